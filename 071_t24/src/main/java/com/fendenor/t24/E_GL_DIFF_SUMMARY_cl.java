@@ -1,0 +1,1591 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+ * Runtime for E.GL.DIFF.SUMMARY. It takes one OUT parameter and is cached per session, so its
+ * fields persist between calls.
+ */
+public class E_GL_DIFF_SUMMARY_cl extends jRunTime
+{
+
+    public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
+    private boolean _inMove_ = false;
+
+    private boolean _commonWasNull = false;
+    @SuppressWarnings("unused")
+    private boolean _isBreak_ = false;
+    // Used to release a while true.
+    @SuppressWarnings("unused")
+    private boolean _isContinue_ = false;
+    // Used to start a while true (internal value).
+    private boolean _loop_ = true;
+    // Used internally to handle do..while loop.
+    private boolean _NeedInitialise_ = true;
+    // Used internally to indicate object must be initialised.
+    private String[] _varList_ = null;
+    // When called from debugger, all variables of the subroutine.
+    private String[] _componentList_ = null;
+    // When called from debugger, all components used by the subroutine.
+
+    private static String[] _paramList_ = null;
+
+    // Subroutine Parameters
+    public jVar _NEW_SEL_IDS;
+
+    // Local and common variables
+    public jVar _PASSED_CHAR;
+    public jVar _COMP_DIFF_ID;
+    public jVar _R_EXTRACT_PARAMS_REC;
+    public jVar _CONT_LIST;
+    public jVar _SEL_CMD;
+    public jVar _R_COMP_DIFF;
+    public jVar _CURRENCY_POSN;
+    public jVar _FN_ACCOUNT;
+    public jVar _F_RE_CRF_REPORT;
+    public jVar _ER;
+
+    public jVar _FN_COMP_DIFF;
+    public jVar _RE_BAL_LOC_POS;
+    public jVar _CRF_VMC;
+    public jVar _LINE_NO;
+
+    public jVar _CRF_FMC;
+    public jVar _CP_SELECTED;
+    public jVar _ID_COMPANY;
+    public jVar _CONSOL_KEY_POSN;
+    public jVar _CRB_LIST;
+    public jVar _RE_CRF_POS;
+    public jVar _NO_OF_SEL;
+    public jVar _FN_RE_STAT_LINE_BAL;
+    public jVar _F_COMP_DIFF;
+    public jVar _CONT_ID;
+    public jVar _SS_RECORD;
+
+    public jVar _SEL_RET_CODE;
+    public jVar _C_d_MULTI_BOOK;
+    public jVar _D_RANGE_AND_VALUE;
+    public jVar _DEAL_LCY_BALANCE_POSN;
+    public jVar _POS;
+    public jVar _ETEXT;
+    public jVar _FN_RE_STAT_LINE_CONT;
+    public jVar _R_COMPANY;
+    public jVar _F_ACCOUNT;
+    public jVar _F_RE_STAT_LINE_CONT;
+    public jVar _PASSED_NO;
+    public jVar _FOUND_POSN;
+    public jVar _F_RE_STAT_LINE_BAL;
+    public jVar _COMP_DIFF_SEL;
+    public jVar _YPOS;
+    public jVar _RUNNING_IN_JBASE;
+    public jVar _F_CUSTOMER;
+    public jVar _CRB_COUNT;
+    public jVar _SS_ID;
+    public jVar _SEL_STMT;
+
+    public jVar _FN_CUSTOMER;
+    public jVar _RE_BAL_DIFF_ID;
+    public jVar _CRF_REP_ID;
+    public jVar _COMP_MNEMONIC;
+    public jVar _AL_PL_ID;
+    public jVar _FOREIGN_BALANCE_POSN;
+    public jVar _ERR_MSG;
+    public jVar _SEL_IDS;
+    public jVar _FN_RE_CRF_REPORT;
+    public jVar _LOCAL_BALANCE_POSN;
+    public jVar _REPORT_NAME;
+    public jVar _LINE_TOTAL_POSN;
+    public jVar _DEAL_BALANCE_POSN;
+    public jVar _RE_CNT;
+    public jVar _COMP_DIFF_LIST;
+
+    // Constants
+    // ---------
+    // Labels as constants
+    // -------------------
+    protected static final int LABEL_EXIT = -3;
+    /**
+     * LABEL_EXIT is -3, LABEL_STOP is -2 and LABEL_NULL is -1. Label methods return LABEL_NULL to
+     * let the caller carry on.
+     */
+    protected static final int LABEL_STOP = (LABEL_EXIT + 1);
+    protected static final int LABEL_NULL = (LABEL_EXIT + 2);
+    protected static final int main = 0;
+    protected static final int lbl_INIT = 1;
+    protected static final int lbl_BUILD_RE_BAL_DIFFERENCE_LIST = 2;
+    protected static final int lbl_GET_SS_RECORD = 4;
+    protected static final int lbl_BUILD_BASE_LIST = 5;
+
+    // Methods
+    // -------
+
+    public void keepMoving()
+    {
+        _inMove_ = true;
+        while (_inMove_)
+        {
+            move();
+        }
+    }
+
+    public void move()
+    {
+        try
+        {
+            // An interrupt is swallowed, so only stopMoving ends keepMoving.
+            Thread.sleep(200);
+        } catch (InterruptedException e)
+        {
+        }
+    }
+
+    public void stopMoving()
+    {
+        _inMove_ = false;
+    }
+
+    protected int main()
+    {
+        // Program : E.GL.DIFF.SUMMARY
+        // Builds a shorter list of F.RE.CRF.REPORT records linked to the
+        // F.COMPARE.DIFFERENCES records of the current company.
+        // NEW.SEL.IDS (OUT) - List of F.RE.CRF.REPORT records generated by this program
+        
+        // INSERT I_COMMON
+        _l(24, true);
+        // The common blocks are bound before INIT, which reads REPORT.NAME's source
+        // D.RANGE.AND.VALUE and the company and Multi Book commons.
+        INSERT__I__COMMON();
+        
+        // INSERT I_EQUATE
+        _l(25, true);
+        INSERT__I__EQUATE();
+
+        // INSERT I_ENQUIRY.COMMON
+        _l(26, true);
+        INSERT__I__ENQUIRY_COMMON();
+
+        // INSERT I_F.RE.EXTRACT.PARAMS
+        _l(27, true);
+        INSERT__I__F_RE_EXTRACT_PARAMS();
+
+        // INSERT I_E.CRB.REPORT.COMMON
+        _l(28, true);
+        INSERT__I__E_CRB_REPORT_COMMON();
+
+        // INSERT I_F.RE.STAT.LINE.CONT
+        _l(29, true);
+        INSERT__I__F_RE_STAT_LINE_CONT();
+
+        // INSERT I_F.STANDARD.SELECTION
+        _l(30, true);
+        INSERT__I__F_STANDARD_SELECTION();
+
+        // INSERT I_F.COMPANY
+        _l(31, true);
+        INSERT__I__F_COMPANY();
+
+        // INSERT I_F.COMPARE.DIFFERENCES
+        _l(32, true);
+        INSERT__I__F_COMPARE_DIFFERENCES();
+
+        _l(36, 180);
+        _Sys_PostGlobus = lbl_INIT();
+        // Each step returns LABEL_NULL on normal completion. Any other value, such as LABEL_EXIT
+        // after a called routine asked to exit, is passed straight up and skips the remaining
+        // steps.
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(38);
+        // If INIT left ETEXT set, it is cleared and the routine returns before any list is built.
+        // NEW.SEL.IDS is not reset on this path.
+        if (boolVal(_ETEXT))
+        {
+            _l(39);
+            set(_ETEXT, "");
+            _l(40, 257);
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
+        } else
+        {
+            _l(41);
+        }
+        _l(42, 180);
+        // GET.SS.RECORD needs REPORT.NAME from INIT. BUILD.RE.BAL.DIFFERENCE.LIST must run before
+        // BUILD.BASE.LIST, which consumes COMP.DIFF.LIST.
+        _Sys_PostGlobus = lbl_GET_SS_RECORD();
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+
+        _l(44, 180);
+        _Sys_PostGlobus = lbl_BUILD_RE_BAL_DIFFERENCE_LIST();
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(45, 180);
+        _Sys_PostGlobus = lbl_BUILD_BASE_LIST();
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+
+        _l(49, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
+    }
+
+    protected int lbl_INIT()
+    {
+        _l(53);
+        set(_SEL_IDS, "");
+        _l(54);
+        set(_REPORT_NAME, get(_D_RANGE_AND_VALUE, 1L, 1, 1));
+        _l(56);
+        set(_FN_RE_CRF_REPORT, op_cat("F.RE.CRF.", _REPORT_NAME));
+        _l(57);
+        set(_FN_RE_CRF_REPORT, 2, 0, 0, "NO.FATAL.ERROR");
+        _l(58);
+        set(_F_RE_CRF_REPORT, "");
+        _l(59);
+        
+        // In unit tests, the stub registered under the routine name replaces the real routine. The
+        // same pattern is used for every external call here.
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_RE_CRF_REPORT, _F_RE_CRF_REPORT);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_RE_CRF_REPORT, _F_RE_CRF_REPORT);
+        }
+        // A called routine can put the session in the exit state. Checking after every call stops
+        // this routine immediately, and the same check follows each call below.
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(61);
+        set(_FN_RE_STAT_LINE_CONT, "F.RE.STAT.LINE.CONT");
+        _l(62);
+        set(_F_RE_STAT_LINE_CONT, "");
+        _l(63);
+
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_RE_STAT_LINE_CONT, _F_RE_STAT_LINE_CONT);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_RE_STAT_LINE_CONT, _F_RE_STAT_LINE_CONT);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(65);
+        set(_FN_RE_STAT_LINE_BAL, "F.RE.STAT.LINE.BAL");
+        _l(66);
+        set(_F_RE_STAT_LINE_BAL, "");
+        _l(67);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_RE_STAT_LINE_BAL,_F_RE_STAT_LINE_BAL);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_RE_STAT_LINE_BAL, _F_RE_STAT_LINE_BAL);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(69);
+        set(_FN_CUSTOMER, "F.CUSTOMER");
+        _l(70);
+        set(_F_CUSTOMER, "");
+        _l(71);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_CUSTOMER,_F_CUSTOMER);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _F_CUSTOMER);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(73);
+        set(_FN_ACCOUNT, "F.ACCOUNT");
+        _l(74);
+        set(_F_ACCOUNT, "");
+        _l(75);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(77);
+        set(_COMP_MNEMONIC, aGet(_R_COMPANY, 3));
+
+        _l(79);
+        set(_FN_COMP_DIFF, "F.COMPARE.DIFFERENCES");
+        _l(80);
+        set(_F_COMP_DIFF, "");
+        _l(81);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("OPF").invoke(_FN_COMP_DIFF, _F_COMP_DIFF);
+        }
+        else
+        {
+        	OPF_cl.INSTANCE(session).invoke(_FN_COMP_DIFF, _F_COMP_DIFF);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(83);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("CACHE.READ").invoke("F.RE.EXTRACT.PARAMS",_REPORT_NAME,_R_EXTRACT_PARAMS_REC,_ER);
+        }
+        else
+        {
+        	// The extract parameters record is cached into the R.EXTRACT.PARAMS.REC common, and ER
+        	// receives the read error.
+        	CACHE_READ_cl.INSTANCE(session).invoke("F.RE.EXTRACT.PARAMS", _REPORT_NAME, _R_EXTRACT_PARAMS_REC,_ER);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+
+        _l(85, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
+    }
+
+    protected int lbl_BUILD_RE_BAL_DIFFERENCE_LIST()
+    {
+        // Select the F.COMPARE.DIFFERENCES records of the consolidation,
+        // restricted to the current company when Multi Book is set.
+        _l(91);
+        set(_COMP_DIFF_LIST, "");
+        _l(92);
+        set(_COMP_DIFF_SEL, op_cat("SSELECT ", _FN_COMP_DIFF));
+        _l(93);
+        // Only compare-differences ids containing "CONSOLIDATE" are selected.
+        _COMP_DIFF_SEL.concat(" WITH @ID LIKE ...CONSOLIDATE...");
+        _l(94);
+        if (boolVal(_C_d_MULTI_BOOK))
+        {
+            _l(95);
+            _COMP_DIFF_SEL.concat("WITH LIKE \"...").concat("'").concat(_ID_COMPANY).concat("'").concat("...\"");
+        }
+        _l(96);
+        _l(98);
+        set(_SEL_RET_CODE, "");
+        _l(99);
+        set(_CP_SELECTED, "");
+        _l(100);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("EB.READLIST").invoke(_COMP_DIFF_SEL, _COMP_DIFF_LIST, "", _CP_SELECTED, _SEL_RET_CODE);
+        }
+        else
+        {
+        	// EB.READLIST fills COMP.DIFF.LIST with the selected ids and CP.SELECTED with their
+        	// count.
+        	EB_READLIST_cl.INSTANCE(session).invoke(_COMP_DIFF_SEL, _COMP_DIFF_LIST, "", _CP_SELECTED, _SEL_RET_CODE);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        
+        _l(101, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
+    }
+
+    protected int lbl_BUILD_BASE_LIST()
+    {
+        // Select the reports of F.RE.CRF.REPORT and keep in NEW.SEL.IDS those
+        // matching the F.COMPARE.DIFFERENCES records, grouped by line.
+        _l(106);
+        // The active select list is cleared before the new selection, so a list left by an earlier
+        // step cannot feed EB.READLIST.
+        CLEARSELECT(null);
+        _l(108);
+        set(_SEL_IDS, "");
+        _l(109);
+        set(_NEW_SEL_IDS, "");
+        _l(110);
+        set(_RE_BAL_LOC_POS, "");
+        _l(111);
+        set(_SEL_STMT, op_cat("SSELECT ", _FN_RE_CRF_REPORT));
+        _l(112);
+        // With Multi Book set, only report ids containing the current company id are selected.
+        if (boolVal(_C_d_MULTI_BOOK))
+        {
+            _l(113);
+            _SEL_STMT.concat(" WITH @ID LIKE \"...").concat("'").concat(_ID_COMPANY).concat("'").concat("...\"");
+        }
+        _l(114);
+        _l(115);
+        set(_ER, "");
+        set(_NO_OF_SEL, 0L);
+        _l(118);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("EB.READLIST").invoke(_SEL_STMT, _CRB_LIST, "", _NO_OF_SEL, _ER);
+        }
+        else
+        {
+        	// CRB.LIST receives the sorted report ids. Matched ids are deleted from it as they are
+        	// grouped, so it shrinks during the loop below.
+        	EB_READLIST_cl.INSTANCE(session).invoke(_SEL_STMT, _CRB_LIST, "", _NO_OF_SEL, _ER);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(120);
+        do
+        {
+            _isContinue_ = false;
+            _l(121);
+            REMOVE(_COMP_DIFF_ID, _COMP_DIFF_LIST, _RE_CRF_POS);
+
+            _l(122);
+            // The loop continues while either the id or the delimiter from REMOVE is non-empty. An
+            // empty id in the middle of the list therefore does not stop it; only the end of the
+            // list does.
+            if (_isBreak_ || !(boolVal(op_cat(_COMP_DIFF_ID, _RE_CRF_POS)))) /* WHILE */ break;
+            /* DO */
+            _l(123);
+            set(_R_COMP_DIFF, "");
+            set(_ERR_MSG, "");
+            _l(125);
+            
+            if(session.isUnitTest())
+            {
+            	session.findStub("F.READ").invoke(_FN_COMP_DIFF, _COMP_DIFF_ID, _R_COMP_DIFF, _F_COMP_DIFF, _ERR_MSG);
+            }
+            else
+            {
+            	F_READ_cl.INSTANCE(session).invoke(_FN_COMP_DIFF, _COMP_DIFF_ID, _R_COMP_DIFF, _F_COMP_DIFF, _ERR_MSG);
+            }
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+            _l(126);
+            set(_AL_PL_ID, FIELD(_COMP_DIFF_ID, "*", 3));
+            _l(128);
+            set(_RE_BAL_DIFF_ID, get(_R_COMP_DIFF, 4L, 0, 0));
+            _l(129);
+
+            // The report id pattern depends on Multi Book. Without it, the id is LINE.PART1 "."
+            // LINE.PART2, then the AL/PL suffix. With it, "." and the second "*" field of
+            // RE.BAL.DIFF.ID are inserted after the line part.
+            if (boolVal(op_equal(_C_d_MULTI_BOOK, "")))
+            {
+                _l(130);
+                // Only the first two characters of AL.PL.ID are compared. Anything other than "PL"
+                // takes the asset/liability form: the third "-" part between "*" marks, plus up to
+                // 15 "." parts of AL.PL.ID.
+                if (boolVal(op_ne(fGet(_AL_PL_ID, 1, 2), "PL")))
+                {
+                    _l(131);
+                    set(_CRF_REP_ID, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)).concat("*").concat(FIELD(_RE_BAL_DIFF_ID, "-", 3)).concat("*").concat(FIELD(_AL_PL_ID, ".", 1, 15)));
+                } else
+                {
+                    _l(132);
+                    _l(133);
+                    set(_CRF_REP_ID, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)).concat("*Y*").concat(FIELD(_AL_PL_ID, ".", 1, 12)));
+
+                }
+                _l(134);
+            } else
+            {
+                _l(135);
+                _l(137);
+                if (boolVal(op_ne(fGet(_AL_PL_ID, 1, 2), "PL")))
+                {
+                    _l(138);
+                    set(_CRF_REP_ID, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)).concat(".").concat(FIELD(_RE_BAL_DIFF_ID, "*", 2)).concat("*").concat(FIELD(_RE_BAL_DIFF_ID, "-", 3)).concat("*").concat(FIELD(_AL_PL_ID, ".", 1, 15)));
+                } else
+                {
+                    _l(139);
+                    _l(140);
+                    set(_CRF_REP_ID, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)).concat(".").concat(FIELD(_RE_BAL_DIFF_ID, "*", 2)).concat("*Y*").concat(FIELD(_AL_PL_ID, ".", 1, 12)));
+                }
+                _l(141);
+            }
+            _l(142);
+            // Move every report matching CRF.REP.ID from CRB.LIST into NEW.SEL.IDS,
+            // grouped under its line number.
+            _l(146);
+            set(_RE_CNT, 1L);
+            _l(147);
+
+            do
+            {
+                _isContinue_ = false;
+
+                // The inner loop runs while RE.CNT is non-zero. RE.CNT starts at 1 and is set to 0
+                // only when FINDSTR reports no match, so every report matching CRF.REP.ID is
+                // collected before the next compare-differences record is read.
+                if (_isBreak_ || !(boolVal(op_ne(_RE_CNT, 0L)))) /* WHILE */ break;
+                /* DO */
+                _l(148);
+                set(_CRF_FMC, "");
+                set(_CRF_VMC, "");
+                _l(150);
+
+                // A result of 0 is a hit: CRF.FMC gets the field number of the matching report in
+                // CRB.LIST. A result of 1 means no more matches, which ends the inner loop.
+                switch (FINDSTR(_CRF_REP_ID, _CRB_LIST, null, _CRF_FMC, _CRF_VMC, null, 3))
+                {
+                case 0:
+                {
+                    _l(151);
+                    set(_CRB_COUNT, DCOUNT(_CRB_LIST, Character.valueOf(jAtVariable.FM)));
+                    _l(152);
+                    set(_RE_CNT, op_add(_RE_CNT, 1L));
+                    _l(153);
+                    set(_LINE_NO, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)));
+                    _l(154);
+                    set(_POS, "");
+                    _l(155);
+                    switch (LOCATE(_LINE_NO, _NEW_SEL_IDS, _POS, 2))
+                    {
+                    // When the line number is not found, POS is cleared so the test below takes
+                    // the new-group branch.
+                    case 1:
+                        set(_POS, "");
+                        break;
+                    default:
+                        break;
+                    }
+                    _l(156);
+                    // POS is empty when this line number has no group yet. In that case a new
+                    // field holding the line number is appended, followed by a field holding this
+                    // report id. Otherwise the id is added as a new value to the field right after
+                    // the line number.
+                    if (boolVal(op_equal(_POS, "")))
+                    {
+                        _l(157);
+                        set(_NEW_SEL_IDS, -1, 0, 0, op_cat(FIELD(_RE_BAL_DIFF_ID, "-", 1), ".").concat(FIELD(_RE_BAL_DIFF_ID, "-", 2)).concat(jAtVariable.FM).concat(get(_CRB_LIST, _CRF_FMC, 0, 0)));
+                    } else
+                    {
+                        _l(158);
+                        _l(159);
+                        set(_NEW_SEL_IDS, op_add(_POS, 1L), -1, 0, get(_CRB_LIST, _CRF_FMC, 0, 0));
+                    }
+                    _l(160);
+                    _l(161);
+                    // Remove the report found from the CRB.LIST.
+                    DEL(_CRB_LIST, _CRF_FMC, 0, 0);
+                    break;
+                }
+                case 1:
+                    _l(162);
+                    _l(163);
+                    set(_RE_CNT, 0L);
+                    break;
+                default:
+                	break;
+                }
+                if (_isBreak_)
+                {
+                    break;
+                }
+                _l(164);
+                _l(166);
+            } while (!_isBreak_ && _loop_);
+            _loop_ = true;
+            _isBreak_ = false;
+            _isContinue_ = false;
+            _l(167);
+        } while (!_isBreak_ && _loop_);
+        _loop_ = true;
+        _isBreak_ = false;
+        _isContinue_ = false;
+        _l(169);
+        // Flattening the value marks gives one id per field, each group led by its line number.
+        // For example, "100" FM "r1" VM "r2" FM "200" FM "r3" becomes "100" FM "r1" FM "r2" FM
+        // "200" FM "r3".
+        CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _NEW_SEL_IDS,null,null,null);
+
+        _l(170, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
+    }
+
+    protected int lbl_GET_SS_RECORD()
+    {
+        _l(204);
+        set(_SS_RECORD, "");
+        _l(205);
+        set(_SS_ID, op_cat("RE.CRF.", _REPORT_NAME));
+        _l(206);
+        
+        if(session.isUnitTest())
+        {
+        	session.findStub("GET.STANDARD.SELECTION.DETS").invoke(_SS_ID, _SS_RECORD); 
+        }
+        else
+        {
+        	GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(_SS_ID, _SS_RECORD);
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(207);
+        switch (LOCATE("LOCAL.BALANCE", _SS_RECORD, 1, 1, 0, null, null, _LOCAL_BALANCE_POSN, 1))
+        {
+        case 0:
+            _l(208);
+            set(_LOCAL_BALANCE_POSN, get(_SS_RECORD, 3, _LOCAL_BALANCE_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(209);
+        _l(211);
+        switch (LOCATE("FOREIGN.BALANCE", _SS_RECORD, 1, 1, 0, null, null, _FOREIGN_BALANCE_POSN, 1))
+        {
+        case 0:
+            _l(212);
+            set(_FOREIGN_BALANCE_POSN, get(_SS_RECORD, 3, _FOREIGN_BALANCE_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(213);
+        _l(215);
+        switch (LOCATE("CONSOL.KEY", _SS_RECORD, 1, 1, 0, null, null, _CONSOL_KEY_POSN, 1))
+        {
+        case 0:
+            _l(216);
+            set(_CONSOL_KEY_POSN, get(_SS_RECORD, 3, _CONSOL_KEY_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(217);
+        _l(218);
+        switch (LOCATE("LINE.TOTAL", _SS_RECORD, 1, 1, 0, null, null, _LINE_TOTAL_POSN, 1))
+        {
+        case 0:
+            _l(219);
+            set(_LINE_TOTAL_POSN, get(_SS_RECORD, 3, _LINE_TOTAL_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(220);
+        _l(221);
+        switch (LOCATE("DEAL.BALANCE", _SS_RECORD, 1, 1, 0, null, null, _DEAL_BALANCE_POSN, 1))
+        {
+        case 0:
+            _l(222);
+            set(_DEAL_BALANCE_POSN, get(_SS_RECORD, 3, _DEAL_BALANCE_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(223);
+        _l(224);
+        switch (LOCATE("DEAL.LCY.BALANCE", _SS_RECORD, 1, 1, 0, null, null, _DEAL_LCY_BALANCE_POSN, 1))
+        {
+        case 0:
+            _l(225);
+            set(_DEAL_LCY_BALANCE_POSN, get(_SS_RECORD, 3, _DEAL_LCY_BALANCE_POSN, 0));
+            break;
+		default:
+			break;
+        }
+        _l(226);
+        _l(227);
+        switch (LOCATE("CURRENCY", _SS_RECORD, 1, 1, 0, null, null, _CURRENCY_POSN, 1))
+        {
+        case 0:
+            _l(228);
+            set(_CURRENCY_POSN, get(_SS_RECORD, 3, _CURRENCY_POSN, 0));
+            break;
+    	default:
+    		break;
+        }
+        _l(229);
+
+        _l(231, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
+    }
+
+    @Override
+    public jVar invoke(Object... args)
+    {
+        // Exactly one argument, NEW.SEL.IDS, is accepted.
+        if (args.length != 1) throw new RuntimeException("Wrong number of arguments : E.GL.DIFF.SUMMARY has 1 arguments ");
+        // A restart request re-runs the whole routine with fresh locals. The loop repeats until a
+        // run ends without NeedRestartException.
+        while (true)
+        {
+            try
+            {
+                return this.invoke(args[0]);
+            } catch (NeedRestartException t)
+            {
+                invokeRestart("E_GL_DIFF_SUMMARY_cl", false , _NEW_SEL_IDS);
+                super.setNeedRestart(false);
+                this.create();
+            }
+        }
+    }
+
+    public static jRunTime INSTANCE(jSession session)
+    {
+        @SuppressWarnings("unused")
+        jRunTime local = null;
+        // One instance per session is reused from the runtime cache. A new one is created and
+        // initialised only when the cache is empty.
+        local = session.getRuntimeCache("E_GL_DIFF_SUMMARY_cl");
+        if (local == null)
+        {
+            local = new E_GL_DIFF_SUMMARY_cl();
+            local.init(session);
+        }
+        return local;
+    }
+
+    public void stack(E_GL_DIFF_SUMMARY_cl local)
+    {
+        // Once the instance is cached, the next init resets the locals instead of recreating them.
+        if (session.setRuntimeCache("E_GL_DIFF_SUMMARY_cl", local)) this._NeedInitialise_ = false;
+    }
+
+    public jVar invoke(Object _NEW_SEL_IDS)
+    {
+        int _precision = 0;
+        // NEW.SEL.IDS is an OUT parameter; the routine writes the result back through this
+        // variable.
+        this._NEW_SEL_IDS = toVarNoCache(_NEW_SEL_IDS);
+        // Precision is saved here and restored after the run, because INSERT__I__COMMON changes
+        // it.
+        _precision = session.getPrecision();
+        invokeStart("E_GL_DIFF_SUMMARY_cl", false , this._NEW_SEL_IDS);
+        JBCCatchableException errCatch = null;
+        int _ret = 0;
+        try
+        {
+            _ret = main();
+        } catch (JBCCatchableException e)
+        {
+            try
+            {
+                // A catch handler returning Integer.MIN_VALUE means the error was not handled. It
+                // is kept and rethrown only after cleanup, so release and stack always run first.
+                if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
+                {
+                    errCatch = e;
+                }
+            } catch (JBCCatchableException f)
+            {
+                errCatch = f;
+            }
+        }
+        // A positive result is a label number continued through CB. Zero and the negative label
+        // codes go to check.
+        if (_ret > 0)
+        {
+            CB(_ret);
+        } else
+        {
+            check(_ret);
+        }
+        release();
+        invokeStop("E_GL_DIFF_SUMMARY_cl", false , this._NEW_SEL_IDS);
+        session.setPrecision(_precision);
+        this.stack(this);
+        if (errCatch != null)
+        {
+            throw errCatch;
+        }
+        return _Sys_RetRoutine;
+    }
+
+    @Override
+    public String getBASICName()
+    {
+        return "E.GL.DIFF.SUMMARY";
+    }
+
+    public static String getBASICNameStatic()
+    {
+        return "E.GL.DIFF.SUMMARY";
+    }
+
+    @Override
+    public int getNbLines()
+    {
+        return 148;
+    }
+
+    public static int getNbLinesStatic()
+    {
+        return 148;
+    }
+
+    @Override
+    public String[] getVarList()
+    {
+        if (this._varList_ == null)
+        {
+            this._varList_ = new String[61];
+            this._varList_[0] = "AL.PL.ID(jVar)";
+            this._varList_[1] = "C$MULTI.BOOK(Common:GLOBUS1:13)";
+            this._varList_[2] = "COMP.DIFF.ID(jVar)";
+            this._varList_[3] = "COMP.DIFF.LIST(jVar)";
+            this._varList_[4] = "COMP.DIFF.SEL(jVar)";
+            this._varList_[5] = "COMP.MNEMONIC(jVar)";
+            this._varList_[6] = "CONSOL.KEY.POSN(Common:E.CRB.REPORT:6)";
+            this._varList_[7] = "CONT.ID(jVar)";
+            this._varList_[8] = "CONT.LIST(jVar)";
+            this._varList_[9] = "CP.SELECTED(jVar)";
+            this._varList_[10] = "CRB.COUNT(jVar)";
+            this._varList_[11] = "CRB.LIST(jVar)";
+            this._varList_[12] = "CRF.FMC(jVar)";
+            this._varList_[13] = "CRF.REP.ID(jVar)";
+            this._varList_[14] = "CRF.VMC(jVar)";
+            this._varList_[15] = "CURRENCY.POSN(Common:E.CRB.REPORT:4)";
+            this._varList_[16] = "D.RANGE.AND.VALUE(Common:ENQ:117)";
+            this._varList_[17] = "DEAL.BALANCE.POSN(Common:E.CRB.REPORT:7)";
+            this._varList_[18] = "DEAL.LCY.BALANCE.POSN(Common:E.CRB.REPORT:10)";
+            this._varList_[19] = "ER(jVar)";
+            this._varList_[20] = "ERR.MSG(jVar)";
+            this._varList_[21] = "ETEXT(Common:THE.GLOBUS.COMMON:33)";
+            this._varList_[22] = "F.ACCOUNT(Common:E.CRB.REPORT:13)";
+            this._varList_[23] = "F.COMP.DIFF(jVar)";
+            this._varList_[24] = "F.CUSTOMER(jVar)";
+            this._varList_[25] = "F.RE.CRF.REPORT(Common:E.CRB.REPORT:1)";
+            this._varList_[26] = "F.RE.STAT.LINE.BAL(jVar)";
+            this._varList_[27] = "F.RE.STAT.LINE.CONT(jVar)";
+            this._varList_[28] = "FN.ACCOUNT(jVar)";
+            this._varList_[29] = "FN.COMP.DIFF(jVar)";
+            this._varList_[30] = "FN.CUSTOMER(Common:E.CRB.REPORT:12)";
+            this._varList_[31] = "FN.RE.CRF.REPORT(Common:E.CRB.REPORT:0)";
+            this._varList_[32] = "FN.RE.STAT.LINE.BAL(jVar)";
+            this._varList_[33] = "FN.RE.STAT.LINE.CONT(jVar)";
+            this._varList_[34] = "FOREIGN.BALANCE.POSN(Common:E.CRB.REPORT:9)";
+            this._varList_[35] = "FOUND.POSN(jVar)";
+            this._varList_[36] = "ID.COMPANY(Common:THE.GLOBUS.COMMON:42)";
+            this._varList_[37] = "LINE.NO(jVar)";
+            this._varList_[38] = "LINE.TOTAL.POSN(Common:E.CRB.REPORT:5)";
+            this._varList_[39] = "LOCAL.BALANCE.POSN(Common:E.CRB.REPORT:8)";
+            this._varList_[40] = "NEW.SEL.IDS(jVar)";
+            this._varList_[41] = "NO.OF.SEL(jVar)";
+            this._varList_[42] = "PASSED.CHAR(jVar)";
+            this._varList_[43] = "PASSED.NO(jVar)";
+            this._varList_[44] = "POS(jVar)";
+            this._varList_[45] = "R.COMP.DIFF(jVar)";
+            this._varList_[46] = "R.COMPANY(Common:THE.GLOBUS.COMMON:1)";
+            this._varList_[47] = "R.EXTRACT.PARAMS.REC(Common:E.CRB.REPORT:16)";
+            this._varList_[48] = "RE.BAL.DIFF.ID(jVar)";
+            this._varList_[49] = "RE.BAL.LOC.POS(jVar)";
+            this._varList_[50] = "RE.CNT(jVar)";
+            this._varList_[51] = "RE.CRF.POS(jVar)";
+            this._varList_[52] = "REPORT.NAME(Common:E.CRB.REPORT:11)";
+            this._varList_[53] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+            this._varList_[54] = "SEL.CMD(jVar)";
+            this._varList_[55] = "SEL.IDS(jVar)";
+            this._varList_[56] = "SEL.RET.CODE(jVar)";
+            this._varList_[57] = "SEL.STMT(jVar)";
+            this._varList_[58] = "SS.ID(jVar)";
+            this._varList_[59] = "SS.RECORD(Common:E.CRB.REPORT:2)";
+            this._varList_[60] = "YPOS(jVar)";
+        }
+        return this._varList_;
+    }
+
+    @Override
+    public String getVarValue(String nameVar)
+    {
+        // A trailing "(...)" type suffix, as listed by getVarList, is stripped before the field
+        // name is converted.
+        int pos = nameVar.lastIndexOf("(");
+        String retType = "jVar";
+        if (pos > 0)
+        {
+            @SuppressWarnings("unused")
+			String varCom = nameVar.substring(pos + 1, nameVar.length() - 1);
+            nameVar = nameVar.substring(0, pos);
+        }
+        String fieldName = jSystem.convertNameVar(nameVar);
+        try
+        {
+            Field field;
+            String nameType;
+            Class<?> cls = this.getClass();
+            // Private and public attributes
+            try
+            {
+                // The lookup tries this class and then only its direct superclass. Any failure
+                // yields "N/A".
+                field = cls.getDeclaredField(fieldName);
+                nameType = field.getType().getName();
+            } catch (NoSuchFieldException exc)
+            {
+                Class<jRunTime> superClass = (Class<jRunTime>) this.getClass().getSuperclass();
+                field = superClass.getDeclaredField(fieldName);
+                nameType = field.getType().getName();
+            }
+            if (nameType.equals("long")) { return String.valueOf((long) field.get(this)); }
+            if (nameType.equals("String"))
+            {
+                return (String) field.get(this);
+            } else if (nameType.equals("unknow"))
+            {
+                try
+                {
+                    return ((jVar) field.get(this)).toExternalString();
+                } catch (Exception e)
+                {
+                    try
+                    {
+                        return (String) field.get(this);
+                    } catch (Exception e1)
+                    {
+                        try
+                        {
+                            return String.valueOf((long) field.get(this));
+                        } catch (Exception e2)
+                        {
+                        }
+                    }
+                }
+            } else
+            {
+                return ((jVar) field.get(this)).toExternalString();
+            }
+            return "N/A";
+        } catch (Exception e)
+        {
+            return "N/A";
+        }
+    }
+
+    @Override
+    public String setVarValue(String nameVar, String val)
+    {
+        // The text in parentheses selects how the value is stored. "long" and "String" set the
+        // field directly; anything else, such as a common tag, goes through jVar.set.
+        int pos = nameVar.lastIndexOf("(");
+        String retType = "jVar";
+        if (pos > 0)
+        {
+            String varCom = nameVar.substring(pos + 1, nameVar.length() - 1);
+            nameVar = nameVar.substring(0, pos);
+            retType = varCom;
+        }
+        String fieldName = jSystem.convertNameVar(nameVar);
+        try
+        {
+            Field field;
+            Class<?> cls = this.getClass();
+            // Private and public attributes
+            try
+            {
+                field = cls.getDeclaredField(fieldName);
+            } catch (NoSuchFieldException exc)
+            {
+                Class<jRunTime> superClass = (Class<jRunTime>) this.getClass().getSuperclass();
+                field = superClass.getDeclaredField(fieldName);
+            }
+            if (retType.equals("long"))
+            {
+                field.setLong(this, Long.parseLong(val));
+            } else if (retType.equals("String"))
+            {
+                field.set(this, val);
+            } else
+            {
+                jVar obj = (jVar) field.get(this);
+                obj.set(val);
+            }
+            return val;
+        } catch (Exception e)
+        {
+            // Any failure, including an unknown name or an unparsable long, returns "! Failure !"
+            // instead of throwing.
+            return "! Failure !";
+        }
+    }
+
+    public int INSERT__I__E_CRB_REPORT_COMMON()
+    {
+        // Each common is bound only while its field is null. Binding therefore happens once per
+        // instance, and later calls reuse the same shared variables.
+        if (this._FN_RE_CRF_REPORT == null)
+        {
+            this._FN_RE_CRF_REPORT = session.getCommonNamed("E.CRB.REPORT", 0, "FN.RE.CRF.REPORT");
+        }
+        if (this._F_RE_CRF_REPORT == null)
+        {
+            this._F_RE_CRF_REPORT = session.getCommonNamed("E.CRB.REPORT", 1, "F.RE.CRF.REPORT");
+        }
+        if (this._SS_RECORD == null)
+        {
+            this._SS_RECORD = session.getCommonNamed("E.CRB.REPORT", 2, "SS.RECORD");
+        }
+        if (this._CURRENCY_POSN == null)
+        {
+            this._CURRENCY_POSN = session.getCommonNamed("E.CRB.REPORT", 4, "CURRENCY.POSN");
+        }
+        if (this._LINE_TOTAL_POSN == null)
+        {
+            this._LINE_TOTAL_POSN = session.getCommonNamed("E.CRB.REPORT", 5, "LINE.TOTAL.POSN");
+        }
+        if (this._CONSOL_KEY_POSN == null)
+        {
+            this._CONSOL_KEY_POSN = session.getCommonNamed("E.CRB.REPORT", 6, "CONSOL.KEY.POSN");
+        }
+        if (this._DEAL_BALANCE_POSN == null)
+        {
+            this._DEAL_BALANCE_POSN = session.getCommonNamed("E.CRB.REPORT", 7, "DEAL.BALANCE.POSN");
+        }
+        if (this._LOCAL_BALANCE_POSN == null)
+        {
+            this._LOCAL_BALANCE_POSN = session.getCommonNamed("E.CRB.REPORT", 8, "LOCAL.BALANCE.POSN");
+        }
+        if (this._FOREIGN_BALANCE_POSN == null)
+        {
+            this._FOREIGN_BALANCE_POSN = session.getCommonNamed("E.CRB.REPORT", 9, "FOREIGN.BALANCE.POSN");
+        }
+        if (this._DEAL_LCY_BALANCE_POSN == null)
+        {
+            this._DEAL_LCY_BALANCE_POSN = session.getCommonNamed("E.CRB.REPORT", 10, "DEAL.LCY.BALANCE.POSN");
+        }
+        if (this._REPORT_NAME == null)
+        {
+            this._REPORT_NAME = session.getCommonNamed("E.CRB.REPORT", 11, "REPORT.NAME");
+        }
+        if (this._FN_CUSTOMER == null)
+        {
+            this._FN_CUSTOMER = session.getCommonNamed("E.CRB.REPORT", 12, "FN.CUSTOMER");
+        }
+        if (this._F_ACCOUNT == null)
+        {
+            this._F_ACCOUNT = session.getCommonNamed("E.CRB.REPORT", 13, "F.ACCOUNT");
+        }
+        if (this._R_EXTRACT_PARAMS_REC == null)
+        {
+            this._R_EXTRACT_PARAMS_REC = session.getCommonNamed("E.CRB.REPORT", 16, "R.EXTRACT.PARAMS.REC");
+        }
+        return 0;
+    }
+
+    public int INSERT__I__F_STANDARD_SELECTION()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_COMPANY()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__F_RE_STAT_LINE_CONT()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__ENQUIRY_COMMON()
+    {
+        if (this._D_RANGE_AND_VALUE == null)
+        {
+            this._D_RANGE_AND_VALUE = session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE");
+        }
+        return 0;
+    }
+
+    public int INSERT__I__F_COMPARE_DIFFERENCES()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__COMMON()
+    {
+        if (this._R_COMPANY == null)
+        {
+            this._R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+            if (this._R_COMPANY.getNeedCommonInit())
+            {
+
+                // R.COMPANY is dimensioned to 500 only the first time the common is created, so
+                // later callers keep its contents.
+                DIM(_R_COMPANY, 500);
+            }
+            this._R_COMPANY.setNeedCommonInit(false);
+        }
+        if (this._ETEXT == null)
+        {
+            this._ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+        }
+        if (this._ID_COMPANY == null)
+        {
+            this._ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+        }
+        if (this._RUNNING_IN_JBASE == null)
+        {
+            this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+        }
+        if (this._C_d_MULTI_BOOK == null)
+        {
+            this._C_d_MULTI_BOOK = session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK");
+        }
+
+        _l(249, "I_COMMON", false);
+        set(_PASSED_NO, "");
+        _l(250, "I_COMMON", false);
+        set(_PASSED_CHAR, "");
+        _l(251, "I_COMMON", false);
+        
+        _l(252, "I_COMMON", false);
+
+        _l(253, "I_COMMON", false);
+        
+        _l(254, "I_COMMON", false);
+        
+        _l(256, "I_COMMON", false);
+        if (boolVal(_RUNNING_IN_JBASE))
+        {
+            _l(257, "I_COMMON", false);
+            // Precision is set on every call, but invoke saves the session precision before main
+            // and restores it afterwards, so the change is limited to this call.
+            PRECISION(13);
+        } else
+        {
+            _l(258, "I_COMMON", false);
+            
+            _l(259, "I_COMMON", false);
+            PRECISION(6);
+        }
+        _l(260, "I_COMMON", false);
+        return 0;
+    }
+
+    public int INSERT__I__F_RE_EXTRACT_PARAMS()
+    {
+        return 0;
+    }
+
+    public int INSERT__I__EQUATE()
+    {
+        return 0;
+    }
+
+    @Override
+    public void init(jSession session)
+    {
+        super.init(session);
+        // The first init allocates every local. Later inits only reset them, which keeps the same
+        // jVar objects.
+        if (_NeedInitialise_)
+        {
+            create();
+        } else
+        {
+            reset();
+        }
+    }
+
+	private component_SE_TestOtherApplication_26_cl getSE_TestOtherApplication() {
+		// The component is created once per session and shared through the session component
+		// cache.
+		if (SE_TestOtherApplication != null) return SE_TestOtherApplication;
+		SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) (getSession().getComponentCache("SE.TestOtherApplication"));
+		if (SE_TestOtherApplication == null) SE_TestOtherApplication = (component_SE_TestOtherApplication_26_cl) (getSession().putComponentInCache("SE.TestOtherApplication", new component_SE_TestOtherApplication_26_cl(getSession())));
+		return SE_TestOtherApplication;
+	}
+
+    @Override
+    public String[] getComponentList()
+    {
+        if (_componentList_ == null)
+        {
+            _componentList_ = new String[2];
+            _componentList_[0] = "SE.TestOtherApplication";
+        }
+        return _componentList_;
+    }
+
+    @Override
+    public void create()
+    {
+        this._PASSED_CHAR = jVarFactory.get();
+        this._COMP_DIFF_ID = jVarFactory.get();
+        this._CONT_LIST = jVarFactory.get();
+        this._SEL_CMD = jVarFactory.get();
+        this._R_COMP_DIFF = jVarFactory.get();
+        this._FN_ACCOUNT = jVarFactory.get();
+        this._ER = jVarFactory.get();
+        this._FN_COMP_DIFF = jVarFactory.get();
+        this._RE_BAL_LOC_POS = jVarFactory.get();
+        this._CRF_VMC = jVarFactory.get();
+        this._LINE_NO = jVarFactory.get();
+        this._CRF_FMC = jVarFactory.get();
+        this._CP_SELECTED = jVarFactory.get();
+        this._CRB_LIST = jVarFactory.get();
+        this._RE_CRF_POS = jVarFactory.get();
+        this._NO_OF_SEL = jVarFactory.get();
+        this._FN_RE_STAT_LINE_BAL = jVarFactory.get();
+        this._F_COMP_DIFF = jVarFactory.get();
+        this._CONT_ID = jVarFactory.get();
+        this._SEL_RET_CODE = jVarFactory.get();
+        this._POS = jVarFactory.get();
+        this._FN_RE_STAT_LINE_CONT = jVarFactory.get();
+        this._F_RE_STAT_LINE_CONT = jVarFactory.get();
+        this._PASSED_NO = jVarFactory.get();
+        this._FOUND_POSN = jVarFactory.get();
+        this._F_RE_STAT_LINE_BAL = jVarFactory.get();
+        this._COMP_DIFF_SEL = jVarFactory.get();
+        this._YPOS = jVarFactory.get();
+        this._F_CUSTOMER = jVarFactory.get();
+        this._CRB_COUNT = jVarFactory.get();
+        this._SS_ID = jVarFactory.get();
+        this._SEL_STMT = jVarFactory.get();
+        this._RE_BAL_DIFF_ID = jVarFactory.get();
+        this._CRF_REP_ID = jVarFactory.get();
+        this._COMP_MNEMONIC = jVarFactory.get();
+        this._AL_PL_ID = jVarFactory.get();
+        this._ERR_MSG = jVarFactory.get();
+        this._SEL_IDS = jVarFactory.get();
+        this._RE_CNT = jVarFactory.get();
+        this._COMP_DIFF_LIST = jVarFactory.get();
+    }
+
+    @Override
+    public void reset()
+    {
+        this._PASSED_CHAR.reset();
+        this._COMP_DIFF_ID.reset();
+        this._CONT_LIST.reset();
+        this._SEL_CMD.reset();
+        this._R_COMP_DIFF.reset();
+        this._FN_ACCOUNT.reset();
+        this._ER.reset();
+        this._FN_COMP_DIFF.reset();
+        this._RE_BAL_LOC_POS.reset();
+        this._CRF_VMC.reset();
+        this._LINE_NO.reset();
+        this._CRF_FMC.reset();
+        this._CP_SELECTED.reset();
+        this._CRB_LIST.reset();
+        this._RE_CRF_POS.reset();
+        this._NO_OF_SEL.reset();
+        this._FN_RE_STAT_LINE_BAL.reset();
+        this._F_COMP_DIFF.reset();
+        this._CONT_ID.reset();
+        this._SEL_RET_CODE.reset();
+        this._POS.reset();
+        this._FN_RE_STAT_LINE_CONT.reset();
+        this._F_RE_STAT_LINE_CONT.reset();
+        this._PASSED_NO.reset();
+        this._FOUND_POSN.reset();
+        this._F_RE_STAT_LINE_BAL.reset();
+        this._COMP_DIFF_SEL.reset();
+        this._YPOS.reset();
+        this._F_CUSTOMER.reset();
+        this._CRB_COUNT.reset();
+        this._SS_ID.reset();
+        this._SEL_STMT.reset();
+        this._RE_BAL_DIFF_ID.reset();
+        this._CRF_REP_ID.reset();
+        this._COMP_MNEMONIC.reset();
+        this._AL_PL_ID.reset();
+        this._ERR_MSG.reset();
+        this._SEL_IDS.reset();
+        this._RE_CNT.reset();
+        this._COMP_DIFF_LIST.reset();
+    }
+
+    @Override
+    public void CLEAR()
+    {
+        _file0001.CLEAR();
+        this._PASSED_CHAR.CLEAR();
+        this._COMP_DIFF_ID.CLEAR();
+        this._CONT_LIST.CLEAR();
+        this._SEL_CMD.CLEAR();
+        this._R_COMP_DIFF.CLEAR();
+        this._FN_ACCOUNT.CLEAR();
+        this._ER.CLEAR();
+        this._FN_COMP_DIFF.CLEAR();
+        this._RE_BAL_LOC_POS.CLEAR();
+        this._CRF_VMC.CLEAR();
+        this._LINE_NO.CLEAR();
+        this._NEW_SEL_IDS.CLEAR(); // OUT
+        this._CRF_FMC.CLEAR();
+        this._CP_SELECTED.CLEAR();
+        this._CRB_LIST.CLEAR();
+        this._RE_CRF_POS.CLEAR();
+        this._NO_OF_SEL.CLEAR();
+        this._FN_RE_STAT_LINE_BAL.CLEAR();
+        this._F_COMP_DIFF.CLEAR();
+        this._CONT_ID.CLEAR();
+        this._SEL_RET_CODE.CLEAR();
+        this._POS.CLEAR();
+        this._FN_RE_STAT_LINE_CONT.CLEAR();
+        this._F_RE_STAT_LINE_CONT.CLEAR();
+        this._PASSED_NO.CLEAR();
+        this._FOUND_POSN.CLEAR();
+        this._F_RE_STAT_LINE_BAL.CLEAR();
+        this._COMP_DIFF_SEL.CLEAR();
+        this._YPOS.CLEAR();
+        this._F_CUSTOMER.CLEAR();
+        this._CRB_COUNT.CLEAR();
+        this._SS_ID.CLEAR();
+        this._SEL_STMT.CLEAR();
+        this._RE_BAL_DIFF_ID.CLEAR();
+        this._CRF_REP_ID.CLEAR();
+        this._COMP_MNEMONIC.CLEAR();
+        this._AL_PL_ID.CLEAR();
+        this._ERR_MSG.CLEAR();
+        this._SEL_IDS.CLEAR();
+        this._RE_CNT.CLEAR();
+        this._COMP_DIFF_LIST.CLEAR();
+    }
+
+    @Override
+    public void release()
+    {
+        this._PASSED_CHAR.release();
+        this._COMP_DIFF_ID.release();
+        this._CONT_LIST.release();
+        this._SEL_CMD.release();
+        this._R_COMP_DIFF.release();
+        this._FN_ACCOUNT.release();
+        this._ER.release();
+        this._FN_COMP_DIFF.release();
+        this._RE_BAL_LOC_POS.release();
+        this._CRF_VMC.release();
+        this._LINE_NO.release();
+        this._CRF_FMC.release();
+        this._CP_SELECTED.release();
+        this._CRB_LIST.release();
+        this._RE_CRF_POS.release();
+        this._NO_OF_SEL.release();
+        this._FN_RE_STAT_LINE_BAL.release();
+        this._F_COMP_DIFF.release();
+        this._CONT_ID.release();
+        this._SEL_RET_CODE.release();
+        this._POS.release();
+        this._FN_RE_STAT_LINE_CONT.release();
+        this._F_RE_STAT_LINE_CONT.release();
+        this._PASSED_NO.release();
+        this._FOUND_POSN.release();
+        this._F_RE_STAT_LINE_BAL.release();
+        this._COMP_DIFF_SEL.release();
+        this._YPOS.release();
+        this._F_CUSTOMER.release();
+        this._CRB_COUNT.release();
+        this._SS_ID.release();
+        this._SEL_STMT.release();
+        this._RE_BAL_DIFF_ID.release();
+        this._CRF_REP_ID.release();
+        this._COMP_MNEMONIC.release();
+        this._AL_PL_ID.release();
+        this._ERR_MSG.release();
+        this._SEL_IDS.release();
+        this._RE_CNT.release();
+        this._COMP_DIFF_LIST.release();
+    }
+
+    protected void GOSUB(int nb)
+    {
+        this.GOSUB(nb, true);
+    }
+
+    protected void GOSUB(int nb, boolean check)
+    {
+        int method = -1;
+        // If checkCallStack fails, the session is put in the exit state and no label runs. check
+        // then receives LABEL_EXIT.
+        if (check)
+        {
+            try
+            {
+                checkCallStack("-gs:"+getLabelName(nb));
+            } catch (Exception e)
+            {
+                session.setStateSubroutine(LABEL_EXIT);
+                nb = LABEL_EXIT;
+                method = LABEL_EXIT;
+            }
+        }
+        // Only main is dispatched here. Any other label number leaves method at -1, which is
+        // LABEL_NULL.
+        switch (nb)
+        {
+        case main:
+            method = main();
+            break;
+        }
+        check(method);
+    }
+
+    protected void CB(int nb)
+    {
+        this.GOSUB(nb, false);
+    }
+
+	private String getLabelName(int nb) {
+		if (nb == lbl_INIT) return "INIT";
+		if (nb == lbl_BUILD_RE_BAL_DIFFERENCE_LIST) return "BUILD_RE_BAL_DIFFERENCE_LIST";
+		if (nb == lbl_GET_SS_RECORD) return "GET_SS_RECORD";
+		if (nb == lbl_BUILD_BASE_LIST) return "BUILD_BASE_LIST";
+		return "";
+	}
+
+    public String[] getParamList()
+    {
+        // The parameter name list is static and built once for all instances.
+        if (E_GL_DIFF_SUMMARY_cl._paramList_ == null)
+        {
+            E_GL_DIFF_SUMMARY_cl._paramList_ = new String[1];
+            E_GL_DIFF_SUMMARY_cl._paramList_[0] = "NEW.SEL.IDS";
+        }
+        return E_GL_DIFF_SUMMARY_cl._paramList_;
+    }
+
+    public jVar[] getParams()
+    {
+        return new jVar[] {this._NEW_SEL_IDS};
+    }
+
+    public static String[] getParamListStatic()
+    {
+        if (E_GL_DIFF_SUMMARY_cl._paramList_ == null)
+        {
+            E_GL_DIFF_SUMMARY_cl._paramList_ = new String[1];
+            E_GL_DIFF_SUMMARY_cl._paramList_[0] = "NEW.SEL.IDS";
+        }
+        return E_GL_DIFF_SUMMARY_cl._paramList_;
+    }
+
+    @Override
+    public jVar getDataStructureNames()
+    {
+        StringBuilder sB = new StringBuilder();
+        boolean boolValFirst = true;
+        // Only public fields with the prefix are listed, with underscores turned back into dots
+        // and separated by field marks.
+        for (Field field : this.getClass().getFields())
+        {
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_"))
+            {
+                if (!boolValFirst)
+                {
+                    sB.append(sFM);
+                }
+                boolValFirst = false;
+                sB.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_',
+                  '.'));
+            }
+        }
+        return jVarFactory.get(sB.toString());
+    }
+
+    @Override
+    public jVar getDataStructureFields(Object param)
+    {
+        String tabName = param.toString();
+
+        StringBuilder sB = new StringBuilder();
+        try
+        {
+            // Dots in the requested name map to underscores in the field name. A missing field or
+            // any error returns an empty value.
+            Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tabName.replace('.', '_'));
+            if (field != null)
+            {
+                String tabVal[] = (String[]) field.get(null);
+                boolean boolValFirst = true;
+                for (String val : tabVal)
+                {
+                    if (!boolValFirst)
+                    {
+                        sB.append(sFM);
+                    }
+                    boolValFirst = false;
+                    sB.append(val);
+                }
+
+            }
+        } catch (Exception e)
+        {
+        }
+        return jVarFactory.get(sB.toString());
+    }
+
+    public static String[] getDependenciesStatic()
+    {
+        String str[] =
+        {
+                "EB.READLIST", "CACHE.READ", "OPF", "F.READ", "GET.STANDARD.SELECTION.DETS", "SEQSX", "CHARX",
+                "CHARSX", "SEQX"
+        };
+        return str;
+    }
+
+    @Override
+    public String getPathFileNameBasic()
+    {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SE/SE_TestOtherApplication/./Source/Private/E.GL.DIFF.SUMMARY.b";
+    }
+
+    public static String getPathFileNameBasicStatic()
+    {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SE/SE_TestOtherApplication/./Source/Private/E.GL.DIFF.SUMMARY.b";
+    }
+
+    @Override
+    public String getCompileInfo()
+    {
+        return "1588022354051\t27 Apr 2020 21:19:14\tbuildhost.example\t3";
+    }
+
+    public static String getCompileInfoStatic()
+    {
+        return "1588022354051\t27 Apr 2020 21:19:14\tbuildhost.example\t3";
+    }
+
+    @Override
+    public String getPackageBasic()
+    {
+        return "SE.TestOtherApplication";
+    }
+
+    public static String getPackageBasicStatic()
+    {
+        return "SE.TestOtherApplication";
+    }
+
+    @Override
+    public String getImportBasic()
+    {
+        return "com.fendenor.t24";
+    }
+
+    public static String getImportBasicStatic()
+    {
+        return "com.fendenor.t24";
+    }
+
+    @Override
+    public String getVersion()
+    {
+        return "R20_AMR.0";
+    }
+
+    public static String getVersionStatic()
+    {
+        return "R20_AMR.0";
+    }
+
+    @Override
+    public String getReplacementInfo()
+    {
+        return "false";
+    }
+}

@@ -1,0 +1,627 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/**
+* Runtime class of the jBC subroutine DE.ATE.ADMIN, which runs an external shell script.
+*/
+
+
+public class DE_ATE_ADMIN_cl extends jRunTime 
+{
+
+	public DE_ATE_ADMIN_cl()
+	{
+	}
+
+	private boolean _inMove_ 			= false;
+	private boolean _commonWasNull 		= false;
+	private boolean _isBreak_ 			= false;
+	private boolean _isContinue_ 		= false;
+	private boolean _loop_ 				= true;
+	private boolean _NeedInitialise_ 	= true;
+	private String[] _varList_ 			= null;
+	private String[] _componentList_ 	= null;
+
+	/**
+	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
+	 */
+	public void keepMoving()
+	{
+		_inMove_ = true;
+		while (_inMove_)
+		{
+			move();
+		}
+	}
+
+	public void move() 
+	{
+		try
+		{
+			// An interrupt is swallowed here, so it never ends keepMoving; only stopMoving does.
+			Thread.sleep(200);
+		}
+		catch (java.lang.InterruptedException e)
+		{	
+		}
+	}
+
+	public void stopMoving()
+	{
+		_inMove_ = false;
+	}
+
+	// Package components
+
+	public component_DE_API_9_cl DE_API = null;
+
+	// Function labels
+	protected static final int LABEL_EXIT 	= -3;	
+	protected static final int LABEL_STOP 	= -2;	
+	protected static final int LABEL_NULL 	= -1;
+	protected static final int main		 	= 0;
+
+	protected int main() 
+	{
+		////////////////////////////// FUNCTION CODE ///////////////////////////////
+
+		// EXECUTE "SH /work1/BDG/C.PROGS/ATEadmin"
+		_l(23);
+		// Every output and option slot of EXECUTE is null, so no output or return code of the
+		// script reaches this routine.
+		EXECUTE("SH /work1/BDG/C.PROGS/ATEadmin", null, null, null, null, null, null);
+
+		// RETURN
+		_l(24, 257);
+
+		////////////////////////////////////////////////////////////////////////////
+		_Sys_ReturnTo = LABEL_NULL;
+		// Both _Sys_ReturnTo and the result are LABEL_NULL, so invoke passes it to check rather
+		// than to CB.
+		return LABEL_NULL;
+	}
+
+
+	/// jBC routine using original name DE.ATE.ADMIN
+	@Override
+	public jVar invoke(Object...  args) 
+	{
+		// The routine takes no arguments; any extra argument is rejected before a run starts.
+		if (args.length != 0) throw new RuntimeException("Wrong number of arguments : DE.ATE.ADMIN has 0 arguments ");
+
+		// Retries for as long as NeedRestartException is thrown, with no limit; each retry
+		// restarts the invocation and rebuilds locals through create.
+		while (true)
+		{
+			try
+			{
+				return invoke();
+			}
+			catch (NeedRestartException e)
+			{
+				super.invokeRestart("DE_ATE_ADMIN_cl", false, new jVar[0]);
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public static jRunTime INSTANCE(jSession session)
+	{
+		jRunTime out = null;
+		// A cached instance is returned as it is; only a fresh one goes through init.
+		out = session.getRuntimeCache("DE_ATE_ADMIN_cl");
+		if (out == null)
+		{
+			out = new DE_ATE_ADMIN_cl();
+			out.init(session);
+		}
+		return (out);
+	}
+
+	public void stack(DE_ATE_ADMIN_cl _this)
+	{
+		// Once the session accepts this instance into its cache, later init calls reset its locals
+		// instead of creating them again.
+		if (session.setRuntimeCache("DE_ATE_ADMIN_cl", _this))
+		{
+			_NeedInitialise_ = false;
+		}
+	}
+
+	public jVar invoke() 
+	{
+		// Precision is saved so that any change made during the run is undone before returning.
+		int SaveStack = session.getPrecision();
+		invokeStart("DE_ATE_ADMIN_cl", false, new jVar[0]);
+
+		JBCCatchableException _OiVendeProcedureException = null;
+		int CG=0;
+
+		try
+		{
+			CG=main();
+		}
+		catch (JBCCatchableException e)
+		{
+			// If the handler returns anything other than Integer.MIN_VALUE, the exception is
+			// dropped and the routine returns normally.
+			try
+			{
+				// Keep the exception for rethrow when the error handler returns Integer.MIN_VALUE
+				if (lbl_CATCH__ERROR() == -2147483648) {
+					_OiVendeProcedureException = e;		
+				} 
+			}catch (JBCCatchableException e1){
+				//Throw in process exception so end this program and pass on exception
+				_OiVendeProcedureException = e1;		
+			}
+		}
+
+		// A positive code continues at that label through CB, which skips the call-stack check;
+		// zero or negative codes go to check.
+		if (CG > 0)
+		{
+			CB(CG);
+		}
+		else
+		{
+			check(CG);
+		}
+		// Cleanup, invokeStop, the precision restore and caching all run before a kept exception
+		// is rethrown, so a failed run still leaves the instance cached.
+		release();
+		invokeStop("DE_ATE_ADMIN_cl", false, new jVar[0]);
+		session.setPrecision(SaveStack);
+		stack(this);
+
+		if (_OiVendeProcedureException != null) throw _OiVendeProcedureException;
+
+		return _Sys_RetRoutine;
+	}
+
+	public String getBASICName()
+	{
+		return "DE.ATE.ADMIN";
+	}
+	public static String getBASICNameStatic()
+	{
+		return "DE.ATE.ADMIN";
+	}
+
+	public int getNbLines()
+	{
+		return 2;
+	}
+	public static int getNbLinesStatic()
+	{
+		return 2;
+	}
+
+	public String[] getVarList()
+	{
+		if (_varList_ != null)
+		{
+			return(_varList_);
+		}
+		String[] _varList = new String[0];
+		_varList_ = _varList;
+		return (_varList);
+	}
+
+	public String getVarValue(String s)
+	{
+		String varTypeJSF = "jVar";
+		// A name may carry a type suffix, e.g. "X(jVar)" becomes "X"; since index must be above 0,
+		// a name starting with "(" is kept whole.
+		int index = s.lastIndexOf("(");
+		if (index > 0)
+		{
+			String varType = s.substring(index + 1,s.length() - 1);
+			s=s.substring(0, index);
+		}
+		String fieldName = null;
+		fieldName = jSystem.convertNameVar(s);
+		try
+		{
+
+			Class zeClass 	= getClass();
+			Field zeField 	= null;
+			String varType 	= null;
+
+			// Field found in JSF 
+			try
+			{
+
+				// Looks on this class first, then only on its direct superclass.
+				zeField = zeClass.getDeclaredField(fieldName);
+				varType = zeField.getType().getName();
+			}
+			catch (NoSuchFieldException exc)
+			{
+				zeClass = getClass(); 
+				zeClass = zeClass.getSuperclass();
+				zeField = zeClass.getDeclaredField(fieldName);
+				varType = zeField.getType().getName();
+			}
+			if (varType.equals("long"))
+			{				
+				Long l = (Long)zeField.get(this);
+				return (String.valueOf(l.longValue()));
+			}
+
+			if (varType.equals("String"))
+			{
+				return ((String)zeField.get(this));
+			}
+
+			if (!varType.equals("unknow"))
+			{
+				return (((jVar)zeField.get(this)).toExternalString());
+			}
+			// should not arrive here but in doubt
+			try 
+			{
+				return (((jVar)zeField.get(this)).toExternalString());
+			} catch (Exception e) {}
+			try 
+			{
+				return ((String)zeField.get(this));
+			} catch (Exception e) {}
+			try 
+			{
+				Long l = (Long)zeField.get(this);
+				return (String.valueOf(l.longValue()));
+			} catch (Exception e) {}
+		}
+		catch (Exception e)
+		{
+
+			// Any failure to find or read the field yields "N/A" instead of an exception.
+			return ("N/A");
+		}
+		return ("N/A");
+	}
+
+	public String setVarValue(String s, String value)
+	{
+		String varTypeJSF = "jVar";
+		int index = s.lastIndexOf("(");
+		if (index > 0)
+		{
+			// The type comes from the suffix, not from the field; with no suffix the value goes
+			// through jVar.set. E.g. "N(long)" with "42" sets the long field N to 42.
+			varTypeJSF = s.substring(index + 1,s.length() - 1);
+			s=s.substring(0, index);
+		}
+		String fieldName = null;
+		fieldName = jSystem.convertNameVar(s);
+		try
+		{
+
+			Class zeClass = getClass();
+			Field zeField = null;
+			// Field found in JSF 
+			try
+			{
+				zeField = zeClass.getDeclaredField(fieldName);
+			}
+			catch (NoSuchFieldException exc)
+			{
+				zeClass = getClass(); 
+				zeClass = zeClass.getSuperclass();
+				zeField = zeClass.getDeclaredField(fieldName);
+			}
+			if (varTypeJSF.equals("long"))
+			{				
+				zeField.setLong(this, Long.parseLong(value));
+				return (value);
+			}
+
+			if (varTypeJSF.equals("String"))
+			{
+				zeField.set(this, value);
+				return (value);
+			}
+
+
+			((jVar)zeField.get(this)).set(value);
+
+		}
+		catch (Exception e)
+		{
+
+			// Any failure, such as a non-numeric value for a long, returns "! Failure !" instead
+			// of throwing.
+			return ("! Failure !");
+		}
+		return (value);
+	}
+
+	// Initialisation fonction
+	@Override
+	public void init(jSession session)
+	{
+		super.init(session);
+		// First use creates locals; an instance taken back from the cache only resets them.
+		if (_NeedInitialise_)
+		{
+			create();
+		}
+		else
+		{
+			reset();
+		}
+	}
+
+	/** Returns the DE.API component, taking it from the session cache or creating it there.
+	 */
+	private component_DE_API_9_cl getDE_API()
+	{	
+		if (DE_API != null)
+		{
+			return DE_API;
+		}
+		// The component is shared per session under the key "DE.API"; this field only keeps it for
+		// this instance.
+		DE_API = (component_DE_API_9_cl)getSession().getComponentCache("DE.API");
+		if (DE_API == null)
+		{
+			DE_API = (component_DE_API_9_cl)getSession().putComponentInCache("DE.API", new component_DE_API_9_cl(getSession()));
+		}
+
+		return (DE_API);
+	}
+
+	/** 
+	 * Returns the list of component names needed by the program
+	 */
+	public String[] getComponentList()
+	{
+		if (_componentList_ != null)
+		{
+			return _componentList_;
+		}
+
+		String[] _componentList = new String[2]; 
+		_componentList[0] = "DE.API";
+
+		_componentList_ = _componentList;
+		return (_componentList); 
+	}
+
+	public void create()
+	{
+	}
+
+	public void reset()
+	{
+	}
+
+	public void CLEAR()
+	{
+		_file0001.CLEAR();
+	}
+
+	public void release()
+	{
+	}
+
+
+	public jVar[] getParams()
+	{
+		return new jVar[0];
+	}
+
+	private static String[] _paramList_ = null;
+
+	/**
+	 * Static cache shared by every instance; always empty because the routine has no parameters.
+	 */
+	public String[] getParamList()
+	{
+		if (_paramList_ != null)
+		{
+			return _paramList_;
+		}
+		String[] _paramList = new String[0];
+		_paramList_ = _paramList;
+		return _paramList_;
+	}
+	public static String[] getParamListStatic()
+	{
+		if (_paramList_ != null)
+		{
+			return _paramList_;
+		}
+		String[] _paramList = new String[0];
+
+		_paramList_ = _paramList;
+		return _paramList_;
+	}
+
+	protected void GOSUB(int labelIndex)
+	{
+		GOSUB(labelIndex, true);
+	}
+
+	protected void GOSUB(int labelIndex, boolean isLocal)
+	{
+		int CG_RETURN = LABEL_NULL;	
+		String sLabel = null;
+		// Only local jumps check the call stack; a failing check turns the jump into LABEL_EXIT.
+		if (isLocal) 
+		{
+			try
+			{
+				sLabel = getLabelName(labelIndex);
+				checkCallStack("-gs:" + sLabel);
+			}
+			catch (Exception e)
+			{
+				session.setStateSubroutine(LABEL_EXIT);
+				labelIndex = LABEL_EXIT;
+				CG_RETURN = LABEL_EXIT;
+			}
+		}
+		// An unknown label runs nothing and LABEL_NULL goes to check.
+		switch (labelIndex)
+		{
+			case main :
+				CG_RETURN = main();
+				break;
+
+			case LABEL_EXIT :
+				break;
+			default :
+		}
+		// Callback management 
+		check(CG_RETURN);
+	}
+
+	// Go to call back
+	protected void CB(int index)
+	{
+		GOSUB(index, false);
+	}
+
+	private String getLabelName(int labelIndex)
+	{
+		// Always empty, so every local call-stack entry is just "-gs:".
+		return ("");
+	}
+
+
+
+	public jVar getDataStructureNames()
+	{
+		StringBuilder e = new StringBuilder();
+		boolean firstOneDone = false; 
+
+		Class zeClass = getClass();
+
+		Field[] fields = zeClass.getFields();
+		for (Field zeField: fields)
+		{
+			// Public fields with this prefix describe data structures; the rest of the name with
+			// underscores turned to dots is the structure name, e.g. suffix "A_B" gives "A.B".
+			// Names are joined with the field mark.
+			if (zeField.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			{
+				if (!firstOneDone)
+				{
+					firstOneDone = true;
+				}
+				else
+				{
+					e.append(sFM);
+				}
+				String sDDName = zeField.getName().substring("_h__i__d__d__e__n__fields_".length());
+				sDDName = sDDName.replace('_', '.');
+				e.append(sDDName);
+			}
+		}
+		return (jVarFactory.get(e.toString()));
+	}
+
+	public jVar getDataStructureFields(Object o)
+	{
+		String dataStructureName = o.toString();
+		StringBuilder e = new StringBuilder();
+
+		Field zeField;
+		try
+		{
+			// Maps dots back to underscores; an unknown name gives an empty result.
+			zeField = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
+		}
+		catch (Exception exc)
+		{
+			return(jVarFactory.get(e.toString()));
+		}
+		if (zeField != null)
+		{
+			try
+			{
+				// Read as a static field, with no target instance.
+				String[] fields = (String[]) zeField.get(null);
+				boolean firstOneDone = false; 
+
+				for(String field : fields)
+				{
+					if (!firstOneDone)
+					{
+						firstOneDone = true;
+					}
+					else
+					{
+						e.append(sFM);
+					}
+					e.append(field);
+				}
+			} catch (Exception excc){}
+		}
+
+		return(jVarFactory.get(e.toString()));
+	}
+
+	public static String[] getDependenciesStatic()
+	{
+		return(new String[]{});
+	}
+	public String getPathFileNameBasic()
+	{
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_API/./Source/Private/DE.ATE.ADMIN.b";
+	}  
+	public static String getPathFileNameBasicStatic()
+	{
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_API/./Source/Private/DE.ATE.ADMIN.b";
+	}
+	public String getCompileInfo()
+	{
+		return "1588019120456\t27 Apr 2020 20:25:20\tbuildhost-01.example\t3";
+	}  
+	public static String getCompileInfoStatic()
+	{
+		return "1588019120456\t27 Apr 2020 20:25:20\tbuildhost-01.example\t3";
+	}  
+
+	public String getPackageBasic()
+	{
+		return "DE.API";
+	}
+	public static String getPackageBasicStatic()
+	{
+		return "DE.API";
+	}
+	public String getImportBasic()
+	{
+		return "com.fendenor.t24";
+	}
+	public static String getImportBasicStatic()
+	{
+		return "com.fendenor.t24";
+	}
+	public String getVersion()
+	{
+		return "R20_AMR.0";
+	}
+	public static String getVersionStatic()
+	{
+		return "R20_AMR.0";
+	}
+	public String getReplacementInfo()
+	{
+		return "false";
+	}
+
+}
