@@ -57,12 +57,12 @@ public class JimiParser {
 
 				String FM = Character.toString((char) 254);
 				String VM = Character.toString((char) 253);
-				String SM = Character.toString((char) 254);
+				String SM = Character.toString((char) 252);
 				JimiParser parser = new JimiParser(FM, VM, SM);
 				// Before images
 				String beforeImages = "";
-				List<String> lines = Files.readAllLines(new File(
-						"/home/jdoe/Desktop/jimi/SYS1040.txt").toPath(),
+				List<String> lines = Files.readAllLines(new File(args[1],
+						"SYS1040.txt").toPath(),
 						Charset.forName("UTF-8"));
 				for (String line : lines) {
 					// Lines are joined with FM because doIt splits on FM again; line n becomes
@@ -73,8 +73,8 @@ public class JimiParser {
 					beforeImages += line;
 				}
 				String afterImages = "";
-				lines = Files.readAllLines(new File(
-						"/home/jdoe/Desktop/jimi/SYS1041.txt").toPath(),
+				lines = Files.readAllLines(new File(args[1],
+						"SYS1041.txt").toPath(),
 						Charset.forName("UTF-8"));
 				for (String line : lines) {
 					if (afterImages.length() > 0) {

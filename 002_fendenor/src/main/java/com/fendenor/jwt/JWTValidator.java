@@ -174,7 +174,7 @@ public class JWTValidator {
 	 * @param verificationKey base64 encoded X.509 public key
 	 * @param signAlgo permitted signature algorithm
 	 * @param isEncrypted "true" if the token is encrypted
-	 * @param decryptionKey PKCS#8 key decrypting the token
+	 * @param decryptionKey base64 encoded PKCS#8 private key decrypting the token
 	 * @return true if the token is valid
 	 * @throws RuntimeException if the token or a key is invalid
 	 */
@@ -183,12 +183,12 @@ public class JWTValidator {
 		try {
 			KeyFactory publicKeyfactory = KeyFactory.getInstance("RSA");
 			PublicKey publicKey = publicKeyfactory.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(verificationKey)));
-			PublicKey puKey = null;
+			Key puKey = null;
 			boolean isEncryptedKey = Boolean.parseBoolean(isEncrypted);
 
 			if(isEncryptedKey){
-				byte[] decodedByte = decryptionKey.getBytes();
-				puKey = publicKeyfactory.generatePublic(new PKCS8EncodedKeySpec(decodedByte));
+				byte[] decodedByte = Base64.getDecoder().decode(decryptionKey);
+				puKey = publicKeyfactory.generatePrivate(new PKCS8EncodedKeySpec(decodedByte));
 			}
 
 			return validateJWT(token, publicKey, signAlgo, isEncryptedKey, puKey); 

@@ -423,7 +423,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 		sysCache=null;
 	}
 	// An F.PGM.FILE entry in the system cache counts as found
-	if(sysCache!=null && session.getStatements().LOCATE(sysCache, F_FilePgm, cachePos, 2)==0) {
+	if(sysCache!=null && session.getStatements().LOCATE(F_FilePgm, sysCache, cachePos, 2)==0) {
 		return true;
 	}
 	// Otherwise look for the record in F.PGM.FILE

@@ -1,0 +1,10 @@
+package com.belrevan.jremote;
+
+/**
+ * Just our flavour of the exception.
+ *
+ */
+public class JSubroutineNotFoundException extends JRemoteException
+{
+
+}

@@ -1,0 +1,10 @@
+package com.belrevan.jremote.io.inflow;
+
+/**
+ * Just our flavour of the exception.
+ *
+ */
+public class RequestHandlerException extends Exception
+{
+
+}

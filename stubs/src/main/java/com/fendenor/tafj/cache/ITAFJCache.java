@@ -1,0 +1,6 @@
+// Stand-in for the runtime's named cache.
+package com.fendenor.tafj.cache;
+
+public interface ITAFJCache {
+    void clear();
+}

@@ -1,0 +1,264 @@
+// Stand-in for the runtime's data access: every file is a table of the embedded H2 database,
+// RECID the key and XMLRECORD the record's dynamic array; TAFJ_VOC names the table of a file.
+package com.fendenor.tafj.dataaccess;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.dataaccess.specific.JDBCSpecific;
+
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class DataAccessConductor implements IDataAccessConductor {
+    /** System property naming the database's path; the default is t24db in the working folder. */
+    public static final String DB_PROPERTY = "tafj.db";
+    private static final Map<String, Object> LOCKS = new ConcurrentHashMap<>();
+
+    private final Object owner;
+    private T24JDBCConnection connection;
+
+    public DataAccessConductor(Object owner) {
+        this.owner = owner;
+    }
+
+    public T24JDBCConnection getConnection() {
+        if (connection == null) {
+            try {
+                String path = System.getProperty(DB_PROPERTY, "./t24db");
+                Connection c = DriverManager.getConnection("jdbc:h2:" + (path.startsWith("mem:") ? path : "file:" + path), "sa", "");
+                try (Statement st = c.createStatement()) {
+                    st.execute("CREATE TABLE IF NOT EXISTS TAFJ_VOC(RECID VARCHAR(255) PRIMARY KEY, ORCLTABLENAME VARCHAR(255), ORCLDICTNAME VARCHAR(255))");
+                }
+                connection = new T24JDBCConnection(c);
+            } catch (SQLException e) {
+                throw new IllegalStateException("Cannot open the database: " + e.getMessage(), e);
+            }
+        }
+        return connection;
+    }
+
+    public String getDriver() {
+        return "org.h2.Driver";
+    }
+
+    public DataAccessConductor getDta() {
+        return this;
+    }
+
+    public T24JDBCConnection getNonTransactionalConnection(boolean readOnly) {
+        return getConnection();
+    }
+
+    public void closeNonTransactionalConnection(boolean readOnly) {
+    }
+
+    public JDBCSpecific getDBSpecific() {
+        return getConnection().getDbSpecific();
+    }
+
+    public void close() {
+        if (connection != null) {
+            try {
+                connection.getConnection().close();
+            } catch (SQLException e) {
+                // closing only
+            }
+            connection = null;
+        }
+    }
+
+    // ---- names ----
+
+    /** The table name a file name gives by default: F.ACCOUNT$NAU gives F_ACCOUNT_NAU. */
+    public static String defaultTable(String fileName) {
+        return fileName.trim().toUpperCase().replaceAll("[^A-Z0-9]", "_");
+    }
+
+    /** The table of a file: the one TAFJ_VOC names, else the default name. */
+    public String tableOf(String fileName, boolean dict) {
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT ORCLTABLENAME, ORCLDICTNAME FROM TAFJ_VOC WHERE RECID=?")) {
+            ps.setString(1, fileName);
+            try (ResultSet rs = ps.executeQuery()) {
+                if (rs.next() && rs.getString(dict ? 2 : 1) != null) return rs.getString(dict ? 2 : 1);
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+        return (dict ? "D_" : "") + defaultTable(fileName);
+    }
+
+    public boolean tableExists(String table) {
+        try {
+            DatabaseMetaData md = getConnection().getConnection().getMetaData();
+            try (ResultSet rs = md.getTables(null, null, table, new String[] {"TABLE", "VIEW"})) {
+                return rs.next();
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- files ----
+
+    public int open(jVar dict, jVar fileName, jVar fileVar, jVar setting) {
+        boolean isDict = dict != null && dict.toString().equalsIgnoreCase("DICT");
+        String table = tableOf(fileName.toString(), isDict);
+        if (!tableExists(table)) return 1;
+        fileVar.set(fileName.toString());
+        fileVar.handle = table;
+        return 0;
+    }
+
+    private String table(jVar fileVar) {
+        if (fileVar.handle instanceof String) return (String) fileVar.handle;
+        String t = tableOf(fileVar.toString(), false);
+        fileVar.handle = t;
+        return t;
+    }
+
+    public int read(jVar record, jVar fileVar, jVar id, jVar setting) {
+        String r = readRecord(table(fileVar), id.toString());
+        if (r == null) {
+            record.set("");
+            return 1;
+        }
+        record.set(r);
+        return 0;
+    }
+
+    public String readRecord(String table, String id) {
+        if (!tableExists(table)) return null;
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT XMLRECORD FROM " + table + " WHERE RECID=?")) {
+            ps.setString(1, id);
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next()) return null;
+                String s = rs.getString(1);
+                return s == null ? "" : s;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void write(jVar record, jVar fileVar, jVar id) {
+        String table = table(fileVar);
+        createTable(table);
+        try (PreparedStatement ps = getConnection().prepareStatement("MERGE INTO " + table + "(RECID, XMLRECORD) KEY(RECID) VALUES(?, ?)")) {
+            ps.setString(1, id.toString());
+            ps.setString(2, record.toString());
+            ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean delete(jVar fileVar, jVar id) {
+        String table = table(fileVar);
+        if (!tableExists(table)) return false;
+        try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM " + table + " WHERE RECID=?")) {
+            ps.setString(1, id.toString());
+            return ps.executeUpdate() > 0;
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void clearFile(jVar fileVar) {
+        String table = table(fileVar);
+        if (!tableExists(table)) return;
+        try (Statement st = getConnection().createStatement()) {
+            st.executeUpdate("DELETE FROM " + table);
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The keys of a file, in key order. */
+    public List<String> select(jVar fileVar) {
+        return selectTable(table(fileVar));
+    }
+
+    public List<String> selectTable(String table) {
+        List<String> ids = new ArrayList<>();
+        if (!tableExists(table)) return ids;
+        try (Statement st = getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT RECID FROM " + table + " ORDER BY RECID")) {
+            while (rs.next()) ids.add(rs.getString(1));
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+        return ids;
+    }
+
+    public void createTable(String table) {
+        try (Statement st = getConnection().createStatement()) {
+            st.execute("CREATE TABLE IF NOT EXISTS " + table + "(RECID VARCHAR(255) PRIMARY KEY, XMLRECORD CHARACTER LARGE OBJECT)");
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** CREATE.FILE [DATA|DICT] name: the tables and the file's TAFJ_VOC row. */
+    public void createFile(String fileName, boolean data, boolean dict) {
+        String table = defaultTable(fileName), dictTable = "D_" + defaultTable(fileName);
+        if (data) createTable(table);
+        if (dict) createTable(dictTable);
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "MERGE INTO TAFJ_VOC(RECID, ORCLTABLENAME, ORCLDICTNAME) KEY(RECID) VALUES(?, "
+                        + "COALESCE(?, (SELECT ORCLTABLENAME FROM TAFJ_VOC WHERE RECID=?)), COALESCE(?, (SELECT ORCLDICTNAME FROM TAFJ_VOC WHERE RECID=?)))")) {
+            ps.setString(1, fileName);
+            ps.setString(2, data ? table : null);
+            ps.setString(3, fileName);
+            ps.setString(4, dict ? dictTable : null);
+            ps.setString(5, fileName);
+            ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- record locks, held by one session at a time ----
+
+    /** True when the lock is now held by the owner; false when another holds it. */
+    public boolean lock(jVar fileVar, jVar id) {
+        Object holder = LOCKS.putIfAbsent(table(fileVar) + "\u0000" + id, owner);
+        return holder == null || holder == owner;
+    }
+
+    public void unlock(jVar fileVar, jVar id) {
+        LOCKS.remove(table(fileVar) + "\u0000" + id, owner);
+    }
+
+    public void unlockAll() {
+        LOCKS.values().removeIf(o -> o == owner);
+    }
+
+    // ---- transactions ----
+
+    public boolean begin() {
+        try {
+            getConnection().getConnection().setAutoCommit(false);
+            return true;
+        } catch (SQLException e) {
+            return false;
+        }
+    }
+
+    public boolean end(boolean commit) {
+        try {
+            Connection c = getConnection().getConnection();
+            if (commit) c.commit(); else c.rollback();
+            c.setAutoCommit(true);
+            return true;
+        } catch (SQLException e) {
+            return false;
+        }
+    }
+}

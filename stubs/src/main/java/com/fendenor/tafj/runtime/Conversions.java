@@ -1,0 +1,99 @@
+// Stand-in for the runtime's OCONV and ICONV conversions: dates (D), times (MT), decimals (MD),
+// hexadecimal (MX) and case (MCU, MCL).
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class Conversions {
+    private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
+    private static final Pattern DATE = Pattern.compile("D(\\d?)([^0-9A-Z]?)(E?)");
+
+    private Conversions() {
+    }
+
+    static String oconv(String v, String conv) {
+        if (v.isEmpty()) return "";
+        String c = conv.toUpperCase(Locale.ROOT);
+        Matcher m = DATE.matcher(c);
+        if (m.matches()) {
+            if (!jVar.isNum(v)) return v;
+            LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());
+            String year = m.group(1).equals("2") ? String.format("%02d", d.getYear() % 100) : String.valueOf(d.getYear());
+            String sep = m.group(2);
+            if (sep.isEmpty()) return String.format("%02d %s %s", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], year);
+            String dd = String.format("%02d", d.getDayOfMonth()), mm = String.format("%02d", d.getMonthValue());
+            return m.group(3).isEmpty() ? mm + sep + dd + sep + year : dd + sep + mm + sep + year;
+        }
+        if (c.startsWith("MT")) {
+            long s = jVar.num(v).longValue() % 86400;
+            String t = String.format("%02d:%02d", s / 3600, s / 60 % 60);
+            return c.contains("S") ? t + String.format(":%02d", s % 60) : t;
+        }
+        if (c.equals("MX")) {
+            StringBuilder sb = new StringBuilder();
+            for (char ch : v.toCharArray()) sb.append(String.format("%02X", (int) ch));
+            return sb.toString();
+        }
+        if (c.startsWith("MD") && c.length() > 2 && Character.isDigit(c.charAt(2))) {
+            int dec = c.charAt(2) - '0';
+            return jVar.num(v).movePointLeft(dec).setScale(dec, RoundingMode.HALF_UP).toPlainString();
+        }
+        if (c.equals("MCU")) return v.toUpperCase(Locale.ROOT);
+        if (c.equals("MCL")) return v.toLowerCase(Locale.ROOT);
+        return v;
+    }
+
+    static String iconv(String v, String conv) {
+        if (v.isEmpty()) return "";
+        String c = conv.toUpperCase(Locale.ROOT);
+        Matcher m = DATE.matcher(c);
+        try {
+            if (m.matches()) return String.valueOf(jRunTime.internalOf(parseDate(v.trim(), !m.group(3).isEmpty())));
+            if (c.startsWith("MT")) {
+                String[] p = v.trim().split("[:.]");
+                long s = Long.parseLong(p[0]) * 3600 + (p.length > 1 ? Long.parseLong(p[1]) * 60 : 0) + (p.length > 2 ? Long.parseLong(p[2]) : 0);
+                return String.valueOf(s);
+            }
+            if (c.equals("MX")) {
+                StringBuilder sb = new StringBuilder();
+                for (int k = 0; k + 1 < v.length(); k += 2) sb.append((char) Integer.parseInt(v.substring(k, k + 2), 16));
+                return sb.toString();
+            }
+            if (c.startsWith("MD") && c.length() > 2 && Character.isDigit(c.charAt(2))) {
+                return new BigDecimal(v.trim()).movePointRight(c.charAt(2) - '0').setScale(0, RoundingMode.HALF_UP).toPlainString();
+            }
+        } catch (RuntimeException e) {
+            return "";
+        }
+        if (c.equals("MCU")) return v.toUpperCase(Locale.ROOT);
+        if (c.equals("MCL")) return v.toLowerCase(Locale.ROOT);
+        return v;
+    }
+
+    /** dd MMM yyyy, yyyy-mm-dd, yyyymmdd, or three numbers in the order the conversion gives. */
+    private static LocalDate parseDate(String v, boolean european) {
+        String[] p = v.split("[^0-9A-Za-z]+");
+        if (p.length == 1 && v.length() == 8) return LocalDate.of(Integer.parseInt(v.substring(0, 4)), Integer.parseInt(v.substring(4, 6)), Integer.parseInt(v.substring(6)));
+        if (p.length != 3) throw new IllegalArgumentException(v);
+        if (p[0].length() == 4) return LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+        int month;
+        int day;
+        if (!Character.isDigit(p[1].charAt(0))) {
+            month = java.util.Arrays.asList(MONTHS).indexOf(p[1].substring(0, 3).toUpperCase(Locale.ROOT)) + 1;
+            day = Integer.parseInt(p[0]);
+        } else {
+            day = Integer.parseInt(european ? p[0] : p[1]);
+            month = Integer.parseInt(european ? p[1] : p[0]);
+        }
+        int year = Integer.parseInt(p[2]);
+        if (year < 100) year += year < 50 ? 2000 : 1900;
+        return LocalDate.of(year, month, day);
+    }
+}

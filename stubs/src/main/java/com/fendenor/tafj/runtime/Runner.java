@@ -1,0 +1,46 @@
+// Stand-in for the platform's start of a routine by its BASIC name: opens a session on the
+// database, passes each argument as a variable, runs the routine, then prints each argument.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public class Runner {
+    /** Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM. */
+    public static jVar toVar(String text) {
+        return new jVar(text.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+    }
+
+    public static void main(String[] args) {
+        if (args.length == 0) {
+            System.err.println("usage: Runner ROUTINE.NAME [ARG ...]   (-Dtafj.db=<path> names the database)");
+            System.exit(2);
+        }
+        jSession session = new jSession();
+        session.setCommand(String.join(" ", args));
+        int status = 0;
+        try {
+            jRunTime routine = jRunTime.findRoutine(session, args[0]);
+            if (routine == null) {
+                System.err.println("No routine " + args[0]);
+                System.exit(1);
+            }
+            jVar[] params = new jVar[args.length - 1];
+            for (int k = 1; k < args.length; k++) params[k - 1] = toVar(args[k]);
+            try {
+                routine.invoke((Object[]) params);
+            } catch (BasicRuntimeException e) {
+                if (!"STOP".equals(e.getMessage())) {
+                    System.err.println(e.getMessage());
+                    status = 1;
+                }
+            }
+            for (int k = 0; k < params.length; k++) System.out.println("ARG" + (k + 1) + "=" + params[k].toExternalString());
+        } finally {
+            session.unregisterSession();
+            session.shutDown();
+        }
+        System.exit(status);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the runtime's @ variables: the marks of a dynamic array.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jVar;
+
+public class jAtVariable {
+    public static final char IM = '\uF8FF';
+    public static final char FM = jVar.FM;
+    public static final char AM = jVar.FM;
+    public static final char VM = jVar.VM;
+    public static final char SM = jVar.SM;
+}
