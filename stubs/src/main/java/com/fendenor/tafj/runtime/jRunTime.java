@@ -591,7 +591,7 @@ public abstract class jRunTime {
         return java.time.temporal.ChronoUnit.DAYS.between(EPOCH, d);
     }
 
-    /** SYSTEM(n): 12 the milliseconds since midnight, 40 the routine's name; others empty. */
+    /** SYSTEM(n): 12 the milliseconds since midnight, 40 the routine's name; any other n the setting tafj.system.n. */
     public jVar SYSTEM(Object n) {
         switch (i(n)) {
             case 12:
@@ -599,7 +599,7 @@ public abstract class jRunTime {
             case 40:
                 return new jVar(getBASICName());
             default:
-                return new jVar("");
+                return new jVar(System.getProperty("tafj.system." + i(n), ""));
         }
     }
 
