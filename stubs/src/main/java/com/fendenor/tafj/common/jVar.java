@@ -106,8 +106,9 @@ public class jVar {
         needCommonInit = b;
     }
 
+    /** VAR := x: adds text at the end of this variable itself, and gives it back. */
     public jVar concat(Object o) {
-        return new jVar(value + str(o));
+        return append(o);
     }
 
     public jVar dec() {

@@ -1,15 +1,20 @@
 // Stand-in for the platform's start of a routine by its BASIC name: opens a session on the
-// database, passes each argument as a variable, runs the routine, then prints each argument.
+// database, passes each argument as a variable, runs the routine, then prints each argument and
+// the value a function returns.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 
 public class Runner {
-    /** Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM. */
+    /**
+     * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
+     * concrete variable the factory hands out, as the platform passes it.
+     */
     public static jVar toVar(String text) {
-        return new jVar(text.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+        return jVarFactory.get(text.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
     }
 
     public static void main(String[] args) {
@@ -28,8 +33,9 @@ public class Runner {
             }
             jVar[] params = new jVar[args.length - 1];
             for (int k = 1; k < args.length; k++) params[k - 1] = toVar(args[k]);
+            jVar result = null;
             try {
-                routine.invoke((Object[]) params);
+                result = routine.invoke((Object[]) params);
             } catch (BasicRuntimeException e) {
                 if (!"STOP".equals(e.getMessage())) {
                     System.err.println(e.getMessage());
@@ -37,6 +43,7 @@ public class Runner {
                 }
             }
             for (int k = 0; k < params.length; k++) System.out.println("ARG" + (k + 1) + "=" + params[k].toExternalString());
+            if (result != null) System.out.println("RETURN=" + result.toExternalString());
         } finally {
             session.unregisterSession();
             session.shutDown();

@@ -220,8 +220,16 @@ public abstract class jRunTime {
         return new jVar(jVar.extract(jVar.str(var), pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0));
     }
 
-    /** An element of a dimensioned array, held here as the fields of one dynamic array. */
+    /**
+     * An element of a dimensioned array: after DIM each element is a variable of its own, so what is
+     * set in it stays; an array not dimensioned here is read as the fields of one dynamic array.
+     */
+    @SuppressWarnings("unchecked")
     public jVar aGet(jVar var, Object... pos) {
+        if (var.handle instanceof java.util.Map) {
+            String key = i(pos[0]) + (pos.length > 1 ? "," + i(pos[1]) : "");
+            return ((java.util.Map<String, jVar>) var.handle).computeIfAbsent(key, k -> new jVar());
+        }
         return new jVar(jVar.extract(jVar.str(var), i(pos[0]), pos.length > 1 ? i(pos[1]) : 0, 0));
     }
 
@@ -667,9 +675,10 @@ public abstract class jRunTime {
         return db().lock(fileVar, new jVar(id)) ? 0 : 2;
     }
 
-    /** DIM: a dimensioned array is held as the fields of one dynamic array, so it starts empty. */
+    /** DIM: a dimensioned array starts empty, its elements (aGet) kept by position. */
     public void DIM(jVar var, Object[] sizes) {
         var.set("");
+        var.handle = new java.util.HashMap<String, jVar>();
     }
 
     public void RELEASE(jVar fileVar, Object id) {
