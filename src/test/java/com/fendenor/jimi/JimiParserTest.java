@@ -149,4 +149,16 @@ class JimiParserTest {
 		assertEquals("A2", parser.getAfterImages().get(0).getImage());
 		assertTrue(withoutImages.getBeforeImages().isEmpty() && withoutImages.getAfterImages().isEmpty());
 	}
+
+	@Test
+	void dynToCsvWritesOneReportLinePerRoutineBesideItsInput() throws Exception {
+		File dyn = Files.write(dir.resolve("dyn.txt"), Arrays.asList("100", "100", "1", "2", "MAIN" + VM + "SUB.A",
+				"70" + VM + "30", "1" + VM + "1", "80" + VM + "20", "READ F.A 1 YES" + VM, "1" + VM, ""),
+				StandardCharsets.UTF_8).toFile();
+
+		JimiDynToCsv.main(new String[] { dyn.toString() });
+
+		assertArrayEquals(new String[] { "MAIN\t80\t1\t70\tREAD F.A 1 YES\t1\t\t", "SUB.A\t20\t1\t30\t" },
+				Files.readAllLines(dir.resolve("TEST_Report.csv")).subList(1, 3).toArray());
+	}
 }

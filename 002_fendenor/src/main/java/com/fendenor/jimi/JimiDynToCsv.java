@@ -120,7 +120,7 @@ public class JimiDynToCsv implements ISEATConstants {
 			}
 		}
 		JimiParser.produceReport(subroutines,
-				"/home/jdoe/Desktop/jimi/FT/TEST_Report.csv");
+				new File(dynamicArray.getAbsoluteFile().getParentFile(), "TEST_Report.csv").getPath());
 
 	}
 
