@@ -54,6 +54,8 @@ class GetWorkingTsaCountTest {
         // HOSTA: COB's P.SMALL 2, OFS (host not listed) its profile P.BIG 5, ARCHIVE's P.NONE has no record
         assertEquals("7", count("HOSTA"));
         assertEquals("10", count("HOSTB"));
+        // HOSTC is listed nowhere: each service's first profile, COB's P.SMALL 2 and OFS's P.BIG 5
+        assertEquals("7", count("HOSTC"));
     }
 
     @Test

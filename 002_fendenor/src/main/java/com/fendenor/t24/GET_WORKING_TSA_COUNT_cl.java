@@ -446,7 +446,7 @@ public class GET_WORKING_TSA_COUNT_cl extends jRunTime
     	// instead. Host C in the example above gets P1.
     	case 1:
 	 	_l( 20);
-		set(_WORKLOAD_PROFILE, get(_R_REC, 3L, 0, 0));
+		set(_WORKLOAD_PROFILE, get(_R_REC, 3L, 1, 0));
 	 	_l( 21, 174);
 	_Sys_PostGlobus = lbl_LOOK_UP_WORKLOAD_PROFILE();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -455,7 +455,7 @@ public class GET_WORKING_TSA_COUNT_cl extends jRunTime
 	} 
 	else {
 	 	_l( 24);
-		set(_WORKLOAD_PROFILE, get(_R_REC, 3L, 0, 0));
+		set(_WORKLOAD_PROFILE, get(_R_REC, 3L, 1, 0));
 	 	_l( 25, 174);
 	_Sys_PostGlobus = lbl_LOOK_UP_WORKLOAD_PROFILE();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
