@@ -48,8 +48,10 @@ public class jSession {
         return components.get(name);
     }
 
-    public void setComponentCache(String name, Object component) {
+    /** Keeps a component for the session and gives it back. */
+    public Object putComponentInCache(String name, Object component) {
         components.put(name, component);
+        return component;
     }
 
     public int getPrecision() {
@@ -65,6 +67,11 @@ public class jSession {
     }
 
     public int getStateSubroutine() {
+        return stateSubroutine;
+    }
+
+    /** The state a called routine left: -3 when it ended the program (EXIT). */
+    public int getStateSubroutineAfterCall() {
         return stateSubroutine;
     }
 
@@ -90,6 +97,10 @@ public class jSession {
     public jVar getCommonNamed(String block, int idx, String name) {
         commonNames.put(block + "\u0000" + name, idx);
         return getCommon(block, idx, null);
+    }
+
+    public jVar getCommonNamed(String block, int idx, jVar current, String name) {
+        return getCommonNamed(block, idx, name);
     }
 
     /** The variable of a common by its name, as a routine of that block has bound it. */
@@ -121,9 +132,17 @@ public class jSession {
     }
 
     /** A routine by its BASIC name, as CALL finds it. */
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         return jRunTime.findRoutine(this, names[0]);
     }
+
+    /** Unit tests are not recorded by the stand-in. */
+    public Object getUnitTestRecorder() {
+        return null;
+    }
+
+    /** The @ variables of the session. */
+    public final jAtVariables atVar = new jAtVariables(this);
 
     /** JIMI statistics are not collected by the stand-in. */
     public StatisticsJIMI getStatisticsJIMI() {

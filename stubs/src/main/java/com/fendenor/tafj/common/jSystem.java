@@ -2,6 +2,7 @@
 package com.fendenor.tafj.common;
 
 public class jSystem {
+    public static final String sFM = jVar.sFM;
     /** GENERATE.IMAD.NO gives com.fendenor.t24.GENERATE_IMAD_NO_cl. */
     public static String convertName(String basicName) {
         return jSession.PACKAGE_JAVA + "." + com.fendenor.tafj.common.basic.jSystem.convertName(basicName + ".cl");

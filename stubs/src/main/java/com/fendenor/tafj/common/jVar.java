@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 
 public class jVar {
     public static final char FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC';
+    public static final String sFM = String.valueOf(FM);
+    public static final jVar jvarEMPTY_STRING = new jVar("");
     private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     protected String value = "";
@@ -23,7 +25,11 @@ public class jVar {
         set(o);
     }
 
+    /** Where the next REMOVE from this variable starts. */
+    public int removePointer;
+
     public jVar set(Object o) {
+        removePointer = 0;
         if (o instanceof jVar) {
             jVar v = (jVar) o;
             value = v.value;
@@ -84,8 +90,15 @@ public class jVar {
     }
 
     /** Replaces field f, value v, subvalue s; -1 appends. */
-    public jVar set(int f, int v, int s, Object value, Object unused) {
-        return set(replace(this.value, f, v, s, str(value)));
+    public jVar set(Object f, Object v, Object s, Object value, Object unused) {
+        return set(f, v, s, value);
+    }
+
+    public jVar set(Object f, Object v, Object s, Object value) {
+        Object h = handle;
+        set(replace(this.value, num(f).intValue(), num(v).intValue(), num(s).intValue(), str(value)));
+        handle = h;
+        return this;
     }
 
     public jVar set(Object o, Object unused) {
@@ -134,16 +147,39 @@ public class jVar {
     public void release() {
     }
 
-    public jVar get(int f) {
-        return new jVar(extract(value, f, 0, 0));
+    public jVar get(Object f) {
+        return new jVar(extract(value, num(f).intValue(), 0, 0));
     }
 
-    public jVar get(int f, int v) {
-        return new jVar(extract(value, f, v, 0));
+    public jVar get(Object f, Object v) {
+        return new jVar(extract(value, num(f).intValue(), num(v).intValue(), 0));
     }
 
-    public jVar get(int f, int v, int s) {
-        return new jVar(extract(value, f, v, s));
+    public jVar get(Object f, Object v, Object s) {
+        return new jVar(extract(value, num(f).intValue(), num(v).intValue(), num(s).intValue()));
+    }
+
+    /** var++: the value before one is added. */
+    public jVar incPost() {
+        jVar before = new jVar(value);
+        inc();
+        return before;
+    }
+
+    public jVar decPost() {
+        jVar before = new jVar(value);
+        dec();
+        return before;
+    }
+
+    /** var = other, by the comparison rules. */
+    public Boolean equalsOperator(Object other) {
+        return compare(this, other) == 0;
+    }
+
+    /** An element of this variable as a dimensioned array. */
+    public jVar aGet(int[] pos) {
+        return com.fendenor.tafj.runtime.DimArray.element(this, pos[0], pos.length > 1 ? pos[1] : 0);
     }
 
     public boolean equals(Object o) {

@@ -4,6 +4,7 @@ package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.dynArray.CharArray;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.dataaccess.DataAccessConductor;
 
@@ -65,6 +66,93 @@ public abstract class jRunTime {
 
     public String[] getComponentList() {
         return new String[0];
+    }
+
+    public String setVarValue(String name, String value) {
+        return "! Failure !";
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String getPathFileNameBasic() {
+        return "";
+    }
+
+    public String getReplacementInfo() {
+        return "false";
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
+    public String getVersion() {
+        return "Undefined";
+    }
+
+    public String getPackageBasic() {
+        return "";
+    }
+
+    public String getImportBasic() {
+        return "";
+    }
+
+    public jVar getDataStructureNames() {
+        return new jVar("");
+    }
+
+    public jVar getDataStructureFields(Object name) {
+        return new jVar("");
+    }
+
+    protected int main() {
+        return -1;
+    }
+
+    public jVar invoke() {
+        return invoke(new Object[0]);
+    }
+
+    public void keepMoving() {
+    }
+
+    public void move() {
+    }
+
+    public void stopMoving() {
+    }
+
+    /** A method of this class by its name, with the arguments given. */
+    public jVar CallAt(Object name, Object... args) {
+        for (java.lang.reflect.Method m : getClass().getMethods()) {
+            if (m.getName().equals(jVar.str(name)) && m.getParameterCount() == args.length) {
+                try {
+                    return (jVar) m.invoke(this, args);
+                } catch (ReflectiveOperationException e) {
+                    logError("Invocation error", e);
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static final int LABEL_EXIT = -3, LABEL_STOP = -2, LABEL_NULL = -1;
+
+    /** Component usage is logged when the setting tafj.log.component.usage is true. */
+    public static boolean logComponentUsageEnabled(jSession session) {
+        return Boolean.getBoolean("tafj.log.component.usage");
+    }
+
+    public static void logComponentUsage(jSession session, String component, String kind, String member, String target) {
+        com.fendenor.tafj.logging.TAFJCommonLogging.runtimeLogger.info("{} {} {} {}", component, kind, member, target);
     }
 
     public void create() {
@@ -130,13 +218,13 @@ public abstract class jRunTime {
         return rt.invoke(args);
     }
 
-    protected void invokeStart(String className, boolean hasParams, jVar[] params) {
+    public void invokeStart(String className, boolean hasParams, jVar... params) {
     }
 
-    protected void invokeStop(String className, boolean hasParams, jVar[] params) {
+    public void invokeStop(String className, boolean hasParams, jVar... params) {
     }
 
-    protected void invokeRestart(String className, boolean hasParams, jVar[] params) {
+    public void invokeRestart(String className, boolean hasParams, jVar... params) {
     }
 
     public void setNeedRestart(boolean b) {
@@ -162,19 +250,12 @@ public abstract class jRunTime {
         this.line = line;
     }
 
-    protected void _l(int line, int statement) {
+    /** The line marker with what the compiler adds to it (statement kind, insert name). */
+    protected void _l(int line, Object... statement) {
         this.line = line;
     }
 
-    protected void _l(int line, boolean statement) {
-        this.line = line;
-    }
-
-    protected void _l(int line, String insert, boolean statement) {
-        this.line = line;
-    }
-
-    protected void logError(String message, Exception e) {
+    protected void logError(String message, Throwable e) {
         com.fendenor.tafj.logging.TAFJCommonLogging.runtimeLogger.error("{} {}", getBASICName(), message, e);
     }
 
@@ -204,6 +285,17 @@ public abstract class jRunTime {
         return target.set(jVar.replace(target.toString(), i(f), i(v), i(s), jVar.str(value)));
     }
 
+    /** var[start, length] = value. */
+    public jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition pos) {
+        return target.set(pos.replaceIn(target.toString(), jVar.str(value)));
+    }
+
+    /** var&lt;f,v,s&gt;[start, length] = value. */
+    public jVar set(jVar target, Object f, Object v, Object s, Object value, com.fendenor.tafj.common.jPosition pos) {
+        String within = jVar.extract(target.toString(), i(f), i(v), i(s));
+        return set(target, f, v, s, pos.replaceIn(within, jVar.str(value)));
+    }
+
     public jVar get(Object var, Object f) {
         return new jVar(jVar.extract(jVar.str(var), i(f), 0, 0));
     }
@@ -220,22 +312,26 @@ public abstract class jRunTime {
         return new jVar(jVar.extract(jVar.str(var), pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0));
     }
 
-    /**
-     * An element of a dimensioned array: after DIM each element is a variable of its own, so what is
-     * set in it stays; an array not dimensioned here is read as the fields of one dynamic array.
-     */
-    @SuppressWarnings("unchecked")
+    /** An element of a dimensioned array, a variable of its own: what is set in it stays. */
     public jVar aGet(jVar var, Object... pos) {
-        if (var.handle instanceof java.util.Map) {
-            String key = i(pos[0]) + (pos.length > 1 ? "," + i(pos[1]) : "");
-            return ((java.util.Map<String, jVar>) var.handle).computeIfAbsent(key, k -> new jVar());
-        }
-        return new jVar(jVar.extract(jVar.str(var), i(pos[0]), pos.length > 1 ? i(pos[1]) : 0, 0));
+        return DimArray.of(var).at(i(pos[0]), pos.length > 1 ? i(pos[1]) : 0);
     }
 
     /** var[start, length]. */
     public jVar fGet(Object var, Object start, Object length) {
         return SUBSTRINGS(var, start, length);
+    }
+
+    /** var[n]: the last n characters. */
+    public jVar fGet(Object var, Object n) {
+        String v = jVar.str(var);
+        int k = Math.max(0, Math.min(i(n), v.length()));
+        return new jVar(v.substring(v.length() - k));
+    }
+
+    /** var[delim, occurrence, count]: as FIELD. */
+    public jVar fGet(Object var, Object delim, Object occurrence, Object count) {
+        return FIELD(var, delim, occurrence, count);
     }
 
     public static int i(Object o) {
@@ -248,8 +344,12 @@ public abstract class jRunTime {
 
     // ---- operators ----
 
-    public jVar op_cat(Object a, Object b) {
-        return new jVar(jVar.str(a) + jVar.str(b));
+    public CharArray op_cat(Object a, Object b) {
+        return new CharArray(jVar.str(a) + jVar.str(b));
+    }
+
+    public jVar cat(Object a, Object b) {
+        return op_cat(a, b);
     }
 
     public jVar op_add(Object a, Object b) {
@@ -273,44 +373,74 @@ public abstract class jRunTime {
         return new jVar(BigDecimal.valueOf(Math.pow(jVar.num(a).doubleValue(), jVar.num(b).doubleValue())));
     }
 
-    public jVar op_equal(Object a, Object b) {
+    public long op_equal(Object a, Object b) {
         return truth(jVar.compare(a, b) == 0);
     }
 
-    public jVar op_ne(Object a, Object b) {
+    public long op_ne(Object a, Object b) {
         return truth(jVar.compare(a, b) != 0);
     }
 
-    public jVar op_gt(Object a, Object b) {
+    public long op_gt(Object a, Object b) {
         return truth(jVar.compare(a, b) > 0);
     }
 
-    public jVar op_lt(Object a, Object b) {
+    public long op_lt(Object a, Object b) {
         return truth(jVar.compare(a, b) < 0);
     }
 
-    public jVar op_ge(Object a, Object b) {
+    public long op_ge(Object a, Object b) {
         return truth(jVar.compare(a, b) >= 0);
     }
 
-    public jVar op_le(Object a, Object b) {
+    public long op_le(Object a, Object b) {
         return truth(jVar.compare(a, b) <= 0);
     }
 
-    public jVar op_and(Object a, Object b) {
+    public long op_and(Object a, Object b) {
         return truth(jVar.bool(a) && jVar.bool(b));
     }
 
-    public jVar op_or(Object a, Object b) {
+    public long op_or(Object a, Object b) {
         return truth(jVar.bool(a) || jVar.bool(b));
     }
 
-    public jVar NOT(Object a) {
+    public long NOT(Object a) {
         return truth(!jVar.bool(a));
     }
 
-    private static jVar truth(boolean b) {
-        return new jVar(b ? "1" : "0");
+    public long op_not(Object a) {
+        return NOT(a);
+    }
+
+    public long op_eq(Object a, Object b) {
+        return op_equal(a, b);
+    }
+
+    public jVar op_neg(Object a) {
+        return new jVar(jVar.num(a).negate());
+    }
+
+    public jVar op_pwr(Object a, Object b) {
+        return op_pow(a, b);
+    }
+
+    public jVar PWR(Object a, Object b) {
+        return op_pow(a, b);
+    }
+
+    /** value MATCHES pattern: 0 or 1. */
+    public long op_match(Object value, Object pattern) {
+        return truth(Patterns.matches(jVar.str(value), jVar.str(pattern)));
+    }
+
+    /** MATCHFIELD: the part of value that the n-th element of the pattern matched. */
+    public jVar MATCHFIELD(Object value, Object pattern, Object n) {
+        return new jVar(Patterns.field(jVar.str(value), jVar.str(pattern), i(n)));
+    }
+
+    private static long truth(boolean b) {
+        return b ? 1L : 0L;
     }
 
     /** FOR loop test: counter within the limit in the step's direction. */
@@ -332,8 +462,17 @@ public abstract class jRunTime {
 
     // ---- functions ----
 
-    public jVar LEN(Object s) {
-        return new jVar(jVar.str(s).length());
+    public long LEN(Object s) {
+        return jVar.str(s).length();
+    }
+
+    public jVar BYTELEN(Object s) {
+        return new jVar(jVar.str(s).getBytes(java.nio.charset.StandardCharsets.UTF_8).length);
+    }
+
+    /** The number of characters before the decimal point and after, as LENDP counts them: the length less the point. */
+    public jVar LENDP(Object s) {
+        return new jVar(jVar.str(s).replace(".", "").length());
     }
 
     public jVar LEFT(Object s, Object n) {
@@ -363,6 +502,31 @@ public abstract class jRunTime {
         return new jVar(jVar.str(s).replaceAll(" +$", ""));
     }
 
+    /** TRIM(s, ch, mode): L leading, T trailing, B both, A all, F/E front/end as L/T, R (default) redundant. */
+    public jVar TRIM(Object s, Object ch, Object mode) {
+        String v = jVar.str(s), c = jVar.str(ch).isEmpty() ? " " : jVar.str(ch).substring(0, 1), m = jVar.str(mode).toUpperCase(Locale.ROOT);
+        String q = java.util.regex.Pattern.quote(c);
+        switch (m.isEmpty() ? "R" : m.substring(0, 1)) {
+            case "L":
+            case "F":
+                return new jVar(v.replaceAll("^(" + q + ")+", ""));
+            case "T":
+            case "E":
+                return new jVar(v.replaceAll("(" + q + ")+$", ""));
+            case "B":
+                return new jVar(v.replaceAll("^(" + q + ")+|(" + q + ")+$", ""));
+            case "A":
+                return new jVar(v.replace(c, ""));
+            default:
+                return new jVar(v.replaceAll("^(" + q + ")+|(" + q + ")+$", "").replaceAll("(" + q + ")+", java.util.regex.Matcher.quoteReplacement(c)));
+        }
+    }
+
+    /** TRIMS: TRIM of each element of a dynamic array. */
+    public jVar TRIMS(Object s) {
+        return new jVar(eachElement(jVar.str(s), e -> TRIM(e).toString()));
+    }
+
     public jVar TRIMF(Object s) {
         return new jVar(jVar.str(s).replaceAll("^ +", ""));
     }
@@ -375,8 +539,8 @@ public abstract class jRunTime {
         return new jVar(jVar.str(s).toLowerCase(Locale.ROOT));
     }
 
-    public jVar INT(Object s) {
-        return new jVar(jVar.num(s).setScale(0, RoundingMode.DOWN));
+    public long INT(Object s) {
+        return jVar.num(s).setScale(0, RoundingMode.DOWN).longValue();
     }
 
     public jVar ABS(Object s) {
@@ -387,7 +551,7 @@ public abstract class jRunTime {
         return new jVar(jVar.num(a).remainder(jVar.num(b)));
     }
 
-    public jVar NUM(Object s) {
+    public long NUM(Object s) {
         return truth(jVar.str(s).isEmpty() || jVar.isNum(s));
     }
 
@@ -422,12 +586,33 @@ public abstract class jRunTime {
         return new jVar(f.isEmpty() ? jVar.str(s) : jVar.str(s).replace(f, jVar.str(to)));
     }
 
+    /** CHANGE of the first n occurrences (n 0 or less: all) from the start-th one on. */
+    public jVar CHANGE(Object s, Object from, Object to, Object n, Object... start) {
+        String v = jVar.str(s), f = jVar.str(from), t = jVar.str(to);
+        int count = i(n), first = start.length > 0 ? Math.max(1, i(start[0])) : 1;
+        if (f.isEmpty()) return new jVar(v);
+        StringBuilder sb = new StringBuilder();
+        int at = 0, seen = 0, done = 0;
+        for (int k = v.indexOf(f); k >= 0; k = v.indexOf(f, k + f.length())) {
+            if (++seen < first) continue;
+            if (count > 0 && done >= count) break;
+            sb.append(v, at, k).append(t);
+            at = k + f.length();
+            done++;
+        }
+        return new jVar(sb.append(v.substring(at)).toString());
+    }
+
+    public jVar SWAP(Object s, Object from, Object to) {
+        return CHANGE(s, from, to);
+    }
+
     public void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
         var.set(CHANGE(var, from, to));
     }
 
-    public jVar EREPLACE(Object s, Object from, Object to) {
-        return CHANGE(s, from, to);
+    public jVar EREPLACE(Object s, Object from, Object to, Object... countAndStart) {
+        return countAndStart.length == 0 ? CHANGE(s, from, to) : CHANGE(s, from, to, countAndStart[0], java.util.Arrays.copyOfRange(countAndStart, 1, countAndStart.length));
     }
 
     /** Each character of from becomes the one at its place in to, or is dropped. */
@@ -456,23 +641,23 @@ public abstract class jRunTime {
         return new jVar(dcount(jVar.str(s), jVar.str(delim)));
     }
 
-    public jVar COUNT(Object s, Object sub) {
+    public long COUNT(Object s, Object sub) {
         String v = jVar.str(s), d = jVar.str(sub);
-        if (d.isEmpty()) return new jVar(v.length());
+        if (d.isEmpty()) return v.length();
         int n = 0;
         for (int k = v.indexOf(d); k >= 0; k = v.indexOf(d, k + 1)) n++;
-        return new jVar(n);
+        return n;
     }
 
     /** The place of the occurrence-th sub in s, 0 when there is none. */
-    public jVar INDEX(Object s, Object sub, Object occurrence) {
+    public long INDEX(Object s, Object sub, Object occurrence) {
         String v = jVar.str(s), d = jVar.str(sub);
         int k = -1;
         for (int n = Math.max(1, i(occurrence)); n > 0; n--) {
             k = v.indexOf(d, k + 1);
-            if (k < 0) return new jVar(0);
+            if (k < 0) return 0;
         }
-        return new jVar(k + 1);
+        return k + 1;
     }
 
     public jVar FIELD(Object s, Object delim, Object occurrence) {
@@ -675,14 +860,78 @@ public abstract class jRunTime {
         return db().lock(fileVar, new jVar(id)) ? 0 : 2;
     }
 
-    /** DIM: a dimensioned array starts empty, its elements (aGet) kept by position. */
-    public void DIM(jVar var, Object[] sizes) {
+    /** DIM var(rows[, cols]): the array starts empty. */
+    public void DIM(jVar var, Object... sizes) {
+        if (sizes.length == 1 && sizes[0] instanceof Object[]) sizes = (Object[]) sizes[0];
         var.set("");
-        var.handle = new java.util.HashMap<String, jVar>();
+        var.handle = new DimArray(sizes.length > 0 ? i(sizes[0]) : 0);
+    }
+
+    /** MAT var = value: every element takes the value. */
+    public void MAT(jVar var, Object value) {
+        if (value instanceof jVar && ((jVar) value).handle instanceof DimArray) {
+            DimArray.of(var).parse(((DimArray) ((jVar) value).handle).build(jVar.FM), jVar.FM);
+        } else {
+            DimArray.of(var).fill(value);
+        }
+    }
+
+    /** MATPARSE array FROM dyn USING delim. */
+    public void MATPARSE(jVar var, Object a, Object b, Object dyn, Object delim, Object c) {
+        String d = jVar.str(delim);
+        DimArray array = DimArray.of(var);
+        array.parse(jVar.str(dyn), d.isEmpty() ? jVar.FM : d.charAt(0));
+        lastParsed = array.parsed;
+    }
+
+    /** MATBUILD dyn FROM array [USING delim]. */
+    public void MATBUILD(jVar dyn, jVar var, Object a, Object b, Object delim) {
+        String d = jVar.str(delim);
+        dyn.set(DimArray.of(var).build(d.isEmpty() ? jVar.FM : d.charAt(0)));
+    }
+
+    /** The array as one dynamic array (a record to write). */
+    public jVar UNMAT(jVar var) {
+        return new jVar(DimArray.of(var).build(jVar.FM));
+    }
+
+    /** The number of elements the last MATPARSE or MATREAD filled. */
+    public long INMAT() {
+        return lastParsed;
+    }
+
+    private int lastParsed;
+
+    public int MATREAD(jVar var, jVar fileVar, Object id, jVar setting, int flags) {
+        jVar rec = new jVar();
+        int r = READ(rec, fileVar, id, setting, flags);
+        DimArray d = DimArray.of(var);
+        d.parse(rec.toString(), jVar.FM);
+        lastParsed = d.parsed;
+        return r;
+    }
+
+    public int MATREADU(jVar var, jVar fileVar, Object id, jVar setting, int flags) {
+        jVar rec = new jVar();
+        int r = READU(rec, fileVar, id, setting, flags);
+        if (r != 2) {
+            DimArray d = DimArray.of(var);
+            d.parse(rec.toString(), jVar.FM);
+            lastParsed = d.parsed;
+        }
+        return r;
+    }
+
+    public int MATWRITE(jVar var, jVar fileVar, Object id, jVar setting, int flags) {
+        return WRITE(UNMAT(var), fileVar, id, setting, flags);
     }
 
     public void RELEASE(jVar fileVar, Object id) {
         db().unlock(fileVar, new jVar(id));
+    }
+
+    public void RELEASE(jVar fileVar, Object id, int flags) {
+        RELEASE(fileVar, id);
     }
 
     // ---- select lists: the default list is session-wide ----
@@ -756,5 +1005,624 @@ public abstract class jRunTime {
 
     public int TRANSABORT(Object setting, int flags) {
         return db().end(false) ? 0 : 1;
+    }
+
+    // ---- more of the BASIC statements and functions ----
+
+    /** S(var, value): the assignment some compiled inserts use. */
+    public jVar S(jVar var, Object value) {
+        return set(var, value);
+    }
+
+    public jVar toVar(Object o) {
+        return toVarNoCache(o);
+    }
+
+    /** A constant the compiler wraps: given back as it is. */
+    public Object __(Object o) {
+        return o;
+    }
+
+    public String cc(String s) {
+        return s;
+    }
+
+    /** A value given as the named Java type: CHAR gives the character. */
+    public Object getType(String type, Object value) {
+        String v = jVar.str(value);
+        return "CHAR".equals(type) && v.length() == 1 ? (Object) v.charAt(0) : v;
+    }
+
+    /** FOR loop entry test: the first value within the limit in the step's direction. */
+    public boolean _ForAccepted_(Object start, Object limit, Object step) {
+        return _TestFor_(start, limit, step);
+    }
+
+    public long UNASSIGNED(jVar var) {
+        return truth(var == null || !var.isAssigned());
+    }
+
+    public long ALPHA(Object s) {
+        String v = jVar.str(s);
+        return truth(!v.isEmpty() && v.chars().allMatch(Character::isLetter));
+    }
+
+    public long ISDIGIT(Object s) {
+        String v = jVar.str(s);
+        return truth(!v.isEmpty() && v.chars().allMatch(Character::isDigit));
+    }
+
+    public long ISALPHA(Object s) {
+        return ALPHA(s);
+    }
+
+    public long ISUPPER(Object s) {
+        String v = jVar.str(s);
+        return truth(!v.isEmpty() && v.equals(v.toUpperCase(Locale.ROOT)) && v.chars().anyMatch(Character::isLetter));
+    }
+
+    public jVar LOWCASE(Object s) {
+        return DOWNCASE(s);
+    }
+
+    public jVar DQUOTE(Object s) {
+        return new jVar("\"" + jVar.str(s) + "\"");
+    }
+
+    public jVar QUOTE(Object s) {
+        return DQUOTE(s);
+    }
+
+    public jVar SQUOTE(Object s) {
+        return new jVar("'" + jVar.str(s) + "'");
+    }
+
+    public jVar NEG(Object a) {
+        return op_neg(a);
+    }
+
+    /** DIV: the whole part of the quotient. */
+    public jVar DIV(Object a, Object b) {
+        if (jVar.num(b).signum() == 0) return new jVar(0);
+        return new jVar(jVar.num(a).divideToIntegralValue(jVar.num(b)));
+    }
+
+    public jVar REM(Object a, Object b) {
+        return MOD(a, b);
+    }
+
+    /** DROUND(x[, n]): x rounded half up to n decimals (0 when not given). */
+    public jVar DROUND(Object a, Object... n) {
+        return new jVar(jVar.num(a).setScale(n.length > 0 ? i(n[0]) : 0, RoundingMode.HALF_UP));
+    }
+
+    public jVar RND(Object n) {
+        int k = i(n);
+        return new jVar(k <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextInt(k));
+    }
+
+    /** XTD: a hexadecimal text to its number. */
+    public jVar XTD(Object hex) {
+        String v = jVar.str(hex).trim();
+        return new jVar(v.isEmpty() ? java.math.BigInteger.ZERO : new java.math.BigInteger(v, 16));
+    }
+
+    public jVar BITOR(Object a, Object b) {
+        return new jVar(jVar.num(a).longValue() | jVar.num(b).longValue());
+    }
+
+    public jVar BITAND(Object a, Object b) {
+        return new jVar(jVar.num(a).longValue() & jVar.num(b).longValue());
+    }
+
+    public jVar UTF8(Object s) {
+        return new jVar(s);
+    }
+
+    /** FOLD(s, width): s cut into pieces of width characters, one a field. */
+    public jVar FOLD(Object s, Object width) {
+        String v = jVar.str(s);
+        int w = Math.max(1, i(width));
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < v.length(); k += w) {
+            if (k > 0) sb.append(jVar.FM);
+            sb.append(v, k, Math.min(v.length(), k + w));
+        }
+        return new jVar(sb.toString());
+    }
+
+    /** COMPARE: -1, 0 or 1 as the text of a sorts before, with or after b. */
+    public jVar COMPARE(Object a, Object b) {
+        return new jVar(Integer.signum(jVar.str(a).compareTo(jVar.str(b))));
+    }
+
+    private static final java.util.concurrent.atomic.AtomicLong UNIQUE = new java.util.concurrent.atomic.AtomicLong();
+
+    /** A key no other call gives: the time in nanoseconds joined to a counter. */
+    public jVar UNIQUEKEY() {
+        return new jVar(System.currentTimeMillis() * 1000 + UNIQUE.incrementAndGet() % 1000);
+    }
+
+    /** REGEXP: the place of the first match of the pattern, 0 when none, -1 for a wrong pattern. */
+    public jVar REGEXP(Object s, Object pattern) {
+        try {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(jVar.str(pattern)).matcher(jVar.str(s));
+            return new jVar(m.find() ? m.start() + 1 : 0);
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return new jVar(-1);
+        }
+    }
+
+    private int status;
+
+    /** STATUS(): the result the last statement that sets it left. */
+    public long STATUS() {
+        return status;
+    }
+
+    public void SLEEP(Object seconds) {
+        try {
+            Thread.sleep(Math.max(0, jVar.num(seconds).multiply(BigDecimal.valueOf(1000)).longValue()));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static final java.util.Map<String, String> ENV = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public jVar GETENV(Object name) {
+        String n = jVar.str(name);
+        String v = ENV.containsKey(n) ? ENV.get(n) : System.getenv(n);
+        return new jVar(v == null ? "" : v);
+    }
+
+    /** GETENV(name, var): 1 and var the value when the name is set, else 0. */
+    public long GETENV(Object name, jVar var) {
+        String n = jVar.str(name);
+        String v = ENV.containsKey(n) ? ENV.get(n) : System.getenv(n);
+        var.set(v == null ? "" : v);
+        return truth(v != null);
+    }
+
+    /** PUTENV("NAME=value") for this program. */
+    public long PUTENV(Object assignment) {
+        String a = jVar.str(assignment);
+        int eq = a.indexOf('=');
+        if (eq <= 0) return 0;
+        ENV.put(a.substring(0, eq), a.substring(eq + 1));
+        return 1;
+    }
+
+    // ---- dynamic arrays ----
+
+    public jVar EXTRACT(Object var, Object f, Object v, Object s) {
+        return get(var, f, v, s);
+    }
+
+    public jVar INSERT(Object var, Object f, Object v, Object s, Object value) {
+        return new jVar(jVar.insert(jVar.str(var), i(f), i(v), i(s), jVar.str(value)));
+    }
+
+    public jVar DELETE(Object var, Object f, Object v, Object... s) {
+        return new jVar(jVar.delete(jVar.str(var), i(f), i(v), s.length > 0 ? i(s[0]) : 0));
+    }
+
+    /** DEL var&lt;f,v,s&gt;. */
+    public void DEL(jVar var, Object f, Object v, Object... s) {
+        var.set(jVar.delete(var.toString(), i(f), i(v), s.length > 0 ? i(s[0]) : 0));
+    }
+
+    /** INS value BEFORE var&lt;f,v,s&gt;. */
+    public void INS_BEFORE(Object value, jVar var, Object f, Object v, Object s) {
+        var.set(jVar.insert(var.toString(), i(f), i(v), i(s), jVar.str(value)));
+    }
+
+    /**
+     * REMOVE x FROM source SETTING delim: the next element of source and the mark after it (0 the
+     * end, 1 IM, 2 FM, 3 VM, 4 SM, 5 TM).
+     */
+    public jVar REMOVE(jVar x, jVar source, jVar delim) {
+        String v = source.toString();
+        int from = source.removePointer, k = from;
+        while (k < v.length() && markCode(v.charAt(k)) == 0) k++;
+        x.set(v.substring(Math.min(from, v.length()), k));
+        delim.set(k < v.length() ? markCode(v.charAt(k)) : 0);
+        source.removePointer = Math.min(k + 1, v.length() + 1);
+        return x;
+    }
+
+    private static int markCode(char c) {
+        switch (c) {
+            case '\uF8FF': return 1;
+            case jVar.FM: return 2;
+            case jVar.VM: return 3;
+            case jVar.SM: return 4;
+            case '\uF8FB': return 5;
+            default: return 0;
+        }
+    }
+
+    /** FIND: 0 and the place of the element equal to what; 1 when there is none. */
+    public int FIND(Object what, Object var, Object occurrence, jVar f, jVar v, jVar s, int flags) {
+        return find(jVar.str(what), jVar.str(var), occurrence == null ? 1 : i(occurrence), f, v, s, false);
+    }
+
+    /** FINDSTR: as FIND, for the element that holds what. */
+    public int FINDSTR(Object what, Object var, Object occurrence, jVar f, jVar v, jVar s, int flags) {
+        return find(jVar.str(what), jVar.str(var), occurrence == null ? 1 : i(occurrence), f, v, s, true);
+    }
+
+    private static int find(String what, String var, int occurrence, jVar f, jVar v, jVar s, boolean within) {
+        String[] fs = var.split(String.valueOf(jVar.FM), -1);
+        int seen = 0;
+        for (int a = 0; a < fs.length; a++) {
+            String[] vs = fs[a].split(String.valueOf(jVar.VM), -1);
+            for (int b = 0; b < vs.length; b++) {
+                String[] ss = vs[b].split(String.valueOf(jVar.SM), -1);
+                for (int c = 0; c < ss.length; c++) {
+                    if ((within ? ss[c].contains(what) : ss[c].equals(what)) && ++seen == Math.max(1, occurrence)) {
+                        if (f != null) f.set(a + 1);
+                        if (v != null) v.set(b + 1);
+                        if (s != null) s.set(c + 1);
+                        return 0;
+                    }
+                }
+            }
+        }
+        return 1;
+    }
+
+    /** The text split at its deepest mark, each part through op, the marks kept. */
+    private static String eachElement(String v, java.util.function.UnaryOperator<String> op) {
+        StringBuilder sb = new StringBuilder(), part = new StringBuilder();
+        for (char c : v.toCharArray()) {
+            if (markCode(c) != 0) {
+                sb.append(op.apply(part.toString())).append(c);
+                part.setLength(0);
+            } else {
+                part.append(c);
+            }
+        }
+        return sb.append(op.apply(part.toString())).toString();
+    }
+
+    /** Two dynamic arrays element by element (missing elements are empty). */
+    private static String pairwise(String a, String b, java.util.function.BinaryOperator<String> op) {
+        return pairwise(a, b, op, 0);
+    }
+
+    private static final char[] MARKS = {jVar.FM, jVar.VM, jVar.SM};
+
+    private static String pairwise(String a, String b, java.util.function.BinaryOperator<String> op, int level) {
+        if (level == MARKS.length) return op.apply(a, b);
+        String m = String.valueOf(MARKS[level]);
+        String[] pa = a.split(m, -1), pb = b.split(m, -1);
+        int n = Math.max(pa.length, pb.length);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < n; k++) {
+            if (k > 0) sb.append(m);
+            sb.append(pairwise(k < pa.length ? pa[k] : "", k < pb.length ? pb[k] : "", op, level + 1));
+        }
+        return sb.toString();
+    }
+
+    public jVar REUSE(Object a) {
+        return new jVar(a);
+    }
+
+    public jVar CATS(Object a, Object b) {
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> x + y));
+    }
+
+    public jVar SPLICE(Object a, Object sep, Object b) {
+        String s = jVar.str(sep);
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> x + s + y));
+    }
+
+    public jVar ADDS(Object a, Object b) {
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).add(jVar.num(y)))));
+    }
+
+    public jVar SUBS(Object a, Object b) {
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).subtract(jVar.num(y)))));
+    }
+
+    public jVar MULS(Object a, Object b) {
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).multiply(jVar.num(y)))));
+    }
+
+    public jVar DIVS(Object a, Object b) {
+        int p = session == null ? 4 : session.getPrecision();
+        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.num(y).signum() == 0 ? "0" : jVar.str(jVar.divide(x, y, p))));
+    }
+
+    public jVar NEGS(Object a) {
+        return new jVar(eachElement(jVar.str(a), x -> x.isEmpty() ? x : jVar.str(jVar.num(x).negate())));
+    }
+
+    public jVar COUNTS(Object a, Object sub) {
+        return new jVar(eachElement(jVar.str(a), x -> String.valueOf(COUNT_OF(x, jVar.str(sub)))));
+    }
+
+    private static long COUNT_OF(String v, String d) {
+        if (d.isEmpty()) return v.length();
+        long n = 0;
+        for (int k = v.indexOf(d); k >= 0; k = v.indexOf(d, k + 1)) n++;
+        return n;
+    }
+
+    public jVar FMTS(Object a, Object mask) {
+        return new jVar(eachElement(jVar.str(a), x -> fmt(x, jVar.str(mask))));
+    }
+
+    public jVar FIELDS(Object a, Object delim, Object occurrence, Object... count) {
+        return new jVar(eachElement(jVar.str(a), x -> FIELD(x, delim, occurrence, count.length > 0 ? count[0] : 1).toString()));
+    }
+
+    /** SUM: the elements at the deepest mark added, the result one level up. */
+    public jVar SUM(Object a) {
+        String v = jVar.str(a);
+        char deepest = 0;
+        for (char m : MARKS) if (v.indexOf(m) >= 0) deepest = m;
+        if (deepest == 0) return new jVar(jVar.num(v));
+        final char d = deepest;
+        String up = d == jVar.SM ? String.valueOf(jVar.VM) : String.valueOf(jVar.FM);
+        StringBuilder sb = new StringBuilder();
+        String[] groups = d == jVar.FM ? new String[] {v} : v.split(java.util.regex.Pattern.quote(up), -1);
+        for (int k = 0; k < groups.length; k++) {
+            if (k > 0) sb.append(up);
+            BigDecimal t = BigDecimal.ZERO;
+            for (String e : groups[k].split(java.util.regex.Pattern.quote(String.valueOf(d)), -1)) t = t.add(jVar.num(e));
+            sb.append(jVar.str(t));
+        }
+        return new jVar(sb.toString());
+    }
+
+    private static List<String> leaves(String v) {
+        List<String> l = new ArrayList<>();
+        eachElement(v, x -> {
+            l.add(x);
+            return x;
+        });
+        return l;
+    }
+
+    public jVar MAXIMUM(Object a) {
+        BigDecimal m = null;
+        for (String e : leaves(jVar.str(a))) if (!e.isEmpty() && (m == null || jVar.num(e).compareTo(m) > 0)) m = jVar.num(e);
+        return new jVar(m == null ? "" : jVar.str(m));
+    }
+
+    public jVar MINIMUM(Object a) {
+        BigDecimal m = null;
+        for (String e : leaves(jVar.str(a))) if (!e.isEmpty() && (m == null || jVar.num(e).compareTo(m) < 0)) m = jVar.num(e);
+        return new jVar(m == null ? "" : jVar.str(m));
+    }
+
+    /** SORT: the elements in ascending order, joined by field marks. */
+    public jVar SORT(Object a) {
+        List<String> l = leaves(jVar.str(a));
+        l.sort((x, y) -> jVar.compare(x, y));
+        return new jVar(String.join(sFM, l));
+    }
+
+    // ---- files and lists ----
+
+    public int CLEARFILE(jVar fileVar, Object setting, int flags) {
+        db().clearFile(fileVar);
+        return 0;
+    }
+
+    public void CLOSE(jVar fileVar) {
+    }
+
+    /** READV var FROM file, id, field. */
+    public int READV(jVar var, jVar fileVar, Object id, Object field, jVar setting, int flags) {
+        jVar rec = new jVar();
+        int r = READ(rec, fileVar, id, setting, flags);
+        var.set(r == 0 ? (i(field) == 0 ? jVar.str(id) : jVar.extract(rec.toString(), i(field), 0, 0)) : "");
+        return r;
+    }
+
+    private static final String SAVED_LISTS = "&SAVEDLISTS&";
+
+    /** READLIST var [FROM list]: the rest of the list in var, one key a field; 1 when it is empty. */
+    public int READLIST(jVar listVar, jVar var, Object setting, int flags) {
+        Deque<String> d = list(listVar);
+        if (d == null || d.isEmpty()) return 1;
+        var.set(String.join(sFM, d));
+        d.clear();
+        return 0;
+    }
+
+    /** WRITELIST var ON name: the list kept in &amp;SAVEDLISTS&amp; under its name. */
+    public int WRITELIST(Object name, Object var, Object setting, int flags) {
+        db().write(new jVar(var), new jVar(SAVED_LISTS), new jVar(name));
+        return 0;
+    }
+
+    /** GETLIST name TO list: 0 when the saved list exists. */
+    public int GETLIST(Object name, jVar listVar, Object setting, int flags) {
+        String l = db().readRecord(DataAccessConductor.defaultTable(SAVED_LISTS), jVar.str(name));
+        if (l == null) return 1;
+        setList(listVar, l.isEmpty() ? new ArrayList<>() : java.util.Arrays.asList(l.split(sFM, -1)));
+        return 0;
+    }
+
+    // ---- sequential files: a file of lines in a folder ----
+
+    public int OPENSEQ(jVar fileVar, Object dir, Object name, boolean readOnly, int flags) {
+        java.nio.file.Path path = name == null || jVar.str(name).isEmpty() ? java.nio.file.Paths.get(jVar.str(dir)) : java.nio.file.Paths.get(jVar.str(dir), jVar.str(name));
+        SeqFile f = new SeqFile(path);
+        fileVar.set(path.toString());
+        fileVar.handle = f;
+        return java.nio.file.Files.isRegularFile(path) ? 0 : 1;
+    }
+
+    public int READSEQ(jVar fileVar, jVar line, int flags) {
+        String l = seq(fileVar).readLine();
+        if (l == null) return 1;
+        line.set(l);
+        return 0;
+    }
+
+    public int WRITESEQ(jVar fileVar, Object line, boolean append, int flags) {
+        return seq(fileVar).writeLine(jVar.str(line), append) ? 0 : 1;
+    }
+
+    public int WEOFSEQ(jVar fileVar, int flags) {
+        return seq(fileVar).truncate() ? 0 : 1;
+    }
+
+    public int CREATE(jVar fileVar, int flags) {
+        return seq(fileVar).create() ? 0 : 1;
+    }
+
+    public int SEEK(jVar fileVar, Object offset, Object relativeTo, int flags) {
+        return seq(fileVar).seek(jVar.num(offset).longValue(), i(relativeTo)) ? 0 : 1;
+    }
+
+    public void CLOSESEQ(jVar fileVar) {
+        if (fileVar.handle instanceof SeqFile) ((SeqFile) fileVar.handle).close();
+    }
+
+    public int DELETESEQ(Object dir, Object name, Object setting, int flags) {
+        try {
+            return java.nio.file.Files.deleteIfExists(java.nio.file.Paths.get(jVar.str(dir), jVar.str(name))) ? 0 : 1;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    private static SeqFile seq(jVar fileVar) {
+        if (!(fileVar.handle instanceof SeqFile)) fileVar.handle = new SeqFile(java.nio.file.Paths.get(fileVar.toString()));
+        return (SeqFile) fileVar.handle;
+    }
+
+    // ---- calls ----
+
+    /** CALL @name(args). */
+    public jVar CALL_AT(String name, Object... args) {
+        if (args.length == 1 && args[0] instanceof Object[]) args = (Object[]) args[0];
+        return CALL(name, args);
+    }
+
+    /**
+     * CALLJ class, method, param SETTING ret: a Java method taking and giving text, static or on a
+     * new instance. 0 when it ran; 1 no such class, 2 no such method, 3 it failed.
+     */
+    public int CALLJ(Object className, Object methodName, Object param, jVar ret, int flags) {
+        String m = jVar.str(methodName);
+        boolean isStatic = m.startsWith("$");
+        Class<?> c;
+        try {
+            c = Class.forName(jVar.str(className));
+        } catch (ClassNotFoundException e) {
+            status = 1;
+            return 1;
+        }
+        java.lang.reflect.Method method;
+        try {
+            method = c.getMethod(isStatic ? m.substring(1) : m, String.class);
+        } catch (NoSuchMethodException e) {
+            status = 2;
+            return 2;
+        }
+        try {
+            Object target = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
+            ret.set(method.invoke(target, jVar.str(param)));
+            status = 0;
+            return 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            status = 3;
+            return 3;
+        }
+    }
+
+    // ---- dates and times across zones: a time stamp is seconds since 1 Jan 1970 UTC ----
+
+    public jVar TIMESTAMP() {
+        return new jVar(BigDecimal.valueOf(System.currentTimeMillis()).movePointLeft(3));
+    }
+
+    private static java.time.ZoneId zone(Object z) {
+        String s = jVar.str(z);
+        return s.isEmpty() ? java.time.ZoneId.systemDefault() : java.time.ZoneId.of(s);
+    }
+
+    private static java.time.ZonedDateTime at(Object stamp, Object z) {
+        BigDecimal ms = jVar.num(stamp).movePointRight(3);
+        return java.time.Instant.ofEpochMilli(ms.longValue()).atZone(zone(z));
+    }
+
+    public jVar LOCALDATE(Object stamp, Object z) {
+        return new jVar(internalOf(at(stamp, z).toLocalDate()));
+    }
+
+    public jVar LOCALTIME(Object stamp, Object z) {
+        return new jVar(at(stamp, z).toLocalTime().toSecondOfDay());
+    }
+
+    public jVar MAKETIMESTAMP(Object date, Object time, Object z) {
+        java.time.ZonedDateTime t = dateOf(jVar.num(date).longValue()).atStartOfDay(zone(z)).plusSeconds(jVar.num(time).longValue());
+        return new jVar(BigDecimal.valueOf(t.toInstant().toEpochMilli()).movePointLeft(3));
+    }
+
+    /** TIMEDIFF(t1, t2, mask): t1 - t2 as days, hours, minutes, seconds and milliseconds, one a field. */
+    public jVar TIMEDIFF(Object t1, Object t2, Object mask) {
+        long ms = jVar.num(t1).subtract(jVar.num(t2)).movePointRight(3).longValue();
+        long a = Math.abs(ms), sign = ms < 0 ? -1 : 1;
+        return new jVar(String.join(sFM, String.valueOf(sign * (a / 86400000)), String.valueOf(sign * (a / 3600000 % 24)),
+                String.valueOf(sign * (a / 60000 % 60)), String.valueOf(sign * (a / 1000 % 60)), String.valueOf(sign * (a % 1000))));
+    }
+
+    // ---- the terminal and the printer: standard output ----
+
+    /** @(col, row): the ANSI sequence that puts the cursor there. */
+    public String positionScreenAt(Object col, Object row) {
+        return "\u001b[" + (i(row) + 1) + ";" + (i(col) + 1) + "H";
+    }
+
+    /** @(-n): -1 clears the screen, -4 clears to the end of the line; others nothing. */
+    public String getEscapeSequence(Object code) {
+        switch (i(code)) {
+            case -1:
+                return "\u001b[2J\u001b[H";
+            case -4:
+                return "\u001b[K";
+            default:
+                return "";
+        }
+    }
+
+    /** PRINT [ON channel] value[:] (no new line when noNewLine). */
+    public void PRINT(int channel, Object value, boolean noNewLine) {
+        if (noNewLine) System.out.print(jVar.str(value));
+        else System.out.println(jVar.str(value));
+    }
+
+    public void HEADING(Object channel, Object heading) {
+        System.out.println(jVar.str(heading).replace("'L'", System.lineSeparator()));
+    }
+
+    public void PAGE(Object channel, Object number) {
+        System.out.print('\f');
+    }
+
+    private String prompt = "?";
+
+    public void PROMPT(Object p) {
+        prompt = jVar.str(p);
+    }
+
+    /** INPUT var: a line from standard input (empty at its end). */
+    public void INPUT(jVar var, Object length, Object a, boolean b, Object c, Object d, Object e) {
+        System.out.print(prompt);
+        try {
+            String l = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
+            var.set(l == null ? "" : l);
+        } catch (java.io.IOException ex) {
+            var.set("");
+        }
     }
 }

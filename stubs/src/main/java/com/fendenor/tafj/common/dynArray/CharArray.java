@@ -1,14 +1,15 @@
-// Stand-in for the runtime's character-array form of a value.
+// Stand-in for the runtime's character array: the text a concatenation gives, itself a variable.
 package com.fendenor.tafj.common.dynArray;
 
-public class CharArray {
-    private final String value;
+import com.fendenor.tafj.common.jVar;
 
+public class CharArray extends jVar {
     public CharArray(String value) {
-        this.value = value;
+        super(value);
     }
 
-    public String toString() {
-        return value;
+    public CharArray concat(Object o) {
+        append(o);
+        return this;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the runtime's factory that gives a context's runtime (its session).
+package com.fendenor.tafj.api.client.impl;
+
+import com.fendenor.tafj.common.jSession;
+
+public class TAFJRuntimeFactory {
+    public static jSession getTAFJRuntime(T24Context context) {
+        return context == null ? null : context.session;
+    }
+}
