@@ -5,4 +5,8 @@ public class T24CoreException extends RuntimeException {
     public T24CoreException(String message) {
         super(message);
     }
+
+    public T24CoreException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -24,7 +24,7 @@ public class jSession {
     private final Map<String, jRunTime> runtimeCache = new HashMap<>();
     private final Map<String, List<jVar>> commons = new HashMap<>();
     private final Map<String, Integer> commonNames = new HashMap<>();
-    private final Map<String, Object> components = new HashMap<>();
+    private final Map<String, jRunTime> components = new HashMap<>();
     private final jFunctions functions = new jFunctions(this);
     private DataAccess db;
     private TAFJLocalCache cache;
@@ -32,26 +32,26 @@ public class jSession {
     private int stateSubroutine;
     private String command = "";
 
-    public jRunTime getRuntimeCache(String className) {
-        jRunTime rt = runtimeCache.remove(className);
+    public jRunTime getRuntimeCache(Object className) {
+        jRunTime rt = runtimeCache.remove(String.valueOf(className));
         if (rt != null) rt.init(this);
         return rt;
     }
 
     /** Keeps a routine instance for its next call; true when it was kept. */
-    public boolean setRuntimeCache(String className, jRunTime runtime) {
-        runtimeCache.put(className, runtime);
+    public boolean setRuntimeCache(Object className, Object runtime) {
+        runtimeCache.put(String.valueOf(className), (jRunTime) runtime);
         return true;
     }
 
-    public Object getComponentCache(String name) {
+    public jRunTime getComponentCache(String name) {
         return components.get(name);
     }
 
     /** Keeps a component for the session and gives it back. */
-    public Object putComponentInCache(String name, Object component) {
-        components.put(name, component);
-        return component;
+    public jRunTime putComponentInCache(String name, Object component) {
+        components.put(name, (jRunTime) component);
+        return (jRunTime) component;
     }
 
     public int getPrecision() {

@@ -9,7 +9,7 @@ public class jSystem {
     }
 
     /** A BASIC variable R.REC is held in the field _R_REC. */
-    public static String convertNameVar(String name) {
-        return "_" + name.replace('.', '_').replace('$', '_');
+    public static String convertNameVar(Object name) {
+        return "_" + String.valueOf(name).replace('.', '_').replace('$', '_');
     }
 }

@@ -159,6 +159,26 @@ public class jVar {
         return new jVar(extract(value, num(f).intValue(), num(v).intValue(), num(s).intValue()));
     }
 
+    /** The value of an array or record given back from Java code. */
+    public jVar setAsArray(String dyn) {
+        return set(dyn);
+    }
+
+    public jVar setVal(String v) {
+        return set(v);
+    }
+
+    /** The Java type a value from Java code came as. */
+    public String objectType;
+
+    public void setObject(String type) {
+        objectType = type;
+    }
+
+    public void setObject2(String type) {
+        objectType = type;
+    }
+
     /** var++: the value before one is added. */
     public jVar incPost() {
         jVar before = new jVar(value);

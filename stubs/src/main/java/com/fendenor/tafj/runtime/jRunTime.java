@@ -46,6 +46,15 @@ public abstract class jRunTime {
         throw new UnsupportedOperationException(getClass().getName() + " takes no call by name");
     }
 
+    /** A call with one argument, as the routine's call with all its arguments. */
+    public jVar invoke(Object arg) {
+        return invoke(new Object[] {arg});
+    }
+
+    public String toString(Object o) {
+        return jVar.str(o);
+    }
+
     public String getBASICName() {
         return getClass().getSimpleName();
     }
@@ -218,13 +227,13 @@ public abstract class jRunTime {
         return rt.invoke(args);
     }
 
-    public void invokeStart(String className, boolean hasParams, jVar... params) {
+    public void invokeStart(String className, boolean hasParams, Object... params) {
     }
 
-    public void invokeStop(String className, boolean hasParams, jVar... params) {
+    public void invokeStop(String className, boolean hasParams, Object... params) {
     }
 
-    public void invokeRestart(String className, boolean hasParams, jVar... params) {
+    public void invokeRestart(String className, boolean hasParams, Object... params) {
     }
 
     public void setNeedRestart(boolean b) {
@@ -235,9 +244,10 @@ public abstract class jRunTime {
         return needRestart;
     }
 
-    /** A label's result after it ran: STOP ends the program. */
-    protected void check(int state) {
+    /** A label's result after it ran: STOP ends the program; true when it did. */
+    protected boolean check(int state) {
         if (state == -2) session.setStateSubroutine(-2);
+        return state == -2;
     }
 
     protected void checkCallStack(String label) {
@@ -318,20 +328,20 @@ public abstract class jRunTime {
     }
 
     /** var[start, length]. */
-    public jVar fGet(Object var, Object start, Object length) {
-        return SUBSTRINGS(var, start, length);
+    public CharArray fGet(Object var, Object start, Object length) {
+        return new CharArray(SUBSTRINGS(var, start, length).toString());
     }
 
     /** var[n]: the last n characters. */
-    public jVar fGet(Object var, Object n) {
+    public CharArray fGet(Object var, Object n) {
         String v = jVar.str(var);
         int k = Math.max(0, Math.min(i(n), v.length()));
-        return new jVar(v.substring(v.length() - k));
+        return new CharArray(v.substring(v.length() - k));
     }
 
     /** var[delim, occurrence, count]: as FIELD. */
-    public jVar fGet(Object var, Object delim, Object occurrence, Object count) {
-        return FIELD(var, delim, occurrence, count);
+    public CharArray fGet(Object var, Object delim, Object occurrence, Object count) {
+        return new CharArray(FIELD(var, delim, occurrence, count).toString());
     }
 
     public static int i(Object o) {
@@ -346,6 +356,12 @@ public abstract class jRunTime {
 
     public CharArray op_cat(Object a, Object b) {
         return new CharArray(jVar.str(a) + jVar.str(b));
+    }
+
+    public CharArray op_cat(Object a, Object b, Object... more) {
+        CharArray c = op_cat(a, b);
+        for (Object o : more) c.append(o);
+        return c;
     }
 
     public jVar cat(Object a, Object b) {
@@ -373,11 +389,11 @@ public abstract class jRunTime {
         return new jVar(BigDecimal.valueOf(Math.pow(jVar.num(a).doubleValue(), jVar.num(b).doubleValue())));
     }
 
-    public long op_equal(Object a, Object b) {
+    public static long op_equal(Object a, Object b) {
         return truth(jVar.compare(a, b) == 0);
     }
 
-    public long op_ne(Object a, Object b) {
+    public static long op_ne(Object a, Object b) {
         return truth(jVar.compare(a, b) != 0);
     }
 
@@ -500,6 +516,10 @@ public abstract class jRunTime {
 
     public jVar TRIMB(Object s) {
         return new jVar(jVar.str(s).replaceAll(" +$", ""));
+    }
+
+    public jVar TRIM(Object s, Object ch) {
+        return TRIM(s, ch, "R");
     }
 
     /** TRIM(s, ch, mode): L leading, T trailing, B both, A all, F/E front/end as L/T, R (default) redundant. */
@@ -718,7 +738,7 @@ public abstract class jRunTime {
         return order.charAt(0) == 'D' ? c < 0 : c > 0;
     }
 
-    public int LOCATE(Object what, Object var, jVar pos, int flags) {
+    public int LOCATE(Object what, Object var, jVar pos, long flags) {
         return locate(what, var, 1, 0, 0, null, pos);
     }
 
@@ -867,8 +887,16 @@ public abstract class jRunTime {
         var.handle = new DimArray(sizes.length > 0 ? i(sizes[0]) : 0);
     }
 
-    /** MAT var = value: every element takes the value. */
-    public void MAT(jVar var, Object value) {
+    /** MAT var: a copy of the array. */
+    public jVar MAT(Object var) {
+        jVar copy = new jVar();
+        MAT(copy, var);
+        return copy;
+    }
+
+    /** MAT var = value: every element takes the value; MAT var = MAT other copies the array. */
+    public void MAT(Object target, Object value) {
+        jVar var = (jVar) target;
         if (value instanceof jVar && ((jVar) value).handle instanceof DimArray) {
             DimArray.of(var).parse(((DimArray) ((jVar) value).handle).build(jVar.FM), jVar.FM);
         } else {

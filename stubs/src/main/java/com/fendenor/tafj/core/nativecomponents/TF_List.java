@@ -8,12 +8,12 @@ public class TF_List {
     public TF_List(jRunTime caller) {
     }
 
-    public jVar get(jVar list, int position) {
+    public jVar get(jVar list, Object position) {
         return list.get(position);
     }
 
-    public jVar set(jVar list, int position, Object value) {
-        return list.set(jVar.replace(list.toString(), position, 0, 0, jVar.str(value)));
+    public jVar set(jVar list, Object position, Object value) {
+        return list.set(jVar.replace(list.toString(), jVar.num(position).intValue(), 0, 0, jVar.str(value)));
     }
 
     /** Adds value as a new field at the end. */

@@ -7,4 +7,15 @@ public class TAFJRuntimeFactory {
     public static jSession getTAFJRuntime(T24Context context) {
         return context == null ? null : context.session;
     }
+
+    public static jSession getTAFJRuntime(jSession session) {
+        return session;
+    }
+
+    /** The context a hook is given, for this session. */
+    public static T24Context makeT24Context(jSession session) {
+        T24Context c = new T24Context();
+        c.session = session;
+        return c;
+    }
 }
