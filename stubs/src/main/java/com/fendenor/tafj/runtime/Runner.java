@@ -4,11 +4,14 @@
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 
 public class Runner {
+    private static final String COMMON = "tafj.common.";
+
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
      * concrete variable the factory hands out, as the platform passes it.
@@ -31,6 +34,21 @@ public class Runner {
                 System.err.println("No routine " + args[0]);
                 System.exit(1);
             }
+            // The commons the platform sets before it calls a routine (COMI for a field's
+            // validation, R.NEW for the record being input ...) come from -Dtafj.common.NAME=value.
+            java.util.Map<String, jVar> commons = new java.util.TreeMap<>();
+            for (String key : System.getProperties().stringPropertyNames()) {
+                if (!key.startsWith(COMMON)) continue;
+                String name = key.substring(COMMON.length());
+                jVar c = GlobusCommon.get(session, name);
+                if (c == null) {
+                    System.err.println("No common " + name + " in " + GlobusCommon.BLOCK);
+                    System.exit(2);
+                }
+                c.set(toVar(System.getProperty(key)));
+                commons.put(name, c);
+            }
+            for (String name : new String[] {"ETEXT", "END.ERROR"}) commons.putIfAbsent(name, GlobusCommon.get(session, name));
             jVar[] params = new jVar[args.length - 1];
             for (int k = 1; k < args.length; k++) params[k - 1] = toVar(args[k]);
             jVar result = null;
@@ -44,6 +62,10 @@ public class Runner {
             }
             for (int k = 0; k < params.length; k++) System.out.println("ARG" + (k + 1) + "=" + params[k].toExternalString());
             if (result != null) System.out.println("RETURN=" + result.toExternalString());
+            for (java.util.Map.Entry<String, jVar> c : commons.entrySet()) {
+                String v = c.getValue().handle instanceof DimArray ? ((DimArray) c.getValue().handle).build(jVar.FM) : c.getValue().toString();
+                if (!v.isEmpty()) System.out.println(c.getKey() + "=" + new jVar(v).toExternalString());
+            }
         } finally {
             session.unregisterSession();
             session.shutDown();

@@ -1,0 +1,24 @@
+// Stand-in for the routine ARPYMT.OUT.MANDATE.FIELDS of the ARPYMT module, which the commit lacks and the
+// ARPYMT.MandateRegistration component names: it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class ARPYMT_OUT_MANDATE_FIELDS_cl extends jRunTime {
+    public static ARPYMT_OUT_MANDATE_FIELDS_cl INSTANCE(jSession session) {
+        ARPYMT_OUT_MANDATE_FIELDS_cl routine = new ARPYMT_OUT_MANDATE_FIELDS_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "ARPYMT.OUT.MANDATE.FIELDS";
+    }
+
+    public jVar invoke(Object... a) {
+        return null;
+    }
+}

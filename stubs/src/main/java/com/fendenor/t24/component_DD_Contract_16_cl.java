@@ -1,0 +1,69 @@
+// Stand-in for the platform's component DD.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DD_Contract_16_cl extends jRunTime {
+    public component_DD_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_DD_Contract_16_cl() {
+    }
+
+    public static final int _AutoRegFlag = 1;
+    public static final int _CreditorBankBic = 2;
+    public static final int _CreditorIdentifier = 3;
+    public static final int _CreditorName = 4;
+    public static final int _DebtorAcctNumber = 5;
+    public static final int _DebtorBankBic = 6;
+    public static final int _DebtorName = 7;
+    public static final int _DirectDebitScheme = 8;
+    public static final int _ErrorReason = 9;
+    public static final int _MandateId = 10;
+    public static final int _MandateReference = 11;
+    public static final int _PaymentSrvcLvlCode = 12;
+    public static final int _PorTxnRef = 13;
+    public static final int _SettlementDate = 14;
+    public static final int _SystemStatus = 15;
+    public static final int _TransactionType = 16;
+    public static final int _Ddi_DdiClearSysRef = 1;
+    public static final int _Ddi_DdiCreditorId = 2;
+    public static final int _Ddi_DdiCurrNo = 3;
+    public static final int _Ddi_DdiCurrency = 4;
+    public static final int _Ddi_DdiCurrencyMarket = 5;
+    public static final int _Ddi_DdiCustomerNo = 6;
+    public static final int _Ddi_DdiDescription = 7;
+    public static final int _Ddi_DdiDestAcctName = 8;
+    public static final int _Ddi_DdiDestAcctNo = 9;
+    public static final int _Ddi_DdiDirection = 10;
+    public static final int _Ddi_DdiIbanDestAcct = 11;
+    public static final int _Ddi_DdiInwardAccount = 12;
+    public static final int _Ddi_DdiLocalRef = 13;
+    public static final int _Ddi_DdiParamId = 14;
+    public static final int _Ddi_DdiRequestType = 15;
+    public static final int _Ddi_DdiRetReason = 16;
+    public static final int _Ddi_DdiReturnCode = 17;
+    public static final int _Ddi_DdiStatus = 18;
+    public static final int _Ddi_DdiTerminationDate = 19;
+    public static final int _Item_ItemValueDate = 1;
+
+    public jVar Ddi_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DDI", p1, p2);
+    }
+
+    public jVar Item_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ITEM", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar RetrieveRegisterMandate(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,145 @@
+// Stand-in for the platform's component EB.DataAccess: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_DataAccess_17_cl extends jRunTime {
+    public component_EB_DataAccess_17_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_DataAccess_17_cl() {
+    }
+
+    public static final int _DasAllIds = 1;
+    public static final int _cTxnRequestTag = 2;
+    public static final int _cTxnRequetsTag = 3;
+    public static final int _dasAllId = 4;
+    public static final int _dasDoNotUseThisOptionalField = 5;
+    public static final int _dasReturnQuery = 6;
+    public static final int _dasReturnResults = 7;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CacheDbr(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar CacheRead(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "CACHE_READ_cl", p1, p2, p3, p4);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Das(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Dbr(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar FDelete(Object p1, Object p2) {
+        return ComponentSupport.call(session, "F_DELETE_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FEbFormatRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar FLiveWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.F.LIVE", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FLoad(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar FRead(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "F_READ_cl", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FReadHistory(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar FReadu(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "F_READU_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar FRelease(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "F_RELEASE_cl", p1, p2, p3);
+    }
+
+    public jVar FWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "F_WRITE_cl", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Lck() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Lck1() {
+        return null;
+    }
+
+    public jVar Opf(Object p1, Object p2) {
+        return ComponentSupport.call(session, "OPF_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar QueryBuilder(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadHistoryRec(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar Readlist(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "EB_READLIST_cl", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SystemDeletebucket(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SystemDeletecache(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SystemGetcache(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SystemPutcache(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar getCtxn_multirequests() {
+        return ComponentSupport.get(session, "EB.DataAccess", 0, "CTXN.MULTIREQUESTS");
+    }
+
+    public jVar getCtxn_parentdetails() {
+        return ComponentSupport.get(session, "EB.DataAccess", 1, "CTXN.PARENTDETAILS");
+    }
+
+    public jVar setDasmode(Object p1) {
+        return ComponentSupport.set(session, "DAS", 0, "dasMode", p1);
+    }
+}

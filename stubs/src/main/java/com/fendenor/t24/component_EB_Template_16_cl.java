@@ -1,0 +1,384 @@
+// Stand-in for the platform's component EB.Template: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.TableTemplate;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Template_16_cl extends jRunTime {
+    public component_EB_Template_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_Template_16_cl() {
+    }
+
+    public static final int _ADescription = 1;
+    public static final int _AName = 2;
+    public static final int _FieldAllowNegative = 3;
+    public static final int _FieldMandatory = 4;
+    public static final int _FieldNoChange = 5;
+    public static final int _FieldNoInput = 6;
+    public static final int _FieldNoNulls = 7;
+    public static final int _FieldUnique = 8;
+    public static final int _MAuthorise = 9;
+    public static final int _MDefault = 10;
+    public static final int _MFunction = 11;
+    public static final int _MID = 12;
+    public static final int _MInitialise = 13;
+    public static final int _MOverrides = 14;
+    public static final int _MPreview = 15;
+    public static final int _MProcess = 16;
+    public static final int _MRecord = 17;
+    public static final int _MValidate = 18;
+    public static final int _PBlockedFunctions = 19;
+    public static final int _PClassification = 20;
+    public static final int _PEquatePrefix = 21;
+    public static final int _PIdPrefix = 22;
+    public static final int _PName = 23;
+    public static final int _PPcFile = 24;
+    public static final int _PProduct = 25;
+    public static final int _PRelatedFiles = 26;
+    public static final int _PStereotype = 27;
+    public static final int _PSubProduct = 28;
+    public static final int _PSysClearFile = 29;
+    public static final int _PTitle = 30;
+    public static final int _PTrigger = 31;
+    public static final int _T24Account = 32;
+    public static final int _T24BigString = 33;
+    public static final int _T24Customer = 34;
+    public static final int _T24Date = 35;
+    public static final int _T24InternalAccount = 36;
+    public static final int _T24Numeric = 37;
+    public static final int _T24Portfolio = 38;
+    public static final int _T24String = 39;
+    public static final int _T24Text = 40;
+    public static final int _T24TextWide = 41;
+    public static final int _TsdkArugumentsTag = 42;
+    public static final int _TsdkArugumentsTagC = 43;
+    public static final int _TsdkCheckfileTag = 44;
+    public static final int _TsdkCheckfileTagC = 45;
+    public static final int _TsdkClassNameTag = 46;
+    public static final int _TsdkClassNameTagC = 47;
+    public static final int _TsdkClassTag = 48;
+    public static final int _TsdkClassTagC = 49;
+    public static final int _TsdkCommonApplication = 50;
+    public static final int _TsdkCommonComi = 51;
+    public static final int _TsdkCommonCompany = 52;
+    public static final int _TsdkCommonId = 53;
+    public static final int _TsdkCommonLanguage = 54;
+    public static final int _TsdkCommonLocalCurrency = 55;
+    public static final int _TsdkCommonTag = 56;
+    public static final int _TsdkCommonTagC = 57;
+    public static final int _TsdkCommonToday = 58;
+    public static final int _TsdkCommonUser = 59;
+    public static final int _TsdkCommonVersion = 60;
+    public static final int _TsdkDynamicTag = 61;
+    public static final int _TsdkDynamicTagC = 62;
+    public static final int _TsdkErrTag = 63;
+    public static final int _TsdkErrTagC = 64;
+    public static final int _TsdkFieldTag = 65;
+    public static final int _TsdkFieldTagC = 66;
+    public static final int _TsdkFieldsTag = 67;
+    public static final int _TsdkFieldsTagC = 68;
+    public static final int _TsdkItemTag = 69;
+    public static final int _TsdkItemTagC = 70;
+    public static final int _TsdkItemsTag = 71;
+    public static final int _TsdkItemsTagC = 72;
+    public static final int _TsdkMaxTag = 73;
+    public static final int _TsdkMaxTagC = 74;
+    public static final int _TsdkMinTag = 75;
+    public static final int _TsdkMinTagC = 76;
+    public static final int _TsdkMultiTag = 77;
+    public static final int _TsdkMultiTagC = 78;
+    public static final int _TsdkNameTag = 79;
+    public static final int _TsdkNameTagC = 80;
+    public static final int _TsdkOptionsTag = 81;
+    public static final int _TsdkOptionsTagC = 82;
+    public static final int _TsdkStaticTag = 83;
+    public static final int _TsdkStaticTagC = 84;
+    public static final int _TsdkSubTag = 85;
+    public static final int _TsdkSubTagC = 86;
+    public static final int _TsdkTsdkTag = 87;
+    public static final int _TsdkTsdkTagC = 88;
+    public static final int _TsdkTypeTag = 89;
+    public static final int _TsdkTypeTagC = 90;
+    public static final int _TsdkValTag = 91;
+    public static final int _TsdkValTagC = 92;
+    public static final int _logicalOrder = 93;
+    public static final int _Lookup_LuDataName = 1;
+    public static final int _Lookup_LuDataValue = 2;
+    public static final int _Lookup_LuDescription = 3;
+    public static final int _Lookup_LuLookupId = 4;
+    public static final int _Lookup_LuOtherInfo = 5;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Dup() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DupFldSet(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FieldSetcheckfile(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FieldSetdefault(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FtNullsChk() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2a(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2aaa(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2amt(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2ant(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2api(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2menu(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2pg(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2pv(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2s(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2sam(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2spt(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2sss(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2tax(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2time(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2ym(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwo(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LookupList(Object p1) {
+        return null;
+    }
+
+    public jVar Lookup_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LOOKUP", p1, p2);
+    }
+
+    public jVar Lookup_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LOOKUP", p1, p2);
+    }
+
+    public jVar TableAddfield(Object p1, Object p2, Object p3, Object p4) {
+        return TableTemplate.add(session, p1, p2, p3, false);
+    }
+
+    public jVar TableAddfielddefinition(Object p1, Object p2, Object p3, Object p4) {
+        return TableTemplate.add(session, p1, p2, p3, false);
+    }
+
+    public jVar TableAddfieldwitheblookup(Object p1, Object p2, Object p3) {
+        return TableTemplate.add(session, p1, "35", p2, false);
+    }
+
+    public jVar TableAddlocalreferencefield(Object p1) {
+        return TableTemplate.add(session, "XX.LOCAL.REF", "35", "A", false);
+    }
+
+    public jVar TableAddoptionsfield(Object p1, Object p2, Object p3, Object p4) {
+        return TableTemplate.add(session, p1, "35", p2, false);
+    }
+
+    public jVar TableAddoverridefield() {
+        return TableTemplate.add(session, "XX.OVERRIDE", "35", "A", true);
+    }
+
+    public jVar TableAddreservedfield(Object p1) {
+        return TableTemplate.add(session, p1, "35", "A", true);
+    }
+
+    public jVar TableAddstatementnumbersfield(Object p1) {
+        return TableTemplate.add(session, "XX.STMT.NOS", "35", "A", true);
+    }
+
+    public jVar TableAddvirtualtablefield(Object p1, Object p2, Object p3, Object p4) {
+        return TableTemplate.add(session, p1, "35", p2, false);
+    }
+
+    public jVar TableAddyesnofield(Object p1, Object p2, Object p3) {
+        return TableTemplate.add(session, p1, "3", "YES_NO", false);
+    }
+
+    public jVar TableDefineid(Object p1, Object p2) {
+        return TableTemplate.defineId(session, p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TableDefineidproperties(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar TableSetauditposition() {
+        return TableTemplate.addAuditFields(session);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TheTemplate() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar XxCheckFields() {
+        return null;
+    }
+
+    public jVar getCMethods() {
+        return ComponentSupport.get(session, "GENERIC.TEMPLATE", 0, "C_METHODS");
+    }
+
+    public jVar getCProperties() {
+        return ComponentSupport.get(session, "GENERIC.TEMPLATE", 1, "C_PROPERTIES");
+    }
+
+    public jVar getTableCurrentState() {
+        return ComponentSupport.get(session, "EB.Template", 0, "TABLE.CURRENT.STATE");
+    }
+
+    public jVar getTableCurrentfieldposition() {
+        return ComponentSupport.get(session, "OBJECT.TEMPLATE", 19, "Table.currentFieldPosition");
+    }
+
+    public jVar getTablePhysicalOrder() {
+        return ComponentSupport.get(session, "EB.Template", 1, "TABLE.PHYSICAL.ORDER");
+    }
+
+    public jVar setCMethods(Object p1) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 0, "C_METHODS", p1);
+    }
+
+    public jVar setCProperties(Object p1) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 1, "C_PROPERTIES", p1);
+    }
+
+    public jVar setTableBlockedfunctions(Object p1) {
+        return TableTemplate.property(session, "blockedfunctions", p1);
+    }
+
+    public jVar setTableClassification(Object p1) {
+        return TableTemplate.property(session, "classification", p1);
+    }
+
+    public jVar setTableEquateprefix(Object p1) {
+        return TableTemplate.property(session, "equateprefix", p1);
+    }
+
+    public jVar setTableIdprefix(Object p1) {
+        return TableTemplate.property(session, "idprefix", p1);
+    }
+
+    public jVar setTableIspostclosingfile(Object p1) {
+        return TableTemplate.property(session, "ispostclosingfile", p1);
+    }
+
+    public jVar setTableName(Object p1) {
+        return TableTemplate.property(session, "name", p1);
+    }
+
+    public jVar setTableProduct(Object p1) {
+        return TableTemplate.property(session, "product", p1);
+    }
+
+    public jVar setTableRelatedfiles(Object p1) {
+        return TableTemplate.property(session, "relatedfiles", p1);
+    }
+
+    public jVar setTableStereotype(Object p1) {
+        return TableTemplate.property(session, "stereotype", p1);
+    }
+
+    public jVar setTableSubproduct(Object p1) {
+        return TableTemplate.property(session, "subproduct", p1);
+    }
+
+    public jVar setTableSystemclearfile(Object p1) {
+        return TableTemplate.property(session, "systemclearfile", p1);
+    }
+
+    public jVar setTableTitle(Object p1) {
+        return TableTemplate.property(session, "title", p1);
+    }
+
+    public jVar setTableTriggerfield(Object p1) {
+        return TableTemplate.property(session, "triggerfield", p1);
+    }
+
+    public jVar setTablegetPhysicalArray(Object p1) {
+        return ComponentSupport.set(session, "EB.Template", 2, "TABLEGET.PHYSICAL.ARRAY", p1);
+    }
+}

@@ -1,0 +1,237 @@
+// Stand-in for the platform's component EB.Utility: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Utility_15_cl extends jRunTime {
+    public component_EB_Utility_15_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_Utility_15_cl() {
+    }
+
+    public static final int _Dates_DatAccountingStage = 1;
+    public static final int _Dates_DatBackValueMaximum = 2;
+    public static final int _Dates_DatBackValueMinimum = 3;
+    public static final int _Dates_DatCoBatchStatus = 4;
+    public static final int _Dates_DatForwValueMaximum = 5;
+    public static final int _Dates_DatForwValueMinimum = 6;
+    public static final int _Dates_DatJulianDate = 7;
+    public static final int _Dates_DatLastPeriodEnd = 8;
+    public static final int _Dates_DatLastWorkingDay = 9;
+    public static final int _Dates_DatNextWorkingDay = 10;
+    public static final int _Dates_DatPeriodEnd = 11;
+    public static final int _Dates_DatToday = 12;
+    public static final int _DfeGroupParameter_DgpMappingCondition = 1;
+    public static final int _DfeGroupParameter_DgpMappingDefinition = 2;
+    public static final int _DfeGroupParameter_DgpOfsVersion = 3;
+    public static final int _DfeMapping_DfeMapApplFieldName = 1;
+    public static final int _DfeMapping_DfeMapApplFieldPosn = 2;
+    public static final int _DfeMapping_DfeMapApplFieldText = 3;
+    public static final int _DfeMapping_DfeMapDescription = 4;
+    public static final int _DfeMapping_DfeMapFieldDelim = 5;
+    public static final int _DfeMapping_DfeMapFieldFormat = 6;
+    public static final int _DfeMapping_DfeMapFieldLength = 7;
+    public static final int _DfeMapping_DfeMapFieldOperation = 8;
+    public static final int _DfeMapping_DfeMapFieldPosition = 9;
+    public static final int _DfeMapping_DfeMapFileName = 10;
+    public static final int _DfeMapping_DfeMapIdPosition = 11;
+    public static final int _DfeMapping_DfeMapVmDelim = 12;
+    public static final int _DfeMapping_DfeMapXmlTagName = 13;
+    public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
+    public static final int _DfeParameter_DfeParamArchiveDir = 1;
+    public static final int _DfeParameter_DfeParamDfeMappingId = 2;
+    public static final int _DfeParameter_DfeParamGroupId = 3;
+    public static final int _DfeParameter_DfeParamHeaderDetails = 4;
+    public static final int _DfeParameter_DfeParamInFileName = 5;
+    public static final int _DfeParameter_DfeParamInputDir = 6;
+    public static final int _DfeParameter_DfeParamOfsFunction = 7;
+    public static final int _DfeParameter_DfeParamOfsSourceId = 8;
+    public static final int _DfeParameter_DfeParamOfsVersion = 9;
+    public static final int _DfeParameter_DfeParamOutFileName = 10;
+    public static final int _DfeParameter_DfeParamOutputDir = 11;
+    public static final int _DfeParameter_DfeParamTrailerDetails = 12;
+    public static final int _DfeTransform_DfeTransXsltMapping = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildRecurrenceMask(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalendarDay(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckDate(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DateFormatDisplay(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar Dates_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DATES", p1, p2);
+    }
+
+    public jVar Dates_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DATES", p1, p2);
+    }
+
+    public jVar DfeInwardWorkFile_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DFE.INWARD.WORK.FILE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DfeLoadCommonVars(Object p1) {
+        return null;
+    }
+
+    public jVar DfeMapping_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DFE.MAPPING", p1, p2);
+    }
+
+    public jVar DfeMapping_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DFE.MAPPING", p1, p2);
+    }
+
+    public jVar DfeOutwardWorkFileDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DFE.OUTWARD.WORK.FILE", p1, p2);
+    }
+
+    public jVar DfeOutwardWorkFile_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DFE.OUTWARD.WORK.FILE", p1, p2);
+    }
+
+    public jVar DfeParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DFE.PARAMETER", p1, p2);
+    }
+
+    public jVar DfeParameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DFE.PARAMETER", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DfeRetrieveCommonValues(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DfeRetrieveExtractLine(Object p1) {
+        return null;
+    }
+
+    public jVar DfeTransform_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DFE.TRANSFORM", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EBaddToDataEvent(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Fqu() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FxChkSplitNxtWrkDay(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Getlocalzonedatetime(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2period(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwod(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MultiCfq(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar NoOfMonths(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar getCApplRec() {
+        return ComponentSupport.get(session, "EB.Utility", 0, "C.APPL.REC");
+    }
+
+    public jVar getCCurrentRecord() {
+        return ComponentSupport.get(session, "EB.Utility", 1, "C.CURRENT.RECORD");
+    }
+
+    public jVar getCMapCurrApplFldName() {
+        return ComponentSupport.get(session, "EB.Utility", 2, "C.MAP.CURR.APPL.FLD.NAME");
+    }
+
+    public jVar getCMapCurrFieldNo() {
+        return ComponentSupport.get(session, "EB.Utility", 3, "C.MAP.CURR.FIELD.NO");
+    }
+
+    public jVar getCRGroupParameter() {
+        return ComponentSupport.get(session, "EB.Utility", 4, "CR.GROUP.PARAMETER");
+    }
+
+    public jVar getCRMapping() {
+        return ComponentSupport.get(session, "EB.Utility", 5, "CR.MAPPING");
+    }
+
+    public jVar getCRParameter() {
+        return ComponentSupport.get(session, "EB.Utility", 6, "CR.PARAMETER");
+    }
+
+    public jVar getCTxnId() {
+        return ComponentSupport.get(session, "EB.Utility", 7, "C.TXN.ID");
+    }
+
+    public jVar setCApplRec(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 0, "C.APPL.REC", p1);
+    }
+
+    public jVar setCCurrentRecord(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 1, "C.CURRENT.RECORD", p1);
+    }
+
+    public jVar setCInterfaceId(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 8, "C.INTERFACE.ID", p1);
+    }
+
+    public jVar setCOutFileNameArray(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 9, "C.OUT.FILE.NAME.ARRAY", p1);
+    }
+
+    public jVar setCRMapping(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", p1);
+    }
+
+    public jVar setCRParameter(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 6, "CR.PARAMETER", p1);
+    }
+
+    public jVar setCTxnId(Object p1) {
+        return ComponentSupport.set(session, "EB.Utility", 7, "C.TXN.ID", p1);
+    }
+}

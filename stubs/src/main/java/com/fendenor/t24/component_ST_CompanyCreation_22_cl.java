@@ -1,0 +1,124 @@
+// Stand-in for the platform's component ST.CompanyCreation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_CompanyCreation_22_cl extends jRunTime {
+    public component_ST_CompanyCreation_22_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_CompanyCreation_22_cl() {
+    }
+
+    public static final int _CompanyCheck_EbCocCompanyCode = 1;
+    public static final int _CompanyCheck_EbCocCompanyMne = 2;
+    public static final int _CompanyCheck_EbCocUsingCom = 3;
+    public static final int _CompanyCheck_EbCocUsingMne = 4;
+    public static final int _CompanySmsGroup_CoSmsCompanyCode = 1;
+    public static final int _Company_EbComAccountMask = 1;
+    public static final int _Company_EbComAccountingCompany = 2;
+    public static final int _Company_EbComApplications = 3;
+    public static final int _Company_EbComBatchHoliday = 4;
+    public static final int _Company_EbComCompanyGroup = 5;
+    public static final int _Company_EbComCompanyName = 6;
+    public static final int _Company_EbComCurrencyMnemonic = 7;
+    public static final int _Company_EbComCustomerCompany = 8;
+    public static final int _Company_EbComDcMaxRoundAmt = 9;
+    public static final int _Company_EbComDcToleranceRate = 10;
+    public static final int _Company_EbComDefaultFinanCom = 11;
+    public static final int _Company_EbComFcyConvTolerMax = 12;
+    public static final int _Company_EbComFcyConvTolerMin = 13;
+    public static final int _Company_EbComFinanFinanCom = 14;
+    public static final int _Company_EbComFinancialCom = 15;
+    public static final int _Company_EbComFinancialMne = 16;
+    public static final int _Company_EbComFinancialYearEnd = 17;
+    public static final int _Company_EbComIbanBankId = 18;
+    public static final int _Company_EbComIbanBranchId = 19;
+    public static final int _Company_EbComLanguageCode = 20;
+    public static final int _Company_EbComLastYearEnd = 21;
+    public static final int _Company_EbComLocalCountry = 22;
+    public static final int _Company_EbComLocalCurrency = 23;
+    public static final int _Company_EbComLocalRegion = 24;
+    public static final int _Company_EbComMgmtRepArea = 25;
+    public static final int _Company_EbComMgmtRepDeliv = 26;
+    public static final int _Company_EbComMgmtRepName = 27;
+    public static final int _Company_EbComMnemonic = 28;
+    public static final int _Company_EbComNostroCompany = 29;
+    public static final int _Company_EbComNostroMnemonic = 30;
+    public static final int _Company_EbComParentCompany = 31;
+    public static final int _Company_EbComPgmAutomId = 32;
+    public static final int _Company_EbComRateSystem = 33;
+    public static final int _Company_EbComStatRepArea = 34;
+    public static final int _Company_EbComStatRepDeliv = 35;
+    public static final int _Company_EbComStatRepName = 36;
+    public static final int _Company_EbComSubDivisionCode = 37;
+    public static final int _MnemonicCompany_AcMcoCompany = 1;
+
+    public jVar CompanyCheck_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.COMPANY.CHECK", p1, p2);
+    }
+
+    public jVar CompanyCheck_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COMPANY.CHECK", p1, p2);
+    }
+
+    public jVar Company_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.COMPANY", p1, p2);
+    }
+
+    public jVar Company_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COMPANY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbReadParameter(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetCompany(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwocom(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LoadCompany(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MbValidateId(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar MnemonicCompany_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.MNEMONIC.COMPANY", p1, p2);
+    }
+
+    public jVar MnemonicCompany_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MNEMONIC.COMPANY", p1, p2);
+    }
+
+    public jVar tableCompany(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COMPANY", p1, p2);
+    }
+
+    public jVar tableCompanyCheck(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COMPANY.CHECK", p1, p2);
+    }
+
+    public jVar tableCompanySmsGroup(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COMPANY.SMS.GROUP", p1, p2);
+    }
+}

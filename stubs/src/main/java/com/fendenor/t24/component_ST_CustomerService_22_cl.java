@@ -1,0 +1,81 @@
+// Stand-in for the platform's component ST.CustomerService: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_CustomerService_22_cl extends jRunTime {
+    public component_ST_CustomerService_22_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_CustomerService_22_cl() {
+    }
+
+    public static final IntAndKey _AddressIDDetails_addressNumber = new IntAndKey(1, "addressNumber");
+    public static final IntAndKey _AddressIDDetails_companyCode = new IntAndKey(2, "companyCode");
+    public static final IntAndKey _AddressIDDetails_customerKey = new IntAndKey(3, "customerKey");
+    public static final IntAndKey _AddressIDDetails_getDefault = new IntAndKey(4, "getDefault");
+    public static final IntAndKey _AddressIDDetails_preferredLang = new IntAndKey(5, "preferredLang");
+    public static final IntAndKey _Address_addressItem1 = new IntAndKey(1, "addressItem1");
+    public static final IntAndKey _Address_addressItem2 = new IntAndKey(2, "addressItem2");
+    public static final IntAndKey _Address_country = new IntAndKey(3, "country");
+    public static final IntAndKey _Address_name1 = new IntAndKey(4, "name1");
+    public static final IntAndKey _Address_name2 = new IntAndKey(5, "name2");
+    public static final IntAndKey _Address_postCode = new IntAndKey(6, "postCode");
+    public static final IntAndKey _Address_shortName = new IntAndKey(7, "shortName");
+    public static final IntAndKey _Address_streetAddress = new IntAndKey(8, "streetAddress");
+    public static final IntAndKey _Address_townCounty = new IntAndKey(9, "townCounty");
+    public static final IntAndKey _CustomerRecord_legalDocName = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "legalDocName");
+    public static final IntAndKey _CustomerRecord_legalId = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLegalId, "legalId");
+    public static final IntAndKey _CustomerRecord_localRef = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "localRef");
+    public static final IntAndKey _CustomerRecord_shortName = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusShortName, "shortName");
+    public static final IntAndKey _OtherCarrierDetails_addressCountry = new IntAndKey(1, "addressCountry");
+    public static final IntAndKey _OtherCarrierDetails_country = new IntAndKey(2, "country");
+    public static final IntAndKey _OtherCarrierDetails_holdMailEnd = new IntAndKey(3, "holdMailEnd");
+    public static final IntAndKey _OtherCarrierDetails_holdMailStart = new IntAndKey(4, "holdMailStart");
+    public static final IntAndKey _OtherCarrierDetails_holdOutput = new IntAndKey(5, "holdOutput");
+    public static final IntAndKey _Profile_industry = new IntAndKey(1, "industry");
+    public static final IntAndKey _Profile_residence = new IntAndKey(2, "residence");
+    public static final IntAndKey _Profile_sector = new IntAndKey(3, "sector");
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar checkExists(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar getCustomerForMnemonic(Object p1, Object p2) {
+        return ComponentSupport.get(session, "ST.CustomerService", 0, "CUSTOMER.FOR.MNEMONIC", p1, p2);
+    }
+
+    public jVar getLegalIdentificationDetails(Object p1, Object p2) {
+        // The customer's legal ids, one a field.
+        jVar rec = ComponentSupport.read(session, "F.CUSTOMER", p1);
+        ((jVar) p2).set(CHANGE(get(rec, component_ST_Customer_16_cl._Customer_EbCusLegalId), VM, FM));
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getOtherAddress(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar getPhysicalAddress(Object p1, Object p2) {
+        return ComponentSupport.get(session, "ST.CustomerService", 1, "PHYSICAL.ADDRESS", p1, p2);
+    }
+
+    public jVar getProfile(Object p1, Object p2) {
+        return ComponentSupport.get(session, "ST.CustomerService", 2, "PROFILE", p1, p2);
+    }
+
+    public jVar getRecord(Object p1, Object p2) {
+        // The customer's record; its CustomerRecord positions are those of the CUSTOMER file.
+        ((jVar) p2).set(ComponentSupport.read(session, "F.CUSTOMER", p1));
+        return null;
+    }
+}

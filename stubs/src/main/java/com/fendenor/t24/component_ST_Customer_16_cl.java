@@ -1,0 +1,219 @@
+// Stand-in for the platform's component ST.Customer: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_Customer_16_cl extends jRunTime {
+    public component_ST_Customer_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_Customer_16_cl() {
+    }
+
+    public static final int _CustRelationshipDates_RelDatCrDate = 1;
+    public static final int _CustomerDefault_EbCdeStreetNonMandat = 1;
+    public static final int _CustomerGroup_CgCustomerId = 1;
+    public static final int _CustomerGroup_CgGroupName = 2;
+    public static final int _CustomerPosition_CupAccruedInt = 1;
+    public static final int _CustomerPosition_CupCategory = 2;
+    public static final int _CustomerPosition_CupCommittedInt = 3;
+    public static final int _CustomerPosition_CupDealCcy = 4;
+    public static final int _CustomerPosition_CupIntDate = 5;
+    public static final int _CustomerPosition_CupIntRate = 6;
+    public static final int _CustomerPosition_CupValueDate = 7;
+    public static final int _CustomerRelationship_CusRelGroupId = 1;
+    public static final int _CustomerRelationship_CusRelGroupName = 2;
+    public static final int _CustomerRelationship_CusRelOrigOwningPer = 3;
+    public static final int _CustomerRelationship_CusRelOrigParty = 4;
+    public static final int _CustomerRelationship_CusRelOrigPartyId = 5;
+    public static final int _CustomerRelationship_CusRelOrigRel = 6;
+    public static final int _CustomerRelationship_CusRelOrigRole = 7;
+    public static final int _CustomerRelationship_CusRelOwningPer = 8;
+    public static final int _CustomerRelationship_CusRelRecordStatus = 9;
+    public static final int _CustomerRelationship_CusRelRelEffDate = 10;
+    public static final int _CustomerRelationship_CusRelRelParty = 11;
+    public static final int _CustomerRelationship_CusRelRelPartyId = 12;
+    public static final int _CustomerRelationship_CusRelRelation = 13;
+    public static final int _CustomerRelationship_CusRelRelationType = 14;
+    public static final int _CustomerRelationship_CusRelRole = 15;
+    public static final int _CustomerStatus_EbCstShortName = 1;
+    public static final int _Customer_EbCusAccountOfficer = 1;
+    public static final int _Customer_EbCusAddrLocation = 2;
+    public static final int _Customer_EbCusAddressCountry = 3;
+    public static final int _Customer_EbCusAddressItem2 = 4;
+    public static final int _Customer_EbCusAddressPurpose = 5;
+    public static final int _Customer_EbCusAnnualBonus = 6;
+    public static final int _Customer_EbCusBirthIncorpDate = 7;
+    public static final int _Customer_EbCusCoCode = 8;
+    public static final int _Customer_EbCusCompanyBook = 9;
+    public static final int _Customer_EbCusContactData = 10;
+    public static final int _Customer_EbCusContactType = 11;
+    public static final int _Customer_EbCusCountry = 12;
+    public static final int _Customer_EbCusCountrySubdivision = 13;
+    public static final int _Customer_EbCusCurrNo = 14;
+    public static final int _Customer_EbCusCustomerCurrency = 15;
+    public static final int _Customer_EbCusCustomerSince = 16;
+    public static final int _Customer_EbCusCustomerStatus = 17;
+    public static final int _Customer_EbCusDateOfBirth = 18;
+    public static final int _Customer_EbCusDeathDate = 19;
+    public static final int _Customer_EbCusDeptCode = 20;
+    public static final int _Customer_EbCusDomicile = 21;
+    public static final int _Customer_EbCusEmailOne = 22;
+    public static final int _Customer_EbCusEmployersBuss = 23;
+    public static final int _Customer_EbCusEmployersName = 24;
+    public static final int _Customer_EbCusEmploymentStart = 25;
+    public static final int _Customer_EbCusEmploymentStatus = 26;
+    public static final int _Customer_EbCusExternCusId = 27;
+    public static final int _Customer_EbCusExternSysId = 28;
+    public static final int _Customer_EbCusFamilyName = 29;
+    public static final int _Customer_EbCusFurtherDetails = 30;
+    public static final int _Customer_EbCusFxCommGroupId = 31;
+    public static final int _Customer_EbCusGender = 32;
+    public static final int _Customer_EbCusGivenNames = 33;
+    public static final int _Customer_EbCusIddPrefixPhone = 34;
+    public static final int _Customer_EbCusIndustry = 35;
+    public static final int _Customer_EbCusLanguage = 36;
+    public static final int _Customer_EbCusLegalDocName = 37;
+    public static final int _Customer_EbCusLegalExpDate = 38;
+    public static final int _Customer_EbCusLegalHolderName = 39;
+    public static final int _Customer_EbCusLegalId = 40;
+    public static final int _Customer_EbCusLegalIssAuth = 41;
+    public static final int _Customer_EbCusLegalIssDate = 42;
+    public static final int _Customer_EbCusLocalRef = 43;
+    public static final int _Customer_EbCusMaritalStatus = 44;
+    public static final int _Customer_EbCusMnemonic = 45;
+    public static final int _Customer_EbCusNameAlias = 46;
+    public static final int _Customer_EbCusNameOne = 47;
+    public static final int _Customer_EbCusNameTwo = 48;
+    public static final int _Customer_EbCusNationality = 49;
+    public static final int _Customer_EbCusNoOfDependents = 50;
+    public static final int _Customer_EbCusOccupation = 51;
+    public static final int _Customer_EbCusOtherNationality = 52;
+    public static final int _Customer_EbCusPastimes = 53;
+    public static final int _Customer_EbCusPhoneOne = 54;
+    public static final int _Customer_EbCusPoBoxNumber = 55;
+    public static final int _Customer_EbCusPostCode = 56;
+    public static final int _Customer_EbCusPostingRestrict = 57;
+    public static final int _Customer_EbCusRecordStatus = 58;
+    public static final int _Customer_EbCusRefDataItem = 59;
+    public static final int _Customer_EbCusRefDataValue = 60;
+    public static final int _Customer_EbCusRelCustomer = 61;
+    public static final int _Customer_EbCusRelDelivOpt = 62;
+    public static final int _Customer_EbCusRelationCode = 63;
+    public static final int _Customer_EbCusResidence = 64;
+    public static final int _Customer_EbCusResidenceStatus = 65;
+    public static final int _Customer_EbCusRole = 66;
+    public static final int _Customer_EbCusRoleMoreInfo = 67;
+    public static final int _Customer_EbCusRoleNotes = 68;
+    public static final int _Customer_EbCusSalary = 69;
+    public static final int _Customer_EbCusSalaryDateFreq = 70;
+    public static final int _Customer_EbCusSector = 71;
+    public static final int _Customer_EbCusShortName = 72;
+    public static final int _Customer_EbCusSmsOne = 73;
+    public static final int _Customer_EbCusTarget = 74;
+    public static final int _Customer_EbCusTaxId = 75;
+    public static final int _Customer_EbCusText = 76;
+    public static final int _Customer_EbCusTitle = 77;
+    public static final int _RelationCustomer_EbRcuIsRelation = 1;
+    public static final int _RelationCustomer_EbRcuOfCustomer = 2;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CusBuildPositionData(Object p1) {
+        return null;
+    }
+
+    public jVar CustRelationshipDates_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUST.RELATIONSHIP.DATES", p1, p2);
+    }
+
+    public jVar CustomerActHistWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.CUSTOMER.ACT.HIST", p1, p2, p3);
+    }
+
+    public jVar CustomerDefault_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.DEFAULT", p1, p2);
+    }
+
+    public jVar CustomerGroup_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.GROUP", p1, p2);
+    }
+
+    public jVar CustomerLiability_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.LIABILITY", p1, p2);
+    }
+
+    public jVar CustomerRelationship_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.RELATIONSHIP", p1, p2);
+    }
+
+    public jVar CustomerStatus_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.STATUS", p1, p2);
+    }
+
+    public jVar Customer_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER", p1, p2);
+    }
+
+    public jVar Customer_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER", p1, p2);
+    }
+
+    public jVar Customer_ReadHis(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER$HIS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwocus(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar MnemonicCustomer_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MNEMONIC.CUSTOMER", p1, p2);
+    }
+
+    public jVar MnemonicRelationship_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MNEMONIC.RELATIONSHIP", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadCrRecord(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar Relation_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.RELATION", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar StGetCustomerLiability(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateCrIdList(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar setCCustPosUpdateXref(Object p1) {
+        return ComponentSupport.set(session, "ST.Customer", 0, "C.CUST.POS.UPDATE.XREF", p1);
+    }
+
+    public jVar tableCustomer(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER", p1, p2);
+    }
+
+    public jVar tableJointContractsXref(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.JOINT.CONTRACTS.XREF", p1, p2);
+    }
+
+    public jVar tableRelationCustomer(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RELATION.CUSTOMER", p1, p2);
+    }
+}

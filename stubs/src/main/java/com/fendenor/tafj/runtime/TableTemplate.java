@@ -1,0 +1,44 @@
+// Stand-in for the platform's table template (EB.Template): a table's _FIELDS routine defines its
+// fields in the commons F (names), N (lengths) and T (types) by position, V their number, and
+// ID.F, ID.N, ID.T the key; the table's properties are kept by name.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+public final class TableTemplate {
+    private static final String G = "THE.GLOBUS.COMMON";
+    /** The audit fields a table ends with. */
+    private static final String[] AUDIT = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME"};
+
+    private TableTemplate() {
+    }
+
+    /** A new field at the next position: its name, length and type; NOINPUT marks a field no one keys in. */
+    public static jVar add(jSession session, Object name, Object length, Object type, boolean noInput) {
+        jVar v = session.getCommonNamed(G, 90, "V");
+        int pos = jRunTime.i(v) + 1;
+        v.set(pos);
+        DimArray.element(session.getCommonNamed(G, 4, "F"), pos, 0).set(jVar.str(name));
+        DimArray.element(session.getCommonNamed(G, 5, "N"), pos, 0).set(jVar.str(length));
+        DimArray.element(session.getCommonNamed(G, 11, "T"), pos, 0).set(jVar.str(type) + (noInput ? jVar.FM + "NOINPUT" : ""));
+        return null;
+    }
+
+    public static jVar defineId(jSession session, Object name, Object type) {
+        session.getCommonNamed(G, 46, "ID.F").set(jVar.str(name));
+        session.getCommonNamed(G, 53, "ID.T").set(jVar.str(type));
+        return null;
+    }
+
+    public static jVar addAuditFields(jSession session) {
+        for (String f : AUDIT) add(session, f, "35", "A", true);
+        return null;
+    }
+
+    /** A table property (Table.name, Table.title ...) kept as a common of the template. */
+    public static jVar property(jSession session, String name, Object value) {
+        session.getCommonNamed("EB.Template", 0, "Table." + name).set(jVar.str(value));
+        return null;
+    }
+}
