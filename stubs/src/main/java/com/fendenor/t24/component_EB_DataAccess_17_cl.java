@@ -34,14 +34,12 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.call(session, "CACHE_READ_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Das(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "DAS_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Dbr(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "DBR_cl", p1, p2, p3);
     }
 
     public jVar FDelete(Object p1, Object p2) {
@@ -97,14 +95,12 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.call(session, "OPF_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar QueryBuilder(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return null;
+        return ComponentSupport.call(session, "EB_QUERY_BUILDER_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ReadHistoryRec(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", p1, p2, p3, p4);
     }
 
     public jVar Readlist(Object p1, Object p2, Object p3, Object p4, Object p5) {

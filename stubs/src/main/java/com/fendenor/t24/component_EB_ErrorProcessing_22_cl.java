@@ -32,28 +32,24 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     public static final int _ExceptionLogFile_ExcSysUser = 12;
     public static final int _ExceptionLogFile_ExcValue = 13;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Err() {
-        return null;
+        return ComponentSupport.call(session, "ERR_cl");
     }
 
     public jVar Error_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ERROR", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ExceptionLog(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return null;
+        return ComponentSupport.call(session, "EXCEPTION_LOG_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FatalError(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "FATAL_ERROR_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetErrorMessage(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "EB_GET_ERROR_MESSAGE_cl", p1);
     }
 
     public jVar StoreEndError() {

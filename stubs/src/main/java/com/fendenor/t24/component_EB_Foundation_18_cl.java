@@ -27,9 +27,8 @@ public class component_EB_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OfsBuildRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return null;
+        return ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -39,9 +39,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OfsCallBulkManager(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", p1, p2, p3, p4);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -49,9 +48,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OfsPostMessage(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "OFS_POST_MESSAGE_cl", p1, p2, p3, p4);
     }
 
     public jVar OfsSource_CacheRead(Object p1, Object p2) {

@@ -117,29 +117,24 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _Lookup_LuLookupId = 4;
     public static final int _Lookup_LuOtherInfo = 5;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Dup() {
-        return null;
+        return ComponentSupport.call(session, "DUP_cl");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DupFldSet(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "DUP_FLD_SET_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FieldSetcheckfile(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "Field_setCheckFile_14_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FieldSetdefault(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "Field_setDefault_13_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FtNullsChk() {
-        return null;
+        return ComponentSupport.call(session, "FT_NULLS_CHK_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -172,9 +167,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar In2pg(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "IN2PG_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -222,9 +216,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar LookupList(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "EB_LOOKUP_LIST_cl", p1);
     }
 
     public jVar Lookup_CacheRead(Object p1, Object p2) {

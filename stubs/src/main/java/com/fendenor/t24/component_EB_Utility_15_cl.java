@@ -65,9 +65,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CalendarDay(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "CALENDAR_DAY_cl", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -75,9 +74,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DateFormatDisplay(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "EB_DATE_FORMAT_DISPLAY_cl", p1, p2, p3, p4);
     }
 
     public jVar Dates_CacheRead(Object p1, Object p2) {

@@ -121,14 +121,12 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getClearingSetting(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "LocalClearingService_getClearingSetting_33_cl", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPPTClearing(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "LocalClearingService_getPPTClearing_27_cl", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -77,9 +77,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         return ComponentSupport.read(session, "F.COMPANY", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbReadParameter(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "EB_READ_PARAMETER_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -92,9 +91,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar LoadCompany(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "LOAD_COMPANY_cl", p1);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

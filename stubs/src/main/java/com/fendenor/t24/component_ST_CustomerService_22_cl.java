@@ -44,13 +44,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final IntAndKey _Profile_residence = new IntAndKey(2, "residence");
     public static final IntAndKey _Profile_sector = new IntAndKey(3, "sector");
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar checkExists(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "CustomerService_checkExists_23_cl", p1, p2);
     }
 
     public jVar getCustomerForMnemonic(Object p1, Object p2) {
-        return ComponentSupport.get(session, "ST.CustomerService", 0, "CUSTOMER.FOR.MNEMONIC", p1, p2);
+        return ComponentSupport.call(session, "CustomerService_getCustomerForMnemonic_32_cl", p1, p2);
     }
 
     public jVar getLegalIdentificationDetails(Object p1, Object p2) {
@@ -66,11 +65,11 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     }
 
     public jVar getPhysicalAddress(Object p1, Object p2) {
-        return ComponentSupport.get(session, "ST.CustomerService", 1, "PHYSICAL.ADDRESS", p1, p2);
+        return ComponentSupport.get(session, "ST.CustomerService", 0, "PHYSICAL.ADDRESS", p1, p2);
     }
 
     public jVar getProfile(Object p1, Object p2) {
-        return ComponentSupport.get(session, "ST.CustomerService", 2, "PROFILE", p1, p2);
+        return ComponentSupport.call(session, "CustomerService_getProfile_22_cl", p1, p2);
     }
 
     public jVar getRecord(Object p1, Object p2) {

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine BankConditionsService.getDebitBankConditions, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class BankConditionsService_getDebitBankConditions_37_cl extends jRunTime {
+    public static BankConditionsService_getDebitBankConditions_37_cl INSTANCE(jSession session) {
+        BankConditionsService_getDebitBankConditions_37_cl routine = new BankConditionsService_getDebitBankConditions_37_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "BankConditionsService.getDebitBankConditions";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

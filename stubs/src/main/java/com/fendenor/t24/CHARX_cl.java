@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine CHARX, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CHARX_cl extends jRunTime {
+    public static CHARX_cl INSTANCE(jSession session) {
+        CHARX_cl routine = new CHARX_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "CHARX";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

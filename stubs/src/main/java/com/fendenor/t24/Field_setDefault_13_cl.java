@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine Field.setDefault, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class Field_setDefault_13_cl extends jRunTime {
+    public static Field_setDefault_13_cl INSTANCE(jSession session) {
+        Field_setDefault_13_cl routine = new Field_setDefault_13_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "Field.setDefault";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,759 @@
+// Stand-in for the platform's component AA.Framework: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_Framework_17_cl extends jRunTime {
+    public component_AA_Framework_17_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AA_Framework_17_cl() {
+    }
+
+    public static final int _AaArrangement = 1;
+    public static final int _ActActivity = 2;
+    public static final int _ActObject = 3;
+    public static final int _ActProductLine = 4;
+    public static final int _Action = 5;
+    public static final int _IdcArrNo = 6;
+    public static final int _IdcEffDate = 7;
+    public static final int _IdcProperty = 8;
+    public static final int _OveSep = 9;
+    public static final int _Product = 10;
+    public static final int _Proof = 11;
+    public static final int _Publish = 12;
+    public static final int _Sep = 13;
+    public static final int _Simulation = 14;
+    public static final int _StdStartField = 15;
+    public static final int _TcrContractId = 16;
+    public static final int _ActivityBalances_ActBalActivityRef = 1;
+    public static final int _ActivityBalances_ActBalBillRef = 2;
+    public static final int _ActivityBalances_ActBalProperty = 3;
+    public static final int _ActivityBalances_ActBalPropertyAmt = 4;
+    public static final int _ActivityHistoryHist_AhEffectiveDate = 1;
+    public static final int _ActivityHistory_AhActivity = 1;
+    public static final int _ActivityHistory_AhActivityAmt = 2;
+    public static final int _ActivityHistory_AhActivityRef = 3;
+    public static final int _ActivityHistory_AhEffectiveDate = 4;
+    public static final int _ActivityHistory_AhEvaluatedActivity = 5;
+    public static final int _ActivityHistory_AhEvaluatedReference = 6;
+    public static final int _AgentCommissionOnlineList_AcolAaAgentEvent = 1;
+    public static final int _AgentCommissionOnlineList_AcolCommissionProperty = 2;
+    public static final int _ArrangementActivity_ArrActActivity = 1;
+    public static final int _ArrangementActivity_ArrActActivityClass = 2;
+    public static final int _ArrangementActivity_ArrActAdjustment = 3;
+    public static final int _ArrangementActivity_ArrActArrCompanyCode = 4;
+    public static final int _ArrangementActivity_ArrActArrangement = 5;
+    public static final int _ArrangementActivity_ArrActChildActivity = 6;
+    public static final int _ArrangementActivity_ArrActContextName = 7;
+    public static final int _ArrangementActivity_ArrActContextValue = 8;
+    public static final int _ArrangementActivity_ArrActCurrency = 9;
+    public static final int _ArrangementActivity_ArrActCustomer = 10;
+    public static final int _ArrangementActivity_ArrActEffectiveDate = 11;
+    public static final int _ArrangementActivity_ArrActEventId = 12;
+    public static final int _ArrangementActivity_ArrActExposureDate = 13;
+    public static final int _ArrangementActivity_ArrActExtEventRef = 14;
+    public static final int _ArrangementActivity_ArrActFieldName = 15;
+    public static final int _ArrangementActivity_ArrActFieldValue = 16;
+    public static final int _ArrangementActivity_ArrActInitiationType = 17;
+    public static final int _ArrangementActivity_ArrActLinkedActivity = 18;
+    public static final int _ArrangementActivity_ArrActMasterAaa = 19;
+    public static final int _ArrangementActivity_ArrActMasterArrangement = 20;
+    public static final int _ArrangementActivity_ArrActNarrative = 21;
+    public static final int _ArrangementActivity_ArrActOrgSystemDate = 22;
+    public static final int _ArrangementActivity_ArrActOrigTxnAmt = 23;
+    public static final int _ArrangementActivity_ArrActProduct = 24;
+    public static final int _ArrangementActivity_ArrActProperty = 25;
+    public static final int _ArrangementActivity_ArrActRevMasterAaa = 26;
+    public static final int _ArrangementActivity_ArrActSimRunRef = 27;
+    public static final int _ArrangementActivity_ArrActStmtNos = 28;
+    public static final int _ArrangementActivity_ArrActTxnAmount = 29;
+    public static final int _ArrangementActivity_ArrActTxnAmountLcy = 30;
+    public static final int _ArrangementActivity_ArrActTxnContractId = 31;
+    public static final int _ArrangementActivity_ArrActTxnExchRate = 32;
+    public static final int _ArrangementActivity_ArrActTxnSystemId = 33;
+    public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _ArrangementSim_ArrCurrency = 2;
+    public static final int _ArrangementSim_ArrLinkedAppl = 3;
+    public static final int _ArrangementSim_ArrLinkedApplId = 4;
+    public static final int _ArrangementSim_ArrProduct = 5;
+    public static final int _ArrangementSim_ArrStartDate = 6;
+    public static final int _Arrangement_ArrActiveProduct = 1;
+    public static final int _Arrangement_ArrArrStatus = 2;
+    public static final int _Arrangement_ArrCoCode = 3;
+    public static final int _Arrangement_ArrCurrency = 4;
+    public static final int _Arrangement_ArrCustomer = 5;
+    public static final int _Arrangement_ArrCustomerRole = 6;
+    public static final int _Arrangement_ArrGroupLevel = 7;
+    public static final int _Arrangement_ArrLinkDate = 8;
+    public static final int _Arrangement_ArrLinkedAppl = 9;
+    public static final int _Arrangement_ArrLinkedApplId = 10;
+    public static final int _Arrangement_ArrMasterArrangement = 11;
+    public static final int _Arrangement_ArrMasterType = 12;
+    public static final int _Arrangement_ArrOrigContractDate = 13;
+    public static final int _Arrangement_ArrProdEffDate = 14;
+    public static final int _Arrangement_ArrProduct = 15;
+    public static final int _Arrangement_ArrProductGroup = 16;
+    public static final int _Arrangement_ArrProductLine = 17;
+    public static final int _Arrangement_ArrPropertyControlPropDate = 18;
+    public static final int _Arrangement_ArrRemarks = 19;
+    public static final int _Arrangement_ArrStartDate = 20;
+    public static final int _Arrangement_ArrSubArrangement = 21;
+    public static final int _ChargeHandoffDetails_ChdActualPayDate = 1;
+    public static final int _ChargeHandoffDetails_ChdBillStChgDt = 2;
+    public static final int _ChargeHandoffDetails_ChdCurrency = 3;
+    public static final int _ChargeHandoffDetails_ChdFinancialDate = 4;
+    public static final int _ChargeHandoffDetails_ChdOrPropAmount = 5;
+    public static final int _ChargeHandoffDetails_ChdOrPropAmtLcy = 6;
+    public static final int _ChargeHandoffDetails_ChdPaymentType = 7;
+    public static final int _ChargeHandoffDetails_ChdProperty = 8;
+    public static final int _ChargeHandoffDetails_ChdSourceApplication = 9;
+    public static final int _CommissionType_CmtDescription = 1;
+    public static final int _CustomerArrangementNau_CusarrArrangement = 1;
+    public static final int _CustomerArrangementNau_CusarrCustomerRole = 2;
+    public static final int _CustomerArrangementNau_CusarrProductLine = 3;
+    public static final int _CustomerArrangement_CusarrArrangement = 1;
+    public static final int _CustomerArrangement_CusarrProductGroup = 2;
+    public static final int _CustomerArrangement_CusarrProductLine = 3;
+    public static final int _DebugLogDetails_DlKeyName = 1;
+    public static final int _DebugLogDetails_DlKeyValue = 2;
+    public static final int _DebugLogDetails_DlRecordId = 3;
+    public static final int _DebugLogDetails_DlRoutine = 4;
+    public static final int _ProcessDetails_ProcProcessDetails = 1;
+    public static final int _RrControl_ArrActChildActivity = 1;
+    public static final int _RrControl_ArrActCustomer = 2;
+    public static final int _RrControl_ArrActOrigTxnAmtLcy = 3;
+    public static final int _ScheduledActivity_SchActivityName = 1;
+    public static final int _ScheduledActivity_SchLastDate = 2;
+    public static final int _ScheduledActivity_SchNextDate = 3;
+    public static final int _SimulationCapture_ArrActActivity = 1;
+    public static final int _SimulationCapture_ArrActArrangement = 2;
+    public static final int _SimulationCapture_ArrActAutoRun = 3;
+    public static final int _SimulationCapture_ArrActEffectiveDate = 4;
+    public static final int _SimulationRunner_SimSimEndDate = 1;
+    public static final int _SimulationRunner_SimUActivity = 2;
+    public static final int _SourceCalcType_SrcBalanceType = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AccrualDetailsHandoff(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ActionListManager(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar ActivityHistory_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ACTIVITY.HISTORY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ActivityInitialise() {
+        return null;
+    }
+
+    public jVar AgentCommissionOnlineList_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AGENT.COMMISSION.ONLINE.LIST", p1, p2);
+    }
+
+    public jVar ArrangementActivity_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT.ACTIVITY", p1, p2);
+    }
+
+    public jVar ArrangementActivity_ReadHis(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT.ACTIVITY$HIS", p1, p2);
+    }
+
+    public jVar ArrangementDatedXref_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT.DATED.XREF", p1, p2);
+    }
+
+    public jVar ArrangementSimWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.ARRANGEMENT.SIM", p1, p2, p3);
+    }
+
+    public jVar ArrangementStatus_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT.STATUS", p1, p2);
+    }
+
+    public jVar ArrangementWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.ARRANGEMENT", p1, p2, p3);
+    }
+
+    public jVar Arrangement_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.ARRANGEMENT", p1, p2);
+    }
+
+    public jVar Arrangement_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BillDetailsChargeHandoffMap(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildPropertyRecords(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckActivityClass(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckActivityType(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckDuplicateValues(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckExternalFinancialFacilityLink(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckFutureActivity(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckPropertyInArrangement(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckPropertySuspension(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckReplayMode(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckTenorEnabled(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ClearFiles() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ConvertFacilityCcyAmount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public jVar CustomerArrangementNau_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.ARRANGEMENT.NAU", p1, p2);
+    }
+
+    public jVar CustomerArrangement_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.ARRANGEMENT", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CycleDates(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineChangeValues(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineHandoffCharge(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineNullArray(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DeterminePayoffProcess(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineProcessType(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineTenorExpiryDate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineValidActivity(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetActivityBalances(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetActivityDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrAccountProductLine(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrPropDates(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar GetArrangement(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_cl", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrangementAccountId(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrangementActivityRecord(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar GetArrangementConditions(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrangementProduct(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar GetArrangementProperties(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_PROPERTIES_cl", p1, p2, p3, p4);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBalancePrefix(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBalanceType(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBaseBalance(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBaseBalanceList(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetContextValue(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetEcbBalanceAmount(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar GetPeriodBalances(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ComponentSupport.call(session, "AA_GET_PERIOD_BALANCES_cl", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetPreviousPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetProcessDetails(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetRelativeDate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetScheduledActivityDate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetSourceBalanceType(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetSystemDate(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetSystemDatedActivities(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetTxnContractId(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwoarr(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LoadStaticData(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LogManager(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ManageExternalActivities(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessActivityBalances(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessChargeHandoffDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessContract(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public jVar ReadActivityHistory(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "AA_READ_ACTIVITY_HISTORY_cl", p1, p2, p3, p4);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar RemoveDuplicateValues(Object p1) {
+        return null;
+    }
+
+    public jVar ScheduledActivity_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SCHEDULED.ACTIVITY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SecondaryActivityManager(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SetLocalCommons() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SetScheduledActivity(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar SimulationRunner_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SIMULATION.RUNNER", p1, p2);
+    }
+
+    public jVar SourceCalcType_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SOURCE.CALC.TYPE", p1, p2);
+    }
+
+    public jVar SourceCalcType_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SOURCE.CALC.TYPE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SourceTypeValidate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar StoreTenorExpiryDate(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TriggerLimitActivity(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateActivityBalances(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateChangeCondition() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateProductProperty(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateRtn(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar getAaMasterActivity() {
+        return ComponentSupport.get(session, "AA.Framework", 0, "AA.MASTER.ACTIVITY");
+    }
+
+    public jVar getAaPropertyClassList() {
+        return ComponentSupport.get(session, "AA.Framework", 1, "AA.PROPERTY.CLASS.LIST");
+    }
+
+    public jVar getAasimcapture() {
+        return ComponentSupport.get(session, "AA.Framework", 2, "AASIMCAPTURE");
+    }
+
+    public jVar getAasimref() {
+        return ComponentSupport.get(session, "AA.Framework", 3, "AASIMREF");
+    }
+
+    public jVar getAccountDetails() {
+        return ComponentSupport.get(session, "AA.Framework", 4, "ACCOUNT.DETAILS");
+    }
+
+    public jVar getAgentCommissionDets() {
+        return ComponentSupport.get(session, "AA.Framework", 5, "AGENT.COMMISSION.DETS");
+    }
+
+    public jVar getArrCurrency() {
+        return ComponentSupport.get(session, "AA.Framework", 6, "ARR.CURRENCY");
+    }
+
+    public jVar getArrId() {
+        return ComponentSupport.get(session, "AA.Framework", 7, "ARR.ID");
+    }
+
+    public jVar getC_aalocaccountdetails() {
+        return ComponentSupport.get(session, "AA.Framework", 8, "C.AALOCACCOUNTDETAILS");
+    }
+
+    public jVar getC_aalocactivityeffdate() {
+        return ComponentSupport.get(session, "AA.Framework", 9, "C.AALOCACTIVITYEFFDATE");
+    }
+
+    public jVar getC_aalocactivityid() {
+        return ComponentSupport.get(session, "AA.Framework", 10, "C.AALOCACTIVITYID");
+    }
+
+    public jVar getC_aalocactivitystatus() {
+        return ComponentSupport.get(session, "AA.Framework", 11, "C.AALOCACTIVITYSTATUS");
+    }
+
+    public jVar getC_aalocarractivityid() {
+        return ComponentSupport.get(session, "AA.Framework", 12, "C.AALOCARRACTIVITYID");
+    }
+
+    public jVar getC_aalocarractivityrec() {
+        return ComponentSupport.get(session, "AA.Framework", 13, "C.AALOCARRACTIVITYREC");
+    }
+
+    public jVar getC_aalocarrangementrec() {
+        return ComponentSupport.get(session, "AA.Framework", 14, "C.AALOCARRANGEMENTREC");
+    }
+
+    public jVar getC_aalocarrcurrency() {
+        return ComponentSupport.get(session, "AA.Framework", 15, "C.AALOCARRCURRENCY");
+    }
+
+    public jVar getC_aalocarrid() {
+        return ComponentSupport.get(session, "AA.Framework", 16, "C.AALOCARRID");
+    }
+
+    public jVar getC_aaloccurraction() {
+        return ComponentSupport.get(session, "AA.Framework", 17, "C.AALOCCURRACTION");
+    }
+
+    public jVar getC_aaloccurractivity() {
+        return ComponentSupport.get(session, "AA.Framework", 18, "C.AALOCCURRACTIVITY");
+    }
+
+    public jVar getC_aaloclinkedaccount() {
+        return ComponentSupport.get(session, "AA.Framework", 19, "C.AALOCLINKEDACCOUNT");
+    }
+
+    public jVar getC_aalocmasteractivity() {
+        return ComponentSupport.get(session, "AA.Framework", 20, "C.AALOCMASTERACTIVITY");
+    }
+
+    public jVar getC_aalocproductrecord() {
+        return ComponentSupport.get(session, "AA.Framework", 21, "C.AALOCPRODUCTRECORD");
+    }
+
+    public jVar getC_aalocpropertyid() {
+        return ComponentSupport.get(session, "AA.Framework", 22, "C.AALOCPROPERTYID");
+    }
+
+    public jVar getC_accountingidx() {
+        return ComponentSupport.get(session, "AA.Framework", 23, "C.ACCOUNTINGIDX");
+    }
+
+    public jVar getC_accountinglist() {
+        return ComponentSupport.get(session, "AA.Framework", 24, "C.ACCOUNTINGLIST");
+    }
+
+    public jVar getC_accountingstore(Object p1) {
+        return ComponentSupport.get(session, "AA.Framework", 25, "C.ACCOUNTINGSTORE", p1);
+    }
+
+    public jVar getC_arrExternalActionDets() {
+        return ComponentSupport.get(session, "AA.Framework", 26, "C.ARR.EXTERNAL.ACTION.DETS");
+    }
+
+    public jVar getC_arractivitylist() {
+        return ComponentSupport.get(session, "AA.Framework", 27, "C.ARRACTIVITYLIST");
+    }
+
+    public jVar getChargeDetails() {
+        return ComponentSupport.get(session, "AA.Framework", 28, "CHARGE.DETAILS");
+    }
+
+    public jVar getLinkedAccount() {
+        return ComponentSupport.get(session, "AA.Framework", 29, "LINKED.ACCOUNT");
+    }
+
+    public jVar getNewArrangement() {
+        return ComponentSupport.get(session, "AA.Framework", 30, "NEW.ARRANGEMENT");
+    }
+
+    public jVar getPrevPropRec() {
+        return ComponentSupport.get(session, "AA.Framework", 31, "PREV.PROP.REC");
+    }
+
+    public jVar getPropEffDate() {
+        return ComponentSupport.get(session, "AA.Framework", 32, "PROP.EFF.DATE");
+    }
+
+    public jVar getPropertyClassId() {
+        return ComponentSupport.get(session, "AA.Framework", 33, "PROPERTY.CLASS.ID");
+    }
+
+    public jVar getRArrangement() {
+        return ComponentSupport.get(session, "AA.Framework", 34, "R.ARRANGEMENT");
+    }
+
+    public jVar getRArrangementActivity() {
+        return ComponentSupport.get(session, "AA.Framework", 35, "R.ARRANGEMENT.ACTIVITY");
+    }
+
+    public jVar getRenewalActivity() {
+        return ComponentSupport.get(session, "AA.Framework", 36, "RENEWAL.ACTIVITY");
+    }
+
+    public jVar getRestoreArrangement() {
+        return ComponentSupport.get(session, "AA.Framework", 37, "RESTORE.ARRANGEMENT");
+    }
+
+    public jVar getTxnReference() {
+        return ComponentSupport.get(session, "AA.Framework", 38, "TXN.REFERENCE");
+    }
+
+    public jVar setAaPropertyClassList(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 1, "AA.PROPERTY.CLASS.LIST", p1);
+    }
+
+    public jVar setAccountDetails(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 4, "ACCOUNT.DETAILS", p1);
+    }
+
+    public jVar setAgentCommissionDets(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 5, "AGENT.COMMISSION.DETS", p1);
+    }
+
+    public jVar setArrCurrency(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 6, "ARR.CURRENCY", p1);
+    }
+
+    public jVar setArrId(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 7, "ARR.ID", p1);
+    }
+
+    public jVar setC_arractivitylist(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 27, "C.ARRACTIVITYLIST", p1);
+    }
+
+    public jVar setC_cashflowprocessed(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 39, "C.CASHFLOWPROCESSED", p1);
+    }
+
+    public jVar setChargeDetails(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 28, "CHARGE.DETAILS", p1);
+    }
+
+    public jVar setLinkedAccount(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 29, "LINKED.ACCOUNT", p1);
+    }
+
+    public jVar setPropertyClassId(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 33, "PROPERTY.CLASS.ID", p1);
+    }
+
+    public jVar setRArrangement(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 34, "R.ARRANGEMENT", p1);
+    }
+
+    public jVar setRArrangementActivity(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 35, "R.ARRANGEMENT.ACTIVITY", p1);
+    }
+
+    public jVar setTxnReference(Object p1) {
+        return ComponentSupport.set(session, "AA.Framework", 38, "TXN.REFERENCE", p1);
+    }
+
+    public jVar tableArrangement(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ARRANGEMENT", p1, p2);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the platform's component AA.ProductBundle: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_ProductBundle_20_cl extends jRunTime {
+    public component_AA_ProductBundle_20_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AA_ProductBundle_20_cl() {
+    }
+
+    public static final int _ProductBundle_BunArrInfoOnly = 1;
+    public static final int _ProductBundle_BunArrangement = 2;
+    public static final int _ProductBundle_BunMasterArrangement = 3;
+    public static final int _ProductBundle_BunProduct = 4;
+    public static final int _ProductBundle_BunProductGroup = 5;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBundleCcyMarket(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+}

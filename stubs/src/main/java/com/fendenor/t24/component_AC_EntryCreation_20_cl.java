@@ -1,0 +1,235 @@
+// Stand-in for the platform's component AC.EntryCreation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_EntryCreation_20_cl extends jRunTime {
+    public component_AC_EntryCreation_20_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AC_EntryCreation_20_cl() {
+    }
+
+    public static final int _CategEntry_CatAccountNumber = 1;
+    public static final int _CategEntry_CatAccountOfficer = 2;
+    public static final int _CategEntry_CatAmountFcy = 3;
+    public static final int _CategEntry_CatAmountLcy = 4;
+    public static final int _CategEntry_CatBookingDate = 5;
+    public static final int _CategEntry_CatCompanyCode = 6;
+    public static final int _CategEntry_CatCrfTxnCode = 7;
+    public static final int _CategEntry_CatCurrency = 8;
+    public static final int _CategEntry_CatCustomerId = 9;
+    public static final int _CategEntry_CatExchangeRate = 10;
+    public static final int _CategEntry_CatNarrative = 11;
+    public static final int _CategEntry_CatOurReference = 12;
+    public static final int _CategEntry_CatPlCategory = 13;
+    public static final int _CategEntry_CatPositionType = 14;
+    public static final int _CategEntry_CatProductCategory = 15;
+    public static final int _CategEntry_CatSuspnseValueDate = 16;
+    public static final int _CategEntry_CatSystemId = 17;
+    public static final int _CategEntry_CatTheirReference = 18;
+    public static final int _CategEntry_CatTransReference = 19;
+    public static final int _CategEntry_CatTransactionCode = 20;
+    public static final int _CategEntry_CatValueDate = 21;
+    public static final int _ConsolEntToday_ReCetBookingDate = 1;
+    public static final int _ConsolEntToday_ReCetCoCode = 2;
+    public static final int _ConsolEntToday_ReCetCurrency = 3;
+    public static final int _ConsolEntToday_ReCetCustomer = 4;
+    public static final int _ConsolEntToday_ReCetForeignCr = 5;
+    public static final int _ConsolEntToday_ReCetForeignDr = 6;
+    public static final int _ConsolEntToday_ReCetLocalCr = 7;
+    public static final int _ConsolEntToday_ReCetLocalDr = 8;
+    public static final int _ConsolEntToday_ReCetProduct = 9;
+    public static final int _ConsolEntToday_ReCetTxnCode = 10;
+    public static final int _ConsolEntToday_ReCetTxnRef = 11;
+    public static final int _ConsolEntToday_ReCetType = 12;
+    public static final int _ConsolEntToday_ReCetValueDate = 13;
+    public static final int _ConsolidateCond_CndDescription = 1;
+    public static final int _ReConsolSpecEntry_ReCseAmountFcy = 1;
+    public static final int _ReConsolSpecEntry_ReCseAmountLcy = 2;
+    public static final int _ReConsolSpecEntry_ReCseBookingDate = 3;
+    public static final int _ReConsolSpecEntry_ReCseConsolKeyType = 4;
+    public static final int _ReConsolSpecEntry_ReCseCurrency = 5;
+    public static final int _ReConsolSpecEntry_ReCseCustomerId = 6;
+    public static final int _ReConsolSpecEntry_ReCseDealNumber = 7;
+    public static final int _ReConsolSpecEntry_ReCseNarrative = 8;
+    public static final int _ReConsolSpecEntry_ReCseSystemId = 9;
+    public static final int _ReConsolSpecEntry_ReCseTransReference = 10;
+    public static final int _ReConsolSpecEntry_ReCseTransactionCode = 11;
+    public static final int _ReConsolSpecEntry_ReCseValueDate = 12;
+    public static final int _ReTxnCode_ReTxnShortDesc = 1;
+    public static final int _StmtEntry_SteAaItemRef = 1;
+    public static final int _StmtEntry_SteAaSuspenseRef = 2;
+    public static final int _StmtEntry_SteAccountNumber = 3;
+    public static final int _StmtEntry_SteAccountOfficer = 4;
+    public static final int _StmtEntry_SteAccountingDate = 5;
+    public static final int _StmtEntry_SteAccrualData = 6;
+    public static final int _StmtEntry_SteAddDetailName = 7;
+    public static final int _StmtEntry_SteAddDetailValue = 8;
+    public static final int _StmtEntry_SteAmountFcy = 9;
+    public static final int _StmtEntry_SteAmountLcy = 10;
+    public static final int _StmtEntry_SteAuthoriser = 11;
+    public static final int _StmtEntry_SteBalanceType = 12;
+    public static final int _StmtEntry_SteBookingDate = 13;
+    public static final int _StmtEntry_SteCompanyCode = 14;
+    public static final int _StmtEntry_SteConsolKey = 15;
+    public static final int _StmtEntry_SteContractBalId = 16;
+    public static final int _StmtEntry_SteContractIntKey = 17;
+    public static final int _StmtEntry_SteContractIntRate = 18;
+    public static final int _StmtEntry_SteCrfCurrency = 19;
+    public static final int _StmtEntry_SteCrfMatDate = 20;
+    public static final int _StmtEntry_SteCrfProdCat = 21;
+    public static final int _StmtEntry_SteCrfTxnCode = 22;
+    public static final int _StmtEntry_SteCrfType = 23;
+    public static final int _StmtEntry_SteCurrency = 24;
+    public static final int _StmtEntry_SteCurrencyMarket = 25;
+    public static final int _StmtEntry_SteCustomerId = 26;
+    public static final int _StmtEntry_SteDateTime = 27;
+    public static final int _StmtEntry_SteDepartmentCode = 28;
+    public static final int _StmtEntry_SteExchangeRate = 29;
+    public static final int _StmtEntry_SteExpSplitAmt = 30;
+    public static final int _StmtEntry_SteExpSplitDate = 31;
+    public static final int _StmtEntry_SteExposureDate = 32;
+    public static final int _StmtEntry_SteInputter = 33;
+    public static final int _StmtEntry_SteLiquidationMode = 34;
+    public static final int _StmtEntry_SteLocalRef = 35;
+    public static final int _StmtEntry_SteNarrative = 36;
+    public static final int _StmtEntry_SteNegotiatedRefNum = 37;
+    public static final int _StmtEntry_SteOurReference = 38;
+    public static final int _StmtEntry_SteOutstandingBal = 39;
+    public static final int _StmtEntry_SteOverride = 40;
+    public static final int _StmtEntry_StePlCategory = 41;
+    public static final int _StmtEntry_StePositionType = 42;
+    public static final int _StmtEntry_SteProcessingDate = 43;
+    public static final int _StmtEntry_SteProductCategory = 44;
+    public static final int _StmtEntry_SteRecordStatus = 45;
+    public static final int _StmtEntry_SteRepaymentAmt = 46;
+    public static final int _StmtEntry_SteRepaymentDate = 47;
+    public static final int _StmtEntry_SteRepaymentType = 48;
+    public static final int _StmtEntry_SteReversalMarker = 49;
+    public static final int _StmtEntry_SteStmtNo = 50;
+    public static final int _StmtEntry_SteStmtOneDate = 51;
+    public static final int _StmtEntry_SteSuppressPosition = 52;
+    public static final int _StmtEntry_SteSuspenseCategory = 53;
+    public static final int _StmtEntry_SteSuspnseValueDate = 54;
+    public static final int _StmtEntry_SteSystemId = 55;
+    public static final int _StmtEntry_SteTdglDetails = 56;
+    public static final int _StmtEntry_SteTheirReference = 57;
+    public static final int _StmtEntry_SteTransReference = 58;
+    public static final int _StmtEntry_SteTransactionCode = 59;
+    public static final int _StmtEntry_SteValueDate = 60;
+
+    public jVar AcctEntLworkDay_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);
+    }
+
+    public jVar AcctEntToday_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.TODAY", p1, p2);
+    }
+
+    public jVar CategEntryDetail_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar CategEntry_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY", p1, p2);
+    }
+
+    public jVar ConsolEntToday_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", p1, p2);
+    }
+
+    public jVar EntryHoldLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.ENTRY.HOLD", p1, p2, p3, p4, p5);
+    }
+
+    public jVar EntryHoldWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.ENTRY.HOLD", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAcctEntTodayLworkday(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetCategEntTodayLwork(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetCategMonthEntries(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar ReConsolSpecEntry_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", p1, p2);
+    }
+
+    public jVar ReSpecEntryDetail_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar ReTxnCode_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RE.TXN.CODE", p1, p2);
+    }
+
+    public jVar StmtEntryDetail_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar StmtEntryWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.STMT.ENTRY", p1, p2, p3);
+    }
+
+    public jVar StmtEntry_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY", p1, p2);
+    }
+
+    public jVar tableAcctEntLworkDay(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);
+    }
+
+    public jVar tableCategEntry(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY", p1, p2);
+    }
+
+    public jVar tableCategEntryDetail(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar tableConsolEntToday(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", p1, p2);
+    }
+
+    public jVar tableEntryHold(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ENTRY.HOLD", p1, p2);
+    }
+
+    public jVar tableReConsolSpecEntry(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", p1, p2);
+    }
+
+    public jVar tableReSpecEntryDetail(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar tableStmtEntry(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY", p1, p2);
+    }
+
+    public jVar tableStmtEntryDetail(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar tableStmtEntryDetailXref(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL.XREF", p1, p2);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the platform's component AC.HighVolume: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_HighVolume_17_cl extends jRunTime {
+    public component_AC_HighVolume_17_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AC_HighVolume_17_cl() {
+    }
+
+    public jVar AcSubAccount_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckHvt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineHvtFlag(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public jVar EbReadHvt(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "EB_READ_HVT_cl", p1, p2, p3, p4);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar HvtMergeECB(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar tableAcSubAccount(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", p1, p2);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the platform's component AC.StandingOrders: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_StandingOrders_21_cl extends jRunTime {
+    public component_AC_StandingOrders_21_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AC_StandingOrders_21_cl() {
+    }
+
+    public static final int _PaymentCategPurpose_PcpShortDesc = 1;
+    public static final int _StandingOrder_StoAcctWithBank = 1;
+    public static final int _StandingOrder_StoActualExecutionTime = 2;
+    public static final int _StandingOrder_StoActualProcessingDate = 3;
+    public static final int _StandingOrder_StoBankSortCode = 4;
+    public static final int _StandingOrder_StoBenAcctNo = 5;
+    public static final int _StandingOrder_StoBenReference = 6;
+    public static final int _StandingOrder_StoBeneficiary = 7;
+    public static final int _StandingOrder_StoBeneficiaryId = 8;
+    public static final int _StandingOrder_StoBeneficiaryOtId = 9;
+    public static final int _StandingOrder_StoChargeAmt = 10;
+    public static final int _StandingOrder_StoCptyAcctNo = 11;
+    public static final int _StandingOrder_StoCurrency = 12;
+    public static final int _StandingOrder_StoCurrentAmountBal = 13;
+    public static final int _StandingOrder_StoCurrentEndDate = 14;
+    public static final int _StandingOrder_StoCurrentFrequency = 15;
+    public static final int _StandingOrder_StoDebitCustomer = 16;
+    public static final int _StandingOrder_StoIbanCpty = 17;
+    public static final int _StandingOrder_StoLastRunDate = 18;
+    public static final int _StandingOrder_StoPayMethod = 19;
+    public static final int _StandingOrder_StoPaymentReference = 20;
+    public static final int _StandingOrder_StoRecordStatus = 21;
+    public static final int _StandingOrder_StoReqSentTime = 22;
+    public static final int _StandingOrder_StoSuppressFt = 23;
+    public static final int _StandingOrder_StoType = 24;
+    public static final int _StoType_StoTypSetTimeout = 1;
+
+    public jVar StandingOrder_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STANDING.ORDER", p1, p2);
+    }
+
+    public jVar StandingOrder_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STANDING.ORDER$NAU", p1, p2);
+    }
+
+    public jVar StoAccountList_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STO.ACCOUNT.LIST", p1, p2);
+    }
+}

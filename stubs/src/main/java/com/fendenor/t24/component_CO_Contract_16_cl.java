@@ -1,0 +1,113 @@
+// Stand-in for the platform's component CO.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_CO_Contract_16_cl extends jRunTime {
+    public component_CO_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_CO_Contract_16_cl() {
+    }
+
+    public static final int _CollateralPool_CollPoolAllocWorkId = 1;
+    public static final int _CollateralRight_CollRightAllocWorkId = 1;
+    public static final int _CollateralRight_CollRightAuditDateTime = 2;
+    public static final int _CollateralRight_CollRightAuthoriser = 3;
+    public static final int _CollateralRight_CollRightCollateralCode = 4;
+    public static final int _CollateralRight_CollRightCompany = 5;
+    public static final int _CollateralRight_CollRightCurrNo = 6;
+    public static final int _CollateralRight_CollRightDateTime = 7;
+    public static final int _CollateralRight_CollRightInputter = 8;
+    public static final int _CollateralRight_CollRightLimitId = 9;
+    public static final int _CollateralRight_CollRightLimitRefCust = 10;
+    public static final int _CollateralRight_CollRightLimitReference = 11;
+    public static final int _CollateralRight_CollRightPercentAlloc = 12;
+    public static final int _CollateralRight_CollRightStatus = 13;
+    public static final int _Collateral_CollCurrency = 1;
+    public static final int _Collateral_CollExecutionValue = 2;
+    public static final int _Collateral_CollLocalRef = 3;
+    public static final int _Collateral_CollNominalValue = 4;
+    public static final int _Collateral_CollPurchasePrice = 5;
+    public static final int _Collateral_CollStatus = 6;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CoDetermineCollManualPos(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CoDetermineExposurePos(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CoFetchId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CollateralLimits(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public jVar CollateralOnlineRevaluationListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2, p3, p4, p5);
+    }
+
+    public jVar CollateralOnlineRevaluationListWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2, p3);
+    }
+
+    public jVar CollateralOnlineRevaluationList_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CollateralOnlineUpdate(Object p1) {
+        return null;
+    }
+
+    public jVar CollateralRightWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.COLLATERAL.RIGHT", p1, p2, p3);
+    }
+
+    public jVar CollateralRight_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COLLATERAL.RIGHT", p1, p2);
+    }
+
+    public jVar Collateral_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COLLATERAL", p1, p2);
+    }
+
+    public jVar RightCollateral_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RIGHT.COLLATERAL", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SortLimitIds(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar coGetPoolId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar coProcessCollateralPool(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+}

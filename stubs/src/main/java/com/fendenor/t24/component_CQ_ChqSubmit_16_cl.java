@@ -1,0 +1,38 @@
+// Stand-in for the platform's component CQ.ChqSubmit: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_CQ_ChqSubmit_16_cl extends jRunTime {
+    public component_CQ_ChqSubmit_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_CQ_ChqSubmit_16_cl() {
+    }
+
+    public static final int _ChequeRegister_ChequeRegReturnedChqs = 1;
+    public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
+
+    public jVar ChequeTypeAccount_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", p1, p2);
+    }
+
+    public jVar tableChequeRegister(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CHEQUE.REGISTER", p1, p2);
+    }
+
+    public jVar tableChequeTypeAccount(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", p1, p2);
+    }
+
+    public jVar tableChequesPresented(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CHEQUES.PRESENTED", p1, p2);
+    }
+}

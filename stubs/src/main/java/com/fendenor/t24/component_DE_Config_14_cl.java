@@ -1,0 +1,408 @@
+// Stand-in for the platform's component DE.Config: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DE_Config_14_cl extends jRunTime {
+    public component_DE_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_DE_Config_14_cl() {
+    }
+
+    public static final int _AltChars_DeAltCAlterCharCode = 1;
+    public static final int _AltChars_DeAltCCharPosition = 2;
+    public static final int _AltChars_DeAltCFormattingCheck = 3;
+    public static final int _AltChars_DeAltCLocalCharCode = 4;
+    public static final int _AltChars_DeAltCValidAsciiTable = 5;
+    public static final int _BicParameter_BicParValidateBic = 1;
+    public static final int _Bic_BicAddress = 1;
+    public static final int _Bic_BicBicCode = 2;
+    public static final int _Bic_BicBrQualifier = 3;
+    public static final int _Bic_BicBranch = 4;
+    public static final int _Bic_BicBranchCode = 5;
+    public static final int _Bic_BicChipsuid = 6;
+    public static final int _Bic_BicCity = 7;
+    public static final int _Bic_BicCoOperGroupKey = 8;
+    public static final int _Bic_BicCountry = 9;
+    public static final int _Bic_BicCountryCode = 10;
+    public static final int _Bic_BicFlag = 11;
+    public static final int _Bic_BicGroupType = 12;
+    public static final int _Bic_BicHeadOfficeKey = 13;
+    public static final int _Bic_BicIbanKey = 14;
+    public static final int _Bic_BicInstitution = 15;
+    public static final int _Bic_BicInstitutionStus = 16;
+    public static final int _Bic_BicIsoLeiCode = 17;
+    public static final int _Bic_BicLegalParentKey = 18;
+    public static final int _Bic_BicLegalType = 19;
+    public static final int _Bic_BicLocation = 20;
+    public static final int _Bic_BicNatIdType = 21;
+    public static final int _Bic_BicNationalid = 22;
+    public static final int _Bic_BicNetworkCnty = 23;
+    public static final int _Bic_BicOfficeType = 24;
+    public static final int _Bic_BicParentBkCode = 25;
+    public static final int _Bic_BicParentOffKey = 26;
+    public static final int _Bic_BicPobnumber = 27;
+    public static final int _Bic_BicRecordkey = 28;
+    public static final int _Bic_BicRoutingBicCode = 29;
+    public static final int _Bic_BicServicecodes = 30;
+    public static final int _Bic_BicSsiGroupKey = 31;
+    public static final int _Bic_BicSubtypeInd = 32;
+    public static final int _Bic_BicSwiftAuthKey = 33;
+    public static final int _Bic_BicTimezone = 34;
+    public static final int _Bic_BicValidFrom = 35;
+    public static final int _Bic_BicZip = 36;
+    public static final int _Carrier_CarrApplyAddressRules = 1;
+    public static final int _Carrier_CarrDescription = 2;
+    public static final int _Carrier_CarrFormatModule = 3;
+    public static final int _Carrier_CarrInRestrictOfflineComp = 4;
+    public static final int _Carrier_CarrInterface = 5;
+    public static final int _Carrier_CarrOutRestrictOfflineComp = 6;
+    public static final int _DeSwiftCodeWordConcat_ScwcMessageType = 1;
+    public static final int _DeSwiftCodeWordConcat_ScwcSwiftCodeWord = 2;
+    public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
+    public static final int _DeUetrCatalog_DeUcatOutDeliveryRef = 2;
+    public static final int _DeUetrCatalog_DeUcatTxnReference = 3;
+    public static final int _DeptPrinter_DptPrinterId = 1;
+    public static final int _FormatPrint_PrtConversion = 1;
+    public static final int _FormatPrint_PrtFieldText = 2;
+    public static final int _FormatPrint_PrtFormType = 3;
+    public static final int _FormatPrint_PrtIndent = 4;
+    public static final int _FormatPrint_PrtLine = 5;
+    public static final int _FormatPrint_PrtMask = 6;
+    public static final int _FormatPrint_PrtMulti = 7;
+    public static final int _FormatTemplate_TmpAuditDateTime = 1;
+    public static final int _FormatTemplate_TmpConversion = 2;
+    public static final int _FormatTemplate_TmpDataName = 3;
+    public static final int _FormatTemplate_TmpFieldName = 4;
+    public static final int _FormatTemplate_TmpMask = 5;
+    public static final int _FormatTemplate_TmpMulti = 6;
+    public static final int _FormatTemplate_TmpText = 7;
+    public static final int _IHeader_HdrApplication = 1;
+    public static final int _IHeader_HdrBankDate = 2;
+    public static final int _IHeader_HdrCarrierAddressNo = 3;
+    public static final int _IHeader_HdrCompanyCode = 4;
+    public static final int _IHeader_HdrCustomerNo = 5;
+    public static final int _IHeader_HdrDisposition = 6;
+    public static final int _IHeader_HdrErrorCode = 7;
+    public static final int _IHeader_HdrFromAddress = 8;
+    public static final int _IHeader_HdrMessageType = 9;
+    public static final int _IHeader_HdrNameTitle = 10;
+    public static final int _IHeader_HdrOfsReqDetKey = 11;
+    public static final int _IHeader_HdrT24InwTransRef = 12;
+    public static final int _IHeader_HdrToAddress = 13;
+    public static final int _IHeader_HdrTransRef = 14;
+    public static final int _IHeader_HdrUetrReference = 15;
+    public static final int _Mapping_MapAuditDateTime = 1;
+    public static final int _Mapping_MapDescription = 2;
+    public static final int _Mapping_MapFieldName = 3;
+    public static final int _Mapping_MapHeaderName = 4;
+    public static final int _Mapping_MapInputFile = 5;
+    public static final int _Mapping_MapInputName = 6;
+    public static final int _Mapping_MapInputPosition = 7;
+    public static final int _Mapping_MapInputRecNo = 8;
+    public static final int _Mapping_MapRecordNameLoc = 9;
+    public static final int _Mapping_MapUsrInputName = 10;
+    public static final int _Mapping_MapUsrInputPos = 11;
+    public static final int _Message_MsgAuditDateTime = 1;
+    public static final int _Message_MsgCheckAgreement = 2;
+    public static final int _Message_MsgCopies = 3;
+    public static final int _Message_MsgDelete = 4;
+    public static final int _Message_MsgDescription = 5;
+    public static final int _Message_MsgFieldName = 6;
+    public static final int _Message_MsgInOfsVersion = 7;
+    public static final int _Message_MsgLength = 8;
+    public static final int _Message_MsgMandatory = 9;
+    public static final int _Message_MsgOfsSource = 10;
+    public static final int _Message_MsgPrintType = 11;
+    public static final int _Message_MsgSingleMulti = 12;
+    public static final int _Message_MsgTestKeyReq = 13;
+    public static final int _Message_MsgTranslation = 14;
+    public static final int _Message_MsgUsrFieldName = 15;
+    public static final int _Message_MsgUsrLength = 16;
+    public static final int _Message_MsgUsrMandatory = 17;
+    public static final int _Message_MsgUsrPrintType = 18;
+    public static final int _Message_MsgUsrSingMult = 19;
+    public static final int _MsgAudit_AdtCarrier = 1;
+    public static final int _MsgAudit_AdtDateTimeStamp = 2;
+    public static final int _MsgAudit_AdtHeaderFileKey = 3;
+    public static final int _MsgAudit_AdtHeaderFileMvOffset = 4;
+    public static final int _NoRma_NorEnddate = 1;
+    public static final int _NoRma_NorStartdate = 2;
+    public static final int _OHeader_FormType = 1;
+    public static final int _OHeader_HdrAcno_ = 2;
+    public static final int _OHeader_HdrAmount = 3;
+    public static final int _OHeader_HdrApplication = 4;
+    public static final int _OHeader_HdrBankDate = 5;
+    public static final int _OHeader_HdrCarrierAddressNo = 6;
+    public static final int _OHeader_HdrCompanyCode = 7;
+    public static final int _OHeader_HdrCopyNo = 8;
+    public static final int _OHeader_HdrCurrency = 9;
+    public static final int _OHeader_HdrCusCompany = 10;
+    public static final int _OHeader_HdrCustomerNo = 11;
+    public static final int _OHeader_HdrDepartment = 12;
+    public static final int _OHeader_HdrDestinCode = 13;
+    public static final int _OHeader_HdrDisposition = 14;
+    public static final int _OHeader_HdrErrorCode = 15;
+    public static final int _OHeader_HdrFrameNo = 16;
+    public static final int _OHeader_HdrIfEventTableLink = 17;
+    public static final int _OHeader_HdrMappingKey = 18;
+    public static final int _OHeader_HdrMessageType = 19;
+    public static final int _OHeader_HdrMsgClassification = 20;
+    public static final int _OHeader_HdrMsgDisp = 21;
+    public static final int _OHeader_HdrMsgErrorCode = 22;
+    public static final int _OHeader_HdrMsgPriority = 23;
+    public static final int _OHeader_HdrMsgStatus = 24;
+    public static final int _OHeader_HdrNameTitle = 25;
+    public static final int _OHeader_HdrPosDupEntry = 26;
+    public static final int _OHeader_HdrPriority = 27;
+    public static final int _OHeader_HdrStatus = 28;
+    public static final int _OHeader_HdrT24InwTransRef = 29;
+    public static final int _OHeader_HdrTestKeyReq = 30;
+    public static final int _OHeader_HdrToAddress = 31;
+    public static final int _OHeader_HdrTransRef = 32;
+    public static final int _OHeader_HdrUetrReference = 33;
+    public static final int _OHeader_HdrValueDate = 34;
+    public static final int _OHoldKey_HkeyDate = 1;
+    public static final int _OHoldKey_HkeyStatus = 2;
+    public static final int _OHoldKey_HkeyTime = 3;
+    public static final int _Parm_ParClearingSystem = 1;
+    public static final int _Parm_ParDim = 2;
+    public static final int _Parm_ParInwardCarriers = 3;
+    public static final int _Parm_ParMaintainHistory = 4;
+    public static final int _Parm_ParOutwardCarriers = 5;
+    public static final int _Parm_ParShutInCarrier = 6;
+    public static final int _Parm_ParShutOutCarr = 7;
+    public static final int _Parm_ParShutdownInward = 8;
+    public static final int _Parm_ParShutdownOutward = 9;
+    public static final int _Parm_ParShutdownTimecheck = 10;
+    public static final int _Parm_ParStmtCarrCons = 11;
+    public static final int _Parm_ParSwiftTrackerBic = 12;
+    public static final int _Rma_RmaEnddate = 1;
+    public static final int _Rma_RmaMessagetypeexclude = 2;
+    public static final int _Rma_RmaMessagetypeinclude = 3;
+    public static final int _Rma_RmaStartdate = 4;
+    public static final int _SwiftBook_SwbDim = 1;
+    public static final int _SwiftCodeWords_ScwAnswerCode = 1;
+    public static final int _SwiftCodeWords_ScwDescription = 2;
+    public static final int _SwiftCodeWords_ScwIsoReasonCode = 3;
+    public static final int _SwiftCodeWords_ScwMessageType = 4;
+    public static final int _SwiftParameter_SfParCurrSwiftRel = 1;
+    public static final int _SwiftParameter_SfParFwdMsgType = 2;
+    public static final int _SwiftParameter_SfParMessageType = 3;
+    public static final int _SwiftParameter_SfParPrevSwiftRel = 4;
+    public static final int _SwiftParameter_SfParRestrictedCcy = 5;
+    public static final int _SwiftParameter_SfParUetrMsgType = 6;
+
+    public jVar AltChars_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ALT.CHARS", p1, p2);
+    }
+
+    public jVar BicParameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BIC.PARAMETER", p1, p2);
+    }
+
+    public jVar Bic_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.BIC", p1, p2);
+    }
+
+    public jVar Bic_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BIC", p1, p2);
+    }
+
+    public jVar Carrier_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CARRIER", p1, p2);
+    }
+
+    public jVar Carrier_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CARRIER", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ClearFiles() {
+        return null;
+    }
+
+    public jVar DeSwiftCodeWordConcat_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORD.CONCAT", p1, p2);
+    }
+
+    public jVar DeUetrCatalogWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DE.UETR.CATALOG", p1, p2, p3);
+    }
+
+    public jVar DeUetrCatalog_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DE.UETR.CATALOG", p1, p2);
+    }
+
+    public jVar DeptPrinter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DEPT.PRINTER", p1, p2);
+    }
+
+    public jVar FormatPrint_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FORMAT.PRINT", p1, p2);
+    }
+
+    public jVar FormatSwift_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FORMAT.SWIFT", p1, p2);
+    }
+
+    public jVar FormatTemplate_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FORMAT.TEMPLATE", p1, p2);
+    }
+
+    public jVar IHeaderWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.I.HEADER", p1, p2, p3);
+    }
+
+    public jVar IHeader_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.I.HEADER", p1, p2);
+    }
+
+    public jVar IHeader_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.I.HEADER", p1, p2);
+    }
+
+    public jVar Mapping_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.MAPPING", p1, p2);
+    }
+
+    public jVar Mapping_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MAPPING", p1, p2);
+    }
+
+    public jVar Message_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.MESSAGE", p1, p2);
+    }
+
+    public jVar Message_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MESSAGE", p1, p2);
+    }
+
+    public jVar MsgAuditWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.MSG.AUDIT", p1, p2, p3);
+    }
+
+    public jVar NoRma_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.NO.RMA", p1, p2);
+    }
+
+    public jVar OAwakWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.AWAK", p1, p2, p3);
+    }
+
+    public jVar OHeaderArchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.O.HEADER.ARCH", p1, p2, p3, p4, p5);
+    }
+
+    public jVar OHeaderArchWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.HEADER.ARCH", p1, p2, p3);
+    }
+
+    public jVar OHeaderLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.O.HEADER", p1, p2, p3, p4, p5);
+    }
+
+    public jVar OHeaderWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.HEADER", p1, p2, p3);
+    }
+
+    public jVar OHeader_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.O.HEADER", p1, p2);
+    }
+
+    public jVar OHeader_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.O.HEADER", p1, p2);
+    }
+
+    public jVar OHistoryWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.HISTORY", p1, p2, p3);
+    }
+
+    public jVar OHoldKeyLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.O.HOLD.KEY", p1, p2, p3, p4, p5);
+    }
+
+    public jVar OHoldKeyWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.HOLD.KEY", p1, p2, p3);
+    }
+
+    public jVar ORepairWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.REPAIR", p1, p2, p3);
+    }
+
+    public jVar OTelexBatchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.O.TELEX.BATCH", p1, p2, p3, p4, p5);
+    }
+
+    public jVar OTelexBatchWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.O.TELEX.BATCH", p1, p2, p3);
+    }
+
+    public jVar OTelexBatch_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.O.TELEX.BATCH", p1, p2);
+    }
+
+    public jVar ParmLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.PARM", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ParmWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.PARM", p1, p2, p3);
+    }
+
+    public jVar Parm_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.PARM", p1, p2);
+    }
+
+    public jVar Parm_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PARM", p1, p2);
+    }
+
+    public jVar Rma_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RMA", p1, p2);
+    }
+
+    public jVar SwiftBookWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SWIFT.BOOK", p1, p2, p3);
+    }
+
+    public jVar SwiftBook_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SWIFT.BOOK", p1, p2);
+    }
+
+    public jVar SwiftCodeWords_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SWIFT.CODE.WORDS", p1, p2);
+    }
+
+    public jVar SwiftParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SWIFT.PARAMETER", p1, p2);
+    }
+
+    public jVar SwiftParameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SWIFT.PARAMETER", p1, p2);
+    }
+
+    public jVar UetrRefFileLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.UETR.REF.FILE", p1, p2, p3, p4, p5);
+    }
+
+    public jVar UetrRefFileWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.UETR.REF.FILE", p1, p2, p3);
+    }
+
+    public jVar UetrRefFile_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.UETR.REF.FILE", p1, p2);
+    }
+
+    public jVar tableMessage(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MESSAGE", p1, p2);
+    }
+}

@@ -1,0 +1,217 @@
+// Stand-in for the platform's component DX.Foundation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DX_Foundation_18_cl extends jRunTime {
+    public component_DX_Foundation_18_cl(jSession session) {
+        init(session);
+    }
+
+    public component_DX_Foundation_18_cl() {
+    }
+
+    public static final int _MaxTrades = 1;
+    public static final int _ObjectLibrary_ObjApplication = 1;
+    public static final int _ObjectLibrary_ObjObjectType = 2;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckDeclarationDate(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckNsInstalled(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckReversal(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ChkDiag() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ChkEoeStatus(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CreateSecTrade(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DateCalc(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Delivery() {
+        return null;
+    }
+
+    public jVar DxCoTradeWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DX.CO.TRADE", p1, p2, p3);
+    }
+
+    public jVar DxCoTrade_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DX.CO.TRADE", p1, p2);
+    }
+
+    public jVar DxCoTransactionWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DX.CO.TRANSACTION", p1, p2, p3);
+    }
+
+    public jVar DxCoTransaction_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DX.CO.TRANSACTION", p1, p2);
+    }
+
+    public jVar DxRvTriggerDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DX.RV.TRIGGER", p1, p2);
+    }
+
+    public jVar DxRvTriggerWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DX.RV.TRIGGER", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbGetNextFinApplicationId(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FDxTradeRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FDxTradeWrite(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetContractDates(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetLatestTransactionId(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetObject(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetUnderlyingEdsp(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwodxcm(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwodxmatdt(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MwtDumpFile(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar RevUpdItemStatus() {
+        return null;
+    }
+
+    public jVar TransKeys_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.TRANS.KEYS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TransUpdate(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateTrade(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateLots(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar clearRTransaction() {
+        return ComponentSupport.clear(session, "TELLER", 53, "R.TRANSACTION");
+    }
+
+    public jVar getCCrbMatDate() {
+        return ComponentSupport.get(session, "DX.Foundation", 0, "C.CRB.MAT.DATE");
+    }
+
+    public jVar getCDiagsRunning() {
+        return ComponentSupport.get(session, "DX.Foundation", 1, "C.DIAGS.RUNNING");
+    }
+
+    public jVar getCDxAccountingEntries() {
+        return ComponentSupport.get(session, "DX.Foundation", 2, "C.DX.ACCOUNTING.ENTRIES");
+    }
+
+    public jVar getCDxCalledFrom() {
+        return ComponentSupport.get(session, "DX.Foundation", 3, "C.DX.CALLED.FROM");
+    }
+
+    public jVar getCTransId() {
+        return ComponentSupport.get(session, "DX.Foundation", 4, "C.TRANS.ID");
+    }
+
+    public jVar getDynArrayFromRTransaction() {
+        return ComponentSupport.build(session, "TELLER", 53, "R.TRANSACTION");
+    }
+
+    public jVar setCAppId(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 5, "C.APP.ID", p1);
+    }
+
+    public jVar setCCoFunction(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 6, "C.CO.FUNCTION", p1);
+    }
+
+    public jVar setCCrbMatDate(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 0, "C.CRB.MAT.DATE", p1);
+    }
+
+    public jVar setCDxAccountingEntries(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 2, "C.DX.ACCOUNTING.ENTRIES", p1);
+    }
+
+    public jVar setCDxCalledFrom(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 3, "C.DX.CALLED.FROM", p1);
+    }
+
+    public jVar setCTransId(Object p1) {
+        return ComponentSupport.set(session, "DX.Foundation", 4, "C.TRANS.ID", p1);
+    }
+
+    public jVar setDynArrayToRTransaction(Object p1) {
+        return ComponentSupport.parse(session, "TELLER", 53, "R.TRANSACTION", p1);
+    }
+}

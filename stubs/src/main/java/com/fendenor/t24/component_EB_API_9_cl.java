@@ -1,0 +1,232 @@
+// Stand-in for the platform's component EB.API: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_API_9_cl extends jRunTime {
+    public component_EB_API_9_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_API_9_cl() {
+    }
+
+    public jVar AllocateUniqueTime(Object p1) {
+        return ComponentSupport.call(session, "ALLOCATE_UNIQUE_TIME_cl", p1);
+    }
+
+    public jVar Awd(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "AWD_cl", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Callj(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar Cdd(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "CDD_cl", p1, p2, p3, p4);
+    }
+
+    public jVar Cdt(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "CDT_cl", p1, p2, p3);
+    }
+
+    public jVar Cfq() {
+        return ComponentSupport.call(session, "CFQ_cl");
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckChar(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar CheckRoutineExist(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "CHECK_ROUTINE_EXIST_cl", p1, p2, p3);
+    }
+
+    public jVar CommonRestore() {
+        return ComponentSupport.call(session, "COMMON_RESTORE_cl");
+    }
+
+    public jVar CommonSave() {
+        return ComponentSupport.call(session, "COMMON_SAVE_cl");
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DupFullSet(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar FieldNamesToNumbers(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ComponentSupport.call(session, "FIELD_NAMES_TO_NUMBERS_cl", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public jVar FieldNumbersToNames(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "EB_FIELD_NUMBERS_TO_NAMES_cl", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FindCcyMkt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetActivityDates(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetApplField(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetFieldDefinitions(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetFileClassification(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetFileMnemonic(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetObjectLength(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetOs(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetRecordXml(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetSiteDetails(Object p1) {
+        return null;
+    }
+
+    public jVar GetStandardSelectionDets(Object p1, Object p2) {
+        return ComponentSupport.call(session, "GET_STANDARD_SELECTION_DETS_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2Call(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar Juldate(Object p1, Object p2) {
+        return ComponentSupport.call(session, "JULDATE_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LastDayOfThisMonth() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MatchFqyDays(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MnemonicCalculate(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar Ocomo(Object p1) {
+        return ComponentSupport.call(session, "OCOMO_cl", p1);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar OverlayEx() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProductIsInCompany(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProductIsInSystem(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar RcGetPrintParams(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadSpf() {
+        return null;
+    }
+
+    public jVar RoundAmount(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "EB_ROUND_AMOUNT_cl", p1, p2, p3, p4);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SimClearFiles() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SplitAlphaNumeric(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar consumeException() {
+        return null;
+    }
+
+    public jVar getCB() {
+        return ComponentSupport.get(session, "FNKEYS", 1, "C.B");
+    }
+
+    public jVar getCE() {
+        return ComponentSupport.get(session, "FNKEYS", 3, "C.E");
+    }
+
+    public jVar getCF() {
+        return ComponentSupport.get(session, "FNKEYS", 2, "C.F");
+    }
+
+    public jVar getCU() {
+        return ComponentSupport.get(session, "FNKEYS", 0, "C.U");
+    }
+
+    public jVar getCV() {
+        return ComponentSupport.get(session, "FNKEYS", 4, "C.V");
+    }
+
+    public jVar getCcyTable() {
+        return ComponentSupport.get(session, "CACHE", 4, "CCY.TABLE");
+    }
+
+    public jVar getFwc(Object p1) {
+        return ComponentSupport.get(session, "CACHE", 0, "FWC", p1);
+    }
+
+    public jVar setCcyTable(Object p1) {
+        return ComponentSupport.set(session, "CACHE", 4, "CCY.TABLE", p1);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the platform's component EB.AlertProcessing: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_AlertProcessing_22_cl extends jRunTime {
+    public component_EB_AlertProcessing_22_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_AlertProcessing_22_cl() {
+    }
+
+    public static final int _AlertRequest_ArEvent = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AddAlertSubscriptionFields(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar AlertRequest_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ALERT.REQUEST", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TecRecordEvent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the platform's component EB.OverrideProcessing: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_OverrideProcessing_25_cl extends jRunTime {
+    public component_EB_OverrideProcessing_25_cl(jSession session) {
+        init(session);
+    }
+
+    public component_EB_OverrideProcessing_25_cl() {
+    }
+
+    public static final int _Override_OrType = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildOverrideText() {
+        return null;
+    }
+
+    public jVar DisplayMessage(Object p1, Object p2) {
+        return ComponentSupport.call(session, "DISPLAY_MESSAGE_cl", p1, p2);
+    }
+
+    public jVar Ove() {
+        return ComponentSupport.call(session, "OVE_cl");
+    }
+
+    public jVar Override_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.OVERRIDE", p1, p2);
+    }
+
+    public jVar StoreOverride(Object p1) {
+        return ComponentSupport.call(session, "STORE_OVERRIDE_cl", p1);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the platform's component ESIMSR.BenifitPayments: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ESIMSR_BenifitPayments_22_cl extends jRunTime {
+    public component_ESIMSR_BenifitPayments_22_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ESIMSR_BenifitPayments_22_cl() {
+    }
+
+    public static final int _ESBASEInterfacePaymentLog_AuditDateTime = 1;
+    public static final int _ESBASEInterfacePaymentLog_InterfaceLogError = 2;
+    public static final int _ESBASEInterfacePaymentLog_InterfaceLogPPRefId = 3;
+    public static final int _ESBASEInterfacePaymentLog_InterfaceLogRecExtracted = 4;
+    public static final int _ESBASEInterfacePaymentLog_InterfaceProcessingDate = 5;
+    public static final int _ESBASEInterfacePaymentLog_InterfaceRecord = 6;
+    public static final int _ESBASEInterfacePaymentLog_PPChannel = 7;
+
+    public jVar ESBASEInterfacePaymentLog_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ESBASE.INTERFACE.PAYMENT.LOG", p1, p2);
+    }
+
+    public jVar ESIMSRFileDuplicate_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ESIMSR.FILE.DUPLICATE", p1, p2);
+    }
+
+    public jVar InterfacePaymentsLogWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.INTERFACE.PAYMENTS.LOG", p1, p2, p3);
+    }
+}

@@ -1,0 +1,123 @@
+// Stand-in for the platform's component FT.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FT_Contract_16_cl extends jRunTime {
+    public component_FT_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_FT_Contract_16_cl() {
+    }
+
+    public static final int _EbDuplicateType_EbDupTpApplication = 1;
+    public static final int _EbDuplicateType_EbDupTpDescription = 2;
+    public static final int _FundsTransfer_AcChgReqId = 1;
+    public static final int _FundsTransfer_AcctWithBank = 2;
+    public static final int _FundsTransfer_AmInflowRate = 3;
+    public static final int _FundsTransfer_AuditDateTime = 4;
+    public static final int _FundsTransfer_BenAcctNo = 5;
+    public static final int _FundsTransfer_BenAddress = 6;
+    public static final int _FundsTransfer_BenBank = 7;
+    public static final int _FundsTransfer_BenCountry = 8;
+    public static final int _FundsTransfer_BenCustomer = 9;
+    public static final int _FundsTransfer_BenName = 10;
+    public static final int _FundsTransfer_BenTown = 11;
+    public static final int _FundsTransfer_BeneficiaryId = 12;
+    public static final int _FundsTransfer_BicIbanBen = 13;
+    public static final int _FundsTransfer_BicIbanBenCity = 14;
+    public static final int _FundsTransfer_BicIbanBenName = 15;
+    public static final int _FundsTransfer_ChargeAmt = 16;
+    public static final int _FundsTransfer_ChargeType = 17;
+    public static final int _FundsTransfer_ChargesAcctNo = 18;
+    public static final int _FundsTransfer_ChgAdviceMsg = 19;
+    public static final int _FundsTransfer_CommissionAmt = 20;
+    public static final int _FundsTransfer_CommissionType = 21;
+    public static final int _FundsTransfer_CreditAcctNo = 22;
+    public static final int _FundsTransfer_CreditAmount = 23;
+    public static final int _FundsTransfer_CreditCurrency = 24;
+    public static final int _FundsTransfer_CreditCustomer = 25;
+    public static final int _FundsTransfer_CreditTheirRef = 26;
+    public static final int _FundsTransfer_CreditValueDate = 27;
+    public static final int _FundsTransfer_DateTime = 28;
+    public static final int _FundsTransfer_DebitAcctNo = 29;
+    public static final int _FundsTransfer_DebitAmount = 30;
+    public static final int _FundsTransfer_DebitCurrency = 31;
+    public static final int _FundsTransfer_DebitCustomer = 32;
+    public static final int _FundsTransfer_DebitTheirRef = 33;
+    public static final int _FundsTransfer_DebitValueDate = 34;
+    public static final int _FundsTransfer_DeliveryOutref = 35;
+    public static final int _FundsTransfer_ExposureDate = 36;
+    public static final int _FundsTransfer_IbanBen = 37;
+    public static final int _FundsTransfer_InwSendBic = 38;
+    public static final int _FundsTransfer_InwardPayType = 39;
+    public static final int _FundsTransfer_LocalRef = 40;
+    public static final int _FundsTransfer_OrderingCust = 41;
+    public static final int _FundsTransfer_Override = 42;
+    public static final int _FundsTransfer_PaymentDetails = 43;
+    public static final int _FundsTransfer_ProcessingDate = 44;
+    public static final int _FundsTransfer_ReceiverBank = 45;
+    public static final int _FundsTransfer_RecordStatus = 46;
+    public static final int _FundsTransfer_TotalChargeAmount = 47;
+    public static final int _FundsTransfer_TransactionType = 48;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DynCreditAcctNoCheck() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DynMappingProcess(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EnrichCusOrBic(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar FundsTransfer_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", p1, p2);
+    }
+
+    public jVar FundsTransfer_ReadHis(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$HIS", p1, p2);
+    }
+
+    public jVar FundsTransfer_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$NAU", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2Allaccval(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2Mcplint(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar getIdTxnType() {
+        return ComponentSupport.get(session, "FT.Contract", 0, "ID.TXN.TYPE");
+    }
+
+    public jVar setIdTxnType(Object p1) {
+        return ComponentSupport.set(session, "FT.Contract", 0, "ID.TXN.TYPE", p1);
+    }
+
+    public jVar tableEbDuplicateType(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.EB.DUPLICATE.TYPE", p1, p2);
+    }
+
+    public jVar tableFundsTransfer(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", p1, p2);
+    }
+}

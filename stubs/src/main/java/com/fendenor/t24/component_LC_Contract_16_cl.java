@@ -1,0 +1,408 @@
+// Stand-in for the platform's component LC.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LC_Contract_16_cl extends jRunTime {
+    public component_LC_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_LC_Contract_16_cl() {
+    }
+
+    public static final int _AmendList_AdLcAmendId = 1;
+    public static final int _Amendments_AmdAuditDateTime = 1;
+    public static final int _Amendments_AmdAuthoriser = 2;
+    public static final int _Amendments_AmdCurrNo = 3;
+    public static final int _Amendments_AmdDateTime = 4;
+    public static final int _Amendments_AmdInputter = 5;
+    public static final int _Amendments_AmdLcAmount = 6;
+    public static final int _Amendments_AmdLcCurrency = 7;
+    public static final int _Amendments_AmdRecordStatus = 8;
+    public static final int _Balances_BalAmtMoved = 1;
+    public static final int _Balances_BalApplication = 2;
+    public static final int _Balances_BalCusValueDate = 3;
+    public static final int _Balances_BalDrReference = 4;
+    public static final int _Balances_BalEffDate = 5;
+    public static final int _Balances_BalLcOutsAmount = 6;
+    public static final int _Balances_BalPartOutsAmt = 7;
+    public static final int _Balances_BalParticipant = 8;
+    public static final int _DrDiscAmendments_DiscDrAuditDateTime = 1;
+    public static final int _DrDiscAmendments_DiscDrAuthoriser = 2;
+    public static final int _DrDiscAmendments_DiscDrCurrNo = 3;
+    public static final int _DrDiscAmendments_DiscDrDateTime = 4;
+    public static final int _DrDiscAmendments_DiscDrDocumentAmount = 5;
+    public static final int _DrDiscAmendments_DiscDrDrawCurrency = 6;
+    public static final int _DrDiscAmendments_DiscDrInputter = 7;
+    public static final int _DrDiscrepantType_TfDiscReduceLiab = 1;
+    public static final int _DrawNegList_DrNgDrawNegId = 1;
+    public static final int _DrawNegotiation_TfDnAuditDateTime = 1;
+    public static final int _DrawNegotiation_TfDnAuthoriser = 2;
+    public static final int _DrawNegotiation_TfDnCurrNo = 3;
+    public static final int _DrawNegotiation_TfDnDateTime = 4;
+    public static final int _DrawNegotiation_TfDnDrawCurrency = 5;
+    public static final int _DrawNegotiation_TfDnDrawnValDate = 6;
+    public static final int _DrawNegotiation_TfDnInputter = 7;
+    public static final int _DrawNegotiation_TfDnLcNumber = 8;
+    public static final int _Drawings_TfDrAcptTmBand = 1;
+    public static final int _Drawings_TfDrAssignmentRef = 2;
+    public static final int _Drawings_TfDrAssnAmtLcCcy = 3;
+    public static final int _Drawings_TfDrAssnAmtLccy = 4;
+    public static final int _Drawings_TfDrAuditDateTime = 5;
+    public static final int _Drawings_TfDrAuthoriser = 6;
+    public static final int _Drawings_TfDrAutoExpiry = 7;
+    public static final int _Drawings_TfDrBenDrawAmt = 8;
+    public static final int _Drawings_TfDrBenDrawLcCcy = 9;
+    public static final int _Drawings_TfDrBenDrawLccy = 10;
+    public static final int _Drawings_TfDrCommCode = 11;
+    public static final int _Drawings_TfDrCurrNo = 12;
+    public static final int _Drawings_TfDrCustomerLink = 13;
+    public static final int _Drawings_TfDrCustomerSpread = 14;
+    public static final int _Drawings_TfDrDateTime = 15;
+    public static final int _Drawings_TfDrDisPartyChrd = 16;
+    public static final int _Drawings_TfDrDiscAmtLocal = 17;
+    public static final int _Drawings_TfDrDiscEffDate = 18;
+    public static final int _Drawings_TfDrDiscountAmt = 19;
+    public static final int _Drawings_TfDrDiscountRate = 20;
+    public static final int _Drawings_TfDrDiscrepantType = 21;
+    public static final int _Drawings_TfDrDocAmtAccCcy = 22;
+    public static final int _Drawings_TfDrDocAmtLcCcy = 23;
+    public static final int _Drawings_TfDrDocAmtLocal = 24;
+    public static final int _Drawings_TfDrDocumentAmount = 25;
+    public static final int _Drawings_TfDrDrDebitToCust = 26;
+    public static final int _Drawings_TfDrDrawCurrency = 27;
+    public static final int _Drawings_TfDrDrawdownAccount = 28;
+    public static final int _Drawings_TfDrDrawingType = 29;
+    public static final int _Drawings_TfDrFullyUtilised = 30;
+    public static final int _Drawings_TfDrGraceAmount = 31;
+    public static final int _Drawings_TfDrGraceDays = 32;
+    public static final int _Drawings_TfDrInputter = 33;
+    public static final int _Drawings_TfDrInstDiscAmt = 34;
+    public static final int _Drawings_TfDrInstFqy = 35;
+    public static final int _Drawings_TfDrInstLoadAmt = 36;
+    public static final int _Drawings_TfDrInstNo = 37;
+    public static final int _Drawings_TfDrInstPayAmt = 38;
+    public static final int _Drawings_TfDrInstPayDate = 39;
+    public static final int _Drawings_TfDrInstPortNo = 40;
+    public static final int _Drawings_TfDrIntCalcCond = 41;
+    public static final int _Drawings_TfDrLcCreditType = 42;
+    public static final int _Drawings_TfDrLcLiabRelLcy = 43;
+    public static final int _Drawings_TfDrLcLiabRelease = 44;
+    public static final int _Drawings_TfDrLoadAmount = 45;
+    public static final int _Drawings_TfDrLoadAmtLocal = 46;
+    public static final int _Drawings_TfDrLoadRate = 47;
+    public static final int _Drawings_TfDrMatAdviceDate = 48;
+    public static final int _Drawings_TfDrMaturityReview = 49;
+    public static final int _Drawings_TfDrMsgSendDate = 50;
+    public static final int _Drawings_TfDrNewDrawSet = 51;
+    public static final int _Drawings_TfDrNoOfInst = 52;
+    public static final int _Drawings_TfDrOverdrawAmt = 53;
+    public static final int _Drawings_TfDrOverdrawAmtLcy = 54;
+    public static final int _Drawings_TfDrOverdueStatus = 55;
+    public static final int _Drawings_TfDrOverride = 56;
+    public static final int _Drawings_TfDrOwnDocumentAmt = 57;
+    public static final int _Drawings_TfDrPartDiscAmt = 58;
+    public static final int _Drawings_TfDrPartLoadAmt = 59;
+    public static final int _Drawings_TfDrParticipant = 60;
+    public static final int _Drawings_TfDrPaymentAccount = 61;
+    public static final int _Drawings_TfDrPaymentOrder = 62;
+    public static final int _Drawings_TfDrPaymentOrderId = 63;
+    public static final int _Drawings_TfDrPaymentType = 64;
+    public static final int _Drawings_TfDrRateBooked = 65;
+    public static final int _Drawings_TfDrRateSpread = 66;
+    public static final int _Drawings_TfDrRecordStatus = 67;
+    public static final int _Drawings_TfDrRoundRule = 68;
+    public static final int _Drawings_TfDrTraceDate = 69;
+    public static final int _Drawings_TfDrTreasuryRate = 70;
+    public static final int _Drawings_TfDrTrustRel = 71;
+    public static final int _Drawings_TfDrUnconfirmedAmt = 72;
+    public static final int _Drawings_TfDrValueDate = 73;
+    public static final int _LetterOfCredit_TfLcAcptTmBand = 1;
+    public static final int _LetterOfCredit_TfLcAdviseThru = 2;
+    public static final int _LetterOfCredit_TfLcAdviseThruCustno = 3;
+    public static final int _LetterOfCredit_TfLcAdvisingBkCustno = 4;
+    public static final int _LetterOfCredit_TfLcAmendmentDel = 5;
+    public static final int _LetterOfCredit_TfLcAmendmentNo = 6;
+    public static final int _LetterOfCredit_TfLcApplicant = 7;
+    public static final int _LetterOfCredit_TfLcApplicantCustno = 8;
+    public static final int _LetterOfCredit_TfLcAuditDateTime = 9;
+    public static final int _LetterOfCredit_TfLcAuthoriser = 10;
+    public static final int _LetterOfCredit_TfLcAutoExpiry = 11;
+    public static final int _LetterOfCredit_TfLcAvailWithCustno = 12;
+    public static final int _LetterOfCredit_TfLcAvailableWith = 13;
+    public static final int _LetterOfCredit_TfLcAvalBy = 14;
+    public static final int _LetterOfCredit_TfLcAvalDate = 15;
+    public static final int _LetterOfCredit_TfLcBeneficiary = 16;
+    public static final int _LetterOfCredit_TfLcBeneficiaryCustno = 17;
+    public static final int _LetterOfCredit_TfLcClosingDate = 18;
+    public static final int _LetterOfCredit_TfLcCoCode = 19;
+    public static final int _LetterOfCredit_TfLcCommCode = 20;
+    public static final int _LetterOfCredit_TfLcConCusLink = 21;
+    public static final int _LetterOfCredit_TfLcConfirmInst = 22;
+    public static final int _LetterOfCredit_TfLcConfirmationAmt = 23;
+    public static final int _LetterOfCredit_TfLcCurRevolLiab = 24;
+    public static final int _LetterOfCredit_TfLcCurrNo = 25;
+    public static final int _LetterOfCredit_TfLcCurrencyMarket = 26;
+    public static final int _LetterOfCredit_TfLcDateAccepted = 27;
+    public static final int _LetterOfCredit_TfLcDateTime = 28;
+    public static final int _LetterOfCredit_TfLcDeptCode = 29;
+    public static final int _LetterOfCredit_TfLcDrawType = 30;
+    public static final int _LetterOfCredit_TfLcExpiryDate = 31;
+    public static final int _LetterOfCredit_TfLcExtArrId = 32;
+    public static final int _LetterOfCredit_TfLcFullyUtilised = 33;
+    public static final int _LetterOfCredit_TfLcGteeReference = 34;
+    public static final int _LetterOfCredit_TfLcIbLimit = 35;
+    public static final int _LetterOfCredit_TfLcIbStatus = 36;
+    public static final int _LetterOfCredit_TfLcInputter = 37;
+    public static final int _LetterOfCredit_TfLcIssueDate = 38;
+    public static final int _LetterOfCredit_TfLcIssuingBank = 39;
+    public static final int _LetterOfCredit_TfLcIssuingBankNo = 40;
+    public static final int _LetterOfCredit_TfLcLcAmount = 41;
+    public static final int _LetterOfCredit_TfLcLcAmountLocal = 42;
+    public static final int _LetterOfCredit_TfLcLcCurrency = 43;
+    public static final int _LetterOfCredit_TfLcLcType = 44;
+    public static final int _LetterOfCredit_TfLcLcyPortAmt = 45;
+    public static final int _LetterOfCredit_TfLcLiabPortAmt = 46;
+    public static final int _LetterOfCredit_TfLcLiabilityAmt = 47;
+    public static final int _LetterOfCredit_TfLcNextDrawing = 48;
+    public static final int _LetterOfCredit_TfLcOldLcNumber = 49;
+    public static final int _LetterOfCredit_TfLcOperation = 50;
+    public static final int _LetterOfCredit_TfLcOverride = 51;
+    public static final int _LetterOfCredit_TfLcParentLcNo = 52;
+    public static final int _LetterOfCredit_TfLcParticipant = 53;
+    public static final int _LetterOfCredit_TfLcPercentageCrAmt = 54;
+    public static final int _LetterOfCredit_TfLcPercentageDrAmt = 55;
+    public static final int _LetterOfCredit_TfLcPrevConfirmInst = 56;
+    public static final int _LetterOfCredit_TfLcProAwaitRel = 57;
+    public static final int _LetterOfCredit_TfLcProOutAmount = 58;
+    public static final int _LetterOfCredit_TfLcProductType = 59;
+    public static final int _LetterOfCredit_TfLcProvisAmount = 60;
+    public static final int _LetterOfCredit_TfLcProvision = 61;
+    public static final int _LetterOfCredit_TfLcProvisionRate = 62;
+    public static final int _LetterOfCredit_TfLcRecordStatus = 63;
+    public static final int _LetterOfCredit_TfLcRelProvis = 64;
+    public static final int _LetterOfCredit_TfLcSlRefTranche = 65;
+    public static final int _LetterOfCredit_TfLcThirdParty = 66;
+    public static final int _LetterOfCredit_TfLcThirdPartyCustno = 67;
+    public static final int _LetterOfCredit_TfLcTracerDate = 68;
+    public static final int _LetterOfCredit_TfLcTransferredLc = 69;
+    public static final int _LetterOfCredit_TfLcTrustRel = 70;
+    public static final int _PartialBalances_ParAcptTmBand = 1;
+    public static final int _PartialBalances_ParPortConfAmt = 2;
+    public static final int _PartialBalances_ParPortUnconfAmt = 3;
+
+    public jVar AmendListDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.AMEND.LIST", p1, p2);
+    }
+
+    public jVar AmendmentsDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.AMENDMENTS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AmendmentsNau(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar AmendmentsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.AMENDMENTS", p1, p2, p3);
+    }
+
+    public jVar Amendments_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AMENDMENTS", p1, p2);
+    }
+
+    public jVar Amendments_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AMENDMENTS$NAU", p1, p2);
+    }
+
+    public jVar BalancesDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.BALANCES", p1, p2);
+    }
+
+    public jVar BalancesLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.BALANCES", p1, p2, p3, p4, p5);
+    }
+
+    public jVar BalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.BALANCES", p1, p2, p3);
+    }
+
+    public jVar DiscAmendmentsDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DISC.AMENDMENTS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DrCreatePaymentOrder(Object p1) {
+        return null;
+    }
+
+    public jVar DrDiscAmendmentsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DR.DISC.AMENDMENTS", p1, p2, p3);
+    }
+
+    public jVar DrDiscAmendments_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", p1, p2);
+    }
+
+    public jVar DrDiscAmendments_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS$NAU", p1, p2);
+    }
+
+    public jVar DrawNegListDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DRAW.NEG.LIST", p1, p2);
+    }
+
+    public jVar DrawNegotiationDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DRAW.NEGOTIATION", p1, p2);
+    }
+
+    public jVar DrawNegotiationWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DRAW.NEGOTIATION", p1, p2, p3);
+    }
+
+    public jVar DrawNegotiation_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", p1, p2);
+    }
+
+    public jVar DrawNegotiation_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION$NAU", p1, p2);
+    }
+
+    public jVar DrawingsDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.DRAWINGS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DrawingsNau(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar DrawingsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.DRAWINGS", p1, p2, p3);
+    }
+
+    public jVar Drawings_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAWINGS", p1, p2);
+    }
+
+    public jVar Drawings_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAWINGS$NAU", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DupFlds(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InternalData(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LcCheckSwiftLicense(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LcCreateExternalArrangement(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LcSetSwzProperty() {
+        return null;
+    }
+
+    public jVar LcTransferableDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LC.TRANSFERABLE", p1, p2);
+    }
+
+    public jVar LcTransferableWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LC.TRANSFERABLE", p1, p2, p3);
+    }
+
+    public jVar LcTransferable_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.TRANSFERABLE$NAU", p1, p2);
+    }
+
+    public jVar LetterOfCreditDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LETTER.OF.CREDIT", p1, p2);
+    }
+
+    public jVar LetterOfCreditLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LETTER.OF.CREDIT", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LetterOfCreditNau(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar LetterOfCreditWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LETTER.OF.CREDIT", p1, p2, p3);
+    }
+
+    public jVar LetterOfCredit_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", p1, p2);
+    }
+
+    public jVar LetterOfCredit_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT$NAU", p1, p2);
+    }
+
+    public jVar NegotiateDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.NEGOTIATE", p1, p2);
+    }
+
+    public jVar PartialBalancesDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.PARTIAL.BALANCES", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateFaciBalances(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateFacility(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateCommCode() {
+        return null;
+    }
+
+    public jVar tableAmendments(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AMENDMENTS", p1, p2);
+    }
+
+    public jVar tableBalances(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BALANCES", p1, p2);
+    }
+
+    public jVar tableDrDiscAmendments(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", p1, p2);
+    }
+
+    public jVar tableDrawNegotiation(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", p1, p2);
+    }
+
+    public jVar tableDrawings(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAWINGS", p1, p2);
+    }
+
+    public jVar tableLetterOfCredit(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", p1, p2);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the platform's component LD.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LD_Contract_16_cl extends jRunTime {
+    public component_LD_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_LD_Contract_16_cl() {
+    }
+
+    public static final int _LoansAndDeposits_Amount = 1;
+    public static final int _LoansAndDeposits_AmountIncrease = 2;
+    public static final int _LoansAndDeposits_AnnuityPayMethod = 3;
+    public static final int _LoansAndDeposits_Category = 4;
+    public static final int _LoansAndDeposits_ChrgAmount = 5;
+    public static final int _LoansAndDeposits_ChrgClaimDate = 6;
+    public static final int _LoansAndDeposits_ChrgCode = 7;
+    public static final int _LoansAndDeposits_CommtAvailAmt = 8;
+    public static final int _LoansAndDeposits_CountryExposure = 9;
+    public static final int _LoansAndDeposits_Currency = 10;
+    public static final int _LoansAndDeposits_FinMatDate = 11;
+    public static final int _LoansAndDeposits_FvMarginKey = 12;
+    public static final int _LoansAndDeposits_FvRateKey = 13;
+    public static final int _LoansAndDeposits_IntRateType = 14;
+    public static final int _LoansAndDeposits_InterestKey = 15;
+    public static final int _LoansAndDeposits_InterestRate = 16;
+    public static final int _LoansAndDeposits_InterestSpread = 17;
+    public static final int _LoansAndDeposits_IssuePlAmount = 18;
+    public static final int _LoansAndDeposits_LocalRef = 19;
+    public static final int _LoansAndDeposits_Status = 20;
+    public static final int _LoansAndDeposits_TotInterestAmt = 21;
+    public static final int _LoansAndDeposits_ValueDate = 22;
+
+    public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LOANS.AND.DEPOSITS", p1, p2, p3);
+    }
+
+    public jVar LoansAndDeposits_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LOANS.AND.DEPOSITS", p1, p2);
+    }
+}

@@ -1,0 +1,290 @@
+// Stand-in for the platform's component LI.Config: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LI_Config_14_cl extends jRunTime {
+    public component_LI_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_LI_Config_14_cl() {
+    }
+
+    public static final int _GetProductLimitDet = 1;
+    public static final int _LiCurrency = 2;
+    public static final int _LiCustomer = 3;
+    public static final int _LiExpiryDate = 4;
+    public static final int _LiInternalAmount = 5;
+    public static final int _LiLimitType = 6;
+    public static final int _LiValidationKey = 7;
+    public static final int _LimitReferenceId = 8;
+    public static final int _LimitReferenceRecord = 9;
+    public static final int _LiValidationLimitContracts_ContractId = 1;
+    public static final int _LimitAlternativeKey_AkBufferKey = 1;
+    public static final int _LimitAlternativeKey_AkNewKey = 2;
+    public static final int _LimitAlternativeKey_AkReportingType = 3;
+    public static final int _LimitAlternativeKey_AkValidationLimits = 4;
+    public static final int _LimitHierarchyBalBreach_LiLhbbBreachedAmount = 1;
+    public static final int _LimitHierarchyBalBreach_LiLhbbUpdatedDateTime = 2;
+    public static final int _LimitHierarchyBalBreach_LiLhbbUtilisationTotal = 3;
+    public static final int _LimitHierarchyBalBreach_LiLhbbValidationCcy = 4;
+    public static final int _LimitParameter_ParApplication = 1;
+    public static final int _LimitParameter_ParAutoRevFrequency = 2;
+    public static final int _LimitParameter_ParCcyProdNo = 3;
+    public static final int _LimitParameter_ParCcyProductGrp = 4;
+    public static final int _LimitParameter_ParCollBookingFrequency = 5;
+    public static final int _LimitParameter_ParComProdNo = 6;
+    public static final int _LimitParameter_ParComProductGrp = 7;
+    public static final int _LimitParameter_ParCommodityExpDay = 8;
+    public static final int _LimitParameter_ParCouProdNo = 9;
+    public static final int _LimitParameter_ParCouProductGrp = 10;
+    public static final int _LimitParameter_ParCountryExpDay = 11;
+    public static final int _LimitParameter_ParCurrencyExpDay = 12;
+    public static final int _LimitParameter_ParDdaLimitExcessCheck = 13;
+    public static final int _LimitParameter_ParDefaultAcctLimit = 14;
+    public static final int _LimitParameter_ParDefltNostroLimit = 15;
+    public static final int _LimitParameter_ParExpiriesReporting = 16;
+    public static final int _LimitParameter_ParFullCllReport = 17;
+    public static final int _LimitParameter_ParFullCommodityExp = 18;
+    public static final int _LimitParameter_ParFullCountryExp = 19;
+    public static final int _LimitParameter_ParFullCurrencyExp = 20;
+    public static final int _LimitParameter_ParGlTreatment = 21;
+    public static final int _LimitParameter_ParProductNo = 22;
+    public static final int _LimitParameter_ParReviewsReporting = 23;
+    public static final int _LimitReference_RefDescription = 1;
+    public static final int _LimitReference_RefFxOrTimeBand = 2;
+    public static final int _LimitReference_RefKeyType = 3;
+    public static final int _LimitReference_RefMarginEvent = 4;
+    public static final int _LimitReference_RefMarginLevel = 5;
+    public static final int _LimitReference_RefReducingLimit = 6;
+    public static final int _LimitReference_RefReferenceChild = 7;
+    public static final int _LimitReference_RefShortName = 8;
+    public static final int _LimitReportingParameter_LiLrpCheckValLimBreach = 1;
+    public static final int _LimitReportingParameter_LiLrpExpSplitCust = 2;
+    public static final int _Limit_AccCompany = 1;
+    public static final int _Limit_Account = 2;
+    public static final int _Limit_AdmExtensionDate = 3;
+    public static final int _Limit_AdvisedAmount = 4;
+    public static final int _Limit_AllocWorkId = 5;
+    public static final int _Limit_AllowNetting = 6;
+    public static final int _Limit_AllowedCcy = 7;
+    public static final int _Limit_AllowedComp = 8;
+    public static final int _Limit_AmtLastExcess = 9;
+    public static final int _Limit_AmtLastMoved = 10;
+    public static final int _Limit_AuditDateTime = 11;
+    public static final int _Limit_Authoriser = 12;
+    public static final int _Limit_AvailAmt = 13;
+    public static final int _Limit_AvailableMarker = 14;
+    public static final int _Limit_Buffer = 15;
+    public static final int _Limit_ChargeAccount = 16;
+    public static final int _Limit_CheckLimit = 17;
+    public static final int _Limit_CleanRisk = 18;
+    public static final int _Limit_CoCode = 19;
+    public static final int _Limit_CollReqdAmt = 20;
+    public static final int _Limit_CollReqdPrcnt = 21;
+    public static final int _Limit_CollatRight = 22;
+    public static final int _Limit_CollateralCode = 23;
+    public static final int _Limit_CommitmAmt = 24;
+    public static final int _Limit_CommitmCcy = 25;
+    public static final int _Limit_Commodity = 26;
+    public static final int _Limit_CommodityPcent = 27;
+    public static final int _Limit_CommtAmtAvail = 28;
+    public static final int _Limit_ConsolKey = 29;
+    public static final int _Limit_CountryOfRisk = 30;
+    public static final int _Limit_CountryPercent = 31;
+    public static final int _Limit_CreditLine = 32;
+    public static final int _Limit_CustomerNumber = 33;
+    public static final int _Limit_DateClriskExc = 34;
+    public static final int _Limit_DateLastMoved = 35;
+    public static final int _Limit_DateLastReval = 36;
+    public static final int _Limit_DateOfExcess = 37;
+    public static final int _Limit_DateOnestExcess = 38;
+    public static final int _Limit_ExpiryDate = 39;
+    public static final int _Limit_FixedVariable = 40;
+    public static final int _Limit_FxOrTimeBand = 41;
+    public static final int _Limit_InternalAmount = 42;
+    public static final int _Limit_JointLiability = 43;
+    public static final int _Limit_LimitBand = 44;
+    public static final int _Limit_LimitCurrency = 45;
+    public static final int _Limit_LimitProduct = 46;
+    public static final int _Limit_LimitType = 47;
+    public static final int _Limit_LoanToValue = 48;
+    public static final int _Limit_LocalRef = 49;
+    public static final int _Limit_ManagedByAa = 50;
+    public static final int _Limit_MarginEvent = 51;
+    public static final int _Limit_MarginLevel = 52;
+    public static final int _Limit_MaximumTotal = 53;
+    public static final int _Limit_MaximumUnsecured = 54;
+    public static final int _Limit_NoOfSubAllocs = 55;
+    public static final int _Limit_Notes = 56;
+    public static final int _Limit_OnlineLimit = 57;
+    public static final int _Limit_OnlineLimitDate = 58;
+    public static final int _Limit_OriginalLimit = 59;
+    public static final int _Limit_OsAmt = 60;
+    public static final int _Limit_OsCcy = 61;
+    public static final int _Limit_PeriodAmt = 62;
+    public static final int _Limit_PeriodPrcnt = 63;
+    public static final int _Limit_ProductAllowed = 64;
+    public static final int _Limit_RecordParent = 65;
+    public static final int _Limit_RestrictedCcy = 66;
+    public static final int _Limit_RestrictedComp = 67;
+    public static final int _Limit_RestrictedCust = 68;
+    public static final int _Limit_ReviewFrequency = 69;
+    public static final int _Limit_RiskGroupId = 70;
+    public static final int _Limit_SecuredAmt = 71;
+    public static final int _Limit_SerialNumber = 72;
+    public static final int _Limit_SubAllocGiven = 73;
+    public static final int _Limit_SubAllocTaken = 74;
+    public static final int _Limit_TimeCode = 75;
+    public static final int _Limit_TotalOs = 76;
+    public static final int _Limit_UpToPeriod = 77;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetLimitParameterRecord(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetLimitReference(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar HierarchyBalUpd(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiDetermineLiabilityGroupType(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiFormatAaLimitId(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetContractInfo(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetLimitDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetLimitRecordDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetLimitTxns(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetLtvParam(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetReportingChild(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiUpdateLinkedContracts(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public jVar LimitAlternativeKey_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.ALTERNATIVE.KEY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitHierarchyBalBreachDelete(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitHierarchyBalBreachWrite(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar LimitHierarchyBalBreach_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.HIERARCHY.BAL.BREACH", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitIdProcess(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitLiabilityRead(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitLinesRead(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar LimitLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LIMIT", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LimitParameterLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LIMIT.PARAMETER", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LimitParameterWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT.PARAMETER", p1, p2, p3);
+    }
+
+    public jVar LimitReference_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", p1, p2);
+    }
+
+    public jVar LimitReference_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.REFERENCE", p1, p2);
+    }
+
+    public jVar LimitReportingParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.REPORTING.PARAMETER", p1, p2);
+    }
+
+    public jVar LimitWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT", p1, p2, p3);
+    }
+
+    public jVar Limit_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT", p1, p2);
+    }
+
+    public jVar Limit_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT", p1, p2);
+    }
+
+    public jVar Limit_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT$NAU", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar limitGetKeyType(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar tableLimit(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT", p1, p2);
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the platform's component LI.LimitTransaction: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LI_LimitTransaction_23_cl extends jRunTime {
+    public component_LI_LimitTransaction_23_cl(jSession session) {
+        init(session);
+    }
+
+    public component_LI_LimitTransaction_23_cl() {
+    }
+
+    public static final int _LimitCurrency_LiCcyAuthoriser = 1;
+    public static final int _LimitCurrency_LiCcyCoCode = 2;
+    public static final int _LimitCurrency_LiCcyCurrNo = 3;
+    public static final int _LimitCurrency_LiCcyDateTime = 4;
+    public static final int _LimitCurrency_LiCcyDeptCode = 5;
+    public static final int _LimitCurrency_LiCcyDescription = 6;
+    public static final int _LimitCurrency_LiCcyGradeCurrency = 7;
+    public static final int _LimitCurrency_LiCcyGradeProduct = 8;
+    public static final int _LimitCurrency_LiCcyInputter = 9;
+    public static final int _LimitCurrency_LiCcyLimitAmount = 10;
+    public static final int _LimitCurrency_LiCcyProductGroup = 11;
+    public static final int _LimitCurrency_LiCcyReportProdGrp = 12;
+    public static final int _LimitCurrency_LiCcyReprtAvailable = 13;
+    public static final int _LimitCurrency_LiCcyReprtLimitAmt = 14;
+    public static final int _LimitCurrency_LiCcyReprtOutstandg = 15;
+    public static final int _LimitPrev_PrevExpiryDate = 1;
+    public static final int _LimitPrev_PrevLineAmount = 2;
+    public static final int _LimitPrev_PrevUtilAmount = 3;
+    public static final int _LimitRange_RgDiscrValue = 1;
+    public static final int _LimitRange_RgEndValue = 2;
+    public static final int _LimitRange_RgStartValue = 3;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckBatchStage(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbLimitUpdate(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar FxLimitParams_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FX.LIMIT.PARAMS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountBandAmount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountLimitAmts(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetLimitSerial(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetLimitStructure(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiBuildLimitTxnsId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LiGetLimitRecordParent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitCalcCommitmentInfo(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitCheck(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitCheckMaint(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitCurrConv(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitGetAccBals(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitGetProduct(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar LimitPrevDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LIMIT.PREV", p1, p2);
+    }
+
+    public jVar LimitPrev_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.PREV", p1, p2);
+    }
+
+    public jVar LimitRange_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.RANGE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitRecalcMm(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitTime(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitTxnsRead(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SecuredOnline(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+}

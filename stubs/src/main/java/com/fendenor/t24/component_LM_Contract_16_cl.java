@@ -1,0 +1,44 @@
+// Stand-in for the platform's component LM.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LM_Contract_16_cl extends jRunTime {
+    public component_LM_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_LM_Contract_16_cl() {
+    }
+
+    public static final int _LmmAccountBalances_LdTwoSevCommittedInt = 1;
+    public static final int _LmmAccountBalances_LdTwoSevEffectiveDate = 2;
+    public static final int _LmmAccountBalances_LdTwoSevEndPeriodInt = 3;
+    public static final int _LmmAccountBalances_LdTwoSevIntAmtTodate = 4;
+    public static final int _LmmAccountBalances_LdTwoSevOutsAccruedComm = 5;
+    public static final int _LmmAccountBalances_LdTwoSevOutsAccruedInt = 6;
+    public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 7;
+    public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 8;
+    public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 9;
+    public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 10;
+    public static final int _LmmAccountBalances_LdTwoSevTransPrinAmt = 11;
+    public static final int _LmmHistoryList_LdTwoSixActionCode = 1;
+    public static final int _LmmHistoryList_LdTwoSixAdviceCode = 2;
+    public static final int _LmmHistoryList_LdTwoSixAmount = 3;
+    public static final int _LmmHistoryList_LdTwoSixAuthor = 4;
+    public static final int _LmmHistoryList_LdTwoSixCurrentNo = 5;
+    public static final int _LmmHistoryList_LdTwoSixFileKey = 6;
+    public static final int _LmmHistoryList_LdTwoSixFileName = 7;
+    public static final int _LmmHistoryList_LdTwoSixSequenceNo = 8;
+    public static final int _LmmHistoryList_LdTwoSixValueDate = 9;
+
+    public jVar LmmAccountBalances_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LMM.ACCOUNT.BALANCES", p1, p2);
+    }
+}

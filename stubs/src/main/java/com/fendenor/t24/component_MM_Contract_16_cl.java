@@ -1,0 +1,58 @@
+// Stand-in for the platform's component MM.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_MM_Contract_16_cl extends jRunTime {
+    public component_MM_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_MM_Contract_16_cl() {
+    }
+
+    public static final int _MoneyMarket_AuditDateTime = 1;
+    public static final int _MoneyMarket_BrokerAmount = 2;
+    public static final int _MoneyMarket_BrokerCode = 3;
+    public static final int _MoneyMarket_Category = 4;
+    public static final int _MoneyMarket_CoCode = 5;
+    public static final int _MoneyMarket_CountryExposure = 6;
+    public static final int _MoneyMarket_Currency = 7;
+    public static final int _MoneyMarket_CurrencyMarket = 8;
+    public static final int _MoneyMarket_CustomerId = 9;
+    public static final int _MoneyMarket_CustomerRef = 10;
+    public static final int _MoneyMarket_DealDate = 11;
+    public static final int _MoneyMarket_DeptCode = 12;
+    public static final int _MoneyMarket_FinalMaturity = 13;
+    public static final int _MoneyMarket_Inputter = 14;
+    public static final int _MoneyMarket_IntCcy = 15;
+    public static final int _MoneyMarket_IntCcyMkt = 16;
+    public static final int _MoneyMarket_IntDueDate = 17;
+    public static final int _MoneyMarket_IntRateType = 18;
+    public static final int _MoneyMarket_InterestKey = 19;
+    public static final int _MoneyMarket_InterestRate = 20;
+    public static final int _MoneyMarket_InterestSpreadOne = 21;
+    public static final int _MoneyMarket_LiquidationMode = 22;
+    public static final int _MoneyMarket_MaturityDate = 23;
+    public static final int _MoneyMarket_NegRefNumber = 24;
+    public static final int _MoneyMarket_PositionType = 25;
+    public static final int _MoneyMarket_PrinIncrease = 26;
+    public static final int _MoneyMarket_Principal = 27;
+    public static final int _MoneyMarket_RecordStatus = 28;
+    public static final int _MoneyMarket_Status = 29;
+    public static final int _MoneyMarket_ValueDate = 30;
+
+    public jVar MoneyMarket_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MONEY.MARKET", p1, p2);
+    }
+
+    public jVar MoneyMarket_ReadHis(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MONEY.MARKET$HIS", p1, p2);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the platform's component PI.Config: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PI_Config_14_cl extends jRunTime {
+    public component_PI_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_PI_Config_14_cl() {
+    }
+
+    public static final int _PaymentOrderParameter_PorInwOrdRejAction = 1;
+    public static final int _PaymentOrderParameter_PorPainPoReferenceApi = 2;
+    public static final int _PaymentOrderProduct_PopDescription = 1;
+    public static final int _PiGpiTracker_Direction = 1;
+    public static final int _PiGpiTracker_MessageNameIdentification = 2;
+    public static final int _PiGpiTracker_ReasonCode = 3;
+    public static final int _PiGpiTracker_StatusCode = 4;
+
+    public jVar PaymentOrderParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.PAYMENT.ORDER.PARAMETER", p1, p2);
+    }
+
+    public jVar PiGpiTracker_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PI.GPI.TRACKER", p1, p2);
+    }
+}

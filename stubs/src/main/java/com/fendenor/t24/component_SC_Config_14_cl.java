@@ -1,0 +1,127 @@
+// Stand-in for the platform's component SC.Config: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_Config_14_cl extends jRunTime {
+    public component_SC_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_Config_14_cl() {
+    }
+
+    public static final int _CustomerSecurity_CscCustomerType = 1;
+    public static final int _CustomerSecurity_CscFxCommGroupId = 2;
+    public static final int _DealerDeskSegment_DlsgmtDescription = 1;
+    public static final int _DealerDesk_DldskDescription = 1;
+    public static final int _DelInstr_DliShortDescr = 1;
+    public static final int _Integrity_ScIntPortfolioScIntPortfolio = 1;
+    public static final int _Integrity_ScIntSecIntSecReview = 2;
+    public static final int _NomineeCode_NomShortDescr = 1;
+    public static final int _Parameter_ParamActualSettlement = 1;
+    public static final int _Parameter_ParamAltUserIndex = 2;
+    public static final int _Parameter_ParamAlternateIndex = 3;
+    public static final int _Parameter_ParamBrokActSuspCat = 4;
+    public static final int _Parameter_ParamChgIncludeInt = 5;
+    public static final int _Parameter_ParamChgIncludeShort = 6;
+    public static final int _Parameter_ParamCoMvCheck = 7;
+    public static final int _Parameter_ParamCustActSuspCat = 8;
+    public static final int _Parameter_ParamDefaultCcyMarket = 9;
+    public static final int _Parameter_ParamDivAccrType = 10;
+    public static final int _Parameter_ParamExtCustodian = 11;
+    public static final int _Parameter_ParamExtSuspCat = 12;
+    public static final int _Parameter_ParamIncAccIntMv = 13;
+    public static final int _Parameter_ParamInclClvCap = 14;
+    public static final int _Parameter_ParamIncludeNauTxns = 15;
+    public static final int _Parameter_ParamLocalRef = 16;
+    public static final int _Parameter_ParamMarginValue = 17;
+    public static final int _Parameter_ParamMiscActSuspCat = 18;
+    public static final int _Parameter_ParamOpnOrdMap = 19;
+    public static final int _Parameter_ParamPriceAsset = 20;
+    public static final int _Parameter_ParamPriceDays = 21;
+    public static final int _Parameter_ParamRecTaxAccrual = 22;
+    public static final int _Parameter_ParamScLocalTrading = 23;
+    public static final int _Parameter_ParamScTransName = 24;
+    public static final int _Parameter_ParamSepDepository = 25;
+    public static final int _Parameter_ParamSettleMethod = 26;
+    public static final int _Parameter_ParamSoftPortfolio = 27;
+    public static final int _Parameter_ParamUpdCobExcepLog = 28;
+    public static final int _Parameter_ParamUpdStockEntry = 29;
+    public static final int _Parameter_ParamYieldAsset = 30;
+    public static final int _Parameter_ParamYieldMaximum = 31;
+    public static final int _Parameter_ParamYieldMinimum = 32;
+    public static final int _StdPosTransf_SptDefaultCounterparty = 1;
+    public static final int _StdSecTrade_SstDapCode = 1;
+    public static final int _StdSecTrade_SstFreCode = 2;
+    public static final int _StdSecTrade_SstOfsSource = 3;
+    public static final int _StdSecTrade_SstOfsVersion = 4;
+    public static final int _StdSecTrade_SstTradeCreation = 5;
+    public static final int _StdSecTrade_SstTransmitOrder = 6;
+    public static final int _StdSecTrade_SstUpdConfSec = 7;
+    public static final int _StdSecTrade_SstUpdOutstOrdCred = 8;
+    public static final int _StockExchange_SteCalcCountry = 1;
+    public static final int _StockExchange_SteMifidCompliant = 2;
+    public static final int _StockExchange_SteShortDescr = 3;
+    public static final int _StockExchange_SteSuspendTrading = 4;
+    public static final int _TransName_TnmShortName = 1;
+    public static final int _TransType_TrnFinCrTraCode = 1;
+    public static final int _TransType_TrnFinDrTraCode = 2;
+    public static final int _TransType_TrnSecurityCrCode = 3;
+    public static final int _TransType_TrnSecurityDrCode = 4;
+
+    public jVar CustomerSecurity_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER.SECURITY", p1, p2);
+    }
+
+    public jVar CustomerSecurity_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.SECURITY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetTransType(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar NomineeCode_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.NOMINEE.CODE", p1, p2);
+    }
+
+    public jVar ScTraCode_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SC.TRA.CODE", p1, p2);
+    }
+
+    public jVar ScTraCode_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.TRA.CODE", p1, p2);
+    }
+
+    public jVar StockExchange_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", p1, p2);
+    }
+
+    public jVar TransName_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.TRANS.NAME", p1, p2);
+    }
+
+    public jVar TransType_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.TRANS.TYPE", p1, p2);
+    }
+
+    public jVar TransType_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.TRANS.TYPE", p1, p2);
+    }
+
+    public jVar tableStdSecTrade(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STD.SEC.TRADE", p1, p2);
+    }
+
+    public jVar tableStockExchange(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", p1, p2);
+    }
+}

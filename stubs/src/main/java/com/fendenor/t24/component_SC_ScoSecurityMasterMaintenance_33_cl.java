@@ -1,0 +1,113 @@
+// Stand-in for the platform's component SC.ScoSecurityMasterMaintenance: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
+    public component_SC_ScoSecurityMasterMaintenance_33_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_ScoSecurityMasterMaintenance_33_cl() {
+    }
+
+    public static final int _SecurityMaster_ScmAccrualStartDate = 1;
+    public static final int _SecurityMaster_ScmAdjMarginRate = 2;
+    public static final int _SecurityMaster_ScmAltSecurityId = 3;
+    public static final int _SecurityMaster_ScmAltSecurityNo = 4;
+    public static final int _SecurityMaster_ScmBondOrShare = 5;
+    public static final int _SecurityMaster_ScmCcyHaircutPerc = 6;
+    public static final int _SecurityMaster_ScmCedelNo = 7;
+    public static final int _SecurityMaster_ScmCgType = 8;
+    public static final int _SecurityMaster_ScmCompanyDomicile = 9;
+    public static final int _SecurityMaster_ScmCompanyName = 10;
+    public static final int _SecurityMaster_ScmCouponTaxCode = 11;
+    public static final int _SecurityMaster_ScmCpnDate = 12;
+    public static final int _SecurityMaster_ScmCurrNo = 13;
+    public static final int _SecurityMaster_ScmCusipNo = 14;
+    public static final int _SecurityMaster_ScmCutOffTime = 15;
+    public static final int _SecurityMaster_ScmCutOffTimeZone = 16;
+    public static final int _SecurityMaster_ScmDateLastPrice = 17;
+    public static final int _SecurityMaster_ScmDateTime = 18;
+    public static final int _SecurityMaster_ScmDescript = 19;
+    public static final int _SecurityMaster_ScmDiscYldPerc = 20;
+    public static final int _SecurityMaster_ScmEuroclearNo = 21;
+    public static final int _SecurityMaster_ScmFactor = 22;
+    public static final int _SecurityMaster_ScmFactorType = 23;
+    public static final int _SecurityMaster_ScmFixingDate = 24;
+    public static final int _SecurityMaster_ScmGrpDeptCode = 25;
+    public static final int _SecurityMaster_ScmISIN = 26;
+    public static final int _SecurityMaster_ScmIndustryCode = 27;
+    public static final int _SecurityMaster_ScmIntPaymentDate = 28;
+    public static final int _SecurityMaster_ScmInterestDayBasis = 29;
+    public static final int _SecurityMaster_ScmInterestRate = 30;
+    public static final int _SecurityMaster_ScmLastPrice = 31;
+    public static final int _SecurityMaster_ScmLocalRef = 32;
+    public static final int _SecurityMaster_ScmMarginRate = 33;
+    public static final int _SecurityMaster_ScmMarginable = 34;
+    public static final int _SecurityMaster_ScmMaturityDate = 35;
+    public static final int _SecurityMaster_ScmNewAdjMarginRate = 36;
+    public static final int _SecurityMaster_ScmNewMarginRate = 37;
+    public static final int _SecurityMaster_ScmNoOfPayments = 38;
+    public static final int _SecurityMaster_ScmNominalFactor = 39;
+    public static final int _SecurityMaster_ScmParValue = 40;
+    public static final int _SecurityMaster_ScmPrefntlMarginRate = 41;
+    public static final int _SecurityMaster_ScmPriceCurrency = 42;
+    public static final int _SecurityMaster_ScmPriceType = 43;
+    public static final int _SecurityMaster_ScmPriceUpdateCode = 44;
+    public static final int _SecurityMaster_ScmRateChDate = 45;
+    public static final int _SecurityMaster_ScmRatesEffectiveDate = 46;
+    public static final int _SecurityMaster_ScmRiskLevel = 47;
+    public static final int _SecurityMaster_ScmSecurityCurrency = 48;
+    public static final int _SecurityMaster_ScmSedolNo = 49;
+    public static final int _SecurityMaster_ScmShortName = 50;
+    public static final int _SecurityMaster_ScmStapledParentSec = 51;
+    public static final int _SecurityMaster_ScmStockExchange = 52;
+    public static final int _SecurityMaster_ScmSubAmtAdj = 53;
+    public static final int _SecurityMaster_ScmSubAssetType = 54;
+    public static final int _SecurityMaster_ScmSwissNo = 55;
+    public static final int _SecurityMaster_ScmTradingUnits = 56;
+    public static final int _SecuritySupp_SspCallPutMatrty = 1;
+    public static final int _SecuritySupp_SspCurrentYield = 2;
+    public static final int _SecuritySupp_SspPriceEarnRatio = 3;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetRateChDate(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwosec(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar ScConAltIndex_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.CON.ALT.INDEX", p1, p2);
+    }
+
+    public jVar SecurityMaster_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SECURITY.MASTER", p1, p2);
+    }
+
+    public jVar SecurityMaster_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER", p1, p2);
+    }
+
+    public jVar SecurityMaster_ReadHis(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER$HIS", p1, p2);
+    }
+
+    public jVar SecuritySupp_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SECURITY.SUPP", p1, p2);
+    }
+
+    public jVar tableSecurityMaster(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER", p1, p2);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the platform's component SC.SctFees: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_SctFees_14_cl extends jRunTime {
+    public component_SC_SctFees_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_SctFees_14_cl() {
+    }
+
+    public static final int _ScDxChargeParameter_SdcpChargeTaxDesc = 1;
+    public static final int _ScDxChargeParameter_SdcpChargeTaxType = 2;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcMultiChrgTax(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetChargeTaxType(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetTotalMultiChargeTax(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadChargeParameter(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScCustomerChgeCalc(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the platform's component SC.ScvReports: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScvReports_17_cl extends jRunTime {
+    public component_SC_ScvReports_17_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_ScvReports_17_cl() {
+    }
+
+    public static final int _ScReportsRequest_ScRqrAcctOfficer = 1;
+    public static final int _ScReportsRequest_ScRqrExternalRep = 2;
+    public static final int _ScReportsRequest_ScRqrReportMonth = 3;
+    public static final int _ScReportsRequest_ScRqrReportType = 4;
+    public static final int _ScReportsRequest_ScRqrSecAccNo = 5;
+    public static final int _ValPerform_ScSvpAccountOfficer = 1;
+    public static final int _ValPerform_ScSvpEndDate = 2;
+    public static final int _ValPerform_ScSvpFlowAmt = 3;
+    public static final int _ValPerform_ScSvpFlowDate = 4;
+    public static final int _ValPerform_ScSvpInvestmentProgram = 5;
+    public static final int _ValPerform_ScSvpValueBegin = 6;
+
+    public jVar OlValRepsWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.OL.VAL.REPS.WORK", p1, p2, p3);
+    }
+
+    public jVar ScReportsRequestDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.SC.REPORTS.REQUEST", p1, p2);
+    }
+
+    public jVar ScReportsRequest_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.REPORTS.REQUEST", p1, p2);
+    }
+
+    public jVar ScValPerformLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.SC.VAL.PERFORM", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ScValPerformWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.VAL.PERFORM", p1, p2, p3);
+    }
+}

@@ -1,0 +1,252 @@
+// Stand-in for the platform's component SC.ScvValuationUpdates: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
+    public component_SC_ScvValuationUpdates_25_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_ScvValuationUpdates_25_cl() {
+    }
+
+    public static final int _GroupPosAsset_GpaAccrDiv = 1;
+    public static final int _GroupPosAsset_GpaAccruedInt = 2;
+    public static final int _GroupPosAsset_GpaApplication = 3;
+    public static final int _GroupPosAsset_GpaEstimation = 4;
+    public static final int _GroupPosAsset_GpaInitMgnValue = 5;
+    public static final int _GroupPosAsset_GpaMarginValue = 6;
+    public static final int _GroupPosAsset_GpaSecondMrktValue = 7;
+    public static final int _GroupPosAsset_GpaSecurityCcy = 8;
+    public static final int _GroupPosAsset_GpaSecurityNo = 9;
+    public static final int _GroupPosAsset_GpaSourceId = 10;
+    public static final int _HistValUpdate_HisEndDate = 1;
+    public static final int _HistValUpdate_HisMarketPrice = 2;
+    public static final int _HistValUpdate_HisSecurityCode = 3;
+    public static final int _HistValUpdate_HisStartDate = 4;
+    public static final int _PerfDetail_PerfBeginValue = 1;
+    public static final int _PerfDetail_PerfDivAccAmt = 2;
+    public static final int _PerfDetail_PerfGrossCPerf = 3;
+    public static final int _PerfDetail_PerfGrossDivisor = 4;
+    public static final int _PerfDetail_PerfInFlow = 5;
+    public static final int _PerfDetail_PerfMgtfeeOutflow = 6;
+    public static final int _PerfDetail_PerfNetCPerf = 7;
+    public static final int _PerfDetail_PerfNetDivisor = 8;
+    public static final int _PerfDetail_PerfOutFlow = 9;
+    public static final int _PerfDetail_PerfPPerfEndDay = 10;
+    public static final int _PerfDetail_PerfPerfDate = 11;
+    public static final int _PerfDetail_PerfPerfEndDay = 12;
+    public static final int _PerfDetail_PerfPerfEndMonth = 13;
+    public static final int _PerfDetail_PerfRecTaxAmt = 14;
+    public static final int _PerfDetail_PerfSfkfeeOutflow = 15;
+    public static final int _PerfDetail_PerfStatus = 16;
+    public static final int _PerfDetail_PerfValueEndDay = 17;
+    public static final int _PerfDetail_PerfValueEndMonth = 18;
+    public static final int _PosAssetWork_WpaAssetType = 1;
+    public static final int _PosAssetWork_WpaCountry = 2;
+    public static final int _PosAssetWork_WpaMarketPrice = 3;
+    public static final int _PosAssetWork_WpaPriceType = 4;
+    public static final int _PosAssetWork_WpaSecurityCcy = 5;
+    public static final int _PosAssetWork_WpaSecurityNo = 6;
+    public static final int _PosAssetWork_WpaVDateNominal = 7;
+    public static final int _PosAsset_PasAccruedInt = 1;
+    public static final int _PosAsset_PasAdjMarginRate = 2;
+    public static final int _PosAsset_PasApplication = 3;
+    public static final int _PosAsset_PasBkCostBseCcy = 4;
+    public static final int _PosAsset_PasBkCostRefCcy = 5;
+    public static final int _PosAsset_PasBookPrice = 6;
+    public static final int _PosAsset_PasCashFlowInt = 7;
+    public static final int _PosAsset_PasCcyHaircutPerc = 8;
+    public static final int _PosAsset_PasConcentrationCap = 9;
+    public static final int _PosAsset_PasConcentrationCapAppln = 10;
+    public static final int _PosAsset_PasCostBaseCcy = 11;
+    public static final int _PosAsset_PasCostPrice = 12;
+    public static final int _PosAsset_PasCostRefCcy = 13;
+    public static final int _PosAsset_PasDepository = 14;
+    public static final int _PosAsset_PasEstimation = 15;
+    public static final int _PosAsset_PasEstimtedIncome = 16;
+    public static final int _PosAsset_PasForwardAccAmt = 17;
+    public static final int _PosAsset_PasGrBookCost = 18;
+    public static final int _PosAsset_PasGrBookRefCcy = 19;
+    public static final int _PosAsset_PasGrCostPrice = 20;
+    public static final int _PosAsset_PasGrYield = 21;
+    public static final int _PosAsset_PasHeldSince = 22;
+    public static final int _PosAsset_PasInitMgnValue = 23;
+    public static final int _PosAsset_PasInterestDate = 24;
+    public static final int _PosAsset_PasMarginValue = 25;
+    public static final int _PosAsset_PasMarketPrice = 26;
+    public static final int _PosAsset_PasMvBefConcCap = 27;
+    public static final int _PosAsset_PasNameDate = 28;
+    public static final int _PosAsset_PasNetAccrDiv = 29;
+    public static final int _PosAsset_PasNoNominal = 30;
+    public static final int _PosAsset_PasOrigAccrDiv = 31;
+    public static final int _PosAsset_PasSecondMkrtValue = 32;
+    public static final int _PosAsset_PasSecurityCcy = 33;
+    public static final int _PosAsset_PasSecurityNo = 34;
+    public static final int _PosAsset_PasShortName = 35;
+    public static final int _PosAsset_PasSourceId = 36;
+    public static final int _PosAsset_PasTotUnrlCcy = 37;
+    public static final int _PosAsset_PasTotUnrlMkt = 38;
+    public static final int _PosAsset_PasUnrealCcyYtd = 39;
+    public static final int _PosAsset_PasUnrealMktYtd = 40;
+    public static final int _PosAsset_PasVDateBkCost = 41;
+    public static final int _PosAsset_PasVDateBookBse = 42;
+    public static final int _PosAsset_PasVDateBookRef = 43;
+    public static final int _PosAsset_PasVDateCost = 44;
+    public static final int _PosAsset_PasVDateCostBse = 45;
+    public static final int _PosAsset_PasVDateCostRef = 46;
+    public static final int _PosAsset_PasVDateMargin = 47;
+    public static final int _PosAsset_PasVDateNominal = 48;
+    public static final int _PosAsset_PasVDtEstimation = 49;
+    public static final int _PosAsset_PasYield = 50;
+    public static final int _SecurityMargin_SecMrgAdjMarginRate = 1;
+    public static final int _SecurityMargin_SecMrgCcyHaircutPerc = 2;
+    public static final int _SecurityMargin_SecMrgConcentrationCap = 3;
+    public static final int _SecurityMargin_SecMrgEffectiveDate = 4;
+    public static final int _SecurityMargin_SecMrgMarginRate = 5;
+    public static final int _SecurityMargin_SecMrgNewAdjMarginRate = 6;
+    public static final int _SecurityMargin_SecMrgNewCcyHaircutPerc = 7;
+    public static final int _SecurityMargin_SecMrgNewMarginRate = 8;
+    public static final int _SecurityMargin_SecMrgNewPrefntlMarginRate = 9;
+    public static final int _SecurityMargin_SecMrgPrefntlMarginRate = 10;
+    public static final int _ValuationExtract_VexAccruedInt = 1;
+    public static final int _ValuationExtract_VexApplication = 2;
+    public static final int _ValuationExtract_VexCostPrice = 3;
+    public static final int _ValuationExtract_VexDelta = 4;
+    public static final int _ValuationExtract_VexEstimation = 5;
+    public static final int _ValuationExtract_VexMarketPrice = 6;
+    public static final int _ValuationExtract_VexNoNominal = 7;
+    public static final int _ValuationExtract_VexSecurityCcy = 8;
+    public static final int _ValuationExtract_VexSecurityNo = 9;
+    public static final int _ValuationExtract_VexSourceId = 10;
+    public static final int _ValuationExtract_VexValueRefCcy = 11;
+    public static final int _ValuationGroup_SvgMasterPortfolio = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AmAcctStmt(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AmGetPrevMonth(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcAssetVal(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalculateMargin(Object p1) {
+        return null;
+    }
+
+    public jVar HistValUpdate_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.HIST.VAL.UPDATE", p1, p2);
+    }
+
+    public jVar PerfDetail_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PERF.DETAIL", p1, p2);
+    }
+
+    public jVar PosAssetWork_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.POS.ASSET.WORK", p1, p2);
+    }
+
+    public jVar PosAsset_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.POS.ASSET", p1, p2);
+    }
+
+    public jVar ScDivAccrual_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.DIV.ACCRUAL", p1, p2);
+    }
+
+    public jVar ScHistValUpdateDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.SC.HIST.VAL.UPDATE", p1, p2);
+    }
+
+    public jVar ScHistValUpdateWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.HIST.VAL.UPDATE", p1, p2, p3);
+    }
+
+    public jVar ScPerfDetailLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.SC.PERF.DETAIL", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ScPerfDetailWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.PERF.DETAIL", p1, p2, p3);
+    }
+
+    public jVar ScValExchRates_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.VAL.EXCH.RATES", p1, p2);
+    }
+
+    public jVar ScmSubAssetChgToday_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SCM.SUB.ASSET.CHG.TODAY", p1, p2);
+    }
+
+    public jVar SecAccCust_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SEC.ACC.CUST", p1, p2);
+    }
+
+    public jVar SecTradesToday_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SEC.TRADES.TODAY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SecurityMarginRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar ValPositions_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VAL.POSITIONS", p1, p2);
+    }
+
+    public jVar ValuationExtractConcat_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VALUATION.EXTRACT.CONCAT", p1, p2);
+    }
+
+    public jVar ValuationExtract_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VALUATION.EXTRACT", p1, p2);
+    }
+
+    public jVar VehPortDateCon_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VEH.PORT.DATE.CON", p1, p2);
+    }
+
+    public jVar VehSecDateCon_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VEH.SEC.DATE.CON", p1, p2);
+    }
+
+    public jVar getFPriceType() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 0, "F.PRICE.TYPE");
+    }
+
+    public jVar setFPriceType(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 0, "F.PRICE.TYPE", p1);
+    }
+
+    public jVar setWorkRecWritten(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 1, "WORK.REC.WRITTEN", p1);
+    }
+
+    public jVar tableGroupPosAsset(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.GROUP.POS.ASSET", p1, p2);
+    }
+
+    public jVar tablePosAsset(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.POS.ASSET", p1, p2);
+    }
+
+    public jVar tableValuationGroup(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.VALUATION.GROUP", p1, p2);
+    }
+}

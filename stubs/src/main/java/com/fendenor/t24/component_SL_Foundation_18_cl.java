@@ -1,0 +1,131 @@
+// Stand-in for the platform's component SL.Foundation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SL_Foundation_18_cl extends jRunTime {
+    public component_SL_Foundation_18_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SL_Foundation_18_cl() {
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AuthAndHistWrite(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildCommon(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckHoliday(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ClearFiles() {
+        return null;
+    }
+
+    public jVar getCFacilityId() {
+        return ComponentSupport.get(session, "SL.Foundation", 0, "C.FACILITY.ID");
+    }
+
+    public jVar getCSlFacBalIds() {
+        return ComponentSupport.get(session, "SL.Foundation", 1, "C.SL.FAC.BAL.IDS");
+    }
+
+    public jVar getCSlFunction() {
+        return ComponentSupport.get(session, "SL.Foundation", 2, "C.SL.FUNCTION");
+    }
+
+    public jVar getCSlGlobusPart() {
+        return ComponentSupport.get(session, "SL.Foundation", 3, "C.SL.GLOBUS.PART");
+    }
+
+    public jVar getCSlLoanIds() {
+        return ComponentSupport.get(session, "SL.Foundation", 4, "C.SL.LOAN.IDS");
+    }
+
+    public jVar getCSlLoanPartBalIds() {
+        return ComponentSupport.get(session, "SL.Foundation", 5, "C.SL.LOAN.PART.BAL.IDS");
+    }
+
+    public jVar getCSlPartBalIds() {
+        return ComponentSupport.get(session, "SL.Foundation", 6, "C.SL.PART.BAL.IDS");
+    }
+
+    public jVar getCSlRatesPartIds() {
+        return ComponentSupport.get(session, "SL.Foundation", 7, "C.SL.RATES.PART.IDS");
+    }
+
+    public jVar getRFacility() {
+        return ComponentSupport.get(session, "SL.Foundation", 8, "R.FACILITY");
+    }
+
+    public jVar getRFacilityNau() {
+        return ComponentSupport.get(session, "SL.Foundation", 9, "R.FACILITY.NAU");
+    }
+
+    public jVar getRSlFacBal() {
+        return ComponentSupport.get(session, "SL.Foundation", 10, "R.SL.FAC.BAL");
+    }
+
+    public jVar getRSlLoanBal() {
+        return ComponentSupport.get(session, "SL.Foundation", 11, "R.SL.LOAN.BAL");
+    }
+
+    public jVar getRSlLoanPartBal() {
+        return ComponentSupport.get(session, "SL.Foundation", 12, "R.SL.LOAN.PART.BAL");
+    }
+
+    public jVar getRSlLoans() {
+        return ComponentSupport.get(session, "SL.Foundation", 13, "R.SL.LOANS");
+    }
+
+    public jVar getRSlPartBal() {
+        return ComponentSupport.get(session, "SL.Foundation", 14, "R.SL.PART.BAL");
+    }
+
+    public jVar getRSlRatesPart() {
+        return ComponentSupport.get(session, "SL.Foundation", 15, "R.SL.RATES.PART");
+    }
+
+    public jVar setCSlFacBalIds(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 1, "C.SL.FAC.BAL.IDS", p1);
+    }
+
+    public jVar setCSlPartBalIds(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 6, "C.SL.PART.BAL.IDS", p1);
+    }
+
+    public jVar setRFacility(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 8, "R.FACILITY", p1);
+    }
+
+    public jVar setRSlFacBal(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 10, "R.SL.FAC.BAL", p1);
+    }
+
+    public jVar setRSlLoanPartBal(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 12, "R.SL.LOAN.PART.BAL", p1);
+    }
+
+    public jVar setRSlLoans(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 13, "R.SL.LOANS", p1);
+    }
+
+    public jVar setRSlPartBal(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 14, "R.SL.PART.BAL", p1);
+    }
+}

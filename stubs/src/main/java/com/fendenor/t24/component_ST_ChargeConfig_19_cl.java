@@ -1,0 +1,95 @@
+// Stand-in for the platform's component ST.ChargeConfig: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_ChargeConfig_19_cl extends jRunTime {
+    public component_ST_ChargeConfig_19_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_ChargeConfig_19_cl() {
+    }
+
+    public static final int _ConditionPriority_EbCprPriorityItem = 1;
+    public static final int _ConditionPriority_EbCprPrtyValidation = 2;
+    public static final int _XxGenCondition_EbXxItem = 1;
+    public static final int _XxGenCondition_EbXxMultivalue = 2;
+    public static final int _XxGenCondition_EbXxValue = 3;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ApplGrpCondition(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar ConditionPriority_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONDITION.PRIORITY", p1, p2);
+    }
+
+    public jVar ConditionPriority_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONDITION.PRIORITY$NAU", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbGenCondBuild() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar PopulateItems() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar XxCondsFldDefs() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar XxGenCondCheckFields() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar XxGenCondCrossval() {
+        return null;
+    }
+
+    public jVar getXxGenCondPrty() {
+        return ComponentSupport.get(session, "ST.ChargeConfig", 0, "XX.GEN.COND.PRTY");
+    }
+
+    public jVar getYrCondPriority() {
+        return ComponentSupport.get(session, "ST.ChargeConfig", 1, "YR.COND.PRIORITY");
+    }
+
+    public jVar setConditionCode(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 2, "CONDITION.CODE", p1);
+    }
+
+    public jVar setFnXxGenCondPrty(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 3, "FN.XX.GEN.COND.PRTY", p1);
+    }
+
+    public jVar setFvXxGenCondPrty(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 4, "FV.XX.GEN.COND.PRTY", p1);
+    }
+
+    public jVar setMode(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 5, "MODE", p1);
+    }
+
+    public jVar setXxGenCondPrty(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 0, "XX.GEN.COND.PRTY", p1);
+    }
+
+    public jVar setYrCondPriority(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 1, "YR.COND.PRIORITY", p1);
+    }
+}

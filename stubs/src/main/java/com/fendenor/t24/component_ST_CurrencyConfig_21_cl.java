@@ -1,0 +1,83 @@
+// Stand-in for the platform's component ST.CurrencyConfig: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_CurrencyConfig_21_cl extends jRunTime {
+    public component_ST_CurrencyConfig_21_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_CurrencyConfig_21_cl() {
+    }
+
+    public static final int _CurrencyMarket_EbCmaDescription = 1;
+    public static final int _CurrencyParam_EbCupNumericCcyCode = 1;
+    public static final int _Currency_EbCurBaseCcyRank = 1;
+    public static final int _Currency_EbCurBuyRate = 2;
+    public static final int _Currency_EbCurCashOnlyRounding = 3;
+    public static final int _Currency_EbCurCashRoundType = 4;
+    public static final int _Currency_EbCurCcyName = 5;
+    public static final int _Currency_EbCurCountryCode = 6;
+    public static final int _Currency_EbCurCurrencyMarket = 7;
+    public static final int _Currency_EbCurDaysDelivery = 8;
+    public static final int _Currency_EbCurFixedCcy = 9;
+    public static final int _Currency_EbCurFixedRate = 10;
+    public static final int _Currency_EbCurInterestDayBasis = 11;
+    public static final int _Currency_EbCurMidRevalRate = 12;
+    public static final int _Currency_EbCurMinRoundAmount = 13;
+    public static final int _Currency_EbCurMinRoundType = 14;
+    public static final int _Currency_EbCurNegotiableAmt = 15;
+    public static final int _Currency_EbCurNoOfDecimals = 16;
+    public static final int _Currency_EbCurNumericCcyCode = 17;
+    public static final int _Currency_EbCurQuotationCode = 18;
+    public static final int _Currency_EbCurQuotationSusp = 19;
+    public static final int _NumericCurrency_EbNcnCurrencyCode = 1;
+
+    public jVar CurrencyMarket_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CURRENCY.MARKET", p1, p2);
+    }
+
+    public jVar CurrencyParam_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CURRENCY.PARAM", p1, p2);
+    }
+
+    public jVar Currency_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CURRENCY", p1, p2);
+    }
+
+    public jVar Currency_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetCcyHistory(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar GetCurrencyRecord(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "GET_CURRENCY_RECORD_cl", p1, p2, p3, p4);
+    }
+
+    public jVar NumericCurrency_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.NUMERIC.CURRENCY", p1, p2);
+    }
+
+    public jVar NumericCurrency_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.NUMERIC.CURRENCY", p1, p2);
+    }
+
+    public jVar UpdCcy(Object p1, Object p2) {
+        return ComponentSupport.call(session, "UPD_CCY_cl", p1, p2);
+    }
+
+    public jVar tableCurrency(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the platform's component SW.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SW_Contract_16_cl extends jRunTime {
+    public component_SW_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SW_Contract_16_cl() {
+    }
+
+    public static final int _Swap_AsCurrency = 1;
+    public static final int _Swap_AsPrincipal = 2;
+    public static final int _Swap_LbCurrency = 3;
+    public static final int _Swap_LbPrincipal = 4;
+
+    public jVar Swap_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SWAP", p1, p2);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the platform's component TAXGST.Foundation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_TAXGST_Foundation_18_cl extends jRunTime {
+    public component_TAXGST_Foundation_18_cl(jSession session) {
+        init(session);
+    }
+
+    public component_TAXGST_Foundation_18_cl() {
+    }
+
+    public static final int _RegGstDetails_GstDetailsCommAmt = 1;
+    public static final int _RegGstDetails_GstDetailsGstAmtLcy = 2;
+    public static final int _RegGstDetails_GstDetailsGstRate = 3;
+    public static final int _RegGstDetails_GstDetailsValueDate = 4;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadTaxRecord(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar RegGstDetails_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.REG.GST.DETAILS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar RetrieveAlternateId(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TaxgstGetRitcRate(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}
