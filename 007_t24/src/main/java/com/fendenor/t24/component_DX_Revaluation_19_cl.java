@@ -1,0 +1,506 @@
+// The component DX.Revaluation of this part, which the commit lacks, with the members the parts call: its
+// tables are read and written through F.READ and its kin, its commons are the session's named
+// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DX_Revaluation_19_cl extends jRunTime {
+    public component_DX_Revaluation_19_cl(jSession session) {
+        init(session);
+    }
+
+    public component_DX_Revaluation_19_cl() {
+    }
+
+    public static final int _RevalueExchange_RveDetailFile = 1;
+    public static final int _RevalueExchange_RveDetailKey = 2;
+    public static final int _RevalueSummary_RvsExchangeKeys = 1;
+    public static final int _Revalue_ReAllCustomers = 1;
+    public static final int _Revalue_ReAllTrades = 2;
+    public static final int _Revalue_ReAuthoriser = 3;
+    public static final int _Revalue_ReContract = 4;
+    public static final int _Revalue_ReContractClass = 5;
+    public static final int _Revalue_ReCurrency = 6;
+    public static final int _Revalue_ReCustomer = 7;
+    public static final int _Revalue_ReExchange = 8;
+    public static final int _Revalue_ReGroup = 9;
+    public static final int _Revalue_RePortfolio = 10;
+    public static final int _Revalue_RePriceSet = 11;
+    public static final int _Revalue_ReProErrNm = 12;
+    public static final int _Revalue_ReProcessErr = 13;
+    public static final int _Revalue_ReReCalculateIM = 14;
+    public static final int _Revalue_ReReValueLevel = 15;
+    public static final int _Revalue_ReRevalueDate = 16;
+    public static final int _RvcAllCustomers = 1;
+    public static final int _RvcAllTrades = 2;
+    public static final int _RvcAppKey = 3;
+    public static final int _RvcContract = 4;
+    public static final int _RvcContractClass = 5;
+    public static final int _RvcCurrency = 6;
+    public static final int _RvcCustomer = 7;
+    public static final int _RvcExchange = 8;
+    public static final int _RvcGroup = 9;
+    public static final int _RvcHistoricalReval = 10;
+    public static final int _RvcMarginDifference = 11;
+    public static final int _RvcMarginPostings = 12;
+    public static final int _RvcPortfolio = 13;
+    public static final int _RvcPriceSet = 14;
+    public static final int _RvcReCalculateIm = 15;
+    public static final int _RvcRevalueDate = 16;
+    public static final int _RvcRevalueLevel = 17;
+    public static final int _RvcReversePostings = 18;
+    public static final int _RvcRunType = 19;
+    public static final int _RvcSourceProcess = 20;
+    public static final int _RvcTransaction = 21;
+    public static final int _RvdDataItem = 22;
+    public static final int _RvdDataName = 23;
+    public static final int _RvdMarginCalc = 24;
+    public static final int _RvdMarginRecord = 25;
+    public static final int _RvdRecordId = 26;
+    public static final int _RvdRecordName = 27;
+    public static final int _RvpBuildResults = 28;
+    public static final int _RvpErrErrors = 29;
+    public static final int _RvpErrProcessNm = 30;
+    public static final int _RvpMrContract = 31;
+    public static final int _RvpMrContractIm = 32;
+    public static final int _RvpMrCurrency = 33;
+    public static final int _RvpMrCustGrpPort = 34;
+    public static final int _RvpMrExchange = 35;
+    public static final int _RvpMrInitMar = 36;
+    public static final int _RvpMrMaintMar = 37;
+    public static final int _RvpMrPosition = 38;
+
+    public jVar ReCheckFields() {
+        return ComponentSupport.call(session, "DX_RE_CHECK_FIELDS_cl");
+    }
+
+    public jVar ReCrossval() {
+        return ComponentSupport.call(session, "DX_RE_CROSSVAL_cl");
+    }
+
+    public jVar ReFieldDefinitions() {
+        return ComponentSupport.call(session, "DX_RE_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar RevalTransaction_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.REVAL.TRANSACTION", p1);
+    }
+
+    public jVar RevalTransaction_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVAL.TRANSACTION", p1, p2);
+    }
+
+    public jVar RevalueExchangeHist_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.EXCHANGE.HIST", p1, p2);
+    }
+
+    public jVar RevalueExchange_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.REVALUE.EXCHANGE", p1);
+    }
+
+    public jVar RevalueExchange_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.REVALUE.EXCHANGE", p1, p2, p3);
+    }
+
+    public jVar RevalueExchange_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.EXCHANGE", p1, p2);
+    }
+
+    public jVar RevalueSummaryHist_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST", p1, p2);
+    }
+
+    public jVar RevalueSummaryHist_WriteArc(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$ARC", p1, p2);
+    }
+
+    public jVar RevalueSummaryHist_WriteHis(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$HIS", p1, p2);
+    }
+
+    public jVar RevalueSummaryHist_WriteNau(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$NAU", p1, p2);
+    }
+
+    public jVar RevalueSummary_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.REVALUE.SUMMARY", p1);
+    }
+
+    public jVar RevalueSummary_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.REVALUE.SUMMARY", p1, p2, p3);
+    }
+
+    public jVar RevalueSummary_WriteHis(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY$HIS", p1, p2);
+    }
+
+    public jVar RunRevalue() {
+        return ComponentSupport.call(session, "DX_RUN_REVALUE_cl");
+    }
+
+    public jVar RvLastCustUpdate_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.RV.LAST.CUST.UPDATE", p1);
+    }
+
+    public jVar RvLastCustUpdate_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.RV.LAST.CUST.UPDATE", p1, p2);
+    }
+
+    public jVar RvService(Object p1) {
+        return ComponentSupport.call(session, "DX_RV_SERVICE_cl", p1);
+    }
+
+    public jVar RvServiceLoad() {
+        return ComponentSupport.call(session, "DX_RV_SERVICE_LOAD_cl");
+    }
+
+    public jVar RvServiceSelect() {
+        return ComponentSupport.call(session, "DX_RV_SERVICE_SELECT_cl");
+    }
+
+    public jVar RvTxnOnline_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.RV.TXN.ONLINE", p1);
+    }
+
+    public jVar RvTxnOnline_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RV.TXN.ONLINE", p1, p2);
+    }
+
+    public jVar RvTxnOnline_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.RV.TXN.ONLINE", p1, p2, p3);
+    }
+
+    public jVar RvTxnOnline_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.RV.TXN.ONLINE", p1, p2);
+    }
+
+    public jVar RveFieldDefinitions() {
+        return ComponentSupport.call(session, "DX_RVE_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar RvsFieldDefinitions() {
+        return ComponentSupport.call(session, "DX_RVS_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar clearRRvcCustResults() {
+        return ComponentSupport.clear(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS");
+    }
+
+    public jVar clearRRvcDataRecords() {
+        return ComponentSupport.clear(session, "DX.Revaluation", 1, "R.RVC.DATA.RECORDS");
+    }
+
+    public jVar clearRRvcProcess() {
+        return ComponentSupport.clear(session, "DX.Revaluation", 2, "R.RVC.PROCESS");
+    }
+
+    public jVar clearRRvcResults() {
+        return ComponentSupport.clear(session, "DX.Revaluation", 3, "R.RVC.RESULTS");
+    }
+
+    public jVar clearRRvcSetup() {
+        return ComponentSupport.clear(session, "DX.Revaluation", 4, "R.RVC.SETUP");
+    }
+
+    public jVar getDynArrayFromRRvcProcess() {
+        return ComponentSupport.build(session, "DX.Revaluation", 2, "R.RVC.PROCESS");
+    }
+
+    public jVar getDynArrayFromRRvcSetup() {
+        return ComponentSupport.build(session, "DX.Revaluation", 4, "R.RVC.SETUP");
+    }
+
+    public jVar getFDxCobWorkfile() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 4, "F.DX.COB.WORKFILE");
+    }
+
+    public jVar getFDxContractMaster() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 2, "F.DX.CONTRACT.MASTER");
+    }
+
+    public jVar getFDxExchangeMaster() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 8, "F.DX.EXCHANGE.MASTER");
+    }
+
+    public jVar getFDxRepPosition() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 10, "F.DX.REP.POSITION");
+    }
+
+    public jVar getFDxRevalTransaction() {
+        return ComponentSupport.get(session, "DX.Revaluation", 5, "F.DX.REVAL.TRANSACTION");
+    }
+
+    public jVar getFDxRevalTransactionHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 6, "F.DX.REVAL.TRANSACTION.HIST");
+    }
+
+    public jVar getFDxRevalueExchange() {
+        return ComponentSupport.get(session, "DX.Revaluation", 7, "F.DX.REVALUE.EXCHANGE");
+    }
+
+    public jVar getFDxRevalueExchangeHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 8, "F.DX.REVALUE.EXCHANGE.HIST");
+    }
+
+    public jVar getFDxRevalueSummary() {
+        return ComponentSupport.get(session, "DX.Revaluation", 9, "F.DX.REVALUE.SUMMARY");
+    }
+
+    public jVar getFDxRevalueSummaryHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 10, "F.DX.REVALUE.SUMMARY.HIST");
+    }
+
+    public jVar getFDxRvTrigger() {
+        return ComponentSupport.get(session, "DX.Revaluation", 11, "F.DX.RV.TRIGGER");
+    }
+
+    public jVar getFDxTrade() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 16, "F.DX.TRADE");
+    }
+
+    public jVar getFDxTransKeys() {
+        return ComponentSupport.get(session, "DX.Revaluation", 12, "F.DX.TRANS.KEYS");
+    }
+
+    public jVar getFDxTransaction() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 18, "F.DX.TRANSACTION");
+    }
+
+    public jVar getFDxVmDets() {
+        return ComponentSupport.get(session, "DX.Revaluation", 13, "F.DX.VM.DETS");
+    }
+
+    public jVar getFnDxCobWorkfile() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 3, "FN.DX.COB.WORKFILE");
+    }
+
+    public jVar getFnDxContractMaster() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 1, "FN.DX.CONTRACT.MASTER");
+    }
+
+    public jVar getFnDxExchangeMaster() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 7, "FN.DX.EXCHANGE.MASTER");
+    }
+
+    public jVar getFnDxRepPosition() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 9, "FN.DX.REP.POSITION");
+    }
+
+    public jVar getFnDxRevalTransaction() {
+        return ComponentSupport.get(session, "DX.Revaluation", 14, "FN.DX.REVAL.TRANSACTION");
+    }
+
+    public jVar getFnDxRevalTransactionHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 15, "FN.DX.REVAL.TRANSACTION.HIST");
+    }
+
+    public jVar getFnDxRevalueExchange() {
+        return ComponentSupport.get(session, "DX.Revaluation", 16, "FN.DX.REVALUE.EXCHANGE");
+    }
+
+    public jVar getFnDxRevalueExchangeHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 17, "FN.DX.REVALUE.EXCHANGE.HIST");
+    }
+
+    public jVar getFnDxRevalueSummary() {
+        return ComponentSupport.get(session, "DX.Revaluation", 18, "FN.DX.REVALUE.SUMMARY");
+    }
+
+    public jVar getFnDxRevalueSummaryHist() {
+        return ComponentSupport.get(session, "DX.Revaluation", 19, "FN.DX.REVALUE.SUMMARY.HIST");
+    }
+
+    public jVar getFnDxRvTrigger() {
+        return ComponentSupport.get(session, "DX.Revaluation", 20, "FN.DX.RV.TRIGGER");
+    }
+
+    public jVar getFnDxTrade() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 15, "FN.DX.TRADE");
+    }
+
+    public jVar getFnDxTransKeys() {
+        return ComponentSupport.get(session, "DX.Revaluation", 21, "FN.DX.TRANS.KEYS");
+    }
+
+    public jVar getFnDxTransaction() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 17, "FN.DX.TRANSACTION");
+    }
+
+    public jVar getFnDxVmDets() {
+        return ComponentSupport.get(session, "DX.Revaluation", 22, "FN.DX.VM.DETS");
+    }
+
+    public jVar getRDxCobWorkfile() {
+        return ComponentSupport.get(session, "DX.Revaluation", 23, "R.DX.COB.WORKFILE");
+    }
+
+    public jVar getRDxParameter() {
+        return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER");
+    }
+
+    public jVar getRRvcRvErrors() {
+        return ComponentSupport.get(session, "DX.Revaluation", 24, "R.RVC.RV.ERRORS");
+    }
+
+    public jVar setCallFrmDxRv(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 25, "CALL.FRM.DX.RV", p1);
+    }
+
+    public jVar setFDxCobWorkfile(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 4, "F.DX.COB.WORKFILE", p1);
+    }
+
+    public jVar setFDxContractMaster(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 2, "F.DX.CONTRACT.MASTER", p1);
+    }
+
+    public jVar setFDxExchangeMaster(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 8, "F.DX.EXCHANGE.MASTER", p1);
+    }
+
+    public jVar setFDxParameter(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 6, "F.DX.PARAMETER", p1);
+    }
+
+    public jVar setFDxRepPosition(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 10, "F.DX.REP.POSITION", p1);
+    }
+
+    public jVar setFDxRevalTransaction(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 5, "F.DX.REVAL.TRANSACTION", p1);
+    }
+
+    public jVar setFDxRevalTransactionHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 6, "F.DX.REVAL.TRANSACTION.HIST", p1);
+    }
+
+    public jVar setFDxRevalueExchange(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 7, "F.DX.REVALUE.EXCHANGE", p1);
+    }
+
+    public jVar setFDxRevalueExchangeHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 8, "F.DX.REVALUE.EXCHANGE.HIST", p1);
+    }
+
+    public jVar setFDxRevalueSummary(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 9, "F.DX.REVALUE.SUMMARY", p1);
+    }
+
+    public jVar setFDxRevalueSummaryHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 10, "F.DX.REVALUE.SUMMARY.HIST", p1);
+    }
+
+    public jVar setFDxRvTrigger(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 11, "F.DX.RV.TRIGGER", p1);
+    }
+
+    public jVar setFDxTrade(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 16, "F.DX.TRADE", p1);
+    }
+
+    public jVar setFDxTransKeys(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 12, "F.DX.TRANS.KEYS", p1);
+    }
+
+    public jVar setFDxTransaction(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 18, "F.DX.TRANSACTION", p1);
+    }
+
+    public jVar setFDxVmDets(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 13, "F.DX.VM.DETS", p1);
+    }
+
+    public jVar setFnDxCobWorkfile(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 3, "FN.DX.COB.WORKFILE", p1);
+    }
+
+    public jVar setFnDxContractMaster(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 1, "FN.DX.CONTRACT.MASTER", p1);
+    }
+
+    public jVar setFnDxExchangeMaster(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 7, "FN.DX.EXCHANGE.MASTER", p1);
+    }
+
+    public jVar setFnDxParameter(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 5, "FN.DX.PARAMETER", p1);
+    }
+
+    public jVar setFnDxRepPosition(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 9, "FN.DX.REP.POSITION", p1);
+    }
+
+    public jVar setFnDxRevalTransaction(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 14, "FN.DX.REVAL.TRANSACTION", p1);
+    }
+
+    public jVar setFnDxRevalTransactionHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 15, "FN.DX.REVAL.TRANSACTION.HIST", p1);
+    }
+
+    public jVar setFnDxRevalueExchange(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 16, "FN.DX.REVALUE.EXCHANGE", p1);
+    }
+
+    public jVar setFnDxRevalueExchangeHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 17, "FN.DX.REVALUE.EXCHANGE.HIST", p1);
+    }
+
+    public jVar setFnDxRevalueSummary(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 18, "FN.DX.REVALUE.SUMMARY", p1);
+    }
+
+    public jVar setFnDxRevalueSummaryHist(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 19, "FN.DX.REVALUE.SUMMARY.HIST", p1);
+    }
+
+    public jVar setFnDxRvTrigger(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 20, "FN.DX.RV.TRIGGER", p1);
+    }
+
+    public jVar setFnDxTrade(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 15, "FN.DX.TRADE", p1);
+    }
+
+    public jVar setFnDxTransKeys(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 21, "FN.DX.TRANS.KEYS", p1);
+    }
+
+    public jVar setFnDxTransaction(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 17, "FN.DX.TRANSACTION", p1);
+    }
+
+    public jVar setFnDxVmDets(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 22, "FN.DX.VM.DETS", p1);
+    }
+
+    public jVar setRDxCobWorkfile(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 23, "R.DX.COB.WORKFILE", p1);
+    }
+
+    public jVar setRDxParameter(Object p1) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER", p1);
+    }
+
+    public jVar setRRvcDataRecords(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 1, "R.RVC.DATA.RECORDS", p1, p2);
+    }
+
+    public jVar setRRvcRvErrors(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 24, "R.RVC.RV.ERRORS", p1);
+    }
+
+    public jVar setRRvcRvTxns(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 26, "R.RVC.RV.TXNS", p1);
+    }
+
+    public jVar setRepPosnList(Object p1) {
+        return ComponentSupport.set(session, "DX.Revaluation", 27, "REP.POSN.LIST", p1);
+    }
+}

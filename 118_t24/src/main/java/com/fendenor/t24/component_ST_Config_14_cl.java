@@ -1,0 +1,739 @@
+// The component ST.Config of this part, which the commit lacks, with the members the parts call: its
+// tables are read and written through F.READ and its kin, its commons are the session's named
+// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_Config_14_cl extends jRunTime {
+    public component_ST_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_Config_14_cl() {
+    }
+
+    public static final int _AddrCountry = 1;
+    public static final int _AddressType = 2;
+    public static final int _AppId = 3;
+    public static final int _AppRec = 4;
+    public static final int _Application = 5;
+    public static final int _AttributeLabel = 6;
+    public static final int _AttributeName = 7;
+    public static final int _CharType = 8;
+    public static final int _CoAddRule = 9;
+    public static final int _Company = 10;
+    public static final int _DirectData = 11;
+    public static final int _ErrorReason = 12;
+    public static final int _LookupApp = 13;
+    public static final int _LookupList = 14;
+    public static final int _MaxLength = 15;
+    public static final int _MinLength = 16;
+    public static final int _OverResponse = 17;
+    public static final int _Pattern = 18;
+    public static final int _StAddress = 19;
+    public static final int _StAllowedCompany = 20;
+    public static final int _StBic = 21;
+    public static final int _StBic8 = 22;
+    public static final int _StBicRecordId = 23;
+    public static final int _StBrQualifier = 24;
+    public static final int _StBranch = 25;
+    public static final int _StBranchCode = 26;
+    public static final int _StChipsuid = 27;
+    public static final int _StCity = 28;
+    public static final int _StCntry = 29;
+    public static final int _StCoOperGroupKey = 30;
+    public static final int _StCountryCode = 31;
+    public static final int _StExcludedCompany = 32;
+    public static final int _StGroupType = 33;
+    public static final int _StHeadOfficeKey = 34;
+    public static final int _StIbanKey = 35;
+    public static final int _StId = 36;
+    public static final int _StIddPrefix = 37;
+    public static final int _StIddPrefixError = 38;
+    public static final int _StIddPrefixValid = 39;
+    public static final int _StInstitutionName = 40;
+    public static final int _StInstitutionStatus = 41;
+    public static final int _StIsoLeiCode = 42;
+    public static final int _StLegalParentKey = 43;
+    public static final int _StLegalType = 44;
+    public static final int _StLocation = 45;
+    public static final int _StNatIdType = 46;
+    public static final int _StNationalId = 47;
+    public static final int _StNetworkConnection = 48;
+    public static final int _StOfficeType = 49;
+    public static final int _StParentBkCode = 50;
+    public static final int _StParentOfficeKey = 51;
+    public static final int _StPobnumber = 52;
+    public static final int _StRecordKey = 53;
+    public static final int _StRequestCompany = 54;
+    public static final int _StRequestDate = 55;
+    public static final int _StRoutingBicCode = 56;
+    public static final int _StServiceCodes = 57;
+    public static final int _StSsigroupKey = 58;
+    public static final int _StStatus = 59;
+    public static final int _StSubtypeInd = 60;
+    public static final int _StTimezone = 61;
+    public static final int _StValidFrom = 62;
+    public static final int _StZip = 63;
+    public static final int _AddressRules_AdrlAddressAttribute = 32;
+    public static final int _AddressRules_AdrlCharType = 33;
+    public static final int _AddressRules_AdrlLabel = 34;
+    public static final int _AddressRules_AdrlLookupApp = 35;
+    public static final int _AddressRules_AdrlLookupList = 36;
+    public static final int _AddressRules_AdrlMaxLength = 37;
+    public static final int _AddressRules_AdrlMinLength = 38;
+    public static final int _AddressRules_AdrlPatternMatch = 39;
+    public static final int _AddressRules_AdrlValidationApi = 40;
+    public static final int _Agency_EbAgAbaNumber = 1;
+    public static final int _Agency_EbAgAuditDateTime = 2;
+    public static final int _Agency_EbAgAutorouting = 3;
+    public static final int _Agency_EbAgAutorteAcct = 4;
+    public static final int _Agency_EbAgAutorteAppl = 5;
+    public static final int _Agency_EbAgAutorteBank = 6;
+    public static final int _Agency_EbAgAutorteCcy = 7;
+    public static final int _Agency_EbAgAutorteRegn = 8;
+    public static final int _Agency_EbAgClearCcy = 9;
+    public static final int _Agency_EbAgClearCode = 10;
+    public static final int _Agency_EbAgCurrNo = 11;
+    public static final int _Agency_EbAgDraftAdvice = 12;
+    public static final int _Agency_EbAgEffectiveDate = 13;
+    public static final int _Agency_EbAgIbanOurExAcc = 14;
+    public static final int _Agency_EbAgLastEffChange = 15;
+    public static final int _Agency_EbAgNostroAcctNo = 16;
+    public static final int _Agency_EbAgNotes = 17;
+    public static final int _Agency_EbAgOurExtAcctNo = 18;
+    public static final int _Agency_EbAgRecordStatus = 19;
+    public static final int _Agency_EbAgSwiftConfAddr = 20;
+    public static final int _Agency_EbAgTestSignature = 21;
+    public static final int _Agency_EbAgTheirAcctNo = 22;
+    public static final int _Agency_EbAgUnivId = 23;
+    public static final int _AltDeptLevel_EbAdlDescription = 1;
+    public static final int _AsciiValTable_AsvtDescription = 1;
+    public static final int _AsciiValTable_AsvtEndRange = 2;
+    public static final int _AsciiValTable_AsvtErrMessage = 3;
+    public static final int _AsciiValTable_AsvtNotes = 4;
+    public static final int _AsciiValTable_AsvtSingleValue = 5;
+    public static final int _AsciiValTable_AsvtSpecCheckChar = 6;
+    public static final int _AsciiValTable_AsvtSpecEndRg = 7;
+    public static final int _AsciiValTable_AsvtSpecSinVal = 8;
+    public static final int _AsciiValTable_AsvtSpecStartRg = 9;
+    public static final int _AsciiValTable_AsvtStartRange = 10;
+    public static final int _AsciiValues_AscvAppLang = 1;
+    public static final int _AsciiValues_AscvAppUseVal = 2;
+    public static final int _AsciiValues_AscvAppValueTbl = 3;
+    public static final int _AsciiValues_AscvApplication = 4;
+    public static final int _AsciiValues_AscvDefValueTbl = 5;
+    public static final int _AsciiValues_AscvOverride = 6;
+    public static final int _BankReturnParams_BrpApplication = 1;
+    public static final int _BankReturnParams_BrpLocRefPosn = 2;
+    public static final int _Broker_FxBkrBankComm = 1;
+    public static final int _Broker_FxBkrBankRate = 2;
+    public static final int _Broker_FxBkrBrokerSubDiv = 3;
+    public static final int _Broker_FxBkrCalcType = 4;
+    public static final int _Broker_FxBkrCategoryFrom = 5;
+    public static final int _Broker_FxBkrCategoryTo = 6;
+    public static final int _Broker_FxBkrCcyForPayment = 7;
+    public static final int _Broker_FxBkrCurrNo = 8;
+    public static final int _Broker_FxBkrCurrency = 9;
+    public static final int _Broker_FxBkrDefaultTxnCode = 10;
+    public static final int _Broker_FxBkrDeptCode = 11;
+    public static final int _Broker_FxBkrNonBnkComm = 12;
+    public static final int _Broker_FxBkrNonBnkRate = 13;
+    public static final int _Broker_FxBkrOverride = 14;
+    public static final int _Broker_FxBkrPaymentAccount = 15;
+    public static final int _Broker_FxBkrReserved1 = 16;
+    public static final int _Broker_FxBkrReserved10 = 17;
+    public static final int _Broker_FxBkrReserved11 = 18;
+    public static final int _Broker_FxBkrReserved2 = 19;
+    public static final int _Broker_FxBkrReserved3 = 20;
+    public static final int _Broker_FxBkrReserved4 = 21;
+    public static final int _Broker_FxBkrReserved5 = 22;
+    public static final int _Broker_FxBkrReserved6 = 23;
+    public static final int _Broker_FxBkrReserved7 = 24;
+    public static final int _Broker_FxBkrReserved8 = 25;
+    public static final int _Broker_FxBkrReserved9 = 26;
+    public static final int _Broker_FxBkrShortName = 27;
+    public static final int _Broker_FxBkrSystemId = 28;
+    public static final int _Broker_FxBkrTime = 29;
+    public static final int _Broker_FxBkrTxnCode = 30;
+    public static final int _BusinessGroupMap_BusinessGroupMapApplication = 1;
+    public static final int _BusinessGroupMap_BusinessGroupMapCategEnd = 2;
+    public static final int _BusinessGroupMap_BusinessGroupMapCategStart = 3;
+    public static final int _BusinessGroup_BusinessGroupCurrency = 1;
+    public static final int _BusinessGroup_BusinessGroupDescription = 2;
+    public static final int _Category_EbCatAcContingent = 1;
+    public static final int _Category_EbCatDescription = 2;
+    public static final int _Category_EbCatMiCategGroup = 3;
+    public static final int _Category_EbCatMiEntryTypeDft = 4;
+    public static final int _Category_EbCatMiPlAllocTwoId = 5;
+    public static final int _Category_EbCatPositionType = 6;
+    public static final int _Category_EbCatShortName = 7;
+    public static final int _Category_EbCatSystemInd = 8;
+    public static final int _ContactTypeParameter_StCtpRecordStatus = 25;
+    public static final int _ContactTypeParameter_StCtpType = 26;
+    public static final int _ContactTypeParameter_StCtpUpdPrimaryAddr = 27;
+    public static final int _CountryIddPrefix_StCipCountry = 2;
+    public static final int _CountryParameter_StCpApplyaddressRules = 30;
+    public static final int _CountryParameter_StCpCarrierType = 31;
+    public static final int _CountryParameter_StCpDeFormatConversion = 32;
+    public static final int _CountryParameter_StCpDefaultAddressRule = 33;
+    public static final int _CountryParameter_StCpDefaultOutputFmt = 34;
+    public static final int _CountryParameter_StCpDefaultToAddrOutFmt = 35;
+    public static final int _CountryParameter_StCpGenericRule = 36;
+    public static final int _CountryParameter_StCpGenericType = 37;
+    public static final int _CountryParameter_StCpUpdAddressHoldOpt = 38;
+    public static final int _CountryParameter_StCpUpdContactDataDirect = 39;
+    public static final int _CountryRules_CorlAddressRule = 26;
+    public static final int _CountryRules_CorlAddressType = 27;
+    public static final int _CountryRules_CorlDefaultRule = 28;
+    public static final int _Country_EbCouCgIndexDate = 1;
+    public static final int _Country_EbCouCountryName = 2;
+    public static final int _Country_EbCouCurrencyCode = 3;
+    public static final int _Country_EbCouGeographicalBlock = 4;
+    public static final int _Country_EbCouIddPrefixPhone = 5;
+    public static final int _Country_EbCouPresentationCode = 6;
+    public static final int _Country_EbCouShortName = 7;
+    public static final int _Country_EbCouTracerDays = 8;
+    public static final int _CustomerSsi_CusSsiAccount = 1;
+    public static final int _CustomerSsi_CusSsiCurrency = 2;
+    public static final int _CustomerSsi_CusSsiSysCode = 3;
+    public static final int _DealerDesk_FxDdApplication = 1;
+    public static final int _DealerDesk_FxDdCoCode = 2;
+    public static final int _DealerDesk_FxDdCrRevalCateg = 3;
+    public static final int _DealerDesk_FxDdCurrencyMarket = 4;
+    public static final int _DealerDesk_FxDdDefaultValue = 5;
+    public static final int _DealerDesk_FxDdDept = 6;
+    public static final int _DealerDesk_FxDdDescription = 7;
+    public static final int _DealerDesk_FxDdDrRevalCateg = 8;
+    public static final int _DealerDesk_FxDdFieldNumber = 9;
+    public static final int _DealerDesk_FxDdSplitPositions = 10;
+    public static final int _DeptAcctOfficer_EbDaoAltDeptLevel = 1;
+    public static final int _DeptAcctOfficer_EbDaoAltDeptParent = 2;
+    public static final int _DeptAcctOfficer_EbDaoArea = 3;
+    public static final int _DeptAcctOfficer_EbDaoAuditDateTime = 4;
+    public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 5;
+    public static final int _DeptAcctOfficer_EbDaoDepartment = 6;
+    public static final int _DeptAcctOfficer_EbDaoDeptLevel = 7;
+    public static final int _DeptAcctOfficer_EbDaoDeptParent = 8;
+    public static final int _DeptAcctOfficer_EbDaoMnemonic = 9;
+    public static final int _DeptAcctOfficer_EbDaoName = 10;
+    public static final int _DeptAcctOfficer_EbDaoProhibitComps = 11;
+    public static final int _DeptAcctOfficer_EbDaoRestrToComps = 12;
+    public static final int _DeptLevel_EbDlDescription = 1;
+    public static final int _DomainCodes_DomFamilyCode = 1;
+    public static final int _DomainCodes_DomSubFamilyCode = 2;
+    public static final int _EbRiskExposureType_EbRkExpTypeDescription = 16;
+    public static final int _EbRoundingRule_EbRdgrAuditDateTime = 1;
+    public static final int _EbRoundingRule_EbRdgrDescription = 2;
+    public static final int _EbRoundingRule_EbRdgrNoOfDecimals = 3;
+    public static final int _EbRoundingRule_EbRdgrRoundingFractions = 4;
+    public static final int _EbRoundingRule_EbRdgrRoundingType = 5;
+    public static final int _EbRoundingRule_EbRdgrUseMinUnit = 6;
+    public static final int _ExternalCodes_ExtCodeUsage = 1;
+    public static final int _Holiday_EbHolDecember = 1;
+    public static final int _Holiday_EbHolJanuary = 2;
+    public static final int _Holiday_EbHolWeekendDays = 3;
+    public static final int _Industry_EbIndDescription = 1;
+    public static final int _IxTransaction_TranDomainCode = 26;
+    public static final int _IxTransaction_TranFamilyCode = 27;
+    public static final int _IxTransaction_TranSubFamilyCode = 28;
+    public static final int _MnemonicDao_MdaoDeptAcctOfficer = 1;
+    public static final int _MuMovementDtls_MuMdApplication = 1;
+    public static final int _MuMovementDtls_MuMdShortName = 2;
+    public static final int _MuMovementDtls_MuMdType = 3;
+    public static final int _MuTxnGrpCcyMkt_MuGcmDfltMvmt = 1;
+    public static final int _MuTxnGrpCcyMkt_MuGcmDfltUsedFlag = 2;
+    public static final int _MuTxnGrpCcyMkt_MuGcmMvmtCcyMkt = 3;
+    public static final int _MuTxnGrpCcyMkt_MuGcmMvmtId = 4;
+    public static final int _MuTxnGrpCcyMkt_MuGcmMvmtUsedFlag = 5;
+    public static final int _MuTxnGrpCcyMkt_MuGcmOverride = 6;
+    public static final int _Region_EbRegCgIndexDate = 1;
+    public static final int _Region_EbRegRegionName = 2;
+    public static final int _TestRounding_TrCurrency = 1;
+    public static final int _TestRounding_TrMinRoundAmt = 2;
+    public static final int _TestRounding_TrRoundedAmount = 3;
+    public static final int _TestRounding_TrRoundingParam = 4;
+    public static final int _TestRounding_TrRoundingRule = 5;
+    public static final int _TestRounding_TrRoundingType = 6;
+    public static final int _TestRounding_TrUnroundedAmount = 7;
+    public static final int _Transaction_AcTraChargeKey = 1;
+    public static final int _Transaction_AcTraChequeInd = 2;
+    public static final int _Transaction_AcTraChqType = 3;
+    public static final int _Transaction_AcTraCombineProdCat = 4;
+    public static final int _Transaction_AcTraCombineSystemId = 5;
+    public static final int _Transaction_AcTraCombineTxn = 6;
+    public static final int _Transaction_AcTraDataCapture = 7;
+    public static final int _Transaction_AcTraDebitCreditInd = 8;
+    public static final int _Transaction_AcTraDefaultValueDate = 9;
+    public static final int _Transaction_AcTraExpKey = 10;
+    public static final int _Transaction_AcTraExposureDate = 11;
+    public static final int _Transaction_AcTraForceDefExpDate = 12;
+    public static final int _Transaction_AcTraImmediateCharge = 13;
+    public static final int _Transaction_AcTraMandatoryRefNo = 14;
+    public static final int _Transaction_AcTraNarrType = 15;
+    public static final int _Transaction_AcTraNarrative = 16;
+    public static final int _Transaction_AcTraShortDesc = 17;
+    public static final int _Transaction_AcTraStmtNarr = 18;
+    public static final int _Transaction_AcTraSwiftNarrative = 19;
+
+    public jVar AcClearFiles(Object p1) {
+        return ComponentSupport.call(session, "AC_CLEAR_FILES_cl", p1);
+    }
+
+    public jVar AgencyCheckFields() {
+        return ComponentSupport.call(session, "AGENCY_CHECK_FIELDS_cl");
+    }
+
+    public jVar AgencyFields() {
+        return ComponentSupport.call(session, "AGENCY_FIELDS_cl");
+    }
+
+    public jVar AgencyId() {
+        return ComponentSupport.call(session, "AGENCY_ID_cl");
+    }
+
+    public jVar AgencyValidate() {
+        return ComponentSupport.call(session, "AGENCY_VALIDATE_cl");
+    }
+
+    public jVar Agency_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.AGENCY", p1);
+    }
+
+    public jVar Agency_DeleteNau(Object p1) {
+        return ComponentSupport.delete(session, "F.AGENCY$NAU", p1);
+    }
+
+    public jVar Agency_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AGENCY", p1, p2);
+    }
+
+    public jVar Agency_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.AGENCY", p1, p2, p3);
+    }
+
+    public jVar Agency_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.AGENCY", p1, p2);
+    }
+
+    public jVar Agency_WriteHis(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.AGENCY$HIS", p1, p2);
+    }
+
+    public jVar Agency_WriteNau(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.AGENCY$NAU", p1, p2);
+    }
+
+    public jVar AsciiValTableFieldDefinitions() {
+        return ComponentSupport.call(session, "ASCII_VAL_TABLE_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar AsciiValTable_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.ASCII.VAL.TABLE", p1, p2);
+    }
+
+    public jVar Broker_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.BROKER", p1, p2, p3);
+    }
+
+    public jVar Broker_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.BROKER$HIS", p1, p2, p3);
+    }
+
+    public jVar Broker_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.BROKER$NAU", p1, p2, p3);
+    }
+
+    public jVar CategAct_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.CATEG.ACT", p1);
+    }
+
+    public jVar CategAct_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.CATEG.ACT", p1, p2, p3);
+    }
+
+    public jVar CategoryFieldDefinitions() {
+        return ComponentSupport.call(session, "CATEGORY_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar Category_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CATEGORY", p1, p2);
+    }
+
+    public jVar Category_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEGORY", p1, p2);
+    }
+
+    public jVar Category_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.CATEGORY", p1, p2, p3);
+    }
+
+    public jVar Category_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.CATEGORY$HIS", p1, p2, p3);
+    }
+
+    public jVar Category_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.CATEGORY$NAU", p1, p2, p3);
+    }
+
+    public jVar ContactTypeConcat_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONTACT.TYPE.CONCAT", p1, p2);
+    }
+
+    public jVar CountryFieldDefinitions() {
+        return ComponentSupport.call(session, "COUNTRY_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar CountryParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.COUNTRY.PARAMETER", p1, p2);
+    }
+
+    public jVar CountryParameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COUNTRY.PARAMETER", p1, p2);
+    }
+
+    public jVar CountryRules_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COUNTRY.RULES", p1, p2);
+    }
+
+    public jVar Country_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.COUNTRY", p1, p2);
+    }
+
+    public jVar Country_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COUNTRY", p1, p2);
+    }
+
+    public jVar Country_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.COUNTRY", p1, p2, p3);
+    }
+
+    public jVar Country_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.COUNTRY$HIS", p1, p2, p3);
+    }
+
+    public jVar Country_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.COUNTRY$NAU", p1, p2, p3);
+    }
+
+    public jVar CreateMwdRecord(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "CREATE_MWD_RECORD_cl", p1, p2, p3);
+    }
+
+    public jVar CustomerSsiCrossval() {
+        return ComponentSupport.call(session, "CUSTOMER_SSI_CROSSVAL_cl");
+    }
+
+    public jVar CustomerSsiFieldDef() {
+        return ComponentSupport.call(session, "CUSTOMER_SSI_FIELD_DEF_cl");
+    }
+
+    public jVar CustomerSsiOverride() {
+        return ComponentSupport.call(session, "CUSTOMER_SSI_OVERRIDE_cl");
+    }
+
+    public jVar CustomerSsi_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.SSI", p1, p2);
+    }
+
+    public jVar DatesCheck() {
+        return ComponentSupport.call(session, "DATES_CHECK_cl");
+    }
+
+    public jVar DeptAcctOfficer_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DEPT.ACCT.OFFICER", p1, p2);
+    }
+
+    public jVar DeptAcctOfficer_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DEPT.ACCT.OFFICER", p1, p2);
+    }
+
+    public jVar DetermineCountryAddressRule(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "ST_DETERMINE_COUNTRY_ADDRESS_RULE_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar DieterDate(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "DIETER_DATE_cl", p1, p2, p3);
+    }
+
+    public jVar DisplayEnrichment() {
+        return ComponentSupport.call(session, "DISPLAY_ENRICHMENT_cl");
+    }
+
+    public jVar DomainCodes_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DOMAIN.CODES", p1, p2);
+    }
+
+    public jVar EbRoundingRuleCrossval() {
+        return ComponentSupport.call(session, "EB_ROUNDING_RULE_CROSSVAL_cl");
+    }
+
+    public jVar EbRoundingRuleFields() {
+        return ComponentSupport.call(session, "EB_ROUNDING_RULE_FIELDS_cl");
+    }
+
+    public jVar EbRoundingRule_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.EB.ROUNDING.RULE", p1, p2);
+    }
+
+    public jVar ExternalCodes_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.EXTERNAL.CODES", p1, p2);
+    }
+
+    public jVar GetAgent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        return ComponentSupport.call(session, "GET_AGENT_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+    }
+
+    public jVar GetBicDetails(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "ST_GET_BIC_DETAILS_cl", p1, p2, p3, p4, p5);
+    }
+
+    public jVar GetCurrentNostro(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ComponentSupport.call(session, "GET_CURRENT_NOSTRO_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetDomainCodes(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetExternalCodes(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar GetFutureNostro(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ComponentSupport.call(session, "GET_FUTURE_NOSTRO_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public jVar GetNostro(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ComponentSupport.call(session, "GET_NOSTRO_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public jVar GetSettlementDefaults(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "GET_SETTLEMENT_DEFAULTS_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar Holiday_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.HOLIDAY", p1, p2);
+    }
+
+    public jVar Holiday_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.HOLIDAY", p1);
+    }
+
+    public jVar Holiday_DeleteNau(Object p1) {
+        return ComponentSupport.delete(session, "F.HOLIDAY$NAU", p1);
+    }
+
+    public jVar Holiday_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.HOLIDAY", p1, p2);
+    }
+
+    public jVar Holiday_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.HOLIDAY", p1, p2, p3);
+    }
+
+    public jVar Holiday_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.HOLIDAY$HIS", p1, p2, p3);
+    }
+
+    public jVar Holiday_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.HOLIDAY$NAU", p1, p2, p3);
+    }
+
+    public jVar Industry_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.INDUSTRY", p1, p2);
+    }
+
+    public jVar LiSystemClearFiles(Object p1) {
+        return ComponentSupport.call(session, "LI_SYSTEM_CLEAR_FILES_cl", p1);
+    }
+
+    public jVar MnemonicDao_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.MNEMONIC.DAO", p1, p2);
+    }
+
+    public jVar MuMovementDtls_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MU.MOVEMENT.DTLS", p1, p2);
+    }
+
+    public jVar MuTxnGrpCcyMkt_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MU.TXN.GRP.CCY.MKT", p1, p2);
+    }
+
+    public jVar MuTxnGrpCcyMkt_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT", p1, p2, p3);
+    }
+
+    public jVar MuTxnGrpCcyMkt_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT$NAU", p1, p2, p3);
+    }
+
+    public jVar MutualWorkingDay_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MUTUAL.WORKING.DAY", p1, p2);
+    }
+
+    public jVar MutualWorkingDay_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.MUTUAL.WORKING.DAY", p1, p2, p3);
+    }
+
+    public jVar MutualWorkingDay_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.MUTUAL.WORKING.DAY", p1, p2);
+    }
+
+    public jVar Region_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.REGION", p1, p2);
+    }
+
+    public jVar Sector_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SECTOR", p1, p2, p3);
+    }
+
+    public jVar Sector_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SECTOR$HIS", p1, p2, p3);
+    }
+
+    public jVar Sector_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SECTOR$NAU", p1, p2, p3);
+    }
+
+    public jVar Sector_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.SECTOR", p1, p2);
+    }
+
+    public jVar Sector_WriteHis(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.SECTOR$HIS", p1, p2);
+    }
+
+    public jVar Sector_WriteNau(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.SECTOR$NAU", p1, p2);
+    }
+
+    public jVar Target_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.TARGET", p1);
+    }
+
+    public jVar Target_DeleteNau(Object p1) {
+        return ComponentSupport.delete(session, "F.TARGET$NAU", p1);
+    }
+
+    public jVar Transaction_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.TRANSACTION", p1, p2);
+    }
+
+    public jVar Transaction_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.TRANSACTION", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateDomainCodes(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar WorkingDay(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "WORKING_DAY_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar getCProductList() {
+        return ComponentSupport.get(session, "ST.Config", 0, "C.PRODUCT.LIST");
+    }
+
+    public jVar getComIxDomainCodes(Object p1) {
+        return ComponentSupport.get(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", p1);
+    }
+
+    public jVar getComIxExternalCodes(Object p1) {
+        return ComponentSupport.get(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", p1);
+    }
+
+    public jVar getDaoAltLvlList() {
+        return ComponentSupport.get(session, "ST.Config", 3, "DAO.ALT.LVL.LIST");
+    }
+
+    public jVar getDaoAltResultList() {
+        return ComponentSupport.get(session, "ST.Config", 4, "DAO.ALT.RESULT.LIST");
+    }
+
+    public jVar getDaoList() {
+        return ComponentSupport.get(session, "ST.Config", 5, "DAO.LIST");
+    }
+
+    public jVar getDaoLvlList() {
+        return ComponentSupport.get(session, "ST.Config", 6, "DAO.LVL.LIST");
+    }
+
+    public jVar getDaoResultList() {
+        return ComponentSupport.get(session, "ST.Config", 7, "DAO.RESULT.LIST");
+    }
+
+    public jVar getLastHolKey() {
+        return ComponentSupport.get(session, "ST.Config", 8, "LAST.HOL.KEY");
+    }
+
+    public jVar getLastHolRec() {
+        return ComponentSupport.get(session, "ST.Config", 9, "LAST.HOL.REC");
+    }
+
+    public jVar getNostroCompanyList() {
+        return ComponentSupport.get(session, "ST.Config", 10, "NOSTRO.COMPANY.LIST");
+    }
+
+    public jVar getParamRecord() {
+        return ComponentSupport.get(session, "ST.Config", 11, "PARAM.RECORD");
+    }
+
+    public jVar setCProductList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 0, "C.PRODUCT.LIST", p1);
+    }
+
+    public jVar setComIxDomainCodes(Object p1, Object p2) {
+        return ComponentSupport.set(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", p1, p2);
+    }
+
+    public jVar setComIxExternalCodes(Object p1, Object p2) {
+        return ComponentSupport.set(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", p1, p2);
+    }
+
+    public jVar setDaoAltLvlList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 3, "DAO.ALT.LVL.LIST", p1);
+    }
+
+    public jVar setDaoAltResultList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 4, "DAO.ALT.RESULT.LIST", p1);
+    }
+
+    public jVar setDaoList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 5, "DAO.LIST", p1);
+    }
+
+    public jVar setDaoLvlList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 6, "DAO.LVL.LIST", p1);
+    }
+
+    public jVar setDaoResultList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 7, "DAO.RESULT.LIST", p1);
+    }
+
+    public jVar setLastHolKey(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 8, "LAST.HOL.KEY", p1);
+    }
+
+    public jVar setLastHolRec(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 9, "LAST.HOL.REC", p1);
+    }
+
+    public jVar setNostroCompanyList(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 10, "NOSTRO.COMPANY.LIST", p1);
+    }
+
+    public jVar setParamRecord(Object p1) {
+        return ComponentSupport.set(session, "ST.Config", 11, "PARAM.RECORD", p1);
+    }
+}
