@@ -119,6 +119,16 @@ public class jVar {
         needCommonInit = b;
     }
 
+    /** The truth of this value, as an IF reads it. */
+    public boolean booleanValue() {
+        return bool(value);
+    }
+
+    /** This value followed by o, as a new value. */
+    public jVar cat(Object o) {
+        return new jVar(value + str(o));
+    }
+
     /** VAR := x: adds text at the end of this variable itself, and gives it back. */
     public jVar concat(Object o) {
         return append(o);

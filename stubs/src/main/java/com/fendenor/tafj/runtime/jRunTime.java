@@ -358,6 +358,10 @@ public abstract class jRunTime {
         return new CharArray(jVar.str(a) + jVar.str(b));
     }
 
+    public CharArray op_cat(Object a) {
+        return new CharArray(jVar.str(a));
+    }
+
     public CharArray op_cat(Object a, Object b, Object... more) {
         CharArray c = op_cat(a, b);
         for (Object o : more) c.append(o);
