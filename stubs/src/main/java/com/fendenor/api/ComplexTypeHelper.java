@@ -117,6 +117,12 @@ public class ComplexTypeHelper {
         return sb;
     }
 
+    /** Column idx of out, added empty (with any columns before it) if it is not there yet. */
+    public static StringBuilder getStringBuilder(List<StringBuilder> out, int idx) {
+        while (out.size() <= idx) out.add(new StringBuilder());
+        return out.get(idx);
+    }
+
     /** Puts a group's columns into out from position idx on, appending to columns already there. */
     public static void mergeFields(List<StringBuilder> columns, List<StringBuilder> out, int idx) {
         for (int i = 0; i < columns.size(); i++) put(out, idx + i, columns.get(i));
@@ -146,7 +152,7 @@ public class ComplexTypeHelper {
         return v == null || JSONObject.NULL.equals(v) ? "" : v.toString();
     }
 
-    private static String escape(String s) {
+    static String escape(String s) {
         return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r");
     }
 }

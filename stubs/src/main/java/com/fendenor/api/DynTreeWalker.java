@@ -10,11 +10,13 @@ import java.util.List;
  * from it holds one part; its level says what one insertion of it is: 0 the whole field, -1 one
  * value (split by sep-1, VM), -2 one sub-value (sep-2, SM). Its position holds, per depth, the
  * index of the current part; moving at a level steps that depth and restarts the deeper ones.
+ * A field walker that holds a complex type has fields of its own, one mark lower (sep-1).
  */
 public class DynTreeWalker {
     private static final int DEPTHS = 8;
 
     private final char sep;
+    private final char fieldSep;
     private final String text;
     private final int level;
     private final int[] pos = new int[DEPTHS];
@@ -25,28 +27,29 @@ public class DynTreeWalker {
 
     /** A walker over one field's text. */
     public DynTreeWalker(String text) {
-        this((char) 0xF8FE, text, 0);
+        this((char) 0xF8FE, (char) 0xF8FD, text, 0);
     }
 
     /** A walker over a dynamic array whose fields are separated by sep. */
     public DynTreeWalker(char sep, char[] text) {
-        this(sep, new String(text), 0);
+        this(sep, sep, new String(text), 0);
     }
 
-    private DynTreeWalker(char sep, String text, int level) {
+    private DynTreeWalker(char sep, char fieldSep, String text, int level) {
         this.sep = sep;
+        this.fieldSep = fieldSep;
         this.text = text == null ? "" : text;
         this.level = Math.max(level, 1 - DEPTHS);
     }
 
     /** The i-th field, for reading as a whole. */
     public DynTreeWalker field(int i) {
-        return new DynTreeWalker(sep, fieldText(i), 0);
+        return new DynTreeWalker(fieldSep, (char) (fieldSep - 1), fieldText(i), 0);
     }
 
     /** The next field in turn, walked by insertions of the given level. */
     public DynTreeWalker nextField(int level) {
-        return new DynTreeWalker(sep, fieldText(nextField++), level);
+        return new DynTreeWalker(fieldSep, (char) (fieldSep - 1), fieldText(nextField++), level);
     }
 
     public void setInsertionMode(boolean insertionMode) {
@@ -65,13 +68,23 @@ public class DynTreeWalker {
     }
 
     private String fieldText(int i) {
-        if (fields == null) fields = split(text, sep);
+        if (fields == null) fields = split(text, fieldSep);
         return i >= 0 && i < fields.length ? fields[i] : "";
     }
 
     /** True while the current insertion exists; an empty field has no values, an existing value has at least one sub-value. */
     boolean hasNextInsertion() {
-        return insertionMode && part(-level) != null;
+        return insertionMode && hasNext();
+    }
+
+    /** True while the walker stands on an existing part (a field read as a whole always does). */
+    public boolean hasNext() {
+        return part(-level) != null;
+    }
+
+    /** The current part's text as it is written between quotes in JSON (\\, \", CR and LF escaped). */
+    public String buildDynArray() {
+        return ComplexTypeHelper.escape(value());
     }
 
     /** Steps to the next insertion at the given level (its depth), restarting the deeper positions. */

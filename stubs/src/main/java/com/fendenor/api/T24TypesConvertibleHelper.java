@@ -25,6 +25,15 @@ public class T24TypesConvertibleHelper {
         return t.toJson(dynArray);
     }
 
+    /** Writes the value's JSON text to sb. */
+    public static void toJson(T24TypesAbstractConvertible t, StringBuilder sb) {
+        t.toJson(sb);
+    }
+
+    public static T24TypesAbstractConvertible init(T24TypesAbstractConvertible t, DynTreeWalker walker, boolean isMulti, int level) {
+        return t.init(walker, isMulti, level);
+    }
+
     public static T24TypesAbstractConvertible initInsertion(T24TypesAbstractConvertible t, DynTreeWalker walker, boolean isMulti, int level) {
         return t.initInsertion(walker, isMulti, level);
     }

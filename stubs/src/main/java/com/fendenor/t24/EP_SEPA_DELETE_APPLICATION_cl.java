@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine EP.SEPA.DELETE.APPLICATION, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EP_SEPA_DELETE_APPLICATION_cl extends jRunTime {
+    public static EP_SEPA_DELETE_APPLICATION_cl INSTANCE(jSession session) {
+        EP_SEPA_DELETE_APPLICATION_cl routine = new EP_SEPA_DELETE_APPLICATION_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "EP.SEPA.DELETE.APPLICATION";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

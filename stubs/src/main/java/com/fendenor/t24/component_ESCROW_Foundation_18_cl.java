@@ -1,0 +1,186 @@
+// Stand-in for the platform's component ESCROW.Foundation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ESCROW_Foundation_18_cl extends jRunTime {
+    public component_ESCROW_Foundation_18_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ESCROW_Foundation_18_cl() {
+    }
+
+    public static final int _EscrowAccount_EscrowAccAdhocAnalysisDt = 1;
+    public static final int _EscrowAccount_EscrowAccAdjustPercent = 2;
+    public static final int _EscrowAccount_EscrowAccAnalysisDate = 3;
+    public static final int _EscrowAccount_EscrowAccAnalysisType = 4;
+    public static final int _EscrowAccount_EscrowAccAnnualDisburseAmt = 5;
+    public static final int _EscrowAccount_EscrowAccArrangementId = 6;
+    public static final int _EscrowAccount_EscrowAccCoCode = 7;
+    public static final int _EscrowAccount_EscrowAccCurrency = 8;
+    public static final int _EscrowAccount_EscrowAccCushionPeriod = 9;
+    public static final int _EscrowAccount_EscrowAccDisburseFreq = 10;
+    public static final int _EscrowAccount_EscrowAccInstalAmount = 11;
+    public static final int _EscrowAccount_EscrowAccInstalEffDate = 12;
+    public static final int _EscrowAccount_EscrowAccIrregularPrd = 13;
+    public static final int _EscrowAccount_EscrowAccLastAnalysisDt = 14;
+    public static final int _EscrowAccount_EscrowAccNewInstalAmount = 15;
+    public static final int _EscrowAccount_EscrowAccNewInstalEffDate = 16;
+    public static final int _EscrowAccount_EscrowAccOpeningDate = 17;
+    public static final int _EscrowAccount_EscrowAccOperation = 18;
+    public static final int _EscrowAccount_EscrowAccPayee = 19;
+    public static final int _EscrowAccount_EscrowAccStartDate = 20;
+    public static final int _EscrowAccount_EscrowAccTestAnalysis = 21;
+    public static final int _EscrowActivity_EscrowActActivityType = 1;
+    public static final int _EscrowActivity_EscrowActDescription = 2;
+    public static final int _EscrowAnalysisType_EscrowAtAnalysisType = 1;
+    public static final int _EscrowAnalysisType_EscrowAtPeriodEnd = 2;
+    public static final int _EscrowParameter_EscrowParAboveShortageAction = 1;
+    public static final int _EscrowParameter_EscrowParAboveSurplusAction = 2;
+    public static final int _EscrowParameter_EscrowParAnnualPeriodEnd = 3;
+    public static final int _EscrowParameter_EscrowParBelowShortageAction = 4;
+    public static final int _EscrowParameter_EscrowParBelowSurplusAction = 5;
+    public static final int _EscrowParameter_EscrowParCushionPeriod = 6;
+    public static final int _EscrowParameter_EscrowParExceptionActivity = 7;
+    public static final int _EscrowParameter_EscrowParExceptionApi = 8;
+    public static final int _EscrowParameter_EscrowParExceptionProdGroup = 9;
+    public static final int _EscrowParameter_EscrowParPaymentEffectivePeriod = 10;
+    public static final int _EscrowParameter_EscrowParShortageTolerance = 11;
+    public static final int _EscrowParameter_EscrowParSurplusTolerance = 12;
+    public static final int _EscrowPayee_EscrowPayDisburseFreq = 1;
+    public static final int _EscrowPayee_EscrowPayIrregularPrd = 2;
+    public static final int _EscrowPayee_EscrowPayPayeeName = 3;
+
+    public jVar EscrowActivity_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.ESCROW.ACTIVITY", p1, p2);
+    }
+
+    public jVar EscrowAnalysisType_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ESCROW.ANALYSIS.TYPE", p1, p2);
+    }
+
+    public jVar EscrowPayee_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.ESCROW.PAYEE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EscrowScheduleManager(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EscrowTriggerActivity(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetEscrowDates(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetEscrowInstalAmt(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetPayeeDisburseDates(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadEscrowAccount(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadEscrowParameter(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ReadEscrowPayee(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar getEscrowAccountId() {
+        return ComponentSupport.get(session, "ESCROW.Foundation", 0, "ESCROW.ACCOUNT.ID");
+    }
+
+    public jVar getEscrowAccountRecord() {
+        return ComponentSupport.get(session, "ESCROW.Foundation", 1, "ESCROW.ACCOUNT.RECORD");
+    }
+
+    public jVar getEscrowActivityDate() {
+        return ComponentSupport.get(session, "ESCROW.Foundation", 2, "ESCROW.ACTIVITY.DATE");
+    }
+
+    public jVar getEscrowActivityName() {
+        return ComponentSupport.get(session, "ESCROW.Foundation", 3, "ESCROW.ACTIVITY.NAME");
+    }
+
+    public jVar getEscrowTxnDetails() {
+        return ComponentSupport.get(session, "ESCROW.Foundation", 4, "ESCROW.TXN.DETAILS");
+    }
+
+    public jVar setEscrowAccountId(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 0, "ESCROW.ACCOUNT.ID", p1);
+    }
+
+    public jVar setEscrowAccountRecord(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 1, "ESCROW.ACCOUNT.RECORD", p1);
+    }
+
+    public jVar setEscrowActStatus(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 5, "ESCROW.ACT.STATUS", p1);
+    }
+
+    public jVar setEscrowActivityDate(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 2, "ESCROW.ACTIVITY.DATE", p1);
+    }
+
+    public jVar setEscrowActivityErr(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 6, "ESCROW.ACTIVITY.ERR", p1);
+    }
+
+    public jVar setEscrowActivityName(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 3, "ESCROW.ACTIVITY.NAME", p1);
+    }
+
+    public jVar setEscrowAnalysisType(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 7, "ESCROW.ANALYSIS.TYPE", p1);
+    }
+
+    public jVar setEscrowCushionAmount(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 8, "ESCROW.CUSHION.AMOUNT", p1);
+    }
+
+    public jVar setEscrowInitialAmount(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 9, "ESCROW.INITIAL.AMOUNT", p1);
+    }
+
+    public jVar setEscrowMinimumBalance(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 10, "ESCROW.MINIMUM.BALANCE", p1);
+    }
+
+    public jVar setEscrowTxnDetails(Object p1) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 4, "ESCROW.TXN.DETAILS", p1);
+    }
+}
