@@ -35,6 +35,8 @@ public class FEDWIRE_PDF_MESSAGE_RECORD_cl extends jRunTime {
 
 	private String[] _componentList_=null;
 
+	private static String[] _paramList_=null;
+
 	public jVar _ReadError=null;
 	public jVar _PdfMessage=null;
 	public jVar _IdNew=null;

@@ -1,10 +1,17 @@
-// Stand-in for the platform's routine AA.GET.ARRANGEMENT.CONDITIONS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AA.GET.ARRANGEMENT.CONDITIONS(ARRANGEMENT.ID, PROPERTY.CLASS,
+// PROPERTY, EFFECTIVE.DATE, RETURN.IDS, RETURN.CONDITIONS, RETURN.ERROR): the arrangement's condition
+// of each property of the class, from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE), the latest
+// dated on or before the effective date (no date: the latest); ids one a field, each record LOWERed.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.dataaccess.DataAccessConductor;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.Map;
+import java.util.TreeMap;
 
 public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
     public static AA_GET_ARRANGEMENT_CONDITIONS_cl INSTANCE(jSession session) {
@@ -17,7 +24,26 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT.CONDITIONS";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        String arrangement = jVar.str(a[0]), property = jVar.str(a[2]), date = jVar.str(a[3]);
+        DataAccessConductor db = session.getDB().getConductor();
+        Map<String, String> latest = new TreeMap<>();
+        for (String id : db.selectTable(db.tableOf("F.AA.ARR." + jVar.str(a[1]), false))) {
+            int dash = id.lastIndexOf('-');
+            if (!id.startsWith(arrangement + "-") || dash <= arrangement.length()) continue;
+            String prop = id.substring(arrangement.length() + 1, dash), when = id.substring(dash + 1);
+            if (!property.isEmpty() && !prop.equals(property) || !date.isEmpty() && when.compareTo(date) > 0) continue;
+            String kept = latest.get(prop);
+            if (kept == null || when.compareTo(kept.substring(kept.lastIndexOf('-') + 1)) > 0) latest.put(prop, id);
+        }
+        jVar ids = new jVar(), conditions = new jVar();
+        for (String id : latest.values()) {
+            set(ids, -1, 0, 0, id);
+            set(conditions, -1, 0, 0, LOWER(ComponentSupport.read(session, "F.AA.ARR." + jVar.str(a[1]), id)));
+        }
+        if (a[4] instanceof jVar) ((jVar) a[4]).set(ids);
+        if (a[5] instanceof jVar) ((jVar) a[5]).set(conditions);
+        if (a[6] instanceof jVar) ((jVar) a[6]).set(latest.isEmpty() ? ComponentSupport.NOT_FOUND : "");
         return null;
     }
 }

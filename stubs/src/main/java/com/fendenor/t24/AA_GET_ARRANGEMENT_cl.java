@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine AA.GET.ARRANGEMENT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AA.GET.ARRANGEMENT(ARRANGEMENT.ID, R.ARRANGEMENT, RET.ERROR):
+// the arrangement's record from F.AA.ARRANGEMENT; "" and the error when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class AA_GET_ARRANGEMENT_cl extends jRunTime {
@@ -17,7 +18,9 @@ public class AA_GET_ARRANGEMENT_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        jVar rec = ComponentSupport.read(session, "F.AA.ARRANGEMENT", a[0], a.length > 2 ? a[2] : null);
+        if (a[1] instanceof jVar) ((jVar) a[1]).set(rec);
         return null;
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the platform's routine CDD, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine CDD(REGION, START.DATE, END.DATE, DAYS): with DAYS "C" on entry,
+// the calendar days from START.DATE to END.DATE (YYYYMMDD) in DAYS; any other day type (working days,
+// which need the region's holidays) leaves its arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 public class CDD_cl extends jRunTime {
     public static CDD_cl INSTANCE(jSession session) {
@@ -17,7 +22,11 @@ public class CDD_cl extends jRunTime {
         return "CDD";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        if (!(a[3] instanceof jVar) || !"C".equals(jVar.str(a[3]))) return null;
+        LocalDate start = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate end = LocalDate.parse(jVar.str(a[2]), DateTimeFormatter.BASIC_ISO_DATE);
+        ((jVar) a[3]).set(ChronoUnit.DAYS.between(start, end));
         return null;
     }
 }

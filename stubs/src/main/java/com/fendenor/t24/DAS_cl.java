@@ -1,5 +1,4 @@
-// Stand-in for the platform's routine DAS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine DAS(TABLE, THE.LIST, THE.ARGS, TABLE.SUFFIX): for the list DAS.ALL.IDS (or its name ALL.IDS, which the DAS routines test) every id of F.TABLE with its suffix, sorted, one a field; a named query is left as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +17,13 @@ public class DAS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (args.length < 4 || !(args[1] instanceof jVar)) return null;
+        String list = jVar.str(args[1]);
+        if (!list.equals(String.valueOf(component_EB_DataAccess_17_cl._DasAllIds)) && !list.equals("ALL.IDS")) return null;
+        jVar ids = new jVar(), id = new jVar();
+        EXECUTE("SSELECT F." + jVar.str(args[0]) + jVar.str(args[3]), null, null, null, null, null, null);
+        while (READNEXT(id, null, null, null, null, 2) == 0) set(ids, -1, 0, 0, id);
+        set((jVar) args[1], ids);
         return null;
     }
 }

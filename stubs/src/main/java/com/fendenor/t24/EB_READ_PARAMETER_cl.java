@@ -1,9 +1,12 @@
-// Stand-in for the platform's routine EB.READ.PARAMETER, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine EB.READ.PARAMETER(FILE.NAME, LOCK, RESERVED, RECORD, RECORD.ID,
+// F.FILE, ER): the parameter record of RECORD.ID, or with no id the current company's (ID.COMPANY),
+// from the file; "" and the error when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class EB_READ_PARAMETER_cl extends jRunTime {
@@ -17,7 +20,10 @@ public class EB_READ_PARAMETER_cl extends jRunTime {
         return "EB.READ.PARAMETER";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        String id = jVar.str(a[4]).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY").toString() : jVar.str(a[4]);
+        jVar rec = ComponentSupport.read(session, a[0], id, a[6]);
+        if (a[3] instanceof jVar) ((jVar) a[3]).set(rec);
         return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine FIELD.NAMES.TO.NUMBERS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine FIELD.NAMES.TO.NUMBERS(FIELD.NAME, SS.RECORD, FIELD.NO, ...):
+// the number the standard selection record gives the field name (SYS.FIELD.NO at the place of the
+// name in SYS.FIELD.NAME), "" for a name it does not hold.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,12 @@ public class FIELD_NAMES_TO_NUMBERS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar pos = new jVar();
+        String no = "";
+        if (LOCATE(args[0], args[1], component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 1, 0, null, null, pos, 1) == 0) {
+            no = get(args[1], component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, pos, 0).toString();
+        }
+        set((jVar) args[2], no);
         return null;
     }
 }

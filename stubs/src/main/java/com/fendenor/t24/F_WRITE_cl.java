@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine F.WRITE(FILENAME, ID, REC): the record written under its id.
+// Stand-in for the platform's routine F.WRITE(FILENAME, ID, REC): the record written under its id; where FILENAME is a folder, the file ID in it with a line a field.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,14 @@ public class F_WRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
-        return ComponentSupport.write(session, a[0], a[1], a[2]);
+        String name = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+        java.nio.file.Path folder = java.nio.file.Paths.get(name);
+        if (name.isEmpty() || !java.nio.file.Files.isDirectory(folder)) return ComponentSupport.write(session, a[0], a[1], a[2]);
+        try {
+            java.nio.file.Files.writeString(folder.resolve(jVar.str(a[1])), jVar.str(a[2]).replace(jVar.FM, '\n'));
+        } catch (java.io.IOException e) {
+            throw new com.fendenor.tafj.common.BasicRuntimeException("F.WRITE cannot write " + folder.resolve(jVar.str(a[1])) + ": " + e.getMessage());
+        }
+        return null;
     }
 }

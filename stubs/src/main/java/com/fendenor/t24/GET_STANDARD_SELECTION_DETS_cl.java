@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine GET.STANDARD.SELECTION.DETS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine GET.STANDARD.SELECTION.DETS(APPLICATION, SS.RECORD): the
+// application's record of F.STANDARD.SELECTION, "" when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
@@ -18,6 +19,7 @@ public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        set((jVar) args[1], ComponentSupport.read(session, "F.STANDARD.SELECTION", args[0]));
         return null;
     }
 }

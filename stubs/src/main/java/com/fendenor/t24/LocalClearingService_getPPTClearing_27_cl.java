@@ -1,9 +1,9 @@
-// Stand-in for the platform's routine LocalClearingService.getPPTClearing, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine LocalClearingService.getPPTClearing(iClrRequest, oClrDetails, oClrError): the out folder of the requested clearing's F.CLEARING record, the error when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LocalClearingService_getPPTClearing_27_cl extends jRunTime {
@@ -18,6 +18,10 @@ public class LocalClearingService_getPPTClearing_27_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar clearing = ComponentSupport.read(session, "F.CLEARING", get(toVar(args[0]), component_PP_LocalClearingService_26_cl._ClrRequest_clearingID, 0, 0), args[2]);
+        jVar details = new jVar();
+        set(details, component_PP_LocalClearingService_26_cl._ClrDetails_outFolderName, 0, 0, get(clearing, component_PP_LocalClearingService_26_cl._Clearing_CgOutFolderName, 0, 0));
+        set((jVar) args[1], details);
         return null;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the platform's routine OFS.BUILD.RECORD, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine OFS.BUILD.RECORD(APP, FUNCTION, PROCESS, VERSION, GTS.MODE,
+// NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS request of a record, "VERSION/FUNCTION/PROCESS/
+// GTS.MODE/NO.OF.AUTH,,ID," then FIELD:VALUE:SUBVALUE="TEXT" for each value the record holds, the
+// field by its number, the text in quotes with a quote doubled.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +19,24 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
         return "OFS.BUILD.RECORD";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        String version = jVar.str(a[3]);
+        if (version.isEmpty()) version = jVar.str(a[0]) + ",";
+        StringBuilder sb = new StringBuilder(version).append('/').append(jVar.str(a[1])).append('/').append(jVar.str(a[2]))
+                .append('/').append(jVar.str(a[4])).append('/').append(jVar.str(a[5])).append(",,").append(jVar.str(a[6]));
+        String[] fields = jVar.str(a[7]).split(String.valueOf(jVar.FM), -1);
+        for (int f = 0; f < fields.length; f++) {
+            String[] values = fields[f].split(String.valueOf(jVar.VM), -1);
+            for (int v = 0; v < values.length; v++) {
+                String[] subs = values[v].split(String.valueOf(jVar.SM), -1);
+                for (int s = 0; s < subs.length; s++) {
+                    if (subs[s].isEmpty()) continue;
+                    sb.append(',').append(f + 1).append(':').append(v + 1).append(':').append(s + 1)
+                            .append("=\"").append(subs[s].replace("\"", "\"\"")).append('"');
+                }
+            }
+        }
+        set((jVar) a[8], sb.toString());
         return null;
     }
 }

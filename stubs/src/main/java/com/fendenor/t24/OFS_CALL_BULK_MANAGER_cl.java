@@ -1,10 +1,17 @@
-// Stand-in for the platform's routine OFS.CALL.BULK.MANAGER, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine OFS.CALL.BULK.MANAGER(OFS.SOURCE, REQUEST, RESPONSE, COMMITTED):
+// applies an input request of the form OFS.BUILD.RECORD makes to the application's file: the
+// record under the request's id (a new id from the file's counter when none is given) takes the
+// values the request names and is written; the response is ID//1, or ID//-1 and the reason for a
+// request it cannot apply. Versions, validation and authorisation are not run.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
     public static OFS_CALL_BULK_MANAGER_cl INSTANCE(jSession session) {
@@ -17,7 +24,45 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
         return "OFS.CALL.BULK.MANAGER";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        List<String> parts = split(jVar.str(a[1]));
+        String[] options = parts.size() > 1 ? parts.get(1).split("/", -1) : new String[0];
+        String app = parts.get(0), id = parts.size() > 3 ? parts.get(3) : "";
+        if (options.length < 2 || !"I".equals(options[1])) {
+            set((jVar) a[2], id + "//-1,FUNCTION NOT SUPPORTED " + (options.length > 1 ? options[1] : ""));
+            return null;
+        }
+        String file = "F." + app;
+        if (id.isEmpty()) id = ComponentSupport.nextId(session, file);
+        jVar rec = ComponentSupport.read(session, file, id);
+        for (int k = 4; k < parts.size(); k++) {
+            String p = parts.get(k);
+            int eq = p.indexOf('=');
+            String[] pos = p.substring(0, eq).split(":", -1);
+            String value = p.substring(eq + 1);
+            if (value.startsWith("\"") && value.endsWith("\"") && value.length() > 1) value = value.substring(1, value.length() - 1).replace("\"\"", "\"");
+            set(rec, pos[0], pos.length > 1 ? pos[1] : "1", pos.length > 2 ? pos[2] : "1", value);
+        }
+        ComponentSupport.write(session, file, id, rec);
+        set((jVar) a[2], id + "//1");
         return null;
+    }
+
+    /** The request's parts between commas, a comma inside quotes kept. */
+    private static List<String> split(String request) {
+        List<String> parts = new ArrayList<>();
+        StringBuilder cur = new StringBuilder();
+        boolean quoted = false;
+        for (char c : request.toCharArray()) {
+            if (c == '"') quoted = !quoted;
+            if (c == ',' && !quoted) {
+                parts.add(cur.toString());
+                cur.setLength(0);
+            } else {
+                cur.append(c);
+            }
+        }
+        parts.add(cur.toString());
+        return parts;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine OFS.POST.MESSAGE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine OFS.POST.MESSAGE(OFS.MESSAGE, MESSAGE.ID, OFS.SOURCE, OPTIONS): the
+// message queued for the OFS message service, written to F.OFS.MESSAGE.QUEUE under a new id from the
+// file's counter, which comes back in MESSAGE.ID; the queue is not processed here.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class OFS_POST_MESSAGE_cl extends jRunTime {
@@ -17,7 +19,10 @@ public class OFS_POST_MESSAGE_cl extends jRunTime {
         return "OFS.POST.MESSAGE";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        String id = ComponentSupport.nextId(session, "F.OFS.MESSAGE.QUEUE");
+        ComponentSupport.write(session, "F.OFS.MESSAGE.QUEUE", id, a[0]);
+        if (a[1] instanceof jVar) ((jVar) a[1]).set(id);
         return null;
     }
 }

@@ -35,9 +35,8 @@ public class component_AA_Customer_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetArrangementCustomer(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CUSTOMER_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

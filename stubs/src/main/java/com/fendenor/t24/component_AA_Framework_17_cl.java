@@ -79,12 +79,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementActivity_ArrActTxnContractId = 31;
     public static final int _ArrangementActivity_ArrActTxnExchRate = 32;
     public static final int _ArrangementActivity_ArrActTxnSystemId = 33;
-    public static final int _ArrangementSim_ArrArrStatus = 1;
-    public static final int _ArrangementSim_ArrCurrency = 2;
-    public static final int _ArrangementSim_ArrLinkedAppl = 3;
-    public static final int _ArrangementSim_ArrLinkedApplId = 4;
-    public static final int _ArrangementSim_ArrProduct = 5;
-    public static final int _ArrangementSim_ArrStartDate = 6;
+    /** A simulated arrangement's record has the arrangement's layout. */
+    public static final int _ArrangementSim_ArrArrStatus = 2;
+    public static final int _ArrangementSim_ArrCurrency = 4;
+    public static final int _ArrangementSim_ArrLinkedAppl = 9;
+    public static final int _ArrangementSim_ArrLinkedApplId = 10;
+    public static final int _ArrangementSim_ArrProduct = 15;
+    public static final int _ArrangementSim_ArrStartDate = 20;
     public static final int _Arrangement_ArrActiveProduct = 1;
     public static final int _Arrangement_ArrArrStatus = 2;
     public static final int _Arrangement_ArrCoCode = 3;
@@ -152,7 +153,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar ActivityHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACTIVITY.HISTORY", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ACTIVITY.HISTORY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -161,39 +162,39 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar AgentCommissionOnlineList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AGENT.COMMISSION.ONLINE.LIST", p1, p2);
+        return ComponentSupport.read(session, "F.AA.AGENT.COMMISSION.ONLINE.LIST", p1, p2);
     }
 
     public jVar ArrangementActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT.ACTIVITY", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY", p1, p2);
     }
 
     public jVar ArrangementActivity_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT.ACTIVITY$HIS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY$HIS", p1, p2);
     }
 
     public jVar ArrangementDatedXref_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT.DATED.XREF", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.DATED.XREF", p1, p2);
     }
 
     public jVar ArrangementSimWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ARRANGEMENT.SIM", p1, p2, p3);
+        return ComponentSupport.write(session, "F.AA.ARRANGEMENT.SIM", p1, p2, p3);
     }
 
     public jVar ArrangementStatus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT.STATUS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.STATUS", p1, p2);
     }
 
     public jVar ArrangementWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ARRANGEMENT", p1, p2, p3);
+        return ComponentSupport.write(session, "F.AA.ARRANGEMENT", p1, p2, p3);
     }
 
     public jVar Arrangement_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ARRANGEMENT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.ARRANGEMENT", p1, p2);
     }
 
     public jVar Arrangement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -262,11 +263,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar CustomerArrangementNau_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.ARRANGEMENT.NAU", p1, p2);
+        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT.NAU", p1, p2);
     }
 
     public jVar CustomerArrangement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.ARRANGEMENT", p1, p2);
+        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -381,9 +382,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetEcbBalanceAmount(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "AA_GET_ECB_BALANCE_AMOUNT_cl", p1, p2, p3, p4, p5);
     }
 
     public jVar GetPeriodBalances(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -480,7 +480,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar ScheduledActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SCHEDULED.ACTIVITY", p1, p2);
+        return ComponentSupport.read(session, "F.AA.SCHEDULED.ACTIVITY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -499,15 +499,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar SimulationRunner_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SIMULATION.RUNNER", p1, p2);
+        return ComponentSupport.read(session, "F.AA.SIMULATION.RUNNER", p1, p2);
     }
 
     public jVar SourceCalcType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SOURCE.CALC.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.SOURCE.CALC.TYPE", p1, p2);
     }
 
     public jVar SourceCalcType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SOURCE.CALC.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.AA.SOURCE.CALC.TYPE", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -754,6 +754,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar tableArrangement(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ARRANGEMENT", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", p1, p2);
     }
 }

@@ -202,27 +202,27 @@ public class component_DE_Config_14_cl extends jRunTime {
     public static final int _SwiftParameter_SfParUetrMsgType = 6;
 
     public jVar AltChars_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ALT.CHARS", p1, p2);
+        return ComponentSupport.read(session, "F.DE.ALT.CHARS", p1, p2);
     }
 
     public jVar BicParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BIC.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.BIC.PARAMETER", p1, p2);
     }
 
     public jVar Bic_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.BIC", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.BIC", p1, p2);
     }
 
     public jVar Bic_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BIC", p1, p2);
+        return ComponentSupport.read(session, "F.DE.BIC", p1, p2);
     }
 
     public jVar Carrier_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CARRIER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.CARRIER", p1, p2);
     }
 
     public jVar Carrier_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CARRIER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.CARRIER", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -243,166 +243,166 @@ public class component_DE_Config_14_cl extends jRunTime {
     }
 
     public jVar DeptPrinter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DEPT.PRINTER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.DEPT.PRINTER", p1, p2);
     }
 
     public jVar FormatPrint_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORMAT.PRINT", p1, p2);
+        return ComponentSupport.read(session, "F.DE.FORMAT.PRINT", p1, p2);
     }
 
     public jVar FormatSwift_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORMAT.SWIFT", p1, p2);
+        return ComponentSupport.read(session, "F.DE.FORMAT.SWIFT", p1, p2);
     }
 
     public jVar FormatTemplate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORMAT.TEMPLATE", p1, p2);
+        return ComponentSupport.read(session, "F.DE.FORMAT.TEMPLATE", p1, p2);
     }
 
     public jVar IHeaderWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.I.HEADER", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.I.HEADER", p1, p2, p3);
     }
 
     public jVar IHeader_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.I.HEADER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.I.HEADER", p1, p2);
     }
 
     public jVar IHeader_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.I.HEADER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.I.HEADER", p1, p2);
     }
 
     public jVar Mapping_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MAPPING", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.MAPPING", p1, p2);
     }
 
     public jVar Mapping_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MAPPING", p1, p2);
+        return ComponentSupport.read(session, "F.DE.MAPPING", p1, p2);
     }
 
     public jVar Message_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MESSAGE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.MESSAGE", p1, p2);
     }
 
     public jVar Message_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MESSAGE", p1, p2);
+        return ComponentSupport.read(session, "F.DE.MESSAGE", p1, p2);
     }
 
     public jVar MsgAuditWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.MSG.AUDIT", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.MSG.AUDIT", p1, p2, p3);
     }
 
     public jVar NoRma_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NO.RMA", p1, p2);
+        return ComponentSupport.read(session, "F.DE.NO.RMA", p1, p2);
     }
 
     public jVar OAwakWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.AWAK", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.AWAK", p1, p2, p3);
     }
 
     public jVar OHeaderArchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.O.HEADER.ARCH", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.O.HEADER.ARCH", p1, p2, p3, p4, p5);
     }
 
     public jVar OHeaderArchWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.HEADER.ARCH", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.HEADER.ARCH", p1, p2, p3);
     }
 
     public jVar OHeaderLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.O.HEADER", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.O.HEADER", p1, p2, p3, p4, p5);
     }
 
     public jVar OHeaderWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.HEADER", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.HEADER", p1, p2, p3);
     }
 
     public jVar OHeader_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.O.HEADER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.O.HEADER", p1, p2);
     }
 
     public jVar OHeader_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.O.HEADER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.O.HEADER", p1, p2);
     }
 
     public jVar OHistoryWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.HISTORY", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.HISTORY", p1, p2, p3);
     }
 
     public jVar OHoldKeyLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.O.HOLD.KEY", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.O.HOLD.KEY", p1, p2, p3, p4, p5);
     }
 
     public jVar OHoldKeyWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.HOLD.KEY", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.HOLD.KEY", p1, p2, p3);
     }
 
     public jVar ORepairWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.REPAIR", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.REPAIR", p1, p2, p3);
     }
 
     public jVar OTelexBatchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.O.TELEX.BATCH", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.O.TELEX.BATCH", p1, p2, p3, p4, p5);
     }
 
     public jVar OTelexBatchWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.TELEX.BATCH", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.TELEX.BATCH", p1, p2, p3);
     }
 
     public jVar OTelexBatch_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.O.TELEX.BATCH", p1, p2);
+        return ComponentSupport.read(session, "F.DE.O.TELEX.BATCH", p1, p2);
     }
 
     public jVar ParmLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.PARM", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.PARM", p1, p2, p3, p4, p5);
     }
 
     public jVar ParmWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.PARM", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.PARM", p1, p2, p3);
     }
 
     public jVar Parm_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PARM", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.PARM", p1, p2);
     }
 
     public jVar Parm_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARM", p1, p2);
+        return ComponentSupport.read(session, "F.DE.PARM", p1, p2);
     }
 
     public jVar Rma_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RMA", p1, p2);
+        return ComponentSupport.read(session, "F.DE.RMA", p1, p2);
     }
 
     public jVar SwiftBookWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SWIFT.BOOK", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.SWIFT.BOOK", p1, p2, p3);
     }
 
     public jVar SwiftBook_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWIFT.BOOK", p1, p2);
+        return ComponentSupport.read(session, "F.DE.SWIFT.BOOK", p1, p2);
     }
 
     public jVar SwiftCodeWords_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWIFT.CODE.WORDS", p1, p2);
+        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORDS", p1, p2);
     }
 
     public jVar SwiftParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SWIFT.PARAMETER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DE.SWIFT.PARAMETER", p1, p2);
     }
 
     public jVar SwiftParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWIFT.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.DE.SWIFT.PARAMETER", p1, p2);
     }
 
     public jVar UetrRefFileLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.UETR.REF.FILE", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.UETR.REF.FILE", p1, p2, p3, p4, p5);
     }
 
     public jVar UetrRefFileWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.UETR.REF.FILE", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.UETR.REF.FILE", p1, p2, p3);
     }
 
     public jVar UetrRefFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.UETR.REF.FILE", p1, p2);
+        return ComponentSupport.read(session, "F.DE.UETR.REF.FILE", p1, p2);
     }
 
     public jVar tableMessage(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MESSAGE", p1, p2);
+        return ComponentSupport.read(session, "F.DE.MESSAGE", p1, p2);
     }
 }

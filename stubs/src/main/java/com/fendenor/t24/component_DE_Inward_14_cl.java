@@ -31,6 +31,10 @@ public class component_DE_Inward_14_cl extends jRunTime {
         return ComponentSupport.build(session, "DE.Inward", 0, "R.HEAD");
     }
 
+    public jVar getRHead(Object p1) {
+        return ComponentSupport.get(session, "DE.Inward", 0, "R.HEAD", p1);
+    }
+
     public jVar getRKey() {
         return ComponentSupport.get(session, "DE.Inward", 1, "R.KEY");
     }
@@ -45,6 +49,10 @@ public class component_DE_Inward_14_cl extends jRunTime {
 
     public jVar setFDeMessage(Object p1) {
         return ComponentSupport.set(session, "DE.Inward", 4, "F.DE.MESSAGE", p1);
+    }
+
+    public jVar setRHead(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DE.Inward", 0, "R.HEAD", p1, p2);
     }
 
     public jVar setMessageToPost(Object p1) {

@@ -18,26 +18,26 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
     }
 
     public jVar IMsg_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.I.MSG", p1, p2);
+        return ComponentSupport.read(session, "F.DE.I.MSG", p1, p2);
     }
 
     public jVar OHandoff_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.O.HANDOFF", p1, p2);
+        return ComponentSupport.read(session, "F.DE.O.HANDOFF", p1, p2);
     }
 
     public jVar OMsgIsomxWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.MSG.ISOMX", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.MSG.ISOMX", p1, p2, p3);
     }
 
     public jVar OTestKeyLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.O.TEST.KEY", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.DE.O.TEST.KEY", p1, p2, p3, p4, p5);
     }
 
     public jVar OTestKeyWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.TEST.KEY", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DE.O.TEST.KEY", p1, p2, p3);
     }
 
     public jVar PreviewMsg_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PREVIEW.MSG", p1, p2);
+        return ComponentSupport.read(session, "F.DE.PREVIEW.MSG", p1, p2);
     }
 }

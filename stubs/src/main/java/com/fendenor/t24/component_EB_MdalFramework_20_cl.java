@@ -1,15 +1,21 @@
 // Stand-in for the platform's component EB.MdalFramework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table, and its routines are called by their classes. An object's
+// data preloaded in the session (setPreloadedData) is what getObjectData answers for it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class component_EB_MdalFramework_20_cl extends jRunTime {
+    /** The data of each object preloaded in the session, by object name and id. */
+    private final Map<String, String> preloaded = new HashMap<>();
+
     public component_EB_MdalFramework_20_cl(jSession session) {
         init(session);
     }
@@ -17,9 +23,11 @@ public class component_EB_MdalFramework_20_cl extends jRunTime {
     public component_EB_MdalFramework_20_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** getObjectData(OBJECT, ID, FIELD.NAMES, ..., IS.FOUND): the object's preloaded data; IS.FOUND 1, or 0 and "" when none is. */
     public jVar getObjectData(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        String data = preloaded.get(jVar.str(p1) + "*" + jVar.str(p2));
+        if (p7 instanceof jVar) ((jVar) p7).set(data == null ? 0 : 1);
+        return new jVar(data == null ? "" : data);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -27,7 +35,9 @@ public class component_EB_MdalFramework_20_cl extends jRunTime {
         return null;
     }
 
+    /** setPreloadedData(OBJECT, ID, DATA): the object's data kept for the session; 1. */
     public jVar setPreloadedData(Object p1, Object p2, Object p3) {
-        return ComponentSupport.set(session, "EB.MdalFramework", 0, "PRELOADED.DATA", p1, p2, p3);
+        preloaded.put(jVar.str(p1) + "*" + jVar.str(p2), jVar.str(p3));
+        return new jVar(1);
     }
 }

@@ -269,7 +269,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar Transform_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSFORM", p1, p2);
+        return ComponentSupport.read(session, "F.EB.TRANSFORM", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

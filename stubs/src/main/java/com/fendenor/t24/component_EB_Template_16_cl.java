@@ -221,11 +221,11 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
 
     public jVar Lookup_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LOOKUP", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.LOOKUP", p1, p2);
     }
 
     public jVar Lookup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOOKUP", p1, p2);
+        return ComponentSupport.read(session, "F.EB.LOOKUP", p1, p2);
     }
 
     public jVar TableAddfield(Object p1, Object p2, Object p3, Object p4) {

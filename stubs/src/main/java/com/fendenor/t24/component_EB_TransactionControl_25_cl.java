@@ -50,9 +50,9 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GET.NEXT.ID: COMI takes the next id of the file named in FULL.FNAME. */
     public jVar GetNextId(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 25, "COMI", ComponentSupport.nextId(session, ComponentSupport.get(session, "THE.GLOBUS.COMMON", 35, "FULL.FNAME")));
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -124,8 +124,30 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * The line of the mapping in CR.MAPPING: each mapped field's value left-justified in its length
+     * at its position. A field whose application field name is "@" and a routine's name takes what
+     * that routine leaves in its one argument (a conversion reads C.TXN.ID itself), or with the
+     * mapping's field delimiter the piece of it its application field position names; any other
+     * field takes the text of its field operation.
+     */
     public jVar DfeRetrieveExtractLine(Object p1) {
+        String mapping = getCRMapping().toString(), delim = jVar.extract(mapping, _DfeMapping_DfeMapFieldDelim, 0, 0);
+        StringBuilder line = new StringBuilder();
+        int fields = i(DCOUNT(jVar.extract(mapping, _DfeMapping_DfeMapFieldPosition, 0, 0), jVar.VM));
+        for (int k = 1; k <= fields; k++) {
+            String name = jVar.extract(mapping, _DfeMapping_DfeMapApplFieldName, k, 0), piece = jVar.extract(mapping, _DfeMapping_DfeMapApplFieldPosn, k, 0);
+            jVar value = new jVar(jVar.extract(mapping, _DfeMapping_DfeMapFieldOperation, k, 0));
+            if (name.startsWith("@")) {
+                value = new jVar("");
+                CALL(name.substring(1), value);
+                if (!delim.isEmpty() && !piece.isEmpty()) value = FIELD(value, delim, piece);
+            }
+            int pos = i(jVar.extract(mapping, _DfeMapping_DfeMapFieldPosition, k, 0)), len = i(jVar.extract(mapping, _DfeMapping_DfeMapFieldLength, k, 0));
+            while (line.length() < pos - 1 + len) line.append(' ');
+            line.replace(pos - 1, pos - 1 + len, FMT(value, "L#" + len).toString());
+        }
+        ((jVar) p1).set(line.toString());
         return null;
     }
 

@@ -25,10 +25,10 @@ public class component_PD_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParRepaymentOrder = 3;
 
     public jVar Balances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.PD.BALANCES", p1, p2);
     }
 
     public jVar Customer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER", p1, p2);
+        return ComponentSupport.read(session, "F.PD.CUSTOMER", p1, p2);
     }
 }

@@ -17,8 +17,19 @@ public class component_PPAACH_ClearingFramework_24_cl extends jRunTime {
     public component_PPAACH_ClearingFramework_24_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * (iLockingId, iAgentDigits, iRandomDigitsLen, iReserved, oUniqueReference, oReserved): the
+     * agent's number (no agent runs here: 0) in iAgentDigits digits, then the day's counter kept in
+     * F.LOCKING under the locking id and that number, in iRandomDigitsLen digits; it starts again
+     * at 1 on a new day or when it outgrows its digits.
+     */
     public jVar PPAACHGenerateUniqueReference(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        String agent = String.format("%0" + i(p2) + "d", 0), today = ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY").toString();
+        jVar id = new jVar(jVar.str(p1) + "." + agent), locking = ComponentSupport.readU(session, "F.LOCKING", id);
+        long seq = locking.toString().isEmpty() || jVar.compare(jVar.extract(locking.toString(), 2, 0, 0), today) < 0 ? 1 : jVar.num(jVar.extract(locking.toString(), 1, 0, 0)).longValue() + 1;
+        String digits = String.format("%0" + i(p3) + "d", String.valueOf(seq).length() > i(p3) ? 1 : seq);
+        ComponentSupport.write(session, "F.LOCKING", id, digits + jVar.FM + today);
+        ((jVar) p5).set(agent + digits);
         return null;
     }
 }

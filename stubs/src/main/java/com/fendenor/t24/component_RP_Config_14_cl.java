@@ -19,4 +19,5 @@ public class component_RP_Config_14_cl extends jRunTime {
 
     public static final int _RepoParameter_ParRepoMarginSuf = 1;
     public static final int _RepoParameter_ParResoMarginSuf = 2;
+    public static final int _RepoType_TypDefaultPrice = 1;
 }

@@ -19,9 +19,14 @@ public class component_SC_Config_14_cl extends jRunTime {
 
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _CustomerSecurity_CscFxCommGroupId = 2;
+    public static final int _CustomerSecurity_CscCedelCode = 3;
+    public static final int _CustomerSecurity_CscEuroclearCode = 4;
+    public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
+    public static final int _ClearingSystem_ClsSystemName = 2;
     public static final int _DealerDeskSegment_DlsgmtDescription = 1;
     public static final int _DealerDesk_DldskDescription = 1;
     public static final int _DelInstr_DliShortDescr = 1;
+    public static final int _DelInstr_DliWithPaymentFlag = 2;
     public static final int _Integrity_ScIntPortfolioScIntPortfolio = 1;
     public static final int _Integrity_ScIntSecIntSecReview = 2;
     public static final int _NomineeCode_NomShortDescr = 1;
@@ -76,6 +81,10 @@ public class component_SC_Config_14_cl extends jRunTime {
     public static final int _TransType_TrnSecurityCrCode = 3;
     public static final int _TransType_TrnSecurityDrCode = 4;
 
+    public jVar ClearingSystem_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CLEARING.SYSTEM", p1, p2);
+    }
+
     public jVar CustomerSecurity_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.CUSTOMER.SECURITY", p1, p2);
     }
@@ -91,6 +100,10 @@ public class component_SC_Config_14_cl extends jRunTime {
 
     public jVar NomineeCode_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.NOMINEE.CODE", p1, p2);
+    }
+
+    public jVar DelInstr_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DEL.INSTR", p1, p2);
     }
 
     public jVar ScTraCode_CacheRead(Object p1, Object p2) {

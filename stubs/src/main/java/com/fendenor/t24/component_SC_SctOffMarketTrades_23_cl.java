@@ -51,6 +51,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
     public static final int _SecurityTransfer_ScStrTransactionType = 32;
     public static final int _SecurityTransfer_ScStrTrfrEffDate = 33;
     public static final int _SecurityTransfer_ScStrValueDate = 34;
+    public static final int _SecurityTransfer_ScStrStatementNos = 35;
 
     public jVar SecurityTransfer_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SECURITY.TRANSFER", p1, p2);

@@ -7,6 +7,9 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 
 public class jAtVariables {
+    /** @USER.ROOT: a value the session's routines keep for the signed-on user. */
+    public final jVar USER_ROOT = new jVar("");
+
     jAtVariables(jSession session) {
     }
 

@@ -24,6 +24,7 @@ public class jSession {
     private final Map<String, jRunTime> runtimeCache = new HashMap<>();
     private final Map<String, List<jVar>> commons = new HashMap<>();
     private final Map<String, Integer> commonNames = new HashMap<>();
+    private final Map<String, String> commonPresets = new HashMap<>();
     private final Map<String, jRunTime> components = new HashMap<>();
     private final jFunctions functions = new jFunctions(this);
     private DataAccess db;
@@ -96,7 +97,20 @@ public class jSession {
 
     public jVar getCommonNamed(String block, int idx, String name) {
         commonNames.put(block + "\u0000" + name, idx);
-        return getCommon(block, idx, null);
+        jVar v = getCommon(block, idx, null);
+        String preset = commonPresets.remove(block + "\u0000" + name);
+        if (preset != null) {
+            v.set(preset);
+            v.setNeedCommonInit(false);
+        }
+        return v;
+    }
+
+    /** A value the common of that block and name takes now, or when a routine binds it (the platform sets it before the call). */
+    public void presetCommon(String block, String name, Object value) {
+        jVar bound = getCommonByName(block, name);
+        if (bound != null) bound.set(jVar.str(value));
+        else commonPresets.put(block + "\u0000" + name, jVar.str(value));
     }
 
     public jVar getCommonNamed(String block, int idx, jVar current, String name) {

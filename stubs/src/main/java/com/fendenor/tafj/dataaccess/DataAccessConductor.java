@@ -1,5 +1,6 @@
 // Stand-in for the runtime's data access: every file is a table of the embedded H2 database,
-// RECID the key and XMLRECORD the record's dynamic array; TAFJ_VOC names the table of a file.
+// RECID the key and XMLRECORD the record's dynamic array; TAFJ_VOC names the table of a file. A
+// folder of the disk opened by its path is a file too: its files are the records, a line a field.
 package com.fendenor.tafj.dataaccess;
 
 import com.fendenor.tafj.common.jVar;
@@ -111,13 +112,25 @@ public class DataAccessConductor implements IDataAccessConductor {
     public int open(jVar dict, jVar fileName, jVar fileVar, jVar setting) {
         boolean isDict = dict != null && dict.toString().equalsIgnoreCase("DICT");
         String table = tableOf(fileName.toString(), isDict);
-        if (!tableExists(table)) return 1;
+        if (!tableExists(table)) {
+            java.nio.file.Path dir = java.nio.file.Paths.get(fileName.toString());
+            if (isDict || fileName.toString().isEmpty() || !java.nio.file.Files.isDirectory(dir)) return 1;
+            fileVar.set(fileName.toString());
+            fileVar.handle = dir;
+            return 0;
+        }
         fileVar.set(fileName.toString());
         fileVar.handle = table;
         return 0;
     }
 
+    /** The folder a file variable stands for, or null for a table. */
+    private static java.nio.file.Path folder(jVar fileVar) {
+        return fileVar.handle instanceof java.nio.file.Path ? (java.nio.file.Path) fileVar.handle : null;
+    }
+
     private String table(jVar fileVar) {
+        if (folder(fileVar) != null) return "DIR " + folder(fileVar);
         if (fileVar.handle instanceof String) return (String) fileVar.handle;
         String t = tableOf(fileVar.toString(), false);
         fileVar.handle = t;
@@ -125,6 +138,22 @@ public class DataAccessConductor implements IDataAccessConductor {
     }
 
     public int read(jVar record, jVar fileVar, jVar id, jVar setting) {
+        java.nio.file.Path dir = folder(fileVar);
+        if (dir != null) {
+            java.nio.file.Path f = dir.resolve(id.toString());
+            if (!java.nio.file.Files.isRegularFile(f)) {
+                record.set("");
+                return 1;
+            }
+            try {
+                String text = new String(java.nio.file.Files.readAllBytes(f), java.nio.charset.StandardCharsets.UTF_8);
+                if (text.endsWith("\n")) text = text.substring(0, text.length() - 1);
+                record.set(text.replace('\n', jVar.FM));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return 0;
+        }
         String r = readRecord(table(fileVar), id.toString());
         if (r == null) {
             record.set("");
@@ -149,6 +178,15 @@ public class DataAccessConductor implements IDataAccessConductor {
     }
 
     public void write(jVar record, jVar fileVar, jVar id) {
+        java.nio.file.Path dir = folder(fileVar);
+        if (dir != null) {
+            try {
+                java.nio.file.Files.writeString(dir.resolve(id.toString()), record.toString().replace(jVar.FM, '\n'));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         String table = table(fileVar);
         createTable(table);
         try (PreparedStatement ps = getConnection().prepareStatement("MERGE INTO " + table + "(RECID, XMLRECORD) KEY(RECID) VALUES(?, ?)")) {
@@ -161,6 +199,14 @@ public class DataAccessConductor implements IDataAccessConductor {
     }
 
     public boolean delete(jVar fileVar, jVar id) {
+        java.nio.file.Path dir = folder(fileVar);
+        if (dir != null) {
+            try {
+                return java.nio.file.Files.deleteIfExists(dir.resolve(id.toString()));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         String table = table(fileVar);
         if (!tableExists(table)) return false;
         try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM " + table + " WHERE RECID=?")) {
@@ -183,6 +229,17 @@ public class DataAccessConductor implements IDataAccessConductor {
 
     /** The keys of a file, in key order. */
     public List<String> select(jVar fileVar) {
+        java.nio.file.Path dir = folder(fileVar);
+        if (dir != null) {
+            List<String> names = new ArrayList<>();
+            try (java.util.stream.Stream<java.nio.file.Path> s = java.nio.file.Files.list(dir)) {
+                s.filter(java.nio.file.Files::isRegularFile).forEach(p -> names.add(p.getFileName().toString()));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            java.util.Collections.sort(names);
+            return names;
+        }
         return selectTable(table(fileVar));
     }
 

@@ -103,6 +103,20 @@ public final class ComponentSupport {
         }
     }
 
+    /** The next id of a file, as GET.NEXT.ID gives it: a counter per file, kept in F.LOCKING under the file's name. */
+    public static String nextId(jSession session, Object fileName) {
+        jVar locking = new jVar("F.LOCKING"), key = file(fileName), rec = new jVar();
+        db(session).read(rec, locking, key, null);
+        String next = String.valueOf(jRunTime.i(jVar.extract(rec.toString(), 1, 0, 0)) + 1);
+        db(session).write(new jVar(next), locking, key);
+        return next;
+    }
+
+    /** The keys BATCH.BUILD.LIST gave the batch job running in the session, one a field. */
+    public static jVar jobList(jSession session) {
+        return session.getCommonNamed("BATCH", 0, "JOB.LIST");
+    }
+
     // ---- commons ----
 
     public static jVar common(jSession session, String block, int idx, String name) {

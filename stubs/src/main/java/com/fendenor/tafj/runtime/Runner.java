@@ -11,6 +11,8 @@ import com.fendenor.tafj.common.jVarFactory;
 
 public class Runner {
     private static final String COMMON = "tafj.common.";
+    /** -Dtafj.batch=true starts the routine as a batch job's record routine. */
+    private static final String BATCH = "tafj.batch";
 
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
@@ -18,6 +20,24 @@ public class Runner {
      */
     public static jVar toVar(String text) {
         return jVarFactory.get(text.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+    }
+
+    /**
+     * A batch job as the platform's service runs it: NAME.LOAD, NAME.SELECT, then NAME for each key
+     * of the list BATCH.BUILD.LIST built, each key printed as it is run.
+     */
+    static int runJob(jSession session, String name, jRunTime record) {
+        for (String stage : new String[] {name + ".LOAD", name + ".SELECT"}) {
+            jRunTime r = jRunTime.findRoutine(session, stage);
+            if (r != null) r.invoke();
+        }
+        String list = ComponentSupport.jobList(session).toString();
+        if (list.isEmpty()) return 0;
+        for (String key : list.split(String.valueOf(jVar.FM), -1)) {
+            System.out.println("KEY=" + new jVar(key).toExternalString());
+            record.invoke(toVar(key));
+        }
+        return 0;
     }
 
     public static void main(String[] args) {
@@ -37,15 +57,26 @@ public class Runner {
             // The commons the platform sets before it calls a routine (COMI for a field's
             // validation, R.NEW for the record being input ...) come from -Dtafj.common.NAME=value.
             java.util.Map<String, jVar> commons = new java.util.TreeMap<>();
+            java.util.List<String> blocks = new java.util.ArrayList<>();
             for (String key : System.getProperties().stringPropertyNames()) {
                 if (!key.startsWith(COMMON)) continue;
                 String name = key.substring(COMMON.length());
+                // BLOCK:NAME names a common of another block (ENQ:O.DATA for an enquiry routine);
+                // it takes its value when the routine binds it.
+                int colon = name.indexOf(':');
+                if (colon > 0) {
+                    session.presetCommon(name.substring(0, colon), name.substring(colon + 1), toVar(System.getProperty(key)));
+                    blocks.add(name);
+                    continue;
+                }
                 jVar c = GlobusCommon.get(session, name);
                 if (c == null) {
                     System.err.println("No common " + name + " in " + GlobusCommon.BLOCK);
                     System.exit(2);
                 }
                 c.set(toVar(System.getProperty(key)));
+                // Set by the platform, so initialised: a routine's first DIM of it keeps the value.
+                c.setNeedCommonInit(false);
                 commons.put(name, c);
             }
             for (String name : new String[] {"ETEXT", "END.ERROR"}) commons.putIfAbsent(name, GlobusCommon.get(session, name));
@@ -53,7 +84,11 @@ public class Runner {
             for (int k = 1; k < args.length; k++) params[k - 1] = toVar(args[k]);
             jVar result = null;
             try {
-                result = routine.invoke((Object[]) params);
+                if (Boolean.getBoolean(BATCH)) {
+                    status = runJob(session, args[0], routine);
+                } else {
+                    result = routine.invoke((Object[]) params);
+                }
             } catch (BasicRuntimeException e) {
                 if (!"STOP".equals(e.getMessage())) {
                     System.err.println(e.getMessage());
@@ -62,6 +97,13 @@ public class Runner {
             }
             for (int k = 0; k < params.length; k++) System.out.println("ARG" + (k + 1) + "=" + params[k].toExternalString());
             if (result != null) System.out.println("RETURN=" + result.toExternalString());
+            // An enquiry routine's error, as the enquiry shows it.
+            jVar enqError = session.getCommonNamed("ENQ", 107, "ENQ.ERROR");
+            if (!enqError.toString().isEmpty()) commons.putIfAbsent("ENQ.ERROR", enqError);
+            for (String name : blocks) {
+                jVar c = session.getCommonByName(name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+                if (c != null) commons.put(name, c);
+            }
             for (java.util.Map.Entry<String, jVar> c : commons.entrySet()) {
                 String v = c.getValue().handle instanceof DimArray ? ((DimArray) c.getValue().handle).build(jVar.FM) : c.getValue().toString();
                 if (!v.isEmpty()) System.out.println(c.getKey() + "=" + new jVar(v).toExternalString());

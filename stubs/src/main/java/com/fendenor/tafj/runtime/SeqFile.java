@@ -42,6 +42,16 @@ final class SeqFile {
         }
     }
 
+    /** The text at the current place, as it is. */
+    boolean write(String block) {
+        try {
+            file().write(block.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     boolean truncate() {
         try {
             file().setLength(file().getFilePointer());

@@ -205,6 +205,20 @@ public abstract class jRunTime {
                 // try the next
             }
         }
+        // A component's API routine, Module.method (Fedwire.generateOutMessage,
+        // CrsParameter.ValTelephoneCode) or a name of one word (AddServiceError), is the class
+        // Name_<n>_cl, n a number of the platform's naming.
+        if (basicName.matches("[A-Za-z0-9]+(\\.[a-z][A-Za-z0-9]*)?|[A-Z][A-Za-z0-9]*[a-z][A-Za-z0-9]*\\.[A-Z][A-Za-z0-9]*")) {
+            String stem = jSystem.convertName(basicName);
+            stem = stem.substring(0, stem.length() - "_cl".length());
+            for (int n = 1; n < 100; n++) {
+                try {
+                    return Class.forName(stem + "_" + n + "_cl");
+                } catch (ClassNotFoundException e) {
+                    // try the next
+                }
+            }
+        }
         return null;
     }
 
@@ -318,8 +332,8 @@ public abstract class jRunTime {
         return new jVar(jVar.extract(jVar.str(var), i(f), i(v), i(s)));
     }
 
-    public jVar get(Object var, Integer[] pos) {
-        return new jVar(jVar.extract(jVar.str(var), pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0));
+    public jVar get(Object var, Object[] pos) {
+        return new jVar(jVar.extract(jVar.str(var), pos.length > 0 ? i(pos[0]) : 0, pos.length > 1 ? i(pos[1]) : 0, pos.length > 2 ? i(pos[2]) : 0));
     }
 
     /** An element of a dimensioned array, a variable of its own: what is set in it stays. */
@@ -688,13 +702,14 @@ public abstract class jRunTime {
         return FIELD(s, delim, occurrence, 1);
     }
 
+    /** The delimiter may be of several characters: FIELD(xml, "<Id>", 2) is what follows the first "<Id>". */
     public jVar FIELD(Object s, Object delim, Object occurrence, Object count) {
         String v = jVar.str(s), d = jVar.str(delim);
         if (d.isEmpty()) return new jVar(v);
-        String[] p = v.split(java.util.regex.Pattern.quote(d.substring(0, 1)), -1);
+        String[] p = v.split(java.util.regex.Pattern.quote(d), -1);
         int from = Math.max(1, i(occurrence)), n = Math.max(1, i(count));
         if (from > p.length) return new jVar("");
-        return new jVar(String.join(d.substring(0, 1), java.util.Arrays.copyOfRange(p, from - 1, Math.min(p.length, from - 1 + n))));
+        return new jVar(String.join(d, java.util.Arrays.copyOfRange(p, from - 1, Math.min(p.length, from - 1 + n))));
     }
 
     /**
@@ -750,12 +765,19 @@ public abstract class jRunTime {
         return locate(what, var, i(f), i(v), i(start), order, pos);
     }
 
-    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8. */
+    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8, 6'0'R (length, fill character in quotes, justification). */
     public jVar FMT(Object s, Object mask) {
         return new jVar(fmt(jVar.str(s), jVar.str(mask)));
     }
 
     static String fmt(String v, String m) {
+        java.util.regex.Matcher q = java.util.regex.Pattern.compile("(\\d+)'(.)'([LRC])").matcher(m);
+        if (q.matches()) {
+            int len = Integer.parseInt(q.group(1));
+            if (v.length() >= len) return q.group(3).equals("R") ? v.substring(v.length() - len) : v.substring(0, len);
+            String pad = q.group(2).repeat(len - v.length());
+            return q.group(3).equals("R") ? pad + v : q.group(3).equals("C") ? pad.substring(0, pad.length() / 2) + v + pad.substring(pad.length() / 2) : v + pad;
+        }
         java.util.regex.Matcher mt = java.util.regex.Pattern.compile("(\\d*)([LRC])(\\d?)(,?)([#%*]?)(\\d*)").matcher(m);
         if (!mt.matches()) return v;
         char just = mt.group(2).charAt(0);
@@ -1255,9 +1277,9 @@ public abstract class jRunTime {
      */
     public jVar REMOVE(jVar x, jVar source, jVar delim) {
         String v = source.toString();
-        int from = source.removePointer, k = from;
+        int from = Math.min(source.removePointer, v.length()), k = from;
         while (k < v.length() && markCode(v.charAt(k)) == 0) k++;
-        x.set(v.substring(Math.min(from, v.length()), k));
+        x.set(v.substring(from, k));
         delim.set(k < v.length() ? markCode(v.charAt(k)) : 0);
         source.removePointer = Math.min(k + 1, v.length() + 1);
         return x;
@@ -1502,6 +1524,11 @@ public abstract class jRunTime {
         return seq(fileVar).writeLine(jVar.str(line), append) ? 0 : 1;
     }
 
+    /** WRITEBLK: the text as it is, no line end, at the current place. */
+    public int WRITEBLK(jVar fileVar, Object block, int flags) {
+        return seq(fileVar).write(jVar.str(block)) ? 0 : 1;
+    }
+
     public int WEOFSEQ(jVar fileVar, int flags) {
         return seq(fileVar).truncate() ? 0 : 1;
     }
@@ -1569,6 +1596,15 @@ public abstract class jRunTime {
             status = 3;
             return 3;
         }
+    }
+
+    /**
+     * CALLJEE activation, info: hands info to the application server's connector named by
+     * activation and gives its error code. The stand-in runs in no application server, so no
+     * connector is reached: 1, info unchanged.
+     */
+    public jVar CALLJEE(Object activation, jVar info) {
+        return new jVar(1);
     }
 
     // ---- dates and times across zones: a time stamp is seconds since 1 Jan 1970 UTC ----

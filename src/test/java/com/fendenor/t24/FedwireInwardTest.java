@@ -1,0 +1,103 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The inward batch: FEDWIRE.INWARD.LOAD, FEDWIRE.INWARD.SELECT moving each message of the inward
+ * folder into the work file, and FEDWIRE.INWARD processing each work file record into its tracker.
+ */
+class FedwireInwardTest {
+    private static final String C = "US0010001";
+    private static final String MESSAGE = "{1500}30        T {1510}1000{1520}20240315B1QGC01C000123{3400}026009593BANK B{3600}SVC";
+    private jSession session;
+
+    /** A record holding each value at the position before it. */
+    static String rec(Object... posAndValue) {
+        List<String> f = new ArrayList<>();
+        for (int k = 0; k + 1 < posAndValue.length; k += 2) {
+            int pos = (Integer) posAndValue[k];
+            while (f.size() < pos) f.add("");
+            f.set(pos - 1, (String) posAndValue[k + 1]);
+        }
+        return String.join(FM, f);
+    }
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        GlobusCommon.get(session, "R.COMPANY").set(rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, C));
+        TestDb.file(session, "F_FEDWIRE_PARAMETER", C, rec(component_USRTGS_Fedwire_15_cl._Parameter_SenderDi, "026009593",
+                component_USRTGS_Fedwire_15_cl._Parameter_InPath, "F.FEDWIRE.IN", component_USRTGS_Fedwire_15_cl._Parameter_InBackupPath, "F.FEDWIRE.IN.BACKUP"));
+        TestDb.file(session, "F_COMPANY", C, rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, C));
+        TestDb.file(session, "F_FILE_CONTROL", "FEDWIRE.NV.MESSAGE", "Fedwire non-value message");
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "1520-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "FEDWIRE.NV.MESSAGE"));
+        TestDb.file(session, "F_FEDWIRE_TAG", "1520-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "1520", component_USRTGS_Fedwire_15_cl._Tag_Element, "IMAD"));
+        TestDb.file(session, "F_FEDWIRE_TAG_ELEMENT", "IMAD", rec(component_USRTGS_Fedwire_15_cl._TagElement_ReportElement, "YES",
+                component_USRTGS_Fedwire_15_cl._TagElement_ReportField, "IMAD.NUMBER", component_USRTGS_Fedwire_15_cl._TagElement_Application, "FEDWIRE.NV.MESSAGE",
+                component_USRTGS_Fedwire_15_cl._TagElement_FieldName, "IMAD.NUMBER"));
+        TestDb.file(session, "F_STANDARD_SELECTION", "FEDWIRE.NV.MESSAGE", standardSelection("IMAD.NUMBER", component_USRTGS_Fedwire_15_cl._NvMessage_ImadNumber),
+                "FEDWIRE.MESSAGE.TRACKER", standardSelection("IMAD.NUMBER", 10));
+        TestDb.file(session, "F_FEDWIRE_IN_BACKUP");
+        TestDb.file(session, "F_FEDWIRE_NV_MESSAGE");
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE);
+    }
+
+    private static String standardSelection(String name, int no) {
+        return rec(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, name, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, String.valueOf(no));
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** The batch as the service runs it: load, select, then the record routine for each listed key. */
+    private void runInwardJob() {
+        TestDb.run(session, "FEDWIRE.INWARD.LOAD");
+        TestDb.run(session, "FEDWIRE.INWARD.SELECT");
+        for (String key : ComponentSupport.jobList(session).toString().split(FM)) TestDb.run(session, "FEDWIRE.INWARD", new jVar(key));
+    }
+
+    private String field(String table, String id, int pos) {
+        return jVar.extract(ComponentSupport.read(session, table, id).toString(), pos, 0, 0);
+    }
+
+    @Test
+    void inwardMessageIsLoadedAndProcessedIntoItsTracker() {
+        runInwardJob();
+        assertEquals("RECV", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals(MESSAGE, field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_FedwireMessage));
+        assertEquals("20240315B1QGC01C000123", field("F.FEDWIRE.MESSAGE.TRACKER", "1", 10));
+        assertEquals("1520-I", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Tag));
+        assertEquals("20240315B1QGC01C000123", field("F.FEDWIRE.NV.MESSAGE", "1", component_USRTGS_Fedwire_15_cl._NvMessage_ImadNumber));
+        assertEquals(MESSAGE, ComponentSupport.read(session, "F.FEDWIRE.IN.BACKUP", "FW0315.TXT").toString());
+        assertEquals("", ComponentSupport.read(session, "F.FEDWIRE.IN", "FW0315.TXT").toString());
+    }
+
+    @Test
+    void messageForAnotherReceiverGoesToRepair() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE.replace("{3400}026009593", "{3400}021000021"));
+        runInwardJob();
+        assertEquals("REPAIR", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals("*** Skipping Message Processing - ReceiverDI does NOT matches Our ABA ***",
+                field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_ErrorMsg));
+        assertEquals("", ComponentSupport.read(session, "F.FEDWIRE.NV.MESSAGE", "1").toString());
+    }
+}

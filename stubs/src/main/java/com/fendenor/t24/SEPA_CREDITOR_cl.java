@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine SEPA.CREDITOR, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class SEPA_CREDITOR_cl extends jRunTime {
+    public static SEPA_CREDITOR_cl INSTANCE(jSession session) {
+        SEPA_CREDITOR_cl routine = new SEPA_CREDITOR_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "SEPA.CREDITOR";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
