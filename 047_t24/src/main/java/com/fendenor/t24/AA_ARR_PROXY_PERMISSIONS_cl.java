@@ -67,6 +67,7 @@ protected int main() {
     _l(44);
     // Assign: C_PROPERTIES<PEquatePrefix> = "AA.PXY.PER"
     set(_C__PROPERTIES, getEB_Template()._PEquatePrefix, 0, 0, "AA.PXY.PER");
+    getEB_Template().setCProperties(_C__PROPERTIES);
     _l(49);
     // Assign: SAVE.APPL = Application
     set(_SAVE_APPL, getEB_SystemTables().getApplication());

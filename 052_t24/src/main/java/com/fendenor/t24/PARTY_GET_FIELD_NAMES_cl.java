@@ -214,7 +214,7 @@ public class PARTY_GET_FIELD_NAMES_cl extends jRunTime {
 
 		_l(59);
 		set(_fieldList, -1, 0, 0, op_cat("addresses.latitude", jAtVariable.FM).concat("addresses.longitude").concat(jAtVariable.FM)
-				.concat("alias"));
+				.concat("addresses.alias"));
 
 		_l(60, 257);
 		_Sys_ReturnTo = -1;

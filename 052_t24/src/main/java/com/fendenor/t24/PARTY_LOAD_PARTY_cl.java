@@ -133,7 +133,7 @@ public class PARTY_LOAD_PARTY_cl extends jRunTime
         _l(48);
         this.set(_keyDetails, getST_CustomerService()._AddressIDDetails_customerKey, 0, 0, _partyId);
         _l(49);
-        this.set(_keyDetails, getST_CustomerService()._AddressIDDetails_companyCode, 0, 0, getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComCustomerCompany));
+        this.set(_keyDetails, getST_CustomerService()._AddressIDDetails_companyCode, 0, 0, getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany));
 
         _l(51);		//Get the Physical address and Map to Party and Party Address
 

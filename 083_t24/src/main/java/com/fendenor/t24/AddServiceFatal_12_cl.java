@@ -102,6 +102,7 @@ public class AddServiceFatal_12_cl extends jRunTime{
 	
 	protected int main()
 	{
+		int _Sys_GotoLabel=main;
 		switch(_Sys_GotoLabel){
 			default:
 				_l(11,true);

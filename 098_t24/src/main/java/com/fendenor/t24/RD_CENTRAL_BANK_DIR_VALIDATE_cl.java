@@ -205,10 +205,10 @@ public class RD_CENTRAL_BANK_DIR_VALIDATE_cl extends jRunTime
 
 		set(_countryCode,getEB_SystemTables().getRNew(Integer.valueOf(getRD_Config()._RdCentralBankDir_RdCbdCountryCode)));
 
-		// The key has the form nationalId.countryCode. When both fields are empty it is just ".".
+		// The key has the form countryCode.nationalId, as the authorisation writes it. When both fields are empty it is just ".".
 		_l(87);
 
-		set(_natCtryConcatId,op_cat(_nationalId,".").concat(_countryCode));
+		set(_natCtryConcatId,op_cat(_countryCode,".").concat(_nationalId));
 
 		_l(89);
 

@@ -18,8 +18,8 @@ public class component_EB_Channels_16_cl extends jRunTime {
     public component_EB_Channels_16_cl() {
     }
 
-    public static final int _AaArrangementExtuser_AaeExtUserId = 8;
-    public static final int _AaArrangementExtuser_AaeExtUserRebuild = 9;
+    public static final int _AaArrangementExtuser_AaeExtUserId = 1;
+    public static final int _AaArrangementExtuser_AaeExtUserRebuild = 3;
 
     public jVar AaArrangementExtuserWrite(Object p1, Object p2) {
         return ComponentSupport.call(session, "AA_ARRANGEMENT_EXTUSER_WRITE_cl", p1, p2);

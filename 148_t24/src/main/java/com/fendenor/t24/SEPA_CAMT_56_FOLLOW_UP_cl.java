@@ -338,6 +338,7 @@ public class SEPA_CAMT_56_FOLLOW_UP_cl extends jRunTime {
         _F_SEPA_INWARD ,
         _NO_OF_REC ,
         _PEACH_ERR ,
+        _F_SEPA_PEACH ,
         _R_NEW ,
         _R_PEACH_RECORD ,
         _RUNNING_IN_JBASE ,

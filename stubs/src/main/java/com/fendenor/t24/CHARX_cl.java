@@ -1,5 +1,4 @@
-// Stand-in for the platform's routine CHARX, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's function CHARX(CODE): the character of that code, as CHAR gives it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +17,6 @@ public class CHARX_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return CHAR(args[0]);
     }
 }
