@@ -79,19 +79,19 @@ public class component_EB_ARC_9_cl extends jRunTime {
     }
 
     public jVar ExternalUserLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.EXTERNAL.USER", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.EB.EXTERNAL.USER", p1, p2, p3, p4, p5);
     }
 
     public jVar ExternalUser_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EXTERNAL.USER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.EXTERNAL.USER", p1, p2);
     }
 
     public jVar ExternalUser_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXTERNAL.USER", p1, p2);
+        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER", p1, p2);
     }
 
     public jVar ExternalUser_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXTERNAL.USER$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER$NAU", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -100,10 +100,10 @@ public class component_EB_ARC_9_cl extends jRunTime {
     }
 
     public jVar SecureMessageWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SECURE.MESSAGE", p1, p2, p3);
+        return ComponentSupport.write(session, "F.EB.SECURE.MESSAGE", p1, p2, p3);
     }
 
     public jVar SecureMessage_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURE.MESSAGE", p1, p2);
+        return ComponentSupport.read(session, "F.EB.SECURE.MESSAGE", p1, p2);
     }
 }
