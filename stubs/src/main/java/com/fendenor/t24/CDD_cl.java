@@ -1,6 +1,6 @@
 // Stand-in for the platform's routine CDD(REGION, START.DATE, END.DATE, DAYS): with DAYS "C" on entry,
 // the calendar days from START.DATE to END.DATE (YYYYMMDD) in DAYS; any other day type (working days,
-// which need the region's holidays) leaves its arguments as they are.
+// which need the region's holidays), or a date that is no YYYYMMDD, leaves its arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -23,7 +23,7 @@ public class CDD_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
-        if (!(a[3] instanceof jVar) || !"C".equals(jVar.str(a[3]))) return null;
+        if (!(a[3] instanceof jVar) || !"C".equals(jVar.str(a[3])) || !jVar.str(a[1]).matches("\\d{8}") || !jVar.str(a[2]).matches("\\d{8}")) return null;
         LocalDate start = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
         LocalDate end = LocalDate.parse(jVar.str(a[2]), DateTimeFormatter.BASIC_ISO_DATE);
         ((jVar) a[3]).set(ChronoUnit.DAYS.between(start, end));

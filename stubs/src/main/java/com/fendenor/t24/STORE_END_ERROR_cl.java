@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine STORE.END.ERROR(): the error in ETEXT kept for the field AF, AV, AS in T.ETEXT and added to END.ERROR, which then holds every error stored; ETEXT is cleared.
+// Stand-in for the platform's routine STORE.END.ERROR(): the error in ETEXT kept for the field AF, AV, AS in T.ETEXT and added to END.ERROR, which then holds every error stored; ETEXT stays as it is (its callers read it after the call, or clear it themselves).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -27,7 +27,6 @@ public class STORE_END_ERROR_cl extends jRunTime {
         Object as = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");
         set(tEtext, Math.max(1, i(af)), i(av), i(as), etext);
         set(endError, endError.toString().isEmpty() ? 1 : -1, 0, 0, etext);
-        etext.set("");
         return null;
     }
 }

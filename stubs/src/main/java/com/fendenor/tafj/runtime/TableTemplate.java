@@ -36,9 +36,14 @@ public final class TableTemplate {
         return null;
     }
 
+    /** The table properties, each a common of its own in the block TABLE_BLOCK. */
+    private static final java.util.List<String> PROPERTIES = java.util.List.of("name", "title", "stereotype", "product", "subproduct",
+            "classification", "systemclearfile", "relatedfiles", "ispostclosingfile", "equateprefix", "idprefix", "blockedfunctions", "triggerfield");
+    public static final String TABLE_BLOCK = "EB.Template.Table";
+
     /** A table property (Table.name, Table.title ...) kept as a common of the template. */
     public static jVar property(jSession session, String name, Object value) {
-        session.getCommonNamed("EB.Template", 0, "Table." + name).set(jVar.str(value));
+        session.getCommonNamed(TABLE_BLOCK, PROPERTIES.indexOf(name), "Table." + name).set(jVar.str(value));
         return null;
     }
 }
