@@ -224,7 +224,7 @@ public jVar _region;
 		set(_dateType,"");
 
 		_l(38);
-		set(_checkDate,getEB_API().Awd(_region, _checkDate, _dateType));
+		getEB_API().Awd(_region, _checkDate, _dateType);
 
 		_l(39);
 		// _dateType was blanked just before the Awd call, so an "H" here can only have been set

@@ -1,7 +1,9 @@
 // Stand-in for the platform's routine AA.GET.ARRANGEMENT.CONDITIONS(ARRANGEMENT.ID, PROPERTY.CLASS,
 // PROPERTY, EFFECTIVE.DATE, RETURN.IDS, RETURN.CONDITIONS, RETURN.ERROR): the arrangement's condition
 // of each property of the class, from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE), the latest
-// dated on or before the effective date (no date: the latest); ids one a field, each record LOWERed.
+// dated on or before the effective date (no date: the latest); the property names one a field (the
+// callers' RETURN.IDS are property names: "ACC" or "CUR" and the name give its balance types), each
+// record LOWERed.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -37,8 +39,9 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
             if (kept == null || when.compareTo(kept.substring(kept.lastIndexOf('-') + 1)) > 0) latest.put(prop, id);
         }
         jVar ids = new jVar(), conditions = new jVar();
-        for (String id : latest.values()) {
-            set(ids, -1, 0, 0, id);
+        for (Map.Entry<String, String> e : latest.entrySet()) {
+            String id = e.getValue();
+            set(ids, -1, 0, 0, e.getKey());
             set(conditions, -1, 0, 0, LOWER(ComponentSupport.read(session, "F.AA.ARR." + jVar.str(a[1]), id)));
         }
         if (a[4] instanceof jVar) ((jVar) a[4]).set(ids);

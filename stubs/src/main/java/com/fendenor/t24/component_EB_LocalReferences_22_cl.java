@@ -19,7 +19,8 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
 
     public static final int _LocalRefTable_LrtLocalTableNo = 1;
     public static final int _LocalRefTable_LrtSubAssocCode = 2;
-    public static final int _LocalTable_LtaShortName = 1;
+    /** Field 2, where the commit's CONV.REMOVE.DUP.LT reads a local table's short name. */
+    public static final int _LocalTable_LtaShortName = 2;
 
     public jVar GetLocRef(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "GET_LOC_REF_cl", p1, p2, p3);

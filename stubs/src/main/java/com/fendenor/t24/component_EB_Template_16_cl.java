@@ -228,6 +228,10 @@ public class component_EB_Template_16_cl extends jRunTime {
         return ComponentSupport.read(session, "F.EB.LOOKUP", p1, p2);
     }
 
+    public jVar TableAddamountfield(Object p1, Object p2, Object p3, Object p4) {
+        return TableTemplate.add(session, p1, "19", "AMT", false);
+    }
+
     public jVar TableAddfield(Object p1, Object p2, Object p3, Object p4) {
         return TableTemplate.add(session, p1, p2, p3, false);
     }

@@ -1,0 +1,73 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Student loans (FISTLN.StudentLoan): the KELA tables' fields, the KELA batch job's selection and its counter, the next working day. */
+class FistlnStudentLoanTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        GlobusCommon.get(session, "TODAY").set("20240615");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    @Test
+    void kelaDetailsFieldsStandWhereTheComponentReadsThem() {
+        jRunTime fields = jRunTime.findRoutine(session, "FISTLN.KELA.DETAILS.FIELDS");
+        fields.invoke();
+        jVar f = GlobusCommon.get(session, "F");
+        assertEquals("XX-PROCESSED", fields.aGet(f, component_FISTLN_StudentLoan_18_cl._FistlnKelaDetails_FistlnKelaDetailsProcessed).toString());
+        assertEquals("XX-CONFIRMATION.RECEIVED", fields.aGet(f, component_FISTLN_StudentLoan_18_cl._FistlnKelaDetails_FistlnKelaDetailsConfirmationReceived).toString());
+        assertEquals("RECORD.STATUS", fields.aGet(f, component_FISTLN_StudentLoan_18_cl._FistlnKelaDetails_FistlnKelaDetailsRecordStatus).toString());
+    }
+
+    @Test
+    void nextWorkingDayKeepsAWorkingDay() {
+        jVar date = new jVar("20240614");
+        TestDb.run(session, "FISTLN.CALC.NEXT.WORKING.DAY", date);
+        assertEquals("20240614", date.toString());
+    }
+
+    @Test
+    void selectListsEveryArrangementWithKelaDetails() throws Exception {
+        TestDb.file(session, "F_FISTLN_KELA_DETAILS", "AA24001", "", "AA24002", "");
+        TestDb.run(session, "FISTLN.KELA.INT.REPAY.CALC.SELECT");
+        assertEquals("AA24001" + FM + "AA24002", ComponentSupport.jobList(session).toString());
+    }
+
+    private String accDetailsAfterRun(String confirmation) throws Exception {
+        TestDb.file(session, "F_FISTLN_KELA_ACC_DETAILS", "AA24001", FM + "2");
+        TestDb.file(session, "F_FISTLN_KELA_DETAILS", "AA24001",
+                "20240101" + VM + "20240601" + FM + "K" + VM + confirmation + FM + FM + "YES" + VM + "NO");
+        TestDb.run(session, "FISTLN.KELA.INT.REPAY.CALC", new jVar("AA24001"));
+        return session.getDB().getConductor().readRecord("F_FISTLN_KELA_ACC_DETAILS", "AA24001");
+    }
+
+    @Test
+    void kelaCounterRisesUntilTheFirstOpenEntryIsConfirmed() throws Exception {
+        assertEquals(FM + "3" + FM, accDetailsAfterRun(""));
+        assertEquals(FM + "0" + FM, accDetailsAfterRun("K"));
+    }
+}

@@ -1,0 +1,64 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** IFRS hedge accounting batch job (IH.Config): its load and its selection of the hedge groups. */
+class IhConfigTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_IFRS_ACCRUAL_PARAM", "GB0010001", "20240331M0331" + VM + "20240630M0630" + FM + "DEFAULT" + VM + "FVH");
+        TestDb.file(session, "F_IAS_HEDGE_GROUP", "HG001", "GB0010001" + FM + "SW123", "HG002", "GB0010001" + FM + "SW124");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private void installed(String applications) {
+        session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(FM + FM + applications);
+    }
+
+    @Test
+    void loadNamesTheHedgeFilesOnlyWithBothProductsInstalled() {
+        installed("AC" + VM + "IA");
+        TestDb.run(session, "IFRS.HEDGE.PROCESS.LOAD");
+        assertEquals("", new component_IH_Config_14_cl(session).getFnIasHedgeGroup().toString());
+        installed("AC" + VM + "IA" + VM + "IH");
+        TestDb.run(session, "IFRS.HEDGE.PROCESS.LOAD");
+        assertEquals("F.IAS.HEDGE.GROUP", new component_IH_Config_14_cl(session).getFnIasHedgeGroup().toString());
+        assertEquals("F.IH.HEDGE.CONTRACT.LIST", new component_IH_Config_14_cl(session).getFnIhHedgeContractList().toString());
+    }
+
+    private String selected(String lastPeriodEnd, String periodEnd) {
+        installed("IH");
+        ComponentSupport.jobList(session).set("");
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + lastPeriodEnd + FM.repeat(3) + periodEnd);
+        TestDb.run(session, "IFRS.HEDGE.PROCESS.SELECT");
+        return ComponentSupport.jobList(session).toString();
+    }
+
+    @Test
+    void selectTakesEveryHedgeGroupWhenAnAccrualDateFallsInThePeriod() {
+        assertEquals("HG001" + FM + "HG002", selected("20240331", "20240630"));
+        assertEquals("", selected("20240630", "20240930"));
+    }
+}
