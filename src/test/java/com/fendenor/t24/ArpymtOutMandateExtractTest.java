@@ -36,7 +36,7 @@ class ArpymtOutMandateExtractTest {
         GlobusCommon.get(session, "ID.COMPANY").set("AR0010001");
         GlobusCommon.get(session, "TODAY").set("20260315");
         GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "ARMANDOUT");
-        TestDb.file(session, "F_CLEARING", "COELSAACH", rec(component_PP_LocalClearingService_26_cl._Clearing_CgOutFolderName, out.toString()));
+        TestDb.file(session, "F_PP_CLEARING", "COELSAACH", rec(component_PP_LocalClearingService_26_cl._Clearing_CgOutFolderName, out.toString()));
         TestDb.file(session, "F_DFE_PARAMETER", "ARMANDOUT", rec(_DfeParameter_DfeParamDfeMappingId, "ARMAND.ED",
                 _DfeParameter_DfeParamHeaderDetails, "ARMAND.FH]ARMAND.BH", _DfeParameter_DfeParamOutFileName, "MAND",
                 _DfeParameter_DfeParamTrailerDetails, "ARMAND.FT]ARMAND.BT"));
@@ -50,7 +50,7 @@ class ArpymtOutMandateExtractTest {
                 "ARMAND.BT", mapping("Record Type]Entry Count]Entry Hash]Company Identification]Org DFI Identification]Batch Number",
                         "1]2]8]18]34]42", "1]6]10]16]8]7", "8]]]]]"),
                 "ARMAND.FT", mapping("Record Type]Batch Count]Block Count]Entry Count]Entry Hash", "1]2]8]14]22", "1]6]6]8]10", "9]]]]"));
-        TestDb.file(session, "F_DDI", "1001.1", rec(component_DD_Contract_16_cl._Ddi_DdiDescription, "SEGURO AUTOMOTOR"),
+        TestDb.file(session, "F_DD_DDI", "1001.1", rec(component_DD_Contract_16_cl._Ddi_DdiDescription, "SEGURO AUTOMOTOR"),
                 "1002.1", rec(component_DD_Contract_16_cl._Ddi_DdiDescription, "CUOTA CLUB"));
         TestDb.file(session, "F_ACCOUNT", "1001", account("500"), "1002", account("600"));
         customer("500", "JUAN PEREZ", "CUIT", "20123456789");
@@ -153,7 +153,7 @@ class ArpymtOutMandateExtractTest {
 
     @Test
     void withoutTheClearingsOutFolderNothingIsSelectedOrWritten() throws Exception {
-        TestDb.sql(session, "DELETE FROM F_CLEARING");
+        TestDb.sql(session, "DELETE FROM F_PP_CLEARING");
         pending();
         TestDb.run(session, "ARPYMT.OUT.MANDATE.EXTRACT");
         assertEquals(3, ids("F_ARPYMT_OUT_MANDATE").size());

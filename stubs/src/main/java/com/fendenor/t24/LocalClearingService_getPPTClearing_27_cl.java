@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine LocalClearingService.getPPTClearing(iClrRequest, oClrDetails, oClrError): the out folder of the requested clearing's F.CLEARING record, the error when there is none.
+// Stand-in for the platform's routine LocalClearingService.getPPTClearing(iClrRequest, oClrDetails, oClrError): the out folder of the requested clearing's F.PP.CLEARING record, the error when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,7 +18,7 @@ public class LocalClearingService_getPPTClearing_27_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        jVar clearing = ComponentSupport.read(session, "F.CLEARING", get(toVar(args[0]), component_PP_LocalClearingService_26_cl._ClrRequest_clearingID, 0, 0), args[2]);
+        jVar clearing = ComponentSupport.read(session, "F.PP.CLEARING", get(toVar(args[0]), component_PP_LocalClearingService_26_cl._ClrRequest_clearingID, 0, 0), args[2]);
         jVar details = new jVar();
         set(details, component_PP_LocalClearingService_26_cl._ClrDetails_outFolderName, 0, 0, get(clearing, component_PP_LocalClearingService_26_cl._Clearing_CgOutFolderName, 0, 0));
         set((jVar) args[1], details);

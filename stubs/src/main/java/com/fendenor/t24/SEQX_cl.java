@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine SEQX, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's function SEQX(CHAR): the code of the character, as SEQ gives it (its
+// callers take 55 from a letter's to make A 10, B 11 ...).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class SEQX_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return SEQ(args[0]);
     }
 }

@@ -85,6 +85,6 @@ public class component_AA_Interest_16_cl extends jRunTime {
     }
 
     public jVar InterestAccruals_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INTEREST.ACCRUALS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.INTEREST.ACCRUALS", p1, p2);
     }
 }

@@ -89,15 +89,15 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _PaymentType_PtDescription = 2;
 
     public jVar AccountDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.DETAILS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ACCOUNT.DETAILS", p1, p2);
     }
 
     public jVar BillDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BILL.DETAILS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.BILL.DETAILS", p1, p2);
     }
 
     public jVar BillDetails_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BILL.DETAILS$HIS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.BILL.DETAILS$HIS", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

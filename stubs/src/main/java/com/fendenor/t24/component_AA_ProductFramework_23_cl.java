@@ -114,23 +114,23 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     }
 
     public jVar ProductGroup_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PRODUCT.GROUP", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT.GROUP", p1, p2);
     }
 
     public jVar ProductGroup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT.GROUP", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PRODUCT.GROUP", p1, p2);
     }
 
     public jVar ProductLine_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT.LINE", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PRODUCT.LINE", p1, p2);
     }
 
     public jVar PropertyClass_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PROPERTY.CLASS", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY.CLASS", p1, p2);
     }
 
     public jVar PropertyClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PROPERTY.CLASS", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PROPERTY.CLASS", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

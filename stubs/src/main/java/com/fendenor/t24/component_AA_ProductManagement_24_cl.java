@@ -48,15 +48,15 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     }
 
     public jVar ProductCatalog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT.CATALOG", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PRODUCT.CATALOG", p1, p2);
     }
 
     public jVar Product_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PRODUCT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT", p1, p2);
     }
 
     public jVar Product_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PRODUCT", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

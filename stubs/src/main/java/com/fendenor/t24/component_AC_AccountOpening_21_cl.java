@@ -265,11 +265,11 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     }
 
     public jVar LockedEvents_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOCKED.EVENTS", p1, p2);
+        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS", p1, p2);
     }
 
     public jVar LockedEvents_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOCKED.EVENTS$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS$NAU", p1, p2);
     }
 
     public jVar NostroAccount_Read(Object p1, Object p2) {

@@ -32,10 +32,10 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
     public static final int _SuspBalanceType = 1;
 
     public jVar BalanceType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.BALANCE.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AC.BALANCE.TYPE", p1, p2);
     }
 
     public jVar BalanceType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BALANCE.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.AC.BALANCE.TYPE", p1, p2);
     }
 }

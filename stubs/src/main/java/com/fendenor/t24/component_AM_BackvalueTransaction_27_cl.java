@@ -26,6 +26,6 @@ public class component_AM_BackvalueTransaction_27_cl extends jRunTime {
     }
 
     public jVar UpdBvTransLockPort_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.UPD.BV.TRANS.LOCK.PORT", p1, p2);
+        return ComponentSupport.read(session, "F.AM.UPD.BV.TRANS.LOCK.PORT", p1, p2);
     }
 }

@@ -78,11 +78,11 @@ public class component_AM_Foundation_18_cl extends jRunTime {
     }
 
     public jVar Parameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PARAMETER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AM.PARAMETER", p1, p2);
     }
 
     public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.AM.PARAMETER", p1, p2);
     }
 
     public jVar SafeHoldPostedCon_Read(Object p1, Object p2) {

@@ -31,7 +31,7 @@ public class component_AM_Group_13_cl extends jRunTime {
     }
 
     public jVar GroupPort_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUP.PORT", p1, p2);
+        return ComponentSupport.read(session, "F.AM.GROUP.PORT", p1, p2);
     }
 
     public jVar PortType_Read(Object p1, Object p2) {

@@ -31,11 +31,11 @@ public class component_CO_Config_14_cl extends jRunTime {
     public static final int _CollateralParameter_CollParOrderPriority = 4;
 
     public jVar AllocationParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ALLOCATION.PARAMETER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.CO.ALLOCATION.PARAMETER", p1, p2);
     }
 
     public jVar AllocationParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ALLOCATION.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.CO.ALLOCATION.PARAMETER", p1, p2);
     }
 
     public jVar CollateralCode_CacheRead(Object p1, Object p2) {

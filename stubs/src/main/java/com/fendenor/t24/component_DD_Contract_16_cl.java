@@ -55,11 +55,11 @@ public class component_DD_Contract_16_cl extends jRunTime {
     public static final int _Item_ItemValueDate = 1;
 
     public jVar Ddi_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DDI", p1, p2);
+        return ComponentSupport.read(session, "F.DD.DDI", p1, p2);
     }
 
     public jVar Item_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ITEM", p1, p2);
+        return ComponentSupport.read(session, "F.DD.ITEM", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -24,7 +24,7 @@ public class component_DE_Reports_15_cl extends jRunTime {
     public static final int _FormType_TypTopMargin = 5;
 
     public jVar FormType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORM.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.DE.FORM.TYPE", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

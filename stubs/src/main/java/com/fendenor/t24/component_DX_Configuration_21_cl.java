@@ -73,11 +73,11 @@ public class component_DX_Configuration_21_cl extends jRunTime {
     }
 
     public jVar ContractMaster_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CONTRACT.MASTER", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DX.CONTRACT.MASTER", p1, p2);
     }
 
     public jVar ContractMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTRACT.MASTER", p1, p2);
+        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -90,7 +90,7 @@ public class component_DX_Configuration_21_cl extends jRunTime {
     }
 
     public jVar ExchangeMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXCHANGE.MASTER", p1, p2);
+        return ComponentSupport.read(session, "F.DX.EXCHANGE.MASTER", p1, p2);
     }
 
     public jVar Grouping_Read(Object p1, Object p2) {
@@ -98,10 +98,10 @@ public class component_DX_Configuration_21_cl extends jRunTime {
     }
 
     public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.DX.PARAMETER", p1, p2);
     }
 
     public jVar tableContractMaster(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTRACT.MASTER", p1, p2);
+        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", p1, p2);
     }
 }

@@ -141,7 +141,7 @@ public class component_DX_Foundation_18_cl extends jRunTime {
     }
 
     public jVar TransKeys_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANS.KEYS", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRANS.KEYS", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

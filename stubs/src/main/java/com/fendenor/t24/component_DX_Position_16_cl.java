@@ -45,6 +45,6 @@ public class component_DX_Position_16_cl extends jRunTime {
     }
 
     public jVar RepPosition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REP.POSITION", p1, p2);
+        return ComponentSupport.read(session, "F.DX.REP.POSITION", p1, p2);
     }
 }

@@ -29,7 +29,7 @@ public class component_DX_Pricing_15_cl extends jRunTime {
     public static final int _PriceSet_PstDescription = 1;
 
     public jVar BvPriceChangeToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.PRICE.CHANGE.TODAY", p1, p2);
+        return ComponentSupport.read(session, "F.DX.BV.PRICE.CHANGE.TODAY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -43,7 +43,7 @@ public class component_DX_Pricing_15_cl extends jRunTime {
     }
 
     public jVar MarketPriceHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MARKET.PRICE.HISTORY", p1, p2);
+        return ComponentSupport.read(session, "F.DX.MARKET.PRICE.HISTORY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -52,6 +52,6 @@ public class component_DX_Pricing_15_cl extends jRunTime {
     }
 
     public jVar tableMarketPrice(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MARKET.PRICE", p1, p2);
+        return ComponentSupport.read(session, "F.DX.MARKET.PRICE", p1, p2);
     }
 }

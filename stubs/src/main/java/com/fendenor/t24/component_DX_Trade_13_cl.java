@@ -175,11 +175,11 @@ public class component_DX_Trade_13_cl extends jRunTime {
     }
 
     public jVar Trade_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRADE", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRADE", p1, p2);
     }
 
     public jVar Trade_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRADE$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRADE$NAU", p1, p2);
     }
 
     public jVar Transaction_Read(Object p1, Object p2) {
@@ -192,7 +192,7 @@ public class component_DX_Trade_13_cl extends jRunTime {
     }
 
     public jVar tableTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRADE", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRADE", p1, p2);
     }
 
     public jVar tableTransaction(Object p1, Object p2) {

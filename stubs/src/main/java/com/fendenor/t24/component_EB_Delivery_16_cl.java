@@ -38,7 +38,7 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     }
 
     public jVar FreeMessage_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FREE.MESSAGE$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.EB.FREE.MESSAGE$NAU", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

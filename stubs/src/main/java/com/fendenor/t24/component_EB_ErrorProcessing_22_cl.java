@@ -37,7 +37,7 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     }
 
     public jVar Error_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ERROR", p1, p2);
+        return ComponentSupport.read(session, "F.EB.ERROR", p1, p2);
     }
 
     public jVar ExceptionLog(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {

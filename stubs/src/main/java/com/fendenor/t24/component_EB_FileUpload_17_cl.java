@@ -23,7 +23,7 @@ public class component_EB_FileUpload_17_cl extends jRunTime {
     public static final int _FileUpload_UfUploadType = 3;
 
     public jVar FileUploadType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FILE.UPLOAD.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.FILE.UPLOAD.TYPE", p1, p2);
     }
 
     public jVar FileUpload_CacheRead(Object p1, Object p2) {

@@ -34,11 +34,11 @@ public class component_EB_RulesEngine_18_cl extends jRunTime {
     }
 
     public jVar RulesVersion_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RULES.VERSION", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.RULES.VERSION", p1, p2);
     }
 
     public jVar Rules_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RULES", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.RULES", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

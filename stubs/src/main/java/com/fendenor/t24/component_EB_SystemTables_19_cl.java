@@ -97,11 +97,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar Api_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.API", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.API", p1, p2);
     }
 
     public jVar Api_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.API", p1, p2);
+        return ComponentSupport.read(session, "F.EB.API", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -154,11 +154,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar FormatEntry_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FORMAT.ENTRY", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.FORMAT.ENTRY", p1, p2);
     }
 
     public jVar FormatEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORMAT.ENTRY", p1, p2);
+        return ComponentSupport.read(session, "F.EB.FORMAT.ENTRY", p1, p2);
     }
 
     public jVar GeographicBlockWrite(Object p1, Object p2, Object p3) {
@@ -231,7 +231,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar Product_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT", p1, p2);
+        return ComponentSupport.read(session, "F.EB.PRODUCT", p1, p2);
     }
 
     public jVar Service_Read(Object p1, Object p2) {
@@ -265,7 +265,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar Transform_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANSFORM", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.TRANSFORM", p1, p2);
     }
 
     public jVar Transform_Read(Object p1, Object p2) {

@@ -31,9 +31,18 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * CONCAT.FILE.UPDATE(FILE, KEY, VALUE, ACTION, SORT): in the record KEY of the concat file, one
+     * value a field, VALUE inserted (I) in the order SORT (AL, AR; none: at the end) or deleted (D);
+     * a record left empty is deleted.
+     */
     public jVar ConcatFileUpdate(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        jVar rec = ComponentSupport.read(session, p1, p2), pos = new jVar();
+        boolean found = locate(p3, rec, 1, 0, 0, jVar.str(p5).isEmpty() ? null : p5, pos) == 0;
+        if (jVar.str(p4).equals("I") && !found) rec.set(jVar.insert(rec.toString(), i(pos), 0, 0, jVar.str(p3)));
+        else if (jVar.str(p4).equals("D") && found) rec.set(jVar.delete(rec.toString(), i(pos), 0, 0));
+        else return null;
+        return rec.toString().isEmpty() ? ComponentSupport.delete(session, p1, p2) : ComponentSupport.write(session, p1, p2, rec);
     }
 
     public jVar ExecuteApplication(Object p1) {

@@ -20,10 +20,10 @@ public class component_EU_Config_14_cl extends jRunTime {
     public static final int _FixedCurrency_FcCurrencyCode = 1;
 
     public jVar FixedCurrency_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FIXED.CURRENCY", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EU.FIXED.CURRENCY", p1, p2);
     }
 
     public jVar FixedCurrency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FIXED.CURRENCY", p1, p2);
+        return ComponentSupport.read(session, "F.EU.FIXED.CURRENCY", p1, p2);
     }
 }

@@ -75,14 +75,14 @@ public class component_FD_Contract_16_cl extends jRunTime {
     }
 
     public jVar FidOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FID.ORDER", p1, p2);
+        return ComponentSupport.read(session, "F.FD.FID.ORDER", p1, p2);
     }
 
     public jVar FidOrder_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FID.ORDER$HIS", p1, p2);
+        return ComponentSupport.read(session, "F.FD.FID.ORDER$HIS", p1, p2);
     }
 
     public jVar Fiduciary_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FIDUCIARY", p1, p2);
+        return ComponentSupport.read(session, "F.FD.FIDUCIARY", p1, p2);
     }
 }

@@ -66,11 +66,11 @@ public class component_FT_Clearing_16_cl extends jRunTime {
     }
 
     public jVar BulkItemDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.BULK.ITEM", p1, p2);
+        return ComponentSupport.delete(session, "F.FT.BULK.ITEM", p1, p2);
     }
 
     public jVar BulkItem_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BULK.ITEM", p1, p2);
+        return ComponentSupport.read(session, "F.FT.BULK.ITEM", p1, p2);
     }
 
     public jVar BulkUpdateType_CacheRead(Object p1, Object p2) {

@@ -27,14 +27,14 @@ public class component_IM_Foundation_18_cl extends jRunTime {
     public static final int _ImageType_TypPath = 2;
 
     public jVar DocumentImage_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DOCUMENT.IMAGE", p1, p2);
+        return ComponentSupport.read(session, "F.IM.DOCUMENT.IMAGE", p1, p2);
     }
 
     public jVar DocumentUpload_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DOCUMENT.UPLOAD", p1, p2);
+        return ComponentSupport.read(session, "F.IM.DOCUMENT.UPLOAD", p1, p2);
     }
 
     public jVar ImageType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IMAGE.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.IM.IMAGE.TYPE", p1, p2);
     }
 }

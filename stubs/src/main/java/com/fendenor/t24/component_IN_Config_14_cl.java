@@ -67,7 +67,7 @@ public class component_IN_Config_14_cl extends jRunTime {
     public static final int _IbanStructure_IbanStrTag = 18;
 
     public jVar ExclusionList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXCLUSION.LIST", p1, p2);
+        return ComponentSupport.read(session, "F.IN.EXCLUSION.LIST", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -76,15 +76,15 @@ public class component_IN_Config_14_cl extends jRunTime {
     }
 
     public jVar IbanPlus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IBAN.PLUS", p1, p2);
+        return ComponentSupport.read(session, "F.IN.IBAN.PLUS", p1, p2);
     }
 
     public jVar IbanStructure_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.IBAN.STRUCTURE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.IN.IBAN.STRUCTURE", p1, p2);
     }
 
     public jVar IbanStructure_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IBAN.STRUCTURE", p1, p2);
+        return ComponentSupport.read(session, "F.IN.IBAN.STRUCTURE", p1, p2);
     }
 
     public jVar setCIbanEuCtry(Object p1) {

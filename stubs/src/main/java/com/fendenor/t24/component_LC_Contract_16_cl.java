@@ -199,11 +199,11 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _PartialBalances_ParPortUnconfAmt = 3;
 
     public jVar AmendListDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.AMEND.LIST", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.AMEND.LIST", p1, p2);
     }
 
     public jVar AmendmentsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.AMENDMENTS", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.AMENDMENTS", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -212,27 +212,27 @@ public class component_LC_Contract_16_cl extends jRunTime {
     }
 
     public jVar AmendmentsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AMENDMENTS", p1, p2, p3);
+        return ComponentSupport.write(session, "F.LC.AMENDMENTS", p1, p2, p3);
     }
 
     public jVar Amendments_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AMENDMENTS", p1, p2);
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS", p1, p2);
     }
 
     public jVar Amendments_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AMENDMENTS$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS$NAU", p1, p2);
     }
 
     public jVar BalancesDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.BALANCES", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.BALANCES", p1, p2);
     }
 
     public jVar BalancesLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.BALANCES", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.LC.BALANCES", p1, p2, p3, p4, p5);
     }
 
     public jVar BalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.BALANCES", p1, p2, p3);
+        return ComponentSupport.write(session, "F.LC.BALANCES", p1, p2, p3);
     }
 
     public jVar DiscAmendmentsDelete(Object p1, Object p2) {
@@ -360,11 +360,11 @@ public class component_LC_Contract_16_cl extends jRunTime {
     }
 
     public jVar NegotiateDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.NEGOTIATE", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.NEGOTIATE", p1, p2);
     }
 
     public jVar PartialBalancesDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.PARTIAL.BALANCES", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.PARTIAL.BALANCES", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -383,11 +383,11 @@ public class component_LC_Contract_16_cl extends jRunTime {
     }
 
     public jVar tableAmendments(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AMENDMENTS", p1, p2);
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS", p1, p2);
     }
 
     public jVar tableBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.BALANCES", p1, p2);
     }
 
     public jVar tableDrDiscAmendments(Object p1, Object p2) {

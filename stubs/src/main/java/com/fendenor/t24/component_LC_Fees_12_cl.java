@@ -18,10 +18,10 @@ public class component_LC_Fees_12_cl extends jRunTime {
     }
 
     public jVar CommAccrDetailsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.COMM.ACCR.DETAILS", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.COMM.ACCR.DETAILS", p1, p2);
     }
 
     public jVar CommCalcDetailsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.COMM.CALC.DETAILS", p1, p2);
+        return ComponentSupport.delete(session, "F.LC.COMM.CALC.DETAILS", p1, p2);
     }
 }

@@ -41,10 +41,10 @@ public class component_LD_Contract_16_cl extends jRunTime {
     public static final int _LoansAndDeposits_ValueDate = 22;
 
     public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOANS.AND.DEPOSITS", p1, p2, p3);
+        return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2, p3);
     }
 
     public jVar LoansAndDeposits_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOANS.AND.DEPOSITS", p1, p2);
+        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2);
     }
 }

@@ -62,11 +62,11 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaValueDate = 43;
 
     public jVar Deal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DEAL", p1, p2);
+        return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
     }
 
     public jVar Deal_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DEAL$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.MD.DEAL$NAU", p1, p2);
     }
 
     public jVar MdDealToday_Read(Object p1, Object p2) {

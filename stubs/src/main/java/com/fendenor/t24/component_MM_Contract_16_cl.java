@@ -49,10 +49,10 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_ValueDate = 30;
 
     public jVar MoneyMarket_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MONEY.MARKET", p1, p2);
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET", p1, p2);
     }
 
     public jVar MoneyMarket_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MONEY.MARKET$HIS", p1, p2);
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$HIS", p1, p2);
     }
 }

@@ -78,15 +78,15 @@ public class component_OA_Framework_17_cl extends jRunTime {
     }
 
     public jVar DomainType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DOMAIN.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.OA.DOMAIN.TYPE", p1, p2);
     }
 
     public jVar DomainType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DOMAIN.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.OA.DOMAIN.TYPE", p1, p2);
     }
 
     public jVar Form_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FORM", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.OA.FORM", p1, p2);
     }
 
     public jVar Formlet_Read(Object p1, Object p2) {

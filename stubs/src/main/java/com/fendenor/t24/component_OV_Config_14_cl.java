@@ -40,6 +40,6 @@ public class component_OV_Config_14_cl extends jRunTime {
     }
 
     public jVar tableParameter(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARAMETER", p1, p2);
+        return ComponentSupport.read(session, "F.OV.PARAMETER", p1, p2);
     }
 }

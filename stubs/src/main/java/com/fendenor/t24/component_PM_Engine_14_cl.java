@@ -38,7 +38,7 @@ public class component_PM_Engine_14_cl extends jRunTime {
     }
 
     public jVar UpdateListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.UPDATE.LIST", p1, p2, p3);
+        return ComponentSupport.write(session, "F.PM.UPDATE.LIST", p1, p2, p3);
     }
 
     public jVar getDateSfx() {

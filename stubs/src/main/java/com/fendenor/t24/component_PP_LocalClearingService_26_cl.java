@@ -100,11 +100,11 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
 
     public jVar Clearing_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CLEARING", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.PP.CLEARING", p1, p2);
     }
 
     public jVar Clearing_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CLEARING", p1, p2);
+        return ComponentSupport.read(session, "F.PP.CLEARING", p1, p2);
     }
 
     public jVar PpClrReportsFile_Read(Object p1, Object p2) {

@@ -23,7 +23,7 @@ public class component_PP_ProductDeterminationService_33_cl extends jRunTime {
     public static final int _Lightweightproductcond_LpcClientconditionproduct = 1;
 
     public jVar Heavyweightproductcond_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.HEAVYWEIGHTPRODUCTCOND", p1, p2);
+        return ComponentSupport.read(session, "F.PP.HEAVYWEIGHTPRODUCTCOND", p1, p2);
     }
 
     public jVar LedgerProductCodes_Read(Object p1, Object p2) {
@@ -31,6 +31,6 @@ public class component_PP_ProductDeterminationService_33_cl extends jRunTime {
     }
 
     public jVar Lightweightproductcond_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIGHTWEIGHTPRODUCTCOND", p1, p2);
+        return ComponentSupport.read(session, "F.PP.LIGHTWEIGHTPRODUCTCOND", p1, p2);
     }
 }

@@ -22,7 +22,7 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     public static final int _StatusCode_ScdStatusdescription = 1;
 
     public jVar CompanyPropertiesConcat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COMPANY.PROPERTIES.CONCAT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.PP.COMPANY.PROPERTIES.CONCAT", p1, p2);
     }
 
     public jVar Currency_Read(Object p1, Object p2) {
@@ -47,6 +47,6 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     }
 
     public jVar StatusCode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STATUS.CODE", p1, p2);
+        return ComponentSupport.read(session, "F.PP.STATUS.CODE", p1, p2);
     }
 }

@@ -64,19 +64,19 @@ public class component_PV_Config_14_cl extends jRunTime {
     public static final int _Profile_PvpCcfCutOff = 1;
 
     public jVar AssetDetailHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ASSET.DETAIL.HIST", p1, p2);
+        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL.HIST", p1, p2);
     }
 
     public jVar AssetDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ASSET.DETAIL", p1, p2);
+        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL", p1, p2);
     }
 
     public jVar CustomerDetailHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.DETAIL.HIST", p1, p2);
+        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL.HIST", p1, p2);
     }
 
     public jVar CustomerDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.DETAIL", p1, p2);
+        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -50,7 +50,7 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     public static final int _Transition_TransContext = 1;
 
     public jVar ActivityTxn_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACTIVITY.TXN", p1, p2);
+        return ComponentSupport.read(session, "F.PW.ACTIVITY.TXN", p1, p2);
     }
 
     public jVar Activity_CacheRead(Object p1, Object p2) {
@@ -66,7 +66,7 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     }
 
     public jVar Participant_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PARTICIPANT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.PW.PARTICIPANT", p1, p2);
     }
 
     public jVar ProcessDefinition_CacheRead(Object p1, Object p2) {
@@ -74,15 +74,15 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     }
 
     public jVar ProcessLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.PROCESS", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.PW.PROCESS", p1, p2, p3, p4, p5);
     }
 
     public jVar ProcessWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.PROCESS", p1, p2, p3);
+        return ComponentSupport.write(session, "F.PW.PROCESS", p1, p2, p3);
     }
 
     public jVar Process_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PROCESS", p1, p2);
+        return ComponentSupport.read(session, "F.PW.PROCESS", p1, p2);
     }
 
     public jVar Transition_CacheRead(Object p1, Object p2) {

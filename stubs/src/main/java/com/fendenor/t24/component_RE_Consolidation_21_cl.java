@@ -55,7 +55,7 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     }
 
     public jVar StmtEntKeyWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENT.KEY.WORK", p1, p2);
+        return ComponentSupport.read(session, "F.RE.STMT.ENT.KEY.WORK", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

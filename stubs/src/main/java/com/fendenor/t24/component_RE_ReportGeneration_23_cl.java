@@ -28,6 +28,6 @@ public class component_RE_ReportGeneration_23_cl extends jRunTime {
     }
 
     public jVar tableStatLineMvmt(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STAT.LINE.MVMT", p1, p2);
+        return ComponentSupport.read(session, "F.RE.STAT.LINE.MVMT", p1, p2);
     }
 }

@@ -123,15 +123,15 @@ public class component_SC_Config_14_cl extends jRunTime {
     }
 
     public jVar TransType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANS.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.SC.TRANS.TYPE", p1, p2);
     }
 
     public jVar TransType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANS.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.SC.TRANS.TYPE", p1, p2);
     }
 
     public jVar tableStdSecTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STD.SEC.TRADE", p1, p2);
+        return ComponentSupport.read(session, "F.SC.STD.SEC.TRADE", p1, p2);
     }
 
     public jVar tableStockExchange(Object p1, Object p2) {

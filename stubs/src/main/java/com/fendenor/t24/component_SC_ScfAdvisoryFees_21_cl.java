@@ -34,7 +34,7 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
     }
 
     public jVar AdvFeesActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ADV.FEES.ACTIVITY", p1, p2);
+        return ComponentSupport.read(session, "F.SC.ADV.FEES.ACTIVITY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -43,7 +43,7 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
     }
 
     public jVar AssetBal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ASSET.BAL", p1, p2);
+        return ComponentSupport.read(session, "F.SC.ASSET.BAL", p1, p2);
     }
 
     public jVar ScAdvFeesActivityWrite(Object p1, Object p2, Object p3) {

@@ -39,7 +39,7 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
     }
 
     public jVar SafekeepActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SAFEKEEP.ACTIVITY", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SAFEKEEP.ACTIVITY", p1, p2);
     }
 
     public jVar ScSafekeepActivityWrite(Object p1, Object p2, Object p3) {

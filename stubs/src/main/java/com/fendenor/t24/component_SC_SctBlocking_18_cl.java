@@ -20,7 +20,7 @@ public class component_SC_SctBlocking_18_cl extends jRunTime {
     public static final int _BlockSecPos_ScBspNewAmtBlocked = 1;
 
     public jVar BlockSecPos_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BLOCK.SEC.POS$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.SC.BLOCK.SEC.POS$NAU", p1, p2);
     }
 
     public jVar PosConBlock_Read(Object p1, Object p2) {

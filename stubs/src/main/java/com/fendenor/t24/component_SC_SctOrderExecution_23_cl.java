@@ -80,11 +80,11 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ScSplitTradeParam_ScSpltFile = 6;
 
     public jVar ExeSecOrders_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXE.SEC.ORDERS", p1, p2);
+        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS", p1, p2);
     }
 
     public jVar ExeSecOrders_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EXE.SEC.ORDERS$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS$NAU", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -44,7 +44,7 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
     }
 
     public jVar PriceChangeCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRICE.CHANGE.CON", p1, p2);
+        return ComponentSupport.read(session, "F.SC.PRICE.CHANGE.CON", p1, p2);
     }
 
     public jVar PriceChange_Read(Object p1, Object p2) {

@@ -69,14 +69,14 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
     }
 
     public jVar Settlement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SETTLEMENT", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT", p1, p2);
     }
 
     public jVar Settlement_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SETTLEMENT$HIS", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT$HIS", p1, p2);
     }
 
     public jVar Settlement_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SETTLEMENT$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT$NAU", p1, p2);
     }
 }

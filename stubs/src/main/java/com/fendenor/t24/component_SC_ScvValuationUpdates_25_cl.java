@@ -150,15 +150,15 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     }
 
     public jVar HistValUpdate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.HIST.VAL.UPDATE", p1, p2);
+        return ComponentSupport.read(session, "F.SC.HIST.VAL.UPDATE", p1, p2);
     }
 
     public jVar PerfDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PERF.DETAIL", p1, p2);
+        return ComponentSupport.read(session, "F.SC.PERF.DETAIL", p1, p2);
     }
 
     public jVar PosAssetWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS.ASSET.WORK", p1, p2);
+        return ComponentSupport.read(session, "F.SC.POS.ASSET.WORK", p1, p2);
     }
 
     public jVar PosAsset_Read(Object p1, Object p2) {
@@ -207,23 +207,23 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     }
 
     public jVar ValPositions_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VAL.POSITIONS", p1, p2);
+        return ComponentSupport.read(session, "F.SC.VAL.POSITIONS", p1, p2);
     }
 
     public jVar ValuationExtractConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VALUATION.EXTRACT.CONCAT", p1, p2);
+        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT.CONCAT", p1, p2);
     }
 
     public jVar ValuationExtract_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VALUATION.EXTRACT", p1, p2);
+        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT", p1, p2);
     }
 
     public jVar VehPortDateCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VEH.PORT.DATE.CON", p1, p2);
+        return ComponentSupport.read(session, "F.SC.VEH.PORT.DATE.CON", p1, p2);
     }
 
     public jVar VehSecDateCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VEH.SEC.DATE.CON", p1, p2);
+        return ComponentSupport.read(session, "F.SC.VEH.SEC.DATE.CON", p1, p2);
     }
 
     public jVar getFPriceType() {

@@ -55,14 +55,14 @@ public class component_SL_Loans_13_cl extends jRunTime {
     public static final int _Loans_LnValueDate = 36;
 
     public jVar LoansWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOANS", p1, p2, p3);
+        return ComponentSupport.write(session, "F.SL.LOANS", p1, p2, p3);
     }
 
     public jVar Loans_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOANS", p1, p2);
+        return ComponentSupport.read(session, "F.SL.LOANS", p1, p2);
     }
 
     public jVar tableLoans(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOANS", p1, p2);
+        return ComponentSupport.read(session, "F.SL.LOANS", p1, p2);
     }
 }

@@ -130,7 +130,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
     }
 
     public jVar CustRelationshipDates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUST.RELATIONSHIP.DATES", p1, p2);
+        return ComponentSupport.read(session, "F.ST.CUST.RELATIONSHIP.DATES", p1, p2);
     }
 
     public jVar CustomerActHistWrite(Object p1, Object p2, Object p3) {

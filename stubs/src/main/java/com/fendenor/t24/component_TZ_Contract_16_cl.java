@@ -33,7 +33,7 @@ public class component_TZ_Contract_16_cl extends jRunTime {
     public static final int _TransactionStopInstruction_TsiValues = 6;
 
     public jVar PaymentRegulatoryReport_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.REGULATORY.REPORT", p1, p2);
+        return ComponentSupport.read(session, "F.TZ.PAYMENT.REGULATORY.REPORT", p1, p2);
     }
 
     public jVar TransactionStopInstruction_Read(Object p1, Object p2) {
