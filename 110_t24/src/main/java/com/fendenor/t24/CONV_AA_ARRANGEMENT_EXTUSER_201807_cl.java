@@ -89,7 +89,7 @@ _l(62);;set(_aaArrExtUserRec,getEB_Channels().AaArrangementExtuser_Read(_arrange
 _l(63);;
 // Only the exact value "INACTIVE" skips an arrangement. An empty or missing status is processed
 // like an active one.
-if (boolVal(op_ne(get(_channelStatus,_countArrList,0,0),"INACTIVE"))) {
+if (boolVal(op_ne(get(_channelStatus,1,_countArrList,0),"INACTIVE"))) {
 
 _l(64);;
 if (boolVal(op_equal(_aaArrExtUserRec,""))) {

@@ -285,9 +285,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** 1 when the array holds no value, nothing but marks and the separator p2; else "". */
     public jVar DetermineNullArray(Object p1, Object p2) {
-        return null;
+        String rest = jVar.str(p1).replaceAll("[\uF8FE\uF8FD\uF8FC]", "");
+        if (!jVar.str(p2).isEmpty()) rest = rest.replace(jVar.str(p2), "");
+        return new jVar(rest.isEmpty() ? "1" : "");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

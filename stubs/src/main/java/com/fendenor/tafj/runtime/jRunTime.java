@@ -778,6 +778,8 @@ public abstract class jRunTime {
             String pad = q.group(2).repeat(len - v.length());
             return q.group(3).equals("R") ? pad + v : q.group(3).equals("C") ? pad.substring(0, pad.length() / 2) + v + pad.substring(pad.length() / 2) : v + pad;
         }
+        // A mask of one digit and no justification gives a number that many decimals: FMT(800, 2) is 800.00.
+        if (m.matches("\\d") && jVar.isNum(v) && !v.isEmpty()) return jVar.num(v).setScale(Integer.parseInt(m), RoundingMode.HALF_UP).toPlainString();
         java.util.regex.Matcher mt = java.util.regex.Pattern.compile("(\\d*)([LRC])(\\d?)(,?)([#%*]?)(\\d*)").matcher(m);
         if (!mt.matches()) return v;
         char just = mt.group(2).charAt(0);
