@@ -89,6 +89,7 @@ public class E_SEAT_SCENARIO_COUNT_cl extends jRunTime {
     public jVar _SEL_CONDS;
     public jVar _SSA_IDS;
     public jVar _RUNNING_IN_JBASE;// common GLOBUS1, position 9
+    public jVar _ENQ_SELECTION;// common ENQ, position 72
     public jVar _SELECT_SSA;
     public jVar _R_SEAT_SCRIPTS;
     public jVar _SSA_IDS_LIST;

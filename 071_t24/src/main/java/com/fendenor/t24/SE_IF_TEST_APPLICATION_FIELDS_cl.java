@@ -281,7 +281,7 @@ public class SE_IF_TEST_APPLICATION_FIELDS_cl extends jRunTime
             _l(93);
             // Builds empty, FM, empty, FM, "NOINPUT", so NOINPUT is the third attribute and the
             // first two are empty.
-            this.set(_fieldType, op_cat("", jAtVariable.FM)+jAtVariable.FM+"NOINPUT");
+            this.set(_fieldType, op_cat("", jAtVariable.FM, jAtVariable.FM, "NOINPUT"));
             
             _l(94);
             this.set(_neighbour, "");

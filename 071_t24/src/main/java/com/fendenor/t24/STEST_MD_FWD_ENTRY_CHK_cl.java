@@ -371,8 +371,8 @@ public class STEST_MD_FWD_ENTRY_CHK_cl extends jRunTime {
 		_l( 58);REMOVE(_STMT_ID, _Y_STMT_ENTRY_ID, _POS);
 		_l( 59);if (_isBreak_||(!boolVal(_STMT_ID))) break;
 		_l( 60);set(_ID,FIELD(_STMT_ID,"_", Integer.valueOf(2)));
-		// Compares only the first character of the entry id.
-		_l( 61);if (boolVal(op_equal(fGet(_STMT_ID, Integer.valueOf(1), Integer.valueOf(1)),"F"))) {
+		// Compares only the first character of the entry id (the part after the "_").
+		_l( 61);if (boolVal(op_equal(fGet(_ID, Integer.valueOf(1), Integer.valueOf(1)),"F"))) {
 		_l( 62);_Y_RESULT_FLG= 0;
 		_l( 63);_isBreak_=true;_loop_=false;break;
 		}

@@ -1,9 +1,9 @@
-// Stand-in for the platform's routine CustomerService.checkExists, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine CustomerService.checkExists(CUSTOMER.ID, EXISTS): EXISTS 1 when F.CUSTOMER holds the customer, else "".
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CustomerService_checkExists_23_cl extends jRunTime {
@@ -18,6 +18,9 @@ public class CustomerService_checkExists_23_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar error = new jVar();
+        ComponentSupport.read(session, "F.CUSTOMER", args[0], error);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(error.toString().isEmpty() ? "1" : "");
         return null;
     }
 }

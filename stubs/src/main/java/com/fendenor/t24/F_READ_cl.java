@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine F.READ(FILENAME, ID, REC, F.FILE, ER): the record from the database; ER the error when there is none.
+// Stand-in for the platform's routine F.READ(FILENAME, ID, REC, F.FILE, ER): the record from the database; ER the error when there is none; where FILENAME is a folder, the file ID in it with a line a field.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,16 @@ public class F_READ_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
+        String name = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+        if (!name.isEmpty() && java.nio.file.Files.isDirectory(java.nio.file.Paths.get(name))) {
+            // a folder: the file ID in it, a line a field
+            jVar folder = new jVar(), rec = new jVar();
+            session.getDB().getConductor().open(null, new jVar(name), folder, null);
+            int r = session.getDB().getConductor().read(rec, folder, new jVar(a[1]), null);
+            set((jVar) a[2], rec);
+            if (a.length > 4 && a[4] instanceof jVar) ((jVar) a[4]).set(r == 0 ? "" : ComponentSupport.NOT_FOUND);
+            return null;
+        }
         set((jVar) a[2], ComponentSupport.read(session, a[0], a[1], a.length > 4 ? a[4] : null));
         return null;
     }

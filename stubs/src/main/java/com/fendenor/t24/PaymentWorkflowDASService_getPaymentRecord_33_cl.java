@@ -1,9 +1,12 @@
-// Stand-in for the platform's routine PaymentWorkflowDASService.getPaymentRecord, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine PaymentWorkflowDASService.getPaymentRecord(PAYMENT.ID,
+// PAYMENT.RECORD, ADDITIONAL.RECORD, READ.ERR): the payment's record from F.POR.TRANSACTION (the file
+// its callers select the payment ids from), READ.ERR set when there is none; the additional record
+// is left as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
@@ -18,6 +21,8 @@ public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION", args[0], args.length > 3 ? args[3] : null);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(rec);
         return null;
     }
 }

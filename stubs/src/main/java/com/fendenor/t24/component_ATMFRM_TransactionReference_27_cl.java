@@ -58,8 +58,9 @@ public class component_ATMFRM_TransactionReference_27_cl extends jRunTime {
         return ComponentSupport.delete(session, "F.ATM.TRANSACTION", p1, p2);
     }
 
+    /** p3 names the file's kind: "HIS" writes to F.ATM.TRANSACTION$HIS, "" to the live file. */
     public jVar AtmTransactionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ATM.TRANSACTION", p1, p2, p3);
+        return ComponentSupport.write(session, "F.ATM.TRANSACTION" + (jVar.str(p3).isEmpty() ? "" : "$" + jVar.str(p3)), p1, p2, p3);
     }
 
     public jVar AtmTransaction_CacheRead(Object p1, Object p2) {

@@ -90,8 +90,11 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return ComponentSupport.read(session, "F.DFE.INWARD.WORK.FILE", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The DFE.PARAMETER record of the id in CR.PARAMETER and the DFE.MAPPING record it names in CR.MAPPING. */
     public jVar DfeLoadCommonVars(Object p1) {
+        jVar parameter = DfeParameter_Read(p1, null);
+        ComponentSupport.set(session, "EB.Utility", 6, "CR.PARAMETER", parameter);
+        ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", DfeMapping_Read(jVar.extract(parameter.toString(), _DfeParameter_DfeParamDfeMappingId, 0, 0), null));
         return null;
     }
 

@@ -35,7 +35,8 @@ public class Runner {
         if (list.isEmpty()) return 0;
         for (String key : list.split(String.valueOf(jVar.FM), -1)) {
             System.out.println("KEY=" + new jVar(key).toExternalString());
-            record.invoke(toVar(key));
+            // A call of its own for each key, as the service makes it: the routine's variables start afresh.
+            jRunTime.findRoutine(session, name).invoke(toVar(key));
         }
         return 0;
     }

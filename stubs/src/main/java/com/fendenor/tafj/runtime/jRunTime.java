@@ -612,11 +612,11 @@ public abstract class jRunTime {
 
     /** Each mark one level up: VM to FM, SM to VM. */
     public jVar RAISE(Object s) {
-        return new jVar(jVar.str(s).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM));
+        return new jVar(jVar.str(s).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jAtVariable.TM, jVar.SM));
     }
 
     public jVar LOWER(Object s) {
-        return new jVar(jVar.str(s).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM));
+        return new jVar(jVar.str(s).replace(jVar.SM, jAtVariable.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM));
     }
 
     public jVar CHANGE(Object s, Object from, Object to) {
@@ -645,8 +645,14 @@ public abstract class jRunTime {
         return CHANGE(s, from, to);
     }
 
+    /** CHANGE from TO to IN var, or with a field (value, subvalue) in that element of var alone. */
     public void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        var.set(CHANGE(var, from, to));
+        if (a == null) {
+            var.set(CHANGE(var, from, to));
+            return;
+        }
+        Object v = b == null ? 0 : b, sv = c == null ? 0 : c;
+        set(var, a, v, sv, CHANGE(get(var, a, v, sv), from, to));
     }
 
     public jVar EREPLACE(Object s, Object from, Object to, Object... countAndStart) {

@@ -1,0 +1,306 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Runner;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Test applications (SE.TestOtherApplication), the STEST.EB, E.SEAT, SEAT groups and the routines of
+ * no STEST prefix: script checks, enquiries, version routines, the SEAT.EVENT.MANAGER and UI tables,
+ * script id routines, the published date API and the close of business checks.
+ */
+class SeTestOtherApplicationEbSeatTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record written with ^ for FM, ] for VM and \ for SM. */
+    private static String rec(String text) {
+        return Runner.toVar(text).toString();
+    }
+
+    private static String ext(Object value) {
+        return new jVar(jVar.str(value)).toExternalString();
+    }
+
+    private jVar common(String name) {
+        return GlobusCommon.get(session, name);
+    }
+
+    /** A common the platform sets before the call, so a routine's DIM of it keeps the value. */
+    private void preset(String name, String value) {
+        common(name).set(value);
+        common(name).setNeedCommonInit(false);
+    }
+
+    private String run(String name, String... args) {
+        jVar[] vars = new jVar[args.length];
+        for (int k = 0; k < args.length; k++) vars[k] = new jVar(rec(args[k]));
+        TestDb.run(session, name, vars);
+        return ext(vars[vars.length - 1]);
+    }
+
+    private void file(String table, String... idsAndRecords) throws Exception {
+        for (int k = 1; k < idsAndRecords.length; k += 2) idsAndRecords[k] = rec(idsAndRecords[k]);
+        TestDb.file(session, table, idsAndRecords);
+    }
+
+    private String record(String table, String id) {
+        return ext(session.getDB().getConductor().readRecord(table, id));
+    }
+
+    // ---- STEST.EB: checks run after a test script, their outcome in RESULT ----
+
+    @Test
+    void scriptCheckFailsWhenNoOutgoingMessageWasBuilt() throws Exception {
+        file("F_TEC_OUTGOING_MESSAGES", "MSG1", "CPU^20");
+        assertEquals("^^^^0^PROCESSED", run("STEST.EB.CHECK.BM.UPDATES", ""));
+        TestDb.sql(session, "DELETE FROM F_TEC_OUTGOING_MESSAGES");
+        assertEquals("1^Records to be found in F.TEC.OUTGOING.MESSAGES file^Records not found in F.TEC.OUTGOING.MESSAGES file"
+                + "^No records found in F.TEC.OUTGOING.MESSAGES^-1^ERROR", run("STEST.EB.CHECK.BM.UPDATES", ""));
+    }
+
+    @Test
+    void scriptCheckFailsOnASecurityViolationResponse() {
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^FT123//1"));
+        assertEquals("0", run("STEST.EB.USER.SMS.PROC.CHK", ""));
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^SECURITY VIOLATION"));
+        assertEquals("1", run("STEST.EB.USER.SMS.PROC.CHK", "").substring(0, 1));
+    }
+
+    // ---- E.SEAT: the test framework's enquiries ----
+
+    @Test
+    void scriptsWithoutTheirActivityAreListedByProductGroup() throws Exception {
+        file("F_SEAT_SCRIPTS", "SSA1-01", "Login^^^^^^^^^RETAIL", "SSA1-02", "Logout^^^^^^^^^RETAIL", "SSA2-01", "Transfer^^^^^^^^^PAYMENTS");
+        file("F_SEAT_SCRIPT_ACTIVITY", "SSA1", "x^01");
+        file("D_F_SEAT_SCRIPTS", "PRODUCT.GROUP", "D^10");
+        session.presetCommon("ENQ", "ENQ.SELECTION", rec("^^^"));
+        assertEquals("SSA1-02#Logout^SSA2-01#Transfer", run("E.SEAT.SCRIPTS.UNLINKED", ""));
+        session.presetCommon("ENQ", "ENQ.SELECTION", rec("^^^PAYMENTS"));
+        assertEquals("SSA2-01#Transfer", run("E.SEAT.SCRIPTS.UNLINKED", ""));
+    }
+
+    @Test
+    void startServiceSetsAnExistingServiceToStart() throws Exception {
+        file("F_TSA_SERVICE", "BNK/SEAT.INJECTOR", "Injector^^^^^STOP");
+        session.presetCommon("ENQ", "O.DATA", "BNK/SEAT.INJECTOR");
+        TestDb.run(session, "E.SEAT.START.SERVICE");
+        assertEquals("Injector^^^^^START", record("F_TSA_SERVICE", "BNK/SEAT.INJECTOR"));
+        session.presetCommon("ENQ", "O.DATA", "BNK/NONE");
+        TestDb.run(session, "E.SEAT.START.SERVICE");
+        assertEquals(1, session.getDB().getConductor().selectTable("F_TSA_SERVICE").size());
+    }
+
+    // ---- SEAT: version routines, calculations, the SEAT.EVENT.MANAGER table, integrity checks ----
+
+    @Test
+    void validationRoutineFillsOnlyAnEmptyField() {
+        common("COMI").set("");
+        TestDb.run(session, "SEAT.EB.VALIDATION.RTN");
+        assertEquals("VALIDATION.RTN CALLED", common("COMI").toString());
+        common("COMI").set("ABC");
+        TestDb.run(session, "SEAT.EB.VALIDATION.RTN");
+        assertEquals("ABC", common("COMI").toString());
+    }
+
+    @Test
+    void inputRoutineRaisesItsOverride() {
+        TestDb.run(session, "SEAT.EB.FT.INPUT.RTN");
+        assertEquals("TESTOVE", session.getCommonNamed("STORE.OVERRIDE", 0, "OVERRIDES").toString());
+    }
+
+    @Test
+    void authRoutineMarksTheLocalFieldItsUserFieldNames() throws Exception {
+        // Standard selection: system fields where the stand-in reads them (3 names, 4 numbers), user fields in 15 and 17.
+        file("F_STANDARD_SELECTION", "FUNDS.TRANSFER",
+                "^^@ID]AMOUNT]LOCAL.REF^0]1]3^^^^^^^^^^^CHK.REC.RTN.FLD]AUTH.RTN.FLD^^LOCAL.REF<1,1>]LOCAL.REF<1,2>");
+        common("APPLICATION").set("FUNDS.TRANSFER");
+        preset("R.NEW", rec("A^B^X]Y"));
+        TestDb.run(session, "SEAT.EB.AUTH.ROUTINE.CHK");
+        assertEquals("X]AUTH.RTN CALLED", ext(new component_EB_SystemTables_19_cl(session).getRNew(3)));
+        common("APPLICATION").set("CUSTOMER");
+        preset("R.NEW", rec("A^B^X]Y"));
+        TestDb.run(session, "SEAT.EB.AUTH.ROUTINE.CHK");
+        assertEquals("X]Y", ext(new component_EB_SystemTables_19_cl(session).getRNew(3)));
+    }
+
+    @Test
+    void bandCommissionChargesEachBandOfTheCurrency() {
+        String type = "^^^^^^^^USD^^BAND^2\\1\\0.5^^1000\\5000";
+        assertEquals("70", run("SEAT.GEN.CALC.FT.COMM.BAND", type, "USD", "7000", ""));
+        assertEquals("", run("SEAT.GEN.CALC.FT.COMM.BAND", type, "EUR", "7000", ""));
+    }
+
+    @Test
+    void creditAccountComesFromTheUnauthorisedTransfer() throws Exception {
+        file("F_FUNDS_TRANSFER_NAU", "FT2607300001", "AC^^USD^1000^^^^^^^1000234");
+        assertEquals("1000234", run("SEAT.FT.GET.CR.ACC.NO", "FT2607300001"));
+        assertEquals("", run("SEAT.FT.GET.CR.ACC.NO", "FT2607300009"));
+    }
+
+    @Test
+    void eventManagerFieldsStandInOrder() {
+        TestDb.run(session, "SEAT.EVENT.MGR.FIELD.DEFINITIONS");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        assertEquals("XX<EVENT.ID", st.getF(2).toString());
+        assertEquals("RESERVED.1", st.getF(13).toString());
+        assertEquals("SEM.ID", common("ID.F").toString());
+        assertEquals("22", common("V").toString());
+    }
+
+    private String eventCheck(String comi) {
+        common("AF").set("2");
+        common("COMI").set(comi);
+        TestDb.run(session, "SEAT.EVENT.MGR.CHECK.FIELDS");
+        return common("E").toString();
+    }
+
+    @Test
+    void eventManagerTakesAnEventOrABatchJob() throws Exception {
+        file("F_PGM_FILE", "JOB1", "B", "SEAT.EVENT.MANAGER", "H");
+        file("F_BATCH", "BNK/EOD", "x");
+        assertEquals("", eventCheck("INPUT-AUTH"));
+        assertEquals("", eventCheck("BNK/EOD*JOB1"));
+        assertEquals("NOT A VALID EVENT OR BATCH/JOB NAME", eventCheck("BNK/EOD*SEAT.EVENT.MANAGER"));
+        assertEquals("NOT A VALID EVENT OR BATCH/JOB NAME", eventCheck("BNK/NONE*JOB1"));
+    }
+
+    @Test
+    void systemSummaryCheckReportsAnExceptionAmount() throws Exception {
+        file("F_DATES", "GB0010001", "20260316^20260317^20260313", "GB0010002", "20260316^20260317^20260313");
+        file("F_EB_SYSTEM_SUMMARY", "GB0010001-20260313", "^USD]EUR^^^^^^^^^10]20^11]22^^^^^^^500^400^^125.50",
+                "GB0010002-20260313", "^USD^^^^^^^^^^^^^^^^^^^^0");
+        common("LCCY").set("USD");
+        common("ID.COMPANY").set("GB0010002");
+        TestDb.run(session, "SEAT.EB.SYS.SUMM.CHK");
+        assertEquals("", common("TEXT").toString());
+        common("ID.COMPANY").set("GB0010001");
+        TestDb.run(session, "SEAT.EB.SYS.SUMM.CHK");
+        assertEquals("EB.SYSTEM.SUMMARY IS NOT UPDATED PROPERLY", common("TEXT").toString());
+        assertEquals("0^125.50", ext(common("E")));
+    }
+
+    // ---- the routines of no STEST prefix ----
+
+    @Test
+    void publishedDateApiConvertsJulianAndGregorianDates() {
+        assertEquals("20240229", run("JULIAN.TO.GREG", "2024060", ""));
+        assertEquals("2024366", run("GREG.TO.JULIAN", "20241231", ""));
+        assertThrows(RuntimeException.class, () -> run("JULIAN.TO.GREG", "2023366", ""));
+    }
+
+    @Test
+    void openOrderIdIsSelectedFromTheScriptAndItsResult() throws Exception {
+        file("F_SEAT_RESULTS", "SCR00-I", "^".repeat(24) + "OBC001");
+        file("F_SEAT_SCRIPTS", "SCR01", "^^^^SCR00" + "^".repeat(11) + "SECURITY.NO:1:1]TRANSACTION.CODE:1:1^100123-000]BUY");
+        file("F_SEC_OPEN_ORDER_NAU", "SOO1", "OBC001^BUY^100123-000", "SOO2", "OBC001^SEL^100123-000");
+        file("D_F_SEC_OPEN_ORDER_NAU", "SERVICE.REF", "D^1", "TRANSACTION.CODE", "D^2", "SECURITY.NO", "D^3");
+        assertEquals("SOO1", run("SC.GET.SOO.ID", "SCR01"));
+        assertThrows(BasicRuntimeException.class, () -> run("SC.GET.SOO.ID", "SCR02"));
+        assertEquals("Missing SEAT.RESULTS record -I", common("ETEXT").toString());
+    }
+
+    @Test
+    void uiTableDefinitionAndFields() {
+        TestDb.run(session, "UI.SCRIPT.IDS");
+        assertEquals("UI.SCRIPT.IDS^UI Script ids^H^SE^SE^INT^^V^^I_F.UI.SCRIPT.IDS^^UI.ID",
+                ext(session.getCommonByName("GENERIC.TEMPLATE", "C_PROPERTIES")));
+        TestDb.run(session, "UI.SCRIPT.IDS.FIELDS");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        assertEquals("SCENARIO.ID", st.getF(2).toString());
+        assertEquals("UI.SCR.IDS", common("ID.F").toString());
+        assertEquals("25", common("V").toString());
+    }
+
+    private String scriptId(String id) {
+        common("E").set("");
+        common("ID.NEW").set(id);
+        TestDb.run(session, "UI.SCRIPT.IDS.ID");
+        return common("E").toString();
+    }
+
+    @Test
+    void uiScriptIdNeedsItsPrefixScenarioAndSequence() throws Exception {
+        file("F_UI_SCENARIOS", "ABC", "Login scenario");
+        assertEquals("", scriptId("UIA01ABC01"));
+        assertEquals("SE-UI.ID.MAIN.SAR.CHECK", scriptId("UIA01ABC03"));
+        assertEquals("SE-UI.ID.SCENARIO.CHECK", scriptId("UIA01XYZ01"));
+        assertEquals("SE-UI.ID.FOURTH.FIFTH.CHAR.CHECK", scriptId("UIB08ABC01"));
+    }
+
+    @Test
+    void uiObjectMappingTakesEachObjectsProperties() throws Exception {
+        file("F_UI_OBJ_PROPERTIES", "BUTTON", "Button^CAPTION]ENABLED", "TEXTBOX", "Text^VALUE");
+        TestDb.file(session, "F_UI_OBJ_MAPPING");
+        preset("R.NEW", rec("M1^BUTTON]TEXTBOX"));
+        TestDb.run(session, "UI.OBJ.MAPPING.VALIDATE");
+        assertEquals("CAPTION\\ENABLED]VALUE", ext(new component_EB_SystemTables_19_cl(session).getRNew(3)));
+        assertEquals("", common("END.ERROR").toString());
+        preset("R.NEW", rec("M1^BUTTON]LABEL"));
+        TestDb.run(session, "UI.OBJ.MAPPING.VALIDATE");
+        assertEquals("Property not defined for the object LABEL", common("END.ERROR").toString());
+    }
+
+    @Test
+    void errorReportEnquiryListsTheChosenReport() throws Exception {
+        file("F_SEAT_ERROR_REPORT", "REP1", "SCR-A-3*FT123]SCR-B-1*FT456", "REP2", "X-1*FT9");
+        session.presetCommon("ENQ", "ENQ.SELECTION", rec("^^^REP1"));
+        assertEquals("SCR-A-3~SCR-A~FT123^SCR-B-1~SCR-B~FT456", run("E.SE.ERROR.REPORT", ""));
+        session.presetCommon("ENQ", "ENQ.SELECTION", rec("^^^REP9"));
+        assertEquals("", run("E.SE.ERROR.REPORT", ""));
+    }
+
+    @Test
+    void ioFilesConversionKeepsTheWrittenFiles() {
+        session.presetCommon("ENQ", "R.RECORD", rec("^^^^SUB1]SUB2^^^^WRITE FBNK.ACCOUNT 1001\\READ FBNK.CUSTOMER 5\\WRITE FBNK.STMT.ENTRY 77]"));
+        TestDb.run(session, "E.SPLIT.IO.FILES.RECIDS");
+        String r = session.getCommonByName("ENQ", "R.RECORD").toString();
+        assertEquals("ACCOUNT]STMT.ENTRY", ext(jVar.extract(r, 50, 0, 0)));
+        assertEquals("1001]77", ext(jVar.extract(r, 51, 0, 0)));
+        assertEquals("2", session.getCommonByName("ENQ", "VM.COUNT").toString());
+    }
+
+    @Test
+    void iamServiceQueuesItsOfsMessages() {
+        TestDb.run(session, "IAMSERVICE");
+        assertEquals(5, session.getDB().getConductor().selectTable("F_OFS_MESSAGE_QUEUE").size());
+        assertEquals("ACCOUNT,SEAT.ZERO/I/PROCESS", record("F_OFS_MESSAGE_QUEUE", "5").substring(0, 27));
+    }
+
+    @Test
+    void businessStageCheckStopsOnAMismatchedBatch() throws Exception {
+        file("F_TSA_PARAMETER", "SYSTEM", "Y");
+        file("F_BATCH", "BNK/SEAT.BUSINESS.STAGE.BATCH.CHK", "R999^R999^CHK.JOB^^^^2", "BNK/RE.BUILD.SLC", "R001^R001^SLC.JOB^^^^2",
+                "BNK/COB.GEN.CHECK.EXTRACT", "S000^S000^EXT.JOB^^^^2");
+        file("F_JOB_TIMES", "BNK/SEAT.BUSINESS.STAGE.BATCH.CHK-CHK.JOB", "36000", "BNK/RE.BUILD.SLC-SLC.JOB", "35000",
+                "BNK/COB.GEN.CHECK.EXTRACT-EXT.JOB", "37000");
+        TestDb.run(session, "CHECK.BUSINESS.STAGE.BATCH");
+        assertEquals("", common("TEXT").toString());
+        file("F_BATCH", "BNK/SEAT.BUSINESS.STAGE.BATCH.CHK", "R999^R998^CHK.JOB^^^^1");
+        assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "CHECK.BUSINESS.STAGE.BATCH"));
+        assertEquals("Batch Stage Mismatch And Batch Process not completed", common("TEXT").toString());
+    }
+}

@@ -1,0 +1,178 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The test framework's check routines of SE.TestOtherApplication for FX, MD and SC: each reads the
+ * images of the files a test script touched (T.GET.IMAGE: AFTER is the database, BEFORE the files
+ * F...$BEFORE) and counts its failures in RESULT<1>, with expected, actual and reason in 2 to 4.
+ */
+class SeTestOtherApplicationFxMdScTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record from position, value pairs. */
+    private static String rec(Object... posAndValue) {
+        TreeMap<Integer, String> f = new TreeMap<>();
+        for (int k = 0; k < posAndValue.length; k += 2) f.put((Integer) posAndValue[k], (String) posAndValue[k + 1]);
+        StringBuilder b = new StringBuilder();
+        for (int p = 1; p <= f.lastKey(); p++) b.append(p > 1 ? FM : "").append(f.getOrDefault(p, ""));
+        return b.toString();
+    }
+
+    private void script(String contractId) {
+        session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT").set(FM + FM + FM + contractId);
+    }
+
+    private String check(String routine) {
+        jVar result = new jVar("");
+        TestDb.run(session, routine, result);
+        return result.toString();
+    }
+
+    private static String failure(String expected, String actual, String reason) {
+        return "1" + FM + expected + FM + actual + FM + reason;
+    }
+
+    @Test
+    void fxDealCheckWantsLocalEquivalentsOfTheSpotAmountInTheCompanysFile() throws Exception {
+        jVar company = GlobusCommon.get(session, "R.COMPANY");
+        company.set(rec(65, "BNK"));
+        company.setNeedCommonInit(false);
+        TestDb.file(session, "FBNK_FOREX_NAU", "FX1", rec(1, "SP", 28, "1000", 76, "-1000", 77, "1000"),
+                "FX2", rec(1, "SP", 28, "1000", 76, "-1000", 77, "5"), "FX3", rec(1, "FW", 28, "1000"));
+        script("FX1");
+        assertEquals("0", check("STEST.FX.BUY.SEL.EQU.FCY.SP"));
+        script("FX2");
+        assertEquals(failure("BUY.LCY.EQUIV = -1000 SEL.LCY.EQUIV = 1000", "BUY.LCY.EQUIV = -1000 SEL.LCY.EQUIV = 5",
+                "SPOT LCY AMOUNT IN FOREX IS NOT UPDATED"), check("STEST.FX.BUY.SEL.EQU.FCY.SP"));
+        script("FX3");
+        assertEquals("0", check("STEST.FX.BUY.SEL.EQU.FCY.SP"));
+    }
+
+    @Test
+    void fxSpotAmountIsTheBaseAmountAtTheCurrencysMidRateToTwoDecimals() throws Exception {
+        TestDb.file(session, "F_FOREX_NAU", "FX1", rec(5, "1", 6, "USD", 7, "1000", 9, "EUR", 10, "800", 27, "USD", 28, "800.00"),
+                "FX2", rec(5, "1", 6, "USD", 7, "1000", 9, "EUR", 10, "800", 27, "USD"),
+                "FX3", rec(5, "1", 6, "USD", 7, "900", 9, "GBP", 10, "1000", 27, "GBP", 28, "1250.00"));
+        TestDb.file(session, "F_CURRENCY", "USD", rec(12, "1", 14, "1.25"), "GBP", rec(5, "M", 12, "1", 14, "1.25"));
+        script("FX1");
+        assertEquals("0", check("STEST.FX.SP.FW.FCY.SPT.AMT.CAL"));
+        script("FX2");
+        assertEquals(failure("SPOT LCY AMOUNT :800.00", "SPOT LCY AMOUNT :", "SPOT LCY AMOUNT IN FOREX IS NOT UPDATED CORRECTLY"),
+                check("STEST.FX.SP.FW.FCY.SPT.AMT.CAL"));
+        // A quotation code multiplies: the sold 1000 at 1.25.
+        script("FX3");
+        assertEquals("0", check("STEST.FX.SP.FW.FCY.SPT.AMT.CAL"));
+    }
+
+    @Test
+    void fxDeletedDealMayLeaveNoPositionTransaction() throws Exception {
+        TestDb.file(session, "F_FOREX_NAU_BEFORE", "FX2300100001", rec(1, "SP"));
+        TestDb.file(session, "F_POS_TRANSACTION", "FX23001000011", rec(1, "USD"));
+        assertEquals(failure("POS.TRANS.RECORD :NULL", "POS.TRANS.RECORD :F.POS.TRANSACTION_FX23001000011",
+                "POS.TRANS.RECORD IS NOT DELETED PROPERLY"), check("STEST.FX.POS.TRAN.DEL.UPD"));
+        TestDb.sql(session, "DELETE FROM F_POS_TRANSACTION");
+        assertEquals("0", check("STEST.FX.POS.TRAN.DEL.UPD"));
+    }
+
+    @Test
+    void fxCobDealMaturingTodayMayNotStayInTheDailyOutstandings() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_FOREX", "FX5", rec(1, "SP", 8, "20240115"), "FX6", rec(1, "SP", 8, "20240120"));
+        TestDb.file(session, "F_LIMIT_DAILY_OS_BEFORE", "LD1", rec(2, "FX5"));
+        TestDb.file(session, "F_LIMIT_DAILY_OS", "LD1", rec(1, "BNK" + VM, 2, "FX1" + VM + "FX5"));
+        script("FX5");
+        assertEquals(failure("No value for :FX5 should be present", "FX5 available in Limit.Daily.Os",
+                "FX5 matures, but ID exists in Limit.Daily.Os :F.LIMIT.DAILY.OS_LD1"), check("STEST.FX.COB.LIMIT.DLY.OS.UPD"));
+        // Only the outstandings of the script's own deal count.
+        script("FX6");
+        assertEquals("0", check("STEST.FX.COB.LIMIT.DLY.OS.UPD"));
+    }
+
+    @Test
+    void mdGetRecordGivesTheDealOfTheImage() throws Exception {
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240131"));
+        jVar deal = new jVar("");
+        TestDb.run(session, "STEST.MD.GET.RECORD", deal);
+        assertEquals(rec(7, "20240131"), deal.toString());
+    }
+
+    @Test
+    void mdEndOfDayMaturityScheduleMustBeMarkedDone() throws Exception {
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240131", 48, "BEGIN", 125, "END OF DAY"));
+        TestDb.file(session, "F_MD_SCHEDULES", "MD1.20240131", rec(4, "Y"), "MD1.20240229", rec(4, ""));
+        assertEquals("", check("STEST.MD.MAT.SCH.EOD.BEGIN"));
+        TestDb.file(session, "F_MD_SCHEDULES", "MD1.20240131", rec(4, "N"));
+        assertEquals(failure("Y", "NULL", "SCHDULES UPDATED WRONGLY"), check("STEST.MD.MAT.SCH.EOD.BEGIN"));
+        // A deal not scheduled at the beginning of the end of day is not looked at.
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240131", 48, "END", 125, "END OF DAY"));
+        assertEquals("", check("STEST.MD.MAT.SCH.EOD.BEGIN"));
+    }
+
+    @Test
+    void mdCommissionNeedsAForwardStatementEntry() throws Exception {
+        TestDb.file(session, "F_MD_BALANCES");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(56, "20240131M0131"));
+        TestDb.file(session, "F_STMT_ENTRY", "123456", rec(1, "ACC1"));
+        String notRaised = "FORWARD ENTRY FOR COMMISSION NOT RAISED";
+        assertEquals(failure(notRaised, notRaised, notRaised), check("STEST.MD.FWD.ENTRY.CHK"));
+        TestDb.file(session, "F_STMT_ENTRY", "F123457", rec(1, "ACC1"));
+        assertEquals("0", check("STEST.MD.FWD.ENTRY.CHK"));
+    }
+
+    @Test
+    void scBuyOrderSettlementValueIsNominalTimesLimitPricePercent() throws Exception {
+        TestDb.file(session, "F_SEC_OPEN_ORDER_NAU", "SOO1",
+                rec(3, "SEC1", 6, "PRICE", 8, "BUY", 12, "100" + VM + "200", 64, "50", 110, "50" + VM + "100"));
+        assertEquals("0", check("STEST.SC.SOO.LMTVALAMTBUY.CHK"));
+        TestDb.file(session, "F_SEC_OPEN_ORDER_NAU", "SOO1",
+                rec(3, "SEC1", 6, "PRICE", 8, "BUY", 12, "100" + VM + "200", 64, "50", 110, "50" + VM + "99"));
+        assertEquals(failure("VAL.IN.SETT.CCY100", "VAL.IN.SETT.CCY99", "VAL.IN.SETT.CCY IN SEC.OPEN.ORDER IS NOT UPDATED CORRECTLY"),
+                check("STEST.SC.SOO.LMTVALAMTBUY.CHK"));
+    }
+
+    @Test
+    void scSellOrderTakesTheSecuritysLowerLastPrice() throws Exception {
+        TestDb.file(session, "F_SEC_OPEN_ORDER", "SOO2", rec(3, "SEC1", 6, "PRICE", 8, "SEL", 12, "100", 64, "12.5", 110, "1200"));
+        TestDb.file(session, "F_SECURITY_MASTER", "SEC1", rec(15, "12"));
+        assertEquals("0", check("STEST.SC.SOO.LMTVALAMTSELL.CHK"));
+        TestDb.sql(session, "DELETE FROM F_SECURITY_MASTER");
+        assertEquals(failure("VAL.IN.SETT.CCY1250", "VAL.IN.SETT.CCY1200", "VAL.IN.SETT.CCY IN SEC.OPEN.ORDER IS NOT UPDATED CORRECTLY"),
+                check("STEST.SC.SOO.LMTVALAMTSELL.CHK"));
+    }
+
+    @Test
+    void scCobMovesOpenOrdersOutOfTheLiveFile() throws Exception {
+        TestDb.file(session, "F_SEC_OPEN_ORDER_BEFORE", "SOO2", rec(3, "SEC1"));
+        TestDb.file(session, "F_SEC_OPEN_ORDER", "SOO2", rec(3, "SEC1"));
+        assertEquals(failure("SOO.REC AFT.COB SHOULD MOVE TO HISTORY", "SOO.REC AFT.COB IS IN LIVE", "SOO.REC IS NOT IN HISTORY AFTER COB"),
+                check("STEST.SC.SOO.COB.PURGEORDERS"));
+        TestDb.sql(session, "DELETE FROM F_SEC_OPEN_ORDER");
+        assertEquals("0", check("STEST.SC.SOO.COB.PURGEORDERS"));
+    }
+}

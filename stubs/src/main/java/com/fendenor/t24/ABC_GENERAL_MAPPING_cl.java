@@ -1,0 +1,23 @@
+// Stand-in for the routine ABC.GENERAL.MAPPING of the AbcTable module, which the commit lacks and the
+// AbcTable component names: it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class ABC_GENERAL_MAPPING_cl extends jRunTime {
+    public static ABC_GENERAL_MAPPING_cl INSTANCE(jSession session) {
+        ABC_GENERAL_MAPPING_cl routine = new ABC_GENERAL_MAPPING_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "ABC.GENERAL.MAPPING";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
