@@ -124,13 +124,13 @@ public class XmlUtils_createNode_15_cl extends jRunTime {
 	 * Reuses the session's cached instance. Only a new one is initialised here. Caching happens
 	 * later in stack().
 	 */
-	static public jRunTime INSTANCE(jSession session) {
+	static public XmlUtils_createNode_15_cl INSTANCE(jSession session) {
 		jRunTime mainInstance = session.getRuntimeCache("XmlUtils_createNode_15_cl");
 		if (mainInstance == null) {
 			mainInstance= new XmlUtils_createNode_15_cl();
 			mainInstance.init(session);
 		}
-		return mainInstance;
+		return (XmlUtils_createNode_15_cl) mainInstance;
 	}
 	public void stack(XmlUtils_createNode_15_cl stackOfDirCall) {
 		if(session.setRuntimeCache("XmlUtils_createNode_15_cl", stackOfDirCall)) {

@@ -348,7 +348,7 @@ public jVar invoke (Object... args)
  * Returns the session's cached instance when there is one. Otherwise a new instance is created and
  * initialised.
  */
-public static jRunTime INSTANCE(jSession session)
+public static XmlUtils_evaluatePath_17_cl INSTANCE(jSession session)
 {
 	Object result = null;		
 	jRunTime cache = (jRunTime)session.getRuntimeCache("XmlUtils_evaluatePath_17_cl");		
@@ -357,7 +357,7 @@ public static jRunTime INSTANCE(jSession session)
 		cache = new XmlUtils_evaluatePath_17_cl();
 		cache.init(session);
 	}
-	return cache;
+	return (XmlUtils_evaluatePath_17_cl) cache;
 }
 
 /**

@@ -163,7 +163,7 @@ public class XmlUtils_getFirstNode_16_cl extends jRunTime {
     }
   }
 
-  public static jRunTime INSTANCE(jSession session) {
+  public static XmlUtils_getFirstNode_16_cl INSTANCE(jSession session) {
     Object ret = null;
     jRunTime _instance = (jRunTime) session.getRuntimeCache("XmlUtils_getFirstNode_16_cl");
 
@@ -172,7 +172,7 @@ public class XmlUtils_getFirstNode_16_cl extends jRunTime {
       _instance = new XmlUtils_getFirstNode_16_cl();
       _instance.init(session);
     }
-    return _instance;
+    return (XmlUtils_getFirstNode_16_cl) _instance;
   }
 
   public void stack(final XmlUtils_getFirstNode_16_cl subroutineInstance) {

@@ -144,7 +144,7 @@ public class XmlUtils_getTopLevelNodes_19_cl extends jRunTime {
         }
     }
 
-    public static jRunTime INSTANCE(jSession session) {
+    public static XmlUtils_getTopLevelNodes_19_cl INSTANCE(jSession session) {
         jRunTime cl = null;
         // One instance per session is reused. A new one is built only when the cache holds none.
         cl = session.getRuntimeCache("XmlUtils_getTopLevelNodes_19_cl");
@@ -152,7 +152,7 @@ public class XmlUtils_getTopLevelNodes_19_cl extends jRunTime {
             cl = new XmlUtils_getTopLevelNodes_19_cl();
             cl.init(session);
         }
-        return cl;
+        return (XmlUtils_getTopLevelNodes_19_cl) cl;
     }
     
     public void stack(XmlUtils_getTopLevelNodes_19_cl cl) {

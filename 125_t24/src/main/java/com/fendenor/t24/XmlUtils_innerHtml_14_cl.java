@@ -112,7 +112,7 @@ public class  XmlUtils_innerHtml_14_cl extends jRunTime {
 		}
 	}
 
-	public static jRunTime INSTANCE(jSession session) {
+	public static XmlUtils_innerHtml_14_cl INSTANCE(jSession session) {
 		jRunTime myC = null;
 		// Reuses the runtime cached for this session. A new one is built only when none is cached.
 		myC = session.getRuntimeCache("XmlUtils_innerHtml_14_cl");
@@ -120,7 +120,7 @@ public class  XmlUtils_innerHtml_14_cl extends jRunTime {
 			myC = new XmlUtils_innerHtml_14_cl();
 			myC.init(session);
 		}
-		return myC;
+		return (XmlUtils_innerHtml_14_cl) myC;
 	}
 
 	public void stack(XmlUtils_innerHtml_14_cl  myC ) {

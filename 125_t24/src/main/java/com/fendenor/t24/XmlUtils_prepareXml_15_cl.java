@@ -200,14 +200,14 @@ public class XmlUtils_prepareXml_15_cl extends jRunTime {
 	 * One instance per session: the cached runtime is reused, otherwise a new one is created and
 	 * initialised.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static XmlUtils_prepareXml_15_cl INSTANCE(jSession session) {
 		jRunTime ret =null;
 		ret=session.getRuntimeCache("XmlUtils_prepareXml_15_cl");
 		if (ret==null) {
 			ret=new XmlUtils_prepareXml_15_cl();
 			ret.init(session);
 		}
-		return ret;
+		return (XmlUtils_prepareXml_15_cl) ret;
 	}
 
 	public void stack(XmlUtils_prepareXml_15_cl cloneObj) {

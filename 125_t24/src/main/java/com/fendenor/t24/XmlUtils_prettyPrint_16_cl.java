@@ -477,14 +477,14 @@ public class XmlUtils_prettyPrint_16_cl extends jRunTime {
 	 * A runtime cached in the session is returned as it is. Only a new instance is initialised
 	 * here.
 	 */
-	static public  jRunTime INSTANCE(jSession session) {
+	static public  XmlUtils_prettyPrint_16_cl INSTANCE(jSession session) {
 		jRunTime runtime = null;
 		runtime = session.getRuntimeCache("XmlUtils_prettyPrint_16_cl");
 		if (runtime == null) {
 			runtime = new XmlUtils_prettyPrint_16_cl();
 			runtime.init(session);
 		}
-		return runtime;
+		return (XmlUtils_prettyPrint_16_cl) runtime;
 	}
 
 	@Override

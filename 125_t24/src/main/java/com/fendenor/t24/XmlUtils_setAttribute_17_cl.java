@@ -124,7 +124,7 @@ protected int main() {
   _l(51);
   // Inserted in front of the closing ">" (or "/"). `<a/>` with name "id" and value "v" becomes `<a
   // id="v"/>`.
-  set ( (_nodeXml), ((op_cat((_attributeSignature),(_attributeValue)).concat(("\"")))), (new jPosition( (_tagEnd))) );
+  set ( (_nodeXml), ((op_cat((_attributeSignature),(_attributeValue)).concat(("\"")))), (new jPosition( (_tagEnd), 0)) );
   _l(54, 257);
   _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL;
@@ -152,13 +152,13 @@ public jVar invoke(  java.lang.Object... args){
 /**
  * One runtime per session: a cached instance is reused, otherwise a new one is initialised.
  */
-public static jRunTime INSTANCE( jSession _session){
+public static XmlUtils_setAttribute_17_cl INSTANCE( jSession _session){
 	jRunTime _rt = _session.getRuntimeCache("XmlUtils_setAttribute_17_cl");
 	if (_rt == null) {
 		_rt = new XmlUtils_setAttribute_17_cl();
 		_rt.init( _session);
 	 }
-	return _rt;
+	return (XmlUtils_setAttribute_17_cl) _rt;
 }
 
 public void stack(XmlUtils_setAttribute_17_cl runtime) {

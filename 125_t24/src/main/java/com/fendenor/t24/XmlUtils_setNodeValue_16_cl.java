@@ -152,7 +152,7 @@ public long _nodeValueStart;
     }
   }
 
-  public static jRunTime INSTANCE(jSession s) {
+  public static XmlUtils_setNodeValue_16_cl INSTANCE(jSession s) {
     jRunTime runTime = null;
     // One instance per session is reused. On a miss it is built and initialised here, and stack()
     // stores it after the call.
@@ -161,7 +161,7 @@ public long _nodeValueStart;
       runTime = new XmlUtils_setNodeValue_16_cl();
       runTime.init(s);
     }
-    return runTime;
+    return (XmlUtils_setNodeValue_16_cl) runTime;
   }
 
   public void stack(XmlUtils_setNodeValue_16_cl runTimeSaved) {

@@ -274,14 +274,14 @@ public jVar invoke (java.lang.Object... os){
  * One instance is kept per session. A new one is created and initialised only when the cache has
  * none.
  */
-public static jRunTime INSTANCE(jSession _session) {
+public static XmlUtils_xpath_11_cl INSTANCE(jSession _session) {
     java.lang.Object rtc = null;
     jRunTime _cc = (jRunTime) _session.getRuntimeCache("XmlUtils_xpath_11_cl");
     if (_cc == null) {
         _cc = new XmlUtils_xpath_11_cl();
         _cc.init(_session);
     }
-    return _cc;
+    return (XmlUtils_xpath_11_cl) _cc;
 }
 /**
  * When caching succeeds, later init calls reset the existing fields instead of creating new ones.

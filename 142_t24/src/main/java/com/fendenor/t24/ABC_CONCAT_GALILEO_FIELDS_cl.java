@@ -170,7 +170,7 @@ public class ABC_CONCAT_GALILEO_FIELDS_cl extends jRunTime
      * Returns the session's cached runtime when there is one. A new instance is built and
      * initialised only when the cache is empty.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static ABC_CONCAT_GALILEO_FIELDS_cl INSTANCE(jSession session)
     {
         jRunTime exc=null;
         exc = session.getRuntimeCache("ABC_CONCAT_GALILEO_FIELDS_cl");
@@ -179,7 +179,7 @@ public class ABC_CONCAT_GALILEO_FIELDS_cl extends jRunTime
             exc = new ABC_CONCAT_GALILEO_FIELDS_cl();
             exc.init(session);
         }
-        return exc;
+        return (ABC_CONCAT_GALILEO_FIELDS_cl) exc;
     }
 
     /**

@@ -99,7 +99,7 @@ public class ABC_OCUPACION_FIELDS_cl extends jRunTime
 	/**
 	 * A cached runtime is returned without init(). Only a newly built one is initialised.
 	 */
-	public static jRunTime INSTANCE(jSession session)
+	public static ABC_OCUPACION_FIELDS_cl INSTANCE(jSession session)
 	{
 		jRunTime result = null ;
 		result = (jRunTime) session.getRuntimeCache("ABC_OCUPACION_FIELDS_cl") ;
@@ -108,7 +108,7 @@ public class ABC_OCUPACION_FIELDS_cl extends jRunTime
 			result = new ABC_OCUPACION_FIELDS_cl() ;
 			result.init(session) ;
 		}
-		return result ;
+		return (ABC_OCUPACION_FIELDS_cl) result ;
 	}
 
 	/**

@@ -193,7 +193,7 @@ public class ABC_PROM_ENLACE_cl extends jRunTime {
 		}
 	}	
 	
-	public static jRunTime INSTANCE(jSession session) {
+	public static ABC_PROM_ENLACE_cl INSTANCE(jSession session) {
 		jRunTime R = null;
 		
 		// Reuses the session's cached instance. A new instance is initialised here but is only
@@ -206,7 +206,7 @@ public class ABC_PROM_ENLACE_cl extends jRunTime {
 			R.init(session);
 		}
 	
-		return R;
+		return (ABC_PROM_ENLACE_cl) R;
 	}
 	
 	public void stack(ABC_PROM_ENLACE_cl _jRunTime) {

@@ -1,6 +1,6 @@
 // Stand-in for the platform's routine AA.GET.ARRANGEMENT.CONDITIONS(ARRANGEMENT.ID, PROPERTY.CLASS,
 // PROPERTY, EFFECTIVE.DATE, RETURN.IDS, RETURN.CONDITIONS, RETURN.ERROR): the arrangement's condition
-// of each property of the class, from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE), the latest
+// of each property of the class, from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE; an ARRANGEMENT.ID taken up to its first /, as callers add /DATE/STATUS), the latest
 // dated on or before the effective date (no date: the latest); the property names one a field (the
 // callers' RETURN.IDS are property names: "ACC" or "CUR" and the name give its balance types), each
 // record LOWERed.
@@ -27,7 +27,7 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
-        String arrangement = jVar.str(a[0]), property = jVar.str(a[2]), date = jVar.str(a[3]);
+        String arrangement = jVar.str(a[0]).split("/", -1)[0], property = jVar.str(a[2]), date = jVar.str(a[3]);
         DataAccessConductor db = session.getDB().getConductor();
         Map<String, String> latest = new TreeMap<>();
         for (String id : db.selectTable(db.tableOf("F.AA.ARR." + jVar.str(a[1]), false))) {

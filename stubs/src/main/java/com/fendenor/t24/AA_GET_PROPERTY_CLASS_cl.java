@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine AA.GET.PROPERTY.CLASS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AA.GET.PROPERTY.CLASS(PROPERTY, PROPERTY.CLASS): the class the
+// property's record of the component's Property table names.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,8 @@ public class AA_GET_PROPERTY_CLASS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar rec = new component_AA_ProductFramework_23_cl(session).Property_CacheRead(args[0], new jVar());
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(jVar.extract(rec.toString(), component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0));
         return null;
     }
 }

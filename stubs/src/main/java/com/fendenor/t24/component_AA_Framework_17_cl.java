@@ -322,8 +322,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The product line of the account p1's arrangement (F.ACCOUNT, F.AA.ARRANGEMENT) in p2; p3 the error when there is none. */
     public jVar GetArrAccountProductLine(Object p1, Object p2, Object p3) {
+        jVar err = new jVar();
+        String arrId = jVar.extract(ComponentSupport.read(session, "F.ACCOUNT", p1, err).toString(), component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0);
+        String line = jVar.extract(Arrangement_Read(arrId, err).toString(), _Arrangement_ArrProductLine, 0, 0);
+        if (p2 instanceof jVar) ((jVar) p2).set(line);
+        if (p3 instanceof jVar) ((jVar) p3).set(err);
         return null;
     }
 

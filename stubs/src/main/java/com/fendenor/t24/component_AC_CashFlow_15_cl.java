@@ -51,8 +51,10 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The working balance of the account p1 (F.ACCOUNT) in p2; p3 stays as it is. */
     public jVar AccountserviceGetworkingbalance(Object p1, Object p2, Object p3) {
+        String rec = ComponentSupport.read(session, "F.ACCOUNT", p1).toString();
+        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec, component_AC_AccountOpening_21_cl._Account_WorkingBalance, 0, 0));
         return null;
     }
 

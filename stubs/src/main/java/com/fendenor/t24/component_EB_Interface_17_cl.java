@@ -24,14 +24,22 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
     public static final int _OfsStatusFlag_StatFlagTxnInputXml = 2;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * OFS.ADD.LOCAL.REQUEST(REQUEST, MODE, ERROR): the request kept for the end of the transaction,
+     * one a field in the common REQUESTS of the block OFS.ADD.LOCAL.REQUEST; it is not processed here.
+     */
     public jVar OfsAddlocalrequest(Object p1, Object p2, Object p3) {
+        jVar requests = ComponentSupport.common(session, "OFS.ADD.LOCAL.REQUEST", 0, "REQUESTS");
+        set(requests, requests.toString().isEmpty() ? 1 : -1, 0, 0, p1);
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * OFS.BULK.MANAGER(REQUEST, RESPONSE, COMMITTED): the request applied as OFS.CALL.BULK.MANAGER
+     * does, for the OFS source its caller set in OFS$SOURCE.REC.
+     */
     public jVar OfsBulkManager(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", getOfsSourceRec(), p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -85,6 +85,6 @@ public class component_PV_Config_14_cl extends jRunTime {
     }
 
     public jVar Management_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MANAGEMENT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.PV.MANAGEMENT", p1, p2);
     }
 }

@@ -124,8 +124,15 @@ public class DataAccessConductor implements IDataAccessConductor {
         return 0;
     }
 
-    /** The folder a file variable stands for, or null for a table. */
-    private static java.nio.file.Path folder(jVar fileVar) {
+    /**
+     * The folder a file variable stands for, or null for a table; a variable that took the file's
+     * name by assignment stands for the folder of that name where no table has it.
+     */
+    private java.nio.file.Path folder(jVar fileVar) {
+        if (fileVar.handle == null && java.nio.file.Files.isDirectory(java.nio.file.Paths.get(fileVar.toString()))
+                && !fileVar.toString().isEmpty() && !tableExists(tableOf(fileVar.toString(), false))) {
+            fileVar.handle = java.nio.file.Paths.get(fileVar.toString());
+        }
         return fileVar.handle instanceof java.nio.file.Path ? (java.nio.file.Path) fileVar.handle : null;
     }
 

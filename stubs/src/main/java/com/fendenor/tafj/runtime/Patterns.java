@@ -1,5 +1,5 @@
 // Stand-in for the runtime's pattern match (MATCHES, MATCHFIELD): nN digits, nA letters, nX any,
-// n-mN ranges, 'text' literal; 0 means any number; alternatives separated by value marks.
+// n-mN ranges, 'text' literal, ... any number of any; 0 means any number; alternatives separated by value marks.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jVar;
@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Patterns {
-    private static final Pattern PART = Pattern.compile("(\\d+)(?:-(\\d+))?([NAX])|'([^']*)'|\"([^\"]*)\"|(.)", Pattern.CASE_INSENSITIVE);
+    private static final Pattern PART = Pattern.compile("(\\d+)(?:-(\\d+))?([NAX])|'([^']*)'|\"([^\"]*)\"|(\\.\\.\\.)|(.)", Pattern.CASE_INSENSITIVE);
 
     private Patterns() {
     }
@@ -23,8 +23,10 @@ final class Patterns {
                 int from = Integer.parseInt(m.group(1));
                 String times = m.group(2) != null ? "{" + from + "," + m.group(2) + "}" : from == 0 ? "*" : "{" + from + "}";
                 sb.append('(').append(cls).append(times).append(')');
+            } else if (m.group(6) != null) {
+                sb.append("(.*)");
             } else {
-                String lit = m.group(4) != null ? m.group(4) : m.group(5) != null ? m.group(5) : m.group(6);
+                String lit = m.group(4) != null ? m.group(4) : m.group(5) != null ? m.group(5) : m.group(7);
                 sb.append('(').append(Pattern.quote(lit)).append(')');
             }
         }

@@ -1144,9 +1144,10 @@ public abstract class jRunTime {
     }
 
     /** DIV: the whole part of the quotient. */
+    /** DIV(a, b): the quotient a / b to the session's precision (INT of it gives the whole part). */
     public jVar DIV(Object a, Object b) {
         if (jVar.num(b).signum() == 0) return new jVar(0);
-        return new jVar(jVar.num(a).divideToIntegralValue(jVar.num(b)));
+        return new jVar(jVar.divide(jVar.str(a), jVar.str(b), session == null ? 4 : session.getPrecision()));
     }
 
     public jVar REM(Object a, Object b) {
