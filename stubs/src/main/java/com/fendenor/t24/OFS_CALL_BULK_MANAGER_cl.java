@@ -1,12 +1,14 @@
 // Stand-in for the platform's routine OFS.CALL.BULK.MANAGER(OFS.SOURCE, REQUEST, RESPONSE, COMMITTED):
 // applies an input request of the form OFS.BUILD.RECORD makes to the application's file: the
 // record under the request's id (a new id from the file's counter when none is given) takes the
-// values the request names and is written; the response is ID//1, or ID//-1 and the reason for a
-// request it cannot apply. Versions, validation and authorisation are not run.
+// values the request names (a field by number, or by name from the file's dictionary) and is
+// written; the response is ID//1, or ID//-1 and the reason for a request it cannot apply.
+// Versions, validation and authorisation are not run.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.dataaccess.DataAccessConductor;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -41,6 +43,16 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
             String[] pos = p.substring(0, eq).split(":", -1);
             String value = p.substring(eq + 1);
             if (value.startsWith("\"") && value.endsWith("\"") && value.length() > 1) value = value.substring(1, value.length() - 1).replace("\"\"", "\"");
+            if (!pos[0].matches("\\d+")) {
+                // A field given by name: its number from the file's dictionary.
+                DataAccessConductor db = session.getDB().getConductor();
+                String dict = db.readRecord(db.tableOf(file, true), pos[0]);
+                if (dict == null) {
+                    set((jVar) a[2], id + "//-1," + pos[0] + " FIELD NOT IN DICTIONARY");
+                    return null;
+                }
+                pos[0] = jVar.extract(dict, 2, 0, 0);
+            }
             set(rec, pos[0], pos.length > 1 ? pos[1] : "1", pos.length > 2 ? pos[2] : "1", value);
         }
         ComponentSupport.write(session, file, id, rec);

@@ -22,6 +22,7 @@ public class component_AC_Fees_12_cl extends jRunTime {
     public static final int _EbAciIntBandPercent = 3;
     public static final int _EbAciIntEffDate = 4;
     public static final int _EbAciIntRate = 5;
+    public static final int _EbAccrualParam_EbApDescription = 1;
 
     public jVar BdCalcDays(Object p1, Object p2, Object p3, Object p4) {
         return ComponentSupport.call(session, "BD_CALC_DAYS_cl", p1, p2, p3, p4);

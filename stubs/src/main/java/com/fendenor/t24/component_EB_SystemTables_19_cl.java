@@ -250,14 +250,23 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.read(session, "F.SERVICE", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A table's field arrays become the commons F, N, T, CONCATFILE, CHECKFILE and its V. */
     public jVar SetFieldProperties(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 4, "F"), p1);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 5, "N"), p2);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 11, "T"), p3);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 2, "CONCATFILE"), p4);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE"), p5);
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 90, "V", p6);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A table's id definition becomes the commons ID.F, ID.N, ID.T, ID.CONCATFILE and ID.CHECKFILE. */
     public jVar SetIdProperties(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 46, "ID.F", p1);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 47, "ID.N", p2);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 53, "ID.T", p3);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE", p4);
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE", p5);
     }
 
     public jVar Spf_Read(Object p1, Object p2) {

@@ -36,9 +36,10 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _MProcess = 16;
     public static final int _MRecord = 17;
     public static final int _MValidate = 18;
+    // Title and equate prefix stand where the commit's table definitions set them in C_PROPERTIES (2 and 12).
     public static final int _PBlockedFunctions = 19;
     public static final int _PClassification = 20;
-    public static final int _PEquatePrefix = 21;
+    public static final int _PEquatePrefix = 12;
     public static final int _PIdPrefix = 22;
     public static final int _PName = 23;
     public static final int _PPcFile = 24;
@@ -47,7 +48,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _PStereotype = 27;
     public static final int _PSubProduct = 28;
     public static final int _PSysClearFile = 29;
-    public static final int _PTitle = 30;
+    public static final int _PTitle = 2;
     public static final int _PTrigger = 31;
     public static final int _T24Account = 32;
     public static final int _T24BigString = 33;

@@ -17,7 +17,14 @@ public class component_LM_Fees_12_cl extends jRunTime {
     public component_LM_Fees_12_cl() {
     }
 
-    public static final int _LmmChargeConditions_LdTwoOneMthlyAmortisation = 1;
+    public static final int _LmmChargeConditions_LdTwoOneDescription = 1;
+    public static final int _LmmChargeConditions_LdTwoOneMthlyAmortisation = 2;
+    public static final int _LmmChargeConditions_LdTwoOnePayReceive = 3;
+    public static final int _LmmChargeConditions_LdTwoOneShortName = 4;
+
+    public jVar LmmChargeCategory_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LMM.CHARGE.CATEGORY", p1, p2);
+    }
 
     public jVar LmmChargeConditions_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LMM.CHARGE.CONDITIONS", p1, p2);
