@@ -503,9 +503,9 @@ public class E_CK_GET_CONSENT_INFO_cl extends jRunTime {
 		} else {
 			_l(228);
 			_l(229);
-			set(_customerId,get(_RArrangement,1L,component_AA_Framework_17_cl._Arrangement_ArrCustomer,0));
+			set(_customerId,get(_RArrangement,component_AA_Framework_17_cl._Arrangement_ArrCustomer,1L,0));
 			_l(230);
-			set(_customerRole,get(_RArrangement,1L,component_AA_Framework_17_cl._Arrangement_ArrCustomerRole,0));
+			set(_customerRole,get(_RArrangement,component_AA_Framework_17_cl._Arrangement_ArrCustomerRole,1L,0));
 		}
 		_l(231);
 		_l(232);

@@ -37,8 +37,12 @@ public class component_EB_Browser_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** OS.GET.TAG.VALUE(XML, TAG, VALUE): the text between the first TAG (<name> or name) in XML and its closing tag; "" when there is none. */
     public jVar OsGetTagValue(Object p1, Object p2, Object p3) {
+        String xml = jVar.str(p1), tag = jVar.str(p2);
+        String name = tag.startsWith("<") && tag.endsWith(">") ? tag.substring(1, tag.length() - 1) : tag;
+        int from = xml.indexOf("<" + name + ">"), to = from < 0 ? -1 : xml.indexOf("</" + name + ">", from);
+        if (p3 instanceof jVar) ((jVar) p3).set(to < 0 ? "" : xml.substring(from + name.length() + 2, to));
         return null;
     }
 

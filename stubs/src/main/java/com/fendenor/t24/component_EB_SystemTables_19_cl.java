@@ -278,11 +278,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar SystemId_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SYSTEM.ID", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.SYSTEM.ID", p1, p2);
     }
 
     public jVar SystemId_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SYSTEM.ID", p1, p2);
+        return ComponentSupport.read(session, "F.EB.SYSTEM.ID", p1, p2);
     }
 
     public jVar Transform_CacheRead(Object p1, Object p2) {

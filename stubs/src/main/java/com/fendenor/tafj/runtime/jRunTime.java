@@ -1216,6 +1216,33 @@ public abstract class jRunTime {
         }
     }
 
+    /**
+     * XMLTOXML(xml, xsl, result): the xml transformed by the XSLT stylesheet xsl; result takes the
+     * transform's error ("" when it succeeds), and the answer is then "".
+     */
+    public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+        try {
+            java.io.StringWriter out = new java.io.StringWriter();
+            javax.xml.transform.TransformerFactory.newInstance()
+                    .newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(jVar.str(xsl))))
+                    .transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(jVar.str(xml))),
+                            new javax.xml.transform.stream.StreamResult(out));
+            if (result != null) result.set("");
+            return new jVar(out.toString());
+        } catch (javax.xml.transform.TransformerException e) {
+            if (result != null) result.set(e.getMessageAndLocation());
+            return new jVar("");
+        }
+    }
+
+    /**
+     * DECRYPT(data, key, cipher): the platform's ciphers are not stood in for (the stand-in decodes
+     * nothing the code keeps hidden), so nothing comes back: "".
+     */
+    public jVar DECRYPT(Object data, Object key, Object cipher) {
+        return new jVar("");
+    }
+
     private int status;
 
     /** STATUS(): the result the last statement that sets it left. */
