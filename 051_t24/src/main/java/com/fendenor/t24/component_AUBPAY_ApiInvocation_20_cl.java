@@ -63,7 +63,7 @@ public jVar AUBPAYBpayBillerValidate()
 		return session.findStub(new String[]{"AUBPAY.ApiInvocation.AUBPAYBpayBillerValidate","AUBPAY.BPAY.BILLER.VALIDATE"}).invoke(new Object[0]);
 		}
 	
-	final AUBPAY_BPAY_BILLER_VALIDATE_cl INSTANCE=AUBPAY_BPAY_BILLER_VALIDATE_cl.INSTANCE(this.session);
+	final jRunTime INSTANCE=AUBPAY_BPAY_BILLER_VALIDATE_cl.INSTANCE(this.session);
 	return INSTANCE.invoke(new Object[0]);
 	}
 
@@ -95,7 +95,7 @@ public jVar AUBPAYBpayBillerRetrieval(Object argument1,Object argument2,Object a
 		return session.findStub(new String[]{"AUBPAY.ApiInvocation.AUBPAYBpayBillerRetrieval","AUBPAY.BPAY.BILLER.RETRIEVAL"}).invoke(new Object[]{argument1,argument2,argument3,argument4,argument5,argument6,argument7});
 		}
 	
-	final AUBPAY_BPAY_BILLER_RETRIEVAL_cl INSTANCE=AUBPAY_BPAY_BILLER_RETRIEVAL_cl.INSTANCE(this.session);
+	final jRunTime INSTANCE=AUBPAY_BPAY_BILLER_RETRIEVAL_cl.INSTANCE(this.session);
 	return INSTANCE.invoke(new Object[]{argument1,argument2,argument3,argument4,argument5,argument6,argument7});
 	}
 

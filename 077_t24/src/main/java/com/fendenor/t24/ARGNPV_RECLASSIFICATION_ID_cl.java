@@ -746,7 +746,7 @@ public class ARGNPV_RECLASSIFICATION_ID_cl extends jRunTime {
       _l(69);
       getEB_DataAccess ().Opf(_TAXID_DIRECTORY , _F_DIR_PATH);
       _l(70);
-      getEB_DataAccess ().FRead(_DIR_PATH , _TAXID_FILENAME, _TAX_FILE_RECORDS , _F_DIR_PATH , _PATH_ERR);
+      getEB_DataAccess ().FRead(_TAXID_DIRECTORY , _TAXID_FILENAME, _TAX_FILE_RECORDS , _F_DIR_PATH , _PATH_ERR);
     }
     _l(71);
     _l(72);

@@ -7,6 +7,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ComplexTypeHelper {
+    public static void setIsUnmodifiable(Object o, boolean unmodifiable) {
+        T24TypesConvertibleHelper.setIsUnmodifiable(o, unmodifiable);
+    }
+
+    /** A structure or a value made from a variable's dynamic array (or JSON text). */
+    public static void initialise(Object target, Object value) {
+        String s = com.fendenor.tafj.common.jVar.str(value);
+        if (target instanceof TStructure) ((TStructure) target).dynArray = s;
+        else ((T24TypesAbstractConvertible) target)._initialise(s);
+    }
 
     // ---- dynamic array -> JSON text. Each returns whether nothing has been written yet; empty values are left out.
 

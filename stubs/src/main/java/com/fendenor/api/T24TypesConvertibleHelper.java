@@ -62,6 +62,13 @@ public class T24TypesConvertibleHelper {
         return t.dynArray;
     }
 
+    /** A hook's result as a dynamic array: a structure's, a record or group's, else its text. */
+    public static String toDynArray(Object o) {
+        if (o instanceof TStructure) return ((TStructure) o).dynArray;
+        if (o instanceof T24TypesAbstractConvertible) return ((T24TypesAbstractConvertible) o).toDynArray();
+        return String.valueOf(o);
+    }
+
     public static void storeObject(TStructure t, Object o) {
         t.stored = o;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine CHECK.ROUTINE.EXIST, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine CHECK.ROUTINE.EXIST(NAME, COMPILED, INFO), which the commit
+// lacks: COMPILED becomes 1 when a class stands for the routine NAME, else 0; INFO stays as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,7 @@ public class CHECK_ROUTINE_EXIST_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (args.length > 1 && args[1] instanceof jVar) ((jVar) args[1]).set(routineClass(jVar.str(args[0])) != null ? 1L : 0L);
         return null;
     }
 }

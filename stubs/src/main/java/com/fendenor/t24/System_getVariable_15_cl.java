@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine System.getVariable, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine System.getVariable(NAME): the value System.setVariable gave the variable in
+// the session, "" for one it never set.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class System_getVariable_15_cl extends jRunTime {
@@ -18,6 +19,7 @@ public class System_getVariable_15_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        jVar vars = ComponentSupport.common(session, "System", 0, "VARIABLES"), pos = new jVar();
+        return new jVar(LOCATE(args[0], vars, 1, 1, 0, null, null, pos, 1) == 0 ? jVar.extract(vars.toString(), 2, i(pos), 0) : "");
     }
 }

@@ -17,5 +17,10 @@ public class component_AA_ActivityRestriction_26_cl extends jRunTime {
     public component_AA_ActivityRestriction_26_cl() {
     }
 
-    public static final int _ActivityRestriction_AcrPropertyId = 1;
+    public static final int _ActivityRestriction_AcrActivityId = 1;
+    public static final int _ActivityRestriction_AcrAppPeriod = 2;
+    public static final int _ActivityRestriction_AcrPeriodicAttribute = 3;
+    public static final int _ActivityRestriction_AcrProperty = 4;
+    public static final int _ActivityRestriction_AcrPropertyId = 5;
+    public static final int _ActivityRestriction_AcrRuleActivityId = 6;
 }

@@ -37,12 +37,14 @@ public class component_AA_Interest_16_cl extends jRunTime {
     public static final int _Interest_IntIdCompTwo = 10;
     public static final int _Interest_IntInterestMethod = 11;
     public static final int _Interest_IntLinkedRate = 12;
-    public static final int _Interest_IntPeriodicIndex = 13;
-    public static final int _Interest_IntPeriodicMethod = 14;
-    public static final int _Interest_IntPeriodicRate = 15;
-    public static final int _Interest_IntRateTierType = 16;
-    public static final int _Interest_IntTierAmount = 17;
-    public static final int _Interest_IntTierPercent = 18;
+    public static final int _Interest_IntMarginOper = 13;
+    public static final int _Interest_IntMarginRate = 14;
+    public static final int _Interest_IntPeriodicIndex = 15;
+    public static final int _Interest_IntPeriodicMethod = 16;
+    public static final int _Interest_IntPeriodicRate = 17;
+    public static final int _Interest_IntRateTierType = 18;
+    public static final int _Interest_IntTierAmount = 19;
+    public static final int _Interest_IntTierPercent = 20;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar BuildInterestInfo(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {

@@ -25,11 +25,14 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public static final int _ProductDesigner_PrdDescription = 2;
     public static final int _ProductDesigner_PrdLocalRef = 3;
     public static final int _ProductDesigner_PrdMemo = 4;
-    public static final int _ProductDesigner_PrdProductGroup = 5;
-    public static final int _ProductDesigner_PrdProperty = 6;
-    public static final int _ProductDesigner_PrdSourceBalance = 7;
-    public static final int _ProductDesigner_PrdSourceType = 8;
-    public static final int _ProductDesigner_TierSourceType = 9;
+    public static final int _ProductDesigner_PrdPrdProperty = 5;
+    public static final int _ProductDesigner_PrdProductGroup = 6;
+    public static final int _ProductDesigner_PrdProperty = 7;
+    public static final int _ProductDesigner_PrdSourceBalance = 8;
+    public static final int _ProductDesigner_PrdSourceType = 9;
+    public static final int _ProductDesigner_TierSourceType = 10;
+    public static final int _ProductManager_PmAction = 1;
+    public static final int _ProductManager_PmProductVersion = 2;
     public static final int _Product_PdtCatAvailableDate = 1;
     public static final int _Product_PdtCatExpiryDate = 2;
     public static final int _Product_PdtCatPropControlProperty = 3;
@@ -44,6 +47,11 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DasAaProductCatalog(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetProductDetails(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 

@@ -17,6 +17,8 @@ public class component_AA_Rules_13_cl extends jRunTime {
     public component_AA_Rules_13_cl() {
     }
 
+    public static final int _PeriodicAttribute_PaDescription = 1;
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetActivityCount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return null;

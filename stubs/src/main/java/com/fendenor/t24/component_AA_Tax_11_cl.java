@@ -17,6 +17,10 @@ public class component_AA_Tax_11_cl extends jRunTime {
     public component_AA_Tax_11_cl() {
     }
 
+    public static final int _Tax_TaxPropTaxCode = 1;
+    public static final int _Tax_TaxPropTaxCond = 2;
+    public static final int _Tax_TaxProperty = 3;
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CalculateTax(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;

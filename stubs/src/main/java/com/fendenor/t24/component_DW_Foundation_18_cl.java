@@ -34,19 +34,19 @@ public class component_DW_Foundation_18_cl extends jRunTime {
     public static final int _ExtractParam_ExpParRulesRoutine = 2;
 
     public jVar BulkExtractWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.BULK.EXTRACT", p1, p2, p3);
+        return ComponentSupport.write(session, "F.DW.BULK.EXTRACT", p1, p2, p3);
     }
 
     public jVar BulkExtract_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.BULK.EXTRACT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DW.BULK.EXTRACT", p1, p2);
     }
 
     public jVar BulkExtract_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BULK.EXTRACT", p1, p2);
+        return ComponentSupport.read(session, "F.DW.BULK.EXTRACT", p1, p2);
     }
 
     public jVar ConnectParam_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CONNECT.PARAM", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.DW.CONNECT.PARAM", p1, p2);
     }
 
     public jVar LoadCommon() {

@@ -198,9 +198,12 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The message of the error a Java hook raised in this session, cleared. */
     public jVar consumeException() {
-        return null;
+        jVar pending = com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling.t24Exception(session);
+        jVar message = new jVar(pending.toString());
+        pending.set("");
+        return message;
     }
 
     public jVar getCB() {

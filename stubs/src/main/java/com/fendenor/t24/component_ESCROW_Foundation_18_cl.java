@@ -105,8 +105,9 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The record of F.ESCROW.ACCOUNT with that id, or "" and the read's error. */
     public jVar ReadEscrowAccount(Object p1, Object p2, Object p3) {
+        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.ACCOUNT", p1, p3));
         return null;
     }
 
@@ -115,8 +116,9 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The record of F.ESCROW.PAYEE with that id, or "" and the read's error. */
     public jVar ReadEscrowPayee(Object p1, Object p2, Object p3) {
+        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.PAYEE", p1, p3));
         return null;
     }
 

@@ -279,6 +279,28 @@ public abstract class jRunTime {
         this.line = line;
     }
 
+    /**
+     * The Java hook class of that name, made with the session's context when it has a constructor
+     * taking one, else with none; null when there is no such class.
+     */
+    protected Object InitL3ClassInstance(Class<?> contextType, String className) {
+        Class<?> hook;
+        try {
+            hook = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        try {
+            try {
+                return hook.getConstructor(contextType).newInstance(com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory.makeT24Context(session));
+            } catch (NoSuchMethodException e) {
+                return hook.getDeclaredConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     protected void logError(String message, Throwable e) {
         com.fendenor.tafj.logging.TAFJCommonLogging.runtimeLogger.error("{} {}", getBASICName(), message, e);
     }
@@ -611,12 +633,14 @@ public abstract class jRunTime {
     }
 
     /** Each mark one level up: VM to FM, SM to VM. */
+    /** Each mark one level up: FM to IM, VM to FM, SM to VM, TM to SM. */
     public jVar RAISE(Object s) {
-        return new jVar(jVar.str(s).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jAtVariable.TM, jVar.SM));
+        return new jVar(jVar.str(s).replace(jVar.FM, jAtVariable.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jAtVariable.TM, jVar.SM));
     }
 
+    /** Each mark one level down, the reverse of RAISE. */
     public jVar LOWER(Object s) {
-        return new jVar(jVar.str(s).replace(jVar.SM, jAtVariable.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM));
+        return new jVar(jVar.str(s).replace(jVar.SM, jAtVariable.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM).replace(jAtVariable.IM, jVar.FM));
     }
 
     public jVar CHANGE(Object s, Object from, Object to) {
