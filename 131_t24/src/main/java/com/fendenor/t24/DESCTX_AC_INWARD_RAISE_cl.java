@@ -73,6 +73,7 @@ public component_EB_API_9_cl EB_API = null;
   private static String[] _paramList_ = null;
 
   //  attributes
+  public jVar _ARR_ACT_ID;
   public jVar _KIST_ACCOUNT;
   public jVar _STATEMENT_NO;
   public jVar _AC_INWARD_ENTRY_PARAM_ID;

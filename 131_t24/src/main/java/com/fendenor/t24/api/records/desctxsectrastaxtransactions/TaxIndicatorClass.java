@@ -75,7 +75,7 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
   protected JSONObject asJSONObject() { return this.pointer; }
 
   @Override
-  protected TaxIndicatorClass setJSONString(String JSONString, Class<T24TypesAbstractConvertible> cls) {
+  protected TaxIndicatorClass setJSONString(String JSONString, Class cls) {
     try {
       JSONObject json = new JSONObject(JSONString);
       this._taxIndicator = new DynTreeWalker(json.optString("taxIndicator"));
@@ -93,7 +93,7 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
   }
 
   @Override
-  protected TaxIndicatorClass setJSON(Object json,Class<T24TypesAbstractConvertible> cls) {
+  protected TaxIndicatorClass setJSON(Object json,Class cls) {
     return setJSONString(json.toString(),cls);
   }
 
