@@ -34,6 +34,7 @@ public class DW_BULK_PROCESSING_cl extends jRunTime {
     private String[] _varList_ = null;
     private String[] _componentList_ = null;
     private static String[] _paramList_ = null;
+    private static final String vblank = "";
     public jVar _TBL_NAME;
     public jVar _TBL_ID;
     public jVar _RETURN_VAR;

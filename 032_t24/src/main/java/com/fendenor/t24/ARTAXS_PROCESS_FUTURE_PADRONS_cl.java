@@ -424,7 +424,7 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_cl extends jRunTime {
     _l(195); do {
       _isContinue_ = false;
       _l(196); REMOVE(_LEGAL_DOC_NAME,_LEGAL_DOC_NAME_LIST,_DOC_NAME_POS);
-      _l(197); if (_isBreak_ || !boolVal(op_cat(_LEGAL_DOC_NAME, _NAME_POS)))
+      _l(197); if (_isBreak_ || !boolVal(op_cat(_LEGAL_DOC_NAME, _DOC_NAME_POS)))
         break;
       _l(198); set(_LEGAL_ID_FOR_SEARCH,op_cat(_LEGAL_ID,"-").concat(_LEGAL_DOC_NAME));
       _l(199); getEB_DataAccess_17().FRead(getARTAXS_ProcessPadrons_21().getFnCusLegalId(),_LEGAL_ID_FOR_SEARCH,_CUS_LEGAL_ID_RECORD,getARTAXS_ProcessPadrons_21().getFCusLegalId(),_ERROR_MSG);

@@ -686,6 +686,8 @@ public class ARTAXS_UPDATE_CUSTOMER_RECORD_cl extends jRunTime
 			_l( 264); set( _ALT_ACCT_TYPE, get( _ACCOUNT_RECORD, getAC_AccountOpening()._Account_AltAcctType, 0, 0 ) );
 			//L265 - ALT.ACCT.ID = ACCOUNT.RECORD<AC.AccountOpening.Account.AltAcctId>
 			_l( 265); set( _ALT_ACCT_ID, get( _ACCOUNT_RECORD, getAC_AccountOpening()._Account_AltAcctId, 0, 0 ) );
+			// cleared for each account, so an account with no CBU does not match on the previous one's
+			set( _CBU_ALT_VALUE, "" );
 			//L266 - FIND "CBU" IN ALT.ACCT.TYPE SETTING ALT1, ATL2, ALT3 THEN
 			_l( 266); 
 			// FIND sets ALT1, ATL2 and ALT3 to the field, value and sub-value position of 'CBU' in

@@ -84,7 +84,7 @@ public class LRF_JURISDICTION_AUTHORISE_cl extends jRunTime {
 	
 	//Line [ 37 ] setting _LOCAL_COUNTRY to  getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComLocalCountry [variable is jvar ] )  -- [LOCAL.COUNTRY]
 	_l(37);
-	set(_LOCAL_COUNTRY, getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComLocalCountry));
+	set(_LOCAL_COUNTRY, getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry));
 	
 	//Line [ 38 ] if ( _PROVINCE and (_LOCAL_COUNTRY == "AR"  )  -- [IF PROVINCE AND LOCAL.COUNTRY EQ "AR"]
 	_l(38);

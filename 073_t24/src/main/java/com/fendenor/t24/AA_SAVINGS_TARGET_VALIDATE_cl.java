@@ -361,7 +361,7 @@ public class AA_SAVINGS_TARGET_VALIDATE_cl extends jRunTime {
     }
     _l(213);
     _l(215);
-    if (boolVal(op_and(op_and(aGet(_R_NEW,3),op_ge(aGet(_R_NEW,3),aGet(_R_NEW,7))),NOT(9)))) {
+    if (boolVal(op_and(op_and(aGet(_R_NEW,3),op_ge(aGet(_R_NEW,3),aGet(_R_NEW,7))),NOT(aGet(_R_NEW,9))))) {
       _l(216);
       set(_AF,7L);
       _l(217);

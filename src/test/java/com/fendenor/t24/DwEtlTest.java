@@ -1,0 +1,86 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Data warehouse extract (DW.ETL): a record's XML to SQL, the end of day extract batch and the bulk extract's input. */
+class DwEtlTest {
+    private static final String XML = "<tables><table><tablename>DW_CUSTOMER</tablename><columns>"
+            + "<column><columnname>DW_CUSTOMER_PK</columnname><columnvalue>100</columnvalue></column>"
+            + "<column><columnname>NAME</columnname><columnvalue>ACME</columnvalue></column></columns></table></tables>";
+    private static final String DELIM = component_DW_ETL_9_cl._SqlDelim;
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+        GlobusCommon.get(session, "TODAY").set("20240315");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String sql() {
+        jVar out = new jVar();
+        TestDb.run(session, "DW.XML.TO.SQL", new jVar(XML), out, new jVar(), new jVar());
+        return out.toString();
+    }
+
+    @Test
+    void dimensionRowIsClosedAndInsertedAgainFactRowInsertedOrUpdated() throws Exception {
+        assertEquals("UPDATE DW_CUSTOMER SET DW_CUSTOMER_PK = '100'  , NAME = 'ACME' WHERE DW_CUSTOMER_PK = '100' AND RECORD_START_DATE = to_date('20240315','yyyymmdd')" + DELIM
+                + "UPDATE DW_CUSTOMER  SET RECORD_STATUS='HIS' , RECORD_END_DATE = to_date('20240314','yyyymmdd') WHERE DW_CUSTOMER_PK = '100' AND RECORD_STATUS = 'LIVE'" + DELIM
+                + "INSERT INTO DW_CUSTOMER(DW_CUSTOMER_PK,NAME,MIS_DATE_PK,SOURCE_SYSTEM,RECORD_STATUS,RECORD_START_DATE,RECORD_END_DATE) VALUES "
+                + "('100','ACME',to_date('20240315','yyyymmdd'),'T24','LIVE',to_date('20240315','yyyymmdd'),to_date('29991231','yyyymmdd'))", sql());
+        TestDb.file(session, "F_DDL_SCHEMA", "DW_CUSTOMER", "FACT");
+        assertEquals("INSERT INTO DW_CUSTOMER(DW_CUSTOMER_PK,NAME,MIS_DATE_PK,SOURCE_SYSTEM,RECORD_STATUS) VALUES ('100','ACME',to_date('20240315','yyyymmdd'),'T24','LIVE')" + DELIM
+                + "UPDATE DW_CUSTOMER SET DW_CUSTOMER_PK = '100'  , NAME = 'ACME' WHERE DW_CUSTOMER_PK = '100'", sql());
+    }
+
+    private List<String> runEod() {
+        TestDb.run(session, "DW.EXTRACT.EOD.LOAD");
+        TestDb.run(session, "DW.EXTRACT.EOD.SELECT");
+        String keys = ComponentSupport.jobList(session).toString();
+        if (!keys.isEmpty()) for (String key : keys.split(FM)) TestDb.run(session, "DW.EXTRACT.EOD", new jVar(key));
+        return session.getDB().getConductor().selectTable("F_DW_EXTRACT_LIST");
+    }
+
+    @Test
+    void endOfDayExtractRunsOnlyWithTheWarehouseConnection() throws Exception {
+        String id = "FBNK.CUSTOMER-100--EXTRACT-20240315-1";
+        TestDb.file(session, "F_CUSTOMER", "100", "ACME");
+        TestDb.file(session, "F_DW_EXTRACT_LIST", id, "");
+        TestDb.file(session, "F_DW_EXTRACT_WRK_FILE", id, "WRITE F.CUSTOMER 100" + FM + "DELETE F.CUSTOMER 101");
+        assertEquals(List.of(id), runEod());
+        TestDb.file(session, "F_DW_CONNECT_PARAM", "SYSTEM", "DWH" + FM + "10.0.0.5" + FM + "dwuser");
+        assertEquals(List.of(), runEod());
+        assertEquals(List.of(), session.getDB().getConductor().selectTable("F_DW_EXTRACT_WRK_FILE"));
+    }
+
+    @Test
+    void bulkExtractInputIsStoredPending() {
+        GlobusCommon.get(session, "ID.NEW").set("BX1");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM + FM + "CUSTOMER");
+        rNew.setNeedCommonInit(false);
+        TestDb.run(session, "DW.BULK.EXTRACT.RUN");
+        assertEquals("PENDING", jVar.extract(ComponentSupport.read(session, "F.DW.BULK.EXTRACT", "BX1").toString(),
+                component_DW_Foundation_18_cl._BulkExtract_BxStatus, 0, 0));
+    }
+}
