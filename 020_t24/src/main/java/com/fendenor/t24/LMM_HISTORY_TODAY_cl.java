@@ -261,7 +261,7 @@ public class LMM_HISTORY_TODAY_cl extends jRunTime {
                      case 5:
                          // functions E and L are displayed, then input restarts
                          _l(75);
-                         jVar opRight14 = op_or(op_equal(getEB_SystemTables().getVFunction(), "E"), op_equal(getEB_SystemTables().getVFunction(), "L"));
+                         long opRight14 = op_or(op_equal(getEB_SystemTables().getVFunction(), "E"), op_equal(getEB_SystemTables().getVFunction(), "L"));
                          boolean ifLine75 = boolVal(opRight14);
                          if (!ifLine75) {
 

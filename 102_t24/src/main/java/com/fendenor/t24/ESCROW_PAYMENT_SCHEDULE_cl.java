@@ -27,6 +27,7 @@ public class ESCROW_PAYMENT_SCHEDULE_cl extends jRunTime {
     public jVar _EscrowAmount;
     public jVar _NoOfPayments;
     public long _NoOfInstallment;
+    public jVar _EscrowAccountNo;
     public jVar _PaymentDate;
     public jVar _RunningBalance;
     public jVar _MinimumBalance;

@@ -1,0 +1,112 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** ESCROW.Analysis: analysis details written and found by date, the annual analysis enquiry, the analysis run's checks, the table's fields. */
+class EscrowAnalysisTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_ESCROW_ANALYSIS_DETAILS");
+        TestDb.file(session, "F_ESCROW_ANALYSIS_DATED_XREF");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record of n fields, field pos (1-based) holding each value given after it. */
+    private static String record(int n, Object... posAndValue) {
+        String[] f = new String[n];
+        Arrays.fill(f, "");
+        for (int k = 0; k + 1 < posAndValue.length; k += 2) f[(Integer) posAndValue[k] - 1] = (String) posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    private jVar[] run(String name, String... args) {
+        jVar[] v = Arrays.stream(args).map(jVar::new).toArray(jVar[]::new);
+        TestDb.run(session, name, v);
+        return v;
+    }
+
+    private String lastDate(String info, String date) {
+        return run("GET.LAST.ANALYSIS.DATE", info, date, "")[2].toString();
+    }
+
+    @Test
+    void writtenAnalysesAreFoundByTypeAndByDate() {
+        run("WRITE.ANALYSIS.DETAILS", "ESC1-20231231", "ANNUAL", "ANNUAL");
+        run("WRITE.ANALYSIS.DETAILS", "ESC1-20240630", "SHORT.YEAR", "SHORT.YEAR");
+        assertEquals("ESC1-PAYOFF-20240901", run("WRITE.ANALYSIS.DETAILS", "ESC1-20240901", "PAYOFF", "PAYOFF")[0].toString());
+        assertEquals("20231231", lastDate("ESC1" + FM + "ANNUAL", ""));
+        assertEquals("20240630", lastDate("ESC1" + FM + "SHORT.YEAR", ""));
+        assertEquals("20231231", lastDate("ESC1", "20231231"));
+        assertEquals("", lastDate("ESC1" + FM + "TEST", ""));
+        assertEquals("", lastDate("ESC2" + FM + "ANNUAL", ""));
+        assertEquals("PAYOFF", session.getDB().getConductor().readRecord("F_ESCROW_ANALYSIS_DETAILS", "ESC1-PAYOFF-20240901"));
+    }
+
+    @Test
+    void annualAnalysisEnquiryListsEachDisbursementOfTheLatestAnalysis() throws Exception {
+        TestDb.file(session, "F_ESCROW_ACCOUNT", "ESC1", "x");
+        TestDb.file(session, "F_ESCROW_PAYEE", "P1", record(3, component_ESCROW_Foundation_18_cl._EscrowPayee_EscrowPayPayeeName, "County Tax"));
+        TestDb.file(session, "F_CUSTOMER", "C1", record(component_ST_Customer_16_cl._Customer_EbCusNameOne, component_ST_Customer_16_cl._Customer_EbCusNameOne, "Jane Doe"));
+        run("WRITE.ANALYSIS.DETAILS", "ESC1-20231231", "ANNUAL", "ANNUAL");
+        run("WRITE.ANALYSIS.DETAILS", "ESC1-20240630", "SHORT.YEAR", record(76,
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdAccountId, "ESC1",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdStatementDate, "20240630",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdActivityDesc, "Short year",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdCustomer, "C1",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdPayee, "P1" + VM + "P2",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdNxtDisburseDate, "20240901" + VM + "20241001",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdNxtDisburseAmt, "1234.5" + VM + "200",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdShortageSurplus, "-125.5",
+                component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdAction, "BILL"));
+        session.getCommonNamed("ENQ", 72, "ENQ.SELECTION").set(FM + FM + FM + "ESC1");
+        jVar out = run("E.GET.ANNUAL.ANALYSIS", "")[0];
+        assertEquals("ESC1*Short year*Jane Doe*County Tax*20240901*1,234.50*****-125.50*BILL*20240630"
+                + FM + "ESC1*Short year***20241001*200.00*****-125.50*BILL*20240630", out.toString());
+
+        session.getCommonNamed("ENQ", 72, "ENQ.SELECTION").set(FM + FM + FM + "ESC9");
+        assertEquals("", run("E.GET.ANNUAL.ANALYSIS", "")[0].toString());
+        assertEquals("RECORD NOT FOUND", session.getCommonNamed("ENQ", 107, "ENQ.ERROR").toString());
+    }
+
+    @Test
+    void analysisRunChecksItsParametersThenWritesTheAnalysis() {
+        assertEquals("ESCROW.RTN.INVALID.ANALYSIS.TYPE", run("ESCROW.RUN.ANALYSIS", "ESC1", "BOGUS", "")[2].toString());
+        assertEquals("ESCROW.RTN.MAND.PARAM.MISSING" + FM + "ESCROW.RTN.INVALID.ANALYSIS.TYPE", run("ESCROW.RUN.ANALYSIS", "", "", "")[2].toString());
+        session.getCommonNamed("ESCROW.Foundation", 2, "ESCROW.ACTIVITY.DATE").set("20240715");
+        assertEquals("", run("ESCROW.RUN.ANALYSIS", "ESC4", "TEST", "")[2].toString());
+        assertEquals("20240715", lastDate("ESC4" + FM + "TEST", ""));
+    }
+
+    @Test
+    void analysisDetailsFieldsStandWhereTheComponentReadsThem() {
+        TestDb.run(session, "ESCROW.ANALYSIS.DETAILS.FIELDS");
+        jRunTime rt = jRunTime.findRoutine(session, "ESCROW.ANALYSIS.DETAILS.FIELDS");
+        jVar f = GlobusCommon.get(session, "F");
+        assertEquals("ACCOUNT.ID", rt.aGet(f, component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdAccountId).toString());
+        assertEquals("ACTION", rt.aGet(f, component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdAction).toString());
+        assertEquals("ESCROW.ACCOUNT.NO", GlobusCommon.get(session, "ID.F").toString());
+    }
+}
