@@ -64,6 +64,7 @@ public class DD_DDI_MDDA_VALIDATE_cl extends jRunTime {
 	public jVar _Credit_Account_Pos;
 	public jVar _LOCAL_FIELD;
 	public jVar _R_Merchant_Details;
+	public jVar _R_Dd_Ddi;
 	public jVar _AC_Category;
 	public jVar _Merchant_Details_Credit_Account;
 	public jVar _Bank_Code;

@@ -18,4 +18,10 @@ public class TField extends T24TypesAbstractConvertible {
         if (runtimeException != null) throw runtimeException;
         return value;
     }
+
+    /** A field's dynamic array is its text (a hook's result given back to BASIC). */
+    @Override
+    protected String toDynArray() {
+        return toString();
+    }
 }

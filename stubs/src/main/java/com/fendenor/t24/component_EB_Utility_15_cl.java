@@ -193,9 +193,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar NoOfMonths(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "NO_OF_MONTHS_cl", p1, p2, p3);
     }
 
     public jVar getCApplRec() {
