@@ -105,7 +105,7 @@ public class PP_COMPONENT_API_HOOK_VALIDATE_CREDIT_INVOKER_cl extends jRunTime {
         _l(48);
         set(_creditParty, getPP_ComponentApiHook()._CreditParty_statusCode, 0, 0, get(_creditCtxt, getPP_CreditPartyDeterminationService()._DetermineCreditPartyInput_statusCode, 0, 0));
         _l(49);
-        set(_creditParty, getPP_ComponentApiHook()._CreditParty_creditBookCode, 0, 0, op_lt(_creditCtxt, getPP_CreditPartyDeterminationService()._DetermineCreditPartyInput_creditBookCode));
+        set(_creditParty, getPP_ComponentApiHook()._CreditParty_creditBookCode, 0, 0, get(_creditCtxt, getPP_CreditPartyDeterminationService()._DetermineCreditPartyInput_creditBookCode, 0, 0));
         _l(50);
         set(_creditParty, getPP_ComponentApiHook()._CreditParty_transactionValue, 0, 0, (get(_creditCtxt, getPP_CreditPartyDeterminationService()._DetermineCreditPartyInput_transactionAmount, 0, 0)));
         // accountDetails and paymentTransaction are nested records. The second position selects

@@ -27,9 +27,11 @@ public class component_PP_DateDeterminationService_30_cl extends jRunTime {
     public static final IntAndKey _CutoffTimeDetails_leadTime = new IntAndKey(8, "leadTime");
     public static final IntAndKey _CutoffTimeDetails_offSetTime = new IntAndKey(9, "offSetTime");
     public static final IntAndKey _CutoffTimeDetails_transactionCcyCode = new IntAndKey(10, "transactionCcyCode");
-    public static final IntAndKey _DatesPreApiOutputDetails_creditValueDate = new IntAndKey(1, "creditValueDate");
-    public static final IntAndKey _DatesPreApiOutputDetails_debitValueDate = new IntAndKey(2, "debitValueDate");
-    public static final IntAndKey _DatesPreApiOutputDetails_processingDate = new IntAndKey(3, "processingDate");
+    // PP.COMPONENT.API.HOOK.SET.DATES.INVOKER reads the hook's CalculatedDates with these positions
+    // and writes them back in the CalculatedDates layout, so they are numbered in its order.
+    public static final IntAndKey _DatesPreApiOutputDetails_creditValueDate = new IntAndKey(2, "creditValueDate");
+    public static final IntAndKey _DatesPreApiOutputDetails_debitValueDate = new IntAndKey(3, "debitValueDate");
+    public static final IntAndKey _DatesPreApiOutputDetails_processingDate = new IntAndKey(1, "processingDate");
     public static final IntAndKey _InDateDetails_asapalap = new IntAndKey(1, "asapalap");
     public static final IntAndKey _InDateDetails_batchIndicator = new IntAndKey(2, "batchIndicator");
     public static final IntAndKey _InDateDetails_bookDate = new IntAndKey(3, "bookDate");

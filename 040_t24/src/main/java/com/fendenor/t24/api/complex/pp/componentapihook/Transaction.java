@@ -60,7 +60,7 @@ public class Transaction extends T24TypesAbstractConvertible {
 
    protected JSONObject asJSONObject() { return pointer; }
 
-   protected Transaction setJSONString(String json, Class<? extends T24TypesAbstractConvertible> arrayType) {
+   protected Transaction setJSONString(String json, Class arrayType) {
       Object o = null;
       try {
          JSONObject processing = new JSONObject(json);
@@ -121,7 +121,7 @@ public class Transaction extends T24TypesAbstractConvertible {
       singleMultipleIndicator.reset();
    }
 
-   protected Transaction setJSON(Object json, Class<? extends T24TypesAbstractConvertible> arrayType) {
+   protected Transaction setJSON(Object json, Class arrayType) {
       return setJSONString(json.toString(), arrayType);
    }
 
