@@ -31,6 +31,7 @@ public class ATMFRM_CLEARING_FMT_AMT_cl extends jRunTime
 	public jVar _MTI;
 	public jVar _FCY_AMT;
 	public jVar _TXN_AMT;
+	public jVar _IN_AMT;
 	public jVar _RatesRecord;
 	public jVar _R_CURRENCY;
 	public jVar _ErrMsg;

@@ -140,7 +140,7 @@ public class TSDK_CACHE_READ_cl extends jRunTime {
 		_l(60);
 		if (boolVal(op_equal(_ER, ""))) {
 			_l(62);
-			set(_CC_XML_OUT, op_add(_CC_XML_OUT, getEB_Template()._TsdkItemsTag));
+			set(_CC_XML_OUT, op_cat(_CC_XML_OUT, getEB_Template()._TsdkItemsTag));
 			_l(64);
 			set(_RECORD_ID, _RECORD_KEY);
 			_l(65);
@@ -161,9 +161,9 @@ public class TSDK_CACHE_READ_cl extends jRunTime {
 			} else {
 				_l(72);
 				_l(73);
-				set(_CC_XML_OUT, op_add(_CC_XML_OUT, _XML_OUT_DOC));
+				set(_CC_XML_OUT, op_cat(_CC_XML_OUT, _XML_OUT_DOC));
 				_l(74);
-				set(_CC_XML_OUT, op_add(_CC_XML_OUT, getEB_Template()._TsdkItemsTagC));
+				set(_CC_XML_OUT, op_cat(_CC_XML_OUT, getEB_Template()._TsdkItemsTagC));
 				_l(75);
 				// Removes every field mark, so the output holds no multi-value separators.
 				CONVERT_STMT(jAtVariable.FM, "", _CC_XML_OUT, null, null, null);

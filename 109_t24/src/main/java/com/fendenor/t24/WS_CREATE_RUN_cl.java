@@ -375,33 +375,33 @@ public class WS_CREATE_RUN_cl extends jRunTime
 		 
 		
 		_l(104);
-		set( _VERSION_IDS, getEB_SystemTables().getRNew( _WS_CR_SOURCE));
+		set( _VERSION_IDS, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrSource));
 		 
 		_l(105);
-		set( _WS_SCOPE, getEB_SystemTables().getRNew( _WS_CR_SCOPE));
+		set( _WS_SCOPE, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrScope));
 		 
 		_l(106);
-		set( _WS_METHOD, getEB_SystemTables().getRNew( _WS_CR_METHOD_NAME));
+		set( _WS_METHOD, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrMethodName));
 		 
 		_l(107);
-		set( _WS_URN, getEB_SystemTables().getRNew( _WS_CR_WEB_SERVICE_URI));
+		set( _WS_URN, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrWebServiceUri));
 		 
 		
 		_l(109);
-		set( _WS_PACKAGE_NAME, getEB_SystemTables().getRNew( _WS_CR_PACKAGE_NAME));
+		set( _WS_PACKAGE_NAME, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrPackageName));
 		 
 		_l(110);
-		set( _WS_DESCRIPTION, getEB_SystemTables().getRNew( _WS_CR_DESCRIPTION));
+		set( _WS_DESCRIPTION, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrDescription));
 		 
 		_l(111);
-		set( _WS_JAR_NAME, getEB_SystemTables().getRNew( _WS_CR_JAR_NAME));
+		set( _WS_JAR_NAME, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrJarName));
 		 
 		_l(112);
-		set( _WS_JAR_LOC, getEB_SystemTables().getRNew( _WS_CR_JAR_LOCATION));
+		set( _WS_JAR_LOC, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrJarLocation));
 		 
 		
 		_l(114);
-		set( _WS_DEPLOY_ID, getEB_SystemTables().getRNew( _WS_CR_DEPLOY_TYPE));
+		set( _WS_DEPLOY_ID, getEB_SystemTables().getRNew( component_EB_TSDK_9_cl._WsCreate_WsCrDeployType));
 		 
 		_l(115);
 		set( _FN_WS_DEPLOY,"F.WS.DEPLOY");
@@ -417,7 +417,7 @@ public class WS_CREATE_RUN_cl extends jRunTime
 		set( _R_WS_DEPLOY,"");
 		 
 		_l(120);
-		getEB_TSDK().WsDeploy_Read( _WS_DEPLOY_ID,_YERR);
+		set( _R_WS_DEPLOY, getEB_TSDK().WsDeploy_Read( _WS_DEPLOY_ID,_YERR));
 		 
 		
 		_l(122);

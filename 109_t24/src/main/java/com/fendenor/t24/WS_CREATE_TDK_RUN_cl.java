@@ -294,7 +294,7 @@ public class WS_CREATE_TDK_RUN_cl extends jRunTime {
 		_l(163);
 		set(_R_WS_DEPLOY,"");
 		_l(164);
-		getEB_TSDK().WsDeploy_Read(_WS_DEPLOY_ID,_YER);
+		set(_R_WS_DEPLOY, getEB_TSDK().WsDeploy_Read(_WS_DEPLOY_ID,_YER));
 		_l(167);
 		set(_JAVA_OUT, op_cat(get(_R_WS_DEPLOY,getEB_TSDK()._WsDeploy_WsDpLocation,1,0),"/classes"));
 		_l(168);

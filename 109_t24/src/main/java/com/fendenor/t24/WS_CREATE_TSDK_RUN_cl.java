@@ -491,7 +491,7 @@ public class WS_CREATE_TSDK_RUN_cl extends jRunTime
     set(_R_WS_DEPLOY,"");
     //
     _l(208);
-    getEB_TSDK().WsDeploy_Read(_S_DEPLOY_ID, _YERR);
+    set(_R_WS_DEPLOY, getEB_TSDK().WsDeploy_Read(_WS_DEPLOY_ID, _YERR));
     /**
      * Are we running in UNIX or NT?
      * Define the platform SLASH for dir creation.

@@ -639,7 +639,7 @@ if (null != (obj.optJSONArray("customPriorityRank"))) {
 			return;
 		}
 		int count = 0;
-		StringBuilder tempSb = null;
+		boolean tempSb = false;
 		// count is the field position. The true flag marks customPriorityRank as multi-valued.
 		tempSb =  ComplexTypeHelper.process_parsePrimitive(objArray, false, type, deli, list, count, "dueType"); count++;		tempSb =  ComplexTypeHelper.process_parsePrimitive(objArray, false, type, deli, list, count, "dueRule"); count++;		tempSb =  ComplexTypeHelper.process_parsePrimitive(objArray, true, type, deli, list, count, "customPriorityRank"); count++;	}
 
