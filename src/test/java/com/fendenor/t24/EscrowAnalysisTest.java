@@ -58,7 +58,7 @@ class EscrowAnalysisTest {
         run("WRITE.ANALYSIS.DETAILS", "ESC1-20240630", "SHORT.YEAR", "SHORT.YEAR");
         assertEquals("ESC1-PAYOFF-20240901", run("WRITE.ANALYSIS.DETAILS", "ESC1-20240901", "PAYOFF", "PAYOFF")[0].toString());
         assertEquals("20231231", lastDate("ESC1" + FM + "ANNUAL", ""));
-        assertEquals("20240630", lastDate("ESC1" + FM + "SHORT.YEAR", ""));
+        assertEquals("20240901", lastDate("ESC1" + FM + "PAYOFF", ""));
         assertEquals("20231231", lastDate("ESC1", "20231231"));
         assertEquals("", lastDate("ESC1" + FM + "TEST", ""));
         assertEquals("", lastDate("ESC2" + FM + "ANNUAL", ""));

@@ -1,6 +1,7 @@
 // The component FT.BulkProcessing of this part, which the commit lacks, with the members the parts call: its
 // tables are read and written through F.READ and its kin, its commons are the session's named
-// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// commons, its field positions are those of its tables' _FIELDS routines where the commit holds one
+// (FT.BULK.MASTER, FT.BULK.CREDIT) and else numbered in order of their names, and its routines are
 // called by their classes.
 package com.fendenor.t24;
 
@@ -119,6 +120,42 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
     public static final int _BulkCrOt_BkcrotSendToParty = 30;
     public static final int _BulkCrOt_BkcrotTransactionType = 31;
     public static final int _BulkCrOt_BkcrotTreasuryRate = 32;
+    public static final int _BulkCredit_FbcSinglePayment = 3;
+    public static final int _BulkCredit_FbcCurrency = 4;
+    public static final int _BulkCredit_FbcTotalCreditAmt = 5;
+    public static final int _BulkCredit_FbcCrChargesAccount = 6;
+    public static final int _BulkCredit_FbcCrChargeCode = 7;
+    public static final int _BulkCredit_FbcCrChargeType = 8;
+    public static final int _BulkCredit_FbcCrChargeAmt = 9;
+    public static final int _BulkCredit_FbcCrCommsnCode = 10;
+    public static final int _BulkCredit_FbcCrCommsnType = 11;
+    public static final int _BulkCredit_FbcCrCommsnAmt = 12;
+    public static final int _BulkCredit_FbcSinglePymntDate = 13;
+    public static final int _BulkCredit_FbcCurrentFrequency = 14;
+    public static final int _BulkCredit_FbcCurrentEndDate = 15;
+    public static final int _BulkCredit_FbcCrExposureDate = 16;
+    public static final int _BulkCredit_FbcNarrative = 17;
+    public static final int _BulkCredit_FbcPayMethod = 18;
+    public static final int _BulkCredit_FbcAmount = 19;
+    public static final int _BulkCredit_FbcOrderingAcct = 20;
+    public static final int _BulkCredit_FbcOrderingCus = 21;
+    public static final int _BulkCredit_FbcReference = 22;
+    public static final int _BulkCredit_FbcPymntDtails = 23;
+    public static final int _BulkCredit_FbcChargeAccount = 24;
+    public static final int _BulkCredit_FbcChargeCode = 25;
+    public static final int _BulkCredit_FbcChargeType = 26;
+    public static final int _BulkCredit_FbcChargeAmt = 27;
+    public static final int _BulkCredit_FbcCommissionCode = 28;
+    public static final int _BulkCredit_FbcCommsnType = 29;
+    public static final int _BulkCredit_FbcCommsnAmt = 30;
+    public static final int _BulkCredit_FbcDrValueDate = 31;
+    public static final int _BulkCredit_FbcMoveToHistory = 32;
+    public static final int _BulkCredit_FbcCreditAccount = 45;
+    public static final int _BulkCredit_FbcProcessError = 46;
+    public static final int _BulkCredit_FbcOverride = 48;
+    public static final int _BulkCredit_FbcCurrNo = 50;
+    public static final int _BulkCredit_FbcDeptCode = 55;
+    public static final int _BulkCredit_FbcAuditDateTime = 57;
     public static final int _BulkCreditAc_BkcracBk_BkBk_Out = 1;
     public static final int _BulkCreditAc_BkcracCrAccount = 2;
     public static final int _BulkCreditAc_BkcracCrAmount = 3;
@@ -171,11 +208,6 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
     public static final int _BulkCreditOc_BkcrocSendToParty = 25;
     public static final int _BulkCreditOc_BkcrocTransactionType = 26;
     public static final int _BulkCreditOc_BkcrocTreasuryRate = 27;
-    public static final int _BulkCredit_FbcAuditDateTime = 1;
-    public static final int _BulkCredit_FbcCurrentFrequency = 2;
-    public static final int _BulkCredit_FbcPayMethod = 3;
-    public static final int _BulkCredit_FbcSinglePymntDate = 4;
-    public static final int _BulkCredit_FbcTotalCreditAmt = 5;
     public static final int _BulkDebitAc_BkdracBkToBkOut = 1;
     public static final int _BulkDebitAc_BkdracCrAccount = 2;
     public static final int _BulkDebitAc_BkdracCrAmount = 3;
@@ -239,109 +271,109 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
     public static final int _BulkMapping_BkmapBulkFieldNo = 4;
     public static final int _BulkMapping_BkmapOfsSource = 5;
     public static final int _BulkMapping_BkmapVersion = 6;
-    public static final int _BulkMaster_BlkMasAcFundsAuthId = 1;
-    public static final int _BulkMaster_BlkMasActiveAccount = 2;
-    public static final int _BulkMaster_BlkMasAuditDateTime = 3;
-    public static final int _BulkMaster_BlkMasAuthoriser = 4;
-    public static final int _BulkMaster_BlkMasBulkReference = 5;
-    public static final int _BulkMaster_BlkMasBulkType = 6;
-    public static final int _BulkMaster_BlkMasCancelInitiatedBy = 7;
-    public static final int _BulkMaster_BlkMasCancelReason = 8;
-    public static final int _BulkMaster_BlkMasCancelRemark = 9;
-    public static final int _BulkMaster_BlkMasChargeBearer = 10;
-    public static final int _BulkMaster_BlkMasCoCode = 11;
-    public static final int _BulkMaster_BlkMasCompletionDate = 12;
-    public static final int _BulkMaster_BlkMasContextName = 13;
-    public static final int _BulkMaster_BlkMasContextValue = 14;
-    public static final int _BulkMaster_BlkMasCreateDateTime = 15;
-    public static final int _BulkMaster_BlkMasCurrency = 16;
-    public static final int _BulkMaster_BlkMasCustomer = 17;
-    public static final int _BulkMaster_BlkMasDebitAccountIban = 18;
-    public static final int _BulkMaster_BlkMasDebitCredit = 19;
-    public static final int _BulkMaster_BlkMasDebtorAgentAddrLine = 20;
-    public static final int _BulkMaster_BlkMasDebtorAgentBic = 21;
-    public static final int _BulkMaster_BlkMasDebtorAgentIdentifier = 22;
-    public static final int _BulkMaster_BlkMasDebtorAgentName = 23;
-    public static final int _BulkMaster_BlkMasDebtorAgentReserved1 = 24;
-    public static final int _BulkMaster_BlkMasDebtorAgentReserved2 = 25;
-    public static final int _BulkMaster_BlkMasDebtorAgentReserved3 = 26;
-    public static final int _BulkMaster_BlkMasDebtorAgentReserved4 = 27;
-    public static final int _BulkMaster_BlkMasDebtorAgentReserved5 = 28;
-    public static final int _BulkMaster_BlkMasDefaultPaymentSystem = 29;
-    public static final int _BulkMaster_BlkMasDefaultPoProduct = 30;
-    public static final int _BulkMaster_BlkMasDuplicateCheck = 31;
-    public static final int _BulkMaster_BlkMasErrorDetails = 32;
-    public static final int _BulkMaster_BlkMasFileReference = 33;
-    public static final int _BulkMaster_BlkMasInitiatorBic = 34;
-    public static final int _BulkMaster_BlkMasInitiatorName = 35;
-    public static final int _BulkMaster_BlkMasInitiatorOtherId = 36;
-    public static final int _BulkMaster_BlkMasItemsCancelled = 37;
-    public static final int _BulkMaster_BlkMasItemsCompleted = 38;
-    public static final int _BulkMaster_BlkMasItemsPlaced = 39;
-    public static final int _BulkMaster_BlkMasItemsRejected = 40;
-    public static final int _BulkMaster_BlkMasItemsStatusErr = 41;
-    public static final int _BulkMaster_BlkMasItemsUploaded = 42;
-    public static final int _BulkMaster_BlkMasLocalInstrCode = 43;
-    public static final int _BulkMaster_BlkMasLockedEventId = 44;
-    public static final int _BulkMaster_BlkMasManualItems = 45;
-    public static final int _BulkMaster_BlkMasMessagePriority = 46;
-    public static final int _BulkMaster_BlkMasModeOfTransfer = 47;
-    public static final int _BulkMaster_BlkMasOrderingBrCity = 48;
-    public static final int _BulkMaster_BlkMasOrderingBrPrvnc = 49;
-    public static final int _BulkMaster_BlkMasOrderingCountryResidence = 50;
-    public static final int _BulkMaster_BlkMasOrderingCustomerBic = 51;
-    public static final int _BulkMaster_BlkMasOrderingCustomerName = 52;
-    public static final int _BulkMaster_BlkMasOrderingDob = 53;
-    public static final int _BulkMaster_BlkMasOrderingOtId = 54;
-    public static final int _BulkMaster_BlkMasOrderingOtIdType = 55;
-    public static final int _BulkMaster_BlkMasOrderingPostAddrLine = 56;
-    public static final int _BulkMaster_BlkMasOrderingSchIssur = 57;
-    public static final int _BulkMaster_BlkMasOrderingSchPrty = 58;
+    public static final int _BulkMaster_BlkMasAcFundsAuthId = 112;
+    public static final int _BulkMaster_BlkMasActiveAccount = 6;
+    public static final int _BulkMaster_BlkMasAuditDateTime = 127;
+    public static final int _BulkMaster_BlkMasAuthoriser = 123;
+    public static final int _BulkMaster_BlkMasBulkReference = 85;
+    public static final int _BulkMaster_BlkMasBulkType = 2;
+    public static final int _BulkMaster_BlkMasCancelInitiatedBy = 92;
+    public static final int _BulkMaster_BlkMasCancelReason = 90;
+    public static final int _BulkMaster_BlkMasCancelRemark = 91;
+    public static final int _BulkMaster_BlkMasChargeBearer = 86;
+    public static final int _BulkMaster_BlkMasCoCode = 124;
+    public static final int _BulkMaster_BlkMasCompletionDate = 93;
+    public static final int _BulkMaster_BlkMasContextName = 114;
+    public static final int _BulkMaster_BlkMasContextValue = 115;
+    public static final int _BulkMaster_BlkMasCreateDateTime = 116;
+    public static final int _BulkMaster_BlkMasCurrency = 7;
+    public static final int _BulkMaster_BlkMasCustomer = 5;
+    public static final int _BulkMaster_BlkMasDebitAccountIban = 45;
+    public static final int _BulkMaster_BlkMasDebitCredit = 3;
+    public static final int _BulkMaster_BlkMasDebtorAgentAddrLine = 50;
+    public static final int _BulkMaster_BlkMasDebtorAgentBic = 48;
+    public static final int _BulkMaster_BlkMasDebtorAgentIdentifier = 52;
+    public static final int _BulkMaster_BlkMasDebtorAgentName = 47;
+    public static final int _BulkMaster_BlkMasDebtorAgentReserved1 = 57;
+    public static final int _BulkMaster_BlkMasDebtorAgentReserved2 = 56;
+    public static final int _BulkMaster_BlkMasDebtorAgentReserved3 = 55;
+    public static final int _BulkMaster_BlkMasDebtorAgentReserved4 = 54;
+    public static final int _BulkMaster_BlkMasDebtorAgentReserved5 = 53;
+    public static final int _BulkMaster_BlkMasDefaultPaymentSystem = 89;
+    public static final int _BulkMaster_BlkMasDefaultPoProduct = 87;
+    public static final int _BulkMaster_BlkMasDuplicateCheck = 88;
+    public static final int _BulkMaster_BlkMasErrorDetails = 117;
+    public static final int _BulkMaster_BlkMasFileReference = 111;
+    public static final int _BulkMaster_BlkMasInitiatorBic = 104;
+    public static final int _BulkMaster_BlkMasInitiatorName = 103;
+    public static final int _BulkMaster_BlkMasInitiatorOtherId = 105;
+    public static final int _BulkMaster_BlkMasItemsCancelled = 98;
+    public static final int _BulkMaster_BlkMasItemsCompleted = 99;
+    public static final int _BulkMaster_BlkMasItemsPlaced = 100;
+    public static final int _BulkMaster_BlkMasItemsRejected = 32;
+    public static final int _BulkMaster_BlkMasItemsStatusErr = 30;
+    public static final int _BulkMaster_BlkMasItemsUploaded = 28;
+    public static final int _BulkMaster_BlkMasLocalInstrCode = 109;
+    public static final int _BulkMaster_BlkMasLockedEventId = 113;
+    public static final int _BulkMaster_BlkMasManualItems = 34;
+    public static final int _BulkMaster_BlkMasMessagePriority = 107;
+    public static final int _BulkMaster_BlkMasModeOfTransfer = 10;
+    public static final int _BulkMaster_BlkMasOrderingBrCity = 64;
+    public static final int _BulkMaster_BlkMasOrderingBrPrvnc = 63;
+    public static final int _BulkMaster_BlkMasOrderingCountryResidence = 65;
+    public static final int _BulkMaster_BlkMasOrderingCustomerBic = 38;
+    public static final int _BulkMaster_BlkMasOrderingCustomerName = 39;
+    public static final int _BulkMaster_BlkMasOrderingDob = 62;
+    public static final int _BulkMaster_BlkMasOrderingOtId = 66;
+    public static final int _BulkMaster_BlkMasOrderingOtIdType = 58;
+    public static final int _BulkMaster_BlkMasOrderingPostAddrLine = 43;
+    public static final int _BulkMaster_BlkMasOrderingSchIssur = 61;
+    public static final int _BulkMaster_BlkMasOrderingSchPrty = 60;
     public static final int _BulkMaster_BlkMasOrderingSchmeCde = 59;
-    public static final int _BulkMaster_BlkMasPaymentCategory = 60;
-    public static final int _BulkMaster_BlkMasPaymentId = 61;
-    public static final int _BulkMaster_BlkMasPaymentMethod = 62;
-    public static final int _BulkMaster_BlkMasPaymentSystem = 63;
-    public static final int _BulkMaster_BlkMasPaymentSystemStatus = 64;
-    public static final int _BulkMaster_BlkMasPaymentSystemUpdDt = 65;
-    public static final int _BulkMaster_BlkMasPaymentValueDate = 66;
-    public static final int _BulkMaster_BlkMasProcessingDate = 67;
-    public static final int _BulkMaster_BlkMasPymtInfoSerLevelCode = 68;
-    public static final int _BulkMaster_BlkMasRecordStatus = 69;
-    public static final int _BulkMaster_BlkMasRejectDateTime = 70;
-    public static final int _BulkMaster_BlkMasRejectRemark = 71;
-    public static final int _BulkMaster_BlkMasRejectResponse = 72;
-    public static final int _BulkMaster_BlkMasSignatory = 73;
-    public static final int _BulkMaster_BlkMasSingleMulti = 74;
-    public static final int _BulkMaster_BlkMasStatus = 75;
-    public static final int _BulkMaster_BlkMasTotValueUploaded = 76;
-    public static final int _BulkMaster_BlkMasTotalAmount = 77;
-    public static final int _BulkMaster_BlkMasTotalItems = 78;
-    public static final int _BulkMaster_BlkMasUltimateDebtorAddrLine = 79;
-    public static final int _BulkMaster_BlkMasUltimateDebtorAddrType = 80;
-    public static final int _BulkMaster_BlkMasUltimateDebtorBic = 81;
-    public static final int _BulkMaster_BlkMasUltimateDebtorBrCity = 82;
-    public static final int _BulkMaster_BlkMasUltimateDebtorBrPrvnc = 83;
-    public static final int _BulkMaster_BlkMasUltimateDebtorCountry = 84;
-    public static final int _BulkMaster_BlkMasUltimateDebtorDob = 85;
-    public static final int _BulkMaster_BlkMasUltimateDebtorName = 86;
-    public static final int _BulkMaster_BlkMasUltimateDebtorOtId = 87;
-    public static final int _BulkMaster_BlkMasUltimateDebtorOtIdType = 88;
-    public static final int _BulkMaster_BlkMasUltimateDebtorReserved1 = 89;
-    public static final int _BulkMaster_BlkMasUltimateDebtorReserved2 = 90;
-    public static final int _BulkMaster_BlkMasUltimateDebtorReserved3 = 91;
-    public static final int _BulkMaster_BlkMasUltimateDebtorReserved4 = 92;
-    public static final int _BulkMaster_BlkMasUltimateDebtorReserved5 = 93;
-    public static final int _BulkMaster_BlkMasUltimateDebtorSchIssur = 94;
-    public static final int _BulkMaster_BlkMasUltimateDebtorSchPrty = 95;
-    public static final int _BulkMaster_BlkMasUltimateDebtorSchmeCde = 96;
-    public static final int _BulkMaster_BlkMasUploadReference = 97;
-    public static final int _BulkMaster_BlkMasValItemsRejected = 98;
-    public static final int _BulkMaster_BlkMasValueItemsErr = 99;
-    public static final int _BulkMaster_BlkMasValueManualItems = 100;
+    public static final int _BulkMaster_BlkMasPaymentCategory = 110;
+    public static final int _BulkMaster_BlkMasPaymentId = 36;
+    public static final int _BulkMaster_BlkMasPaymentMethod = 106;
+    public static final int _BulkMaster_BlkMasPaymentSystem = 94;
+    public static final int _BulkMaster_BlkMasPaymentSystemStatus = 95;
+    public static final int _BulkMaster_BlkMasPaymentSystemUpdDt = 96;
+    public static final int _BulkMaster_BlkMasPaymentValueDate = 12;
+    public static final int _BulkMaster_BlkMasProcessingDate = 11;
+    public static final int _BulkMaster_BlkMasPymtInfoSerLevelCode = 108;
+    public static final int _BulkMaster_BlkMasRecordStatus = 119;
+    public static final int _BulkMaster_BlkMasRejectDateTime = 22;
+    public static final int _BulkMaster_BlkMasRejectRemark = 21;
+    public static final int _BulkMaster_BlkMasRejectResponse = 23;
+    public static final int _BulkMaster_BlkMasSignatory = 17;
+    public static final int _BulkMaster_BlkMasSingleMulti = 4;
+    public static final int _BulkMaster_BlkMasStatus = 18;
+    public static final int _BulkMaster_BlkMasTotValueUploaded = 29;
+    public static final int _BulkMaster_BlkMasTotalAmount = 26;
+    public static final int _BulkMaster_BlkMasTotalItems = 97;
+    public static final int _BulkMaster_BlkMasUltimateDebtorAddrLine = 69;
+    public static final int _BulkMaster_BlkMasUltimateDebtorAddrType = 68;
+    public static final int _BulkMaster_BlkMasUltimateDebtorBic = 70;
+    public static final int _BulkMaster_BlkMasUltimateDebtorBrCity = 83;
+    public static final int _BulkMaster_BlkMasUltimateDebtorBrPrvnc = 82;
+    public static final int _BulkMaster_BlkMasUltimateDebtorCountry = 71;
+    public static final int _BulkMaster_BlkMasUltimateDebtorDob = 81;
+    public static final int _BulkMaster_BlkMasUltimateDebtorName = 67;
+    public static final int _BulkMaster_BlkMasUltimateDebtorOtId = 84;
+    public static final int _BulkMaster_BlkMasUltimateDebtorOtIdType = 77;
+    public static final int _BulkMaster_BlkMasUltimateDebtorReserved1 = 76;
+    public static final int _BulkMaster_BlkMasUltimateDebtorReserved2 = 75;
+    public static final int _BulkMaster_BlkMasUltimateDebtorReserved3 = 74;
+    public static final int _BulkMaster_BlkMasUltimateDebtorReserved4 = 73;
+    public static final int _BulkMaster_BlkMasUltimateDebtorReserved5 = 72;
+    public static final int _BulkMaster_BlkMasUltimateDebtorSchIssur = 80;
+    public static final int _BulkMaster_BlkMasUltimateDebtorSchPrty = 79;
+    public static final int _BulkMaster_BlkMasUltimateDebtorSchmeCde = 78;
+    public static final int _BulkMaster_BlkMasUploadReference = 14;
+    public static final int _BulkMaster_BlkMasValItemsRejected = 33;
+    public static final int _BulkMaster_BlkMasValueItemsErr = 31;
+    public static final int _BulkMaster_BlkMasValueManualItems = 35;
     public static final int _BulkMaster_BlkMasValuePlaced = 101;
     public static final int _BulkMaster_BlkMasValueValidItems = 102;
-    public static final int _BulkMaster_BlkMasWashAccount = 103;
+    public static final int _BulkMaster_BlkMasWashAccount = 8;
     public static final int _SingleInwardBulk_SibAmount = 1;
     public static final int _SingleInwardBulk_SibInwardBulkIds = 2;
     public static final int _SingleInwardBulk_SibNoOfPayments = 3;
@@ -366,6 +398,14 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
         return ComponentSupport.call(session, "FT_BK_DEBIT_OT_CHECK_FIELDS_cl");
     }
 
+    public jVar BulkCredit_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FT.BULK.CREDIT", p1, p2);
+    }
+
+    public jVar BulkCredit_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FT.BULK.CREDIT$NAU", p1, p2);
+    }
+
     public jVar BulkMasterDupCheck(Object p1, Object p2, Object p3, Object p4) {
         return ComponentSupport.call(session, "FT_BULK_MASTER_DUP_CHECK_cl", p1, p2, p3, p4);
     }
@@ -379,35 +419,35 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
     }
 
     public jVar BulkMaster_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.BULK.MASTER", p1);
+        return ComponentSupport.delete(session, "F.FT.BULK.MASTER", p1);
     }
 
     public jVar BulkMaster_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.BULK.MASTER$NAU", p1);
+        return ComponentSupport.delete(session, "F.FT.BULK.MASTER$NAU", p1);
     }
 
     public jVar BulkMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BULK.MASTER", p1, p2);
+        return ComponentSupport.read(session, "F.FT.BULK.MASTER", p1, p2);
     }
 
     public jVar BulkMaster_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BULK.MASTER$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.FT.BULK.MASTER$NAU", p1, p2);
     }
 
     public jVar BulkMaster_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.BULK.MASTER", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.FT.BULK.MASTER", p1, p2, p3);
     }
 
     public jVar BulkMaster_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.BULK.MASTER$NAU", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.FT.BULK.MASTER$NAU", p1, p2, p3);
     }
 
     public jVar BulkMaster_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.BULK.MASTER", p1, p2);
+        return ComponentSupport.write(session, "F.FT.BULK.MASTER", p1, p2);
     }
 
     public jVar BulkMaster_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.BULK.MASTER$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.FT.BULK.MASTER$NAU", p1, p2);
     }
 
     public jVar BulkReservationProcess(Object p1, Object p2, Object p3) {
@@ -415,7 +455,7 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
     }
 
     public jVar BulkTotalWork_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.BULK.TOTAL.WORK", p1);
+        return ComponentSupport.delete(session, "F.FT.BULK.TOTAL.WORK", p1);
     }
 
     public jVar FtBulkEnabled(Object p1, Object p2) {

@@ -149,8 +149,8 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 	protected int lbl_REAL_CROSSVAL() {
 
 		_l(80);
-		if (boolVal(op_match(NOT(getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgRequestType)),
-				_VALID_REQUEST_TYPES))) {
+		if (boolVal(NOT(op_match(getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgRequestType),
+				_VALID_REQUEST_TYPES)))) {
 			_l(81);
 			getEB_SystemTables().setAf(getFT_AdhocChargeRequests()._AcChargeRequest_ChgRequestType);
 			_l(82);

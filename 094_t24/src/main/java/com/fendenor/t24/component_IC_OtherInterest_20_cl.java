@@ -1,6 +1,6 @@
 // The component IC.OtherInterest of this part, which the commit lacks, with the members the parts call: its
 // tables are read and written through F.READ and its kin, its commons are the session's named
-// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// commons, its field positions are those its tables' _FIELDS and table routines define, and its routines are
 // called by their classes.
 package com.fendenor.t24;
 
@@ -18,105 +18,153 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
     public component_IC_OtherInterest_20_cl() {
     }
 
-    public static final int _AdjustAccrual_AdjCrAdjAmount = 1;
-    public static final int _AdjustAccrual_AdjCrTwoAdjAmount = 2;
-    public static final int _AdjustAccrual_AdjDrAdjAmount = 3;
-    public static final int _AdjustAccrual_AdjDrTwoAdjAmount = 4;
+    public static final int _AdjustAccrual_AdjCrAdjAmount = 3;
+    public static final int _AdjustAccrual_AdjCrTwoAdjAmount = 4;
+    public static final int _AdjustAccrual_AdjDrAdjAmount = 1;
+    public static final int _AdjustAccrual_AdjDrTwoAdjAmount = 2;
     public static final int _CalcBalAmt = 1;
     public static final int _CalcBalDate = 2;
     public static final int _CalcPrem = 3;
     public static final int _CalcPremAct = 4;
+    public static final int _IcaBackValue_IcaBvlBackValueDate = 1;
+    public static final int _IcaBackValue_IcaBvlMaxProcLevel = 2;
+    public static final int _IcaGroupCorrection_IcaCorInterestCalc = 2;
+    public static final int _IcaGroupCorrection_IcaCorMainAcctyKey = 8;
+    public static final int _IcaGroupCorrection_IcaCorOldestDate = 16;
+    public static final int _IcaGroupCorrection_IcaCorPartAcctys = 10;
+    public static final int _IcaGroupCorrection_IcaCorPartStmtcTwo = 12;
+    public static final int _IcaGroupCorrection_IcaCorPartStmtcr = 11;
+    public static final int _IcaGroupCorrection_IcaCorPartStmtdTwo = 14;
+    public static final int _IcaGroupCorrection_IcaCorPartStmtdr = 13;
+    public static final int _IcaGroupCorrection_IcaCorPartialAccount = 9;
+    public static final int _IcaGroupCorrection_IcaCorRunDate = 15;
+    public static final int _IcaGroupDetail_IcaGdDistCr = 26;
+    public static final int _IcaGroupDetail_IcaGdDistRatio = 25;
+    public static final int _IcaGroupDetail_IcaGdDistribType = 1;
+    public static final int _IcaGroupDetail_IcaGdEndDate = 24;
+    public static final int _IcaGroupDetail_IcaGdGroupDifference = 15;
+    public static final int _IcaGroupDetail_IcaGdGroupIntCTwo = 7;
+    public static final int _IcaGroupDetail_IcaGdGroupIntCr = 6;
+    public static final int _IcaGroupDetail_IcaGdGroupIntDTwo = 9;
+    public static final int _IcaGroupDetail_IcaGdGroupIntDr = 8;
+    public static final int _IcaGroupDetail_IcaGdGroupInterest = 5;
+    public static final int _IcaGroupDetail_IcaGdIntDTwo = 33;
+    public static final int _IcaGroupDetail_IcaGdLinkedDate = 20;
+    public static final int _IcaGroupDetail_IcaGdLinkedFrom = 22;
+    public static final int _IcaGroupDetail_IcaGdLinkedTo = 21;
+    public static final int _IcaGroupDetail_IcaGdMainDistCr = 16;
+    public static final int _IcaGroupDetail_IcaGdMainDistDTwo = 19;
+    public static final int _IcaGroupDetail_IcaGdMaxProcLevel = 2;
+    public static final int _IcaGroupDetail_IcaGdNormalIntCTwo = 12;
+    public static final int _IcaGroupDetail_IcaGdNormalIntCr = 11;
+    public static final int _IcaGroupDetail_IcaGdNormalIntDTwo = 14;
+    public static final int _IcaGroupDetail_IcaGdNormalIntDr = 13;
+    public static final int _IcaGroupDetail_IcaGdNormalInterest = 10;
+    public static final int _IcaGroupDetail_IcaGdProcessDate = 3;
+    public static final int _IcaGroupDetail_IcaGdProcessLevel = 4;
+    public static final int _IcaGroupDetail_IcaGdStartDate = 23;
+    public static final int _IcaGroupDistribution_IcaDisEndDate = 7;
+    public static final int _IcaGroupDistribution_IcaDisInterestCalc = 2;
+    public static final int _IcaGroupDistribution_IcaDisMainAcctyKey = 8;
+    public static final int _IcaGroupDistribution_IcaDisMaxProcLevel = 1;
+    public static final int _IcaGroupDistribution_IcaDisOldestDate = 16;
+    public static final int _IcaGroupDistribution_IcaDisPartAcctys = 10;
+    public static final int _IcaGroupDistribution_IcaDisPartStmtcTwo = 12;
+    public static final int _IcaGroupDistribution_IcaDisPartStmtcr = 11;
+    public static final int _IcaGroupDistribution_IcaDisPartStmtdTwo = 14;
+    public static final int _IcaGroupDistribution_IcaDisPartStmtdr = 13;
+    public static final int _IcaGroupDistribution_IcaDisPartialAccount = 9;
+    public static final int _IcaGroupDistribution_IcaDisStartDateCr = 5;
+    public static final int _IcaGroupDistribution_IcaDisStartDateCrTwo = 6;
+    public static final int _IcaGroupDistribution_IcaDisStartDateDr = 3;
+    public static final int _IcaGroupDistribution_IcaDisStartDateDrTwo = 4;
+    public static final int _IcaHierarchyParameter_IcaParCrAdjCateg = 16;
+    public static final int _IcaHierarchyParameter_IcaParCrAdjTxnAc = 18;
+    public static final int _IcaHierarchyParameter_IcaParCrAdjTxnPl = 17;
+    public static final int _IcaHierarchyParameter_IcaParCrCategory = 13;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjCateg = 22;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjTxnAc = 24;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjTxnPl = 23;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoCategory = 19;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoTxnCodeAc = 21;
+    public static final int _IcaHierarchyParameter_IcaParCrTwoTxnCodePl = 20;
+    public static final int _IcaHierarchyParameter_IcaParCrTxnCodeAc = 15;
+    public static final int _IcaHierarchyParameter_IcaParCrTxnCodePl = 14;
+    public static final int _IcaHierarchyParameter_IcaParDrAdjCateg = 4;
+    public static final int _IcaHierarchyParameter_IcaParDrAdjTxnAc = 6;
+    public static final int _IcaHierarchyParameter_IcaParDrAdjTxnPl = 5;
+    public static final int _IcaHierarchyParameter_IcaParDrCategory = 1;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjCateg = 10;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjTxnAc = 12;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjTxnPl = 11;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoCategory = 7;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoTxnCodeAc = 9;
+    public static final int _IcaHierarchyParameter_IcaParDrTwoTxnCodePl = 8;
+    public static final int _IcaHierarchyParameter_IcaParDrTxnCodeAc = 3;
+    public static final int _IcaHierarchyParameter_IcaParDrTxnCodePl = 2;
+    public static final int _IcaHierarchy_IcaHShortName = 1;
+    public static final int _IcaHierarchy_IcaHTopAccount = 2;
+    public static final int _InfoAcctPremium_InfprCalcBalAmt = 13;
+    public static final int _InfoAcctPremium_InfprCalcBalDate = 12;
+    public static final int _InfoAcctPremium_InfprCalcPrem = 17;
+    public static final int _InfoAcctPremium_InfprCalcPremAct = 18;
+    public static final int _InfoAcctPremium_InfprNetPremiumAmt = 11;
+    public static final int _InfoAcctPremium_InfprNumberOfDays = 16;
+    public static final int _InfoAcctPremium_InfprPeriodEndDate = 2;
+    public static final int _InfoAcctPremium_InfprPeriodStartDate = 1;
+    public static final int _InfoAcctPremium_InfprPremiumCurrency = 4;
+    public static final int _InfoAcctPremium_InfprPremiumEnd = 15;
+    public static final int _InfoAcctPremium_InfprPremiumRate = 3;
+    public static final int _InfoAcctPremium_InfprPremiumStart = 14;
+    public static final int _InfoAcctPremium_InfprTaxCode = 6;
+    public static final int _InfoAcctPremium_InfprTaxExchRate = 10;
+    public static final int _InfoAcctPremium_InfprTaxOperand = 7;
+    public static final int _InfoAcctPremium_InfprTotalPremiumAmt = 5;
+    public static final int _InfoAcctPremium_InfprTotalTaxAmt = 8;
+    public static final int _InfoAcctPremium_InfprTotalTaxLcy = 9;
     public static final int _NumberOfDays = 5;
+    public static final int _PremiumDetails_SaPrdCalcBalAmt = 13;
+    public static final int _PremiumDetails_SaPrdCalcBalDate = 12;
+    public static final int _PremiumDetails_SaPrdCalcPrem = 17;
+    public static final int _PremiumDetails_SaPrdCalcPremAct = 18;
+    public static final int _PremiumDetails_SaPrdNetPremiumAmt = 11;
+    public static final int _PremiumDetails_SaPrdNumberOfDays = 16;
+    public static final int _PremiumDetails_SaPrdPeriodEndDate = 2;
+    public static final int _PremiumDetails_SaPrdPeriodStartDate = 1;
+    public static final int _PremiumDetails_SaPrdPremiumCurrency = 4;
+    public static final int _PremiumDetails_SaPrdPremiumEnd = 15;
+    public static final int _PremiumDetails_SaPrdPremiumRate = 3;
+    public static final int _PremiumDetails_SaPrdPremiumStart = 14;
+    public static final int _PremiumDetails_SaPrdStmtNos = 19;
+    public static final int _PremiumDetails_SaPrdTaxCode = 6;
+    public static final int _PremiumDetails_SaPrdTaxExchRate = 10;
+    public static final int _PremiumDetails_SaPrdTaxOperand = 7;
+    public static final int _PremiumDetails_SaPrdTotalPremiumAmt = 5;
+    public static final int _PremiumDetails_SaPrdTotalTaxAmt = 8;
+    public static final int _PremiumDetails_SaPrdTotalTaxLcy = 9;
     public static final int _PremiumEnd = 6;
     public static final int _PremiumStart = 7;
     public static final int _SaPremiumInterestDelete = 8;
     public static final int _SaPremiumInterestDue = 9;
-    public static final int _IcaBackValue_IcaBvlBackValueDate = 1;
-    public static final int _IcaBackValue_IcaBvlMaxProcLevel = 2;
-    public static final int _IcaGroupCorrection_IcaCorInterestCalc = 1;
-    public static final int _IcaGroupCorrection_IcaCorMainAcctyKey = 2;
-    public static final int _IcaGroupCorrection_IcaCorOldestDate = 3;
-    public static final int _IcaGroupCorrection_IcaCorPartAcctys = 4;
-    public static final int _IcaGroupCorrection_IcaCorPartStmtcTwo = 5;
-    public static final int _IcaGroupCorrection_IcaCorPartStmtcr = 6;
-    public static final int _IcaGroupCorrection_IcaCorPartStmtdTwo = 7;
-    public static final int _IcaGroupCorrection_IcaCorPartStmtdr = 8;
-    public static final int _IcaGroupCorrection_IcaCorPartialAccount = 9;
-    public static final int _IcaGroupCorrection_IcaCorRunDate = 10;
-    public static final int _IcaGroupDetail_IcaGdDistCr = 1;
-    public static final int _IcaGroupDetail_IcaGdDistribType = 2;
-    public static final int _IcaGroupDetail_IcaGdEndDate = 3;
-    public static final int _IcaGroupDetail_IcaGdGroupInterest = 4;
-    public static final int _IcaGroupDetail_IcaGdIntDTwo = 5;
-    public static final int _IcaGroupDetail_IcaGdLinkedDate = 6;
-    public static final int _IcaGroupDetail_IcaGdLinkedFrom = 7;
-    public static final int _IcaGroupDetail_IcaGdLinkedTo = 8;
-    public static final int _IcaGroupDetail_IcaGdMainDistDTwo = 9;
-    public static final int _IcaGroupDetail_IcaGdMaxProcLevel = 10;
-    public static final int _IcaGroupDetail_IcaGdProcessDate = 11;
-    public static final int _IcaGroupDetail_IcaGdProcessLevel = 12;
-    public static final int _IcaGroupDetail_IcaGdStartDate = 13;
-    public static final int _IcaGroupDistribution_IcaDisEndDate = 1;
-    public static final int _IcaGroupDistribution_IcaDisInterestCalc = 2;
-    public static final int _IcaGroupDistribution_IcaDisMainAcctyKey = 3;
-    public static final int _IcaGroupDistribution_IcaDisMaxProcLevel = 4;
-    public static final int _IcaGroupDistribution_IcaDisOldestDate = 5;
-    public static final int _IcaGroupDistribution_IcaDisPartAcctys = 6;
-    public static final int _IcaGroupDistribution_IcaDisPartStmtcTwo = 7;
-    public static final int _IcaGroupDistribution_IcaDisPartStmtcr = 8;
-    public static final int _IcaGroupDistribution_IcaDisPartStmtdTwo = 9;
-    public static final int _IcaGroupDistribution_IcaDisPartStmtdr = 10;
-    public static final int _IcaGroupDistribution_IcaDisPartialAccount = 11;
-    public static final int _IcaGroupDistribution_IcaDisStartDateCr = 12;
-    public static final int _IcaGroupDistribution_IcaDisStartDateCrTwo = 13;
-    public static final int _IcaGroupDistribution_IcaDisStartDateDr = 14;
-    public static final int _IcaGroupDistribution_IcaDisStartDateDrTwo = 15;
-    public static final int _IcaHierarchyParameter_IcaParCrAdjCateg = 1;
-    public static final int _IcaHierarchyParameter_IcaParCrAdjTxnAc = 2;
-    public static final int _IcaHierarchyParameter_IcaParCrAdjTxnPl = 3;
-    public static final int _IcaHierarchyParameter_IcaParCrCategory = 4;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjCateg = 5;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjTxnAc = 6;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoAdjTxnPl = 7;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoCategory = 8;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoTxnCodeAc = 9;
-    public static final int _IcaHierarchyParameter_IcaParCrTwoTxnCodePl = 10;
-    public static final int _IcaHierarchyParameter_IcaParCrTxnCodeAc = 11;
-    public static final int _IcaHierarchyParameter_IcaParCrTxnCodePl = 12;
-    public static final int _IcaHierarchyParameter_IcaParDrAdjCateg = 13;
-    public static final int _IcaHierarchyParameter_IcaParDrAdjTxnAc = 14;
-    public static final int _IcaHierarchyParameter_IcaParDrAdjTxnPl = 15;
-    public static final int _IcaHierarchyParameter_IcaParDrCategory = 16;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjCateg = 17;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjTxnAc = 18;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoAdjTxnPl = 19;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoCategory = 20;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoTxnCodeAc = 21;
-    public static final int _IcaHierarchyParameter_IcaParDrTwoTxnCodePl = 22;
-    public static final int _IcaHierarchyParameter_IcaParDrTxnCodeAc = 23;
-    public static final int _IcaHierarchyParameter_IcaParDrTxnCodePl = 24;
-    public static final int _IcaHierarchy_IcaHShortName = 1;
-    public static final int _IcaHierarchy_IcaHTopAccount = 2;
-    public static final int _PremiumDetails_SaPrdPremiumCurrency = 1;
-    public static final int _SavingsPremium_SaPrmCalculationType = 1;
-    public static final int _SavingsPremium_SaPrmCreditTxnCode = 2;
-    public static final int _SavingsPremium_SaPrmDebitTxnCode = 3;
-    public static final int _SavingsPremium_SaPrmIncludeOpenBal = 4;
-    public static final int _SavingsPremium_SaPrmIntTxnCode = 5;
+    public static final int _SavingsPremium_SaPrmCalculationType = 13;
+    public static final int _SavingsPremium_SaPrmCreditTxnCode = 5;
+    public static final int _SavingsPremium_SaPrmDebitTxnCode = 4;
+    public static final int _SavingsPremium_SaPrmIncludeOpenBal = 12;
+    public static final int _SavingsPremium_SaPrmIntTxnCode = 19;
     public static final int _SavingsPremium_SaPrmInterestBasis = 6;
-    public static final int _SavingsPremium_SaPrmMaxPremBal = 7;
-    public static final int _SavingsPremium_SaPrmMaxPremQualPrd = 8;
-    public static final int _SavingsPremium_SaPrmMaxPremiumAmt = 9;
-    public static final int _SavingsPremium_SaPrmMinBalInc = 10;
-    public static final int _SavingsPremium_SaPrmMinPremQualPrd = 11;
-    public static final int _SavingsPremium_SaPrmMinimumPeriod = 12;
-    public static final int _SavingsPremium_SaPrmPlCategory = 13;
-    public static final int _SavingsPremium_SaPrmPremCapFreq = 14;
-    public static final int _SavingsPremium_SaPrmPremiumIncInt = 15;
-    public static final int _SavingsPremium_SaPrmPremiumRate = 16;
-    public static final int _SavingsPremium_SaPrmQualPeriodType = 17;
-    public static final int _SavingsPremium_SaPrmQualifyingPeriod = 18;
-    public static final int _SavingsPremium_SaPrmTaxCode = 19;
+    public static final int _SavingsPremium_SaPrmMaxPremBal = 21;
+    public static final int _SavingsPremium_SaPrmMaxPremQualPrd = 16;
+    public static final int _SavingsPremium_SaPrmMaxPremiumAmt = 17;
+    public static final int _SavingsPremium_SaPrmMinBalInc = 20;
+    public static final int _SavingsPremium_SaPrmMinPremQualPrd = 15;
+    public static final int _SavingsPremium_SaPrmMinimumPeriod = 11;
+    public static final int _SavingsPremium_SaPrmPlCategory = 3;
+    public static final int _SavingsPremium_SaPrmPremCapFreq = 8;
+    public static final int _SavingsPremium_SaPrmPremiumIncInt = 18;
+    public static final int _SavingsPremium_SaPrmPremiumRate = 2;
+    public static final int _SavingsPremium_SaPrmQualPeriodType = 10;
+    public static final int _SavingsPremium_SaPrmQualifyingPeriod = 9;
+    public static final int _SavingsPremium_SaPrmTaxCode = 7;
 
     public jVar AccountCompensation_Delete(Object p1) {
         return ComponentSupport.delete(session, "F.ACCOUNT.COMPENSATION", p1);
@@ -152,6 +200,14 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
 
     public jVar IcaAcctStmt_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ICA.ACCT.STMT", p1, p2);
+    }
+
+    public jVar IcaAcctStmt_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.ICA.ACCT.STMT", p1, p2, p3);
+    }
+
+    public jVar IcaAcctStmt_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.ICA.ACCT.STMT", p1, p2);
     }
 
     public jVar IcaBackValue_CacheRead(Object p1, Object p2) {
@@ -242,6 +298,14 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.write(session, "F.ICA.GROUP.DISTRIBUTION", p1, p2);
     }
 
+    public jVar IcaGroupHistory_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ICA.GROUP.HISTORY", p1, p2);
+    }
+
+    public jVar IcaGroupHistory_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.HISTORY", p1, p2);
+    }
+
     public jVar IcaHierarchyParameter_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ICA.HIERARCHY.PARAMETER", p1, p2);
     }
@@ -258,6 +322,14 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.read(session, "F.ICA.TOP.ACCOUNT", p1, p2);
     }
 
+    public jVar InfoAcctPremium_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.INFO.ACCT.PREMIUM", p1);
+    }
+
+    public jVar InfoAcctPremium_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.INFO.ACCT.PREMIUM", p1, p2);
+    }
+
     public jVar PremProcPrempted_Delete(Object p1) {
         return ComponentSupport.delete(session, "F.PREM.PROC.PREMPTED", p1);
     }
@@ -268,6 +340,18 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
 
     public jVar PremProcPrempted_Write(Object p1, Object p2) {
         return ComponentSupport.write(session, "F.PREM.PROC.PREMPTED", p1, p2);
+    }
+
+    public jVar PremiumCalculate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "PREMIUM_CALCULATE_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar PremiumDetails_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.PREMIUM.DETAILS", p1, p2);
+    }
+
+    public jVar PremiumPostings(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return ComponentSupport.call(session, "PREMIUM_POSTINGS_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     public jVar PremiumProcessing(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {

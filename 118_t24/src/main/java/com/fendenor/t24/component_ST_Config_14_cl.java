@@ -90,29 +90,29 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _AddressRules_AdrlMinLength = 38;
     public static final int _AddressRules_AdrlPatternMatch = 39;
     public static final int _AddressRules_AdrlValidationApi = 40;
-    public static final int _Agency_EbAgAbaNumber = 1;
-    public static final int _Agency_EbAgAuditDateTime = 2;
-    public static final int _Agency_EbAgAutorouting = 3;
-    public static final int _Agency_EbAgAutorteAcct = 4;
-    public static final int _Agency_EbAgAutorteAppl = 5;
-    public static final int _Agency_EbAgAutorteBank = 6;
-    public static final int _Agency_EbAgAutorteCcy = 7;
-    public static final int _Agency_EbAgAutorteRegn = 8;
-    public static final int _Agency_EbAgClearCcy = 9;
-    public static final int _Agency_EbAgClearCode = 10;
-    public static final int _Agency_EbAgCurrNo = 11;
-    public static final int _Agency_EbAgDraftAdvice = 12;
-    public static final int _Agency_EbAgEffectiveDate = 13;
-    public static final int _Agency_EbAgIbanOurExAcc = 14;
-    public static final int _Agency_EbAgLastEffChange = 15;
-    public static final int _Agency_EbAgNostroAcctNo = 16;
-    public static final int _Agency_EbAgNotes = 17;
-    public static final int _Agency_EbAgOurExtAcctNo = 18;
-    public static final int _Agency_EbAgRecordStatus = 19;
-    public static final int _Agency_EbAgSwiftConfAddr = 20;
-    public static final int _Agency_EbAgTestSignature = 21;
-    public static final int _Agency_EbAgTheirAcctNo = 22;
-    public static final int _Agency_EbAgUnivId = 23;
+    public static final int _Agency_EbAgAbaNumber = 6;
+    public static final int _Agency_EbAgAuditDateTime = 43;
+    public static final int _Agency_EbAgAutorouting = 10;
+    public static final int _Agency_EbAgAutorteAcct = 15;
+    public static final int _Agency_EbAgAutorteAppl = 12;
+    public static final int _Agency_EbAgAutorteBank = 13;
+    public static final int _Agency_EbAgAutorteCcy = 11;
+    public static final int _Agency_EbAgAutorteRegn = 14;
+    public static final int _Agency_EbAgClearCcy = 16;
+    public static final int _Agency_EbAgClearCode = 17;
+    public static final int _Agency_EbAgCurrNo = 36;
+    public static final int _Agency_EbAgDraftAdvice = 4;
+    public static final int _Agency_EbAgEffectiveDate = 20;
+    public static final int _Agency_EbAgIbanOurExAcc = 3;
+    public static final int _Agency_EbAgLastEffChange = 22;
+    public static final int _Agency_EbAgNostroAcctNo = 1;
+    public static final int _Agency_EbAgNotes = 21;
+    public static final int _Agency_EbAgOurExtAcctNo = 2;
+    public static final int _Agency_EbAgRecordStatus = 35;
+    public static final int _Agency_EbAgSwiftConfAddr = 8;
+    public static final int _Agency_EbAgTestSignature = 9;
+    public static final int _Agency_EbAgTheirAcctNo = 5;
+    public static final int _Agency_EbAgUnivId = 7;
     public static final int _AltDeptLevel_EbAdlDescription = 1;
     public static final int _AsciiValTable_AsvtDescription = 1;
     public static final int _AsciiValTable_AsvtEndRange = 2;
@@ -178,7 +178,7 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _ContactTypeParameter_StCtpRecordStatus = 25;
     public static final int _ContactTypeParameter_StCtpType = 26;
     public static final int _ContactTypeParameter_StCtpUpdPrimaryAddr = 27;
-    public static final int _CountryIddPrefix_StCipCountry = 2;
+    public static final int _CountryIddPrefix_StCipCountry = 1;
     public static final int _CountryParameter_StCpApplyaddressRules = 30;
     public static final int _CountryParameter_StCpCarrierType = 31;
     public static final int _CountryParameter_StCpDeFormatConversion = 32;
@@ -298,6 +298,10 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "AGENCY_ID_cl");
     }
 
+    public jVar AddressRules_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ADDRESS.RULES", p1, p2);
+    }
+
     public jVar AgencyValidate() {
         return ComponentSupport.call(session, "AGENCY_VALIDATE_cl");
     }
@@ -388,6 +392,10 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     public jVar CountryFieldDefinitions() {
         return ComponentSupport.call(session, "COUNTRY_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar CountryIddPrefix_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.COUNTRY.IDD.PREFIX", p1, p2);
     }
 
     public jVar CountryParameter_CacheRead(Object p1, Object p2) {

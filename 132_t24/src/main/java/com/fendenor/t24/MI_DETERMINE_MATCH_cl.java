@@ -72,6 +72,7 @@ public class MI_DETERMINE_MATCH_cl extends jRunTime {
     public jVar _MI_SEL_REC_LIST ;
     public jVar _ID_TO_READ ;
     public jVar _TEST_FLAG ;
+    public jVar _DONE_SELECTS ;
     /**
      * Blocks the caller in 200 ms sleeps until another thread calls stopMoving. An interrupt does
      * not end the wait.

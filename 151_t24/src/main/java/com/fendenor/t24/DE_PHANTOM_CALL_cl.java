@@ -319,7 +319,7 @@ public class DE_PHANTOM_CALL_cl extends jRunTime  {
 		if (catchedError != null) {
 			throw catchedError;
 		}
-		return jRunTime._Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 	public String getBASICName() {
 		return getBASICNameStatic();

@@ -55,6 +55,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _Account_CapDateCrInt = 33;
     public static final int _Account_CapDateDTwoInt = 34;
     public static final int _Account_CapDateDrInt = 35;
+    public static final int _Account_CapDatePrm = 113;
     public static final int _Account_CashPoolGroup = 36;
     public static final int _Account_Category = 37;
     public static final int _Account_ClosedOnline = 38;
@@ -122,6 +123,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _Account_PendingId = 100;
     public static final int _Account_PositionType = 101;
     public static final int _Account_PostingRestrict = 102;
+    public static final int _Account_PremiumFreq = 114;
+    public static final int _Account_PremiumType = 115;
     public static final int _Account_RelationCode = 103;
     public static final int _Account_SbGroupId = 104;
     public static final int _Account_SerialNoFormat = 105;
@@ -303,5 +306,16 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 
     public jVar tableMnemonicAccount(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MNEMONIC.ACCOUNT", p1, p2);
+    }
+
+    /** DBR on ACCOUNT: the field p1 of the account p2 into p3, "" when there is no such account. */
+    public jVar AccountDbr(Object p1, Object p2, Object p3) {
+        set((jVar) p3, get(ComponentSupport.read(session, "F.ACCOUNT", p2), p1));
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar InTwoplant(Object p1, Object p2) {
+        return null;
     }
 }

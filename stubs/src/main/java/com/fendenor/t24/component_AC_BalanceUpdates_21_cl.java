@@ -22,6 +22,9 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public static final int _AcctActivity_IcActDayNo = 3;
     public static final int _AcctActivity_IcActTurnoverCredit = 4;
     public static final int _AcctActivity_IcActTurnoverDebit = 5;
+    public static final int _AcctAvailability_AvaTotAmtDeps = 1;
+    public static final int _AcctAvailability_AvaTotAmtWdls = 2;
+    public static final int _AcctAvailability_AvaValueDate = 3;
     public static final int _BalanceOnlineactualbal = 1;
     public static final int _DatemoveddetailsDatelast = 2;
     public static final int _DatemoveddetailsInitiatortype = 3;
@@ -36,6 +39,10 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public static final int _InUnAuthCredit = 12;
     public static final int _InValuedate = 13;
     public static final int _InVdsys = 14;
+
+    public jVar AcctAvailability_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ACCT.AVAILABILITY", p1, p2);
+    }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar AccountserviceGetdatemoveddetails(Object p1, Object p2, Object p3) {

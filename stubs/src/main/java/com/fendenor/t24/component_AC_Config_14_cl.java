@@ -34,6 +34,8 @@ public class component_AC_Config_14_cl extends jRunTime {
     public static final int _AccountParameter_ParSysCode = 13;
     public static final int _AccountParameter_ParUpdStmtValEntry = 14;
     public static final int _AccountParameter_ParUseFirstAcct = 15;
+    public static final int _AccountParameter_ParValDateByCat = 18;
+    public static final int _AccountParameter_ParValDateBySys = 19;
     public static final int _AccountParameter_ParValueDatedAcctng = 16;
     public static final int _AccountParameter_ParValueDatedSince = 17;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 1;

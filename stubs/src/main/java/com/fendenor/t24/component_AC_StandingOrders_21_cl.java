@@ -55,4 +55,9 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
     public jVar StoAccountList_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.STO.ACCOUNT.LIST", p1, p2);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SingleBulkStoHistWrite(Object p1) {
+        return null;
+    }
 }

@@ -144,6 +144,10 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return ComponentSupport.get(session, "DE.Outward", 15, "R.DE.MAPPING");
     }
 
+    public jVar getRHead(Object p1) {
+        return ComponentSupport.get(session, "DE.Outward", 0, "R.HEAD", p1);
+    }
+
     public jVar getRKey() {
         return ComponentSupport.get(session, "DE.Outward", 16, "R.KEY");
     }
@@ -288,12 +292,24 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return ComponentSupport.set(session, "DE.Outward", 45, "GENERIC.SERVICE", p1);
     }
 
+    public jVar setFirstMsg(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 7, "FIRST.MSG", p1);
+    }
+
     public jVar setHandoffSize(Object p1) {
         return ComponentSupport.set(session, "DE.Outward", 8, "HANDOFF.SIZE", p1);
     }
 
+    public jVar setHeaderSize(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 49, "HEADER.SIZE", p1);
+    }
+
     public jVar setKeylist(Object p1) {
         return ComponentSupport.set(session, "DE.Outward", 9, "KEYLIST", p1);
+    }
+
+    public jVar setMapSize(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 48, "MAP.SIZE", p1);
     }
 
     public jVar setMappingKey(Object p1) {
@@ -304,12 +320,32 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return ComponentSupport.set(session, "DE.Outward", 11, "MESSAGE.TYPE", p1);
     }
 
+    public jVar setMsgSize(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 47, "MSG.SIZE", p1);
+    }
+
+    public jVar setNewMapKey(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 12, "NEW.MAP.KEY", p1);
+    }
+
     public jVar setOutput(Object p1) {
         return ComponentSupport.set(session, "DE.Outward", 13, "OUTPUT", p1);
     }
 
+    public jVar setPreviewMode(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 14, "PREVIEW.MODE", p1);
+    }
+
     public jVar setRDeMapping(Object p1) {
         return ComponentSupport.set(session, "DE.Outward", 15, "R.DE.MAPPING", p1);
+    }
+
+    public jVar setRHead(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DE.Outward", 0, "R.HEAD", p1, p2);
+    }
+
+    public jVar setRKey(Object p1) {
+        return ComponentSupport.set(session, "DE.Outward", 16, "R.KEY", p1);
     }
 
     public jVar setRec1(Object p1) {

@@ -18,8 +18,8 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
     }
 
     public static final int _DasAllIds = 1;
-    public static final int _cTxnRequestTag = 2;
-    public static final int _cTxnRequetsTag = 3;
+    public static final String _cTxnRequestTag = "<request>";
+    public static final String _cTxnRequetsTag = "<requests>";
     public static final int _dasAllId = 4;
     public static final int _dasDoNotUseThisOptionalField = 5;
     public static final int _dasReturnQuery = 6;

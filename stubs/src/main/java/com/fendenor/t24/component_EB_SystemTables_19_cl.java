@@ -626,6 +626,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", p1);
     }
 
+    public jVar getRVersion(Object p1) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", p1);
+    }
+
     public jVar getROld(Object p1) {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 8, "R.OLD", p1);
     }
@@ -1144,5 +1148,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public jVar tableSpf(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SPF", p1, p2);
+    }
+
+    public jVar TableDefinition_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.EB.TABLE.DEFINITION", p1, p2);
     }
 }

@@ -91,4 +91,8 @@ public class component_FT_Clearing_16_cl extends jRunTime {
     public jVar SingleInwardBulkHistFldef(Object p1) {
         return null;
     }
+
+    public jVar BulkItemWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.FT.BULK.ITEM", p1, p2, p3);
+    }
 }

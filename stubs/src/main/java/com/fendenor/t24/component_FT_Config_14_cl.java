@@ -30,6 +30,8 @@ public class component_FT_Config_14_cl extends jRunTime {
     public static final int _TxnTypeCondition_FtSixNoBenCustYN = 9;
     public static final int _TxnTypeCondition_FtSixNostroXferType = 10;
     public static final int _TxnTypeCondition_FtSixTxnCodeCr = 11;
+    public static final int _TxnTypeCondition_FtSixBulkTxnCodeCr = 12;
+    public static final int _TxnTypeCondition_FtSixBulkTxnCodeDr = 13;
 
     public jVar TxnTypeCondition_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.TXN.TYPE.CONDITION", p1, p2);

@@ -120,4 +120,40 @@ public class component_FT_Contract_16_cl extends jRunTime {
     public jVar tableFundsTransfer(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.FUNDS.TRANSFER", p1, p2);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckCompCcy(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EnrichFieldCusOrBic(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FbcGenerateId(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FbcUpdateConcatFiles() {
+        return null;
+    }
+
+    public jVar getFFtTxnTypeCondition() {
+        return ComponentSupport.get(session, "FT.Contract", 2, "F.FT.TXN.TYPE.CONDITION");
+    }
+
+    public jVar setFFtTxnTypeCondition(Object p1) {
+        return ComponentSupport.set(session, "FT.Contract", 2, "F.FT.TXN.TYPE.CONDITION", p1);
+    }
+
+    public jVar getRTxnType(Object p1) {
+        return ComponentSupport.get(session, "FT.Contract", 1, "R.TXN.TYPE", p1);
+    }
+
+    public jVar setDynArrayToRTxnType(Object p1) {
+        return ComponentSupport.parse(session, "FT.Contract", 1, "R.TXN.TYPE", p1);
+    }
 }

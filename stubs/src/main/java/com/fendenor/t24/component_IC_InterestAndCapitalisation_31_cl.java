@@ -24,6 +24,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _GroupDate_AcGrdCreditDates = 1;
     public static final int _GroupDate_AcGrdDebitDates = 2;
     public static final int _StmtAcctCrTwo_StmcTwoCorrectionNumber = 1;
+    public static final int _StmtAcctCrTwo_StmcTwoIcaDistRatio = 11;
+    public static final int _StmtAcctCrTwo_StmcTwoIcaDistType = 12;
     public static final int _StmtAcctCrTwo_StmcTwoIcaIntCateg = 2;
     public static final int _StmtAcctCrTwo_StmcTwoIcaMainAcct = 3;
     public static final int _StmtAcctCrTwo_StmcTwoIcaMainInt = 4;
@@ -32,8 +34,12 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _StmtAcctCrTwo_StmcTwoIcaTrAc = 7;
     public static final int _StmtAcctCrTwo_StmcTwoIcaTrPl = 8;
     public static final int _StmtAcctCrTwo_StmcTwoLiquidityCcy = 9;
+    public static final int _StmtAcctCrTwo_StmcTwoPeriodFirstDate = 13;
+    public static final int _StmtAcctCrTwo_StmcTwoPeriodLastDate = 14;
     public static final int _StmtAcctCrTwo_StmcTwoTotalInterest = 10;
     public static final int _StmtAcctCr_StmcrCorrectionNumber = 1;
+    public static final int _StmtAcctCr_StmcrIcaDistRatio = 11;
+    public static final int _StmtAcctCr_StmcrIcaDistType = 12;
     public static final int _StmtAcctCr_StmcrIcaIntCateg = 2;
     public static final int _StmtAcctCr_StmcrIcaMainAcct = 3;
     public static final int _StmtAcctCr_StmcrIcaMainInt = 4;
@@ -42,8 +48,12 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _StmtAcctCr_StmcrIcaTrAc = 7;
     public static final int _StmtAcctCr_StmcrIcaTrPl = 8;
     public static final int _StmtAcctCr_StmcrLiquidityCcy = 9;
+    public static final int _StmtAcctCr_StmcrPeriodFirstDate = 13;
+    public static final int _StmtAcctCr_StmcrPeriodLastDate = 14;
     public static final int _StmtAcctCr_StmcrTotalInterest = 10;
     public static final int _StmtAcctDrTwo_StmdTwoCorrectionNumber = 1;
+    public static final int _StmtAcctDrTwo_StmdTwoIcaDistRatio = 11;
+    public static final int _StmtAcctDrTwo_StmdTwoIcaDistType = 12;
     public static final int _StmtAcctDrTwo_StmdTwoIcaIntCateg = 2;
     public static final int _StmtAcctDrTwo_StmdTwoIcaMainAcct = 3;
     public static final int _StmtAcctDrTwo_StmdTwoIcaMainInt = 4;
@@ -52,8 +62,12 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _StmtAcctDrTwo_StmdTwoIcaTrAc = 7;
     public static final int _StmtAcctDrTwo_StmdTwoIcaTrPl = 8;
     public static final int _StmtAcctDrTwo_StmdTwoLiquidityCcy = 9;
+    public static final int _StmtAcctDrTwo_StmdTwoPeriodFirstDate = 13;
+    public static final int _StmtAcctDrTwo_StmdTwoPeriodLastDate = 14;
     public static final int _StmtAcctDrTwo_StmdTwoTotalInterest = 10;
     public static final int _StmtAcctDr_StmdrCorrectionNumber = 1;
+    public static final int _StmtAcctDr_StmdrIcaDistRatio = 11;
+    public static final int _StmtAcctDr_StmdrIcaDistType = 12;
     public static final int _StmtAcctDr_StmdrIcaIntCateg = 2;
     public static final int _StmtAcctDr_StmdrIcaMainAcct = 3;
     public static final int _StmtAcctDr_StmdrIcaMainInt = 4;
@@ -62,6 +76,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _StmtAcctDr_StmdrIcaTrAc = 7;
     public static final int _StmtAcctDr_StmdrIcaTrPl = 8;
     public static final int _StmtAcctDr_StmdrLiquidityCcy = 9;
+    public static final int _StmtAcctDr_StmdrPeriodFirstDate = 13;
+    public static final int _StmtAcctDr_StmdrPeriodLastDate = 14;
     public static final int _StmtAcctDr_StmdrTotalInterest = 10;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -21,4 +21,14 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
     public jVar CheckInDevEnabled(Object p1) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar IbanserviceGetiban(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar IbanserviceValidateiban(Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -78,6 +78,7 @@ public class jSession {
 
     public void setCommand(String command) {
         this.command = command;
+        atVar.SENTENCE.set(command);
     }
 
     public String getCommand() {
@@ -151,7 +152,7 @@ public class jSession {
     }
 
     /** Unit tests are not recorded by the stand-in. */
-    public Object getUnitTestRecorder() {
+    public UnitTestRecorder getUnitTestRecorder() {
         return null;
     }
 

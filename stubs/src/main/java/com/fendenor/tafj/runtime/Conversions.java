@@ -1,5 +1,5 @@
-// Stand-in for the runtime's OCONV and ICONV conversions: dates (D), times (MT), decimals (MD),
-// hexadecimal (MX) and case (MCU, MCL).
+// Stand-in for the runtime's OCONV and ICONV conversions: dates (D, with DQ the quarter and DWA the
+// day's name), times (MT), decimals (MD), hexadecimal (MX) and case (MCU, MCL).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jVar;
@@ -22,6 +22,11 @@ final class Conversions {
         if (v.isEmpty()) return "";
         String c = conv.toUpperCase(Locale.ROOT);
         Matcher m = DATE.matcher(c);
+        if ((c.equals("DQ") || c.equals("DWA")) && jVar.isNum(v)) {
+            // DQ the quarter of the year, DWA the day's name.
+            LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());
+            return c.equals("DQ") ? String.valueOf((d.getMonthValue() + 2) / 3) : d.getDayOfWeek().name();
+        }
         if (m.matches()) {
             if (!jVar.isNum(v)) return v;
             LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());

@@ -643,6 +643,18 @@ public abstract class jRunTime {
         return new jVar(jVar.str(s).replace(jVar.SM, jAtVariable.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM).replace(jAtVariable.IM, jVar.FM));
     }
 
+    /**
+     * ITYPE(dict record): the value of a dictionary item on @ID and @RECORD. An item whose attribute 2
+     * is a field number (0 for the key) or @ID gives that value; other I-descriptor expressions are not
+     * evaluated by this stand-in.
+     */
+    public jVar ITYPE(Object dictRec) {
+        String expr = jVar.extract(jVar.str(dictRec), 2, 0, 0).trim();
+        if (expr.equalsIgnoreCase("@ID") || expr.equals("0")) return new jVar(session.atVar.ID);
+        if (expr.matches("\\d+")) return new jVar(jVar.extract(session.atVar.RECORD.toString(), Integer.parseInt(expr), 0, 0));
+        throw new UnsupportedOperationException("ITYPE: the expression " + expr + " is not evaluated by this stand-in");
+    }
+
     public jVar CHANGE(Object s, Object from, Object to) {
         String f = jVar.str(from);
         return new jVar(f.isEmpty() ? jVar.str(s) : jVar.str(s).replace(f, jVar.str(to)));
@@ -791,7 +803,7 @@ public abstract class jRunTime {
         return locate(what, var, 1, 0, 0, null, pos);
     }
 
-    public int LOCATE(Object what, Object var, Object f, Object v, Object start, Object order, Object unused, jVar pos, int flags) {
+    public int LOCATE(Object what, Object var, Object f, Object v, Object start, Object unused, Object order, jVar pos, int flags) {
         return locate(what, var, i(f), i(v), i(start), order, pos);
     }
 
@@ -1037,6 +1049,7 @@ public abstract class jRunTime {
 
     public void setList(jVar listVar, List<String> ids) {
         Deque<String> d = new ArrayDeque<>(ids);
+        session.atVar.SELECTED.set(ids.size());
         if (listVar == null) selectLists.put(session, d);
         else listVar.handle = d;
     }
@@ -1062,6 +1075,8 @@ public abstract class jRunTime {
     /** EXECUTE of the commands the routines issue; output holds what the command prints. */
     public int EXECUTE(Object command, jVar output, Object a, Object b, Object c, Object d, Object e) {
         String out = Commands.execute(this, jVar.str(command));
+        // @SYSTEM.RETURN.CODE: a select's count of keys, -1 when the command failed, else 0.
+        session.atVar.SYSTEM_RETURN_CODE.set(out.endsWith(" Records selected") ? session.atVar.SELECTED.toString() : out.isEmpty() || out.startsWith("[ 417 ]") ? "0" : "-1");
         if (output != null) output.set(out);
         return 0;
     }
@@ -1723,10 +1738,10 @@ public abstract class jRunTime {
         }
     }
 
-    /** PRINT [ON channel] value[:] (no new line when noNewLine). */
-    public void PRINT(int channel, Object value, boolean noNewLine) {
-        if (noNewLine) System.out.print(jVar.str(value));
-        else System.out.println(jVar.str(value));
+    /** PRINT [ON channel] value[:] (a new line unless the statement ends with ':'). */
+    public void PRINT(int channel, Object value, boolean newLine) {
+        if (newLine) System.out.println(jVar.str(value));
+        else System.out.print(jVar.str(value));
     }
 
     public void HEADING(Object channel, Object heading) {

@@ -1,0 +1,98 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Delivery (DE.API): the SWIFT address check, the BIC input routine, the duplicate conversion and the phantom starter. */
+class DeApiTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_DE_BIC_PARAMETER", "SYSTEM", "Y");
+        TestDb.file(session, "F_DE_BIC", "DEUTDEFFXXX", "DEUTSCHE BANK");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String common(String name) {
+        return GlobusCommon.get(session, name).toString();
+    }
+
+    private String swiftAddress(String comi, String cusCode) {
+        GlobusCommon.get(session, "ETEXT").set("");
+        GlobusCommon.get(session, "COMI").set(comi);
+        TestDb.run(session, "DE.VALIDATE.SWIFT.ADDRESS", new jVar(""), new jVar(cusCode));
+        return common("ETEXT");
+    }
+
+    @Test
+    void swiftAddressMustBeInDeBicWhenTheParameterAsksAndHaveItsLength() {
+        assertEquals("", swiftAddress("DEUTDEFF", "1"));
+        assertEquals("", swiftAddress("DEUTDEFFXXX", "1"));
+        assertEquals("EB-MISS.DE.BIC", swiftAddress("COBADEFF", "1"));
+        assertEquals("DE.RTN.MUST.BE.8.9.11.12.CHARS", swiftAddress("DEUTDEFF50", "ALL"));
+        assertEquals("DE.RTN.8.OR.11.CHARS", swiftAddress("DEUTDEFFA", "1"));
+        assertEquals("DE.RTN.CHAR.7.AZ.OR.29", swiftAddress("DEUTDE1FA", "0"));
+        assertEquals("DEUTDE1FA", common("COMI"));
+    }
+
+    private String in2bic(String comi) {
+        GlobusCommon.get(session, "COMI").set(comi);
+        TestDb.run(session, "IN2BIC", new jVar("11.1"), new jVar(""));
+        return common("ETEXT");
+    }
+
+    @Test
+    void bicInputNeedsEightOrElevenCharactersAfterItsPrefix() {
+        assertEquals("", in2bic("SW-DEUTDEFF"));
+        assertEquals("DE.RTN.INCORRECT.NO.CHARACTERS.1", in2bic("SW-DEUTDEF"));
+        assertEquals("DE.RTN.INP.MISS.1", in2bic(""));
+    }
+
+    private String dupl(String headerValue) {
+        new component_DE_Outward_15_cl(session).setRHead(component_DE_Config_14_cl._OHeader_HdrPosDupEntry, headerValue);
+        GlobusCommon.get(session, "AV").set(1);
+        jVar pass = new jVar("");
+        TestDb.run(session, "DE.CONV.DUPL", new jVar(""), new jVar(""), pass, new jVar(""), new jVar(""));
+        return pass.toString();
+    }
+
+    @Test
+    void possibleDuplicateHeaderGivesDupl() {
+        assertEquals("DUPL", dupl("PDE"));
+        assertEquals("", dupl("NEW"));
+    }
+
+    private String phantom(String command) {
+        session.setCommand("DE.PHANTOM.CALL " + command);
+        return assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "DE.PHANTOM.CALL")).getMessage();
+    }
+
+    @Test
+    void phantomCallsTheRoutineItIsGivenOnlyWithTheSystemSpf() throws Exception {
+        TestDb.file(session, "F_SPF", "SYSTEM", "R20");
+        TestDb.file(session, "F_DE_PHANTOM");
+        assertEquals("SUBROUTINE_CALL_FAIL NO.SUCH.ROUTINE", phantom("NO.SUCH.ROUTINE"));
+        assertEquals("STOP", phantom("DE.ATE.ADMIN"));
+        TestDb.sql(session, "DELETE FROM F_SPF");
+        assertEquals("STOP", phantom("NO.SUCH.ROUTINE"));
+    }
+}

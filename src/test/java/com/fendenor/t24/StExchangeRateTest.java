@@ -1,0 +1,92 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Exchange rates (ST.ExchangeRate): the enquiry conversion through EXCHRATE, CUSTRATE's customer rate, their input checks. */
+class StExchangeRateTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_CURRENCY_MARKET", "1", "CUSTOMER");
+        // Currency record: 4 decimals, 12 markets, 14 mid rate, 16 and 17 the dealing rates, per market.
+        TestDb.file(session, "F_CURRENCY", "EUR", record(1, "EURO", 4, "2", 12, "1", 14, "1.1", 16, "1.12", 17, "1.08"),
+                "USD", record(1, "DOLLAR", 4, "2", 12, "1", 14, "1"));
+        // Set by the platform before the call, so the routine's DIM of it keeps the value.
+        GlobusCommon.get(session, "R.COMPANY").set(record(16, "USD"));
+        GlobusCommon.get(session, "R.COMPANY").setNeedCommonInit(false);
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        GlobusCommon.get(session, "R.DATES").set("20260315");
+        session.presetCommon("GLOBUS1", "C$R.LCCY", record(1, "DOLLAR", 4, "2", 12, "1"));
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record holding each value at its field position. */
+    private static String record(Object... posAndValue) {
+        String[] f = new String[(Integer) posAndValue[posAndValue.length - 2]];
+        Arrays.fill(f, "");
+        for (int k = 0; k < posAndValue.length; k += 2) f[(Integer) posAndValue[k] - 1] = (String) posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    private static jVar[] vars(String... values) {
+        return Arrays.stream(values).map(jVar::new).toArray(jVar[]::new);
+    }
+
+    private String etext() {
+        return GlobusCommon.get(session, "ETEXT").toString();
+    }
+
+    @Test
+    void enquiryConvertsTheBuyAmountAtTheMidRate() {
+        session.presetCommon("ENQ", "O.DATA", "EUR>100>USD>>");
+        TestDb.run(session, "E.EXCHANGE");
+        assertEquals("EUR=100.00=USD=90.91=1.100000000", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    @Test
+    void customerRateIsTheBuyCurrencysDealingRate() {
+        jVar[] a = vars("1", "EUR", "100", "USD", "", "", "", "", "", "", "", "", "");
+        TestDb.run(session, "CUSTRATE", a);
+        assertEquals("", etext());
+        assertEquals("89.29", a[4].toString());
+        assertEquals("1.12", a[6].toString());
+        assertEquals("1.12", a[7].toString());
+    }
+
+    @Test
+    void wrongInputIsRefusedWithReturnCodeOne() {
+        jVar[] a = vars("1", "EUR", "ABC", "USD", "", "", "", "", "", "");
+        TestDb.run(session, "EXCHRATE", a);
+        assertEquals("ST.RTN.BUY.AMT.NOT.NUMERIC.1", etext());
+        assertEquals("1", a[9].toString());
+
+        a = vars("1", "GBP", "100", "USD", "", "", "", "", "", "");
+        TestDb.run(session, "EXCHRATE", a);
+        assertEquals("ST.RTN.BUY.CCY.INVALID", etext());
+
+        a = vars("1", "EUR", "100", "USD", "50", "", "", "", "", "", "", "", "");
+        TestDb.run(session, "CUSTRATE", a);
+        assertEquals("ST.RTN.ONLY.1.AMT.CAN.ENTERES", etext());
+        assertEquals("1", a[12].toString());
+    }
+}
