@@ -40,6 +40,7 @@ class FtAdhocChargeRequestsTest {
 
     @Test
     void liquidatedRequestGoesToHistoryUnlessItsChangeAwaitsReversal() {
+        TestDb.run(session, "AC.CHG.REQ.LIQ.TO.HIST.LOAD");
         TestDb.run(session, "AC.CHG.REQ.LIQ.TO.HIST", new jVar("CR1"));
         assertEquals(PAID, read("F.AC.CHARGE.REQUEST$HIS", "CR1;1"));
         assertEquals("", read("F.AC.CHARGE.REQUEST", "CR1"));

@@ -142,4 +142,17 @@ class FtBulkProcessingTest {
         assertEquals("2" + FM + "1", ComponentSupport.read(session, "F.FBC.ACCOUNT.LIST", "ACC1-20260310").toString());
         assertEquals("", ComponentSupport.read(session, "F.FT.BULK.CREDIT$HIS", "ACC1-20260310;2").toString());
     }
+
+    @Test
+    void archiveMovesAnAuthorisedMasterToHistoryUnderItsCurrNo() throws Exception {
+        TestDb.file(session, "F_FT_BULK_MASTER_HIS");
+        TestDb.file(session, "F_FT_BULK_MASTER", "BKM1", record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasRecordStatus + 1, "3",
+                component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasAuthoriser, "AUTHOR", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasAuditDateTime, ""),
+                "BKM2", record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasRecordStatus, "INAU", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasAuthoriser, "AUTHOR"));
+        TestDb.run(session, "FT.BULK.ARCHIVE", new jVar("BKM1"));
+        TestDb.run(session, "FT.BULK.ARCHIVE", new jVar("BKM2"));
+        assertEquals("", ComponentSupport.read(session, "F.FT.BULK.MASTER", "BKM1").toString());
+        assertEquals("AUTHOR", field("F.FT.BULK.MASTER$HIS", "BKM1;3", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasAuthoriser));
+        assertEquals("INAU", field("F.FT.BULK.MASTER", "BKM2", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasRecordStatus));
+    }
 }

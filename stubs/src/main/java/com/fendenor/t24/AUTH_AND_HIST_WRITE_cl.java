@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine AUTH.AND.HIST.WRITE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AUTH.AND.HIST.WRITE: the record in R.NEW goes to the live file FULL.FNAME under ID.NEW,
+// and the live record it replaces goes to the file's $HIS under ID;CURR.NO (CURR.NO the seventh of the V fields from the end).
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
@@ -18,6 +20,14 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        String file = GlobusCommon.get(session, "FULL.FNAME").toString().split("\\$")[0];
+        String id = GlobusCommon.get(session, "ID.NEW").toString();
+        jVar old = ComponentSupport.read(session, file, id);
+        if (!old.toString().isEmpty()) {
+            String currNo = old.get(GlobusCommon.get(session, "V").toLong() - 7).toString();
+            ComponentSupport.write(session, file + "$HIS", id + ";" + currNo, old);
+        }
+        ComponentSupport.write(session, file, id, ComponentSupport.build(session, GlobusCommon.BLOCK, 6, "R.NEW"));
         return null;
     }
 }

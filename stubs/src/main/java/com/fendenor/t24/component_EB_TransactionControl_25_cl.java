@@ -17,9 +17,8 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public component_EB_TransactionControl_25_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar AuthAndHistWrite() {
-        return null;
+        return ComponentSupport.call(session, "AUTH_AND_HIST_WRITE_cl");
     }
 
     public jVar AuthRecordWrite() {
