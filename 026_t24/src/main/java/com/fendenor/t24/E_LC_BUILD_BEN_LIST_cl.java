@@ -277,7 +277,7 @@ private jVar codeblock0(jStack _stack)
 				_l(125);
 				getEB_DataAccess().Das(_TABLE_NAME,_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 				_l(126);
-				set(_LC_LIST,_THE_LIST);
+				set(_NAU_LC_LIST,_THE_LIST);
 				_l(130);
 				set(_TABLE_NAME,"LETTER.OF.CREDIT");
 				_l(131);

@@ -18,146 +18,154 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     public component_LC_Foundation_18_cl() {
     }
 
-    public static final int _AccountBalances_LcacAccrCycleComm = 1;
-    public static final int _AccountBalances_LcacAddressee = 2;
-    public static final int _AccountBalances_LcacAmortAmount = 3;
-    public static final int _AccountBalances_LcacAmortAmtToDt = 4;
-    public static final int _AccountBalances_LcacAmortOrignMth = 5;
-    public static final int _AccountBalances_LcacAmrtAmtDteLc = 6;
-    public static final int _AccountBalances_LcacAmtRec = 7;
-    public static final int _AccountBalances_LcacAuthoriser = 8;
-    public static final int _AccountBalances_LcacChgPaidInAdv = 9;
-    public static final int _AccountBalances_LcacChrgAccAmt = 10;
-    public static final int _AccountBalances_LcacChrgAmtDue = 11;
-    public static final int _AccountBalances_LcacChrgCcy = 12;
-    public static final int _AccountBalances_LcacChrgCode = 13;
-    public static final int _AccountBalances_LcacChrgDateDue = 14;
-    public static final int _AccountBalances_LcacChrgLccyAmt = 15;
-    public static final int _AccountBalances_LcacChrgPercRate = 16;
-    public static final int _AccountBalances_LcacChrgPeriod = 17;
-    public static final int _AccountBalances_LcacChrgRelDraw = 18;
-    public static final int _AccountBalances_LcacChrgStatus = 19;
-    public static final int _AccountBalances_LcacChrgXchgRate = 20;
-    public static final int _AccountBalances_LcacClaimDiffAcc = 21;
-    public static final int _AccountBalances_LcacClaimDiffAmt = 22;
-    public static final int _AccountBalances_LcacClaimStleAmt = 23;
-    public static final int _AccountBalances_LcacConCommCode = 24;
-    public static final int _AccountBalances_LcacConCommPct = 25;
-    public static final int _AccountBalances_LcacConCommTodate = 26;
-    public static final int _AccountBalances_LcacConEndPeriod = 27;
-    public static final int _AccountBalances_LcacConPartyChrg = 28;
-    public static final int _AccountBalances_LcacConPrinAmt = 29;
-    public static final int _AccountBalances_LcacConRelDraw = 30;
-    public static final int _AccountBalances_LcacConSetAcFr = 31;
-    public static final int _AccountBalances_LcacConStartPerd = 32;
-    public static final int _AccountBalances_LcacConfirmFlatChg = 33;
-    public static final int _AccountBalances_LcacConfirmFlatCode = 34;
-    public static final int _AccountBalances_LcacConfirmStatus = 35;
-    public static final int _AccountBalances_LcacConsolKey = 36;
-    public static final int _AccountBalances_LcacCurrNo = 37;
-    public static final int _AccountBalances_LcacCurrency = 38;
-    public static final int _AccountBalances_LcacDateReceived = 39;
-    public static final int _AccountBalances_LcacExpiryDate = 40;
-    public static final int _AccountBalances_LcacInputter = 41;
-    public static final int _AccountBalances_LcacIssueDate = 42;
-    public static final int _AccountBalances_LcacLcAmount = 43;
-    public static final int _AccountBalances_LcacLocalRef = 44;
-    public static final int _AccountBalances_LcacMessageType = 45;
-    public static final int _AccountBalances_LcacMsgClassNo = 46;
-    public static final int _AccountBalances_LcacNoOfMthsLeft = 47;
-    public static final int _AccountBalances_LcacOpenFlatChg = 48;
-    public static final int _AccountBalances_LcacOpenFlatCode = 49;
-    public static final int _AccountBalances_LcacOpenStatus = 50;
-    public static final int _AccountBalances_LcacOpnCommCode = 51;
-    public static final int _AccountBalances_LcacOpnCommPct = 52;
-    public static final int _AccountBalances_LcacOpnCommTodate = 53;
-    public static final int _AccountBalances_LcacOpnEndPeriod = 54;
-    public static final int _AccountBalances_LcacOpnPartyChrg = 55;
-    public static final int _AccountBalances_LcacOpnPrinAmt = 56;
-    public static final int _AccountBalances_LcacOpnRelDraw = 57;
-    public static final int _AccountBalances_LcacOpnSetAcFr = 58;
-    public static final int _AccountBalances_LcacOpnStartPerd = 59;
-    public static final int _AccountBalances_LcacOverride = 60;
-    public static final int _AccountBalances_LcacOvrCarrier = 61;
-    public static final int _AccountBalances_LcacPartyChrg = 62;
-    public static final int _AccountBalances_LcacRealRfAmt = 63;
-    public static final int _AccountBalances_LcacRecordStatus = 64;
-    public static final int _AccountBalances_LcacRefundAmt = 65;
-    public static final int _AccountBalances_LcacRefundDesc = 66;
-    public static final int _AccountBalances_LcacRefundOption = 67;
-    public static final int _AccountBalances_LcacSendMessage = 68;
-    public static final int _AccountBalances_LcacSettleAcFrom = 69;
-    public static final int _AccountBalances_LcacStmtNo = 70;
-    public static final int _AccountBalances_LcacTaxAccAmt = 71;
-    public static final int _AccountBalances_LcacTaxAmt = 72;
-    public static final int _AccountBalances_LcacTaxChrgStatus = 73;
-    public static final int _AccountBalances_LcacTaxCode = 74;
-    public static final int _AccountBalances_LcacTaxCodeCcy = 75;
-    public static final int _AccountBalances_LcacTaxDate = 76;
-    public static final int _AccountBalances_LcacTaxLccyAmt = 77;
-    public static final int _AccountBalances_LcacTaxPartyChrg = 78;
-    public static final int _AccountBalances_LcacTaxRelDraw = 79;
-    public static final int _AccountBalances_LcacTfReference = 80;
-    public static final int _AccountBalances_LcacUnrealRfAmt = 81;
-    public static final int _DiscountBalances_DiscBalDiscPartyChrg = 1;
-    public static final int _DiscountBalances_DiscBalDiscRate = 2;
-    public static final int _DiscountBalances_DiscBalDiscountAmount = 3;
-    public static final int _DiscountBalances_DiscBalDiscountAmt = 4;
-    public static final int _DiscountBalances_DiscBalDiscountRate = 5;
-    public static final int _DiscountBalances_DiscBalDocumentAmount = 6;
-    public static final int _DiscountBalances_DiscBalDrawCurrency = 7;
-    public static final int _DiscountBalances_DiscBalEndDate = 8;
-    public static final int _DiscountBalances_DiscBalGraceAmount = 9;
-    public static final int _DiscountBalances_DiscBalGraceDays = 10;
-    public static final int _DiscountBalances_DiscBalLdRate = 11;
-    public static final int _DiscountBalances_DiscBalLoadAmount = 12;
-    public static final int _DiscountBalances_DiscBalLoadAmt = 13;
-    public static final int _DiscountBalances_DiscBalLoadRate = 14;
-    public static final int _DiscountBalances_DiscBalNextAmendNo = 15;
-    public static final int _DiscountBalances_DiscBalStartDate = 16;
+    public static final int _AccountBalances_LcacAccrCycleComm = 81;
+    public static final int _AccountBalances_LcacAddressee = 88;
+    public static final int _AccountBalances_LcacAmortAmount = 13;
+    public static final int _AccountBalances_LcacAmortAmtToDt = 16;
+    public static final int _AccountBalances_LcacAmortOrignMth = 15;
+    public static final int _AccountBalances_LcacAmrtAmtDteLc = 17;
+    public static final int _AccountBalances_LcacAmtRec = 11;
+    public static final int _AccountBalances_LcacAuthoriser = 99;
+    public static final int _AccountBalances_LcacChgCode = 54;
+    public static final int _AccountBalances_LcacChgPaidInAdv = 12;
+    public static final int _AccountBalances_LcacChrgAccAmt = 18;
+    public static final int _AccountBalances_LcacChrgAmtDue = 5;
+    public static final int _AccountBalances_LcacChrgCcy = 8;
+    public static final int _AccountBalances_LcacChrgCode = 7;
+    public static final int _AccountBalances_LcacChrgDateDue = 6;
+    public static final int _AccountBalances_LcacChrgLccyAmt = 19;
+    public static final int _AccountBalances_LcacChrgPercRate = 37;
+    public static final int _AccountBalances_LcacChrgPeriod = 38;
+    public static final int _AccountBalances_LcacChrgRelDraw = 10;
+    public static final int _AccountBalances_LcacChrgStatus = 20;
+    public static final int _AccountBalances_LcacChrgXchgRate = 36;
+    public static final int _AccountBalances_LcacClaimDiffAcc = 31;
+    public static final int _AccountBalances_LcacClaimDiffAmt = 30;
+    public static final int _AccountBalances_LcacClaimStleAmt = 28;
+    public static final int _AccountBalances_LcacConCommCode = 67;
+    public static final int _AccountBalances_LcacConCommPct = 63;
+    public static final int _AccountBalances_LcacConCommTodate = 62;
+    public static final int _AccountBalances_LcacConEndPeriod = 60;
+    public static final int _AccountBalances_LcacConPartyChrg = 64;
+    public static final int _AccountBalances_LcacConPrinAmt = 61;
+    public static final int _AccountBalances_LcacConRelDraw = 65;
+    public static final int _AccountBalances_LcacConSetAcFr = 68;
+    public static final int _AccountBalances_LcacConStartPerd = 59;
+    public static final int _AccountBalances_LcacConfirmFlatChg = 58;
+    public static final int _AccountBalances_LcacConfirmFlatCode = 57;
+    public static final int _AccountBalances_LcacConfirmStatus = 66;
+    public static final int _AccountBalances_LcacConsolKey = 56;
+    public static final int _AccountBalances_LcacCurrNo = 96;
+    public static final int _AccountBalances_LcacCurrency = 1;
+    public static final int _AccountBalances_LcacDateReceived = 35;
+    public static final int _AccountBalances_LcacDeliveryRef = 83;
+    public static final int _AccountBalances_LcacExpiryDate = 3;
+    public static final int _AccountBalances_LcacInputter = 97;
+    public static final int _AccountBalances_LcacIssueDate = 2;
+    public static final int _AccountBalances_LcacLcAmount = 4;
+    public static final int _AccountBalances_LcacLocalRef = 82;
+    public static final int _AccountBalances_LcacMessageType = 85;
+    public static final int _AccountBalances_LcacMsgClassNo = 86;
+    public static final int _AccountBalances_LcacNoOfMthsLeft = 14;
+    public static final int _AccountBalances_LcacOpenFlatChg = 70;
+    public static final int _AccountBalances_LcacOpenFlatCode = 69;
+    public static final int _AccountBalances_LcacOpenStatus = 78;
+    public static final int _AccountBalances_LcacOpnCommCode = 79;
+    public static final int _AccountBalances_LcacOpnCommPct = 75;
+    public static final int _AccountBalances_LcacOpnCommTodate = 74;
+    public static final int _AccountBalances_LcacOpnEndPeriod = 72;
+    public static final int _AccountBalances_LcacOpnPartyChrg = 76;
+    public static final int _AccountBalances_LcacOpnPrinAmt = 73;
+    public static final int _AccountBalances_LcacOpnRelDraw = 77;
+    public static final int _AccountBalances_LcacOpnSetAcFr = 80;
+    public static final int _AccountBalances_LcacOpnStartPerd = 71;
+    public static final int _AccountBalances_LcacOverride = 94;
+    public static final int _AccountBalances_LcacOvrCarrier = 87;
+    public static final int _AccountBalances_LcacParticipant = 39;
+    public static final int _AccountBalances_LcacPartyChrg = 9;
+    public static final int _AccountBalances_LcacRealRfAmt = 26;
+    public static final int _AccountBalances_LcacRecordStatus = 95;
+    public static final int _AccountBalances_LcacRefundAmt = 25;
+    public static final int _AccountBalances_LcacRefundDesc = 24;
+    public static final int _AccountBalances_LcacRefundOption = 23;
+    public static final int _AccountBalances_LcacSendMessage = 89;
+    public static final int _AccountBalances_LcacSettleAcFrom = 29;
+    public static final int _AccountBalances_LcacStmtNo = 93;
+    public static final int _AccountBalances_LcacTaxAccAmt = 48;
+    public static final int _AccountBalances_LcacTaxAmt = 45;
+    public static final int _AccountBalances_LcacTaxChrgStatus = 50;
+    public static final int _AccountBalances_LcacTaxCode = 43;
+    public static final int _AccountBalances_LcacTaxCodeCcy = 44;
+    public static final int _AccountBalances_LcacTaxDate = 55;
+    public static final int _AccountBalances_LcacTaxLccyAmt = 49;
+    public static final int _AccountBalances_LcacTaxPartyChrg = 46;
+    public static final int _AccountBalances_LcacTaxRelDraw = 47;
+    public static final int _AccountBalances_LcacTfReference = 42;
+    public static final int _AccountBalances_LcacUnrealRfAmt = 27;
+    public static final int _DiscountBalances_DiscBalDisAmortToDte = 8;
+    public static final int _DiscountBalances_DiscBalDiscPartyChrg = 3;
+    public static final int _DiscountBalances_DiscBalDiscRate = 15;
+    public static final int _DiscountBalances_DiscBalDiscountAmount = 16;
+    public static final int _DiscountBalances_DiscBalDiscountAmt = 5;
+    public static final int _DiscountBalances_DiscBalDiscountRate = 4;
+    public static final int _DiscountBalances_DiscBalDocumentAmount = 1;
+    public static final int _DiscountBalances_DiscBalDrawCurrency = 2;
+    public static final int _DiscountBalances_DiscBalEndDate = 19;
+    public static final int _DiscountBalances_DiscBalGraceAmount = 12;
+    public static final int _DiscountBalances_DiscBalGraceDays = 11;
+    public static final int _DiscountBalances_DiscBalLdAmortToDte = 9;
+    public static final int _DiscountBalances_DiscBalLdRate = 17;
+    public static final int _DiscountBalances_DiscBalLoadAmount = 7;
+    public static final int _DiscountBalances_DiscBalLoadAmt = 18;
+    public static final int _DiscountBalances_DiscBalLoadRate = 6;
+    public static final int _DiscountBalances_DiscBalNextAmendNo = 20;
+    public static final int _DiscountBalances_DiscBalStartDate = 14;
 
+    public jVar AccountBalancesFields() {
+        return ComponentSupport.call(session, "LC_ACCOUNT_BALANCES_FIELDS_cl");
+    }
     public jVar AccountBalancesWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "LC_ACCOUNT_BALANCES_WRITE_cl", p1, p2, p3);
     }
 
     public jVar AccountBalances_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.ACCOUNT.BALANCES", p1);
+        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES", p1);
     }
 
     public jVar AccountBalances_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.ACCOUNT.BALANCES$NAU", p1);
+        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES$NAU", p1);
     }
 
     public jVar AccountBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
     }
 
     public jVar AccountBalances_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.BALANCES$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2);
     }
 
     public jVar AccountBalances_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ACCOUNT.BALANCES", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES", p1, p2, p3);
     }
 
     public jVar AccountBalances_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ACCOUNT.BALANCES$HIS", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$HIS", p1, p2, p3);
     }
 
     public jVar AccountBalances_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ACCOUNT.BALANCES$NAU", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2, p3);
     }
 
     public jVar AccountBalances_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ACCOUNT.BALANCES", p1, p2);
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
     }
 
     public jVar AccountBalances_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ACCOUNT.BALANCES$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$HIS", p1, p2);
     }
 
     public jVar AccountBalances_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ACCOUNT.BALANCES$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2);
     }
 
     public jVar ChargesDueWrite(Object p1, Object p2, Object p3) {
@@ -165,15 +173,15 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar ChargesDue_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.DUE", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE", p1, p2);
     }
 
     public jVar ChargesDue_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.DUE$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$HIS", p1, p2);
     }
 
     public jVar ChargesDue_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.DUE$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$NAU", p1, p2);
     }
 
     public jVar ChargesUnclaimedWrite(Object p1, Object p2, Object p3) {
@@ -181,15 +189,15 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar ChargesUnclaimed_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.UNCLAIMED", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED", p1, p2);
     }
 
     public jVar ChargesUnclaimed_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.UNCLAIMED$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$HIS", p1, p2);
     }
 
     public jVar ChargesUnclaimed_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CHARGES.UNCLAIMED$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$NAU", p1, p2);
     }
 
     public jVar CheckProductInstalled(Object p1, Object p2, Object p3) {
@@ -197,15 +205,15 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar CollectionDue_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.COLLECTION.DUE", p1, p2);
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE", p1, p2);
     }
 
     public jVar CollectionDue_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.COLLECTION.DUE$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$HIS", p1, p2);
     }
 
     public jVar CollectionDue_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.COLLECTION.DUE$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$NAU", p1, p2);
     }
 
     public jVar CustomerReferenceDelete(Object p1, Object p2) {
@@ -221,35 +229,35 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar CustomerReference_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.CUSTOMER.REFERENCE", p1);
+        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE", p1);
     }
 
     public jVar CustomerReference_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.CUSTOMER.REFERENCE$NAU", p1);
+        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1);
     }
 
     public jVar CustomerReference_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CUSTOMER.REFERENCE", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE", p1, p2, p3);
     }
 
     public jVar CustomerReference_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CUSTOMER.REFERENCE$HIS", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$HIS", p1, p2, p3);
     }
 
     public jVar CustomerReference_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CUSTOMER.REFERENCE$NAU", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1, p2, p3);
     }
 
     public jVar CustomerReference_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CUSTOMER.REFERENCE", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE", p1, p2);
     }
 
     public jVar CustomerReference_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CUSTOMER.REFERENCE$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$HIS", p1, p2);
     }
 
     public jVar CustomerReference_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CUSTOMER.REFERENCE$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1, p2);
     }
 
     public jVar DiscountBalancesDelete(Object p1, Object p2) {
@@ -257,11 +265,11 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar DiscountBalances_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.DISCOUNT.BALANCES", p1);
+        return ComponentSupport.delete(session, "F.LC.DISCOUNT.BALANCES", p1);
     }
 
     public jVar DiscountBalances_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DISCOUNT.BALANCES", p1, p2);
+        return ComponentSupport.write(session, "F.LC.DISCOUNT.BALANCES", p1, p2);
     }
 
     public jVar DrawForex() {
@@ -269,15 +277,15 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar DrwgDueReport_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DRWG.DUE.REPORT", p1, p2);
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT", p1, p2);
     }
 
     public jVar DrwgDueReport_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DRWG.DUE.REPORT$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$HIS", p1, p2);
     }
 
     public jVar DrwgDueReport_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DRWG.DUE.REPORT$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$NAU", p1, p2);
     }
 
     public jVar EntTodayWrite(Object p1, Object p2, Object p3) {
@@ -285,11 +293,11 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar EntToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENT.TODAY", p1, p2);
+        return ComponentSupport.read(session, "F.LC.ENT.TODAY", p1, p2);
     }
 
     public jVar EntToday_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ENT.TODAY", p1, p2);
+        return ComponentSupport.write(session, "F.LC.ENT.TODAY", p1, p2);
     }
 
     public jVar Exchange(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
@@ -341,15 +349,15 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar SplitMonthEnd_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SPLIT.MONTH.END", p1, p2);
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END", p1, p2);
     }
 
     public jVar SplitMonthEnd_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SPLIT.MONTH.END$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$HIS", p1, p2);
     }
 
     public jVar SplitMonthEnd_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SPLIT.MONTH.END$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$NAU", p1, p2);
     }
 
     public jVar clearLcRec() {
@@ -400,9 +408,8 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.clear(session, "LC.Foundation", 11, "R.TYPES");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar copyRParameterFrom(Object p1) {
-        return null;
+        return ComponentSupport.parse(session, "LC.Foundation", 68, "R.PARAMETER", UNMAT((jVar) p1));
     }
 
     public jVar getAdviseThruSet() {
@@ -485,10 +492,19 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "LC.Foundation", 24, "R.PARTIAL.REC");
     }
 
+    public jVar getRParameter(Object p1) {
+        return ComponentSupport.get(session, "LC.Foundation", 68, "R.PARAMETER", p1);
+    }
     public jVar getRSlParameterRec() {
         return ComponentSupport.get(session, "LC.Foundation", 25, "R.SL.PARAMETER.REC");
     }
 
+    public jVar getRDiscrepant(Object p1) {
+        return ComponentSupport.get(session, "LC.Foundation", 67, "R.DISCREPANT", p1);
+    }
+    public jVar getRTypes(Object p1) {
+        return ComponentSupport.get(session, "LC.Foundation", 11, "R.TYPES", p1);
+    }
     public jVar getReimbursingSet() {
         return ComponentSupport.get(session, "LC.Foundation", 26, "REIMBURSING.SET");
     }
@@ -750,10 +766,10 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar tableAccountBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
     }
 
     public jVar tableDiscountBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DISCOUNT.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.DISCOUNT.BALANCES", p1, p2);
     }
 }

@@ -77,6 +77,7 @@ public void keepMoving() {
 		set(_R_DIARY,"");
 		_l(43);
 		set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID,_tmp_ETEXT));
+		getEB_SystemTables().setEtext(_tmp_ETEXT);
 		_l(45);
 		if (boolVal(getEB_SystemTables().getEtext())) {
 			_l(46);

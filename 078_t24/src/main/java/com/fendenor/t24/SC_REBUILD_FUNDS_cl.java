@@ -208,20 +208,20 @@ protected int lbl_REBUILD_FUNDS() {
         	_l(97);
         	
         	_l(98);
-			set(_LAST_CONTR_POS,COUNT(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate.intValue()/*PERFORM.DATE<1>*/,0,0),jAtVariable.VM)+op_ne(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate.intValue()/*PERFORM.DATE<1>*/,0,0),""));
+			set(_LAST_CONTR_POS,COUNT(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate/*PERFORM.DATE<1>*/,0,0),jAtVariable.VM)+op_ne(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate/*PERFORM.DATE<1>*/,0,0),""));
         	// Replacing the whole field with its first value drops positions 2 onwards. Position 1
         	// is kept and never touched again; every later position is rebuilt from the fund flows
         	// below.
         	_l(99);
-			set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,0>*/,0,0,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,1>*/,1,0));
+			set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,0>*/,0,0,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,1>*/,1,0));
         	// WITHDRAWALS gets the same truncation, so both lists start the rebuild empty from
         	// position 2.
         	_l(100);
-			set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,0>*/,0,0,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,1>*/,1,0));
+			set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,0>*/,0,0,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,1>*/,1,0));
         	_l(103);
-			set(_FF_DATES,getEB_SystemTables().getRNew(getSC_ScvCashAndFundFlow()._FundFlow_SffDate.intValue()/*SFF.DATE<1>*/));
+			set(_FF_DATES,getEB_SystemTables().getRNew(getSC_ScvCashAndFundFlow()._FundFlow_SffDate/*SFF.DATE<1>*/));
         	_l(104);
-			set(_FF_AMTS_RCY,getEB_SystemTables().getRNew(getSC_ScvCashAndFundFlow()._FundFlow_SffAmtRefCcy.intValue()/*SFF.AMT.REF.CCY<1>*/));
+			set(_FF_AMTS_RCY,getEB_SystemTables().getRNew(getSC_ScvCashAndFundFlow()._FundFlow_SffAmtRefCcy/*SFF.AMT.REF.CCY<1>*/));
         	_l(105);
 			// Subvalue marks become value marks, so every date and every amount gets its own value
 			// position. The dates and the amounts must be converted the same way, or position YY
@@ -250,24 +250,24 @@ protected int lbl_REBUILD_FUNDS() {
 				for(_XX=2; _TestFor_(_XX,_LAST_CONTR_POS,1); _XX=_inc2(_XX,1)){
 					_isContinue_ = false;
         			_l(113);
-					if (boolVal(op_le(_FUND_DATE,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate.intValue()/*PERFORM.DATE<1,XX>*/,_XX,0)))) {
+					if (boolVal(op_le(_FUND_DATE,get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPerformDate/*PERFORM.DATE<1,XX>*/,_XX,0)))) {
         				_l(114);
 						if (boolVal(op_gt(_AMT,0L))) {
         					// The other list also gets 0 added at the same position. This turns a
         					// blank value into 0, so both lists hold a number at every rebuilt
         					// position.
         					_l(115);
-							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0),_AMT));
+							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0),_AMT));
         					_l(116);
-							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0),0L));
+							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0),0L));
 						}
 						else{
         					_l(117);
         					// A zero amount ends up here as well and adds 0 to both lists.
         					_l(118);
-							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0),ABS(_AMT)));
+							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0),ABS(_AMT)));
         					_l(119);
-							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0),0L));
+							set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0),0L));
 						}
         				_l(120);
 					}
@@ -283,16 +283,16 @@ protected int lbl_REBUILD_FUNDS() {
         					_l(123);
 							if (boolVal(op_gt(_AMT,0L))) {
         						_l(124);
-								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0),_AMT));
+								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0),_AMT));
         						_l(125);
-								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0),0L));
+								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0),0L));
 							}
 							else{
         						_l(126);
         						_l(127);
-								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals.intValue()/*WITHDRAWALS<1,XX>*/,_XX,0),ABS(_AMT)));
+								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWithdrawals/*WITHDRAWALS<1,XX>*/,_XX,0),ABS(_AMT)));
         						_l(128);
-								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions.intValue()/*CONTRIBUTIONS<1,XX>*/,_XX,0),0L));
+								set(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0,op_add(get(_R_SEC_ACC,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamContributions/*CONTRIBUTIONS<1,XX>*/,_XX,0),0L));
 							}
         					_l(129);
 						}

@@ -33,6 +33,8 @@ public class DAS_SEC_OPEN_ORDER_cl extends jRunTime {
 	 public jVar _CACHE_POINTER;
 	 public jVar _MY_CMD;
 	 public jVar _DAS_d_CACHE;  // Common:DAS.SEC.OPEN.ORDER:0:DAS$CACHE - Array Dim 100
+	 public jVar _DAS_d_NOTES;  // Common:DAS.SEC.OPEN.ORDER:1:DAS$NOTES - Array Dim 100
+	 public jVar _dasMode;  // Common:DAS:0:dasMode
 	 public jVar _ADD_TO_CACHE;
 	 public jVar _TABLE_SUFFIX; // Orig Arg:TABLE.SUFFIX - Single Dim 
 	 public jVar _JOINS_COUNT;

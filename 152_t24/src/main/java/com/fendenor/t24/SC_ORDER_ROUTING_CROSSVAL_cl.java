@@ -341,7 +341,7 @@ public class SC_ORDER_ROUTING_CROSSVAL_cl extends jRunTime {
             _l(147);
             // Only fields whose N definition contains a C are checked again. INDEX returns the
             // position of the first C, and any position above 0 counts as true.
-            if (((INDEX((getEB_SystemTables().getN(_tmp_AF)), "C", 1)).booleanValue())) {
+            if ((boolVal(INDEX((getEB_SystemTables().getN(_tmp_AF)), "C", 1)))) {
                 _l(151);
                 _tmp_AF.set(getEB_SystemTables().getAf());
                 _l(152);

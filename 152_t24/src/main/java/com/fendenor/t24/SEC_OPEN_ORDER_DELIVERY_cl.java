@@ -34,6 +34,7 @@ public class SEC_OPEN_ORDER_DELIVERY_cl extends jRunTime {
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	public jVar _STATIC_TEXT;
+	public jVar _REV_FLAG;
 	public jVar _R_PRICE_TYPE;
 	public jVar _Z;
 	public jVar _V_d_KEY;

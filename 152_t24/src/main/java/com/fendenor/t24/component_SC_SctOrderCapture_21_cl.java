@@ -19,157 +19,243 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
     }
 
     public static final int _OpnOrdFile_ScSpcNetOpenOrdPos = 1;
-    public static final int _OrderType_ScOrtAuditDateTime = 1;
-    public static final int _OrderType_ScOrtCancelOrder = 2;
-    public static final int _OrderType_ScOrtCashOrder = 3;
-    public static final int _OrderType_ScOrtDescription = 4;
-    public static final int _OrderType_ScOrtIpoFpo = 5;
-    public static final int _OrderType_ScOrtLimitPrice = 6;
-    public static final int _OrderType_ScOrtLimitPriceCheck = 7;
-    public static final int _OrderType_ScOrtLimitPriceVal = 8;
-    public static final int _OrderType_ScOrtSwiftOrderType = 9;
-    public static final int _OrderType_ScOrtSwitchOrder = 10;
-    public static final int _ScOrderRouting_ScOrrAppDelimit = 1;
-    public static final int _ScOrderRouting_ScOrrAppField = 2;
-    public static final int _ScOrderRouting_ScOrrAppOperator = 3;
-    public static final int _ScOrderRouting_ScOrrAppValue = 4;
-    public static final int _ScOrderRouting_ScOrrApplication = 5;
-    public static final int _ScOrderRouting_ScOrrDefaultCompany = 6;
-    public static final int _ScOrderRouting_ScOrrDefaultPortfolio = 7;
-    public static final int _ScOrderRouting_ScOrrRecordStatus = 8;
-    public static final int _ScOrderRouting_ScOrrRoutCompany = 9;
-    public static final int _ScOrderRouting_ScOrrRoutSecAcc = 10;
-    public static final int _ScOrderSession_ScOrAccount = 10;
-    public static final int _ScOrderSession_ScOrBoughtCcy = 11;
-    public static final int _ScOrderSession_ScOrBreachInfo = 12;
-    public static final int _ScOrderSession_ScOrCallPutInd = 13;
-    public static final int _ScOrderSession_ScOrCollSurplusDef = 14;
-    public static final int _ScOrderSession_ScOrCollateralCheck = 15;
-    public static final int _ScOrderSession_ScOrContractMaster = 16;
-    public static final int _ScOrderSession_ScOrContractType = 17;
-    public static final int _ScOrderSession_ScOrCreditCheck = 18;
-    public static final int _ScOrderSession_ScOrCustomer = 19;
-    public static final int _ScOrderSession_ScOrInitCollSurplusDef = 20;
-    public static final int _ScOrderSession_ScOrInitLiabPos = 21;
-    public static final int _ScOrderSession_ScOrInitMgnValue = 22;
-    public static final int _ScOrderSession_ScOrInitMktValue = 23;
-    public static final int _ScOrderSession_ScOrMarginValue = 24;
-    public static final int _ScOrderSession_ScOrMarketValue = 25;
-    public static final int _ScOrderSession_ScOrMktValueCcy = 26;
-    public static final int _ScOrderSession_ScOrNewLiabPos = 27;
-    public static final int _ScOrderSession_ScOrNewMgnValue = 28;
-    public static final int _ScOrderSession_ScOrNewMktValue = 29;
-    public static final int _ScOrderSession_ScOrPortfolio = 30;
-    public static final int _ScOrderSession_ScOrSecurityMaster = 31;
-    public static final int _ScOrderSession_ScOrSoldCcy = 32;
-    public static final int _ScPendBuyOrder_ScPboCash = 9;
-    public static final int _ScPendBuyOrder_ScPboNominal = 10;
-    public static final int _ScPendBuyOrder_ScPboOrderRef = 11;
-    public static final int _SecOpenOrder_ScSooAccountManager = 1;
-    public static final int _SecOpenOrder_ScSooAcctNarrative = 2;
-    public static final int _SecOpenOrder_ScSooActDealDesk = 3;
-    public static final int _SecOpenOrder_ScSooAmtToBroker = 4;
-    public static final int _SecOpenOrder_ScSooAuthoriseTrade = 5;
-    public static final int _SecOpenOrder_ScSooBankCorres = 6;
-    public static final int _SecOpenOrder_ScSooBrDelivInstr = 7;
-    public static final int _SecOpenOrder_ScSooBrPrice = 8;
-    public static final int _SecOpenOrder_ScSooBrSecAcct = 9;
-    public static final int _SecOpenOrder_ScSooBrokCorres = 10;
-    public static final int _SecOpenOrder_ScSooBroker = 11;
-    public static final int _SecOpenOrder_ScSooBrokerNo = 12;
-    public static final int _SecOpenOrder_ScSooBrokerType = 13;
-    public static final int _SecOpenOrder_ScSooBuyingPower = 14;
-    public static final int _SecOpenOrder_ScSooCancelTradeRef = 15;
-    public static final int _SecOpenOrder_ScSooComOrderCount = 16;
-    public static final int _SecOpenOrder_ScSooComOrderRef = 17;
-    public static final int _SecOpenOrder_ScSooComTaxXrte = 18;
-    public static final int _SecOpenOrder_ScSooConfirmation = 19;
-    public static final int _SecOpenOrder_ScSooCuBidPrice = 20;
-    public static final int _SecOpenOrder_ScSooCuBidQuantity = 21;
-    public static final int _SecOpenOrder_ScSooCuBrkrComm = 22;
-    public static final int _SecOpenOrder_ScSooCuCashAmount = 23;
-    public static final int _SecOpenOrder_ScSooCuChargeTaxAmt = 24;
-    public static final int _SecOpenOrder_ScSooCuChargeTaxCode = 25;
-    public static final int _SecOpenOrder_ScSooCuChargeTaxType = 26;
-    public static final int _SecOpenOrder_ScSooCuCommission = 27;
-    public static final int _SecOpenOrder_ScSooCuDepository = 28;
-    public static final int _SecOpenOrder_ScSooCuDiscPcent = 29;
-    public static final int _SecOpenOrder_ScSooCuEbvFees = 30;
-    public static final int _SecOpenOrder_ScSooCuExRateAcc = 31;
-    public static final int _SecOpenOrder_ScSooCuFeesMisc = 32;
-    public static final int _SecOpenOrder_ScSooCuForeignFee = 33;
-    public static final int _SecOpenOrder_ScSooCuIncomeAcc = 34;
-    public static final int _SecOpenOrder_ScSooCuIntCtr = 35;
-    public static final int _SecOpenOrder_ScSooCuNomCode = 36;
-    public static final int _SecOpenOrder_ScSooCuNotes = 37;
-    public static final int _SecOpenOrder_ScSooCuStampTax = 38;
-    public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 39;
-    public static final int _SecOpenOrder_ScSooCurrNo = 40;
-    public static final int _SecOpenOrder_ScSooCurrPrice = 41;
-    public static final int _SecOpenOrder_ScSooCustAccNo = 42;
-    public static final int _SecOpenOrder_ScSooCustDepo = 43;
-    public static final int _SecOpenOrder_ScSooCustNumber = 44;
-    public static final int _SecOpenOrder_ScSooCustomerNo = 45;
-    public static final int _SecOpenOrder_ScSooDateTime = 46;
-    public static final int _SecOpenOrder_ScSooDateToBroker = 47;
-    public static final int _SecOpenOrder_ScSooDealStatus = 48;
-    public static final int _SecOpenOrder_ScSooDefDealDesk = 49;
-    public static final int _SecOpenOrder_ScSooDeliveryKey = 50;
-    public static final int _SecOpenOrder_ScSooDepository = 51;
-    public static final int _SecOpenOrder_ScSooDeptCode = 52;
-    public static final int _SecOpenOrder_ScSooInputter = 53;
-    public static final int _SecOpenOrder_ScSooIpoEndDate = 54;
-    public static final int _SecOpenOrder_ScSooLimitExpDate = 55;
-    public static final int _SecOpenOrder_ScSooLimitPrice = 56;
-    public static final int _SecOpenOrder_ScSooLocalRef = 57;
-    public static final int _SecOpenOrder_ScSooMarketType = 58;
-    public static final int _SecOpenOrder_ScSooNarrative = 59;
-    public static final int _SecOpenOrder_ScSooNoNomFilled = 60;
-    public static final int _SecOpenOrder_ScSooNoNominal = 61;
-    public static final int _SecOpenOrder_ScSooNomineeCode = 62;
-    public static final int _SecOpenOrder_ScSooOddLotOrder = 63;
-    public static final int _SecOpenOrder_ScSooOrderDate = 64;
-    public static final int _SecOpenOrder_ScSooOrderNominal = 65;
-    public static final int _SecOpenOrder_ScSooOrderStatus = 66;
-    public static final int _SecOpenOrder_ScSooOrderTime = 67;
-    public static final int _SecOpenOrder_ScSooOrderType = 68;
-    public static final int _SecOpenOrder_ScSooOutstandNom = 69;
-    public static final int _SecOpenOrder_ScSooOverride = 70;
-    public static final int _SecOpenOrder_ScSooParent = 71;
-    public static final int _SecOpenOrder_ScSooParentReference = 72;
-    public static final int _SecOpenOrder_ScSooQtyAlloted = 73;
-    public static final int _SecOpenOrder_ScSooRecordStatus = 74;
-    public static final int _SecOpenOrder_ScSooReferenceNo = 75;
-    public static final int _SecOpenOrder_ScSooSecAccNo = 76;
-    public static final int _SecOpenOrder_ScSooSecurityAccnt = 77;
-    public static final int _SecOpenOrder_ScSooSecurityNo = 78;
-    public static final int _SecOpenOrder_ScSooSegment = 79;
-    public static final int _SecOpenOrder_ScSooServiceRef = 80;
-    public static final int _SecOpenOrder_ScSooSettlementCcy = 81;
-    public static final int _SecOpenOrder_ScSooStatementNos = 82;
-    public static final int _SecOpenOrder_ScSooStockExchange = 83;
-    public static final int _SecOpenOrder_ScSooSubAccount = 84;
-    public static final int _SecOpenOrder_ScSooSwitchOrder = 85;
-    public static final int _SecOpenOrder_ScSooTaxlotAllocate = 86;
-    public static final int _SecOpenOrder_ScSooThreadKey = 87;
-    public static final int _SecOpenOrder_ScSooTimeToBroker = 88;
-    public static final int _SecOpenOrder_ScSooTradeCcy = 89;
-    public static final int _SecOpenOrder_ScSooTradeHlt = 90;
-    public static final int _SecOpenOrder_ScSooTradePrice = 91;
-    public static final int _SecOpenOrder_ScSooTransactionCode = 92;
-    public static final int _SecOpenOrder_ScSooTransmitDate = 93;
-    public static final int _SecOpenOrder_ScSooTxnChannel = 94;
-    public static final int _SecOpenOrder_ScSooTypeOfTrade = 95;
-    public static final int _SecOpenOrder_ScSooValInSettCcy = 96;
-    public static final int _SecOpenOrder_ScSooValueDate = 97;
-    public static final int _SecOpenOrder_ScSooVerifyByDealer = 98;
+    public static final int _OrderType_ScOrtAuditDateTime = 27;
+    public static final int _OrderType_ScOrtCancelOrder = 10;
+    public static final int _OrderType_ScOrtCashOrder = 4;
+    public static final int _OrderType_ScOrtDescription = 1;
+    public static final int _OrderType_ScOrtIpoFpo = 9;
+    public static final int _OrderType_ScOrtLimitPrice = 2;
+    public static final int _OrderType_ScOrtLimitPriceCheck = 3;
+    public static final int _OrderType_ScOrtLimitPriceVal = 11;
+    public static final int _OrderType_ScOrtSwiftOrderType = 6;
+    public static final int _OrderType_ScOrtSwitchOrder = 8;
+    public static final int _ScOrderRouting_ScOrrAppDelimit = 5;
+    public static final int _ScOrderRouting_ScOrrAppField = 3;
+    public static final int _ScOrderRouting_ScOrrAppOperator = 4;
+    public static final int _ScOrderRouting_ScOrrAppValue = 6;
+    public static final int _ScOrderRouting_ScOrrApplication = 7;
+    public static final int _ScOrderRouting_ScOrrDefaultCompany = 8;
+    public static final int _ScOrderRouting_ScOrrDefaultPortfolio = 9;
+    public static final int _ScOrderRouting_ScOrrRecordStatus = 19;
+    public static final int _ScOrderRouting_ScOrrRoutCompany = 1;
+    public static final int _ScOrderRouting_ScOrrRoutSecAcc = 2;
+    public static final int _ScOrderSession_ScOrAccount = 5;
+    public static final int _ScOrderSession_ScOrBoughtCcy = 9;
+    public static final int _ScOrderSession_ScOrBreachInfo = 34;
+    public static final int _ScOrderSession_ScOrCallPutInd = 7;
+    public static final int _ScOrderSession_ScOrCollSurplusDef = 31;
+    public static final int _ScOrderSession_ScOrCollateralCheck = 33;
+    public static final int _ScOrderSession_ScOrContractMaster = 4;
+    public static final int _ScOrderSession_ScOrContractType = 6;
+    public static final int _ScOrderSession_ScOrCreditCheck = 32;
+    public static final int _ScOrderSession_ScOrCustomer = 1;
+    public static final int _ScOrderSession_ScOrInitCollSurplusDef = 27;
+    public static final int _ScOrderSession_ScOrInitLiabPos = 26;
+    public static final int _ScOrderSession_ScOrInitMgnValue = 25;
+    public static final int _ScOrderSession_ScOrInitMktValue = 24;
+    public static final int _ScOrderSession_ScOrMarginValue = 13;
+    public static final int _ScOrderSession_ScOrMarketValue = 12;
+    public static final int _ScOrderSession_ScOrMktValueCcy = 11;
+    public static final int _ScOrderSession_ScOrNewLiabPos = 30;
+    public static final int _ScOrderSession_ScOrNewMgnValue = 29;
+    public static final int _ScOrderSession_ScOrNewMktValue = 28;
+    public static final int _ScOrderSession_ScOrPortfolio = 2;
+    public static final int _ScOrderSession_ScOrSecurityMaster = 3;
+    public static final int _ScOrderSession_ScOrSoldCcy = 10;
+    public static final int _ScPendBuyOrder_ScPboCash = 3;
+    public static final int _ScPendBuyOrder_ScPboNominal = 2;
+    public static final int _ScPendBuyOrder_ScPboOrderRef = 1;
+    public static final int _SecOpenOrder_ScSooAccountManager = 70;
+    public static final int _SecOpenOrder_ScSooAcctNarrative = 71;
+    public static final int _SecOpenOrder_ScSooActDealDesk = 133;
+    public static final int _SecOpenOrder_ScSooActivityCode = 120;
+    public static final int _SecOpenOrder_ScSooAdjustComm = 19;
+    public static final int _SecOpenOrder_ScSooAmtToBroker = 75;
+    public static final int _SecOpenOrder_ScSooAuditDateTime = 186;
+    public static final int _SecOpenOrder_ScSooAuthoriseChild = 153;
+    public static final int _SecOpenOrder_ScSooAuthoriseTrade = 147;
+    public static final int _SecOpenOrder_ScSooBankCorres = 85;
+    public static final int _SecOpenOrder_ScSooBrAccNo = 80;
+    public static final int _SecOpenOrder_ScSooBrAccountCcy = 81;
+    public static final int _SecOpenOrder_ScSooBrCashAmt = 76;
+    public static final int _SecOpenOrder_ScSooBrDelivInstr = 83;
+    public static final int _SecOpenOrder_ScSooBrExRateAcc = 82;
+    public static final int _SecOpenOrder_ScSooBrPrice = 77;
+    public static final int _SecOpenOrder_ScSooBrSecAcct = 79;
+    public static final int _SecOpenOrder_ScSooBrokCorres = 86;
+    public static final int _SecOpenOrder_ScSooBroker = 72;
+    public static final int _SecOpenOrder_ScSooBrokerNo = 98;
+    public static final int _SecOpenOrder_ScSooBrokerType = 78;
+    public static final int _SecOpenOrder_ScSooBulkUpdate = 157;
+    public static final int _SecOpenOrder_ScSooBuyingPower = 50;
+    public static final int _SecOpenOrder_ScSooCalcChrgs = 15;
+    public static final int _SecOpenOrder_ScSooCancelTradeRef = 172;
+    public static final int _SecOpenOrder_ScSooCashChrgs = 16;
+    public static final int _SecOpenOrder_ScSooCashRounding = 18;
+    public static final int _SecOpenOrder_ScSooComOrderCount = 166;
+    public static final int _SecOpenOrder_ScSooComOrderMaster = 164;
+    public static final int _SecOpenOrder_ScSooComOrderRef = 165;
+    public static final int _SecOpenOrder_ScSooComTaxBcur = 41;
+    public static final int _SecOpenOrder_ScSooComTaxCode = 40;
+    public static final int _SecOpenOrder_ScSooComTaxXrte = 42;
+    public static final int _SecOpenOrder_ScSooCommCode = 38;
+    public static final int _SecOpenOrder_ScSooCommPercent = 39;
+    public static final int _SecOpenOrder_ScSooConfirmation = 87;
+    public static final int _SecOpenOrder_ScSooCuBidPrice = 61;
+    public static final int _SecOpenOrder_ScSooCuBidQuantity = 60;
+    public static final int _SecOpenOrder_ScSooCuBidType = 59;
+    public static final int _SecOpenOrder_ScSooCuBrkrComm = 24;
+    public static final int _SecOpenOrder_ScSooCuBrokerNo = 46;
+    public static final int _SecOpenOrder_ScSooCuCashAmount = 13;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxAmt = 55;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxCode = 56;
+    public static final int _SecOpenOrder_ScSooCuChargeTaxType = 54;
+    public static final int _SecOpenOrder_ScSooCuCommTax = 30;
+    public static final int _SecOpenOrder_ScSooCuCommission = 29;
+    public static final int _SecOpenOrder_ScSooCuDepoNom = 114;
+    public static final int _SecOpenOrder_ScSooCuDepository = 43;
+    public static final int _SecOpenOrder_ScSooCuDiscAmt = 35;
+    public static final int _SecOpenOrder_ScSooCuDiscPcent = 34;
+    public static final int _SecOpenOrder_ScSooCuEbvFees = 32;
+    public static final int _SecOpenOrder_ScSooCuEntlId = 48;
+    public static final int _SecOpenOrder_ScSooCuExRateAcc = 22;
+    public static final int _SecOpenOrder_ScSooCuFeesMisc = 33;
+    public static final int _SecOpenOrder_ScSooCuForeignFee = 28;
+    public static final int _SecOpenOrder_ScSooCuIncomeAcc = 52;
+    public static final int _SecOpenOrder_ScSooCuIncomeCcy = 53;
+    public static final int _SecOpenOrder_ScSooCuIntCtr = 49;
+    public static final int _SecOpenOrder_ScSooCuNomCode = 115;
+    public static final int _SecOpenOrder_ScSooCuNotes = 47;
+    public static final int _SecOpenOrder_ScSooCuOrderAmount = 58;
+    public static final int _SecOpenOrder_ScSooCuStampTax = 31;
+    public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 62;
+    public static final int _SecOpenOrder_ScSooCuWhtPerc = 36;
+    public static final int _SecOpenOrder_ScSooCuWhtTax = 37;
+    public static final int _SecOpenOrder_ScSooCumExInd = 129;
+    public static final int _SecOpenOrder_ScSooCurrNo = 179;
+    public static final int _SecOpenOrder_ScSooCurrPrice = 14;
+    public static final int _SecOpenOrder_ScSooCustAccNo = 21;
+    public static final int _SecOpenOrder_ScSooCustDepo = 113;
+    public static final int _SecOpenOrder_ScSooCustNumber = 10;
+    public static final int _SecOpenOrder_ScSooCustomerNo = 96;
+    public static final int _SecOpenOrder_ScSooDateTime = 181;
+    public static final int _SecOpenOrder_ScSooDateToBroker = 73;
+    public static final int _SecOpenOrder_ScSooDealNarrative = 109;
+    public static final int _SecOpenOrder_ScSooDealStatus = 108;
+    public static final int _SecOpenOrder_ScSooDefDealDesk = 132;
+    public static final int _SecOpenOrder_ScSooDeleteChild = 154;
+    public static final int _SecOpenOrder_ScSooDeliveryKey = 88;
+    public static final int _SecOpenOrder_ScSooDepository = 68;
+    public static final int _SecOpenOrder_ScSooDeptCode = 184;
+    public static final int _SecOpenOrder_ScSooExeByBroker = 84;
+    public static final int _SecOpenOrder_ScSooExeDetail = 99;
+    public static final int _SecOpenOrder_ScSooExeHlt = 151;
+    public static final int _SecOpenOrder_ScSooExtCustodian = 51;
+    public static final int _SecOpenOrder_ScSooGroupOrder = 118;
+    public static final int _SecOpenOrder_ScSooInHouseCustodian = 145;
+    public static final int _SecOpenOrder_ScSooInHouseSecAcc = 144;
+    public static final int _SecOpenOrder_ScSooInputter = 180;
+    public static final int _SecOpenOrder_ScSooIntCtr = 134;
+    public static final int _SecOpenOrder_ScSooInvestOptionType = 26;
+    public static final int _SecOpenOrder_ScSooIpoEndDate = 169;
+    public static final int _SecOpenOrder_ScSooLimitExpDate = 66;
+    public static final int _SecOpenOrder_ScSooLimitPrice = 64;
+    public static final int _SecOpenOrder_ScSooLimitType = 65;
+    public static final int _SecOpenOrder_ScSooLinkOrderNo = 67;
+    public static final int _SecOpenOrder_ScSooLocalRef = 112;
+    public static final int _SecOpenOrder_ScSooMarketPrice = 116;
+    public static final int _SecOpenOrder_ScSooMarketType = 107;
+    public static final int _SecOpenOrder_ScSooMaturityDate = 5;
+    public static final int _SecOpenOrder_ScSooMktIdnCode = 156;
+    public static final int _SecOpenOrder_ScSooMsgBroker = 121;
+    public static final int _SecOpenOrder_ScSooMsgClass = 123;
+    public static final int _SecOpenOrder_ScSooMsgNo = 122;
+    public static final int _SecOpenOrder_ScSooMutualFund = 168;
+    public static final int _SecOpenOrder_ScSooNarrative = 20;
+    public static final int _SecOpenOrder_ScSooNoNomFilled = 100;
+    public static final int _SecOpenOrder_ScSooNoNominal = 12;
+    public static final int _SecOpenOrder_ScSooNomineeCode = 69;
+    public static final int _SecOpenOrder_ScSooOddLotOrder = 119;
+    public static final int _SecOpenOrder_ScSooOrdInvOptType = 171;
+    public static final int _SecOpenOrder_ScSooOrderDate = 1;
+    public static final int _SecOpenOrder_ScSooOrderNominal = 104;
+    public static final int _SecOpenOrder_ScSooOrderStatus = 167;
+    public static final int _SecOpenOrder_ScSooOrderTime = 2;
+    public static final int _SecOpenOrder_ScSooOrderType = 6;
+    public static final int _SecOpenOrder_ScSooOutstandNom = 138;
+    public static final int _SecOpenOrder_ScSooOverride = 177;
+    public static final int _SecOpenOrder_ScSooOvrAddress = 125;
+    public static final int _SecOpenOrder_ScSooOvrCarrier = 124;
+    public static final int _SecOpenOrder_ScSooParent = 148;
+    public static final int _SecOpenOrder_ScSooParentReference = 149;
+    public static final int _SecOpenOrder_ScSooPercentage = 57;
+    public static final int _SecOpenOrder_ScSooPortConstNo = 45;
+    public static final int _SecOpenOrder_ScSooQtyAlloted = 63;
+    public static final int _SecOpenOrder_ScSooRecordStatus = 178;
+    public static final int _SecOpenOrder_ScSooReferenceNo = 95;
+    public static final int _SecOpenOrder_ScSooReverseChild = 150;
+    public static final int _SecOpenOrder_ScSooRoundingFactor = 155;
+    public static final int _SecOpenOrder_ScSooRoutBroker = 142;
+    public static final int _SecOpenOrder_ScSooRoutCompany = 128;
+    public static final int _SecOpenOrder_ScSooRoutSecAcc = 141;
+    public static final int _SecOpenOrder_ScSooRoutedOrderRef = 143;
+    public static final int _SecOpenOrder_ScSooSecAccNo = 97;
+    public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 94;
+    public static final int _SecOpenOrder_ScSooSecurityAccnt = 11;
+    public static final int _SecOpenOrder_ScSooSecurityNo = 3;
+    public static final int _SecOpenOrder_ScSooSegment = 131;
+    public static final int _SecOpenOrder_ScSooSendAdvice = 126;
+    public static final int _SecOpenOrder_ScSooServiceRef = 135;
+    public static final int _SecOpenOrder_ScSooSettlementCcy = 23;
+    public static final int _SecOpenOrder_ScSooSoftDlvryKey = 127;
+    public static final int _SecOpenOrder_ScSooSplitChrgs = 17;
+    public static final int _SecOpenOrder_ScSooStatementNos = 176;
+    public static final int _SecOpenOrder_ScSooStockExchange = 117;
+    public static final int _SecOpenOrder_ScSooStpOrder = 146;
+    public static final int _SecOpenOrder_ScSooSubAccount = 44;
+    public static final int _SecOpenOrder_ScSooSwitchOrder = 162;
+    public static final int _SecOpenOrder_ScSooSwitchQty = 163;
+    public static final int _SecOpenOrder_ScSooTaxlotAllocate = 27;
+    public static final int _SecOpenOrder_ScSooThreadKey = 136;
+    public static final int _SecOpenOrder_ScSooTimeToBroker = 74;
+    public static final int _SecOpenOrder_ScSooTradeCcy = 9;
+    public static final int _SecOpenOrder_ScSooTradeDate = 102;
+    public static final int _SecOpenOrder_ScSooTradeHlt = 152;
+    public static final int _SecOpenOrder_ScSooTradePrice = 101;
+    public static final int _SecOpenOrder_ScSooTradeTime = 103;
+    public static final int _SecOpenOrder_ScSooTradedNom = 137;
+    public static final int _SecOpenOrder_ScSooTransactionCode = 8;
+    public static final int _SecOpenOrder_ScSooTransmitDate = 170;
+    public static final int _SecOpenOrder_ScSooTxnChannel = 161;
+    public static final int _SecOpenOrder_ScSooTypeOfTrade = 7;
+    public static final int _SecOpenOrder_ScSooUpfrontSec = 158;
+    public static final int _SecOpenOrder_ScSooValInSettCcy = 110;
+    public static final int _SecOpenOrder_ScSooValueDate = 4;
+    public static final int _SecOpenOrder_ScSooVerifyByDealer = 111;
+    public static final int _SecOpenOrder_ScSooWhtTaxCode = 130;
+
+    public jVar CalcFundCharges(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "SC_CALC_FUND_CHARGES_cl", p1, p2, p3, p4, p5);
+    }
+
+    public jVar GetCutOffTime(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "SC_GET_CUT_OFF_TIME_cl", p1, p2, p3);
+    }
+
+    public jVar GroupedSecOpenOrder_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.GROUPED.SEC.OPEN.ORDER", p1, p2);
+    }
 
     public jVar OpnOrdFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OPN.ORD.FILE", p1, p2);
+        return ComponentSupport.read(session, "F.SC.OPN.ORD.FILE", p1, p2);
+    }
+
+    public jVar OpnOrdFile_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SC.OPN.ORD.FILE", p1, p2, p3);
     }
 
     public jVar OpnOrdFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.OPN.ORD.FILE", p1, p2);
+        return ComponentSupport.write(session, "F.SC.OPN.ORD.FILE", p1, p2);
     }
 
     public jVar OrdSecNo_Read(Object p1, Object p2) {
@@ -192,8 +278,20 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_BUY_SELL_UTILITY_cl", p1, p2);
     }
 
+    public jVar ScCalcCashNominal(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ComponentSupport.call(session, "SC_CALC_CASH_NOMINAL_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
     public jVar ScDealerUnconf_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SC.DEALER.UNCONF", p1, p2);
+    }
+
+    public jVar ScDefaultCustomerBroker(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "SC_DEFAULT_CUSTOMER_BROKER_cl", p1, p2, p3, p4);
+    }
+
+    public jVar ScDefaultRoutCompany(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "SC_DEFAULT_ROUT_COMPANY_cl", p1, p2, p3, p4);
     }
 
     public jVar ScDetermineBuyPower(Object p1) {
@@ -210,6 +308,18 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 
     public jVar ScExecutedTrades_Write(Object p1, Object p2) {
         return ComponentSupport.write(session, "F.SC.EXECUTED.TRADES", p1, p2);
+    }
+
+    public jVar ScMapExeToSoo() {
+        return ComponentSupport.call(session, "SC_MAP_EXE_TO_SOO_cl");
+    }
+
+    public jVar ScOpenOrdVerify(Object p1) {
+        return ComponentSupport.call(session, "SC_OPEN_ORD_VERIFY_cl", p1);
+    }
+
+    public jVar ScOrderCheckFields(Object p1, Object p2) {
+        return ComponentSupport.call(session, "SC_ORDER_CHECK_FIELDS_cl", p1, p2);
     }
 
     public jVar ScOrderRoutingCheckFields() {
@@ -244,6 +354,10 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_ORDER_TYPE_OVERRIDE_cl");
     }
 
+    public jVar ScPendBuyOrdUpdate() {
+        return ComponentSupport.call(session, "SC_PEND_BUY_ORD_UPDATE_cl");
+    }
+
     public jVar ScPendBuyOrder_Delete(Object p1) {
         return ComponentSupport.delete(session, "F.SC.PEND.BUY.ORDER", p1);
     }
@@ -258,6 +372,30 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 
     public jVar SecOpenOrderAccounting() {
         return ComponentSupport.call(session, "SEC_OPEN_ORDER_ACCOUNTING_cl");
+    }
+
+    public jVar SecOpenOrderCheckFields() {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_CHECK_FIELDS_cl");
+    }
+
+    public jVar SecOpenOrderCrossval() {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_CROSSVAL_cl");
+    }
+
+    public jVar SecOpenOrderDelivery(Object p1) {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_DELIVERY_cl", p1);
+    }
+
+    public jVar SecOpenOrderFieldDefinitions() {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_FIELD_DEFINITIONS_cl");
+    }
+
+    public jVar SecOpenOrderGetChangedEntries(Object p1, Object p2) {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_GET_CHANGED_ENTRIES_cl", p1, p2);
+    }
+
+    public jVar SecOpenOrderOverride() {
+        return ComponentSupport.call(session, "SEC_OPEN_ORDER_OVERRIDE_cl");
     }
 
     public jVar SecOpenOrder_Delete(Object p1) {
@@ -301,23 +439,39 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
     }
 
     public jVar SwitchList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWITCH.LIST", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SWITCH.LIST", p1, p2);
+    }
+
+    public jVar SwitchMaster_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.SC.SWITCH.MASTER", p1);
     }
 
     public jVar SwitchMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWITCH.MASTER", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SWITCH.MASTER", p1, p2);
+    }
+
+    public jVar SwitchMaster_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SC.SWITCH.MASTER", p1, p2, p3);
     }
 
     public jVar SwitchMaster_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SWITCH.MASTER", p1, p2);
+        return ComponentSupport.write(session, "F.SC.SWITCH.MASTER", p1, p2);
     }
 
     public jVar SwitchTransmitWrk_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SWITCH.TRANSMIT.WRK", p1);
+        return ComponentSupport.delete(session, "F.SC.SWITCH.TRANSMIT.WRK", p1);
     }
 
     public jVar SwitchTransmitWrk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWITCH.TRANSMIT.WRK", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2);
+    }
+
+    public jVar SwitchTransmitWrk_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2, p3);
+    }
+
+    public jVar SwitchTransmitWrk_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2);
     }
 
     public jVar getBuyingPower() {
@@ -392,6 +546,10 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.SctOrderCapture", 14, "SERVER.EXECUTION.TIME.STAMP");
     }
 
+    public jVar getSooCheckCuChargeTaxAmtChange() {
+        return ComponentSupport.get(session, "SC.SctOrderCapture", 19, "SOO.CHECK.CU.CHARGE.TAX.AMT.CHANGE");
+    }
+
     public jVar getSooOfsSource() {
         return ComponentSupport.get(session, "SC.SctOrderCapture", 15, "SOO.OFS.SOURCE");
     }
@@ -410,6 +568,10 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 
     public jVar setBuyingPower(Object p1) {
         return ComponentSupport.set(session, "SC.SctOrderCapture", 0, "BUYING.POWER", p1);
+    }
+
+    public jVar setDateToday(Object p1) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 6, "DATE.TODAY", p1);
     }
 
     public jVar setFScExeSecOrders(Object p1) {
@@ -464,6 +626,10 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.set(session, "SC.SctOrderCapture", 11, "LOCAL.TRADING", p1);
     }
 
+    public jVar setNextWrkDay(Object p1) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 7, "NEXT.WRK.DAY", p1);
+    }
+
     public jVar setScPosAssetOrder(Object p1) {
         return ComponentSupport.set(session, "SC.SctOrderCapture", 12, "SC.POS.ASSET.ORDER", p1);
     }
@@ -474,6 +640,10 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
 
     public jVar setServerExecutionTimeStamp(Object p1) {
         return ComponentSupport.set(session, "SC.SctOrderCapture", 14, "SERVER.EXECUTION.TIME.STAMP", p1);
+    }
+
+    public jVar setSooCheckCuChargeTaxAmtChange(Object p1) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 19, "SOO.CHECK.CU.CHARGE.TAX.AMT.CHANGE", p1);
     }
 
     public jVar setSooOfsSource(Object p1) {
