@@ -18,92 +18,131 @@ public class component_LC_Config_14_cl extends jRunTime {
     public component_LC_Config_14_cl() {
     }
 
-    public static final int _CustomerCondition_LcTwoChargeCcy = 1;
-    public static final int _CustomerCondition_LcTwoChargeFAmt = 2;
-    public static final int _CustomerCondition_LcTwoChargePercent = 3;
-    public static final int _CustomerCondition_LcTwoChargeType = 4;
-    public static final int _CustomerCondition_LcTwoCommCcy = 5;
-    public static final int _CustomerCondition_LcTwoCommFAmt = 6;
-    public static final int _CustomerCondition_LcTwoCommPercent = 7;
-    public static final int _CustomerCondition_LcTwoCommType = 8;
-    public static final int _CustomerCondition_LcTwoCreditProvAcc = 9;
-    public static final int _CustomerCondition_LcTwoLcType = 10;
-    public static final int _CustomerCondition_LcTwoProvPercent = 11;
-    public static final int _CustomerCondition_LcTwoProvisAcct = 12;
-    public static final int _DiscrepancyConditions_LdcDecision = 1;
-    public static final int _DiscrepancyConditions_LdcDiscrepancyRtn = 2;
-    public static final int _DiscrepancyConditions_LdcDiscrepancyTxt = 3;
-    public static final int _DiscrepancyConditions_LdcDrDecisFld = 4;
+    public static final int _CustomerCondition_LcTwoCommType = 1;
+    public static final int _CustomerCondition_LcTwoCommPercent = 2;
+    public static final int _CustomerCondition_LcTwoCommCcy = 3;
+    public static final int _CustomerCondition_LcTwoCommFAmt = 4;
+    public static final int _CustomerCondition_LcTwoChargeType = 5;
+    public static final int _CustomerCondition_LcTwoChargePercent = 6;
+    public static final int _CustomerCondition_LcTwoChargeCcy = 7;
+    public static final int _CustomerCondition_LcTwoChargeFAmt = 8;
+    public static final int _CustomerCondition_LcTwoProvisAcct = 9;
+    public static final int _CustomerCondition_LcTwoProvPercent = 10;
+    public static final int _CustomerCondition_LcTwoLcType = 11;
+    public static final int _CustomerCondition_LcTwoCreditProvAcc = 12;
+    public static final int _DiscrepancyConditions_LdcDiscrepancyTxt = 2;
+    public static final int _DiscrepancyConditions_LdcDrDecisFld = 3;
+    public static final int _DiscrepancyConditions_LdcDecision = 4;
     public static final int _DiscrepancyConditions_LdcLcDecisFld = 5;
-    public static final int _Enrichment_TfMeChrgStatus = 1;
-    public static final int _Enrichment_TfMeImpExp = 2;
-    public static final int _Enrichment_TfMeIncoTerms = 3;
-    public static final int _Enrichment_TfMePartyChrgd = 4;
-    public static final int _Enrichment_TfMePayType = 5;
-    public static final int _GroupCondition_LcPrdCommAmt = 1;
-    public static final int _GroupCondition_LcPrdCommCcy = 2;
-    public static final int _GroupCondition_LcPrdCommCode = 3;
-    public static final int _GroupCondition_LcPrdCommPct = 4;
-    public static final int _GroupCondition_LcPrdCommRate = 5;
-    public static final int _GroupCondition_LcThrCustomerFloat = 6;
-    public static final int _GroupCondition_LcThrPaymentType = 7;
+    public static final int _DiscrepancyConditions_LdcDiscrepancyRtn = 6;
+    public static final int _Enrichment_TfMePartyChrgd = 8;
+    public static final int _Enrichment_TfMeChrgStatus = 9;
+    public static final int _Enrichment_TfMeDrawingType = 10;
+    public static final int _Enrichment_TfMeImpExp = 14;
+    public static final int _Enrichment_TfMePayType = 15;
+    public static final int _Enrichment_TfMeIncoTerms = 16;
+    public static final int _GenCondition_GcnDescription = 1;
+    public static final int _GroupCondition_LcThrRateSpread = 1;
+    public static final int _GroupCondition_LcThrCommType = 2;
+    public static final int _GroupCondition_LcThrCommPercent = 3;
+    public static final int _GroupCondition_LcThrCommCcy = 4;
+    public static final int _GroupCondition_LcThrCommMaximumAmt = 5;
+    public static final int _GroupCondition_LcThrCommMinimumAmt = 6;
+    public static final int _GroupCondition_LcThrCommDiscountAmt = 7;
+    public static final int _GroupCondition_LcThrCommPremiumAmt = 8;
+    public static final int _GroupCondition_LcThrCommFAmt = 9;
+    public static final int _GroupCondition_LcThrChargeType = 10;
+    public static final int _GroupCondition_LcThrChargePercent = 11;
+    public static final int _GroupCondition_LcThrChargeCcy = 12;
+    public static final int _GroupCondition_LcThrChgMaximumAmt = 13;
+    public static final int _GroupCondition_LcThrChgMinimumAmt = 14;
+    public static final int _GroupCondition_LcThrChgDiscountAmt = 15;
+    public static final int _GroupCondition_LcThrChgPremiumAmt = 16;
+    public static final int _GroupCondition_LcThrChargeFAmt = 17;
+    public static final int _GroupCondition_LcThrPaymentType = 19;
+    public static final int _GroupCondition_LcThrCustomerFloat = 20;
+    public static final int _GroupCondition_LcPrdCommCode = 22;
+    public static final int _GroupCondition_LcPrdCommPct = 23;
+    public static final int _GroupCondition_LcPrdCommRate = 24;
+    public static final int _GroupCondition_LcPrdCommCcy = 25;
+    public static final int _GroupCondition_LcPrdCommAmt = 26;
+    public static final int _GroupCondition_LcThrRecordStatus = 32;
     public static final int _Parameters_ParaClosureDays = 1;
-    public static final int _Parameters_ParaCollExtnDays = 2;
-    public static final int _Parameters_ParaCustByOrder = 3;
-    public static final int _Parameters_ParaInSwiftDays = 4;
-    public static final int _Parameters_ParaPoProduct = 5;
-    public static final int _Parameters_ParaPoWashCateg = 6;
-    public static final int _TxnTypeCondition_LcSixChargeTypes = 1;
-    public static final int _TxnTypeCondition_LcSixCommTypes = 2;
-    public static final int _TxnTypeCondition_LcSixPrdCommCode = 3;
-    public static final int _Types_TypBackLcType = 1;
-    public static final int _Types_TypBackToBack = 2;
-    public static final int _Types_TypCategoryCode = 3;
-    public static final int _Types_TypCleanCollection = 4;
-    public static final int _Types_TypCleanCredit = 5;
-    public static final int _Types_TypConfirmed = 6;
-    public static final int _Types_TypDescription = 7;
-    public static final int _Types_TypDocCollection = 8;
-    public static final int _Types_TypDuplicateCheck = 9;
-    public static final int _Types_TypExpiredNotClosed = 10;
-    public static final int _Types_TypImportExport = 11;
-    public static final int _Types_TypOpened = 12;
-    public static final int _Types_TypOverride = 13;
-    public static final int _Types_TypPayType = 14;
-    public static final int _Types_TypPreAdvised = 15;
+    public static final int _Parameters_ParaDiscTranCodeCr = 18;
+    public static final int _Parameters_ParaDiscCatCode = 20;
+    public static final int _Parameters_ParaWriteOffPl = 37;
+    public static final int _Parameters_ParaInSwiftDays = 45;
+    public static final int _Parameters_ParaCustByOrder = 58;
+    public static final int _Parameters_ParaCollExtnDays = 78;
+    public static final int _Parameters_ParaPoWashCateg = 94;
+    public static final int _Parameters_ParaPoProduct = 95;
+    public static final int _TxnTypeCondition_LcSixCommTypes = 3;
+    public static final int _TxnTypeCondition_LcSixChargeTypes = 4;
+    public static final int _TxnTypeCondition_LcSixPrdCommCode = 12;
+    public static final int _Types_TypDescription = 1;
+    public static final int _Types_TypCategoryCode = 2;
+    public static final int _Types_TypImportExport = 3;
+    public static final int _Types_TypTransferable = 4;
+    public static final int _Types_TypConfirmed = 5;
+    public static final int _Types_TypPayType = 6;
+    public static final int _Types_TypDocCollection = 7;
+    public static final int _Types_TypCleanCredit = 8;
+    public static final int _Types_TypCleanCollection = 9;
+    public static final int _Types_TypPreAdvised = 10;
+    public static final int _Types_TypOpened = 11;
+    public static final int _Types_TypExpiredNotClosed = 12;
+    public static final int _Types_TypBackToBack = 13;
+    public static final int _Types_TypBackLcType = 14;
     public static final int _Types_TypStandby = 16;
-    public static final int _Types_TypTransLcType = 17;
-    public static final int _Types_TypTransferable = 18;
+    public static final int _Types_TypDuplicateCheck = 18;
+    public static final int _Types_TypTransLcType = 20;
+    public static final int _Types_TypOverride = 23;
 
     public jVar GroupCondition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUP.CONDITION", p1, p2);
+        return ComponentSupport.read(session, "F.LC.GROUP.CONDITION", p1, p2);
     }
 
     public jVar Parameters_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PARAMETERS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.PARAMETERS", p1, p2);
     }
 
     public jVar Parameters_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PARAMETERS$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.LC.PARAMETERS$HIS", p1, p2);
     }
 
     public jVar Parameters_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PARAMETERS$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.LC.PARAMETERS$NAU", p1, p2);
     }
 
     public jVar TypesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.TYPES", p1, p2, p3);
+        return ComponentSupport.write(session, "F.LC.TYPES", p1, p2, p3);
     }
 
     public jVar Types_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TYPES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.TYPES", p1, p2);
     }
 
     public jVar tableEnrichment(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENRICHMENT", p1, p2);
+        return ComponentSupport.read(session, "F.LC.ENRICHMENT", p1, p2);
     }
 
     public jVar tableTypes(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TYPES", p1, p2);
+        return ComponentSupport.read(session, "F.LC.TYPES", p1, p2);
+    }
+
+    public jVar Enrichment_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LC.ENRICHMENT", p1, p2);
+    }
+
+    public jVar GroupConditionValidate() {
+        return ComponentSupport.call(session, "LC_GROUP_CONDITION_VALIDATE_cl");
+    }
+
+    public jVar Types_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LC.TYPES", p1, p2);
+    }
+
+    public jVar tableGenCondition(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.GEN.CONDITION", p1, p2);
     }
 }

@@ -99,6 +99,7 @@ public class LIMIT_REP_REVIEW_cl extends jRunTime {
         public jVar _CHK_TYPE;
         public jVar _REVIEW_FREQ;
         public jVar _LIM_KEY;
+        public jVar _LIMIT_KEY;
         public jVar _COMP_POS;
         public jVar _TODAY_DATE;
         public jVar _SPARE1;

@@ -1,7 +1,7 @@
 // Stand-in for the platform's routine EB.QUERY.BUILDER(TABLE, FIELDS, OPERANDS, OPTIONAL.FIELDS, DATA,
 // JOINS, SORT, OPEN, CLOSE, SIZE, PRELIST, THE.LIST): the ids of F.TABLE where each field (one a
 // field mark) meets its operand against its data, the conditions linked by JOINS (AND/OR), in the
-// SORT order, one a field in THE.LIST. LK is LIKE ("..." any text), NR not LIKE; the other
+// SORT order, one a field in THE.LIST. LK is LIKE ("..." any text), NR and UL not LIKE; the other
 // arguments are not used.
 package com.fendenor.t24;
 
@@ -27,7 +27,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
             String[] f = fields.split(String.valueOf(jVar.FM), -1);
             for (int k = 0; k < f.length; k++) {
                 String op = jVar.extract(operands, k + 1, 0, 0);
-                op = op.equals("LK") ? "LIKE" : op.equals("NR") ? "UNLIKE" : op;
+                op = op.equals("LK") ? "LIKE" : op.equals("NR") || op.equals("UL") ? "UNLIKE" : op;
                 String join = k == 0 ? "WITH" : jVar.extract(joins, k, 0, 0).isEmpty() ? "AND" : jVar.extract(joins, k, 0, 0);
                 cmd.append(' ').append(join).append(' ').append(f[k]).append(' ').append(op).append(" \"").append(jVar.extract(data, k + 1, 0, 0)).append('"');
             }

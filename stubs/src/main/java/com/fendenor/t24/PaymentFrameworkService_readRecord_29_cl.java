@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine PaymentFrameworkService.readRecord, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine PaymentFrameworkService.readRecord(FILE.NAME, ID, RECORD, FILE.VAR,
+// ERROR, ADDITIONAL.INFO): reads ID of FILE.NAME into RECORD as F.READ does, ERROR set when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
@@ -18,6 +19,8 @@ public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar rec = ComponentSupport.read(session, args[0], args[1], args.length > 4 ? args[4] : null);
+        if (args[2] instanceof jVar) ((jVar) args[2]).set(rec);
         return null;
     }
 }

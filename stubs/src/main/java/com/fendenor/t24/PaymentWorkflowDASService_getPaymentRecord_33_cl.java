@@ -1,6 +1,6 @@
 // Stand-in for the platform's routine PaymentWorkflowDASService.getPaymentRecord(PAYMENT.ID,
 // PAYMENT.RECORD, ADDITIONAL.RECORD, READ.ERR): the payment's record from F.POR.TRANSACTION (the file
-// its callers select the payment ids from), READ.ERR set when there is none; the additional record
+// its callers select the payment ids from; of a PaymentID its ftNumber), READ.ERR set when there is none; the additional record
 // is left as it is.
 package com.fendenor.t24;
 
@@ -21,7 +21,10 @@ public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION", args[0], args.length > 3 ? args[3] : null);
+        // A PaymentID (companyID, ftNumber, lockFlag) names the payment by its ftNumber.
+        String id = jVar.str(args[0]);
+        if (id.indexOf(jVar.FM) >= 0) id = jVar.extract(id, 2, 0, 0);
+        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION", id, args.length > 3 ? args[3] : null);
         if (args[1] instanceof jVar) ((jVar) args[1]).set(rec);
         return null;
     }

@@ -110,4 +110,9 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar ValueDatedAcctng(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetTxnEntries(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

@@ -125,6 +125,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _Account_PostingRestrict = 102;
     public static final int _Account_PremiumFreq = 114;
     public static final int _Account_PremiumType = 115;
+    public static final int _Account_AllowNetting = 116;
     public static final int _Account_RelationCode = 103;
     public static final int _Account_SbGroupId = 104;
     public static final int _Account_SerialNoFormat = 105;
@@ -135,6 +136,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _Account_ValueDate = 110;
     public static final int _Account_WaiveLedgerFee = 111;
     public static final int _Account_WorkingBalance = 112;
+    public static final int _Account_CurrNo = 117;
+    public static final int _Account_PortfolioNo = 118;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
     public static final int _CustAcctCcyRec_CusAcrReceiveCcy = 1;
     public static final int _FundsAuthorisation_AcfaAccountCcy = 1;
@@ -209,6 +212,11 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckAccount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckValidGrp() {
         return null;
     }
 

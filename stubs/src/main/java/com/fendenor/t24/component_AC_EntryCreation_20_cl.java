@@ -38,6 +38,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _CategEntry_CatTransReference = 19;
     public static final int _CategEntry_CatTransactionCode = 20;
     public static final int _CategEntry_CatValueDate = 21;
+    public static final int _CategEntry_CatCusPlAccount = 22;
+    public static final int _CategEntry_CatReversalMarker = 23;
     public static final int _ConsolEntToday_ReCetBookingDate = 1;
     public static final int _ConsolEntToday_ReCetCoCode = 2;
     public static final int _ConsolEntToday_ReCetCurrency = 3;
@@ -125,6 +127,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteTransReference = 58;
     public static final int _StmtEntry_SteTransactionCode = 59;
     public static final int _StmtEntry_SteValueDate = 60;
+    public static final int _StmtEntry_SteCusPlAccount = 61;
+    public static final int _StmtEntry_SteCycleForward = 62;
 
     public jVar AcctEntLworkDay_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);

@@ -39,6 +39,8 @@ public class component_AM_Foundation_18_cl extends jRunTime {
     public static final int _Parameter_ParTradeOrValue = 18;
     public static final int _Parameter_ParValuationRtn = 19;
     public static final int _Sizing_SizTargetWeight = 1;
+    public static final int _ScErrorMessage = 1;
+    public static final int _ScErrorType = 2;
 
     public jVar AmPortfolioConcat_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.AM.PORTFOLIO.CONCAT", p1, p2);

@@ -17,6 +17,16 @@ public class component_BL_Foundation_18_cl extends jRunTime {
     public component_BL_Foundation_18_cl() {
     }
 
+    public static final int _Register_RegAmount = 1;
+    public static final int _Register_RegLiabCust = 2;
+    public static final int _Register_RegLiabCustOnePerc = 3;
+    public static final int _Register_RegLiabCustTwo = 4;
+    public static final int _Register_RegLiabCustTwoPerc = 5;
+
+    public jVar Register_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BL.REGISTER", p1, p2);
+    }
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetBillBillRegDetails(Object p1, Object p2, Object p3) {
         return null;

@@ -60,6 +60,11 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DefaultActualGroup(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbCustTaxCode(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;
     }
@@ -111,5 +116,13 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 
     public jVar tableTaxTypeCondition(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.TAX.TYPE.CONDITION", p1, p2);
+    }
+
+    public jVar tablePeriodicCommission(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PERIODIC.COMMISSION", p1, p2);
+    }
+
+    public jVar TaxTypeCondition_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.TAX.TYPE.CONDITION", p1, p2);
     }
 }

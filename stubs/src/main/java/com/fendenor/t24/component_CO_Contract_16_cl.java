@@ -31,12 +31,17 @@ public class component_CO_Contract_16_cl extends jRunTime {
     public static final int _CollateralRight_CollRightLimitReference = 11;
     public static final int _CollateralRight_CollRightPercentAlloc = 12;
     public static final int _CollateralRight_CollRightStatus = 13;
+    public static final int _CollateralRight_CollRightAllocationAmt = 14;
+    public static final int _CollateralRight_CollRightAllocationCcy = 15;
+    public static final int _CollateralRight_CollRightReserved6 = 16;
     public static final int _Collateral_CollCurrency = 1;
     public static final int _Collateral_CollExecutionValue = 2;
     public static final int _Collateral_CollLocalRef = 3;
     public static final int _Collateral_CollNominalValue = 4;
     public static final int _Collateral_CollPurchasePrice = 5;
     public static final int _Collateral_CollStatus = 6;
+    public static final int _CollateralRightCust_CollRightCustCollatRgtId = 1;
+    public static final int _CollateralRightCust_CollRightCustLimitId = 2;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
@@ -109,5 +114,31 @@ public class component_CO_Contract_16_cl extends jRunTime {
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar coProcessCollateralPool(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CoUpdateColrCust(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar CollateralRightLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.COLLATERAL.RIGHT", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetColrCust(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar LiCollateralRightDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LI.COLLATERAL.RIGHT", p1, p2);
+    }
+
+    public jVar LiCollateralRightLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LI.COLLATERAL.RIGHT", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LiCollateralRight_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LI.COLLATERAL.RIGHT", p1, p2);
     }
 }

@@ -59,6 +59,11 @@ public class component_CO_Valuation_17_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetCollateralValue(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DetermineBuyPowerWithCLV(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;
     }

@@ -53,6 +53,8 @@ public class component_DD_Contract_16_cl extends jRunTime {
     public static final int _Ddi_DdiStatus = 18;
     public static final int _Ddi_DdiTerminationDate = 19;
     public static final int _Item_ItemValueDate = 1;
+    public static final int _DdRetReasonCode = 17;
+    public static final int _InternalRjctFlag = 18;
 
     public jVar Ddi_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.DD.DDI", p1, p2);
@@ -64,6 +66,11 @@ public class component_DD_Contract_16_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar RetrieveRegisterMandate(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DdCreateReturn(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -237,4 +237,33 @@ public class component_EB_API_9_cl extends jRunTime {
     public jVar setCcyTable(Object p1) {
         return ComponentSupport.set(session, "CACHE", 4, "CCY.TABLE", p1);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar copyFwcFrom(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar copyFwcTo(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar copyFwfFrom(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar copyFwfTo(Object p1) {
+        return null;
+    }
+
+    /** FWT, the keys of the transaction cache: a common of the session. */
+    public jVar getFwt() {
+        return ComponentSupport.get(session, "EB.API", 1, "FWT");
+    }
+
+    public jVar setFwt(Object p1) {
+        return ComponentSupport.set(session, "EB.API", 1, "FWT", p1);
+    }
 }

@@ -60,6 +60,11 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return null;
     }
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FMatload(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public jVar FRead(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ComponentSupport.call(session, "F_READ_cl", p1, p2, p3, p4, p5);
     }
@@ -107,23 +112,27 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_READLIST_cl", p1, p2, p3, p4, p5);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The session's in-memory cache: bucket p1 is emptied. */
     public jVar SystemDeletebucket(Object p1, Object p2) {
+        session.getCache().CacheClear(new jVar(jVar.str(p1)));
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The session's in-memory cache: key p2 of bucket p1 is removed. */
     public jVar SystemDeletecache(Object p1, Object p2, Object p3) {
+        session.getCache().CacheDelete(new jVar(jVar.str(p1)), new jVar(jVar.str(p2)));
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The session's in-memory cache: p3 gets the value of key p2 in bucket p1 ("" when there is none). */
     public jVar SystemGetcache(Object p1, Object p2, Object p3) {
+        ((jVar) p3).set(session.getCache().CacheGet(new jVar(jVar.str(p1)), new jVar(jVar.str(p2))).toString());
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The session's in-memory cache: value p3 is kept under key p2 of bucket p1. */
     public jVar SystemPutcache(Object p1, Object p2, Object p3, Object p4) {
+        session.getCache().CachePut(new jVar(jVar.str(p1)), new jVar(jVar.str(p2)), new jVar(jVar.str(p3)));
         return null;
     }
 
@@ -137,5 +146,12 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
 
     public jVar setDasmode(Object p1) {
         return ComponentSupport.set(session, "DAS", 0, "dasMode", p1);
+    }
+
+    /** F.READV: field FIELD.NO of the record from the database into REC; ER the error when there is none. */
+    public jVar FReadv(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        jVar rec = ComponentSupport.read(session, p1, p2, p6);
+        if (p3 instanceof jVar) ((jVar) p3).set(rec.get(p4));
+        return null;
     }
 }

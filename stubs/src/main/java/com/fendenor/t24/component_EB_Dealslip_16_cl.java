@@ -16,4 +16,17 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
 
     public component_EB_Dealslip_16_cl() {
     }
+
+    public static final int _DealSlipParameter_DspAmendmentSlip = 1;
+    public static final int _DealSlipParameter_DspInputSlip = 2;
+    public static final int _DealSlipParameter_DspReversalSlip = 3;
+
+    public jVar DealSlipParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.DEAL.SLIP.PARAMETER", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DealSlipPrint(Object p1, Object p2) {
+        return null;
+    }
 }

@@ -18,6 +18,8 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     }
 
     public static final int _Override_OrType = 1;
+    public static final int _OverrideApproved_OaAppId = 1;
+    public static final int _OverrideApproved_OaApplication = 2;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar BuildOverrideText() {
@@ -38,5 +40,17 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 
     public jVar StoreOverride(Object p1) {
         return ComponentSupport.call(session, "STORE_OVERRIDE_cl", p1);
+    }
+
+    public jVar OverrideApprovedWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.EB.OVERRIDE.APPROVED", p1, p2, p3);
+    }
+
+    public jVar OverrideApproved_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.EB.OVERRIDE.APPROVED", p1, p2);
+    }
+
+    public jVar Override_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.OVERRIDE", p1, p2);
     }
 }

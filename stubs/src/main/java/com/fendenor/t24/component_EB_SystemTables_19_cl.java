@@ -1153,4 +1153,28 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar TableDefinition_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.EB.TABLE.DEFINITION", p1, p2);
     }
+
+    public jVar getRIntercoParameter() {
+        return ComponentSupport.get(session, "EB.SystemTables", 32, "R.INTERCO.PARAMETER");
+    }
+
+    public jVar setLimitNettingInd(Object p1) {
+        return ComponentSupport.set(session, "EB.SystemTables", 33, "LIMIT.NETTING.IND", p1);
+    }
+
+    public jVar Locking_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LOCKING", p1, p2);
+    }
+
+    public jVar setJournalBypass(Object p1) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS", p1);
+    }
+
+    public jVar setRCompany(Object p1, Object p2) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", p1, p2);
+    }
+
+    public jVar setRVersion(Object p1, Object p2) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", p1, p2);
+    }
 }

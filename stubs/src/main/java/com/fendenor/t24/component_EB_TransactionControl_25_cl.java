@@ -97,4 +97,9 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public jVar ValidateApplication() {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar TableFileUpdate(Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -194,6 +194,12 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _LetterOfCredit_TfLcTracerDate = 68;
     public static final int _LetterOfCredit_TfLcTransferredLc = 69;
     public static final int _LetterOfCredit_TfLcTrustRel = 70;
+    public static final int _LetterOfCredit_TfLcBackToBack = 71;
+    public static final int _LetterOfCredit_TfLcCategoryCode = 72;
+    public static final int _LetterOfCredit_TfLcChargesFrom = 73;
+    public static final int _LetterOfCredit_TfLcDrawings = 74;
+    public static final int _LetterOfCredit_TfLcPortNoAppIss = 75;
+    public static final int _LetterOfCredit_TfLcPortNoBen = 76;
     public static final int _PartialBalances_ParAcptTmBand = 1;
     public static final int _PartialBalances_ParPortConfAmt = 2;
     public static final int _PartialBalances_ParPortUnconfAmt = 3;
@@ -260,8 +266,9 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return ComponentSupport.delete(session, "F.DRAW.NEG.LIST", p1, p2);
     }
 
+    /** The second argument is the file's suffix: NAU deletes from F.DRAW.NEGOTIATION$NAU. */
     public jVar DrawNegotiationDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DRAW.NEGOTIATION", p1, p2);
+        return ComponentSupport.delete(session, "F.DRAW.NEGOTIATION" + (jVar.str(p2).isEmpty() ? "" : "$" + jVar.str(p2)), p1);
     }
 
     public jVar DrawNegotiationWrite(Object p1, Object p2, Object p3) {
@@ -404,5 +411,17 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
     public jVar tableLetterOfCredit(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", p1, p2);
+    }
+
+    public jVar tableLcApplicant(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.APPLICANT", p1, p2);
+    }
+
+    public jVar tableLcBeneficiary(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.BENEFICIARY", p1, p2);
+    }
+
+    public jVar tableLcIssuingBank(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.ISSUING.BANK", p1, p2);
     }
 }

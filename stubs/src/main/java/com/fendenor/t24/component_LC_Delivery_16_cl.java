@@ -21,4 +21,9 @@ public class component_LC_Delivery_16_cl extends jRunTime {
     public jVar DrDelivery(Object p1, Object p2) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AccBalDelivery(Object p1) {
+        return null;
+    }
 }

@@ -24,4 +24,9 @@ public class component_LC_Fees_12_cl extends jRunTime {
     public jVar CommCalcDetailsDelete(Object p1, Object p2) {
         return ComponentSupport.delete(session, "F.LC.COMM.CALC.DETAILS", p1, p2);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DirectCharges(Object p1) {
+        return null;
+    }
 }

@@ -39,6 +39,9 @@ public class component_LD_Contract_16_cl extends jRunTime {
     public static final int _LoansAndDeposits_Status = 20;
     public static final int _LoansAndDeposits_TotInterestAmt = 21;
     public static final int _LoansAndDeposits_ValueDate = 22;
+    public static final int _LoansAndDeposits_CurrNo = 23;
+    public static final int _LoansAndDeposits_DeptCode = 24;
+    public static final int _LoansAndDeposits_StaYN = 25;
 
     public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2, p3);

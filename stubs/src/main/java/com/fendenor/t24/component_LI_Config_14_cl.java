@@ -58,6 +58,9 @@ public class component_LI_Config_14_cl extends jRunTime {
     public static final int _LimitParameter_ParGlTreatment = 21;
     public static final int _LimitParameter_ParProductNo = 22;
     public static final int _LimitParameter_ParReviewsReporting = 23;
+    public static final int _LimitParameter_ParAuditDateTime = 24;
+    public static final int _LimitParameter_ParCurrNo = 25;
+    public static final int _LimitParameter_ParNetOutstanding = 26;
     public static final int _LimitReference_RefDescription = 1;
     public static final int _LimitReference_RefFxOrTimeBand = 2;
     public static final int _LimitReference_RefKeyType = 3;
@@ -66,6 +69,17 @@ public class component_LI_Config_14_cl extends jRunTime {
     public static final int _LimitReference_RefReducingLimit = 6;
     public static final int _LimitReference_RefReferenceChild = 7;
     public static final int _LimitReference_RefShortName = 8;
+    public static final int _LimitReference_RefAuditDateTime = 9;
+    public static final int _LimitReference_RefCurrNo = 10;
+    public static final int _LimitReference_RefLimitBandLevel = 11;
+    public static final int _LimitReference_RefLimitPercentage = 12;
+    public static final int _LimitReference_RefLimitSubroutine = 13;
+    public static final int _LimitReference_RefMatPeriodPerc = 14;
+    public static final int _LimitReference_RefMaturityPeriod = 15;
+    public static final int _LimitReference_RefParentReference = 16;
+    public static final int _LimitReference_RefPercCalcBasis = 17;
+    public static final int _LimitReference_RefPercentageCap = 18;
+    public static final int _LimitReference_RefPercentageFlr = 19;
     public static final int _LimitReportingParameter_LiLrpCheckValLimBreach = 1;
     public static final int _LimitReportingParameter_LiLrpExpSplitCust = 2;
     public static final int _Limit_AccCompany = 1;
@@ -145,6 +159,18 @@ public class component_LI_Config_14_cl extends jRunTime {
     public static final int _Limit_TimeCode = 75;
     public static final int _Limit_TotalOs = 76;
     public static final int _Limit_UpToPeriod = 77;
+    public static final int _Limit_CurrNo = 78;
+    public static final int _Limit_DateTime = 79;
+    public static final int _Limit_Inputter = 80;
+    public static final int _Limit_LiabilityNumber = 81;
+    public static final int _Limit_RecordStatus = 82;
+    public static final int _LimitHierarchy_LiLhCustRepLimit = 1;
+    public static final int _LimitHierarchy_LiLhGroupRepLimit = 2;
+    public static final int _LimitHierarchy_LiLhProdRepLimit = 3;
+    public static final int _LimitHierarchy_LiLhUtilLimitChild = 4;
+    public static final int _LimitHierarchy_LiLhUtilLimitId = 5;
+    public static final int _LimitHierarchy_LiLhUtilLimitLevel = 6;
+    public static final int _LimitHierarchy_LiLhUtilLimitParent = 7;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetLimitParameterRecord(Object p1, Object p2, Object p3, Object p4) {
@@ -286,5 +312,26 @@ public class component_LI_Config_14_cl extends jRunTime {
 
     public jVar tableLimit(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LIMIT", p1, p2);
+    }
+
+    public jVar LimitDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LIMIT", p1, p2);
+    }
+
+    public jVar LimitHierarchy_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.HIERARCHY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitRead(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar LimitReferenceLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LIMIT.REFERENCE", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LimitReferenceWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT.REFERENCE", p1, p2, p3);
     }
 }

@@ -21,4 +21,93 @@ public class component_LI_Contract_16_cl extends jRunTime {
     public static final int _LimitChange_ChCustomerNo = 2;
     public static final int _LimitChange_ChInputter = 3;
     public static final int _LimitChange_ChLiabilityNo = 4;
+    public static final int _LimitChange_ChAllocationKey = 5;
+    public static final int _LimitChange_ChCreditLineNo = 6;
+    public static final int _LimitChange_ChDateTime = 7;
+    public static final int _LimitChange_ChLimBandLevel = 8;
+    public static final int _LimitChange_ChLimitReference = 9;
+    public static final int _LimitChange_ChLimitSubr = 10;
+    public static final int _LimitChange_ChMaturPeriod = 11;
+    public static final int _LimitChange_ChNetOutstanding = 12;
+    public static final int _LimitChange_ChNewAssetOrder = 13;
+    public static final int _LimitChange_ChNewCheckLimit = 14;
+    public static final int _LimitChange_ChNewCoverLiability = 15;
+    public static final int _LimitChange_ChNewCurrency = 16;
+    public static final int _LimitChange_ChNewPerc = 17;
+    public static final int _LimitChange_ChNewPercentage = 18;
+    public static final int _LimitChange_ChNewPriorityReceive = 19;
+    public static final int _LimitChange_ChNewUseCollateral = 20;
+    public static final int _LimitChange_ChPercCalcBasis = 21;
+    public static final int _LimitChange_ChPercentageCap = 22;
+    public static final int _LimitChange_ChPercentageFlr = 23;
+    public static final int _LimitChangeHist_ChHistCustomerNo = 1;
+    public static final int _LimitChangeHist_ChHistLiabilityNo = 2;
+
+    public jVar ChangeHistIdWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.CHANGE.HIST.ID.WORK", p1, p2, p3);
+    }
+
+    public jVar ChangeHistIdWork_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CHANGE.HIST.ID.WORK", p1, p2);
+    }
+
+    public jVar CollRightIdsWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.COLL.RIGHT.IDS.WORK", p1, p2, p3);
+    }
+
+    public jVar LimitChangeDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.LIMIT.CHANGE", p1, p2);
+    }
+
+    public jVar LimitChangeHistWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT.CHANGE.HIST", p1, p2, p3);
+    }
+
+    public jVar LimitChangeHist_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE.HIST", p1, p2);
+    }
+
+    public jVar LimitChangeWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT.CHANGE", p1, p2, p3);
+    }
+
+    public jVar LimitChange_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.CHANGE", p1, p2);
+    }
+
+    public jVar LimitChange_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE", p1, p2);
+    }
+
+    public jVar LimitChange_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE$NAU", p1, p2);
+    }
+
+    public jVar YcustLinesWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.YCUST.LINES.WORK", p1, p2, p3);
+    }
+
+    public jVar YcustLinesWork_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.YCUST.LINES.WORK", p1, p2);
+    }
+
+    public jVar setChangeHistIds(Object p1) {
+        return ComponentSupport.set(session, "LI.Contract", 0, "CHANGE.HIST.IDS", p1);
+    }
+
+    public jVar setFLimitChange(Object p1) {
+        return ComponentSupport.set(session, "LI.Contract", 1, "F.LIMIT.CHANGE", p1);
+    }
+
+    public jVar setFLimitChangeHist(Object p1) {
+        return ComponentSupport.set(session, "LI.Contract", 2, "F.LIMIT.CHANGE.HIST", p1);
+    }
+
+    public jVar setFnLimitChange(Object p1) {
+        return ComponentSupport.set(session, "LI.Contract", 3, "FN.LIMIT.CHANGE", p1);
+    }
+
+    public jVar setFnLimitChangeHist(Object p1) {
+        return ComponentSupport.set(session, "LI.Contract", 4, "FN.LIMIT.CHANGE.HIST", p1);
+    }
 }

@@ -36,4 +36,14 @@ public class component_LI_GroupLimit_17_cl extends jRunTime {
     public jVar ValidateLimitKey(Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountUtilisation(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessGroupChange(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

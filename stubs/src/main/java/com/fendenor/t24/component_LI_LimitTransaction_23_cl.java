@@ -38,6 +38,16 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
     public static final int _LimitRange_RgDiscrValue = 1;
     public static final int _LimitRange_RgEndValue = 2;
     public static final int _LimitRange_RgStartValue = 3;
+    public static final int _LimitDailyOs_DailyOsAltLimitKey = 1;
+    public static final int _LimitDailyOs_DailyOsCleanRiskAvail = 2;
+    public static final int _LimitDailyOs_DailyOsCleanRiskUsed = 3;
+    public static final int _LimitDailyOs_DailyOsOtherAmount = 4;
+    public static final int _LimitDailyOs_DailyOsOtherCurrency = 5;
+    public static final int _LimitDailyOs_DailyOsOtherFullAmt = 6;
+    public static final int _LimitDailyOs_DailyOsTxnAmount = 7;
+    public static final int _LimitDailyOs_DailyOsTxnCurrency = 8;
+    public static final int _LimitDailyOs_DailyOsTxnRefCompany = 9;
+    public static final int _LimitDailyOs_DailyOsTxnReference = 10;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckBatchStage(Object p1) {
@@ -142,6 +152,42 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar SecuredOnline(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public jVar LiLimitExpiryListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LiLimitExpiryListWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2, p3);
+    }
+
+    public jVar LiLimitExpiryList_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitAccountInclude(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitCurrencyCheck(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitDailyOsRead(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public jVar LimitDailyOsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LIMIT.DAILY.OS", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar LimitUpdateAct(Object p1, Object p2) {
         return null;
     }
 }

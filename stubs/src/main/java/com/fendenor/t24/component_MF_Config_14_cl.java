@@ -22,4 +22,8 @@ public class component_MF_Config_14_cl extends jRunTime {
     public jVar tableFundMaster(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.FUND.MASTER", p1, p2);
     }
+
+    public jVar FundMaster_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MF.FUND.MASTER", p1, p2);
+    }
 }

@@ -47,6 +47,7 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_RecordStatus = 28;
     public static final int _MoneyMarket_Status = 29;
     public static final int _MoneyMarket_ValueDate = 30;
+    public static final int _MoneyMarket_CurrNo = 31;
 
     public jVar MoneyMarket_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MM.MONEY.MARKET", p1, p2);

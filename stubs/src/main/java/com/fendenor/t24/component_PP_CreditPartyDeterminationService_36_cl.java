@@ -29,6 +29,7 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
     public static final IntAndKey _CreditPartyDetails_crContactOthr = new IntAndKey(10, "crContactOthr");
     public static final IntAndKey _CreditPartyDetails_crContactPhone = new IntAndKey(11, "crContactPhone");
     public static final IntAndKey _CreditPartyDetails_crCountry = new IntAndKey(12, "crCountry");
+    public static final IntAndKey _CreditPartyDetails_crCountryCode = new IntAndKey(37, "crCountryCode");
     public static final IntAndKey _CreditPartyDetails_crCountryOfBirth = new IntAndKey(13, "crCountryOfBirth");
     public static final IntAndKey _CreditPartyDetails_crName = new IntAndKey(14, "crName");
     public static final IntAndKey _CreditPartyDetails_crOrgIdOtherId = new IntAndKey(15, "crOrgIdOtherId");
@@ -57,6 +58,7 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
     public static final IntAndKey _CreditPartyKey_crPartyRole = new IntAndKey(2, "crPartyRole");
     public static final IntAndKey _CreditPartyKey_crPartyRoleIndic = new IntAndKey(3, "crPartyRoleIndic");
     public static final IntAndKey _CreditPartyKey_ftNumber = new IntAndKey(4, "ftNumber");
+    public static final IntAndKey _DASError_error = new IntAndKey(1, "error");
     public static final IntAndKey _DetermineCreditPartyInput_clearingNatureCode = new IntAndKey(1, "clearingNatureCode");
     public static final IntAndKey _DetermineCreditPartyInput_clearingTransactionType = new IntAndKey(2, "clearingTransactionType");
     public static final IntAndKey _DetermineCreditPartyInput_companyBIC = new IntAndKey(3, "companyBIC");
@@ -75,6 +77,13 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
     public static final IntAndKey _DetermineCreditPartyInput_transCurrencyCode = new IntAndKey(16, "transCurrencyCode");
     public static final IntAndKey _DetermineCreditPartyInput_transactionAmount = new IntAndKey(17, "transactionAmount");
     public static final IntAndKey _DetermineCreditPartyInput_weightCode = new IntAndKey(18, "weightCode");
+    public static final int _PaymentResponse_responseMessages = 3;
+    public static final IntAndKey _PaymentResponse_returnCode = new IntAndKey(1, "returnCode");
+    public static final IntAndKey _PaymentResponse_serviceName = new IntAndKey(2, "serviceName");
+    public static final IntAndKey _ResponseMessage_messageCode = new IntAndKey(1, "messageCode");
+    public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
+    public static final IntAndKey _ResponseMessage_messageText = new IntAndKey(3, "messageText");
+    public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
     public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(1, "businessDate");
     public static final IntAndKey _TransactionContext_companyID = new IntAndKey(2, "companyID");
     public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(3, "ftNumber");

@@ -25,6 +25,11 @@ public class component_PP_CustomerPaymentStatusReport_32_cl extends jRunTime {
     public static final int _CrsResponseCode = 6;
     public static final int _CrsResponseCodeLevel = 7;
     public static final int _CrsStatusReportFlag = 8;
+    public static final int _businessDate = 9;
+    public static final int _companyId = 10;
+    public static final int _ftNumber = 11;
+    public static final int _errorCodeVal = 12;
+    public static final int _errorTextVal = 13;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar generateCustomerResponseMessageInst(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -33,6 +38,11 @@ public class component_PP_CustomerPaymentStatusReport_32_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar insertPpCustomerResponseSection(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar determineCSR(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;
     }
 }

@@ -34,6 +34,8 @@ public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
     public static final IntAndKey _DebAuthDetails_sequenceType = new IntAndKey(15, "sequenceType");
     public static final IntAndKey _DebAuthDetails_serviceLevelCode = new IntAndKey(16, "serviceLevelCode");
     public static final IntAndKey _DebAuthDetails_signatureDate = new IntAndKey(17, "signatureDate");
+    public static final IntAndKey _InputDADetails_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _InputDADetails_ftNumber = new IntAndKey(2, "ftNumber");
     public static final int _NettingAgreement_NtaSendingbank = 1;
     public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
@@ -47,17 +49,18 @@ public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
     public static final IntAndKey _UndoMndLimitSts_mandateReference = new IntAndKey(8, "mandateReference");
     public static final IntAndKey _UndoMndLimitSts_requestedCollectionDate = new IntAndKey(9, "requestedCollectionDate");
     public static final IntAndKey _UndoMndLimitSts_transactionCurrency = new IntAndKey(10, "transactionCurrency");
-    public static final IntAndKey _UpdateMndLimitSts_bankOperationCode = new IntAndKey(1, "bankOperationCode");
-    public static final IntAndKey _UpdateMndLimitSts_clearingId = new IntAndKey(2, "clearingId");
-    public static final IntAndKey _UpdateMndLimitSts_clearingNatureCode = new IntAndKey(3, "clearingNatureCode");
-    public static final IntAndKey _UpdateMndLimitSts_clearingTransactionType = new IntAndKey(4, "clearingTransactionType");
-    public static final IntAndKey _UpdateMndLimitSts_companyID = new IntAndKey(5, "companyID");
-    public static final IntAndKey _UpdateMndLimitSts_ftNumber = new IntAndKey(6, "ftNumber");
-    public static final IntAndKey _UpdateMndLimitSts_incomingMessageType = new IntAndKey(7, "incomingMessageType");
-    public static final IntAndKey _UpdateMndLimitSts_originatingChannel = new IntAndKey(8, "originatingChannel");
-    public static final IntAndKey _UpdateMndLimitSts_paymentDirection = new IntAndKey(9, "paymentDirection");
-    public static final IntAndKey _UpdateMndLimitSts_requestedCollectionDate = new IntAndKey(10, "requestedCollectionDate");
-    public static final IntAndKey _UpdateMndLimitSts_transactionCurrency = new IntAndKey(11, "transactionCurrency");
+    public static final int _UpdateMndLimitSts_bankOperationCode = 1;
+    public static final int _UpdateMndLimitSts_clearingId = 2;
+    public static final int _UpdateMndLimitSts_clearingNatureCode = 3;
+    public static final int _UpdateMndLimitSts_clearingTransactionType = 4;
+    public static final int _UpdateMndLimitSts_companyID = 5;
+    public static final int _UpdateMndLimitSts_ftNumber = 6;
+    public static final int _UpdateMndLimitSts_incomingMessageType = 7;
+    public static final int _UpdateMndLimitSts_originatingChannel = 8;
+    public static final int _UpdateMndLimitSts_paymentDirection = 9;
+    public static final int _UpdateMndLimitSts_requestedCollectionDate = 10;
+    public static final int _UpdateMndLimitSts_transactionCurrency = 11;
+    public static final int _UpdateMndLimitSts_clearingReturnCode = 12;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar undoMandateLimitStatus(Object p1, Object p2) {
@@ -66,6 +69,11 @@ public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar updateMandateLimitStatus(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getDebitAuthInfo(Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -87,6 +87,14 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jRunTime 
     public static final IntAndKey _PartyDebitDetails_debitPartyBirthDate = new IntAndKey(4, "debitPartyBirthDate");
     public static final IntAndKey _PartyDebitDetails_debitPartyCityOfBirth = new IntAndKey(5, "debitPartyCityOfBirth");
     public static final IntAndKey _PartyDebitDetails_debitPartyClearingMemberId = new IntAndKey(6, "debitPartyClearingMemberId");
+    public static final IntAndKey _PartyDebitDetails_debitPartyClearingSystemIdCode = new IntAndKey(28, "debitPartyClearingSystemIdCode");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactEmailAddr = new IntAndKey(29, "debitPartyContactEmailAddr");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactFax = new IntAndKey(30, "debitPartyContactFax");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactMobilePhone = new IntAndKey(31, "debitPartyContactMobilePhone");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactName = new IntAndKey(32, "debitPartyContactName");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactNamePrefix = new IntAndKey(33, "debitPartyContactNamePrefix");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactOthr = new IntAndKey(34, "debitPartyContactOthr");
+    public static final IntAndKey _PartyDebitDetails_debitPartyContactPhone = new IntAndKey(35, "debitPartyContactPhone");
     public static final IntAndKey _PartyDebitDetails_debitPartyCountry = new IntAndKey(7, "debitPartyCountry");
     public static final IntAndKey _PartyDebitDetails_debitPartyCountryOfBirth = new IntAndKey(8, "debitPartyCountryOfBirth");
     public static final IntAndKey _PartyDebitDetails_debitPartyFreeLine1 = new IntAndKey(9, "debitPartyFreeLine1");

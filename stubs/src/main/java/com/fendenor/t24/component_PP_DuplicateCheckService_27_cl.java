@@ -23,6 +23,9 @@ public class component_PP_DuplicateCheckService_27_cl extends jRunTime {
     public static final IntAndKey _AdditionalInfDetails_additionalInformationCode = new IntAndKey(4, "additionalInformationCode");
     public static final IntAndKey _InputAdditionalInf_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _InputAdditionalInf_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _PORAdditionalInf_additionalInformationCode = new IntAndKey(1, "additionalInformationCode");
+    public static final IntAndKey _PORAdditionalInf_companyID = new IntAndKey(2, "companyID");
+    public static final IntAndKey _PORAdditionalInf_ftNumber = new IntAndKey(3, "ftNumber");
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPORAdditionalInf(Object p1, Object p2, Object p3) {

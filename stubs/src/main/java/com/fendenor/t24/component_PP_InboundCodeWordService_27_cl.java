@@ -36,6 +36,12 @@ public class component_PP_InboundCodeWordService_27_cl extends jRunTime {
     public static final IntAndKey _PaymentInfoKeys_ftNumber = new IntAndKey(2, "ftNumber");
     public static final IntAndKey _PaymentInfoKeys_informationCode = new IntAndKey(3, "informationCode");
     public static final IntAndKey _PaymentInfoKeys_instructionCode = new IntAndKey(4, "instructionCode");
+    public static final IntAndKey _PaymentOrderInfo_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _PaymentOrderInfo_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _PaymentOrderInfo_informationCode = new IntAndKey(3, "informationCode");
+    public static final IntAndKey _PaymentOrderInfo_informationLine = new IntAndKey(4, "informationLine");
+    public static final IntAndKey _PaymentOrderInfo_informationTypeLineSequence = new IntAndKey(5, "informationTypeLineSequence");
+    public static final IntAndKey _PaymentOrderInfo_instructionCode = new IntAndKey(6, "instructionCode");
     public static final IntAndKey _PaymentInformation_countryCode = new IntAndKey(1, "countryCode");
     public static final IntAndKey _PaymentInformation_informationCode = new IntAndKey(2, "informationCode");
     public static final IntAndKey _PaymentInformation_informationLine = new IntAndKey(3, "informationLine");
@@ -58,6 +64,11 @@ public class component_PP_InboundCodeWordService_27_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPaymentOrderInformation(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar insertPORInformation(Object p1, Object p2) {
         return null;
     }
 }

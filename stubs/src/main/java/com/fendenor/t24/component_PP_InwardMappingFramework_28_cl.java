@@ -17,6 +17,9 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
     public component_PP_InwardMappingFramework_28_cl() {
     }
 
+    public static final int _EbQaMessageType = 1;
+    public static final int _EbQaSentReference = 2;
+    public static final int _EbQaStatus = 3;
     public static final IntAndKey _FileDataObject_bulkIndex = new IntAndKey(1, "bulkIndex");
     public static final IntAndKey _FileDataObject_processingStatus = new IntAndKey(2, "processingStatus");
     public static final IntAndKey _FileDataObject_queueName = new IntAndKey(3, "queueName");
@@ -106,6 +109,7 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
     public static final int _SelectInSettlementPend_ClearingID = 1;
     public static final int _SelectInSettlementPend_CompanyID = 2;
     public static final int _SelectInSettlementPend_CurrentBusinessDate = 3;
+    public static final IntAndKey _DASError_error = new IntAndKey(1, "error");
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar genericMappingForIncomingMessages(Object p1, Object p2, Object p3, Object p4) {
@@ -129,6 +133,31 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar setChildAsCancelled(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ebqaUpdatePmtDet(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar parseCancellationRequestForClaims(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar parseCancellationRequestNOOR(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar processInstantRecallReqForReturn(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar releaseChildTxn(Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

@@ -19,10 +19,12 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     public static final IntAndKey _BusinessDate_currBusinessDate = new IntAndKey(1, "currBusinessDate");
     public static final IntAndKey _CompanyOffset_offsetTime = new IntAndKey(1, "offsetTime");
+    public static final int _CompanyProperties_GPIEnabledBank = 6;
     public static final IntAndKey _CompanyProperties_companyBIC = new IntAndKey(1, "companyBIC");
     public static final IntAndKey _CompanyProperties_companyRegion = new IntAndKey(2, "companyRegion");
     public static final IntAndKey _CompanyProperties_fxRateReqCutoff = new IntAndKey(3, "fxRateReqCutoff");
     public static final IntAndKey _CompanyProperties_homeCountryCode = new IntAndKey(4, "homeCountryCode");
+    public static final IntAndKey _CompanyProperties_nationalClearingSystemCode = new IntAndKey(7, "nationalClearingSystemCode");
     public static final IntAndKey _CompanyProperties_timeZone = new IntAndKey(5, "timeZone");
     public static final IntAndKey _CompanyTimezone_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _CompanyTimezone_nextBusinessDate = new IntAndKey(2, "nextBusinessDate");
@@ -38,6 +40,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public static final IntAndKey _ErrorFlagsState_activeFlag = new IntAndKey(1, "activeFlag");
     public static final IntAndKey _ErrorFlagsState_companyID = new IntAndKey(2, "companyID");
     public static final IntAndKey _ErrorFlagsState_ftNumber = new IntAndKey(3, "ftNumber");
+    public static final IntAndKey _ErrorReasonKey_errorCode = new IntAndKey(1, "errorCode");
+    public static final IntAndKey _ErrorReasonKey_msgPmtType = new IntAndKey(2, "msgPmtType");
+    public static final IntAndKey _ErrorReasonKey_source = new IntAndKey(3, "source");
     public static final IntAndKey _ErrorTableKey_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _ErrorTableKey_errorCode = new IntAndKey(2, "errorCode");
     public static final IntAndKey _ErrorTableKey_languageCode = new IntAndKey(3, "languageCode");
@@ -54,9 +59,17 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public static final IntAndKey _HookApiResponse_responseCode = new IntAndKey(1, "responseCode");
     public static final IntAndKey _HookApiResponse_responseText = new IntAndKey(2, "responseText");
     public static final IntAndKey _HookApiResponse_responseType = new IntAndKey(3, "responseType");
+    public static final IntAndKey _OutErrorReasonCode_ercReasonCode = new IntAndKey(1, "ercReasonCode");
+    public static final IntAndKey _OutErrorReasonCode_ercReasonCodeDesc = new IntAndKey(2, "ercReasonCodeDesc");
+    public static final IntAndKey _OutSourceSetting_createCustStatusMsg = new IntAndKey(1, "createCustStatusMsg");
+    public static final IntAndKey _OutSourceSetting_custStatusMsgType = new IntAndKey(2, "custStatusMsgType");
+    public static final IntAndKey _PORErrorFlags_activeFlag = new IntAndKey(4, "activeFlag");
     public static final IntAndKey _PORErrorFlags_additionalInfo = new IntAndKey(1, "additionalInfo");
+    public static final IntAndKey _PORErrorFlags_companyID = new IntAndKey(5, "companyID");
     public static final IntAndKey _PORErrorFlags_errorCode = new IntAndKey(2, "errorCode");
     public static final IntAndKey _PORErrorFlags_errorType = new IntAndKey(3, "errorType");
+    public static final IntAndKey _PORErrorFlags_ftNumber = new IntAndKey(6, "ftNumber");
+    public static final IntAndKey _PORErrorFlags_originBy = new IntAndKey(7, "originBy");
     public static final IntAndKey _PORHistoryLog_additionalInfo = new IntAndKey(1, "additionalInfo");
     public static final IntAndKey _PORHistoryLog_companyID = new IntAndKey(2, "companyID");
     public static final IntAndKey _PORHistoryLog_errorCode = new IntAndKey(3, "errorCode");
@@ -64,15 +77,97 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public static final IntAndKey _PORHistoryLog_eventType = new IntAndKey(5, "eventType");
     public static final IntAndKey _PORHistoryLog_ftNumber = new IntAndKey(6, "ftNumber");
     public static final IntAndKey _PORPmtFlowDetailsList_acceptedDateTimeStamp = new IntAndKey(1, "acceptedDateTimeStamp");
+    public static final IntAndKey _PORPmtFlowDetailsList_acerMatchedId = new IntAndKey(9, "acerMatchedId");
+    public static final IntAndKey _PORPmtFlowDetailsList_acerRecordId = new IntAndKey(10, "acerRecordId");
+    public static final IntAndKey _PORPmtFlowDetailsList_amountToBeReserved = new IntAndKey(11, "amountToBeReserved");
+    public static final IntAndKey _PORPmtFlowDetailsList_approvalCode = new IntAndKey(12, "approvalCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_authorisedMandate = new IntAndKey(13, "authorisedMandate");
+    public static final IntAndKey _PORPmtFlowDetailsList_batchFeeHoldIndicator = new IntAndKey(14, "batchFeeHoldIndicator");
+    public static final IntAndKey _PORPmtFlowDetailsList_beneficiaryId = new IntAndKey(15, "beneficiaryId");
+    public static final IntAndKey _PORPmtFlowDetailsList_beneficiaryPartyTagOption = new IntAndKey(16, "beneficiaryPartyTagOption");
+    public static final IntAndKey _PORPmtFlowDetailsList_billingIndicator = new IntAndKey(17, "billingIndicator");
+    public static final IntAndKey _PORPmtFlowDetailsList_btrIndicator = new IntAndKey(18, "btrIndicator");
+    public static final IntAndKey _PORPmtFlowDetailsList_cancelMsgRef = new IntAndKey(19, "cancelMsgRef");
+    public static final IntAndKey _PORPmtFlowDetailsList_chequeStatus = new IntAndKey(20, "chequeStatus");
+    public static final IntAndKey _PORPmtFlowDetailsList_chgReservationAmount = new IntAndKey(21, "chgReservationAmount");
+    public static final IntAndKey _PORPmtFlowDetailsList_chgReservationKey = new IntAndKey(22, "chgReservationKey");
+    public static final IntAndKey _PORPmtFlowDetailsList_chgReservationReqDate = new IntAndKey(23, "chgReservationReqDate");
+    public static final IntAndKey _PORPmtFlowDetailsList_clearingHoliday = new IntAndKey(24, "clearingHoliday");
     public static final IntAndKey _PORPmtFlowDetailsList_clearingInvestigationMsgType = new IntAndKey(2, "clearingInvestigationMsgType");
     public static final IntAndKey _PORPmtFlowDetailsList_clearingStatusMessageType = new IntAndKey(3, "clearingStatusMessageType");
+    public static final IntAndKey _PORPmtFlowDetailsList_clearingSystemIdCode = new IntAndKey(25, "clearingSystemIdCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_companyNcc = new IntAndKey(26, "companyNcc");
+    public static final IntAndKey _PORPmtFlowDetailsList_consolidateRejects = new IntAndKey(27, "consolidateRejects");
+    public static final IntAndKey _PORPmtFlowDetailsList_coverPaymentReceived = new IntAndKey(28, "coverPaymentReceived");
+    public static final IntAndKey _PORPmtFlowDetailsList_crditIBANAccNumber = new IntAndKey(29, "crditIBANAccNumber");
+    public static final IntAndKey _PORPmtFlowDetailsList_creditRetrieveAccountDetails = new IntAndKey(30, "creditRetrieveAccountDetails");
+    public static final IntAndKey _PORPmtFlowDetailsList_debitIBANAccNumber = new IntAndKey(31, "debitIBANAccNumber");
+    public static final IntAndKey _PORPmtFlowDetailsList_debitInstructAmount = new IntAndKey(32, "debitInstructAmount");
+    public static final IntAndKey _PORPmtFlowDetailsList_debitRetrieveAccountDetails = new IntAndKey(33, "debitRetrieveAccountDetails");
+    public static final IntAndKey _PORPmtFlowDetailsList_ebDuplicateTypeId = new IntAndKey(34, "ebDuplicateTypeId");
+    public static final IntAndKey _PORPmtFlowDetailsList_entryIDs = new IntAndKey(35, "entryIDs");
+    public static final IntAndKey _PORPmtFlowDetailsList_indicativeRate = new IntAndKey(36, "indicativeRate");
+    public static final IntAndKey _PORPmtFlowDetailsList_instrdAgtOthrId = new IntAndKey(37, "instrdAgtOthrId");
+    public static final IntAndKey _PORPmtFlowDetailsList_investigationRetryTimeAndCount = new IntAndKey(38, "investigationRetryTimeAndCount");
+    public static final IntAndKey _PORPmtFlowDetailsList_localFieldName = new IntAndKey(39, "localFieldName");
+    public static final IntAndKey _PORPmtFlowDetailsList_localFieldValue = new IntAndKey(40, "localFieldValue");
+    public static final IntAndKey _PORPmtFlowDetailsList_localRef = new IntAndKey(41, "localRef");
+    public static final IntAndKey _PORPmtFlowDetailsList_mandateAutoRegistered = new IntAndKey(42, "mandateAutoRegistered");
+    public static final IntAndKey _PORPmtFlowDetailsList_manuallyRetRejFlag = new IntAndKey(43, "manuallyRetRejFlag");
+    public static final IntAndKey _PORPmtFlowDetailsList_manuallyVerified = new IntAndKey(44, "manuallyVerified");
+    public static final IntAndKey _PORPmtFlowDetailsList_matchStatus = new IntAndKey(45, "matchStatus");
+    public static final IntAndKey _PORPmtFlowDetailsList_mt210ReceivedAfterCutoff = new IntAndKey(46, "mt210ReceivedAfterCutoff");
+    public static final IntAndKey _PORPmtFlowDetailsList_orderEntryID = new IntAndKey(47, "orderEntryID");
     public static final IntAndKey _PORPmtFlowDetailsList_orgnlOrReturnId = new IntAndKey(4, "orgnlOrReturnId");
+    public static final IntAndKey _PORPmtFlowDetailsList_paymentMethod = new IntAndKey(48, "paymentMethod");
+    public static final IntAndKey _PORPmtFlowDetailsList_pmtStatusMsgRef = new IntAndKey(49, "pmtStatusMsgRef");
+    public static final IntAndKey _PORPmtFlowDetailsList_previewReference210 = new IntAndKey(50, "previewReference210");
+    public static final IntAndKey _PORPmtFlowDetailsList_previewReferenceCov = new IntAndKey(51, "previewReferenceCov");
     public static final IntAndKey _PORPmtFlowDetailsList_rateFixing = new IntAndKey(5, "rateFixing");
+    public static final IntAndKey _PORPmtFlowDetailsList_rateFixingDate = new IntAndKey(52, "rateFixingDate");
+    public static final IntAndKey _PORPmtFlowDetailsList_recallIndicator = new IntAndKey(53, "recallIndicator");
+    public static final IntAndKey _PORPmtFlowDetailsList_recordKey = new IntAndKey(54, "recordKey");
+    public static final IntAndKey _PORPmtFlowDetailsList_regAuthorityCtryCode = new IntAndKey(55, "regAuthorityCtryCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_regAuthorityName = new IntAndKey(56, "regAuthorityName");
+    public static final IntAndKey _PORPmtFlowDetailsList_regDebtorCreditorRpt = new IntAndKey(57, "regDebtorCreditorRpt");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepAmount = new IntAndKey(58, "regRepAmount");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepCcy = new IntAndKey(59, "regRepCcy");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepCode = new IntAndKey(60, "regRepCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepCountryCode = new IntAndKey(61, "regRepCountryCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepDate = new IntAndKey(62, "regRepDate");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepInformation = new IntAndKey(63, "regRepInformation");
+    public static final IntAndKey _PORPmtFlowDetailsList_regRepType = new IntAndKey(64, "regRepType");
+    public static final IntAndKey _PORPmtFlowDetailsList_repairReasonCode = new IntAndKey(65, "repairReasonCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_requestType = new IntAndKey(66, "requestType");
+    public static final IntAndKey _PORPmtFlowDetailsList_reservationDebitChgAccCurrCode = new IntAndKey(67, "reservationDebitChgAccCurrCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_reservationDebitChgAccount = new IntAndKey(68, "reservationDebitChgAccount");
+    public static final IntAndKey _PORPmtFlowDetailsList_reserveWithCharges = new IntAndKey(69, "reserveWithCharges");
+    public static final IntAndKey _PORPmtFlowDetailsList_resrDebitChgAccCompanyID = new IntAndKey(70, "resrDebitChgAccCompanyID");
+    public static final IntAndKey _PORPmtFlowDetailsList_retRejOriginatedBy = new IntAndKey(71, "retRejOriginatedBy");
+    public static final IntAndKey _PORPmtFlowDetailsList_returnPaymentReference = new IntAndKey(72, "returnPaymentReference");
+    public static final IntAndKey _PORPmtFlowDetailsList_reversalEntryIDs = new IntAndKey(73, "reversalEntryIDs");
+    public static final IntAndKey _PORPmtFlowDetailsList_reverseReturnTransactionID = new IntAndKey(74, "reverseReturnTransactionID");
+    public static final IntAndKey _PORPmtFlowDetailsList_reversedFrom = new IntAndKey(75, "reversedFrom");
     public static final IntAndKey _PORPmtFlowDetailsList_riskFilterConditionId = new IntAndKey(6, "riskFilterConditionId");
+    public static final IntAndKey _PORPmtFlowDetailsList_senderLimitForCoverPymt = new IntAndKey(76, "senderLimitForCoverPymt");
+    public static final IntAndKey _PORPmtFlowDetailsList_serviceTypeIdentifier = new IntAndKey(77, "serviceTypeIdentifier");
+    public static final IntAndKey _PORPmtFlowDetailsList_settlementType = new IntAndKey(78, "settlementType");
     public static final IntAndKey _PORPmtFlowDetailsList_simulatedPaymentFlag = new IntAndKey(7, "simulatedPaymentFlag");
+    public static final IntAndKey _PORPmtFlowDetailsList_sourceType = new IntAndKey(79, "sourceType");
     public static final IntAndKey _PORPmtFlowDetailsList_standIn = new IntAndKey(8, "standIn");
+    public static final IntAndKey _PORPmtFlowDetailsList_statusAcceptanceCode = new IntAndKey(80, "statusAcceptanceCode");
+    public static final IntAndKey _PORPmtFlowDetailsList_txnStopResponse = new IntAndKey(81, "txnStopResponse");
+    public static final IntAndKey _PORPmtFlowDetailsList_waitForCoverPayment = new IntAndKey(82, "waitForCoverPayment");
     public static final IntAndKey _PORPmtFlowDetailsReq_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _PORPmtFlowDetailsReq_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _PORStatusCode_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _PORStatusCode_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _PORStatusCode_processID = new IntAndKey(3, "processID");
+    public static final IntAndKey _PORStatusCode_processedIndicator = new IntAndKey(4, "processedIndicator");
+    public static final IntAndKey _PORStatusCode_specificWeightCode = new IntAndKey(5, "specificWeightCode");
+    public static final IntAndKey _PORStatusCode_statusCode = new IntAndKey(6, "statusCode");
+    public static final IntAndKey _PORStatusCode_ttIndicator = new IntAndKey(7, "ttIndicator");
+    public static final IntAndKey _PORStatusCode_weightCode = new IntAndKey(8, "weightCode");
     public static final IntAndKey _PPTCompany_currentBusinessDate = new IntAndKey(1, "currentBusinessDate");
     public static final IntAndKey _PPTCompany_offsetTime = new IntAndKey(2, "offsetTime");
     public static final IntAndKey _PPTErrorLog_additionalInfo = new IntAndKey(1, "additionalInfo");
@@ -83,7 +178,21 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public static final IntAndKey _PPTErrorLog_eventType = new IntAndKey(6, "eventType");
     public static final IntAndKey _PPTErrorLog_jobName = new IntAndKey(7, "jobName");
     public static final IntAndKey _PPTErrorLog_programName = new IntAndKey(8, "programName");
+    public static final IntAndKey _SourceSettingKey_messagePaymentType = new IntAndKey(1, "messagePaymentType");
+    public static final IntAndKey _SourceSettingKey_source = new IntAndKey(2, "source");
+    public static final IntAndKey _SourceSettingKey_transactionType = new IntAndKey(3, "transactionType");
     public static final IntAndKey _Timestamp_currTimestamp = new IntAndKey(1, "currTimestamp");
+    public static final int _CompanyProperties_externalCoreSystem = 8;
+    public static final IntAndKey _InTimeDetails_acceptOrOrigination = new IntAndKey(1, "acceptOrOrigination");
+    public static final IntAndKey _InTimeDetails_acceptedDateTimeStamp = new IntAndKey(2, "acceptedDateTimeStamp");
+    public static final IntAndKey _InTimeDetails_clrRTGSSystem = new IntAndKey(3, "clrRTGSSystem");
+    public static final IntAndKey _InTimeDetails_clrSetMaxInstTimeOut = new IntAndKey(4, "clrSetMaxInstTimeOut");
+    public static final IntAndKey _InTimeDetails_clrTimeZone = new IntAndKey(5, "clrTimeZone");
+    public static final IntAndKey _InTimeDetails_compOffSet = new IntAndKey(6, "compOffSet");
+    public static final IntAndKey _OutCalcTimeDetails_dateTime = new IntAndKey(1, "dateTime");
+    public static final IntAndKey _OutCalcTimeDetails_withInTimeOut = new IntAndKey(2, "withInTimeOut");
+    public static final IntAndKey _PORPmtFlowDetailsList_companyID = new IntAndKey(83, "companyID");
+    public static final IntAndKey _PORPmtFlowDetailsList_ftNumber = new IntAndKey(84, "ftNumber");
 
     public jVar calculateDates(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "PaymentFrameworkService_calculateDates_33_cl", p1, p2, p3);
@@ -164,5 +273,44 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     public jVar updatePORPaymentFlowDetails(Object p1, Object p2) {
         return ComponentSupport.call(session, "PaymentFrameworkService_updatePORPaymentFlowDetails_41_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getPORErrorFlagsIDs(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getPpErrorReasonCode(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getPpSourceSetting(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar insertPORErrorFlags(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar insertPORStatusCode(Object p1, Object p2) {
+        return ComponentSupport.call(session, "PaymentFrameworkService_insertPORStatusCode_34_cl", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar setcurrentBusinessDate(Object p1) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getMaxInstTimeOut(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getUTCUsingTimeStamp(Object p1, Object p2, Object p3, Object p4) {
+        return null;
     }
 }

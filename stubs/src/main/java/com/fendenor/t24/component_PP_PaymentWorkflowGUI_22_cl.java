@@ -19,6 +19,8 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 
     public static final int _PorAdditionalinf_Additionalinfline = 1;
     public static final int _PorAdditionalinf_Additionalinformationcode = 2;
+    public static final int _PorAdvice_Ctrbtrindicator = 3;
+    public static final int _PorAdvice_Customerstatusmsg = 4;
     public static final int _PorAdvice_Debitcreditadvice = 1;
     public static final int _PorAdvice_Deliverymethod = 2;
     public static final int _PorClientconditions_Accountsubstitution = 1;
@@ -58,18 +60,58 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorInformation_Informationcode = 1;
     public static final int _PorInformation_Informationline = 2;
     public static final int _PorInformation_Instructioncode = 3;
+    public static final int _PorPartycredit_Cdtpartyorgidotherschcode = 8;
+    public static final int _PorPartycredit_Cdtpartyorgidotherschprop = 9;
+    public static final int _PorPartycredit_Cdtpartyprvidotherschcode = 10;
+    public static final int _PorPartycredit_Cdtpartyprvidotherschprop = 11;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
+    public static final int _PorPartycredit_Creditpartyaddressline1 = 12;
+    public static final int _PorPartycredit_Creditpartyaddressline2 = 13;
+    public static final int _PorPartycredit_Creditpartybirthdate = 14;
+    public static final int _PorPartycredit_Creditpartycityofbirth = 15;
     public static final int _PorPartycredit_Creditpartyclearingmemberid = 2;
+    public static final int _PorPartycredit_Creditpartycountry = 16;
+    public static final int _PorPartycredit_Creditpartycountryofbirth = 17;
+    public static final int _PorPartycredit_Creditpartyfreeline1 = 18;
+    public static final int _PorPartycredit_Creditpartyfreeline2 = 19;
+    public static final int _PorPartycredit_Creditpartyfreeline3 = 20;
+    public static final int _PorPartycredit_Creditpartyfreeline4 = 21;
     public static final int _PorPartycredit_Creditpartyidentifiercode = 3;
+    public static final int _PorPartycredit_Creditpartyinformationtag = 22;
     public static final int _PorPartycredit_Creditpartyname = 4;
+    public static final int _PorPartycredit_Creditpartynationalid = 23;
+    public static final int _PorPartycredit_Creditpartyorgidotherid = 24;
+    public static final int _PorPartycredit_Creditpartyorgidotherissuer = 25;
+    public static final int _PorPartycredit_Creditpartyprovinceofbirth = 26;
     public static final int _PorPartycredit_Creditpartyprvidotherid = 5;
+    public static final int _PorPartycredit_Creditpartyprvidotherissuer = 27;
     public static final int _PorPartycredit_Creditpartyrole = 6;
     public static final int _PorPartycredit_Creditpartyroleindicator = 7;
     public static final int _PorPartydebit_Debitpartyaccountline = 1;
+    public static final int _PorPartydebit_Debitpartyaddressline1 = 8;
+    public static final int _PorPartydebit_Debitpartyaddressline2 = 9;
+    public static final int _PorPartydebit_Debitpartybirthdate = 10;
+    public static final int _PorPartydebit_Debitpartycityofbirth = 11;
     public static final int _PorPartydebit_Debitpartyclearingmemberid = 2;
+    public static final int _PorPartydebit_Debitpartycountry = 12;
+    public static final int _PorPartydebit_Debitpartycountryofbirth = 13;
+    public static final int _PorPartydebit_Debitpartyfreeline1 = 14;
+    public static final int _PorPartydebit_Debitpartyfreeline2 = 15;
+    public static final int _PorPartydebit_Debitpartyfreeline3 = 16;
+    public static final int _PorPartydebit_Debitpartyfreeline4 = 17;
     public static final int _PorPartydebit_Debitpartyidentifiercode = 3;
+    public static final int _PorPartydebit_Debitpartyinformationtag = 18;
     public static final int _PorPartydebit_Debitpartyname = 4;
+    public static final int _PorPartydebit_Debitpartynationalid = 19;
+    public static final int _PorPartydebit_Debitpartyorgidotherid = 20;
+    public static final int _PorPartydebit_Debitpartyorgidotherissuer = 21;
+    public static final int _PorPartydebit_Debitpartyorgidotherschcode = 22;
+    public static final int _PorPartydebit_Debitpartyorgidotherschprop = 23;
+    public static final int _PorPartydebit_Debitpartyprovinceofbirth = 24;
     public static final int _PorPartydebit_Debitpartyprvidotherid = 5;
+    public static final int _PorPartydebit_Debitpartyprvidotherissuer = 25;
+    public static final int _PorPartydebit_Debitpartyprvidotherschcode = 26;
+    public static final int _PorPartydebit_Debitpartyprvidotherschprop = 27;
     public static final int _PorPartydebit_Debitpartyrole = 6;
     public static final int _PorPartydebit_Debitpartyroleindicator = 7;
     public static final int _PorPaymentflowdetails_AcerMatchedId = 1;
@@ -78,12 +120,14 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorPaymentflowdetails_CancelMsgRef = 4;
     public static final int _PorPaymentflowdetails_CaseId = 5;
     public static final int _PorPaymentflowdetails_CaseType = 6;
+    public static final int _PorPaymentflowdetails_ConsolidateRejects = 14;
     public static final int _PorPaymentflowdetails_Instacceptdatetime = 7;
     public static final int _PorPaymentflowdetails_Locfieldname = 8;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 9;
     public static final int _PorPaymentflowdetails_MatchStatus = 10;
     public static final int _PorPaymentflowdetails_Paymentmethod = 11;
     public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 12;
+    public static final int _PorPaymentflowdetails_Servicetypeidentifier = 15;
     public static final int _PorPaymentflowdetails_StatusAcceptanceCode = 13;
     public static final int _PorPaymentstatuscode__Processedindicator = 1;
     public static final int _PorPaymentstatuscode__Processid = 2;
@@ -97,6 +141,9 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorSupplementaryInfo_PorIdPartyAccountLine = 2;
     public static final int _PorSupplementaryInfo_PorIdPartyRole = 3;
     public static final int _PorSupplementaryInfo_PorIdPaymentMethod = 4;
+    public static final int _PorAdvice_Advicetype = 5;
+    public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForAcctEntries = 1;
+    public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForBalResAndEntries = 2;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar PpGetPorErrorHistory(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -132,8 +179,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** getAgreementAndAdvice(TABLE, ID, LOCK, RECORD, ERROR): reads ID of F.TABLE into RECORD as F.READ does, ERROR set when there is none. */
     public jVar getAgreementAndAdvice(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
+        if (p4 instanceof jVar) ((jVar) p4).set(rec);
         return null;
     }
 

@@ -36,6 +36,13 @@ public class component_PP_RoutingAndSettlementService_32_cl extends jRunTime {
     public static final int _PpChannelCutoffPds_PpLccCtrbtrindicator = 1;
     public static final int _PpChannelCutoffPds_PpLccCutofftime = 2;
     public static final int _PpChannelCutoffPds_PpLccMessagetype = 3;
+    public static final IntAndKey _ClearingDetails_clearingCurrency = new IntAndKey(1, "clearingCurrency");
+    public static final IntAndKey _ClearingDetails_rmaCheck = new IntAndKey(2, "rmaCheck");
+    public static final IntAndKey _ClearingDetails_rtgsSystem = new IntAndKey(3, "rtgsSystem");
+    public static final IntAndKey _PaymentKeys_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _PaymentKeys_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
     public jVar PpChannelCutoffPds_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PP.CHANNEL.CUTOFF.PDS", p1, p2);
@@ -43,6 +50,11 @@ public class component_PP_RoutingAndSettlementService_32_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPPTClearingCorrespondents(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar validateMultiCharacterSet(Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

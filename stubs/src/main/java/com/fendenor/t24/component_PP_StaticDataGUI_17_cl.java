@@ -17,6 +17,7 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     public component_PP_StaticDataGUI_17_cl() {
     }
 
+    public static final int _CompanyProperties_CopDDAStatus = 1;
     public static final int _Errorcode_ErcErrortext = 1;
     public static final int _PpSourceSetting_PpEnrichOutMessageAPI = 1;
     public static final int _StatusCode_ScdStatusdescription = 1;
@@ -48,5 +49,9 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
 
     public jVar StatusCode_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PP.STATUS.CODE", p1, p2);
+    }
+
+    public jVar CompanyProperties_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PP.COMPANY.PROPERTIES", p1, p2);
     }
 }

@@ -17,6 +17,14 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
     public component_PP_SwiftOutService_21_cl() {
     }
 
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine1 = new IntAndKey(1, "coverInfFreeLine1");
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine2 = new IntAndKey(2, "coverInfFreeLine2");
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine3 = new IntAndKey(3, "coverInfFreeLine3");
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine4 = new IntAndKey(4, "coverInfFreeLine4");
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine5 = new IntAndKey(5, "coverInfFreeLine5");
+    public static final IntAndKey _PORCoverInf_coverInfFreeLine6 = new IntAndKey(6, "coverInfFreeLine6");
+    public static final IntAndKey _PORCoverInf_coverInfTag = new IntAndKey(7, "coverInfTag");
+    public static final IntAndKey _PORCoverInf_coverInformationCode = new IntAndKey(8, "coverInformationCode");
     public static final IntAndKey _TransRefDets_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransRefDets_ftNumber = new IntAndKey(2, "ftNumber");
 
@@ -27,6 +35,11 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPORcoverInfDets(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar PPupdateMessagePsmBlob(Object p1, Object p2, Object p3) {
         return null;
     }
 }

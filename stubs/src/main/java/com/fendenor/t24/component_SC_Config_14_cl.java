@@ -21,6 +21,11 @@ public class component_SC_Config_14_cl extends jRunTime {
     public static final int _CustomerSecurity_CscFxCommGroupId = 2;
     public static final int _CustomerSecurity_CscCedelCode = 3;
     public static final int _CustomerSecurity_CscEuroclearCode = 4;
+    public static final int _CustomerSecurity_CscBrDelInstr = 5;
+    public static final int _CustomerSecurity_CscConsolidateExec = 6;
+    public static final int _CustomerSecurity_CscDayTrade = 7;
+    public static final int _CustomerSecurity_CscOddLotConsolid = 8;
+    public static final int _CustomerSecurity_CscSubAccount = 9;
     public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
     public static final int _ClearingSystem_ClsSystemName = 2;
     public static final int _DealerDeskSegment_DlsgmtDescription = 1;
@@ -62,6 +67,24 @@ public class component_SC_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParamYieldAsset = 30;
     public static final int _Parameter_ParamYieldMaximum = 31;
     public static final int _Parameter_ParamYieldMinimum = 32;
+    public static final int _Parameter_ParamConstraintFailure = 33;
+    public static final int _Parameter_ParamDefCustDepo = 34;
+    public static final int _Parameter_ParamDefaultProduct = 35;
+    public static final int _Parameter_ParamDefaultStockExch = 36;
+    public static final int _Parameter_ParamDisplayOrdNom = 37;
+    public static final int _Parameter_ParamExtCrTxn = 38;
+    public static final int _Parameter_ParamExtDrTxn = 39;
+    public static final int _Parameter_ParamGroupOrder = 40;
+    public static final int _Parameter_ParamInHouseCrTxn = 41;
+    public static final int _Parameter_ParamInHouseDrTxn = 42;
+    public static final int _Parameter_ParamIpoSuspAccount = 43;
+    public static final int _Parameter_ParamMaxSooNarr = 44;
+    public static final int _Parameter_ParamOpnOrdFwdAcct = 45;
+    public static final int _Parameter_ParamOverTradeUnit = 46;
+    public static final int _Parameter_ParamSegregatedAcc = 47;
+    public static final int _Parameter_ParamUpfrontDirect = 48;
+    public static final int _Parameter_ParamUpfrontSuspCateg = 49;
+    public static final int _Parameter_ParamUpfrontTxnCode = 50;
     public static final int _StdPosTransf_SptDefaultCounterparty = 1;
     public static final int _StdSecTrade_SstDapCode = 1;
     public static final int _StdSecTrade_SstFreCode = 2;
@@ -71,10 +94,23 @@ public class component_SC_Config_14_cl extends jRunTime {
     public static final int _StdSecTrade_SstTransmitOrder = 6;
     public static final int _StdSecTrade_SstUpdConfSec = 7;
     public static final int _StdSecTrade_SstUpdOutstOrdCred = 8;
+    public static final int _StdSecTrade_SstAuthChildOrder = 9;
+    public static final int _StdSecTrade_SstChargeTime = 10;
+    public static final int _StdSecTrade_SstChgCrTransCode = 11;
+    public static final int _StdSecTrade_SstChgDbTransCode = 12;
+    public static final int _StdSecTrade_SstCurrencyCalendar = 13;
+    public static final int _StdSecTrade_SstExchangePlCat = 14;
+    public static final int _StdSecTrade_SstExchangePlCrCd = 15;
+    public static final int _StdSecTrade_SstExchangePlDbCd = 16;
+    public static final int _StdSecTrade_SstPriceTolrncPerc = 17;
+    public static final int _StdSecTrade_SstSyntheticSuspCat = 18;
+    public static final int _StdSecTrade_SstTradeTimeFlag = 19;
+    public static final int _StdSecTrade_SstUpdChildLink = 20;
     public static final int _StockExchange_SteCalcCountry = 1;
     public static final int _StockExchange_SteMifidCompliant = 2;
     public static final int _StockExchange_SteShortDescr = 3;
     public static final int _StockExchange_SteSuspendTrading = 4;
+    public static final int _StockExchange_SteMktIdnCode = 5;
     public static final int _TransName_TnmShortName = 1;
     public static final int _TransType_TrnFinCrTraCode = 1;
     public static final int _TransType_TrnFinDrTraCode = 2;
@@ -136,5 +172,28 @@ public class component_SC_Config_14_cl extends jRunTime {
 
     public jVar tableStockExchange(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.STOCK.EXCHANGE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ArchDateCheck(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DefaultDepo(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DepotDefault(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public jVar ScPortSubAccConcat_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.PORT.SUB.ACC.CONCAT", p1, p2);
+    }
+
+    public jVar StockExchange_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.STOCK.EXCHANGE", p1, p2);
     }
 }

@@ -89,4 +89,9 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
     public jVar setQualEntNominal(Object p1) {
         return ComponentSupport.set(session, "SC.SccEntitlements", 0, "QUAL.ENT.NOMINAL", p1);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcNostro(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

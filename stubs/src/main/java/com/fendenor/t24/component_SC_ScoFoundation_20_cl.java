@@ -59,4 +59,14 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
     public jVar WriteToHist(Object p1) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ExchPrice(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ServiceUpdate() {
+        return null;
+    }
 }

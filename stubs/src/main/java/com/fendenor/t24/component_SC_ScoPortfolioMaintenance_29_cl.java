@@ -79,6 +79,19 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
     public static final int _SecAccMaster_ScSamValuationAmt = 50;
     public static final int _SecAccMaster_ScSamValuationCurrency = 51;
     public static final int _SecAccMaster_ScSamWithdrawals = 52;
+    public static final int _SecAccMaster_ScSamMarginAllowed = 53;
+    public static final int _SecAccMaster_ScSamMvBefConcCap = 54;
+    public static final int _SecAccMaster_ScSamAssetCat = 55;
+    public static final int _SecAccMaster_ScSamBlockingDate = 56;
+    public static final int _SecAccMaster_ScSamBlockingNarr = 57;
+    public static final int _SecAccMaster_ScSamExtCustodian = 58;
+    public static final int _SecAccMaster_ScSamIncAccountCcy = 59;
+    public static final int _SecAccMaster_ScSamIncAccountNo = 60;
+    public static final int _SecAccMaster_ScSamMemoAccount = 61;
+    public static final int _SecAccMaster_ScSamPortfolioStatus = 62;
+    public static final int _SecAccMaster_ScSamSegregCharge = 63;
+    public static final int _SecAccMaster_ScSamSegregIncome = 64;
+    public static final int _SecAccMaster_ScSamWashPortfolio = 65;
 
     public jVar InvestmentProgram_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.INVESTMENT.PROGRAM", p1, p2);

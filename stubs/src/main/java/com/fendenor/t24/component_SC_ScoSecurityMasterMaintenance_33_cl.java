@@ -73,9 +73,39 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
     public static final int _SecurityMaster_ScmSubAssetType = 54;
     public static final int _SecurityMaster_ScmSwissNo = 55;
     public static final int _SecurityMaster_ScmTradingUnits = 56;
+    public static final int _SecurityMaster_ScmBlockType = 57;
+    public static final int _SecurityMaster_ScmBlockingDate = 58;
+    public static final int _SecurityMaster_ScmBlockingNarr = 59;
+    public static final int _SecurityMaster_ScmCoolCancelPeriod = 60;
+    public static final int _SecurityMaster_ScmDebitTime = 61;
+    public static final int _SecurityMaster_ScmDefaultDepository = 62;
+    public static final int _SecurityMaster_ScmIntCtr = 63;
+    public static final int _SecurityMaster_ScmIntCtrCountry = 64;
+    public static final int _SecurityMaster_ScmInvestOptionType = 65;
+    public static final int _SecurityMaster_ScmIpoIntCutOffDate = 66;
+    public static final int _SecurityMaster_ScmIpoLotSize = 67;
+    public static final int _SecurityMaster_ScmIssueOfferPrice = 68;
+    public static final int _SecurityMaster_ScmMaxInvestmentValue = 69;
+    public static final int _SecurityMaster_ScmMaxOfferPrice = 70;
+    public static final int _SecurityMaster_ScmMinInvestmentValue = 71;
+    public static final int _SecurityMaster_ScmOddLotBroker = 72;
+    public static final int _SecurityMaster_ScmOddLotExch = 73;
+    public static final int _SecurityMaster_ScmOddLotTrade = 74;
+    public static final int _SecurityMaster_ScmOddLotUnits = 75;
+    public static final int _SecurityMaster_ScmOptionDepository = 76;
+    public static final int _SecurityMaster_ScmReinvestAllowed = 77;
+    public static final int _SecurityMaster_ScmStp = 78;
+    public static final int _SecurityMaster_ScmTradeCcy = 79;
+    public static final int _SecurityMaster_ScmTradeExch = 80;
+    public static final int _SecurityMaster_ScmTxnTaxCode = 81;
+    public static final int _SecurityMaster_ScmTypeOfIssue = 82;
+    public static final int _SecurityMaster_ScmUnpaidAmount = 83;
+    public static final int _SecurityMaster_ScmUpfrontSec = 84;
     public static final int _SecuritySupp_SspCallPutMatrty = 1;
     public static final int _SecuritySupp_SspCurrentYield = 2;
     public static final int _SecuritySupp_SspPriceEarnRatio = 3;
+    public static final int _SmParameter_SmParamAltIndexCheck = 1;
+    public static final int _SmParameter_SmParamPriceQualFormat = 2;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetRateChDate(Object p1, Object p2, Object p3) {
@@ -109,5 +139,14 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
 
     public jVar tableSecurityMaster(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SECURITY.MASTER", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckMarker(Object p1) {
+        return null;
+    }
+
+    public jVar SmParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SM.PARAMETER", p1, p2);
     }
 }

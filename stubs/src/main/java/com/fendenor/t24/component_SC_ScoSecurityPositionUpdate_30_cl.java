@@ -34,6 +34,11 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
     public static final int _SecurityPosition_ScpSubAccount = 15;
     public static final int _SecurityPosition_ScpTradeDtOpenBal = 16;
     public static final int _SecurityPosition_ScpUpfrontAmount = 17;
+    public static final int _SecurityPosition_ScpExtCustodian = 18;
+    public static final int _SecurityPosition_ScpFreeNomPend = 19;
+    public static final int _SecurityPosition_ScpNoNomBondLent = 20;
+    public static final int _SecurityPosition_ScpNomAmtBlocked = 21;
+    public static final int _SecurityPosition_ScpUnsettledNomCr = 22;
     public static final int _SecurityTrans_SctAccountNumber = 1;
     public static final int _SecurityTrans_SctBookCostRefCcy = 2;
     public static final int _SecurityTrans_SctBookCostSecCcy = 3;
@@ -99,5 +104,9 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
 
     public jVar tableSecurityTrans(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SECURITY.TRANS", p1, p2);
+    }
+
+    public jVar ConcOddLotUnconsolid_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CONC.ODD.LOT.UNCONSOLID", p1, p2);
     }
 }

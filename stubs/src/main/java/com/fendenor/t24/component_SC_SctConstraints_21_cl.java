@@ -16,4 +16,9 @@ public class component_SC_SctConstraints_21_cl extends jRunTime {
 
     public component_SC_SctConstraints_21_cl() {
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScCheckSecurityConstraint(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
 }

@@ -30,4 +30,8 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     public jVar TradePosHistory_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.TRADE.POS.HISTORY", p1, p2);
     }
+
+    public jVar TransPosHistory_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.TRANS.POS.HISTORY", p1, p2);
+    }
 }

@@ -16,4 +16,9 @@ public class component_SC_SctDepoSubAccount_22_cl extends jRunTime {
 
     public component_SC_SctDepoSubAccount_22_cl() {
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScSubAccDefault(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

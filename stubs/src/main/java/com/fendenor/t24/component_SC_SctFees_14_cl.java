@@ -44,4 +44,9 @@ public class component_SC_SctFees_14_cl extends jRunTime {
     public jVar ScCustomerChgeCalc(Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScCalcTradeChg(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public class component_SC_SctNonStop_16_cl extends jRunTime {
     public jVar ScGetSystemStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScCheckNsRestrictions() {
+        return null;
+    }
 }

@@ -72,6 +72,45 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ExeSecOrders_ScEsoTransactionCode = 53;
     public static final int _ExeSecOrders_ScEsoTxnChannel = 54;
     public static final int _ExeSecOrders_ScEsoValueDate = 55;
+    public static final int _ExeSecOrders_ScEsoAdjustComm = 56;
+    public static final int _ExeSecOrders_ScEsoAmtToBroker = 57;
+    public static final int _ExeSecOrders_ScEsoCalcChrgs = 58;
+    public static final int _ExeSecOrders_ScEsoCashChrgs = 59;
+    public static final int _ExeSecOrders_ScEsoCashRounding = 60;
+    public static final int _ExeSecOrders_ScEsoCoCode = 61;
+    public static final int _ExeSecOrders_ScEsoComTaxBcur = 62;
+    public static final int _ExeSecOrders_ScEsoComTaxCode = 63;
+    public static final int _ExeSecOrders_ScEsoComTaxXrte = 64;
+    public static final int _ExeSecOrders_ScEsoCommCode = 65;
+    public static final int _ExeSecOrders_ScEsoCommPercent = 66;
+    public static final int _ExeSecOrders_ScEsoConsolidateExec = 67;
+    public static final int _ExeSecOrders_ScEsoCuBrokerNo = 68;
+    public static final int _ExeSecOrders_ScEsoCuCashAmount = 69;
+    public static final int _ExeSecOrders_ScEsoCuCommTax = 70;
+    public static final int _ExeSecOrders_ScEsoCuDiscAmt = 71;
+    public static final int _ExeSecOrders_ScEsoCuIncomeAcc = 72;
+    public static final int _ExeSecOrders_ScEsoCuIncomeCcy = 73;
+    public static final int _ExeSecOrders_ScEsoCuSubscriptionAmount = 74;
+    public static final int _ExeSecOrders_ScEsoCuWhtPerc = 75;
+    public static final int _ExeSecOrders_ScEsoCuWhtTax = 76;
+    public static final int _ExeSecOrders_ScEsoCumExInd = 77;
+    public static final int _ExeSecOrders_ScEsoCurrNo = 78;
+    public static final int _ExeSecOrders_ScEsoCustAccNo = 79;
+    public static final int _ExeSecOrders_ScEsoDateTime = 80;
+    public static final int _ExeSecOrders_ScEsoDayTrade = 81;
+    public static final int _ExeSecOrders_ScEsoDeptCode = 82;
+    public static final int _ExeSecOrders_ScEsoExeByBroker = 83;
+    public static final int _ExeSecOrders_ScEsoExeHlt = 84;
+    public static final int _ExeSecOrders_ScEsoInputter = 85;
+    public static final int _ExeSecOrders_ScEsoNominalBalance = 86;
+    public static final int _ExeSecOrders_ScEsoOrderBroker = 87;
+    public static final int _ExeSecOrders_ScEsoOrderStatus = 88;
+    public static final int _ExeSecOrders_ScEsoRoundingFactor = 89;
+    public static final int _ExeSecOrders_ScEsoRoutCompany = 90;
+    public static final int _ExeSecOrders_ScEsoSplitChrgs = 91;
+    public static final int _ExeSecOrders_ScEsoSubAccount = 92;
+    public static final int _ExeSecOrders_ScEsoUpfrontSec = 93;
+    public static final int _ExeSecOrders_ScEsoWhtTaxCode = 94;
     public static final int _ScSplitTradeParam_ScSpltAppDelimit = 1;
     public static final int _ScSplitTradeParam_ScSpltAppField = 2;
     public static final int _ScSplitTradeParam_ScSpltAppOperand = 3;
@@ -98,5 +137,19 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 
     public jVar ScSplitTradeParam_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SC.SPLIT.TRADE.PARAM", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScCreateSecTrade(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ScExeProrataNom(Object p1, Object p2) {
+        return null;
+    }
+
+    public jVar ScExeSecOrdersWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.EXE.SEC.ORDERS", p1, p2, p3);
     }
 }

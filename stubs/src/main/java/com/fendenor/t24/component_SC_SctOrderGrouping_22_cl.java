@@ -16,4 +16,15 @@ public class component_SC_SctOrderGrouping_22_cl extends jRunTime {
 
     public component_SC_SctOrderGrouping_22_cl() {
     }
+
+    public static final int _GroupOrders_GrpOrdTransmit = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CreateAutoGroups() {
+        return null;
+    }
+
+    public jVar GroupOrders_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.GROUP.ORDERS", p1, p2);
+    }
 }

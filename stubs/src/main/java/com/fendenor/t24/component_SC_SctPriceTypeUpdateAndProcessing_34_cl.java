@@ -36,6 +36,7 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
     public static final int _PriceType_PrtCalculationMethod = 1;
     public static final int _PriceType_PrtMultiplyFactor = 2;
     public static final int _PriceType_PrtPercentage = 3;
+    public static final int _PriceType_PrtDiscInstrument = 4;
     public static final int _PriceUpdate_PruAutoUpdateReqd = 1;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -81,5 +82,10 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
 
     public jVar ScPriceChangeWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.SC.PRICE.CHANGE", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcSecPrice(Object p1, Object p2, Object p3) {
+        return null;
     }
 }

@@ -52,6 +52,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
     public static final int _SooCustDetail_ScdThreadKey = 14;
     public static final int _SooCustDetail_ScdTradeCcy = 15;
     public static final int _SooCustDetail_ScdTransactionCode = 16;
+    public static final int _BulkTransMatching_BtmOrderExcepCheck = 1;
 
     public jVar ChildOrderLink_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.CHILD.ORDER.LINK", p1, p2);
@@ -71,5 +72,66 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
 
     public jVar SooCustDetail_ReadNau(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SOO.CUST.DETAIL$NAU", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BulkOrderException(Object p1) {
+        return null;
+    }
+
+    public jVar BulkUpdateParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.SC.BULK.UPDATE.PARAMETER", p1, p2);
+    }
+
+    public jVar ParentChildOrdRevWrk_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", p1, p2);
+    }
+
+    public jVar ParentOrderLink_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SC.PARENT.ORDER.LINK", p1, p2);
+    }
+
+    public jVar ScChildAuthWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.CHILD.AUTH.WORK", p1, p2, p3);
+    }
+
+    public jVar ScChildOrderLinkDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.SC.CHILD.ORDER.LINK", p1, p2);
+    }
+
+    public jVar ScChildOrderLinkLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.SC.CHILD.ORDER.LINK", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ScChildOrderLinkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.CHILD.ORDER.LINK", p1, p2, p3);
+    }
+
+    public jVar ScChildUpdateWorkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.CHILD.UPDATE.WORK", p1, p2, p3);
+    }
+
+    public jVar ScParentChildOrdRevWrkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", p1, p2, p3);
+    }
+
+    public jVar ScParentOrderLinkDelete(Object p1, Object p2) {
+        return ComponentSupport.delete(session, "F.SC.PARENT.ORDER.LINK", p1, p2);
+    }
+
+    public jVar ScParentOrderLinkLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.SC.PARENT.ORDER.LINK", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ScParentOrderLinkWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.PARENT.ORDER.LINK", p1, p2, p3);
+    }
+
+    public jVar SecOpenOrderServicePost_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE.POST", p1, p2);
+    }
+
+    public jVar SecOpenOrderService_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE", p1, p2);
     }
 }

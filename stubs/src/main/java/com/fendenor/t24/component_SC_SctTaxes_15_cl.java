@@ -16,4 +16,15 @@ public class component_SC_SctTaxes_15_cl extends jRunTime {
 
     public component_SC_SctTaxes_15_cl() {
     }
+
+    public static final int _TxnTaxCode_ScTxnAmtBase = 1;
+    public static final int _TxnTaxCode_ScTxnBondsTax = 2;
+    public static final int _TxnTaxCode_ScTxnShareTax = 3;
+    public static final int _TxnTaxCode_ScTxnTaxCust = 4;
+    public static final int _TxnTaxCode_ScTxnTransType = 5;
+    public static final int _TxnTaxCode_ScTxnTxnApplic = 6;
+
+    public jVar TxnTaxCode_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.TXN.TAX.CODE", p1, p2);
+    }
 }

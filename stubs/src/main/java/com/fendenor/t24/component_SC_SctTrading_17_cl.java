@@ -63,6 +63,9 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     public static final int _SecTrade_SbsTradeDate = 44;
     public static final int _SecTrade_SbsTradeTime = 45;
     public static final int _SecTrade_SbsValueDate = 46;
+    public static final int _SecTrade_SbsCancelByDate = 47;
+    public static final int _SecTrade_SbsCuNetAmTrd = 48;
+    public static final int _SecTrade_SbsCuSubsAccount = 49;
 
     public jVar SecTradeWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.SEC.TRADE", p1, p2, p3);
@@ -78,5 +81,10 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
 
     public jVar tableSecTrade(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SEC.TRADE", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DefaultSettInstr(Object p1, Object p2) {
+        return null;
     }
 }

@@ -16,4 +16,8 @@ public class component_SC_SctVault_15_cl extends jRunTime {
 
     public component_SC_SctVault_15_cl() {
     }
+
+    public static final int _VaultParameter_VprDepository = 1;
+    public static final int _VaultParameter_VprNominee = 2;
+    public static final int _VaultParameter_VprNomineeCode = 3;
 }

@@ -34,6 +34,7 @@ public class component_SC_ScvConfig_16_cl extends jRunTime {
     public static final int _MarginControl_ScMarSellOutMargin = 15;
     public static final int _MarginControl_ScMarTopUpMargin = 16;
     public static final int _ScPmPresent_ScPrcCountryDes = 1;
+    public static final int _ScValFormat_ScVsfFormatDesc = 1;
 
     public jVar MarginControl_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MARGIN.CONTROL", p1, p2);

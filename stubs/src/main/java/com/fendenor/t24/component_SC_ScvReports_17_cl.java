@@ -28,6 +28,7 @@ public class component_SC_ScvReports_17_cl extends jRunTime {
     public static final int _ValPerform_ScSvpFlowDate = 4;
     public static final int _ValPerform_ScSvpInvestmentProgram = 5;
     public static final int _ValPerform_ScSvpValueBegin = 6;
+    public static final int _ScValRepSubTotal_ScVstSubTotDesc = 1;
 
     public jVar OlValRepsWorkWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.OL.VAL.REPS.WORK", p1, p2, p3);

@@ -106,6 +106,14 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     public static final int _PosAsset_PasVDateNominal = 48;
     public static final int _PosAsset_PasVDtEstimation = 49;
     public static final int _PosAsset_PasYield = 50;
+    public static final int _PosAsset_PasAdjMarginRateAppln = 51;
+    public static final int _PosAsset_PasCcyHaircutPercAppln = 52;
+    public static final int _PosAsset_PasMarginRate = 53;
+    public static final int _PosAsset_PasMarginRateAppln = 54;
+    public static final int _PosAsset_PasPrefntlMarginRate = 55;
+    public static final int _PosAsset_PasPrefntlMarginRateAppln = 56;
+    public static final int _PosAsset_PasSellOutMargnAmt = 57;
+    public static final int _PosAsset_PasTopUpMarginAmt = 58;
     public static final int _SecurityMargin_SecMrgAdjMarginRate = 1;
     public static final int _SecurityMargin_SecMrgCcyHaircutPerc = 2;
     public static final int _SecurityMargin_SecMrgConcentrationCap = 3;
@@ -248,5 +256,158 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
 
     public jVar tableValuationGroup(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.VALUATION.GROUP", p1, p2);
+    }
+
+    public jVar getCobIsOn() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 2, "COB.IS.ON");
+    }
+
+    public jVar setCobIsOn(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 2, "COB.IS.ON", p1);
+    }
+
+    public jVar getRScValPositions() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 3, "R.SC.VAL.POSITIONS");
+    }
+
+    public jVar setRScValPositions(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 3, "R.SC.VAL.POSITIONS", p1);
+    }
+
+    public jVar getFScPosAsset() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 4, "F.SC.POS.ASSET");
+    }
+
+    public jVar setFScPosAsset(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 4, "F.SC.POS.ASSET", p1);
+    }
+
+    public jVar getFnScPosAsset() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 5, "FN.SC.POS.ASSET");
+    }
+
+    public jVar setFnScPosAsset(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 5, "FN.SC.POS.ASSET", p1);
+    }
+
+    public jVar getAssetMatSize() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 7, "ASSET.MAT.SIZE");
+    }
+
+    public jVar getSecAccMasterAllList() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 8, "SEC.ACC.MASTER.ALL.LIST");
+    }
+
+    public jVar getFScValPositions() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 9, "F.SC.VAL.POSITIONS");
+    }
+
+    public jVar setFScValPositions(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 9, "F.SC.VAL.POSITIONS", p1);
+    }
+
+    public jVar getFnScValPositions() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 10, "FN.SC.VAL.POSITIONS");
+    }
+
+    public jVar setFnScValPositions(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 10, "FN.SC.VAL.POSITIONS", p1);
+    }
+
+    public jVar getSoftPortfolio() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 11, "SOFT.PORTFOLIO");
+    }
+
+    public jVar getLcUsrPortRtnOne() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 12, "LC.USR.PORT.RTN.ONE");
+    }
+
+    public jVar getLcUsrPortRtnTwo() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 13, "LC.USR.PORT.RTN.TWO");
+    }
+
+    public jVar getFnLetterOfCredit() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 14, "FN.LETTER.OF.CREDIT");
+    }
+
+    public jVar setFnLetterOfCredit(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 14, "FN.LETTER.OF.CREDIT", p1);
+    }
+
+    public jVar getLceAssetTypeCode() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 15, "LCE.ASSET.TYPE.CODE");
+    }
+
+    public jVar getLceSubAssetTypeCode() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 16, "LCE.SUB.ASSET.TYPE.CODE");
+    }
+
+    public jVar getDefaultLce() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 17, "DEFAULT.LCE");
+    }
+
+    public jVar getLciAssetTypeCode() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 18, "LCI.ASSET.TYPE.CODE");
+    }
+
+    public jVar getLciSubAssetTypeCode() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 19, "LCI.SUB.ASSET.TYPE.CODE");
+    }
+
+    public jVar getDefaultLci() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 20, "DEFAULT.LCI");
+    }
+
+    public jVar getFLcIssuingBank() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 21, "F.LC.ISSUING.BANK");
+    }
+
+    public jVar setFLcIssuingBank(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 21, "F.LC.ISSUING.BANK", p1);
+    }
+
+    public jVar getFnLcIssuingBank() {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 22, "FN.LC.ISSUING.BANK");
+    }
+
+    public jVar setFnLcIssuingBank(Object p1) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 22, "FN.LC.ISSUING.BANK", p1);
+    }
+
+    public jVar clearRScPosAsset() {
+        return ComponentSupport.clear(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET");
+    }
+
+    public jVar getDynArrayFromRScPosAsset() {
+        return ComponentSupport.build(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET");
+    }
+
+    public jVar getRScPosAsset(Object p1) {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1);
+    }
+
+    public jVar setRScPosAsset(Object p1, Object p2) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1, p2);
+    }
+
+    public jVar setDynArrayToRScPosAsset(Object p1) {
+        return ComponentSupport.parse(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1);
+    }
+
+    public jVar ScPosAssetWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.POS.ASSET", p1, p2, p3);
+    }
+
+    public jVar ScValPositionsLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.SC.VAL.POSITIONS", p1, p2, p3, p4, p5);
+    }
+
+    public jVar ScValPositionsWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SC.VAL.POSITIONS", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar OlValPortSfx(Object p1, Object p2) {
+        return null;
     }
 }

@@ -16,4 +16,22 @@ public class component_SP_Foundation_18_cl extends jRunTime {
 
     public component_SP_Foundation_18_cl() {
     }
+
+    public static final int _OrderStpActivity_OrdActBrMsgStatus = 1;
+    public static final int _OrderStpActivity_OrdActBrokerNo = 2;
+    public static final int _StpParam_StpMsgType = 1;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetSpStpParam(Object p1) {
+        return null;
+    }
+
+    public jVar OrderStpActivity_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.SP.ORDER.STP.ACTIVITY", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SecOpenOrderDelivery() {
+        return null;
+    }
 }

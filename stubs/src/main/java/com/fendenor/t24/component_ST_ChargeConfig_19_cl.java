@@ -73,12 +73,20 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
         return ComponentSupport.set(session, "ST.ChargeConfig", 2, "CONDITION.CODE", p1);
     }
 
+    public jVar setFileName(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 7, "FILE.NAME", p1);
+    }
+
     public jVar setFnXxGenCondPrty(Object p1) {
         return ComponentSupport.set(session, "ST.ChargeConfig", 3, "FN.XX.GEN.COND.PRTY", p1);
     }
 
     public jVar setFvXxGenCondPrty(Object p1) {
         return ComponentSupport.set(session, "ST.ChargeConfig", 4, "FV.XX.GEN.COND.PRTY", p1);
+    }
+
+    public jVar setKeyDate(Object p1) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 6, "KEY.DATE", p1);
     }
 
     public jVar setMode(Object p1) {

@@ -59,7 +59,11 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComStatRepDeliv = 35;
     public static final int _Company_EbComStatRepName = 36;
     public static final int _Company_EbComSubDivisionCode = 37;
+    public static final int _Company_EbComSpclFinCom = 38;
+    public static final int _Company_EbComSpclFinFile = 39;
+    public static final int _Company_EbComCustomerMnemonic = 40;
     public static final int _MnemonicCompany_AcMcoCompany = 1;
+    public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 
     public jVar CompanyCheck_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.COMPANY.CHECK", p1, p2);

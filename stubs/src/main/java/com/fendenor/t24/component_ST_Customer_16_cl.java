@@ -121,6 +121,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusTaxId = 75;
     public static final int _Customer_EbCusText = 76;
     public static final int _Customer_EbCusTitle = 77;
+    public static final int _Customer_EbCusAuditDateTime = 78;
+    public static final int _Customer_EbCusAuthoriser = 79;
+    public static final int _Customer_EbCusCustomerLiability = 80;
+    public static final int _Customer_EbCusDateTime = 81;
+    public static final int _Customer_EbCusInputter = 82;
     public static final int _RelationCustomer_EbRcuIsRelation = 1;
     public static final int _RelationCustomer_EbRcuOfCustomer = 2;
 
@@ -215,5 +220,17 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     public jVar tableRelationCustomer(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.RELATION.CUSTOMER", p1, p2);
+    }
+
+    public jVar CustomerGroup_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER.GROUP", p1, p2);
+    }
+
+    public jVar CustomerLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.CUSTOMER", p1, p2, p3, p4, p5);
+    }
+
+    public jVar CustomerWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.CUSTOMER", p1, p2, p3);
     }
 }

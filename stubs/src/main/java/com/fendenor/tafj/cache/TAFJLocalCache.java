@@ -21,6 +21,11 @@ public class TAFJLocalCache implements ITAFJCache {
         buckets.computeIfAbsent(bucket.toString(), k -> new ConcurrentHashMap<>()).put(key.toString(), value.toString());
     }
 
+    public void CacheDelete(jVar bucket, jVar key) {
+        Map<String, String> b = buckets.get(bucket.toString());
+        if (b != null) b.remove(key.toString());
+    }
+
     public jVar CacheGet(jVar bucket, jVar key) {
         Map<String, String> b = buckets.get(bucket.toString());
         return new jVar(b == null ? null : b.get(key.toString()));

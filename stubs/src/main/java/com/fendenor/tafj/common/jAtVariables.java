@@ -19,6 +19,8 @@ public class jAtVariables {
     public final jVar SENTENCE = new jVar("");
     /** @USERNO: the port of the session, sessions of this process numbered from 1. */
     public final jVar USERNO = new jVar(PORTS.incrementAndGet());
+    /** The same port under the name some routines read it by. */
+    public final jVar USER_NO = USERNO;
     /** @SYSTEM.RETURN.CODE: what the last EXECUTE gave back. */
     public final jVar SYSTEM_RETURN_CODE = new jVar(0);
     private static final java.util.concurrent.atomic.AtomicInteger PORTS = new java.util.concurrent.atomic.AtomicInteger();

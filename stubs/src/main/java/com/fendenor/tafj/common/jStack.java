@@ -5,12 +5,26 @@ import java.util.ArrayDeque;
 
 public class jStack {
     private final ArrayDeque<Integer> labels = new ArrayDeque<>();
+    /**
+     * Pops made on an empty stack. The routines' exit label unwinds with "pop, push exit" until the
+     * bottom: the push that follows a pop below the bottom fills it and is not kept, so the stack
+     * ends empty and the run ends.
+     */
+    private int below;
 
     public void push(int label) {
+        if (below > 0) {
+            below--;
+            return;
+        }
         labels.push(label);
     }
 
     public int pop() {
+        if (labels.isEmpty()) {
+            below++;
+            return -1;
+        }
         return labels.pop();
     }
 
@@ -24,5 +38,6 @@ public class jStack {
 
     public void clean() {
         labels.clear();
+        below = 0;
     }
 }

@@ -124,6 +124,16 @@ public class jVar {
         return bool(value);
     }
 
+    /** BASIC's OR of this value and o, as a new value: 1 or 0. */
+    public jVar or(Object o) {
+        return new jVar(bool(value) || bool(o) ? "1" : "0");
+    }
+
+    /** BASIC's NE of this value and o, as a new value: 1 or 0. */
+    public jVar ne(Object o) {
+        return new jVar(compare(this, o) != 0 ? "1" : "0");
+    }
+
     /** This value followed by o, as a new value. */
     public jVar cat(Object o) {
         return new jVar(value + str(o));

@@ -24,6 +24,14 @@ public final class ComponentSupport {
         return new jVar(jVar.extract(jVar.str(name), 1, 0, 0));
     }
 
+    /** The file a table's write or delete routine works on: its first option, NAU, HIS or ARC, names the file of that suffix
+     *  unless the name has its suffix already. */
+    private static jVar file(Object name, Object[] options) {
+        String suffix = options.length > 0 ? jVar.str(options[0]) : "";
+        if (suffix.startsWith("$")) suffix = suffix.substring(1);
+        return !suffix.matches("NAU|HIS|ARC") || file(name).toString().contains("$") ? file(name) : new jVar(file(name) + "$" + suffix);
+    }
+
     private static void give(Object target, Object value) {
         if (target instanceof jVar) ((jVar) target).set(value);
     }
@@ -59,14 +67,14 @@ public final class ComponentSupport {
 
     /** F.WRITE: the record under its id; the lock is released. */
     public static jVar write(jSession session, Object fileName, Object id, Object rec, Object... options) {
-        jVar f = file(fileName), key = new jVar(id);
+        jVar f = file(fileName, options), key = new jVar(id);
         db(session).write(new jVar(rec), f, key);
         db(session).unlock(f, key);
         return null;
     }
 
     public static jVar delete(jSession session, Object fileName, Object id, Object... options) {
-        jVar f = file(fileName), key = new jVar(id);
+        jVar f = file(fileName, options), key = new jVar(id);
         db(session).delete(f, key);
         db(session).unlock(f, key);
         return null;

@@ -51,6 +51,11 @@ public abstract class jRunTime {
         return invoke(new Object[] {arg});
     }
 
+    /** A call with two arguments, as the routine's call with all its arguments. */
+    public jVar invoke(Object arg1, Object arg2) {
+        return invoke(new Object[] {arg1, arg2});
+    }
+
     public String toString(Object o) {
         return jVar.str(o);
     }
@@ -1060,9 +1065,26 @@ public abstract class jRunTime {
         return 0;
     }
 
+    // Numbered select lists (SELECT ... TO n, READNEXT ... FROM n); list 0 is the default list.
+    private static final java.util.Map<jSession, java.util.Map<Integer, Deque<String>>> numberedLists = new java.util.WeakHashMap<>();
+
+    void setList(int listNo, List<String> ids) {
+        setList(null, ids);
+        if (listNo != 0) numberedLists.computeIfAbsent(session, k -> new java.util.HashMap<>()).put(listNo, selectLists.remove(session));
+    }
+
+    public int SELECT(jVar fileVar, int listNo, Object setting, int flags) {
+        setList(listNo, fileVar.handle instanceof Deque ? new ArrayList<>(list(fileVar)) : db().select(fileVar));
+        return 0;
+    }
+
     public int READNEXT(jVar id, jVar listVar, Object a, Object b, Object c, int flags) {
-        Deque<String> d = list(listVar);
-        if (d == null || d.isEmpty()) return 1;
+        Deque<String> d = listVar == null && b instanceof Integer && (Integer) b != 0 ? numberedLists.getOrDefault(session, java.util.Map.of()).get(b) : list(listVar);
+        // An exhausted list leaves the key empty: the routines' "READNEXT K ELSE NULL ... WHILE K" loops end on it.
+        if (d == null || d.isEmpty()) {
+            id.set("");
+            return 1;
+        }
         id.set(d.poll());
         return 0;
     }
@@ -1275,6 +1297,72 @@ public abstract class jRunTime {
     }
 
     /**
+     * DYNTOXML(dyn, xsl, result): the dynamic array as XML, one data element a subvalue with its
+     * attribute, value and subvalue numbers; with a stylesheet xsl that XML is transformed by it.
+     * result takes the error ("" when it succeeds), and the answer is then "".
+     */
+    public jVar DYNTOXML(Object dyn, Object xsl, jVar result) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><array>");
+        String[] fs = jVar.str(dyn).split(String.valueOf(jVar.FM), -1);
+        for (int f = 0; f < fs.length; f++) {
+            String[] vs = fs[f].split(String.valueOf(jVar.VM), -1);
+            for (int v = 0; v < vs.length; v++) {
+                String[] ss = vs[v].split(String.valueOf(jVar.SM), -1);
+                for (int s = 0; s < ss.length; s++) {
+                    xml.append("<data attribute=\"").append(f + 1).append("\" value=\"").append(v + 1)
+                            .append("\" subvalue=\"").append(s + 1).append("\">")
+                            .append(ss[s].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</data>");
+                }
+            }
+        }
+        xml.append("</array>");
+        if (jVar.str(xsl).isEmpty()) {
+            if (result != null) result.set("");
+            return new jVar(xml.toString());
+        }
+        return XMLTOXML(xml.toString(), xsl, result);
+    }
+
+    /**
+     * JEEOpen(host, port): a connection to the application server at host and port. The stand-in
+     * runs beside no application server, so none is opened: "".
+     */
+    public jVar JEEOpen(Object host, Object port) {
+        return new jVar("");
+    }
+
+    /**
+     * JEEActivate(connection, activation, info): hands info to the application server over the
+     * connection and gives its error code. With no application server reached: 1, info unchanged.
+     */
+    public jVar JEEActivate(Object connection, Object activation, Object info) {
+        return new jVar(1);
+    }
+
+    /**
+     * JMSGETCONTEXT(environment): the naming context of the message provider the environment
+     * names; field 1 of the answer is its handle. The stand-in reaches no message provider: "".
+     */
+    public jVar JMSGETCONTEXT(Object environment) {
+        return new jVar("");
+    }
+
+    /** JMSGETSESSION(context, factory): a session of the provider; with no provider reached: "". */
+    public jVar JMSGETSESSION(Object context, Object factory) {
+        return new jVar("");
+    }
+
+    /** JMSGETQUEUE(session, name, mode): the queue of that name; with no provider reached: "". */
+    public jVar JMSGETQUEUE(Object session, Object name, Object mode) {
+        return new jVar("");
+    }
+
+    /** JMSPOST(queue, message, correlationId): posts the message; with no provider reached: "" (not sent). */
+    public jVar JMSPOST(Object queue, Object message, Object correlationId) {
+        return new jVar("");
+    }
+
+    /**
      * DECRYPT(data, key, cipher): the platform's ciphers are not stood in for (the stand-in decodes
      * nothing the code keeps hidden), so nothing comes back: "".
      */
@@ -1330,6 +1418,10 @@ public abstract class jRunTime {
 
     public jVar INSERT(Object var, Object f, Object v, Object s, Object value) {
         return new jVar(jVar.insert(jVar.str(var), i(f), i(v), i(s), jVar.str(value)));
+    }
+
+    public jVar REPLACE(Object var, Object f, Object v, Object s, Object value) {
+        return new jVar(jVar.replace(jVar.str(var), i(f), i(v), i(s), jVar.str(value)));
     }
 
     public jVar DELETE(Object var, Object f, Object v, Object... s) {

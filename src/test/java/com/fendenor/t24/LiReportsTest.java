@@ -1,0 +1,116 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Limit reports (LI.Reports): joint-limit shares, the ECB conversion, the report keys and the inspect batch. */
+class LiReportsTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record whose field pos holds value. */
+    private static String field(int pos, String value) {
+        char[] marks = new char[pos - 1];
+        Arrays.fill(marks, FM.charAt(0));
+        return new String(marks) + value;
+    }
+
+    private static jVar[] args(int n) {
+        jVar[] a = new jVar[n];
+        for (int k = 0; k < n; k++) a[k] = new jVar("");
+        return a;
+    }
+
+    @Test
+    void jointLimitGivesItsOnlyCustomerTheWholeShare() throws Exception {
+        TestDb.file(session, "F_LIMIT", "1001.0001000.01", field(component_LI_Config_14_cl._Limit_CustomerNumber, "1001"));
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "COM");
+        jVar[] a = args(8);
+        a[0].set("1001.0001000.01");
+        TestDb.run(session, "LI.CALC.PERCENT.JOINT", a);
+        assertEquals("1001", a[1].toString());
+        assertEquals("100", a[5].toString());
+        assertEquals("", a[7].toString());
+    }
+
+    @Test
+    void jointLimitWithoutLimitIdOrRecordIsAnError() {
+        jVar[] a = args(8);
+        TestDb.run(session, "LI.CALC.PERCENT.JOINT", a);
+        assertEquals("Both limitId and limitRecord are not passed", a[7].toString());
+        assertEquals("", a[5].toString());
+    }
+
+    private jVar company(String field18) {
+        jVar comp = new jVar(field(18, field18));
+        comp.set(jVar.insert(comp.toString(), 64, 0, 0, "GB0010001"));
+        comp.set(jVar.insert(comp.toString(), 65, 0, 0, "BNK"));
+        return comp;
+    }
+
+    private String convEntry() {
+        return ComponentSupport.read(session, "FBNK.AC.CONV.ENTRY", "ECB.CONTRACT").toString();
+    }
+
+    @Test
+    void conversionAddsLiToTheEcbContractModulesOnce() throws Exception {
+        TestDb.file(session, "FBNK_AC_CONV_ENTRY", "ECB.CONTRACT", "AC" + FM + "SC");
+        TestDb.run(session, "CONV.LI.ECB.R08", new jVar(""), company("GB0010001"), new jVar(""));
+        assertEquals("AC" + FM + "SC" + FM + "LI", convEntry());
+        TestDb.run(session, "CONV.LI.ECB.R08", new jVar(""), company("GB0010001"), new jVar(""));
+        assertEquals("AC" + FM + "SC" + FM + "LI", convEntry());
+    }
+
+    @Test
+    void conversionIsSkippedWhenCompanyField18IsAnotherCompany() throws Exception {
+        TestDb.file(session, "FBNK_AC_CONV_ENTRY", "ECB.CONTRACT", "AC");
+        TestDb.run(session, "CONV.LI.ECB.R08", new jVar(""), company("GB0019999"), new jVar(""));
+        assertEquals("AC", convEntry());
+    }
+
+    private String repKeys(String query, String arg) {
+        jVar list = new jVar(query);
+        TestDb.run(session, "DAS.LIMIT.REP.KEYS", list, new jVar(arg), new jVar(""));
+        return list.toString();
+    }
+
+    @Test
+    void reportKeysAreSelectedByTheirEnding() throws Exception {
+        TestDb.file(session, "F_LIMIT_REP_KEYS", "GB0010001.1001", "A", "GB0010001.1002", "B", "GB0010002.1001", "C");
+        assertEquals("GB0010001.1001" + FM + "GB0010002.1001", repKeys("2", ".1001"));
+        assertEquals("GB0010001.1002", repKeys("3", ".1001"));
+        assertEquals("GB0010001.1001" + FM + "GB0010001.1002" + FM + "GB0010002.1001", repKeys("ALL.IDS", ""));
+    }
+
+    @Test
+    void inspectBatchListsEveryLimitTransactionsRecord() throws Exception {
+        TestDb.file(session, "F_EB_SYSTEM_ID", "LD", "LD.LOANS.AND.DEPOSITS");
+        TestDb.file(session, "F_LIMIT_TXNS", "1002.0001000.01", "MM0912300002\\2000", "1001.0001000.01", "LD0912300001\\1000");
+        TestDb.run(session, "EB.LIMIT.TXNS.INSPECT.LOAD");
+        TestDb.run(session, "EB.LIMIT.TXNS.INSPECT.SELECT");
+        assertEquals("1001.0001000.01" + FM + "1002.0001000.01", ComponentSupport.jobList(session).toString());
+    }
+}

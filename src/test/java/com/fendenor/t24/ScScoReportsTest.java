@@ -1,0 +1,102 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.DimArray;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Securities reports (SC.ScoReports): the ratio enquiry, the exception log batch, the delivery hold API, the order journal's fields. */
+class ScScoReportsTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record holding each value at its field position. */
+    private static String record(Object... posAndValue) {
+        String[] f = new String[(Integer) posAndValue[posAndValue.length - 2]];
+        Arrays.fill(f, "");
+        for (int k = 0; k < posAndValue.length; k += 2) f[(Integer) posAndValue[k] - 1] = (String) posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    private String ratio(String diaryId) {
+        session.presetCommon("ENQ", "O.DATA", diaryId);
+        TestDb.run(session, "E.RATIO");
+        return session.getCommonByName("ENQ", "O.DATA").toString();
+    }
+
+    @Test
+    void ratioEnquiryShowsARightsRatioAndNothingForOtherOrMissingDiaries() throws Exception {
+        TestDb.file(session, "F_DIARY", "DIA1", record(10, "RIGHTS", 15, "1", 16, "1", 17, "2", 27, "3"),
+                "DIA2", record(10, "DIVCASH"));
+        TestDb.file(session, "F_DIARY_TYPE", "RIGHTS", record(5, "Y"), "DIVCASH", record(5, "N"));
+        assertEquals("1:1.5", ratio("DIA1"));
+        assertEquals("", ratio("DIA2"));
+        assertEquals("", ratio("DIA9"));
+        assertEquals("RECORD NOT FOUND", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    @Test
+    void exceptionLogBatchListsTodaysTradesOnlyWhenTheParameterAsksAndStopsOnAMissingTrade() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_SC_PARAMETER", "GB0010001", record(28, "NO"));
+        TestDb.file(session, "F_SEC_TRADES_TODAY", "GB0010001*SCTRADE0001", "X", "GB0010001*SCTRADE0002", "X");
+        TestDb.file(session, "F_SEC_TRADE", "SCTRADE0001", record(32, "OVR.ONE"));
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG.LOAD");
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG.SELECT");
+        assertEquals("", ComponentSupport.jobList(session).toString());
+
+        TestDb.file(session, "F_SC_PARAMETER", "GB0010001", record(28, "YES"));
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG.LOAD");
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG.SELECT");
+        assertEquals("GB0010001*SCTRADE0001" + FM + "GB0010001*SCTRADE0002", ComponentSupport.jobList(session).toString());
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG", new jVar("GB0010001*SCTRADE0001"));
+        assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "SC.EOD.EXCEPTION.LOG", new jVar("GB0010001*SCTRADE0002")));
+        assertEquals("RECORD SCTRADE0002 NOT FOUND IN ", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    @Test
+    void delivHoldLockReadsTheRecordOrGivesTheError() throws Exception {
+        TestDb.file(session, "F_SC_DELIV_HOLD");
+        TestDb.run(session, "SC.DELIV.HOLD.WRITE", new jVar("DH1"), new jVar("SEC1" + FM + "500"), new jVar(""));
+        jVar[] a = {new jVar("DH1"), new jVar(""), new jVar(""), new jVar(""), new jVar("")};
+        TestDb.run(session, "SC.DELIV.HOLD.LOCK", a);
+        assertEquals("SEC1" + FM + "500", a[1].toString());
+        assertEquals("", a[2].toString());
+        a = new jVar[] {new jVar("DH9"), new jVar(""), new jVar(""), new jVar(""), new jVar("")};
+        TestDb.run(session, "SC.DELIV.HOLD.LOCK", a);
+        assertEquals("RECORD NOT FOUND", a[2].toString());
+    }
+
+    @Test
+    void orderJournalFieldsStandWhereTheComponentReadsThem() {
+        GlobusCommon.get(session, "V$FUNCTION").set("XX");
+        TestDb.run(session, "ORDER.JOURNAL");
+        jVar f = GlobusCommon.get(session, "F");
+        assertEquals("TO.DATE", DimArray.element(f, component_SC_ScoReports_17_cl._OrderJournal_ScOrjToDate, 0).toString());
+        assertEquals("REPORT.CONTROL.ID", DimArray.element(f, component_SC_ScoReports_17_cl._OrderJournal_ScOrjReportControlId, 0).toString());
+    }
+}

@@ -1,0 +1,91 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Securities order capture (SC.SctOrderCapture): the order type's cross-validation and the open order purge job. */
+class ScSctOrderCaptureTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record holding each position's value, the other fields empty. */
+    private static String record(Map<Integer, String> fields) {
+        String[] f = new String[((TreeMap<Integer, String>) fields).lastKey()];
+        Arrays.fill(f, "");
+        fields.forEach((pos, v) -> f[pos - 1] = v);
+        return String.join(FM, f);
+    }
+
+    private static Map<Integer, String> fields(Object... posAndValue) {
+        Map<Integer, String> m = new TreeMap<>();
+        for (int k = 0; k + 1 < posAndValue.length; k += 2) m.put((Integer) posAndValue[k], (String) posAndValue[k + 1]);
+        return m;
+    }
+
+    private String crossval(Object... posAndValue) {
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set(record(fields(posAndValue)));
+        TestDb.run(session, "SC.ORDER.TYPE.CROSSVAL");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void orderTypeCrossvalRefusesLimitFieldsWithoutLimitPriceAndCancelCombinations() {
+        int desc = component_SC_SctOrderCapture_21_cl._OrderType_ScOrtDescription;
+        int limit = component_SC_SctOrderCapture_21_cl._OrderType_ScOrtLimitPrice;
+        int check = component_SC_SctOrderCapture_21_cl._OrderType_ScOrtLimitPriceCheck;
+        int cancel = component_SC_SctOrderCapture_21_cl._OrderType_ScOrtCancelOrder;
+        int sw = component_SC_SctOrderCapture_21_cl._OrderType_ScOrtSwitchOrder;
+        assertEquals("", crossval(desc, "Limit", limit, "YES", check, "YES"));
+        assertEquals("SC.ORT.INPUT.ONLY.WHEN.LIMIT.PRICE.YES", crossval(desc, "Market", check, "YES"));
+        assertEquals("SC-INVALID.CANC.COMBINATION", crossval(desc, "Cancel", cancel, "YES", sw, "YES"));
+    }
+
+    @Test
+    void purgeJobTakesOnlyOrdersWhoseLimitHasExpired() throws Exception {
+        int expiry = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooLimitExpDate;
+        int type = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooOrderType;
+        TestDb.file(session, "F_SEC_OPEN_ORDER", "SOO1", record(fields(type, "LIMIT", expiry, "20261201")),
+                "SOO2", record(fields(type, "LIMIT", expiry, "20261231")),
+                "SOO3", record(fields(type, "LIMIT")));
+        TestDb.file(session, "F_SC_EXE_SEC_ORDERS_NAU", "SOO1", "EXE1", "SOO2", "EXE2", "SOO3", "EXE3");
+        for (String t : new String[] {"F_SC_OPN_ORD_FILE", "F_SC_EXE_SEC_ORDERS", "F_SECURITY_MASTER", "F_SC_PEND_BUY_ORDER"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "R.DATES").set(record(fields(component_EB_Utility_15_cl._Dates_DatToday, "20261215")));
+
+        TestDb.run(session, "PURGE.OPEN.ORDERS.LOAD");
+        TestDb.run(session, "PURGE.OPEN.ORDERS.SELECT");
+        for (String key : ComponentSupport.jobList(session).toString().split(FM)) TestDb.run(session, "PURGE.OPEN.ORDERS", new jVar(key));
+
+        jVar rec = new jVar();
+        StringBuilder left = new StringBuilder();
+        for (String id : new String[] {"SOO1", "SOO2", "SOO3"}) {
+            if (session.getDB().getConductor().read(rec, new jVar("F.SC.EXE.SEC.ORDERS$NAU"), new jVar(id), null) == 0) left.append(id).append(' ');
+        }
+        assertEquals("SOO2 SOO3 ", left.toString());
+    }
+}

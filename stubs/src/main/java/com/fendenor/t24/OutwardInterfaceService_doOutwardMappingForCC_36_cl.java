@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine OutwardInterfaceService.doOutwardMappingForCC, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class OutwardInterfaceService_doOutwardMappingForCC_36_cl extends jRunTime {
+    public static OutwardInterfaceService_doOutwardMappingForCC_36_cl INSTANCE(jSession session) {
+        OutwardInterfaceService_doOutwardMappingForCC_36_cl routine = new OutwardInterfaceService_doOutwardMappingForCC_36_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "OutwardInterfaceService.doOutwardMappingForCC";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

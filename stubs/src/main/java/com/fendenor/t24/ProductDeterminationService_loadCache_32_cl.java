@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine ProductDeterminationService.loadCache, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class ProductDeterminationService_loadCache_32_cl extends jRunTime {
+    public static ProductDeterminationService_loadCache_32_cl INSTANCE(jSession session) {
+        ProductDeterminationService_loadCache_32_cl routine = new ProductDeterminationService_loadCache_32_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "ProductDeterminationService.loadCache";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine RoutingAndSettlementService.processRAS, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class RoutingAndSettlementService_processRAS_30_cl extends jRunTime {
+    public static RoutingAndSettlementService_processRAS_30_cl INSTANCE(jSession session) {
+        RoutingAndSettlementService_processRAS_30_cl routine = new RoutingAndSettlementService_processRAS_30_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "RoutingAndSettlementService.processRAS";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
