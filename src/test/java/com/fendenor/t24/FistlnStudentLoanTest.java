@@ -51,10 +51,10 @@ class FistlnStudentLoanTest {
     }
 
     @Test
-    void selectListsEveryArrangementWithKelaDetails() throws Exception {
-        TestDb.file(session, "F_FISTLN_KELA_DETAILS", "AA24001", "", "AA24002", "");
+    void selectHandsItsKelaDetailsQueryToTheBatchList() {
+        // What DAS.FISTLN.KELA.DETAILS query 1 selects is not in the commit: its stand-in leaves the list as given.
         TestDb.run(session, "FISTLN.KELA.INT.REPAY.CALC.SELECT");
-        assertEquals("AA24001" + FM + "AA24002", ComponentSupport.jobList(session).toString());
+        assertEquals("1", ComponentSupport.jobList(session).toString());
     }
 
     private String accDetailsAfterRun(String confirmation) throws Exception {

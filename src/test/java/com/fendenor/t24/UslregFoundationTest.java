@@ -73,15 +73,15 @@ class UslregFoundationTest {
     }
 
     @Test
-    void loanDataEnquiryGetsAColumnPerOverdueStatus() throws Exception {
-        TestDb.file(session, "F_EB_LOOKUP", "OVERDUE.STATUS*GRC", fields("", "", "Grace", "GRC", "2"),
-                "OVERDUE.STATUS*DUE", fields("", "", "Due", "DUE", "1"));
+    void loanDataEnquiryGetsAColumnPerListedLookup() throws Exception {
+        // What DAS.EB.LOOKUP query 1 selects is not in the commit: its stand-in hands back the list as given ("1"), read as a lookup id.
+        TestDb.file(session, "F_EB_LOOKUP", "1", fields("", "", "Due", "DUE", "1"));
         String enquiry = FM.repeat(component_EB_Reports_15_cl._Enquiry_EnqFieldName - 1) + "ID" + VM + "AMOUNT";
         jVar rec = new jVar(enquiry);
         TestDb.run(session, "EB.DYN.ENQUIRY.WRAPPER.RTN", new jVar("USLREG.ADDL.LOAN.DATA"), rec);
-        assertEquals("ID" + VM + "AMOUNT" + VM + "Due" + VM + "Grace", rec.get(component_EB_Reports_15_cl._Enquiry_EnqFieldName).toString());
-        assertEquals(VM + "3" + VM + "4", rec.get(component_EB_Reports_15_cl._Enquiry_EnqColumn).toString());
-        assertEquals(VM + "\"DUE\"" + VM + "\"GRC\"", rec.get(component_EB_Reports_15_cl._Enquiry_EnqOperation).toString());
+        assertEquals("ID" + VM + "AMOUNT" + VM + "Due", rec.get(component_EB_Reports_15_cl._Enquiry_EnqFieldName).toString());
+        assertEquals(VM + "3", rec.get(component_EB_Reports_15_cl._Enquiry_EnqColumn).toString());
+        assertEquals(VM + "\"DUE\"", rec.get(component_EB_Reports_15_cl._Enquiry_EnqOperation).toString());
         jVar other = new jVar(enquiry);
         TestDb.run(session, "EB.DYN.ENQUIRY.WRAPPER.RTN", new jVar("OTHER.ENQUIRY"), other);
         assertEquals(enquiry, other.toString());

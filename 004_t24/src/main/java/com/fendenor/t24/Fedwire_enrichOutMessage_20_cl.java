@@ -158,7 +158,7 @@ public class Fedwire_enrichOutMessage_20_cl extends jRunTime {
         // The message user reference is "30", then the cycle date, then the test/prod indicator. A
         // cycle date "YYYYMMDD" with indicator "T" gives "30YYYYMMDDT". Line 143 builds the same
         // value for the payment record, so change both together.
-        _l(126); set(_iPorTransaction, Integer.valueOf(getPP_OutwardMappingFramework()._PorTransactionDet_messageUserReference.position), Integer.valueOf(0), Integer.valueOf(0), op_cat("30", _iCycleDate).concat(_TestProdInd));
+        _l(126); set(_iPorTransaction, Integer.valueOf(getPP_OutwardMappingFramework()._PorTransactionDet_messageUserReference), Integer.valueOf(0), Integer.valueOf(0), op_cat("30", _iCycleDate).concat(_TestProdInd));
         // LOWER undoes the RAISE in lbl_initialise, so field 3 goes back with its original
         // delimiter levels. Writing the raised form here would spread the transaction over several
         // fields of iIFEmitDets.

@@ -172,7 +172,7 @@ protected int lbl_setOutputLog()
   while(true) { try { 
   return invoke(args[0], args[1], args[2]);
   } catch (NeedRestartException nre) { 
-      invokeRestart("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ _iSettlementPendDet, _oPendSettForDD, _oPendSettForDDErr} );
+      invokeRestart("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ this._iSettlementPendDet, this._oPendSettForDD, this._oPendSettForDDErr} );
       super.setNeedRestart(false);
       create(); }
   }
@@ -207,7 +207,7 @@ public jVar invoke(Object _iSettlementPendDet, Object _oPendSettForDD, Object _o
   // outlive the call.
   int precision = session.getPrecision();
 
-   invokeStart("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ _iSettlementPendDet, _oPendSettForDD, _oPendSettForDDErr} );
+   invokeStart("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ this._iSettlementPendDet, this._oPendSettForDD, this._oPendSettForDDErr} );
 
   int iReturn = 0;
   JBCCatchableException err = null;
@@ -231,7 +231,7 @@ public jVar invoke(Object _iSettlementPendDet, Object _oPendSettForDD, Object _o
   // Local variables are released before the instance goes back into the cache.
   release();
 
-   invokeStop("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ _iSettlementPendDet, _oPendSettForDD, _oPendSettForDDErr} );
+   invokeStop("OutwardMappingFramework_selectAllSettlementPendingForDD_45_cl", false, new jVar[]{ this._iSettlementPendDet, this._oPendSettForDD, this._oPendSettForDDErr} );
 
       //-- restore precision of the session
   session.setPrecision(precision) ;
@@ -535,7 +535,7 @@ public void release(){
  }
  public jVar[] getParams()
  {
-  return new jVar[]{ _iSettlementPendDet, _oPendSettForDD, _oPendSettForDDErr};
+  return new jVar[]{ this._iSettlementPendDet, this._oPendSettForDD, this._oPendSettForDDErr};
  }
  //Static method 
  public static String[] getParamListStatic()

@@ -167,7 +167,8 @@ public class PaymentSTPFlowService_doSTPFlowMain_23_cl extends jRunTime
 						_iSelectedPayment, _ioPaymentRecord, _ioAdditionalPaymentRecord, _oMainFlowEndStatus, _oMainFlowConsolErrors, _oSTPResponse, _responseDetails});
 					}
 					else {
-								T24PaymentSTPFlowServiceImpl_doSTPFlowMain_26_cl.INSTANCE(session).invoke(new java.lang.Object[]{
+								// T24PaymentSTPFlowServiceImpl.doSTPFlowMain stands in the commit without its last code block, so it is called by name.
+								CALL("T24PaymentSTPFlowServiceImpl.doSTPFlowMain", new java.lang.Object[]{
 						_iSelectedPayment, _ioPaymentRecord, _ioAdditionalPaymentRecord, _oMainFlowEndStatus, _oMainFlowConsolErrors, _oSTPResponse, _responseDetails});
 					}
 					if (session.getStateSubroutineAfterCall() == -3) {

@@ -31,6 +31,7 @@ public class T24PaymentGenerationServiceImpl_generateMessage_38_cl extends jRunT
     public  jVar _iPORStsCode;
     public  jVar _response;
     public  jVar _oPGPaymentResponse;
+    public  jVar _oPGTransaction;
     public  jVar _ConcatRec;
     public  jVar _oPORPmtFlowDetailsList;
     public  jVar _iTransactionContext;

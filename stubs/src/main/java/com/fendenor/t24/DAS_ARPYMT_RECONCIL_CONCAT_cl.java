@@ -1,5 +1,4 @@
-// Stand-in for the platform's routine DAS.ARPYMT.RECONCIL.CONCAT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine DAS.ARPYMT.RECONCIL.CONCAT(THE.LIST, THE.ARGS, TABLE.SUFFIX): the query 1 ARPYMT.INSTANT.PROCESS uses (every concat record whose id matches THE.ARGS<1>, e.g. "INST...") gives those ids of F.ARPYMT.RECONCIL.CONCAT with the suffix, sorted; other queries leave THE.LIST as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +17,12 @@ public class DAS_ARPYMT_RECONCIL_CONCAT_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (!"1".equals(jVar.str(args[0]))) return null;
+        String pattern = jVar.extract(jVar.str(args[1]), 1, 0, 0), suffix = args.length > 2 ? jVar.str(args[2]) : "";
+        jVar ids = new jVar(), id = new jVar();
+        EXECUTE("SSELECT F.ARPYMT.RECONCIL.CONCAT" + suffix + " WITH @ID LIKE \"" + pattern + "\"", null, null, null, null, null, null);
+        while (READNEXT(id, null, null, null, null, 2) == 0) set(ids, -1, 0, 0, id);
+        set((jVar) args[0], ids);
         return null;
     }
 }

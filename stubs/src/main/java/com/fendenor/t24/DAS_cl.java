@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine DAS(TABLE, THE.LIST, THE.ARGS, TABLE.SUFFIX): for the list DAS.ALL.IDS (or its name ALL.IDS, which the DAS routines test) every id of F.TABLE with its suffix, sorted, one a field; a named query goes to the table's own DAS routine DAS.TABLE(THE.LIST, THE.ARGS, TABLE.SUFFIX) where there is one, else it is left as it is.
+// Stand-in for the platform's routine DAS(TABLE, THE.LIST, THE.ARGS, TABLE.SUFFIX): for the list DAS$ALL.IDS ("ALL.IDS", the value the DAS routines test) every id of F.TABLE with its suffix, sorted, one a field; a named query goes to the table's own DAS routine DAS.TABLE(THE.LIST, THE.ARGS, TABLE.SUFFIX) where there is one, else it is left as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -19,7 +19,7 @@ public class DAS_cl extends jRunTime {
     public jVar invoke(Object... args) {
         if (args.length < 4 || !(args[1] instanceof jVar)) return null;
         String list = jVar.str(args[1]);
-        if (!list.equals(String.valueOf(component_EB_DataAccess_17_cl._DasAllIds)) && !list.equals("ALL.IDS")) {
+        if (!list.equals(component_EB_DataAccess_17_cl._DasAllIds)) {
             jRunTime das = findRoutine(session, "DAS." + jVar.str(args[0]));
             if (das != null) das.invoke(args[1], args[2], args[3]);
             return null;

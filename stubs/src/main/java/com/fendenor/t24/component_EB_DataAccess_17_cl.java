@@ -17,7 +17,7 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
     public component_EB_DataAccess_17_cl() {
     }
 
-    public static final int _DasAllIds = 1;
+    public static final String _DasAllIds = "ALL.IDS";
     public static final String _cTxnRequestTag = "<request>";
     public static final String _cTxnRequetsTag = "<requests>";
     public static final int _dasAllId = 4;

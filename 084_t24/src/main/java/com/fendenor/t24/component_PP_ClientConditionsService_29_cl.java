@@ -1,0 +1,370 @@
+// The component PP.ClientConditionsService of this part, which the commit lacks, with the members the parts call: its
+// tables are read and written through F.READ and its kin, its commons are the session's named
+// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_ClientConditionsService_29_cl extends jRunTime {
+    public component_PP_ClientConditionsService_29_cl(jSession session) {
+        init(session);
+    }
+
+    public component_PP_ClientConditionsService_29_cl() {
+    }
+
+    public static final IntAndKey _AdviceConfDetails_adviceTxnLowerLimit = new IntAndKey(1, "adviceTxnLowerLimit");
+    public static final IntAndKey _AdviceConfDetails_adviceType = new IntAndKey(2, "adviceType");
+    public static final IntAndKey _AdviceConfDetails_attention = new IntAndKey(3, "attention");
+    public static final IntAndKey _AdviceConfDetails_debitCreditAdvice = new IntAndKey(4, "debitCreditAdvice");
+    public static final IntAndKey _AdviceConfDetails_deliveryMethod = new IntAndKey(5, "deliveryMethod");
+    public static final IntAndKey _AdviceConfDetails_email = new IntAndKey(6, "email");
+    public static final IntAndKey _AdviceConfDetails_fax = new IntAndKey(7, "fax");
+    public static final IntAndKey _AdviceConfDetails_mailLine1 = new IntAndKey(8, "mailLine1");
+    public static final IntAndKey _AdviceConfDetails_mailLine2 = new IntAndKey(9, "mailLine2");
+    public static final IntAndKey _AdviceConfDetails_mailLine3 = new IntAndKey(10, "mailLine3");
+    public static final IntAndKey _AdviceConfDetails_mailLine4 = new IntAndKey(11, "mailLine4");
+    public static final IntAndKey _AdviceConfDetails_phoneConfirmation = new IntAndKey(12, "phoneConfirmation");
+    public static final IntAndKey _AdviceConfDetails_sequenceNumber = new IntAndKey(13, "sequenceNumber");
+    public static final IntAndKey _AdviceConfDetails_sms = new IntAndKey(14, "sms");
+    public static final IntAndKey _AdviceConfDetails_swift = new IntAndKey(15, "swift");
+    public static final IntAndKey _CcAdditionalContext_debitCreditIndicator = new IntAndKey(1, "debitCreditIndicator");
+    public static final IntAndKey _CcAdditionalContext_specificWeightCode = new IntAndKey(2, "specificWeightCode");
+    public static final IntAndKey _CcAdditionalContext_transactionCurrencyCode = new IntAndKey(3, "transactionCurrencyCode");
+    public static final IntAndKey _CcAdditionalContext_weightCode = new IntAndKey(4, "weightCode");
+    public static final IntAndKey _CcAdditionalContext_batchIndicator = new IntAndKey(5, "batchIndicator");
+    public static final IntAndKey _CcAdditionalContext_bulkReferenceIncoming = new IntAndKey(6, "bulkReferenceIncoming");
+    public static final IntAndKey _CcAdditionalContext_clearingTransactionType = new IntAndKey(7, "clearingTransactionType");
+    public static final IntAndKey _CcAdditionalContext_clientConditionProduct = new IntAndKey(8, "clientConditionProduct");
+    public static final IntAndKey _CcAdditionalContext_creditBusinessLine = new IntAndKey(9, "creditBusinessLine");
+    public static final IntAndKey _CcAdditionalContext_creditClientID = new IntAndKey(10, "creditClientID");
+    public static final IntAndKey _CcAdditionalContext_creditMainAccount = new IntAndKey(11, "creditMainAccount");
+    public static final IntAndKey _CcAdditionalContext_creditMainAccountCompanyID = new IntAndKey(12, "creditMainAccountCompanyID");
+    public static final IntAndKey _CcAdditionalContext_creditMainAccountCurrencyCode = new IntAndKey(13, "creditMainAccountCurrencyCode");
+    public static final IntAndKey _CcAdditionalContext_debitBusinessLine = new IntAndKey(14, "debitBusinessLine");
+    public static final IntAndKey _CcAdditionalContext_debitClientID = new IntAndKey(15, "debitClientID");
+    public static final IntAndKey _CcAdditionalContext_debitMainAccount = new IntAndKey(16, "debitMainAccount");
+    public static final IntAndKey _CcAdditionalContext_debitMainAccountCompanyID = new IntAndKey(17, "debitMainAccountCompanyID");
+    public static final IntAndKey _CcAdditionalContext_debitMainAccountCurrencyCode = new IntAndKey(18, "debitMainAccountCurrencyCode");
+    public static final IntAndKey _CcAdditionalContext_incomingMessageType = new IntAndKey(19, "incomingMessageType");
+    public static final IntAndKey _CcAdditionalContext_originatingSource = new IntAndKey(20, "originatingSource");
+    public static final IntAndKey _CcAdditionalContext_parentAccount = new IntAndKey(21, "parentAccount");
+    public static final IntAndKey _CcAdditionalContext_parentAccountCcy = new IntAndKey(22, "parentAccountCcy");
+    public static final IntAndKey _CcAdditionalContext_parentAccountCompanyID = new IntAndKey(23, "parentAccountCompanyID");
+    public static final IntAndKey _CcAdditionalContext_parentBusinessLine = new IntAndKey(24, "parentBusinessLine");
+    public static final IntAndKey _CcAdditionalContext_parentClientID = new IntAndKey(25, "parentClientID");
+    public static final IntAndKey _CcAdditionalContext_paymentDirection = new IntAndKey(26, "paymentDirection");
+    public static final IntAndKey _CcAdditionalContext_repairFlag = new IntAndKey(27, "repairFlag");
+    public static final IntAndKey _CcAdditionalContext_sourceProduct = new IntAndKey(28, "sourceProduct");
+    public static final IntAndKey _CcAdditionalContext_transactionAmountHome = new IntAndKey(29, "transactionAmountHome");
+    public static final IntAndKey _ChargeAccountDetails_chargeAccountCompanyID = new IntAndKey(1, "chargeAccountCompanyID");
+    public static final IntAndKey _ChargeAccountDetails_chargeAccountCurrency = new IntAndKey(2, "chargeAccountCurrency");
+    public static final IntAndKey _ChargeAccountDetails_chargeAccountNumber = new IntAndKey(3, "chargeAccountNumber");
+    public static final IntAndKey _ChargeAccountDetails_debitCreditIndicator = new IntAndKey(4, "debitCreditIndicator");
+    public static final IntAndKey _ChargeAccountDetails_transactionCurrency = new IntAndKey(5, "transactionCurrency");
+    public static final IntAndKey _ClientCondContext_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _ClientCondContext_debitCreditIndicator = new IntAndKey(2, "debitCreditIndicator");
+    public static final IntAndKey _ClientCondContext_ftNumber = new IntAndKey(3, "ftNumber");
+    public static final IntAndKey _ClientCondList_clientCondList = new IntAndKey(1, "clientCondList");
+    public static final int _ClientConditionrecordPds_CcrAccountcurrency = 7;
+    public static final int _ClientConditionrecordPds_CcrAccountnumber = 6;
+    public static final int _ClientConditionrecordPds_CcrAdvicetxnlowerlimit = 35;
+    public static final int _ClientConditionrecordPds_CcrBatchACKNACKIndicator = 58;
+    public static final int _ClientConditionrecordPds_CcrBusinessline = 4;
+    public static final int _ClientConditionrecordPds_CcrChargeaccountcurrency = 43;
+    public static final int _ClientConditionrecordPds_CcrChargeaccountnumber = 44;
+    public static final int _ClientConditionrecordPds_CcrChargeacctransactionccy = 41;
+    public static final int _ClientConditionrecordPds_CcrChargepostingdetail = 16;
+    public static final int _ClientConditionrecordPds_CcrChargepostingseparately = 15;
+    public static final int _ClientConditionrecordPds_CcrClientconditionproduct = 2;
+    public static final int _ClientConditionrecordPds_CcrClientid = 5;
+    public static final int _ClientConditionrecordPds_CcrCrstatementformat = 13;
+    public static final int _ClientConditionrecordPds_CcrCurrencycode = 49;
+    public static final int _ClientConditionrecordPds_CcrDebitfloat = 54;
+    public static final int _ClientConditionrecordPds_CcrDebitspecialinstructions = 47;
+    public static final int _ClientConditionrecordPds_CcrFax = 26;
+    public static final int _ClientConditionrecordPds_CcrFxnonstpamount = 46;
+    public static final int _ClientConditionrecordPds_CcrFxnonstpindicator = 45;
+    public static final int _ClientConditionrecordPds_CcrLanguageid = 11;
+    public static final int _ClientConditionrecordPds_CcrMaillineFou = 31;
+    public static final int _ClientConditionrecordPds_CcrMaillineThr = 30;
+    public static final int _ClientConditionrecordPds_CcrSwift = 32;
+    public static final int _ClientConditionrecordPds_CcrTaxId = 63;
+    public static final int _ClientConditionrecordPds_CcrTaxTypeId = 64;
+    public static final int _ClientConditionrecordPds_CcrTransactioncurrency = 37;
+    public static final int _ClientConditionrecord_CcrAccountcompanyid = 8;
+    public static final int _ClientConditionrecord_CcrAccountcurrency = 7;
+    public static final int _ClientConditionrecord_CcrAccountnumber = 6;
+    public static final int _ClientConditionrecord_CcrAccountsubstitution = 52;
+    public static final int _ClientConditionrecord_CcrAdvicetype = 34;
+    public static final int _ClientConditionrecord_CcrAttention = 33;
+    public static final int _ClientConditionrecord_CcrBalanceCheckOnChgAct = 60;
+    public static final int _ClientConditionrecord_CcrBillingindicator = 14;
+    public static final int _ClientConditionrecord_CcrBusinessline = 4;
+    public static final int _ClientConditionrecord_CcrChargeaccountcompanyid = 42;
+    public static final int _ClientConditionrecord_CcrClientconditionproduct = 2;
+    public static final int _ClientConditionrecord_CcrClientid = 5;
+    public static final int _ClientConditionrecord_CcrCompanyid = 1;
+    public static final int _ClientConditionrecord_CcrCreditfloat = 55;
+    public static final int _ClientConditionrecord_CcrCreditspecialinstructions = 48;
+    public static final int _ClientConditionrecord_CcrCustomerStatusReportRejects = 65;
+    public static final int _ClientConditionrecord_CcrCustomerstatusmessagetype = 62;
+    public static final int _ClientConditionrecord_CcrDebitcreditadvice = 21;
+    public static final int _ClientConditionrecord_CcrDebitcreditindicator = 40;
+    public static final int _ClientConditionrecord_CcrDeliverymethod = 23;
+    public static final int _ClientConditionrecord_CcrDiscount = 38;
+    public static final int _ClientConditionrecord_CcrDrstatementformat = 12;
+    public static final int _ClientConditionrecord_CcrEmailid = 27;
+    public static final int _ClientConditionrecord_CcrEnddate = 10;
+    public static final int _ClientConditionrecord_CcrIncomingcutoffleadtime = 50;
+    public static final int _ClientConditionrecord_CcrInterimstatusindicator = 61;
+    public static final int _ClientConditionrecord_CcrLanguageid = 11;
+    public static final int _ClientConditionrecord_CcrLinkid = 76;
+    public static final int _ClientConditionrecord_CcrMaillineOne = 28;
+    public static final int _ClientConditionrecord_CcrMaillineTwo = 29;
+    public static final int _ClientConditionrecord_CcrNonstpindicator = 19;
+    public static final int _ClientConditionrecord_CcrOutgoingcutoffleadtime = 51;
+    public static final int _ClientConditionrecord_CcrPhoneconfirmation = 24;
+    public static final int _ClientConditionrecord_CcrRecordStatus = 78;
+    public static final int _ClientConditionrecord_CcrReleasetime = 53;
+    public static final int _ClientConditionrecord_CcrSequencenumber = 22;
+    public static final int _ClientConditionrecord_CcrSms = 25;
+    public static final int _ClientConditionrecord_CcrSourceproduct = 3;
+    public static final int _ClientConditionrecord_CcrStartdate = 9;
+    public static final int _ClientConditionrecord_CcrThresholdAmount = 57;
+    public static final int _ClientConditionrecord_CcrTranNACKIndicator = 59;
+    public static final int _ClientConditionrecord_CcrVatoncharge = 18;
+    public static final int _ClientConditionrecord_CcrVatprincipal = 17;
+    public static final IntAndKey _ClientConditionsInfo_accountCompanyID = new IntAndKey(1, "accountCompanyID");
+    public static final IntAndKey _ClientConditionsInfo_accountCurrency = new IntAndKey(2, "accountCurrency");
+    public static final IntAndKey _ClientConditionsInfo_accountNumber = new IntAndKey(3, "accountNumber");
+    public static final IntAndKey _ClientConditionsInfo_businessLine = new IntAndKey(4, "businessLine");
+    public static final IntAndKey _ClientConditionsInfo_clientConditionProduct = new IntAndKey(5, "clientConditionProduct");
+    public static final IntAndKey _ClientConditionsInfo_clientID = new IntAndKey(6, "clientID");
+    public static final IntAndKey _ClientConditionsInfo_sourceProduct = new IntAndKey(7, "sourceProduct");
+    public static final IntAndKey _ClientDetails_accountSubstitution = new IntAndKey(1, "accountSubstitution");
+    public static final IntAndKey _ClientDetails_balanceCheckOnChgAct = new IntAndKey(2, "balanceCheckOnChgAct");
+    public static final IntAndKey _ClientDetails_batchACKNACKIndicator = new IntAndKey(3, "batchACKNACKIndicator");
+    public static final IntAndKey _ClientDetails_billingIndicator = new IntAndKey(4, "billingIndicator");
+    public static final IntAndKey _ClientDetails_chargeAccountCompID = new IntAndKey(5, "chargeAccountCompID");
+    public static final IntAndKey _ClientDetails_chargeAccountCurrency = new IntAndKey(6, "chargeAccountCurrency");
+    public static final IntAndKey _ClientDetails_chargeAccountNumber = new IntAndKey(7, "chargeAccountNumber");
+    public static final IntAndKey _ClientDetails_chargePostingDetail = new IntAndKey(8, "chargePostingDetail");
+    public static final IntAndKey _ClientDetails_chargePostingSeparately = new IntAndKey(9, "chargePostingSeparately");
+    public static final IntAndKey _ClientDetails_clientConditionsID = new IntAndKey(10, "clientConditionsID");
+    public static final IntAndKey _ClientDetails_customerStatusMessageType = new IntAndKey(11, "customerStatusMessageType");
+    public static final IntAndKey _ClientDetails_fXDiscount = new IntAndKey(12, "fXDiscount");
+    public static final IntAndKey _ClientDetails_fXNonSTPAmount = new IntAndKey(13, "fXNonSTPAmount");
+    public static final IntAndKey _ClientDetails_fXNonSTPIndicator = new IntAndKey(14, "fXNonSTPIndicator");
+    public static final IntAndKey _ClientDetails_floatDays = new IntAndKey(15, "floatDays");
+    public static final IntAndKey _ClientDetails_interimStatusIndicator = new IntAndKey(16, "interimStatusIndicator");
+    public static final IntAndKey _ClientDetails_language = new IntAndKey(17, "language");
+    public static final IntAndKey _ClientDetails_leadTime = new IntAndKey(18, "leadTime");
+    public static final IntAndKey _ClientDetails_nonSTPIndicator = new IntAndKey(19, "nonSTPIndicator");
+    public static final IntAndKey _ClientDetails_releaseTime = new IntAndKey(20, "releaseTime");
+    public static final IntAndKey _ClientDetails_specialInstructions = new IntAndKey(21, "specialInstructions");
+    public static final IntAndKey _ClientDetails_statementFormatName = new IntAndKey(22, "statementFormatName");
+    public static final IntAndKey _ClientDetails_taxId = new IntAndKey(23, "taxId");
+    public static final IntAndKey _ClientDetails_taxTypeId = new IntAndKey(24, "taxTypeId");
+    public static final IntAndKey _ClientDetails_thresholdAmount = new IntAndKey(25, "thresholdAmount");
+    public static final IntAndKey _ClientDetails_tranNACKIndicator = new IntAndKey(26, "tranNACKIndicator");
+    public static final IntAndKey _ClientDetails_vatOnCharge = new IntAndKey(27, "vatOnCharge");
+    public static final IntAndKey _ClientDetails_vatPrincipal = new IntAndKey(28, "vatPrincipal");
+    public static final int _ClientcondProduct_CcpCompanyid = 1;
+    public static final int _CreditClientCondRecordDetails_CustomerStatusReportRejects = 1;
+    public static final IntAndKey _CreditClientCondRecordDetails_accountSubstitution = new IntAndKey(2, "accountSubstitution");
+    public static final IntAndKey _CreditClientCondRecordDetails_batchACKNACKIndicator = new IntAndKey(3, "batchACKNACKIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_billingIndicator = new IntAndKey(4, "billingIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_chargePostingDetail = new IntAndKey(5, "chargePostingDetail");
+    public static final IntAndKey _CreditClientCondRecordDetails_chargePostingSeparately = new IntAndKey(6, "chargePostingSeparately");
+    public static final IntAndKey _CreditClientCondRecordDetails_clientConditionsID = new IntAndKey(7, "clientConditionsID");
+    public static final IntAndKey _CreditClientCondRecordDetails_crStatementFormat = new IntAndKey(8, "crStatementFormat");
+    public static final IntAndKey _CreditClientCondRecordDetails_creditFloat = new IntAndKey(9, "creditFloat");
+    public static final IntAndKey _CreditClientCondRecordDetails_creditSpecialInstructions = new IntAndKey(10, "creditSpecialInstructions");
+    public static final IntAndKey _CreditClientCondRecordDetails_customerStatusMessageType = new IntAndKey(11, "customerStatusMessageType");
+    public static final IntAndKey _CreditClientCondRecordDetails_fXNonSTPAmount = new IntAndKey(12, "fXNonSTPAmount");
+    public static final IntAndKey _CreditClientCondRecordDetails_fXNonSTPIndicator = new IntAndKey(13, "fXNonSTPIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_interimStatusIndicator = new IntAndKey(14, "interimStatusIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_languageID = new IntAndKey(15, "languageID");
+    public static final IntAndKey _CreditClientCondRecordDetails_nonSTPIndicator = new IntAndKey(16, "nonSTPIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_releaseTime = new IntAndKey(17, "releaseTime");
+    public static final IntAndKey _CreditClientCondRecordDetails_taxId = new IntAndKey(18, "taxId");
+    public static final IntAndKey _CreditClientCondRecordDetails_taxTypeId = new IntAndKey(19, "taxTypeId");
+    public static final IntAndKey _CreditClientCondRecordDetails_thresholdAmount = new IntAndKey(20, "thresholdAmount");
+    public static final IntAndKey _CreditClientCondRecordDetails_tranNACKIndicator = new IntAndKey(21, "tranNACKIndicator");
+    public static final IntAndKey _CreditClientCondRecordDetails_vatOnCharge = new IntAndKey(22, "vatOnCharge");
+    public static final IntAndKey _CreditClientCondRecordDetails_vatPrincipal = new IntAndKey(23, "vatPrincipal");
+    public static final IntAndKey _DASError_error = new IntAndKey(1, "error");
+    public static final int _DebitClientCondRecordDetails_CustomerStatusReportRejects = 1;
+    public static final IntAndKey _DebitClientCondRecordDetails_accountSubstitution = new IntAndKey(2, "accountSubstitution");
+    public static final IntAndKey _DebitClientCondRecordDetails_balanceCheckOnChgAct = new IntAndKey(3, "balanceCheckOnChgAct");
+    public static final IntAndKey _DebitClientCondRecordDetails_batchACKNACKIndicator = new IntAndKey(4, "batchACKNACKIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_billingIndicator = new IntAndKey(5, "billingIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_chargePostingDetail = new IntAndKey(6, "chargePostingDetail");
+    public static final IntAndKey _DebitClientCondRecordDetails_chargePostingSeparately = new IntAndKey(7, "chargePostingSeparately");
+    public static final IntAndKey _DebitClientCondRecordDetails_clientConditionsID = new IntAndKey(8, "clientConditionsID");
+    public static final IntAndKey _DebitClientCondRecordDetails_customerStatusMessageType = new IntAndKey(9, "customerStatusMessageType");
+    public static final IntAndKey _DebitClientCondRecordDetails_debitFloat = new IntAndKey(10, "debitFloat");
+    public static final IntAndKey _DebitClientCondRecordDetails_debitSpecialInstructions = new IntAndKey(11, "debitSpecialInstructions");
+    public static final IntAndKey _DebitClientCondRecordDetails_drStatementFormat = new IntAndKey(12, "drStatementFormat");
+    public static final IntAndKey _DebitClientCondRecordDetails_fXNonSTPAmount = new IntAndKey(13, "fXNonSTPAmount");
+    public static final IntAndKey _DebitClientCondRecordDetails_fXNonSTPIndicator = new IntAndKey(14, "fXNonSTPIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_interimStatusIndicator = new IntAndKey(15, "interimStatusIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_languageID = new IntAndKey(16, "languageID");
+    public static final IntAndKey _DebitClientCondRecordDetails_nonSTPIndicator = new IntAndKey(17, "nonSTPIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_releaseTime = new IntAndKey(18, "releaseTime");
+    public static final IntAndKey _DebitClientCondRecordDetails_taxId = new IntAndKey(19, "taxId");
+    public static final IntAndKey _DebitClientCondRecordDetails_taxTypeId = new IntAndKey(20, "taxTypeId");
+    public static final IntAndKey _DebitClientCondRecordDetails_thresholdAmount = new IntAndKey(21, "thresholdAmount");
+    public static final IntAndKey _DebitClientCondRecordDetails_tranNACKIndicator = new IntAndKey(22, "tranNACKIndicator");
+    public static final IntAndKey _DebitClientCondRecordDetails_vatOnCharge = new IntAndKey(23, "vatOnCharge");
+    public static final IntAndKey _DebitClientCondRecordDetails_vatPrincipal = new IntAndKey(24, "vatPrincipal");
+    public static final IntAndKey _DiscountDetails_discount = new IntAndKey(1, "discount");
+    public static final IntAndKey _DiscountDetails_transactionCurrency = new IntAndKey(2, "transactionCurrency");
+    public static final IntAndKey _LeadTimeDetail_leadTime = new IntAndKey(1, "leadTime");
+    public static final IntAndKey _LeadTimeDetails_currencyCode = new IntAndKey(1, "currencyCode");
+    public static final IntAndKey _LeadTimeDetails_incomingCutOffLeadTime = new IntAndKey(2, "incomingCutOffLeadTime");
+    public static final IntAndKey _LeadTimeDetails_outgoingCutOffLeadTime = new IntAndKey(3, "outgoingCutOffLeadTime");
+    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(1, "responseMessages");
+    public static final IntAndKey _PaymentResponse_returnCode = new IntAndKey(2, "returnCode");
+    public static final IntAndKey _PaymentResponse_serviceName = new IntAndKey(3, "serviceName");
+    public static final int _PplClientchargeaccount_PpccaChargeaccountcompanyid = 1;
+    public static final int _PplClientchargeaccount_PpccaChargeaccountcurrency = 2;
+    public static final int _PplClientchargeaccount_PpccaChargeaccountnumber = 3;
+    public static final int _PplClientchargeaccount_PpccaDebitcreditindicator = 4;
+    public static final int _PplClientchargeaccount_PpccaTransactioncurrency = 5;
+    public static final int _PplClientcondadviceconf_PpcadAdvicetxnlowerlimit = 1;
+    public static final int _PplClientcondadviceconf_PpcadAdvicetype = 2;
+    public static final int _PplClientcondadviceconf_PpcadAttention = 3;
+    public static final int _PplClientcondadviceconf_PpcadDebitcreditadvice = 4;
+    public static final int _PplClientcondadviceconf_PpcadDeliverymethod = 5;
+    public static final int _PplClientcondadviceconf_PpcadEmailid = 6;
+    public static final int _PplClientcondadviceconf_PpcadFax = 7;
+    public static final int _PplClientcondadviceconf_PpcadMaillineFou = 8;
+    public static final int _PplClientcondadviceconf_PpcadMaillineOne = 9;
+    public static final int _PplClientcondadviceconf_PpcadMaillineThr = 10;
+    public static final int _PplClientcondadviceconf_PpcadMaillineTwo = 11;
+    public static final int _PplClientcondadviceconf_PpcadPhoneconfirmation = 12;
+    public static final int _PplClientcondadviceconf_PpcadSequencenumber = 13;
+    public static final int _PplClientcondadviceconf_PpcadSms = 14;
+    public static final int _PplClientcondadviceconf_PpcadSwift = 15;
+    public static final int _PplClientconditionrecord_PpcrAccountcompanyid = 1;
+    public static final int _PplClientconditionrecord_PpcrAccountcurrency = 2;
+    public static final int _PplClientconditionrecord_PpcrAccountnumber = 3;
+    public static final int _PplClientconditionrecord_PpcrAccountsubstitution = 4;
+    public static final int _PplClientconditionrecord_PpcrBatchACKNACKIndicator = 5;
+    public static final int _PplClientconditionrecord_PpcrBillingindicator = 6;
+    public static final int _PplClientconditionrecord_PpcrBusinessline = 7;
+    public static final int _PplClientconditionrecord_PpcrCcvalidityenddate = 8;
+    public static final int _PplClientconditionrecord_PpcrCcvaliditystartdate = 9;
+    public static final int _PplClientconditionrecord_PpcrChargepostingdetail = 10;
+    public static final int _PplClientconditionrecord_PpcrChargepostingseparately = 11;
+    public static final int _PplClientconditionrecord_PpcrClientconditionproduct = 12;
+    public static final int _PplClientconditionrecord_PpcrClientconditionsid = 13;
+    public static final int _PplClientconditionrecord_PpcrClientid = 14;
+    public static final int _PplClientconditionrecord_PpcrCompanyid = 15;
+    public static final int _PplClientconditionrecord_PpcrCreditfloat = 16;
+    public static final int _PplClientconditionrecord_PpcrCreditspecialinstructions = 17;
+    public static final int _PplClientconditionrecord_PpcrCrstatementformat = 18;
+    public static final int _PplClientconditionrecord_PpcrDebitfloat = 19;
+    public static final int _PplClientconditionrecord_PpcrDebitspecialinstructions = 20;
+    public static final int _PplClientconditionrecord_PpcrDrstatementformat = 21;
+    public static final int _PplClientconditionrecord_PpcrFxnonstpamount = 22;
+    public static final int _PplClientconditionrecord_PpcrFxnonstpindicator = 23;
+    public static final int _PplClientconditionrecord_PpcrNonstpindicator = 24;
+    public static final int _PplClientconditionrecord_PpcrRacclientconditionrecord = 25;
+    public static final int _PplClientconditionrecord_PpcrReleasetime = 26;
+    public static final int _PplClientconditionrecord_PpcrSourceproduct = 27;
+    public static final int _PplClientconditionrecord_PpcrThresholdAmount = 28;
+    public static final int _PplClientconditionrecord_PpcrTranNACKIndicator = 29;
+    public static final int _PplClientconditionrecord_PpcrVatoncharge = 30;
+    public static final int _PplClientconditionrecord_PpcrVatprincipal = 31;
+    public static final int _PplClientcondleadtime_PpcltCurrencycode = 1;
+    public static final int _PplClientcondleadtime_PpcltIncomingcutoffleadtime = 2;
+    public static final int _PplClientcondleadtime_PpcltOutgoingcutoffleadtime = 3;
+    public static final int _PplClientfxdiscount_PpcfxDiscount = 1;
+    public static final int _PplClientfxdiscount_PpcfxTransactioncurrency = 2;
+    public static final int _PptClientconditionproduct_PpccpClientconditionproduct = 1;
+    public static final int _PptClientconditionproduct_PpccpCompanyid = 2;
+    public static final int _PptClientconditionproduct_PpccpDescription = 3;
+    public static final int _PptClientconditionproduct_PpccpRacclientconditionproduct = 4;
+    public static final IntAndKey _ResponseMessage_messageCode = new IntAndKey(1, "messageCode");
+    public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
+    public static final IntAndKey _ResponseMessage_messageText = new IntAndKey(3, "messageText");
+    public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
+    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
+
+    public jVar ClientConditionrecordConcat_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1);
+    }
+
+    public jVar ClientConditionrecordConcat_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2);
+    }
+
+    public jVar ClientConditionrecordConcat_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2, p3);
+    }
+
+    public jVar ClientConditionrecordConcat_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2);
+    }
+
+    public jVar ClientConditionrecordFields() {
+        return ComponentSupport.call(session, "PP_CLIENT_CONDITIONRECORD_FIELDS_cl");
+    }
+
+    public jVar ClientConditionrecord_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD", p1, p2, p3);
+    }
+
+    public jVar PplClientchargeaccount_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCHARGEACCOUNT", p1, p2);
+    }
+
+    public jVar PplClientcondadviceconf_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDADVICECONF", p1, p2);
+    }
+
+    public jVar PplClientconditionrecord_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDITIONRECORD", p1, p2);
+    }
+
+    public jVar PplClientcondleadtime_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDLEADTIME", p1, p2);
+    }
+
+    public jVar PplClientfxdiscount_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTFXDISCOUNT", p1, p2);
+    }
+
+    public jVar PptClientconditionproduct_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PPT.CLIENTCONDITIONPRODUCT", p1, p2);
+    }
+
+    public jVar doCreditPaymentProcess(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "ClientConditionsService_doCreditPaymentProcess_39_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar doDebitPaymentProcess(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "ClientConditionsService_doDebitPaymentProcess_38_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar findClientConditionsId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ComponentSupport.call(session, "ClientConditionsService_findClientConditionsId_39_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public jVar insertCreditClientConditionDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "ClientConditionsService_insertCreditClientConditionDetails_50_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar insertDebitClientConditionDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "ClientConditionsService_insertDebitClientConditionDetails_49_cl", p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,63 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Loro/nostro accounts (PP.LoroNostroAccountService): the account number in the holding bank and the DAS selection of the accounts. */
+class PpLoroNostroAccountServiceTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        // companies in field 7, account numbers in field 8, accounts in the holding bank in field 13
+        TestDb.file(session, "F_PP_LORO_NOSTRO_ACCOUNT", "DEUTDEFFEURN", FM.repeat(6) + "GB0010001" + VM + "GB0010002"
+                + FM + "10001" + VM + "10002" + FM.repeat(5) + "DE11111111" + VM + "DE22222222");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** The account in the holding bank and the error for a request of company, BIC, account, its company, currency and type. */
+    private String[] holdingBankAccount(String account, String accountCompany, String currency) {
+        jVar det = new jVar(), error = new jVar();
+        TestDb.run(session, "T24LoroNostroAccountServiceImpl.getAcctNoInHoldingBank",
+                new jVar(String.join(FM, "GB0010001", "DEUTDEFF", account, accountCompany, currency, "N")), det, error, new jVar());
+        return new String[] {det.toString(), error.toString()};
+    }
+
+    @Test
+    void accountInHoldingBankIsTheOneOfTheAccountAndItsCompany() {
+        assertEquals("DE22222222", holdingBankAccount("10002", "GB0010002", "EUR")[0]);
+        assertEquals("", holdingBankAccount("10002", "GB0010001", "EUR")[0]);
+        String[] none = holdingBankAccount("10002", "GB0010002", "USD");
+        assertEquals("", none[0]);
+        assertEquals("RECORD NOT FOUND", none[1]);
+    }
+
+    @Test
+    void dasSelectsTheAccountsOfACompanyOrAll() throws Exception {
+        TestDb.file(session, "D_F_PPL_LORONOSTROACCOUNT", "CompanyID", "D" + FM + "1");
+        TestDb.file(session, "F_PPL_LORONOSTROACCOUNT", "LN1", "GB0010001", "LN2", "GB0010002", "LN3", "GB0010001");
+        jVar list = new jVar("1");
+        TestDb.run(session, "DAS.PPL.LORONOSTROACCOUNT", list, new jVar("GB0010001"), new jVar(""));
+        assertEquals("LN1" + FM + "LN3", list.toString());
+        list = new jVar("ALL.IDS");
+        TestDb.run(session, "DAS.PPL.LORONOSTROACCOUNT", list, new jVar(""), new jVar(""));
+        assertEquals("LN1" + FM + "LN2" + FM + "LN3", list.toString());
+    }
+}
