@@ -50,6 +50,15 @@ class PpLoroNostroAccountServiceTest {
     }
 
     @Test
+    void serviceFacadeAnswersThroughTheResponseHandler() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        jVar det = new jVar(), error = new jVar();
+        TestDb.run(session, "LoroNostroAccountService.getAcctNoInHoldingBank",
+                new jVar(String.join(FM, "GB0010001", "DEUTDEFF", "10002", "GB0010002", "EUR", "N")), det, error);
+        assertEquals("DE22222222", det.toString());
+    }
+
+    @Test
     void dasSelectsTheAccountsOfACompanyOrAll() throws Exception {
         TestDb.file(session, "D_F_PPL_LORONOSTROACCOUNT", "CompanyID", "D" + FM + "1");
         TestDb.file(session, "F_PPL_LORONOSTROACCOUNT", "LN1", "GB0010001", "LN2", "GB0010002", "LN3", "GB0010001");

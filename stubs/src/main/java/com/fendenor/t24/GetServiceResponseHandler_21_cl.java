@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine GetServiceResponseHandler.21, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine GetServiceResponseHandler(responseHandlerName): it names the response handler that the
+// service facades CALL with their responseDetails, the SOA framework's HandleServiceResponse (part 083), which reads that
+// layout (FAILURE or SUCCESS, the service, its FATAL_ERROR/WARNING/MESSAGE responses) and which nothing else names.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,7 @@ public class GetServiceResponseHandler_21_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (args.length > 0 && args[0] instanceof jVar) ((jVar) args[0]).set("HandleServiceResponse");
         return null;
     }
 }
