@@ -81,6 +81,7 @@ public class HKCLG_RELEASE_SELECT_cl extends jRunTime {
   public jVar _TEXT;
   public jVar _colOriginatingChannel;
   public jVar _PYMT_COMPANY;
+  public jVar _PYMT_CURRENTDATE;
   public jVar _oLCTsaFrequenciesError;
   public jVar _methodName;
   public jVar _iSelectPayments;

@@ -117,6 +117,10 @@ public class MM_ENQ_ETD_cl extends jRunTime
 
 	public jVar _P_ACTION_CODE; /*Var046*/
 
+	public jVar _CONTRACT_NO;
+
+	public jVar _R_CONTRACT;
+
 	/**
 	 * The Session goodies
 	 */

@@ -29,7 +29,8 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
     public jVar invoke(Object... a) {
         List<String> parts = split(jVar.str(a[1]));
         String[] options = parts.size() > 1 ? parts.get(1).split("/", -1) : new String[0];
-        String app = parts.get(0), id = parts.size() > 3 ? parts.get(3) : "";
+        // A "/" in a record's id (BNK/EOD) is sent as "^", since "/" separates the request's options.
+        String app = parts.get(0), id = parts.size() > 3 ? parts.get(3).replace('^', '/') : "";
         if (options.length < 2 || !"I".equals(options[1])) {
             set((jVar) a[2], id + "//-1,FUNCTION NOT SUPPORTED " + (options.length > 1 ? options[1] : ""));
             return null;

@@ -29,7 +29,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Product = 10;
     public static final int _Proof = 11;
     public static final int _Publish = 12;
-    public static final int _Sep = 13;
+    // AA activity ids join product line, action and property with this separator (LENDING-NEW-ARRANGEMENT).
+    public static final String _Sep = "-";
     public static final int _Simulation = 14;
     public static final int _StdStartField = 15;
     public static final int _TcrContractId = 16;
@@ -229,6 +230,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckFutureActivity(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckIsExternal(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 
@@ -442,8 +448,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** AA.LOAD.STATIC.DATA: the record of the file (first argument) with the id (second) into the third, the read error into the fourth. */
     public jVar LoadStaticData(Object p1, Object p2, Object p3, Object p4) {
+        jVar rec = ComponentSupport.cacheRead(session, p1, p2, p4);
+        if (p3 instanceof jVar) ((jVar) p3).set(rec.toString());
         return null;
     }
 
@@ -539,6 +547,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar UpdateChangeCondition() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateAllowedActivity(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 

@@ -135,9 +135,8 @@ public class component_EB_API_9_cl extends jRunTime {
         return ComponentSupport.call(session, "JULDATE_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar LastDayOfThisMonth() {
-        return null;
+        return ComponentSupport.call(session, "LAST_DAY_OF_THIS_MONTH_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -341,6 +341,10 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.set(session, "EB.Reports", 2, "CONTEXT.CACHE.POS", p1);
     }
 
+    public jVar setContextEnquiryList(Object p1) {
+        return ComponentSupport.set(session, "EB.Reports", 3, "CONTEXT.ENQUIRY.LIST", p1);
+    }
+
     public jVar setDFields(Object p1) {
         return ComponentSupport.set(session, "ENQ", 114, "D.FIELDS", p1);
     }

@@ -990,6 +990,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.set(session, "EB.SystemTables", 11, "LOCAL.THR", p1);
     }
 
+    public jVar setLocalTwo(Object p1) {
+        return ComponentSupport.set(session, "EB.SystemTables", 12, "LOCAL.TWO", p1);
+    }
+
     public jVar setMessage(Object p1) {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 68, "MESSAGE", p1);
     }

@@ -297,6 +297,10 @@ public class component_EB_Template_16_cl extends jRunTime {
         return null;
     }
 
+    public jVar getCActions(Object p1) {
+        return ComponentSupport.get(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", p1);
+    }
+
     public jVar getCMethods() {
         return ComponentSupport.get(session, "GENERIC.TEMPLATE", 0, "C_METHODS");
     }
@@ -315,6 +319,10 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     public jVar getTablePhysicalOrder() {
         return ComponentSupport.get(session, "EB.Template", 1, "TABLE.PHYSICAL.ORDER");
+    }
+
+    public jVar setCActions(Object p1, Object p2) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", p1, p2);
     }
 
     public jVar setCMethods(Object p1) {

@@ -17,6 +17,10 @@ public class component_FD_Foundation_18_cl extends jRunTime {
     public component_FD_Foundation_18_cl() {
     }
 
+    public jVar getROrder(Object p1) {
+        return ComponentSupport.get(session, "FD.Foundation", 0, "R.ORDER", p1);
+    }
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetContractDescription(Object p1, Object p2, Object p3, Object p4) {
         return null;

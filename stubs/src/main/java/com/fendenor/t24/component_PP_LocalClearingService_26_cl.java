@@ -138,7 +138,7 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final IntAndKey _PaymentDetailsA_participantType = new IntAndKey(2, "participantType");
     public static final IntAndKey _PaymentDetailsA_rtgsSystem = new IntAndKey(15, "rtgsSystem");
     public static final IntAndKey _PaymentDetailsA_transactionCount = new IntAndKey(16, "transactionCount");
-    public static final int _PaymentResponse_responseMessages = 1;
+    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(1, "responseMessages");
     public static final int _PaymentResponse_returnCode = 2;
     public static final int _PaymentResponse_serviceName = 3;
     public static final IntAndKey _PorAccountInfo_accountCompanyID = new IntAndKey(1, "accountCompanyID");
@@ -392,7 +392,7 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final int _PpClrReportsFile_PpcrfFieldname = 2;
     public static final int _PpClrReportsFile_PpcrfFilereference = 3;
     public static final int _ResponseMessage_messageCode = 1;
-    public static final int _ResponseMessage_messageInfo = 2;
+    public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
     public static final int _ResponseMessage_messageText = 3;
     public static final int _ResponseMessage_messageType = 4;
     public static final IntAndKey _RfrDocAmAdj_rfrDocAmAdjAmRsnAdInf = new IntAndKey(1, "rfrDocAmAdjAmRsnAdInf");

@@ -195,8 +195,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The payment's supplementary record of the table named (POR.PARTYCREDIT, ...) from F.<table> by the FT number, the error set when there is none. */
     public jVar getSupplementaryInfo(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
+        if (p4 instanceof jVar) ((jVar) p4).set(rec);
         return null;
     }
 

@@ -44,6 +44,10 @@ public class component_SL_Facility_16_cl extends jRunTime {
         return ComponentSupport.write(session, "F.FACI.BALANCES", p1, p2, p3);
     }
 
+    public jVar FaciPartBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.FACI.PART.BALANCES", p1, p2, p3);
+    }
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FaciProdDetailsUpdate(Object p1, Object p2) {
         return null;
@@ -64,6 +68,10 @@ public class component_SL_Facility_16_cl extends jRunTime {
 
     public jVar tableFaciBalances(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.FACI.BALANCES", p1, p2);
+    }
+
+    public jVar tableFaciPartBalances(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FACI.PART.BALANCES", p1, p2);
     }
 
     public jVar tableFacility(Object p1, Object p2) {

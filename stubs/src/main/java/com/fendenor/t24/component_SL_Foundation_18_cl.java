@@ -101,6 +101,10 @@ public class component_SL_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "SL.Foundation", 15, "R.SL.RATES.PART");
     }
 
+    public jVar setCFacilityId(Object p1) {
+        return ComponentSupport.set(session, "SL.Foundation", 0, "C.FACILITY.ID", p1);
+    }
+
     public jVar setCSlFacBalIds(Object p1) {
         return ComponentSupport.set(session, "SL.Foundation", 1, "C.SL.FAC.BAL.IDS", p1);
     }

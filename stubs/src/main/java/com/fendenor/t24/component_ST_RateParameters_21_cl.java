@@ -49,6 +49,14 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
         return ComponentSupport.read(session, "F.BASIC.INTEREST", p1, p2);
     }
 
+    public jVar BasicInterest_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST$NAU", p1, p2);
+    }
+
+    public jVar BasicRateText_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.BASIC.RATE.TEXT", p1, p2);
+    }
+
     public jVar BasicRateText_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.BASIC.RATE.TEXT", p1, p2);
     }
@@ -85,6 +93,10 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
 
     public jVar PeriodicInterest_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PERIODIC.INTEREST", p1, p2);
+    }
+
+    public jVar tableBasicInterest(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST", p1, p2);
     }
 
     public jVar tableBasicRateText(Object p1, Object p2) {

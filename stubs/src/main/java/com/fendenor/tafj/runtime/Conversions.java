@@ -1,5 +1,5 @@
-// Stand-in for the runtime's OCONV and ICONV conversions: dates (D, with DQ the quarter and DWA the
-// day's name), times (MT), decimals (MD), hexadecimal (MX) and case (MCU, MCL).
+// Stand-in for the runtime's OCONV and ICONV conversions: dates (D, with DQ the quarter, DWA the
+// day's name, DD, DM and DY its day, month and year), times (MT), decimals (MD), hexadecimal (MX) and case (MCU, MCL).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jVar;
@@ -26,6 +26,11 @@ final class Conversions {
             // DQ the quarter of the year, DWA the day's name.
             LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());
             return c.equals("DQ") ? String.valueOf((d.getMonthValue() + 2) / 3) : d.getDayOfWeek().name();
+        }
+        if ((c.equals("DD") || c.equals("DM") || c.equals("DY")) && jVar.isNum(v)) {
+            // DD the day of the month, DM the month's number, DY the year.
+            LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());
+            return String.valueOf(c.equals("DD") ? d.getDayOfMonth() : c.equals("DM") ? d.getMonthValue() : d.getYear());
         }
         if (m.matches()) {
             if (!jVar.isNum(v)) return v;

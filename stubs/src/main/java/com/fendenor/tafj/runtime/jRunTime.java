@@ -812,18 +812,18 @@ public abstract class jRunTime {
         return locate(what, var, i(f), i(v), i(start), order, pos);
     }
 
-    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8, 6'0'R (length, fill character in quotes, justification). */
+    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8, 6'0'R or 4"0"R (length, fill character in quotes, justification). */
     public jVar FMT(Object s, Object mask) {
         return new jVar(fmt(jVar.str(s), jVar.str(mask)));
     }
 
     static String fmt(String v, String m) {
-        java.util.regex.Matcher q = java.util.regex.Pattern.compile("(\\d+)'(.)'([LRC])").matcher(m);
+        java.util.regex.Matcher q = java.util.regex.Pattern.compile("(\\d+)(['\"])(.)\\2([LRC])").matcher(m);
         if (q.matches()) {
             int len = Integer.parseInt(q.group(1));
-            if (v.length() >= len) return q.group(3).equals("R") ? v.substring(v.length() - len) : v.substring(0, len);
-            String pad = q.group(2).repeat(len - v.length());
-            return q.group(3).equals("R") ? pad + v : q.group(3).equals("C") ? pad.substring(0, pad.length() / 2) + v + pad.substring(pad.length() / 2) : v + pad;
+            if (v.length() >= len) return q.group(4).equals("R") ? v.substring(v.length() - len) : v.substring(0, len);
+            String pad = q.group(3).repeat(len - v.length());
+            return q.group(4).equals("R") ? pad + v : q.group(4).equals("C") ? pad.substring(0, pad.length() / 2) + v + pad.substring(pad.length() / 2) : v + pad;
         }
         // A mask of one digit and no justification gives a number that many decimals: FMT(800, 2) is 800.00.
         if (m.matches("\\d") && jVar.isNum(v) && !v.isEmpty()) return jVar.num(v).setScale(Integer.parseInt(m), RoundingMode.HALF_UP).toPlainString();

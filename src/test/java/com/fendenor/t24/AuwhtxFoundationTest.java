@@ -1,0 +1,108 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Australian withholding tax (AUWHTX.Foundation): an API, a conversion, a table's validation and authorisation, a batch job. */
+class AuwhtxFoundationTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private static String fm(int n) {
+        return FM.repeat(n);
+    }
+
+    /** The record of a file, or null where it holds none. */
+    private String read(String table, String id) throws Exception {
+        try (PreparedStatement st = session.getDB().getConductor().getConnection().prepareStatement("SELECT XMLRECORD FROM " + table + " WHERE RECID = ?")) {
+            st.setString(1, id);
+            ResultSet rs = st.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    @Test
+    void parentPortfolioGivesTheLegalEntityOfTheTopOfTheChainAndEmptyWithoutParent() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "SEC.ACC.MASTER", "LT1" + VM + "LT2");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "PARENT.PF.ID", "LT2", FM + "LE.PF.ID");
+        TestDb.file(session, "F_SEC_ACC_MASTER", "P3", fm(27) + "P2" + VM + "LE3", "P2", fm(27) + "P1" + VM + "LE2",
+                "P1", fm(27) + VM + "LE1");
+        jVar top = new jVar("P3");
+        TestDb.run(session, "AUWHTX.API.PARENT.PORTFOLIO", top);
+        assertEquals("LE1", top.toString());
+        jVar own = new jVar("P1");
+        TestDb.run(session, "AUWHTX.API.PARENT.PORTFOLIO", own);
+        assertEquals("", own.toString());
+    }
+
+    @Test
+    void withholdingRateOfAComponentIsItsPercentAndZeroForAnUnlistedOne() throws Exception {
+        TestDb.file(session, "F_AUWHTX_INCOME_WHT_DETAILS", "DIA1.P1",
+                "AUD" + fm(8) + "INT" + VM + "DIV" + FM + "600" + VM + "400" + FM + FM + "10" + VM + "30");
+        session.getCommonNamed("EB.Utility", 7, "C.TXN.ID").set("DIA1.P1");
+        jVar rate = new jVar("DIV");
+        TestDb.run(session, "AUWHTX.CONV.GET.WTH.RATE", rate);
+        assertEquals("0.3", rate.toString());
+        jVar other = new jVar("FRK");
+        TestDb.run(session, "AUWHTX.CONV.GET.WTH.RATE", other);
+        assertEquals("0", other.toString());
+    }
+
+    @Test
+    void incomeTypeMustBeSetForAnIncomeAndExpenseTreatmentLeftEmpty() {
+        GlobusCommon.get(session, "R.NEW").set("Dividend" + FM + "INCOME" + FM + FM + "ASSESSABLE");
+        TestDb.run(session, "AUWHTX.INCOME.EXPENSE.TYPE.VALIDATE");
+        assertEquals("AUWHTX-FIELD.MUST.NOT.BE.NULL" + VM + "INCOME.TYPE", GlobusCommon.get(session, "END.ERROR").toString());
+        assertEquals("3", GlobusCommon.get(session, "AF").toString());
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set("Dividend" + FM + "INCOME" + FM + "INCOME" + FM + "ASSESSABLE" + FM + "DEDUCT");
+        TestDb.run(session, "AUWHTX.INCOME.EXPENSE.TYPE.VALIDATE");
+        assertEquals("AUWHTX-FIELD.MUST.BE.NULL" + VM + "EXPTAXTREATMENT", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
+    void authorisedYearEndProfileIsListedUnderEachDiaryForItsCustomerType() throws Exception {
+        GlobusCommon.get(session, "ID.NEW").set("PROF1");
+        GlobusCommon.get(session, "R.NEW").set("D1" + VM + "D2" + FM + "RESIDENTS");
+        TestDb.run(session, "AUWHTX.IDC.YEAR.END.TAX.PROFILE.AUTHORISE");
+        assertEquals("PROF1", read("F_AUWHTX_IDC_YEAR_END_TAX_WORK_FILE", "D2"));
+        assertEquals("", read("F_AUWHTX_IDC_YEAR_END_TAX_LIST", "D1*PROF1*RESIDENTS"));
+        assertEquals(null, read("F_AUWHTX_IDC_YEAR_END_TAX_LIST", "D1*PROF1*ALL"));
+    }
+
+    @Test
+    void distributionEntryBecomesFullyPaidOnlyWhenAllDepositoryEntitlementsAreAuthorised() throws Exception {
+        TestDb.file(session, "F_AUWHTX_INCOME_DIST_ENTRY", "DIA1", "SEC1" + fm(12) + "Partially Paid",
+                "DIA2", "SEC2" + fm(12) + "Partially Paid");
+        TestDb.file(session, "F_DIARY", "DIA1", fm(6) + "DEPOSITORY" + VM + "X" + VM + "DEPOSITORY" + FM + "2" + VM + "0" + VM + "1" + FM + "2" + VM + "5" + VM + "1",
+                "DIA2", fm(6) + "DEPOSITORY" + FM + "1" + FM + "3");
+        TestDb.run(session, "AUWHTX.IDC.STATUS.UPDATE.BATCH", new jVar("DIA1"));
+        TestDb.run(session, "AUWHTX.IDC.STATUS.UPDATE.BATCH", new jVar("DIA2"));
+        assertEquals("SEC1" + fm(12) + "Fully Paid", read("F_AUWHTX_INCOME_DIST_ENTRY", "DIA1"));
+        assertEquals("SEC2" + fm(12) + "Partially Paid", read("F_AUWHTX_INCOME_DIST_ENTRY", "DIA2"));
+    }
+}

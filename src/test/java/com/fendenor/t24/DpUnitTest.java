@@ -1,0 +1,66 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Accumulator/decumulator events (DP.Unit): the knockout event's checks and its write of the contract. */
+class DpUnitTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_SY_ACCU_DECU");
+        GlobusCommon.get(session, "TODAY").set("20260115");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A contract with status ACTIVE, the knockout flag and the protected date given. */
+    private static String contract(String knockOut, String protectedDate) {
+        String[] f = new String[component_DP_Contract_16_cl._AccuDecu_AdcProtectedDate];
+        Arrays.fill(f, "");
+        f[component_DP_Contract_16_cl._AccuDecu_AdcContractStatus - 1] = "ACTIVE";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcKnockOut - 1] = knockOut;
+        f[component_DP_Contract_16_cl._AccuDecu_AdcProtectedDate - 1] = protectedDate;
+        return String.join(FM, f);
+    }
+
+    /** Runs the knockout event on the contract; gives ETEXT and the status then stored under ADC1. */
+    private String knockOut(String record) {
+        GlobusCommon.get(session, "ETEXT").set("");
+        session.getCommonNamed("SY.Foundation", 0, "SYAPPLICATION.ID").set("ADC1");
+        session.getCommonNamed("SY.Foundation", 1, "SYAPPLICATION.RECORD").set(record);
+        TestDb.run(session, "SY.ACCU.DECU.KNOCKOUT.EVENT");
+        jVar stored = new jVar();
+        session.getDB().getConductor().read(stored, new jVar("F_SY_ACCU_DECU"), new jVar("ADC1"), null);
+        return GlobusCommon.get(session, "ETEXT") + "|" + jVar.extract(stored.toString(), component_DP_Contract_16_cl._AccuDecu_AdcContractStatus, 0, 0);
+    }
+
+    @Test
+    void knockoutIsStoredOnceThePeriodIsOver() {
+        assertEquals("|KNOCKOUT", knockOut(contract("YES", "20260101")));
+    }
+
+    @Test
+    void knockoutIsRefusedWithoutTheFlagOrBeforeTheProtectedDate() {
+        assertEquals("DP-KNOCKOUT.NOT.SET|", knockOut(contract("", "")));
+        assertEquals("DP-PRTCTD.DATE.GT.TODAY|", knockOut(contract("YES", "20260301")));
+    }
+}

@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Billing (PP.BillingService): the job execution check and the static data processing of a record. */
+class PpBillingServiceTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    @Test
+    void billingJobIsToRunAndTheCheckAnswersSuccess() {
+        jVar jobInfo = new jVar(), response = new jVar(), details = new jVar();
+        TestDb.run(session, "T24BillingServiceImpl.checkBillingJobExecution",
+                new jVar("GB0010001" + FM + "Billing" + FM + "DW.BILLING.POR.SELECT.API" + FM + "POR.TRANSACTION"), jobInfo, response, details);
+        assertEquals("Y", jVar.extract(jobInfo.toString(), component_PP_BillingService_21_cl._BillingJobInfo_runIndicator.position, 0, 0));
+        assertEquals("SUCCESS" + FM + "T24BillingServiceImpl.checkBillingJobExecution", details.toString());
+    }
+
+    private String processStatic(String recordId) {
+        jVar response = new jVar();
+        // jobName, programName, tableName, recordID, companyCode
+        TestDb.run(session, "T24BillingServiceImpl.processForStatic",
+                new jVar(String.join(FM, "Billing", "DW.BILLING.STATIC.PROCESS.API", "PP.COMPANY", recordId, "GB0010001")),
+                new jVar("FULL"), new jVar(), response, new jVar());
+        return response.toString();
+    }
+
+    @Test
+    void staticRecordOfACompanyWithoutEnterpriseIdFailsAndTheTableItselfIsSkipped() {
+        assertEquals("FAILURE" + FM + "Billing" + FM + "BIL00010" + SM + "DW.BILLING.STATIC.PROCESS.API - PP.COMPANY - RecordID: GB0010001 - FULL"
+                + SM + SM + "FATAL_ERROR", processStatic("GB0010001"));
+        assertEquals("", processStatic("PP.COMPANY"));
+    }
+}

@@ -1,0 +1,63 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** HKCLG local clearing (PP.LocalClearingHKCLGService): the received file's validation, the POR.HKCLG lookup and the release job's start. */
+class PpLocalClearingHKCLGServiceTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "F_POR_HKCLG");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    @Test
+    void validationNeedsAFileReferenceAndRejectsAFileWithoutHeaderAndTrailer() {
+        jVar details = new jVar(""), response = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar(""), details, response, info);
+        assertEquals("FAILURE" + FM + "LocalClearingHKCLGService" + FM + "LCH00001" + VM + "File reference" + VM + VM + "FATAL_ERROR", response.toString());
+
+        response = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar("FREF1"), details, response, info);
+        assertEquals("REJECTED" + FM + "LCH10004", jVar.extract(details.toString(), 6, 0, 0) + FM + jVar.extract(details.toString(), 7, 0, 0));
+    }
+
+    @Test
+    void lookupWantsCompanyAndFtNumber() {
+        jVar details = new jVar(""), error = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG", new jVar("HK0010001" + FM + "FT1"), details, error, info);
+        assertEquals("RECORD NOT FOUND", error.toString());
+        assertThrows(RuntimeException.class, () -> TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG",
+                new jVar("HK0010001"), new jVar(""), new jVar(""), new jVar("")));
+        assertEquals("MISSING.MANDATORY.INPUT", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    @Test
+    void releaseJobStopsWithoutABusinessDate() {
+        assertThrows(RuntimeException.class, () -> TestDb.run(session, "HKCLG.RELEASE.LOAD"));
+        assertEquals("Missing mandatory information to start scheduled for release process: current business date",
+                GlobusCommon.get(session, "ETEXT").toString());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine BankCodeService.getBICDetails, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class BankCodeService_getBICDetails_21_cl extends jRunTime {
+    public static BankCodeService_getBICDetails_21_cl INSTANCE(jSession session) {
+        BankCodeService_getBICDetails_21_cl routine = new BankCodeService_getBICDetails_21_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "BankCodeService.getBICDetails";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

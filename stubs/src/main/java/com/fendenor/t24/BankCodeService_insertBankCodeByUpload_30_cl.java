@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine BankCodeService.insertBankCodeByUpload, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class BankCodeService_insertBankCodeByUpload_30_cl extends jRunTime {
+    public static BankCodeService_insertBankCodeByUpload_30_cl INSTANCE(jSession session) {
+        BankCodeService_insertBankCodeByUpload_30_cl routine = new BankCodeService_insertBankCodeByUpload_30_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "BankCodeService.insertBankCodeByUpload";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

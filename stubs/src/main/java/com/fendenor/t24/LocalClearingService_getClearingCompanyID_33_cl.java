@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine LocalClearingService.getClearingCompanyID, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class LocalClearingService_getClearingCompanyID_33_cl extends jRunTime {
+    public static LocalClearingService_getClearingCompanyID_33_cl INSTANCE(jSession session) {
+        LocalClearingService_getClearingCompanyID_33_cl routine = new LocalClearingService_getClearingCompanyID_33_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "LocalClearingService.getClearingCompanyID";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine MessageAcceptanceDASService.getDuplicateFileCheck, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class MessageAcceptanceDASService_getDuplicateFileCheck_39_cl extends jRunTime {
+    public static MessageAcceptanceDASService_getDuplicateFileCheck_39_cl INSTANCE(jSession session) {
+        MessageAcceptanceDASService_getDuplicateFileCheck_39_cl routine = new MessageAcceptanceDASService_getDuplicateFileCheck_39_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "MessageAcceptanceDASService.getDuplicateFileCheck";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

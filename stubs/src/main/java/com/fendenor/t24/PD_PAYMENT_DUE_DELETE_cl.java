@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine PD.PAYMENT.DUE.DELETE, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class PD_PAYMENT_DUE_DELETE_cl extends jRunTime {
+    public static PD_PAYMENT_DUE_DELETE_cl INSTANCE(jSession session) {
+        PD_PAYMENT_DUE_DELETE_cl routine = new PD_PAYMENT_DUE_DELETE_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "PD.PAYMENT.DUE.DELETE";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

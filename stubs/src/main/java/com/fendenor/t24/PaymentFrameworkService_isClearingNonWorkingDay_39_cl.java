@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine PaymentFrameworkService.isClearingNonWorkingDay, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class PaymentFrameworkService_isClearingNonWorkingDay_39_cl extends jRunTime {
+    public static PaymentFrameworkService_isClearingNonWorkingDay_39_cl INSTANCE(jSession session) {
+        PaymentFrameworkService_isClearingNonWorkingDay_39_cl routine = new PaymentFrameworkService_isClearingNonWorkingDay_39_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "PaymentFrameworkService.isClearingNonWorkingDay";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

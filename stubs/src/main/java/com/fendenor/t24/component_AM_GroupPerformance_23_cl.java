@@ -1,0 +1,26 @@
+// Stand-in for the platform's component AM.GroupPerformance: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AM_GroupPerformance_23_cl extends jRunTime {
+    public component_AM_GroupPerformance_23_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AM_GroupPerformance_23_cl() {
+    }
+
+    public static final int _PerfDetailGrp_PerfGrpPerfDate = 1;
+    public static final int _PerfDetailGrp_PerfGrpValueEndDay = 2;
+
+    public jVar PerfDetailGrp_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PERF.DETAIL.GRP", p1, p2);
+    }
+}

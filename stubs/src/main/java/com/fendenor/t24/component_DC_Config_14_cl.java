@@ -1,0 +1,29 @@
+// Stand-in for the platform's component DC.Config: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DC_Config_14_cl extends jRunTime {
+    public component_DC_Config_14_cl(jSession session) {
+        init(session);
+    }
+
+    public component_DC_Config_14_cl() {
+    }
+
+    public static final int _Parameter_PaDcContDifCat = 1;
+    public static final int _Parameter_PaDcContSusCat = 2;
+    public static final int _Parameter_PaDcDiffCateg = 3;
+    public static final int _Parameter_PaDcPosType = 4;
+    public static final int _Parameter_PaDcSuspCateg = 5;
+
+    public jVar Parameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PARAMETER", p1, p2);
+    }
+}

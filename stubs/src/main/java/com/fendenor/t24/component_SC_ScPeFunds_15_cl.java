@@ -1,0 +1,27 @@
+// Stand-in for the platform's component SC.ScPeFunds: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScPeFunds_15_cl extends jRunTime {
+    public component_SC_ScPeFunds_15_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SC_ScPeFunds_15_cl() {
+    }
+
+    public static final int _PeCustomerTxn_PeCusSaveEvent = 1;
+    public static final int _PeCustomerTxn_PeCusSaveEventAmount = 2;
+    public static final int _PeCustomerTxn_PeCusSaveReference = 3;
+
+    public jVar PeCustomerTxn_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PE.CUSTOMER.TXN", p1, p2);
+    }
+}

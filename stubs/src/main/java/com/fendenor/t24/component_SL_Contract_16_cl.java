@@ -1,0 +1,71 @@
+// Stand-in for the platform's component SL.Contract: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SL_Contract_16_cl extends jRunTime {
+    public component_SL_Contract_16_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SL_Contract_16_cl() {
+    }
+
+    public static final int _FaciSchedules_SlfsSchType = 1;
+    public static final int _FacilityLoans_SlflLoanId = 1;
+    public static final int _LoanBalances_SlbStrtPrdInt = 1;
+    public static final int _LoanPartBalances_SlpCapRate = 1;
+    public static final int _LoanPartBalances_SlpIntBasis = 2;
+    public static final int _LoanPartBalances_SlpIntCapSpread = 3;
+    public static final int _LoanPartBalances_SlpIntRate = 4;
+    public static final int _LoanPartBalances_SlpIntRateType = 5;
+    public static final int _LoanPartBalances_SlpIntSpread = 6;
+    public static final int _LoanPartBalances_SlpRateEffDt = 7;
+    public static final int _LoanPartBalances_SlpSplIntCapSpr = 8;
+    public static final int _LoanPartBalances_SlpSplIntSpread = 9;
+    public static final int _LoanPartBalances_SlpTotIntAmt = 10;
+    public static final int _LoanSchedules_SllsFaciRepaySch = 1;
+    public static final int _LoanSchedules_SllsSchType = 2;
+
+    public jVar FaciSchedulesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.FACI.SCHEDULES", p1, p2, p3);
+    }
+
+    public jVar LoanBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LOAN.BALANCES", p1, p2, p3);
+    }
+
+    public jVar LoanPartBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LOAN.PART.BALANCES", p1, p2, p3);
+    }
+
+    public jVar LoanSchedulesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LOAN.SCHEDULES", p1, p2, p3);
+    }
+
+    public jVar tableFaciSchedules(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FACI.SCHEDULES", p1, p2);
+    }
+
+    public jVar tableFacilityLoans(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FACILITY.LOANS", p1, p2);
+    }
+
+    public jVar tableLoanBalances(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LOAN.BALANCES", p1, p2);
+    }
+
+    public jVar tableLoanPartBalances(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LOAN.PART.BALANCES", p1, p2);
+    }
+
+    public jVar tableLoanSchedules(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LOAN.SCHEDULES", p1, p2);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the platform's component SY.Trading: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SY_Trading_15_cl extends jRunTime {
+    public component_SY_Trading_15_cl(jSession session) {
+        init(session);
+    }
+
+    public component_SY_Trading_15_cl() {
+    }
+
+    public static final int _Transaction_TxStatementNos = 1;
+    public static final int _Transaction_TxUnderlyingApp = 2;
+    public static final int _Transaction_TxUnderlyingId = 3;
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SytransactionStorerecord(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SytransactionTouchrecord(Object p1, Object p2, Object p3) {
+        return null;
+    }
+}
