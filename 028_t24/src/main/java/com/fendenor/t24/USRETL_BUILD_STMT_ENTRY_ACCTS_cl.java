@@ -60,6 +60,7 @@ public class USRETL_BUILD_STMT_ENTRY_ACCTS_cl extends jRunTime
 	public jVar  _USRETL_STMT_ENTRY_LIST;
 	public jVar  _BOOK_POS;
 	public jVar  _EFFECTIVE_DATE;
+	public jVar  _ID_LIST;
 
 	//-----------------------------------------------------------
 	// Wait loop until stopMoving is called

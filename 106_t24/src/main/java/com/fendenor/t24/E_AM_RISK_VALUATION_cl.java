@@ -410,14 +410,14 @@ public class E_AM_RISK_VALUATION_cl  extends jRunTime {
 						_l(149) ;
 
 						_l(151) ;
-						if (boolVal(getEB_Reports().setDummy(Integer.valueOf(1),"")))
+						if (boolVal(getEB_Reports().getDummy(Integer.valueOf(1))))
 						{
 							/*Field separator only if value already exists.*/
 							_l(152) ;
 							// Each entry is SCV.ID, VM, then APP*OPTION*APP.ID, with entries
 							// separated by FM. Example: "P1.123B", FX, BUY, "123" gives "P1.123B"
 							// VM "FX*BUY*123".
-							getEB_Reports().setDummy(1,op_cat(jAtVariable.FM,_SCV_ID).concat(jAtVariable.VM).concat(_APP).concat("*").concat(_OPTION).concat("*").concat(_APP_ID));
+							getEB_Reports().setDummy(1,op_cat(getEB_Reports().getDummy(1),jAtVariable.FM).concat(_SCV_ID).concat(jAtVariable.VM).concat(_APP).concat("*").concat(_OPTION).concat("*").concat(_APP_ID));
 						}
 						else
 						{

@@ -101,6 +101,11 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DefExposureDatePrd() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetLockedAmount(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }

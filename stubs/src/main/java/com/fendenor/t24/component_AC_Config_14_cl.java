@@ -38,6 +38,7 @@ public class component_AC_Config_14_cl extends jRunTime {
     public static final int _AccountParameter_ParValDateBySys = 19;
     public static final int _AccountParameter_ParValueDatedAcctng = 16;
     public static final int _AccountParameter_ParValueDatedSince = 17;
+    public static final int _AccountParameter_ParDcBalanced = 20;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 1;
     public static final int _CustomerMassBlock_CmbAcExpiryDate = 1;
     public static final int _CustomerMassBlock_CmbBlockingType = 2;

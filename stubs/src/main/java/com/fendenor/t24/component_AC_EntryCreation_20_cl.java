@@ -129,6 +129,11 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteValueDate = 60;
     public static final int _StmtEntry_SteCusPlAccount = 61;
     public static final int _StmtEntry_SteCycleForward = 62;
+    public static final int _StmtEntry_SteCurrNo = 63;
+    public static final int _StmtEntry_SteDealerDesk = 64;
+    public static final int _StmtEntry_SteBankSortCde = 65;
+    public static final int _StmtEntry_SteChequeNumber = 66;
+    public static final int _StmtEntry_SteChqType = 67;
 
     public jVar AcctEntLworkDay_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);
@@ -156,6 +161,10 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 
     public jVar EntryHoldWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.ENTRY.HOLD", p1, p2, p3);
+    }
+
+    public jVar EntryHold_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.ENTRY.HOLD", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -16,4 +16,8 @@ public class component_AZ_Contract_16_cl extends jRunTime {
 
     public component_AZ_Contract_16_cl() {
     }
+
+    public jVar Account_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.AZ.ACCOUNT", p1, p2);
+    }
 }

@@ -23,6 +23,7 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
     public static final int _PaymentStop_AcPayChgAccount = 2;
     public static final int _PaymentStop_AcPayCurrency = 3;
     public static final int _PaymentStop_AcPayPaymStopType = 4;
+    public static final int _PaymentStopType_AcPatDescription = 1;
 
     public jVar PaymentStopHist_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PAYMENT.STOP.HIST", p1, p2);

@@ -24,6 +24,11 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
         return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", p1, p2);
     }
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateChequeType(Object p1) {
+        return null;
+    }
+
     public jVar tableChequeRegister(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.CHEQUE.REGISTER", p1, p2);
     }

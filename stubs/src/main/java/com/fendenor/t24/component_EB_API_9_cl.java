@@ -140,6 +140,11 @@ public class component_EB_API_9_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MaintainRanges(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar MatchFqyDays(Object p1, Object p2) {
         return null;
     }

@@ -20,7 +20,7 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
     public static final String _DasAllIds = "ALL.IDS";
     public static final String _cTxnRequestTag = "<request>";
     public static final String _cTxnRequetsTag = "<requests>";
-    public static final int _dasAllId = 4;
+    public static final String _dasAllId = "ALL.IDS";
     public static final int _dasDoNotUseThisOptionalField = 5;
     public static final int _dasReturnQuery = 6;
     public static final int _dasReturnResults = 7;

@@ -21,6 +21,11 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
     public static final int _DealSlipParameter_DspInputSlip = 2;
     public static final int _DealSlipParameter_DspReversalSlip = 3;
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DealSlipControl() {
+        return null;
+    }
+
     public jVar DealSlipParameter_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.DEAL.SLIP.PARAMETER", p1, p2);
     }

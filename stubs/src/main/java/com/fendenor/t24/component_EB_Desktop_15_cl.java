@@ -54,6 +54,14 @@ public class component_EB_Desktop_15_cl extends jRunTime {
         return ComponentSupport.get(session, "SCREEN", 17, "S.CURSOR.BACK");
     }
 
+    public jVar getSHalfIntensityOff() {
+        return ComponentSupport.get(session, "SCREEN", 14, "S.HALF.INTENSITY.OFF");
+    }
+
+    public jVar getSHalfIntensityOn() {
+        return ComponentSupport.get(session, "SCREEN", 13, "S.HALF.INTENSITY.ON");
+    }
+
     public jVar getSReverseVideoOff() {
         return ComponentSupport.get(session, "SCREEN", 3, "S.REVERSE.VIDEO.OFF");
     }

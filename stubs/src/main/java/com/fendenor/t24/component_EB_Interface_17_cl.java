@@ -21,6 +21,7 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public static final int _OfsSource_OfsSrcGenericUser = 2;
     public static final int _OfsSource_OfsSrcPswdEncrypted = 3;
     public static final int _OfsSource_OfsSrcSourceType = 4;
+    public static final int _OfsSource_OfsSrcSameAuthoriser = 5;
     public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
     public static final int _OfsStatusFlag_StatFlagTxnInputXml = 2;
 
@@ -138,6 +139,10 @@ public class component_EB_Interface_17_cl extends jRunTime {
 
     public jVar getOfsStatus() {
         return ComponentSupport.get(session, "V$GTS", 63, "OFS$STATUS");
+    }
+
+    public jVar getOfsValOnly() {
+        return ComponentSupport.get(session, "V$GTS", 19, "OFS.VAL.ONLY");
     }
 
     public jVar getOfsWarnings() {

@@ -21,6 +21,10 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
     public static final int _LocalRefTable_LrtSubAssocCode = 2;
     /** Field 2, where the commit's CONV.REMOVE.DUP.LT reads a local table's short name. */
     public static final int _LocalTable_LtaShortName = 2;
+    public static final int _LocalTable_LtaApplEnrichmField = 3;
+    public static final int _LocalTable_LtaApplicationVet = 4;
+    public static final int _LocalTable_LtaDescription = 5;
+    public static final int _LocalTable_LtaVettingTable = 6;
 
     public jVar GetLocRef(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "GET_LOC_REF_cl", p1, p2, p3);

@@ -26,6 +26,10 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
         return null;
     }
 
+    public jVar CreateOverrideText(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ComponentSupport.call(session, "EB_CREATE_OVERRIDE_TEXT_cl", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
     public jVar DisplayMessage(Object p1, Object p2) {
         return ComponentSupport.call(session, "DISPLAY_MESSAGE_cl", p1, p2);
     }

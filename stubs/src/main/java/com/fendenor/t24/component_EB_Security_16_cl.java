@@ -59,6 +59,11 @@ public class component_EB_Security_16_cl extends jRunTime {
         return null;
     }
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateActivity(Object p1) {
+        return null;
+    }
+
     public jVar UserSignOnName_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.USER.SIGN.ON.NAME", p1, p2);
     }

@@ -358,6 +358,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 20, "AS");
     }
 
+    public jVar getAuthQuality() {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 22, "AUTH.QUALITY");
+    }
+
     public jVar getAv() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 23, "AV");
     }
@@ -478,6 +482,14 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 35, "FULL.FNAME");
     }
 
+    public jVar getHistNo() {
+        return ComponentSupport.get(session, "EB.SystemTables", 34, "HIST.NO");
+    }
+
+    public jVar getIdAll() {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 38, "ID.ALL");
+    }
+
     public jVar getIdCompany() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 42, "ID.COMPANY");
     }
@@ -516,6 +528,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public jVar getInputBuffer() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 55, "INPUT.BUFFER");
+    }
+
+    public jVar getJournalBypass() {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS");
     }
 
     public jVar getL() {
@@ -610,6 +626,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER");
     }
 
+    public jVar getRBankReturnParams() {
+        return ComponentSupport.get(session, "EB.SystemTables", 35, "R.BANK.RETURN.PARAMS");
+    }
+
     public jVar getRCompany(Object p1) {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", p1);
     }
@@ -656,6 +676,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public jVar getScreenMode() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 81, "SCREEN.MODE");
+    }
+
+    public jVar getScreenTitle() {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 82, "SCREEN.TITLE");
     }
 
     public jVar getT(Object p1) {
@@ -746,12 +770,20 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 16, "AF", p1);
     }
 
+    public jVar setAnyInput(Object p1) {
+        return ComponentSupport.set(session, "EB.SystemTables", 36, "ANY.INPUT", p1);
+    }
+
     public jVar setApplication(Object p1) {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 19, "APPLICATION", p1);
     }
 
     public jVar setAs(Object p1) {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 20, "AS", p1);
+    }
+
+    public jVar setAuthQuality(Object p1) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 22, "AUTH.QUALITY", p1);
     }
 
     public jVar setAv(Object p1) {
@@ -844,6 +876,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public jVar setFActivity(Object p1) {
         return ComponentSupport.set(session, "EB.SystemTables", 22, "F.ACTIVITY", p1);
+    }
+
+    public jVar setFCurrency(Object p1) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 130, "F.CURRENCY", p1);
     }
 
     public jVar setFDynamicText(Object p1) {
@@ -1060,6 +1096,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public jVar setRunningUnderBatch(Object p1) {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH", p1);
+    }
+
+    public jVar setScreenMode(Object p1) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 81, "SCREEN.MODE", p1);
     }
 
     public jVar setT(Object p1, Object p2) {

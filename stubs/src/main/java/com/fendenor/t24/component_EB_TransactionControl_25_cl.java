@@ -26,6 +26,11 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar AuthRecordWriteNao() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckApplication() {
         return null;
     }
@@ -42,6 +47,11 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         else if (jVar.str(p4).equals("D") && found) rec.set(jVar.delete(rec.toString(), i(pos), 0, 0));
         else return null;
         return rec.toString().isEmpty() ? ComponentSupport.delete(session, p1, p2) : ComponentSupport.write(session, p1, p2, rec);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DetermineBulkMode(Object p1, Object p2) {
+        return null;
     }
 
     public jVar ExecuteApplication(Object p1) {

@@ -179,6 +179,11 @@ public class component_EB_Utility_15_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar In2fqo(Object p1, Object p2) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar In2period(Object p1, Object p2) {
         return null;
     }

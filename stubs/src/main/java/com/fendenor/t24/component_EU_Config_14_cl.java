@@ -18,6 +18,8 @@ public class component_EU_Config_14_cl extends jRunTime {
     }
 
     public static final int _FixedCurrency_FcCurrencyCode = 1;
+    public static final int _Parameter_EupDcAutPayTxns = 1;
+    public static final int _Parameter_EupSubsForTxnList = 2;
 
     public jVar FixedCurrency_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.EU.FIXED.CURRENCY", p1, p2);
@@ -25,5 +27,9 @@ public class component_EU_Config_14_cl extends jRunTime {
 
     public jVar FixedCurrency_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.EU.FIXED.CURRENCY", p1, p2);
+    }
+
+    public jVar Parameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.EU.PARAMETER", p1, p2);
     }
 }

@@ -52,4 +52,12 @@ public class component_PM_Engine_14_cl extends jRunTime {
     public jVar getToday() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY");
     }
+
+    public jVar setFPmParameter(Object p1) {
+        return ComponentSupport.set(session, "PM.Engine", 2, "F.PM.PARAMETER", p1);
+    }
+
+    public jVar setParamRec(Object p1) {
+        return ComponentSupport.set(session, "PM.Engine", 1, "PARAM.REC", p1);
+    }
 }

@@ -62,6 +62,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComSpclFinCom = 38;
     public static final int _Company_EbComSpclFinFile = 39;
     public static final int _Company_EbComCustomerMnemonic = 40;
+    public static final int _Company_EbComLocalProcessName = 41;
+    public static final int _Company_EbComDefaultRateAllow = 42;
     public static final int _MnemonicCompany_AcMcoCompany = 1;
     public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 

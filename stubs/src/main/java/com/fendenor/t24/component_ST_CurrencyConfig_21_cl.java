@@ -38,6 +38,7 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurNumericCcyCode = 17;
     public static final int _Currency_EbCurQuotationCode = 18;
     public static final int _Currency_EbCurQuotationSusp = 19;
+    public static final int _Currency_EbCurRateAllowance = 20;
     public static final int _NumericCurrency_EbNcnCurrencyCode = 1;
 
     public jVar CurrencyMarket_CacheRead(Object p1, Object p2) {

@@ -16,4 +16,20 @@ public class component_TT_TellerFinancialService_28_cl extends jRunTime {
 
     public component_TT_TellerFinancialService_28_cl() {
     }
+
+    public jVar getTfsOfsSource() {
+        return ComponentSupport.get(session, "TT.TellerFinancialService", 0, "TFS$OFS.SOURCE");
+    }
+
+    public jVar getTfsUnderlyingIds() {
+        return ComponentSupport.get(session, "TT.TellerFinancialService", 1, "TFS$UNDERLYING.IDS");
+    }
+
+    public jVar setTfsOfsSource(Object p1) {
+        return ComponentSupport.set(session, "TT.TellerFinancialService", 0, "TFS$OFS.SOURCE", p1);
+    }
+
+    public jVar setTfsUnderlyingIds(Object p1) {
+        return ComponentSupport.set(session, "TT.TellerFinancialService", 1, "TFS$UNDERLYING.IDS", p1);
+    }
 }

@@ -474,6 +474,18 @@ public abstract class jRunTime {
         return NOT(a);
     }
 
+    /** NES(a, b): element by element a # b, "1" or "0" for each value of the longer array, a missing one counting as "". */
+    public jVar NES(Object a, Object b) {
+        String[] x = jVar.str(a).split("[" + jVar.FM + jVar.VM + jVar.SM + "]", -1), y = jVar.str(b).split("[" + jVar.FM + jVar.VM + jVar.SM + "]", -1);
+        String marks = (x.length >= y.length ? jVar.str(a) : jVar.str(b)).replaceAll("[^" + jVar.FM + jVar.VM + jVar.SM + "]", "");
+        StringBuilder r = new StringBuilder();
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            if (i > 0) r.append(marks.charAt(i - 1));
+            r.append(op_ne(i < x.length ? x[i] : "", i < y.length ? y[i] : ""));
+        }
+        return new jVar(r.toString());
+    }
+
     public long op_eq(Object a, Object b) {
         return op_equal(a, b);
     }
@@ -1803,9 +1815,9 @@ public abstract class jRunTime {
         return new jVar(BigDecimal.valueOf(t.toInstant().toEpochMilli()).movePointLeft(3));
     }
 
-    /** TIMEDIFF(t1, t2, mask): t1 - t2 as days, hours, minutes, seconds and milliseconds, one a field. */
+    /** TIMEDIFF(t1, t2, mask): the time from t1 to t2 (t2 - t1) as days, hours, minutes, seconds and milliseconds, one a field. */
     public jVar TIMEDIFF(Object t1, Object t2, Object mask) {
-        long ms = jVar.num(t1).subtract(jVar.num(t2)).movePointRight(3).longValue();
+        long ms = jVar.num(t2).subtract(jVar.num(t1)).movePointRight(3).longValue();
         long a = Math.abs(ms), sign = ms < 0 ? -1 : 1;
         return new jVar(String.join(sFM, String.valueOf(sign * (a / 86400000)), String.valueOf(sign * (a / 3600000 % 24)),
                 String.valueOf(sign * (a / 60000 % 60)), String.valueOf(sign * (a / 1000 % 60)), String.valueOf(sign * (a % 1000))));

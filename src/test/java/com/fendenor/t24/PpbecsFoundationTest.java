@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** BECS clearing (PPBECS): the channel validation of a payment before it goes out. */
+class PpbecsFoundationTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.sql(session, "CREATE TABLE F_TPS_INTERNAL_CONFIGS(RECID VARCHAR(255) PRIMARY KEY, XMLRECORD CHARACTER LARGE OBJECT)");
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment("REF123456789012345"), "FT2", payment("REF1234567890123456"));
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A DD payment: clearingTransactionType at 11, customerSpecifiedReference at 29. */
+    private static String payment(String reference) {
+        return FM.repeat(10) + "DD" + FM.repeat(18) + reference;
+    }
+
+    private String validate(String ftNumber) {
+        jVar response = new jVar("");
+        TestDb.run(session, "PPBECS.VALIDATE.CHANNEL", new jVar("GB0010001" + FM + ftNumber + FM + "BECS"), new jVar(""), response);
+        return response.toString();
+    }
+
+    @Test
+    void referenceOfEighteenPassesAndNineteenFails() {
+        assertEquals("", validate("FT1"));
+        assertEquals("LCL00013" + SM + "Clearing: BECS | is not valid. Reason: CustomerSpecifiedReference - Max Length of 18 characters only allowed"
+                + SM + SM + "NON_FATAL_ERROR" + FM + "FAILURE" + FM + "LocalClearingService", validate("FT2"));
+    }
+
+    @Test
+    void missingPaymentIsReportedAsNotFound() {
+        assertEquals("LCL00013" + SM + "Clearing: BECS | is not valid. Reason: POR.TRANSACTION RECORD NOT FOUND"
+                + SM + SM + "NON_FATAL_ERROR" + FM + "FAILURE" + FM + "LocalClearingService", validate("FT9"));
+    }
+}

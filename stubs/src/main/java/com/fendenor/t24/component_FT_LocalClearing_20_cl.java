@@ -1,0 +1,18 @@
+// Stand-in for the platform's component FT.LocalClearing: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FT_LocalClearing_20_cl extends jRunTime {
+    public component_FT_LocalClearing_20_cl(jSession session) {
+        init(session);
+    }
+
+    public component_FT_LocalClearing_20_cl() {
+    }
+
+    public static final int _BcSortCode_EbBscName = 1;
+}
