@@ -51,9 +51,9 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
     public static final int _PaymentRules_PayruleStmtNos = null != null ? 0 : 61;
     public static final int _PaymentRules_PayruleNrType = null != null ? 0 : 48;
     public static final int _PaymentRuleType_PrPaymentMethod = null != null ? 0 : 4;
-    public static final int _PaymentRuleType_PrRecordStatus = null != null ? 0 : 9;
+    public static final int _PaymentRuleType_PrRecordStatus = null != null ? 0 : 10;
     public static final int _PaymentRules_PayruleAuthoriser = null != null ? 0 : 67;
-    public static final int _PaymentRuleType_PrAuditorCode = null != null ? 0 : 16;
+    public static final int _PaymentRuleType_PrAuditorCode = null != null ? 0 : 17;
     public static final int _PaymentRules_PayruleNrAttribute = null != null ? 0 : 43;
     /**
      * The reserved fields run downward: Reserved8 is at 15 and Reserved1 at 22, each one position
@@ -67,7 +67,7 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
      * Position 18 is also _PaymentRules_PayruleReserved5. The two records number their fields
      * separately, so pick the constant whose prefix matches the record actually read.
      */
-    public static final int _PaymentRuleType_PrPaymentRuleActivity = null != null ? 0 : 18;
+    public static final int _PaymentRuleType_PrPaymentRuleActivity = null != null ? 0 : 9;
     public static final int _PaymentRules_PayruleReserved4 = null != null ? 0 : 19;
     public static final int _PaymentRules_PayruleNrMessage = null != null ? 0 : 50;
     public static final int _PaymentRules_PayruleReserved3 = null != null ? 0 : 20;
@@ -78,7 +78,7 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
      * For example, the company code is at 14 in a payment rule type record but at 68
      * (_PaymentRules_PayruleCoCode) in a payment rules record.
      */
-    public static final int _PaymentRuleType_PrCoCode = null != null ? 0 : 14;
+    public static final int _PaymentRuleType_PrCoCode = null != null ? 0 : 15;
     public static final int _PaymentRules_PayrulePreBillActivity = null != null ? 0 : 10;
     public static final int _PaymentRules_PayruleIdCompOne = null != null ? 0 : 53;
     public static final int _PaymentRules_PayruleIdCompFiv = null != null ? 0 : 57;
@@ -95,7 +95,7 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
     public static final int _PaymentRules_PayruleCurrNo = null != null ? 0 : 64;
     public static final int _PaymentRules_PayrulePropApplType = null != null ? 0 : 9;
     public static final int _PaymentRules_PayruleAdvancePaymentRestriction = null != null ? 0 : 14;
-    public static final int _PaymentRuleType_PrDeptCode = null != null ? 0 : 15;
+    public static final int _PaymentRuleType_PrDeptCode = null != null ? 0 : 16;
     public static final int _PaymentRuleType_PrPaymentRuleType = null != null ? 0 : 2;
     public static final int _PaymentRules_PayruleNrAttributeRule = null != null ? 0 : 45;
     public static final int _PaymentRules_PayruleSequence = null != null ? 0 : 6;
@@ -111,7 +111,7 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
     public static final int _PaymentRules_PayrulePrBrkMsg = null != null ? 0 : 27;
     public static final int _PaymentRuleType_PrVdCalcApi = null != null ? 0 : 6;
     public static final int _PaymentRules_PayruleRemainderActivity = null != null ? 0 : 11;
-    public static final int _PaymentRuleType_PrAuditDateTime = null != null ? 0 : 17;
+    public static final int _PaymentRuleType_PrAuditDateTime = null != null ? 0 : 18;
     public static final int _PaymentRules_PayruleApiAttribute = null != null ? 0 : 37;
     public static final int _PaymentRules_PayruleIdCompTwo = null != null ? 0 : 54;
     public static final int _PaymentRules_PayruleOverride = null != null ? 0 : 62;
@@ -125,10 +125,10 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
     public static final int _PaymentRules_PayruleNrValue = null != null ? 0 : 49;
     public static final int _PaymentRules_PayruleDateTime = null != null ? 0 : 66;
     public static final int _PaymentRules_PayruleAuditorCode = null != null ? 0 : 70;
-    public static final int _PaymentRuleType_PrDateTime = null != null ? 0 : 12;
+    public static final int _PaymentRuleType_PrDateTime = null != null ? 0 : 13;
     public static final int _PaymentRules_PayruleSysReserveSev = null != null ? 0 : 34;
-    public static final int _PaymentRuleType_PrInputter = null != null ? 0 : 11;
-    public static final int _PaymentRuleType_PrCurrNo = null != null ? 0 : 10;
+    public static final int _PaymentRuleType_PrInputter = null != null ? 0 : 12;
+    public static final int _PaymentRuleType_PrCurrNo = null != null ? 0 : 11;
     public static final int _PaymentRuleType_PrBillType = null != null ? 0 : 5;
     public static final int _PaymentRuleType_PrBillStatus = null != null ? 0 : 8;
     public static final int _PaymentRules_PayruleCoCode = null != null ? 0 : 68;
@@ -140,7 +140,7 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
     public static final int _PaymentRules_PayruleActivity = null != null ? 0 : 1;
     public static final int _PaymentRules_PayruleApplicationOrder = null != null ? 0 : 5;
     public static final int _PaymentRules_PayrulePrAppPeriod = null != null ? 0 : 33;
-    public static final int _PaymentRuleType_PrAuthoriser = null != null ? 0 : 13;
+    public static final int _PaymentRuleType_PrAuthoriser = null != null ? 0 : 14;
     public static final int _PaymentRules_PayruleApplicationType = null != null ? 0 : 4;
     public static final int _PaymentRules_PayrulePrAttribute = null != null ? 0 : 24;
     public static final int _PaymentRules_PayruleIdCompThr = null != null ? 0 : 55;

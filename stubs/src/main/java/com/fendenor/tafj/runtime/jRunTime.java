@@ -1682,6 +1682,11 @@ public abstract class jRunTime {
         return 0;
     }
 
+    /** FILEINFO(fileVar, 0): 1 when the variable holds an opened file, else 0. */
+    public jVar FILEINFO(jVar fileVar, int key) {
+        return new jVar(key == 0 && fileVar != null && fileVar.handle != null ? 1 : 0);
+    }
+
     // ---- sequential files: a file of lines in a folder ----
 
     public int OPENSEQ(jVar fileVar, Object dir, Object name, boolean readOnly, int flags) {

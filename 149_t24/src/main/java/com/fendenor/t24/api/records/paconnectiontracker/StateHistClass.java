@@ -1,0 +1,387 @@
+package com.fendenor.t24.api.records.paconnectiontracker;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressWarnings({ "unused"})
+public class StateHistClass extends T24TypesAbstractConvertible {
+   private DynTreeWalker _stateHist; 
+   private int __level; // the level (for recursion)
+   private boolean isMulti;
+   private final static char FM                 = '\uf8fe';             
+   private final static String sFM              = Character.toString(FM); 
+   private final static String sVM              = Character.toString('\uf8fd'); 
+   private final static String sSM              = Character.toString('\uf8fc');
+   // These combined pairs exist only for the trailing-mark collapse in toDynArray(char).
+   private final static String VMFM             = sVM + sFM;
+   private final static String SMFM             = sSM + sFM;
+   private final static String SMVM             = sSM + sVM;
+   private JSONObject pointer = null; // JSON structure holder
+	private FIELD_TYPE _field_type = FIELD_TYPE.VALUE;
+
+	protected void setFieldType(FIELD_TYPE _field_type) {
+		this._field_type = _field_type;
+	}
+
+	protected void setPointer(JSONObject pointer) {
+		this.pointer = pointer;
+	}
+	/**
+	* Returns the build version and build date.
+	*/
+	public static String getBuildVersion() {
+		return "R20_AMR.0";
+	}
+
+	public static String getBuildDate() {
+		return "27 Apr 2020 21:34:01";
+	}
+
+	protected JSONObject asJSONObject() {
+		return pointer;
+      }
+   @Override
+   protected StateHistClass setJSONString(String json, Class throwIfErr) {
+      Object obj = null;
+      Object objTmp = null;
+		try {
+         JSONObject jo = new JSONObject(json);
+         // optString gives "" for absent keys, so each walker is built over an empty string rather
+         // than null.
+         this._stateHist = new DynTreeWalker(jo.optString("stateHist"));
+         this.setPointer(jo);
+		} catch (Exception ex) {
+         // Input that does not parse as JSON is read as a dynamic array instead. That path
+         // replaces the walker fields and the pointer.
+         this.setPointer(new JSONObject(toJson(json)));
+			}
+		return this;
+	}
+   // The walkers must already be set by setJSONString, init or initInsertion. After the
+   // no-argument constructor they are null.
+   protected void reset() {
+      this._stateHist.reset();
+      }
+   @Override
+   protected StateHistClass setJSON(Object obj, Class throwIfErr) {
+      // obj must not be null, because toString is called on it.
+      return this.setJSONString(obj.toString(),throwIfErr);
+      }
+   protected String toJSONString() {
+      return this.pointer.toString();
+   	}
+   protected JSONObject toJsonObject(String dynArray) {
+      try {
+         this.toJson(dynArray);
+         } catch(Exception e) {
+      	// On failure the error is only printed, and the pointer is returned as it stood before the
+      	// call.
+      	System.out.println("Failed to convert " + dynArray + " to JSON");
+      	}
+      	return this.pointer;
+   	}
+   	@Override
+    protected StateHistClass setDynArray(String dynArray) {
+      // Text wrapped in braces is tried as JSON first. If parsing fails, it falls through and is
+      // read as a dynamic array.
+      if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
+         try {
+            this.setPointer(new JSONObject(dynArray));
+            return this;
+         	} catch(Exception e) {}
+         }
+      this.toJson(dynArray);
+      return this;
+   	}
+
+	public StateHistClass() {
+      this.setPointer(new JSONObject("{}"));
+   	}
+
+   public StateHistClass(TStructure dynArray) {
+      this.setDynArray(T24TypesConvertibleHelper.toDynArray(dynArray));
+      }
+   public TStructure toStructure() {
+      TStructure structure = new TStructure();
+      T24TypesConvertibleHelper.setDynArray(structure, this.toDynArray());
+      return structure;
+      }
+   protected void _initialise(String str) {
+      // Null or empty input gives an empty object and leaves the walker fields untouched.
+      if ((str == null) || (str.length() == 0)) {
+         this.setPointer(new JSONObject());
+         return;
+         }
+      if (str.startsWith("{") && str.endsWith("}")) {
+        try {
+           this.setJSONString(str,null);
+           } catch (Exception e) {
+               this.setPointer(new JSONObject(this.toJson(str)));
+           		}
+           } else {
+	               this.setPointer(new JSONObject(this.toJson(str)));
+           		}
+   		}
+	protected static int getNbFields() {
+		// Must equal the number of fields handled below. It also matches the one empty entry
+		// added for a null object.
+		return 1;
+	}
+	@Override
+	public String toString() {
+		return super.toString();
+	}
+   @Override
+   protected StateHistClass init(DynTreeWalker iter, boolean multi, int level) {
+      this.isMulti = multi;
+      this.__level = level;
+      // In multi mode this type sits one level below the given level, so the level is decremented
+      // before any walker is read.
+      if (multi) this.__level--;
+      // A null walker only records the mode and level, and leaves the fields as they were.
+      if (iter == null) {
+         return this;
+         }
+      this._stateHist = iter.field(0);
+      return this;
+   	}
+   @Override
+   protected StateHistClass initInsertion(DynTreeWalker iter, boolean multi, int level) {
+      this.isMulti = multi;
+      this.__level = level;
+      if (multi) this.__level--;
+      if (iter == null) {
+         return this;
+         }
+      // Each nextField call takes the next field at this level. Reordering these calls would shift
+      // values between keys.
+      this._stateHist = iter.nextField(this.__level);
+      this._stateHist.setInsertionMode(true);
+      return this;
+   		}
+	protected String toJson(StringBuilder os, DynTreeWalker iter, boolean multi) {
+     		// The walkers must be positioned before toJson(os) reads them, so insertion setup
+     		// comes first.
+     		this.initInsertion(iter, multi, 0); /* first init from dynamic array then write json */
+         
+           this.setIsUnmodifiable(this.__isUnmodifiable());
+              
+     		this.toJson(os);
+     		return os.toString();
+     	}
+	protected void toJson(StringBuilder os) {
+      StringBuilder jsonStr = new StringBuilder();
+      boolean first = true;
+      jsonStr.append("{");
+   first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,jsonStr, this._stateHist, "stateHist");
+		jsonStr.append("}");
+		// The pointer is replaced with a freshly parsed object. TField instances handed out
+		// earlier by the getters are then no longer held by it.
+		this.setPointer(new JSONObject(jsonStr.toString()));
+      os.append(jsonStr);
+      }
+   // Advances every field at the level stored by init or initInsertion.
+   protected void nextInsertion() {
+T24TypesConvertibleHelper.moveNextInsertion(this._stateHist, this.__level);
+   	}
+   // Same as nextInsertion, but at the level the caller gives.
+   protected void moveNextInsertion(int level) {
+T24TypesConvertibleHelper.moveNextInsertion(this._stateHist, level);
+   	}
+   public void setStateHist(TField value) {
+	     // checkModifiable runs before the put, so an unmodifiable record is never changed.
+	     this.checkModifiable();
+        this.pointer.put("stateHist",value);
+   	}
+   public void setStateHist(CharSequence value) {
+	     this.checkModifiable();
+        // The value is stored as given. The getter turns it into a TField on its next read.
+        this.pointer.put("stateHist",value);
+    	}
+   public TField getStateHist() {
+        TField value;
+		 try {
+		        // A missing key is stored as an empty TField, and a non-TField value is wrapped
+		        // and stored back. Later calls therefore return the same instance, and changes to
+		        // it stay in the pointer.
+		        Object obj = this.pointer.opt("stateHist");
+		        if (obj == null) {
+		           value = new TField("");
+			        this.pointer.put("stateHist", value);
+			        } else if (!(obj instanceof TField)) {
+			           value = new TField(obj.toString());
+			           this.pointer.put("stateHist", value);
+			        } else {
+			           value = (TField)obj;
+			        }
+                  // The returned field takes the record's unmodifiable flag.
+                  T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
+		        	return value;
+		        } catch (Exception ex) {
+		          // With type safety on, the failure is rethrown. Otherwise an empty TField
+		          // replaces whatever was stored.
+		          if (T24ApiSettings.getTypeSafety()) {
+		              throw new T24CoreException(ex.getMessage());
+		           }
+		        }
+		       value = new TField();
+		       this.pointer.put("stateHist", value);
+                  T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
+             return value;
+      }
+	// True as soon as any one field still has an insertion pending.
+	protected boolean hasNextInsertion() {
+      if (T24TypesConvertibleHelper.hasNextInsertion(this._stateHist)) return true;
+      return false;
+      }
+	// True only when no walker was ever assigned, as after the no-argument constructor.
+	protected boolean isNull() {
+      if (this._stateHist != null) return false;
+      return true;
+      }
+   		protected String toJson(String dynArray) {
+             // FM is the top-level delimiter for a whole record.
+             return toJson(FM,dynArray);
+   }
+   	protected String toJson(char level, String dynArray) {
+      DynTreeWalker iter = new DynTreeWalker(level,dynArray.toCharArray());
+   		StringBuilder os = new StringBuilder();
+      this.toJson(os, iter, false);
+    	return os.toString();
+	}
+	protected String toDynArray() {
+             return toDynArray(FM);
+   	}
+	protected String toDynArray(char level) {
+      StringBuilder dynArray = new StringBuilder();
+        // The result can carry trailing lower-level marks. The loop below collapses them.
+        parse(this.pointer, this._field_type,level,dynArray);  
+        String intermediate = dynArray.toString();
+        int oldLen = 0, len=0;
+        // Each pass drops an empty lower mark that sits just before a higher one. One pass can
+        // expose another such pair, so the loop runs until the length stops changing. Example:
+        // "a",VM,SM,VM,FM (5 chars) becomes "a",VM,FM (3) after the first pass and "a",FM (2)
+        // after the second. The third pass changes nothing, so the loop stops.
+        do {
+           oldLen = intermediate.length();
+           intermediate = intermediate.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
+           len = intermediate.length();
+        } while (oldLen != len);
+        // Only these four escaped forms are turned back into raw characters. Any other escape
+        // sequence stays as written.
+        return intermediate.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+   }
+	@Deprecated
+	protected String toDynArrayXX(char level) {      
+		    StringBuilder dynArray = new StringBuilder();
+	   		List<StringBuilder> fields = new ArrayList<>();
+        parse(this.pointer, this._field_type,level,fields);
+        boolean first = true;
+        for (StringBuilder field: fields) {
+           if (!first) dynArray.append(level);
+           first = false;
+           dynArray.append(field.toString());
+        }
+        return dynArray.toString();
+   }
+	protected static void parse(Object data, FIELD_TYPE fieldType, char level, List<StringBuilder> row) 
+   		throws JSONException {
+   		parse(data, fieldType, level, row, false);
+   	}
+	protected static void parse(Object data, FIELD_TYPE fieldType, char level, List<StringBuilder> row, boolean excludingMV) 
+   		throws JSONException {
+   		// A null input is cast so the JSONObject list overload is chosen, and that overload adds
+   		// one empty entry.
+   		if (data == null) {
+   			parse((JSONObject)data, fieldType, level, row);
+   			return;
+   			}
+   		StringBuilder singleContent  = null;
+   		StringBuilder multiContent  = null;
+	    JSONObject [] arr_vm_jo = null;
+        if (data instanceof JSONArray) {
+           // An array holds multi-values, so its fields are written one delimiter level lower than
+           // a single object's.
+           level--;
+           int vmSize = ((JSONArray)data).length();
+           arr_vm_jo = new JSONObject[vmSize];
+           for(int i=0; i < vmSize; i++ ) {
+              // Elements that are not JSON objects become null here.
+              arr_vm_jo[i] = ((JSONArray)data).optJSONObject(i);
+              }
+        } else if (data instanceof JSONObject) {
+           arr_vm_jo = new JSONObject[1];
+           arr_vm_jo[0] = (JSONObject)data;
+        	} else {
+        		// Input that is neither a JSONArray nor a JSONObject adds nothing to the row.
+        		return;
+      		}
+	int sequence_fld = 0;
+ 
+      Object jo = null;
+boolean firstField = true;
+// sequence_fld is the field's position, always 0, and must match the order used by init.
+ComplexTypeHelper.process_parsePrimitive(arr_vm_jo, false, fieldType,level, row,sequence_fld, "stateHist");
+sequence_fld++;
+   	}
+	// for multi <<<
+	protected static void parse(JSONArray jsonArrObj, FIELD_TYPE fieldType, char level, StringBuilder row) 
+		throws JSONException {
+		// A null array appends nothing to the row.
+		if (jsonArrObj == null) return;
+		boolean first = true;
+      	int vmSize = jsonArrObj.length();
+        for(int i=0; i < vmSize; i++ ) {
+         // Elements are separated by the level character only. No delimiter is written before the
+         // first element or after the last.
+         if (!first) row.append(level);
+         first = false;
+         parse(jsonArrObj.optJSONObject(i), fieldType, (char)(level-1), row);
+        }
+	}
+	// for multi >>>
+	protected static void parse(JSONObject jsonObjectData, FIELD_TYPE fieldType, char level, StringBuilder row) 
+		throws JSONException {
+		Object jo = null;
+		StringBuilder singleContent  = new StringBuilder();
+		StringBuilder multiContent  = new StringBuilder();
+
+		// A null object appends nothing to the row.
+		if (jsonObjectData == null) return;
+ // Only the first field is flagged true, so only it is written without a leading separator.
+ ComplexTypeHelper.process_parseSinglePrimitive(jsonObjectData, singleContent,
+  	multiContent, fieldType, level,true, row, "stateHist");
+	}
+	// List for a single field type
+	@SuppressWarnings("unchecked")
+	protected static void parse(JSONObject jsonObjectData, FIELD_TYPE fieldType, char level, List<StringBuilder> row) 
+		throws JSONException {
+		// A null object still yields exactly one entry, one per field, so positions stay
+		// aligned with getNbFields().
+		if (jsonObjectData == null) {
+			row.add(new StringBuilder(""));
+			return;
+			}
+		StringBuilder singleContent  = null;
+		StringBuilder multiContent = null;
+		Object content = null;
+  // optString returns "" for a missing key, so every field always adds an entry.
+  content = jsonObjectData.optString("stateHist"); // single
+  singleContent  = new StringBuilder((String)content);
+  row.add(singleContent);
+	}
+}

@@ -1,0 +1,70 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Syndicated-loan facility rates (SL.Rates): the facility rates table and the end-of-day participant rate changes. */
+class SlRatesTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String validate(String rNew) {
+        GlobusCommon.get(session, "ID.NEW").set("SL2400100001.USD");
+        GlobusCommon.get(session, "R.NEW").set(rNew);
+        GlobusCommon.get(session, "END.ERROR").set("");
+        TestDb.run(session, "SL.FACI.RATES.VALIDATE");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void facilityRatesFieldsStartWithTheRateType() {
+        jRunTime fields = jRunTime.findRoutine(session, "SL.FACI.RATES.FIELDS");
+        fields.invoke();
+        assertEquals("INT.RATE.TYPE", fields.aGet(GlobusCommon.get(session, "F"), component_SL_Rates_13_cl._FaciRates_FacRatesIntRateType).toString());
+        assertEquals("INT.SPREAD", fields.aGet(GlobusCommon.get(session, "F"), component_SL_Rates_13_cl._FaciRates_FacRatesIntSpread).toString());
+    }
+
+    @Test
+    void fixedRateNeedsARateAndTakesNoSpread() {
+        assertEquals("", validate("1" + FM + "5.25"));
+        assertEquals("SL.FRC.MAND.RT" + FM + "SL.FRCF.NO.INP.FIXED", validate("1" + FM + FM + FM + "0.5"));
+    }
+
+    @Test
+    void endOfDayJobTakesTheChangesDueByTheNextWorkingDayAndDeletesThem() throws Exception {
+        TestDb.file(session, "F_SL_RATES_PART_CHANGE", "20240101", "SL2400100001USDBNK1" + FM + "4.5" + FM + "0.25",
+                "20240301", "SL2400100001USDBNK1" + FM + "4.75" + FM + "0.25");
+        TestDb.file(session, "F_SL_FACILITY_LOANS");
+        TestDb.file(session, "F_SL_LOANS");
+        TestDb.file(session, "F_SL_LOAN_PART_BALANCES");
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(9) + "20240102");
+        TestDb.run(session, "SL.EOD.RATES.PART.LOAD");
+        TestDb.run(session, "SL.EOD.RATES.PART.SELECT");
+        assertEquals("20240101", ComponentSupport.jobList(session).toString());
+        TestDb.run(session, "SL.EOD.RATES.PART", ComponentSupport.jobList(session));
+        assertEquals("", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240101").toString());
+        assertEquals("4.75", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240301").toString().split(FM)[1]);
+    }
+}
