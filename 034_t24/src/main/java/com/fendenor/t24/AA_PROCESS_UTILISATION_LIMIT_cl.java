@@ -101,6 +101,7 @@ public class AA_PROCESS_UTILISATION_LIMIT_cl extends jRunTime {
 	public jVar _CustId;
 	public jVar _RetValue1;
 	public jVar _OrgActivityStatus;
+	public jVar _ArrDets;
 	public jVar _AccountDetailsRec;
 	public jVar _RetErr;
 	public jVar _ValLimitKey;

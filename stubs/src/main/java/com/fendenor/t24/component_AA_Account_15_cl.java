@@ -55,4 +55,9 @@ public class component_AA_Account_15_cl extends jRunTime {
     public jVar ValidateCreditCheck(Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ValidateCapitalisation(Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -43,4 +43,14 @@ public class component_AA_Accounting_18_cl extends jRunTime {
     public jVar GetAcctBalance(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountingConsolidationMethod(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetAccountingDetails(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
 }

@@ -35,6 +35,8 @@ public class component_AA_Fees_12_cl extends jRunTime {
     public static final int _Charge_PricingRulesBenefit = 16;
     public static final int _Charge_TierAmount = 17;
     public static final int _Charge_TierGroups = 18;
+    public static final int _Charge_AccrualRule = 19;
+    public static final int _Charge_CancelPeriod = 20;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CalcCharge(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
@@ -43,6 +45,16 @@ public class component_AA_Fees_12_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ChargePaymentTypeValidate(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckAmortRequired(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessAgentChargeMakeDue(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -34,6 +34,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Simulation = 14;
     public static final int _StdStartField = 15;
     public static final int _TcrContractId = 16;
+    public static final int _AccountingBookingCm = 17;
+    public static final int _AccountingIntBookingCm = 18;
     public static final int _ActivityBalances_ActBalActivityRef = 1;
     public static final int _ActivityBalances_ActBalBillRef = 2;
     public static final int _ActivityBalances_ActBalProperty = 3;
@@ -775,5 +777,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     public jVar tableArrangement(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.AA.ARRANGEMENT", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ParseProcessDetails(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
     }
 }

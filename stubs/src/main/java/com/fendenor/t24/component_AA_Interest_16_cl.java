@@ -89,4 +89,14 @@ public class component_AA_Interest_16_cl extends jRunTime {
     public jVar InterestAccruals_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.AA.INTEREST.ACCRUALS", p1, p2);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CreateBillInterestAccruals(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetInterestAccrualParamDetails(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

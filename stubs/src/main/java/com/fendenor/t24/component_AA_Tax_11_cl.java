@@ -30,4 +30,9 @@ public class component_AA_Tax_11_cl extends jRunTime {
     public jVar GetTaxCode(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetTaxConsolidatedAmount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
 }

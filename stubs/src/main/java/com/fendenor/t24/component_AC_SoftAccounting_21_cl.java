@@ -29,6 +29,8 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
     public static final int _E__reversalInd = 6;
     public static final int _E__sign = 7;
     public static final int _E__valueDate = 8;
+    public static final int _E__contraTarget = 9;
+    public static final int _E__contractBalId = 10;
     public static final int _SuspBalanceType = 1;
 
     public jVar BalanceType_CacheRead(Object p1, Object p2) {

@@ -1,0 +1,453 @@
+// The component FA.CustomerIdentification of this part, which the commit lacks, with the members the parts call: its
+// tables are read and written through F.READ and its kin, its commons are the session's named
+// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FA_CustomerIdentification_29_cl extends jRunTime {
+    public component_FA_CustomerIdentification_29_cl(jSession session) {
+        init(session);
+    }
+
+    public component_FA_CustomerIdentification_29_cl() {
+    }
+
+    public static final int _FatcaConditionChange_CcFunction = 2;
+    public static final int _FatcaConditionChange_CcStatusId = 1;
+    public static final int _FatcaCustomerSupplementaryInfo_FiAcctInstnFrom = 11;
+    public static final int _FatcaCustomerSupplementaryInfo_FiAddrCountry = 8;
+    public static final int _FatcaCustomerSupplementaryInfo_FiAddrType = 7;
+    public static final int _FatcaCustomerSupplementaryInfo_FiAuditDateTime = 87;
+    public static final int _FatcaCustomerSupplementaryInfo_FiBenSubsOwner = 28;
+    public static final int _FatcaCustomerSupplementaryInfo_FiBirthIncoDate = 41;
+    public static final int _FatcaCustomerSupplementaryInfo_FiChangePendingDoc = 58;
+    public static final int _FatcaCustomerSupplementaryInfo_FiChangeReason = 57;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCitizenship = 4;
+    public static final int _FatcaCustomerSupplementaryInfo_FiClientType = 1;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustStatus = 63;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustomerId = 62;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCurrNo = 80;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCustomerId = 31;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCutOffDate = 17;
+    public static final int _FatcaCustomerSupplementaryInfo_FiDomicile = 39;
+    public static final int _FatcaCustomerSupplementaryInfo_FiDormantNoContact = 23;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEin = 26;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEntityStatus = 25;
+    public static final int _FatcaCustomerSupplementaryInfo_FiExceptionLog = 54;
+    public static final int _FatcaCustomerSupplementaryInfo_FiExpDate = 18;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFaStatusChgDate = 66;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFatcaStatus = 52;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFormId = 14;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFormOwner = 12;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFormType = 13;
+    public static final int _FatcaCustomerSupplementaryInfo_FiGreencard = 5;
+    public static final int _FatcaCustomerSupplementaryInfo_FiHolderName = 33;
+    public static final int _FatcaCustomerSupplementaryInfo_FiHolderRef = 32;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaCountry = 68;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaStrength = 48;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaSummary = 67;
+    public static final int _FatcaCustomerSupplementaryInfo_FiInputter = 81;
+    public static final int _FatcaCustomerSupplementaryInfo_FiJoBoStatus = 44;
+    public static final int _FatcaCustomerSupplementaryInfo_FiKycCheck = 24;
+    public static final int _FatcaCustomerSupplementaryInfo_FiLegalEntityType = 47;
+    public static final int _FatcaCustomerSupplementaryInfo_FiNationality = 37;
+    public static final int _FatcaCustomerSupplementaryInfo_FiOldFatcaStatus = 55;
+    public static final int _FatcaCustomerSupplementaryInfo_FiOverride = 78;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPoaHolderCountry = 9;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioId = 64;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioStatus = 65;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPotentialUs = 49;
+    public static final int _FatcaCustomerSupplementaryInfo_FiProvenNonus = 51;
+    public static final int _FatcaCustomerSupplementaryInfo_FiProvenUs = 50;
+    public static final int _FatcaCustomerSupplementaryInfo_FiRecordStatus = 79;
+    public static final int _FatcaCustomerSupplementaryInfo_FiRecvDate = 16;
+    public static final int _FatcaCustomerSupplementaryInfo_FiReqDate = 15;
+    public static final int _FatcaCustomerSupplementaryInfo_FiResidence = 38;
+    public static final int _FatcaCustomerSupplementaryInfo_FiRoleType = 29;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusChangeDate = 56;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusExpiryDate = 27;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusNarrative = 53;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStndInstruction = 10;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTaxDomicile = 3;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTaxResidence = 6;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTelephoneNumber = 22;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinCode = 20;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinCountry = 19;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedCode = 88;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedReason = 89;
+    public static final int _FatcaCustomerSupplementaryInfo_FiUsPlaceOfBirth = 2;
+    public static final int _FatcaCustomerType_FaCtCusFieldValue = 5;
+    public static final int _FatcaCustomerType_FaCtCusOperator = 4;
+    public static final int _FatcaCustomerType_FaCtCusfieldName = 3;
+    public static final int _FatcaCustomerType_FaCtCustomerType = 2;
+    public static final int _FatcaFcsiAmendments_FaEffectiveDate = 1;
+    public static final int _FatcaFcsiAmendments_FaFatcaStatus = 2;
+    public static final int _FatcaFcsiAmendments_FaFcsiCurrNo = 3;
+    public static final int _FatcaStatusCondition_FcAuditDateTime = 25;
+    public static final int _FatcaStatusCondition_FcCheckJoBoStatus = 9;
+    public static final int _FatcaStatusCondition_FcCurrNo = 18;
+    public static final int _FatcaStatusCondition_FcDecision = 2;
+    public static final int _FatcaStatusCondition_FcDecisionField = 1;
+    public static final int _FatcaStatusCondition_FcDecisionValue = 3;
+    public static final int _FatcaStatusCondition_FcEntityStatus = 8;
+    public static final int _FatcaStatusCondition_FcIndicia = 12;
+    public static final int _FatcaStatusCondition_FcJoBoStatus = 10;
+    public static final int _FatcaStatusCondition_FcKycCheck = 7;
+    public static final int _FatcaStatusCondition_FcLevel = 4;
+    public static final int _FatcaStatusCondition_FcNarrative = 11;
+    public static final int _FatcaStatusCondition_FcOperand = 5;
+    public static final int _FatcaStatusCondition_FcRecordStatus = 17;
+    public static final int _IAcInstFrom = 1;
+    public static final int _IBenOwnerCountry = 2;
+    public static final int _IBenSubsFlag = 3;
+    public static final int _IBirthPlace = 4;
+    public static final int _ICitizen = 5;
+    public static final int _IDomicile = 6;
+    public static final int _IGreencard = 7;
+    public static final int _IHoldMailAddr = 8;
+    public static final int _IIncareAddr = 9;
+    public static final int _IJointAcCountry = 10;
+    public static final int _IMailAddr = 11;
+    public static final int _IMax = 12;
+    public static final int _INationality = 13;
+    public static final int _IOtherNational = 14;
+    public static final int _IPermAddr = 15;
+    public static final int _IPhoneCountry = 16;
+    public static final int _IPoBoxAddr = 17;
+    public static final int _IPoaCountry = 18;
+    public static final int _IResidence = 19;
+    public static final int _IStandingInstTo = 20;
+    public static final int _ISubOwnerCountry = 21;
+    public static final int _ITaxDomicile = 22;
+    public static final int _ITaxResidence = 23;
+
+    public jVar CustomerRelationshipWork_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CUSTOMER.RELATIONSHIP.WORK", p1, p2);
+    }
+
+    public jVar FaCalcIndicia(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return ComponentSupport.call(session, "FA_CALC_INDICIA_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+    }
+
+    public jVar FaGetHoldMailIndicia(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ComponentSupport.call(session, "FA_GET_HOLD_MAIL_INDICIA_cl", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public jVar FatcaCheckCountry(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "FATCA_CHECK_COUNTRY_cl", p1, p2, p3, p4);
+    }
+
+    public jVar FatcaCheckRoleList(Object p1, Object p2) {
+        return ComponentSupport.call(session, "FATCA_CHECK_ROLE_LIST_cl", p1, p2);
+    }
+
+    public jVar FatcaClientType(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "FATCA_CLIENT_TYPE_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar FatcaConditionChange_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.FATCA.CONDITION.CHANGE", p1, p2);
+    }
+
+    public jVar FatcaConditionChange_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.CONDITION.CHANGE", p1, p2, p3);
+    }
+
+    public jVar FatcaConditionChange_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.FATCA.CONDITION.CHANGE", p1, p2);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_DeleteHis(Object p1) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_DeleteNau(Object p1) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2, p3);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_ReadUHis(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1, p2, p3);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_WriteHis(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1, p2);
+    }
+
+    public jVar FatcaCustomerSupplementaryInfo_WriteNau(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1, p2);
+    }
+
+    public jVar FatcaCustomerType_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.TYPE", p1, p2);
+    }
+
+    public jVar FatcaCustomerType_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.TYPE$NAU", p1, p2, p3);
+    }
+
+    public jVar FatcaDeterminePortfolioStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ComponentSupport.call(session, "FATCA_DETERMINE_PORTFOLIO_STATUS_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public jVar FatcaFcsiAmendments_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.FCSI.AMENDMENTS", p1, p2, p3);
+    }
+
+    public jVar FatcaFcsiAmendments_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.FATCA.FCSI.AMENDMENTS", p1, p2);
+    }
+
+    public jVar FatcaGetDecisionBasedStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "FATCA_GET_DECISION_BASED_STATUS_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar FatcaGetLatestDocPosn(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "FATCA_GET_LATEST_DOC_POSN_cl", p1, p2, p3, p4, p5);
+    }
+
+    public jVar FatcaGetStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ComponentSupport.call(session, "FATCA_GET_STATUS_cl", p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public jVar FatcaRoleCustomer_ReadU(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.ROLE.CUSTOMER", p1, p2, p3);
+    }
+
+    public jVar FatcaStatusCondition_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.FATCA.STATUS.CONDITION", p1, p2);
+    }
+
+    public jVar FatcaUpdateFcsiAmendments(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "FATCA_UPDATE_FCSI_AMENDMENTS_cl", p1, p2, p3);
+    }
+
+    public jVar FatcaUpdateFcsiForPortfolio() {
+        return ComponentSupport.call(session, "FATCA_UPDATE_FCSI_FOR_PORTFOLIO_cl");
+    }
+
+    public jVar GetFatcaCustomerType(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "GET_FATCA_CUSTOMER_TYPE_cl", p1, p2, p3);
+    }
+
+    public jVar RebuildPortfolioStatusList_Delete(Object p1) {
+        return ComponentSupport.delete(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1);
+    }
+
+    public jVar RebuildPortfolioStatusList_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+    }
+
+    public jVar RebuildPortfolioStatusList_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+    }
+
+    public jVar UpdateCustRelWork(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ComponentSupport.call(session, "FA_UPDATE_CUST_REL_WORK_cl", p1, p2, p3, p4, p5, p6);
+    }
+
+    public jVar UpdateRebuildPortfolioStatus(Object p1, Object p2, Object p3, Object p4) {
+        return ComponentSupport.call(session, "FA_UPDATE_REBUILD_PORTFOLIO_STATUS_cl", p1, p2, p3, p4);
+    }
+
+    public jVar getAutoStatusUpdate() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 0, "AUTO.STATUS.UPDATE");
+    }
+
+    public jVar getDefltDormant() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 1, "DEFLT.DORMANT");
+    }
+
+    public jVar getDefltEntityRecal() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 2, "DEFLT.ENTITY.RECAL");
+    }
+
+    public jVar getDefltInactive() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 3, "DEFLT.INACTIVE");
+    }
+
+    public jVar getDefltRecalcitrant() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 4, "DEFLT.RECALCITRANT");
+    }
+
+    public jVar getDocStatusFreq() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 5, "DOC.STATUS.FREQ");
+    }
+
+    public jVar getDormIdentApp() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 6, "DORM.IDENT.APP");
+    }
+
+    public jVar getDormIdentField() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 7, "DORM.IDENT.FIELD");
+    }
+
+    public jVar getDormIdentValue() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 8, "DORM.IDENT.VALUE");
+    }
+
+    public jVar getExpiryGrace() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 9, "EXPIRY.GRACE");
+    }
+
+    public jVar getFFatcaCusSuppInfo() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 10, "F.FATCA.CUS.SUPP.INFO");
+    }
+
+    public jVar getFFatcaCustomerSupplementaryInfo() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 11, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO");
+    }
+
+    public jVar getFnFatcaCusSuppInfo() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 12, "FN.FATCA.CUS.SUPP.INFO");
+    }
+
+    public jVar getFnFatcaCustomerSupplementaryInfo() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 13, "FN.FATCA.CUSTOMER.SUPPLEMENTARY.INFO");
+    }
+
+    public jVar getParamId() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 14, "PARAM.ID");
+    }
+
+    public jVar getRFatcaFcsiAmendments() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 15, "R.FATCA.FCSI.AMENDMENTS");
+    }
+
+    public jVar getRFatcaParameter() {
+        return ComponentSupport.get(session, "FA.CustomerIdentification", 16, "R.FATCA.PARAMETER");
+    }
+
+    public jVar setAutoStatusUpdate(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 0, "AUTO.STATUS.UPDATE", p1);
+    }
+
+    public jVar setDefltDormant(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 1, "DEFLT.DORMANT", p1);
+    }
+
+    public jVar setDefltEntityRecal(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 2, "DEFLT.ENTITY.RECAL", p1);
+    }
+
+    public jVar setDefltInactive(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 3, "DEFLT.INACTIVE", p1);
+    }
+
+    public jVar setDefltRecalcitrant(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 4, "DEFLT.RECALCITRANT", p1);
+    }
+
+    public jVar setDocStatusFreq(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 5, "DOC.STATUS.FREQ", p1);
+    }
+
+    public jVar setDormIdentApp(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 6, "DORM.IDENT.APP", p1);
+    }
+
+    public jVar setDormIdentField(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 7, "DORM.IDENT.FIELD", p1);
+    }
+
+    public jVar setDormIdentOperand(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 17, "DORM.IDENT.OPERAND", p1);
+    }
+
+    public jVar setDormIdentValue(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 8, "DORM.IDENT.VALUE", p1);
+    }
+
+    public jVar setExpiryGrace(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 9, "EXPIRY.GRACE", p1);
+    }
+
+    public jVar setFCustomerActHist(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 18, "F.CUSTOMER.ACT.HIST", p1);
+    }
+
+    public jVar setFFatcaConditionChange(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 19, "F.FATCA.CONDITION.CHANGE", p1);
+    }
+
+    public jVar setFFatcaCusSuppInfo(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 10, "F.FATCA.CUS.SUPP.INFO", p1);
+    }
+
+    public jVar setFFatcaCustomerSupplementaryInfo(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 11, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    }
+
+    public jVar setFFatcaFcsiAmendments(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 20, "F.FATCA.FCSI.AMENDMENTS", p1);
+    }
+
+    public jVar setFFatcaFcsiAmendmentsFile(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 21, "F.FATCA.FCSI.AMENDMENTS.FILE", p1);
+    }
+
+    public jVar setFnCustomerActHist(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 22, "FN.CUSTOMER.ACT.HIST", p1);
+    }
+
+    public jVar setFnFatcaConditionChange(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 23, "FN.FATCA.CONDITION.CHANGE", p1);
+    }
+
+    public jVar setFnFatcaCusSuppInfo(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 12, "FN.FATCA.CUS.SUPP.INFO", p1);
+    }
+
+    public jVar setFnFatcaCustomerSupplementaryInfo(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 13, "FN.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    }
+
+    public jVar setFnFatcaFcsiAmendments(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 24, "FN.FATCA.FCSI.AMENDMENTS", p1);
+    }
+
+    public jVar setFnFatcaFcsiAmendmentsFile(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 25, "FN.FATCA.FCSI.AMENDMENTS.FILE", p1);
+    }
+
+    public jVar setFnFatcaStatusCondition(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 26, "FN.FATCA.STATUS.CONDITION", p1);
+    }
+
+    public jVar setParamId(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 14, "PARAM.ID", p1);
+    }
+
+    public jVar setRFatcaConditionChange(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 27, "R.FATCA.CONDITION.CHANGE", p1);
+    }
+
+    public jVar setRFatcaFcsiAmendments(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 15, "R.FATCA.FCSI.AMENDMENTS", p1);
+    }
+
+    public jVar setRFatcaParameter(Object p1) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 16, "R.FATCA.PARAMETER", p1);
+    }
+}

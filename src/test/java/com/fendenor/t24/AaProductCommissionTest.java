@@ -1,0 +1,70 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The product commission property (AA.ProductCommission): its fields, its validation and the R17.03 conversion. */
+class AaProductCommissionTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private static String rec(int pos, String value) {
+        return FM.repeat(pos - 1) + value;
+    }
+
+    @Test
+    void fieldsStandWhereTheComponentReadsThem() {
+        jVar[] a = new jVar[8];
+        for (int i = 0; i < a.length; i++) a[i] = new jVar("");
+        TestDb.run(session, "AA.PRODUCT.COMMISSION.FIELDS", a);
+        String[] names = a[1].toString().split(FM, -1);
+        int first = component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine;
+        assertEquals("PRODUCT.LINE", names[0]);
+        assertEquals("SCHEDULE.FREQUENCY", names[component_AA_ProductCommission_24_cl._ProductCommission_PrcommScheduleFrequency - first]);
+    }
+
+    private String validate(String record) {
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set(record);
+        TestDb.run(session, "AA.PRODUCT.COMMISSION.VALIDATE");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void anOnlineChargeNeedsItsActivity() {
+        assertEquals("", validate(rec(component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine, "LENDING")));
+        assertEquals("AG-ACTIVITY.AND.CHARGE.MANDATORY", validate(rec(component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine, "LENDING")
+                + FM.repeat(component_AA_ProductCommission_24_cl._ProductCommission_PrcommOnlineChg - component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine) + "CHG1"));
+    }
+
+    @Test
+    void r1703GivesTheNewScheduleFieldsTheShapeOfTheFrequency() {
+        jVar record = new jVar(rec(19, "1M" + VM + "2M" + SM + "3M"));
+        TestDb.run(session, "CONV.AA.PRODUCT.COMMISSION.R1703", new jVar("ID1"), record, new jVar("F.AA.PRD.DES.PRODUCT.COMMISSION"));
+        String empty = VM + SM;
+        assertEquals(rec(19, "1M" + VM + "2M" + SM + "3M") + FM + empty + FM + empty + FM + empty, record.toString());
+    }
+}
