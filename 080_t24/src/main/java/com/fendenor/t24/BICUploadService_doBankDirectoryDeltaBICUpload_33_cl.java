@@ -4,6 +4,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 public class BICUploadService_doBankDirectoryDeltaBICUpload_33_cl extends jRunTime
 {
@@ -1803,4 +1808,1357 @@ public class BICUploadService_doBankDirectoryDeltaBICUpload_33_cl extends jRunTi
 		return null;
 	}
 
+	/**
+ * This class runs one block of the BIC delta upload as a state machine. Each integer popped from
+ * the jStack selects a case in the range 166 to 183. A case jumps to another state by pushing that
+ * state and breaking out of the switch. States outside the range are handed back to the caller on
+ * the stack.
+ */
+	public jVar _oFINDiffformpara;
+	public jVar _oMoveBCsError;
+	public jVar _oBICDeletedformpara;
+	public jVar _yTotRec;
+	public jVar _iBICDetails;
+	public jVar _iIBANStructureContext;
+	public jVar _iMoveBCsKey;
+	public jVar _iBICKey;
+	public jVar _oGetIBANStrucError;
+	public jVar _ySYSTEMDATE;
+	public jVar _oBICNatIDDiffformpara;
+	public jVar _oChipsUIDDiffformpara;
+	public jVar _oInsertUpdateBICError;
+	public jVar _oIBANStructureDetail;
+	public jVar _oSCDiffformpara;
+	private jVar codeblock1(jStack stack)
+	{
+		// The state to run is the top entry, so it is read and then removed before dispatch.
+		int IntrStatePos=stack.peek();
+        stack.pop();
+		do
+		{
+			// Several else branches (171, 173, 175, 178) have no break and deliberately fall into
+			// the next case, where the shared code continues. Adding a break there would skip that
+			// code.
+			switch(IntrStatePos)
+			{
+				// Row 1 (_yLISTVAR1) of the street-address diff is copied field by field into the
+				// delta report. Row 2 gets only the BIC code and the EBA reachability value.
+				case 166:
+							_l(805);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0));
+							_l(806);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0));
+							_l(807);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0));
+							_l(808);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0));
+							_l(809);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0));
+							_l(812);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0));
+							_l(813);
+							set(_oSCDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR2, 0, get(_oSCDiff,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR2, 0));
+							_l(815,257);
+							break;
+				// Same copy pattern for the CHIPS UID diff. Row 1 is copied in full, while row 2
+				// carries only the BIC code and the CHIPS UID.
+				case 167:
+							_l(825);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0));
+							_l(826);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0));
+							_l(827);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0));
+							_l(828);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0));
+							_l(829);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0));
+							_l(830);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0));
+							_l(831);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0));
+							_l(832);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0));
+							_l(833);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0));
+							_l(834);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0));
+							_l(835);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0));
+							_l(836);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0));
+							_l(837);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0));
+							_l(840);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0));
+							_l(841);
+							set(_oChipsUIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR2, 0, get(_oChipsUIDDiff,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR2, 0));
+							_l(843,257);
+							break;
+				// Same copy pattern for the institution-name diff. Row 2 carries only the BIC code
+				// and the financial institution name.
+				case 168:
+							_l(853);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0));
+							_l(854);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0));
+							_l(855);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0));
+							_l(856);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0));
+							_l(857);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0));
+							_l(858);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0));
+							_l(859);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0));
+							_l(860);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0));
+							_l(861);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0));
+							_l(862);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0));
+							_l(863);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0));
+							_l(864);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0));
+							_l(865);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0));
+							_l(868);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0));
+							_l(869);
+							set(_oFinDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR2, 0, get(_oFINDiff,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR2, 0));
+							_l(871,257);
+							break;
+				// Same copy pattern for the national ID diff. Row 2 carries only the BIC code and
+				// the national ID.
+				case 169:
+							_l(881);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR1, 0));
+							_l(882);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR1, 0));
+							_l(883);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR1, 0));
+							_l(884);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR1, 0));
+							_l(885);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR1, 0));
+							_l(886);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR1, 0));
+							_l(887);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR1, 0));
+							_l(888);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR1, 0));
+							_l(889);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR1, 0));
+							_l(890);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR1, 0));
+							_l(891);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR1, 0));
+							_l(892);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR1, 0));
+							_l(893);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR1, 0));
+							_l(896);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0));
+							_l(897);
+							set(_oBICNatIDDiffBDDeltaBIC,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR2, 0, get(_oBICNatIDDiff,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR2, 0));
+							_l(899,257);
+							break;
+				// Value 38 of the bank directory line decides the start date. When it is empty,
+				// the start date is the current business date.
+				case 170:
+							_l(908);
+							set(_yFLD38,FIELD(_indvBankFullFileContent,jAtVariable.VM,38));
+							_l(910);
+							if (!boolVal(op_ne(_yFLD38,""))) {
+								stack.push(171);
+								break;
+							} 
+							// The business date and value 38 are joined into one value-mark list
+							// so that MAXIMUM can pick the later one. The start date is therefore
+							// never earlier than the business date.
+							_l(911);
+							set(_yMAXDATEVAR,op_cat(_currentBusinessDate,jAtVariable.VM).concat(_yFLD38));
+							_l(912);
+							set(_ySTARTDATE,MAXIMUM(_yMAXDATEVAR));
+							stack.push(172);
+							break;
+				case 171:
+							_l(913);
+							_l(914);
+							set(_ySTARTDATE,_currentBusinessDate);
+							_l(915);
+				// Because the start date is at least the business date, this test holds only when
+				// the two are equal. In that case RAC is "A". When value 38 is later than the
+				// business date, the start date becomes value 38 and RAC is "F".
+				case 172:
+							_l(917);
+							if (!boolVal(op_le(_ySTARTDATE,_currentBusinessDate))) {
+								stack.push(173);
+								break;
+							} 
+							_l(918);
+							set(_yRAC,"A");
+							stack.push(174);
+							break;
+				case 173:
+							_l(919);
+							_l(920);
+							set(_yRAC,"F");
+							_l(921);
+				// In this path the EBA flag is "Y" only when value 35 equals "EB" exactly. Any
+				// other value, including empty, gives "N".
+				case 174:
+							_l(923);
+							set(_yFLD35,FIELD(_indvBankFullFileContent,jAtVariable.VM,35));
+							_l(924);
+							if (!boolVal(op_equal(_yFLD35,"EB"))) {
+								stack.push(175);
+								break;
+							} 
+							_l(925);
+							set(_yEBAR,"Y");
+							stack.push(176);
+							break;
+				case 175:
+							_l(926);
+							_l(927);
+							set(_yEBAR,"N");
+							_l(928);
+				// The added-records report writes row _yLISTVAR2, which is 2 after state 180. Its
+				// values come from fixed positions of the bank directory line: 16 CHIPS UID, 19
+				// name, 21 PO box, 22 to 24 street lines, 26 city, 27 CPS, 28 ZIP, 30 country.
+				case 176:
+							_l(930);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_bicCode, _yLISTVAR2, 0, _bicCode);
+							_l(931);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_nationalID, _yLISTVAR2, 0, _yNATIONID);
+							_l(932);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_chipsUID, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,16));
+							_l(933);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_EBAReachability, _yLISTVAR2, 0, _yEBAR);
+							_l(934);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_financialInstitutionName, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,19));
+							_l(935);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_cityName, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,26));
+							_l(936);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_countryCode, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,30));
+							_l(937);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_ZIPCode, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,28));
+							_l(938);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_streetAddress1, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,22));
+							_l(939);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_streetAddress2, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,23));
+							_l(940);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_streetAddress3, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,24));
+							_l(941);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_CPS, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,27));
+							_l(942);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_POBNumber, _yLISTVAR2, 0, FIELD(_indvBankFullFileContent,jAtVariable.VM,21));
+							// _yRAC comes from states 172 to 173, so this state must run after
+							// them. Otherwise it writes whatever RAC was left from earlier, or ""
+							// after state 180.
+							_l(943);
+							set(_oBDBICRecordsAdded,getPP_BICUploadService()._BDToBICLineReport_racBICTable, _yLISTVAR2, 0, _yRAC);
+							_l(945,257);
+							break;
+				// The BIC key has two attributes: the company ID from the upload request, then the
+				// BIC code.
+				case 177:
+							_l(953);
+							set(_iBICKey,1,0,0, get(_iDeltaBICUpload,getPP_BICUploadService()._DeltaBankDirUpload_companyID, 0, 0));
+							_l(954);
+							set(_iBICKey,2,0,0,_bicCode);
+							_l(956);
+							set(_yFLD35,FIELD(_indvBankFullFileContent,jAtVariable.VM,35));
+							_l(957);
+							// Here value 35 counts as EBA reachable when it is any one of "EBA",
+							// "EB+", "ABE" or "ERP". Anything else gives "N".
+							if (!boolVal(op_or(op_or(op_or(op_equal(_yFLD35,"EBA"),op_equal(_yFLD35,"EB+")),op_equal(_yFLD35,"ABE")),op_equal(_yFLD35,"ERP")))) {
+								stack.push(178);
+								break;
+							} 
+							_l(958);
+							set(_yEBAR,"Y");
+							stack.push(179);
+							break;
+				case 178:
+							_l(959);
+							_l(960);
+							set(_yEBAR,"N");
+							_l(961);
+				// The BIC details record has 24 attributes, in the order the insert call expects.
+				// Moving or dropping one shifts every later attribute.
+				case 179:
+							_l(963);
+							set(_iBICDetails,1,0,0,_ySTARTDATE);
+							_l(964);
+							set(_iBICDetails,2,0,0,_iBICidVal);
+							_l(965);
+							set(_iBICDetails,3,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,32));
+							_l(966);
+							set(_iBICDetails,4,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,19));
+							_l(967);
+							set(_iBICDetails,5,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,21));
+							_l(968);
+							set(_iBICDetails,6,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,22));
+							_l(969);
+							set(_iBICDetails,7,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,23));
+							_l(970);
+							set(_iBICDetails,8,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,24));
+							_l(971);
+							set(_iBICDetails,9,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,26));
+							_l(972);
+							set(_iBICDetails,10,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,27));
+							_l(973);
+							set(_iBICDetails,11,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,28));
+							_l(974);
+							set(_iBICDetails,12,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,29));
+							_l(975);
+							set(_iBICDetails,13,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,30));
+							_l(976);
+							set(_iBICDetails,14,0,0,_yEBAR);
+							_l(977);
+							set(_iBICDetails,15,0,0,_yNATIONID);
+							_l(978);
+							set(_iBICDetails,16,0,0,FIELD(_indvBankFullFileContent,jAtVariable.VM,16));
+							_l(979);
+							set(_iBICDetails,17,0,0,"Y");
+							// Attributes 17, 18 and 20 are fixed literals, the same for every
+							// uploaded BIC.
+							_l(980);
+							set(_iBICDetails,18,0,0,"99991231");
+							_l(981);
+							set(_iBICDetails,19,0,0,_yRAC);
+							_l(982);
+							set(_iBICDetails,20,0,0,"L");
+							// Attributes 21 and 23 both carry "BICUpload", and attributes 22 and
+							// 24 both carry the system date from the request. Each pair gets the
+							// same value.
+							_l(983);
+							set(_iBICDetails,21,0,0,"BICUpload");
+							_l(984);
+							set(_iBICDetails,22,0,0,_ySYSTEMDATE);
+							_l(985);
+							set(_iBICDetails,23,0,0,"BICUpload");
+							_l(986);
+							set(_iBICDetails,24,0,0,_ySYSTEMDATE);
+							_l(989);
+
+							// Under a unit test session the insert is sent to a named stub instead
+							// of the real service. Both paths receive the same three arguments.
+							if (session.isUnitTest()) {
+								session.findStub(new String[]{"BankCodeService.insertBICByUpload"}).invoke(new Object[]{
+											_iBICKey,_iBICDetails,_oInsertUpdateBICError
+										});
+							} else {
+								BankCodeService_insertBICByUpload_24_cl.INSTANCE(session).invoke(new Object[]{
+											_iBICKey,_iBICDetails,_oInsertUpdateBICError
+										});
+							}
+							// When the session reports -3 after the call, this state ends without
+							// running the step that follows. Control continues with whatever state
+							// is next on the stack.
+							if(session.getStateSubroutineAfterCall()==-3) break;
+							_l(992,257);
+							break;
+				// Every working variable is reset to "" before a run, so nothing from an earlier
+				// record or run leaks into keys, details or reports.
+				case 180:
+							_l(1000);
+							set(_oDeltaBICError,"");
+							_l(1001);
+							set(_iBICModificationFlag,"");
+							_l(1003);
+							set(_modifyFlag,"");
+							// The list positions are fixed here, and every report copy depends on
+							// them. The _yLISTVAR1 entry is row 1 of each diff and report, and the
+							// _yLISTVAR2 entry is row 2.
+							_l(1005);
+							set(_yLISTVAR1,1L);
+							_l(1006);
+							set(_yLISTVAR2,2L);
+							_l(1011);
+							set(_yTotRec,"");
+							_l(1012);
+							set(_yCutoverDate,"");
+							_l(1013);
+							set(_indvBankFullFileContent,"");
+							_l(1014);
+							set(_bicCode,"");
+							_l(1015);
+							set(_bicCodeMovedToHistory,"");
+							_l(1016);
+							set(_iBICidVal,"");
+							_l(1017);
+							set(_iBICCtrycodeVal,"");
+							_l(1018);
+							set(_oBICDeletedformpara,"");
+							_l(1019);
+							set(_oSCDiffformpara,"");
+							_l(1020);
+							set(_oChipsUIDDiffformpara,"");
+							_l(1021);
+							set(_oFINDiffformpara,"");
+							_l(1022);
+							set(_oBICNatIDDiffformpara,"");
+							_l(1023);
+							set(_yFLD38,"");
+							_l(1024);
+							set(_ySYSTEMDATE,"");
+							_l(1025);
+							set(_yMAXDATEVAR,"");
+							_l(1026);
+							set(_ySTARTDATE,"");
+							_l(1027);
+							set(_yFLD35,"");
+							_l(1028);
+							set(_yEBAR,"");
+							_l(1029);
+							set(_yNATIONID,"");
+							_l(1030);
+							set(_iPPTHistoryLog,"");
+							_l(1031);
+							set(_oInsPPTHisLogError,"");
+							_l(1032);
+							set(_iMoveBCsKey,"");
+							_l(1033);
+							set(_oMoveBCsError,"");
+							_l(1034);
+							set(_iGetBICSourceKey,"");
+							_l(1035);
+							set(_oGetBICSourceDetails,"");
+							_l(1036);
+							set(_oGetSourceError,"");
+							_l(1037);
+							set(_iBICTableRecContent,"");
+							_l(1038);
+							set(_iBankDirRecContent,"");
+							_l(1039);
+							set(_oBICDeleted,"");
+							_l(1040);
+							set(_oSCDiff,"");
+							_l(1041);
+							set(_oChipsUIDDiff,"");
+							_l(1042);
+							set(_oFINDiff,"");
+							_l(1043);
+							set(_oBICNatIDDiff,"");
+							_l(1044);
+							set(_iGetBICContext,"");
+							_l(1045);
+							set(_oBICTableDetails,"");
+							_l(1046);
+							set(_oGetBICDetsError,"");
+							_l(1047);
+							set(_iIBANStructureContext,"");
+							_l(1048);
+							set(_oIBANStructureDetail,"");
+							_l(1049);
+							set(_oGetIBANStrucError,"");
+							_l(1050);
+							set(_iBICKey,"");
+							_l(1051);
+							set(_iBICDetails,"");
+							_l(1052);
+							set(_oInsertUpdateBICError,"");
+							_l(1053);
+							set(_oBICDeletedBDDeltaBIC,"");
+							_l(1054);
+							set(_oSCDiffBDDeltaBIC,"");
+							_l(1055);
+							set(_oChipsUIDDiffBDDeltaBIC,"");
+							_l(1056);
+							set(_oFinDiffBDDeltaBIC,"");
+							_l(1057);
+							set(_oBICNatIDDiffBDDeltaBIC,"");
+							_l(1058);
+							set(_oBDBICRecordsChanged,"");
+							_l(1059);
+							set(_oBDBICRecordsDeleted,"");
+							_l(1060);
+							set(_oBDBICRecordsAdded,"");
+							_l(1061);
+							set(_oDeltaBICError,"");
+							_l(1062);
+							set(_iMoveBICKey,"");
+							_l(1063);
+							set(_oMoveBICError,"");
+							_l(1064);
+							set(_iMoveSourceKey,"");
+							_l(1065);
+							set(_oMoveSourceError,"");
+							_l(1066);
+							set(_yhisupdfiledate,"");
+							_l(1067);
+							set(_Count_DelBic,"");
+							set(_X,"");
+							set(_CompDeleted_bic,"");
+							set(_BicPOS,"");
+							_l(1068);
+							set(_bicCodeDeleted,"");
+							_l(1069);
+							set(_yRAC,"");
+							// The cutover date and system date are read from the upload request
+							// only after the reset, so the reset cannot clear them.
+							_l(1070);
+							set(_yCutoverDate, get(_iDeltaBICUpload,getPP_BICUploadService()._DeltaBankDirUpload_bicUploadCutoverDate, 0, 0));
+							_l(1071);
+							set(_ySYSTEMDATE, get(_iDeltaBICUpload,getPP_BICUploadService()._DeltaBankDirUpload_systemDate, 0, 0));
+							// Character code 9 is the horizontal tab.
+							_l(1072);
+							set(_TAB,fCHARX(9));
+							_l(1074,257);
+							break;
+				// 182 is pushed before 183, so 183 is popped and run first, then 182.
+				case 181:
+							_l(1080,180);
+							stack.push(182);
+							stack.push(183);
+							break;
+				case 182:
+							_l(1082,257);
+							break;
+				case 183:
+							_l(1086,257);
+							stack.pop();
+							stack.push(183);
+							break;
+				default:
+					break;
+			}
+			// When no state is left, the block returns. The caller sees an empty stack.
+			if(stack.empty()) return null;
+			IntrStatePos=stack.peek();
+			stack.pop();
+		} while(IntrStatePos>=166 && IntrStatePos<184);
+		// A state outside 166 to 183 was already popped. It is pushed back so the caller can
+		// dispatch it.
+		if(IntrStatePos < 166 || IntrStatePos >= 184)
+			stack.push(IntrStatePos);
+		return null;
+	}
+
+	//###########################################################
+	//###########################################################
+  public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
+  boolean _NeedInitialise_ = true;
+  String[] _varList_ = null;
+  private String[] _componentList_ = null;
+  public static jRunTime INSTANCE( jSession aSession  )
+  {
+
+    jRunTime lRturn = null;
+
+    // The cache key is the class name. stack() must store under the same string, or every call
+    // builds a new instance.
+    lRturn = aSession.getRuntimeCache("BICUploadService_doBankDirectoryDeltaBICUpload_33_cl");
+                    
+    // A cached instance is returned without calling init again. Only a new instance is initialised
+    // here.
+    if (lRturn == null) {
+      lRturn = new BICUploadService_doBankDirectoryDeltaBICUpload_33_cl();
+      lRturn.init(aSession);
+    }
+        
+    return lRturn;
+
+  }
+  
+  public void stack(BICUploadService_doBankDirectoryDeltaBICUpload_33_cl _instance) {
+    // The instance is marked as already initialised only if the session accepts it into the cache.
+    // A later init then calls reset() instead of create().
+    if (session.setRuntimeCache("BICUploadService_doBankDirectoryDeltaBICUpload_33_cl",_instance)) {
+      _NeedInitialise_ = false;
+    }
+  
+  }
+//###########################################################
+// IMPLEMENTATION
+//###########################################################
+   public  jVar invoke(Object ... args) {
+
+    jVar result = null;
+    boolean normalrelease_ = false;
+
+    // Callers must pass exactly ten values, in the order the ten-argument invoke declares them;
+    // any other count fails before any work starts.
+    if (args.length != 10)
+    throw new RuntimeException("Wrong number of arguments : BICUploadService.doBankDirectoryDeltaBICUpload has 10 arguments ");
+
+    // Re-runs the whole call after each restart request. The loop ends only when an attempt
+    // finishes without a NeedRestartException.
+    while (!normalrelease_) {
+      try {
+        result = invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6],args[7],args[8],args[9]);
+        normalrelease_ = true;
+      }
+      catch(NeedRestartException _exception) {
+        // Reports the restart with the parameter fields bound by the interrupted attempt. The next
+        // attempt binds them again from the original args.
+        invokeRestart("BICUploadService_doBankDirectoryDeltaBICUpload_33_cl", false, new jVar[] { _iDeltaBICUpload , _oBICDeletedBDDeltaBIC , _oSCDiffBDDeltaBIC , _oChipsUIDDiffBDDeltaBIC , _oFinDiffBDDeltaBIC , _oBICNatIDDiffBDDeltaBIC , _oBDBICRecordsChanged , _oBDBICRecordsDeleted , _oBDBICRecordsAdded , _oDeltaBICError });
+        // Clears the restart flag before retrying, so the next attempt does not start out already
+        // flagged.
+        super.setNeedRestart(false);
+
+        // Rebuilds the instance state so the retry does not run on what the aborted attempt left
+        // behind.
+        create();
+
+      }
+    }
+    return result;
+  }
+   public  jVar invoke(Object iDeltaBICUpload,Object BICDeletedBDDeltaBIC,Object SCDiffBDDeltaBIC,Object ChipsUIDDiffBDDeltaBIC,Object FinDiffBDDeltaBIC,Object BICNatIDDiffBDDeltaBIC,Object BDBICRecordsChanged,Object BDBICRecordsDeleted,Object BDBICRecordsAdded,Object DeltaBICError) {
+
+    //Parameters
+
+    _iDeltaBICUpload=toVarNoCache(iDeltaBICUpload);
+    _oBICDeletedBDDeltaBIC=toVarNoCache(BICDeletedBDDeltaBIC);
+    _oSCDiffBDDeltaBIC=toVarNoCache(SCDiffBDDeltaBIC);
+    _oChipsUIDDiffBDDeltaBIC=toVarNoCache(ChipsUIDDiffBDDeltaBIC);
+    _oFinDiffBDDeltaBIC=toVarNoCache(FinDiffBDDeltaBIC);
+    _oBICNatIDDiffBDDeltaBIC=toVarNoCache(BICNatIDDiffBDDeltaBIC);
+    _oBDBICRecordsChanged=toVarNoCache(BDBICRecordsChanged);
+    _oBDBICRecordsDeleted=toVarNoCache(BDBICRecordsDeleted);
+    _oBDBICRecordsAdded=toVarNoCache(BDBICRecordsAdded);
+    _oDeltaBICError=toVarNoCache(DeltaBICError);
+
+    //Local Variables declaration...
+
+    jVar ret = null;
+    // Saves the session precision so that any change made while the routine runs is undone at line
+    // 124.
+    int dbpPrecision = session.getPrecision();
+
+    invokeStart("BICUploadService_doBankDirectoryDeltaBICUpload_33_cl", false, new jVar[] { _iDeltaBICUpload , _oBICDeletedBDDeltaBIC , _oSCDiffBDDeltaBIC , _oChipsUIDDiffBDDeltaBIC , _oFinDiffBDDeltaBIC , _oBICNatIDDiffBDDeltaBIC , _oBDBICRecordsChanged , _oBDBICRecordsDeleted , _oBDBICRecordsAdded , _oDeltaBICError });
+
+    jStack callStack = new jStack();
+    // Execution always starts at label 0. The loop runs until the code blocks have popped every
+    // label off the stack.
+    int lbl = 0;
+    callStack.push(lbl);
+
+    // Dispatch each label range to the code block that holds it
+    while (!callStack.empty()) {
+      lbl=callStack.peek();
+      // Labels 0 to 165 belong to codeblock0 and labels 166 to 183 belong to codeblock1.
+      // Renumbering either block means updating these bounds.
+      if ((lbl >= 0) && (lbl <= 165)) {
+        ret = codeblock0(callStack);
+      }
+      if ((lbl >= 166) && (lbl <= 183)) {
+        ret = codeblock1(callStack);
+      }
+    }
+    release();
+    invokeStop("BICUploadService_doBankDirectoryDeltaBICUpload_33_cl", false, new jVar[] { _iDeltaBICUpload , _oBICDeletedBDDeltaBIC , _oSCDiffBDDeltaBIC , _oChipsUIDDiffBDDeltaBIC , _oFinDiffBDDeltaBIC , _oBICNatIDDiffBDDeltaBIC , _oBDBICRecordsChanged , _oBDBICRecordsDeleted , _oBDBICRecordsAdded , _oDeltaBICError });
+    session.setPrecision(dbpPrecision);
+
+    // The instance is cached only after a run ends normally. A nested call made before then gets
+    // its own instance from INSTANCE.
+    stack(this);
+
+       
+    return ret;
+  }
+  public String getBASICName() {
+    return "BICUploadService.doBankDirectoryDeltaBICUpload";
+  }
+  public static String getBASICNameStatic() {
+    return "BICUploadService.doBankDirectoryDeltaBICUpload";
+  }
+  public int getNbLines() {
+    return 684;
+  }
+  public static int getNbLinesStatic() {
+    return 684;
+  }
+//###########################################################
+// INITIALIZATION
+//###########################################################
+
+  public String[] getVarList() {
+    if (_varList_ == null) {
+      // Entries have the form "name(type)", which getVarValue and setVarValue split apart. Where
+      // the type is a Common reference, setVarValue writes through the existing jVar.
+      _varList_ = new String[77];
+
+      _varList_[ 0 ]="BicPOS(jVar)";
+      _varList_[ 1 ]="CTRYCODEPOSITION(jVar)";
+      _varList_[ 2 ]="CompDeleted.bic(jVar)";
+      _varList_[ 3 ]="Count.DelBic(jVar)";
+      _varList_[ 4 ]="PASSED.CHAR(jVar)";
+      _varList_[ 5 ]="PASSED.NO(jVar)";
+      _varList_[ 6 ]="RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+      _varList_[ 7 ]="TAB(jVar)";
+      _varList_[ 8 ]="X(jVar)";
+      _varList_[ 9 ]="bicCode(jVar)";
+      _varList_[ 10 ]="bicCodeDeleted(jVar)";
+      _varList_[ 11 ]="bicCodeMovedToHistory(jVar)";
+      _varList_[ 12 ]="branchCode(jVar)";
+      _varList_[ 13 ]="countryCodeList(Common:BICUPLOADSERVICE:26)";
+      _varList_[ 14 ]="crudeBicCode(jVar)";
+      _varList_[ 15 ]="currentBusinessDate(Common:BICUPLOADSERVICE:13)";
+      _varList_[ 16 ]="iBICCtrycodeVal(jVar)";
+      _varList_[ 17 ]="iBICDetails(jVar)";
+      _varList_[ 18 ]="iBICKey(jVar)";
+      _varList_[ 19 ]="iBICModificationFlag(jVar)";
+      _varList_[ 20 ]="iBICTableRecContent(jVar)";
+      _varList_[ 21 ]="iBICidVal(jVar)";
+      _varList_[ 22 ]="iBankDirRecContent(jVar)";
+      _varList_[ 23 ]="iDeltaBICUpload(jVar)";
+      _varList_[ 24 ]="iGetBICContext(jVar)";
+      _varList_[ 25 ]="iGetBICSourceKey(jVar)";
+      _varList_[ 26 ]="iIBANStructureContext(jVar)";
+      _varList_[ 27 ]="iMoveBCsKey(jVar)";
+      _varList_[ 28 ]="iMoveBICKey(jVar)";
+      _varList_[ 29 ]="iMoveSourceKey(jVar)";
+      _varList_[ 30 ]="iPPTHistoryLog(jVar)";
+      _varList_[ 31 ]="indvBankFullFileContent(jVar)";
+      _varList_[ 32 ]="modifyFlag(jVar)";
+      _varList_[ 33 ]="oBDBICRecordsAdded(jVar)";
+      _varList_[ 34 ]="oBDBICRecordsChanged(jVar)";
+      _varList_[ 35 ]="oBDBICRecordsDeleted(jVar)";
+      _varList_[ 36 ]="oBICDeleted(jVar)";
+      _varList_[ 37 ]="oBICDeletedBDDeltaBIC(jVar)";
+      _varList_[ 38 ]="oBICDeletedformpara(jVar)";
+      _varList_[ 39 ]="oBICNatIDDiff(jVar)";
+      _varList_[ 40 ]="oBICNatIDDiffBDDeltaBIC(jVar)";
+      _varList_[ 41 ]="oBICNatIDDiffformpara(jVar)";
+      _varList_[ 42 ]="oBICTableDetails(jVar)";
+      _varList_[ 43 ]="oChipsUIDDiff(jVar)";
+      _varList_[ 44 ]="oChipsUIDDiffBDDeltaBIC(jVar)";
+      _varList_[ 45 ]="oChipsUIDDiffformpara(jVar)";
+      _varList_[ 46 ]="oDeltaBICError(jVar)";
+      _varList_[ 47 ]="oFINDiff(jVar)";
+      _varList_[ 48 ]="oFINDiffformpara(jVar)";
+      _varList_[ 49 ]="oFinDiffBDDeltaBIC(jVar)";
+      _varList_[ 50 ]="oGetBICDetsError(jVar)";
+      _varList_[ 51 ]="oGetBICSourceDetails(jVar)";
+      _varList_[ 52 ]="oGetIBANStrucError(jVar)";
+      _varList_[ 53 ]="oGetSourceError(jVar)";
+      _varList_[ 54 ]="oIBANStructureDetail(jVar)";
+      _varList_[ 55 ]="oInsPPTHisLogError(jVar)";
+      _varList_[ 56 ]="oInsertUpdateBICError(jVar)";
+      _varList_[ 57 ]="oMoveBCsError(jVar)";
+      _varList_[ 58 ]="oMoveBICError(jVar)";
+      _varList_[ 59 ]="oMoveSourceError(jVar)";
+      _varList_[ 60 ]="oSCDiff(jVar)";
+      _varList_[ 61 ]="oSCDiffBDDeltaBIC(jVar)";
+      _varList_[ 62 ]="oSCDiffformpara(jVar)";
+      _varList_[ 63 ]="primaryOffice(jVar)";
+      _varList_[ 64 ]="yCutoverDate(jVar)";
+      _varList_[ 65 ]="yEBAR(jVar)";
+      _varList_[ 66 ]="yFLD35(jVar)";
+      _varList_[ 67 ]="yFLD38(jVar)";
+      _varList_[ 68 ]="yLISTVAR1(jVar)";
+      _varList_[ 69 ]="yLISTVAR2(jVar)";
+      _varList_[ 70 ]="yMAXDATEVAR(jVar)";
+      _varList_[ 71 ]="yNATIONID(jVar)";
+      _varList_[ 72 ]="yRAC(jVar)";
+      _varList_[ 73 ]="ySTARTDATE(jVar)";
+      _varList_[ 74 ]="ySYSTEMDATE(jVar)";
+      _varList_[ 75 ]="yTotRec(jVar)";
+      _varList_[ 76 ]="yhisupdfiledate(jVar)";
+
+
+    }
+    return _varList_;
+  }
+   public String getVarValue( String varName_ )  {
+    String varType = "jVar";
+    // Splits at the last "(". For example, "bicCode(jVar)" gives type "jVar" and name "bicCode". A
+    // name with no "(" keeps the default type, "jVar".
+    int index_ = varName_.lastIndexOf("(");
+    if ( index_ > 0 ) {
+      varType = varName_.substring( index_ + 1 , varName_.length() - 1 );
+      varName_ = varName_.substring( 0 , index_ );
+    }
+    varName_ = jSystem.convertNameVar(varName_);
+    try {
+      Field variable_;
+      String type;
+      try {
+        variable_ = this.getClass().getDeclaredField(varName_);
+        type = variable_.getType().getName();
+      }
+      catch (NoSuchFieldException e0) {
+        // Fall back to the fields inherited from the runtime base class
+        variable_ = this.getClass().getSuperclass().getDeclaredField(varName_);
+        type = variable_.getType().getName();
+      }
+      if (type.equals("long"))
+      return String.valueOf(((Long)variable_.get(this)).longValue());
+      if (type.equals("String"))
+      return (String)variable_.get(this);
+      if (!type.equals("unknow"))
+      return ((jVar)variable_.get(this)).toExternalString();
+      try {
+
+        return ((jVar)variable_.get(this)).toExternalString();
+      }
+      catch (Exception e1){
+        try{
+          return (String)variable_.get(this);
+        }
+        catch (Exception e2){
+          try{
+            return String.valueOf(((Long)variable_.get(this)).longValue());
+          }
+          catch (Exception e3){
+          }
+        }
+      }
+      // Any lookup or cast failure ends here, so callers get "N/A" instead of an exception.
+      return "N/A";
+    }
+    catch (Exception e1) {
+    }return "N/A";
+  }
+   public String setVarValue( String varName_ , String content_)  {
+    String varType = "jVar";
+    int index_ = varName_.lastIndexOf("(");
+    if ( index_ > 0 ) {
+      varType = varName_.substring( index_ + 1 , varName_.length() - 1 );
+      varName_ = varName_.substring( 0 , index_ );
+    }
+    varName_ = jSystem.convertNameVar(varName_);
+    try {
+      Field variable_;
+      try {
+        variable_ = this.getClass().getDeclaredField(varName_);
+      }
+      catch (NoSuchFieldException e0) {
+        // Fall back to the fields inherited from the runtime base class
+        variable_ = this.getClass().getSuperclass().getDeclaredField(varName_);
+      }
+      // Only "long" and "String" are assigned directly. Any other type is written into the jVar
+      // the field already holds.
+      if (varType.equals("long")) {
+        // Content that is not a valid long makes parseLong throw, and the method then returns "!
+        // Failure !".
+        variable_.setLong(this , Long.parseLong(content_));
+      }
+      else if (varType.equals("String")) {
+        variable_.set(this , content_);
+      }
+      else
+      ((jVar)variable_.get(this)).set(content_);
+
+
+
+      return content_;
+    }
+    catch (Exception e1) {
+      // Also covers an unknown field name and a field that is still null.
+      return "! Failure !";
+    }
+  }
+  protected jVar fCHARX(Object _obj0) {
+    // In unit-test sessions, CHARX comes from the session's stub instead of the real routine.
+    if (session.isUnitTest())
+      return session.findStub(new String[] {"CHARX",}).invoke(new Object[] {_obj0});
+
+    return CHARX_cl.INSTANCE(session).invoke(new Object[] {_obj0});
+  }
+  public void init(jSession _session)
+  {
+
+    super.init(_session);
+    // Runs the full create() only on the first init. After stack() succeeds, init only resets
+    // state.
+    if(_NeedInitialise_)
+    create();
+    else
+    reset();
+  }
+  private component_PP_BICUploadService_20_cl getPP_BICUploadService() {
+    if (PP_BICUploadService != null)
+      return PP_BICUploadService;
+    // One component is shared per session under "PP.BICUploadService". A new one is created and
+    // cached only when the session has none.
+    PP_BICUploadService = (component_PP_BICUploadService_20_cl)getSession().getComponentCache("PP.BICUploadService");
+    if (PP_BICUploadService == null)
+      PP_BICUploadService = (component_PP_BICUploadService_20_cl) getSession().putComponentInCache("PP.BICUploadService" ,new component_PP_BICUploadService_20_cl(getSession()));
+    return PP_BICUploadService;
+ }
+public String[] getComponentList() {
+    if (_componentList_ == null) {
+      _componentList_ = new String[2];
+      _componentList_[0]="PP.BICUploadService";
+    }
+    return _componentList_;
+}
+
+	/**
+ * Runtime holder for the doBankDirectoryDeltaBICUpload routine. Each public jVar is one variable
+ * of the routine, and the ten named in getParamList are its call parameters. Every local must
+ * appear in create, reset, CLEAR and release. Otherwise it is left null, keeps its value from one
+ * call to the next, or is never released.
+ */
+    /**
+     * Shared by getParamList and getParamListStatic and filled on first use. Because it is static,
+     * every instance returns the same array object.
+     */
+    static String[] _paramList_=null;
+    /**
+     * Allocates only the routine's locals. The ten parameter fields are not touched here, so they
+     * stay null until something assigns them. Calling a method on one before that throws
+     * NullPointerException.
+     */
+    @Override
+    public void create() {
+        _PASSED_CHAR = jVarFactory.get();
+        _yFLD38 = jVarFactory.get();
+        _yFLD35 = jVarFactory.get();
+        _TAB = jVarFactory.get();
+        _yLISTVAR2 = jVarFactory.get();
+        _yLISTVAR1 = jVarFactory.get();
+        _iMoveSourceKey = jVarFactory.get();
+        _oGetBICSourceDetails = jVarFactory.get();
+        _oGetBICDetsError = jVarFactory.get();
+        _primaryOffice = jVarFactory.get();
+        _modifyFlag = jVarFactory.get();
+        _oFINDiffformpara = jVarFactory.get();
+        _oMoveBICError = jVarFactory.get();
+        _oChipsUIDDiff = jVarFactory.get();
+        _oMoveBCsError = jVarFactory.get();
+        _oBICDeletedformpara = jVarFactory.get();
+        _iBICModificationFlag = jVarFactory.get();
+        _yEBAR = jVarFactory.get();
+        _yTotRec = jVarFactory.get();
+        _bicCode = jVarFactory.get();
+        _iGetBICSourceKey = jVarFactory.get();
+        _ySTARTDATE = jVarFactory.get();
+        _yNATIONID = jVarFactory.get();
+        _bicCodeMovedToHistory = jVarFactory.get();
+        _iBankDirRecContent = jVarFactory.get();
+        _bicCodeDeleted = jVarFactory.get();
+        _iBICidVal = jVarFactory.get();
+        _iBICDetails = jVarFactory.get();
+        _yhisupdfiledate = jVarFactory.get();
+        _iBICCtrycodeVal = jVarFactory.get();
+        _branchCode = jVarFactory.get();
+        _oInsPPTHisLogError = jVarFactory.get();
+        _oBICDeleted = jVarFactory.get();
+        _CompDeleted_bic = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _iMoveBICKey = jVarFactory.get();
+        _iIBANStructureContext = jVarFactory.get();
+        _Count_DelBic = jVarFactory.get();
+        _BicPOS = jVarFactory.get();
+        _oBICNatIDDiff = jVarFactory.get();
+        _iMoveBCsKey = jVarFactory.get();
+        _CTRYCODEPOSITION = jVarFactory.get();
+        _indvBankFullFileContent = jVarFactory.get();
+        _iBICTableRecContent = jVarFactory.get();
+        _iGetBICContext = jVarFactory.get();
+        _iBICKey = jVarFactory.get();
+        _oSCDiff = jVarFactory.get();
+        _yRAC = jVarFactory.get();
+        _oGetIBANStrucError = jVarFactory.get();
+        _oMoveSourceError = jVarFactory.get();
+        _oFINDiff = jVarFactory.get();
+        _ySYSTEMDATE = jVarFactory.get();
+        _oGetSourceError = jVarFactory.get();
+        _oBICNatIDDiffformpara = jVarFactory.get();
+        _oChipsUIDDiffformpara = jVarFactory.get();
+        _X = jVarFactory.get();
+        _oInsertUpdateBICError = jVarFactory.get();
+        _oIBANStructureDetail = jVarFactory.get();
+        _oBICTableDetails = jVarFactory.get();
+        _iPPTHistoryLog = jVarFactory.get();
+        _yMAXDATEVAR = jVarFactory.get();
+        _oSCDiffformpara = jVarFactory.get();
+        _crudeBicCode = jVarFactory.get();
+        _yCutoverDate = jVarFactory.get();
+    }
+    /**
+     * Resets exactly the fields create allocates, so it must run after create. A local added here
+     * but left out of create would throw NullPointerException.
+     */
+    @Override
+    public void reset() {
+        _PASSED_CHAR.reset();
+        _yFLD38.reset();
+        _yFLD35.reset();
+        _TAB.reset();
+        _yLISTVAR2.reset();
+        _yLISTVAR1.reset();
+        _iMoveSourceKey.reset();
+        _oGetBICSourceDetails.reset();
+        _oGetBICDetsError.reset();
+        _primaryOffice.reset();
+        _modifyFlag.reset();
+        _oFINDiffformpara.reset();
+        _oMoveBICError.reset();
+        _oChipsUIDDiff.reset();
+        _oMoveBCsError.reset();
+        _oBICDeletedformpara.reset();
+        _iBICModificationFlag.reset();
+        _yEBAR.reset();
+        _yTotRec.reset();
+        _bicCode.reset();
+        _iGetBICSourceKey.reset();
+        _ySTARTDATE.reset();
+        _yNATIONID.reset();
+        _bicCodeMovedToHistory.reset();
+        _iBankDirRecContent.reset();
+        _bicCodeDeleted.reset();
+        _iBICidVal.reset();
+        _iBICDetails.reset();
+        _yhisupdfiledate.reset();
+        _iBICCtrycodeVal.reset();
+        _branchCode.reset();
+        _oInsPPTHisLogError.reset();
+        _oBICDeleted.reset();
+        _CompDeleted_bic.reset();
+        _PASSED_NO.reset();
+        _iMoveBICKey.reset();
+        _iIBANStructureContext.reset();
+        _Count_DelBic.reset();
+        _BicPOS.reset();
+        _oBICNatIDDiff.reset();
+        _iMoveBCsKey.reset();
+        _CTRYCODEPOSITION.reset();
+        _indvBankFullFileContent.reset();
+        _iBICTableRecContent.reset();
+        _iGetBICContext.reset();
+        _iBICKey.reset();
+        _oSCDiff.reset();
+        _yRAC.reset();
+        _oGetIBANStrucError.reset();
+        _oMoveSourceError.reset();
+        _oFINDiff.reset();
+        _ySYSTEMDATE.reset();
+        _oGetSourceError.reset();
+        _oBICNatIDDiffformpara.reset();
+        _oChipsUIDDiffformpara.reset();
+        _X.reset();
+        _oInsertUpdateBICError.reset();
+        _oIBANStructureDetail.reset();
+        _oBICTableDetails.reset();
+        _iPPTHistoryLog.reset();
+        _yMAXDATEVAR.reset();
+        _oSCDiffformpara.reset();
+        _crudeBicCode.reset();
+        _yCutoverDate.reset();
+    }
+    /**
+     * Unlike reset and release, this also clears the ten parameter fields and _file0001. Every one
+     * of them must already be assigned when it runs, or the call throws NullPointerException.
+     */
+    @Override
+    public void CLEAR() {
+        _file0001.CLEAR();
+        _PASSED_CHAR.CLEAR();
+        _yFLD38.CLEAR();
+        _oFinDiffBDDeltaBIC.CLEAR();
+        _yFLD35.CLEAR();
+        _TAB.CLEAR();
+        _yLISTVAR2.CLEAR();
+        _yLISTVAR1.CLEAR();
+        _iMoveSourceKey.CLEAR();
+        _oDeltaBICError.CLEAR();
+        _oGetBICSourceDetails.CLEAR();
+        _oGetBICDetsError.CLEAR();
+        _primaryOffice.CLEAR();
+        _modifyFlag.CLEAR();
+        _oFINDiffformpara.CLEAR();
+        _oMoveBICError.CLEAR();
+        _oChipsUIDDiff.CLEAR();
+        _oMoveBCsError.CLEAR();
+        _oBICDeletedformpara.CLEAR();
+        _iBICModificationFlag.CLEAR();
+        _yEBAR.CLEAR();
+        _yTotRec.CLEAR();
+        _oBICNatIDDiffBDDeltaBIC.CLEAR();
+        _bicCode.CLEAR();
+        _oSCDiffBDDeltaBIC.CLEAR();
+        _iGetBICSourceKey.CLEAR();
+        _ySTARTDATE.CLEAR();
+        _yNATIONID.CLEAR();
+        _oBDBICRecordsDeleted.CLEAR();
+        _bicCodeMovedToHistory.CLEAR();
+        _oBICDeletedBDDeltaBIC.CLEAR();
+        _iBankDirRecContent.CLEAR();
+        _bicCodeDeleted.CLEAR();
+        _iBICidVal.CLEAR();
+        _iBICDetails.CLEAR();
+        _yhisupdfiledate.CLEAR();
+        _iBICCtrycodeVal.CLEAR();
+        _branchCode.CLEAR();
+        _oInsPPTHisLogError.CLEAR();
+        _oBICDeleted.CLEAR();
+        _CompDeleted_bic.CLEAR();
+        _PASSED_NO.CLEAR();
+        _iMoveBICKey.CLEAR();
+        _iIBANStructureContext.CLEAR();
+        _Count_DelBic.CLEAR();
+        _oChipsUIDDiffBDDeltaBIC.CLEAR();
+        _BicPOS.CLEAR();
+        _oBICNatIDDiff.CLEAR();
+        _iMoveBCsKey.CLEAR();
+        _CTRYCODEPOSITION.CLEAR();
+        _indvBankFullFileContent.CLEAR();
+        _iBICTableRecContent.CLEAR();
+        _oBDBICRecordsAdded.CLEAR();
+        _iGetBICContext.CLEAR();
+        _iBICKey.CLEAR();
+        _oSCDiff.CLEAR();
+        _yRAC.CLEAR();
+        _oGetIBANStrucError.CLEAR();
+        _oMoveSourceError.CLEAR();
+        _oFINDiff.CLEAR();
+        _ySYSTEMDATE.CLEAR();
+        _oGetSourceError.CLEAR();
+        _oBICNatIDDiffformpara.CLEAR();
+        _oChipsUIDDiffformpara.CLEAR();
+        _iDeltaBICUpload.CLEAR();
+        _oBDBICRecordsChanged.CLEAR();
+        _X.CLEAR();
+        _oInsertUpdateBICError.CLEAR();
+        _oIBANStructureDetail.CLEAR();
+        _oBICTableDetails.CLEAR();
+        _iPPTHistoryLog.CLEAR();
+        _yMAXDATEVAR.CLEAR();
+        _oSCDiffformpara.CLEAR();
+        _crudeBicCode.CLEAR();
+        _yCutoverDate.CLEAR();
+    }
+    /**
+     * Releases only what create allocated; the parameter fields are not released here.
+     */
+    @Override
+    public void release() {
+        _PASSED_CHAR.release();
+        _yFLD38.release();
+        _yFLD35.release();
+        _TAB.release();
+        _yLISTVAR2.release();
+        _yLISTVAR1.release();
+        _iMoveSourceKey.release();
+        _oGetBICSourceDetails.release();
+        _oGetBICDetsError.release();
+        _primaryOffice.release();
+        _modifyFlag.release();
+        _oFINDiffformpara.release();
+        _oMoveBICError.release();
+        _oChipsUIDDiff.release();
+        _oMoveBCsError.release();
+        _oBICDeletedformpara.release();
+        _iBICModificationFlag.release();
+        _yEBAR.release();
+        _yTotRec.release();
+        _bicCode.release();
+        _iGetBICSourceKey.release();
+        _ySTARTDATE.release();
+        _yNATIONID.release();
+        _bicCodeMovedToHistory.release();
+        _iBankDirRecContent.release();
+        _bicCodeDeleted.release();
+        _iBICidVal.release();
+        _iBICDetails.release();
+        _yhisupdfiledate.release();
+        _iBICCtrycodeVal.release();
+        _branchCode.release();
+        _oInsPPTHisLogError.release();
+        _oBICDeleted.release();
+        _CompDeleted_bic.release();
+        _PASSED_NO.release();
+        _iMoveBICKey.release();
+        _iIBANStructureContext.release();
+        _Count_DelBic.release();
+        _BicPOS.release();
+        _oBICNatIDDiff.release();
+        _iMoveBCsKey.release();
+        _CTRYCODEPOSITION.release();
+        _indvBankFullFileContent.release();
+        _iBICTableRecContent.release();
+        _iGetBICContext.release();
+        _iBICKey.release();
+        _oSCDiff.release();
+        _yRAC.release();
+        _oGetIBANStrucError.release();
+        _oMoveSourceError.release();
+        _oFINDiff.release();
+        _ySYSTEMDATE.release();
+        _oGetSourceError.release();
+        _oBICNatIDDiffformpara.release();
+        _oChipsUIDDiffformpara.release();
+        _X.release();
+        _oInsertUpdateBICError.release();
+        _oIBANStructureDetail.release();
+        _oBICTableDetails.release();
+        _iPPTHistoryLog.release();
+        _yMAXDATEVAR.release();
+        _oSCDiffformpara.release();
+        _crudeBicCode.release();
+        _yCutoverDate.release();
+    }
+    /**
+     * Index i here names the jVar at index i in getParams, so both lists must change together.
+     * Swapping two entries in only one of them binds each value to the other's name.
+     */
+    @Override
+    public String[] getParamList() {
+        if (_paramList_ == null) {
+        _paramList_ = new String[10];
+        _paramList_[0]="iDeltaBICUpload";
+        _paramList_[1]="oBICDeletedBDDeltaBIC";
+        _paramList_[2]="oSCDiffBDDeltaBIC";
+        _paramList_[3]="oChipsUIDDiffBDDeltaBIC";
+        _paramList_[4]="oFinDiffBDDeltaBIC";
+        _paramList_[5]="oBICNatIDDiffBDDeltaBIC";
+        _paramList_[6]="oBDBICRecordsChanged";
+        _paramList_[7]="oBDBICRecordsDeleted";
+        _paramList_[8]="oBDBICRecordsAdded";
+        _paramList_[9]="oDeltaBICError";
+        }
+        return _paramList_;
+    }
+    /**
+     * A new array is built on every call, but it holds the field objects themselves. Writing into
+     * an element therefore changes the routine's own variable.
+     */
+    @Override
+    public jVar[] getParams() {
+        return new jVar[] {_iDeltaBICUpload,_oBICDeletedBDDeltaBIC,_oSCDiffBDDeltaBIC,_oChipsUIDDiffBDDeltaBIC,_oFinDiffBDDeltaBIC,_oBICNatIDDiffBDDeltaBIC,_oBDBICRecordsChanged,_oBDBICRecordsDeleted,_oBDBICRecordsAdded,_oDeltaBICError};
+    }
+    /**
+     * Fills the same static array as getParamList with identical names. Whichever of the two runs
+     * first, both return the same content.
+     */
+    public static String[] getParamListStatic() {
+        if (_paramList_ == null) {
+        _paramList_ = new String[10];
+        _paramList_[0]="iDeltaBICUpload";
+        _paramList_[1]="oBICDeletedBDDeltaBIC";
+        _paramList_[2]="oSCDiffBDDeltaBIC";
+        _paramList_[3]="oChipsUIDDiffBDDeltaBIC";
+        _paramList_[4]="oFinDiffBDDeltaBIC";
+        _paramList_[5]="oBICNatIDDiffBDDeltaBIC";
+        _paramList_[6]="oBDBICRecordsChanged";
+        _paramList_[7]="oBDBICRecordsDeleted";
+        _paramList_[8]="oBDBICRecordsAdded";
+        _paramList_[9]="oDeltaBICError";
+        }
+        return _paramList_;
+    }
+    // Data structures are exposed as public fields named with this prefix; the rest of the name is the structure name with '.' as '_'.
+    public jVar getDataStructureNames() {
+        // Names are joined with sFM, and when no public field carries the prefix nothing is
+        // appended, giving an empty value. None of the fields declared in this class carry it.
+        // Every '_' after the prefix becomes '.', so a structure whose name holds '_' comes back
+        // with '.' in its place.
+        StringBuilder builder = new StringBuilder();
+        boolean first = true;
+        for (Field field : getClass().getFields()) {
+            if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+                if (!first) {
+                    builder.append(sFM);
+                }
+                first = false;
+                builder.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+            }
+        }
+        return jVarFactory.get(builder.toString());
+    }
+    /**
+     * Maps the name back to a field by turning '.' into '_'. For example, "A.B" and "A_B" both
+     * look up "_h__i__d__d__e__n__fields_A_B".
+     */
+    public jVar getDataStructureFields(Object o) {
+        String name = o.toString();
+        StringBuilder builder = new StringBuilder();
+        try {
+            Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
+            if (field != null) {
+                // The field is read with a null receiver, so it has to be a static String[]. An
+                // instance field throws NullPointerException and another type throws
+                // ClassCastException; both end in the catch below.
+                String[] fieldNames = (String[]) field.get(null);
+                boolean first = true;
+                for (String fieldName : fieldNames) {
+                    if (!first) {
+                        builder.append(sFM);
+                    }
+                    first = false;
+                    builder.append(fieldName);
+                }
+            }
+        } catch (Exception e) {}
+        // A name with no matching field, or any exception above, is swallowed and gives an empty
+        // value rather than an error.
+        return jVarFactory.get(builder.toString());
+    }
+    /**
+     * Builds a fresh array on each call, so a caller that changes it does not affect later calls.
+     */
+    public static String[] getDependenciesStatic() {
+        String[] dependencies = new String[11];
+        dependencies[0]="BankCodeService.getBICDetails";
+        dependencies[1]="BankCodeService.moveBICToHistory";
+        dependencies[2]="BankCodeService.getBICSourceKeyDetail";
+        dependencies[3]="BankCodeService.moveSourceKeyToHistory";
+        dependencies[4]="BankCodeService.insertBICByUpload";
+        dependencies[5]="PaymentFrameworkService.insertPPTHistoryLog";
+        dependencies[6]="TPSLogging";
+        dependencies[7]="SEQSX";
+        dependencies[8]="CHARX";
+        dependencies[9]="CHARSX";
+        dependencies[10]="SEQX";
+        return dependencies;
+    }
+    /**
+     * Each descriptor below has an instance and a static form returning the same literal. Change
+     * both together, or callers see different values depending on which one they use.
+     */
+    @Override
+    public String getPathFileNameBasic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_BICUploadService/./Source/Private/BICUploadService.doBankDirectoryDeltaBICUpload.b";
+    }
+    public static String getPathFileNameBasicStatic() {
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_BICUploadService/./Source/Private/BICUploadService.doBankDirectoryDeltaBICUpload.b";
+    }
+    /**
+     * Four tab-separated fields; the static copy must hold the same text.
+     */
+    @Override
+    public String getCompileInfo() {
+        return "1588020417359\t27 Apr 2020 20:46:57\tbuild-host.example\t0";
+    }
+    public static String getCompileInfoStatic() {
+        return "1588020417359\t27 Apr 2020 20:46:57\tbuild-host.example\t0";
+    }
+    @Override
+    public String getPackageBasic() {
+        return "PP.BICUploadService";
+    }
+    public static String getPackageBasicStatic() {
+        return "PP.BICUploadService";
+    }
+    @Override
+    public String getImportBasic() {
+        return "com.fendenor.t24";
+    }
+    public static String getImportBasicStatic() {
+        return "com.fendenor.t24";
+    }
+    @Override
+    public String getVersion() {
+        return "R20_AMR.0";
+    }
+    public static String getVersionStatic() {
+        return "R20_AMR.0";
+    }
+    /**
+     * Returns the string "false", not a boolean, so callers compare text.
+     */
+    @Override
+    public String getReplacementInfo() {
+        return "false";
+    }
 }

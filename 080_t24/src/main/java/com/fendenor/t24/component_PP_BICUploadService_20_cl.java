@@ -219,7 +219,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // INSTANCE(session) supplies the implementation for this session.
         // PP.NOFILE.BICUPLOAD.REPORTS maps to PP_NOFILE_BICUPLOAD_REPORTS_cl.
-        com.fendenor.t24.PP_NOFILE_BICUPLOAD_REPORTS_cl instance = com.fendenor.t24.PP_NOFILE_BICUPLOAD_REPORTS_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.PP_NOFILE_BICUPLOAD_REPORTS_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1APPID});
     }
 
@@ -254,7 +254,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         // becomes getTheListForPP__HEAVYWEIGHTPRODUCTCOND_21_cl. The Class.forName text in the
         // partner probe must spell the same name, or the probe reports 0 while this call still
         // links directly.
-        com.fendenor.t24.BICUploadService_getTheListForPP__HEAVYWEIGHTPRODUCTCOND_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__HEAVYWEIGHTPRODUCTCOND_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__HEAVYWEIGHTPRODUCTCOND_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -302,7 +302,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // BICUploadService.doUpload maps to BICUploadService_doUpload_18_cl: the dot becomes an
         // underscore and a numeric suffix follows.
-        com.fendenor.t24.BICUploadService_doUpload_18_cl instance = com.fendenor.t24.BICUploadService_doUpload_18_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doUpload_18_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2fileRecordRef, p3fileContentRef, p4cutoverDate, p5deltaFull, p6BICUploadLocation, p7homeCountryCode, p8bankDirFileContent, p9ibanFileContent, p10bicUploadReport, p11schedule, p12fileDate, p13systemDate, p14messageType, p15messageText});
     }
 
@@ -341,7 +341,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doReport", "BICUploadService.doReport"}).invoke(new Object[]{p1customerList, p2messageType, p3companyID, p4BICUploadLocation, p5systemDate, p6fileContent, p7remarks, p8reportFileReference, p9lineCheckResults, p10ibanFileContent, p11ibanFileReference, p12appType, p13messageText, p14destinationBICCode, p15APPID});
         }
-        com.fendenor.t24.BICUploadService_doReport_18_cl instance = com.fendenor.t24.BICUploadService_doReport_18_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doReport_18_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1customerList, p2messageType, p3companyID, p4BICUploadLocation, p5systemDate, p6fileContent, p7remarks, p8reportFileReference, p9lineCheckResults, p10ibanFileContent, p11ibanFileReference, p12appType, p13messageText, p14destinationBICCode, p15APPID});
     }
 
@@ -369,7 +369,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.compareBankDirBankCode", "BICUploadService.compareBankDirBankCode"}).invoke(new Object[]{p1companyID, p2bankDirFileID, p3remarks, p4fileDate, p5appType});
         }
-        com.fendenor.t24.BICUploadService_compareBankDirBankCode_29_cl instance = com.fendenor.t24.BICUploadService_compareBankDirBankCode_29_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_compareBankDirBankCode_29_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2bankDirFileID, p3remarks, p4fileDate, p5appType});
     }
 
@@ -402,7 +402,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doBankDirectoryDeltaBICUpload", "BICUploadService.doBankDirectoryDeltaBICUpload"}).invoke(new Object[]{p1companyID, p2deltaConditionID, p3fileDate, p4systemDate, p5isCutover, p6isDeltaFull, p7bankDirDeltaFileID, p8ibanDeltaFileID, p9selectionCriteria, p10APPID});
         }
-        com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBICUpload_33_cl instance = com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBICUpload_33_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBICUpload_33_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2deltaConditionID, p3fileDate, p4systemDate, p5isCutover, p6isDeltaFull, p7bankDirDeltaFileID, p8ibanDeltaFileID, p9selectionCriteria, p10APPID});
     }
 
@@ -427,7 +427,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doIBANFullBankCodeUpload", "BICUploadService.doIBANFullBankCodeUpload"}).invoke(new Object[]{p1companyID, p2fileRecordRef});
         }
-        com.fendenor.t24.BICUploadService_doIBANFullBankCodeUpload_27_cl instance = com.fendenor.t24.BICUploadService_doIBANFullBankCodeUpload_27_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doIBANFullBankCodeUpload_27_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2fileRecordRef});
     }
 
@@ -454,7 +454,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.checkStaticTableForBICCodesDeleted", "BICUploadService.checkStaticTableForBICCodesDeleted"}).invoke(new Object[]{p1toRemtableName, p2reRuntableName, p3remarks, p4appType});
         }
-        com.fendenor.t24.BICUploadService_checkStaticTableForBICCodesDeleted_37_cl instance = com.fendenor.t24.BICUploadService_checkStaticTableForBICCodesDeleted_37_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_checkStaticTableForBICCodesDeleted_37_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1toRemtableName, p2reRuntableName, p3remarks, p4appType});
     }
 
@@ -476,7 +476,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // All three underscores of getTheListForPP_RISK_FILTER_CONDITIONS are doubled here, giving
         // getTheListForPP__RISK__FILTER__CONDITIONS.
-        com.fendenor.t24.BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -498,7 +498,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // The rule holds for the PPL prefix too: getTheListForPPL_RSOPTION becomes
         // getTheListForPPL__RSOPTION.
-        com.fendenor.t24.BICUploadService_getTheListForPPL__RSOPTION_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPL__RSOPTION_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPL__RSOPTION_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -518,7 +518,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_CONTRACT", "BICUploadService.getTheListForPP_CONTRACT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__CONTRACT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__CONTRACT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__CONTRACT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -561,7 +561,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // Here the routine name is T24BICUploadServiceImpl.doReport: the dot becomes one
         // underscore, giving T24BICUploadServiceImpl_doReport_21_cl.
-        com.fendenor.t24.T24BICUploadServiceImpl_doReport_21_cl instance = com.fendenor.t24.T24BICUploadServiceImpl_doReport_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.T24BICUploadServiceImpl_doReport_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1p1, p2p2, p3p3, p4p4, p5p5, p6p6, p7p7, p8p8, p9p9, p10p10, p11p11, p12p12, p13p13, p14p14, p15p15, p16p16});
     }
 
@@ -581,7 +581,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_CLEARINGCORRESPONDENTS", "BICUploadService.getTheListForPP_CLEARINGCORRESPONDENTS"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__CLEARINGCORRESPONDENTS_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__CLEARINGCORRESPONDENTS_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__CLEARINGCORRESPONDENTS_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -601,7 +601,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_ALLOWED_IPSYBIC", "BICUploadService.getTheListForPP_ALLOWED_IPSYBIC"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__ALLOWED__IPSYBIC_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__ALLOWED__IPSYBIC_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__ALLOWED__IPSYBIC_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -626,7 +626,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.T24BICUploadServiceImpldoBankDirectoryFullBankCodeUpload", "T24BICUploadServiceImpl.doBankDirectoryFullBankCodeUpload"}).invoke(new Object[]{p1p1, p2p2, p3p3});
         }
-        com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBankCodeUpload_41_cl instance = com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBankCodeUpload_41_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBankCodeUpload_41_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1p1, p2p2, p3p3});
     }
 
@@ -646,7 +646,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_PREFERREDCORRESPONDENT", "BICUploadService.getTheListForPP_PREFERREDCORRESPONDENT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__PREFERREDCORRESPONDENT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__PREFERREDCORRESPONDENT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__PREFERREDCORRESPONDENT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -666,7 +666,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPPL_PREFERREDCORRESPONDENT", "BICUploadService.getTheListForPPL_PREFERREDCORRESPONDENT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPPL__PREFERREDCORRESPONDENT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPL__PREFERREDCORRESPONDENT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPL__PREFERREDCORRESPONDENT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -696,7 +696,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doIBANDeltaBankCodeUpload", "BICUploadService.doIBANDeltaBankCodeUpload"}).invoke(new Object[]{p1companyID, p2fileRecordRef, p3systemDate, p4cutoverDate, p5isDeltaFull, p6isCutover});
         }
-        com.fendenor.t24.BICUploadService_doIBANDeltaBankCodeUpload_28_cl instance = com.fendenor.t24.BICUploadService_doIBANDeltaBankCodeUpload_28_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doIBANDeltaBankCodeUpload_28_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2fileRecordRef, p3systemDate, p4cutoverDate, p5isDeltaFull, p6isCutover});
     }
 
@@ -728,7 +728,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doReport2", "BICUploadService.doReport2"}).invoke(new Object[]{p1customerList, p2messageType, p3companyID, p4BICUploadLocation, p5systemDate, p6fileContent, p7remarks, p8lineCheckResults, p9APPID});
         }
-        com.fendenor.t24.BICUploadService_doReport2_18_cl instance = com.fendenor.t24.BICUploadService_doReport2_18_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doReport2_18_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1customerList, p2messageType, p3companyID, p4BICUploadLocation, p5systemDate, p6fileContent, p7remarks, p8lineCheckResults, p9APPID});
     }
 
@@ -752,7 +752,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.NofileBicuploadDetailedReport", "PP.NOFILE.BICUPLOAD.DETAILED.REPORT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.PP_NOFILE_BICUPLOAD_DETAILED_REPORT_cl instance = com.fendenor.t24.PP_NOFILE_BICUPLOAD_DETAILED_REPORT_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.PP_NOFILE_BICUPLOAD_DETAILED_REPORT_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -772,7 +772,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_INBOUND_OUTBOUND_CDWMP", "BICUploadService.getTheListForPP_INBOUND_OUTBOUND_CDWMP"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__INBOUND__OUTBOUND__CDWMP_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__INBOUND__OUTBOUND__CDWMP_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__INBOUND__OUTBOUND__CDWMP_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -792,7 +792,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_NETTING_AGREEMENT", "BICUploadService.getTheListForPP_NETTING_AGREEMENT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -830,7 +830,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.T24BICUploadServiceImpldoUpload", "T24BICUploadServiceImpl.doUpload"}).invoke(new Object[]{p1p1, p2p2, p3p3, p4p4, p5p5, p6p6, p7p7, p8p8, p9p9, p10p10, p11p11, p12p12, p13p13, p14p14, p15p15, p16p16});
         }
-        com.fendenor.t24.T24BICUploadServiceImpl_doUpload_21_cl instance = com.fendenor.t24.T24BICUploadServiceImpl_doUpload_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.T24BICUploadServiceImpl_doUpload_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1p1, p2p2, p3p3, p4p4, p5p5, p6p6, p7p7, p8p8, p9p9, p10p10, p11p11, p12p12, p13p13, p14p14, p15p15, p16p16});
     }
 
@@ -855,7 +855,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doBankDirectoryFullBICUpload", "BICUploadService.doBankDirectoryFullBICUpload"}).invoke(new Object[]{p1companyID, p2fileRecordRef});
         }
-        com.fendenor.t24.BICUploadService_doBankDirectoryFullBICUpload_32_cl instance = com.fendenor.t24.BICUploadService_doBankDirectoryFullBICUpload_32_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doBankDirectoryFullBICUpload_32_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2fileRecordRef});
     }
 
@@ -880,7 +880,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.T24BICUploadServiceImpldoIBANFullBankCodeUpload", "T24BICUploadServiceImpl.doIBANFullBankCodeUpload"}).invoke(new Object[]{p1p1, p2p2, p3p3});
         }
-        com.fendenor.t24.T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl instance = com.fendenor.t24.T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1p1, p2p2, p3p3});
     }
 
@@ -900,7 +900,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPPT_CLAIMSSECTION", "BICUploadService.getTheListForPPT_CLAIMSSECTION"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPPT__CLAIMSSECTION_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPT__CLAIMSSECTION_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPT__CLAIMSSECTION_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -931,7 +931,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doBankDirectoryDeltaBankCodeUpload", "BICUploadService.doBankDirectoryDeltaBankCodeUpload"}).invoke(new Object[]{p1companyID, p2isCutover, p3bankFullFileID, p4ibanDeltaFileID, p5isDeltaFull, p6systemDate, p7bankDirFileID, p8cutoverDate});
         }
-        com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBankCodeUpload_39_cl instance = com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBankCodeUpload_39_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doBankDirectoryDeltaBankCodeUpload_39_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2isCutover, p3bankFullFileID, p4ibanDeltaFileID, p5isDeltaFull, p6systemDate, p7bankDirFileID, p8cutoverDate});
     }
 
@@ -951,7 +951,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPPT_BICTABLE", "BICUploadService.getTheListForPPT_BICTABLE"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPPT__BICTABLE_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPT__BICTABLE_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPT__BICTABLE_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -971,7 +971,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_RMA", "BICUploadService.getTheListForPP_RMA"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__RMA_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__RMA_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__RMA_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -991,7 +991,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_COMPANY_PROPERTIES", "BICUploadService.getTheListForPP_COMPANY_PROPERTIES"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__COMPANY__PROPERTIES_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__COMPANY__PROPERTIES_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__COMPANY__PROPERTIES_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1011,7 +1011,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_LORO_NOSTRO_ACCOUNT", "BICUploadService.getTheListForPP_LORO_NOSTRO_ACCOUNT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__LORO__NOSTRO__ACCOUNT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__LORO__NOSTRO__ACCOUNT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__LORO__NOSTRO__ACCOUNT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1031,7 +1031,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_OUTBOUND_CDWRDGEN", "BICUploadService.getTheListForPP_OUTBOUND_CDWRDGEN"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__OUTBOUND__CDWRDGEN_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1051,7 +1051,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_BANKCHARGES", "BICUploadService.getTheListForPP_BANKCHARGES"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__BANKCHARGES_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANKCHARGES_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANKCHARGES_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1071,7 +1071,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_CLEARING", "BICUploadService.getTheListForPP_CLEARING"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__CLEARING_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__CLEARING_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__CLEARING_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1096,7 +1096,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.T24BICUploadServiceImpldoBankDirectoryFullBICUpload", "T24BICUploadServiceImpl.doBankDirectoryFullBICUpload"}).invoke(new Object[]{p1p1, p2p2, p3p3});
         }
-        com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBICUpload_35_cl instance = com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBICUpload_35_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.T24BICUploadServiceImpl_doBankDirectoryFullBICUpload_35_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1p1, p2p2, p3p3});
     }
 
@@ -1120,7 +1120,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.bicuploadServiceSelect", "BICUPLOAD.SERVICE.SELECT"}).invoke(new Object[]{});
         }
-        com.fendenor.t24.BICUPLOAD_SERVICE_SELECT_cl instance = com.fendenor.t24.BICUPLOAD_SERVICE_SELECT_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUPLOAD_SERVICE_SELECT_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
     }
 
@@ -1140,7 +1140,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_CHATS_DIRECTORY", "BICUploadService.getTheListForPP_CHATS_DIRECTORY"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__CHATS__DIRECTORY_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__CHATS__DIRECTORY_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__CHATS__DIRECTORY_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1160,7 +1160,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_AGENT", "BICUploadService.getTheListForPP_AGENT"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__AGENT_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__AGENT_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__AGENT_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1183,7 +1183,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.bicuploadServiceLoad", "BICUPLOAD.SERVICE.LOAD"}).invoke(new Object[]{});
         }
-        com.fendenor.t24.BICUPLOAD_SERVICE_LOAD_cl instance = com.fendenor.t24.BICUPLOAD_SERVICE_LOAD_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUPLOAD_SERVICE_LOAD_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
     }
 
@@ -1209,7 +1209,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         }
         // Dotted routine names such as BICUPLOAD.SERVICE map with dots turned into underscores and
         // no numeric suffix, giving BICUPLOAD_SERVICE_cl.
-        com.fendenor.t24.BICUPLOAD_SERVICE_cl instance = com.fendenor.t24.BICUPLOAD_SERVICE_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUPLOAD_SERVICE_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1APPID});
     }
 
@@ -1238,7 +1238,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doReport3", "BICUploadService.doReport3"}).invoke(new Object[]{p1customerList, p2messageType, p3lineCheckFileID, p4fileDate, p5appType});
         }
-        com.fendenor.t24.BICUploadService_doReport3_18_cl instance = com.fendenor.t24.BICUploadService_doReport3_18_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doReport3_18_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1customerList, p2messageType, p3lineCheckFileID, p4fileDate, p5appType});
     }
 
@@ -1258,7 +1258,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_STANDINGSETTMNTINSTRUC", "BICUploadService.getTheListForPP_STANDINGSETTMNTINSTRUC"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__STANDINGSETTMNTINSTRUC_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__STANDINGSETTMNTINSTRUC_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__STANDINGSETTMNTINSTRUC_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1278,7 +1278,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPPT_BANKCODE", "BICUploadService.getTheListForPPT_BANKCODE"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPPT__BANKCODE_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPT__BANKCODE_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPT__BANKCODE_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1308,7 +1308,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doReport1", "BICUploadService.doReport1"}).invoke(new Object[]{p1customerList, p2messageType, p3lineCheckFileID, p4fileDate, p5remark, p6ibanFileContent, p7compareIBANFullBankCodeCutOver, p8appType});
         }
-        com.fendenor.t24.BICUploadService_doReport1_18_cl instance = com.fendenor.t24.BICUploadService_doReport1_18_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doReport1_18_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1customerList, p2messageType, p3lineCheckFileID, p4fileDate, p5remark, p6ibanFileContent, p7compareIBANFullBankCodeCutOver, p8appType});
     }
 
@@ -1332,7 +1332,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.doBankDirectoryFullBankCodeUpload", "BICUploadService.doBankDirectoryFullBankCodeUpload"}).invoke(new Object[]{p1companyID, p2fileRecordRef});
         }
-        com.fendenor.t24.BICUploadService_doBankDirectoryFullBankCodeUpload_38_cl instance = com.fendenor.t24.BICUploadService_doBankDirectoryFullBankCodeUpload_38_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_doBankDirectoryFullBankCodeUpload_38_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2fileRecordRef});
     }
 
@@ -1355,7 +1355,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.EnqGetEnqname", "PP.ENQ.GET.ENQNAME"}).invoke(new Object[]{});
         }
-        com.fendenor.t24.PP_ENQ_GET_ENQNAME_cl instance = com.fendenor.t24.PP_ENQ_GET_ENQNAME_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.PP_ENQ_GET_ENQNAME_cl.INSTANCE(session);
         return instance.invoke(new Object[]{});
     }
 
@@ -1375,7 +1375,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_BANK_CONDITIONS", "BICUploadService.getTheListForPP_BANK_CONDITIONS"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__BANK__CONDITIONS_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANK__CONDITIONS_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANK__CONDITIONS_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1395,7 +1395,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPP_BANKCLAIMSCONTROL", "BICUploadService.getTheListForPP_BANKCLAIMSCONTROL"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPP__BANKCLAIMSCONTROL_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANKCLAIMSCONTROL_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPP__BANKCLAIMSCONTROL_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1415,7 +1415,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.getTheListForPPT_ALLOWEDIPSYBIC", "BICUploadService.getTheListForPPT_ALLOWEDIPSYBIC"}).invoke(new Object[]{p1});
         }
-        com.fendenor.t24.BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl instance = com.fendenor.t24.BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1});
     }
 
@@ -1446,7 +1446,7 @@ public class component_PP_BICUploadService_20_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"PP.BICUploadService.compareBankDirBICTable", "BICUploadService.compareBankDirBICTable"}).invoke(new Object[]{p1companyID, p2bankDirFileID, p3remarks, p4systemDate, p5deltaConditionID, p6cutoverID, p7cutoverTime, p8appType});
         }
-        com.fendenor.t24.BICUploadService_compareBankDirBICTable_27_cl instance = com.fendenor.t24.BICUploadService_compareBankDirBICTable_27_cl.INSTANCE(session);
+        jRunTime instance = com.fendenor.t24.BICUploadService_compareBankDirBICTable_27_cl.INSTANCE(session);
         return instance.invoke(new Object[]{p1companyID, p2bankDirFileID, p3remarks, p4systemDate, p5deltaConditionID, p6cutoverID, p7cutoverTime, p8appType});
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine AA.LOAD.STATIC.DATA, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AA.LOAD.STATIC.DATA(FILE, ID, RECORD, ERROR): the record of the named file,
+// as the AA.Framework component's LoadStaticData gives it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class AA_LOAD_STATIC_DATA_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_AA_Framework_17_cl(session).LoadStaticData(args[0], args[1], args[2], args[3]);
     }
 }

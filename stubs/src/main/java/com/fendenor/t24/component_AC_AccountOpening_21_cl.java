@@ -138,6 +138,7 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _Account_WorkingBalance = 112;
     public static final int _Account_CurrNo = 117;
     public static final int _Account_PortfolioNo = 118;
+    public static final int _Account_LiquidationMode = 119;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
     public static final int _CustAcctCcyRec_CusAcrReceiveCcy = 1;
     public static final int _FundsAuthorisation_AcfaAccountCcy = 1;

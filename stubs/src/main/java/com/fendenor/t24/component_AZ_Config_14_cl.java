@@ -18,4 +18,5 @@ public class component_AZ_Config_14_cl extends jRunTime {
     }
 
     public static final int _ProductParameter_AppDescription = 1;
+    public static final int _ProductParameter_AppPdLinkToAz = 2;
 }

@@ -17,6 +17,14 @@ public class component_AZ_Contract_16_cl extends jRunTime {
     public component_AZ_Contract_16_cl() {
     }
 
+    public static final int _Account_AllInOneProduct = 1;
+    public static final int _Account_Category = 2;
+    public static final int _Account_CoCode = 3;
+    public static final int _Account_Currency = 4;
+    public static final int _Account_Customer = 5;
+    public static final int _Account_MaturityDate = 6;
+    public static final int _Account_ValueDate = 7;
+
     public jVar Account_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.AZ.ACCOUNT", p1, p2);
     }

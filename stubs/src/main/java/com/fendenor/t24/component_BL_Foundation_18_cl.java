@@ -22,6 +22,18 @@ public class component_BL_Foundation_18_cl extends jRunTime {
     public static final int _Register_RegLiabCustOnePerc = 3;
     public static final int _Register_RegLiabCustTwo = 4;
     public static final int _Register_RegLiabCustTwoPerc = 5;
+    public static final int _Register_RegBillType = 6;
+    public static final int _Register_RegCurrency = 7;
+    public static final int _Register_RegFinMatDate = 8;
+    public static final int _Register_RegLiquidationMode = 9;
+    public static final int _Register_RegOverdueStatus = 10;
+    public static final int _Register_RegStartDate = 11;
+    public static final int _Bill_BillAcctOfficer = 1;
+    public static final int _Bill_BillCcyMkt = 2;
+    public static final int _Bill_BillIntBasis = 3;
+    public static final int _Bill_BillLimitRef = 4;
+    public static final int _Bill_BillPositionType = 5;
+    public static final int _Type_TypCategory = 1;
 
     public jVar Register_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.BL.REGISTER", p1, p2);
@@ -30,5 +42,13 @@ public class component_BL_Foundation_18_cl extends jRunTime {
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetBillBillRegDetails(Object p1, Object p2, Object p3) {
         return null;
+    }
+
+    public jVar Bill_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BL.BILL", p1, p2);
+    }
+
+    public jVar RegisterWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.BL.REGISTER", p1, p2, p3);
     }
 }

@@ -270,4 +270,16 @@ public class component_EB_API_9_cl extends jRunTime {
     public jVar setFwt(Object p1) {
         return ComponentSupport.set(session, "EB.API", 1, "FWT", p1);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UniqueId(Object p1, Object p2) {
+        return null;
+    }
+
+    /** Sets the second argument to 1 when the four-digit year in the first is a leap year, else 0. */
+    public jVar checkLeapYear(Object p1, Object p2) {
+        int y = jRunTime.i(p1);
+        ((jVar) p2).set((y % 4 == 0 && y % 100 != 0) || y % 400 == 0 ? 1 : 0);
+        return null;
+    }
 }

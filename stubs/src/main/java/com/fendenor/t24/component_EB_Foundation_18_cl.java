@@ -40,4 +40,9 @@ public class component_EB_Foundation_18_cl extends jRunTime {
     public jVar SystemCall(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CheckDefAcct(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
 }

@@ -196,4 +196,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public jVar setRGts(Object p1) {
         return ComponentSupport.set(session, "V$GTS", 2, "R.GTS", p1);
     }
+
+    public jVar setOfsHotField(Object p1) {
+        return ComponentSupport.set(session, "V$GTS", 52, "OFS$HOT.FIELD", p1);
+    }
 }

@@ -42,4 +42,9 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
     public jVar LocrefSetup(Object p1, Object p2) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbLocrefVetting(Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

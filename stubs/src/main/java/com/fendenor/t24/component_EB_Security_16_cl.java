@@ -52,6 +52,7 @@ public class component_EB_Security_16_cl extends jRunTime {
     public static final int _User_UseStartTime = 29;
     public static final int _User_UseTimeLastSignOn = 30;
     public static final int _User_UseUserName = 31;
+    public static final int _User_UseDealerDesk = 32;
     public static final int _decisionType = 1;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

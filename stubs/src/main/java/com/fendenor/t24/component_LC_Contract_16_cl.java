@@ -124,6 +124,8 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _Drawings_TfDrTrustRel = 71;
     public static final int _Drawings_TfDrUnconfirmedAmt = 72;
     public static final int _Drawings_TfDrValueDate = 73;
+    public static final int _Drawings_TfDrLimitReference = 74;
+    public static final int _Drawings_TfDrLiquidationMode = 75;
     public static final int _LetterOfCredit_TfLcAcptTmBand = 1;
     public static final int _LetterOfCredit_TfLcAdviseThru = 2;
     public static final int _LetterOfCredit_TfLcAdviseThruCustno = 3;
@@ -200,6 +202,9 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _LetterOfCredit_TfLcDrawings = 74;
     public static final int _LetterOfCredit_TfLcPortNoAppIss = 75;
     public static final int _LetterOfCredit_TfLcPortNoBen = 76;
+    public static final int _LetterOfCredit_TfLcAccountOfficer = 77;
+    public static final int _LetterOfCredit_TfLcLimitReference = 78;
+    public static final int _LetterOfCredit_TfLcPositionType = 79;
     public static final int _PartialBalances_ParAcptTmBand = 1;
     public static final int _PartialBalances_ParPortConfAmt = 2;
     public static final int _PartialBalances_ParPortUnconfAmt = 3;

@@ -42,6 +42,18 @@ public class component_LD_Contract_16_cl extends jRunTime {
     public static final int _LoansAndDeposits_CurrNo = 23;
     public static final int _LoansAndDeposits_DeptCode = 24;
     public static final int _LoansAndDeposits_StaYN = 25;
+    public static final int _LoansAndDeposits_CoCode = 26;
+    public static final int _LoansAndDeposits_CurrencyMarket = 27;
+    public static final int _LoansAndDeposits_CustomerId = 28;
+    public static final int _LoansAndDeposits_DealerDesk = 29;
+    public static final int _LoansAndDeposits_InterestBasis = 30;
+    public static final int _LoansAndDeposits_LimitReference = 31;
+    public static final int _LoansAndDeposits_LiquidationMode = 32;
+    public static final int _LoansAndDeposits_MisAcctOfficer = 33;
+    public static final int _LoansAndDeposits_OverdueStatus = 34;
+    public static final int _LoansAndDeposits_PortfolioNo = 35;
+    public static final int _LoansAndDeposits_PositionType = 36;
+    public static final int _LoansAndDeposits_SpecialIntBasis = 37;
 
     public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2, p3);

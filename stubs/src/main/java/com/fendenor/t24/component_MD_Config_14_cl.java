@@ -27,4 +27,10 @@ public class component_MD_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParRoundRule = 8;
     public static final int _Parameter_ParTrProvCodeCr = 9;
     public static final int _Parameter_ParTrProvCodeDr = 10;
+    public static final int _Parameter_ParEndCategory = 11;
+    public static final int _Parameter_ParStartCategory = 12;
+
+    public jVar Parameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MD.PARAMETER", p1, p2);
+    }
 }

@@ -60,6 +60,12 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaSlRefTranche = 41;
     public static final int _Deal_DeaStatus = 42;
     public static final int _Deal_DeaValueDate = 43;
+    public static final int _Deal_DeaCoCode = 44;
+    public static final int _Deal_DeaInterestBasis = 45;
+    public static final int _Deal_DeaLimitReference = 46;
+    public static final int _Deal_DeaLiquidationMode = 47;
+    public static final int _Deal_DeaOverdueStatus = 48;
+    public static final int _Deal_DeaPortfolioNo = 49;
 
     public jVar Deal_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
@@ -71,5 +77,9 @@ public class component_MD_Contract_16_cl extends jRunTime {
 
     public jVar MdDealToday_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MD.DEAL.TODAY", p1, p2);
+    }
+
+    public jVar DealWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.MD.DEAL", p1, p2, p3);
     }
 }

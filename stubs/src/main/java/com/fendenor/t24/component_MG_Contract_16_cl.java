@@ -21,4 +21,21 @@ public class component_MG_Contract_16_cl extends jRunTime {
     public static final int _Balances_BalStartIntPeriod = 2;
     public static final int _Mortgage_MaturityDate = 1;
     public static final int _Mortgage_OriginalMatDate = 2;
+    public static final int _Mortgage_Category = 3;
+    public static final int _Mortgage_CoCode = 4;
+    public static final int _Mortgage_Currency = 5;
+    public static final int _Mortgage_CurrencyMarket = 6;
+    public static final int _Mortgage_Customer = 7;
+    public static final int _Mortgage_InterestBasis = 8;
+    public static final int _Mortgage_LimitRef = 9;
+    public static final int _Mortgage_LiquidationMode = 10;
+    public static final int _Mortgage_MisAcctOfficer = 11;
+    public static final int _Mortgage_OverdueStatus = 12;
+    public static final int _Mortgage_PortfolioNumber = 13;
+    public static final int _Mortgage_PositionType = 14;
+    public static final int _Mortgage_ValueDate = 15;
+
+    public jVar MortgageWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.MG.MORTGAGE", p1, p2, p3);
+    }
 }

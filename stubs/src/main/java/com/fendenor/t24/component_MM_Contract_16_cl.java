@@ -48,6 +48,12 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_Status = 29;
     public static final int _MoneyMarket_ValueDate = 30;
     public static final int _MoneyMarket_CurrNo = 31;
+    public static final int _MoneyMarket_DealerDesk = 32;
+    public static final int _MoneyMarket_InterestBasis = 33;
+    public static final int _MoneyMarket_LimitReference = 34;
+    public static final int _MoneyMarket_MisAcctOfficer = 35;
+    public static final int _MoneyMarket_OverdueStatus = 36;
+    public static final int _MoneyMarket_PortfolioNumber = 37;
 
     public jVar MoneyMarket_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MM.MONEY.MARKET", p1, p2);
@@ -55,5 +61,9 @@ public class component_MM_Contract_16_cl extends jRunTime {
 
     public jVar MoneyMarket_ReadHis(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MM.MONEY.MARKET$HIS", p1, p2);
+    }
+
+    public jVar MoneyMarketWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.MM.MONEY.MARKET", p1, p2, p3);
     }
 }

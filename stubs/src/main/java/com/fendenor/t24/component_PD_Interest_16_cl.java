@@ -16,4 +16,8 @@ public class component_PD_Interest_16_cl extends jRunTime {
 
     public component_PD_Interest_16_cl() {
     }
+
+    public jVar PerformAccrual(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "EB_PERFORM_ACCRUAL_cl", p1, p2, p3);
+    }
 }

@@ -106,4 +106,9 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
     public jVar tablePeriodicInterest(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PERIODIC.INTEREST", p1, p2);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar EbInterestBasis(Object p1, Object p2) {
+        return null;
+    }
 }

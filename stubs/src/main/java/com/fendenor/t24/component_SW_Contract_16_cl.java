@@ -21,8 +21,26 @@ public class component_SW_Contract_16_cl extends jRunTime {
     public static final int _Swap_AsPrincipal = 2;
     public static final int _Swap_LbCurrency = 3;
     public static final int _Swap_LbPrincipal = 4;
+    public static final int _Swap_AccountOfficer = 5;
+    public static final int _Swap_AsBasis = 6;
+    public static final int _Swap_CoCode = 7;
+    public static final int _Swap_CurrencyMarket = 8;
+    public static final int _Swap_Customer = 9;
+    public static final int _Swap_DealerDesk = 10;
+    public static final int _Swap_LimitReference = 11;
+    public static final int _Swap_LiquidationMode = 12;
+    public static final int _Swap_MaturityDate = 13;
+    public static final int _Swap_OverdueStatus = 14;
+    public static final int _Swap_PortfolioNumber = 15;
+    public static final int _Swap_PositionType = 16;
+    public static final int _Swap_ProductCategory = 17;
+    public static final int _Swap_ValueDate = 18;
 
     public jVar Swap_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SWAP", p1, p2);
+    }
+
+    public jVar SwapWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SWAP", p1, p2, p3);
     }
 }

@@ -1,0 +1,58 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class PpBicUploadServiceTest {
+    @TempDir
+    Path dir;
+    jSession session;
+
+    @BeforeEach
+    void open() {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String enqName(String oData) {
+        session.presetCommon("ENQ", "O.DATA", oData);
+        TestDb.run(session, "PP.ENQ.GET.ENQNAME");
+        return session.getCommonByName("ENQ", "O.DATA").toString();
+    }
+
+    @Test
+    void enquiryNameFollowsTheReportIdAndLeavesOtherIds() {
+        assertEquals("PP.BICUPLOAD.REPORT3", enqName("GB0010001_BICUploadReport3_20261214"));
+        assertEquals("GB0010001_Other", enqName("GB0010001_Other"));
+    }
+
+    @Test
+    void reportListOfACompanyWithoutPropertiesNamesItInvalid() {
+        session.presetCommon("ENQ", "ENQ.SELECTION", "PP.BICUPLOAD.REPORTS" + TestDb.FM + "CompanyID" + TestDb.FM + "EQ" + TestDb.FM + "GB0010001");
+        jVar list = new jVar("");
+        TestDb.run(session, "PP.NOFILE.BICUPLOAD.REPORTS", list);
+        assertEquals("*Invalid Company GB0010001", list.toString());
+    }
+
+    @Test
+    void doReportAnswersSuccess() throws Exception {
+        TestDb.sql(session, "CREATE TABLE F_TPS_INTERNAL_CONFIGS (RECID VARCHAR(255) PRIMARY KEY, XMLRECORD CHARACTER LARGE OBJECT)");
+        jVar[] args = new jVar[16];
+        for (int i = 0; i < 16; i++) args[i] = new jVar("");
+        args[0].set("GB0010001" + TestDb.FM + "20261214");
+        TestDb.run(session, "T24BICUploadServiceImpl.doReport", args);
+        assertEquals("SUCCESS" + TestDb.FM + "T24BICUploadService.doReport", args[15].toString());
+    }
+}
