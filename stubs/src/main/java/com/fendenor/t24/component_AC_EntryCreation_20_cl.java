@@ -136,6 +136,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteChqType = 67;
     public static final int _StmtEntry_SteAmountDealCcy = 68;
     public static final int _StmtEntry_SteDealCcy = 69;
+    public static final int _StmtEntry_SteDealExchRate = 70;
 
     public jVar AcctEntLworkDay_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);

@@ -23,6 +23,7 @@ public class component_AC_Fees_12_cl extends jRunTime {
     public static final int _EbAciIntEffDate = 4;
     public static final int _EbAciIntRate = 5;
     public static final int _EbAccrualParam_EbApDescription = 1;
+    public static final int _EbAccrualParam_EbApLastDayInclusive = 2;
 
     public jVar BdCalcDays(Object p1, Object p2, Object p3, Object p4) {
         return ComponentSupport.call(session, "BD_CALC_DAYS_cl", p1, p2, p3, p4);
@@ -36,5 +37,9 @@ public class component_AC_Fees_12_cl extends jRunTime {
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbResolveInterestRate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
+    }
+
+    public jVar EbAccrualParam_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.EB.ACCRUAL.PARAM", p1, p2);
     }
 }

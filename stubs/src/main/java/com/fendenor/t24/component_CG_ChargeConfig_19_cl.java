@@ -31,6 +31,7 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _FtChargeType_FtFivShortDescr = 5;
     public static final int _FtChargeType_FtFivTaxCode = 6;
     public static final int _FtChargeType_FtFivTxnCodeCr = 7;
+    public static final int _FtChargeType_FtFivTxnCodeDr = 8;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargePeriod = 2;
     public static final int _FtCommissionType_FtFouChargeRoutine = 3;
@@ -40,6 +41,7 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _FtCommissionType_FtFouShortDescr = 7;
     public static final int _FtCommissionType_FtFouTaxCode = 8;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 9;
+    public static final int _FtCommissionType_FtFouTxnCodeDr = 10;
     public static final int _PeriodicCommission_PcCommissionCode = 1;
     public static final int _TaxParameter_TpCurrTaxEnd = 1;
     public static final int _TaxTypeCondition_TaxTtcCustTaxGrp = 1;
@@ -50,6 +52,9 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _Tax_EbTaxRate = 3;
     public static final int _Tax_EbTaxShortDescr = 4;
     public static final int _Tax_EbTaxTaxOperand = 5;
+    public static final int _Tax_EbTaxCategory = 6;
+    public static final int _Tax_EbTaxCurrencyMarket = 7;
+    public static final int _Tax_EbTaxTaxInLocal = 8;
 
     public jVar CalculateCharge(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return ComponentSupport.call(session, "CALCULATE_CHARGE_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

@@ -34,6 +34,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _Balances_BalLcOutsAmount = 6;
     public static final int _Balances_BalPartOutsAmt = 7;
     public static final int _Balances_BalParticipant = 8;
+    public static final int _Balances_BalInstAmt = 9;
     public static final int _DrDiscAmendments_DiscDrAuditDateTime = 1;
     public static final int _DrDiscAmendments_DiscDrAuthoriser = 2;
     public static final int _DrDiscAmendments_DiscDrCurrNo = 3;
@@ -126,6 +127,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _Drawings_TfDrValueDate = 73;
     public static final int _Drawings_TfDrLimitReference = 74;
     public static final int _Drawings_TfDrLiquidationMode = 75;
+    public static final int _Drawings_TfDrSettlementTerms = 76;
     public static final int _LetterOfCredit_TfLcAcptTmBand = 1;
     public static final int _LetterOfCredit_TfLcAdviseThru = 2;
     public static final int _LetterOfCredit_TfLcAdviseThruCustno = 3;
@@ -205,6 +207,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _LetterOfCredit_TfLcAccountOfficer = 77;
     public static final int _LetterOfCredit_TfLcLimitReference = 78;
     public static final int _LetterOfCredit_TfLcPositionType = 79;
+    public static final int _LetterOfCredit_TfLcGteeMarginAmt = 80;
     public static final int _PartialBalances_ParAcptTmBand = 1;
     public static final int _PartialBalances_ParPortConfAmt = 2;
     public static final int _PartialBalances_ParPortUnconfAmt = 3;
@@ -428,5 +431,13 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
     public jVar tableLcIssuingBank(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LC.ISSUING.BANK", p1, p2);
+    }
+
+    public jVar Balances_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.BALANCES", p1, p2);
+    }
+
+    public jVar DrShipping_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DR.SHIPPING", p1, p2);
     }
 }

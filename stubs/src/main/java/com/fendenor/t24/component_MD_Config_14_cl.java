@@ -29,6 +29,12 @@ public class component_MD_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParTrProvCodeDr = 10;
     public static final int _Parameter_ParEndCategory = 11;
     public static final int _Parameter_ParStartCategory = 12;
+    public static final int _Parameter_ParClaimWofCat = 13;
+    public static final int _Parameter_ParPartCsnAcc = 14;
+    public static final int _Parameter_ParReduceLcLiab = 15;
+    public static final int _Parameter_ParRefundCategory = 16;
+    public static final int _Parameter_ParTrInvCodeCr = 17;
+    public static final int _Parameter_ParTrInvCodeDr = 18;
 
     public jVar Parameter_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MD.PARAMETER", p1, p2);

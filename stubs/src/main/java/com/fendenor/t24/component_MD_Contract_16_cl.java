@@ -66,6 +66,33 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaLiquidationMode = 47;
     public static final int _Deal_DeaOverdueStatus = 48;
     public static final int _Deal_DeaPortfolioNo = 49;
+    public static final int _Deal_DeaAmtParticipate = 50;
+    public static final int _Deal_DeaAssetLiabNetting = 51;
+    public static final int _Deal_DeaAuditDateTime = 52;
+    public static final int _Deal_DeaAutoExpiry = 53;
+    public static final int _Deal_DeaBaseCcyConv = 54;
+    public static final int _Deal_DeaCapitalizeDate = 55;
+    public static final int _Deal_DeaContractGrp = 56;
+    public static final int _Deal_DeaCsnAmount = 57;
+    public static final int _Deal_DeaCsnDate = 58;
+    public static final int _Deal_DeaEventsProcessing = 59;
+    public static final int _Deal_DeaFixedAmount = 60;
+    public static final int _Deal_DeaFrontedBy = 61;
+    public static final int _Deal_DeaInvPaymentMethod = 62;
+    public static final int _Deal_DeaLdPrnMvmt = 63;
+    public static final int _Deal_DeaLimitAmount = 64;
+    public static final int _Deal_DeaNetPrinAmount = 65;
+    public static final int _Deal_DeaParPrnMvmt = 66;
+    public static final int _Deal_DeaPartCus = 67;
+    public static final int _Deal_DeaParticipant = 68;
+    public static final int _Deal_DeaPaymentOrder = 69;
+    public static final int _Deal_DeaProcessAtSod = 70;
+    public static final int _Deal_DeaReinstateContract = 71;
+    public static final int _Deal_DeaSlLinkDate = 72;
+    public static final int _Deal_DeaSplitCommission = 73;
+    public static final int _Deal_DeaTaxAmount = 74;
+    public static final int _Deal_DeaTaxKey = 75;
+    public static final int _Deal_DeaTaxType = 76;
 
     public jVar Deal_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
@@ -81,5 +108,10 @@ public class component_MD_Contract_16_cl extends jRunTime {
 
     public jVar DealWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.MD.DEAL", p1, p2, p3);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar MdCreatePaymentOrder() {
+        return null;
     }
 }

@@ -16,4 +16,28 @@ public class component_MD_Fees_12_cl extends jRunTime {
 
     public component_MD_Fees_12_cl() {
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcTax(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalculateCommission(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar SplitCommAmt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar UpdateCommBalances(Object p1) {
+        return null;
+    }
+
+    public jVar setNextWrkDay(Object p1) {
+        return ComponentSupport.set(session, "MD.Fees", 0, "NEXT.WRK.DAY", p1);
+    }
 }

@@ -40,14 +40,84 @@ public class component_MD_Foundation_18_cl extends jRunTime {
     public static final int _AcDtTransactionReference = 21;
     public static final int _AcDtTransactionType = 22;
     public static final int _AcDtValueDate = 23;
+    public static final int _AcDtChargeAmount = 24;
+    public static final int _AcDtChargeTaxAccount = 25;
+    public static final int _AcDtChargeTaxCcy = 26;
+    public static final int _AcDtChargeTaxCode = 27;
+    public static final int _AcDtChargeTaxExchrate = 28;
+    public static final int _AcDtChargeTaxFcy = 29;
+    public static final int _AcDtChargeTaxLcy = 30;
+    public static final int _AcDtChargeTaxTxnCr = 31;
+    public static final int _AcDtChargeTaxTxnDr = 32;
+    public static final int _AcDtCommExchRate = 33;
+    public static final int _AcDtCommTaxAccount = 34;
+    public static final int _AcDtCommTaxAmt = 35;
+    public static final int _AcDtCommTaxFcy = 36;
+    public static final int _AcDtCommTaxLcy = 37;
+    public static final int _AcDtCommTaxTxnCr = 38;
+    public static final int _AcDtCommTaxTxnDr = 39;
+    public static final int _AcDtComm_narrative = 40;
+    public static final int _AcDtCrFrAmt = 41;
+    public static final int _AcDtCreditAccount = 42;
+    public static final int _AcDtCreditAmount = 43;
+    public static final int _AcDtCreditCcy = 44;
+    public static final int _AcDtCrfCurrency = 45;
+    public static final int _AcDtCrfMatDate = 46;
+    public static final int _AcDtCrfTxnCode = 47;
+    public static final int _AcDtCrfType = 48;
+    public static final int _AcDtDebitAccount = 49;
+    public static final int _AcDtDebitAmount = 50;
+    public static final int _AcDtDebitCcy = 51;
+    public static final int _AcDtDiffAcctCcy = 52;
+    public static final int _AcDtDiffAcctDr = 53;
+    public static final int _AcDtDiffAmtDr = 54;
+    public static final int _AcDtDiffAmtFcy = 55;
+    public static final int _AcDtDrFrAmt = 56;
+    public static final int _AcDtExcessClaimCr = 57;
+    public static final int _AcDtForeignCr = 58;
+    public static final int _AcDtForeignDr = 59;
+    public static final int _AcDtInvCrValDt = 60;
+    public static final int _AcDtInvDrValDt = 61;
+    public static final int _AcDtInvExchRate = 62;
+    public static final int _AcDtLocalCr = 63;
+    public static final int _AcDtLocalDr = 64;
+    public static final int _AcDtPartCommAmount = 65;
+    public static final int _AcDtPartCus = 66;
+    public static final int _AcDtPartTaxAmt = 67;
+    public static final int _AcDtRealRfdFcy = 68;
+    public static final int _AcDtRealRfdLcy = 69;
+    public static final int _AcDtRefundOption = 70;
+    public static final int _AcDtTax_narrative = 71;
+    public static final int _AcDtWofAmtDr = 72;
+    public static final int _AcDtWofAmtDrFcy = 73;
     public static final int _Balances_BalCommAccount = 1;
     public static final int _Balances_BalCommissionAmount = 2;
     public static final int _Balances_BalCsnAccruedTodate = 3;
     public static final int _Balances_BalCsnRfReal = 4;
     public static final int _Balances_BalCsnRfUnreal = 5;
     public static final int _Balances_BalPastSchedDate = 6;
+    public static final int _Balances_BalCommBaseDate = 7;
+    public static final int _Balances_BalCommTaxAmt = 8;
+    public static final int _Balances_BalCurrency = 9;
+    public static final int _Balances_BalEndCsnPeriod = 10;
+    public static final int _Balances_BalPartCommAmt = 11;
+    public static final int _Balances_BalPartTaxAmt = 12;
+    public static final int _Balances_BalPastPartComm = 13;
+    public static final int _Balances_BalPastPartTax = 14;
+    public static final int _Balances_BalPastProcessDt = 15;
+    public static final int _Balances_BalPastSchedAmt = 16;
+    public static final int _Balances_BalPastSchedType = 17;
+    public static final int _Balances_BalPrinBalance = 18;
+    public static final int _Balances_BalPrinEffDate = 19;
+    public static final int _Balances_BalPrinPartBal = 20;
+    public static final int _Balances_BalRecalcCommFlg = 21;
+    public static final int _Balances_BalStartCsnPeriod = 22;
     public static final int _ProvBalances_ProOutsProvAmount = 1;
     public static final int _ProvBalances_ProOutsProvAmtLcy = 2;
+    public static final int _PartCsnBalances_PartCsnAmt = 1;
+    public static final int _PartCsnBalances_PartPartCsnAmt = 2;
+    public static final int _PartCsnBalances_PartPartCust = 3;
+    public static final int _PartCsnBalances_PartTaxAmt = 4;
 
     public jVar Balances_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.BALANCES", p1, p2);
@@ -103,5 +173,61 @@ public class component_MD_Foundation_18_cl extends jRunTime {
 
     public jVar setTodayMd(Object p1) {
         return ComponentSupport.set(session, "MD.Foundation", 7, "TODAY.MD", p1);
+    }
+
+    public jVar BalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.BALANCES", p1, p2, p3);
+    }
+
+    public jVar PartCsnBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.PART.CSN.BALANCES", p1, p2, p3);
+    }
+
+    public jVar PartCsnBalances_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PART.CSN.BALANCES", p1, p2);
+    }
+
+    public jVar getDrShipRec() {
+        return ComponentSupport.get(session, "MD.Foundation", 8, "DR.SHIP.REC");
+    }
+
+    public jVar setDrShipRec(Object p1) {
+        return ComponentSupport.set(session, "MD.Foundation", 8, "DR.SHIP.REC", p1);
+    }
+
+    public jVar getDynArrayFromLcRecord() {
+        return ComponentSupport.build(session, "MD.Foundation", 9, "LC.RECORD");
+    }
+
+    public jVar setDynArrayToLcRecord(Object p1) {
+        return ComponentSupport.parse(session, "MD.Foundation", 9, "LC.RECORD", p1);
+    }
+
+    public jVar getLcRecord(Object p1) {
+        return ComponentSupport.get(session, "MD.Foundation", 9, "LC.RECORD", p1);
+    }
+
+    public jVar setLcRecord(Object p1, Object p2) {
+        return ComponentSupport.set(session, "MD.Foundation", 9, "LC.RECORD", p1, p2);
+    }
+
+    public jVar getForwardToCurr() {
+        return ComponentSupport.get(session, "MD.Foundation", 10, "FORWARD.TO.CURR");
+    }
+
+    public jVar getPrinMvmtAtEod() {
+        return ComponentSupport.get(session, "MD.Foundation", 11, "PRIN.MVMT.AT.EOD");
+    }
+
+    public jVar getSlParameterRec() {
+        return ComponentSupport.get(session, "MD.Foundation", 12, "SL.PARAMETER.REC");
+    }
+
+    public jVar setCsnArray(Object p1) {
+        return ComponentSupport.set(session, "MD.Foundation", 13, "CSN.ARRAY", p1);
+    }
+
+    public jVar getRFacilityRec() {
+        return ComponentSupport.get(session, "MD.Foundation", 14, "R.FACILITY.REC");
     }
 }

@@ -24,6 +24,14 @@ public class component_PI_Config_14_cl extends jRunTime {
     public static final int _PiGpiTracker_MessageNameIdentification = 2;
     public static final int _PiGpiTracker_ReasonCode = 3;
     public static final int _PiGpiTracker_StatusCode = 4;
+    public static final int _PiGpiTracker_ChargeAmount = 5;
+    public static final int _PiGpiTracker_ChargeBearer = 6;
+    public static final int _PiGpiTracker_FromAgent = 7;
+    public static final int _PiGpiTracker_InstructionIdentification = 8;
+    public static final int _PiGpiTracker_OriginatorAgent = 9;
+    public static final int _PiGpiTracker_ReceivedDate = 10;
+    public static final int _PiGpiTracker_SenderAckReceipt = 11;
+    public static final int _PiGpiTracker_TransactionEventType = 12;
 
     public jVar PaymentOrderParameter_CacheRead(Object p1, Object p2) {
         return ComponentSupport.cacheRead(session, "F.PAYMENT.ORDER.PARAMETER", p1, p2);

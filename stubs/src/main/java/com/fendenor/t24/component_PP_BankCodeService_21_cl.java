@@ -21,6 +21,8 @@ public class component_PP_BankCodeService_21_cl extends jRunTime {
     public static final IntAndKey _BICContext_companyID = new IntAndKey(2, "companyID");
     public static final IntAndKey _NCCContext_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _NCCContext_nationalID = new IntAndKey(2, "nationalID");
+    public static final IntAndKey _BICTableDetails_countryCode = new IntAndKey(1, "countryCode");
+    public static final IntAndKey _BICTableDetails_finInstitutionName = new IntAndKey(2, "finInstitutionName");
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getBICDetails(Object p1, Object p2, Object p3) {

@@ -51,6 +51,7 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     public static final IntAndKey _ReceivedBulkDetails_repairBatchChild = new IntAndKey(13, "repairBatchChild");
     public static final IntAndKey _ReceivedBulkDetails_statusCodeReceivedBulk = new IntAndKey(14, "statusCodeReceivedBulk");
     public static final IntAndKey _ReceivedFileDetails_statusCodeReceivedFile = new IntAndKey(6, "statusCodeReceivedFile");
+    public static final IntAndKey _ReceivedFileDetails_receivedDateTime = new IntAndKey(7, "receivedDateTime");
 
     public jVar PrmBlob_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PRM.BLOB", p1, p2);

@@ -227,6 +227,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final IntAndKey _PaymentRecord_transactionReferenceIncoming = new IntAndKey(103, "transactionReferenceIncoming");
     public static final IntAndKey _PaymentRecord_validationFlag = new IntAndKey(104, "validationFlag");
     public static final IntAndKey _PaymentRecord_weightCode = new IntAndKey(105, "weightCode");
+    public static final IntAndKey _PaymentRecord_transactionTypeCode = new IntAndKey(192, "transactionTypeCode");
     public static final IntAndKey _PaymentsNumber_numberOfPayments = new IntAndKey(1, "numberOfPayments");
     public static final IntAndKey _PhysicalTransID_id = new IntAndKey(1, "id");
     public static final IntAndKey _PmtStatusRequest_businessDate = new IntAndKey(1, "businessDate");

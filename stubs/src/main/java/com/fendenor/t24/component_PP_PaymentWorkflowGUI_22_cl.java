@@ -129,6 +129,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 12;
     public static final int _PorPaymentflowdetails_Servicetypeidentifier = 15;
     public static final int _PorPaymentflowdetails_StatusAcceptanceCode = 13;
+    public static final int _PorPaymentflowdetails_InstrdAgtOthrId = 16;
     public static final int _PorPaymentstatuscode__Processedindicator = 1;
     public static final int _PorPaymentstatuscode__Processid = 2;
     public static final int _PorPaymentstatuscode__Specificweightcode = 3;

@@ -33,4 +33,8 @@ public class component_PP_ProductDeterminationService_33_cl extends jRunTime {
     public jVar Lightweightproductcond_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PP.LIGHTWEIGHTPRODUCTCOND", p1, p2);
     }
+
+    public jVar LedgerProductCodes_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.LEDGER.PRODUCT.CODES", p1, p2);
+    }
 }

@@ -27,6 +27,11 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
     public static final IntAndKey _PORCoverInf_coverInformationCode = new IntAndKey(8, "coverInformationCode");
     public static final IntAndKey _TransRefDets_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransRefDets_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _BlobRecID_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _BlobRecID_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final int _PsmBlob_PpsmbCSMElapsedTime = 1;
+    public static final int _PsmBlob_PpsmbMessageType = 2;
+    public static final int _PsmBlob_PpsmbSendDateTime = 3;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar generateSwiftConfirmations(Object p1, Object p2, Object p3) {
@@ -41,5 +46,14 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar PPupdateMessagePsmBlob(Object p1, Object p2, Object p3) {
         return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar getPSMBlobListDetails(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public jVar PsmBlob_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PSM.BLOB", p1, p2);
     }
 }

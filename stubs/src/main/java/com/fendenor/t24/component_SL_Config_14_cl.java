@@ -18,4 +18,6 @@ public class component_SL_Config_14_cl extends jRunTime {
     }
 
     public static final int _ReSlParameter_ParamOwnCustRef = 1;
+    public static final int _Parameter_ParamContActg = 1;
+    public static final int _Parameter_ParamOwnCustRef = 2;
 }

@@ -39,6 +39,9 @@ public class component_SL_Facility_16_cl extends jRunTime {
     public static final int _Facility_FacTotFeeAmtUnavl = 14;
     public static final int _Facility_FacTrancheCode = 15;
     public static final int _Facility_FacValueDate = 16;
+    public static final int _Facility_FacCategory = 17;
+    public static final int _Facility_FacContractStatus = 18;
+    public static final int _Facility_FacPartAccount = 19;
 
     public jVar FaciBalancesWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.FACI.BALANCES", p1, p2, p3);

@@ -135,7 +135,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible{
 
 			// Rebuilds the parsed TierBalance list from scratch, so entries from an earlier load
 			// do not survive.
-			r0 = r1 = null;
+			r0 = null; r1 = null;
 			r1 = json_to_add.optJSONArray("TierBalance");
 			_TierBalances.clear();
 			if(r1!=null) {
@@ -171,7 +171,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible{
 			_chargeType = new DynTreeWalker(json_to_add.optString("chargeType"));
 			_paymentType = new DynTreeWalker(json_to_add.optString("paymentType"));
 
-			r0 = r1 = null;
+			r0 = null; r1 = null;
 			r1 = json_to_add.optJSONArray("BenefitType");
 			_BenefitTypes.clear();
 			if(r1!=null) {
