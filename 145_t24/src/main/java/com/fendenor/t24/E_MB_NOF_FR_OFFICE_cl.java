@@ -34,6 +34,7 @@ public class E_MB_NOF_FR_OFFICE_cl extends jRunTime {
 	private String [] _varList_ = null;  
 	private String [] _componentList_ = null;  
 	private static String [] _paramList_ = null;  
+	private static final String empty_string = ""; 
 	public jVar _SAM_ID; 
 	public jVar _V_CURR; 
 	public jVar _DELI_DAYS; 

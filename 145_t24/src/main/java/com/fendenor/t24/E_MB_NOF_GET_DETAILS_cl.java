@@ -64,6 +64,8 @@ public class E_MB_NOF_GET_DETAILS_cl extends jRunTime
 
     private static String[] _paramList_ = null;
 
+    public jVar _Y_DATA = null;
+
     public jVar _Y_POS_NOM1 = null;
 
     public jVar _POS21 = null;

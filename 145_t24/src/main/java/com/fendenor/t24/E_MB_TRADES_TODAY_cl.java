@@ -86,7 +86,7 @@ public class E_MB_TRADES_TODAY_cl extends jRunTime {
 
     public long _SEL_FLD_CNT;
 
-    public jVar _SEL_OPR;
+    public jVar _SEL_OPR,_RET_DATA;
     public jVar _STCK_EXCH,_SEL_FLD,_REF_ID,_DX_TRADE_MAT_DTE,_R_SEC_TRANS_REC,_R_MF_REC,_DX_TRADE_ID,_PORT_FOLIO;
 
 
@@ -945,8 +945,7 @@ public class E_MB_TRADES_TODAY_cl extends jRunTime {
                 _realType = _field.getType().getName();
             }
             catch(NoSuchFieldException _e) {
-                // Fields not declared here are looked up one level up in the superclass, for
-                // example RET.DATA.
+                // Fields not declared here are looked up one level up in the superclass.
                 _field = this.getClass().getSuperclass().getDeclaredField(_varName);
                 _realType = _field.getType().getName();
             }

@@ -808,7 +808,7 @@ public class SC_MULTI_SEC_TRANSFER_VALIDATE_cl extends jRunTime
 			}
 			_l(389);
 			_l(391);
-			getEB_SystemTables().setAv(1);
+			getEB_SystemTables().setAv(op_add(getEB_SystemTables().getAv(),1));
 			_l(393);
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;

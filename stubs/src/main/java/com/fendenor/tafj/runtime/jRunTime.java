@@ -1868,10 +1868,16 @@ public abstract class jRunTime {
     }
 
     /** INPUT var: a line from standard input (empty at its end). */
+    /** One reader for the terminal, so lines piped in ahead are kept for the next INPUT. */
+    private static java.io.BufferedReader terminal;
+
     public void INPUT(jVar var, Object length, Object a, boolean b, Object c, Object d, Object e) {
         System.out.print(prompt);
         try {
-            String l = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
+            synchronized (jRunTime.class) {
+                if (terminal == null) terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+            }
+            String l = terminal.readLine();
             var.set(l == null ? "" : l);
         } catch (java.io.IOException ex) {
             var.set("");

@@ -1,0 +1,150 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Securities model bank (SC.ModelBank): the multi security transfer's validation, authorisation and auto batch, an enquiry, a conversion, a version routine. */
+class ScModelBankTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_SC_TRA_CODE", "TRO", "TRF");
+        TestDb.file(session, "F_SC_TRANS_TYPE", "TRF", record(3, "TRI", 4, "TRO"));
+        TestDb.file(session, "F_OFS_SOURCE", "OFS1", record(4, "GLOBUS"));
+        TestDb.file(session, "F_CUSTOMER_SECURITY", "100123", "CUSTOMER", "BRK1", "BROKER", "DEP1", "DEPOSITORY");
+        TestDb.file(session, "F_EB_FORMAT_ENTRY", "MULTI.TO.SINGLE.SEC.TRANSFER", "X");
+        TestDb.file(session, "F_OFS_MESSAGE_QUEUE");
+        TestDb.file(session, "F_SC_MULTI_SEC_TRANSFER_WRK");
+        TestDb.file(session, "F_SECURITY_POSITION", "100123-1.SEC1.DEP1", record(2, "1000", 4, "DEP1"));
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record holding each value at its field position. */
+    private static String record(Object... posAndValue) {
+        String[] f = new String[(Integer) posAndValue[posAndValue.length - 2]];
+        Arrays.fill(f, "");
+        for (int k = 0; k < posAndValue.length; k += 2) f[(Integer) posAndValue[k] - 1] = (String) posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    /** A transfer of customer 100123 by TRO (the debit code: OUT) with the given legs. */
+    private static String transfer(String autoSelect, String securities, String depositories, String valueDate) {
+        return record(component_SC_ModelBank_16_cl._MultiSecTransfer_MsctAutoSelect, autoSelect,
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctBrokerNo, "BRK1",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctCustomerNo, "100123",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctOfsSource, "OFS1",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctSecurityAcc, "100123-1",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctSecurityNo, securities,
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctDepository, depositories,
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctNoNominal, securities.isEmpty() ? "" : "1000" + VM + "500",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctTradeDate, "20260310",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctTransType, "TRO",
+                component_SC_ModelBank_16_cl._MultiSecTransfer_MsctValueDate, valueDate);
+    }
+
+    private String validate(String rNew) {
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        GlobusCommon.get(session, "R.SPF.SYSTEM").set(FM + "500");
+        GlobusCommon.get(session, "R.NEW").set(rNew);
+        TestDb.run(session, "SC.MULTI.SEC.TRANSFER.VALIDATE");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void validationPassesEachLegAndRefusesAnEarlyValueDateAndABlankDepository() {
+        assertEquals("", validate(transfer("N", "SEC1" + VM + "SEC2", "DEP1" + VM + "DEP1", "20260312")));
+        assertEquals("SC-VALUE.DATE.LT.TRADE.DATE" + FM + "SC-CANT.BLANK",
+                validate(transfer("N", "SEC1" + VM + "SEC2", "DEP1" + VM, "20260309")));
+    }
+
+    /** A column of a table's rows, each ended by '|'. */
+    private String rows(String column, String table) throws Exception {
+        StringBuilder b = new StringBuilder();
+        try (var rs = session.getDB().getConductor().getConnection().createStatement()
+                .executeQuery("SELECT " + column + " FROM " + table + " ORDER BY RECID")) {
+            while (rs.next()) b.append(rs.getString(1)).append('|');
+        }
+        return b.toString();
+    }
+
+    @Test
+    void authorisationPostsOneTransferALegOrLeavesAnAutoSelectToTheBatch() throws Exception {
+        GlobusCommon.get(session, "ID.NEW").set("MST1");
+        GlobusCommon.get(session, "R.NEW").set(transfer("N", "SEC1" + VM + "SEC2", "DEP1" + VM + "DEP1", "20260312"));
+        TestDb.run(session, "SC.MULTI.SEC.TRANSFER.AUTHORISE");
+        assertEquals("1" + VM + "2", new component_EB_SystemTables_19_cl(session).getRNew(component_SC_ModelBank_16_cl._MultiSecTransfer_MsctOfsMsgId).toString());
+        assertEquals(2, rows("RECID", "F_OFS_MESSAGE_QUEUE").split("\\|").length);
+
+        GlobusCommon.get(session, "ID.NEW").set("MST2");
+        GlobusCommon.get(session, "R.NEW").set(transfer("Y", "", "", "20260312"));
+        TestDb.run(session, "SC.MULTI.SEC.TRANSFER.AUTHORISE");
+        assertEquals(2, rows("RECID", "F_OFS_MESSAGE_QUEUE").split("\\|").length);
+        assertEquals("MST2|", rows("RECID", "F_SC_MULTI_SEC_TRANSFER_WRK"));
+    }
+
+    @Test
+    void autoTransferPostsAPositionWithABalanceOnly() throws Exception {
+        TestDb.file(session, "F_SC_MULTI_SEC_TRANSFER", "MST2", transfer("Y", "", "", "20260312"));
+        session.presetCommon("B.FILES", "BATCH.INFO", FM + FM + "SC.MULTI.SEC.TRANSFER.AUTO");
+        session.presetCommon("B.FILES", "CONTROL.LIST", "MST2");
+        TestDb.run(session, "SC.MULTI.SEC.TRANSFER.AUTO", new jVar("100123-1.SEC1.DEP1"));
+        TestDb.run(session, "SC.MULTI.SEC.TRANSFER.AUTO", new jVar("100123-1.SEC9.DEP1"));
+        String q = rows("XMLRECORD", "F_OFS_MESSAGE_QUEUE");
+        assertEquals(1, q.split("\\|").length);
+        assertTrue(q.contains("\"MST2\""));
+    }
+
+    @Test
+    void currencyEnquiryTakesTheReportValueElseTheAccountsReferenceCurrency() throws Exception {
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100123-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCoCode, "GB0010001",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "EUR"));
+        component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(session);
+        component_EB_SystemTables_19_cl sys = new component_EB_SystemTables_19_cl(session);
+        enq.setId("100123-1.SEC1");
+        enq.setOData("");
+        TestDb.run(session, "E.SC.SET.CCY2");
+        assertEquals("EUR", sys.getLocalTwo().toString());
+        assertEquals("GB0010001", sys.getLocalThr().toString());
+        enq.setOData("USD");
+        TestDb.run(session, "E.SC.SET.CCY2");
+        assertEquals("USD", sys.getLocalTwo().toString());
+    }
+
+    @Test
+    void errorLogConversionKeepsTheLastValue() {
+        component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(session);
+        enq.setOData("E1" + VM + "E2" + VM + "E3");
+        TestDb.run(session, "E.CONV.SC.CA.ERR.LOG");
+        assertEquals("E3", enq.getOData().toString());
+    }
+
+    @Test
+    void newCustomerOnboardingForcesAnAccount() {
+        GlobusCommon.get(session, "COMI").set("New");
+        GlobusCommon.get(session, "R.NEW").set(FM + FM);
+        TestDb.run(session, "V.ONBOARD.CUST.CHK");
+        assertEquals("Yes", new component_EB_SystemTables_19_cl(session).getRNew(component_SC_ModelBank_16_cl._OpenPortfolio_Ope92CreateAccount).toString());
+    }
+}
