@@ -301,6 +301,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar DeterminePropertyCondition(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DeterminePayoffProcess(Object p1, Object p2, Object p3) {
         return null;
     }

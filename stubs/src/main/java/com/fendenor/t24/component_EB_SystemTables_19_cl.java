@@ -466,6 +466,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 127, "F.FILE$NAU");
     }
 
+    public jVar getFSpf() {
+        return ComponentSupport.get(session, "EB.SystemTables", 25, "F.SPF");
+    }
+
     public jVar getFLocking() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 128, "F.LOCKING");
     }

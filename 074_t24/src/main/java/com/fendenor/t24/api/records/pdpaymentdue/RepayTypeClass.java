@@ -79,7 +79,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected RepayTypeClass setJSONString(String json, Class<RepayTypeClass> pojoClass) {
+	protected RepayTypeClass setJSONString(String json, Class<?> pojoClass) {
 		Object oChild = null;
 		try {
 			JSONObject j = new JSONObject(json);
@@ -145,7 +145,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 	}
 	
 	@Override
-	protected RepayTypeClass setJSON(Object json, Class<RepayTypeClass> pojoClass) {
+	protected RepayTypeClass setJSON(Object json, Class<?> pojoClass) {
 		return setJSONString(json.toString(), pojoClass);
 	}
 
