@@ -40,7 +40,7 @@ public class PP_BUILD_INST_ORG_PMT_cl extends jRunTime
 	public jVar _NO_OF_SEL;
 	public jVar _oClrDetails;
 	public jVar _FTNumber_POS;
-	public jVar _ENQ_DATA_unused_guard;
+	public jVar _ENQ_DATA;
 	public jVar _InvestRetryTimeCount;
 	public jVar _Dir_POS;
 	public jVar _oReadErr;

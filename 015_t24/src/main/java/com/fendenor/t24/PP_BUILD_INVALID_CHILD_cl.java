@@ -38,7 +38,7 @@ public class PP_BUILD_INVALID_CHILD_cl extends jRunTime
                                     _PAY_LIST_ID,                                   _ERR_POR_TRANSACTION,                           _BatchReference_VAL,
                                     _RET_CODE,                                      _CompanyID_VAL,                                 _BatchReference_POS,
                                     _CompanyID_POS,                                 _oCompanyProperties,                            _compID,
-                                    _NO_OF_PAYMENTS,                                _TransactionCurrencyCode_VAL,                   _R_POR_TRANSACTION;
+                                    _NO_OF_PAYMENTS,                                _TransactionCurrencyCode_VAL,                   _R_POR_TRANSACTION, _ENQ_DATA;
 
     //Constants for label goto
     protected static final int LABEL_EXIT           = -3, LABEL_STOP           = -2, LABEL_NULL           = -1,

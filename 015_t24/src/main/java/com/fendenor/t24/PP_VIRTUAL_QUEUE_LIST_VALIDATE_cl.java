@@ -75,7 +75,7 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 
 		getEB_Template().Dup(); _l(38);
 		getEB_SystemTables().setAf(_SAVE_AF); _l(40);
-		set(_ENQ_LIST,getEB_SystemTables().getRNew(_PP_PaymentFlowMonitorGUI_VirtualQueueList_VqlVirtualqname));
+		set(_ENQ_LIST,getEB_SystemTables().getRNew(getPP_InquiryGUI()._VirtualQueueList_VqlVirtualqname));
 		_l(41);
 		set(_ENQUIRY_ERR,"");
 		_l(43);
@@ -111,7 +111,7 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 			case 1:
 				_l(55);
 				// AF is left pointing at the queue list field after the error is stored.
-				getEB_SystemTables().setAf(_PP_PaymentFlowMonitorGUI_VirtualQueueList_VqlVirtualqname); _l(56);
+				getEB_SystemTables().setAf(getPP_InquiryGUI()._VirtualQueueList_VqlVirtualqname); _l(56);
 				getEB_SystemTables().setAv(_ENQ_POS); _l(57);
 				getEB_SystemTables().setEtext("PP-INVALID.FILE.IN.ENQ"); _l(58);
 				getEB_ErrorProcessing().StoreEndError();

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine LOG.WRITE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine LOG.WRITE(FILENAME, ID, REC, OPTION): its callers write the record
+// under its id with it, so it does what F.WRITE does.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class LOG_WRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return F_WRITE_cl.INSTANCE(session).invoke(args[0], args[1], args[2]);
     }
 }

@@ -40,6 +40,17 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _CategEntry_CatValueDate = 21;
     public static final int _CategEntry_CatCusPlAccount = 22;
     public static final int _CategEntry_CatReversalMarker = 23;
+    public static final int _CategEntry_CatCrfCurrency = 24;
+    public static final int _CategEntry_CatCrfMatDate = 25;
+    public static final int _CategEntry_CatCrfType = 26;
+    public static final int _CategEntry_CatCurrencyMarket = 27;
+    public static final int _CategEntry_CatDepartmentCode = 28;
+    public static final int _CategEntry_CatExposureDate = 29;
+    public static final int _CategEntry_CatLocalRef = 30;
+    public static final int _CategEntry_CatNegotiatedRefNum = 31;
+    public static final int _CategEntry_CatOverride = 32;
+    public static final int _CategEntry_CatRecordStatus = 33;
+    public static final int _CategEntry_CatStmtNo = 34;
     public static final int _ConsolEntToday_ReCetBookingDate = 1;
     public static final int _ConsolEntToday_ReCetCoCode = 2;
     public static final int _ConsolEntToday_ReCetCurrency = 3;

@@ -20,4 +20,9 @@ public class component_EB_CMM_9_cl extends jRunTime {
     public jVar setCmmParentId(Object p1) {
         return ComponentSupport.set(session, "EB.CMM", 0, "CMM.PARENT.ID", p1);
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CmmCheckInputter() {
+        return null;
+    }
 }

@@ -200,4 +200,12 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public jVar setOfsHotField(Object p1) {
         return ComponentSupport.set(session, "V$GTS", 52, "OFS$HOT.FIELD", p1);
     }
+
+    public jVar getOfsGetrecord() {
+        return ComponentSupport.get(session, "EB.Interface", 6, "OFS$GETRECORD");
+    }
+
+    public jVar setOfsGetrecord(Object p1) {
+        return ComponentSupport.set(session, "EB.Interface", 6, "OFS$GETRECORD", p1);
+    }
 }

@@ -1225,4 +1225,20 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar setRVersion(Object p1, Object p2) {
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", p1, p2);
     }
+
+    public jVar getLocalSev() {
+        return ComponentSupport.get(session, "EB.SystemTables", 28, "LOCAL.SEV");
+    }
+
+    public jVar getTReturnData() {
+        return ComponentSupport.get(session, "EB.SystemTables", 37, "T.RETURN.DATA");
+    }
+
+    public jVar setRNewLast(Object p1, Object p2) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", p1, p2);
+    }
+
+    public jVar setTReturnData(Object p1) {
+        return ComponentSupport.set(session, "EB.SystemTables", 37, "T.RETURN.DATA", p1);
+    }
 }

@@ -28,6 +28,14 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 9;
     public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 10;
     public static final int _LmmAccountBalances_LdTwoSevTransPrinAmt = 11;
+    public static final int _LmmAccountBalances_LdTwoSevActualAccAmt = 12;
+    public static final int _LmmAccountBalances_LdTwoSevCumPrinRec = 13;
+    public static final int _LmmAccountBalances_LdTwoSevDateFrom = 14;
+    public static final int _LmmAccountBalances_LdTwoSevDateIntAccTo = 15;
+    public static final int _LmmAccountBalances_LdTwoSevDatePrinRec = 16;
+    public static final int _LmmAccountBalances_LdTwoSevInterestTax = 17;
+    public static final int _LmmAccountBalances_LdTwoSevOutsFwdPrinc = 18;
+    public static final int _LmmAccountBalances_LdTwoSevOutsOverDueInt = 19;
     public static final int _LmmHistoryList_LdTwoSixActionCode = 1;
     public static final int _LmmHistoryList_LdTwoSixAdviceCode = 2;
     public static final int _LmmHistoryList_LdTwoSixAmount = 3;
@@ -37,8 +45,25 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public static final int _LmmHistoryList_LdTwoSixFileName = 7;
     public static final int _LmmHistoryList_LdTwoSixSequenceNo = 8;
     public static final int _LmmHistoryList_LdTwoSixValueDate = 9;
+    public static final int _LmmHistoryList_LdTwoSixAloneMerge = 10;
+    public static final int _LmmHistoryList_LdTwoSixCurrencyCode = 11;
+    public static final int _LmmHistoryList_LdTwoSixCustomerCode = 12;
+    public static final int _LmmHistoryList_LdTwoSixInterestRate = 13;
+    public static final int _LmmHistoryList_LdTwoSixStatus = 14;
 
     public jVar LmmAccountBalances_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LMM.ACCOUNT.BALANCES", p1, p2);
+    }
+
+    public jVar LmmAccountBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LMM.ACCOUNT.BALANCES", p1, p2, p3);
+    }
+
+    public jVar LmmHistoryListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.LMM.HISTORY.LIST", p1, p2, p3, p4, p5);
+    }
+
+    public jVar LmmHistoryListWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LMM.HISTORY.LIST", p1, p2, p3);
     }
 }

@@ -18,4 +18,18 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     }
 
     public static final int _LmmSchedulesPast_LdTwoEigInterestRecAmt = 1;
+    public static final int _LmmSchedules_LdNinCoCode = 1;
+    public static final int _LmmSchedules_LdNinDateTime = 2;
+    public static final int _LmmSchedules_LdNinDeptCode = 3;
+    public static final int _LmmSchedules_LdNinPrinAmountDue = 4;
+    public static final int _LmmSchedules_LdNinTypeI = 5;
+    public static final int _LmmSchedules_LdNinTypeP = 6;
+
+    public jVar LmmSchedules_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULES", p1, p2);
+    }
+
+    public jVar LmmSchedulesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LMM.SCHEDULES", p1, p2, p3);
+    }
 }

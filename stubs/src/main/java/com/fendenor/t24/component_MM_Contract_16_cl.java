@@ -54,6 +54,26 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_MisAcctOfficer = 35;
     public static final int _MoneyMarket_OverdueStatus = 36;
     public static final int _MoneyMarket_PortfolioNumber = 37;
+    public static final int _MoneyMarket_AutoRollover = 38;
+    public static final int _MoneyMarket_Capitalisation = 39;
+    public static final int _MoneyMarket_ContractGrp = 40;
+    public static final int _MoneyMarket_IasClassification = 41;
+    public static final int _MoneyMarket_IntLiqAcct = 42;
+    public static final int _MoneyMarket_LiqDeferInterest = 43;
+    public static final int _MoneyMarket_NegativeRate = 44;
+    public static final int _MoneyMarket_NextPrinAmount = 45;
+    public static final int _MoneyMarket_Override = 46;
+    public static final int _MoneyMarket_PrinAddress = 47;
+    public static final int _MoneyMarket_PrinBenBankOne = 48;
+    public static final int _MoneyMarket_PrinBenBankTwo = 49;
+    public static final int _MoneyMarket_PrinLiqAcct = 50;
+    public static final int _MoneyMarket_RolloverDate = 51;
+    public static final int _MoneyMarket_RolloverMarker = 52;
+    public static final int _MoneyMarket_RoundingRule = 53;
+    public static final int _MoneyMarket_TaxInterestKey = 54;
+    public static final int _MoneyMarket_TaxInterestType = 55;
+    public static final int _MoneyMarket_TotIntTax = 56;
+    public static final int _MoneyMarket_TotInterestAmt = 57;
 
     public jVar MoneyMarket_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MM.MONEY.MARKET", p1, p2);
@@ -65,5 +85,24 @@ public class component_MM_Contract_16_cl extends jRunTime {
 
     public jVar MoneyMarketWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.MM.MONEY.MARKET", p1, p2, p3);
+    }
+
+    public jVar MoneyMarketLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.lock(session, "F.MM.MONEY.MARKET", p1, p2, p3, p4, p5);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildCashflowData(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ForwardAccounting() {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar PmControlMm() {
+        return null;
     }
 }

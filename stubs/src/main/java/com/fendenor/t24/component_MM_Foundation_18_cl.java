@@ -21,4 +21,14 @@ public class component_MM_Foundation_18_cl extends jRunTime {
     public jVar GetInterest(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Contype(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetOfficerDept(Object p1, Object p2) {
+        return null;
+    }
 }

@@ -60,4 +60,16 @@ public class component_PM_Engine_14_cl extends jRunTime {
     public jVar setParamRec(Object p1) {
         return ComponentSupport.set(session, "PM.Engine", 1, "PARAM.REC", p1);
     }
+
+    public jVar getFLmmAccountBalances() {
+        return ComponentSupport.get(session, "PM.Engine", 3, "F.LMM.ACCOUNT.BALANCES");
+    }
+
+    public jVar getFPmParameter() {
+        return ComponentSupport.get(session, "PM.Engine", 2, "F.PM.PARAMETER");
+    }
+
+    public jVar setFLmmAccountBalances(Object p1) {
+        return ComponentSupport.set(session, "PM.Engine", 3, "F.LMM.ACCOUNT.BALANCES", p1);
+    }
 }

@@ -68,6 +68,8 @@ final class Conversions {
             if (m.matches()) return String.valueOf(jRunTime.internalOf(parseDate(v.trim(), !m.group(3).isEmpty())));
             if (c.startsWith("MT")) {
                 String[] p = v.trim().split("[:.]");
+                // Three or four digits with no separator are hours and minutes: 1430 is 14:30.
+                if (p.length == 1 && p[0].matches("\\d{3,4}")) p = new String[] {p[0].substring(0, p[0].length() - 2), p[0].substring(p[0].length() - 2)};
                 long s = Long.parseLong(p[0]) * 3600 + (p.length > 1 ? Long.parseLong(p[1]) * 60 : 0) + (p.length > 2 ? Long.parseLong(p[2]) : 0);
                 return String.valueOf(s);
             }

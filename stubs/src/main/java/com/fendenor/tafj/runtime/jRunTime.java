@@ -891,9 +891,11 @@ public abstract class jRunTime {
         return java.time.temporal.ChronoUnit.DAYS.between(EPOCH, d);
     }
 
-    /** SYSTEM(n): 12 the milliseconds since midnight, 40 the routine's name; any other n the setting tafj.system.n. */
+    /** SYSTEM(n): 11 the keys left in the default select list, 12 the milliseconds since midnight, 40 the routine's name; any other n the setting tafj.system.n. */
     public jVar SYSTEM(Object n) {
         switch (i(n)) {
+            case 11:
+                return new jVar(selectLists.containsKey(session) ? selectLists.get(session).size() : 0);
             case 12:
                 return new jVar(LocalTime.now().toNanoOfDay() / 1_000_000);
             case 40:
@@ -1387,6 +1389,18 @@ public abstract class jRunTime {
     /** STATUS(): the result the last statement that sets it left. */
     public long STATUS() {
         return status;
+    }
+
+    /**
+     * STATUS rec FROM fileVar: 0 with the file's status array in rec (attribute 20 its table,
+     * 21 the database driver) when fileVar is an opened table; 1 otherwise, rec left as it is.
+     */
+    public int STATUS(Object fileVar, jVar rec, int flags) {
+        if (!(fileVar instanceof jVar) || !(((jVar) fileVar).handle instanceof String)) return 1;
+        set(rec, "");
+        set(rec, 20, 0, 0, ((jVar) fileVar).handle);
+        set(rec, 21, 0, 0, db().getDriver());
+        return 0;
     }
 
     public void SLEEP(Object seconds) {

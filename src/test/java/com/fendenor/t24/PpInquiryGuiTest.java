@@ -1,0 +1,114 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time. */
+class PpInquiryGuiTest {
+    private jSession session;
+    private component_EB_Reports_15_cl reports;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        reports = new component_EB_Reports_15_cl(session);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private static String fields(String... values) {
+        return String.join(FM, values);
+    }
+
+    private String common(String name) {
+        return GlobusCommon.get(session, name).toString();
+    }
+
+    @Test
+    void queueMonitorListsTheCompanysQueuesAndNothingForAnUnknownCompany() throws Exception {
+        TestDb.file(session, "F_PP_VIRTUAL_QUEUE_LIST", "GB0010001", "REPAIR.Q");
+        TestDb.file(session, "F_PP_VIRTUAL_QUEUE_CONCAT", "REPAIR.Q",
+                fields("REPAIR.Q", "Payments in repair", "GB0010001", "2", "FT001 FT002", "20260315 10:00"));
+        reports.setDFields("CompanyID");
+        reports.setDRangeAndValue("GB0010001");
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PP.QUEUE.MONITOR", out);
+        assertEquals("REPAIR.Q*Payments in repair*GB0010001*2*20260315 10:00*FT001 FT002", out.toString());
+
+        reports.setDRangeAndValue("XX9999999");
+        out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PP.QUEUE.MONITOR", out);
+        assertEquals("", out.toString());
+    }
+
+    @Test
+    void queueBatchStoresEachCompanysPaymentsAndDropsAQueueWithNone() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "CompanyID", fields("D", "1"), "StatusCode", fields("D", "2"));
+        TestDb.file(session, "F_POR_TRANSACTION", "GB0010001FT001", fields("GB0010001", "605"),
+                "GB0010001FT002", fields("GB0010001", "999"), "GB0010002FT003", fields("GB0010001", "605"));
+        TestDb.file(session, "F_ENQUIRY", "PP.REPAIR.Q", fields("", "", "", "", "", "", "Repair", "", "", "", "", "", "POR.TRANSACTION", "", "StatusCode EQ 605"));
+        TestDb.file(session, "F_PP_VIRTUAL_QUEUE_LIST_CONCAT", "PP.REPAIR.Q", "GB0010001");
+        component_PP_InquiryGUI_15_cl gui = new component_PP_InquiryGUI_15_cl(session);
+        TestDb.run(session, "PP.VIRTUAL.QUEUE", new jVar("PP.REPAIR.Q"));
+        jVar queue = gui.VirtualQueueConcat_Read("PP.REPAIR.Q", new jVar());
+        assertEquals("PP.REPAIR.Q" + FM + "Repair" + FM + "GB0010001" + FM + "2" + FM + "GB0010001FT001 GB0010002FT003",
+                String.join(FM, java.util.Arrays.copyOf(queue.toString().split(FM), 5)));
+
+        TestDb.file(session, "F_ENQUIRY", "PP.REPAIR.Q", fields("", "", "", "", "", "", "Repair", "", "", "", "", "", "POR.TRANSACTION", "", "StatusCode EQ 700"));
+        TestDb.run(session, "PP.VIRTUAL.QUEUE", new jVar("PP.REPAIR.Q"));
+        assertEquals("", gui.VirtualQueueConcat_Read("PP.REPAIR.Q", new jVar()).toString());
+    }
+
+    @Test
+    void queueListRefusesAnEnquiryOnAFileOutsideThePaymentFiles() throws Exception {
+        String before = fields("", "", "", "", "", "", "", "", "", "", "", "");
+        TestDb.file(session, "F_ENQUIRY", "PP.SENT.FILES", before + FM + "PPT.SENTFILEDETAILS$NAU", "CUST.LIST", before + FM + "CUSTOMER");
+        GlobusCommon.get(session, "R.NEW").set("PP.SENT.FILES");
+        TestDb.run(session, "PP.VIRTUAL.QUEUE.LIST.VALIDATE");
+        assertEquals("", common("END.ERROR"));
+
+        GlobusCommon.get(session, "R.NEW").set("PP.SENT.FILES" + VM + "CUST.LIST");
+        TestDb.run(session, "PP.VIRTUAL.QUEUE.LIST.VALIDATE");
+        assertEquals("PP-INVALID.FILE.IN.ENQ", common("END.ERROR"));
+    }
+
+    @Test
+    void errorFlagConversionGivesTheCodesTextAndNothingForAnUnknownCode() throws Exception {
+        TestDb.file(session, "F_ERRORCODE", "PPE-0042", "Debit account not found");
+        reports.setOData("PPE-0042");
+        TestDb.run(session, "PP.ERR.FLAG.CONV");
+        assertEquals("Debit account not found", reports.getOData().toString());
+
+        reports.setOData("NOSUCH");
+        TestDb.run(session, "PP.ERR.FLAG.CONV");
+        assertEquals("", reports.getOData().toString());
+    }
+
+    @Test
+    void gpiTimeIsShiftedByItsOffsetAndAnEmptyTimeGivesNothing() {
+        GlobusCommon.get(session, "TODAY").set("20200504");
+        jVar local = new jVar("");
+        TestDb.run(session, "PP.CALCULATE.LOCAL.ZONE.TIME", new jVar("2005041430+0200"), local);
+        assertEquals("2005041230", local.toString());
+
+        local = new jVar("OLD");
+        TestDb.run(session, "PP.CALCULATE.LOCAL.ZONE.TIME", new jVar(""), local);
+        assertEquals("", local.toString());
+    }
+}
