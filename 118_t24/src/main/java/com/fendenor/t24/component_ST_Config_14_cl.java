@@ -306,6 +306,10 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.read(session, "F.EB.ROUNDING.RULE", p1, p2);
     }
 
+    public jVar MnemonicDao_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MNEMONIC.DAO", p1, p2);
+    }
+
     public jVar AgencyValidate() {
         return ComponentSupport.call(session, "AGENCY_VALIDATE_cl");
     }

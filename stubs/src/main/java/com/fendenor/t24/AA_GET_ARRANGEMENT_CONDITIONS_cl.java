@@ -1,6 +1,6 @@
 // Stand-in for the platform's routine AA.GET.ARRANGEMENT.CONDITIONS(ARRANGEMENT.ID, PROPERTY.CLASS,
 // PROPERTY, EFFECTIVE.DATE, RETURN.IDS, RETURN.CONDITIONS, RETURN.ERROR): the arrangement's condition
-// of each property of the class, from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE; an ARRANGEMENT.ID taken up to its first /, as callers add /DATE/STATUS), the latest
+// of each property of the class (no class: the PROPERTY's own, from F.AA.PROPERTY), from F.AA.ARR.<CLASS> (keys ARRANGEMENT-PROPERTY-DATE; an ARRANGEMENT.ID taken up to its first /, as callers add /DATE/STATUS), the latest
 // dated on or before the effective date (no date: the latest); the property names one a field (the
 // callers' RETURN.IDS are property names: "ACC" or "CUR" and the name give its balance types), each
 // record LOWERed.
@@ -28,9 +28,12 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
 
     public jVar invoke(Object... a) {
         String arrangement = jVar.str(a[0]).split("/", -1)[0], property = jVar.str(a[2]), date = jVar.str(a[3]);
+        String propertyClass = jVar.str(a[1]).isEmpty() && !property.isEmpty()
+                ? jVar.extract(ComponentSupport.read(session, "F.AA.PROPERTY", property).toString(), component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)
+                : jVar.str(a[1]);
         DataAccessConductor db = session.getDB().getConductor();
         Map<String, String> latest = new TreeMap<>();
-        for (String id : db.selectTable(db.tableOf("F.AA.ARR." + jVar.str(a[1]), false))) {
+        for (String id : db.selectTable(db.tableOf("F.AA.ARR." + propertyClass, false))) {
             int dash = id.lastIndexOf('-');
             if (!id.startsWith(arrangement + "-") || dash <= arrangement.length()) continue;
             String prop = id.substring(arrangement.length() + 1, dash), when = id.substring(dash + 1);
@@ -42,7 +45,7 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
         for (Map.Entry<String, String> e : latest.entrySet()) {
             String id = e.getValue();
             set(ids, -1, 0, 0, e.getKey());
-            set(conditions, -1, 0, 0, LOWER(ComponentSupport.read(session, "F.AA.ARR." + jVar.str(a[1]), id)));
+            set(conditions, -1, 0, 0, LOWER(ComponentSupport.read(session, "F.AA.ARR." + propertyClass, id)));
         }
         if (a[4] instanceof jVar) ((jVar) a[4]).set(ids);
         if (a[5] instanceof jVar) ((jVar) a[5]).set(conditions);

@@ -128,6 +128,19 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _Drawings_TfDrLimitReference = 74;
     public static final int _Drawings_TfDrLiquidationMode = 75;
     public static final int _Drawings_TfDrSettlementTerms = 76;
+    public static final int _Drawings_ConfirmedAmt = 77;
+    public static final int _Drawings_DisAmortToDte = 78;
+    public static final int _Drawings_DisAmrtDteLcy = 79;
+    public static final int _Drawings_InstProvRel = 80;
+    public static final int _Drawings_InstTmBand = 81;
+    public static final int _Drawings_LdAmortToDte = 82;
+    public static final int _Drawings_LdAmrtDteLcy = 83;
+    public static final int _Drawings_NxtInstAmt = 84;
+    public static final int _Drawings_PartDiscAgree = 85;
+    public static final int _Drawings_ProvAmtRel = 86;
+    public static final int _Drawings_ProvRelDocCcy = 87;
+    public static final int _Drawings_ReduceLimitBal = 88;
+    public static final int _Drawings_UnderReserve = 89;
     public static final int _LetterOfCredit_TfLcAcptTmBand = 1;
     public static final int _LetterOfCredit_TfLcAdviseThru = 2;
     public static final int _LetterOfCredit_TfLcAdviseThruCustno = 3;
@@ -208,6 +221,20 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _LetterOfCredit_TfLcLimitReference = 78;
     public static final int _LetterOfCredit_TfLcPositionType = 79;
     public static final int _LetterOfCredit_TfLcGteeMarginAmt = 80;
+    public static final int _LetterOfCredit_ActivityCode = 81;
+    public static final int _LetterOfCredit_Addressee = 82;
+    public static final int _LetterOfCredit_BaseCcyRate = 83;
+    public static final int _LetterOfCredit_ConfLiabAmt = 84;
+    public static final int _LetterOfCredit_LcOrigRate = 85;
+    public static final int _LetterOfCredit_LimitWithProv = 86;
+    public static final int _LetterOfCredit_MessageType = 87;
+    public static final int _LetterOfCredit_MsgClassNo = 88;
+    public static final int _LetterOfCredit_OvrCarrier = 89;
+    public static final int _LetterOfCredit_OwnPartAmount = 90;
+    public static final int _LetterOfCredit_ProAwaitAmt = 91;
+    public static final int _LetterOfCredit_ProOsAmt = 92;
+    public static final int _LetterOfCredit_SendMessage = 93;
+    public static final int _LetterOfCredit_UnconfLiabAmt = 94;
     public static final int _PartialBalances_ParAcptTmBand = 1;
     public static final int _PartialBalances_ParPortConfAmt = 2;
     public static final int _PartialBalances_ParPortUnconfAmt = 3;
@@ -439,5 +466,21 @@ public class component_LC_Contract_16_cl extends jRunTime {
 
     public jVar DrShipping_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.DR.SHIPPING", p1, p2);
+    }
+
+    public jVar tableAmendList(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.AMEND.LIST", p1, p2);
+    }
+
+    public jVar tableDrawNegList(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.DRAW.NEG.LIST", p1, p2);
+    }
+
+    public jVar tablePartialBalances(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LC.PARTIAL.BALANCES", p1, p2);
+    }
+
+    public jVar PartialBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.LC.PARTIAL.BALANCES", p1, p2, p3);
     }
 }

@@ -26,4 +26,9 @@ public class component_LC_Delivery_16_cl extends jRunTime {
     public jVar AccBalDelivery(Object p1) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar Delivery(Object p1) {
+        return null;
+    }
 }

@@ -29,4 +29,9 @@ public class component_LC_Fees_12_cl extends jRunTime {
     public jVar DirectCharges(Object p1) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar ProcessCharges(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
 }

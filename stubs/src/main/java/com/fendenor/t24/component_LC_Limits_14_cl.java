@@ -26,4 +26,9 @@ public class component_LC_Limits_14_cl extends jRunTime {
     public jVar SlLimitsProcess(Object p1) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar FaciUpdateLimit(Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -114,4 +114,8 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public jVar MdCreatePaymentOrder() {
         return null;
     }
+
+    public jVar tableDeal(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
+    }
 }

@@ -1,0 +1,82 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** FX bulk orders (FX.BulkOrder): the range overlap check, the order's field checks and the bulk order's cross-validation. */
+class FxBulkOrderTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_CURRENCY_MARKET", "1", "CASH");
+        common("TODAY").set("20260315");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private jVar common(String name) {
+        return GlobusCommon.get(session, name);
+    }
+
+    private String overlap(String starts, String ends, String mode) {
+        common("R.NEW").set(starts + FM + ends);
+        jVar result = new jVar("");
+        TestDb.run(session, "EB.CHECK.OVERLAP", new jVar(1), new jVar(2), new jVar(1), new jVar(mode), result);
+        return result.toString();
+    }
+
+    @Test
+    void rangesSharingABoundOverlapUnlessTheModeIsEqual() {
+        assertEquals("1", overlap("1" + SM + "51", "50" + SM + "100", ""));
+        assertEquals("0", overlap("1" + SM + "50", "50" + SM + "100", ""));
+        assertEquals("1", overlap("1" + SM + "50", "50" + SM + "100", "EQUAL"));
+        assertEquals("0", overlap("1" + SM + "49", "60" + SM + "100", "EQUAL"));
+    }
+
+    @Test
+    void dealDateAfterTodayIsRefusedAndAnEmptyOneBecomesToday() {
+        common("AF").set(component_FX_BulkOrder_16_cl._Order_OrderDealDate);
+        common("COMI").set("20991231");
+        TestDb.run(session, "FX.ORDER.CHECK.FIELDS");
+        assertEquals("FX.RTN.DEAL.DATE.CAN.NOT.LATER.THAN.TODAY", common("E").toString());
+
+        common("COMI").set("");
+        TestDb.run(session, "FX.ORDER.CHECK.FIELDS");
+        assertEquals("", common("E").toString());
+        assertEquals("20260315", common("COMI").toString());
+    }
+
+    @Test
+    void crossValidationStoresAnErrorForAFutureDealDateAndTheSameCurrencyBoughtAndSold() {
+        String[] rec = new String[8];
+        java.util.Arrays.fill(rec, "");
+        rec[component_FX_BulkOrder_16_cl._BulkOrder_BulkCurrencyBought - 1] = "USD";
+        rec[component_FX_BulkOrder_16_cl._BulkOrder_BulkCurrencySold - 1] = "USD";
+        rec[component_FX_BulkOrder_16_cl._BulkOrder_BulkDealDate - 1] = "20260320";
+        rec[component_FX_BulkOrder_16_cl._BulkOrder_BulkValueDate - 1] = "20260317";
+        common("R.NEW").set(String.join(FM, rec));
+        TestDb.run(session, "FX.BULK.ORDER.CROSSVAL");
+        String endError = common("END.ERROR").toString();
+        assertTrue(endError.startsWith("FX.RTN.DEAL.DATE.NOT.LATER.THAN.TODAY.1"), endError);
+        assertTrue(endError.contains("FX.RTN.CCY.BOUGHT.SOLD.CAN.NOT.SAME.1"), endError);
+    }
+}
