@@ -165,7 +165,7 @@ _l( 72 );
 // A SAM with no charges record for today is skipped. Nothing is merged for it and nothing is
 // deleted.
 if ((_isContinue_ ||(false||
- !(false|| !boolVal(_samChargesRec) ) ))) {
+ (false|| !boolVal(_samChargesRec) ) ))) {
 _isContinue_=false;
 }else{
 _l( 73 );

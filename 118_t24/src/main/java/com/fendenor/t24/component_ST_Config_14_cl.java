@@ -130,8 +130,10 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _AsciiValues_AscvApplication = 4;
     public static final int _AsciiValues_AscvDefValueTbl = 5;
     public static final int _AsciiValues_AscvOverride = 6;
-    public static final int _BankReturnParams_BrpApplication = 1;
-    public static final int _BankReturnParams_BrpLocRefPosn = 2;
+    public static final int _BankReturnParams_BrpApplication = 2;
+    public static final int _BankReturnParams_BrpInitRoutine = 3;
+    public static final int _BankReturnParams_BrpCheckInputRtn = 4;
+    public static final int _BankReturnParams_BrpLocRefPosn = 9;
     public static final int _Broker_FxBkrBankComm = 1;
     public static final int _Broker_FxBkrBankRate = 2;
     public static final int _Broker_FxBkrBrokerSubDiv = 3;
@@ -308,6 +310,14 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     public jVar MnemonicDao_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MNEMONIC.DAO", p1, p2);
+    }
+
+    public jVar UpdCat(Object p1, Object p2) {
+        return ComponentSupport.call(session, "UPD_CAT_cl", p1, p2);
+    }
+
+    public jVar UpdTrs(Object p1, Object p2) {
+        return ComponentSupport.call(session, "UPD_TRS_cl", p1, p2);
     }
 
     public jVar AgencyValidate() {

@@ -1,0 +1,112 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Data capture (DC.Contract): its entries, their history, purge, enquiry and the ENTRY.HOLD conversion. */
+class DcContractTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String read(String table, String id) {
+        jVar rec = new jVar();
+        session.getDB().getConductor().read(rec, new jVar(table), new jVar(id), null);
+        return rec.toString();
+    }
+
+    @Test
+    void entryWriteStoresTheRecord() throws Exception {
+        TestDb.file(session, "F_DC_ENTRY");
+        TestDb.run(session, "DC.ENTRY.WRITE", new jVar("20240302-DC010"), new jVar("S111" + VM + "S112"), new jVar(""));
+        assertEquals("S111" + VM + "S112", read("F_DC_ENTRY", "20240302-DC010"));
+    }
+
+    @Test
+    void conversionMovesTheBalanceMarkerOfDataCaptureHoldsOnly() throws Exception {
+        TestDb.file(session, "F_ENTRY_HOLD", "DC0001", "A1" + VM + "X" + FM + "B1" + FM + "C1" + FM + "BAL",
+                "DC0002", "A2" + FM + "M", "FT0001", "F1" + FM + "F2" + FM + "F3");
+        TestDb.run(session, "CONV.ENTRY.HOLD.11.2.0");
+        assertEquals("A1" + SM + "X" + VM + "B1" + VM + "C1" + FM + "BAL", read("F_ENTRY_HOLD", "DC0001"));
+        assertEquals("A2" + FM + "M", read("F_ENTRY_HOLD", "DC0002"));
+        assertEquals("F1" + FM + "F2" + FM + "F3", read("F_ENTRY_HOLD", "FT0001"));
+    }
+
+    @Test
+    void purgeDeletesEntriesOlderThanNinetyDays() throws Exception {
+        TestDb.file(session, "F_DC_ENTRY", "20240101-DC001", "A", "20240405-DC002", "B");
+        GlobusCommon.get(session, "TODAY").set("20240410");
+        TestDb.run(session, "DC.PURGE.LOAD");
+        TestDb.run(session, "DC.PURGE", new jVar("20240101-DC001"));
+        TestDb.run(session, "DC.PURGE", new jVar("20240405-DC002"));
+        assertEquals("", read("F_DC_ENTRY", "20240101-DC001"));
+        assertEquals("B", read("F_DC_ENTRY", "20240405-DC002"));
+    }
+
+    /** Each entry of the DC.ENTRY record is a column; one missing from its file comes from the detail file. */
+    @Test
+    void enquiryShowsEachEntryFromItsFileOrItsDetailFile() throws Exception {
+        TestDb.file(session, "F_DC_ENTRY", "20240301-DC009", "S100" + VM + "C200");
+        TestDb.file(session, "F_STMT_ENTRY", "100", "AC1" + FM + "CO1" + FM + "50");
+        TestDb.file(session, "F_STMT_ENTRY_DETAIL");
+        TestDb.file(session, "F_CATEG_ENTRY");
+        TestDb.file(session, "F_CATEG_ENTRY_DETAIL", "200", "PL1" + FM + FM + "-7");
+        session.getCommonNamed("ENQ", 48, "F.DATA.FILE").set("F.DC.ENTRY");
+        session.getCommonNamed("ENQ", 92, "ID").set("20240301-DC009");
+        jVar record = session.getCommonNamed("ENQ", 91, "R.RECORD");
+        TestDb.run(session, "E.DISPLAY.DC.ENTRY");
+        String[] f = record.toString().split(FM, -1);
+        assertEquals("S100" + VM + "C200", f[0]);
+        assertEquals("AC1" + VM + "PL1", f[1]);
+        assertEquals("50" + VM + "-7", f[3]);
+    }
+
+    private static String dc(String first, String status, String currNo) {
+        return first + FM.repeat(component_DC_Contract_16_cl._DataCapture_DcRecordStatus - 1) + status + FM + currNo;
+    }
+
+    /** The live record goes to history one past the unauthorised one's number; both leave their files. */
+    @Test
+    void historyMoveKeepsBothVersionsUnderTheirNumbers() throws Exception {
+        String id = "DC240620001000011";
+        TestDb.file(session, "F_DATA_CAPTURE", id, "L");
+        TestDb.file(session, "F_DATA_CAPTURE_NAU", id, "N");
+        TestDb.file(session, "F_DATA_CAPTURE_HIS");
+        TestDb.run(session, "DC.HISTORY.MOVE", new jVar(id), new jVar(dc("A", "", "")), new jVar(dc("B", "INAU", "4")));
+        assertEquals(dc("A", "MAT", "5"), read("F_DATA_CAPTURE_HIS", id + ";5"));
+        assertEquals(dc("B", "INAU", "4"), read("F_DATA_CAPTURE_HIS", id + ";4"));
+        assertEquals("", read("F_DATA_CAPTURE", id));
+        assertEquals("", read("F_DATA_CAPTURE_NAU", id));
+    }
+
+    @Test
+    void historyMoveOfAnIdOfOtherFormOnlyDeletes() throws Exception {
+        TestDb.file(session, "F_DATA_CAPTURE", "DCX", "L");
+        TestDb.file(session, "F_DATA_CAPTURE_HIS");
+        TestDb.run(session, "DC.HISTORY.MOVE", new jVar("DCX"), new jVar(dc("A", "IHLD", "")), new jVar(""));
+        assertEquals("", read("F_DATA_CAPTURE_HIS", "DCX;1"));
+        assertEquals("", read("F_DATA_CAPTURE", "DCX"));
+    }
+}
