@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine ABC.VALIDA.CANAL, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class ABC_VALIDA_CANAL_cl extends jRunTime {
+    public static ABC_VALIDA_CANAL_cl INSTANCE(jSession session) {
+        ABC_VALIDA_CANAL_cl routine = new ABC_VALIDA_CANAL_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "ABC.VALIDA.CANAL";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

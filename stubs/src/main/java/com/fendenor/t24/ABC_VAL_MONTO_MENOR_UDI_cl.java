@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine ABC.VAL.MONTO.MENOR.UDI, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class ABC_VAL_MONTO_MENOR_UDI_cl extends jRunTime {
+    public static ABC_VAL_MONTO_MENOR_UDI_cl INSTANCE(jSession session) {
+        ABC_VAL_MONTO_MENOR_UDI_cl routine = new ABC_VAL_MONTO_MENOR_UDI_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "ABC.VAL.MONTO.MENOR.UDI";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
