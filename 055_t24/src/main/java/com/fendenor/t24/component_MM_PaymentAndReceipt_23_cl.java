@@ -1202,7 +1202,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_FIELD_DEFINITIONS_cl MM_PAYMENT_FIELD_DEFINITIONS = MM_PAYMENT_FIELD_DEFINITIONS_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_FIELD_DEFINITIONS = MM_PAYMENT_FIELD_DEFINITIONS_cl.INSTANCE(session);
 			return MM_PAYMENT_FIELD_DEFINITIONS.invoke(new Object[] {});
 			
 		}
@@ -1240,7 +1240,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_ENTRY_cl MM_RECEIPT_ENTRY = MM_RECEIPT_ENTRY_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_ENTRY = MM_RECEIPT_ENTRY_cl.INSTANCE(session);
 			return MM_RECEIPT_ENTRY.invoke(new Object[] {});
 			
 		}
@@ -1268,7 +1268,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_ENTRY_DELETE_cl MM_PAYMENT_ENTRY_DELETE = MM_PAYMENT_ENTRY_DELETE_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_ENTRY_DELETE = MM_PAYMENT_ENTRY_DELETE_cl.INSTANCE(session);
 			return MM_PAYMENT_ENTRY_DELETE.invoke(new Object[] {id, paymentmasterrecord});
 			
 		}
@@ -1296,7 +1296,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			UPDATE_MM_PAYMENT_ENTRY_LOAD_cl UPDATE_MM_PAYMENT_ENTRY_LOAD = UPDATE_MM_PAYMENT_ENTRY_LOAD_cl.INSTANCE(session);
+			jRunTime UPDATE_MM_PAYMENT_ENTRY_LOAD = UPDATE_MM_PAYMENT_ENTRY_LOAD_cl.INSTANCE(session);
 			return UPDATE_MM_PAYMENT_ENTRY_LOAD.invoke(new Object[] {});
 			
 		}
@@ -1328,7 +1328,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_ACCOUNTING_cl MM_RECEIPT_ACCOUNTING = MM_RECEIPT_ACCOUNTING_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_ACCOUNTING = MM_RECEIPT_ACCOUNTING_cl.INSTANCE(session);
 			return MM_RECEIPT_ACCOUNTING.invoke(new Object[] {id, RRec, ActApps, MTransId, reserved1, reserved2});
 			
 		}
@@ -1356,7 +1356,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_ENTRY_DELETE_cl MM_RECEIPT_ENTRY_DELETE = MM_RECEIPT_ENTRY_DELETE_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_ENTRY_DELETE = MM_RECEIPT_ENTRY_DELETE_cl.INSTANCE(session);
 			return MM_RECEIPT_ENTRY_DELETE.invoke(new Object[] {id, RRec});
 			
 		}
@@ -1384,7 +1384,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_ENTRY_WRITE_cl MM_RECEIPT_ENTRY_WRITE = MM_RECEIPT_ENTRY_WRITE_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_ENTRY_WRITE = MM_RECEIPT_ENTRY_WRITE_cl.INSTANCE(session);
 			return MM_RECEIPT_ENTRY_WRITE.invoke(new Object[] {id, RRec, cacheread});
 			
 		}
@@ -1412,7 +1412,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			UPDATE_MM_PAYMENT_ENTRY_SELECT_cl UPDATE_MM_PAYMENT_ENTRY_SELECT = UPDATE_MM_PAYMENT_ENTRY_SELECT_cl.INSTANCE(session);
+			jRunTime UPDATE_MM_PAYMENT_ENTRY_SELECT = UPDATE_MM_PAYMENT_ENTRY_SELECT_cl.INSTANCE(session);
 			return UPDATE_MM_PAYMENT_ENTRY_SELECT.invoke(new Object[] {});
 			
 		}
@@ -1444,7 +1444,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			UPDATE_MM_PAYMENT_ENTRY_cl UPDATE_MM_PAYMENT_ENTRY = UPDATE_MM_PAYMENT_ENTRY_cl.INSTANCE(session);
+			jRunTime UPDATE_MM_PAYMENT_ENTRY = UPDATE_MM_PAYMENT_ENTRY_cl.INSTANCE(session);
 			return UPDATE_MM_PAYMENT_ENTRY.invoke(new Object[] {mnemonic});
 			
 		}
@@ -1472,7 +1472,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_FIELD_DEFINITIONS_cl MM_RECEIPT_FIELD_DEFINITIONS = MM_RECEIPT_FIELD_DEFINITIONS_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_FIELD_DEFINITIONS = MM_RECEIPT_FIELD_DEFINITIONS_cl.INSTANCE(session);
 			return MM_RECEIPT_FIELD_DEFINITIONS.invoke(new Object[] {});
 			
 		}
@@ -1500,7 +1500,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_ENTRY_WRITE_cl MM_PAYMENT_ENTRY_WRITE = MM_PAYMENT_ENTRY_WRITE_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_ENTRY_WRITE = MM_PAYMENT_ENTRY_WRITE_cl.INSTANCE(session);
 			return MM_PAYMENT_ENTRY_WRITE.invoke(new Object[] {id, PRec, cacheread});
 			
 		}
@@ -1532,7 +1532,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_ENTRY_LOCK_cl MM_PAYMENT_ENTRY_LOCK = MM_PAYMENT_ENTRY_LOCK_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_ENTRY_LOCK = MM_PAYMENT_ENTRY_LOCK_cl.INSTANCE(session);
 			return MM_PAYMENT_ENTRY_LOCK.invoke(new Object[] {SystemDate, LockMode, LockRetry, lockTime, paymentmasterrecord});
 			
 		}
@@ -1560,7 +1560,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_RECEIPT_ENTRY_LOCK_cl MM_RECEIPT_ENTRY_LOCK = MM_RECEIPT_ENTRY_LOCK_cl.INSTANCE(session);
+			jRunTime MM_RECEIPT_ENTRY_LOCK = MM_RECEIPT_ENTRY_LOCK_cl.INSTANCE(session);
 			return MM_RECEIPT_ENTRY_LOCK.invoke(new Object[] {SystemDate, LockMode, LockRetry, lockTime, receiptmasterrecord});
 			
 		}
@@ -1588,7 +1588,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_ACCOUNTING_cl MM_PAYMENT_ACCOUNTING = MM_PAYMENT_ACCOUNTING_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_ACCOUNTING = MM_PAYMENT_ACCOUNTING_cl.INSTANCE(session);
 			return MM_PAYMENT_ACCOUNTING.invoke(new Object[] {id, PRec, ActApps, MTransId, reserved1, reserved2});
 			
 		}
@@ -1616,7 +1616,7 @@ public class component_MM_PaymentAndReceipt_23_cl  extends jRunTime
 		}
 		else
 		{
-			MM_PAYMENT_ENTRY_cl MM_PAYMENT_ENTRY = MM_PAYMENT_ENTRY_cl.INSTANCE(session);
+			jRunTime MM_PAYMENT_ENTRY = MM_PAYMENT_ENTRY_cl.INSTANCE(session);
 			return MM_PAYMENT_ENTRY.invoke(new Object[] {});
 			
 		}
