@@ -772,4 +772,76 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     public jVar tableDiscountBalances(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LC.DISCOUNT.BALANCES", p1, p2);
     }
+
+    public jVar setDrawingType(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 16, "DRAWING.TYPE", p1);
+    }
+
+    public jVar setLcCcy(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 20, "LC.CCY", p1);
+    }
+
+    public jVar setDrawCcy(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 15, "DRAW.CCY", p1);
+    }
+
+    public jVar setCcyMkt(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 69, "CCY.MKT", p1);
+    }
+
+    public jVar setDisCharges(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 70, "DIS.CHARGES", p1);
+    }
+
+    public jVar getFcyBalanceEntry() {
+        return ComponentSupport.get(session, "LC.Foundation", 71, "FCY.BALANCE.ENTRY");
+    }
+
+    public jVar setFcyBalanceEntry(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 71, "FCY.BALANCE.ENTRY", p1);
+    }
+
+    public jVar getAcctData() {
+        return ComponentSupport.get(session, "LC.Foundation", 72, "ACCT.DATA");
+    }
+
+    public jVar setAcctData(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 72, "ACCT.DATA", p1);
+    }
+
+    public jVar getUsanceDrawing() {
+        return ComponentSupport.get(session, "LC.Foundation", 73, "USANCE.DRAWING");
+    }
+
+    public jVar setUsanceDrawing(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 73, "USANCE.DRAWING", p1);
+    }
+
+    public jVar setSightDrawing(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 74, "SIGHT.DRAWING", p1);
+    }
+
+    public jVar setDiscountedDrawing(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 75, "DISCOUNTED.DRAWING", p1);
+    }
+
+    public jVar setMaturedDrawing(Object p1) {
+        return ComponentSupport.set(session, "LC.Foundation", 76, "MATURED.DRAWING", p1);
+    }
+
+    public jVar getPayByInst() {
+        return ComponentSupport.get(session, "LC.Foundation", 57, "PAY.BY.INST");
+    }
+
+    public jVar getDynArrayFromRAccountBalances() {
+        return ComponentSupport.build(session, "LC.Foundation", 1, "R.ACCOUNT.BALANCES");
+    }
+
+    public jVar setLcRec(Object p1, Object p2) {
+        return ComponentSupport.set(session, "LC.Foundation", 0, "LC.REC", p1, p2);
+    }
+
+    public jVar DiscountBalancesWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.call(session, "LC_DISCOUNT_BALANCES_WRITE_cl", p1, p2, p3);
+    }
 }

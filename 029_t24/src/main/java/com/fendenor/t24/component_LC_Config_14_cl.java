@@ -76,6 +76,8 @@ public class component_LC_Config_14_cl extends jRunTime {
     public static final int _Parameters_ParaCollExtnDays = 78;
     public static final int _Parameters_ParaPoWashCateg = 94;
     public static final int _Parameters_ParaPoProduct = 95;
+    public static final int _Parameters_ParaLoadCatCode = 96;
+    public static final int _Parameters_ParaLoadTranCodeCr = 97;
     public static final int _TxnTypeCondition_LcSixCommTypes = 3;
     public static final int _TxnTypeCondition_LcSixChargeTypes = 4;
     public static final int _TxnTypeCondition_LcSixPrdCommCode = 12;

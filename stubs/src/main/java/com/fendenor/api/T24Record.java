@@ -26,6 +26,16 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
         locRefFields = runtime == null ? null : new Object[] {runtime};
     }
 
+    /** The table of the record; each record class names its own. */
+    protected String _getTableName() {
+        return null;
+    }
+
+    /** The key of the record's local reference fields; each record class names its own. */
+    protected String _getLocRefKey() {
+        return null;
+    }
+
     public Object[] getLocRefFields() {
         return locRefFields;
     }

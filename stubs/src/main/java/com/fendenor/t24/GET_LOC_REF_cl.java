@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine GET.LOC.REF, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine GET.LOC.REF(APPLICATION, FIELD.NAME, POSITION): the place of one
+// local reference field in the application's LOCAL.REF, found as MULTI.GET.LOC.REF finds it ("" when the
+// application has no such field).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,9 @@ public class GET_LOC_REF_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar positions = new jVar();
+        MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new jVar(jVar.str(args[0])), new jVar(jVar.str(args[1])), positions);
+        set((jVar) args[2], positions);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine LAST.DAY.OF.THIS.MONTH: COMI, a date yyyymmdd, becomes the last day of its month.
+// Stand-in for the platform's routine LAST.DAY.OF.THIS.MONTH: COMI, a date yyyymmdd or a month yyyymm, becomes the last day of its month.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.GlobusCommon;
@@ -22,7 +22,7 @@ public class LAST_DAY_OF_THIS_MONTH_cl extends jRunTime {
 
     public jVar invoke(Object... args) {
         jVar comi = GlobusCommon.get(session, "COMI");
-        LocalDate d = LocalDate.parse(comi.toString(), DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate d = LocalDate.parse(comi.toString().substring(0, 6) + "01", DateTimeFormatter.BASIC_ISO_DATE);
         comi.set(d.withDayOfMonth(d.lengthOfMonth()).format(DateTimeFormatter.BASIC_ISO_DATE));
         return null;
     }

@@ -43,4 +43,8 @@ public class component_AM_BackvalueReport_22_cl extends jRunTime {
     public jVar UpdBvReportLog(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
+
+    public jVar tableBvReportLog(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.BV.REPORT.LOG", p1, p2);
+    }
 }

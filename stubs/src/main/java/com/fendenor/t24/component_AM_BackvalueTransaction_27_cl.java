@@ -20,6 +20,7 @@ public class component_AM_BackvalueTransaction_27_cl extends jRunTime {
     public static final int _BvTransactions_BvTxEffDate = 1;
     public static final int _BvTransactions_BvTxSecOrAcctNo = 2;
     public static final int _BvTransactions_BvTxTxnKey = 3;
+    public static final int _BvTransactions_BvTxDepository = 4;
 
     public jVar BvTransactions_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.BV.TRANSACTIONS", p1, p2);

@@ -50,12 +50,21 @@ public class component_AM_Modelling_17_cl extends jRunTime {
         return null;
     }
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar PsetSecValuation(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
     public jVar Pos_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.POS", p1, p2);
     }
 
     public jVar getDynArrayFromRAmCompareDetail() {
         return ComponentSupport.build(session, "AM.Modelling", 0, "R.AM.COMPARE.DETAIL");
+    }
+
+    public jVar getRAmCompareDetail(Object p1) {
+        return ComponentSupport.get(session, "AM.Modelling", 0, "R.AM.COMPARE.DETAIL", p1);
     }
 
     public jVar getGrpFlag() {
@@ -92,6 +101,10 @@ public class component_AM_Modelling_17_cl extends jRunTime {
 
     public jVar setRblGrpCode(Object p1) {
         return ComponentSupport.set(session, "AM.Modelling", 4, "RBL.GRP.CODE", p1);
+    }
+
+    public jVar setSecAccMasterList(Object p1) {
+        return ComponentSupport.set(session, "AM.Modelling", 5, "SEC.ACC.MASTER.LIST", p1);
     }
 
     public jVar tableMatrix(Object p1, Object p2) {

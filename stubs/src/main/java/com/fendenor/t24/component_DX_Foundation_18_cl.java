@@ -22,6 +22,11 @@ public class component_DX_Foundation_18_cl extends jRunTime {
     public static final int _ObjectLibrary_ObjObjectType = 2;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcNostro(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckDeclarationDate(Object p1, Object p2, Object p3) {
         return null;
     }
@@ -181,6 +186,10 @@ public class component_DX_Foundation_18_cl extends jRunTime {
 
     public jVar getCTransId() {
         return ComponentSupport.get(session, "DX.Foundation", 4, "C.TRANS.ID");
+    }
+
+    public jVar getRTransaction(Object p1) {
+        return ComponentSupport.get(session, "TELLER", 53, "R.TRANSACTION", p1);
     }
 
     public jVar getDynArrayFromRTransaction() {

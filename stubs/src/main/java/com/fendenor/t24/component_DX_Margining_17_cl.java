@@ -20,6 +20,7 @@ public class component_DX_Margining_17_cl extends jRunTime {
     public static final int _MarginCalc_McConsDataItem = 1;
     public static final int _MarginCalc_McConsDataName = 2;
     public static final int _MarginCalc_McDataRecord = 3;
+    public static final int _MarginCalc_McProgramName = 4;
     public static final int _MarginRates_MrApplySpotRate = 1;
     public static final int _MarginRates_MrApplySpreadRte = 2;
     public static final int _MarginRates_MrApplyStraddleRate = 3;

@@ -21,6 +21,7 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
     public static final int _SafecustodyExtract_CblCurrNo = 2;
     public static final int _SafecustodyExtract_CblExtDate = 3;
     public static final int _SafecustodyExtract_CblPriceCurrency = 4;
+    public static final int _SafecustodyExtract_CblRecordStatus = 5;
     public static final int _SafekeepActivity_SsaClosingNom = 1;
     public static final int _SafekeepActivity_SsaDayNo = 2;
 
@@ -31,6 +32,10 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
 
     public jVar SafecustodyExtract_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SAFECUSTODY.EXTRACT", p1, p2);
+    }
+
+    public jVar SafecustodyExtractWrite(Object p1, Object p2, Object p3) {
+        return ComponentSupport.write(session, "F.SAFECUSTODY.EXTRACT", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

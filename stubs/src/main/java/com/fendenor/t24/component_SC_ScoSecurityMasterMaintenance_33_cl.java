@@ -101,6 +101,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
     public static final int _SecurityMaster_ScmTypeOfIssue = 82;
     public static final int _SecurityMaster_ScmUnpaidAmount = 83;
     public static final int _SecurityMaster_ScmUpfrontSec = 84;
+    public static final int _SecurityMaster_ScmSafeCustodyCode = 85;
     public static final int _SecuritySupp_SspCallPutMatrty = 1;
     public static final int _SecuritySupp_SspCurrentYield = 2;
     public static final int _SecuritySupp_SspPriceEarnRatio = 3;

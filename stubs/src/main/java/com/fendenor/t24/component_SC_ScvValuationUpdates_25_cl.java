@@ -170,7 +170,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     }
 
     public jVar PosAsset_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS.ASSET", p1, p2);
+        return ComponentSupport.read(session, "F.SC.POS.ASSET", p1, p2);
     }
 
     public jVar ScDivAccrual_Read(Object p1, Object p2) {
@@ -251,7 +251,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     }
 
     public jVar tablePosAsset(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS.ASSET", p1, p2);
+        return ComponentSupport.read(session, "F.SC.POS.ASSET", p1, p2);
     }
 
     public jVar tableValuationGroup(Object p1, Object p2) {

@@ -45,13 +45,13 @@ public class jSession {
         return true;
     }
 
-    public jRunTime getComponentCache(String name) {
-        return components.get(name);
+    public jRunTime getComponentCache(Object name) {
+        return components.get(String.valueOf(name));
     }
 
     /** Keeps a component for the session and gives it back. */
-    public jRunTime putComponentInCache(String name, Object component) {
-        components.put(name, (jRunTime) component);
+    public jRunTime putComponentInCache(Object name, Object component) {
+        components.put(String.valueOf(name), (jRunTime) component);
         return (jRunTime) component;
     }
 

@@ -1,0 +1,79 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** LC maturity (LC.Maturity): the usance maturity batch and the maturity accounting's activity code. */
+class LcMaturityTest {
+    private static final String KEY = "20240320USDTF240010000101";
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"DRAWINGS", "DRAWINGS$NAU", "DRAWINGS$HIS", "DR_DISC_AMENDMENTS", "DR_DISC_AMENDMENTS$NAU",
+                "DR_DISCREPANT_TYPE", "DIR_COL_ALL", "DIR_COL_ALL$NAU", "CONC_DIR_COL_ALL", "DRAW_NEGOTIATION", "DRAW_NEG_LIST",
+                "LC_ACCOUNT_BALANCES", "LC_ACCOUNT_BALANCES$NAU", "LC_AMENDMENTS", "LC_AMENDMENTS$NAU", "LC_AMEND_LIST", "LC_BALANCES",
+                "LC_CLOSING", "LC_DISCOUNT_BALANCES", "LC_ENT_TODAY", "LC_PARTIAL_BALANCES", "LC_SPLIT_MONTH_END", "LC_TYPE",
+                "LETTER_OF_CREDIT", "LETTER_OF_CREDIT$NAU", "LETTER_OF_CREDIT$HIS"}) {
+            TestDb.file(session, "\"F_" + t + "\"");
+        }
+        TestDb.file(session, "F_LC_PARAMETERS", "GB0010001", "5");
+        TestDb.file(session, "F_LC_MATURE_USANCE", KEY, "");
+        TestDb.file(session, "F_LC_TYPES", "ILC", FM + FM + "I" + FM + FM + FM + FM + "YES");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    /** A record of n fields with the given (position, value) pairs. */
+    private static String record(int n, Object... posAndValue) {
+        String[] f = new String[n];
+        Arrays.fill(f, "");
+        for (int k = 0; k < posAndValue.length; k += 2) f[(Integer) posAndValue[k] - 1] = (String) posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    @Test
+    void usanceBatchListsTheConcatKeysAndStopsOnAMissingDrawing() {
+        TestDb.run(session, "LC.MATURE.USANCE.LOAD");
+        TestDb.run(session, "LC.MATURE.USANCE.SELECT");
+        assertEquals(KEY, ComponentSupport.jobList(session).toString());
+        RuntimeException e = assertThrows(RuntimeException.class, () -> TestDb.run(session, "LC.MATURE.USANCE", new jVar(KEY)));
+        assertTrue(String.valueOf(e.getMessage()).contains("DRAWING RECORD MISSING"), e.getMessage());
+    }
+
+    private String activityCode(String lcType) {
+        GlobusCommon.get(session, "ID.NEW").set("TF2400100001");
+        GlobusCommon.get(session, "R.NEW").set(new jVar(record(80, component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, lcType,
+                component_LC_Contract_16_cl._LetterOfCredit_TfLcOperation, "PAY")));
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "LC.MATURE.ACCOUNTING", new jVar(), new jVar(), new jVar("20240315"), new jVar("20240320"), new jVar("20240315"), new jVar("LC"));
+        return new component_EB_SystemTables_19_cl(session).getRNew(component_LC_Contract_16_cl._LetterOfCredit_TfLcActivityCode).toString();
+    }
+
+    @Test
+    void paidImportCollectionGetsItsActivityCodeAndAnLcWithoutTypeOnlyThePayment() {
+        assertEquals("LC-1212", activityCode("ILC"));
+        assertEquals("LC-1012", activityCode(""));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the platform's component AA.InterestCompensation: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_InterestCompensation_27_cl extends jRunTime {
+    public component_AA_InterestCompensation_27_cl(jSession session) {
+        init(session);
+    }
+
+    public component_AA_InterestCompensation_27_cl() {
+    }
+
+    public static final int _InterestCompensation_IcompDonorAccrual = 1;
+    public static final int _InterestCompensation_IcompDonorProduct = 2;
+    public static final int _InterestCompensation_IcompDonorProperty = 3;
+    public static final int _InterestCompensation_IcompRecipientProduct = 4;
+    public static final int _InterestCompensation_IcompRecipientProperty = 5;
+}

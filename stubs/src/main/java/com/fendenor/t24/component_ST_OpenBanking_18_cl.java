@@ -1,0 +1,28 @@
+// Stand-in for the platform's component ST.OpenBanking: its tables are read and written through the F.READ
+// stand-ins, its commons are the session's named commons, its field positions are numbered in
+// order of their names within each table, and its routines are called by their classes.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_OpenBanking_18_cl extends jRunTime {
+    public component_ST_OpenBanking_18_cl(jSession session) {
+        init(session);
+    }
+
+    public component_ST_OpenBanking_18_cl() {
+    }
+
+    public static final int _PzOpenBankingDir_PzOExtSrcProvider = 1;
+    public static final int _PzOpenBankingDir_PzOLogoUrl = 2;
+    public static final int _PzOpenBankingDir_PzOPaymentTemplates = 3;
+    public static final int _dasDirectoryByUrn = 1;
+
+    public jVar PzOpenBankingDir_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.PZ.OPEN.BANKING.DIR", p1, p2);
+    }
+}
