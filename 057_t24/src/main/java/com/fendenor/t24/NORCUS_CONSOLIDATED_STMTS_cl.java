@@ -198,7 +198,7 @@ public class NORCUS_CONSOLIDATED_STMTS_cl extends jRunTime {
 		 _l( 94 ); set(_PROPERTY_ID,get(_R_STATEMENT,getAA_Statement()._Statement_StaIdCompTwo,0,0));
 		 // The activity id is built as product line, "-UPDATE-", then statement property; for
 		 // example PL and P1 give "PL-UPDATE-P1".
-		 _l( 96 ); set(_ActivityId,op_cat(_ProductLine,"-UPDATE-") + _PROPERTY_ID);
+		 _l( 96 ); set(_ActivityId,op_cat(_ProductLine,"-UPDATE-",_PROPERTY_ID));
 		 _l( 98 ); set(_OfsAppName,"AA.ARRANGEMENT.ACTIVITY");
 		 _l( 99 ); set(_OfsFuncName,"I");
 		 _l( 100 ); set(_OfsVersion,"AA.ARRANGEMENT.ACTIVITY,");
@@ -260,7 +260,7 @@ public class NORCUS_CONSOLIDATED_STMTS_cl extends jRunTime {
 		 _l( 139 ); set(_PROPERTY_ID,get(_R_STATEMENT,getAA_Statement()._Statement_StaIdCompTwo,0,0));
 		 // Same layout as the lead step, with "-UPDATE.LEAD.ACCOUNT-" in the middle; for example
 		 // PL and P1 give "PL-UPDATE.LEAD.ACCOUNT-P1".
-		 _l( 141 ); set(_ActivityId,op_cat(_ProductLine,"-UPDATE.LEAD.ACCOUNT-") + _PROPERTY_ID);
+		 _l( 141 ); set(_ActivityId,op_cat(_ProductLine,"-UPDATE.LEAD.ACCOUNT-",_PROPERTY_ID));
 		 _l( 143 ); set(_OfsAppName,"AA.ARRANGEMENT.ACTIVITY");
 		 _l( 144 ); set(_OfsFuncName,"I");
 		 _l( 145 ); set(_OfsVersion,"AA.ARRANGEMENT.ACTIVITY,");
