@@ -18,25 +18,25 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
     public component_DX_Revaluation_19_cl() {
     }
 
-    public static final int _RevalueExchange_RveDetailFile = 1;
-    public static final int _RevalueExchange_RveDetailKey = 2;
+    public static final int _RevalueExchange_RveDetailFile = 2;
+    public static final int _RevalueExchange_RveDetailKey = 1;
     public static final int _RevalueSummary_RvsExchangeKeys = 1;
     public static final int _Revalue_ReAllCustomers = 1;
-    public static final int _Revalue_ReAllTrades = 2;
-    public static final int _Revalue_ReAuthoriser = 3;
-    public static final int _Revalue_ReContract = 4;
-    public static final int _Revalue_ReContractClass = 5;
-    public static final int _Revalue_ReCurrency = 6;
-    public static final int _Revalue_ReCustomer = 7;
-    public static final int _Revalue_ReExchange = 8;
-    public static final int _Revalue_ReGroup = 9;
-    public static final int _Revalue_RePortfolio = 10;
-    public static final int _Revalue_RePriceSet = 11;
-    public static final int _Revalue_ReProErrNm = 12;
-    public static final int _Revalue_ReProcessErr = 13;
-    public static final int _Revalue_ReReCalculateIM = 14;
-    public static final int _Revalue_ReReValueLevel = 15;
-    public static final int _Revalue_ReRevalueDate = 16;
+    public static final int _Revalue_ReAllTrades = 9;
+    public static final int _Revalue_ReAuthoriser = 45;
+    public static final int _Revalue_ReContract = 13;
+    public static final int _Revalue_ReContractClass = 12;
+    public static final int _Revalue_ReCurrency = 10;
+    public static final int _Revalue_ReCustomer = 3;
+    public static final int _Revalue_ReExchange = 11;
+    public static final int _Revalue_ReGroup = 2;
+    public static final int _Revalue_RePortfolio = 4;
+    public static final int _Revalue_RePriceSet = 16;
+    public static final int _Revalue_ReProErrNm = 22;
+    public static final int _Revalue_ReProcessErr = 23;
+    public static final int _Revalue_ReReCalculateIM = 18;
+    public static final int _Revalue_ReReValueLevel = 19;
+    public static final int _Revalue_ReRevalueDate = 17;
     public static final int _RvcAllCustomers = 1;
     public static final int _RvcAllTrades = 2;
     public static final int _RvcAppKey = 3;
@@ -75,6 +75,112 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
     public static final int _RvpMrInitMar = 36;
     public static final int _RvpMrMaintMar = 37;
     public static final int _RvpMrPosition = 38;
+    public static final int _RevalueExchange_RveCollAlloc = 11;
+    public static final int _RevalueExchange_RveComcdy = 17;
+    public static final int _RevalueExchange_RveComcdyCtrct = 18;
+    public static final int _RevalueExchange_RveContract = 23;
+    public static final int _RevalueExchange_RveContractFactor = 24;
+    public static final int _RevalueExchange_RveContractIm = 25;
+    public static final int _RevalueExchange_RveContractUnopt = 27;
+    public static final int _RevalueExchange_RveContractVm = 26;
+    public static final int _RevalueExchange_RveImFactor = 4;
+    public static final int _RevalueExchange_RveInitialMargin = 5;
+    public static final int _RevalueExchange_RveMaintMargin = 6;
+    public static final int _RevalueExchange_RveNettGross = 3;
+    public static final int _RevalueExchange_RveRevalTrans = 31;
+    public static final int _RevalueExchange_RveTransaction = 30;
+    public static final int _RevalueExchange_RveUnOptPl = 8;
+    public static final int _RevalueExchange_RveUnOptPlLong = 9;
+    public static final int _RevalueExchange_RveUnOptPlShort = 10;
+    public static final int _RevalueExchange_RveVarMargin = 7;
+    public static final int _RevalueSummary_RvsBaseCurrency = 2;
+    public static final int _RevalueSummary_RvsBcInitialMargin = 3;
+    public static final int _RevalueSummary_RvsBcMaintMargin = 4;
+    public static final int _RevalueSummary_RvsBcUnOptPl = 6;
+    public static final int _RevalueSummary_RvsBcUnOptPlLong = 7;
+    public static final int _RevalueSummary_RvsBcUnOptPlShort = 8;
+    public static final int _RevalueSummary_RvsBcVarMargin = 5;
+    public static final int _RevalueSummary_RvsCollAlloc = 31;
+    public static final int _RevalueSummary_RvsCurrency = 19;
+    public static final int _RevalueSummary_RvsExchRate = 20;
+    public static final int _RevalueSummary_RvsInitialMargin = 21;
+    public static final int _RevalueSummary_RvsMaintMargin = 22;
+    public static final int _RevalueSummary_RvsUnOptPl = 24;
+    public static final int _RevalueSummary_RvsUnOptPlLong = 25;
+    public static final int _RevalueSummary_RvsUnOptPlShort = 26;
+    public static final int _RevalueSummary_RvsVarMargin = 23;
+    public static final int _Revalue_ReOverride = 40;
+    public static final int _RvpContractCcy = 39;
+    public static final int _RvpCustBaseCcy = 40;
+    public static final int _RvpCustGrpPort = 41;
+    public static final int _RvpDoNotDeleteZerOne = 42;
+    public static final int _RvpDoNotDeleteZerTwo = 43;
+    public static final int _RvpExchStrat = 44;
+    public static final int _RvpExchange = 45;
+    public static final int _RvpImCalc = 46;
+    public static final int _RvpMrCombCdy = 47;
+    public static final int _RvpMrCombCdyContracts = 48;
+    public static final int _RvpMrContractFactor = 49;
+    public static final int _RvpMrCustBaseCcy = 50;
+    public static final int _RvpMrDetailFile = 51;
+    public static final int _RvpMrDetailKey = 52;
+    public static final int _RvpMrExchStrat = 53;
+    public static final int _RvpMrFnMarginCalc = 54;
+    public static final int _RvpMrImFactor = 55;
+    public static final int _RvpMrMarginCalc = 56;
+    public static final int _RvpMrNettGross = 57;
+    public static final int _RvpMrRevalTxn = 58;
+    public static final int _RvpMrRvlvlKey = 59;
+    public static final int _RvpMrStrategy = 60;
+    public static final int _RvpMrTransaction = 61;
+    public static final int _RvpMrTxnCntrCcy = 62;
+    public static final int _RvpMrUnoptPl = 63;
+    public static final int _RvpMrUnoptPlLong = 64;
+    public static final int _RvpMrUnoptPlShort = 65;
+    public static final int _RvpMrVarMar = 66;
+    public static final int _RvpNettGross = 67;
+    public static final int _RvpPosition = 68;
+    public static final int _RvpRvlvlKey = 69;
+    public static final int _RvpStrategy = 70;
+    public static final int _RvpTransaction = 71;
+    public static final int _RvpUnqExchStrat = 72;
+    public static final int _RvpUnqImRoutines = 73;
+    public static final int _RvpUnqVmRoutines = 74;
+    public static final int _RvpVmCalc = 75;
+    public static final int _RvrCcyEndOfSet = 76;
+    public static final int _RvrCcyStartOfSet = 77;
+    public static final int _RvrCollAlloc = 78;
+    public static final int _RvrCombCdy = 79;
+    public static final int _RvrCombCdyContracts = 80;
+    public static final int _RvrContract = 81;
+    public static final int _RvrContractEnd = 82;
+    public static final int _RvrContractFactor = 83;
+    public static final int _RvrContractIm = 84;
+    public static final int _RvrContractStart = 85;
+    public static final int _RvrContractUnopt = 86;
+    public static final int _RvrContractVm = 87;
+    public static final int _RvrCurrency = 88;
+    public static final int _RvrDetailFile = 89;
+    public static final int _RvrDetailKey = 90;
+    public static final int _RvrExchangeKeys = 91;
+    public static final int _RvrImFactor = 92;
+    public static final int _RvrInitialMargin = 93;
+    public static final int _RvrMaintMargin = 94;
+    public static final int _RvrNettGross = 95;
+    public static final int _RvrRevalTrans = 96;
+    public static final int _RvrStContractCcy = 97;
+    public static final int _RvrStTransaction = 98;
+    public static final int _RvrStUnoptPl = 99;
+    public static final int _RvrStUnoptPlLong = 100;
+    public static final int _RvrStUnoptPlShort = 101;
+    public static final int _RvrStVarMar = 102;
+    public static final int _RvrTransUo = 103;
+    public static final int _RvrTransVm = 104;
+    public static final int _RvrTransaction = 105;
+    public static final int _RvrUnoptPl = 106;
+    public static final int _RvrUnoptPlLong = 107;
+    public static final int _RvrUnoptPlShort = 108;
+    public static final int _RvrVariationMargin = 109;
 
     public jVar ReCheckFields() {
         return ComponentSupport.call(session, "DX_RE_CHECK_FIELDS_cl");
@@ -502,5 +608,83 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
 
     public jVar setRepPosnList(Object p1) {
         return ComponentSupport.set(session, "DX.Revaluation", 27, "REP.POSN.LIST", p1);
+    }
+
+    public jVar ImPostProcessing() {
+        return ComponentSupport.call(session, "DX_IM_POST_PROCESSING_cl");
+    }
+
+    public jVar RevalueExchange_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.REVALUE.EXCHANGE", p1, p2);
+    }
+
+    public jVar RevalueSummary_Write(Object p1, Object p2) {
+        return ComponentSupport.write(session, "F.REVALUE.SUMMARY", p1, p2);
+    }
+
+    public jVar RvGetBbData() {
+        return ComponentSupport.call(session, "DX_RV_GET_BB_DATA_cl");
+    }
+
+    public jVar RvInternalHousekeeper(Object p1) {
+        return ComponentSupport.call(session, "DX_RV_INTERNAL_HOUSEKEEPER_cl", p1);
+    }
+
+    public jVar RvLastCustUpdate_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.RV.LAST.CUST.UPDATE", p1, p2);
+    }
+
+    public jVar RvProcessResults() {
+        return ComponentSupport.call(session, "DX_RV_PROCESS_RESULTS_cl");
+    }
+
+    /** MAT p1 = MAT R.RVC.PROCESS. */
+    public jVar copyRRvcProcessTo(Object p1) {
+        ((jVar) p1).set(getDynArrayFromRRvcProcess().toString());
+        return null;
+    }
+
+    public jVar getRRvcCustResults(Object p1) {
+        return ComponentSupport.get(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", p1);
+    }
+
+    public jVar setRRvcCustResults(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", p1, p2);
+    }
+
+    public jVar getRRvcData(Object p1) {
+        return ComponentSupport.get(session, "DX.Revaluation", 28, "R.RVC.DATA", p1);
+    }
+
+    public jVar setRRvcData(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 28, "R.RVC.DATA", p1, p2);
+    }
+
+    public jVar getRRvcProcess(Object p1) {
+        return ComponentSupport.get(session, "DX.Revaluation", 2, "R.RVC.PROCESS", p1);
+    }
+
+    public jVar setRRvcProcess(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 2, "R.RVC.PROCESS", p1, p2);
+    }
+
+    public jVar getRRvcResults(Object p1) {
+        return ComponentSupport.get(session, "DX.Revaluation", 3, "R.RVC.RESULTS", p1);
+    }
+
+    public jVar setRRvcResults(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 3, "R.RVC.RESULTS", p1, p2);
+    }
+
+    public jVar getRRvcRvTxns() {
+        return ComponentSupport.get(session, "DX.Revaluation", 26, "R.RVC.RV.TXNS");
+    }
+
+    public jVar getRRvcSetup(Object p1) {
+        return ComponentSupport.get(session, "DX.Revaluation", 4, "R.RVC.SETUP", p1);
+    }
+
+    public jVar setRRvcSetup(Object p1, Object p2) {
+        return ComponentSupport.set(session, "DX.Revaluation", 4, "R.RVC.SETUP", p1, p2);
     }
 }

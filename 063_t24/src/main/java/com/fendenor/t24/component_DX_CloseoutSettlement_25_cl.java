@@ -1621,7 +1621,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInputFields","DX.CO.AUTO.INPUT.FIELDS").invoke();
       return result;
     }
-    DX_CO_AUTO_INPUT_FIELDS_cl externalComponent = DX_CO_AUTO_INPUT_FIELDS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_FIELDS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1651,7 +1651,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputOverrides","DX.CO.MANUAL.INPUT.OVERRIDES").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_OVERRIDES_cl externalComponent = DX_CO_MANUAL_INPUT_OVERRIDES_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_OVERRIDES_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1676,7 +1676,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.ComnCrossval","DX.COMN.CROSSVAL").invoke();
       return result;
     }
-    DX_COMN_CROSSVAL_cl externalComponent = DX_COMN_CROSSVAL_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COMN_CROSSVAL_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1704,7 +1704,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CobCoSystem","DX.COB.CO.SYSTEM").invoke(typeCobt);
       return result;
     }
-    DX_COB_CO_SYSTEM_cl externalComponent = DX_COB_CO_SYSTEM_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COB_CO_SYSTEM_cl.INSTANCE(session);
     result = externalComponent.invoke(typeCobt);
     return result;
   }
@@ -1729,7 +1729,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAuto","DX.CO.AUTO").invoke();
       return result;
     }
-    DX_CO_AUTO_cl externalComponent = DX_CO_AUTO_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1758,7 +1758,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoSystem","DX.CO.SYSTEM").invoke(clear, clearAll, coUpdated, closeoutId);
       return result;
     }
-    DX_CO_SYSTEM_cl externalComponent = DX_CO_SYSTEM_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_SYSTEM_cl.INSTANCE(session);
     result = externalComponent.invoke(clear, clearAll, coUpdated, closeoutId);
     return result;
   }
@@ -1815,7 +1815,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInputDelete","DX.CO.AUTO.INPUT.DELETE").invoke(coautoId, commonVar);
       return result;
     }
-    DX_CO_AUTO_INPUT_DELETE_cl externalComponent = DX_CO_AUTO_INPUT_DELETE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_DELETE_cl.INSTANCE(session);
     result = externalComponent.invoke(coautoId, commonVar);
     return result;
   }
@@ -1840,7 +1840,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManual","DX.CO.MANUAL").invoke();
       return result;
     }
-    DX_CO_MANUAL_cl externalComponent = DX_CO_MANUAL_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1868,7 +1868,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputDelete","DX.CO.MANUAL.INPUT.DELETE").invoke(coAuto, appId);
       return result;
     }
-    DX_CO_MANUAL_INPUT_DELETE_cl externalComponent = DX_CO_MANUAL_INPUT_DELETE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_DELETE_cl.INSTANCE(session);
     result = externalComponent.invoke(coAuto, appId);
     return result;
   }
@@ -1893,7 +1893,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputProcess","DX.CO.MANUAL.INPUT.PROCESS").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_PROCESS_cl externalComponent = DX_CO_MANUAL_INPUT_PROCESS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_PROCESS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1918,7 +1918,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputValidate","DX.CO.MANUAL.INPUT.VALIDATE").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_VALIDATE_cl externalComponent = DX_CO_MANUAL_INPUT_VALIDATE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_VALIDATE_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1943,7 +1943,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoatCheckFields","DX.COAT.CHECK.FIELDS").invoke();
       return result;
     }
-    DX_COAT_CHECK_FIELDS_cl externalComponent = DX_COAT_CHECK_FIELDS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COAT_CHECK_FIELDS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1968,7 +1968,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInputProcess","DX.CO.AUTO.INPUT.PROCESS").invoke();
       return result;
     }
-    DX_CO_AUTO_INPUT_PROCESS_cl externalComponent = DX_CO_AUTO_INPUT_PROCESS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_PROCESS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -1997,7 +1997,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputWrite","DX.CO.MANUAL.INPUT.WRITE").invoke(id, commonVar, appId);
       return result;
     }
-    DX_CO_MANUAL_INPUT_WRITE_cl externalComponent = DX_CO_MANUAL_INPUT_WRITE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_WRITE_cl.INSTANCE(session);
     result = externalComponent.invoke(id, commonVar, appId);
     return result;
   }
@@ -2026,7 +2026,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInput","DX.CO.AUTO.INPUT").invoke();
       return result;
     }
-    DX_CO_AUTO_INPUT_cl externalComponent = DX_CO_AUTO_INPUT_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2051,7 +2051,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputInitialise","DX.CO.MANUAL.INPUT.INITIALISE").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_INITIALISE_cl externalComponent = DX_CO_MANUAL_INPUT_INITIALISE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_INITIALISE_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2076,7 +2076,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.ComnCheckFields","DX.COMN.CHECK.FIELDS").invoke();
       return result;
     }
-    DX_COMN_CHECK_FIELDS_cl externalComponent = DX_COMN_CHECK_FIELDS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COMN_CHECK_FIELDS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2101,7 +2101,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CobCoSystemLoad","DX.COB.CO.SYSTEM.LOAD").invoke();
       return result;
     }
-    DX_COB_CO_SYSTEM_LOAD_cl externalComponent = DX_COB_CO_SYSTEM_LOAD_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COB_CO_SYSTEM_LOAD_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2126,7 +2126,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInputValidate","DX.CO.AUTO.INPUT.VALIDATE").invoke();
       return result;
     }
-    DX_CO_AUTO_INPUT_VALIDATE_cl externalComponent = DX_CO_AUTO_INPUT_VALIDATE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_VALIDATE_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2155,7 +2155,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoSelect","DX.CO.AUTO.SELECT").invoke(isMerlin, transMain, iCustShortName);
       return result;
     }
-    DX_CO_AUTO_SELECT_cl externalComponent = DX_CO_AUTO_SELECT_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_SELECT_cl.INSTANCE(session);
     result = externalComponent.invoke(isMerlin, transMain, iCustShortName);
     return result;
   }
@@ -2184,7 +2184,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInput","DX.CO.MANUAL.INPUT").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_cl externalComponent = DX_CO_MANUAL_INPUT_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2209,7 +2209,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoManualInputFields","DX.CO.MANUAL.INPUT.FIELDS").invoke();
       return result;
     }
-    DX_CO_MANUAL_INPUT_FIELDS_cl externalComponent = DX_CO_MANUAL_INPUT_FIELDS_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_MANUAL_INPUT_FIELDS_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2234,7 +2234,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoatCrossval","DX.COAT.CROSSVAL").invoke();
       return result;
     }
-    DX_COAT_CROSSVAL_cl externalComponent = DX_COAT_CROSSVAL_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COAT_CROSSVAL_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }
@@ -2259,7 +2259,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoInputWrite","DX.CO.AUTO.INPUT.WRITE").invoke(r, id, appId);
       return result;
     }
-    DX_CO_AUTO_INPUT_WRITE_cl externalComponent = DX_CO_AUTO_INPUT_WRITE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_INPUT_WRITE_cl.INSTANCE(session);
     result = externalComponent.invoke(r, id, appId);
     return result;
   }
@@ -2287,7 +2287,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoEligible","DX.CO.ELIGIBLE").invoke(flags, cob, retMsg, retCode);
       return result;
     }
-    DX_CO_ELIGIBLE_cl externalComponent = DX_CO_ELIGIBLE_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_ELIGIBLE_cl.INSTANCE(session);
     result = externalComponent.invoke(flags, cob, retMsg, retCode);
     return result;
   }
@@ -2315,7 +2315,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CoAutoMatch","DX.CO.AUTO.MATCH").invoke(isMerlin, transMain, iCustShortName, retMsg, subject, body);
       return result;
     }
-    DX_CO_AUTO_MATCH_cl externalComponent = DX_CO_AUTO_MATCH_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_CO_AUTO_MATCH_cl.INSTANCE(session);
     result = externalComponent.invoke(isMerlin, transMain, iCustShortName, retMsg, subject, body);
     return result;
   }
@@ -2340,7 +2340,7 @@ public class component_DX_CloseoutSettlement_25_cl extends jRunTime
       result = session.findStub("DX.CloseoutSettlement.CobCoSystemSelect","DX.COB.CO.SYSTEM.SELECT").invoke();
       return result;
     }
-    DX_COB_CO_SYSTEM_SELECT_cl externalComponent = DX_COB_CO_SYSTEM_SELECT_cl.INSTANCE(session);
+    jRunTime externalComponent = DX_COB_CO_SYSTEM_SELECT_cl.INSTANCE(session);
     result = externalComponent.invoke();
     return result;
   }

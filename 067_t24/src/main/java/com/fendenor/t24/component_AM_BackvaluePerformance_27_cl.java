@@ -742,7 +742,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     // fill record in place for the returned value to hold anything.
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId, record, multiRecord, error});
         return record;
 
@@ -770,7 +770,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId, record, multiRecord, error});
         return record;
 
@@ -796,7 +796,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"CACHE.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"CACHE.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId, record, error});
         return record;
 
@@ -821,7 +821,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.WRITE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.WRITE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId, record});
 
     }
@@ -845,7 +845,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.DELETE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.DELETE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId});
 
     }
@@ -872,7 +872,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READU"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READU"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK", recordId, record, multiRecord, error, lockError});
         return record;
 
@@ -899,7 +899,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"OPF"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"OPF"});
         __stubObject__.invoke(new Object[]{("F."+"SC.PERF.DETAIL.UPD.BV.WRK"+sFM+"NO.FATAL.ERROR"), fileHandle});
         return fileHandle;
 
@@ -927,7 +927,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$NAU", recordId, record, multiRecord, error});
         return record;
 
@@ -952,7 +952,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.WRITE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.WRITE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$NAU", recordId, record});
 
     }
@@ -973,7 +973,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.DELETE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.DELETE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$NAU", recordId});
 
     }
@@ -996,7 +996,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READU"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READU"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$NAU", recordId, record, multiRecord, error, lockError});
         return record;
 
@@ -1022,7 +1022,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"OPF"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"OPF"});
         __stubObject__.invoke(new Object[]{("F."+"SC.PERF.DETAIL.UPD.BV.WRK$NAU"+sFM+"NO.FATAL.ERROR"), fileHandle});
         return fileHandle;
 
@@ -1050,7 +1050,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$ARC", recordId, record, multiRecord, error});
         return record;
 
@@ -1072,7 +1072,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.WRITE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.WRITE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$ARC", recordId, record});
 
     }
@@ -1093,7 +1093,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.DELETE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.DELETE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$ARC", recordId});
 
     }
@@ -1116,7 +1116,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READU"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READU"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$ARC", recordId, record, multiRecord, error, lockError});
         return record;
 
@@ -1138,7 +1138,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"OPF"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"OPF"});
         __stubObject__.invoke(new Object[]{("F."+"SC.PERF.DETAIL.UPD.BV.WRK$ARC"+sFM+"NO.FATAL.ERROR"), fileHandle});
         return fileHandle;
 
@@ -1166,7 +1166,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READ"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READ"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$HIS", recordId, record, multiRecord, error});
         return record;
 
@@ -1188,7 +1188,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.WRITE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.WRITE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$HIS", recordId, record});
 
     }
@@ -1209,7 +1209,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.DELETE"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.DELETE"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$HIS", recordId});
 
     }
@@ -1232,7 +1232,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"F.READU"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"F.READU"});
         __stubObject__.invoke(new Object[]{"F."+"SC.PERF.DETAIL.UPD.BV.WRK$HIS", recordId, record, multiRecord, error, lockError});
         return record;
 
@@ -1254,7 +1254,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     } 
     if (session.isUnitTest())
     {
-        jVar __stubObject__ = session.findStub(new String[]{"OPF"});
+        jRunTime __stubObject__ = session.findStub(new String[]{"OPF"});
         __stubObject__.invoke(new Object[]{("F."+"SC.PERF.DETAIL.UPD.BV.WRK$HIS"+sFM+"NO.FATAL.ERROR"), fileHandle});
         return fileHandle;
 
@@ -1281,7 +1281,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvPost", "SC.PERF.DETAIL.UPD.BV.POST"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvPost", "SC.PERF.DETAIL.UPD.BV.POST"});
          return __stubObject__.invoke(new Object[]{});
          
     }
@@ -1318,7 +1318,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvSelect", "SC.PERF.DETAIL.UPD.BV.SELECT"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvSelect", "SC.PERF.DETAIL.UPD.BV.SELECT"});
          return __stubObject__.invoke(new Object[]{});
          
     }
@@ -1355,7 +1355,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBv", "SC.PERF.DETAIL.UPD.BV"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBv", "SC.PERF.DETAIL.UPD.BV"});
          return __stubObject__.invoke(new Object[]{txn});
          
     }
@@ -1387,7 +1387,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.EBvPerfRep", "E.BV.PERF.REP"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.EBvPerfRep", "E.BV.PERF.REP"});
          return __stubObject__.invoke(new Object[]{parameter});
          
     }
@@ -1423,7 +1423,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.DasScPerfDetailUpdBvWrk", "DAS.SC.PERF.DETAIL.UPD.BV.WRK"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.DasScPerfDetailUpdBvWrk", "DAS.SC.PERF.DETAIL.UPD.BV.WRK"});
          return __stubObject__.invoke(new Object[]{parameter0, parameter1, parameter2});
          
     }
@@ -1458,7 +1458,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.BvRecalcPerfDetail", "BV.RECALC.PERF.DETAIL"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.BvRecalcPerfDetail", "BV.RECALC.PERF.DETAIL"});
          return __stubObject__.invoke(new Object[]{parameter0, parameter1, parameter2});
          
     }
@@ -1490,7 +1490,7 @@ public class component_AM_BackvaluePerformance_27_cl extends jRunTime
     if (session.isUnitTest())
     {
     
-         jVar __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvLoad", "SC.PERF.DETAIL.UPD.BV.LOAD"});
+         jRunTime __stubObject__ = session.findStub(new String[]{"AM.BackvaluePerformance.ScPerfDetailUpdBvLoad", "SC.PERF.DETAIL.UPD.BV.LOAD"});
          return __stubObject__.invoke(new Object[]{});
          
     }

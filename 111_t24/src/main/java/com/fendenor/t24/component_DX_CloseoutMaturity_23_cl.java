@@ -490,7 +490,7 @@ public jVar ComtCheckFields() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.ComtCheckFields", "DX.COMT.CHECK.FIELDS"}).invoke(args);
     };
-    DX_COMT_CHECK_FIELDS_cl routine = DX_COMT_CHECK_FIELDS_cl.INSTANCE(this.session);
+    jRunTime routine = DX_COMT_CHECK_FIELDS_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -516,7 +516,7 @@ public jVar CoMaturity() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturity", "DX.CO.MATURITY"}).invoke(args);
     };
-    DX_CO_MATURITY_cl routine = DX_CO_MATURITY_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -536,7 +536,7 @@ public jVar CoMaturityInputValidate() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputValidate", "DX.CO.MATURITY.INPUT.VALIDATE"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_VALIDATE_cl routine = DX_CO_MATURITY_INPUT_VALIDATE_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_VALIDATE_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -579,7 +579,7 @@ public jVar CoMaturityInputInitialise() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputInitialise", "DX.CO.MATURITY.INPUT.INITIALISE"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_INITIALISE_cl routine = DX_CO_MATURITY_INPUT_INITIALISE_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_INITIALISE_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -602,7 +602,7 @@ public jVar CoMaturityInputDelete(Object id, Object details) {
         Object [] args = new Object[] {id, details};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputDelete", "DX.CO.MATURITY.INPUT.DELETE"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_DELETE_cl routine = DX_CO_MATURITY_INPUT_DELETE_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_DELETE_cl.INSTANCE(this.session);
     Object [] args = new Object[] {id, details};
     return routine.invoke(args);
 }
@@ -622,7 +622,7 @@ public jVar CoMaturityInputFields() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputFields", "DX.CO.MATURITY.INPUT.FIELDS"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_FIELDS_cl routine = DX_CO_MATURITY_INPUT_FIELDS_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_FIELDS_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -642,7 +642,7 @@ public jVar CoMaturityInputCrossval() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputCrossval", "DX.CO.MATURITY.INPUT.CROSSVAL"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_CROSSVAL_cl routine = DX_CO_MATURITY_INPUT_CROSSVAL_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_CROSSVAL_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -662,7 +662,7 @@ public jVar CoMaturityInputOverrides() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputOverrides", "DX.CO.MATURITY.INPUT.OVERRIDES"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_OVERRIDES_cl routine = DX_CO_MATURITY_INPUT_OVERRIDES_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_OVERRIDES_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -682,7 +682,7 @@ public jVar CoMaturityInputProcess() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInputProcess", "DX.CO.MATURITY.INPUT.PROCESS"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_PROCESS_cl routine = DX_CO_MATURITY_INPUT_PROCESS_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_PROCESS_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }
@@ -702,7 +702,7 @@ public jVar CoMaturityInput() {
         Object [] args = new Object[] {};
         return this.session.findStub(new String[]{"DX.CloseoutMaturity.CoMaturityInput", "DX.CO.MATURITY.INPUT"}).invoke(args);
     };
-    DX_CO_MATURITY_INPUT_cl routine = DX_CO_MATURITY_INPUT_cl.INSTANCE(this.session);
+    jRunTime routine = DX_CO_MATURITY_INPUT_cl.INSTANCE(this.session);
     Object [] args = new Object[] {};
     return routine.invoke(args);
 }

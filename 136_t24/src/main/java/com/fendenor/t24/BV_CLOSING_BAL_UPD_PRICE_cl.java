@@ -118,6 +118,7 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 	public jVar _SECURITY_CCY;
 	public jVar _S_FILE_d_NAU;
 	public jVar _SAFECUSTODY_EXTRACT_ID;
+	public jVar _SAFECUSTODY_EXT_ID;
 	public jVar _R_SM;
 	public jVar _PDC_ID;
 	public jVar _DEPOSITORY;

@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Closeout settlement (DX.CloseoutSettlement): the manual and auto input tables and the COB system closeout job. */
+class DxCloseoutSettlementTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private void common(String name, String value) {
+        jVar c = GlobusCommon.get(session, name);
+        c.set(value);
+        c.setNeedCommonInit(false);
+    }
+
+    private String endError() {
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void manualInputFieldsDefineTheKeyAndAllFields() {
+        TestDb.run(session, "DX.CO.MANUAL.INPUT.FIELDS");
+        assertEquals("KEY", GlobusCommon.get(session, "ID.F").toString());
+        assertEquals("32", GlobusCommon.get(session, "V").toString());
+    }
+
+    @Test
+    void manualInputValidationRefusesUnknownTransactionsAndLots() {
+        common("V$FUNCTION", "I");
+        common("ID.NEW", "C1");
+        common("R.NEW", "T1" + VM + "T2" + FM + "5" + VM + "3");
+        TestDb.run(session, "DX.CO.MANUAL.INPUT.VALIDATE");
+        assertTrue(endError().startsWith("DX-INVALID.TXN.FOR.SETTLEMENT" + FM), endError());
+    }
+
+    @Test
+    void autoInputTakesNoInputOfItsOwn() {
+        common("V$FUNCTION", "I");
+        common("R.NEW", "T1" + FM + "5");
+        TestDb.run(session, "DX.COAT.CROSSVAL");
+        assertTrue(endError().startsWith("DX.RTN.INP.NOT.ALLOWED"), endError());
+    }
+
+    @Test
+    void systemCloseoutJobPassesThePositionsTransactionsOn() throws Exception {
+        for (String t : new String[] {"F_DX_COB_WORKFILE", "F_DX_CONTRACT_MASTER", "F_DX_EXCHANGE_MASTER", "F_DX_MARKET_PRICE",
+                "F_DX_PARAMETER", "F_DX_TRADE", "F_DX_TRANSACTION"}) TestDb.file(session, t);
+        TestDb.file(session, "F_DX_REP_POSITION", "P1", FM.repeat(7) + "T1" + VM + "T2");
+        TestDb.run(session, "DX.COB.CO.SYSTEM.LOAD");
+        TestDb.run(session, "DX.COB.CO.SYSTEM", new jVar("P1"));
+        assertEquals("T1" + VM + "T2", session.getCommonNamed("DX.COB.CO.SYSTEM.COMMON", 19, "ID.TRANSACTION.LIST").toString());
+    }
+}
