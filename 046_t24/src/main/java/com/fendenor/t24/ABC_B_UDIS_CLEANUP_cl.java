@@ -149,13 +149,13 @@ public class ABC_B_UDIS_CLEANUP_cl extends jRunTime
 		set(_ERR_SEL, "");
 	L42:;
 		_l(42);
-		set(_FN_ABC_UDIS_CONCAT, "FN.ABC.UDIS.CONCAT");
+		set(_FN_ABC_UDIS_CONCAT, "F.ABC.UDIS.CONCAT");
 	L43:;
 		_l(43);
 		set(_F_ABC_UDIS_CONCAT, "");
 	L44:;
 		_l(44);
-		set(_FN_ABC_UDIS_CONCAT_HIS, "FN.ABC.UDIS.CONCAT.HIS");
+		set(_FN_ABC_UDIS_CONCAT_HIS, "F.ABC.UDIS.CONCAT.HIS");
 	L45:;
 		_l(45);
 		set(_F_ABC_UDIS_CONCAT_HIS, "");

@@ -535,6 +535,13 @@ public class component_AbcSpei_14_cl extends jRunTime {
 	}
 
 
+	public jVar PbsInslog(Object archivo,Object texto,Object iniciando){
+		if(logComponentUsageEnabled(session)) logComponentUsage(session,"AbcSpei","METHOD","PbsInslog","PBS.INSLOG");
+		if(!session.isUnitTest()) return PBS_INSLOG_cl.INSTANCE(session).invoke(	new Object[] {archivo,texto,iniciando});
+		else return session.findStub(new String[] { "AbcSpei.PbsInslog", "PBS.INSLOG"}).invoke(new Object[] {archivo,texto,iniciando});
+	}
+
+
 	public jVar AbcInputterFormat(Object idFt){
 		if(logComponentUsageEnabled(session)) logComponentUsage(session,"AbcSpei","METHOD","AbcInputterFormat","ABC.INPUTTER.FORMAT");
 		if(!session.isUnitTest()) return ABC_INPUTTER_FORMAT_cl.INSTANCE(session).invoke(	new Object[] {idFt});

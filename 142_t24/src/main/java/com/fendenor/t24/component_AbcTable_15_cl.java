@@ -442,6 +442,28 @@ public class component_AbcTable_15_cl extends jRunTime {
 	public static int _AbcMunicipio_DateTime = 9;
 	public static int _AbcParamProceso_AuditorCode = 19;
 	public static int _AbcComisionistasRelacion_DeptCode = 17;
+	public static int _AbcCuentasDestino_Beneficiario = 30;
+	public static int _AbcCuentasDestino_Rfc = 31;
+	public static int _AbcCuentasDestino_Status = 32;
+	public static int _AbcGeneralParam_DatoParametro = 14;
+	public static int _AbcGeneralParam_Modulo = 15;
+	public static int _AbcNivelCuenta_Limite = 30;
+	public static int _AbcParametrosSpei_TxnTipoEnv = 41;
+	public static int _AbcParametrosSpei_TxnTipoMen = 42;
+	public static int _AbcSmsEmailEnviar_Canal = 44;
+	public static int _AbcSmsEmailEnviar_Customer = 45;
+	public static int _AbcSmsEmailEnviar_Email = 46;
+	public static int _AbcSmsEmailEnviar_FechaHora = 47;
+	public static int _AbcSmsEmailEnviar_Nombre = 48;
+	public static int _AbcSmsEmailEnviar_NotificaAlterna = 49;
+	public static int _AbcSmsEmailEnviar_NotificaEmail = 50;
+	public static int _AbcSmsEmailEnviar_NotificaGalileo = 51;
+	public static int _AbcSmsEmailEnviar_Prn = 52;
+	public static int _AbcSmsEmailEnviar_SaldoCuenta = 53;
+	public static int _AbcSmsEmailEnviar_TipoEmail = 54;
+	public static int _AbcUdisConcat_Periodo = 6;
+	public static int _AbcUdisConcat_TotalUdis = 7;
+	public static int _AbcUdisConcat_DDetalleTxn = 8;
 
 
   //	Start Constants

@@ -157,7 +157,7 @@ public class ABC_VAL_FLAG_UPDATE_NVL_cl extends jRunTime {
 		// The flag is the element of the local reference field at the resolved position. For
 		// example, a position of 3 takes the third element.
 		_l(59);
-		set(_Y_FLAG_SUBE_NVL_DIG, get(_Y_LOCAL, _Y_POS_SUBE_NVL_DIG,0,0));
+		set(_Y_FLAG_SUBE_NVL_DIG, get(_Y_LOCAL, 1, _Y_POS_SUBE_NVL_DIG, 0));
 		
 		
 		
