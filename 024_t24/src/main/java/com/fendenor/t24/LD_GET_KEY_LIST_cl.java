@@ -95,9 +95,9 @@ public class LD_GET_KEY_LIST_cl extends jRunTime {
 		set(_ERR_MSG, "");
 		_l(42);
 		if (session.isUnitTest()) {
-			session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SEL_STMT, _ID_LIST, _LIST_NAME, _NO_OF_REC_SELECTED, _ERR_MSG });
+			session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SEL_STMT, _KEY_LIST, _LIST_NAME, _NO_OF_REC_SELECTED, _ERR_MSG });
 		} else {
-			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_STMT, _ID_LIST, _LIST_NAME, _NO_OF_REC_SELECTED, _ERR_MSG });
+			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_STMT, _KEY_LIST, _LIST_NAME, _NO_OF_REC_SELECTED, _ERR_MSG });
 		}
 		// Same exit check after the list read.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)

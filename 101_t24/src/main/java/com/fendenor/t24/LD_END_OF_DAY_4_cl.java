@@ -277,7 +277,8 @@ public class LD_END_OF_DAY_4_cl extends jRunTime {
 			if (session.isUnitTest()) {
 				session.findStub(new String[]{"LD.EOD4.PROCESS"}).invoke(new Object[]{_CONTRACT_ID,_CURRENT_EOD_DATE,""});
 			} else {
-				LD_EOD4_PROCESS_cl.INSTANCE(session).invoke(new Object[]{_CONTRACT_ID,_CURRENT_EOD_DATE,""});
+				// LD.EOD4.PROCESS stands in the commit without two of its code blocks, so it is called by name.
+				CALL("LD.EOD4.PROCESS", new Object[]{_CONTRACT_ID,_CURRENT_EOD_DATE,""});
 			}
 	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 

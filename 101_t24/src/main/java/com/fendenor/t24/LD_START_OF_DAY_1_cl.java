@@ -329,7 +329,8 @@ public class LD_START_OF_DAY_1_cl extends jRunTime {
                     if (session.isUnitTest()) {
                      session.findStub(new String[] { "LD.EOD4.PROCESS" }).invoke(_CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
                     } else {
-                     LD_EOD4_PROCESS_cl.INSTANCE(session).invoke(_CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
+                     // LD.EOD4.PROCESS stands in the commit without two of its code blocks, so it is called by name.
+                     CALL("LD.EOD4.PROCESS", _CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
                     }
                     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                 }
@@ -341,7 +342,8 @@ public class LD_START_OF_DAY_1_cl extends jRunTime {
                 if (session.isUnitTest()) {
                  session.findStub(new String[] { "LD.EOD4.PROCESS" }).invoke(_CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
                 } else {
-                 LD_EOD4_PROCESS_cl.INSTANCE(session).invoke(_CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
+                 // LD.EOD4.PROCESS stands in the commit without two of its code blocks, so it is called by name.
+                 CALL("LD.EOD4.PROCESS", _CONTRACT_ID, _CURRENT_SOD_DATE, _LAST_DAY_ACCR);
                 }
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }

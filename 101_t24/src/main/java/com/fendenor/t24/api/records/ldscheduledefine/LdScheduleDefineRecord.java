@@ -140,7 +140,7 @@ if(this._PrevSchedTypes != null){
   }
 
 
-protected LdScheduleDefineRecord setJSONString(String jsonStr, java.lang.Class<? extends com.fendenor.api.TEnquiry> enquiryClass){
+protected LdScheduleDefineRecord setJSONString(String jsonStr, java.lang.Class<?> enquiryClass){
   Object value = null;
 JSONObject json = null;
 
@@ -309,7 +309,7 @@ protected void reset(){
   this._auditDateTime.reset();
 }
 
-protected LdScheduleDefineRecord setJSON(Object enquiryClass, java.lang.Class<? extends com.fendenor.api.TEnquiry> t) {
+protected LdScheduleDefineRecord setJSON(Object enquiryClass, java.lang.Class<?> t) {
   return setJSONString(enquiryClass.toString(), t);
 }
 protected String toJSONString() {

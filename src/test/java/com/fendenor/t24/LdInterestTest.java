@@ -1,0 +1,50 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** LD interest (part 024): the key list API and the key accrual adjustment batch record routine. */
+class LdInterestTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LD_LOANS_AND_DEPOSITS", "LD2600100002", "USD" + FM + "1000", "LD2600100001", "EUR" + FM + "500");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    @Test
+    void keyListApiReturnsTheFileKeysInTheListArgument() {
+        jVar keys = new jVar("");
+        TestDb.run(session, "LD.GET.KEY.LIST", new jVar("F.LD.LOANS.AND.DEPOSITS"), keys, new jVar("@ID"));
+        assertEquals("LD2600100001" + FM + "LD2600100002", keys.toString());
+    }
+
+    @Test
+    void eodRecordRoutineStopsOnAContractThatIsNotOnFile() {
+        session.getCommonNamed("LD.KEY.ACCRUAL.ADJUST", 6, "FN.LD.LOANS.AND.DEPOSITS.ADJUST").set("F.LD.LOANS.AND.DEPOSITS");
+        TestDb.run(session, "LD.EOD.9", new jVar("LD2600100001"));
+        assertEquals("", GlobusCommon.get(session, "ETEXT").toString());
+        assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "LD.EOD.9", new jVar("LD2600199999")));
+        assertEquals("CONTRACT RECORD MISSING LD2600199999", GlobusCommon.get(session, "ETEXT").toString());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine LD.DELETE.ADVICES, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class LD_DELETE_ADVICES_cl extends jRunTime {
+    public static LD_DELETE_ADVICES_cl INSTANCE(jSession session) {
+        LD_DELETE_ADVICES_cl routine = new LD_DELETE_ADVICES_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "LD.DELETE.ADVICES";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

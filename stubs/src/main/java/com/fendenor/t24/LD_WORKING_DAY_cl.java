@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine LD.WORKING.DAY, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class LD_WORKING_DAY_cl extends jRunTime {
+    public static LD_WORKING_DAY_cl INSTANCE(jSession session) {
+        LD_WORKING_DAY_cl routine = new LD_WORKING_DAY_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "LD.WORKING.DAY";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
