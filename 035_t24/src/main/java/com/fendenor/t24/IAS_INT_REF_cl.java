@@ -106,6 +106,7 @@ public class IAS_INT_REF_cl extends jRunTime {
   public jVar _CALC_INT_REF;
   public jVar _N_CCY;
   public jVar _N_AMT;
+  public jVar _N_ERR;
 
   protected static final int LABEL_EXIT = -3;
   protected static final int LABEL_STOP = -2;

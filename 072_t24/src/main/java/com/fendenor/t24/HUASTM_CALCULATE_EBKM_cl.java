@@ -260,10 +260,10 @@ protected int lbl_GET_DATA() /*c.GET.DATA*/ {
 protected int lbl_CALCULATE_DEPOSIT_INETREST_RATE() /*c.CALCULATE.DEPOSIT.INETREST.RATE*/ {
 		_l(158); if (boolVal(op_le(_Days,365L))) {
 			_l(159);
-			// Under 365 days a non-revolving arrangement copies the effective rate as read. The
-			// branch below needs Revolving, so only one of the two runs.
+			// Under 365 days a non-revolving arrangement takes the effective rate as a fraction.
+			// The branch below needs Revolving, so only one of the two runs.
 			_l(162); if (boolVal(op_and(op_lt(_Days,365L),_NonRevolving))) {
-				_l(163);set(_AprRate,_InterestRate);
+				_l(163);set(_AprRate,op_div(_InterestRate,100L));
 			}
 			_l(164);
 			// Formula A covers three cases: under 365 days when revolving; exactly 365 days when
@@ -309,8 +309,7 @@ protected int lbl_CALCULATE_DEPOSIT_INETREST_RATE() /*c.CALCULATE.DEPOSIT.INETRE
 			_l(187);
 		}
 		_l(188);
-		// Every branch leaves a fraction except the non-revolving short-term copy. The scaling and
-		// 4-decimal rounding apply to whatever AprRate holds at this point.
+		// Every branch leaves a fraction; it is scaled to a percentage and rounded to 4 decimals.
 		_l(189);set(_AprRate,op_mult(_AprRate,100L));
 		_l(190);set(_AprRate,DROUND(_AprRate,Integer.valueOf(4)));
 		_l(191,257);_Sys_ReturnTo=-1; return -1; /*c.EXIT.PROGRAM;*/

@@ -50,6 +50,7 @@ public  class AA_CALCULATE_INTEREST_APR_RATE_cl extends jRunTime
 	public jVar _RProduct;
 	public jVar _PaymentScheduleRecord;
 	public jVar _AprRate;
+	public jVar _ArrangementId;
 	public jVar _ContractId;
 	public jVar _DuePos;
 	public jVar _CurTierType;

@@ -47,6 +47,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ActivityHistory_AhEffectiveDate = 4;
     public static final int _ActivityHistory_AhEvaluatedActivity = 5;
     public static final int _ActivityHistory_AhEvaluatedReference = 6;
+    public static final int _ActivityHistory_AhActStatus = 7;
     public static final int _AgentCommissionOnlineList_AcolAaAgentEvent = 1;
     public static final int _AgentCommissionOnlineList_AcolCommissionProperty = 2;
     public static final int _ArrangementActivity_ArrActActivity = 1;
@@ -153,6 +154,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ActionListManager(Object p1, Object p2, Object p3, Object p4) {
         return null;
+    }
+
+    /** Answers through the OPTION.SELECTED routine. */
+    public jVar OptionSelected(Object p1, Object p2) {
+        return OPTION_SELECTED_cl.INSTANCE(session).invoke(p1, p2);
     }
 
     public jVar ActivityHistory_Read(Object p1, Object p2) {

@@ -52,6 +52,11 @@ public class component_AA_Interest_16_cl extends jRunTime {
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar CalcInterest(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CheckAdvanceInterest(Object p1, Object p2, Object p3) {
         return null;
     }
@@ -68,6 +73,11 @@ public class component_AA_Interest_16_cl extends jRunTime {
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetAdjustedInterestAmount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetBalanceAdjustmentAmount(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;
     }
 

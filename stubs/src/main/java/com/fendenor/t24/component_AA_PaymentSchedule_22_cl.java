@@ -47,6 +47,7 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _AccountDetails_AdSuspended = 26;
     public static final int _AccountDetails_AdSuspendedBy = 27;
     public static final int _AccountDetails_AdValueDate = 28;
+    public static final int _AccountDetails_AdContractDate = 29;
     public static final int _BillDetails_BdAdjustAmt = 1;
     public static final int _BillDetails_BdAdjustRef = 2;
     public static final int _BillDetails_BdAgingRef = 3;
@@ -74,6 +75,7 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _BillDetails_BdRepayAmount = 25;
     public static final int _BillDetails_BdRepayRef = 26;
     public static final int _BillDetails_BdSettleStatus = 27;
+    public static final int _BillDetails_BdDeferDate = 28;
     public static final int _BillType_BtDescription = 1;
     public static final int _BillType_BtSysBillType = 2;
     public static final int _PaymentSchedule_PsActualAmt = 1;
@@ -98,6 +100,11 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 
     public jVar BillDetails_ReadHis(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.AA.BILL.DETAILS$HIS", p1, p2);
+    }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar BuildPaymentScheduleDates(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return null;
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

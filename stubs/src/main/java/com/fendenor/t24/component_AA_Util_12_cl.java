@@ -16,4 +16,9 @@ public class component_AA_Util_12_cl extends jRunTime {
 
     public component_AA_Util_12_cl() {
     }
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar GetArrangementRelativeDate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
 }

@@ -59,6 +59,10 @@ public class component_EB_API_9_cl extends jRunTime {
         return ComponentSupport.call(session, "COMMON_SAVE_cl");
     }
 
+    public jVar DeterminePaymentDate(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "EB_DETERMINE_PAYMENT_DATE_cl", p1, p2, p3, p4, p5);
+    }
+
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar DupFullSet(Object p1, Object p2, Object p3) {
         return null;

@@ -54,6 +54,24 @@ public class component_LD_Contract_16_cl extends jRunTime {
     public static final int _LoansAndDeposits_PortfolioNo = 35;
     public static final int _LoansAndDeposits_PositionType = 36;
     public static final int _LoansAndDeposits_SpecialIntBasis = 37;
+    public static final int _LoansAndDeposits_BusDayDefn = 38;
+    public static final int _LoansAndDeposits_Capitalisation = 39;
+    public static final int _LoansAndDeposits_ChrgCapitalise = 40;
+    public static final int _LoansAndDeposits_CommPaymtMethod = 41;
+    public static final int _LoansAndDeposits_ContractGrp = 42;
+    public static final int _LoansAndDeposits_DdFeeAmt = 43;
+    public static final int _LoansAndDeposits_DrawdownEntDate = 44;
+    public static final int _LoansAndDeposits_DrawdownIssuePrc = 45;
+    public static final int _LoansAndDeposits_IntPaymtMethod = 46;
+    public static final int _LoansAndDeposits_RecordStatus = 47;
+    public static final int _LoansAndDeposits_ReimburseAmount = 48;
+    public static final int _LoansAndDeposits_ReimbursePrice = 49;
+    public static final int _LoansAndDeposits_TaxCommissionKey = 50;
+    public static final int _LoansAndDeposits_TaxCommissnType = 51;
+    public static final int _LoansAndDeposits_TaxIntKey = 52;
+    public static final int _LoansAndDeposits_TaxIntType = 53;
+    public static final int _LoansAndDeposits_VdDateAdjustment = 54;
+    public static final int _LoansAndDeposits_VdPriorAdjust = 55;
 
     public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2, p3);
@@ -61,5 +79,9 @@ public class component_LD_Contract_16_cl extends jRunTime {
 
     public jVar LoansAndDeposits_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2);
+    }
+
+    public jVar LoansAndDeposits_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS$NAU", p1, p2);
     }
 }

@@ -36,6 +36,13 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public static final int _LmmAccountBalances_LdTwoSevInterestTax = 17;
     public static final int _LmmAccountBalances_LdTwoSevOutsFwdPrinc = 18;
     public static final int _LmmAccountBalances_LdTwoSevOutsOverDueInt = 19;
+    public static final int _LmmAccountBalances_LdTwoSevCancelDate = 20;
+    public static final int _LmmAccountBalances_LdTwoSevCancelInt = 21;
+    public static final int _LmmAccountBalances_LdTwoSevCancelMvNo = 22;
+    public static final int _LmmAccountBalances_LdTwoSevComRecInAdv = 23;
+    public static final int _LmmAccountBalances_LdTwoSevIntPaidInAdv = 24;
+    public static final int _LmmAccountBalances_LdTwoSevIntRecInAdv = 25;
+    public static final int _LmmAccountBalances_LdTwoSevOutsPrincNab = 26;
     public static final int _LmmHistoryList_LdTwoSixActionCode = 1;
     public static final int _LmmHistoryList_LdTwoSixAdviceCode = 2;
     public static final int _LmmHistoryList_LdTwoSixAmount = 3;

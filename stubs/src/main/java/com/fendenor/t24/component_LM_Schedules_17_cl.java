@@ -18,12 +18,36 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     }
 
     public static final int _LmmSchedulesPast_LdTwoEigInterestRecAmt = 1;
+    public static final int _LmmSchedulesPast_LdTwoEigCapChrgRec = 2;
+    public static final int _LmmSchedulesPast_LdTwoEigCommDueAmount = 3;
+    public static final int _LmmSchedulesPast_LdTwoEigDateCommRec = 4;
+    public static final int _LmmSchedulesPast_LdTwoEigDateIntRec = 5;
+    public static final int _LmmSchedulesPast_LdTwoEigDateLastRec = 6;
+    public static final int _LmmSchedulesPast_LdTwoEigDateRec = 7;
+    public static final int _LmmSchedulesPast_LdTwoEigFeeDueAmount = 8;
+    public static final int _LmmSchedulesPast_LdTwoEigInterestDueAmt = 9;
+    public static final int _LmmSchedulesPast_LdTwoEigPrinAmtSplit = 10;
+    public static final int _LmmSchedulesPast_LdTwoEigPrincipalDueAmt = 11;
+    public static final int _LmmSchedulesPast_LdTwoEigTaxCodeComm = 12;
+    public static final int _LmmSchedulesPast_LdTwoEigTaxCodeInt = 13;
     public static final int _LmmSchedules_LdNinCoCode = 1;
     public static final int _LmmSchedules_LdNinDateTime = 2;
     public static final int _LmmSchedules_LdNinDeptCode = 3;
     public static final int _LmmSchedules_LdNinPrinAmountDue = 4;
     public static final int _LmmSchedules_LdNinTypeI = 5;
     public static final int _LmmSchedules_LdNinTypeP = 6;
+    public static final int _LmmSchedules_LdNinChrgAmountDue = 7;
+    public static final int _LmmSchedules_LdNinCommissionAmt = 8;
+    public static final int _LmmSchedules_LdNinDiaryAction = 9;
+    public static final int _LmmSchedules_LdNinFeeAmountDue = 10;
+    public static final int _LmmSchedules_LdNinFeeCalcType = 11;
+    public static final int _LmmSchedules_LdNinIntEffectRate = 12;
+    public static final int _LmmSchedules_LdNinInterestAmt = 13;
+    public static final int _LmmSchedules_LdNinTypeC = 14;
+    public static final int _LmmSchedules_LdNinTypeD = 15;
+    public static final int _LmmSchedules_LdNinTypeF = 16;
+    public static final int _LmmSchedules_LdNinTypeN = 17;
+    public static final int _LmmSchedules_LdNinTypeR = 18;
 
     public jVar LmmSchedules_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.LMM.SCHEDULES", p1, p2);
@@ -31,5 +55,13 @@ public class component_LM_Schedules_17_cl extends jRunTime {
 
     public jVar LmmSchedulesWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.write(session, "F.LMM.SCHEDULES", p1, p2, p3);
+    }
+
+    public jVar LmmScheduleDates_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULE.DATES", p1, p2);
+    }
+
+    public jVar LmmSchedulesPast_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULES.PAST", p1, p2);
     }
 }

@@ -105,4 +105,8 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public jVar PmControlMm() {
         return null;
     }
+
+    public jVar MoneyMarket_ReadNau(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$NAU", p1, p2);
+    }
 }
