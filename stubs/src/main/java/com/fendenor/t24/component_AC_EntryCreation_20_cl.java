@@ -51,6 +51,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _CategEntry_CatOverride = 32;
     public static final int _CategEntry_CatRecordStatus = 33;
     public static final int _CategEntry_CatStmtNo = 34;
+    public static final int _CategEntry_CatAccountingDate = 35;
     public static final int _ConsolEntToday_ReCetBookingDate = 1;
     public static final int _ConsolEntToday_ReCetCoCode = 2;
     public static final int _ConsolEntToday_ReCetCurrency = 3;
@@ -159,6 +160,10 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 
     public jVar CategEntryDetail_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", p1, p2);
+    }
+
+    public jVar CategEntryDetailXref_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL.XREF", p1, p2);
     }
 
     public jVar CategEntry_Read(Object p1, Object p2) {

@@ -23,4 +23,8 @@ public class component_RE_YearEnd_14_cl extends jRunTime {
     public jVar GetPlCloseParameter(Object p1, Object p2, Object p3) {
         return null;
     }
+
+    public jVar PlCloseDates_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.PL.CLOSE.DATES", p1, p2);
+    }
 }
