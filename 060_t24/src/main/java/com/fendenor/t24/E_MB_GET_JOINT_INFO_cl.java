@@ -155,7 +155,6 @@ public class E_MB_GET_JOINT_INFO_cl extends jRunTime {
 	 * new one.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		_Struct _S_ = (_Struct)null;
 		jRunTime _instance=session.getRuntimeCache("E_MB_GET_JOINT_INFO_cl");
 		if (_instance==null) {
 			_instance=new E_MB_GET_JOINT_INFO_cl();

@@ -159,6 +159,8 @@ public class E_STMT_ENT_LIST_cl extends jRunTime{
 
     /**** Main Name= productId  ****/
     public jVar _productId;
+    /**** Common Name= SkipToken  ****/
+    public jVar _SkipToken;
     /**** Main Name= NEXT.ACCT.FLAG  ****/
     public jVar _NEXT_ACCT_FLAG;
     /**** Main Name= AC.POS  ****/

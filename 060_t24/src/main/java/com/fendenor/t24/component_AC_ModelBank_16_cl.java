@@ -133,6 +133,10 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
         return ComponentSupport.write(session, "F.MASS.BLOCK.EXCLUSION", p1, p2);
     }
 
+    public jVar getCategOpenBalance(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ComponentSupport.call(session, "GET_CATEG_OPEN_BALANCE_cl", p1, p2, p3, p4, p5);
+    }
+
     public jVar getCAesArray() {
         return ComponentSupport.get(session, "AC.ModelBank", 0, "C.AES.ARRAY");
     }
@@ -191,6 +195,10 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
 
     public jVar setStmtEntryKeys(Object p1) {
         return ComponentSupport.set(session, "AC.ModelBank", 5, "STMT.ENTRY.KEYS", p1);
+    }
+
+    public jVar setYacctNo(Object p1) {
+        return ComponentSupport.set(session, "AC.ModelBank", 6, "YACCT.NO", p1);
     }
 
     public jVar setYendDate(Object p1) {

@@ -46,11 +46,16 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
     public static final int _AccountStatement_AcStaSpecialStatement = 8;
     public static final int _AccountStatement_AcStaStmtFquOne = 9;
     public static final int _AccountStatement_AcStaStmtFquTwo = 10;
+    public static final int _AccountStatement_AcStaCurrency = 11;
     public static final int _PrintStatement_AcpsLocalRef = 1;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar AcGetAcctEntries(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
+    }
+
+    public jVar AcStmtParameter_CacheRead(Object p1, Object p2) {
+        return ComponentSupport.cacheRead(session, "F.AC.STMT.PARAMETER", p1, p2);
     }
 
     public jVar AcStmtHandoff_Read(Object p1, Object p2) {

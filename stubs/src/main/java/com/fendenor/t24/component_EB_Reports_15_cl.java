@@ -445,8 +445,12 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.set(session, "EB.Reports", 5, "Y.CAT.NO", p1);
     }
 
-
+    public jVar setYcatOpenBal(Object p1) {
         return ComponentSupport.set(session, "EB.Reports", 6, "YCAT.OPEN.BAL", p1);
+    }
+
+    public jVar setYccy(Object p1) {
+        return ComponentSupport.set(session, "EB.Reports", 7, "YCCY", p1);
     }
 
     public jVar setYcurrencyPos(Object p1) {
