@@ -2,11 +2,8 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.ComponentSupport;
-import com.fendenor.tafj.runtime.jRunTime;
 
-public class DAS_LIMIT_COMMODITY_GRP_cl extends jRunTime {
+public class DAS_LIMIT_COMMODITY_GRP_cl extends DAS_LIMIT_COUNTRY_GRP_cl {
     public static DAS_LIMIT_COMMODITY_GRP_cl INSTANCE(jSession session) {
         DAS_LIMIT_COMMODITY_GRP_cl routine = new DAS_LIMIT_COMMODITY_GRP_cl();
         routine.init(session);
@@ -17,23 +14,7 @@ public class DAS_LIMIT_COMMODITY_GRP_cl extends jRunTime {
         return "DAS.LIMIT.COMMODITY.GRP";
     }
 
-    private static String unquote(String s) {
-        return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
-    }
-
-    public jVar invoke(Object... args) {
-        if (!"1".equals(jVar.str(args[0]))) return null;
-        String a = jVar.str(args[1]), suffix = args.length > 2 ? jVar.str(args[2]) : "";
-        String group = unquote(jVar.extract(a, 1, 0, 0)), code = unquote(jVar.extract(a, 2, 0, 0)), self = jVar.extract(a, 3, 0, 0);
-        jVar ids = new jVar(), id = new jVar();
-        EXECUTE("SSELECT F.LIMIT.COMMODITY.GRP" + suffix, null, null, null, null, null, null);
-        while (READNEXT(id, null, null, null, null, 2) == 0) {
-            if (id.toString().equals(self)) continue;
-            jVar rec = ComponentSupport.read(session, "F.LIMIT.COMMODITY.GRP" + suffix, id);
-            if (!jVar.extract(rec.toString(), 3, 0, 0).equals(group)) continue;
-            if (java.util.Arrays.asList(jVar.extract(rec.toString(), 2, 0, 0).split("\uF8FD", -1)).contains(code)) set(ids, -1, 0, 0, id);
-        }
-        set((jVar) args[0], ids);
-        return null;
+    protected String file() {
+        return "F.LIMIT.COMMODITY.GRP";
     }
 }

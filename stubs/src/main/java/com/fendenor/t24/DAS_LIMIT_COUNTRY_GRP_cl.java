@@ -17,6 +17,11 @@ public class DAS_LIMIT_COUNTRY_GRP_cl extends jRunTime {
         return "DAS.LIMIT.COUNTRY.GRP";
     }
 
+    /** The group file the query reads. */
+    protected String file() {
+        return "F.LIMIT.COUNTRY.GRP";
+    }
+
     private static String unquote(String s) {
         return s.length() > 1 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }
@@ -26,10 +31,10 @@ public class DAS_LIMIT_COUNTRY_GRP_cl extends jRunTime {
         String a = jVar.str(args[1]), suffix = args.length > 2 ? jVar.str(args[2]) : "";
         String group = unquote(jVar.extract(a, 1, 0, 0)), code = unquote(jVar.extract(a, 2, 0, 0)), self = jVar.extract(a, 3, 0, 0);
         jVar ids = new jVar(), id = new jVar();
-        EXECUTE("SSELECT F.LIMIT.COUNTRY.GRP" + suffix, null, null, null, null, null, null);
+        EXECUTE("SSELECT " + file() + suffix, null, null, null, null, null, null);
         while (READNEXT(id, null, null, null, null, 2) == 0) {
             if (id.toString().equals(self)) continue;
-            jVar rec = ComponentSupport.read(session, "F.LIMIT.COUNTRY.GRP" + suffix, id);
+            jVar rec = ComponentSupport.read(session, file() + suffix, id);
             if (!jVar.extract(rec.toString(), 3, 0, 0).equals(group)) continue;
             if (java.util.Arrays.asList(jVar.extract(rec.toString(), 2, 0, 0).split("\uF8FD", -1)).contains(code)) set(ids, -1, 0, 0, id);
         }
