@@ -113,4 +113,21 @@ class LiReportsTest {
         TestDb.run(session, "EB.LIMIT.TXNS.INSPECT.SELECT");
         assertEquals("1001.0001000.01" + FM + "1002.0001000.01", ComponentSupport.jobList(session).toString());
     }
+
+    @Test
+    void countryGroupRefusesACountryAnotherRecordOfTheGroupHolds() throws Exception {
+        TestDb.file(session, "F_LIMIT_COUNTRY_GRP", "CG2", "Other" + FM + "DE" + TestDb.VM + "FR" + FM + "GRP2");
+        String[] errors = new String[2];
+        for (String country : new String[] {"DE", "ES"}) {
+            GlobusCommon.get(session, "AF").set(2);
+            GlobusCommon.get(session, "COMI").set(country);
+            GlobusCommon.get(session, "ID.NEW").set("CG1");
+            GlobusCommon.get(session, "R.NEW").set("Europe" + FM + FM + "GRP2");
+            GlobusCommon.get(session, "E").set("");
+            TestDb.run(session, "LI.CG.CHECK.FIELDS");
+            errors[country.equals("DE") ? 0 : 1] = GlobusCommon.get(session, "E").toString();
+        }
+        assertEquals("LI.LCCF.COUNTRY.CODE.NOT.UNIQUE.GRP" + FM + "DE", errors[0]);
+        assertEquals("", errors[1]);
+    }
 }
