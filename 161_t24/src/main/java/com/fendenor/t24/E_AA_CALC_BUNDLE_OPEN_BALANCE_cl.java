@@ -198,7 +198,7 @@ _l(127);
 _l(128);
     // Builds the id followed by five field marks, so field 1 is the arrangement id and fields 2 to
     // 6 are empty.
-    set (_ARR_INFO, op_cat(op_cat(op_cat(op_cat(_ARRANGEMENT_ID,jAtVariable.FM)+jAtVariable.FM+jAtVariable.FM+jAtVariable.FM,""),jAtVariable.FM),""));
+    set (_ARR_INFO, op_cat(op_cat(op_cat(op_cat(_ARRANGEMENT_ID,jAtVariable.FM).concat(jAtVariable.FM).concat(jAtVariable.FM).concat(jAtVariable.FM),""),jAtVariable.FM),""));
 _l(129);
     getAA_Framework().GetArrangementProperties(_ARR_INFO, _CHECK_DATE, _R_ARRANGEMENT, _PROP_LIST);
 _l(130);

@@ -221,7 +221,7 @@ public jVar EAaBundleStmtEntList(Object arg)
 		else {
 			// The routine class is obtained through INSTANCE(session) and receives the caller's
 			// argument objects as given, in declaration order.
-			E_AA_BUNDLE_STMT_ENT_LIST_cl service = E_AA_BUNDLE_STMT_ENT_LIST_cl.INSTANCE(session);
+			jRunTime service = E_AA_BUNDLE_STMT_ENT_LIST_cl.INSTANCE(session);
 			return service.invoke(new Object [] {arg});
 		}
 
@@ -252,7 +252,7 @@ public jVar EAaInterestCompensation(Object arg)
 			return session.findStub(new String[] {"AB.ModelBank.EAaInterestCompensation",NativeName}).invoke(new Object [] {arg});
 			}
 		else {
-			E_AA_INTEREST_COMPENSATION_cl service = E_AA_INTEREST_COMPENSATION_cl.INSTANCE(session);
+			jRunTime service = E_AA_INTEREST_COMPENSATION_cl.INSTANCE(session);
 			return service.invoke(new Object [] {arg});
 		}
 
@@ -281,7 +281,7 @@ public jVar EGetBundleBalanceScv()
 			return session.findStub(new String[] {"AB.ModelBank.EGetBundleBalanceScv",NativeName}).invoke(new Object [] {});
 			}
 		else {
-			E_GET_BUNDLE_BALANCE_SCV_cl service = E_GET_BUNDLE_BALANCE_SCV_cl.INSTANCE(session);
+			jRunTime service = E_GET_BUNDLE_BALANCE_SCV_cl.INSTANCE(session);
 			return service.invoke(new Object [] {});
 		}
 
@@ -309,7 +309,7 @@ public jVar EAaCalcBundleOpenBalance()
 			return session.findStub(new String[] {"AB.ModelBank.EAaCalcBundleOpenBalance",NativeName}).invoke(new Object [] {});
 			}
 		else {
-			E_AA_CALC_BUNDLE_OPEN_BALANCE_cl service = E_AA_CALC_BUNDLE_OPEN_BALANCE_cl.INSTANCE(session);
+			jRunTime service = E_AA_CALC_BUNDLE_OPEN_BALANCE_cl.INSTANCE(session);
 			return service.invoke(new Object [] {});
 		}
 
@@ -337,7 +337,7 @@ public jVar EAaDetailsBundleAccrue(Object PropertyId)
 			return session.findStub(new String[] {"AB.ModelBank.EAaDetailsBundleAccrue",NativeName}).invoke(new Object [] {PropertyId});
 			}
 		else {
-			E_AA_DETAILS_BUNDLE_ACCRUE_cl service = E_AA_DETAILS_BUNDLE_ACCRUE_cl.INSTANCE(session);
+			jRunTime service = E_AA_DETAILS_BUNDLE_ACCRUE_cl.INSTANCE(session);
 			return service.invoke(new Object [] {PropertyId});
 		}
 
@@ -365,7 +365,7 @@ public jVar BundleArrValues()
 			return session.findStub(new String[] {"AB.ModelBank.BundleArrValues",NativeName}).invoke(new Object [] {});
 			}
 		else {
-			E_AA_CNV_BUNDLE_ARR_VALUES_cl service = E_AA_CNV_BUNDLE_ARR_VALUES_cl.INSTANCE(session);
+			jRunTime service = E_AA_CNV_BUNDLE_ARR_VALUES_cl.INSTANCE(session);
 			return service.invoke(new Object [] {});
 		}
 
@@ -395,7 +395,7 @@ public jVar GetAcStmtEntList(Object OutputArrayOfRecs, Object ArrayOfAcrecs, Obj
 			return session.findStub(new String[] {"AB.ModelBank.GetAcStmtEntList",NativeName}).invoke(new Object [] {OutputArrayOfRecs, ArrayOfAcrecs, ArrayOfIds, FiltrationCriteria, OrderingCriteria});
 			}
 		else {
-			E_AA_GET_AC_STMT_ENT_LIST_cl service = E_AA_GET_AC_STMT_ENT_LIST_cl.INSTANCE(session);
+			jRunTime service = E_AA_GET_AC_STMT_ENT_LIST_cl.INSTANCE(session);
 			return service.invoke(new Object [] {OutputArrayOfRecs, ArrayOfAcrecs, ArrayOfIds, FiltrationCriteria, OrderingCriteria});
 		}
 
@@ -423,7 +423,7 @@ public jVar EAaDetailsBundleBalance(Object PropertyId)
 			return session.findStub(new String[] {"AB.ModelBank.EAaDetailsBundleBalance",NativeName}).invoke(new Object [] {PropertyId});
 			}
 		else {
-			E_AA_DETAILS_BUNDLE_BALANCE_cl service = E_AA_DETAILS_BUNDLE_BALANCE_cl.INSTANCE(session);
+			jRunTime service = E_AA_DETAILS_BUNDLE_BALANCE_cl.INSTANCE(session);
 			return service.invoke(new Object [] {PropertyId});
 		}
 
@@ -451,7 +451,7 @@ public jVar EAaPoolExceptionIdentifier(Object Id)
 			return session.findStub(new String[] {"AB.ModelBank.EAaPoolExceptionIdentifier",NativeName}).invoke(new Object [] {Id});
 			}
 		else {
-			E_AA_POOL_EXCEPTION_IDENTIFIER_cl service = E_AA_POOL_EXCEPTION_IDENTIFIER_cl.INSTANCE(session);
+			jRunTime service = E_AA_POOL_EXCEPTION_IDENTIFIER_cl.INSTANCE(session);
 			return service.invoke(new Object [] {Id});
 		}
 

@@ -1,0 +1,72 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Bundle enquiry routines of AB.ModelBank: interest compensation, pool exceptions, bundle participants. */
+class AbModelBankTest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) throws Exception {
+        session = TestDb.open(dir);
+        // INTEREST.COMPENSATION fields: donor accrual, donor product, donor property, recipient product, recipient property
+        TestDb.file(session, "F_AA_ARR_INTEREST_COMPENSATION", "AA24001-ICOMP-20240101",
+                "Y" + FM + "DEP.PROD" + FM + "DEPINT" + FM + "LOAN.PROD" + FM + "PRINCIPALINT");
+        TestDb.file(session, "F_POOL_EXCEPTION_LOG", "AA24002", "OUTSTANDING");
+        TestDb.file(session, "F_POOL_ORCHESTRATION_DETAILS", "AA24003-LOG", "X");
+        GlobusCommon.get(session, "TODAY").set("20240615");
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    private String compensation(String arrangement) {
+        session.presetCommon("ENQ", "D.FIELDS", "@ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", arrangement);
+        jVar out = new jVar("");
+        TestDb.run(session, "E.AA.INTEREST.COMPENSATION", out);
+        return out.toString();
+    }
+
+    @Test
+    void interestCompensationListsTheConditionAndIsEmptyWithoutOne() {
+        assertEquals("INTEREST.COMPENSATION*LOAN.PROD*PRINCIPALINT*DEP.PROD*DEPINT*Y", compensation("AA24001"));
+        assertEquals("", compensation("AA99999"));
+    }
+
+    private String poolSelection(String arrangement) {
+        jVar enq = new jVar(FM + "ARRANGEMENT.ID" + FM + "EQ" + FM + arrangement);
+        TestDb.run(session, "E.AA.POOL.EXCEPTION.IDENTIFIER", enq);
+        return enq.toString();
+    }
+
+    @Test
+    void poolExceptionSelectsTheBundleWhenALogOrOrchestrationLogRecordExists() {
+        assertEquals(FM + "ARRANGEMENT.ID" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "AA24002" + VM + "AA24002", poolSelection("AA24002"));
+        assertEquals(FM + "ARRANGEMENT.ID" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "AA24003" + VM + "AA24003", poolSelection("AA24003"));
+        assertEquals(FM + "ARRANGEMENT.ID" + VM + FM + "EQ" + VM + FM + "AA24009" + VM, poolSelection("AA24009"));
+    }
+
+    @Test
+    void bundleParticipantsConversionKeepsTheDataWhenTheBundleHasNoParticipants() {
+        session.presetCommon("ENQ", "O.DATA", "AA24001~LOAN.PROD");
+        TestDb.run(session, "E.AA.CNV.BUNDLE.ARR.VALUES");
+        assertEquals("AA24001~LOAN.PROD", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+}
