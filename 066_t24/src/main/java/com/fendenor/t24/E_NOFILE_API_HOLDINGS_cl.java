@@ -56,6 +56,7 @@ public class E_NOFILE_API_HOLDINGS_cl extends jRunTime {
   public jVar _PA_isInstalled;
   public jVar _totalAccountBalances;
   public jVar _returnArray;
+  public jVar _holdingsArray;
   public jVar _routineExists;
   //* // Current product being processed
   public jVar _currentProduct;

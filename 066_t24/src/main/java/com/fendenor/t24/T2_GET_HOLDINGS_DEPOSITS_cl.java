@@ -152,6 +152,7 @@ public class T2_GET_HOLDINGS_DEPOSITS_cl extends jRunTime {
 	public jVar _productLineRecord;
 	public jVar _workingBalance;
 	public jVar _returnArray;
+	public jVar _totalDepositBalances;
 	public jVar _category;
 	public jVar _seeRights;
 	public jVar _User_variableNames;
