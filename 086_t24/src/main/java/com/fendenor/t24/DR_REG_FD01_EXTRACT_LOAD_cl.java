@@ -30,6 +30,7 @@ public class DR_REG_FD01_EXTRACT_LOAD_cl extends jRunTime {
   private static String[] _paramList_ = null;
 
   public jVar _PASSED_CHAR;
+  public jVar _R_DR_REG_FD01_PARAM;
   public jVar _Y_FIELD_VAL_ARR;
   public jVar _REP_END_DATE;
   public jVar _FN_FOREX;

@@ -1239,6 +1239,7 @@ public class EB_GET_SYSTEM_DEF_FILE_cl extends jRunTime {
     public jVar _TOT_COMP; // In Object 
     public jVar _FILE__SUFFIX__SO; // In #define 
     public jVar _E; // In Common THE.GLOBUS.COMMON
+    public jVar _TEXT; // In Common THE.GLOBUS.COMMON
     public jVar _DIR__SEP__CH; // In #define 
     public long _FILE__SUFFIX__DEBUG__LEN; // In #define 
     public jVar _GET_COMP; // In Object 

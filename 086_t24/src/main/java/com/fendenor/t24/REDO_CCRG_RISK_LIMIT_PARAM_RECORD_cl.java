@@ -28,6 +28,7 @@ public class REDO_CCRG_RISK_LIMIT_PARAM_RECORD_cl extends jRunTime {
 	private String[] _componentList_ = (String[])null;
 	private static String[] _paramList_ = (String[])null;
 	public jVar _PASSED_CHAR;
+	public jVar _R_NEW;
 	public jVar _ID_NEW;
 	public jVar _TEC_RES_ID;
 	public jVar _Y_AMOUNT_TEC_RES;

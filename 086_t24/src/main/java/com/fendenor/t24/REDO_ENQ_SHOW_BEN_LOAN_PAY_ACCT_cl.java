@@ -59,6 +59,7 @@ public class REDO_ENQ_SHOW_BEN_LOAN_PAY_ACCT_cl extends jRunTime
 
 
   public jVar _PASSED_CHAR ;
+  public jVar _R_RECORD ;
   public jVar _LOAN_COND ;
   public jVar _LOAN_STATUS ;
   public jVar _R_AA_PRODUCT ;

@@ -21,6 +21,7 @@ public class REDO_E_APAP_NOF_CRM_REPORT_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
 	public jVar _PASSED_CHAR;
+	public jVar _D_RANGE_AND_VALUE;
 	public jVar _Y_TEMP_PERCENT;
 	public jVar _MONTH_ARRAY;
 	public jVar _D_FIELDS;

@@ -36,6 +36,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime{
 	private static String[] _paramList_ = null;
 
 	public jVar _PASSED_CHAR;
+	public jVar _R_COMPANY;
 	public jVar _COMM_PW;
 	public jVar _WERROR_MSG;
 	public jVar _W_DEBIT_THEIR_REF;

@@ -25,6 +25,8 @@ public class REDO_FOREX_SEQ_NUM_VALIDATE_cl extends jRunTime
 
 	private static String[] _paramList_ = null;
 	public jVar _PASSED_CHAR;
+	public jVar _R_NEW;
+	public jVar _ETEXT;
 	public jVar _FN_FOREX;
 	public jVar _TXN_RECORD_STATUS;
 	public jVar _F_REDO_FOREX_SEQ_NUM;

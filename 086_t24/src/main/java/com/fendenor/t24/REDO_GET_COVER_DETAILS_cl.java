@@ -28,6 +28,7 @@ public class REDO_GET_COVER_DETAILS_cl extends jRunTime
 	private String[] _componentList_=null;
 	private static String[] _paramList_ =null;
 	public jVar _PASSED_CHAR;
+	public jVar _R_NEW;
 	public jVar _FLAG;
 	public jVar _Y_INT_AMT;
 	public jVar _AZ_AC_ERR;

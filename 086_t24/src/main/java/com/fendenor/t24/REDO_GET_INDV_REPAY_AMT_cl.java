@@ -771,11 +771,11 @@ public void stack(REDO_GET_INDV_REPAY_AMT_cl runtime) {
  * If that label returns Integer.MIN_VALUE, the error is rethrown after cleanup. The session
  * precision is restored afterwards because I_COMMON changes it.
  */
-public jVar invoke(Object _TRANS_REF2,Object _ARR_ID,Object _TOTAL_AMT2,Object _Y_PAY_DATE) {
+public jVar invoke(Object _TRANS_REF2,Object _ARR_ID2,Object _TOTAL_AMT2,Object _Y_PAY_DATE2) {
   this._TRANS_REF=toVarNoCache(_TRANS_REF2);
-  this._ARR_ID=toVarNoCache(_ARR_ID);
+  this._ARR_ID=toVarNoCache(_ARR_ID2);
   this._TOTAL_AMT=toVarNoCache(_TOTAL_AMT2);
-  this._Y_PAY_DATE=toVarNoCache(_Y_PAY_DATE);
+  this._Y_PAY_DATE=toVarNoCache(_Y_PAY_DATE2);
   int old_precision=session.getPrecision();
   JBCCatchableException e=null;
   int Sys_Return = 0;

@@ -548,7 +548,7 @@ private boolean _inMove_=false;
 			}
 			((jVar)f.get(this)).set(sValue);
 			return sValue;
-		} catch(Exception fe){return "! Failure !";};
+		} catch(Exception fe){return "! Failure !";}
 	}
 	public int INSERT__I__COMMON()
 	{

@@ -47,6 +47,8 @@ public jVar _TOT_PAYMENT, _YDAYS_ORIG, _ACT_ERR, _PAYMENT_PROPERTIES_AMT, _SIMUL
 
 public jVar _PAYMENT_PROPERTIES, _DATE_RANGE;
 
+public jVar _O_DATA, _TODAY, _RUNNING_IN_JBASE;
+
 protected static final int LABEL_EXIT = -3;
 
 protected static final int LABEL_STOP = -2;

@@ -33,6 +33,8 @@ public class REDO_INP_INTRANSIT_CHECK_cl extends jRunTime
 	private static String[] _paramList_=null;
 
 	public jVar _PASSED_CHAR;
+	public jVar _L_AC_AV_BAL;
+	public jVar _Y_REMAIN_LIMIT;
 	public jVar _R_NEW;
 	public jVar _R_ALE;
 	public jVar _Y_LIMIT_SECOND_PART;

@@ -31,6 +31,7 @@ private boolean _NeedInitialise_=true;
 private String[] _varList_=null;
 private String[] _componentList_=null;
 private static String[] _paramList_=null;
+private static final String sE="";
 
 /**
  * This waits in 200 ms steps until stopMoving clears the flag, and interrupts are ignored.

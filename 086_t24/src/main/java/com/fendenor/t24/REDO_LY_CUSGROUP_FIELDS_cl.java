@@ -436,6 +436,35 @@ public class REDO_LY_CUSGROUP_FIELDS_cl extends jRunTime {
     _neighbour.release();
   }
 
+  public int INSERT__I__COMMON() {
+    if (_ID_F == null) _ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F");
+    if (_ID_N == null) _ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", 47, "ID.N");
+    if (_ID_T == null) _ID_T = session.getCommonNamed("THE.GLOBUS.COMMON", 53, "ID.T");
+    if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+    _l(253, "I_COMMON", false);
+    set(_PASSED_NO, "");
+    _l(254, "I_COMMON", false);
+    set(_PASSED_CHAR, "");
+    _l(260, "I_COMMON", false);
+    if (boolVal(_RUNNING_IN_JBASE)) {
+      _l(261, "I_COMMON", false);
+      PRECISION(13);
+    } else {
+      _l(263, "I_COMMON", false);
+      PRECISION(6);
+    }
+    _l(264, "I_COMMON", false);
+    return 0;
+  }
+
+  public int INSERT__I__EQUATE() {
+    return 0;
+  }
+
+  public int INSERT__I__DataTypes() {
+    return 0;
+  }
+
 
 
 

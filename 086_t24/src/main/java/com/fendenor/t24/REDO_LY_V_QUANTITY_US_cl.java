@@ -899,6 +899,9 @@ public class REDO_LY_V_QUANTITY_US_cl extends jRunTime {
 	public int INSERT__I__F_REDO_LY_POINTS_US() {
 		return 0;
 	}
+	public int INSERT__I__F_REDO_LY_POINTS_TOT() {
+		return 0;
+	}
 	public jVar _R_REDO_LY_MASTERPRGDR;
 	public jVar _F_REDO_LY_POINTS_US;
 	public jVar _SEL_CMD;

@@ -45,6 +45,9 @@ public class REDO_NOF_ADJUST_CLEAR_REPORT_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 	
 	public jVar _PASSED_CHAR;
+	public jVar _D_RANGE_AND_VALUE;
+	public jVar _RUNNING_IN_JBASE;
+	public jVar _TODAY;
 	public jVar _Y_CHEQUE_NO;
 	public jVar _POS_ID;
 	public jVar _D_FIELDS;

@@ -35,6 +35,7 @@ private static String[] _paramList_ = null;
  Variables definition
  */
 public jVar _PASSED_CHAR ;
+public jVar _COMI ;
 
 /**
  Variables definition

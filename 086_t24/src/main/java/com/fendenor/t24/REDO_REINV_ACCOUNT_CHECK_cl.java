@@ -159,7 +159,7 @@ public jVar	_F_ACCOUNT, _COMI, _ACC_ERR ;
 	public jVar invoke(Object... argsArray) {
 		// This routine takes no arguments, so any argument at all throws.
 		if (argsArray.length != 0) throw new RuntimeException("Wrong number of arguments : REDO.REINV.ACCOUNT.CHECK has " + 0 + " arguments ");
-		jVar result = _nil_;
+		jVar result = null;
 		boolean retry = true;
 		// On NeedRestartException the routine is restarted and its locals are recreated, then the
 		// whole run repeats. It loops until one run ends without that exception.

@@ -58,6 +58,7 @@ public class REDO_REINV_REV_TEMP_IDS_AUTH_cl extends jRunTime
 	private boolean		_isContinue_ = false ;
 	private boolean		_loop_ = true ;
 	private boolean		_NeedInitialise_ = true ;
+	private int		_Sys_GotoLevel = 0 ;
 	private String[]	_varList_ = null ;
 	private	String[]	_componentList_ = null ;
 

@@ -76,6 +76,7 @@ public class REDO_REVOKE_CONFIRMD_CHQ_cl extends jRunTime
 	public jVar _TRANSACTION_ID;
 	public jVar _F_REDO_PAYMENT_STOP_ACCOUNT;
 	public jVar _TODAY;
+	public jVar _R_DATES;
 	public jVar _F_PAYSTOP;
 	public jVar _Y_FRT_CHEQ_STOP;
 	public jVar _STOP_TIME;

@@ -187,14 +187,14 @@ public class REDO_SUPRESS_LIMIT_OVERRIDE_cl extends jRunTime {
             // Loop
             _l(54);
             // This is the only real exit: it stops once LOCATE.FLAG is 0 or a break was flagged.
-            if ((_isBreak_ || !boolVal(!(op_eq(_LOCATE_FLAG, 0L))))) {
+            if ((_isBreak_ || !boolVal(NOT(op_eq(_LOCATE_FLAG, 0L))))) {
                 break;
             }
             _l(56);
             // Search field 60 of R.NEW for Y.OVERRIDE.ID. A result of 0 is a hit and fills POS.FM
             // and POS.VM for the delete below. Only a result of 1 clears LOCATE.FLAG and so ends
             // the loop.
-            switch (FINDSTR(_Y_OVERRIDE_ID, aGet(_R_NEW, new Object[] { 60 }), (jVar) null, _POS_FM, _POS_VM, (Object[]) null, 3)){
+            switch (FINDSTR(_Y_OVERRIDE_ID, aGet(_R_NEW, new Object[] { 60 }), (jVar) null, _POS_FM, _POS_VM, (jVar) null, 3)){
 
                 case 0:
                     _l(57);

@@ -106,6 +106,8 @@ public class REDO_TEMP_DISB_FILL_cl extends jRunTime
 	public jVar _PROCESS_GOAHEAD;
 	public jVar _FN_AA_ARRANGEMENT;
 	public jVar _PGM_VERSION;
+	public jVar _R_NEW;
+	public jVar _APPLICATION;
 	public jVar _LFN_POS;
 	public jVar _LCCY;
 	public jVar _F_DEPT_ACCT_OFFICER;

@@ -72,6 +72,7 @@ public class REDO_TEMP_PART_DISB_FILL_cl extends jRunTime {
 	//Variables
 	public jVar _PASSED_CHAR = null;
 	public jVar _R_AA_ARR = null;
+	public jVar _R_NEW = null;
 	public jVar _DEF_COMPANY = null;
 	public jVar _Y_AGENT_LIST = null;
 	public jVar _LOAN_COND = null;

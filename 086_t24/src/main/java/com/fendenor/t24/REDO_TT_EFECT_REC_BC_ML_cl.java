@@ -24,7 +24,7 @@ public class REDO_TT_EFECT_REC_BC_ML_cl extends jRunTime
 	public jVar _FN_CURRENCY, _W_DENOM, _Y_VAR1, _GET_DATE_TIME, _I_ERR, _Y_CURRENCY, _Y_ACCOUNT, _F_TELLER_ID, _Y_VAR_FIJA;
 	public jVar _Y_COMENTARIO, _R_COMPANY, _W_UNIT, _F_ACCOUNT, _PASSED_NO, _Y_MONTO, _Y_ACCOUNT_2, _PART9, _PART7;
 	public jVar _PART6, _Y_TELLER_ID2, _PART5, _PART4, _PART3, _PART1, _R_TELLER_DENOM, _V_DR_UN, _RUNNING_IN_JBASE, _Y_DENOM_UNIT;
-	public jVar _R_CURRENCY, _GET_CO_CODE, _Y_DENOM, _IA_ERR, _V_DR_DENOMINATIO, _ID_NEW, _Y_REFERENCIA;
+	public jVar _R_CURRENCY, _GET_CO_CODE, _Y_DENOM, _IA_ERR, _V_DR_DENOMINATIO, _ID_NEW, _Y_REFERENCIA, _R_NEW, _F_CURRENCY;
 	public long _Y_VAR2, _DATA_FIJA;
 	@SuppressWarnings("unused")
 	public void keepMoving(){ _inMove_=true; while (_inMove_) move();}

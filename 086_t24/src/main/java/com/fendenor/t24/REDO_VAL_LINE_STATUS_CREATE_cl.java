@@ -68,6 +68,7 @@ public void stopMoving() {
    public jVar _Y_PL_CNT = null; 
    public jVar _VIRTUAL_AC2_STATS = null; 
    public jVar _R_NEW = null; 
+   public jVar _ETEXT = null; 
    public jVar _VAR_VIRTUAL_TABLE = null; 
    public jVar _VIRTUAL_AC1_STATS = null; 
    public jVar _PL_AC_STATUS = null; 

@@ -15,6 +15,7 @@ public class REDO_VAU_DISB_UPDATE_cl extends jRunTime
 {
 
 	public jVar _PASSED_CHAR;
+	public jVar _R_NEW;
 	public jVar _W_STATUS;
 	public jVar _FN_REDO_DISB_CHAIN;
 	public jVar _WAPP_LST;

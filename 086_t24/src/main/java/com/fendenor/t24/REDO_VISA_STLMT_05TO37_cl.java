@@ -494,6 +494,7 @@ public class REDO_VISA_STLMT_05TO37_cl extends jRunTime {
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
+	private boolean _NeedInitialise_ = true;
 	/*
 	 * ** create dynamic array first call =========================== *
 	 */

@@ -114,7 +114,7 @@ public class REDO_V_VAL_LOAN_ACCOUNT_cl extends jRunTime  {
 		// Unit tests use the stub registered under the same name. Otherwise the session instance
 		// of the routine is called.
 		if(session.isUnitTest())
-			session.<OPF_i>findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
+			session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 
@@ -152,7 +152,7 @@ public class REDO_V_VAL_LOAN_ACCOUNT_cl extends jRunTime  {
 		_l(63);
 		_l(65);
 		if(session.isUnitTest())
-			session.<F_READ_i>findStub("F.READ").invoke(_FN_ACCOUNT, _Y_ARR_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR);
+			session.findStub("F.READ").invoke(_FN_ACCOUNT, _Y_ARR_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ARR_ID, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR);
 
@@ -167,7 +167,7 @@ public class REDO_V_VAL_LOAN_ACCOUNT_cl extends jRunTime  {
 			set(_ETEXT, "EB-NOT.ARRANGEMENT.ID");
 			_l(70);
 			if(session.isUnitTest())
-				session.<STORE_END_ERROR_i>findStub("STORE.END.ERROR").invoke();
+				session.findStub("STORE.END.ERROR").invoke();
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 

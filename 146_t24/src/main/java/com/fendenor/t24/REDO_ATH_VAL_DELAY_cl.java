@@ -457,7 +457,6 @@ public class REDO_ATH_VAL_DELAY_cl extends jRunTime {
 	}
 
 	// ---- get instance component APAP.REDOCHNLS
-	@Override
 	public component_APAP_REDOCHNLS_9_cl getAPAP_REDOCHNLS() {
 		// The component is looked up on the instance first, then in the session cache. It is
 		// created and cached under "APAP.REDOCHNLS" only when neither has it.

@@ -84,6 +84,7 @@ public class REDO_IVR_HISTORICOCTA_cl extends jRunTime {
 	public jVar _START_DATE_POS;
 	public jVar _Y_CURRENCY_REC;
 	public jVar _D_FIELDS;
+	public jVar _D_LOGICAL_OPERANDS;
 	public jVar _Y_TXN_FLG;
 	public jVar _Y_CUSTOMER_REC;
 	public jVar _TXN_ERR;

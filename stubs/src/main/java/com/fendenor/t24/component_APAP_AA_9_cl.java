@@ -61,4 +61,9 @@ public class component_APAP_AA_9_cl extends jRunTime {
     public jVar redoUpgrdGetConditions(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
+
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    public jVar redoBConLnsByDebtorAaRecs(Object p1, Object p2) {
+        return null;
+    }
 }

@@ -1377,6 +1377,21 @@ public abstract class jRunTime {
     }
 
     /**
+     * ENCRYPT(data, key, cipher): the platform's ciphers are stood in for by one, AES keyed with the
+     * SHA-256 of the key, the result in base64 (so the text differs from the platform's).
+     */
+    public jVar ENCRYPT(Object data, Object key, Object cipher) {
+        try {
+            byte[] k = java.security.MessageDigest.getInstance("SHA-256").digest(jVar.str(key).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.Cipher aes = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            aes.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, 0, 16, "AES"));
+            return new jVar(java.util.Base64.getEncoder().encodeToString(aes.doFinal(jVar.str(data).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * DECRYPT(data, key, cipher): the platform's ciphers are not stood in for (the stand-in decodes
      * nothing the code keeps hidden), so nothing comes back: "".
      */

@@ -1,0 +1,44 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** REDO routines: the FX sequence number validation. */
+class RedoRoutinesATest {
+    private jSession session;
+
+    @BeforeEach
+    void open(@TempDir Path dir) {
+        session = TestDb.open(dir);
+    }
+
+    @AfterEach
+    void close() {
+        session.shutDown();
+    }
+
+    @Test
+    void forexSeqNumWantsATransactionItCanFind() throws Exception {
+        for (String t : new String[] {"F_REDO_FOREX_SEQ_NUM", "F_FOREX", "F_TELLER", "F_FUNDS_TRANSFER_NAU", "F_FOREX_NAU",
+                "F_TELLER_NAU", "F_FUNDS_TRANSFER_HIS", "F_FOREX_HIS", "F_TELLER_HIS"}) TestDb.file(session, t);
+        TestDb.file(session, "F_FUNDS_TRANSFER", "FT0001", "AC");
+        GlobusCommon.get(session, "R.NEW").set("" + FM + "FT0001");
+        TestDb.run(session, "REDO.FOREX.SEQ.NUM.VALIDATE");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+
+        GlobusCommon.get(session, "R.NEW").set("" + FM + "FT0002");
+        TestDb.run(session, "REDO.FOREX.SEQ.NUM.VALIDATE");
+        assertEquals("EB-FX.TXN.ID.NOT.FOUND", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine EB.CONVERT.FQU.FORMAT, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EB_CONVERT_FQU_FORMAT_cl extends jRunTime {
+    public static EB_CONVERT_FQU_FORMAT_cl INSTANCE(jSession session) {
+        EB_CONVERT_FQU_FORMAT_cl routine = new EB_CONVERT_FQU_FORMAT_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "EB.CONVERT.FQU.FORMAT";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}

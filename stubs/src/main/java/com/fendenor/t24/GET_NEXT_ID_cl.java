@@ -1,0 +1,23 @@
+// Stand-in for the platform's routine GET.NEXT.ID, which the commit lacks: no behaviour of it is known
+// beyond its name, so it leaves its arguments as they are.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class GET_NEXT_ID_cl extends jRunTime {
+    public static GET_NEXT_ID_cl INSTANCE(jSession session) {
+        GET_NEXT_ID_cl routine = new GET_NEXT_ID_cl();
+        routine.init(session);
+        return routine;
+    }
+
+    public String getBASICName() {
+        return "GET.NEXT.ID";
+    }
+
+    public jVar invoke(Object... args) {
+        return null;
+    }
+}
