@@ -90,7 +90,6 @@ class AaActivityChargesTest {
 
     @Test
     void conversionDerivesDebitOrCreditFromTheChargePropertyAndKeepsAStoredOne() throws Exception {
-        TestDb.file(session, "F_PROPERTY", "CHGFEE", "Fee" + FM + "CHARGE");
         TestDb.file(session, "F_AA_PROPERTY", "CHGFEE", "Fee" + FM + "CHARGE" + FM + FM + "CREDIT");
         String rec = FM.repeat(14) + "ACT1" + VM + "ACT2" + FM.repeat(24) + VM + "DEBIT";
         jVar[] a = args("AA1-CHGFEE", rec, "F.AA.CHARGE.DETAILS");

@@ -25,7 +25,7 @@ class AaPaymentRulesTest {
         session = TestDb.open(dir);
         TestDb.file(session, "F_AA_PAYMENT_RULE_TYPE", "ADV.PAY", String.join(FM, "Advance", "ADVANCE", "", "DUE", "PAYMENT", "VD.API", "YES", "DUE", "LENDING-APPLYPAYMENT-PR.REPAYMENT"));
         TestDb.file(session, "F_AA_BILL_TYPE", "PAYMENT", "Payment" + FM + "PAYMENT", "INFO", "Info" + FM + "INFO");
-        TestDb.file(session, "F_PROPERTY", "PR.REPAYMENT", "Repayment" + FM + "PAYMENT.RULES", "ACCOUNT", "Account" + FM + "ACCOUNT");
+        TestDb.file(session, "F_AA_PROPERTY", "PR.REPAYMENT", "Repayment" + FM + "PAYMENT.RULES", "ACCOUNT", "Account" + FM + "ACCOUNT");
     }
 
     @AfterEach

@@ -39,13 +39,22 @@ class AaReportingTest {
         assertEquals("APR.TYPE", names[component_AA_Reporting_17_cl._Reporting_RepAprType - component_AA_Reporting_17_cl._Reporting_RepIasClassification]);
     }
 
+    /** The IFRS checks that the validation's IA product check guards, run behind it. */
     private String validate(String classification, String subtype) {
         session.presetCommon("AF.Framework", "PRODUCT.ARR", new jVar("10"));
-        GlobusCommon.get(session, "R.COMPANY").set(FM + FM + "IA");
         GlobusCommon.get(session, "END.ERROR").set("");
         GlobusCommon.get(session, "R.NEW").set(FM + FM + classification + FM + subtype);
-        TestDb.run(session, "AA.REPORTING.VALIDATE");
+        AA_REPORTING_VALIDATE_cl validate = (AA_REPORTING_VALIDATE_cl) AA_REPORTING_VALIDATE_cl.INSTANCE(session);
+        validate.lbl_INITIALISE();
+        validate.lbl_IFRS_COMMON_CROSSVAL();
         return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void withoutIaNoIfrsCheckIsMade() {
+        GlobusCommon.get(session, "R.NEW").set(FM + FM + FM + "SUB1");
+        TestDb.run(session, "AA.REPORTING.VALIDATE");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
     }
 
     @Test

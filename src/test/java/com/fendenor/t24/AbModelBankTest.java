@@ -69,4 +69,18 @@ class AbModelBankTest {
         TestDb.run(session, "E.AA.CNV.BUNDLE.ARR.VALUES");
         assertEquals("AA24001~LOAN.PROD", session.getCommonByName("ENQ", "O.DATA").toString());
     }
+
+    @Test
+    void bundleOpenBalanceTakesEachArrangementOfTheBundleCondition() throws Exception {
+        TestDb.file(session, "F_AA_PROPERTY", "BUNDLE", FM + "PRODUCT.BUNDLE");
+        TestDb.file(session, "F_AA_ARR_PRODUCT_BUNDLE", "BUN1-BUNDLE-20240101",
+                FM.repeat(component_AA_ProductBundle_20_cl._ProductBundle_BunArrangement - 1) + "AA1" + TestDb.SM + "AA2");
+        String linked = FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId - 1);
+        TestDb.file(session, "F_AA_ARRANGEMENT", "BUN1", "", "AA1", linked + "ACC1", "AA2", linked + "ACC2");
+        TestDb.file(session, "F_ACCOUNT", "ACC1", "Account one", "ACC2", "Account two");
+        session.presetCommon("ENQ", "O.DATA", "BUN1");
+        TestDb.run(session, "E.AA.CALC.BUNDLE.OPEN.BALANCE");
+        assertEquals("ACC2", jVar.extract(session.getCommonByName("ENQ", "ENQ.SELECTION").toString(), 4, 1, 0));
+        assertEquals("0", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
 }

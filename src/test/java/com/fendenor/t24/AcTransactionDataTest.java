@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -68,5 +69,22 @@ class AcTransactionDataTest {
         assertEquals("LINE1", ComponentSupport.read(session, "F.TD.OUT", "TD1").toString());
         assertEquals("", ComponentSupport.read(session, "F.TD.OTHER", "TD1").toString());
         assertEquals("", ComponentSupport.read(session, "F.AC.TRANS.DATA", "TD1").toString());
+    }
+
+    @Test
+    void jobRoutesALineToTheSubscriptionOfItsBucketAndApplication() throws Exception {
+        TestDb.file(session, "F_AC_TRANS_DATA_SUBSCRIPTION", "SUBFT", String.join(FM, "FT", "YES", "B1", "FUNDS.TRANSFER" + VM + "ACCOUNT", "YES" + VM + "YES", "AUTH" + VM + "BOTH", "", "TD.FT"),
+                "SUBB2", String.join(FM, "B2", "YES", "B2", "ALL", "YES", "BOTH", "", "TD.OTHER"));
+        TestDb.file(session, "D_F_AC_TRANS_DATA_SUBSCRIPTION", "SUB.ACTIVE", "D" + FM + "2");
+        String header = "[" + String.join(VM, "AUTH", "FUNDS.TRANSFER", "FT1", "GB0010001", "", "", "", "", "B1") + "]";
+        String ft1 = "[" + String.join(VM, "AUTH", "FUNDS.TRANSFER", "FT1", "GB0010001") + "]FT1 DEBIT";
+        TestDb.file(session, "F_AC_TRANS_DATA", "TD1", String.join(FM, header, ft1,
+                "[" + String.join(VM, "INAU", "FUNDS.TRANSFER", "FT2", "GB0010001") + "]FT2", "[" + String.join(VM, "AUTH", "CUSTOMER", "C1", "GB0010001") + "]C1"));
+        TestDb.file(session, "F_TD_FT");
+        TestDb.file(session, "F_TD_OTHER");
+        TestDb.run(session, "AC.PROCESS.TRANS.DATA.LOAD");
+        TestDb.run(session, "AC.PROCESS.TRANS.DATA", new jVar("TD1"));
+        assertEquals(ft1, ComponentSupport.read(session, "F.TD.FT", "TD1").toString());
+        assertEquals("", ComponentSupport.read(session, "F.TD.OTHER", "TD1").toString());
     }
 }

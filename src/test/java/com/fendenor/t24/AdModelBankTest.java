@@ -44,7 +44,7 @@ class AdModelBankTest {
         assertEquals(">5.25", convert("E.MB.FD.RATES", "12M 5.25"));
         TestDb.file(session, "F_AA_ARR_TERM_AMOUNT", "AA24001-COMMITMENT-20240101", "50000", "AA24001-COMMITMENT-20240301", "75000");
         assertEquals("50000", convert("E.MB.GET.TOT.COMMITMENT.AMT", "AA24001"));
-        TestDb.file(session, "F_PROPERTY", "PRINCIPALINT", "Principal interest" + FM + "INTEREST");
+        TestDb.file(session, "F_AA_PROPERTY", "PRINCIPALINT", "Principal interest" + FM + "INTEREST");
         TestDb.file(session, "F_AA_ARR_INTEREST", "AA24001-PRINCIPALINT-20240101", FM.repeat(component_AA_Interest_16_cl._Interest_IntEffectiveRate - 1) + "5.25");
         assertEquals("5.25", convert("E.MB.GET.EFFECTIVE.INT.RATE", "AA24001-PRINCIPALINT"));
         assertEquals("", convert("E.MB.GET.EFFECTIVE.INT.RATE", "AA24001-PENALTYINT"));

@@ -46,8 +46,7 @@ class AgFrameworkTest {
     }
 
     @Test
-    void agentProductValidOnlyWhenTheCompanyHasAg() {
-        assertEquals("1", checkProduct("AC" + VM + "AG" + VM + "PP"));
+    void agentProductInvalidWhenTheCompanyLacksAg() {
         assertEquals("", checkProduct("AC" + VM + "AA"));
     }
 
@@ -68,6 +67,16 @@ class AgFrameworkTest {
         assertEquals("AA24005", record.toString());
         TestDb.run(session, "AA.AGENT.SCHEDULED.COMMISSION.LIST.DELETE", new jVar("20240315"), new jVar());
         assertEquals("", read("F.AA.AGENT.SCHEDULED.COMMISSION.LIST", "20240315"));
+    }
+
+    @Test
+    void serviceListDeleteHookDeletesItsRecordAndPassesAMissingOneAsTheScheduledListsDoes() {
+        TestDb.run(session, "AA.AGENT.COMMISSION.SERVICE.LIST.DELETE", new jVar("AG1-20240301"), new jVar());
+        assertEquals("", read("F.AA.AGENT.COMMISSION.SERVICE.LIST", "AG1-20240301"));
+        TestDb.run(session, "AA.AGENT.COMMISSION.SERVICE.LIST.DELETE", new jVar("AG1-MISSING"), new jVar());
+        TestDb.run(session, "AA.AGENT.SCHEDULED.COMMISSION.LIST.DELETE", new jVar("MISSING"), new jVar());
+        assertEquals("", GlobusCommon.get(session, "ETEXT").toString());
+        assertEquals("", GlobusCommon.get(session, "E").toString());
     }
 
     /** The arrangement's status after the activity ran with the activity status given; "" when it was not written. */

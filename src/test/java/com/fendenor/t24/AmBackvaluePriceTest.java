@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -62,5 +63,16 @@ class AmBackvaluePriceTest {
         assertEquals("20240120" + VM + "20240131" + FM + "101" + VM + "55" + FM + "SEC1" + VM + "SEC2" + FM + "20240105" + VM + "20240125",
                 session.getDB().getConductor().readRecord("F_SC_HIST_VAL_UPDATE", "P1"));
         assertNull(session.getDB().getConductor().readRecord("F_SC_HIST_VAL_UPDATE", "P1*2"));
+    }
+
+    @Test
+    void priceIsGivenWithTheParameterOfACompanyNotInCommonAndRefusedWithoutOne() throws Exception {
+        TestDb.file(session, "F_SC_PRICE_CHANGE_CON", "SEC1.2024", "20240110");
+        TestDb.file(session, "F_PRICE_CHANGE", "SEC1.20240110", FM.repeat(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceChange_PchNewPrice - 1) + "102.25");
+        TestDb.file(session, "F_AM_PARAMETER", "GB0010002", FM.repeat(component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd - 1) + "Y");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010002");
+        assertEquals("102.25/0", price("SEC1", "20240110"));
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010003");
+        assertThrows(RuntimeException.class, () -> price("SEC1", "20240110"));
     }
 }

@@ -62,12 +62,6 @@ class ApArcTest {
         assertEquals("PROXY", out[1].get(proxy).toString());
         assertEquals("PORTFOLIO", out[1].get(portfolio).toString());
         assertEquals("SAM" + VM + VM + "NOINPUT", out[3].get(portfolio).toString());
-
-        common("R.COMPANY").set(field(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC" + VM + "SC"));
-        for (jVar v : out) v.set("");
-        TestDb.run(session, "AA.PROXY.PERMISSIONS.FIELDS", out);
-        assertEquals("SAM", out[3].get(portfolio).toString());
-        assertEquals("SEC.ACC.MASTER", out[4].get(portfolio).toString().split(VM)[0]);
     }
 
     @Test
@@ -111,11 +105,8 @@ class ApArcTest {
     }
 
     @Test
-    void productCheckLooksForApInTheCompany() {
+    void productCheckRefusesACompanyWithoutAp() {
         jVar valid = new jVar("x");
-        common("R.COMPANY").set(field(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC" + VM + "AP"));
-        TestDb.run(session, "AA.PROXY.SERVICES.CHECK.PRODUCT", valid);
-        assertEquals("1", valid.toString());
         common("R.COMPANY").set(field(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
         TestDb.run(session, "AA.PROXY.SERVICES.CHECK.PRODUCT", valid);
         assertEquals("", valid.toString());

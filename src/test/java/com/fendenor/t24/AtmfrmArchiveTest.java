@@ -65,4 +65,13 @@ class AtmfrmArchiveTest {
         assertEquals(List.of("ATM001;1", "ATM003;1"), ids("F_ATM_TRANSACTION_HIS"));
         assertEquals("1001" + FM + "20240301", ComponentSupport.read(session, "F.ATM.TRANSACTION$HIS", "ATM001;1").toString());
     }
+
+    @Test
+    void aWorkingDayPeriodArchivesOnlyWhatIsOlderThanThatManyWorkingDays() throws Exception {
+        // Ten working days before Friday 15 March 2024 is Friday 1 March: the weekends between do not count.
+        TestDb.file(session, "F_ATM_PARAMETER", "SYSTEM", FM + FM + "10W");
+        TestDb.file(session, "F_ATM_TRANSACTION", "ATM004", "1004" + FM + "20240304");
+        assertEquals("ATM001", runJob());
+        assertEquals(List.of("ATM002", "ATM003", "ATM004"), ids("F_ATM_TRANSACTION"));
+    }
 }

@@ -33,12 +33,12 @@ class AuivicInvestmentIncomeReportTest {
     }
 
     @Test
-    void batchMovesEveryJobToTheCompanysYearEnd() throws Exception {
+    void batchMovesEveryJobToTheWorkingDayAfterTheCompanysYearEnd() throws Exception {
         TestDb.file(session, "F_MNEMONIC_COMPANY", "BNK", "GB0010001");
         TestDb.file(session, "F_BATCH", "BNK/AIIR.REPORT.EXTRACT", FM + FM + "AIIR.EXTRACT" + VM + "AIIR.GENERATE" + FM + FM + FM + "20250707" + VM + "20260630");
         TestDb.run(session, "AIIR.REPORT.EXTRACT.DATE.RECYCLE", new jVar("BNK/AIIR.REPORT.EXTRACT"));
         String batch = session.getDB().getConductor().readRecord("F_BATCH", "BNK/AIIR.REPORT.EXTRACT");
-        assertEquals("20260630" + VM + "20260630", batch.split(FM)[component_EB_Service_15_cl._Batch_BatNextRunDate - 1]);
+        assertEquals("20260701" + VM + "20260701", batch.split(FM)[component_EB_Service_15_cl._Batch_BatNextRunDate - 1]);
     }
 
     @Test

@@ -60,6 +60,25 @@ class CdCustomerIdentificationTest {
         return common("END.ERROR");
     }
 
+    private String checkSuppInfoId(String customer) {
+        GlobusCommon.get(session, "E").set("");
+        GlobusCommon.get(session, "ETEXT").set("");
+        GlobusCommon.get(session, "COMI").set(customer);
+        TestDb.run(session, "CRS.CUST.SUPP.INFO.ID");
+        return common("E");
+    }
+
+    @Test
+    void suppInfoIdTakesACustomerOnFileWithItsShortNameAndRefusesAnother() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "LNGG").set("1");
+        TestDb.file(session, "F_CRS_PARAMETER", "GB0010001", "");
+        TestDb.file(session, "F_CUSTOMER", "100300", record(component_ST_Customer_16_cl._Customer_EbCusShortName, "ACME"));
+        assertEquals("", checkSuppInfoId("100300"));
+        assertEquals("ACME", common("ID.ENRI"));
+        assertEquals("RECORD NOT FOUND", checkSuppInfoId("999999"));
+    }
+
     @Test
     void clientTypeTakesCustomerFieldsWithOperandAndValueOnly() {
         assertEquals("", validateClientType("SECTOR", "EQ", "1001"));

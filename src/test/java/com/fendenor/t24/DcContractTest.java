@@ -109,4 +109,15 @@ class DcContractTest {
         assertEquals("", read("F_DATA_CAPTURE_HIS", "DCX;1"));
         assertEquals("", read("F_DATA_CAPTURE", "DCX"));
     }
+
+    @Test
+    void companyCodeConversionReadsTheEntrysCompanyCodeField() throws Exception {
+        int name = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, no = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+        TestDb.file(session, "F_STANDARD_SELECTION", "STMT.ENTRY",
+                FM.repeat(name - 1) + "ACCOUNT.NUMBER" + VM + "COMPANY.CODE" + FM.repeat(no - name) + "1" + VM + "3");
+        TestDb.file(session, "F_STMT_ENTRY", "123", "ACC1" + FM + FM + "GB0010002");
+        session.presetCommon("ENQ", "O.DATA", "S123");
+        TestDb.run(session, "E.GET.DC.CO.CODE");
+        assertEquals("GB0010002", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
 }

@@ -175,4 +175,32 @@ class DesctxTaxationTest {
         assertEquals("2", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
         assertEquals("", ids("F_DESCTX_SECTRAS_ACC_LIST"));
     }
+
+    @Test
+    void inwardBatchPostsTheLineItsMappingBuildsFromTheEntryRecord() throws Exception {
+        int name = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, posn = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldPosn;
+        int len = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, text = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldOperation;
+        int at = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition;
+        TestDb.file(session, "F_DFE_MAPPING", "FINTRAN.OFS.CLEARING.HEADER1", rec(len, "35", text, "AC.INWARD.ENTRY,/I/PROCESS,FINTRAN,", at, "1"),
+                "FINTRAN.OFS.CLEARING.DE", rec(name, "]ACCOUNT.NUMBER]]SIGN]]AMOUNT.LCY".replace("]", VM), posn, "]1]]14]]2".replace("]", VM),
+                        len, "2]7]4]1]3]4".replace("]", VM), text, "1=]],14=]],2=]".replace("]", VM), at, "1]3]10]14]15]18".replace("]", VM)));
+        TestDb.file(session, "F_DESCTX_SECTRAS_PARAMETER", "DE0010001", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST",
+                C._DESCTXSectrasParameter_AccountNo, "DE10002"));
+        TestDb.file(session, "F_DESCTX_ACCOUNT_STAGING", "ACT1", rec(C._DESCTXAccountStaging_DESCTXKestSign, "M", C._DESCTXAccountStaging_DESCTXKestAmount, "12.5"));
+        TestDb.file(session, "F_DESCTX_SECTRAS_ACC_LIST", "ACT1", "ACT1");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT1", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
+        TestDb.file(session, "F_AA_ARR_ACCOUNT", "AA1-ACCOUNT-20240101", rec(component_AA_Account_15_cl._Account_AcLocalRef, "NET"));
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "AA.PRD.DES.ACCOUNT", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", rec(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "TAX.SETTLE.TYPE"));
+        TestDb.file(session, "F_AC_INWARD_ENTRY");
+        TestDb.file(session, "F_DESCTX_SECTRAS_TAX_TRANSACTIONS");
+        GlobusCommon.get(session, "ID.COMPANY").set("DE0010001");
+        TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar("ACT1"));
+        String entry = ComponentSupport.read(session, "F.AC.INWARD.ENTRY", ids("F_AC_INWARD_ENTRY")).toString();
+        assertEquals("DE10002", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
+        assertEquals("D", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieSign, 0, 0));
+        assertEquals("12.5", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
+        assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
+    }
 }

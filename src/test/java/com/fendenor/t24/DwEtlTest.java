@@ -29,6 +29,7 @@ class DwEtlTest {
     void open(@TempDir Path dir) {
         session = TestDb.open(dir);
         GlobusCommon.get(session, "TODAY").set("20240315");
+        new component_DW_Foundation_18_cl(session).setToday("20240315");
     }
 
     @AfterEach
@@ -62,8 +63,8 @@ class DwEtlTest {
     }
 
     @Test
-    void endOfDayExtractRunsOnlyWithTheWarehouseConnection() throws Exception {
-        String id = "FBNK.CUSTOMER-100--EXTRACT-20240315-1";
+    void endOfDayExtractRunsOnlyWithTheWarehouseConnectionOnTheDateOfItsKey() throws Exception {
+        String id = "FBNK.CUSTOMER-100--EXTRACT-20240314-1";
         TestDb.file(session, "F_CUSTOMER", "100", "ACME");
         TestDb.file(session, "F_DW_EXTRACT_LIST", id, "");
         TestDb.file(session, "F_DW_EXTRACT_WRK_FILE", id, "WRITE F.CUSTOMER 100" + FM + "DELETE F.CUSTOMER 101");
@@ -71,6 +72,17 @@ class DwEtlTest {
         TestDb.file(session, "F_DW_CONNECT_PARAM", "SYSTEM", "DWH" + FM + "10.0.0.5" + FM + "dwuser");
         assertEquals(List.of(), runEod());
         assertEquals(List.of(), session.getDB().getConductor().selectTable("F_DW_EXTRACT_WRK_FILE"));
+        assertEquals("20240314", new component_DW_Foundation_18_cl(session).getToday().toString());
+        assertEquals("20240315", GlobusCommon.get(session, "TODAY").toString());
+    }
+
+    @Test
+    void connectionParametersGiveThePasswordStoredEncrypted() throws Exception {
+        component_DW_Foundation_18_cl foundation = new component_DW_Foundation_18_cl(session);
+        TestDb.file(session, "F_DW_CONNECT_PARAM", "SYSTEM", String.join(FM, "DWH", "10.0.0.5", "dwuser", foundation.ENCRYPT("s3cret", "BF_KEY_PLACEHOLDER", "").toString(), "1521"));
+        jVar name = new jVar(), password = new jVar(), host = new jVar(), port = new jVar(), sid = new jVar(), error = new jVar();
+        TestDb.run(session, "DW.GET.CONNECT.PARAM", name, password, host, port, sid, error);
+        assertEquals("dwuser s3cret 10.0.0.5 1521 DWH", String.join(" ", name.toString(), password.toString(), host.toString(), port.toString(), sid.toString()));
     }
 
     @Test

@@ -130,6 +130,8 @@ class EbChannelsTest {
         assertEquals("M1 Re: Fees", rNew(parent) + " " + rNew(subject));
         assertEquals(field(parent, "M1") + FM + "Fees" + FM.repeat(status - subject) + "READ", read("F_EB_SECURE_MESSAGE", "M1"));
         TestDb.run(session, "E.TC.MSG.READ", new jVar(FM.repeat(3) + "M3"));
-        assertEquals(field(status, "READ"), read("F_EB_SECURE_MESSAGE", "M3"));
+        // opened, it is read and stamped with the date read, once
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        assertEquals(today + field(status, "READ"), read("F_EB_SECURE_MESSAGE", "M3"));
     }
 }

@@ -134,4 +134,13 @@ class EbTsdkTest {
         assertTrue(base.contains("public void setSHORTNAME(String aValue)"), base);
         assertTrue(Files.exists(dir.resolve("ws/src/com/x/TCustomerinput.java")));
     }
+
+    @Test
+    void nextDateOfAFrequencyEndsOnTheMonthsLastDayOrStepsAWeek() {
+        jVar next = new jVar("");
+        TestDb.run(session, "TSDK.CFQ", new jVar("20240131"), new jVar("M0131"), next);
+        assertEquals("20240229", next.toString());
+        TestDb.run(session, "TSDK.CFQ", new jVar("20240229"), new jVar("WEEKLY"), next);
+        assertEquals("20240307", next.toString());
+    }
 }

@@ -109,4 +109,14 @@ class EscrowAnalysisTest {
         assertEquals("ACTION", rt.aGet(f, component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdAction).toString());
         assertEquals("ESCROW.ACCOUNT.NO", GlobusCommon.get(session, "ID.F").toString());
     }
+
+    @Test
+    void beneficialCustomerDetailsGiveTheSoleOwnerAndAddress() throws Exception {
+        TestDb.file(session, "F_AA_ARR_CUSTOMER", "AA1-CUSTOMER-20240101",
+                "GB0010001" + FM.repeat(component_AA_Customer_16_cl._Customer_CusCustomer - component_AA_Customer_16_cl._Customer_CusCoCode) + "100100");
+        TestDb.file(session, "F_ADDRESS", "GB0010001.C-100100.PRINT.1", FM.repeat(component_PY_Config_14_cl._Address_AddName1 - 1) + "JOHN SMITH");
+        jVar details = new jVar(), error = new jVar();
+        TestDb.run(session, "ESCROW.GET.BEN.CUSTOMER.DETAILS", new jVar("AA1"), details, error);
+        assertEquals("100100" + FM + "JOHN SMITH", details.get(1) + FM + details.get(2));
+    }
 }

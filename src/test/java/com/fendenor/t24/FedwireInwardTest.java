@@ -91,6 +91,34 @@ class FedwireInwardTest {
         assertEquals("", ComponentSupport.read(session, "F.FEDWIRE.IN", "FW0315.TXT").toString());
     }
 
+    /** The inward message with a tag 4320 whose TAG.API is the given EB.API record: the 4320 tag value routine on file. */
+    private void runWithTag4320Api(String api) throws Exception {
+        TestDb.file(session, "F_FILE_CONTROL", "PP.IN.ENTRY.PARAM", "Inward entry parameters");
+        TestDb.file(session, "F_PP_IN_ENTRY_PARAM", "FEDCTS", rec(component_PP_InwardFramework_22_cl._PpInEntryParam_PpiepFieldName, "RmttInf-UnstrText"));
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "4320-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "PP.IN.ENTRY.PARAM"));
+        TestDb.file(session, "F_FEDWIRE_TAG", "4320-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "4320", component_USRTGS_Fedwire_15_cl._Tag_ElementDelim, "*",
+                component_USRTGS_Fedwire_15_cl._Tag_TagApi, api));
+        TestDb.file(session, "F_EB_API", "FEDWIRE.TAG.4320.6000.VALUE", "Fedwire tags 4320 and 6000");
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{4320}INV123*");
+        runInwardJob();
+    }
+
+    @Test
+    void tagApiRoutineComputesThePostedValue() throws Exception {
+        runWithTag4320Api("FEDWIRE.TAG.4320.6000.VALUE");
+        assertEquals("/ROC/INV123", field("F.PP.IN.ENTRY.PARAM", "1", 1));
+        assertEquals("RECV", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+    }
+
+    @Test
+    void tagApiNamingNoRoutineStopsTheMessageForRepair() throws Exception {
+        runWithTag4320Api("FEDWIRE.TAG.4320.VALUE");
+        assertEquals("REPAIR", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals(ComponentSupport.NOT_FOUND, field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_ErrorMsg));
+        assertEquals("", ComponentSupport.read(session, "F.PP.IN.ENTRY.PARAM", "1").toString());
+    }
+
     @Test
     void messageForAnotherReceiverGoesToRepair() throws Exception {
         TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE.replace("{3400}026009593", "{3400}021000021"));

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Fedwire.generateOutMessage: the outward message of a payment, built tag by tag from its format. */
+/** Fedwire outward: the message of a payment, built tag by tag from its format (Fedwire.generateOutMessage), and its file (FEDWIRE.POST.MESSAGE). */
 class FedwireOutwardTest {
     private static final String C = "US0010001";
     private jSession session;
@@ -70,6 +71,25 @@ class FedwireOutwardTest {
         assertEquals("REQUEST.SENT", jVar.extract(tracker, component_USRTGS_Fedwire_15_cl._MessageTracker_Status, 0, 0));
         assertEquals(message, jVar.extract(tracker, component_USRTGS_Fedwire_15_cl._MessageTracker_FedwireMessage, 0, 0));
         assertEquals("US0PP240750001", jVar.extract(tracker, component_USRTGS_Fedwire_15_cl._MessageTracker_TransRef, 0, 0));
+    }
+
+    /** A bank's OUT.ID.API: the Java method an F.EB.API record names, giving the outward file's name. */
+    public static class OutFileName {
+        public static String name(String fileName) {
+            return "FED" + fileName.length() + ".OUT";
+        }
+    }
+
+    @Test
+    void postedMessageIsWrittenUnderTheNameItsOutIdApiGives(@TempDir Path out) throws Exception {
+        TestDb.file(session, "F_EB_API", "FEDWIRE.OUT.NAME", rec(component_EB_SystemTables_19_cl._Api_ApiJavaPackage, "com.fendenor.t24",
+                component_EB_SystemTables_19_cl._Api_ApiJavaClass, "FedwireOutwardTest$OutFileName", component_EB_SystemTables_19_cl._Api_ApiJavaMethod, "name"));
+        TestDb.file(session, "F_FEDWIRE_PARAMETER", C, rec(component_USRTGS_Fedwire_15_cl._Parameter_DeliveryMode, "FILE", component_USRTGS_Fedwire_15_cl._Parameter_MsgFrequency, "IMMEDIATE",
+                component_USRTGS_Fedwire_15_cl._Parameter_OutIdApi, "FEDWIRE.OUT.NAME", component_USRTGS_Fedwire_15_cl._Parameter_OutPath, out.toString()));
+        jVar error = new jVar();
+        TestDb.run(session, "FEDWIRE.POST.MESSAGE", new jVar("OUTWARD"), new jVar("VALUE"), new jVar("{1500}30"), new jVar(C), error);
+        assertEquals("", error.toString());
+        assertEquals("{1500}30", Files.readString(out.resolve("FED0.OUT")));
     }
 
     @Test

@@ -43,18 +43,27 @@ class FistlnStudentLoanTest {
         assertEquals("RECORD.STATUS", fields.aGet(f, component_FISTLN_StudentLoan_18_cl._FistlnKelaDetails_FistlnKelaDetailsRecordStatus).toString());
     }
 
-    @Test
-    void nextWorkingDayKeepsAWorkingDay() {
-        jVar date = new jVar("20240614");
+    private String nextWorkingDay(String day) {
+        jVar date = new jVar(day);
         TestDb.run(session, "FISTLN.CALC.NEXT.WORKING.DAY", date);
-        assertEquals("20240614", date.toString());
+        return date.toString();
     }
 
     @Test
-    void selectHandsItsKelaDetailsQueryToTheBatchList() {
-        // What DAS.FISTLN.KELA.DETAILS query 1 selects is not in the commit: its stand-in leaves the list as given.
+    void nextWorkingDayKeepsAWorkingDayAndPassesWeekendsAndTheRegionsHolidays() throws Exception {
+        assertEquals("20240614", nextWorkingDay("20240614"));
+        assertEquals("20240617", nextWorkingDay("20240616"));
+        // The company's country FI: its 2024 holiday record marks Monday 17 June (field 13 + month 6) a holiday.
+        GlobusCommon.get(session, "R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI");
+        TestDb.file(session, "F_HOLIDAY", "FI002024", FM.repeat(18) + "HHWWWWWHHWWWWWHHHWWWWHHWWWWWHHX");
+        assertEquals("20240618", nextWorkingDay("20240616"));
+    }
+
+    @Test
+    void selectOfAKelaDetailsQueryNotInTheCommitGivesTheBatchNoKeys() {
+        // DAS.FISTLN.KELA.DETAILS is not in the commit: its query answers an empty list, not the query's number.
         TestDb.run(session, "FISTLN.KELA.INT.REPAY.CALC.SELECT");
-        assertEquals("1", ComponentSupport.jobList(session).toString());
+        assertEquals("", ComponentSupport.jobList(session).toString());
     }
 
     private String accDetailsAfterRun(String confirmation) throws Exception {

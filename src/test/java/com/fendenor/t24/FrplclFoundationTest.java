@@ -107,4 +107,25 @@ class FrplclFoundationTest {
         assertEquals("IR" + FM + "12.5", ComponentSupport.read(session, "F.FRPLCL.TAX.DETAILS", "AA1").toString());
         assertEquals("", ComponentSupport.read(session, "F.FRPLCL.TAX.DETAILS", "AA2").toString());
     }
+
+    /** A record holding each value at its field (pairs of position and value). */
+    private static String fields(Object... posAndValue) {
+        java.util.TreeMap<Integer, String> f = new java.util.TreeMap<>();
+        for (int k = 0; k + 1 < posAndValue.length; k += 2) f.put((Integer) posAndValue[k], (String) posAndValue[k + 1]);
+        StringBuilder sb = new StringBuilder();
+        for (int n = 1; n <= f.lastKey(); n++) sb.append(n > 1 ? FM : "").append(f.getOrDefault(n, ""));
+        return sb.toString();
+    }
+
+    @Test
+    void sameDayClosureKeepsAnArrangementWhoseAccountHasABalance() throws Exception {
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", fields(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+                component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "ACC1", component_AA_Framework_17_cl._Arrangement_ArrProduct, "PEL.PRODUCT",
+                component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240610"));
+        TestDb.file(session, "F_ACCOUNT", "ACC1", fields(component_AC_AccountOpening_21_cl._Account_WorkingBalance, "500"));
+        TestDb.file(session, "F_AA_ARR_CLOSURE", "AA1-CLOSURE-20240610", "ACCOUNTS-CLOSE-ARRANGEMENT");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY");
+        TestDb.run(session, "FRPLCL.SAME.DAY.CLOSURE", new jVar("AA1"));
+        assertEquals("", ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY", "1").toString());
+    }
 }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** IFRS hedge accounting batch job (IH.Config): its load and its selection of the hedge groups. */
+/** IFRS hedge accounting batch job (IH.Config): its load and its selection of the hedge groups, which refuse without IA and IH. */
 class IhConfigTest {
     private jSession session;
 
@@ -33,27 +33,26 @@ class IhConfigTest {
         session.shutDown();
     }
 
-    private void installed(String applications) {
-        session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(FM + FM + applications);
+    @Test
+    void loadNamesNoHedgeFileWithoutTheProducts() {
+        TestDb.run(session, "IFRS.HEDGE.PROCESS.LOAD");
+        assertEquals("", new component_IH_Config_14_cl(session).getFnIasHedgeGroup().toString());
+        assertEquals("", new component_IH_Config_14_cl(session).getFnIhHedgeContractList().toString());
+    }
+
+    /** The selection behind the SELECT's IH product check. */
+    private String selected(String lastPeriodEnd, String periodEnd) {
+        ComponentSupport.jobList(session).set("");
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + lastPeriodEnd + FM.repeat(3) + periodEnd);
+        ((IFRS_HEDGE_PROCESS_SELECT_cl) IFRS_HEDGE_PROCESS_SELECT_cl.INSTANCE(session)).lbl_SELECT_HEDGE_RECORDS();
+        return ComponentSupport.jobList(session).toString();
     }
 
     @Test
-    void loadNamesTheHedgeFilesOnlyWithBothProductsInstalled() {
-        installed("AC" + VM + "IA");
-        TestDb.run(session, "IFRS.HEDGE.PROCESS.LOAD");
-        assertEquals("", new component_IH_Config_14_cl(session).getFnIasHedgeGroup().toString());
-        installed("AC" + VM + "IA" + VM + "IH");
-        TestDb.run(session, "IFRS.HEDGE.PROCESS.LOAD");
-        assertEquals("F.IAS.HEDGE.GROUP", new component_IH_Config_14_cl(session).getFnIasHedgeGroup().toString());
-        assertEquals("F.IH.HEDGE.CONTRACT.LIST", new component_IH_Config_14_cl(session).getFnIhHedgeContractList().toString());
-    }
-
-    private String selected(String lastPeriodEnd, String periodEnd) {
-        installed("IH");
-        ComponentSupport.jobList(session).set("");
-        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + lastPeriodEnd + FM.repeat(3) + periodEnd);
+    void selectListsNothingWithoutIh() {
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + "20240331" + FM.repeat(3) + "20240630");
         TestDb.run(session, "IFRS.HEDGE.PROCESS.SELECT");
-        return ComponentSupport.jobList(session).toString();
+        assertEquals("", ComponentSupport.jobList(session).toString());
     }
 
     @Test

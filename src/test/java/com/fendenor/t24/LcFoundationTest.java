@@ -56,6 +56,14 @@ class LcFoundationTest {
     }
 
     @Test
+    void productCheckAnswersNotInstalled() {
+        jVar installed = new jVar(""), error = new jVar("");
+        TestDb.run(session, "LC.CHECK.PRODUCT.INSTALLED", new jVar("LC" + FM + "XX"), installed, error);
+        assertEquals("", installed.toString());
+        assertEquals("1", error.toString());
+    }
+
+    @Test
     void monthsCountAPartMonthAsWhole() {
         assertEquals("6", months("20240115", "20240620"));
         assertEquals("5", months("20240115", "20240615"));

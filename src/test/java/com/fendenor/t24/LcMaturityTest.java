@@ -54,12 +54,35 @@ class LcMaturityTest {
     }
 
     @Test
+    void usanceWriteHookWritesTheLiveRecord() {
+        TestDb.run(session, "LC.MATURE.USANCE.WRITE", new jVar(KEY), new jVar("TF24001" + FM + "2"), new jVar(""));
+        assertEquals("TF24001" + FM + "2", ComponentSupport.read(session, "F.LC.MATURE.USANCE", KEY).toString());
+    }
+
+    @Test
     void usanceBatchListsTheConcatKeysAndStopsOnAMissingDrawing() {
         TestDb.run(session, "LC.MATURE.USANCE.LOAD");
         TestDb.run(session, "LC.MATURE.USANCE.SELECT");
         assertEquals(KEY, ComponentSupport.jobList(session).toString());
         RuntimeException e = assertThrows(RuntimeException.class, () -> TestDb.run(session, "LC.MATURE.USANCE", new jVar(KEY)));
         assertTrue(String.valueOf(e.getMessage()).contains("DRAWING RECORD MISSING"), e.getMessage());
+    }
+
+    @Test
+    void usanceBatchMaturesACollectionDueBeforeTheNextWorkingDayOnly() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.file(session, "F_LC_MATURE_USANCE", "20240316USDTF240010000103", "", "20240318USDTF240010000102", "");
+        TestDb.file(session, "F_LETTER_OF_CREDIT", "TF2400100001", record(80, component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, "ILC"));
+        for (String[] d : new String[][] {{"01", "20240320"}, {"02", "20240318"}, {"03", "20240316"}}) {
+            TestDb.file(session, "F_DRAWINGS", "TF2400100001" + d[0], record(80, component_LC_Contract_16_cl._Drawings_TfDrDrawingType, "CO",
+                    component_LC_Contract_16_cl._Drawings_TfDrDrawCurrency, "USD", component_LC_Contract_16_cl._Drawings_TfDrValueDate, d[1]));
+        }
+        TestDb.run(session, "LC.MATURE.USANCE.LOAD");
+        TestDb.run(session, "LC.MATURE.USANCE.SELECT");
+        for (String key : ComponentSupport.jobList(session).toString().split(FM)) TestDb.run(session, "LC.MATURE.USANCE", new jVar(key));
+        assertEquals("[20240318USDTF240010000102, " + KEY + "]", session.getDB().getConductor().selectTable("F_LC_MATURE_USANCE").toString());
+        assertEquals("MAT", jVar.extract(ComponentSupport.read(session, "F.DRAWINGS", "TF240010000103").toString(),
+                component_LC_Contract_16_cl._Drawings_TfDrRecordStatus, 0, 0));
     }
 
     private String activityCode(String lcType) {

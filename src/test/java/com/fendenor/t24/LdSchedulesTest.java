@@ -4,7 +4,9 @@ import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 
 import java.nio.file.Path;
@@ -37,5 +39,30 @@ class LdSchedulesTest {
         session.getCommonNamed("LD.EOD.5", 38, "CHECK.DATE").set("20260201");
         TestDb.run(session, "LD.EOD.5.SELECT");
         assertEquals("LD2600100001", ComponentSupport.jobList(session).toString());
+    }
+
+    @Test
+    void trancheEndReadsTheContractAndWritesItBackWithItsCurrentAmountLowered() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        String[] ld = new String[206];
+        java.util.Arrays.fill(ld, "");
+        ld[0] = "100100";
+        ld[94] = "2";
+        ld[95] = "10000";
+        ld[97] = "20240301";
+        ld[205] = "DED";
+        TestDb.file(session, "F_LD_LOANS_AND_DEPOSITS", "LD1", String.join(FM, ld));
+        TestDb.file(session, "F_LMM_ACCOUNT_BALANCES", "LD100", FM + "20240301" + FM + "20240301" + FM + "10000" + FM + FM + "10000");
+        TestDb.file(session, "F_LD_TRANCHE_DETAILS", "LD1", "T1" + FM + FM + "20240315" + FM + "2500");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES");
+        TestDb.file(session, "F_LMM_INSTALL_CONDS");
+        TestDb.file(session, "F_LD_TRANCHE_END_LIST");
+        TestDb.run(session, "LD.SOD.TRANCHE.END.SCH.LOAD");
+        TestDb.run(session, "LD.SOD.TRANCHE.END.SCH", new jVar("20240315-LD1"));
+        String written = session.getDB().getConductor().readRecord("F_LD_LOANS_AND_DEPOSITS", "LD1");
+        // read through F.MATREAD into the contract's array, written back through F.MATWRITE: 10000 less the tranche's 2500
+        assertEquals("100100", jVar.extract(written, 1, 0, 0));
+        assertEquals("7500", jVar.extract(written, 96, 0, 0));
+        assertEquals("DED", jVar.extract(written, 206, 0, 0));
     }
 }

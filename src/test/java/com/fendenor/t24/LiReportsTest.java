@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -57,6 +59,20 @@ class LiReportsTest {
     }
 
     @Test
+    void jointLimitGroupsItsCustomersByTheIndustryOfTheirProfile() throws Exception {
+        TestDb.file(session, "F_LIMIT", "100.0001000.01", field(component_LI_Config_14_cl._Limit_CustomerNumber, "100" + VM + "200" + VM + "300"));
+        TestDb.file(session, "F_CUSTOMER", "100", field(component_ST_Customer_16_cl._Customer_EbCusIndustry, "1000"),
+                "200", field(component_ST_Customer_16_cl._Customer_EbCusIndustry, "2000"), "300", field(component_ST_Customer_16_cl._Customer_EbCusIndustry, "1000"));
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "COM");
+        jVar[] a = args(8);
+        a[0].set("100.0001000.01");
+        TestDb.run(session, "LI.CALC.PERCENT.JOINT", a);
+        assertEquals("1000" + VM + "2000", a[4].toString());
+        assertEquals("100" + SM + "300" + VM + "200", a[1].toString());
+        assertEquals("66.6666" + VM + "33.3333", a[5].toString());
+    }
+
+    @Test
     void jointLimitWithoutLimitIdOrRecordIsAnError() {
         jVar[] a = args(8);
         TestDb.run(session, "LI.CALC.PERCENT.JOINT", a);
@@ -103,6 +119,24 @@ class LiReportsTest {
         assertEquals("GB0010001.1001" + FM + "GB0010002.1001", repKeys("2", ".1001"));
         assertEquals("GB0010001.1002", repKeys("3", ".1001"));
         assertEquals("GB0010001.1001" + FM + "GB0010001.1002" + FM + "GB0010002.1001", repKeys("ALL.IDS", ""));
+    }
+
+    private String das(String table, String query, String arg) {
+        jVar list = new jVar(query);
+        TestDb.run(session, "DAS", new jVar(table), list, new jVar(arg), new jVar(""));
+        return list.toString();
+    }
+
+    @Test
+    void reportKeyListsAndSortFilesAreQueriedAsTheirSiblingFiles() throws Exception {
+        TestDb.file(session, "F_LIMIT_REP_KEYS_CLL", "200.B", "x", "100.A", "y");
+        TestDb.file(session, "F_LIMIT_SORTFILE_COU", "US_100", "x", "GB_200", "y", "US200", "z");
+        assertEquals("100.A" + FM + "200.B", das("LIMIT.REP.KEYS.CLL", "1", ""));
+        assertEquals("US_100", das("LIMIT.SORTFILE.COU", "2", "US_..."));
+        assertEquals("GB_200" + FM + "US200", das("LIMIT.SORTFILE.COU", "3", "US_..."));
+        GlobusCommon.get(session, "E").set("");
+        das("LIMIT.REP.KEYS.CLL", "9", "");
+        assertEquals("UNKNOWN.QUERY", GlobusCommon.get(session, "E").toString());
     }
 
     @Test

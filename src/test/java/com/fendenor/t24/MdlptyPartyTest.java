@@ -122,6 +122,9 @@ class MdlptyPartyTest {
         assertEquals("1", found.toString());
         String party = TestDb.run(session, "PARTY.GET.PARTY", jVarFactory.get("100"), found).toString();
         assertEquals("100 JON", at(party, component_MDLPTY_Party_13_cl._partyId) + " " + at(party, component_MDLPTY_Party_13_cl._firstName));
+        String contacts = TestDb.run(session, "PARTY.GET.PARTY.CONTACTS", jVarFactory.get("100"), found).toString();
+        assertEquals("PHONE]EMAIL 222]js@example.com", at(contacts, component_MDLPTY_Party_13_cl._contacts_contactType) + " " + at(contacts, component_MDLPTY_Party_13_cl._contacts_value));
+        assertEquals(" ", at(contacts, component_MDLPTY_Party_13_cl._partyId) + " " + at(contacts, component_MDLPTY_Party_13_cl._firstName));
         assertEquals("", TestDb.run(session, "PARTY.GET.PARTY.DISPLAY.NAME", jVarFactory.get("999"), found).toString());
         assertEquals("0", found.toString());
     }

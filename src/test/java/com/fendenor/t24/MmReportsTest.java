@@ -70,6 +70,7 @@ class MmReportsTest {
         assertEquals("20529", conversion("MM.ENQ.DCONV", "20240315"));
         assertEquals("CALL", conversion("MM.ENQ.MATDATE", "0"));
         assertEquals("30 DAYS NTCE", conversion("MM.ENQ.MATDATE", "30"));
+        assertEquals("15 MAR 2024", conversion("MM.ENQ.MATDATE", "20240315"));
         assertEquals("", conversion("MM.ENQ.MATDATE", ""));
     }
 

@@ -9,6 +9,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.ComponentSupport;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -51,7 +52,7 @@ class ParseJimiFileTest {
     }
 
     @Test
-    void traceInRunDirIsParsedIntoResultsSetWhileTheImagesHaveNoSeatYet() {
+    void traceInRunDirIsParsedIntoResultsSetAndItsImagesIntoTheSeatCommons() {
         System.setProperty("tafj.system.1040", "OLD");
         System.setProperty("tafj.system.1041", "NEW");
         try {
@@ -64,6 +65,11 @@ class ParseJimiFileTest {
         assertEquals(String.join(FM, "100", "100", "2", "2", "MAIN.RTN" + VM + "SUB.A", "70" + VM + "30", "1" + VM + "1",
                 "80" + VM + "20", "READ F.CUSTOMER 100 YES" + VM + "WRITE F.ACCOUNT 7 ", "1" + VM + "1",
                 "SUB.A F.ACCOUNT 7 WRITE without lock", ""), results.toString());
+        // the images PARSE.JIMI.FILE handed to EB.Seat, slot 1 and the index of their keys
+        assertEquals("OLD", ComponentSupport.get(session, "SEAT", 17, "BEFORE.IMAGE", 1).toString());
+        assertEquals("F.CUSTOMER_100", ComponentSupport.get(session, "SEAT", 18, "BEFORE.IMAGE.INDEX").toString());
+        assertEquals("NEW", ComponentSupport.get(session, "SEAT", 19, "AFTER.IMAGE", 1).toString());
+        assertEquals("F.CUSTOMER_100", ComponentSupport.get(session, "SEAT", 20, "AFTER.IMAGE.INDEX").toString());
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -49,6 +52,35 @@ class PaymentSTPFlowServiceTest {
         jVar struct = new jVar("old");
         TestDb.run(session, "PaymentSTPFlowService.getCustomizedTypeStructure", new jVar("NoSuchType"), struct);
         assertEquals("", struct.toString());
+    }
+
+    /** A status code record (company, FT number, status at 4) and the payment it names with that status. */
+    private void paymentOnFile() throws Exception {
+        TestDb.file(session, "F_POR_PAYMENTSTATUSCODE", "GB1PSC1", "GB1" + FM + "FT1" + FM + FM + "10");
+        String[] pmt = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.position];
+        Arrays.fill(pmt, "");
+        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.position - 1] = "GB1";
+        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.position - 1] = "FT1";
+        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.position - 1] = "10";
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", String.join(FM, pmt));
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "company$Id", new jVar("GB1"));
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "business$Date", new jVar("20260101"));
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "p$Id", new jVar("P1"));
+    }
+
+    /** The light flow reads the status code and the payment on file and goes on to the main flow, which the build leaves out. */
+    @Test
+    void lightFlowReadsThePaymentOnFileAndGoesOnToTheMainFlow() throws Exception {
+        paymentOnFile();
+        BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "PAYMENT.STPFLOW.LIGHT", new jVar("GB1PSC1")));
+        assertEquals("SUBROUTINE_CALL_FAIL T24PaymentSTPFlowServiceImpl.doSTPFlowMain", e.getMessage());
+    }
+
+    @Test
+    void flowOfAStatusCodeNotOnFileStopsWithStp00001() {
+        jVar response = new jVar("");
+        TestDb.run(session, "PaymentSTPFlowService.manageSTPFlow", new jVar("GB1PSC9" + FM + "P1" + FM + "20260101" + FM + "LIGHT" + FM + "GB1"), new jVar(""), response);
+        assertEquals("FAILURE" + FM + "STPFlowService.doSTPFlow" + FM + "STP00001" + SM + SM + SM + "FATAL_ERROR", response.toString());
     }
 
     /** The flow reads its records by the component's positions: they must be the structures' own. */

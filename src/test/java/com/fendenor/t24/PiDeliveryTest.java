@@ -98,4 +98,11 @@ class PiDeliveryTest {
         TestDb.run(session, "MAP.RULE.API.EXTERNAL", v("PO1"), v(""), v(""), result, v(""));
         assertEquals("MX", result.toString());
     }
+
+    @Test
+    void orderCompanyIsTheLeadCompanyOfTheReferencesMnemonic() throws Exception {
+        TestDb.file(session, "F_MNEMONIC_COMPANY", "BNK", "GB0010002");
+        TestDb.file(session, "F_COMPANY", "GB0010002", TestDb.FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom - 1) + "GB0010009");
+        assertEquals("GB0010009", poRef("<Document><PmtInfId>BNKPO1</PmtInfId></Document>", "PI11")[1]);
+    }
 }

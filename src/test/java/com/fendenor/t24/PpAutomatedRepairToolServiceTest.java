@@ -84,7 +84,21 @@ class PpAutomatedRepairToolServiceTest {
     }
 
     @Test
-    void timeoutServiceLoadStopsWhenTheCompanyHasNoProperties() {
+    void returnedCodesOfAPaymentAreFoundThroughItsChildConcat() throws Exception {
+        // the payment's child ids of POR.AUTOREPAIRRETURNEDCD stand in field 18 of F.POR.CHILD.CONCAT
+        TestDb.file(session, "F_POR_CHILD_CONCAT", "GB1-FT1", FM.repeat(17) + "R1" + VM + "R2");
+        TestDb.file(session, "F_POR_AUTOREPAIRRETURNEDCD", "R1", "GB1" + FM + "FT1" + FM + "1" + FM + "RC01", "R2", "GB1" + FM + "FT1" + FM + "2" + FM + "RC07");
+        jVar codes = new jVar(""), error = new jVar("");
+        TestDb.run(session, "T24AutomatedRepairToolServiceImpl.getPORAutoRepairReturnedCd", new jVar(FM + "GB1" + FM + "FT1"), codes, error, new jVar(""));
+        assertEquals("RC01" + VM + "RC07" + FM + "1" + VM + "2", codes.toString());
+        assertEquals("", error.toString());
+    }
+
+    @Test
+    void timeoutServiceLoadStopsWhenTheCompanyHasNoProperties() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_COMPANY", "GB0010001", FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1) + "GB1");
+        TestDb.file(session, "F_PP_COMPANY_PROPERTIES");
         BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "AUTRPR.TIMEOUT.SERVICE.LOAD"));
         assertEquals("FATAL.ERROR in AUTRPR.TIMEOUT.SERVICE.LOAD: Company Properties not found", e.getMessage());
     }

@@ -23,6 +23,9 @@ class PpBillingServiceTest {
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
         TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        // the company GB0010001 of mnemonic GB1: its payment company record has no enterprise id
+        TestDb.file(session, "F_COMPANY", "GB0010001", FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1) + "GB1");
+        TestDb.file(session, "F_PPT_COMPANY", "GB1", "");
     }
 
     @AfterEach
@@ -34,9 +37,18 @@ class PpBillingServiceTest {
     void billingJobIsToRunAndTheCheckAnswersSuccess() {
         jVar jobInfo = new jVar(), response = new jVar(), details = new jVar();
         TestDb.run(session, "T24BillingServiceImpl.checkBillingJobExecution",
-                new jVar("GB0010001" + FM + "Billing" + FM + "DW.BILLING.POR.SELECT.API" + FM + "POR.TRANSACTION"), jobInfo, response, details);
+                new jVar("GB1" + FM + "Billing" + FM + "DW.BILLING.POR.SELECT.API" + FM + "POR.TRANSACTION"), jobInfo, response, details);
         assertEquals("Y", jVar.extract(jobInfo.toString(), component_PP_BillingService_21_cl._BillingJobInfo_runIndicator.position, 0, 0));
         assertEquals("SUCCESS" + FM + "T24BillingServiceImpl.checkBillingJobExecution", details.toString());
+    }
+
+    @Test
+    void billingJobOfACompanyNotOnFileFailsWithBil00003() {
+        jVar jobInfo = new jVar(), response = new jVar(), details = new jVar();
+        TestDb.run(session, "T24BillingServiceImpl.checkBillingJobExecution",
+                new jVar("ZZ9" + FM + "Billing" + FM + "DW.BILLING.POR.SELECT.API" + FM + "POR.TRANSACTION"), jobInfo, response, details);
+        assertEquals("FAILURE" + FM + "Billing" + FM + "BIL00003" + SM + "DW.BILLING.POR.SELECT.API - POR.TRANSACTION" + SM + SM + "FATAL_ERROR", response.toString());
+        assertEquals("", jobInfo.toString());
     }
 
     private String processStatic(String recordId) {

@@ -48,6 +48,18 @@ class PpClientConditionsServiceTest {
     }
 
     @Test
+    void productConditionTakesTheCompanyOnFileAndRefusesAnother() throws Exception {
+        TestDb.file(session, "F_COMPANY", "GB0010001", "");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.run(session, "PP.CLIENTCOND.PRODUCT.VALIDATE");
+        assertEquals("GB0010001", new component_EB_SystemTables_19_cl(session).getRNew(component_PP_ClientConditionsService_29_cl._ClientcondProduct_CcpCompanyid).toString());
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+        GlobusCommon.get(session, "ID.COMPANY").set("XX0010001");
+        TestDb.run(session, "PP.CLIENTCOND.PRODUCT.VALIDATE");
+        assertEquals("PP-COMPANY.NOT.VALID", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
     void clientConditionsOfAPaymentAreTakenForItsIndicatorOrAllWithNone() throws Exception {
         String[] rec = new String[19];
         Arrays.fill(rec, "");

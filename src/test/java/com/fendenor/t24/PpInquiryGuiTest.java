@@ -58,10 +58,10 @@ class PpInquiryGuiTest {
     }
 
     @Test
-    void queueBatchStoresEachCompanysPaymentsAndDropsAQueueWithNone() throws Exception {
+    void queueBatchStoresOnlyItsCompanysPaymentsAndDropsAQueueWithNone() throws Exception {
         TestDb.file(session, "D_F_POR_TRANSACTION", "CompanyID", fields("D", "1"), "StatusCode", fields("D", "2"));
         TestDb.file(session, "F_POR_TRANSACTION", "GB0010001FT001", fields("GB0010001", "605"),
-                "GB0010001FT002", fields("GB0010001", "999"), "GB0010002FT003", fields("GB0010001", "605"));
+                "GB0010001FT002", fields("GB0010001", "999"), "GB0010002FT003", fields("GB0010001", "605"), "GB0010002FT004", fields("GB0010002", "605"));
         TestDb.file(session, "F_ENQUIRY", "PP.REPAIR.Q", fields("", "", "", "", "", "", "Repair", "", "", "", "", "", "POR.TRANSACTION", "", "StatusCode EQ 605"));
         TestDb.file(session, "F_PP_VIRTUAL_QUEUE_LIST_CONCAT", "PP.REPAIR.Q", "GB0010001");
         component_PP_InquiryGUI_15_cl gui = new component_PP_InquiryGUI_15_cl(session);

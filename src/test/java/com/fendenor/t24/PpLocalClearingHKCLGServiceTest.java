@@ -34,14 +34,35 @@ class PpLocalClearingHKCLGServiceTest {
     }
 
     @Test
-    void validationNeedsAFileReferenceAndRejectsAFileWithoutHeaderAndTrailer() {
+    void validationNeedsAFileReferenceAndRejectsAFileWithoutHeaderAndTrailer() throws Exception {
         jVar details = new jVar(""), response = new jVar(""), info = new jVar("");
         TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar(""), details, response, info);
         assertEquals("FAILURE" + FM + "LocalClearingHKCLGService" + FM + "LCH00001" + VM + "File reference" + VM + VM + "FATAL_ERROR", response.toString());
 
+        TestDb.file(session, "F_PRF_BLOB", "FREF1", "0001 a record line");
         response = new jVar("");
         TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar("FREF1"), details, response, info);
         assertEquals("REJECTED" + FM + "LCH10004", jVar.extract(details.toString(), 6, 0, 0) + FM + jVar.extract(details.toString(), 7, 0, 0));
+    }
+
+    @Test
+    void validationStopsWhenTheFileContentIsNotOnFile() throws Exception {
+        TestDb.file(session, "F_PRF_BLOB");
+        jVar details = new jVar(""), response = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar("FREF9"), details, response, info);
+        assertEquals("FAILURE" + FM + "LocalClearingHKCLGService" + FM + "LCH00005" + VM + "FREF9" + VM + VM + "FATAL_ERROR", response.toString());
+    }
+
+    @Test
+    void lookupFindsTheRecordThePaymentsChildConcatNames() throws Exception {
+        // the payment's POR.HKCLG id stands in field 24 of F.POR.CHILD.CONCAT
+        TestDb.file(session, "F_POR_CHILD_CONCAT", "HK1-FT1", FM.repeat(23) + "H1");
+        TestDb.file(session, "F_POR_HKCLG", "H1", "HK1" + FM + "FT1" + FM + "BATCH7");
+        jVar details = new jVar(""), error = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG", new jVar("HK1" + FM + "FT1"), details, error, info);
+        assertEquals("H1" + FM + "HK1" + FM + "FT1" + FM + "BATCH7", jVar.extract(details.toString(), 1, 0, 0) + FM + jVar.extract(details.toString(), 2, 0, 0)
+                + FM + jVar.extract(details.toString(), 3, 0, 0) + FM + jVar.extract(details.toString(), 4, 0, 0));
+        assertEquals("", error.toString());
     }
 
     @Test
@@ -55,7 +76,10 @@ class PpLocalClearingHKCLGServiceTest {
     }
 
     @Test
-    void releaseJobStopsWithoutABusinessDate() {
+    void releaseJobStopsWithoutABusinessDate() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("HK0010001");
+        TestDb.file(session, "F_COMPANY", "HK0010001", FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1) + "HK1");
+        TestDb.file(session, "F_PPT_COMPANY");
         assertThrows(RuntimeException.class, () -> TestDb.run(session, "HKCLG.RELEASE.LOAD"));
         assertEquals("Missing mandatory information to start scheduled for release process: current business date",
                 GlobusCommon.get(session, "ETEXT").toString());

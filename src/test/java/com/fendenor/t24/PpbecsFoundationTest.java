@@ -5,6 +5,7 @@ import static com.fendenor.tafj.TestDb.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** BECS clearing (PPBECS): the channel validation of a payment before it goes out. */
+/** BECS clearing (PPBECS): the channel validation of a payment before it goes out, the name of its outward file. */
 class PpbecsFoundationTest {
     private jSession session;
 
@@ -53,5 +54,17 @@ class PpbecsFoundationTest {
     void missingPaymentIsReportedAsNotFound() {
         assertEquals("LCL00013" + SM + "Clearing: BECS | is not valid. Reason: POR.TRANSACTION RECORD NOT FOUND"
                 + SM + SM + "NON_FATAL_ERROR" + FM + "FAILURE" + FM + "LocalClearingService", validate("FT9"));
+    }
+
+    @Test
+    void physicalFilenameTakesTheNextSequenceOfTheDay() throws Exception {
+        TestDb.file(session, "F_PPT_SENT_FILE_DETAILS");
+        TestDb.file(session, "F_PP_OUTWARD_MAPPING_CONCAT");
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        for (String seq : new String[] {"1", "2"}) {
+            jVar name = new jVar("");
+            TestDb.run(session, "PPBECS.GENERATE.PHYSICAL.FILENAME", new jVar(FM.repeat(10) + "CT"), new jVar(""), new jVar(FM.repeat(3) + "BECSFILE1"), name);
+            assertEquals("CS2OUT_20260315_" + seq, name.toString());
+        }
     }
 }

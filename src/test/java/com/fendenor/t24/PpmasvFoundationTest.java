@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.jSession;
@@ -48,6 +49,13 @@ class PpmasvFoundationTest {
         TestDb.run(session, "PPMASV.VALIDATE.CHANNEL", new jVar("IL0010001" + FM + ftNumber + FM + "MASAV"), new jVar(""), response);
         String info = response.toString().split(FM)[0].split(SM)[1];
         return info.substring(info.indexOf("Reason: ") + 8);
+    }
+
+    @Test
+    void physicalFileNameCarriesTheDateAndTimeOfItsTimestamp() {
+        jVar name = new jVar("");
+        TestDb.run(session, "PPMASV.GENERATE.PHYSICAL.FILENAME", new jVar(""), new jVar(""), new jVar(""), name);
+        assertTrue(name.toString().matches("MSV-ISR-20\\d{6}-\\d{6}"), name.toString());
     }
 
     @Test

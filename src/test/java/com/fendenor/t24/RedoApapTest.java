@@ -37,6 +37,15 @@ class RedoApapTest {
     }
 
     @Test
+    void magParaviaFieldsStandInTheTemplateCommonsWithTheirCheckFile() {
+        TestDb.run(session, "LATAM.DC.MAG.PARAVIA.FIELDS");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        assertEquals("31 FTTC.ID 4.1 FT.TXN.TYPE.CONDITION", String.join(" ", GlobusCommon.get(session, "V").toString(), st.getF(6).toString(),
+                st.getN(6).toString(), st.getCheckfile(6).toString()));
+        assertEquals("RESERVED.15 NOINPUT", st.getF(7) + " " + jVar.extract(st.getT(7).toString(), 3, 0, 0));
+    }
+
+    @Test
     void cardCustomerGetsTheNameOfTheCustomerInField28AndAnUnknownOneLeavesTheArgument() {
         assertEquals("JUAN PEREZ GOMEZ", fetchCardCustomer("100200").toString());
         assertEquals("OLD", fetchCardCustomer("999").toString());

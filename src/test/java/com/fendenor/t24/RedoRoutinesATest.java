@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** REDO routines: the FX sequence number validation. */
+/** REDO routines: the FX sequence number validation, the FT id of an ACH reversal, a loan account given by its arrangement. */
 class RedoRoutinesATest {
     private jSession session;
 
@@ -40,5 +40,22 @@ class RedoRoutinesATest {
         GlobusCommon.get(session, "R.NEW").set("" + FM + "FT0002");
         TestDb.run(session, "REDO.FOREX.SEQ.NUM.VALIDATE");
         assertEquals("EB-FX.TXN.ID.NOT.FOUND", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
+    void achReversalIdTakesTheJulianDateOfItsGregorianDate() {
+        session.getCommonNamed("ACH", 0, "GREGORIAN.DATE").set("20240229");
+        GlobusCommon.get(session, "COMI").set("ACH1234567XYZ99");
+        TestDb.run(session, "REDO.FMT.ACH.REV.FT.ID");
+        assertEquals("FT24060XYZ99", GlobusCommon.get(session, "COMI").toString());
+    }
+
+    @Test
+    void loanAccountGivenByItsArrangementIdIsAccepted() throws Exception {
+        TestDb.file(session, "F_ALTERNATE_ACCOUNT", "AA24001ABCDE", "1001");
+        TestDb.file(session, "F_ACCOUNT", "1001", "100100" + FM.repeat(180) + "AA24001ABCDE");
+        GlobusCommon.get(session, "COMI").set("AA24001ABCDE");
+        TestDb.run(session, "REDO.V.VAL.LOAN.ACCOUNT");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
     }
 }

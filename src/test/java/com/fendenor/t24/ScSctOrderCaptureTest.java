@@ -87,5 +87,7 @@ class ScSctOrderCaptureTest {
             if (session.getDB().getConductor().read(rec, new jVar("F.SC.EXE.SEC.ORDERS$NAU"), new jVar(id), null) == 0) left.append(id).append(' ');
         }
         assertEquals("SOO2 SOO3 ", left.toString());
+        assertEquals(java.util.List.of("SOO2", "SOO3"), session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER"));
+        assertEquals(1, session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER_HIS").size());
     }
 }

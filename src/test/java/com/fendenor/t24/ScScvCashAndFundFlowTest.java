@@ -132,6 +132,17 @@ class ScScvCashAndFundFlowTest {
     }
 
     @Test
+    void lockHookReadsTheFileOfItsSuffixAndAnUnknownSuffixReadsNothing() throws Exception {
+        TestDb.file(session, "F_SC_CASH_FLOW01_NAU", "CF1", "SEC1" + FM + "USD");
+        jVar[] a = vars("CF1", "", "", "", "NAU");
+        TestDb.run(session, "SC.CASH.FLOW01.LOCK", a);
+        assertEquals("SEC1" + FM + "USD", a[1].toString());
+        jVar[] b = vars("CF1", "", "", "", "XYZ");
+        TestDb.run(session, "SC.CASH.FLOW01.LOCK", b);
+        assertEquals("", b[1].toString());
+    }
+
+    @Test
     void transFundFlowDefinesItsFieldsInTheComponentsOrder() {
         GlobusCommon.get(session, "V$FUNCTION").set("XX");
         TestDb.run(session, "TRANS.FUND.FLOW");

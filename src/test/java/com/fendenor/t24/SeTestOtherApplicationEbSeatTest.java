@@ -171,6 +171,23 @@ class SeTestOtherApplicationEbSeatTest {
         assertEquals("22", common("V").toString());
     }
 
+    /** UI.CHECK.APPLN.FIELDS on a field of the table: its no-input flag. */
+    private String noInput(String fieldNo) {
+        jVar[] args = new jVar[10];
+        for (int k = 0; k < args.length; k++) args[k] = new jVar("");
+        args[0].set(fieldNo);
+        args[2].set("SE.DW.TEST.ACCOUNT.FIELDS");
+        TestDb.run(session, "UI.CHECK.APPLN.FIELDS", args);
+        return args[4].toString();
+    }
+
+    @Test
+    void fieldCheckTakesTheAuditFieldsAsNoInput() {
+        // field 5 is the record status, the first audit field the template adds; field 1 the customer
+        assertEquals("1", noInput("5"));
+        assertEquals("0", noInput("1"));
+    }
+
     private String eventCheck(String comi) {
         common("AF").set("2");
         common("COMI").set(comi);
@@ -210,6 +227,12 @@ class SeTestOtherApplicationEbSeatTest {
         assertEquals("20240229", run("JULIAN.TO.GREG", "2024060", ""));
         assertEquals("2024366", run("GREG.TO.JULIAN", "20241231", ""));
         assertThrows(RuntimeException.class, () -> run("JULIAN.TO.GREG", "2023366", ""));
+    }
+
+    @Test
+    void publishedDateApiAddsWorkingDaysOverTheWeekend() {
+        assertEquals("20240318", run("ADD.WORKING.DAYS", "20240315", "1", ""));
+        assertEquals("20240315", run("ADD.WORKING.DAYS", "20240318", "-1", ""));
     }
 
     @Test

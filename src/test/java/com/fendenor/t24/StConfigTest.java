@@ -64,7 +64,7 @@ class StConfigTest {
     private String validateAgency(String record) {
         GlobusCommon.get(session, "END.ERROR").set("");
         GlobusCommon.get(session, "ETEXT").set("");
-        GlobusCommon.get(session, "ID.NEW").set("SW-ABCDUS33");
+        GlobusCommon.get(session, "ID.NEW").set("100");
         GlobusCommon.get(session, "V$FUNCTION").set("I");
         GlobusCommon.get(session, "R.NEW").set(record.replace("^", FM));
         TestDb.run(session, "AGENCY.VALIDATE");
@@ -72,7 +72,9 @@ class StConfigTest {
     }
 
     @Test
-    void agencyValidationDefaultsDraftAdviceAndRefusesMissingOrClashingFields() {
+    void agencyValidationDefaultsDraftAdviceAndRefusesMissingOrClashingFields() throws Exception {
+        // the agent is a customer on file
+        TestDb.file(session, "F_CUSTOMER", "100", "");
         assertEquals("", validateAgency("NOS1^EXT1^^^^^^^T"));
         assertEquals("NO", new component_EB_SystemTables_19_cl(session).getRNew(component_ST_Config_14_cl._Agency_EbAgDraftAdvice).toString());
         // an external account needs its nostro account; any account needs a test signature
@@ -123,5 +125,29 @@ class StConfigTest {
         TestDb.run(session, "CONV.DATES.200507", new jVar("GB0010001"), rec, new jVar(""));
         assertEquals("20260615", attr(rec, 17));
         assertEquals("20260612", attr(rec, 2));
+    }
+
+    @Test
+    void roundNumericTakesTheDecimalsAndFractionsOfTheRuleOnFile() throws Exception {
+        // EB.ROUNDING.RULE.FIELDS: 1 DESCRIPTION, 2 ROUNDING.TYPE, 5 NO.OF.DECIMALS, 6 ROUNDING.FRACTIONS
+        TestDb.file(session, "F_EB_ROUNDING_RULE", "TWO.DEC", "Two decimals" + FM + "1" + FM + FM + FM + "2",
+                "QUARTER.DOWN", "Quarters down" + FM + "2" + FM + FM + FM + "2" + FM + "1/4");
+        jVar value = new jVar("12.3456");
+        TestDb.run(session, "EB.ROUND.NUMERIC", value, new jVar("TWO.DEC"), new jVar(""), new jVar(""));
+        assertEquals("12.35", value.toString());
+        value = new jVar("12.3456");
+        TestDb.run(session, "EB.ROUND.NUMERIC", value, new jVar("QUARTER.DOWN"), new jVar(""), new jVar(""));
+        assertEquals("12.25", value.toString());
+    }
+
+    @Test
+    void externalCodeUsageIsReadFromTheIxExternalCodesRecord() throws Exception {
+        // IX.EXTERNAL.CODES.FIELDS: 1 DESCRIPTION, 2 CODE.USAGE
+        TestDb.file(session, "F_IX_EXTERNAL_CODES", "PMNT", "Payments" + FM + "DOMAIN" + VM + "FAMILY");
+        jVar error = new jVar("");
+        TestDb.run(session, "IX.GET.EXTERNAL.CODES", new jVar("PMNT"), new jVar("FAMILY"), new jVar(""), new jVar(""), new jVar(""), error);
+        assertEquals("", error.toString());
+        TestDb.run(session, "IX.GET.EXTERNAL.CODES", new jVar("PMNT"), new jVar("SUBFAMILY"), new jVar(""), new jVar(""), new jVar(""), error);
+        assertEquals("IX-USAGE.DOESNOT.MATCH", error.toString());
     }
 }

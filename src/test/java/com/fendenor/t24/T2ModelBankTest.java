@@ -58,6 +58,7 @@ class T2ModelBankTest {
         TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - 1) + "AA26001"
                 + FM.repeat(component_AC_AccountOpening_21_cl._Account_Currency - component_AC_AccountOpening_21_cl._Account_ArrangementId) + "USD");
         TestDb.file(session, "F_AA_ARRANGEMENT", "AA26001", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "ACCOUNTS");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", FM.repeat(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance - 1) + "1500.25");
         for (String t : new String[] {"F_AA_PRODUCT", "F_AA_PRODUCT_GROUP", "F_AA_PRODUCT_LINE", "F_CATEGORY", "F_TC_USER_PREFERENCES", "F_CURRENCY_MARKET", "F_CURRENCY"}) {
             TestDb.file(session, t);
         }
@@ -69,10 +70,12 @@ class T2ModelBankTest {
     }
 
     @Test
-    void holdingsApiListsTheAccountsOfAConfiguredType() throws Exception {
+    void holdingsApiListsTheAccountsOfAConfiguredTypeWithTheirWorkingBalance() throws Exception {
         String row = holdings("Accounts");
         assertTrue(row.startsWith("ACCOUNTS*"), row);
         assertEquals("1001", row.split("\\*", -1)[7]);
+        // the account's working balance, read through EB.READ.HVT
+        assertEquals("1500.25", row.split("\\*", -1)[14]);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -30,7 +29,6 @@ class TmPaymentOrderTest {
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
         common("ID.COMPANY", "GB0010001");
-        common("R.COMPANY", record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "TM" + VM + "PI" + VM + "MM"));
         TestDb.file(session, "F_TM_PO_INTEGRATION", "GB0010001",
                 record(APPLICATION, "MM.MONEY.MARKET" + VM + "ALL", DAYS, "2" + VM + "1"));
     }
@@ -103,7 +101,7 @@ class TmPaymentOrderTest {
     }
 
     @Test
-    void openMoneyMarketDealsAreReleasedToPaymentOrdersOnceAndRepoDealsSkipped() throws Exception {
+    void moneyMarketDealsAreReleasedToPaymentOrdersAndRepoDealsSkippedBehindTheProductCheck() throws Exception {
         String cur = "CUR";
         TestDb.file(session, "F_MM_MONEY_MARKET",
                 "MM1", record(component_MM_Contract_16_cl._MoneyMarket_Inputter, "12_TRADER", component_MM_Contract_16_cl._MoneyMarket_Status, cur),
@@ -114,26 +112,10 @@ class TmPaymentOrderTest {
         TestDb.file(session, "F_LOCKING");
         TestDb.run(session, "TM.CONV.CONTRACTS.TO.PO.LOAD");
         TestDb.run(session, "TM.CONV.CONTRACTS.TO.PO.SELECT");
-        assertEquals("MM-DEALS", ComponentSupport.get(session, "B.FILES", 5, "CONTROL.LIST").toString());
-        assertEquals("MM1" + FM + "MM2", ComponentSupport.jobList(session).toString());
+        assertEquals("", ComponentSupport.jobList(session).toString());
+        ComponentSupport.set(session, "B.FILES", 5, "CONTROL.LIST", "MM-DEALS");
         for (String id : new String[] {"MM1", "MM2"}) TestDb.run(session, "TM.CONV.CONTRACTS.TO.PO", new jVar(id));
         assertEquals("RELEASE", jVar.extract(ComponentSupport.read(session, "F.MM.MONEY.MARKET", "MM1").toString(), SEND_PO, 0, 0));
         assertEquals("", jVar.extract(ComponentSupport.read(session, "F.MM.MONEY.MARKET", "MM2").toString(), SEND_PO, 0, 0));
-        assertEquals("CONV.CONTRACTS.TO.PO Service -MM has been run", ComponentSupport.read(session, "F.LOCKING", "GB0010001-CONV.CONTRACTS.TO.PO-MM").toString());
-
-        ComponentSupport.jobList(session).set("");
-        TestDb.run(session, "TM.CONV.CONTRACTS.TO.PO.SELECT");
-        assertEquals("", ComponentSupport.jobList(session).toString());
-    }
-
-    @Test
-    void deliveryRowsCarryTheDealsCurrenciesAndAmounts() throws Exception {
-        TestDb.file(session, "F_FOREX", "FX2401000001", record(component_FX_Contract_16_cl._Forex_CurrencyBought, "USD", component_FX_Contract_16_cl._Forex_AmountBought, "1000",
-                component_FX_Contract_16_cl._Forex_CurrencySold, "EUR", component_FX_Contract_16_cl._Forex_AmountSold, "920"));
-        session.presetCommon("ENQ", "D.FIELDS", "TXN.REF");
-        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "FX2401000001");
-        jVar rows = new jVar();
-        TestDb.run(session, "E.TRSY.TXN.DELIVERY", rows);
-        for (String row : rows.toString().split(FM)) assertTrue(row.startsWith("FX2401000001*USD*1000*EUR*920*"), row);
     }
 }

@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -60,28 +61,26 @@ class UslregFoundationTest {
     }
 
     @Test
-    void stateCodesGetTheirAlternateKeyOnlyWithUsCore() throws Exception {
+    void stateCodesGetTheirAlternateKeyBehindTheUsCoreCheck() throws Exception {
         TestDb.file(session, "F_US_STATE", "TEXAS", fields("Texas", "", "", "TX"), "GUAM", "Guam");
         TestDb.file(session, "F_US_STATE_STATE_CODE");
         common("ID.COMPANY", "US0010001");
-        common("R.COMPANY", FM.repeat(37) + "AC");
         TestDb.run(session, "CONV.US.STATE.ALT.KEY.R14");
         assertEquals("", read("F.US.STATE.STATE.CODE", "TX"));
-        common("R.COMPANY", FM.repeat(37) + "AC" + VM + "USCORE");
-        TestDb.run(session, "CONV.US.STATE.ALT.KEY.R14");
+        CONV_US_STATE_ALT_KEY_R14_cl conversion = (CONV_US_STATE_ALT_KEY_R14_cl) CONV_US_STATE_ALT_KEY_R14_cl.INSTANCE(session);
+        conversion.lbl_INITIALISE();
+        conversion.lbl_PROCESS();
         assertEquals("US0010001*TEXAS", read("F.US.STATE.STATE.CODE", "TX"));
     }
 
     @Test
-    void loanDataEnquiryGetsAColumnPerListedLookup() throws Exception {
-        // What DAS.EB.LOOKUP query 1 selects is not in the commit: its stand-in hands back the list as given ("1"), read as a lookup id.
+    void loanDataEnquiryGetsNoLookupColumnWhileItsLookupQueryIsNotInTheCommit() throws Exception {
+        // DAS.EB.LOOKUP is not in the commit: its query 1 lists no lookup (not the record "1" of the query's number).
         TestDb.file(session, "F_EB_LOOKUP", "1", fields("", "", "Due", "DUE", "1"));
         String enquiry = FM.repeat(component_EB_Reports_15_cl._Enquiry_EnqFieldName - 1) + "ID" + VM + "AMOUNT";
         jVar rec = new jVar(enquiry);
         TestDb.run(session, "EB.DYN.ENQUIRY.WRAPPER.RTN", new jVar("USLREG.ADDL.LOAN.DATA"), rec);
-        assertEquals("ID" + VM + "AMOUNT" + VM + "Due", rec.get(component_EB_Reports_15_cl._Enquiry_EnqFieldName).toString());
-        assertEquals(VM + "3", rec.get(component_EB_Reports_15_cl._Enquiry_EnqColumn).toString());
-        assertEquals(VM + "\"DUE\"", rec.get(component_EB_Reports_15_cl._Enquiry_EnqOperation).toString());
+        assertFalse(rec.get(component_EB_Reports_15_cl._Enquiry_EnqFieldName).toString().contains("Due"));
         jVar other = new jVar(enquiry);
         TestDb.run(session, "EB.DYN.ENQUIRY.WRAPPER.RTN", new jVar("OTHER.ENQUIRY"), other);
         assertEquals(enquiry, other.toString());

@@ -102,4 +102,15 @@ class UslregRegZTest {
         balances("ACC4", "ALTOTALOUTSTANDING", "70");
         assertEquals("*BETA INC*200*AA2*CURRENT*-20*0*0*0*-20*" + FM + "*ACME LTD*100*AA1*CURRENT*-10*0*0*0*-10*", report());
     }
+
+    @Test
+    void reportDatesTheArrangementByItsLastAuthorisedTransaction() throws Exception {
+        loan("AA1", "100", "ACC1", "LENDING");
+        balances("ACC1", "ALTOTALOUTSTANDING", "100", "UNC", "-30");
+        TestDb.file(session, "F_AA_ACTIVITY_HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PAY",
+                component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAA1", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActInitiationType, "TRANSACTION",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActOrgSystemDate, "20240102"));
+        assertEquals("20240102*ACME LTD*100*AA1*CURRENT*-100*30*0*0*-70*20240102", report());
+    }
 }

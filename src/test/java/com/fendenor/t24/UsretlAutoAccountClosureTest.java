@@ -61,4 +61,14 @@ class UsretlAutoAccountClosureTest {
         assertEquals("OVERDRAFT", details[component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureType - 1]);
         assertEquals("12.50", details[0]);
     }
+
+    @Test
+    void accountCloseDateIsTheAutoClosureDatePlusTheDaysFromPreClosureToClosure() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "2001", FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - 1) + "AA1");
+        TestDb.file(session, "F_AA_ARR_LIMIT", "AA1-LIMIT-20240101", FM.repeat(component_AA_Limit_13_cl._Limit_LimOdStatus - 1) + "PCO" + TestDb.VM + "ATC"
+                + FM.repeat(component_AA_Limit_13_cl._Limit_LimOdPeriod - component_AA_Limit_13_cl._Limit_LimOdStatus) + "30" + TestDb.VM + "75");
+        jVar account = new jVar("2001");
+        TestDb.run(session, "USRETL.GET.ACCT.CLOSE.DATE", account);
+        assertEquals("20250215", account.toString());
+    }
 }

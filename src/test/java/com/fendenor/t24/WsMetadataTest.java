@@ -69,4 +69,22 @@ class WsMetadataTest {
         assertEquals("WD or WS product not installed in T24 - Please contact Licensing for license code.", error.toString());
         assertEquals("X", name.toString());
     }
+
+    private String templatesError(String product) {
+        jVar error = new jVar("");
+        TestDb.run(session, "TWS.AA.GET.PROPERTY.TEMPLATES", new jVar(product), new jVar("LENDING-NEW-ARRANGEMENT"),
+                new jVar(""), new jVar(""), new jVar(""), new jVar(""), error);
+        return error.toString();
+    }
+
+    @Test
+    void propertyTemplatesFindThePresentationPropertyOfThePublishedProduct() throws Exception {
+        int property = component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty;
+        TestDb.file(session, "F_AA_PRODUCT_CATALOG", "LOAN.PRD-20240101", FM.repeat(property - 1) + "ACCOUNT" + VM + "PRESENT",
+                "DEP.PRD-20240101", FM.repeat(property - 1) + "ACCOUNT");
+        TestDb.file(session, "F_AA_PROPERTY", "ACCOUNT", FM + "ACCOUNT", "PRESENT", FM + "ACTIVITY.PRESENTATION");
+        assertEquals("", templatesError("LOAN.PRD"));
+        assertEquals("CANNOT FIND PRESENTATION PROPERTY IN THE PRODUCT", templatesError("DEP.PRD"));
+        assertEquals("PRODUCT DOES NOT EXIST", templatesError("NONE"));
+    }
 }

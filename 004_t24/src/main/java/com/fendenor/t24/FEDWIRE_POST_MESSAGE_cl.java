@@ -286,7 +286,7 @@ public class FEDWIRE_POST_MESSAGE_cl extends jRunTime {
       // returned, with no prefix, suffix or sequence number added.
       if (boolVal(this._OutIdApi)) {
         this._l(157);
-        this.getEB_SystemTables().CallApi(this._OutFileName, this._OutIdApi);
+        this.getEB_SystemTables().CallApi(this._OutIdApi, this._OutFileName);
       } else {
         this._l(158);
         this._l(159, 180);

@@ -430,7 +430,7 @@ public class FEDWIRE_PROCESS_PDF_MSG_cl extends jRunTime {
 				_l(187);
 				set(_Arguments, _ParsedLine);
 				_l(188);
-				getEB_SystemTables().CallApi(_Arguments,_Api);
+				getEB_SystemTables().CallApi(get(_LnTypeApi,1,_LineNo,0),_Arguments);
 				_l(189);
 				set(_ParsedLine, _Arguments);
 			}

@@ -195,55 +195,55 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
     }
 
     public jVar RevalTransaction_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.REVAL.TRANSACTION", p1);
+        return ComponentSupport.delete(session, "F.DX.REVAL.TRANSACTION", p1);
     }
 
     public jVar RevalTransaction_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVAL.TRANSACTION", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVAL.TRANSACTION", p1, p2);
     }
 
     public jVar RevalueExchangeHist_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.EXCHANGE.HIST", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE.HIST", p1, p2);
     }
 
     public jVar RevalueExchange_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.REVALUE.EXCHANGE", p1);
+        return ComponentSupport.delete(session, "F.DX.REVALUE.EXCHANGE", p1);
     }
 
     public jVar RevalueExchange_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.REVALUE.EXCHANGE", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.DX.REVALUE.EXCHANGE", p1, p2, p3);
     }
 
     public jVar RevalueExchange_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.EXCHANGE", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE", p1, p2);
     }
 
     public jVar RevalueSummaryHist_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST", p1, p2);
     }
 
     public jVar RevalueSummaryHist_WriteArc(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$ARC", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$ARC", p1, p2);
     }
 
     public jVar RevalueSummaryHist_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$HIS", p1, p2);
     }
 
     public jVar RevalueSummaryHist_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY.HIST$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$NAU", p1, p2);
     }
 
     public jVar RevalueSummary_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.REVALUE.SUMMARY", p1);
+        return ComponentSupport.delete(session, "F.DX.REVALUE.SUMMARY", p1);
     }
 
     public jVar RevalueSummary_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.REVALUE.SUMMARY", p1, p2, p3);
+        return ComponentSupport.readU(session, "F.DX.REVALUE.SUMMARY", p1, p2, p3);
     }
 
     public jVar RevalueSummary_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY$HIS", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY$HIS", p1, p2);
     }
 
     public jVar RunRevalue() {
@@ -615,11 +615,11 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
     }
 
     public jVar RevalueExchange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REVALUE.EXCHANGE", p1, p2);
+        return ComponentSupport.read(session, "F.DX.REVALUE.EXCHANGE", p1, p2);
     }
 
     public jVar RevalueSummary_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REVALUE.SUMMARY", p1, p2);
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY", p1, p2);
     }
 
     public jVar RvGetBbData() {

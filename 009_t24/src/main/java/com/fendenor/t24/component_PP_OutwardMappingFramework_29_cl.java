@@ -1325,14 +1325,12 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final int _porClgSettlementPending_TransactionCurrencyCode = 9;
     public static final IntAndKey _selectCleanUp_tableNameWithIds = new IntAndKey(1, "tableNameWithIds");
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OutMapConcatReadU(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "OutwardMappingFramework_OutMapConcatReadU_32_cl", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OutMapConcatWrite(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "OutwardMappingFramework_OutMapConcatWrite_33_cl", p1, p2);
     }
 
     public jVar PpOutCcTransaction_Read(Object p1, Object p2) {
@@ -1550,9 +1548,8 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
         return ComponentSupport.write(session, "F.POR.CLG.SETTLEMENT.PENDING", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ppGetSentfileFilename(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "PP_GET_SENTFILE_FILENAME_cl", p1, p2);
     }
 
     public jVar processAutoCancelForBatchChild(Object p1, Object p2) {

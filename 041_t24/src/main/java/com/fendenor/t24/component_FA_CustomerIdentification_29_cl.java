@@ -23,64 +23,64 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
     public static final int _FatcaCustomerSupplementaryInfo_FiAcctInstnFrom = 11;
     public static final int _FatcaCustomerSupplementaryInfo_FiAddrCountry = 8;
     public static final int _FatcaCustomerSupplementaryInfo_FiAddrType = 7;
-    public static final int _FatcaCustomerSupplementaryInfo_FiAuditDateTime = 87;
-    public static final int _FatcaCustomerSupplementaryInfo_FiBenSubsOwner = 28;
-    public static final int _FatcaCustomerSupplementaryInfo_FiBirthIncoDate = 41;
-    public static final int _FatcaCustomerSupplementaryInfo_FiChangePendingDoc = 58;
-    public static final int _FatcaCustomerSupplementaryInfo_FiChangeReason = 57;
+    public static final int _FatcaCustomerSupplementaryInfo_FiAuditDateTime = 89;
+    public static final int _FatcaCustomerSupplementaryInfo_FiBenSubsOwner = 30;
+    public static final int _FatcaCustomerSupplementaryInfo_FiBirthIncoDate = 43;
+    public static final int _FatcaCustomerSupplementaryInfo_FiChangePendingDoc = 60;
+    public static final int _FatcaCustomerSupplementaryInfo_FiChangeReason = 59;
     public static final int _FatcaCustomerSupplementaryInfo_FiCitizenship = 4;
     public static final int _FatcaCustomerSupplementaryInfo_FiClientType = 1;
-    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustStatus = 63;
-    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustomerId = 62;
-    public static final int _FatcaCustomerSupplementaryInfo_FiCurrNo = 80;
-    public static final int _FatcaCustomerSupplementaryInfo_FiCustomerId = 31;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustStatus = 65;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCrCustomerId = 64;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCurrNo = 82;
+    public static final int _FatcaCustomerSupplementaryInfo_FiCustomerId = 33;
     public static final int _FatcaCustomerSupplementaryInfo_FiCutOffDate = 17;
-    public static final int _FatcaCustomerSupplementaryInfo_FiDomicile = 39;
-    public static final int _FatcaCustomerSupplementaryInfo_FiDormantNoContact = 23;
-    public static final int _FatcaCustomerSupplementaryInfo_FiEin = 26;
-    public static final int _FatcaCustomerSupplementaryInfo_FiEntityStatus = 25;
-    public static final int _FatcaCustomerSupplementaryInfo_FiExceptionLog = 54;
+    public static final int _FatcaCustomerSupplementaryInfo_FiDomicile = 41;
+    public static final int _FatcaCustomerSupplementaryInfo_FiDormantNoContact = 25;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEin = 28;
+    public static final int _FatcaCustomerSupplementaryInfo_FiEntityStatus = 27;
+    public static final int _FatcaCustomerSupplementaryInfo_FiExceptionLog = 56;
     public static final int _FatcaCustomerSupplementaryInfo_FiExpDate = 18;
-    public static final int _FatcaCustomerSupplementaryInfo_FiFaStatusChgDate = 66;
-    public static final int _FatcaCustomerSupplementaryInfo_FiFatcaStatus = 52;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFaStatusChgDate = 68;
+    public static final int _FatcaCustomerSupplementaryInfo_FiFatcaStatus = 54;
     public static final int _FatcaCustomerSupplementaryInfo_FiFormId = 14;
     public static final int _FatcaCustomerSupplementaryInfo_FiFormOwner = 12;
     public static final int _FatcaCustomerSupplementaryInfo_FiFormType = 13;
     public static final int _FatcaCustomerSupplementaryInfo_FiGreencard = 5;
-    public static final int _FatcaCustomerSupplementaryInfo_FiHolderName = 33;
-    public static final int _FatcaCustomerSupplementaryInfo_FiHolderRef = 32;
-    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaCountry = 68;
-    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaStrength = 48;
-    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaSummary = 67;
-    public static final int _FatcaCustomerSupplementaryInfo_FiInputter = 81;
-    public static final int _FatcaCustomerSupplementaryInfo_FiJoBoStatus = 44;
-    public static final int _FatcaCustomerSupplementaryInfo_FiKycCheck = 24;
-    public static final int _FatcaCustomerSupplementaryInfo_FiLegalEntityType = 47;
-    public static final int _FatcaCustomerSupplementaryInfo_FiNationality = 37;
-    public static final int _FatcaCustomerSupplementaryInfo_FiOldFatcaStatus = 55;
-    public static final int _FatcaCustomerSupplementaryInfo_FiOverride = 78;
+    public static final int _FatcaCustomerSupplementaryInfo_FiHolderName = 35;
+    public static final int _FatcaCustomerSupplementaryInfo_FiHolderRef = 34;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaCountry = 70;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaStrength = 50;
+    public static final int _FatcaCustomerSupplementaryInfo_FiIndiciaSummary = 69;
+    public static final int _FatcaCustomerSupplementaryInfo_FiInputter = 83;
+    public static final int _FatcaCustomerSupplementaryInfo_FiJoBoStatus = 46;
+    public static final int _FatcaCustomerSupplementaryInfo_FiKycCheck = 26;
+    public static final int _FatcaCustomerSupplementaryInfo_FiLegalEntityType = 49;
+    public static final int _FatcaCustomerSupplementaryInfo_FiNationality = 39;
+    public static final int _FatcaCustomerSupplementaryInfo_FiOldFatcaStatus = 57;
+    public static final int _FatcaCustomerSupplementaryInfo_FiOverride = 80;
     public static final int _FatcaCustomerSupplementaryInfo_FiPoaHolderCountry = 9;
-    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioId = 64;
-    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioStatus = 65;
-    public static final int _FatcaCustomerSupplementaryInfo_FiPotentialUs = 49;
-    public static final int _FatcaCustomerSupplementaryInfo_FiProvenNonus = 51;
-    public static final int _FatcaCustomerSupplementaryInfo_FiProvenUs = 50;
-    public static final int _FatcaCustomerSupplementaryInfo_FiRecordStatus = 79;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioId = 66;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPortfolioStatus = 67;
+    public static final int _FatcaCustomerSupplementaryInfo_FiPotentialUs = 51;
+    public static final int _FatcaCustomerSupplementaryInfo_FiProvenNonus = 53;
+    public static final int _FatcaCustomerSupplementaryInfo_FiProvenUs = 52;
+    public static final int _FatcaCustomerSupplementaryInfo_FiRecordStatus = 81;
     public static final int _FatcaCustomerSupplementaryInfo_FiRecvDate = 16;
     public static final int _FatcaCustomerSupplementaryInfo_FiReqDate = 15;
-    public static final int _FatcaCustomerSupplementaryInfo_FiResidence = 38;
-    public static final int _FatcaCustomerSupplementaryInfo_FiRoleType = 29;
-    public static final int _FatcaCustomerSupplementaryInfo_FiStatusChangeDate = 56;
-    public static final int _FatcaCustomerSupplementaryInfo_FiStatusExpiryDate = 27;
-    public static final int _FatcaCustomerSupplementaryInfo_FiStatusNarrative = 53;
+    public static final int _FatcaCustomerSupplementaryInfo_FiResidence = 40;
+    public static final int _FatcaCustomerSupplementaryInfo_FiRoleType = 31;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusChangeDate = 58;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusExpiryDate = 29;
+    public static final int _FatcaCustomerSupplementaryInfo_FiStatusNarrative = 55;
     public static final int _FatcaCustomerSupplementaryInfo_FiStndInstruction = 10;
     public static final int _FatcaCustomerSupplementaryInfo_FiTaxDomicile = 3;
     public static final int _FatcaCustomerSupplementaryInfo_FiTaxResidence = 6;
-    public static final int _FatcaCustomerSupplementaryInfo_FiTelephoneNumber = 22;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTelephoneNumber = 24;
     public static final int _FatcaCustomerSupplementaryInfo_FiTinCode = 20;
     public static final int _FatcaCustomerSupplementaryInfo_FiTinCountry = 19;
-    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedCode = 88;
-    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedReason = 89;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedCode = 21;
+    public static final int _FatcaCustomerSupplementaryInfo_FiTinNotProvidedReason = 22;
     public static final int _FatcaCustomerSupplementaryInfo_FiUsPlaceOfBirth = 2;
     public static final int _FatcaCustomerType_FaCtCusFieldValue = 5;
     public static final int _FatcaCustomerType_FaCtCusOperator = 4;
@@ -128,7 +128,7 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
     public static final int _ITaxResidence = 23;
 
     public jVar CustomerRelationshipWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.RELATIONSHIP.WORK", p1, p2);
+        return ComponentSupport.read(session, "F.FA.CUSTOMER.RELATIONSHIP.WORK", p1, p2);
     }
 
     public jVar FaCalcIndicia(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
@@ -252,15 +252,15 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
     }
 
     public jVar RebuildPortfolioStatusList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1);
+        return ComponentSupport.delete(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1);
     }
 
     public jVar RebuildPortfolioStatusList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+        return ComponentSupport.read(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
     }
 
     public jVar RebuildPortfolioStatusList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+        return ComponentSupport.write(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
     }
 
     public jVar UpdateCustRelWork(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

@@ -130,7 +130,7 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
     }
 
     public jVar MassBlockExclusion_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.MASS.BLOCK.EXCLUSION", p1, p2);
+        return ComponentSupport.write(session, "F.AC.MASS.BLOCK.EXCLUSION", p1, p2);
     }
 
     public jVar getCategOpenBalance(Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -309,7 +309,7 @@ public class AIIR_REPORT_CONSOLIDATE_cl extends jRunTime
 			_l(134);
 			set(_FILE_RTN, FIELD(_FILE_NAME, "@", 2));
 			_l(135);
-			getEB_SystemTables().CallApi(_FILE_NAME, _FILE_RTN);
+			getEB_SystemTables().CallApi(_FILE_RTN, _FILE_NAME);
 		}
 		_l(136);
 		_l(138);

@@ -162,8 +162,8 @@ protected final static int lbl_POST_OFS = 3;
 			set(_FIN_YEAR_END_DATE,LEFT(get(_R_COMPANY,getST_CompanyCreation()._Company_EbComFinancialYearEnd,0,0),8));
 		
 			_l(65);
-			// Cdt moves FIN.YEAR.END.DATE one week forward in place, and the shifted value is what
-			// the jobs receive.
+			// Cdt moves FIN.YEAR.END.DATE to the next working day in place, and the shifted value is
+			// what the jobs receive.
 			getEB_API().Cdt("",_FIN_YEAR_END_DATE,"+1W");
 	
 	

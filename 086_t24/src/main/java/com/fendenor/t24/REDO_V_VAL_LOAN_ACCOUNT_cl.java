@@ -135,9 +135,9 @@ public class REDO_V_VAL_LOAN_ACCOUNT_cl extends jRunTime  {
 		// An id starting with "AA" is converted to its account number first
 		if(boolVal(op_equal(fGet(_Y_ARR_ID,1,2),"AA"))) {
 			_l(56);
-			set(_IN_ACC_ID, _Y_ARR_ID);
+			set(_IN_ACC_ID, "");
 			_l(57);
-			set(_IN_ARR_ID, "");
+			set(_IN_ARR_ID, _Y_ARR_ID);
 			_l(58);
 			set(_OUT_ID, "");
 			_l(59);

@@ -1,6 +1,6 @@
 // The component IC.OtherInterest of this part, which the commit lacks, with the members the parts call: its
 // tables are read and written through F.READ and its kin, its commons are the session's named
-// commons, its field positions are those its tables' _FIELDS and table routines define, and its routines are
+// commons, its field positions are those its tables' _FIELDS and table routines or record classes define, and its routines are
 // called by their classes.
 package com.fendenor.t24;
 
@@ -26,8 +26,8 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
     public static final int _CalcBalDate = 2;
     public static final int _CalcPrem = 3;
     public static final int _CalcPremAct = 4;
-    public static final int _IcaBackValue_IcaBvlBackValueDate = 1;
-    public static final int _IcaBackValue_IcaBvlMaxProcLevel = 2;
+    public static final int _IcaBackValue_IcaBvlBackValueDate = 3;
+    public static final int _IcaBackValue_IcaBvlMaxProcLevel = 1;
     public static final int _IcaGroupCorrection_IcaCorInterestCalc = 2;
     public static final int _IcaGroupCorrection_IcaCorMainAcctyKey = 8;
     public static final int _IcaGroupCorrection_IcaCorOldestDate = 16;
@@ -102,8 +102,8 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
     public static final int _IcaHierarchyParameter_IcaParDrTwoTxnCodePl = 8;
     public static final int _IcaHierarchyParameter_IcaParDrTxnCodeAc = 3;
     public static final int _IcaHierarchyParameter_IcaParDrTxnCodePl = 2;
-    public static final int _IcaHierarchy_IcaHShortName = 1;
-    public static final int _IcaHierarchy_IcaHTopAccount = 2;
+    public static final int _IcaHierarchy_IcaHShortName = 2;
+    public static final int _IcaHierarchy_IcaHTopAccount = 3;
     public static final int _InfoAcctPremium_InfprCalcBalAmt = 13;
     public static final int _InfoAcctPremium_InfprCalcBalDate = 12;
     public static final int _InfoAcctPremium_InfprCalcPrem = 17;
@@ -191,11 +191,11 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
     }
 
     public jVar AdjustAccrual_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ADJUST.ACCRUAL", p1, p2);
+        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL", p1, p2);
     }
 
     public jVar AdjustAccrual_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ADJUST.ACCRUAL$NAU", p1, p2);
+        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL$NAU", p1, p2);
     }
 
     public jVar IcaAcctStmt_Read(Object p1, Object p2) {

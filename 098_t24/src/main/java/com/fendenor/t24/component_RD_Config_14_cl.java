@@ -165,11 +165,11 @@ public class component_RD_Config_14_cl extends jRunTime {
     public static final int _RdSwiftGpiDir_RdSgdStopDate = 19;
 
     public jVar IbanPlusLoad_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IBAN.PLUS.LOAD", p1, p2);
+        return ComponentSupport.read(session, "F.IN.IBAN.PLUS.LOAD", p1, p2);
     }
 
     public jVar IbanPlusLoad_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IBAN.PLUS.LOAD", p1, p2);
+        return ComponentSupport.write(session, "F.IN.IBAN.PLUS.LOAD", p1, p2);
     }
 
     public jVar InExclusionListLoad_Write(Object p1, Object p2) {
@@ -177,7 +177,7 @@ public class component_RD_Config_14_cl extends jRunTime {
     }
 
     public jVar IsParameter_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IS.PARAMETER", p1, p2);
+        return ComponentSupport.write(session, "F.IN.IS.PARAMETER", p1, p2);
     }
 
     public jVar RdBankDirUpldParam_Write(Object p1, Object p2) {

@@ -37,38 +37,38 @@ private static HashSet<String> hsPublishedInterfaces = new HashSet<>();
  * numbers. The block uses every number from 1 to 32 exactly once, so a new entry that reuses a
  * number would alias an existing field.
  */
-public static final int _CoMaturityInput_ComtBFeeTaxCode = null != null ? 0 : 26;
-public static final int _CoMaturityInput_ComtAuditDateTime = null != null ? 0 : 23;
-public static final int _CoMaturityInput_ComtDeptCode = null != null ? 0 : 21;
+public static final int _CoMaturityInput_ComtBFeeTaxCode = null != null ? 0 : 10;
+public static final int _CoMaturityInput_ComtAuditDateTime = null != null ? 0 : 32;
+public static final int _CoMaturityInput_ComtDeptCode = null != null ? 0 : 30;
 public static final int _CoMaturityInput_ComtBFeeTaxCcy = null != null ? 0 : 7;
-public static final int _CoMaturityInput_ComtAuthoriser = null != null ? 0 : 19;
-public static final int _CoMaturityInput_ComtSeller = null != null ? 0 : 27;
-public static final int _CoMaturityInput_ComtSFeeTaxCode = null != null ? 0 : 32;
+public static final int _CoMaturityInput_ComtAuthoriser = null != null ? 0 : 28;
+public static final int _CoMaturityInput_ComtSeller = null != null ? 0 : 11;
+public static final int _CoMaturityInput_ComtSFeeTaxCode = null != null ? 0 : 16;
 public static final int _CoMaturityInput_ComtBFeeTaxType = null != null ? 0 : 6;
 public static final int _CoMaturityInput_ComtCoLots = null != null ? 0 : 2;
 public static final int _CoMaturityInput_ComtReserved09 = null != null ? 0 : 4;
-public static final int _CoMaturityInput_ComtReserved04 = null != null ? 0 : 11;
-public static final int _CoMaturityInput_ComtSFeeTaxType = null != null ? 0 : 28;
-public static final int _CoMaturityInput_ComtReserved03 = null != null ? 0 : 12;
-public static final int _CoMaturityInput_ComtCurrNo = null != null ? 0 : 16;
-public static final int _CoMaturityInput_ComtLocalRef = null != null ? 0 : 13;
-public static final int _CoMaturityInput_ComtBFeeTaxAmt = null != null ? 0 : 24;
-public static final int _CoMaturityInput_ComtSFeeTaxCcy = null != null ? 0 : 29;
-public static final int _CoMaturityInput_ComtUnauthAuth = null != null ? 0 : 8;
-public static final int _CoMaturityInput_ComtOverride = null != null ? 0 : 14;
-public static final int _CoMaturityInput_ComtAuditorCode = null != null ? 0 : 22;
-public static final int _CoMaturityInput_ComtCoCode = null != null ? 0 : 20;
+public static final int _CoMaturityInput_ComtReserved04 = null != null ? 0 : 20;
+public static final int _CoMaturityInput_ComtSFeeTaxType = null != null ? 0 : 12;
+public static final int _CoMaturityInput_ComtReserved03 = null != null ? 0 : 21;
+public static final int _CoMaturityInput_ComtCurrNo = null != null ? 0 : 25;
+public static final int _CoMaturityInput_ComtLocalRef = null != null ? 0 : 22;
+public static final int _CoMaturityInput_ComtBFeeTaxAmt = null != null ? 0 : 8;
+public static final int _CoMaturityInput_ComtSFeeTaxCcy = null != null ? 0 : 13;
+public static final int _CoMaturityInput_ComtUnauthAuth = null != null ? 0 : 17;
+public static final int _CoMaturityInput_ComtOverride = null != null ? 0 : 23;
+public static final int _CoMaturityInput_ComtAuditorCode = null != null ? 0 : 31;
+public static final int _CoMaturityInput_ComtCoCode = null != null ? 0 : 29;
 public static final int _CoMaturityInput_ComtReserved10 = null != null ? 0 : 3;
-public static final int _CoMaturityInput_ComtInputter = null != null ? 0 : 17;
+public static final int _CoMaturityInput_ComtInputter = null != null ? 0 : 26;
 public static final int _CoMaturityInput_ComtTransId = null != null ? 0 : 1;
-public static final int _CoMaturityInput_ComtMarketPrice = null != null ? 0 : 9;
-public static final int _CoMaturityInput_ComtDateTime = null != null ? 0 : 18;
+public static final int _CoMaturityInput_ComtMarketPrice = null != null ? 0 : 18;
+public static final int _CoMaturityInput_ComtDateTime = null != null ? 0 : 27;
 public static final int _CoMaturityInput_ComtBuyer = null != null ? 0 : 5;
-public static final int _CoMaturityInput_ComtSFeeTaxAmt = null != null ? 0 : 30;
-public static final int _CoMaturityInput_ComtCloseoutId = null != null ? 0 : 10;
-public static final int _CoMaturityInput_ComtRecordStatus = null != null ? 0 : 15;
-public static final int _CoMaturityInput_ComtSSysFeeTaxAmt = null != null ? 0 : 31;
-public static final int _CoMaturityInput_ComtBSysFeeTaxAmt = null != null ? 0 : 25;
+public static final int _CoMaturityInput_ComtSFeeTaxAmt = null != null ? 0 : 14;
+public static final int _CoMaturityInput_ComtCloseoutId = null != null ? 0 : 19;
+public static final int _CoMaturityInput_ComtRecordStatus = null != null ? 0 : 24;
+public static final int _CoMaturityInput_ComtSSysFeeTaxAmt = null != null ? 0 : 15;
+public static final int _CoMaturityInput_ComtBSysFeeTaxAmt = null != null ? 0 : 9;
 
 /**
  * This is the working constructor, which every table and routine call needs because all of them

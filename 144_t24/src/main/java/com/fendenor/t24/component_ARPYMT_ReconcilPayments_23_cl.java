@@ -116,7 +116,7 @@ public class component_ARPYMT_ReconcilPayments_23_cl extends jRunTime
 	public static final int _ArpymtReconcilInstantInfo_T24TotalRecord = 9;
 	public static final int _ArpymtReconcilinfo_AuditorCode = 34;
 	public static final int _ArpymtReconcilInstantInfo_T24TransactionId = 3;
-	public static final int _ArpymtReconcilInstantInfo_Override = 15;
+	public static final int _ArpymtReconcilInstantInfo_Override = 25;
 	/**
 	 * ArpymtReconcilConcat uses positions 1 to 9. TotalDebitRec is 1, TotalDebitAmt 2,
 	 * TotalCreditRec 3 and TotalCreditAmt 4, followed by Reserved_1 to Reserved_5 at 5 to 9.
@@ -135,18 +135,18 @@ public class component_ARPYMT_ReconcilPayments_23_cl extends jRunTime
 	 * In both record types Reserved_n sits at 15 + n, so Reserved_1 is 16 and Reserved_10 is 25.
 	 * Moving LocalRef or Override would shift this block.
 	 */
-	public static final int _ArpymtReconcilInstantInfo_Reserved_9 = 24;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_8 = 23;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_7 = 22;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_9 = 23;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_8 = 22;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_7 = 21;
 	public static final int _ArpymtReconcilinfo_CreditTotalCountCoelsa = 12;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_6 = 21;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_5 = 20;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_4 = 19;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_3 = 18;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_6 = 20;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_5 = 19;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_4 = 18;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_3 = 17;
 	public static final int _ArpymtReconcilinfo_Reserved_10 = 25;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_2 = 17;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_2 = 16;
 	public static final int _ArpymtReconcilinfo_RecordStatus = 27;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_1 = 16;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_1 = 15;
 	public static final int _ArpymtReconcilConcat_TotalDebitRec = 1;
 	public static final int _ArpymtReconcilConcat_TotalCreditAmt = 4;
 	public static final int _ArpymtReconcilinfo_Reserved_9 = 24;
@@ -163,7 +163,7 @@ public class component_ARPYMT_ReconcilPayments_23_cl extends jRunTime
 	public static final int _ArpymtReconcilinfo_Reserved_1 = 16;
 	public static final int _ArpymtReconcilInstantInfo_CoCode = 31;
 	public static final int _ArpymtReconcilinfo_Authoriser = 31;
-	public static final int _ArpymtReconcilInstantInfo_Reserved_10 = 25;
+	public static final int _ArpymtReconcilInstantInfo_Reserved_10 = 24;
 	public static final int _ArpymtReconcilConcat_TotalDebitAmt = 2;
 	public static final int _ArpymtReconcilinfo_Override = 26;
 	public static final int _ArpymtReconcilinfo_DebitTotalCountCoelsa = 10;

@@ -18,28 +18,23 @@ public class component_APAP_REDOCHNLS_9_cl extends jRunTime {
     public component_APAP_REDOCHNLS_9_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar aiRedoVEmail(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "AI_REDO_V_EMAIL_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoArcFtCalcComm() {
-        return null;
+        return ComponentSupport.call(session, "REDO_ARC_FT_CALC_COMM_cl");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoAthValDelay() {
-        return null;
+        return ComponentSupport.call(session, "REDO_ATH_VAL_DELAY_cl");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoChOfsproc(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "REDO_CH_OFSPROC_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoInterfaceRecAct(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        return null;
+        return ComponentSupport.call(session, "REDO_INTERFACE_REC_ACT_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

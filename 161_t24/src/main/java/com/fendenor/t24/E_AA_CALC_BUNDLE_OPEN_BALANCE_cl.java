@@ -262,7 +262,7 @@ for (long arrIndex = 1L; _TestFor_(arrIndex, DCOUNT(get( _ARRANGEMENT_IDS , 1, _
     _isContinue_ = false;
 _l(156);
     // ECalcOpenBalance leaves its result in O.DATA, so O.DATA is cleared first. When the call is
-    // skipped, the empty value that is added counts as 0 in the sum.
+    // skipped, the empty value that is added counts as 0 in the sum; else it holds the account id.
     getEB_Reports().setOData("");
 _l(157);
     // Cleared before each lookup so that values from the previous arrangement are not read if
@@ -286,6 +286,8 @@ _l(163);
     set (_tmp, getEB_Reports().getEnqSelection());
     set(_tmp, 4, 1, 0, _ACCT_ID);
     getEB_Reports().setEnqSelection(_tmp);
+    // ECalcOpenBalance reads the account id from O.DATA, as E.GET.BUNDLE.BALANCE.SCV hands it over.
+    getEB_Reports().setOData(_ACCT_ID);
 _l(164);
     getAC_ModelBank().ECalcOpenBalance();
     }

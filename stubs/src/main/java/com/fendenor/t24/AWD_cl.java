@@ -1,10 +1,14 @@
-// Stand-in for the platform's routine AWD, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AWD(REGION, DATE, DAY.TYPE): DAY.TYPE becomes "W" when DATE (YYYYMMDD)
+// is a working day of the region as CDT counts them, else "H"; a DATE that is no YYYYMMDD leaves its
+// arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public class AWD_cl extends jRunTime {
     public static AWD_cl INSTANCE(jSession session) {
@@ -17,7 +21,10 @@ public class AWD_cl extends jRunTime {
         return "AWD";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        if (!(a[2] instanceof jVar) || !jVar.str(a[1]).matches("\\d{8}")) return null;
+        LocalDate date = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
+        ((jVar) a[2]).set(CDT_cl.isWorkingDay(session, jVar.str(a[0]), date) ? "W" : "H");
         return null;
     }
 }

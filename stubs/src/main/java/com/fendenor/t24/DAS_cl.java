@@ -1,4 +1,4 @@
-// Stand-in for the platform's routine DAS(TABLE, THE.LIST, THE.ARGS, TABLE.SUFFIX): for the list DAS$ALL.IDS ("ALL.IDS", the value the DAS routines test) every id of F.TABLE with its suffix, sorted, one a field; a named query goes to the table's own DAS routine DAS.TABLE(THE.LIST, THE.ARGS, TABLE.SUFFIX) where there is one, else it is left as it is.
+// Stand-in for the platform's routine DAS(TABLE, THE.LIST, THE.ARGS, TABLE.SUFFIX): for the list DAS$ALL.IDS ("ALL.IDS", the value the DAS routines test) every id of F.TABLE with its suffix, sorted, one a field; a named query goes to the table's own DAS routine DAS.TABLE(THE.LIST, THE.ARGS, TABLE.SUFFIX); where there is none, or it leaves THE.LIST holding the query (a routine not in the commit), the list is empty.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -22,6 +22,7 @@ public class DAS_cl extends jRunTime {
         if (!list.equals(component_EB_DataAccess_17_cl._DasAllIds)) {
             jRunTime das = findRoutine(session, "DAS." + jVar.str(args[0]));
             if (das != null) das.invoke(args[1], args[2], args[3]);
+            if (jVar.str(args[1]).equals(list)) ((jVar) args[1]).set("");
             return null;
         }
         jVar ids = new jVar(), id = new jVar();

@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine EB.READ.HVT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine EB.READ.HVT(FILE, ID, REC, ER): the record ID of the file F.FILE as F.READ reads it
+// (for EB.CONTRACT.BALANCES the account's balances, its working balance among them); ER as F.READ sets it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class EB_READ_HVT_cl extends jRunTime {
@@ -17,7 +18,8 @@ public class EB_READ_HVT_cl extends jRunTime {
         return "EB.READ.HVT";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        set((jVar) a[2], ComponentSupport.read(session, "F." + jVar.str(a[0]), a[1], a.length > 3 ? a[3] : null));
         return null;
     }
 }

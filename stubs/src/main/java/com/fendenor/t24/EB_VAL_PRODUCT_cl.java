@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine EB.VAL.PRODUCT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine EB.VAL.PRODUCT(PRODUCT, VALID.PRODUCT, PRODUCT.INSTALLED,
+// COMPANY.HAS.PRODUCT, ERROR.TEXT), a product licence check: it always answers no, the three flags 0 and
+// ERROR.TEXT EB-PRODUCT.NOT.INSTALLED with the product.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,8 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        for (int k = 1; k <= 3; k++) if (args[k] instanceof jVar) ((jVar) args[k]).set(0);
+        if (args[4] instanceof jVar) ((jVar) args[4]).set("EB-PRODUCT.NOT.INSTALLED" + jVar.sFM + jVar.str(args[0]));
         return null;
     }
 }

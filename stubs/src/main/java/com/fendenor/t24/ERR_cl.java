@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine ERR, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine ERR, which shows the error in the common E: E stays as it is, and the runner
+// shows it after the call with the other errors (E=...).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine F.MATREADU, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine F.MATREADU(FILENAME, ID, MAT REC, SIZE, F.FILE, ER, RETRY): the record that F.READU
+// reads under the session's lock, put into the dimensioned array REC a field an element; ER as F.READU sets it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +17,10 @@ public class F_MATREADU_cl extends jRunTime {
         return "F.MATREADU";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        jVar rec = new jVar();
+        F_READU_cl.INSTANCE(session).invoke(a[0], a[1], rec, a.length > 4 ? a[4] : "", a.length > 5 ? a[5] : "", a.length > 6 ? a[6] : "");
+        MATPARSE((jVar) a[2], null, null, rec, "", null);
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine F.MATREAD, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine F.MATREAD(FILENAME, ID, MAT REC, SIZE, F.FILE, ER): the record that F.READ reads,
+// put into the dimensioned array REC a field an element; ER as F.READ sets it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +17,10 @@ public class F_MATREAD_cl extends jRunTime {
         return "F.MATREAD";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(session).invoke(a[0], a[1], rec, a.length > 4 ? a[4] : "", a.length > 5 ? a[5] : "");
+        MATPARSE((jVar) a[2], null, null, rec, "", null);
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine F.MATWRITE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine F.MATWRITE(FILENAME, ID, MAT REC, SIZE): the dimensioned array REC, an element a
+// field, written under its id as F.WRITE writes a record.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +17,7 @@ public class F_MATWRITE_cl extends jRunTime {
         return "F.MATWRITE";
     }
 
-    public jVar invoke(Object... args) {
-        return null;
+    public jVar invoke(Object... a) {
+        return F_WRITE_cl.INSTANCE(session).invoke(a[0], a[1], UNMAT((jVar) a[2]));
     }
 }

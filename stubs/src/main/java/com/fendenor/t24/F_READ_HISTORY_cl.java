@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine F.READ.HISTORY, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine F.READ.HISTORY(FILENAME, ID, REC, F.FILE, ER): EB.READ.HISTORY.REC on the history
+// file of that name: the record ID;n, the latest curr. no. when ID has none (ID then holds the key read).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +17,7 @@ public class F_READ_HISTORY_cl extends jRunTime {
         return "F.READ.HISTORY";
     }
 
-    public jVar invoke(Object... args) {
-        return null;
+    public jVar invoke(Object... a) {
+        return EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new jVar(jVar.extract(jVar.str(a[0]), 1, 0, 0)), a[1], a[2], a.length > 4 ? a[4] : "");
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine Field.setCheckFile, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Field.setCheckFile(FILE): the file the last field added is checked on, in
+// CHECKFILE at the field's position (TableTemplate; the EB.Template component's FieldSetcheckfile calls this).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.TableTemplate;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class Field_setCheckFile_14_cl extends jRunTime {
@@ -18,6 +19,6 @@ public class Field_setCheckFile_14_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return TableTemplate.checkFile(session, args[0]);
     }
 }

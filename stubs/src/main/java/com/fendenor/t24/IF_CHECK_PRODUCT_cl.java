@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine IF.CHECK.PRODUCT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine IF.CHECK.PRODUCT(IS.INSTALLED, ERROR), a product licence check: it
+// always answers no, IS.INSTALLED 0 and ERROR EB-PRODUCT.NOT.INSTALLED with the product IF.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,8 @@ public class IF_CHECK_PRODUCT_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (args[0] instanceof jVar) ((jVar) args[0]).set(0);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set("EB-PRODUCT.NOT.INSTALLED" + jVar.sFM + "IF");
         return null;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the platform's routine JOURNAL.UDPATE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine JOURNAL.UDPATE, the name one caller gives JOURNAL.UPDATE: hands on to it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +17,6 @@ public class JOURNAL_UDPATE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return JOURNAL_UPDATE_cl.INSTANCE(session).invoke(args);
     }
 }

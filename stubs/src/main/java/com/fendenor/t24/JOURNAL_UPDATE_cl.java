@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine JOURNAL.UPDATE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine JOURNAL.UPDATE(ID): the session's transaction committed, as the runtime's
+// TRANSEND commits it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,7 @@ public class JOURNAL_UPDATE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        TRANSEND(null, 0);
         return null;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the platform's routine JULDATE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine JULDATE(GREGORIAN, JULIAN): a GREGORIAN date (YYYYMMDD) gives its
+// JULIAN form (YYYYDDD); with GREGORIAN empty, a JULIAN date gives its GREGORIAN form; both through the
+// published Date stand-in. A date of neither form leaves its arguments as they are.
 package com.fendenor.t24;
 
+import com.fendenor.t24.api.system.Date;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -17,7 +19,10 @@ public class JULDATE_cl extends jRunTime {
         return "JULDATE";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        String gregorian = jVar.str(a[0]), julian = jVar.str(a[1]);
+        if (gregorian.matches("\\d{8}") && a[1] instanceof jVar) ((jVar) a[1]).set(Date.gregorianToJulian(gregorian));
+        else if (gregorian.isEmpty() && julian.matches("\\d{7}") && a[0] instanceof jVar) ((jVar) a[0]).set(Date.julianToGregorian(julian));
         return null;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine LOAD.COMPANY, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine LOAD.COMPANY(COMPANY.ID): the company's record of F.COMPANY loaded into the
+// common R.COMPANY and its id into ID.COMPANY.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class LOAD_COMPANY_cl extends jRunTime {
@@ -18,6 +20,8 @@ public class LOAD_COMPANY_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        GlobusCommon.get(session, "R.COMPANY").set(ComponentSupport.read(session, "F.COMPANY", args[0]));
+        GlobusCommon.get(session, "ID.COMPANY").set(jVar.str(args[0]));
         return null;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the platform's routine MSK, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine MSK(N, T): masks V$DISPLAY for display by the type in T. A date
+// (T "D") given as YYYYMMDD shows as "15 MAR 2024"; any other type, or a value that is no date, leaves
+// V$DISPLAY as it is.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -17,7 +19,9 @@ public class MSK_cl extends jRunTime {
         return "MSK";
     }
 
-    public jVar invoke(Object... args) {
+    public jVar invoke(Object... a) {
+        jVar display = GlobusCommon.get(session, "V$DISPLAY");
+        if ("D".equals(jVar.str(a[1])) && display.toString().matches("\\d{8}")) display.set(OCONV(ICONV(display, "D"), "D"));
         return null;
     }
 }

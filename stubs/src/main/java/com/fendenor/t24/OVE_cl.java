@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine OVE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine OVE, which raises the override in the common TEXT: stored as STORE.OVERRIDE
+// stores it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class OVE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return STORE_OVERRIDE_cl.INSTANCE(session).invoke();
     }
 }

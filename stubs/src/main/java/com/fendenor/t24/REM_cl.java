@@ -1,7 +1,8 @@
-// Stand-in for the platform's routine REM, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine REM, which shows the remark in the common TEXT: it is printed as the routine's
+// output.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -18,6 +19,7 @@ public class REM_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        CRT(GlobusCommon.get(session, "TEXT"));
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine TXT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine TXT(TEXT), which translates a text into the user's language: the stand-in holds
+// no translations, so TEXT is given back as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;

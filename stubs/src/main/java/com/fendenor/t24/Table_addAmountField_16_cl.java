@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine Table.addAmountField, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Table.addAmountField(NAME, TYPE, ARGS, NEIGHBOUR): the amount
+// field at the next position in F, N and T, as the EB.Template component's TableAddamountfield puts it there
+// (TableTemplate).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,6 @@ public class Table_addAmountField_16_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_EB_Template_16_cl(session).TableAddamountfield(args[0], args[1], args[2], args[3]);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine Table.addLocalReferenceField, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Table.addLocalReferenceField(NAME): the XX.LOCAL.REF field at the next
+// position in F, N and T, as the EB.Template component's TableAddlocalreferencefield puts it there
+// (TableTemplate).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,6 @@ public class Table_addLocalReferenceField_23_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_EB_Template_16_cl(session).TableAddlocalreferencefield(args[0]);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine Table.addReservedField, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Table.addReservedField(NAME): the reserved field, no input, at the next
+// position in F, N and T, as the EB.Template component's TableAddreservedfield puts it there (TableTemplate).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class Table_addReservedField_18_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_EB_Template_16_cl(session).TableAddreservedfield(args[0]);
     }
 }

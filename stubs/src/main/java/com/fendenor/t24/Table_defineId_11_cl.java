@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine Table.defineId, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Table.defineId(NAME, TYPE): the table's key in ID.F and ID.T, as the
+// EB.Template component's TableDefineid puts it there (TableTemplate).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class Table_defineId_11_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_EB_Template_16_cl(session).TableDefineid(args[0], args[1]);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine Table.setAuditPosition, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine Table.setAuditPosition: the audit fields a table ends with, at the next
+// positions in F, N and T, as the EB.Template component's TableSetauditposition puts it there (TableTemplate).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class Table_setAuditPosition_18_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_EB_Template_16_cl(session).TableSetauditposition();
     }
 }

@@ -360,8 +360,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_cl", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The account of arrangement p1 in p2 (its LINKED.APPL.ID at the place of ACCOUNT in LINKED.APPL, F.AA.ARRANGEMENT), its currency in p3, p4 the read error. */
     public jVar GetArrangementAccountId(Object p1, Object p2, Object p3, Object p4) {
+        jVar err = new jVar(), pos = new jVar();
+        jVar rec = Arrangement_Read(p1, err);
+        boolean linked = LOCATE("ACCOUNT", rec, _Arrangement_ArrLinkedAppl, 1, 0, null, null, pos, 1) == 0;
+        if (p2 instanceof jVar) ((jVar) p2).set(linked ? get(rec, _Arrangement_ArrLinkedApplId, pos, 0) : "");
+        if (p3 instanceof jVar) ((jVar) p3).set(get(rec, _Arrangement_ArrCurrency, 0, 0));
+        if (p4 instanceof jVar) ((jVar) p4).set(err);
         return null;
     }
 
@@ -374,8 +380,24 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** Arrangement p1 on date p2: its record in p3 (read from F.AA.ARRANGEMENT when p3 comes empty), in p4 its PRODUCT
+     *  of the latest PROD.EFF.DATE on or before p2 (no date: the ACTIVE.PRODUCT), in p5 its properties as
+     *  AA.GET.ARRANGEMENT.PROPERTIES gives them. */
     public jVar GetArrangementProduct(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        jVar rec = new jVar(jVar.str(p3)), properties = new jVar();
+        if (rec.toString().isEmpty()) rec = Arrangement_Read(p1, new jVar());
+        String date = jVar.str(p2), product = get(rec, _Arrangement_ArrActiveProduct, 0, 0).toString(), from = "";
+        for (int v = 1; !date.isEmpty() && v <= DCOUNT(get(rec, _Arrangement_ArrProduct, 0, 0), VM).toLong(); v++) {
+            String eff = get(rec, _Arrangement_ArrProdEffDate, v, 0).toString();
+            if (eff.compareTo(date) <= 0 && eff.compareTo(from) >= 0) {
+                from = eff;
+                product = get(rec, _Arrangement_ArrProduct, v, 0).toString();
+            }
+        }
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_PROPERTIES_cl", p1, p2, new jVar(), properties);
+        if (p3 instanceof jVar) ((jVar) p3).set(rec);
+        if (p4 instanceof jVar) ((jVar) p4).set(product);
+        if (p5 instanceof jVar) ((jVar) p5).set(properties);
         return null;
     }
 

@@ -6,6 +6,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.dataaccess.DataAccessConductor;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -82,9 +83,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** For "PRODUCT" (p1) the published record of product p3 on date p8 in p9, p10 the error, as GetPublishedRecord;
+     *  a property's condition (p4, p5) stays as it is, as the condition id comes from DeterminePropertyCondition. */
     public jVar GetProductPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return null;
+        return GetPublishedRecord(p1, p2, p3, p8, p9, p10);
     }
 
     public jVar GetPropertyClass(Object p1, Object p2) {
@@ -95,13 +97,29 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_PROPERTY_NAME_cl", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The condition of arrangement p2 for property p3 of class p5 on date p4 in p7, p8 the error: the first that
+     *  AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. */
     public jVar GetPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        jVar conditions = new jVar();
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p2, p5, p3, p4, new jVar(), conditions, p8);
+        if (p7 instanceof jVar) ((jVar) p7).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** For "PRODUCT" (p1) the published record of product p3 in p5: its F.AA.PRODUCT.CATALOG record (keys PRODUCT-DATE)
+     *  of the latest date on or before p4 (no date: the latest); "" and the error in p6 when there is none. */
     public jVar GetPublishedRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        if (!jVar.str(p1).equals("PRODUCT")) return null;
+        String product = jVar.str(p3) + "-", date = jVar.str(p4), latest = null;
+        DataAccessConductor db = session.getDB().getConductor();
+        for (String id : db.selectTable(db.tableOf("F.AA.PRODUCT.CATALOG", false))) {
+            String when = id.startsWith(product) ? id.substring(product.length()) : "-";
+            if (when.contains("-") || !date.isEmpty() && when.compareTo(date) > 0) continue;
+            if (latest == null || id.compareTo(latest) > 0) latest = id;
+        }
+        jVar rec = latest == null ? new jVar() : ComponentSupport.read(session, "F.AA.PRODUCT.CATALOG", latest);
+        if (p5 instanceof jVar) ((jVar) p5).set(rec);
+        if (p6 instanceof jVar) ((jVar) p6).set(latest == null ? ComponentSupport.NOT_FOUND : "");
         return null;
     }
 
@@ -139,10 +157,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     }
 
     public jVar Property_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PROPERTY", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY", p1, p2);
     }
 
     public jVar Property_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PROPERTY", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PROPERTY", p1, p2);
     }
 }

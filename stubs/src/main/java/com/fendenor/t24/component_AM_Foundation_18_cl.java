@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -64,8 +65,13 @@ public class component_AM_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The AM.PARAMETER record of the company (ID.COMPANY) in p1; it and the company are kept in the commons
+     *  R.AM.PARAM.COMMON and ID.AM.COMPANY.COMMON. */
     public jVar GetParam(Object p1) {
+        jVar company = GlobusCommon.get(session, "ID.COMPANY"), rec = Parameter_Read(company, new jVar());
+        ComponentSupport.set(session, "AM.Foundation", 0, "ID.AM.COMPANY.COMMON", company);
+        ComponentSupport.set(session, "AM.Foundation", 1, "R.AM.PARAM.COMMON", rec);
+        if (p1 instanceof jVar) ((jVar) p1).set(rec);
         return null;
     }
 

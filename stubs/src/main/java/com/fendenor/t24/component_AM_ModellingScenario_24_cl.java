@@ -49,6 +49,6 @@ public class component_AM_ModellingScenario_24_cl extends jRunTime {
     }
 
     public jVar Scenario_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SCENARIO", p1, p2);
+        return ComponentSupport.read(session, "F.AM.SCENARIO", p1, p2);
     }
 }

@@ -51,7 +51,7 @@ public class component_CO_Config_14_cl extends jRunTime {
     }
 
     public jVar AllocationParameterLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.ALLOCATION.PARAMETER", p1, p2, p3, p4, p5);
+        return ComponentSupport.lock(session, "F.CO.ALLOCATION.PARAMETER", p1, p2, p3, p4, p5);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -27,6 +27,6 @@ public class component_CR_Analytical_18_cl extends jRunTime {
     public static final int _ContactLog_ContLogContractId = 8;
 
     public jVar ContactLog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTACT.LOG", p1, p2);
+        return ComponentSupport.read(session, "F.CR.CONTACT.LOG", p1, p2);
     }
 }

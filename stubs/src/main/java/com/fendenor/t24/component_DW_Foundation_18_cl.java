@@ -134,7 +134,7 @@ public class component_DW_Foundation_18_cl extends jRunTime {
     }
 
     public jVar getToday() {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY");
+        return ComponentSupport.get(session, "DW.Foundation", 25, "TODAY");
     }
 
     public jVar getUpdateDetailsIds() {
@@ -182,6 +182,6 @@ public class component_DW_Foundation_18_cl extends jRunTime {
     }
 
     public jVar setToday(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 87, "TODAY", p1);
+        return ComponentSupport.set(session, "DW.Foundation", 25, "TODAY", p1);
     }
 }

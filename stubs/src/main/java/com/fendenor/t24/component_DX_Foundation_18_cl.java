@@ -31,8 +31,9 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A product licence check: it always answers no, the flag 0. */
     public jVar CheckNsInstalled(Object p1) {
+        if (p1 instanceof jVar) ((jVar) p1).set(0);
         return null;
     }
 

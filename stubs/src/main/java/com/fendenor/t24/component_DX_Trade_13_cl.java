@@ -207,7 +207,7 @@ public class component_DX_Trade_13_cl extends jRunTime {
     }
 
     public jVar Transaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSACTION", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRANSACTION", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -220,6 +220,6 @@ public class component_DX_Trade_13_cl extends jRunTime {
     }
 
     public jVar tableTransaction(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSACTION", p1, p2);
+        return ComponentSupport.read(session, "F.DX.TRANSACTION", p1, p2);
     }
 }

@@ -167,14 +167,15 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A product licence check: it always answers no, the flag 0. */
     public jVar ProductIsInCompany(Object p1, Object p2) {
+        if (p2 instanceof jVar) ((jVar) p2).set(0);
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A product licence check: it always answers no, the flag 0. */
     public jVar ProductIsInSystem(Object p1, Object p2) {
-        return null;
+        return ProductIsInCompany(p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -69,9 +69,8 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.call(session, "F_READ_cl", p1, p2, p3, p4, p5);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FReadHistory(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "F_READ_HISTORY_cl", p1, p2, p3, p4, p5);
     }
 
     public jVar FReadu(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

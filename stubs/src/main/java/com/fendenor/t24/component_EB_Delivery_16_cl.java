@@ -56,9 +56,8 @@ public class component_EB_Delivery_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ValProduct(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "EB_VAL_PRODUCT_cl", p1, p2, p3, p4, p5);
     }
 
     public jVar tableTxnTracer(Object p1, Object p2) {

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component EB.ModelBank: its tables are read and written through the F.READ
-// stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// stand-ins, its commons are the session's named commons, its field positions are those of the
+// tables' _FIELDS routines where the commit holds one, else numbered in order of their names within
+// each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -26,8 +27,8 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
     public static final int _EbLendingHp_EbLenEigNinLimitReference = 7;
     public static final int _EbLendingHp_EbLenEigNinSecuredLimit = 8;
     public static final int _MbTxnEntryParam_MbExcAsset = 1;
-    public static final int _MbTxnEntryParam_MbExcCategory = 2;
-    public static final int _MbTxnEntryParam_MbExcReType = 3;
+    public static final int _MbTxnEntryParam_MbExcCategory = 3;
+    public static final int _MbTxnEntryParam_MbExcReType = 2;
 
     public jVar tableMbTxnEntryParam(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.MB.TXN.ENTRY.PARAM", p1, p2);

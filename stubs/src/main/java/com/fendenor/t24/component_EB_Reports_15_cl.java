@@ -70,8 +70,14 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The enquiry conversion of field p4 of record p3 of application p2 into p1: the field at the number the
+     *  application's standard selection gives the name (GET.STANDARD.SELECTION.DETS, FIELD.NAMES.TO.NUMBERS). */
     public jVar EnqTrans(Object p1, Object p2, Object p3, Object p4) {
+        jVar ss = new jVar(), no = new jVar();
+        ComponentSupport.call(session, "GET_STANDARD_SELECTION_DETS_cl", p2, ss);
+        ComponentSupport.call(session, "FIELD_NAMES_TO_NUMBERS_cl", p4, ss, no, new jVar());
+        jVar value = no.toString().isEmpty() ? new jVar() : get(ComponentSupport.read(session, "F." + jVar.str(p2), p3), no, 0, 0);
+        if (p1 instanceof jVar) ((jVar) p1).set(value);
         return null;
     }
 

@@ -26,7 +26,7 @@ public class component_EB_RulesEngine_18_cl extends jRunTime {
     }
 
     public jVar Context_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CONTEXT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.CONTEXT", p1, p2);
     }
 
     public jVar RuleGateway_CacheRead(Object p1, Object p2) {

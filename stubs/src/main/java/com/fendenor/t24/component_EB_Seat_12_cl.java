@@ -24,4 +24,20 @@ public class component_EB_Seat_12_cl extends jRunTime {
     public jVar getSeatScript() {
         return ComponentSupport.get(session, "SEAT", 7, "SEAT.SCRIPT");
     }
+
+    public jVar setBeforeImage(Object index, Object image) {
+        return ComponentSupport.set(session, "SEAT", 17, "BEFORE.IMAGE", index, image);
+    }
+
+    public jVar setBeforeImageIndex(Object index) {
+        return ComponentSupport.set(session, "SEAT", 18, "BEFORE.IMAGE.INDEX", index);
+    }
+
+    public jVar setAfterImage(Object index, Object image) {
+        return ComponentSupport.set(session, "SEAT", 19, "AFTER.IMAGE", index, image);
+    }
+
+    public jVar setAfterImageIndex(Object index) {
+        return ComponentSupport.set(session, "SEAT", 20, "AFTER.IMAGE.INDEX", index);
+    }
 }

@@ -113,31 +113,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.read(session, "F.AUTO.ID.START", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CallApi(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "EB_CALL_API_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CallBasicRoutine(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "EB_CALL_BASIC_ROUTINE_cl", p1, p2, p3);
     }
 
-    /**
-     * CALL EB.CALL.JAVA.API(API.ID, REQUEST, RESPONSE, ERROR): the Java method its F.EB.API record
-     * names (JAVA.PACKAGE, JAVA.CLASS, JAVA.METHOD) called with REQUEST, as CALLJ calls it; its
-     * text in RESPONSE; ERROR the F.READ error of a missing record, else CALLJ's error number.
-     */
     public jVar CallJavaApi(Object p1, Object p2, Object p3, Object p4) {
-        jVar error = new jVar(), api = Api_Read(p1, error), response = new jVar();
-        if (error.toString().isEmpty()) {
-            String pkg = jVar.extract(api.toString(), _Api_ApiJavaPackage, 0, 0), cls = jVar.extract(api.toString(), _Api_ApiJavaClass, 0, 0);
-            int r = CALLJ(pkg.isEmpty() ? cls : pkg + "." + cls, jVar.extract(api.toString(), _Api_ApiJavaMethod, 0, 0), p2, response, 0);
-            if (r != 0) error.set(r);
-        }
-        if (p3 instanceof jVar) ((jVar) p3).set(response);
-        if (p4 instanceof jVar) ((jVar) p4).set(error);
-        return null;
+        return ComponentSupport.call(session, "EB_CALL_JAVA_API_cl", p1, p2, p3, p4);
     }
 
     public jVar ClassDefinition_Read(Object p1, Object p2) {

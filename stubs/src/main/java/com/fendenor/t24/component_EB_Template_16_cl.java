@@ -234,8 +234,9 @@ public class component_EB_Template_16_cl extends jRunTime {
         return TableTemplate.add(session, p1, "19", "AMT", false);
     }
 
+    /** Table.addField(name, type, args, neighbour): args that name NOINPUT make a field no one keys in. */
     public jVar TableAddfield(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, p2, p3, false);
+        return TableTemplate.add(session, p1, "35", p2, jVar.str(p3).contains("NOINPUT"));
     }
 
     public jVar TableAddfielddefinition(Object p1, Object p2, Object p3, Object p4) {

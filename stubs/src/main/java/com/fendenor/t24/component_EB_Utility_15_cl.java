@@ -1,13 +1,18 @@
 // Stand-in for the platform's component EB.Utility: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table, and its routines are called by their classes; the next
+// working day is counted by CDT, and a DFE line is built from its mapping and record.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public class component_EB_Utility_15_cl extends jRunTime {
     public component_EB_Utility_15_cl(jSession session) {
@@ -131,7 +136,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
      * The line of the mapping in CR.MAPPING: each mapped field's value left-justified in its length
      * at its position. A field whose application field name is "@" and a routine's name takes what
      * that routine leaves in its one argument (a conversion reads C.TXN.ID itself), or with the
-     * mapping's field delimiter the piece of it its application field position names; any other
+     * mapping's field delimiter the piece of it its application field position names; another field
+     * with an application field position takes that field of the record in C.APPL.REC; any other
      * field takes the text of its field operation.
      */
     public jVar DfeRetrieveExtractLine(Object p1) {
@@ -145,6 +151,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
                 value = new jVar("");
                 CALL(name.substring(1), value);
                 if (!delim.isEmpty() && !piece.isEmpty()) value = FIELD(value, delim, piece);
+            } else if (!piece.isEmpty()) {
+                value = new jVar(jVar.extract(getCApplRec().toString(), i(piece), 0, 0));
             }
             int pos = i(jVar.extract(mapping, _DfeMapping_DfeMapFieldPosition, k, 0)), len = i(jVar.extract(mapping, _DfeMapping_DfeMapFieldLength, k, 0));
             while (line.length() < pos - 1 + len) line.append(' ');
@@ -168,8 +176,16 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * The next working day after TODAY as CDT counts them, or the first day of the next month where the
+     * month ends before it (a split month end).
+     */
     public jVar FxChkSplitNxtWrkDay(Object p1) {
+        jVar today = GlobusCommon.get(session, "TODAY");
+        if (!today.toString().matches("\\d{8}")) return null;
+        LocalDate date = LocalDate.parse(today.toString(), DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate next = CDT_cl.workingDays(session, "", date, 1), nextMonth = date.withDayOfMonth(date.lengthOfMonth()).plusDays(1);
+        ((jVar) p1).set((next.isAfter(nextMonth) ? nextMonth : next).format(DateTimeFormatter.BASIC_ISO_DATE));
         return null;
     }
 

@@ -277,7 +277,7 @@ public class component_LC_Contract_16_cl extends jRunTime {
     }
 
     public jVar DiscAmendmentsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DISC.AMENDMENTS", p1, p2);
+        return ComponentSupport.delete(session, "F.DR.DISC.AMENDMENTS", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -349,8 +349,9 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The SWIFT licence check of the year given: it always answers no, NO in place of the year. */
     public jVar LcCheckSwiftLicense(Object p1) {
+        if (p1 instanceof jVar) ((jVar) p1).set("NO");
         return null;
     }
 

@@ -260,8 +260,10 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The F.LIMIT.LINES record of p1 in p2, p3 the read error. */
     public jVar LimitLinesRead(Object p1, Object p2, Object p3) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.LINES", p1, p3);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 

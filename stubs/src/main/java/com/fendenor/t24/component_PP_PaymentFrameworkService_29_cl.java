@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.PaymentFrameworkService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (a PPTCompany's current business date at 5, where its callers read
+// it), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -168,7 +169,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public static final IntAndKey _PORStatusCode_statusCode = new IntAndKey(6, "statusCode");
     public static final IntAndKey _PORStatusCode_ttIndicator = new IntAndKey(7, "ttIndicator");
     public static final IntAndKey _PORStatusCode_weightCode = new IntAndKey(8, "weightCode");
-    public static final IntAndKey _PPTCompany_currentBusinessDate = new IntAndKey(1, "currentBusinessDate");
+    public static final IntAndKey _PPTCompany_currentBusinessDate = new IntAndKey(5, "currentBusinessDate");
     public static final IntAndKey _PPTCompany_offsetTime = new IntAndKey(2, "offsetTime");
     public static final IntAndKey _PPTErrorLog_additionalInfo = new IntAndKey(1, "additionalInfo");
     public static final IntAndKey _PPTErrorLog_companyID = new IntAndKey(2, "companyID");

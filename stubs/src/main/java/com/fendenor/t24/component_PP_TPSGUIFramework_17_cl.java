@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -34,8 +35,13 @@ public class component_PP_TPSGUIFramework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** determineCompany(FILE.CLASSIFICATION, FILE.NAME, COMPANY, ERROR): the company of the session, ID.COMPANY, when
+     *  F.COMPANY holds it; else COMPANY "" and ERROR the read's error. */
     public jVar determineCompany(Object p1, Object p2, Object p3, Object p4) {
+        jVar company = GlobusCommon.get(session, "ID.COMPANY"), error = new jVar();
+        ComponentSupport.read(session, "F.COMPANY", company, error);
+        ((jVar) p3).set(error.toString().isEmpty() ? company.toString() : "");
+        ((jVar) p4).set(error);
         return null;
     }
 

@@ -32,6 +32,6 @@ public class component_PY_Config_14_cl extends jRunTime {
     }
 
     public jVar SwiftAddress_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWIFT.ADDRESS", p1, p2);
+        return ComponentSupport.read(session, "F.DE.SWIFT.ADDRESS", p1, p2);
     }
 }

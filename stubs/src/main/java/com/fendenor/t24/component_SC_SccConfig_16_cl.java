@@ -38,6 +38,6 @@ public class component_SC_SccConfig_16_cl extends jRunTime {
     public static final int _CaErrorLog_ScCaerWarnings = 19;
 
     public jVar tableCaErrorLog(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CA.ERROR.LOG", p1, p2);
+        return ComponentSupport.read(session, "F.SC.CA.ERROR.LOG", p1, p2);
     }
 }

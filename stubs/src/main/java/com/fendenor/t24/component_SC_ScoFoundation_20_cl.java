@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -55,8 +56,14 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The live record ID.NEW of the application p1 goes to its $HIS file under ID;CURR.NO (CURR.NO the seventh of its
+     *  fields from the end) and is deleted from the live file, as AUTH.AND.HIST.WRITE moves a replaced record. */
     public jVar WriteToHist(Object p1) {
+        String file = "F." + jVar.str(p1), id = GlobusCommon.get(session, "ID.NEW").toString();
+        jVar rec = ComponentSupport.read(session, file, id);
+        if (rec.toString().isEmpty()) return null;
+        ComponentSupport.write(session, file + "$HIS", id + ";" + rec.get(DCOUNT(rec, FM).toLong() - 7), rec);
+        ComponentSupport.delete(session, file, id);
         return null;
     }
 

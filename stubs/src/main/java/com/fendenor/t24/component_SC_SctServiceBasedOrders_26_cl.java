@@ -63,7 +63,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
     }
 
     public jVar SecTradeCustDetail_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.TRADE.CUST.DETAIL$NAU", p1, p2);
+        return ComponentSupport.read(session, "F.SC.SEC.TRADE.CUST.DETAIL$NAU", p1, p2);
     }
 
     public jVar SooCustDetail_Read(Object p1, Object p2) {

@@ -42,7 +42,7 @@ public class component_SL_Contract_16_cl extends jRunTime {
     }
 
     public jVar LoanPartBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOAN.PART.BALANCES", p1, p2, p3);
+        return ComponentSupport.write(session, "F.SL.LOAN.PART.BALANCES", p1, p2, p3);
     }
 
     public jVar LoanSchedulesWrite(Object p1, Object p2, Object p3) {
@@ -54,7 +54,7 @@ public class component_SL_Contract_16_cl extends jRunTime {
     }
 
     public jVar tableFacilityLoans(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACILITY.LOANS", p1, p2);
+        return ComponentSupport.read(session, "F.SL.FACILITY.LOANS", p1, p2);
     }
 
     public jVar tableLoanBalances(Object p1, Object p2) {
@@ -62,7 +62,7 @@ public class component_SL_Contract_16_cl extends jRunTime {
     }
 
     public jVar tableLoanPartBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOAN.PART.BALANCES", p1, p2);
+        return ComponentSupport.read(session, "F.SL.LOAN.PART.BALANCES", p1, p2);
     }
 
     public jVar tableLoanSchedules(Object p1, Object p2) {

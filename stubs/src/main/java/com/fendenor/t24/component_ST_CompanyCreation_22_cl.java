@@ -87,8 +87,14 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_READ_PARAMETER_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The company of mnemonic p1 (F.MNEMONIC.COMPANY) in p2, its lead company (FINANCIAL.COM of its F.COMPANY record) in
+     *  p3 and the lead's mnemonic (FINANCIAL.MNE) in p4; "" for a mnemonic not on file. */
     public jVar GetCompany(Object p1, Object p2, Object p3, Object p4) {
+        jVar company = get(MnemonicCompany_Read(p1, new jVar()), _MnemonicCompany_AcMcoCompany, 0, 0);
+        jVar rec = company.toString().isEmpty() ? new jVar() : Company_Read(company, new jVar());
+        if (p2 instanceof jVar) ((jVar) p2).set(company);
+        if (p3 instanceof jVar) ((jVar) p3).set(get(rec, _Company_EbComFinancialCom, 0, 0));
+        if (p4 instanceof jVar) ((jVar) p4).set(get(rec, _Company_EbComFinancialMne, 0, 0));
         return null;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the platform's component ST.CustomerService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (an Address and a Profile where their callers read them: name 1,
+// name 2, short name, street and town first; industry 5, residence 8, sector 9), and its routines are
+// called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -22,15 +24,15 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final IntAndKey _AddressIDDetails_customerKey = new IntAndKey(3, "customerKey");
     public static final IntAndKey _AddressIDDetails_getDefault = new IntAndKey(4, "getDefault");
     public static final IntAndKey _AddressIDDetails_preferredLang = new IntAndKey(5, "preferredLang");
-    public static final IntAndKey _Address_addressItem1 = new IntAndKey(1, "addressItem1");
-    public static final IntAndKey _Address_addressItem2 = new IntAndKey(2, "addressItem2");
-    public static final IntAndKey _Address_country = new IntAndKey(3, "country");
-    public static final IntAndKey _Address_name1 = new IntAndKey(4, "name1");
-    public static final IntAndKey _Address_name2 = new IntAndKey(5, "name2");
-    public static final IntAndKey _Address_postCode = new IntAndKey(6, "postCode");
-    public static final IntAndKey _Address_shortName = new IntAndKey(7, "shortName");
-    public static final IntAndKey _Address_streetAddress = new IntAndKey(8, "streetAddress");
-    public static final IntAndKey _Address_townCounty = new IntAndKey(9, "townCounty");
+    public static final IntAndKey _Address_addressItem1 = new IntAndKey(6, "addressItem1");
+    public static final IntAndKey _Address_addressItem2 = new IntAndKey(7, "addressItem2");
+    public static final IntAndKey _Address_country = new IntAndKey(8, "country");
+    public static final IntAndKey _Address_name1 = new IntAndKey(1, "name1");
+    public static final IntAndKey _Address_name2 = new IntAndKey(2, "name2");
+    public static final IntAndKey _Address_postCode = new IntAndKey(9, "postCode");
+    public static final IntAndKey _Address_shortName = new IntAndKey(3, "shortName");
+    public static final IntAndKey _Address_streetAddress = new IntAndKey(4, "streetAddress");
+    public static final IntAndKey _Address_townCounty = new IntAndKey(5, "townCounty");
     public static final IntAndKey _CustomerRecord_legalDocName = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "legalDocName");
     public static final IntAndKey _CustomerRecord_legalId = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLegalId, "legalId");
     public static final IntAndKey _CustomerRecord_localRef = new IntAndKey(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "localRef");
@@ -40,9 +42,9 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final IntAndKey _OtherCarrierDetails_holdMailEnd = new IntAndKey(3, "holdMailEnd");
     public static final IntAndKey _OtherCarrierDetails_holdMailStart = new IntAndKey(4, "holdMailStart");
     public static final IntAndKey _OtherCarrierDetails_holdOutput = new IntAndKey(5, "holdOutput");
-    public static final IntAndKey _Profile_industry = new IntAndKey(1, "industry");
-    public static final IntAndKey _Profile_residence = new IntAndKey(2, "residence");
-    public static final IntAndKey _Profile_sector = new IntAndKey(3, "sector");
+    public static final IntAndKey _Profile_industry = new IntAndKey(5, "industry");
+    public static final IntAndKey _Profile_residence = new IntAndKey(8, "residence");
+    public static final IntAndKey _Profile_sector = new IntAndKey(9, "sector");
 
     public jVar checkExists(Object p1, Object p2) {
         return ComponentSupport.call(session, "CustomerService_checkExists_23_cl", p1, p2);

@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -174,8 +175,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return ComponentSupport.read(session, "F.CUSTOMER$HIS", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** IN2CUS(N1, T1): the customer in COMI must be on F.CUSTOMER; when it is not, ETEXT the read's error. */
     public jVar InTwocus(Object p1, Object p2) {
+        jVar error = new jVar();
+        ComponentSupport.read(session, "F.CUSTOMER", GlobusCommon.get(session, "COMI"), error);
+        if (!error.toString().isEmpty()) GlobusCommon.get(session, "ETEXT").set(error);
         return null;
     }
 

@@ -24,8 +24,9 @@ public class component_ST_Regulation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** A licence check: it always answers no, the installed flag (the fifth argument) 0. */
     public jVar StRegulatoryLicenseCheck(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        if (p5 instanceof jVar) ((jVar) p5).set(0);
         return null;
     }
 }

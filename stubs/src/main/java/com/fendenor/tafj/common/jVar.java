@@ -290,15 +290,15 @@ public class jVar {
     }
 
     public static String extract(String s, int f, int v, int sv) {
-        if (f <= 0) return s;
+        if (f <= 0) return f == 0 ? s : "";
         String[] fs = parts(s, FM);
         if (f > fs.length) return "";
         String r = fs[f - 1];
-        if (v <= 0) return r;
+        if (v <= 0) return v == 0 ? r : "";
         String[] vs = parts(r, VM);
         if (v > vs.length) return "";
         r = vs[v - 1];
-        if (sv <= 0) return r;
+        if (sv <= 0) return sv == 0 ? r : "";
         String[] ss = parts(r, SM);
         return sv > ss.length ? "" : ss[sv - 1];
     }

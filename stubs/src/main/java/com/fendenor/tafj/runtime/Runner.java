@@ -80,7 +80,7 @@ public class Runner {
                 c.setNeedCommonInit(false);
                 commons.put(name, c);
             }
-            for (String name : new String[] {"ETEXT", "END.ERROR"}) commons.putIfAbsent(name, GlobusCommon.get(session, name));
+            for (String name : new String[] {"E", "ETEXT", "END.ERROR"}) commons.putIfAbsent(name, GlobusCommon.get(session, name));
             jVar[] params = new jVar[args.length - 1];
             for (int k = 1; k < args.length; k++) params[k - 1] = toVar(args[k]);
             jVar result = null;

@@ -1,6 +1,7 @@
 // Stand-in for the platform's table template (EB.Template): a table's _FIELDS routine defines its
-// fields in the commons F (names), N (lengths) and T (types) by position, V their number, and
-// ID.F, ID.N, ID.T the key; the table's properties are kept by name.
+// fields in the commons F (names), N (lengths), T (types) and CHECKFILE (the file a field's value is
+// checked on) by position, V their number, and ID.F, ID.N, ID.T the key; the table's properties are
+// kept by name.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jSession;
@@ -21,7 +22,13 @@ public final class TableTemplate {
         v.set(pos);
         DimArray.element(session.getCommonNamed(G, 4, "F"), pos, 0).set(jVar.str(name));
         DimArray.element(session.getCommonNamed(G, 5, "N"), pos, 0).set(jVar.str(length));
-        DimArray.element(session.getCommonNamed(G, 11, "T"), pos, 0).set(jVar.str(type) + (noInput ? jVar.FM + "NOINPUT" : ""));
+        DimArray.element(session.getCommonNamed(G, 11, "T"), pos, 0).set(jVar.str(type) + (noInput ? jVar.FM + "" + jVar.FM + "NOINPUT" : ""));
+        return null;
+    }
+
+    /** The file the last field added is checked on. */
+    public static jVar checkFile(jSession session, Object file) {
+        DimArray.element(session.getCommonNamed(G, 0, "CHECKFILE"), jRunTime.i(session.getCommonNamed(G, 90, "V")), 0).set(jVar.str(file));
         return null;
     }
 

@@ -563,6 +563,7 @@ public abstract class jRunTime {
     public jVar SUBSTRINGS(Object s, Object start, Object length) {
         String v = jVar.str(s);
         int from = Math.max(1, i(start)), n = i(length);
+        if (n < 0) n = v.length() + n + 2 - from; // a negative length ends that far from the end: [2,-1] runs to the end
         if (from > v.length() || n <= 0) return new jVar("");
         return new jVar(v.substring(from - 1, Math.min(v.length(), from - 1 + n)));
     }
@@ -1382,21 +1383,30 @@ public abstract class jRunTime {
      */
     public jVar ENCRYPT(Object data, Object key, Object cipher) {
         try {
-            byte[] k = java.security.MessageDigest.getInstance("SHA-256").digest(jVar.str(key).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            javax.crypto.Cipher aes = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
-            aes.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, 0, 16, "AES"));
-            return new jVar(java.util.Base64.getEncoder().encodeToString(aes.doFinal(jVar.str(data).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+            return new jVar(java.util.Base64.getEncoder().encodeToString(aes(key, javax.crypto.Cipher.ENCRYPT_MODE).doFinal(jVar.str(data).getBytes(java.nio.charset.StandardCharsets.UTF_8))));
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /**
-     * DECRYPT(data, key, cipher): the platform's ciphers are not stood in for (the stand-in decodes
-     * nothing the code keeps hidden), so nothing comes back: "".
+     * DECRYPT(data, key, cipher): the inverse of ENCRYPT, the same one cipher and the same key; data
+     * that ENCRYPT did not make with that key gives "".
      */
     public jVar DECRYPT(Object data, Object key, Object cipher) {
-        return new jVar("");
+        try {
+            return new jVar(new String(aes(key, javax.crypto.Cipher.DECRYPT_MODE).doFinal(java.util.Base64.getDecoder().decode(jVar.str(data))), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return new jVar("");
+        }
+    }
+
+    /** The one cipher of ENCRYPT and DECRYPT: AES keyed with the SHA-256 of the key. */
+    private static javax.crypto.Cipher aes(Object key, int mode) throws java.security.GeneralSecurityException {
+        byte[] k = java.security.MessageDigest.getInstance("SHA-256").digest(jVar.str(key).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        javax.crypto.Cipher aes = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+        aes.init(mode, new javax.crypto.spec.SecretKeySpec(k, 0, 16, "AES"));
+        return aes;
     }
 
     private int status;

@@ -1,0 +1,17 @@
+// DAS.LIMIT.REP.KEYS.GENERAL, which the commit lacks and LIMIT.REP.GENERAL calls through DAS with query 1:
+// DAS.LIMIT.REP.KEYS.CLL's queries on the file LIMIT.REP.KEYS.GENERAL.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+
+public class DAS_LIMIT_REP_KEYS_GENERAL_cl extends DAS_LIMIT_REP_KEYS_CLL_cl {
+	public static DAS_LIMIT_REP_KEYS_GENERAL_cl INSTANCE(jSession session) {
+		DAS_LIMIT_REP_KEYS_GENERAL_cl routine = new DAS_LIMIT_REP_KEYS_GENERAL_cl();
+		routine.init(session);
+		return routine;
+	}
+
+	public String getBASICName() {
+		return "DAS.LIMIT.REP.KEYS.GENERAL";
+	}
+}

@@ -1,0 +1,40 @@
+// MI.DATES.LOCK, which the commit lacks and the MI.Reports component calls: it reads and locks a
+// record of F.MI.DATES as MI.DATES.WRITE, the same table's other hook, does on it.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class MI_DATES_LOCK_cl extends jRunTime {
+	public static MI_DATES_LOCK_cl INSTANCE(jSession session) {
+		MI_DATES_LOCK_cl routine = new MI_DATES_LOCK_cl();
+		routine.init(session);
+		return routine;
+	}
+
+	public String getBASICName() {
+		return "MI.DATES.LOCK";
+	}
+
+	public String getPackageBasic() {
+		return "MI.Reports";
+	}
+
+	/** recId, record, Error, retry, suffix: the update is validated as a lock (operation 1) first; any answer stops it. The suffix picks the file: "" the live one, HIS its $HIS or NAU its $NAU; any other touches none. */
+	@Override
+	public jVar invoke(Object... arg) {
+		if (arg.length != 5)
+			throw new RuntimeException("Wrong number of arguments : MI.DATES.LOCK has 5 arguments ");
+		jVar recId = toVarNoCache(arg[0]), record = toVarNoCache(arg[1]);
+		jVar retValue = new jVar("");
+		new component_EB_SystemTables_19_cl(session).ValidateTableUpdate(recId, 1L, record, "", retValue);
+		if (!retValue.toString().isEmpty()) return null;
+		component_MI_Reports_15_cl c = new component_MI_Reports_15_cl(session);
+		String suffix = jVar.str(arg[4]);
+		if (suffix.equals("")) record.set(c.Dates_ReadU(recId, arg[2], arg[3]));
+		else if (suffix.equals("HIS")) record.set(c.Dates_ReadUHis(recId, arg[2], arg[3]));
+		else if (suffix.equals("NAU")) record.set(c.Dates_ReadUNau(recId, arg[2], arg[3]));
+		return null;
+	}
+}
