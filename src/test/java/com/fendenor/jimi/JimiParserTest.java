@@ -153,7 +153,7 @@ class JimiParserTest {
 	@Test
 	void dynToCsvWritesOneReportLinePerRoutineBesideItsInput() throws Exception {
 		File dyn = Files.write(dir.resolve("dyn.txt"), Arrays.asList("100", "100", "1", "2", "MAIN" + VM + "SUB.A",
-				"70" + VM + "30", "1" + VM + "1", "80" + VM + "20", "READ F.A 1 YES" + VM, "1" + VM, ""),
+				"70" + VM + "30", "1" + VM + "1", "80" + VM + "20", "READ F.A 1 YES" + VM, "1" + VM, "", ""),
 				StandardCharsets.UTF_8).toFile();
 
 		JimiDynToCsv.main(new String[] { dyn.toString() });

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 
 import java.nio.file.Path;
 
@@ -57,5 +58,17 @@ class RedoRoutinesATest {
         GlobusCommon.get(session, "COMI").set("AA24001ABCDE");
         TestDb.run(session, "REDO.V.VAL.LOAN.ACCOUNT");
         assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
+    void interestPropertyIsFoundByItsClassAmongTheArrangementsProperties() throws Exception {
+        TestDb.file(session, "F_AA_PROPERTY", "ACCOUNT", FM + "ACCOUNT", "PRINCIPALINT", FM + "INTEREST");
+        TestDb.file(session, "F_AA_ARR_ACCOUNT", "AA1-ACCOUNT-20240101", "x");
+        TestDb.file(session, "F_AA_ARR_INTEREST", "AA1-PRINCIPALINT-20240101", "x");
+        TestDb.file(session, "F_AA_INTEREST_ACCRUALS", "AA1-PRINCIPALINT", FM.repeat(5) + "5.25");
+        jVar interest = new jVar(""), flag = new jVar("");
+        TestDb.run(session, "REDO.INT.PROPERTY", new jVar("AA1"), new jVar(""), interest, flag);
+        assertEquals("5.25", interest.toString());
+        assertEquals("1", flag.toString());
     }
 }

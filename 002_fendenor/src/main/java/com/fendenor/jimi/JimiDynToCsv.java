@@ -108,8 +108,11 @@ public class JimiDynToCsv implements ISEATConstants {
 			String[] perfParts = perfArray.split(VM);
 			i = 0;
 			for (String parts : perfParts) {
-				// Each execute value must start with a routine name followed by a space; without a
-				// space indexOf gives -1 and substring throws.
+				// Each execute value starts with a routine name followed by a space; an empty field
+				// (a trace with no PERFORM) holds no execute.
+				if (parts.length() == 0) {
+					continue;
+				}
 				int index = parts.indexOf(" ");
 				String rname = parts.substring(0, index);
 				Subroutine reference = findRoutine(rname);
