@@ -63,4 +63,16 @@ class DpUnitTest {
         assertEquals("DP-KNOCKOUT.NOT.SET|", knockOut(contract("", "")));
         assertEquals("DP-PRTCTD.DATE.GT.TODAY|", knockOut(contract("YES", "20260301")));
     }
+
+    @Test
+    void accrualPeriodCountsTheWorkingDaysOfTheExchangesCalendar() throws Exception {
+        String march = "W".repeat(10) + "H" + "W".repeat(20);
+        TestDb.file(session, "F_HOLIDAY", "GB002024", FM.repeat(15) + march);
+        SY_ACCU_DECU_ACCRUAL_EVENT_cl accrual = (SY_ACCU_DECU_ACCRUAL_EVENT_cl) SY_ACCU_DECU_ACCRUAL_EVENT_cl.INSTANCE(session);
+        accrual._STK_EXCH_CNTRY.set("GB");
+        accrual._START_DATE.set("20240308");
+        accrual._END_DATE.set("20240315");
+        accrual.lbl_CALC_WORK_DAYS();
+        assertEquals("4", accrual._YDAYS.toString());
+    }
 }

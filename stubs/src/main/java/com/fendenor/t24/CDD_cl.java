@@ -1,6 +1,7 @@
 // Stand-in for the platform's routine CDD(REGION, START.DATE, END.DATE, DAYS): with DAYS "C" on entry,
-// the calendar days from START.DATE to END.DATE (YYYYMMDD) in DAYS; any other day type (working days,
-// which need the region's holidays), or a date that is no YYYYMMDD, leaves its arguments as they are.
+// the calendar days from START.DATE to END.DATE (YYYYMMDD) in DAYS; with "W" the working days (CDT's rule)
+// after START.DATE up to END.DATE, negative when END.DATE is the earlier; any other day type, or a date
+// that is no YYYYMMDD, leaves its arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -23,10 +24,17 @@ public class CDD_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
-        if (!(a[3] instanceof jVar) || !"C".equals(jVar.str(a[3])) || !jVar.str(a[1]).matches("\\d{8}") || !jVar.str(a[2]).matches("\\d{8}")) return null;
+        if (!(a[3] instanceof jVar) || !jVar.str(a[3]).matches("[CW]") || !jVar.str(a[1]).matches("\\d{8}") || !jVar.str(a[2]).matches("\\d{8}")) return null;
         LocalDate start = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
         LocalDate end = LocalDate.parse(jVar.str(a[2]), DateTimeFormatter.BASIC_ISO_DATE);
-        ((jVar) a[3]).set(ChronoUnit.DAYS.between(start, end));
+        long days = ChronoUnit.DAYS.between(start, end);
+        if ("W".equals(jVar.str(a[3]))) {
+            LocalDate from = days < 0 ? end : start, to = days < 0 ? start : end;
+            long working = 0;
+            for (LocalDate d = from.plusDays(1); !d.isAfter(to); d = d.plusDays(1)) if (CDT_cl.isWorkingDay(session, jVar.str(a[0]), d)) working++;
+            days = Long.signum(days) * working;
+        }
+        ((jVar) a[3]).set(days);
         return null;
     }
 }
