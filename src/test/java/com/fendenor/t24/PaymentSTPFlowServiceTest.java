@@ -54,15 +54,13 @@ class PaymentSTPFlowServiceTest {
         assertEquals("", struct.toString());
     }
 
-    /** A status code record (company, FT number, status at 4) and the payment it names with that status. */
+    /**
+     * A status code record (company, FT number, status at 4) and the payment it names with that status,
+     * laid out as the flow's getCustomizedTypeStructure states PaymentRecord: company, FT number, status first.
+     */
     private void paymentOnFile() throws Exception {
         TestDb.file(session, "F_POR_PAYMENTSTATUSCODE", "GB1PSC1", "GB1" + FM + "FT1" + FM + FM + "10");
-        String[] pmt = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.position];
-        Arrays.fill(pmt, "");
-        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID.position - 1] = "GB1";
-        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber.position - 1] = "FT1";
-        pmt[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.position - 1] = "10";
-        TestDb.file(session, "F_POR_TRANSACTION", "FT1", String.join(FM, pmt));
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", "GB1" + FM + "FT1" + FM + "10");
         session.presetCommon("PAYMENT.STPFLOW.COMMON", "company$Id", new jVar("GB1"));
         session.presetCommon("PAYMENT.STPFLOW.COMMON", "business$Date", new jVar("20260101"));
         session.presetCommon("PAYMENT.STPFLOW.COMMON", "p$Id", new jVar("P1"));

@@ -89,8 +89,8 @@ class PpAutomatedRepairToolServiceTest {
         TestDb.file(session, "F_POR_CHILD_CONCAT", "GB1-FT1", FM.repeat(17) + "R1" + VM + "R2");
         TestDb.file(session, "F_POR_AUTOREPAIRRETURNEDCD", "R1", "GB1" + FM + "FT1" + FM + "1" + FM + "RC01", "R2", "GB1" + FM + "FT1" + FM + "2" + FM + "RC07");
         jVar codes = new jVar(""), error = new jVar("");
-        TestDb.run(session, "T24AutomatedRepairToolServiceImpl.getPORAutoRepairReturnedCd", new jVar(FM + "GB1" + FM + "FT1"), codes, error, new jVar(""));
-        assertEquals("RC01" + VM + "RC07" + FM + "1" + VM + "2", codes.toString());
+        TestDb.run(session, "T24AutomatedRepairToolServiceImpl.getPORAutoRepairReturnedCd", new jVar("GB1" + FM + "FT1"), codes, error, new jVar(""));
+        assertEquals("1" + VM + "2" + FM + "RC01" + VM + "RC07", codes.toString());
         assertEquals("", error.toString());
     }
 

@@ -43,7 +43,7 @@ class PpClientConditionsServiceTest {
     private jVar[] clientConditions(String indicator, String ftNumber) {
         jVar[] out = {new jVar(), new jVar()};
         TestDb.run(session, "T24ClientConditionsServiceImpl.getClientConditions",
-                new jVar("GB0010001" + FM + indicator + FM + ftNumber), out[0], out[1], new jVar());
+                new jVar("GB0010001" + FM + ftNumber + FM + indicator), out[0], out[1], new jVar());
         return out;
     }
 

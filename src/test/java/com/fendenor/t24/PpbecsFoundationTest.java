@@ -32,9 +32,9 @@ class PpbecsFoundationTest {
         session.shutDown();
     }
 
-    /** A DD payment: clearingTransactionType at 11, customerSpecifiedReference at 29. */
+    /** A DD payment: customerSpecifiedReference at 24, clearingTransactionType at 155. */
     private static String payment(String reference) {
-        return FM.repeat(10) + "DD" + FM.repeat(18) + reference;
+        return FM.repeat(23) + reference + FM.repeat(131) + "DD";
     }
 
     private String validate(String ftNumber) {
@@ -46,14 +46,14 @@ class PpbecsFoundationTest {
     @Test
     void referenceOfEighteenPassesAndNineteenFails() {
         assertEquals("", validate("FT1"));
-        assertEquals("LCL00013" + SM + "Clearing: BECS | is not valid. Reason: CustomerSpecifiedReference - Max Length of 18 characters only allowed"
-                + SM + SM + "NON_FATAL_ERROR" + FM + "FAILURE" + FM + "LocalClearingService", validate("FT2"));
+        assertEquals("FAILURE" + FM + "LocalClearingService" + FM + "LCL00013" + SM + "Clearing: BECS | is not valid. Reason: CustomerSpecifiedReference - Max Length of 18 characters only allowed"
+                + SM + SM + "NON_FATAL_ERROR", validate("FT2"));
     }
 
     @Test
     void missingPaymentIsReportedAsNotFound() {
-        assertEquals("LCL00013" + SM + "Clearing: BECS | is not valid. Reason: POR.TRANSACTION RECORD NOT FOUND"
-                + SM + SM + "NON_FATAL_ERROR" + FM + "FAILURE" + FM + "LocalClearingService", validate("FT9"));
+        assertEquals("FAILURE" + FM + "LocalClearingService" + FM + "LCL00013" + SM + "Clearing: BECS | is not valid. Reason: POR.TRANSACTION RECORD NOT FOUND"
+                + SM + SM + "NON_FATAL_ERROR", validate("FT9"));
     }
 
     @Test
@@ -63,7 +63,7 @@ class PpbecsFoundationTest {
         GlobusCommon.get(session, "TODAY").set("20260315");
         for (String seq : new String[] {"1", "2"}) {
             jVar name = new jVar("");
-            TestDb.run(session, "PPBECS.GENERATE.PHYSICAL.FILENAME", new jVar(FM.repeat(10) + "CT"), new jVar(""), new jVar(FM.repeat(3) + "BECSFILE1"), name);
+            TestDb.run(session, "PPBECS.GENERATE.PHYSICAL.FILENAME", new jVar(FM.repeat(154) + "CT"), new jVar(""), new jVar(FM.repeat(3) + "BECSFILE1"), name);
             assertEquals("CS2OUT_20260315_" + seq, name.toString());
         }
     }

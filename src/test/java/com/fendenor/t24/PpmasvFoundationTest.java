@@ -47,7 +47,7 @@ class PpmasvFoundationTest {
     private String reason(String ftNumber) {
         jVar response = new jVar("");
         TestDb.run(session, "PPMASV.VALIDATE.CHANNEL", new jVar("IL0010001" + FM + ftNumber + FM + "MASAV"), new jVar(""), response);
-        String info = response.toString().split(FM)[0].split(SM)[1];
+        String info = response.toString().split(FM)[2].split(SM)[1];
         return info.substring(info.indexOf("Reason: ") + 8);
     }
 

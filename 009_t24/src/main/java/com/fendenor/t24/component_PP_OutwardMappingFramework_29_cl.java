@@ -1,6 +1,7 @@
 // The component PP.OutwardMappingFramework of this part, which the commit lacks, with the members the parts call: its
 // tables are read and written through F.READ and its kin, its commons are the session's named
-// commons, its field positions are those of its tables' _FIELDS routines, and its routines are
+// commons, its field positions are those of its tables' _FIELDS routines (the payment types take
+// the order the commit's getCustomizedTypeStructure states), and its routines are
 // called by their classes.
 package com.fendenor.t24;
 
@@ -71,14 +72,14 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final IntAndKey _ClearingBulking_receiverAddress = new IntAndKey(16, "receiverAddress");
     public static final IntAndKey _ClearingDet_bulkFileRefAPI = new IntAndKey(1, "bulkFileRefAPI");
     public static final IntAndKey _ClearingDet_clearingID = new IntAndKey(2, "clearingID");
-    public static final int _ClearingSubmitDets_bankOperationCode = 1;
-    public static final int _ClearingSubmitDets_clearingCurrency = 2;
+    public static final int _ClearingSubmitDets_bankOperationCode = 8;
+    public static final int _ClearingSubmitDets_clearingCurrency = 4;
     public static final int _ClearingSubmitDets_clearingId = 3;
-    public static final int _ClearingSubmitDets_clearingTransactionType = 4;
-    public static final int _ClearingSubmitDets_companyID = 5;
-    public static final int _ClearingSubmitDets_ftNumber = 6;
-    public static final int _ClearingSubmitDets_outgoingMessageType = 7;
-    public static final int _ClearingSubmitDets_transactionAmount = 8;
+    public static final int _ClearingSubmitDets_clearingTransactionType = 5;
+    public static final int _ClearingSubmitDets_companyID = 1;
+    public static final int _ClearingSubmitDets_ftNumber = 2;
+    public static final int _ClearingSubmitDets_outgoingMessageType = 6;
+    public static final int _ClearingSubmitDets_transactionAmount = 7;
     public static final IntAndKey _ClgGroupedTxns_ids = new IntAndKey(1, "ids");
     public static final IntAndKey _ClgGroupedTxns_values = new IntAndKey(2, "values");
     public static final int _ClgSettlementPending_clearingID = 1;
@@ -120,19 +121,19 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final IntAndKey _CriteriaConfDet_genericCriteriaInput2 = new IntAndKey(2, "genericCriteriaInput2");
     public static final IntAndKey _CriteriaConfDet_genericCriteriaInput3 = new IntAndKey(3, "genericCriteriaInput3");
     public static final IntAndKey _CriteriaConfDet_genericCriteriaInput4 = new IntAndKey(4, "genericCriteriaInput4");
-    public static final int _CriteriaDets_bankOperationCode = 1;
-    public static final IntAndKey _CriteriaDets_bulkSendersReference = new IntAndKey(2, "bulkSendersReference");
-    public static final int _CriteriaDets_clearingCurrency = 3;
-    public static final int _CriteriaDets_clearingNatureCode = 4;
-    public static final int _CriteriaDets_clearingTransactionType = 5;
-    public static final int _CriteriaDets_creditValueDate = 6;
-    public static final int _CriteriaDets_debitValueDate = 7;
-    public static final int _CriteriaDets_genericCriteriaInput1 = 8;
+    public static final int _CriteriaDets_bankOperationCode = 8;
+    public static final IntAndKey _CriteriaDets_bulkSendersReference = new IntAndKey(7, "bulkSendersReference");
+    public static final int _CriteriaDets_clearingCurrency = 1;
+    public static final int _CriteriaDets_clearingNatureCode = 2;
+    public static final int _CriteriaDets_clearingTransactionType = 4;
+    public static final int _CriteriaDets_creditValueDate = 5;
+    public static final int _CriteriaDets_debitValueDate = 6;
+    public static final int _CriteriaDets_genericCriteriaInput1 = 13;
     public static final int _CriteriaDets_genericCriteriaInput2 = 9;
     public static final int _CriteriaDets_genericCriteriaInput3 = 10;
     public static final int _CriteriaDets_genericCriteriaInput4 = 11;
     public static final int _CriteriaDets_genericCriteriaInput5 = 12;
-    public static final int _CriteriaDets_outgoingMessageType = 13;
+    public static final int _CriteriaDets_outgoingMessageType = 3;
     public static final int _CriteriaDets_receiverAddress = 14;
     public static final int _DASError_error = 1;
     public static final int _FileBulkRef_bulkReference = 1;
@@ -521,9 +522,9 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final int _PaymentBulkingCriteria_outTransactionCurrencyCode = 12;
     public static final int _PaymentBulkingCriteria_outgoingMessageType = 13;
     public static final int _PaymentBulkingCriteria_receiverAddress = 14;
-    public static final int _PaymentResponse_responseMessages = 1;
-    public static final int _PaymentResponse_returnCode = 2;
-    public static final int _PaymentResponse_serviceName = 3;
+    public static final int _PaymentResponse_responseMessages = 3;
+    public static final int _PaymentResponse_returnCode = 1;
+    public static final int _PaymentResponse_serviceName = 2;
     public static final IntAndKey _PorTransactionDet_alternateIdentifier = new IntAndKey(1, "alternateIdentifier");
     public static final int _PorTransactionDet_batchIndicator = 2;
     public static final int _PorTransactionDet_bulkCount = 3;

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.ChequeService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -26,7 +27,7 @@ public class component_PP_ChequeService_20_cl extends jRunTime {
     public static final IntAndKey _ChqTxnDetails_returnRejectCode = new IntAndKey(7, "returnRejectCode");
     public static final IntAndKey _ChqTxnDetails_returnRejectDesc = new IntAndKey(8, "returnRejectDesc");
     public static final IntAndKey _ChqTxnDetails_transactionCurrency = new IntAndKey(9, "transactionCurrency");
-    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(1, "responseMessages");
+    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(3, "responseMessages");
     public static final IntAndKey _ResponseMessages_messageInfo = new IntAndKey(1, "messageInfo");
     public static final IntAndKey _ResponseMessages_messageText = new IntAndKey(2, "messageText");
 

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.CreditPartyDeterminationService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -84,9 +85,9 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends jRunTime
     public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
     public static final IntAndKey _ResponseMessage_messageText = new IntAndKey(3, "messageText");
     public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
-    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(1, "businessDate");
-    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(2, "companyID");
-    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(3, "ftNumber");
+    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(3, "businessDate");
+    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
     public jVar getPartyCreditDetails(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "CreditPartyDeterminationService_getPartyCreditDetails_45_cl", p1, p2, p3);

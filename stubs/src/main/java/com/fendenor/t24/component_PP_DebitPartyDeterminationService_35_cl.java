@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.DebitPartyDeterminationService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -116,9 +117,9 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends jRunTime 
     public static final IntAndKey _PartyDebitDetails_debitPartyPrvIdOtherSchProp = new IntAndKey(25, "debitPartyPrvIdOtherSchProp");
     public static final IntAndKey _PartyDebitDetails_debitPartyRole = new IntAndKey(26, "debitPartyRole");
     public static final IntAndKey _PartyDebitDetails_debitPartyRoleIndicator = new IntAndKey(27, "debitPartyRoleIndicator");
-    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(1, "businessDate");
-    public static final IntAndKey _TransactionContext_companyId = new IntAndKey(2, "companyId");
-    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(3, "ftNumber");
+    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(3, "businessDate");
+    public static final IntAndKey _TransactionContext_companyId = new IntAndKey(4, "companyId");
+    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
     public jVar getAccInfoDetails(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "DebitPartyDeterminationService_getAccInfoDetails_40_cl", p1, p2, p3);

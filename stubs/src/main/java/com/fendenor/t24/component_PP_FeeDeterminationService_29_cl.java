@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.FeeDeterminationService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -54,15 +55,15 @@ public class component_PP_FeeDeterminationService_29_cl extends jRunTime {
     public static final IntAndKey _ClientFeeDetails_transactionAmount = new IntAndKey(33, "transactionAmount");
     public static final IntAndKey _ClientFeeDetails_transactionCurrency = new IntAndKey(34, "transactionCurrency");
     public static final IntAndKey _ClientFeeDetails_weightCode = new IntAndKey(35, "weightCode");
-    public static final IntAndKey _IndicatorDetails_beneficiaryBICRepaired = new IntAndKey(1, "beneficiaryBICRepaired");
+    public static final IntAndKey _IndicatorDetails_beneficiaryBICRepaired = new IntAndKey(7, "beneficiaryBICRepaired");
     public static final IntAndKey _IndicatorDetails_creditIBANIndicator = new IntAndKey(2, "creditIBANIndicator");
-    public static final IntAndKey _IndicatorDetails_creditSideRepairFee = new IntAndKey(3, "creditSideRepairFee");
-    public static final IntAndKey _IndicatorDetails_ctrbtrIndicator = new IntAndKey(4, "ctrbtrIndicator");
-    public static final IntAndKey _IndicatorDetails_debitSideRepairFee = new IntAndKey(5, "debitSideRepairFee");
-    public static final IntAndKey _IndicatorDetails_psdCompliantIndicator = new IntAndKey(6, "psdCompliantIndicator");
-    public static final IntAndKey _IndicatorDetails_repairFlag = new IntAndKey(7, "repairFlag");
+    public static final IntAndKey _IndicatorDetails_creditSideRepairFee = new IntAndKey(5, "creditSideRepairFee");
+    public static final IntAndKey _IndicatorDetails_ctrbtrIndicator = new IntAndKey(1, "ctrbtrIndicator");
+    public static final IntAndKey _IndicatorDetails_debitSideRepairFee = new IntAndKey(4, "debitSideRepairFee");
+    public static final IntAndKey _IndicatorDetails_psdCompliantIndicator = new IntAndKey(3, "psdCompliantIndicator");
+    public static final IntAndKey _IndicatorDetails_repairFlag = new IntAndKey(9, "repairFlag");
     public static final IntAndKey _IndicatorDetails_returnTriggerFlag = new IntAndKey(8, "returnTriggerFlag");
-    public static final IntAndKey _IndicatorDetails_skipFeeFlag = new IntAndKey(9, "skipFeeFlag");
+    public static final IntAndKey _IndicatorDetails_skipFeeFlag = new IntAndKey(6, "skipFeeFlag");
     public static final IntAndKey _PaymentChargeRecord_customerSpecifiedReference = new IntAndKey(1, "customerSpecifiedReference");
     public static final IntAndKey _PaymentChargeRecord_messageUserReference = new IntAndKey(2, "messageUserReference");
     public static final IntAndKey _PaymentChargeRecord_originatingChannel = new IntAndKey(3, "originatingChannel");

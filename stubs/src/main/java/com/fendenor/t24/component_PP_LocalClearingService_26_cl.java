@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.LocalClearingService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -138,9 +139,9 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final IntAndKey _PaymentDetailsA_participantType = new IntAndKey(2, "participantType");
     public static final IntAndKey _PaymentDetailsA_rtgsSystem = new IntAndKey(15, "rtgsSystem");
     public static final IntAndKey _PaymentDetailsA_transactionCount = new IntAndKey(16, "transactionCount");
-    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(1, "responseMessages");
-    public static final int _PaymentResponse_returnCode = 2;
-    public static final int _PaymentResponse_serviceName = 3;
+    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(3, "responseMessages");
+    public static final int _PaymentResponse_returnCode = 1;
+    public static final int _PaymentResponse_serviceName = 2;
     public static final IntAndKey _PorAccountInfo_accountCompanyID = new IntAndKey(1, "accountCompanyID");
     public static final IntAndKey _PorAccountInfo_accountCurrency = new IntAndKey(2, "accountCurrency");
     public static final IntAndKey _PorAccountInfo_accountNumber = new IntAndKey(3, "accountNumber");

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.MessageAcceptanceService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -41,17 +42,17 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     public static final IntAndKey _ReceivedBulkDetails_originalBulkFormat = new IntAndKey(9, "originalBulkFormat");
     public static final IntAndKey _ReceivedBulkDetails_settlementAmount = new IntAndKey(10, "settlementAmount");
     public static final IntAndKey _ReceivedBulkDetails_settlementDate = new IntAndKey(11, "settlementDate");
-    public static final IntAndKey _ReceivedFileDetails_hdrReceivingInst = new IntAndKey(1, "hdrReceivingInst");
-    public static final IntAndKey _ReceivedFileDetails_hdrSendingInst = new IntAndKey(2, "hdrSendingInst");
-    public static final IntAndKey _ReceivedFileDetails_messageFormat = new IntAndKey(3, "messageFormat");
-    public static final IntAndKey _ReceivedFileDetails_originatingChannel = new IntAndKey(4, "originatingChannel");
-    public static final IntAndKey _ReceivedFileDetails_originatingSource = new IntAndKey(5, "originatingSource");
+    public static final IntAndKey _ReceivedFileDetails_hdrReceivingInst = new IntAndKey(18, "hdrReceivingInst");
+    public static final IntAndKey _ReceivedFileDetails_hdrSendingInst = new IntAndKey(19, "hdrSendingInst");
+    public static final IntAndKey _ReceivedFileDetails_messageFormat = new IntAndKey(4, "messageFormat");
+    public static final IntAndKey _ReceivedFileDetails_originatingChannel = new IntAndKey(2, "originatingChannel");
+    public static final IntAndKey _ReceivedFileDetails_originatingSource = new IntAndKey(20, "originatingSource");
     public static final IntAndKey _MultipleMsgSwift_PpmmtReceivedfiledetailsid = new IntAndKey(1, "PpmmtReceivedfiledetailsid");
     public static final IntAndKey _ReceivedBulkDetails_bulkbatchbooking = new IntAndKey(12, "bulkbatchbooking");
     public static final IntAndKey _ReceivedBulkDetails_repairBatchChild = new IntAndKey(13, "repairBatchChild");
     public static final IntAndKey _ReceivedBulkDetails_statusCodeReceivedBulk = new IntAndKey(14, "statusCodeReceivedBulk");
     public static final IntAndKey _ReceivedFileDetails_statusCodeReceivedFile = new IntAndKey(6, "statusCodeReceivedFile");
-    public static final IntAndKey _ReceivedFileDetails_receivedDateTime = new IntAndKey(7, "receivedDateTime");
+    public static final IntAndKey _ReceivedFileDetails_receivedDateTime = new IntAndKey(15, "receivedDateTime");
 
     public jVar PrmBlob_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.PRM.BLOB", p1, p2);

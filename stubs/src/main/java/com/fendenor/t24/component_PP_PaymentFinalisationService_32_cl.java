@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.PaymentFinalisationService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -191,9 +192,9 @@ public class component_PP_PaymentFinalisationService_32_cl extends jRunTime {
     public static final IntAndKey _OutTransactionDetails_sourceProduct = new IntAndKey(34, "sourceProduct");
     public static final IntAndKey _OutTransactionDetails_statusCode = new IntAndKey(35, "statusCode");
     public static final IntAndKey _OutTransactionDetails_transactionRefIncoming = new IntAndKey(36, "transactionRefIncoming");
-    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(1, "businessDate");
-    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(2, "companyID");
-    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(3, "ftNumber");
+    public static final IntAndKey _TransactionContext_businessDate = new IntAndKey(3, "businessDate");
+    public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar cancelPayment(Object p1, Object p2, Object p3, Object p4) {

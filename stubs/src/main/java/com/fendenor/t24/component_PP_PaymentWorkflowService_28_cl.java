@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.PaymentWorkflowService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the payment types take the order the commit's
+// getCustomizedTypeStructure states), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -17,16 +18,16 @@ public class component_PP_PaymentWorkflowService_28_cl extends jRunTime {
     public component_PP_PaymentWorkflowService_28_cl() {
     }
 
-    public static final IntAndKey _AdditionalPaymentRecord_authFlagForSTPPayment = new IntAndKey(1, "authFlagForSTPPayment");
+    public static final IntAndKey _AdditionalPaymentRecord_authFlagForSTPPayment = new IntAndKey(21, "authFlagForSTPPayment");
     public static final IntAndKey _PaymentRecord_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _PaymentRecord_ftNumber = new IntAndKey(2, "ftNumber");
     public static final IntAndKey _PaymentRecord_statusCode = new IntAndKey(3, "statusCode");
-    public static final IntAndKey _PaymentRecord_stpEntryPoint = new IntAndKey(4, "stpEntryPoint");
-    public static final IntAndKey _SubflowData_businessDate = new IntAndKey(1, "businessDate");
-    public static final IntAndKey _SubflowData_companyID = new IntAndKey(2, "companyID");
-    public static final IntAndKey _SubflowData_processID = new IntAndKey(3, "processID");
-    public static final IntAndKey _SubflowData_selectedPayment = new IntAndKey(4, "selectedPayment");
-    public static final IntAndKey _SubflowData_tsaService = new IntAndKey(5, "tsaService");
+    public static final IntAndKey _PaymentRecord_stpEntryPoint = new IntAndKey(232, "stpEntryPoint");
+    public static final IntAndKey _SubflowData_businessDate = new IntAndKey(3, "businessDate");
+    public static final IntAndKey _SubflowData_companyID = new IntAndKey(5, "companyID");
+    public static final IntAndKey _SubflowData_processID = new IntAndKey(2, "processID");
+    public static final IntAndKey _SubflowData_selectedPayment = new IntAndKey(1, "selectedPayment");
+    public static final IntAndKey _SubflowData_tsaService = new IntAndKey(4, "tsaService");
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar getPaymentRecordArc(Object p1, Object p2, Object p3, Object p4) {
