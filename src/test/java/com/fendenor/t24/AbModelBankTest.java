@@ -71,16 +71,20 @@ class AbModelBankTest {
     }
 
     @Test
-    void bundleOpenBalanceTakesEachArrangementOfTheBundleCondition() throws Exception {
+    void bundleOpenBalanceSumsTheOpeningBalancesOfTheBundlesArrangements() throws Exception {
         TestDb.file(session, "F_AA_PROPERTY", "BUNDLE", FM + "PRODUCT.BUNDLE");
         TestDb.file(session, "F_AA_ARR_PRODUCT_BUNDLE", "BUN1-BUNDLE-20240101",
                 FM.repeat(component_AA_ProductBundle_20_cl._ProductBundle_BunArrangement - 1) + "AA1" + TestDb.SM + "AA2");
         String linked = FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId - 1);
         TestDb.file(session, "F_AA_ARRANGEMENT", "BUN1", "", "AA1", linked + "ACC1", "AA2", linked + "ACC2");
         TestDb.file(session, "F_ACCOUNT", "ACC1", "Account one", "ACC2", "Account two");
+        // BOOKING.DATE LT (operand 3): each account's opening balance is its ACCT.STMT.PRINT balance
+        TestDb.file(session, "F_ACCT_STMT_PRINT", "ACC1", "20240101/100", "ACC2", "20240101/250");
+        session.presetCommon("ENQ", "D.FIELDS", "BOOKING.DATE");
+        session.presetCommon("ENQ", "D.LOGICAL.OPERANDS", "3");
         session.presetCommon("ENQ", "O.DATA", "BUN1");
         TestDb.run(session, "E.AA.CALC.BUNDLE.OPEN.BALANCE");
         assertEquals("ACC2", jVar.extract(session.getCommonByName("ENQ", "ENQ.SELECTION").toString(), 4, 1, 0));
-        assertEquals("0", session.getCommonByName("ENQ", "O.DATA").toString());
+        assertEquals("350", session.getCommonByName("ENQ", "O.DATA").toString());
     }
 }

@@ -8,14 +8,20 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Origination artefact extraction (OA.Extraction): a class definition is extracted once, with the lookup tables it names. */
+/** Origination artefact extraction (OA.Extraction): a class definition is extracted once, with the lookup tables it names;
+ *  the utility extracts the artefacts of the purpose's latest published catalog, its forms' common classes through the
+ *  mapping step. */
 class OaExtractionTest {
     private jSession session;
 
@@ -29,6 +35,56 @@ class OaExtractionTest {
     @AfterEach
     void close() {
         session.shutDown();
+    }
+
+    /** A record of the given fields, field n at index n - 1. */
+    private static String rec(int n, String... at) {
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k + 1 < at.length; k += 2) f[Integer.parseInt(at[k]) - 1] = at[k + 1];
+        return String.join(FM, f);
+    }
+
+    @Test
+    void utilityExtractsTheArtefactsOfTheLatestPublishedCatalog() throws Exception {
+        TestDb.file(session, "F_AA_PURPOSE", "LOAN", "Loan purpose");
+        TestDb.file(session, "F_EB_CONTEXT");
+        // Application catalog: domain class 11, domain type 12, form 13, role 18; form catalog: common class 3, its condition 4,
+        // version 5 and type 6, condition 7, its version 8, instance 10.
+        TestDb.file(session, "F_OA_APPLICATION_DEFINITION", "LOAN-1", rec(18, "11", "DC1", "12", "DT1", "13", "F1", "18", "R1"),
+                "LOAN-0", rec(18, "18", "R0"));
+        TestDb.file(session, "F_AA_DEFINITION_MANAGER", "FORMLET.CLASS-F1-2-20240102",
+                rec(10, "3", "DD1", "4", "CC1", "5", "1", "6", "DYNAMIC.DESCRIPTION.CLASS", "7", "C1", "8", "1", "10", "FL1"),
+                "FORMLET.CLASS-F1-1-20230101", rec(10, "10", "FL0"));
+        TestDb.file(session, "F_OA_ROLE", "R1", "Y" + FM + "Borrower", "R0", "Y" + FM + "Old");
+        TestDb.file(session, "F_OA_DOMAIN_CLASS", "DC1", "Loan class");
+        TestDb.file(session, "F_OA_DOMAIN_TYPE", "DT1", "Loan type");
+        TestDb.file(session, "F_OA_FORMLET", "FL1", "FC1", "FL0", "FC0");
+        TestDb.file(session, "F_OA_DES_FC1", "C1-1", "Designer");
+        TestDb.file(session, "F_CLASS_TYPE", "DYNAMIC.DESCRIPTION.CLASS", rec(3, "1", "DES", "3", "AA"));
+        TestDb.file(session, "F_AA_DES_DD1", "CC1-1", "Dynamic description");
+        Path out = Path.of("LO.EXTRACT");
+        boolean made = Files.notExists(out);
+        Files.createDirectories(out);
+        Path apps = out.resolve("LO_Applications.txt");
+        int before = Files.exists(apps) ? Files.readAllLines(apps).size() : 0;
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream("LOAN\nOPER\nPWD\nGB0010001\n".getBytes()));
+        try {
+            TestDb.run(session, "OA.EXTRACTION.UTILITY");
+            assertEquals(List.of("AA.PURPOSE", "OA.ROLE", "AA.CLASS.DEFINITION", "OA.FORMLET", "OA.DES.FC1", "AA.CLASS.DEFINITION",
+                    "OA.DOMAIN.CLASS", "OA.DOMAIN.TYPE", "AA.DEFINITION.MANAGER", "AA.CLASS.DEFINITION", "AA.DES.DD1",
+                    "AA.DEFINITION.MANAGER", "OA.APPLICATION.DEFINITION"),
+                    Files.readAllLines(apps).subList(before, Files.readAllLines(apps).size()));
+        } finally {
+            System.setIn(in);
+            if (made) {
+                try (java.util.stream.Stream<Path> written = Files.list(out)) {
+                    for (Path f : (Iterable<Path>) written::iterator) Files.delete(f);
+                }
+                Files.delete(out);
+            }
+        }
     }
 
     @Test

@@ -1,6 +1,12 @@
 // Stand-in for the platform's component AF.ClassFramework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table, and its routines are called by their classes.
+// The definition manager is numbered over its own names and those of the catalogs read from it (OA.Framework's
+// form catalog, EV.Framework's evidence type catalog, OA.Decision's decision type catalog), so one record serves all.
+// GetDefinitionRecord reads a class type's definition as the callers write it back: an application definition
+// from F.OA.APPLICATION.DEFINITION under <id>-<version>, any other class type from F.AA.DEFINITION.MANAGER under
+// <class type>-<id>-<version>-<date>; a version or date not given is the latest on file, and is handed back;
+// its tables are named as the callers write them (AA.DEFINITION.MANAGER).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -26,7 +32,7 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public static final int _DefinitionManager_Condition = 7;
     public static final int _DefinitionManager_ConditionVersion = 8;
     public static final int _DefinitionManager_Description = 9;
-    public static final int _DefinitionManager_SyncMapping = 10;
+    public static final int _DefinitionManager_SyncMapping = 11;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar BuildClassFilename(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -49,7 +55,7 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     }
 
     public jVar DefinitionManager_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DEFINITION.MANAGER", p1, p2);
+        return ComponentSupport.read(session, "F.AA.DEFINITION.MANAGER", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -67,9 +73,40 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetDefinitionRecord(CLASS.TYPE, STAGE, DEFINITION.ID, VERSION, DATE, RECORD, ERROR): the definition's record, with
+     *  the version and date of the key read; none on file leaves RECORD "" and ERROR set. The class type's first field
+     *  names it (MAPPING.CLASS with FULFILMENT or ADVICE below). */
     public jVar GetDefinitionRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        String type = jVar.extract(jVar.str(p1), 1, 0, 0), id = jVar.str(p3), version = jVar.str(p4), date = jVar.str(p5);
+        boolean application = type.equals("APPLICATION.DEFINITION");
+        String file = application ? "F.OA.APPLICATION.DEFINITION" : "F.AA.DEFINITION.MANAGER";
+        String prefix = application ? id + "-" : type + "-" + id + "-";
+        String[] found = null;
+        for (String key : session.getDB().getConductor().select(new jVar(file))) {
+            if (!key.startsWith(prefix)) continue;
+            String rest = key.substring(prefix.length());
+            int dash = rest.lastIndexOf('-');
+            String[] kv = application ? new String[] {rest, date} : dash < 0 ? null : new String[] {rest.substring(0, dash), rest.substring(dash + 1)};
+            if (kv == null || kv[0].contains("-") || !version.isEmpty() && !version.equals(kv[0]) || !date.isEmpty() && !date.equals(kv[1])) continue;
+            if (found == null || later(kv, found)) found = kv;
+        }
+        jVar err = new jVar();
+        jVar rec = found == null ? new jVar("") : ComponentSupport.read(session, file, prefix + (application ? found[0] : found[0] + "-" + found[1]), err);
+        if (found == null) err.set(ComponentSupport.NOT_FOUND);
+        if (found != null && p4 instanceof jVar) ((jVar) p4).set(found[0]);
+        if (found != null && p5 instanceof jVar) ((jVar) p5).set(found[1]);
+        if (p6 instanceof jVar) ((jVar) p6).set(rec);
+        if (p7 instanceof jVar) ((jVar) p7).set(err);
         return null;
+    }
+
+    /** Version, then date: numbers by their value, other text by its characters. */
+    private static boolean later(String[] a, String[] b) {
+        for (int i = 0; i < 2; i++) {
+            int c = a[i].matches("\\d+") && b[i].matches("\\d+") ? Long.compare(Long.parseLong(a[i]), Long.parseLong(b[i])) : a[i].compareTo(b[i]);
+            if (c != 0) return c > 0;
+        }
+        return false;
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -62,11 +62,11 @@ public class component_AF_Framework_17_cl extends jRunTime {
     }
 
     public jVar Purpose_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PURPOSE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.PURPOSE", p1, p2);
     }
 
     public jVar Purpose_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PURPOSE", p1, p2);
+        return ComponentSupport.read(session, "F.AA.PURPOSE", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -1,6 +1,8 @@
 // Stand-in for the platform's component EV.Framework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table, and its routines are called by their classes.
+// The evidence type catalog is a definition manager record and takes AF.ClassFramework's definition manager
+// numbering (over the names of every catalog read from it).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -18,14 +20,14 @@ public class component_EV_Framework_17_cl extends jRunTime {
     }
 
     public static final int _EvidenceRequirement_EvrRule = 1;
-    public static final int _EvidenceTypeCatalog_Class = 1;
-    public static final int _EvidenceTypeCatalog_CommonClass = 2;
-    public static final int _EvidenceTypeCatalog_CommonClassCondition = 3;
-    public static final int _EvidenceTypeCatalog_CommonClassConditionVersion = 4;
-    public static final int _EvidenceTypeCatalog_CommonClassType = 5;
-    public static final int _EvidenceTypeCatalog_Condition = 6;
-    public static final int _EvidenceTypeCatalog_ConditionVersion = 7;
-    public static final int _EvidenceTypeCatalog_SyncMapping = 8;
+    public static final int _EvidenceTypeCatalog_Class = 2;
+    public static final int _EvidenceTypeCatalog_CommonClass = 3;
+    public static final int _EvidenceTypeCatalog_CommonClassCondition = 4;
+    public static final int _EvidenceTypeCatalog_CommonClassConditionVersion = 5;
+    public static final int _EvidenceTypeCatalog_CommonClassType = 6;
+    public static final int _EvidenceTypeCatalog_Condition = 7;
+    public static final int _EvidenceTypeCatalog_ConditionVersion = 8;
+    public static final int _EvidenceTypeCatalog_SyncMapping = 11;
     public static final int _Evidence_EviLinkedAppl = 1;
     public static final int _Evidence_EviLinkedApplId = 2;
     public static final int _Evidence_EviSoftLink = 3;

@@ -1,6 +1,9 @@
 // Stand-in for the platform's component OA.Framework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table, and its routines are called by their classes.
+// The application catalog and the application definition are one record (OA.APPLICATION.DEFINITION) and are
+// numbered together over both sets of names; the form catalog is a definition manager record and takes
+// AF.ClassFramework's definition manager numbering (over the names of every catalog read from it).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -17,32 +20,32 @@ public class component_OA_Framework_17_cl extends jRunTime {
     public component_OA_Framework_17_cl() {
     }
 
-    public static final int _ApplicationCatalog_AdviceType = 1;
-    public static final int _ApplicationCatalog_ApplicationOwner = 2;
-    public static final int _ApplicationCatalog_AvlRecipientRole = 3;
-    public static final int _ApplicationCatalog_ConsolidationRule = 4;
-    public static final int _ApplicationCatalog_ConstraintRule = 5;
-    public static final int _ApplicationCatalog_DecisionType = 6;
-    public static final int _ApplicationCatalog_DefRecipientRole = 7;
-    public static final int _ApplicationCatalog_DomainClass = 8;
-    public static final int _ApplicationCatalog_DomainType = 9;
-    public static final int _ApplicationCatalog_Form = 10;
-    public static final int _ApplicationCatalog_FulfilmentType = 11;
-    public static final int _ApplicationCatalog_Owner = 12;
-    public static final int _ApplicationCatalog_ProcessActivity = 13;
-    public static final int _ApplicationCatalog_PwDefinitionId = 14;
-    public static final int _ApplicationCatalog_Role = 15;
-    public static final int _ApplicationCatalog_StageInputFieldRule = 16;
-    public static final int _ApplicationCatalog_StageNoInputFieldRule = 17;
-    public static final int _ApplicationCatalog_StageRule = 18;
-    public static final int _ApplicationCatalog_StatusRule = 19;
-    public static final int _ApplicationCatalog_StatusTriggerRule = 20;
+    public static final int _ApplicationCatalog_AdviceType = 2;
+    public static final int _ApplicationCatalog_ApplicationOwner = 3;
+    public static final int _ApplicationCatalog_AvlRecipientRole = 4;
+    public static final int _ApplicationCatalog_ConsolidationRule = 6;
+    public static final int _ApplicationCatalog_ConstraintRule = 7;
+    public static final int _ApplicationCatalog_DecisionType = 8;
+    public static final int _ApplicationCatalog_DefRecipientRole = 9;
+    public static final int _ApplicationCatalog_DomainClass = 11;
+    public static final int _ApplicationCatalog_DomainType = 12;
+    public static final int _ApplicationCatalog_Form = 13;
+    public static final int _ApplicationCatalog_FulfilmentType = 14;
+    public static final int _ApplicationCatalog_Owner = 15;
+    public static final int _ApplicationCatalog_ProcessActivity = 16;
+    public static final int _ApplicationCatalog_PwDefinitionId = 17;
+    public static final int _ApplicationCatalog_Role = 18;
+    public static final int _ApplicationCatalog_StageInputFieldRule = 19;
+    public static final int _ApplicationCatalog_StageNoInputFieldRule = 20;
+    public static final int _ApplicationCatalog_StageRule = 21;
+    public static final int _ApplicationCatalog_StatusRule = 22;
+    public static final int _ApplicationCatalog_StatusTriggerRule = 23;
     public static final int _ApplicationDefinition_Action = 1;
     public static final int _ApplicationDefinition_AdviceType = 2;
-    public static final int _ApplicationDefinition_AvlRecipientRole = 3;
-    public static final int _ApplicationDefinition_AvlRecipientSeq = 4;
-    public static final int _ApplicationDefinition_DefRecipientRole = 5;
-    public static final int _ApplicationDefinition_DefRecipientSeq = 6;
+    public static final int _ApplicationDefinition_AvlRecipientRole = 4;
+    public static final int _ApplicationDefinition_AvlRecipientSeq = 5;
+    public static final int _ApplicationDefinition_DefRecipientRole = 9;
+    public static final int _ApplicationDefinition_DefRecipientSeq = 10;
     public static final int _Application_DomainClass = 1;
     public static final int _Application_Purpose = 2;
     public static final int _Application_Reference = 3;
@@ -53,14 +56,14 @@ public class component_OA_Framework_17_cl extends jRunTime {
     public static final int _DomainType_DomainClass = 1;
     public static final int _DomainType_Formlet = 2;
     public static final int _DomainType_FormletClass = 3;
-    public static final int _FormCatalog_CommonClass = 1;
-    public static final int _FormCatalog_CommonClassCondition = 2;
-    public static final int _FormCatalog_CommonClassConditionVersion = 3;
-    public static final int _FormCatalog_CommonClassType = 4;
-    public static final int _FormCatalog_Condition = 5;
-    public static final int _FormCatalog_ConditionVersion = 6;
-    public static final int _FormCatalog_Instance = 7;
-    public static final int _FormCatalog_SyncMapping = 8;
+    public static final int _FormCatalog_CommonClass = 3;
+    public static final int _FormCatalog_CommonClassCondition = 4;
+    public static final int _FormCatalog_CommonClassConditionVersion = 5;
+    public static final int _FormCatalog_CommonClassType = 6;
+    public static final int _FormCatalog_Condition = 7;
+    public static final int _FormCatalog_ConditionVersion = 8;
+    public static final int _FormCatalog_Instance = 10;
+    public static final int _FormCatalog_SyncMapping = 11;
     public static final int _Form_CatFormlet = 1;
     public static final int _Form_DomainType = 2;
     public static final int _Formlet_FormletClass = 1;
@@ -74,7 +77,7 @@ public class component_OA_Framework_17_cl extends jRunTime {
     }
 
     public jVar DomainClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DOMAIN.CLASS", p1, p2);
+        return ComponentSupport.read(session, "F.OA.DOMAIN.CLASS", p1, p2);
     }
 
     public jVar DomainType_CacheRead(Object p1, Object p2) {
@@ -90,7 +93,7 @@ public class component_OA_Framework_17_cl extends jRunTime {
     }
 
     public jVar Formlet_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FORMLET", p1, p2);
+        return ComponentSupport.read(session, "F.OA.FORMLET", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -114,11 +117,11 @@ public class component_OA_Framework_17_cl extends jRunTime {
     }
 
     public jVar OwnershipDefinition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OWNERSHIP.DEFINITION", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.OA.OWNERSHIP.DEFINITION", p1, p2);
     }
 
     public jVar Role_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ROLE", p1, p2);
+        return ComponentSupport.read(session, "F.OA.ROLE", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
