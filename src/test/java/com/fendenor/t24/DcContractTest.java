@@ -120,4 +120,17 @@ class DcContractTest {
         TestDb.run(session, "E.GET.DC.CO.CODE");
         assertEquals("GB0010002", session.getCommonByName("ENQ", "O.DATA").toString());
     }
+
+    @Test
+    void adviceCarriesTheLanguageOfTheAccountsCustomer() throws Exception {
+        for (String t : new String[] {"F_DE_O_HEADER", "F_DE_O_HANDOFF", "F_DE_O_MSG", "F_DE_O_REPAIR", "F_DE_PREVIEW", "F_DE_PREVIEW_MSG"}) TestDb.file(session, t);
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_Customer - 1) + "100");
+        TestDb.file(session, "F_CUSTOMER", "100", FM.repeat(component_ST_Customer_16_cl._Customer_EbCusLanguage - 1) + "2");
+        GlobusCommon.get(session, "ID.NEW").set("DC1");
+        GlobusCommon.get(session, "R.NEW").set("1001" + FM + "D" + FM + "100");
+        TestDb.run(session, "DC.FORMAT.ADVICES", new jVar(""));
+        String rec2 = new component_DE_Outward_15_cl(session).getRec2().toString();
+        assertEquals("100", jVar.extract(rec2, 2, 0, 0));
+        assertEquals("2", jVar.extract(rec2, 9, 0, 0));
+    }
 }

@@ -118,4 +118,15 @@ class MifdiiIrpTest {
         TestDb.run(session, "E.GET.REP.START.DATE");
         assertEquals("20240101", oData.toString());
     }
+
+    @Test
+    void clientQuestionCatalogIdTakesACustomerOnFileAndDatesTheIdToday() throws Exception {
+        TestDb.file(session, "F_CUSTOMER", "100", "N");
+        TestDb.file(session, "F_MIFDII_CLIENT_QUESTION_CATALOG");
+        GlobusCommon.get(session, "ID.NEW").set("100");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        TestDb.run(session, "MIFDII.CLIENT.QUESTION.CATALOG.ID");
+        assertEquals("", GlobusCommon.get(session, "E").toString());
+        assertEquals("100-20240301", GlobusCommon.get(session, "ID.NEW").toString());
+    }
 }

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time. */
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log. */
 class PpInquiryGuiTest {
     private jSession session;
     private component_EB_Reports_15_cl reports;
@@ -98,6 +98,16 @@ class PpInquiryGuiTest {
         reports.setOData("NOSUCH");
         TestDb.run(session, "PP.ERR.FLAG.CONV");
         assertEquals("", reports.getOData().toString());
+    }
+
+    @Test
+    void authorisedQueryIsLoggedInThePaymentsHistory() {
+        GlobusCommon.get(session, "V$FUNCTION").set("A");
+        GlobusCommon.get(session, "OPERATOR").set("AUTH1");
+        GlobusCommon.get(session, "R.NEW").set(fields("", "", "", "", "", "EB-0195", "", "", "", "", "INPUTTER_1_USR1", "", "", "", "", "", "GB1FT2601500001"));
+        TestDb.run(session, "PP.UPDATE.HISTORYLOG");
+        assertEquals(fields("GB1", "GB1FT2601500001", "INF", "Query sent for this payment", "", "Entry User ID - 1USR1|| Approver User ID - AUTH1"),
+                session.getDB().getConductor().readRecord("F_POR_HISTORYLOG", "1"));
     }
 
     @Test

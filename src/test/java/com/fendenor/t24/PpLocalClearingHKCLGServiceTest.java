@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** HKCLG local clearing (PP.LocalClearingHKCLGService): the received file's validation, the POR.HKCLG lookup and the release job's start. */
+/** HKCLG local clearing (PP.LocalClearingHKCLGService): the received file's validation, the POR.HKCLG insert and lookup and the release job's start. */
 class PpLocalClearingHKCLGServiceTest {
     private jSession session;
 
@@ -83,5 +83,17 @@ class PpLocalClearingHKCLGServiceTest {
         assertThrows(RuntimeException.class, () -> TestDb.run(session, "HKCLG.RELEASE.LOAD"));
         assertEquals("Missing mandatory information to start scheduled for release process: current business date",
                 GlobusCommon.get(session, "ETEXT").toString());
+        assertEquals("HK1" + FM + "LC.PP.HKCLG.RELEASE.SERVICE / HKCLG.RELEASE" + FM + "LOAD" + FM + "ERR" + FM + FM + "LCH00001" + FM + "Current business date",
+                session.getDB().getConductor().readRecord("F_PPT_HISTORYLOG", "1"));
+    }
+
+    @Test
+    void insertedRecordIsFoundThroughThePaymentsChildConcat() {
+        jVar error = new jVar(""), response = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.insertPORHKCLG", new jVar(FM + "HK1" + FM + "FT1" + FM + "FREF1"), error, response);
+        assertEquals("SUCCESS", jVar.extract(response.toString(), 1, 0, 0));
+        jVar details = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG", new jVar("HK1" + FM + "FT1"), details, error, info);
+        assertEquals("1" + FM + "HK1" + FM + "FT1" + FM + "FREF1", String.join(FM, java.util.Arrays.copyOf(details.toString().split(FM), 4)));
     }
 }

@@ -63,6 +63,9 @@ class PpStep2ServiceTest {
         assertEquals("", validate("FT1"));
         assertEquals("FAILURE" + FM + "STEP2Service" + FM + "STB10003" + SM + "STEP2 Reason: TransactionAmount NOT FOUND" + SM + SM + "NON_FATAL_ERROR",
                 validate("FT2"));
+        // the refusal is logged in the payment's history the way every routine that sets the log's fields by number lays it out
+        assertEquals("GB0010001" + FM + "FT2" + FM + "ERR" + FM + FM + "STB10003" + FM + "STEP2 Reason: TransactionAmount NOT FOUND",
+                session.getDB().getConductor().readRecord("F_POR_HISTORYLOG", "1"));
     }
 
     @Test

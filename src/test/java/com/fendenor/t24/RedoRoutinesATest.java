@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -70,5 +72,16 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.INT.PROPERTY", new jVar("AA1"), new jVar(""), interest, flag);
         assertEquals("5.25", interest.toString());
         assertEquals("1", flag.toString());
+    }
+
+    @Test
+    void billDueAmountSumsTheMoraOfTheUnpaidPaymentBills() throws Exception {
+        TestDb.file(session, "F_AA_ACCOUNT_DETAILS", "AA1", FM.repeat(12) + "B1" + VM + "B2" + VM + "B3" + FM.repeat(5)
+                + "PAYMENT" + VM + "PAYMENT" + VM + "PAYMENT" + FM.repeat(3) + "UNPAID" + VM + "SETTLED" + VM + "UNPAID");
+        String mora = FM.repeat(21) + "ACCOUNT" + VM + "PRMORA" + FM.repeat(3) + "100" + VM;
+        TestDb.file(session, "F_AA_BILL_DETAILS", "B1", mora + "7", "B2", mora + "50", "B3", FM.repeat(21) + "PRMORA" + FM.repeat(3) + "5" + SM + "6");
+        jVar due = new jVar("");
+        TestDb.run(session, "REDO.S.FC.AA.BILL.DUE.AMT", new jVar("AA1"), due);
+        assertEquals("18", due.toString());
     }
 }

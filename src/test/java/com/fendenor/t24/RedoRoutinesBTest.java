@@ -1,11 +1,15 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -33,5 +37,84 @@ class RedoRoutinesBTest {
         GlobusCommon.get(session, "COMI").set("1001");
         TestDb.run(session, "REDO.V.VAL.LOAN.ACCOUNT");
         assertEquals("EB-NOT.ARRANGEMENT.ID", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.B.COSIGNER.LOANS.SELECT: the batch's work file is emptied (EB.CLEAR.FILE) before the list is built. */
+    @Test
+    void selectClearsTheWorkFile() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_DR_REG_DE04_WORKFILE", "OLD1", "x", "OLD2", "y");
+        session.getCommonNamed("REDO.B.COSIGNER.LOANS", 24, "FN.DR.REG.DE04.WORKFILE").set("F.DR.REG.DE04.WORKFILE");
+        TestDb.run(session, "REDO.B.COSIGNER.LOANS.SELECT");
+        assertNull(session.getDB().getConductor().readRecord("F_DR_REG_DE04_WORKFILE", "OLD1"));
+        assertNull(session.getDB().getConductor().readRecord("F_DR_REG_DE04_WORKFILE", "OLD2"));
+    }
+
+    /** REDO.FC.S.POPVALUES: each field its params record names (EB.FIND.FIELD.NO: its number in STANDARD.SELECTION)
+     *  gets the default where R.NEW holds none; TODAY stands for today. */
+    @Test
+    void popValuesDefaultsTheNamedFields() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_STANDARD_SELECTION", "REDO.CREATE.ARRANGEMENT",
+                FM + FM + "CUSTOMER" + VM + "CURRENCY" + VM + "START.DATE" + FM + "1" + VM + "3" + VM + "5");
+        TestDb.file(session, "F_REDO_FC_PARAMS", "P1", "CURRENCY" + VM + "START.DATE" + VM + "CUSTOMER" + FM + "DOP" + VM + "TODAY" + VM + "C9");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set("C1" + FM + FM + FM + "USD");
+        rNew.setNeedCommonInit(false);
+        TestDb.run(session, "REDO.FC.S.POPVALUES", new jVar("P1"));
+        assertEquals("C1", DimArray.element(rNew, 1, 0).toString());
+        assertEquals("DOP", DimArray.element(rNew, 3, 0).toString());
+        assertEquals("USD", DimArray.element(rNew, 4, 0).toString());
+        assertEquals("20240315", DimArray.element(rNew, 5, 0).toString());
+    }
+
+    /** REDO.VISA.REPRESENT.STLMT: the outgoing record takes the next id of F.REDO.VISA.OUTGOING (GET.NEXT.ID), which
+     *  R.NEW<40> and the GEN.OUT marker carry. */
+    @Test
+    void representTakesTheNextOutgoingId() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_VISA_GEN_OUT");
+        TestDb.file(session, "F_REDO_VISA_OUTGOING");
+        TestDb.file(session, "F_LOCKING", "F.REDO.VISA.OUTGOING", "41");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set("x" + FM + "16");
+        rNew.setNeedCommonInit(false);
+        TestDb.run(session, "REDO.VISA.REPRESENT.STLMT");
+        assertEquals("42", DimArray.element(rNew, 40, 0).toString());
+        assertEquals("", session.getDB().getConductor().readRecord("F_REDO_VISA_GEN_OUT", "42*REDO.VISA.OUTGOING"));
+        assertEquals("06", session.getDB().getConductor().readRecord("F_REDO_VISA_OUTGOING", "42").split(FM, -1)[1]);
+    }
+
+    /** S.REDO.GET.EB.ERROR.TXT: the EB.ERROR id becomes its message (EB.GET.ERROR.MESSAGE) in the user's language;
+     *  an id not on file stays. */
+    @Test
+    void errorTextComesFromEbError() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_EB_ERROR", "EB-REDO.NO.BALANCE", "Insufficient balance" + VM + "Saldo insuficiente");
+        jVar out = new jVar("");
+        TestDb.run(session, "S.REDO.GET.EB.ERROR.TXT", new jVar("EB-REDO.NO.BALANCE"), new jVar("1001"), out);
+        assertEquals("Insufficient balance" + FM + "1001", out.toString());
+        GlobusCommon.get(session, "LNGG").set("2");
+        TestDb.run(session, "S.REDO.GET.EB.ERROR.TXT", new jVar("EB-REDO.NO.BALANCE"), new jVar("1001"), out);
+        assertEquals("Saldo insuficiente" + FM + "1001", out.toString());
+        TestDb.run(session, "S.REDO.GET.EB.ERROR.TXT", new jVar("EB-NONE"), new jVar("1001"), out);
+        assertEquals("EB-NONE" + FM + "1001", out.toString());
+    }
+
+    /** REDO.UPDATE.TRANSIT.BALANCE: a locked amount is added to the account's L.AC.TRAN.AVAIL, and the account written
+     *  back (F.LIVE.WRITE). */
+    @Test
+    void lockedAmountRaisesTheTransitBalance() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1" + FM.repeat(19) + "X" + VM + "200");
+        TestDb.file(session, "F_REDO_TRANSIT_ALE");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "ACCOUNT", "10" + VM + "11");
+        TestDb.file(session, "F_LOCAL_TABLE", "10", "x" + FM + "L.OTHER", "11", "x" + FM + "L.AC.TRAN.AVAIL");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "R.NEW").set("1001" + FM.repeat(4) + "50" + FM.repeat(14) + "1");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.UPDATE.TRANSIT.BALANCE");
+        assertEquals("X" + VM + "250", session.getDB().getConductor().readRecord("F_ACCOUNT", "1001").split(FM, -1)[19]);
     }
 }

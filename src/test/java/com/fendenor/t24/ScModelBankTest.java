@@ -147,4 +147,15 @@ class ScModelBankTest {
         TestDb.run(session, "V.ONBOARD.CUST.CHK");
         assertEquals("Yes", new component_EB_SystemTables_19_cl(session).getRNew(component_SC_ModelBank_16_cl._OpenPortfolio_Ope92CreateAccount).toString());
     }
+
+    @Test
+    void euTaxCustomerEnquiryListsACustomerOfTheCurrentCompany() throws Exception {
+        TestDb.file(session, "F_CUSTOMER", "100", record(component_ST_Customer_16_cl._Customer_EbCusCoCode, "GB0010001"));
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        session.presetCommon("ENQ", "D.FIELDS", "CUSTOMER");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "100");
+        jVar ret = new jVar("");
+        TestDb.run(session, "E.MB.EU.TAX.CUS", ret);
+        assertEquals("100****", ret.toString());
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine CustomerService.getLanguage, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine CustomerService.getLanguage(CUSTOMER.ID, LANGUAGE): the customer's language
+// (field 1, where its callers read it) from F.CUSTOMER; when the customer is not on file, LANGUAGE "" and ETEXT the read's error.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CustomerService_getLanguage_23_cl extends jRunTime {
@@ -18,6 +20,10 @@ public class CustomerService_getLanguage_23_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar error = new jVar();
+        jVar rec = ComponentSupport.read(session, "F.CUSTOMER", args[0], error);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(get(rec, component_ST_Customer_16_cl._Customer_EbCusLanguage));
+        if (!error.toString().isEmpty()) GlobusCommon.get(session, "ETEXT").set(error);
         return null;
     }
 }

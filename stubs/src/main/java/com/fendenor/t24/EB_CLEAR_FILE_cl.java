@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine EB.CLEAR.FILE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine EB.CLEAR.FILE(FILE.NAME, FILE.VAR): every record of the file FILE.NAME names
+// (opened as OPF opens it) deleted, as CLEARFILE does; a file that is not there stays so. A selection after a field
+// mark of FILE.NAME (TSDK.EB.CLEAR.FILE's) is not known to the stand-in: then the file stays as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class EB_CLEAR_FILE_cl extends jRunTime {
@@ -18,6 +20,9 @@ public class EB_CLEAR_FILE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        if (!jVar.extract(jVar.str(args[0]), 2, 0, 0).isEmpty()) return null;
+        jVar f = ComponentSupport.exists(session, args[0]);
+        if (!f.toString().isEmpty()) CLEARFILE(f, null, 0);
         return null;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine F.LIVE.WRITE, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine F.LIVE.WRITE(FILENAME, ID, REC): the record written under its id on the live
+// file FILENAME names, as F.WRITE writes it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_LIVE_WRITE_cl extends jRunTime {
@@ -18,6 +19,6 @@ public class F_LIVE_WRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return ComponentSupport.write(session, args[0], args[1], args[2]);
     }
 }

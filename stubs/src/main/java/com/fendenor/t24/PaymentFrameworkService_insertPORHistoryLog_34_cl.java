@@ -1,9 +1,11 @@
-// Stand-in for the platform's routine PaymentFrameworkService.insertPORHistoryLog, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine PaymentFrameworkService.insertPORHistoryLog(HISTORY.LOG, ERROR): the payment's history log
+// entry its caller hands over is written as a new record of F.POR.HISTORYLOG, under the file's next id as GET.NEXT.ID counts
+// it; ERROR (a DASError) is left empty.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PaymentFrameworkService_insertPORHistoryLog_34_cl extends jRunTime {
@@ -18,6 +20,8 @@ public class PaymentFrameworkService_insertPORHistoryLog_34_cl extends jRunTime 
     }
 
     public jVar invoke(Object... args) {
+        ComponentSupport.write(session, "F.POR.HISTORYLOG", ComponentSupport.nextId(session, "F.POR.HISTORYLOG"), args[0]);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set("");
         return null;
     }
 }

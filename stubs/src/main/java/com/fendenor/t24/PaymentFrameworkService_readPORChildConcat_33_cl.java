@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.util.Map;
 
 public class PaymentFrameworkService_readPORChildConcat_33_cl extends jRunTime {
-    private static final Map<String, Integer> FIELDS = Map.ofEntries(Map.entry("POR.ERRORFLAGS", 1), Map.entry("POR.ADVICE", 2),
+    static final Map<String, Integer> FIELDS = Map.ofEntries(Map.entry("POR.ERRORFLAGS", 1), Map.entry("POR.ADVICE", 2),
             Map.entry("POR.APPLIEDFEE", 3), Map.entry("POR.ADDITIONALINF", 8), Map.entry("POR.AUTOREPAIRPARTYENRICHMENT", 17),
             Map.entry("POR.AUTOREPAIRRETURNEDCD", 18), Map.entry("POR.BACS", 19), Map.entry("POR.COVERINF", 21),
             Map.entry("POR.HKCLG", 24), Map.entry("PSM.BLOB", 32), Map.entry("POR.PAYMENTSTATUSCODE", 33));

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component PP.PaymentWorkflowGUI: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (POR.PAYMENTSTATUSCODE as the routines that copy it field by field place
+// it), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -130,11 +131,11 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorPaymentflowdetails_Servicetypeidentifier = 15;
     public static final int _PorPaymentflowdetails_StatusAcceptanceCode = 13;
     public static final int _PorPaymentflowdetails_InstrdAgtOthrId = 16;
-    public static final int _PorPaymentstatuscode__Processedindicator = 1;
-    public static final int _PorPaymentstatuscode__Processid = 2;
-    public static final int _PorPaymentstatuscode__Specificweightcode = 3;
+    public static final int _PorPaymentstatuscode__Processedindicator = 5;
+    public static final int _PorPaymentstatuscode__Processid = 9;
+    public static final int _PorPaymentstatuscode__Specificweightcode = 8;
     public static final int _PorPaymentstatuscode__Statuscode = 4;
-    public static final int _PorPaymentstatuscode__Timestamp = 5;
+    public static final int _PorPaymentstatuscode__Timestamp = 3;
     public static final int _PorPaymentstatuscode__Ttindicator = 6;
     public static final int _PorPaymentstatuscode__Weightcode = 7;
     public static final int _PorPhoneconfirmations_Advicenumber = 1;
