@@ -66,6 +66,18 @@ class AaLimitTest {
     }
 
     @Test
+    void aReversedLimitActivityGivesTheLimitConditionFromBeforeTheLatest() throws Exception {
+        TestDb.file(session, "F_AA_PROPERTY", "LIM", "Limit" + FM + "LIMIT");
+        TestDb.file(session, "F_AA_ARR_LIMIT", "AA1-LIM-20240101", "OLD LIMIT" + FM + FM + "100", "AA1-LIM-20240601", "NEW LIMIT" + FM + FM + "200");
+        session.presetCommon("AF.Framework", "ACTIVITY.ID", FM + FM + "LIM" + FM + "ACCOUNTS");
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYSTATUS", "REVERSE");
+        session.presetCommon("AA.Framework", "ARR.ID", "AA1");
+        jVar record = new jVar();
+        TestDb.run(session, "AA.GET.LIMIT.RECORD", record, new jVar());
+        assertEquals("OLD LIMIT" + TestDb.VM + TestDb.VM + "100", record.toString().substring(0, 14));
+    }
+
+    @Test
     void balanceTypesOfAnArrangementWithoutALimitPropertyAreAnError() {
         jVar[] a = new jVar[7];
         for (int i = 0; i < a.length; i++) a[i] = new jVar("");

@@ -47,6 +47,24 @@ class AcModelBankTest {
                 new component_EB_SystemTables_19_cl(session).getE().toString());
     }
 
+    private String validDate(String value) {
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar(value));
+        TestDb.run(session, "E.VAL.DATES");
+        return reports.getOData().toString();
+    }
+
+    @Test
+    void dateConversionTakesTheInternalFormOfAnEnteredDate() {
+        assertEquals("20240115", validDate("15 JAN 2024"));
+    }
+
+    @Test
+    void dateConversionRaisesAnErrorForANonDate() {
+        assertEquals("20240231", validDate("20240231"));
+        assertEquals("EB.RTN.INVALID.FORMAT.ENT", new component_EB_SystemTables_19_cl(session).getE().toString());
+    }
+
     @Test
     void conversionTakesTheValueOfTheMarkedText() {
         component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
@@ -55,5 +73,28 @@ class AcModelBankTest {
         ComponentSupport.set(session, "ENQ", 17, "S", new jVar("2"));
         TestDb.run(session, "E.CONV.SPL.TO.VM");
         assertEquals("A2", reports.getOData().toString());
+    }
+
+    @Test
+    void titleEnquiryReadsTheLatestHistoryRecordOfAClosedAccount() throws Exception {
+        String title = TestDb.FM.repeat(component_AC_AccountOpening_21_cl._Account_ShortTitle - 1);
+        TestDb.file(session, "F_ACCOUNT_HIS", "12345;1", title + "OLD TITLE", "12345;2", title + "CLOSED SAVINGS");
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar("12345"));
+        TestDb.run(session, "E.MB.EXT.ACCT.TITLE");
+        assertEquals("CLOSED SAVINGS", reports.getOData().toString());
+    }
+
+    @Test
+    void averageBalanceWalksTheActivityMonthsOfTheAccount() throws Exception {
+        // ACCT.ACTIVITY <account>-<YYYYMM>: balances (field 1) from the day numbers (field 3) on.
+        String fm2 = TestDb.FM + TestDb.FM;
+        TestDb.file(session, "F_ACCT_ACTIVITY", "10001-202402", "300" + fm2 + "05",
+                "10001-202401", "100" + TestDb.VM + "-50" + fm2 + "10" + TestDb.VM + "20", "10002-202401", "999" + fm2 + "15");
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar("202401102024022910001"));
+        TestDb.run(session, "E.ACCT.AVERAGE.BAL");
+        // credit 10 days at 100 and 25 at 300 (to the end date inclusive), debit 16 days at -50
+        assertEquals("35>242.8571>16>-50>0", reports.getOData().toString());
     }
 }

@@ -108,6 +108,24 @@ class ArgnpvCustomerReclassificationTest {
     }
 
     @Test
+    void creditRatingCountsTheLoanPrincipalOfItsAccountPropertysCurBalance() throws Exception {
+        customer();
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "LOAN.P",
+                component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING"));
+        TestDb.file(session, "F_AA_PRODUCT_CATALOG", "LOAN.P-20240101", record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty, "PRINCIPAL" + VM + "LOANINT"));
+        TestDb.file(session, "F_AA_PROPERTY", "PRINCIPAL", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"),
+                "LOANINT", record(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "INTEREST"));
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", record(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, "DUEPRINCIPAL" + VM + "CURPRINCIPAL",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, "-100" + VM + "-2000"));
+        TestDb.file(session, "F_ARGNPV_CUSTOMER_RECLASSIFICATION", "100200-CENDEU", record(7, "4", 8, "300"));
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.run(session, "ARGNPV.RECLASSIFICATION.PROCESS.SELECT");
+        TestDb.run(session, "ARGNPV.RECLASSIFICATION.PROCESS", new jVar("100200-CENDEU"));
+        // the external 300 is 11.8% of 300 + 250 + the loan's 2000 (CURPRINCIPAL), under the exposure of 20%
+        assertEquals("", posted());
+    }
+
+    @Test
     void morosBlacklistsACustomerWithLoansOnly() throws Exception {
         customer();
         session.presetCommon("B.FILES", "CONTROL.LIST", CLASSES);

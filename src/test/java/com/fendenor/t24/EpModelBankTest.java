@@ -8,6 +8,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 
 import java.nio.file.Path;
 
@@ -75,6 +76,32 @@ class EpModelBankTest {
         session.presetCommon("ENQ", "R.RECORD", FM.repeat(16) + "3" + VM + "4" + VM + "5");
         TestDb.run(session, "CONV.NO.OF.TXN");
         assertEquals("12", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    private String outwardSign(String code) {
+        session.presetCommon("ENQ", "O.DATA", code);
+        TestDb.run(session, "SEPA.SELECT.ENQ");
+        return session.getCommonByName("ENQ", "O.DATA").toString();
+    }
+
+    @Test
+    void enquiryShowsTheCustomerSignOfTheOutwardLayout() throws Exception {
+        TestDb.file(session, "F_SEPA_LAYOUT", "OUTWARD.CT7", "CT7" + FM + "CCT" + FM + "CB" + FM + "ORI" + FM + FM + "DB");
+        assertEquals("DB", outwardSign("CT7"));
+        assertEquals("", outwardSign("CT8"));
+    }
+
+    @Test
+    void peachOfTheVersionIsTheIdOfThePeachOfThatName() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "LT1" + VM + "LT2");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", "Other" + FM + "OTHER.FIELD", "LT2", "Peach" + FM + "SEPA.PEACH");
+        TestDb.file(session, "F_SEPA_PEACH", "P1", FM.repeat(15) + "EBA", "P2", FM.repeat(15) + "EQUENS");
+        GlobusCommon.get(session, "APPLICATION").set("FUNDS.TRANSFER");
+        GlobusCommon.get(session, "R.NEW").set("");
+        TestDb.run(session, "SEPA.FT.EQUENS.PEACH.ID");
+        assertEquals(VM + "P2", DimArray.element(GlobusCommon.get(session, "R.NEW"), 67, 0).toString());
+        TestDb.run(session, "SEPA.FT.VAL.PEACH.ID.BUBA");
+        assertEquals(VM, DimArray.element(GlobusCommon.get(session, "R.NEW"), 67, 0).toString());
     }
 
     private String onHold(String account) {

@@ -153,4 +153,22 @@ class LcFoundationTest {
         TestDb.run(session, "LC.ACCOUNT.BALANCES");
         assertEquals("103", GlobusCommon.get(session, "V").toString());
     }
+
+    private String crfType(String customer) {
+        jVar crf = new jVar("");
+        TestDb.run(session, "LC.GET.CRF.INFO", crf, new jVar(customer), new jVar("I"), new jVar(""));
+        return crf.toString();
+    }
+
+    @Test
+    void creditTypeOfAnImportCustomerFollowsTheAccountClassOfItsSector() throws Exception {
+        TestDb.file(session, "F_ACCOUNT_CLASS", "HEADBRS", rec(component_AC_Config_14_cl._AccountClass_ClsSector, "3001" + TestDb.VM + "3002"),
+                "SUBS", rec(component_AC_Config_14_cl._AccountClass_ClsSector, "3100"));
+        int sector = component_ST_Customer_16_cl._Customer_EbCusSector;
+        TestDb.file(session, "F_CUSTOMER", "100100", rec(sector, "3002"), "100200", rec(sector, "3100"), "100300", rec(sector, "1001"));
+        assertEquals("ACPTHO", crfType("100100"));
+        assertEquals("ACPTSUBS", crfType("100200"));
+        assertEquals("ACPTBANK", crfType("100300"));
+        assertEquals("ACPTBANK", crfType("999"));
+    }
 }

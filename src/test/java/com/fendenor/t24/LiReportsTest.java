@@ -164,4 +164,11 @@ class LiReportsTest {
         assertEquals("LI.LCCF.COUNTRY.CODE.NOT.UNIQUE.GRP" + FM + "DE", errors[0]);
         assertEquals("", errors[1]);
     }
+
+    @Test
+    void reviewReportLoadHandsTheSystemLimitParameterToTheReports() throws Exception {
+        TestDb.file(session, "F_LIMIT_PARAMETER", "SYSTEM", "FX" + FM + "M0115");
+        TestDb.run(session, "LIMIT.REP.REVIEW.LOAD");
+        assertEquals("FX" + FM + "M0115", ComponentSupport.get(session, "LIMIT.REP.REVIEW", 0, "LIMIT.PARAM.REC").toString());
+    }
 }

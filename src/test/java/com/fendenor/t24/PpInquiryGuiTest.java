@@ -110,6 +110,25 @@ class PpInquiryGuiTest {
                 session.getDB().getConductor().readRecord("F_POR_HISTORYLOG", "1"));
     }
 
+    /** The FTNumber selection the unconfirmed outgoing instant payments enquiry builds for one payment. */
+    private String unconfirmedOutgoing(String ftNumber) {
+        jVar enq = new jVar(fields("UNCONFIRMED.INST.ORG.OUT.PMT", "OutputChannel" + VM + "FTNumber", "EQ" + VM + "EQ", "CHN" + VM + ftNumber));
+        TestDb.run(session, "PP.BUILD.INST.ORG.PMT", enq);
+        return jVar.extract(enq.toString(), 4, 2, 0);
+    }
+
+    @Test
+    void creditTransferIsListedOnlyWithAPaymentMethodInItsFlowDetails() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_COMPANY", "GB0010001", fields("Bank", "GB1"));
+        String ct = FM.repeat(87) + "EUR" + FM.repeat(67) + "CT";
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", ct, "FT2", ct);
+        TestDb.file(session, "F_POR_PAYMENTFLOWDETAILS", "FT1", FM + "GB1" + FM + "FT1" + FM.repeat(35) + "INST");
+        assertEquals("FT1", unconfirmedOutgoing("FT1"));
+        // no flow details, no payment method: the selection finds nothing
+        assertEquals("1", unconfirmedOutgoing("FT2"));
+    }
+
     @Test
     void gpiTimeIsShiftedByItsOffsetAndAnEmptyTimeGivesNothing() {
         GlobusCommon.get(session, "TODAY").set("20200504");

@@ -79,6 +79,16 @@ class ScScoReportsTest {
     }
 
     @Test
+    void revaluationProfitIsRoundedToTheSecurityCurrency() throws Exception {
+        TestDb.file(session, "F_CURRENCY", "USD", record(16, "2"));
+        TestDb.file(session, "F_SECURITY_MASTER", "SEC1", "BOND ONE");
+        session.presetCommon("ENQ", "ID", "DB1.SEC1");
+        session.presetCommon("ENQ", "R.RECORD", record(1, "1000.555", 2, "500", 4, "USD", 5, "SEC1"));
+        TestDb.run(session, "E.SC.REVAL.PL");
+        assertEquals("-1000.56", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    @Test
     void delivHoldLockReadsTheRecordOrGivesTheError() throws Exception {
         TestDb.file(session, "F_SC_DELIV_HOLD");
         TestDb.run(session, "SC.DELIV.HOLD.WRITE", new jVar("DH1"), new jVar("SEC1" + FM + "500"), new jVar(""));
@@ -98,5 +108,14 @@ class ScScoReportsTest {
         jVar f = GlobusCommon.get(session, "F");
         assertEquals("TO.DATE", DimArray.element(f, component_SC_ScoReports_17_cl._OrderJournal_ScOrjToDate, 0).toString());
         assertEquals("REPORT.CONTROL.ID", DimArray.element(f, component_SC_ScoReports_17_cl._OrderJournal_ScOrjReportControlId, 0).toString());
+    }
+
+    @Test
+    void positionDetailListsTheTradesOfItsContractDateRecordLatestFirst() throws Exception {
+        TestDb.file(session, "F_TRN_CON_DATE", "100100-1.GB0001.DEP1", "100100-1.20260301.SCTRBUY0601.1" + FM + "100100-1.20260305.SCTRSEL0602.1");
+        ComponentSupport.set(session, "ENQ", 117, "D.RANGE.AND.VALUE", new jVar("100100-1.GB0001.DEP1"));
+        jVar list = new jVar("");
+        TestDb.run(session, "E.SC.POS.DET2", list);
+        assertEquals("SCTRSEL0602.1" + FM + "SCTRBUY0601.1", list.toString());
     }
 }

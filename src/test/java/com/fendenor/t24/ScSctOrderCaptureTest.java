@@ -90,4 +90,44 @@ class ScSctOrderCaptureTest {
         assertEquals(java.util.List.of("SOO2", "SOO3"), session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER"));
         assertEquals(1, session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER_HIS").size());
     }
+
+    @Test
+    void purgeLoadOfACustomerClassifiedFileRunsOnlyInTheCustomerCompany() throws Exception {
+        TestDb.file(session, "F_FILE_CONTROL", "SEC.OPEN.ORDER", record(fields(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS")));
+        GlobusCommon.get(session, "R.COMPANY").set(record(fields(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001")));
+        component_SC_SctOrderCapture_21_cl capture = new component_SC_SctOrderCapture_21_cl(session);
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010002");
+        TestDb.run(session, "PURGE.OPEN.ORDERS.LOAD");
+        assertEquals("", capture.getFnSecOpenOrder().toString());
+        for (String t : new String[] {"F_SEC_OPEN_ORDER", "F_SC_OPN_ORD_FILE", "F_SC_PEND_BUY_ORDER", "F_SECURITY_MASTER", "F_SC_EXE_SEC_ORDERS", "F_SC_EXE_SEC_ORDERS_NAU"}) {
+            TestDb.file(session, t);
+        }
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.run(session, "PURGE.OPEN.ORDERS.LOAD");
+        assertEquals("F.SEC.OPEN.ORDER", capture.getFnSecOpenOrder().toString());
+    }
+
+    @Test
+    void pendingBuyOrderCashIsSignedByTheTransactionTypeOfTheOrdersCode() throws Exception {
+        TestDb.file(session, "F_OV_PARAMETER", "GB0010001", record(fields(component_OV_Config_14_cl._Parameter_ParamBuyingPower, "YES")));
+        TestDb.file(session, "F_SC_TRA_CODE", "BUY", "SECTRADE", "SEL", "SECTRADE");
+        TestDb.file(session, "F_SC_TRANS_TYPE", "SECTRADE", record(fields(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY",
+                component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL")));
+        for (String t : new String[] {"F_SC_PEND_BUY_ORDER", "F_SEC_ACC_MASTER", "F_SEC_OPEN_ORDER", "F_CURRENCY_MARKET"}) {
+            TestDb.file(session, t);
+        }
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "APPLICATION").set("SEC.OPEN.ORDER");
+        for (String code : new String[] {"BUY", "SEL"}) {
+            GlobusCommon.get(session, "ID.NEW").set("SOO" + code);
+            GlobusCommon.get(session, "R.NEW").set(record(fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooTransactionCode, code,
+                    component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityAccnt, "100100-1", component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal, "100",
+                    component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustAccNo, "10001", component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSettlementCcy, "USD",
+                    component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooValInSettCcy, "1000")));
+            TestDb.run(session, "SC.PEND.BUY.ORD.UPDATE");
+        }
+        jVar pending = ComponentSupport.read(session, "F.SC.PEND.BUY.ORDER", "10001");
+        assertEquals("SOOBUY" + TestDb.VM + "SOOSEL", jVar.extract(pending.toString(), component_SC_SctOrderCapture_21_cl._ScPendBuyOrder_ScPboOrderRef, 0, 0));
+        assertEquals("-1000" + TestDb.VM + "1000", jVar.extract(pending.toString(), component_SC_SctOrderCapture_21_cl._ScPendBuyOrder_ScPboCash, 0, 0));
+    }
 }

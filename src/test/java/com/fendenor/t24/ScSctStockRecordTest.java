@@ -156,4 +156,19 @@ class ScSctStockRecordTest {
         TestDb.run(session, "SC.STOCK.POSITION.LOCK", new jVar("NONE"), rec, err, new jVar(), new jVar());
         assertEquals(ComponentSupport.NOT_FOUND, err.toString());
     }
+
+    @Test
+    void activityReportShowsTheBalancesOfTheEntrysSecurityPosition() throws Exception {
+        TestDb.file(session, "F_SC_STOCK_ENTRY", "SE1", record(component_SC_SctStockRecord_20_cl._StockEntry_StkEntPortfolioNo, "100100-1",
+                component_SC_SctStockRecord_20_cl._StockEntry_StkEntSecurityNumber, "SEC1",
+                component_SC_SctStockRecord_20_cl._StockEntry_StkEntStockActivityRef, "100100-1.SEC1.DEP1",
+                component_SC_SctStockRecord_20_cl._StockEntry_StkEntNominal, "500",
+                component_SC_SctStockRecord_20_cl._StockEntry_StkEntOurReference, "TR1"));
+        TestDb.file(session, "F_SECURITY_POSITION", "100100-1.SEC1.DEP1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "1500",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpTradeDtOpenBal, "1000"));
+        jVar sorted = new jVar("");
+        TestDb.run(session, "STOCK.REC.ACTIVITY", sorted);
+        assertEquals("*100100-1**1000", field(sorted.toString(), 1));
+        assertEquals("**Portfolio Total***1500", field(sorted.toString(), 3));
+    }
 }

@@ -67,4 +67,17 @@ class SlRatesTest {
         assertEquals("", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240101").toString());
         assertEquals("4.75", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240301").toString().split(FM)[1]);
     }
+
+    @Test
+    void newRateFixIsDatedOnTheDayItsIdNames() throws Exception {
+        TestDb.file(session, "F_SL_RATE_FIX");
+        TestDb.file(session, "F_SL_RATE_FIX_NAU");
+        GlobusCommon.get(session, "TODAY").set("20240615");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "ID.NEW").set("SRF05.2");
+        SL_RATE_FIX_cl rateFix = (SL_RATE_FIX_cl) SL_RATE_FIX_cl.INSTANCE(session);
+        rateFix.lbl_INITIALISE();
+        rateFix.lbl_CHECK_RECORD();
+        assertEquals("05 JUN 2024", GlobusCommon.get(session, "ID.ENRI").toString());
+    }
 }

@@ -109,4 +109,17 @@ class UsretlHistoryMigrationTest {
                 + "123456.01" + VM + "1-2" + VM + "1-1"), list);
         assertEquals(String.join(FM, "S123456.010001", "S123456.010002", "C123456.010001"), list.toString());
     }
+
+    @Test
+    void reportHeaderEndsWithTheTermOfTheLatestTermAmountCondition() throws Exception {
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "DEPOSITS"
+                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - component_AA_Framework_17_cl._Arrangement_ArrProductLine) + "20240101");
+        TestDb.file(session, "F_AA_PROPERTY", "TERM", "Term" + FM + "TERM.AMOUNT");
+        TestDb.file(session, "F_AA_ARR_TERM_AMOUNT", "AA1-TERM-20240101", "10000" + FM.repeat(component_AA_TermAmount_17_cl._TermAmount_AmtTerm - 1) + "12M",
+                "AA1-TERM-20240601", "15000" + FM.repeat(component_AA_TermAmount_17_cl._TermAmount_AmtTerm - 1) + "18M");
+        session.presetCommon("ENQ", "O.DATA", "AA1");
+        TestDb.run(session, "E.US.AA.REPORT.HEADER");
+        String header = session.getCommonNamed("ENQ", 93, "O.DATA").toString();
+        assertEquals("18M", header.substring(header.lastIndexOf('*') + 1));
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the platform's routine SepaLayoutProcess.readLayoutRecord, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine SepaLayoutProcess.readLayoutRecord(LAYOUT.ID, LAYOUT.RECORD, ERROR): the SEPA
+// layout record of F.SEPA.LAYOUT (ids as INWARD.<code> / OUTWARD.<code>); ERROR the read's error when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class SepaLayoutProcess_readLayoutRecord_28_cl extends jRunTime {
@@ -18,6 +19,8 @@ public class SepaLayoutProcess_readLayoutRecord_28_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar rec = ComponentSupport.read(session, "F.SEPA.LAYOUT", args[0], args[2]);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(rec);
         return null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the platform's component AA.Framework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (the id component as REDO.GET.DISBURSEMENT.DETAILS places it: date, arrangement, property),
+// and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -22,9 +23,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ActObject = 3;
     public static final int _ActProductLine = 4;
     public static final int _Action = 5;
-    public static final int _IdcArrNo = 6;
-    public static final int _IdcEffDate = 7;
-    public static final int _IdcProperty = 8;
+    public static final int _IdcArrNo = 2;
+    public static final int _IdcEffDate = 1;
+    public static final int _IdcProperty = 3;
     public static final int _OveSep = 9;
     public static final int _Product = 10;
     public static final int _Proof = 11;
@@ -438,9 +439,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_PERIOD_BALANCES_cl", p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetPreviousPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        return ComponentSupport.call(session, "AA_GET_PREVIOUS_PROPERTY_RECORD_cl", p1, p2, p3, p4, p5, p6);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

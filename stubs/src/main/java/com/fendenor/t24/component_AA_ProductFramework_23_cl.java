@@ -151,9 +151,8 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return ComponentSupport.read(session, "F.AA.PROPERTY.CLASS", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar PropertyGetBalanceName(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        return ComponentSupport.call(session, "AA_PROPERTY_GET_BALANCE_NAME_cl", p1, p2, p3, p4, p5, p6);
     }
 
     public jVar Property_CacheRead(Object p1, Object p2) {

@@ -166,9 +166,10 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
         return ComponentSupport.read(session, "F.ACCOUNT.DEBIT.LIMIT", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** AccountHistRead(ACCOUNT.ID, R.ACCOUNT, ERR): EB.READ.HISTORY.REC on F.ACCOUNT$HIS, the latest history record of
+     *  the account when the id has no curr. no. */
     public jVar AccountHistRead(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT$HIS", p1, p2, p3);
     }
 
     public jVar AccountLock(Object p1, Object p2, Object p3, Object p4, Object p5) {

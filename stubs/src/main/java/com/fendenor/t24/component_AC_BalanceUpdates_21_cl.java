@@ -99,8 +99,11 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** EbReadAcctActivityRecord(ACCT.ACTIVITY.ID, R.ACCT.ACTIVITY, OPTION, ERR): the F.ACCT.ACTIVITY record, "" and ERR
+     *  the read's error when there is none. */
     public jVar EbReadAcctActivityRecord(Object p1, Object p2, Object p3, Object p4) {
+        jVar rec = ComponentSupport.read(session, "F.ACCT.ACTIVITY", p1, p4);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 

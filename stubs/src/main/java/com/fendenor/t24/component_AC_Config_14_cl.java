@@ -1,8 +1,10 @@
 // Stand-in for the platform's component AC.Config: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table, and its routines are called by their classes; CheckAccountClass
+// answers from the F.ACCOUNT.CLASS record's categories and sectors.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -82,9 +84,32 @@ public class component_AC_Config_14_cl extends jRunTime {
         return ComponentSupport.cacheRead(session, "F.ACCT.GROUP.CONDITION", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** CheckAccountClass(CLASS, CATEGORY, CUSTOMER, SECTOR, RETURN.CODE): YES when the F.ACCOUNT.CLASS record CLASS lists
+     *  the category among its categories and the sector (SECTOR, else the CUSTOMER's in F.CUSTOMER) among its sectors,
+     *  a value not given or a list the class leaves empty not being checked; NO when one is not listed; FATAL, and ETEXT
+     *  the read's error, when there is no such class. */
     public jVar CheckAccountClass(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        jVar err = new jVar();
+        jVar rec = AccountClass_Read(p1, err);
+        String answer = "FATAL";
+        if (!err.toString().isEmpty()) {
+            GlobusCommon.get(session, "ETEXT").set(err);
+        } else {
+            boolean bySector = !jVar.str(p4).isEmpty() || !jVar.str(p3).isEmpty();
+            String sector = !jVar.str(p4).isEmpty() ? jVar.str(p4)
+                    : jVar.extract(ComponentSupport.read(session, "F.CUSTOMER", p3).toString(), component_ST_Customer_16_cl._Customer_EbCusSector, 0, 0);
+            boolean yes = (jVar.str(p2).isEmpty() || listed(rec, _AccountClass_ClsCategory, jVar.str(p2)))
+                    && (!bySector || listed(rec, _AccountClass_ClsSector, sector));
+            answer = yes ? "YES" : "NO";
+        }
+        if (p5 instanceof jVar) ((jVar) p5).set(answer);
         return null;
+    }
+
+    /** Whether the field of the class record is empty or holds the value among its values. */
+    private static boolean listed(jVar rec, int field, String value) {
+        String list = jVar.extract(rec.toString(), field, 0, 0);
+        return list.isEmpty() || java.util.Arrays.asList(list.split(String.valueOf(jVar.VM), -1)).contains(value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

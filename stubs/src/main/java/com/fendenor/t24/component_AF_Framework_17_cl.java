@@ -69,8 +69,17 @@ public class component_AF_Framework_17_cl extends jRunTime {
         return ComponentSupport.read(session, "F.AA.PURPOSE", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** At the arrangement stage (p1): the arrangement's condition of class p2 for the arrangement and property at
+     *  AA.Framework's IdcArrNo and IdcProperty in p3, on date p4 (none: the date at IdcEffDate; none: the latest), in
+     *  p5, p7 the error: the first that AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. Other stages stay as they are. */
     public jVar Read(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        if (!jVar.str(p1).equals(String.valueOf(_AaArrangement))) return null;
+        String idc = jVar.str(p3);
+        jVar date = new jVar(jVar.str(p4).isEmpty() ? jVar.extract(idc, component_AA_Framework_17_cl._IdcEffDate, 0, 0) : jVar.str(p4));
+        jVar conditions = new jVar();
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", jVar.extract(idc, component_AA_Framework_17_cl._IdcArrNo, 0, 0), p2,
+                jVar.extract(idc, component_AA_Framework_17_cl._IdcProperty, 0, 0), date, new jVar(), conditions, p7);
+        if (p5 instanceof jVar) ((jVar) p5).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 

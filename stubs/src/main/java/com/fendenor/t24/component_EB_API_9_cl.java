@@ -81,8 +81,18 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetActivityDates(ACCOUNT, DATES): DATES the account's activity months, one a field in ascending order, taken from
+     *  the keys ACCOUNT-YYYYMM of F.ACCT.ACTIVITY; "" when it has none. */
     public jVar GetActivityDates(Object p1, Object p2) {
+        String prefix = jVar.str(p1) + "-";
+        jVar file = new jVar(), list = new jVar(), id = new jVar(), months = new jVar("");
+        if (OPEN(null, "F.ACCT.ACTIVITY", file, null, 0) == 0) {
+            SELECT(file, list, null, 0);
+            while (READNEXT(id, list, null, null, null, 0) == 0) {
+                if (id.toString().startsWith(prefix)) set(months, -1, 0, 0, id.toString().substring(prefix.length()));
+            }
+        }
+        if (p2 instanceof jVar) ((jVar) p2).set(months);
         return null;
     }
 

@@ -31,9 +31,8 @@ public class component_EB_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ScFormatCcyAmt(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "SC_FORMAT_CCY_AMT_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

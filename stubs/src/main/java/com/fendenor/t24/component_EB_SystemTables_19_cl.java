@@ -1,6 +1,7 @@
 // Stand-in for the platform's component EB.SystemTables: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (FILE.CONTROL's classification at 6, where EbsCreateFile reads it),
+// and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -30,7 +31,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _DdlSchema_DdlXsdTableType = 1;
     public static final int _EventType_EvnTypDescription = 1;
     public static final int _EventType_EvnTypEbActivity = 2;
-    public static final int _FileControl_FileControlClass = 1;
+    public static final int _FileControl_FileControlClass = 6;
     public static final int _FileControl_FileControlDesc = 2;
     public static final int _FileControl_FileControlSuffixes = 3;
     public static final int _GeographicBlock_ScGbkCountry = 1;

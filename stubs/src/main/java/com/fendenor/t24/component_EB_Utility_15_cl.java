@@ -204,9 +204,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar InTwod(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "IN2D_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

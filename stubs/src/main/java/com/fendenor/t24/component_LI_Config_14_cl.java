@@ -172,8 +172,11 @@ public class component_LI_Config_14_cl extends jRunTime {
     public static final int _LimitHierarchy_LiLhUtilLimitLevel = 6;
     public static final int _LimitHierarchy_LiLhUtilLimitParent = 7;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetLimitParameterRecord(ID, R.LIMIT.PARAMETER, RESERVED1, RESERVED2): the F.LIMIT.PARAMETER record of that id
+     *  (SYSTEM), "" when there is none. */
     public jVar GetLimitParameterRecord(Object p1, Object p2, Object p3, Object p4) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.PARAMETER", p1);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 

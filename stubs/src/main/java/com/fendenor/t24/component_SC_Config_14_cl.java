@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -129,8 +130,19 @@ public class component_SC_Config_14_cl extends jRunTime {
         return ComponentSupport.read(session, "F.CUSTOMER.SECURITY", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetTransType(TRANS.CODE, CREDIT.OR.DEBIT, ERR): E.CHECK.TRANS.TYPE on the code, which gives DEBIT or CREDIT from
+     *  the SC.TRANS.TYPE of its SC.TRA.CODE record ("" for a code that is neither), ERR the error of its reads; O.DATA
+     *  and ETEXT, through which that routine works, are given back as they were. */
     public jVar GetTransType(Object p1, Object p2, Object p3) {
+        jVar oData = ComponentSupport.common(session, "ENQ", 93, "O.DATA"), etext = GlobusCommon.get(session, "ETEXT");
+        String savedOData = oData.toString(), savedEtext = etext.toString();
+        oData.set(jVar.str(p1));
+        ComponentSupport.call(session, "E_CHECK_TRANS_TYPE_cl");
+        String answer = oData.toString(), err = etext.toString();
+        oData.set(savedOData);
+        etext.set(savedEtext);
+        if (p2 instanceof jVar) ((jVar) p2).set(answer.equals("DEBIT") || answer.equals("CREDIT") ? answer : "");
+        if (p3 instanceof jVar) ((jVar) p3).set(err);
         return null;
     }
 

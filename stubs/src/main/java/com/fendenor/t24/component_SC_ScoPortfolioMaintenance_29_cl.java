@@ -110,8 +110,11 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** ScGetFileClassification(FILE.NAME, FILE.CLASS): the classification (CUS, INT, FIN …) of the file's F.FILE.CONTROL
+     *  record, "" when the file has none. */
     public jVar ScGetFileClassification(Object p1, Object p2) {
+        jVar rec = ComponentSupport.read(session, "F.FILE.CONTROL", p1, new jVar());
+        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
         return null;
     }
 

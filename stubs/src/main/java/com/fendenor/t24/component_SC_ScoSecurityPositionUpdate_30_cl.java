@@ -71,13 +71,22 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** ReadPosition(SP.ID, LOCK.RECORD, PROCESS.MAIN.SP, REV1, REV2, SP.RECORD, SP.RECORD.ORG, READ.ERROR, REV3, REV4): the
+     *  F.SECURITY.POSITION record, read under its lock when LOCK.RECORD is set; "" and READ.ERROR the read's error when
+     *  there is none. No rule of a second (original) copy follows from the callers: SP.RECORD.ORG and the REV arguments
+     *  stay as they are. */
     public jVar ReadPosition(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        jVar rec = boolVal(p2) ? ComponentSupport.readU(session, "F.SECURITY.POSITION", p1, p8)
+                : ComponentSupport.read(session, "F.SECURITY.POSITION", p1, p8);
+        if (p6 instanceof jVar) ((jVar) p6).set(rec);
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** ReadTrnConDate(POSITION.ID, R.TRN.CON.DATE, ERR): the position's F.TRN.CON.DATE record, one transaction a field;
+     *  "" and ERR the read's error when there is none. */
     public jVar ReadTrnConDate(Object p1, Object p2, Object p3) {
+        jVar rec = ComponentSupport.read(session, "F.TRN.CON.DATE", p1, p3);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 
