@@ -61,4 +61,16 @@ class AmExposureTest {
         TestDb.run(session, "E.AM.EXP.CONV");
         assertEquals("P1.FX77B" + FM + "FX*BUY*FX77", session.getCommonByName("ENQ", "R.RECORD").toString());
     }
+
+    @Test
+    void futureValuationTakesItsTradeFromTheSourceIdAndGivesALeadAndAStatorRow() throws Exception {
+        String[] trade = new String[component_DX_Trade_13_cl._Trade_TraTradeType];
+        java.util.Arrays.fill(trade, "");
+        trade[component_DX_Trade_13_cl._Trade_TraTradeType - 1] = "FUTURE";
+        TestDb.file(session, "F_DX_TRADE", "T1", String.join(FM, trade));
+        jVar exposure = new jVar("");
+        TestDb.run(session, "AM.EXP.CALC.DX", new jVar("P1.FUT1"), new jVar(valuation("DX", "", "USD", "FUT1-XX") + FM + "T1.2"), exposure);
+        assertEquals("LEAD" + VM, exposure.toString().split(FM)[component_AM_Exposure_16_cl._ExpOption - 1]);
+        assertEquals("P1.FUT1" + VM + "P1.FUT1", exposure.toString().split(FM)[component_AM_Exposure_16_cl._ExpScValKey - 1]);
+    }
 }

@@ -105,4 +105,18 @@ class AuwhtxFoundationTest {
         assertEquals("SEC1" + fm(12) + "Fully Paid", read("F_AUWHTX_INCOME_DIST_ENTRY", "DIA1"));
         assertEquals("SEC2" + fm(12) + "Partially Paid", read("F_AUWHTX_INCOME_DIST_ENTRY", "DIA2"));
     }
+
+    @Test
+    void portfolioConversionTakesTheWithholdingRateOfTheTaxRecordInForceToday() throws Exception {
+        TestDb.file(session, "F_TAX", "20.20240101", fm(2) + "10", "20.20260101", fm(2) + "15", "2.20250101", fm(2) + "47");
+        String order = fm(component_FD_Contract_16_cl._FidOrder_OrdWitholdTaxCode - 1) + "20";
+        session.getCommonNamed("EB.Utility", 0, "C.APPL.REC").set(order);
+        GlobusCommon.get(session, "TODAY").set("20251231");
+        jVar converted = new jVar("");
+        TestDb.run(session, "AUWHTX.PORTFOLIO.CONVERSION", converted);
+        assertEquals("10", converted.toString().split("\\*")[2]);
+        GlobusCommon.get(session, "TODAY").set("20260101");
+        TestDb.run(session, "AUWHTX.PORTFOLIO.CONVERSION", converted);
+        assertEquals("15", converted.toString().split("\\*")[2]);
+    }
 }

@@ -75,4 +75,20 @@ class DpUnitTest {
         accrual.lbl_CALC_WORK_DAYS();
         assertEquals("4", accrual._YDAYS.toString());
     }
+
+    @Test
+    void fundsBlockTakesANewLockedEventsReferenceForEachContract() {
+        String[] f = new String[component_DP_Contract_16_cl._AccuDecu_AdcContractStatus];
+        Arrays.fill(f, "");
+        f[component_DP_Contract_16_cl._AccuDecu_AdcContractStatus - 1] = "ACTIVE";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcBlockFunds - 1] = "BLOCK";
+        session.getCommonNamed("SY.Foundation", 1, "SYAPPLICATION.RECORD").set(String.join(FM, f));
+        String refs = "";
+        for (int k = 0; k < 2; k++) {
+            session.getCommonNamed("SY.Foundation", 5, "SYTRANSACTION.RECORD").set("");
+            TestDb.run(session, "SY.ACCU.DECU.BLOCK.AC.EVENT");
+            refs += "|" + session.getCommonNamed("SY.Foundation", 5, "SYTRANSACTION.RECORD");
+        }
+        assertEquals("|" + FM + "AC.LOCKED.EVENTS" + FM + "1|" + FM + "AC.LOCKED.EVENTS" + FM + "2", refs);
+    }
 }

@@ -119,4 +119,15 @@ class EscrowAnalysisTest {
         TestDb.run(session, "ESCROW.GET.BEN.CUSTOMER.DETAILS", new jVar("AA1"), details, error);
         assertEquals("100100" + FM + "JOHN SMITH", details.get(1) + FM + details.get(2));
     }
+
+    @Test
+    void initialAnalysisTakesTheCushionPeriodOfTheCompanysEscrowParameterWhenTheAccountHasNone() throws Exception {
+        TestDb.file(session, "F_ESCROW_PARAMETER", "GB0010001", record(6, component_ESCROW_Foundation_18_cl._EscrowParameter_EscrowParCushionPeriod, "2"));
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        session.getCommonNamed("ESCROW.Foundation", 1, "ESCROW.ACCOUNT.RECORD").set(record(17,
+                component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccInstalAmount, "250",
+                component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccOpeningDate, "20240101"));
+        assertEquals("", run("ESCROW.RUN.ANALYSIS", "ESC4", "INITIAL", "")[2].toString());
+        assertEquals("500", session.getCommonNamed("ESCROW.Foundation", 8, "ESCROW.CUSHION.AMOUNT").toString());
+    }
 }

@@ -5,6 +5,7 @@ import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -58,5 +59,16 @@ class IaValuationTest {
         TestDb.run(session, "Y.TAEG.LD.EXTRACT", new jVar("LD2409999999"));
         assertEquals("", session.getCommonNamed("THE.TAEG.COMMON", 1, "LD.TAEG.REC").toString());
         assertEquals("", session.getCommonNamed("THE.TAEG.COMMON", 2, "R.CONTRACT").toString());
+    }
+
+    @Test
+    void taegDateOfMonthsAndYearsStepsFromTheStartDayOrTheMonthsLastDay() {
+        jVar comi = GlobusCommon.get(session, "COMI");
+        comi.set("3M");
+        TestDb.run(session, "TAEG.DATE.CALC", new jVar("20240131"), new jVar("EUR"), new jVar("C"), new jVar(""));
+        assertEquals("20240430", comi.toString());
+        comi.set("2Y");
+        TestDb.run(session, "TAEG.DATE.CALC", new jVar("20240131"), new jVar("EUR"), new jVar("C"), new jVar(""));
+        assertEquals("20260131", comi.toString());
     }
 }

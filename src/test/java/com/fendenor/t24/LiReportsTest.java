@@ -4,8 +4,11 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -170,5 +173,27 @@ class LiReportsTest {
         TestDb.file(session, "F_LIMIT_PARAMETER", "SYSTEM", "FX" + FM + "M0115");
         TestDb.run(session, "LIMIT.REP.REVIEW.LOAD");
         assertEquals("FX" + FM + "M0115", ComponentSupport.get(session, "LIMIT.REP.REVIEW", 0, "LIMIT.PARAM.REC").toString());
+    }
+
+    @Test
+    void inspectStopsAtALimitTransactionWhoseContractHasNoBaseFile() throws Exception {
+        TestDb.file(session, "F_LIMIT_TXNS", "1001.0001000.01", "ZZ0912300001\\1000\\USD\\\\BNK");
+        BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "EB.LIMIT.TXNS.INSPECT", new jVar("1001.0001000.01")));
+        assertTrue(e.getMessage().contains(FM + "Could not get base file ZZ0912300001\\1000\\USD\\\\BNK"), e.getMessage());
+    }
+
+    @Test
+    void reviewReportsALineWithoutOnlineLimitAsSystemDefaultOnlyWhenItHasNoParent() throws Exception {
+        String orphan = jVar.replace(field(component_LI_Config_14_cl._Limit_CheckLimit, "Y"), component_LI_Config_14_cl._Limit_RiskGroupId, 0, 0, "G1");
+        TestDb.file(session, "F_LIMIT", "1001.0001000.02", jVar.replace(orphan, component_LI_Config_14_cl._Limit_RecordParent, 0, 0, "1001.0001000.01"),
+                "1001.0001000.03", orphan);
+        TestDb.file(session, "F_CUSTOMER_GROUP", "G1", "1001");
+        TestDb.file(session, "F_CUSTOMER_GROUP_HIS");
+        TestDb.file(session, "F_CUSTOMER", "1001", field(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "12"));
+        TestDb.file(session, "F_LIMIT_REP_KEYS_GENERAL");
+        TestDb.run(session, "LIMIT.REP.REVIEW", new jVar("1001.0001000.02"));
+        assertEquals("", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1").toString());
+        TestDb.run(session, "LIMIT.REP.REVIEW", new jVar("1001.0001000.03"));
+        assertEquals("CREATED BY SYSTEM DEFAULT", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1").toString());
     }
 }

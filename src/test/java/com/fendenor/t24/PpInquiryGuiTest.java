@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log. */
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment. */
 class PpInquiryGuiTest {
     private jSession session;
     private component_EB_Reports_15_cl reports;
@@ -127,6 +127,41 @@ class PpInquiryGuiTest {
         assertEquals("FT1", unconfirmedOutgoing("FT1"));
         // no flow details, no payment method: the selection finds nothing
         assertEquals("1", unconfirmedOutgoing("FT2"));
+    }
+
+    @Test
+    void paymentStatusTimesComeFromThePaymentsStatusCodeHistory() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "FTNumber", fields("D", "2"));
+        TestDb.file(session, "F_POR_TRANSACTION", "GB1FT1", fields("GB0010001", "FT1", "999"));
+        TestDb.file(session, "F_POR_PAYMENTSTATUSCODE", "FT1", fields("GB0010001" + VM + "GB0010001" + VM + "GB0010001", "FT1" + VM + "FT1" + VM + "FT1",
+                "20240101120000" + VM + "20240101123015" + VM + "20240101123100", "605" + VM + "52" + VM + "620"));
+        reports.setEnqSelection(fields("PAYMENT.STATUS", "TRANSACTION.REFERENCE", "EQ", "FT1"));
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PAYMENT.STATUS", out);
+        String[] row = out.toString().split("\\*", -1);
+        assertEquals("FT1", row[0]);
+        // AML answered by the 620 entry, reservation at the time of the 52 (balance check) entry
+        assertEquals("OK", row[11]);
+        assertEquals("01 JAN 2024 12:30:15", row[13]);
+    }
+
+    @Test
+    void cancellationRequestListsAnArchivedOutgoingPayment() throws Exception {
+        TestDb.file(session, "F_POR_TRANSACTION");
+        String[] f = new String[128];
+        java.util.Arrays.fill(f, "");
+        f[0] = "GB1";
+        f[1] = "FT9";
+        f[2] = "999";
+        f[4] = "O";
+        f[86] = "100";
+        f[87] = "EUR";
+        f[127] = "pacs.008.001.08";
+        TestDb.file(session, "F_POR_TRANSACTION_ARC", "FT9", fields(f));
+        reports.setEnqSelection(fields("PP.CUS.CAN.REQ", "FTNumber", "EQ", "FT9"));
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PP.CUS.CAN.REQ", out);
+        assertEquals("GB1*FT9***EUR*100******pacs.008.001.08*********", out.toString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -49,5 +51,49 @@ class RedoApapTest {
     void cardCustomerGetsTheNameOfTheCustomerInField28AndAnUnknownOneLeavesTheArgument() {
         assertEquals("JUAN PEREZ GOMEZ", fetchCardCustomer("100200").toString());
         assertEquals("OLD", fetchCardCustomer("999").toString());
+    }
+
+    /** A loan AA100 on account 1001 with an OVERDUE condition of two dates (statuses GRC, DEL in field 9, the loan status and
+     *  condition at the LOCAL.REF places of L.LOAN.STATUS.1 and L.LOAN.COND in field 33), its properties and balances. */
+    private void loan() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA100");
+        TestDb.file(session, "F_ALTERNATE_ACCOUNT", "AA100", "1001");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "AA.PRD.DES.OVERDUE", "LT1" + VM + "LT2");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.LOAN.STATUS.1", "LT2", FM + "L.LOAN.COND");
+        TestDb.file(session, "F_AA_ARR_OVERDUE", "AA100-OVERDUE-20240101", FM.repeat(32) + "Normal" + VM + "Legal",
+                "AA100-OVERDUE-20250301", FM.repeat(8) + "GRC" + SM + "DEL" + FM.repeat(24) + "Vigente" + VM + "Legal");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA100", FM.repeat(19) + "ACCOUNT" + VM + "PRININT");
+        TestDb.file(session, "F_AA_PROPERTY", "ACCOUNT", FM + "ACCOUNT" + FM + "ACCOUNT", "PRININT", FM + "INTEREST" + FM + "INTEREST");
+        TestDb.file(session, "F_AA_PROPERTY_CLASS", "ACCOUNT", "ACCOUNT", "INTEREST", "INTEREST", "CHARGE", "CHARGE");
+        TestDb.file(session, "F_TSA_STATUS");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", FM.repeat(21) + String.join(VM, "CURACCOUNT", "DUEACCOUNT", "GRCACCOUNT",
+                "DELACCOUNT", "ACCPRININT", "GRCPRININT") + FM.repeat(22) + String.join(VM, "-1000", "-200", "-50", "-25", "-30", "-5"));
+    }
+
+    @Test
+    void overdueConditionEnquiryGivesTheLoanStatusAndConditionOfTheLatestOverdueCondition() throws Exception {
+        loan();
+        session.presetCommon("ENQ", "O.DATA", "1001");
+        TestDb.run(session, "REDO.GET.OVERDUE.COND");
+        assertEquals("Vigente*Legal", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    @Test
+    void outstandingBalanceAddsThePrincipalAndInterestBalancesOfEachOverdueStatus() throws Exception {
+        loan();
+        GlobusCommon.get(session, "TODAY").set("20250401");
+        jVar balance = new jVar();
+        TestDb.run(session, "REDO.AA.GET.OUT.BALANCE", new jVar("AA100"), balance);
+        assertEquals("1310", balance.toString());
+    }
+
+    @Test
+    void loyaltyProgramFieldsCheckTheAvailabilityDateAndTheProductDelay() {
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(String.join(FM, "", "", "", "20240101", "", "", "", "4", "20231201", "", "", "", "SI"));
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "END.ERROR").set("");
+        TestDb.run(session, "REDO.LY.DIS.FIELDS.T");
+        assertEquals("EB-REDO.V.AVAIL.PROGRAM2" + FM + "EB-REDO.V.DISDELAY", GlobusCommon.get(session, "END.ERROR").toString());
     }
 }

@@ -150,4 +150,17 @@ class StConfigTest {
         TestDb.run(session, "IX.GET.EXTERNAL.CODES", new jVar("PMNT"), new jVar("SUBFAMILY"), new jVar(""), new jVar(""), new jVar(""), error);
         assertEquals("IX-USAGE.DOESNOT.MATCH", error.toString());
     }
+
+    @Test
+    void accountOfficerInputTakesItsMaximumLengthFromTheObjectRecord() throws Exception {
+        GlobusCommon.get(session, "COMI").set("123456");
+        TestDb.run(session, "IN2DAO", new jVar("4.1"), new jVar("DAO"));
+        assertEquals("EB.RTN.TOO.MANY.CHARACTERS.1", common("ETEXT"));
+        TestDb.file(session, "F_EB_OBJECT", "ACCOUNT.OFFICER", field(component_EB_SystemTables_19_cl._Object_ObjMaxLength, "6"));
+        TestDb.file(session, "F_DEPT_ACCT_OFFICER", "123456", "Jane Doe");
+        GlobusCommon.get(session, "ETEXT").set("");
+        jVar n1 = new jVar("4.1");
+        TestDb.run(session, "IN2DAO", n1, new jVar("DAO"));
+        assertEquals("|6.1", common("ETEXT") + "|" + n1);
+    }
 }

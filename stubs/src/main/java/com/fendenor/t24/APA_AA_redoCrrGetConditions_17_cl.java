@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine APA.AA.redoCrrGetConditions.17, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the routine APA.AA.redoCrrGetConditions.17, which the commit lacks: the same REDO.CRR.GET.CONDITIONS
+// call as the component APAP.AA's redoCrrGetConditions, to which it hands on.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class APA_AA_redoCrrGetConditions_17_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_APAP_AA_9_cl(session).redoCrrGetConditions(args[0], args[1], args[2], args[3], args[4], args[5]);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the platform's component APAP.AA: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table, and its routines are called by their classes.
+// redoCrrGetConditions and redoAaGetEcbBalanceAmount hand on to the AA.GET.ARRANGEMENT.CONDITIONS and
+// AA.GET.ECB.BALANCE.AMOUNT stand-ins; the other members stay plain.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -22,9 +24,10 @@ public class component_APAP_AA_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** REDO.AA.GET.ECB.BALANCE.AMOUNT(ACCOUNT.ID, BALANCE.TYPE, DATE, AMOUNT, RET.ERROR): the callers pass what
+     *  AA.GET.ECB.BALANCE.AMOUNT takes, so it hands on to that routine. */
     public jVar redoAaGetEcbBalanceAmount(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "AA_GET_ECB_BALANCE_AMOUNT_cl", p1, p2, p3, p4, p5);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -42,8 +45,13 @@ public class component_APAP_AA_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** REDO.CRR.GET.CONDITIONS(ARR.ID, EFF.DATE, PROPERTY.CLASS, PROPERTY, R.CONDITION, ERR.MSG): the condition of
+     *  arrangement p1 for class p3 (and property p4 when given) on date p2 (none: the latest) in p5, p6 the error:
+     *  the first that AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. */
     public jVar redoCrrGetConditions(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        jVar conditions = new jVar();
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p1, p3, p4, p2, new jVar(), conditions, p6);
+        if (p5 instanceof jVar) ((jVar) p5).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the platform's component APAP.REDOVER: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table, and its routines are called by their classes.
+// redoVAvailProgram and redoVDisdelay hand on to the commit's REDO.LY.V.AVAIL.DATE and REDO.LY.V.PROD.DELAY;
+// the other members stay plain.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -37,9 +39,10 @@ public class component_APAP_REDOVER_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** REDO.V.AVAIL.PROGRAM: the REDO.LY.PROGRAM availability-date check, which the commit holds as REDO.LY.V.AVAIL.DATE
+     *  (it raises EB-REDO.V.AVAIL.PROGRAM); it hands on to that routine. */
     public jVar redoVAvailProgram() {
-        return null;
+        return ComponentSupport.call(session, "REDO_LY_V_AVAIL_DATE_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -57,9 +60,10 @@ public class component_APAP_REDOVER_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** REDO.V.DISDELAY: the REDO.LY.PROGRAM product-delay check, which the commit holds as REDO.LY.V.PROD.DELAY (its
+     *  one check raises EB-REDO.V.DISDELAY); it hands on to that routine. */
     public jVar redoVDisdelay() {
-        return null;
+        return ComponentSupport.call(session, "REDO_LY_V_PROD_DELAY_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -96,8 +96,11 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The record of F.DX.TRADE with id p1 into p7, under its lock when p2 is "YES" (as F.READU, p5 the retry); "" and
+     *  the read's error in p8 when there is none. */
     public jVar FDxTradeRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ((jVar) p7).set("YES".equals(jVar.str(p2)) ? ComponentSupport.readU(session, "F.DX.TRADE", p1, p8, p5)
+                : ComponentSupport.read(session, "F.DX.TRADE", p1, p8));
         return null;
     }
 

@@ -116,8 +116,11 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p2 takes the maximum length of the object p1: MAX.LENGTH of its object record, read as EB.SystemTables' Object_CacheRead
+     *  reads it ("" when there is none). */
     public jVar GetObjectLength(Object p1, Object p2) {
+        jVar rec = new component_EB_SystemTables_19_cl(session).Object_CacheRead(p1, new jVar());
+        ((jVar) p2).set(rec.get(component_EB_SystemTables_19_cl._Object_ObjMaxLength));
         return null;
     }
 

@@ -212,7 +212,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public jVar Object_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OBJECT", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.EB.OBJECT", p1, p2);
     }
 
     public jVar PgmFile_CacheRead(Object p1, Object p2) {

@@ -208,8 +208,18 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return ComponentSupport.call(session, "IN2D_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p4 takes the date p3 periods of the frequency p2 after the date p1, each period one step of CFQ on COMI (date then
+     *  frequency); COMI is given back as it was. */
     public jVar MultiCfq(Object p1, Object p2, Object p3, Object p4) {
+        jVar comi = GlobusCommon.get(session, "COMI");
+        String before = comi.toString(), date = jVar.str(p1);
+        for (int n = i(p3); n > 0; n--) {
+            comi.set(date + jVar.str(p2));
+            ComponentSupport.call(session, "CFQ_cl");
+            date = comi.toString().substring(0, Math.min(8, comi.toString().length()));
+        }
+        comi.set(before);
+        ((jVar) p4).set(date);
         return null;
     }
 

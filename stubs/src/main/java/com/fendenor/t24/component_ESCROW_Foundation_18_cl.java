@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -111,8 +112,11 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The record of F.ESCROW.PARAMETER with that id, the current company's (ID.COMPANY) when the id is "", or "" and
+     *  the read's error. */
     public jVar ReadEscrowParameter(Object p1, Object p2, Object p3) {
+        Object id = jVar.str(p1).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY") : p1;
+        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.PARAMETER", id, p3));
         return null;
     }
 

@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.DimArray;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_LI_LimitTransaction_23_cl extends jRunTime {
@@ -88,8 +89,14 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** LiGetLimitRecordParent(LIMIT.ID, MAT LIMIT, R.LIMIT, RECORD.PARENT, RET.ERROR, RESERVED1, RESERVED2): the
+     *  LI.Config Limit RecordParent field of the limit given as a record, else as a dimensioned record, else read from
+     *  F.LIMIT by its id (RET.ERROR the read error). */
     public jVar LiGetLimitRecordParent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        jVar rec = new jVar(p3);
+        if (rec.toString().isEmpty() && p2 instanceof jVar && ((jVar) p2).handle instanceof DimArray) rec = UNMAT((jVar) p2);
+        if (rec.toString().isEmpty() && !jVar.str(p1).isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", p1, p5);
+        if (p4 instanceof jVar) ((jVar) p4).set(get(rec, component_LI_Config_14_cl._Limit_RecordParent));
         return null;
     }
 
@@ -145,8 +152,10 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** LimitTxnsRead(ID, R.LIMIT.TXNS, ERR): the F.LIMIT.TXNS record of the limit in p2, p3 the read error. */
     public jVar LimitTxnsRead(Object p1, Object p2, Object p3) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.TXNS", p1, p3);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 

@@ -147,8 +147,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForAcctEntries = 1;
     public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForBalResAndEntries = 2;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** PpGetPorErrorHistory(TABLE, ID, LOCK, RECORD, ERROR): the payment's error history record (POR.PAYMENTSTATUSCODE, ...) from F.TABLE by ID, the error set when there is none. */
     public jVar PpGetPorErrorHistory(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
+        if (p4 instanceof jVar) ((jVar) p4).set(rec);
         return null;
     }
 

@@ -29,8 +29,13 @@ public class component_PP_PaymentWorkflowService_28_cl extends jRunTime {
     public static final IntAndKey _SubflowData_selectedPayment = new IntAndKey(1, "selectedPayment");
     public static final IntAndKey _SubflowData_tsaService = new IntAndKey(4, "tsaService");
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** getPaymentRecordArc(PAYMENT.ID, PAYMENT.RECORD, ADDITIONAL.RECORD, READ.ERR): getPaymentRecord's read on the archive,
+     *  F.POR.TRANSACTION$ARC (of a PaymentID its ftNumber), READ.ERR set when there is none; the additional record is left as it is. */
     public jVar getPaymentRecordArc(Object p1, Object p2, Object p3, Object p4) {
+        String id = jVar.str(p1);
+        if (id.indexOf(jVar.FM) >= 0) id = jVar.extract(id, 2, 0, 0);
+        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION$ARC", id, p4);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 

@@ -69,8 +69,9 @@ public class component_SY_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p2 takes the next id of the application p1, as GET.NEXT.ID gives it for the file F.<p1> (ComponentSupport.nextId). */
     public jVar Sygetnextid(Object p1, Object p2) {
+        ((jVar) p2).set(ComponentSupport.nextId(session, "F." + jVar.str(p1)));
         return null;
     }
 

@@ -3,6 +3,7 @@
 // order of their names within each table, and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -22,8 +23,16 @@ public class component_TAXGST_Foundation_18_cl extends jRunTime {
     public static final int _RegGstDetails_GstDetailsGstRate = 3;
     public static final int _RegGstDetails_GstDetailsValueDate = 4;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The TAX record in force for the tax code p1: of the ids <code>.<YYYYMMDD> on F.TAX (as the commit's own routines
+     *  key them), the latest dated not after TODAY; its id into p2 and its record into p3, both "" when there is none. */
     public jVar ReadTaxRecord(Object p1, Object p2, Object p3) {
+        String code = jVar.str(p1) + ".", today = GlobusCommon.get(session, "TODAY").toString(), id = "";
+        for (String key : session.getDB().getConductor().select(new jVar("F.TAX"))) {
+            String date = key.startsWith(code) ? key.substring(code.length()) : "";
+            if (date.matches("\\d{8}") && date.compareTo(today) <= 0) id = key;
+        }
+        ((jVar) p2).set(id);
+        ((jVar) p3).set(id.isEmpty() ? new jVar("") : ComponentSupport.read(session, "F.TAX", id));
         return null;
     }
 

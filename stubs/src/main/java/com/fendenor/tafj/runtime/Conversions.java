@@ -1,5 +1,5 @@
 // Stand-in for the runtime's OCONV and ICONV conversions: dates (D, with DQ the quarter, DWA the
-// day's name, DD, DM and DY its day, month and year), times (MT), decimals (MD), hexadecimal (MX) and case (MCU, MCL).
+// day's name, DMA the month's name, DD, DM and DY its day, month and year), times (MT), decimals (MD), hexadecimal (MX) and case (MCU, MCL).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.jVar;
@@ -22,10 +22,10 @@ final class Conversions {
         if (v.isEmpty()) return "";
         String c = conv.toUpperCase(Locale.ROOT);
         Matcher m = DATE.matcher(c);
-        if ((c.equals("DQ") || c.equals("DWA")) && jVar.isNum(v)) {
-            // DQ the quarter of the year, DWA the day's name.
+        if ((c.equals("DQ") || c.equals("DWA") || c.equals("DMA")) && jVar.isNum(v)) {
+            // DQ the quarter of the year, DWA the day's name, DMA the month's name.
             LocalDate d = jRunTime.dateOf(jVar.num(v).longValue());
-            return c.equals("DQ") ? String.valueOf((d.getMonthValue() + 2) / 3) : d.getDayOfWeek().name();
+            return c.equals("DQ") ? String.valueOf((d.getMonthValue() + 2) / 3) : c.equals("DMA") ? d.getMonth().name() : d.getDayOfWeek().name();
         }
         if ((c.equals("DD") || c.equals("DM") || c.equals("DY")) && jVar.isNum(v)) {
             // DD the day of the month, DM the month's number, DY the year.
