@@ -5,6 +5,7 @@ import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -97,5 +98,23 @@ class AaActivityChargesTest {
         String[] f = a[1].toString().split(FM, -1);
         assertEquals("ACT1" + VM + "ACT2", f[23]);
         assertEquals("CREDIT" + VM + "DEBIT", f[38]);
+    }
+
+    @Test
+    void inputRaisesAnHvtOverridePerActivityOnlyForAHighVolumeAccount() throws Exception {
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(8) + "ACCOUNT" + FM + "1001", "AA2", FM.repeat(8) + "ACCOUNT" + FM + "1002");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_HvtFlag - 1) + "YES", "1002", "X");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "R.NEW").set(FM + FM + "ACT1");
+        session.presetCommon("AF.Framework", "PRODUCT.ARR", new jVar("1"));
+        session.presetCommon("AF.Framework", "ACTIVITY.ID", FM + FM + FM + "ACCOUNTS");
+        session.presetCommon("AA.Framework", "ARR.ID", "AA1");
+        jVar[] hvt = args("");
+        TestDb.run(session, "AA.ACTIVITY.CHARGES.OVERRIDES", hvt);
+        assertEquals("3.1." + component_AA_Framework_17_cl._OveSep + "AA.AC.HVT.CHECK", hvt[0].toString());
+        session.presetCommon("AA.Framework", "ARR.ID", "AA2");
+        jVar[] plain = args("");
+        TestDb.run(session, "AA.ACTIVITY.CHARGES.OVERRIDES", plain);
+        assertEquals("", plain[0].toString());
     }
 }

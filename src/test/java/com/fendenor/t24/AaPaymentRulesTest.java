@@ -78,4 +78,15 @@ class AaPaymentRulesTest {
         TestDb.run(session, "CONV.AA.PAYMENT.RULE.TYPE.R11", new jVar("PR1"), rec, new jVar(""));
         assertEquals("Desc" + FM + "BALANCES" + FM + "RTN", rec.toString());
     }
+
+    @Test
+    void expectedBillWithOverdueSetUpTakesThePayDateOfItsBillType() throws Exception {
+        TestDb.file(session, "F_AA_BILL_TYPE", "EXP", "Expected" + FM + "EXPECTED");
+        TestDb.file(session, "F_AA_ARR_OVERDUE", "AA1-OVERDUE-20240101", FM + "EXP" + FM + "GRC");
+        session.presetCommon("AA.Framework", "C.AALOCACTIVITYEFFDATE", "20240301");
+        session.presetCommon("AA.Framework", "C.AALOCACCOUNTDETAILS", FM + "20240305" + FM + "DUE" + FM + "EXP");
+        jVar date = new jVar();
+        TestDb.run(session, "AA.LOCAL.VD.CALC.API.ROUTINE", new jVar("AA1"), new jVar("B1"), new jVar(FM.repeat(6) + "EXP"), date);
+        assertEquals("20240305", date.toString());
+    }
 }

@@ -97,4 +97,21 @@ class AcModelBankTest {
         // credit 10 days at 100 and 25 at 300 (to the end date inclusive), debit 16 days at -50
         assertEquals("35>242.8571>16>-50>0", reports.getOData().toString());
     }
+
+    @Test
+    void categoryEntryListHoldsTheCategorysEntriesOfTheFinancialYearBeforeTodayByBookingDate() throws Exception {
+        String fm = TestDb.FM, before = fm.repeat(component_AC_EntryCreation_20_cl._CategEntry_CatBookingDate - 1);
+        String between = fm.repeat(component_AC_EntryCreation_20_cl._CategEntry_CatPlCategory - component_AC_EntryCreation_20_cl._CategEntry_CatBookingDate);
+        TestDb.file(session, "F_CATEG_ENTRY", "CE1", before + "20240405" + between + "52000", "CE2", before + "20240201" + between + "51000",
+                "CE3", before + "20240310" + between + "52000", "CE4", before + "20240615" + between + "52000",
+                "CE5", before + "20221215" + between + "52000");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "TODAY").set("20240615");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "R.COMPANY").set(fm.repeat(16) + "20241231M1231" + fm.repeat(4) + "20231231" + fm + "GB");
+        ComponentSupport.set(session, "ENQ", 114, "D.FIELDS", new jVar("PL.CATEGORY" + fm + "BOOKING.DATE.SEL"));
+        ComponentSupport.set(session, "ENQ", 116, "D.LOGICAL.OPERANDS", new jVar("1" + fm + "2"));
+        ComponentSupport.set(session, "ENQ", 117, "D.RANGE.AND.VALUE", new jVar("52000" + fm + "20240101" + TestDb.VM + "20240601"));
+        jVar list = new jVar("");
+        TestDb.run(session, "E.CATEG.ENT.LIST", list);
+        assertEquals("CE3" + fm + "CE1", list.toString().split(fm + "CATEG.TODAY")[0]);
+    }
 }

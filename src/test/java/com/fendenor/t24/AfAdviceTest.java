@@ -70,4 +70,12 @@ class AfAdviceTest {
         TestDb.run(session, "AA.GENERATE.ADVICE.ACTIVITY.VALIDATE", new jVar(""), new jVar(""), new jVar(""), error);
         assertEquals("AA-MANDATORY.INPUT.MISSING", error.toString());
     }
+
+    @Test
+    void quotationDataObjectResolvesToItsClassesArrangementApplication() throws Exception {
+        TestDb.file(session, "F_CLASS_TYPE", "QUOTATION.CLASS", "QUO.DES" + FM + "QUO" + FM + "AA");
+        jVar application = new jVar(), error = new jVar();
+        TestDb.run(session, "AA.RESOLVE.DATA.OBJECT.APPLICATION", new jVar("DO1"), new jVar(FM + FM + "QUOTATION" + FM.repeat(6) + "HOME.LOAN"), application, error);
+        assertEquals("AA.QUO.HOME.LOAN", application.toString());
+    }
 }

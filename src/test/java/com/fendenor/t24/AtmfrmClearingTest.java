@@ -106,6 +106,14 @@ class AtmfrmClearingTest {
     }
 
     @Test
+    void withoutAUniqueIdTheTransactionIsTheOneOfTheIsoFieldTheParameterNames() {
+        // unique-id rule (field 7): ISO field 37
+        session.presetCommon(FOUNDATION, "AT.ATM.PARAMETER.REC", FM.repeat(6) + "37");
+        session.presetCommon("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", FM.repeat(36) + "TX2");
+        assertEquals("EB.RTN.DUP.TXN.REC", validate("", "1001"));
+    }
+
+    @Test
     void inwardEntryRecordsTheTransaction() throws Exception {
         session.presetCommon(FOUNDATION, "AT.UNIQUE.ID", "TX5");
         // amount, result, company ... request type (12), sign (14), statement numbers (15), value date (17)

@@ -203,4 +203,23 @@ class DesctxTaxationTest {
         assertEquals("12.5", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
         assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
     }
+
+    @Test
+    void newCustomerSendsEachMappingOnceThoughTwoRowsNameIt() throws Exception {
+        TestDb.file(session, "F_DESCTX_SECTRAS_PARAMETER", "DE0010001", rec(C._DESCTXSectrasParameter_Application, "CUSTOMER" + VM + "CUSTOMER",
+                C._DESCTXSectrasParameter_BusinessTriggers, "1" + VM + "1", C._DESCTXSectrasParameter_DfeName, "SECTRAS.PARTNER.DATA" + VM + "SECTRAS.PARTNER.DATA"));
+        TestDb.file(session, "F_DFE_MAPPING", "SECTRAS.PARTNER.DATA", rec(component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldPosn, "1",
+                component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, "4", component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "1"));
+        TestDb.file(session, "F_EB_TRANSFORM", "SECTRAS", rec(component_EB_SystemTables_19_cl._Transform_XmlTransMappingXsl,
+                "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output omit-xml-declaration=\"yes\"/>"
+                        + "<xsl:template match=\"/\"><xsl:copy-of select=\".\"/></xsl:template></xsl:stylesheet>"));
+        TestDb.file(session, "F_DFE_PARAMETER", "SECTRAS.STATIC.DATA", rec(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "F.SECTRAS.OUT"));
+        TestDb.file(session, "F_SECTRAS_OUT");
+        GlobusCommon.get(session, "ID.NEW").set("C1");
+        GlobusCommon.get(session, "ID.COMPANY").set("DE0010001");
+        GlobusCommon.get(session, "APPLICATION").set("CUSTOMER");
+        GlobusCommon.get(session, "R.NEW").set("ANNA");
+        TestDb.run(session, "DESCTX.CUSTOMER.DATA.UPDATION");
+        assertEquals("<ROOT><Partner>ANNA</Partner></ROOT>", ComponentSupport.read(session, "F.SECTRAS.OUT", "C1.xml").toString());
+    }
 }

@@ -77,6 +77,22 @@ class DpUnitTest {
     }
 
     @Test
+    void cashSettlementAddsItsEntriesToTheTransactionsCashEntriesRecord() throws Exception {
+        TestDb.file(session, "F_SY_ACCT_ENTRIES", "TXN1.CASH", "E1");
+        String[] f = new String[component_DP_Contract_16_cl._AccuDecu_AdcTransReference];
+        Arrays.fill(f, "");
+        f[component_DP_Contract_16_cl._AccuDecu_AdcContractStatus - 1] = "ACTIVE";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcFixingDate - 1] = "20260115";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcSettlementAmount - 1] = "1000";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcSettlementMethod - 1] = "CASH";
+        f[component_DP_Contract_16_cl._AccuDecu_AdcTransReference - 1] = "TXN1";
+        session.getCommonNamed("SY.Foundation", 1, "SYAPPLICATION.RECORD").set(String.join(FM, f));
+        TestDb.run(session, "SY.ACCU.DECU.ASSIGN.EVENT");
+        // the accounting of the event (DP.Contract's AccuDecuAccounting, plain) gives no entries: an empty field is added
+        assertEquals("E1" + FM, session.getDB().getConductor().readRecord("F_SY_ACCT_ENTRIES", "TXN1.CASH"));
+    }
+
+    @Test
     void fundsBlockTakesANewLockedEventsReferenceForEachContract() {
         String[] f = new String[component_DP_Contract_16_cl._AccuDecu_AdcContractStatus];
         Arrays.fill(f, "");

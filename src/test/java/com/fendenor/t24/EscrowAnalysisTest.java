@@ -111,6 +111,22 @@ class EscrowAnalysisTest {
     }
 
     @Test
+    void pendingInstalmentBecomesTheAccountsInstalmentThroughItsMaintenanceTransaction() throws Exception {
+        TestDb.file(session, "F_ESCROW_ACCOUNT", "ESC1", record(17,
+                component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccInstalAmount, "250",
+                component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccNewInstalAmount, "300",
+                component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccNewInstalEffDate, "20240801"));
+        session.getCommonNamed("ESCROW.Foundation", 0, "ESCROW.ACCOUNT.ID").set("ESC1");
+        run("ESCROW.CHANGE.INSTALLMENT.AMOUNT");
+        String[] f = session.getDB().getConductor().readRecord("F_ESCROW_ACCOUNT", "ESC1").split(FM, -1);
+        assertEquals("300|20240801|MAINTENANCE||", f[component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccInstalAmount - 1]
+                + "|" + f[component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccInstalEffDate - 1]
+                + "|" + f[component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccOperation - 1]
+                + "|" + f[component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccNewInstalAmount - 1]
+                + "|" + f[component_ESCROW_Foundation_18_cl._EscrowAccount_EscrowAccNewInstalEffDate - 1]);
+    }
+
+    @Test
     void beneficialCustomerDetailsGiveTheSoleOwnerAndAddress() throws Exception {
         TestDb.file(session, "F_AA_ARR_CUSTOMER", "AA1-CUSTOMER-20240101",
                 "GB0010001" + FM.repeat(component_AA_Customer_16_cl._Customer_CusCustomer - component_AA_Customer_16_cl._Customer_CusCoCode) + "100100");

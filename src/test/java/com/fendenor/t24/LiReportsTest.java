@@ -183,6 +183,15 @@ class LiReportsTest {
     }
 
     @Test
+    void inspectFindsTheContractFileOfATransactionTypeInItsSystemId() throws Exception {
+        TestDb.file(session, "F_EB_SYSTEM_ID", "LD", "LD.LOANS.AND.DEPOSITS");
+        TestDb.file(session, "F_LIMIT_TXNS", "1001.0001000.01", "LD0912300001\\1000\\USD\\\\BNK");
+        BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "EB.LIMIT.TXNS.INSPECT", new jVar("1001.0001000.01")));
+        // the file is found; with no standard selection for it the customer field is not
+        assertTrue(e.getMessage().contains(FM + "Could not find customer field for LD.LOANS.AND.DEPOSITS LD0912300001"), e.getMessage());
+    }
+
+    @Test
     void reviewReportsALineWithoutOnlineLimitAsSystemDefaultOnlyWhenItHasNoParent() throws Exception {
         String orphan = jVar.replace(field(component_LI_Config_14_cl._Limit_CheckLimit, "Y"), component_LI_Config_14_cl._Limit_RiskGroupId, 0, 0, "G1");
         TestDb.file(session, "F_LIMIT", "1001.0001000.02", jVar.replace(orphan, component_LI_Config_14_cl._Limit_RecordParent, 0, 0, "1001.0001000.01"),
@@ -195,5 +204,21 @@ class LiReportsTest {
         assertEquals("", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1").toString());
         TestDb.run(session, "LIMIT.REP.REVIEW", new jVar("1001.0001000.03"));
         assertEquals("CREATED BY SYSTEM DEFAULT", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1").toString());
+    }
+
+    @Test
+    void reviewChecksTheCompaniesOfTheTransactionsFiledUnderTheLiabilityOfAnLiLimit() throws Exception {
+        String limit = jVar.replace(field(component_LI_Config_14_cl._Limit_LiabilityNumber, "1001"), component_LI_Config_14_cl._Limit_RiskGroupId, 0, 0, "G1");
+        limit = jVar.replace(jVar.replace(limit, component_LI_Config_14_cl._Limit_OnlineLimit, 0, 0, "1000"), component_LI_Config_14_cl._Limit_AllowedComp, 0, 0, "GB0010002");
+        TestDb.file(session, "F_LIMIT", "LI0000001", limit);
+        TestDb.file(session, "F_LIMIT_LINES", "LI0000001", "LI0000001.X");
+        TestDb.file(session, "F_COMPANY_CHECK", "FIN.FILE", "GB0010001" + FM + "BNK");
+        TestDb.file(session, "F_LIMIT_TXNS", "LI0000001.1001", "FX1234500001\\1000\\USD\\\\BNK");
+        TestDb.file(session, "F_CUSTOMER_GROUP", "G1", "1001");
+        TestDb.file(session, "F_CUSTOMER_GROUP_HIS");
+        TestDb.file(session, "F_CUSTOMER", "1001", field(component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, "12"));
+        TestDb.file(session, "F_LIMIT_REP_KEYS_GENERAL");
+        TestDb.run(session, "LIMIT.REP.REVIEW", new jVar("LI0000001"));
+        assertEquals("LINE USED BY RESTRICTED COMPANY : &" + FM + "GB0010001", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1*LI0000001").toString());
     }
 }

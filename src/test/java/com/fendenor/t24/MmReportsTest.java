@@ -5,6 +5,7 @@ import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -100,5 +101,18 @@ class MmReportsTest {
         assertEquals(record(2, "21030", 4, "EUR", 6, "2.5", 7, "20240315"), extract("MM2400100001"));
         assertEquals(record(2, "21075", 4, "GBP", 6, "0", 7, ""), extract("MM2400100003"));
         assertEquals("X", extract("MM2400199999"));
+    }
+
+    @Test
+    void dealWithoutRateTakesTheBasicRateInForceTodayPlusSpreadOne() throws Exception {
+        TestDb.file(session, "FBNK_MM_MONEY_MARKET", "MM2400100002", record(component_MM_Contract_16_cl._MoneyMarket_Currency, "EUR",
+                component_MM_Contract_16_cl._MoneyMarket_IntCcy, "EUR", component_MM_Contract_16_cl._MoneyMarket_InterestKey, "1",
+                component_MM_Contract_16_cl._MoneyMarket_InterestSpreadOne, "0.5"));
+        TestDb.file(session, "F_BASIC_INTEREST", "1EUR20240301", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "3"),
+                "1EUR20240401", record(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "4"));
+        TestDb.file(session, "F_BASIC_INTEREST_DATE", "1EUR", "20240401" + VM + "20240301");
+        TestDb.file(session, "F_BASIC_RATE_TEXT");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        assertEquals("3.5", jVar.extract(extract("MM2400100002"), component_ST_Customer_16_cl._CustomerPosition_CupIntRate, 0, 0));
     }
 }

@@ -23,7 +23,10 @@ class PiDeliveryTest {
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
         GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
-        TestDb.file(session, "F_EB_TRANSFORM", "FTBM.IN", "ftbm.xsl");
+        TestDb.file(session, "F_EB_TRANSFORM", "FTBM.IN", XSL_HEAD + "<xsl:template match=\"@*|node()\"><xsl:copy><xsl:apply-templates select=\"@*|node()\"/></xsl:copy></xsl:template></xsl:stylesheet>",
+                "FTBM.MAP", XSL_HEAD + "<xsl:template match=\"/request\"><ftbm><version>$$VERSION$$</version><transactionId>$$TRANREF$$</transactionId>"
+                        + "<total><xsl:value-of select=\"Total\"/></total></ftbm></xsl:template></xsl:stylesheet>",
+                "FTBM.BAD", "ftbm.xsl");
         TestDb.file(session, "F_FT_BULK_MASTER");
     }
 
@@ -31,6 +34,8 @@ class PiDeliveryTest {
     void close() {
         session.shutDown();
     }
+
+    private static final String XSL_HEAD = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output omit-xml-declaration=\"yes\"/>";
 
     private static jVar v(String s) {
         return jVarFactory.get(s);
@@ -67,6 +72,17 @@ class PiDeliveryTest {
         jVar next = v(String.format(BULK, "FTBM.IN"));
         TestDb.run(session, "PI.XML.FTBM.MAPPING", next, response);
         assertEquals("2", next.toString().split("</?transactionId>")[1]);
+    }
+
+    @Test
+    void bulkMasterMessageIsMappedByItsTransformsStylesheet() {
+        jVar message = v(String.format(BULK, "FTBM.MAP").replace("</request>", "<Total>150</Total></request>")), response = v("");
+        TestDb.run(session, "PI.XML.FTBM.MAPPING", message, response);
+        assertEquals("<ftbm><version>BULK</version><transactionId>1</transactionId><total>150</total></ftbm>", message.toString());
+        // a stylesheet that does not parse: the message stays as cleaned, its placeholders unfilled
+        message = v(String.format(BULK, "FTBM.BAD"));
+        TestDb.run(session, "PI.XML.FTBM.MAPPING", message, response);
+        assertEquals(String.format(BULK, "FTBM.BAD").replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>", ""), message.toString());
     }
 
     @Test

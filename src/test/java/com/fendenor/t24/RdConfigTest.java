@@ -73,6 +73,17 @@ class RdConfigTest {
         assertEquals("LOCAL.MAPPING.API", fields.aGet(f, component_RD_Config_14_cl._InExclusionListLoad_InExLiLoadLocalMappingApi).toString());
     }
 
+    @Test
+    void loadPathEndsWithTheDelimiterOfTheInstalledSystem() {
+        for (String os : new String[] {"UNIX", "WINNT"}) {
+            GlobusCommon.get(session, "R.SPF.SYSTEM").set(record(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem, os));
+            GlobusCommon.get(session, "R.NEW").set(record(component_RD_Config_14_cl._InIsLoad_InIsLoadFilePath, "/data/in"));
+            TestDb.run(session, "IN.IS.LOAD.VALIDATE");
+            assertEquals(os.equals("UNIX") ? "/data/in/" : "/data/in\\",
+                    jRunTime.findRoutine(session, "IN.IS.LOAD.VALIDATE").aGet(GlobusCommon.get(session, "R.NEW"), component_RD_Config_14_cl._InIsLoad_InIsLoadFilePath).toString());
+        }
+    }
+
     private String idCheck(String id) {
         GlobusCommon.get(session, "E").set("");
         GlobusCommon.get(session, "ID.NEW").set(id);
@@ -171,14 +182,16 @@ class RdConfigTest {
     }
 
     @Test
-    void exclusionListFileIsPostedALineAMessageAndArchived(@TempDir Path in, @TempDir Path archive) throws Exception {
+    void exclusionListFileIsPostedALineAMessageWithoutTheFeaturesSourceAndArchive(@TempDir Path in, @TempDir Path archive) throws Exception {
         assertEquals("", loadExclusionList(in, archive, "A,K1,DE,12345678,DEUTDEFFXXX,20240101,X,Y\nA,K2,FR,30004,BNPAFRPPXXX,20240101,X,Y\n"));
         String first = read("F_OFS_MESSAGE_QUEUE", "1");
         assertTrue(first.startsWith("IN.EXCLUSION.LIST,UPLOAD/I/PROCESS//,,DE-12345678,"), first);
-        assertTrue(first.contains("=\"DEUTDEFFXXX\"") && first.contains("=\"excl.txt\""), first);
+        assertTrue(first.contains("=\"DEUTDEFFXXX\""), first);
         assertTrue(read("F_OFS_MESSAGE_QUEUE", "2").contains(",,FR-30004,"));
-        assertTrue(Files.exists(archive.resolve("excl.txt")));
-        assertFalse(Files.exists(in.resolve("excl.txt")));
+        // the feature check (IN.IbanAPI CheckInDevEnabled) answers NO: no source name stamped, the file is not archived
+        assertFalse(first.contains("=\"excl.txt\""), first);
+        assertFalse(Files.exists(archive.resolve("excl.txt")));
+        assertTrue(Files.exists(in.resolve("excl.txt")));
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Stand-in for the platform's routine OFS.CALL.BULK.MANAGER(OFS.SOURCE, REQUEST, RESPONSE, COMMITTED):
 // applies an input request of the form OFS.BUILD.RECORD makes to the application's file: the
 // record under the request's id (a new id from the file's counter when none is given) takes the
-// values the request names (a field by number, or by name from the file's dictionary) and is
+// values the request names (a field by number, or by name from the file's dictionary; NULL clears it) and is
 // written; the response is ID//1, or ID//-1 and the reason for a request it cannot apply.
 // Versions, validation and authorisation are not run.
 package com.fendenor.t24;
@@ -44,6 +44,7 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
             String[] pos = p.substring(0, eq).split(":", -1);
             String value = p.substring(eq + 1);
             if (value.startsWith("\"") && value.endsWith("\"") && value.length() > 1) value = value.substring(1, value.length() - 1).replace("\"\"", "\"");
+            if (value.equals("NULL")) value = ""; // NULL clears the field (ESCROW.CHANGE.INSTALLMENT.AMOUNT moves a value so)
             if (!pos[0].matches("\\d+")) {
                 // A field given by name: its number from the file's dictionary.
                 DataAccessConductor db = session.getDB().getConductor();

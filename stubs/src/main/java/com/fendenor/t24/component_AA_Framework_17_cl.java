@@ -524,8 +524,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_READ_ACTIVITY_HISTORY_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** RemoveDuplicateValues(LIST): the field-mark list keeps the first of each value, in its order (the callers turn
+     *  their value or subvalue lists into fields before and back after). */
     public jVar RemoveDuplicateValues(Object p1) {
+        if (!(p1 instanceof jVar)) return null;
+        ((jVar) p1).set(String.join(jVar.sFM, new java.util.LinkedHashSet<>(java.util.Arrays.asList(jVar.str(p1).split(jVar.sFM, -1)))));
         return null;
     }
 

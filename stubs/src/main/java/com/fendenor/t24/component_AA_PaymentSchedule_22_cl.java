@@ -156,8 +156,13 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetSysBillType(BILL.TYPE, SYS.BILL.TYPE, RET.ERROR): the system bill type of the F.AA.BILL.TYPE record (as the
+     *  callers that load it themselves read it); none on file gives "" and the read error. */
     public jVar GetSysBillType(Object p1, Object p2, Object p3) {
+        jVar err = new jVar();
+        jVar rec = ComponentSupport.cacheRead(session, "F.AA.BILL.TYPE", p1, err);
+        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), _BillType_BtSysBillType, 0, 0));
+        if (p3 instanceof jVar) ((jVar) p3).set(err);
         return null;
     }
 

@@ -196,8 +196,26 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetCategMonthEntries(START.DATE, END.DATE, CATEGORY, ID.LIST): ID.LIST the ids of the F.CATEG.ENTRY records of the
+     *  P&L category (CatPlCategory) booked (CatBookingDate) from START.DATE to END.DATE, each a date or a month (yyyymm),
+     *  an empty END.DATE without end, in booking date order, one a field; entries booked on or after TODAY are not in it
+     *  (the callers add today's entries themselves). */
     public jVar GetCategMonthEntries(Object p1, Object p2, Object p3, Object p4) {
+        String from = jVar.str(p1), to = jVar.str(p2), category = jVar.str(p3);
+        String today = ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY").toString();
+        java.util.TreeMap<String, java.util.List<String>> byDate = new java.util.TreeMap<>();
+        com.fendenor.tafj.dataaccess.DataAccessConductor db = session.getDB().getConductor();
+        for (String id : db.selectTable(db.tableOf("F.CATEG.ENTRY", false))) {
+            String rec = ComponentSupport.read(session, "F.CATEG.ENTRY", id).toString();
+            String booked = jVar.extract(rec, _CategEntry_CatPlCategory, 0, 0).equals(category) ? jVar.extract(rec, _CategEntry_CatBookingDate, 0, 0) : "";
+            if (booked.isEmpty() || !today.isEmpty() && booked.compareTo(today) >= 0) continue;
+            if (booked.substring(0, Math.min(from.length(), booked.length())).compareTo(from) < 0) continue;
+            if (!to.isEmpty() && booked.substring(0, Math.min(to.length(), booked.length())).compareTo(to) > 0) continue;
+            byDate.computeIfAbsent(booked, d -> new java.util.ArrayList<>()).add(id);
+        }
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        byDate.values().forEach(ids::addAll);
+        if (p4 instanceof jVar) ((jVar) p4).set(String.join("\uF8FE", ids));
         return null;
     }
 

@@ -21,8 +21,13 @@ public class component_AC_HighVolume_17_cl extends jRunTime {
         return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** CheckHvt(ACCOUNT.ID, R.ACCOUNT, , , HVT.PROCESS, , , ERR): HVT.PROCESS the AC.AccountOpening Account HvtFlag
+     *  (YES for a high volume account) of the account given as a record, else read from F.ACCOUNT by its id (ERR the
+     *  read error). */
     public jVar CheckHvt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        jVar rec = new jVar(p2);
+        if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.ACCOUNT", p1, p8);
+        if (p5 instanceof jVar) ((jVar) p5).set(get(rec, component_AC_AccountOpening_21_cl._Account_HvtFlag));
         return null;
     }
 

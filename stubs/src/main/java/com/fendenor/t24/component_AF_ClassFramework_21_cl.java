@@ -6,7 +6,8 @@
 // GetDefinitionRecord reads a class type's definition as the callers write it back: an application definition
 // from F.OA.APPLICATION.DEFINITION under <id>-<version>, any other class type from F.AA.DEFINITION.MANAGER under
 // <class type>-<id>-<version>-<date>; a version or date not given is the latest on file, and is handed back;
-// its tables are named as the callers write them (AA.DEFINITION.MANAGER).
+// its tables are named as the callers write them (AA.DEFINITION.MANAGER). BuildClassFilename names a class's
+// arrangement-stage file from its F.CLASS.TYPE record.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -34,8 +35,18 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public static final int _DefinitionManager_Description = 9;
     public static final int _DefinitionManager_SyncMapping = 11;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** BuildClassFilename(STAGE, CLASS.TYPE, CLASS.NAME, FILE.NAME, RET.ERROR): at the arrangement stage the class's
+     *  instance file, F.<product code>.<instance prefix>.<class> from the class type's F.CLASS.TYPE record (as
+     *  AA.TRANSFORM.APPLICATION.TO.ELEMENT takes it apart); no class type record leaves FILE.NAME and sets RET.ERROR.
+     *  Other stages stay as they are. */
     public jVar BuildClassFilename(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        if (!jVar.str(p1).equals(String.valueOf(component_AF_Framework_17_cl._AaArrangement))) return null;
+        jVar err = new jVar();
+        jVar type = ComponentSupport.cacheRead(session, "F.CLASS.TYPE", p2, err);
+        if (p5 instanceof jVar) ((jVar) p5).set(err);
+        if (!err.toString().isEmpty()) return null;
+        if (p4 instanceof jVar) ((jVar) p4).set("F." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtProductCode, 0, 0)
+                + "." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtPrefixInstance, 0, 0) + "." + jVar.str(p3));
         return null;
     }
 

@@ -30,8 +30,10 @@ public class component_ATMFRM_Mapping_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p2 takes the value of the incoming ISO message's field at the position p1, as ATMFRM.Foundation's
+     *  getAtIncomingIsoReq gives it. */
     public jVar AtGetIsoFldValue(Object p1, Object p2) {
+        ((jVar) p2).set(new component_ATMFRM_Foundation_18_cl(session).getAtIncomingIsoReq(p1));
         return null;
     }
 

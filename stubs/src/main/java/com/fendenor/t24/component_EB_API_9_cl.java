@@ -124,8 +124,9 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p1 takes the installed operating system: OPERATING.SYSTEM of the SPF record in R.SPF.SYSTEM. */
     public jVar GetOs(Object p1) {
+        ((jVar) p1).set(new component_EB_SystemTables_19_cl(session).getRSpfSystem().get(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem));
         return null;
     }
 
@@ -215,8 +216,11 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p1, the XML, is transformed in place by the XSLT stylesheet p3 (XMLTOXML); p4 takes the transform's error
+     *  ("" when it succeeds), and on an error p1 stays as it was. */
     public jVar TransformXml(Object p1, Object p2, Object p3, Object p4) {
+        jVar result = XMLTOXML(p1, p3, (jVar) p4);
+        if (jVar.str(p4).isEmpty()) ((jVar) p1).set(result);
         return null;
     }
 

@@ -223,8 +223,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.read(session, "F.PGM.FILE", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p1 takes the contract file of the transaction type p3: APPLICATION of its EB.SYSTEM.ID record (the file
+     *  EB.LIMIT.TXNS.INSPECT.LOAD opens for it), "" when there is none. */
     public jVar ProcessSoftFile(Object p1, Object p2, Object p3) {
+        ((jVar) p1).set(SystemId_Read(p3, new jVar()).get(_SystemId_SidApplication));
         return null;
     }
 

@@ -101,9 +101,15 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The transaction of the OFS header p1 (application, function, process, version, GTS mode, number of authorisers
+     *  and id in fields 1 to 7, the order of OFS.BUILD.RECORD's arguments) on the record p2: OFS.BUILD.RECORD makes the
+     *  request and OFS.CALL.BULK.MANAGER applies it; its response in p4. The company in field 9 and p3 are not used. */
     public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        String h = jVar.str(p1);
+        jVar request = new jVar();
+        ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", jVar.extract(h, 1, 0, 0), jVar.extract(h, 2, 0, 0), jVar.extract(h, 3, 0, 0),
+                jVar.extract(h, 4, 0, 0), jVar.extract(h, 5, 0, 0), jVar.extract(h, 6, 0, 0), jVar.extract(h, 7, 0, 0), p2, request);
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", "", request, p4, new jVar());
     }
 
     /** The record of F.ESCROW.ACCOUNT with that id, or "" and the read's error. */

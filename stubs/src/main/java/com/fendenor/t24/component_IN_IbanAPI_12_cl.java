@@ -17,8 +17,9 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
     public component_IN_IbanAPI_12_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** Whether the IN feature is enabled: a product check, so p1 always takes "NO" (not enabled). */
     public jVar CheckInDevEnabled(Object p1) {
+        ((jVar) p1).set("NO");
         return null;
     }
 

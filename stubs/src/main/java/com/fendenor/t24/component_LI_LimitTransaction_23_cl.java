@@ -84,8 +84,31 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** LiBuildLimitTxnsId(LIMIT.ID, R.LIMIT, TXN.CUSTOMER, , , TXN.IDS, , , ERR): the F.LIMIT.TXNS keys of the limit, as
+     *  LIMIT.REP.LIAB.MOVE.ONLINE builds them: for an "LI" id the id alone when JOINT.LIABILITY is YES, else id.LIABILITY,
+     *  else one id.CUSTOMER per customer number, else the id; for another id, from LI.Config LimitIdProcess, the first four
+     *  parts of the composed id, or the first three and the liability (component 1) when there is no customer
+     *  (component 4). R.LIMIT, when empty, is read from F.LIMIT (ERR the read error); TXN.CUSTOMER is not used. */
     public jVar LiBuildLimitTxnsId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        String id = jVar.str(p1), ids = "";
+        if (id.startsWith("LI")) {
+            jVar rec = new jVar(p2);
+            if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", id, p9);
+            String liab = get(rec, component_LI_Config_14_cl._Limit_LiabilityNumber).toString();
+            String customers = get(rec, component_LI_Config_14_cl._Limit_CustomerNumber).toString();
+            if (get(rec, component_LI_Config_14_cl._Limit_JointLiability).toString().equals("YES")) ids = id;
+            else if (!liab.isEmpty()) ids = id + "." + liab;
+            else if (!customers.isEmpty()) ids = id + "." + String.join("\uF8FE" + id + ".", customers.split("\uF8FD", -1));
+            else ids = id;
+        } else {
+            jVar components = new jVar(), composed = new jVar();
+            new component_LI_Config_14_cl(session).LimitIdProcess(id, components, composed, "", p9);
+            if (!composed.toString().isEmpty()) {
+                ids = get(components, 4).toString().isEmpty()
+                    ? FIELD(composed, ".", 1, 3).toString() + "." + get(components, 1) : FIELD(composed, ".", 1, 4).toString();
+            }
+        }
+        if (p6 instanceof jVar) ((jVar) p6).set(ids);
         return null;
     }
 

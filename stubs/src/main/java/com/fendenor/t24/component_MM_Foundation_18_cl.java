@@ -17,8 +17,23 @@ public class component_MM_Foundation_18_cl extends jRunTime {
     public component_MM_Foundation_18_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetInterest(INT.KEY, CCY, DATE, INT.REC, RETURN.CODE): INT.REC the F.BASIC.INTEREST record of the key and currency
+     *  in force on DATE, as EB.GET.INTEREST.RATE finds it (the record of key, currency and date, else of the first date of
+     *  the F.BASIC.INTEREST.DATE record of key and currency, latest first, not after DATE); RETURN.CODE 1 when there is
+     *  one, else 0 and INT.REC "". DATE is left as given. */
     public jVar GetInterest(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        String rateKey = jVar.str(p1) + jVar.str(p2), date = jVar.str(p3);
+        jVar error = new jVar();
+        jVar rec = ComponentSupport.read(session, "F.BASIC.INTEREST", rateKey + date, error);
+        if (!error.toString().isEmpty()) {
+            for (String d : ComponentSupport.read(session, "F.BASIC.INTEREST.DATE", rateKey).toString().split("[\uF8FE\uF8FD]")) {
+                if (d.isEmpty() || jVar.compare(d, date) > 0) continue;
+                rec = ComponentSupport.read(session, "F.BASIC.INTEREST", rateKey + d, error);
+                break;
+            }
+        }
+        if (p4 instanceof jVar) ((jVar) p4).set(error.toString().isEmpty() ? rec : new jVar(""));
+        if (p5 instanceof jVar) ((jVar) p5).set(error.toString().isEmpty() ? "1" : "0");
         return null;
     }
 

@@ -59,13 +59,15 @@ public class component_SY_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The record p2 written to F.SY.ACCT.ENTRIES under the id p1. */
     public jVar SyacctentriesStorerecord(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.write(session, "F.SY.ACCT.ENTRIES", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p3 takes the record of F.SY.ACCT.ENTRIES with the id p1 ("" when there is none), which the callers then add to
+     *  and store; p2 (1 or 0 as they pass it) is not used. */
     public jVar SyacctentriesTouchrecord(Object p1, Object p2, Object p3) {
+        ((jVar) p3).set(ComponentSupport.read(session, "F.SY.ACCT.ENTRIES", p1));
         return null;
     }
 
