@@ -114,4 +114,16 @@ class AcModelBankTest {
         TestDb.run(session, "E.CATEG.ENT.LIST", list);
         assertEquals("CE3" + fm + "CE1", list.toString().split(fm + "CATEG.TODAY")[0]);
     }
+
+    /** V.CHECK.INT.ACCOUNT through INT.ACC: an internal account id (currency, category ...) passes, a customer account is refused. */
+    @Test
+    void onlyAnInternalAccountIdPassesTheInternalAccountCheck() {
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        tables.setComi(new jVar("USD140010001"));
+        TestDb.run(session, "V.CHECK.INT.ACCOUNT");
+        assertEquals("", tables.getE().toString());
+        tables.setComi(new jVar("12345678"));
+        TestDb.run(session, "V.CHECK.INT.ACCOUNT");
+        assertEquals("Internal Account Id Only Allowed", tables.getE().toString());
+    }
 }

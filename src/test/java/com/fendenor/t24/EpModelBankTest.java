@@ -36,6 +36,19 @@ class EpModelBankTest {
         session.shutDown();
     }
 
+    /** S.NEXT.SEPA.CONNEX: a missing selection field is answered with the EB.ERROR text of its error id
+     *  (SEPA.TRANSLATE.ERROR), in the user's language. */
+    @Test
+    void missingNextLayoutComesBackAsItsErrorText() throws Exception {
+        TestDb.file(session, "F_EB_ERROR", "EB-SEPA.MISSING.NEXT.LAYOUT", "Next layout missing" + VM + "Volgende layout ontbreekt");
+        session.presetCommon("ENQ", "D.FIELDS", "INIT.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "OUTWARD.1.X");
+        GlobusCommon.get(session, "LNGG").set("2");
+        jVar callId = new jVar("");
+        TestDb.run(session, "S.NEXT.SEPA.CONNEX", callId);
+        assertEquals("Volgende layout ontbreekt[", callId.toString());
+    }
+
     private String opeCodes(String way, String sign) {
         jVar codes = new jVar("old");
         TestDb.run(session, "EP.SEPA.EXTRACT.OPE.CODE", new jVar(way), new jVar(sign), codes);
@@ -102,6 +115,21 @@ class EpModelBankTest {
         assertEquals(VM + "P2", DimArray.element(GlobusCommon.get(session, "R.NEW"), 67, 0).toString());
         TestDb.run(session, "SEPA.FT.VAL.PEACH.ID.BUBA");
         assertEquals(VM, DimArray.element(GlobusCommon.get(session, "R.NEW"), 67, 0).toString());
+    }
+
+    private String standingOrderIbanError(String iban) {
+        GlobusCommon.get(session, "COMI").set(iban);
+        GlobusCommon.get(session, "ETEXT").set("");
+        GlobusCommon.get(session, "END.ERROR").set("");
+        TestDb.run(session, "SEPA.CT.STO.ACC.RTN");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void standingOrderAccountMustBeAnIbanWhoseCheckDigitsHold() {
+        assertEquals("", standingOrderIbanError("GB82 WEST 1234 5698 7654 32"));
+        assertEquals("EB-INVALID.IBAN", standingOrderIbanError("GB82WEST12345698765433"));
+        assertEquals("EB-INVALID.IBAN", standingOrderIbanError("12345698765432"));
     }
 
     private String onHold(String account) {

@@ -31,6 +31,22 @@ class MiReportsTest {
         session.shutDown();
     }
 
+    /** MI.EOD.BUILD.DATABASE: a last run other than yesterday is logged in F.EXCEPTION.LOG.FILE (EXCEPTION.LOG). */
+    @Test
+    void lastRunNotYesterdayIsLoggedAsAnException() throws Exception {
+        TestDb.file(session, "F_COMPANY", "GB0010001", FM.repeat(37) + "MI");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.run(session, "MI.EOD.BUILD.DATABASE", new jVar("GB0010001"));
+        try (var rs = session.getDB().getConductor().getConnection().createStatement().executeQuery("SELECT XMLRECORD FROM F_EXCEPTION_LOG_FILE")) {
+            rs.next();
+            String log = rs.getString(1);
+            assertEquals("FILE NOT UP TO DATE", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcErrorMsg, 0, 0));
+            assertEquals("BALANCE.MOVEMENT", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcFilename, 0, 0));
+            assertEquals("20240315", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcRunDate, 0, 0));
+        }
+    }
+
     /** Values at field positions 1, 2, ... with the fields between them left empty. */
     private static String record(Object... posAndValue) {
         jVar r = new jVar("");

@@ -96,4 +96,22 @@ class OutwardMappingFrameworkTest {
         TestDb.run(session, "E.FILE.DATE.FORMAT");
         assertEquals("15 JAN 2024 21:03:04:080", session.getCommonNamed("ENQ", 93, "O.DATA").toString());
     }
+
+    @Test
+    void bacsPaymentIsProcessedTheNextClearingWorkingDay() throws Exception {
+        // sent on Friday 16 January 2026; Monday the 19th is a holiday of the home country's region GB00
+        session.getCommonNamed("CLEARING.SETTLEMENT.SERVICE.COMMON", 4, "HOME.CTRY.CODE").set("GB");
+        StringBuilder january = new StringBuilder("W".repeat(31));
+        january.setCharAt(18, 'H');
+        TestDb.file(session, "F_HOLIDAY", "GB002026", FM.repeat(13) + january);
+        String[] event = new String[27];
+        java.util.Arrays.fill(event, "");
+        event[component_PP_OutwardMappingFramework_29_cl._PorTransactionDet_clearingTransactionType - 1] = "CT";
+        event[component_PP_OutwardMappingFramework_29_cl._PorTransactionDet_paymentSendDate.position - 1] = "20260116";
+        jVar emit = new jVar(FM + FM + String.join(VM, event)), enriched = new jVar("");
+        TestDb.run(session, "OutwardMappingFramework.enrichOutMessageAPIForBACS", new jVar("GB0010001*FT1"), emit, new jVar(""), enriched,
+                new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals("20260120", jVar.extract(enriched.toString(), 3,
+                component_PP_OutwardMappingFramework_29_cl._PorTransactionDet_clearingProcessingDate.position, 0));
+    }
 }

@@ -8,6 +8,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
 
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment. */
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment, a payment release's checks. */
 class PpInquiryGuiTest {
     private jSession session;
     private component_EB_Reports_15_cl reports;
@@ -162,6 +163,23 @@ class PpInquiryGuiTest {
         jVar out = new jVar("");
         TestDb.run(session, "E.NOFILE.PP.CUS.CAN.REQ", out);
         assertEquals("GB1*FT9***EUR*100******pacs.008.001.08*********", out.toString());
+    }
+
+    /** The release of payment ftNumber of company GB0010001 validated; gives END.ERROR and the old status R.NEW then holds. */
+    private String validateRelease(String ftNumber) {
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set(fields("GB0010001", ftNumber, "", "RELEASE"));
+        jRunTime routine = jRunTime.findRoutine(session, "PP.PAYMENT.RELEASE.VALIDATE");
+        routine.invoke();
+        return common("END.ERROR") + "|" + routine.aGet(GlobusCommon.get(session, "R.NEW"), component_PP_InquiryGUI_15_cl._PaymentRelease_PprelOldstatuscode);
+    }
+
+    @Test
+    void paymentReleaseReadsThePaymentByItsFtNumber() throws Exception {
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", fields("GB0010001", "FT1", "638"));
+        // the payment's status 638 becomes the old status, and a payment in 638 is not released
+        assertEquals("PP-RELEASE.NOT.POSSIBLE|638", validateRelease("FT1"));
+        assertEquals("PP-RECORD.NOT.FOUND|", validateRelease("FT9"));
     }
 
     @Test

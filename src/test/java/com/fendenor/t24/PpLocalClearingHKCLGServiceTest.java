@@ -4,6 +4,7 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -83,8 +84,32 @@ class PpLocalClearingHKCLGServiceTest {
         assertThrows(RuntimeException.class, () -> TestDb.run(session, "HKCLG.RELEASE.LOAD"));
         assertEquals("Missing mandatory information to start scheduled for release process: current business date",
                 GlobusCommon.get(session, "ETEXT").toString());
+        // no earlier run of the service: a run is started (logged first), then the error
+        assertEquals("HKCLG Settlement Clearing process has started", jVar.extract(session.getDB().getConductor().readRecord("F_PPT_HISTORYLOG", "1"), 5, 0, 0));
         assertEquals("HK1" + FM + "LC.PP.HKCLG.RELEASE.SERVICE / HKCLG.RELEASE" + FM + "LOAD" + FM + "ERR" + FM + FM + "LCH00001" + FM + "Current business date",
-                session.getDB().getConductor().readRecord("F_PPT_HISTORYLOG", "1"));
+                session.getDB().getConductor().readRecord("F_PPT_HISTORYLOG", "2"));
+        // the run started is on file and is closed with its end timestamp
+        String run = session.getDB().getConductor().readRecord("F_PPT_LCTSARUN", "1");
+        assertTrue(run.startsWith("HK1" + FM + "HKCLG" + FM + "LC.PP.HKCLG.RELEASE.SERVICE" + FM), run);
+        assertEquals(17, jVar.extract(run, 5, 0, 0).length());
+    }
+
+    @Test
+    void releaseJobClosesTheServicesOpenRunWhenItStops() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("HK0010001");
+        TestDb.file(session, "F_COMPANY", "HK0010001", FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1) + "HK1");
+        TestDb.file(session, "F_PPT_COMPANY");
+        String service = "HK1" + FM + "HKCLG" + FM + "LC.PP.HKCLG.RELEASE.SERVICE" + FM;
+        TestDb.file(session, "F_PPT_LCTSARUN", "1", service + "20260114090000000" + FM + "20260114091000000" + FM + "Y");
+        TestDb.file(session, "F_PPT_LCTSARUN", "2", service + "20260115090000000");
+        TestDb.file(session, "F_PPT_LCTSARUN", "3", "HK1" + FM + "HKCLG" + FM + "LC.PP.HKCLG.SCHEDULED.SERVICE" + FM + "20260116090000000");
+        assertThrows(RuntimeException.class, () -> TestDb.run(session, "HKCLG.RELEASE.LOAD"));
+        // the last run (2) is not finished, so it goes on without a new start and gets the end timestamp
+        String run = session.getDB().getConductor().readRecord("F_PPT_LCTSARUN", "2");
+        assertEquals(service + "20260115090000000", run.substring(0, service.length() + 17));
+        assertEquals(17, jVar.extract(run, 5, 0, 0).length());
+        assertEquals("LCH00001", jVar.extract(session.getDB().getConductor().readRecord("F_PPT_HISTORYLOG", "1"), 6, 0, 0));
+        assertEquals(service + "20260114090000000" + FM + "20260114091000000" + FM + "Y", session.getDB().getConductor().readRecord("F_PPT_LCTSARUN", "1"));
     }
 
     @Test

@@ -96,4 +96,14 @@ class RedoApapTest {
         TestDb.run(session, "REDO.LY.DIS.FIELDS.T");
         assertEquals("EB-REDO.V.AVAIL.PROGRAM2" + FM + "EB-REDO.V.DISDELAY", GlobusCommon.get(session, "END.ERROR").toString());
     }
+
+    /** REDO.PW.PROCESS.OPPOR through PW.FIND.PROCESS: the process of the current activity transaction (its PROCESS field). */
+    @Test
+    void opportunityProcessIsTheProcessOfTheCurrentActivityTransaction() throws Exception {
+        TestDb.file(session, "F_PW_ACTIVITY_TXN", "PWAT1", "PWP0001" + FM + "100200");
+        session.presetCommon("PW", "PW$ACTIVITY.TXN.ID", "PWAT1");
+        jVar process = new jVar("");
+        TestDb.run(session, "REDO.PW.PROCESS.OPPOR", new jVar(""), process);
+        assertEquals("PWP0001", process.toString());
+    }
 }

@@ -25,6 +25,20 @@ class RedoRoutinesBTest {
         session.shutDown();
     }
 
+    /** REDO.MULTI.TXN.PROCESS.AUTORTN: the reject record the session's variable CURRENT.ID names (BUILD.USER.VARIABLES)
+     *  is copied into R.NEW. */
+    @Test
+    void autorunCopiesTheRejectOfTheCurrentId() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_MULTI_TXN_REJECT", "RJ001", "AA24001" + FM + "P1" + VM + "P2" + FM + "T1" + VM + "T2" + FM + FM + "100" + FM + "USD");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.ID"), new jVar("RJ001"));
+        TestDb.run(session, "REDO.MULTI.TXN.PROCESS.AUTORTN");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        assertEquals("AA24001", DimArray.element(rNew, 1, 0).toString());
+        assertEquals("P1" + VM + "P2", DimArray.element(rNew, 2, 0).toString());
+        assertEquals("USD", DimArray.element(rNew, 6, 0).toString());
+    }
+
     /** REDO.V.VAL.LOAN.ACCOUNT: an account in COMI without an arrangement (field 181) is refused. */
     @Test
     void loanAccountMustHoldAnArrangement() throws Exception {
@@ -116,5 +130,15 @@ class RedoRoutinesBTest {
         GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
         TestDb.run(session, "REDO.UPDATE.TRANSIT.BALANCE");
         assertEquals("X" + VM + "250", session.getDB().getConductor().readRecord("F_ACCOUNT", "1001").split(FM, -1)[19]);
+    }
+
+    @Test
+    void newCustomerIsInputByOfs() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_CUSTOMER", "C100", "SMITH");
+        TestDb.file(session, "F_REDO_CCRG_CUSTOMER");
+        TestDb.file(session, "F_REDO_CCRG_RISK_LIMIT_PARAM");
+        TestDb.run(session, "REDO.S.FC.LIMITE.GRGAR", new jVar("C100"), new jVar(""));
+        assertEquals(FM.repeat(3) + "C100", session.getDB().getConductor().readRecord("F_REDO_CCRG_CUSTOMER", "1"));
     }
 }

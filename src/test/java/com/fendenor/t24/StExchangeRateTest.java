@@ -89,4 +89,17 @@ class StExchangeRateTest {
         assertEquals("ST.RTN.ONLY.1.AMT.CAN.ENTERES", etext());
         assertEquals("1", a[12].toString());
     }
+
+    /** MIDDLE.RATE.CONV.CHECK through UPD.CCY: a foreign amount quoted per 10^QUOTATION.CODE units, rounded to the local decimals. */
+    @Test
+    void middleRateConversionDividesByTheQuotationUnitAndRoundsToTheLocalDecimals() throws Exception {
+        // Where the currency's fields stand, as the STANDARD.SELECTION record names them (SYS.FIELD.NAME 3, SYS.FIELD.NO 4).
+        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", record(3, "NO.OF.DECIMALS" + TestDb.VM + "QUOTATION.CODE", 4, "4" + TestDb.VM + "5"));
+        TestDb.file(session, "F_CURRENCY", "JPY", record(1, "YEN", 4, "0", 5, "2"));
+        GlobusCommon.get(session, "LCCY").set("USD");
+        jVar[] a = vars("500", "JPY", "1.5", "1", "", "", "");
+        TestDb.run(session, "MIDDLE.RATE.CONV.CHECK", a);
+        assertEquals("", etext());
+        assertEquals("7.50", a[4].toString());
+    }
 }

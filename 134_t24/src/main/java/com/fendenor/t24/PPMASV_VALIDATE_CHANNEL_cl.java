@@ -233,10 +233,10 @@ public class PPMASV_VALIDATE_CHANNEL_cl extends jRunTime {
 				_l(65);
 				set(_iPaymentID, "");
 				_l(66);
-				// The payment key is built from the channel details: field 1 is the company id and
-				// field 2 is the FT number. The lookup uses this key unchanged.
+				// The payment key is built from the channel details: field 1 is the FT number and
+				// field 2 is the company id. The lookup uses this key unchanged.
 				jVar ftTarget = (_iPaymentID);
-				Integer ftField = (2);
+				Integer ftField = (1);
 				Integer ftValue = (0);
 				Integer ftSubValue = (0);
 				jVar ftSource = (_iChannelDetails);
@@ -244,7 +244,7 @@ public class PPMASV_VALIDATE_CHANNEL_cl extends jRunTime {
 				set(ftTarget, ftField, ftValue, ftSubValue, get(ftSource, component_PP_LocalClearingService_26_cl._ChannelDetails_ftNumber, (0), (0)));
 				_l(67);
 				jVar companyTarget = (_iPaymentID);
-				Integer companyField = (1);
+				Integer companyField = (2);
 				Integer companyValue = (0);
 				Integer companySubValue = (0);
 				jVar companySource = (_iChannelDetails);

@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine HUSHIT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine HUSHIT(FLAG), which the commit lacks: its callers switch the terminal's output
+// off (1) and on again (0) around an EXECUTE. The stand-in runtime's EXECUTE shows nothing on the terminal, so
+// nothing is hushed: output stays on and FLAG stays as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;

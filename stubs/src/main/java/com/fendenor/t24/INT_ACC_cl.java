@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine INT.ACC, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine INT.ACC(ACCOUNT, FLAG): FLAG 1 when ACCOUNT is an internal account id, one
+// whose first three characters are letters (its currency, followed by the category and the rest), else 0.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,7 @@ public class INT_ACC_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        set((jVar) args[1], ALPHA(fGet(args[0], 1, 3)));
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the platform's routine OFS.BUILD.RECORD(APP, FUNCTION, PROCESS, VERSION, GTS.MODE,
-// NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS request of a record, "VERSION/FUNCTION/PROCESS/
+// NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS request of a record, "APP,VERSION/FUNCTION/PROCESS/
 // GTS.MODE/NO.OF.AUTH,,ID," then FIELD:VALUE:SUBVALUE="TEXT" for each value the record holds, the
-// field by its number, the text in quotes with a quote doubled.
+// field by its number, the text in quotes with a quote doubled; a VERSION without its application takes APP.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -21,7 +21,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
 
     public jVar invoke(Object... a) {
         String version = jVar.str(a[3]);
-        if (version.isEmpty()) version = jVar.str(a[0]) + ",";
+        if (!version.contains(",")) version = jVar.str(a[0]) + "," + version;
         StringBuilder sb = new StringBuilder(version).append('/').append(jVar.str(a[1])).append('/').append(jVar.str(a[2]))
                 .append('/').append(jVar.str(a[4])).append('/').append(jVar.str(a[5])).append(",,").append(jVar.str(a[6]));
         String[] fields = jVar.str(a[7]).split(String.valueOf(jVar.FM), -1);

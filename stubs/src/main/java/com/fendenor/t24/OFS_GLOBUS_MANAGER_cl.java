@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine OFS.GLOBUS.MANAGER, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine OFS.GLOBUS.MANAGER(OFS.SOURCE, MESSAGE): the request in MESSAGE applied as
+// OFS.CALL.BULK.MANAGER applies it, and its response (ID//1, or ID//-1 and the reason) given back in MESSAGE.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,9 @@ public class OFS_GLOBUS_MANAGER_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar response = new jVar("");
+        OFS_CALL_BULK_MANAGER_cl.INSTANCE(session).invoke(args[0], args[1], response, new jVar(""));
+        set((jVar) args[1], response);
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine PW.FIND.PROCESS, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine PW.FIND.PROCESS(ACTIVITY.TXN.ID, PROCESS.ID): PROCESS.ID the PW.PROCESS that owns
+// the activity transaction, the PROCESS field of its F.PW.ACTIVITY.TXN record ("" when there is none).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,8 @@ public class PW_FIND_PROCESS_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        jVar rec = new component_PW_Foundation_18_cl(session).ActivityTxn_Read(args[0], new jVar());
+        set((jVar) args[1], get(rec, component_PW_Foundation_18_cl._ActivityTxn_ActTxnProcess, 0, 0));
         return null;
     }
 }

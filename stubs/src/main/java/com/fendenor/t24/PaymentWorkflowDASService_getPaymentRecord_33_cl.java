@@ -21,9 +21,8 @@ public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        // A PaymentID (companyID, ftNumber, lockFlag) names the payment by its ftNumber.
-        String id = jVar.str(args[0]);
-        if (id.indexOf(jVar.FM) >= 0) id = jVar.extract(id, 2, 0, 0);
+        // A PaymentID (ftNumber, companyID, lockFlag) names the payment by its ftNumber.
+        String id = jVar.extract(jVar.str(args[0]), 1, 0, 0);
         jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION", id, args.length > 3 ? args[3] : null);
         if (args[1] instanceof jVar) ((jVar) args[1]).set(rec);
         return null;

@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine SEPA.TRANSLATE.ERROR, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine SEPA.TRANSLATE.ERROR(MESSAGE, LANGUAGE): the error id in MESSAGE<1> (EB-SEPA...)
+// translated to its text as EB.GET.ERROR.MESSAGE does (F.EB.ERROR in the user's language); the rest of MESSAGE
+// stays, and an id with no record stays as it is. Its callers pass LANGUAGE empty.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,6 @@ public class SEPA_TRANSLATE_ERROR_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return EB_GET_ERROR_MESSAGE_cl.INSTANCE(session).invoke(args[0]);
     }
 }

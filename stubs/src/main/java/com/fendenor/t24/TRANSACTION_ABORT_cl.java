@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine TRANSACTION.ABORT, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine TRANSACTION.ABORT, which the commit lacks: its callers drop the transaction
+// under input with it (an override answered NO ...). The stand-in runtime opens no transaction for them and writes
+// each record at once, so there is nothing held to drop: it does nothing.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;

@@ -52,9 +52,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
         return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar OfsGlobusManager(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "OFS_GLOBUS_MANAGER_cl", p1, p2);
     }
 
     public jVar OfsPostMessage(Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,8 @@
 // Stand-in for the platform's component PP.PaymentWorkflowDASService: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table (the payment types take the order the commit's
-// getCustomizedTypeStructure states), and its routines are called by their classes.
+// getCustomizedTypeStructure states; a PaymentID its ftNumber at 1 and companyID at 2, where the commit's
+// routines set and read them), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -34,8 +35,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final IntAndKey _AdditionalPaymentRecord_requestedCollectionDate = new IntAndKey(30, "requestedCollectionDate");
     public static final IntAndKey _AdditionalPaymentRecord_statusDate = new IntAndKey(8, "statusDate");
     public static final IntAndKey _AdditionalPaymentRecord_transactionAmountGLHome = new IntAndKey(6, "transactionAmountGLHome");
-    public static final IntAndKey _PaymentID_companyID = new IntAndKey(1, "companyID");
-    public static final IntAndKey _PaymentID_ftNumber = new IntAndKey(2, "ftNumber");
+    public static final IntAndKey _PaymentID_companyID = new IntAndKey(2, "companyID");
+    public static final IntAndKey _PaymentID_ftNumber = new IntAndKey(1, "ftNumber");
     public static final IntAndKey _PaymentID_lockFlag = new IntAndKey(3, "lockFlag");
     public static final IntAndKey _PaymentRecord_approvedDateTime = new IntAndKey(264, "approvedDateTime");
     public static final IntAndKey _PaymentRecord_approverUserID1 = new IntAndKey(266, "approverUserID1");
