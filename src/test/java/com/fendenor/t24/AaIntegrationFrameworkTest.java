@@ -70,4 +70,15 @@ class AaIntegrationFrameworkTest {
         TestDb.run(session, "AA.FETCH.PRODUCT.LINES", lines);
         assertEquals("ACCOUNTS" + FM + "LENDING", lines.toString());
     }
+
+    /** AA.ACTIVITY.INTEGRATION.CONTEXT: a transaction-initiated activity whose TRANSACTION.INITIATION context value
+     *  (AA.Framework.GetContextValue) is CUSTOMER is a user's. */
+    @Test
+    void anActivityACustomerInitiatedIsAUsersInput() {
+        String record = FM.repeat(component_AA_Framework_17_cl._ArrangementActivity_ArrActContextName - 1) + "CHANNEL" + VM + "TRANSACTION.INITIATION"
+                + FM + "WEB" + VM + "CUSTOMER" + FM.repeat(component_AA_Framework_17_cl._ArrangementActivity_ArrActInitiationType - component_AA_Framework_17_cl._ArrangementActivity_ArrActContextValue) + "TRANSACTION";
+        jVar context = new jVar("");
+        TestDb.run(session, "AA.ACTIVITY.INTEGRATION.CONTEXT", new jVar("AAACT1"), new jVar(record), new jVar(""), context);
+        assertEquals("User" + component_AA_Framework_17_cl._Sep + "Input", context.toString());
+    }
 }

@@ -86,4 +86,33 @@ class AaLimitTest {
         assertEquals("", a[1].toString());
         assertEquals("AA-INVALID.ARRANGEMENT", a[6].toString());
     }
+
+    /** AA.GET.LIMIT.BALANCES: the charge account is the one of the limit condition in force on the system's date
+     *  (AA.Framework.GetSystemDate), not of a later-dated condition. */
+    @Test
+    void chargeAccountComesFromTheLimitConditionInForceToday() throws Exception {
+        String before = FM.repeat(component_AA_Limit_13_cl._Limit_LimChargeAccount - 1);
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", "AA1");
+        TestDb.file(session, "F_AA_ARR_LIMIT", "AA1-LIMIT-20240101", before + "1111", "AA1-LIMIT-20250101", before + "2222");
+        GlobusCommon.get(session, "TODAY").set("20240601");
+        jVar[] a = new jVar[8];
+        for (int i = 0; i < a.length; i++) a[i] = new jVar("");
+        a[0].set("AA1");
+        a[1].set("TOT");
+        TestDb.run(session, "AA.GET.LIMIT.BALANCES", a);
+        assertEquals("1111", a[6].toString());
+    }
+
+    /** AA.LIMIT.VALIDATE of an arrangement's limit: a limit key (LI...) is allowed under a reference whose key type
+     *  (LI.Config.limitGetKeyType, F.LIMIT.REFERENCE) is TXN.REF. */
+    @Test
+    void aLimitKeyIsAllowedUnderATxnRefReference() throws Exception {
+        TestDb.file(session, "F_LIMIT_REFERENCE", "200", "Term loans" + FM + FM + "TXN.REF");
+        session.presetCommon("AF.Framework", "PRODUCT.ARR", new jVar("1"));
+        String key = FM.repeat(component_AA_Limit_13_cl._Limit_LimLimit - component_AA_Limit_13_cl._Limit_LimSingleLimit);
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set("Limit" + FM + FM + "200" + FM + "01" + FM + "Y" + key + "LI12345");
+        TestDb.run(session, "AA.LIMIT.VALIDATE");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+    }
 }

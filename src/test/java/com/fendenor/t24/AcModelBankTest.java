@@ -126,4 +126,31 @@ class AcModelBankTest {
         TestDb.run(session, "V.CHECK.INT.ACCOUNT");
         assertEquals("Internal Account Id Only Allowed", tables.getE().toString());
     }
+
+    /** E.MB.GET.JOINT.INFO: the session's CURRENT.CUSTOMER (System.getUserVariables) shows blank, any other customer "Yes". */
+    @Test
+    void jointInfoLeavesTheCurrentCustomerOfTheSessionBlank() {
+        ComponentSupport.set(session, "System", 0, "VARIABLES", new jVar("CURRENT.ACCOUNT" + TestDb.VM + "CURRENT.CUSTOMER" + TestDb.FM + "A1" + TestDb.VM + "C100"));
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar("C100"));
+        TestDb.run(session, "E.MB.GET.JOINT.INFO");
+        assertEquals("", reports.getOData().toString());
+        reports.setOData(new jVar("C200"));
+        TestDb.run(session, "E.MB.GET.JOINT.INFO");
+        assertEquals("Yes", reports.getOData().toString());
+    }
+
+    /** E.GET.STMT.DATES: an account without a live ACCOUNT.STATEMENT takes its statement frequency from the latest history
+     *  record (AC.AccountStatement.AccountStatementHistRead), and only print dates up to it become rows. */
+    @Test
+    void statementDatesOfAnAccountWithOnlyAHistoryStatementStopAtItsFrequency() throws Exception {
+        String fm = TestDb.FM, freq = fm.repeat(component_AC_AccountStatement_23_cl._AccountStatement_AcStaStmtFquOne - 1);
+        TestDb.file(session, "F_ACCT_STMT_PRINT", "10001", "20240131/100" + fm + "20240229/250" + fm + "20240331/300");
+        TestDb.file(session, "F_ACCOUNT_STATEMENT_HIS", "10001;1", freq + "20240131M0131", "10001;2", freq + "20240229M0131");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "TODAY").set("20240415");
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar("10001"));
+        TestDb.run(session, "E.GET.STMT.DATES");
+        assertEquals("20240131" + TestDb.VM + "20240229" + TestDb.VM + "20240415", jVar.extract(reports.getRRecord().toString(), 1, 0, 0));
+    }
 }

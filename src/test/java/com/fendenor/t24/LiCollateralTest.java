@@ -104,4 +104,15 @@ class LiCollateralTest {
         TestDb.run(session, "LI.CHECK.MARGIN.LEVEL", new jVar("AW1"));
         assertEquals("", loanToValue());
     }
+
+    /** CO.GET.GROUP.TO.REALLOC: a customer's id (C-<customer>) gives the allocation work records of the limits its
+     *  LIMIT.LIABILITY record lists (LI.Config.LimitLiabilityRead). */
+    @Test
+    void aCustomersGroupGivesTheWorkRecordsOfItsLiabilityLimits() throws Exception {
+        TestDb.file(session, "F_LIMIT_LIABILITY", "100234", "L2" + FM + "L1");
+        TestDb.file(session, "F_LIMIT", "L2", FM.repeat(4) + "AW2");
+        jVar list = new jVar("");
+        TestDb.run(session, "CO.GET.GROUP.TO.REALLOC", new jVar("C-100234"), list);
+        assertEquals("AW2" + FM + "AW1", list.toString());
+    }
 }

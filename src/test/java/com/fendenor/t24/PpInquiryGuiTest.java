@@ -8,16 +8,18 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment, a payment release's checks. */
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment, a payment release's checks and its authorisation. */
 class PpInquiryGuiTest {
     private jSession session;
     private component_EB_Reports_15_cl reports;
@@ -180,6 +182,26 @@ class PpInquiryGuiTest {
         // the payment's status 638 becomes the old status, and a payment in 638 is not released
         assertEquals("PP-RELEASE.NOT.POSSIBLE|638", validateRelease("FT1"));
         assertEquals("PP-RECORD.NOT.FOUND|", validateRelease("FT9"));
+    }
+
+    @Test
+    void authorisedReleaseWritesThePaymentsNewStatusBack() throws Exception {
+        String[] reserved = new String[250];
+        Arrays.fill(reserved, "");
+        reserved[0] = "GB0010001";
+        reserved[1] = "FT2";
+        reserved[2] = "605";
+        reserved[249] = "RES1";
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", fields("GB0010001", "FT1", "605"), "FT2", fields(reserved));
+        GlobusCommon.get(session, "OPERATOR").set("AUTH1");
+        for (String ftNumber : new String[] {"FT1", "FT2"}) {
+            GlobusCommon.get(session, "R.NEW").set(fields("GB0010001", ftNumber, "605", "RELEASE", "", "", "", "", "", "", "", "INPUTTER_1_USR1"));
+            TestDb.run(session, "PP.PAYMENT.RELEASE.AUTHORISE");
+        }
+        // a released payment moves on to 4, one holding a reservation (field 250) to 50; the workflow stamps it
+        String paid = ComponentSupport.read(session, "F.POR.TRANSACTION", "FT1").toString();
+        assertEquals("4|WF|AUTH1", jVar.extract(paid, 3, 0, 0) + "|" + jVar.extract(paid, 232, 0, 0) + "|" + jVar.extract(paid, 266, 0, 0));
+        assertEquals("50", jVar.extract(ComponentSupport.read(session, "F.POR.TRANSACTION", "FT2").toString(), 3, 0, 0));
     }
 
     @Test

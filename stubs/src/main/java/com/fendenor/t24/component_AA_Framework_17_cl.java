@@ -4,6 +4,7 @@
 // and its routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -426,8 +427,19 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetContextValue(R.ACTIVITY, NAMES, VALUES): for each name of the field-mark list NAMES, the activity's context value
+     *  of that name (ArrActContextValue at the name's place in ArrActContextName) in the same field of VALUES; VALUES ""
+     *  when the activity holds none of them. */
     public jVar GetContextValue(Object p1, Object p2, Object p3) {
+        String rec = jVar.str(p1);
+        java.util.List<String> known = java.util.Arrays.asList(jVar.extract(rec, _ArrangementActivity_ArrActContextName, 0, 0).split(String.valueOf(jVar.VM), -1));
+        String[] names = jVar.str(p2).split(jVar.sFM, -1), values = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            int pos = names[i].isEmpty() ? -1 : known.indexOf(names[i]);
+            values[i] = pos < 0 ? "" : jVar.extract(rec, _ArrangementActivity_ArrActContextValue, pos + 1, 0);
+        }
+        String out = String.join(jVar.sFM, values);
+        if (p3 instanceof jVar) ((jVar) p3).set(out.replace(jVar.sFM, "").isEmpty() ? "" : out);
         return null;
     }
 
@@ -463,8 +475,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetSystemDate(DATE): the system's date, the session's TODAY (its callers tell a forward-dated activity by an
+     *  effective date after it). */
     public jVar GetSystemDate(Object p1) {
+        if (p1 instanceof jVar) ((jVar) p1).set(GlobusCommon.get(session, "TODAY"));
         return null;
     }
 
@@ -500,9 +514,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** NewTransaction(APP, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, HOLD, RESPONSE): the first eight
+     *  are OFS.BUILD.RECORD's arguments in order; OFS.BUILD.RECORD makes the request and OFS.CALL.BULK.MANAGER applies
+     *  it, its response (ID//1, or ID//-1 and the reason) in RESPONSE. HOLD ("HLD") goes in field 4 of the OFS details,
+     *  where the SY.ACCU.DECU routines give OFS.CALL.BULK.MANAGER their "HLD". */
     public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return null;
+        jVar request = new jVar(), details = new jVar();
+        ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", p1, p2, p3, p4, p5, p6, p7, p8, request);
+        set(details, 4, 0, 0, p9);
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", details, request, p10, new jVar());
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -46,11 +46,11 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public static final int _Property_PropPropertyType = 3;
 
     public jVar Activity_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ACTIVITY", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.AA.ACTIVITY", p1, p2);
     }
 
     public jVar Activity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACTIVITY", p1, p2);
+        return ComponentSupport.read(session, "F.AA.ACTIVITY", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -66,9 +66,10 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
         return ComponentSupport.read(session, "F.AC.STMT.HANDOFF$HIS", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** AccountStatementHistRead(ACCOUNT.ID, R.ACCOUNT.STATEMENT, ERR): EB.READ.HISTORY.REC on F.ACCOUNT.STATEMENT$HIS, the
+     *  latest history record of the account when the id has no curr. no. */
     public jVar AccountStatementHistRead(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT.STATEMENT$HIS", p1, p2, p3);
     }
 
     public jVar AccountStatement_Read(Object p1, Object p2) {

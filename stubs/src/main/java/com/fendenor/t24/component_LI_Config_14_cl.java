@@ -258,8 +258,10 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The F.LIMIT.LIABILITY record of p1 in p2, p3 the read error. */
     public jVar LimitLiabilityRead(Object p1, Object p2, Object p3) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.LIABILITY", p1, p3);
+        if (p2 instanceof jVar) ((jVar) p2).set(rec);
         return null;
     }
 
@@ -310,8 +312,11 @@ public class component_LI_Config_14_cl extends jRunTime {
         return ComponentSupport.read(session, "F.LIMIT$NAU", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** limitGetKeyType(LIMIT.REFERENCE, KEY.TYPE, ERR): the KEY.TYPE of the F.LIMIT.REFERENCE record (e.g. TXN.REF), ""
+     *  and ERR the read's error when there is none. */
     public jVar limitGetKeyType(Object p1, Object p2, Object p3) {
+        jVar rec = ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", p1, p3);
+        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), _LimitReference_RefKeyType, 0, 0));
         return null;
     }
 
