@@ -31,9 +31,8 @@ public class component_APAP_TAM_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoCcrgAllowedApp(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "REDO_CCRG_ALLOWED_APP_cl", p1, p2);
     }
 
     public jVar redoCcrgCalMaxAmount(Object p1) {
@@ -144,9 +143,8 @@ public class component_APAP_TAM_9_cl extends jRunTime {
         return ComponentSupport.call(session, "REDO_GET_MARGIN_ID_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar redoGetMtsTransInfo() {
-        return null;
+        return ComponentSupport.call(session, "REDO_GET_MTS_TRANS_INFO_cl");
     }
 
     public jVar redoGetNextCycledate(Object p1, Object p2, Object p3, Object p4) {

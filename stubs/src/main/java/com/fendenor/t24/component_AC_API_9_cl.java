@@ -41,9 +41,8 @@ public class component_AC_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbEntryRecUpdate(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "EB_ENTRY_REC_UPDATE_cl", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -272,9 +272,8 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
         return ComponentSupport.call(session, "INT_ACC_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar IntAccOpen(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "INT_ACC_OPEN_cl", p1, p2);
     }
 
     public jVar LockedEvents_Read(Object p1, Object p2) {

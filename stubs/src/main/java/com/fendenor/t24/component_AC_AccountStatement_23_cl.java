@@ -84,9 +84,8 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
         return ComponentSupport.read(session, "F.ACCT.STMT.TWO.PRINT", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbAcctEntryList(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+        return ComponentSupport.call(session, "EB_ACCT_ENTRY_LIST_cl", p1, p2, p3, p4, p5, p6);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

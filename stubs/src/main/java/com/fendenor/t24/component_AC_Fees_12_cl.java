@@ -29,9 +29,8 @@ public class component_AC_Fees_12_cl extends jRunTime {
         return ComponentSupport.call(session, "BD_CALC_DAYS_cl", p1, p2, p3, p4);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar EbInterestCalc(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return null;
+        return ComponentSupport.call(session, "EB_INTEREST_CALC_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

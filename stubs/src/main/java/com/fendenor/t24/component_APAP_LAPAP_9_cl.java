@@ -17,14 +17,12 @@ public class component_APAP_LAPAP_9_cl extends jRunTime {
     public component_APAP_LAPAP_9_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar drRegGetCustType(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "DR_REG_GET_CUST_TYPE_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar drRegn16GetCustType() {
-        return null;
+        return ComponentSupport.call(session, "DR_REGN16_GET_CUST_TYPE_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -37,14 +35,12 @@ public class component_APAP_LAPAP_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar lapapCusTutorByAccount(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "LAPAP_CUS_TUTOR_BY_ACCOUNT_cl", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar lapapGetCusByIdent(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "LAPAP_GET_CUS_BY_IDENT_cl", p1, p2, p3, p4);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

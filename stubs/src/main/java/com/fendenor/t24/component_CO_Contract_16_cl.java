@@ -58,14 +58,12 @@ public class component_CO_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CoFetchId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "CO_FETCH_ID_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CollateralLimits(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "COLLATERAL_LIMITS_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
     public jVar CollateralOnlineRevaluationListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -76,9 +76,8 @@ public class component_EB_API_9_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_FIELD_NUMBERS_TO_NAMES_cl", p1, p2, p3, p4, p5);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FindCcyMkt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "FIND_CCY_MKT_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
     /** GetActivityDates(ACCOUNT, DATES): DATES the account's activity months, one a field in ascending order, taken from

@@ -17,9 +17,8 @@ public class component_EB_Browser_15_cl extends jRunTime {
     public component_EB_Browser_15_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CleanXmlText(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "CLEAN_XML_TEXT_cl", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

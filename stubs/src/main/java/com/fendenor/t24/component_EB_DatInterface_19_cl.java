@@ -21,8 +21,7 @@ public class component_EB_DatInterface_19_cl extends jRunTime {
         return ComponentSupport.call(session, "HUSHIT_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar SimRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return ComponentSupport.call(session, "SIM_READ_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 }

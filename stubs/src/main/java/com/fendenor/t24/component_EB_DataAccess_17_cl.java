@@ -25,9 +25,8 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
     public static final int _dasReturnQuery = 6;
     public static final int _dasReturnResults = 7;
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar CacheDbr(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "CACHE_DBR_cl", p1, p2, p3, p4);
     }
 
     public jVar CacheRead(Object p1, Object p2, Object p3, Object p4) {
@@ -55,9 +54,8 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.write(session, "F.F.LIVE", p1, p2, p3);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar FLoad(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "F_LOAD_cl", p1, p2, p3);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -37,9 +37,8 @@ public class component_EB_Display_15_cl extends jRunTime {
         return ComponentSupport.call(session, "FUNCTION_DISPLAY_cl");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Inp(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "INP_cl", p1, p2, p3, p4, p5);
     }
 
     public jVar MatrixAlter() {
@@ -58,9 +57,8 @@ public class component_EB_Display_15_cl extends jRunTime {
         return ComponentSupport.call(session, "REBUILD_SCREEN_cl");
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar RefreshField(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "REFRESH_FIELD_cl", p1, p2);
     }
 
     public jVar Rem() {
@@ -86,14 +84,12 @@ public class component_EB_Display_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Sfu(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "SFU_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar StandardDisplay() {
-        return null;
+        return ComponentSupport.call(session, "STANDARD_DISPLAY_cl");
     }
 
     public jVar TableDisplay() {
@@ -104,8 +100,7 @@ public class component_EB_Display_15_cl extends jRunTime {
         return ComponentSupport.call(session, "TXT_cl", p1);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar Txtinp(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "TXTINP_cl", p1, p2, p3, p4, p5);
     }
 }

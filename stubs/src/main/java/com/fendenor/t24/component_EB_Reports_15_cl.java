@@ -142,9 +142,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar UpdateHeader(Object p1) {
-        return null;
+        return ComponentSupport.call(session, "UPDATE_HEADER_cl", p1);
     }
 
     public jVar getCLastHoldId() {

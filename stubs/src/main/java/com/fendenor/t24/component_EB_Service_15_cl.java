@@ -56,9 +56,8 @@ public class component_EB_Service_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar ServiceControl(Object p1, Object p2, Object p3) {
-        return null;
+        return ComponentSupport.call(session, "SERVICE_CONTROL_cl", p1, p2, p3);
     }
 
     public jVar TsaService_Read(Object p1, Object p2) {

@@ -149,9 +149,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar In2amt(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "IN2AMT_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -173,9 +172,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return ComponentSupport.call(session, "IN2PG_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar In2pv(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "IN2PV_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -288,9 +286,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return TableTemplate.addAuditFields(session);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar TheTemplate() {
-        return null;
+        return ComponentSupport.call(session, "THE_TEMPLATE_cl");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

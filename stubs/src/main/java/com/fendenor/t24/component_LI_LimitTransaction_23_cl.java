@@ -138,9 +138,8 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar LimitCurrConv(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return ComponentSupport.call(session, "LIMIT_CURR_CONV_cl", p1, p2, p3, p4, p5);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

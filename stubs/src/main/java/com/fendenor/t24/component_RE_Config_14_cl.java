@@ -37,9 +37,8 @@ public class component_RE_Config_14_cl extends jRunTime {
         return ComponentSupport.read(session, "F.CONSOLIDATE.COND", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetPlGaapType(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "GET_PL_GAAP_TYPE_cl", p1, p2);
     }
 
     public jVar ReadConsolidateCond(Object p1, Object p2, Object p3) {

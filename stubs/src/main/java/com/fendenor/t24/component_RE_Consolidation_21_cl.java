@@ -63,8 +63,7 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar UpdateStaticChangeToday(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "UPDATE_STATIC_CHANGE_TODAY_cl", p1, p2, p3, p4);
     }
 }

@@ -17,9 +17,8 @@ public class component_SL_Foundation_18_cl extends jRunTime {
     public component_SL_Foundation_18_cl() {
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar AuthAndHistWrite(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "AUTH_AND_HIST_WRITE_cl", p1, p2);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

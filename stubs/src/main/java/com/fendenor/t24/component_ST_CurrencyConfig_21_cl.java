@@ -57,9 +57,8 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
         return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetCcyHistory(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "GET_CCY_HISTORY_cl", p1, p2, p3, p4);
     }
 
     public jVar GetCurrencyRecord(Object p1, Object p2, Object p3, Object p4) {

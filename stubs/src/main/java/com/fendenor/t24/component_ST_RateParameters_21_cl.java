@@ -74,9 +74,8 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar GetPeriodicInterestRecord(Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return ComponentSupport.call(session, "GET_PERIODIC_INTEREST_RECORD_cl", p1, p2, p3, p4);
     }
 
     public jVar InterestBasis_CacheRead(Object p1, Object p2) {
