@@ -102,7 +102,8 @@ class AaActivityChargesTest {
 
     @Test
     void inputRaisesAnHvtOverridePerActivityOnlyForAHighVolumeAccount() throws Exception {
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(8) + "ACCOUNT" + FM + "1001", "AA2", FM.repeat(8) + "ACCOUNT" + FM + "1002");
+        String linked = FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl - 1) + "ACCOUNT" + FM;
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", linked + "1001", "AA2", linked + "1002");
         TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_HvtFlag - 1) + "YES", "1002", "X");
         GlobusCommon.get(session, "V$FUNCTION").set("I");
         GlobusCommon.get(session, "R.NEW").set(FM + FM + "ACT1");

@@ -53,6 +53,30 @@ class AaIntegrationFrameworkTest {
                 jRunTime.findRoutine(session, "AA.CLASS.APPL.CONDITION.VALIDATE").get(tEtext, component_AA_IntegrationFramework_27_cl._ClassApplCondition_CacTransApplicationName).toString());
     }
 
+    /** AA.Framework.ValidateRtn: an application is accepted when its WRITE and DELETE routines stand in the build
+     *  (AA.CHARGE.DETAILS), refused when one is missing (CARD.CHARGE has no DELETE). */
+    @Test
+    void anApplicationNeedsItsWriteAndDeleteRoutines() {
+        GlobusCommon.get(session, "R.OLD").set("");
+        GlobusCommon.get(session, "R.NEW").set("Charges" + FM + "CHARGES" + FM + "AA.CHARGE.DETAILS");
+        TestDb.run(session, "AA.CLASS.APPL.CONDITION.VALIDATE");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+        GlobusCommon.get(session, "R.NEW").set("Charges" + FM + "CHARGES" + VM + "CARDS" + FM + "AA.CHARGE.DETAILS" + VM + "CARD.CHARGE");
+        TestDb.run(session, "AA.CLASS.APPL.CONDITION.VALIDATE");
+        assertEquals(VM + "AA.INF.NO.WRITE.DELETE.API",
+                jRunTime.findRoutine(session, "AA.CLASS.APPL.CONDITION.VALIDATE").get(GlobusCommon.get(session, "T.ETEXT"), component_AA_IntegrationFramework_27_cl._ClassApplCondition_CacTransApplicationName).toString());
+    }
+
+    /** DUP and FT.NULLS.CHK: a repeated element name and an empty one among several are refused at their places. */
+    @Test
+    void elementNamesMayNeitherRepeatNorBeEmpty() {
+        GlobusCommon.get(session, "R.OLD").set("");
+        GlobusCommon.get(session, "R.NEW").set("Charges" + FM + "CHARGES" + VM + "CHARGES" + VM + FM + "AA.CHARGE.DETAILS" + VM + "AA.CHARGE.DETAILS" + VM + "AA.CHARGE.DETAILS");
+        TestDb.run(session, "AA.CLASS.APPL.CONDITION.VALIDATE");
+        assertEquals(VM + "EB.RTN.DUP" + VM + "EB.RTN.NULL.LINES.NOT.ALLOWED",
+                jRunTime.findRoutine(session, "AA.CLASS.APPL.CONDITION.VALIDATE").get(GlobusCommon.get(session, "T.ETEXT"), component_AA_IntegrationFramework_27_cl._ClassApplCondition_CacTransElementName).toString());
+    }
+
     @Test
     void conversionMovesAnArrangementConditionToItsStaticElement() {
         jVar rec = new jVar(FM + "X" + FM + "AA.ARRANGEMENT" + FM.repeat(7) + "YES" + FM.repeat(12) + "R22");

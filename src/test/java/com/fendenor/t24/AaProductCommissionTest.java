@@ -60,6 +60,19 @@ class AaProductCommissionTest {
                 + FM.repeat(component_AA_ProductCommission_24_cl._ProductCommission_PrcommOnlineChg - component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine) + "CHG1"));
     }
 
+    /** AA.ProductFramework.GetActivityClass: the online activity's class (from its AA.ACTIVITY record) must be of the
+     *  record's product line. */
+    @Test
+    void anOnlineActivityMustBelongToTheProductLine() throws Exception {
+        TestDb.file(session, "F_AA_ACTIVITY", "LENDING-ISSUEBILL-SCHEDULE", rec(component_AA_ProductFramework_23_cl._Activity_ActActivityClass, "LENDING-ISSUEBILL-SCHEDULE"),
+                "DEPOSITS-ISSUEBILL-SCHEDULE", rec(component_AA_ProductFramework_23_cl._Activity_ActActivityClass, "DEPOSITS-ISSUEBILL-SCHEDULE"));
+        String lending = rec(component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine, "LENDING")
+                + FM.repeat(component_AA_ProductCommission_24_cl._ProductCommission_PrcommOnlineAct - component_AA_ProductCommission_24_cl._ProductCommission_PrcommProductLine);
+        String charge = FM.repeat(component_AA_ProductCommission_24_cl._ProductCommission_PrcommOnlineChg - component_AA_ProductCommission_24_cl._ProductCommission_PrcommOnlineAct) + "CHG1";
+        assertEquals("", validate(lending + "LENDING-ISSUEBILL-SCHEDULE" + charge));
+        assertEquals("AG.CHG.NOT.BELONG.TO.ENTERD.PRD", validate(lending + "DEPOSITS-ISSUEBILL-SCHEDULE" + charge));
+    }
+
     @Test
     void r1703GivesTheNewScheduleFieldsTheShapeOfTheFrequency() {
         jVar record = new jVar(rec(19, "1M" + VM + "2M" + SM + "3M"));

@@ -63,8 +63,12 @@ class AbcAccountTest {
     }
 
     private String withdraw(String account, String amount) {
+        return withdraw(account, amount, "0");
+    }
+
+    private String withdraw(String account, String amount, String commission) {
         jVar out = new jVar("");
-        TestDb.run(session, "SAP.CHECK.BAL.CASH.WTHD", new jVar(account), new jVar(amount), new jVar("0"), out);
+        TestDb.run(session, "SAP.CHECK.BAL.CASH.WTHD", new jVar(account), new jVar(amount), new jVar(commission), out);
         return out.toString();
     }
 
@@ -73,5 +77,15 @@ class AbcAccountTest {
         assertEquals("", withdraw("1000123", "5000"));
         assertEquals("51|Saldo Insuficiente|", withdraw("1000123", "9500"));
         assertEquals("01|Cuenta con Restricciones|", withdraw("2000456", "10"));
+    }
+
+    /** The TAX record is the latest 10.<date> in force on TODAY, selected by its id LIKE '10'... */
+    @Test
+    void commissionTaxComesFromTheLatestTaxRecordInForce() throws Exception {
+        int rate = component_CG_ChargeConfig_19_cl._Tax_EbTaxRate;
+        GlobusCommon.get(session, "TODAY").set("20240615");
+        TestDb.file(session, "F_TAX", "10.20230101", rec(rate, "16"), "10.20240101", rec(rate, "20"), "10.20250101", rec(rate, "50"));
+        assertEquals("", withdraw("1000123", "8899.80", "100"));
+        assertEquals("51|Saldo Insuficiente|", withdraw("1000123", "8899.81", "100"));
     }
 }

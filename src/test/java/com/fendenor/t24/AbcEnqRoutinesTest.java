@@ -41,7 +41,8 @@ class AbcEnqRoutinesTest {
 
     @Test
     void selectionRangeComesFromTheCustomersEconomicSector() {
-        assertEquals("2" + FM + "@ID" + VM + "GE" + VM + "1" + FM + "@ID" + VM + "LT" + VM + "101", selection("X" + VM + "12345"));
+        assertEquals("2" + FM + "@ID" + VM + "GE" + VM + "12345" + FM + "@ID" + VM + "LT" + VM + "22345", selection("X" + VM + "12345"));
+        assertEquals("2" + FM + "@ID" + VM + "GE" + VM + "0" + FM + "@ID" + VM + "LT" + VM + "100", selection("X" + VM));
         // the sector is the L.SECTOR.ECO local field, not the one before it
         assertEquals("2" + FM + "@ID" + VM + "GE" + VM + "0" + FM + "@ID" + VM + "LT" + VM + "100", selection("12345" + VM + "X"));
     }

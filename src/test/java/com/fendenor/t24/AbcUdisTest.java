@@ -4,7 +4,6 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -78,10 +77,10 @@ class AbcUdisTest {
     }
 
     @Test
-    void cleanupOpensTheUdisFilesAndKeepsRecordsItsSelectDoesNotName() throws Exception {
+    void cleanupWithItsPeriodUnsetCopiesEveryRecordToHistory() throws Exception {
         TestDb.file(session, "F_ABC_UDIS_CONCAT", MONTH, rec(component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "500"));
         TestDb.run(session, "ABC.B.UDIS.CLEANUP");
         assertNotNull(session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT", MONTH));
-        assertNull(session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT_HIS", MONTH));
+        assertEquals(rec(component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "500"), session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT_HIS", MONTH));
     }
 }

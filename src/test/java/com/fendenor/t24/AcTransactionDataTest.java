@@ -54,6 +54,16 @@ class AcTransactionDataTest {
         assertEquals("EB-INPUT.MISSING", validate(String.join(FM, "Sub", "YES", "", "ALL" + VM + "ENTRY", "", "AUTH" + VM + "AUTH")));
     }
 
+    /** IN2PG: a subscribed application must be a program on file of one of the types H, U, L, T, W. */
+    @Test
+    void aSubscribedApplicationMustBeAnApplicationOnFile() throws Exception {
+        TestDb.file(session, "F_PGM_FILE", "FUNDS.TRANSFER", FM.repeat(component_EB_SystemTables_19_cl._PgmFile_PgmType - 1) + "H",
+                "EOD.JOB", FM.repeat(component_EB_SystemTables_19_cl._PgmFile_PgmType - 1) + "B");
+        assertEquals("", validate(String.join(FM, "Sub", "YES", "", "FUNDS.TRANSFER", "YES", "AUTH")));
+        assertEquals("EB.RTN.PGM.FILE.REC.MISS" + FM + "EB.RTN.INVALID.PGM.TYPE",
+                validate(String.join(FM, "Sub", "YES", "", "NO.SUCH.APP" + VM + "EOD.JOB", "YES" + VM + "YES", "AUTH" + VM + "AUTH")));
+    }
+
     @Test
     void jobWritesTheDataToEachActiveSubscribersLocationAndDeletesIt() throws Exception {
         TestDb.file(session, "F_AC_TRANS_DATA_SUBSCRIPTION", "SUB1", String.join(FM, "One", "YES", "", "ALL", "YES", "BOTH", "", "TD.OUT"),

@@ -95,8 +95,8 @@ class AfrcipCentralisedPaymentIncidentsTest {
         GlobusCommon.get(session, "ETEXT").set("");
         GlobusCommon.get(session, "V$FUNCTION").set(function);
         GlobusCommon.get(session, "ID.NEW").set(customer);
-        GlobusCommon.get(session, "R.NEW").set(record(component_ST_Customer_16_cl._Customer_EbCusRecordStatus, "INAU",
-                component_ST_Customer_16_cl._Customer_EbCusText, text));
+        GlobusCommon.get(session, "R.NEW").set(record(component_ST_Customer_16_cl._Customer_EbCusText, text,
+                component_ST_Customer_16_cl._Customer_EbCusRecordStatus, "INAU"));
         TestDb.run(session, "AFRCIP.RESTRICT.CUST.ACCT.AUTH");
         return GlobusCommon.get(session, "END.ERROR").toString();
     }

@@ -82,7 +82,7 @@ class AgFrameworkTest {
     /** The arrangement's status after the activity ran with the activity status given; "" when it was not written. */
     private String status(String activityStatus, String activity) {
         session.presetCommon("AF.Framework", "C.ARRACTIVITYSTATUS", activityStatus);
-        session.presetCommon("AA.Framework", "R.ARRANGEMENT", "AGENT" + FM + "OLD" + FM + "US0010001");
+        session.presetCommon("AA.Framework", "R.ARRANGEMENT", "AGENT" + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrArrStatus - 1) + "OLD");
         ComponentSupport.delete(session, "F.AA.ARRANGEMENT", "AA1");
         TestDb.run(session, "AA.MAINTAIN.STATUS.AGENT", new jVar("AA1"), new jVar(activity), new jVar("20240315"));
         String rec = read("F.AA.ARRANGEMENT", "AA1");
@@ -105,6 +105,6 @@ class AgFrameworkTest {
         TestDb.file(session, "F_AA_ARRANGEMENT_SIM");
         session.presetCommon("AA.Framework", "AASIMCAPTURE", "1");
         assertEquals("", status("AUTH", "ACTIVE"));
-        assertEquals("AGENT" + FM + "AUTH" + FM + "US0010001", read("F.AA.ARRANGEMENT.SIM", "AA1"));
+        assertEquals("AGENT" + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrArrStatus - 1) + "AUTH", read("F.AA.ARRANGEMENT.SIM", "AA1"));
     }
 }

@@ -62,8 +62,8 @@ class ArgnpvCustomerReclassificationTest {
     @Test
     void recordPreProcessKeepsTheStoredValuesAfterTheNew() throws Exception {
         TestDb.file(session, "F_STANDARD_SELECTION", "ARGNPV.CUSTOMER.RECLASSIFICATION",
-                FM + FM + String.join(VM, "@ID", "IDENTIFICATION.NUMBER", "DENOMINATION", "TOTAL.LOANS", "RESERVED.1", "RECORD.STATUS")
-                        + FM + String.join(VM, "0", "2", "3", "8", "35", "36"));
+                String.join(VM, "@ID", "IDENTIFICATION.NUMBER", "DENOMINATION", "TOTAL.LOANS", "RESERVED.1", "RECORD.STATUS")
+                        + FM + FM + String.join(VM, "0", "2", "3", "8", "35", "36"));
         TestDb.file(session, "F_ARGNPV_CUSTOMER_RECLASSIFICATION", "100200-CENDEU", record(2, "20222222223", 3, "ACME SA", 8, "500"));
         session.presetCommon("EB.Utility", "C.TXN.ID", "100200-CENDEU");
         jVar data = new jVar(record(2, "20222222223", 3, "ACME S.A.", 8, "1000,50"));

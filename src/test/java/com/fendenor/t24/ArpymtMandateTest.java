@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
@@ -76,6 +77,22 @@ class ArpymtMandateTest {
         assertEquals("EB-INVALID.ACCT", validate(",INPUT", "2850590940090418135300", "20123456789"));
         assertEquals("EB-INVALID.ACCT", validate(",INPUT", "", "20123456789"));
         assertEquals("", validate(",AUTH", "", ""));
+    }
+
+    /** The authorised log's mandate is registered (DD.Contract.RetrieveRegisterMandate) as a DD.DDI; only then is the
+     *  log's delete requested. */
+    @Test
+    void mandateLogIsDeletedOnlyOnceItsMandateIsRegistered() throws Exception {
+        TestDb.file(session, "F_DD_DDI");
+        GlobusCommon.get(session, "PGM.VERSION").set(",INPUT");
+        GlobusCommon.get(session, "ID.NEW").set("LOG1");
+        GlobusCommon.get(session, "R.NEW").set(field(component_ARPYMT_MandateRegistration_26_cl._ARPYMTMandateLog_CorrectAccNo, "2850590940090418135299"));
+        TestDb.run(session, "ARPYMT.MANDATE.LOG.AUTHORISE");
+        assertEquals("", ComponentSupport.common(session, "OFS.ADD.LOCAL.REQUEST", 0, "REQUESTS").toString());
+        GlobusCommon.get(session, "R.NEW").set(field(component_ARPYMT_MandateRegistration_26_cl._ARPYMTMandateLog_CorrectAccNo, CBU));
+        TestDb.run(session, "ARPYMT.MANDATE.LOG.AUTHORISE");
+        assertEquals(CBU, ComponentSupport.read(session, "F.DD.DDI", "1").get(component_DD_Contract_16_cl._Ddi_DdiDestAcctNo).toString());
+        assertEquals("ARPYMT.MANDATE.LOG,/R/PROCESS//0,,LOG1", ComponentSupport.common(session, "OFS.ADD.LOCAL.REQUEST", 0, "REQUESTS").toString());
     }
 
     @Test

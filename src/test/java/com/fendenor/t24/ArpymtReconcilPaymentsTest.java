@@ -141,7 +141,7 @@ class ArpymtReconcilPaymentsTest {
 
     @Test
     void reconcilInfoIdIsALookupTypeOfTheDay() throws Exception {
-        TestDb.file(session, "F_EB_LOOKUP", "ARPYMT.RECONCIL.INFO*DD", "DD" + VM + "DDX");
+        TestDb.file(session, "F_EB_LOOKUP", "ARPYMT.RECONCIL.INFO*DD", record(component_EB_Template_16_cl._Lookup_LuDataName, "DD" + VM + "DDX"));
         jVar idNew = GlobusCommon.get(session, "ID.NEW"), e = GlobusCommon.get(session, "E");
         idNew.set("DD");
         TestDb.run(session, "ARPYMT.RECONCIL.INFO.ID");

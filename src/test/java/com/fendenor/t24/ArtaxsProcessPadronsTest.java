@@ -40,7 +40,7 @@ class ArtaxsProcessPadronsTest {
         this.dir = dir;
         session = TestDb.open(dir);
         TestDb.file(session, "F_EB_LOOKUP", "CUS.LEGAL.DOC.NAME*CUIL", rec(Map.of(5, "EXCLUSIVE")), "CUS.LEGAL.DOC.NAME*CUIT", rec(Map.of(5, "EXCLUSIVE")),
-                "CUS.LEGAL.DOC.NAME*DNI", rec(Map.of(5, "OTHER")), "ARTAXS.PARAMETERS*AFIP.EXEMPTION", "100.1" + VM + "EXENTO");
+                "CUS.LEGAL.DOC.NAME*DNI", rec(Map.of(5, "OTHER")), "ARTAXS.PARAMETERS*AFIP.EXEMPTION", rec(Map.of(component_EB_Template_16_cl._Lookup_LuDataName, "100.1" + VM + "EXENTO")));
         TestDb.file(session, "F_ID_MAPPER", "COLL.BA.TAX*A", "3.5");
         List<String> ids = new ArrayList<>();
         for (int k = 0; k < LOCAL.length; k++) {
@@ -176,7 +176,8 @@ class ArtaxsProcessPadronsTest {
                 component_EB_Utility_15_cl._DfeMapping_DfeMapVmDelim, "|")));
         dfe("AR.EXRG17", "EXEMPT.RG17", "11");
         dfe("AR.RG17", "RG17.START.DATE" + VM + "RG17.END.DATE" + VM + "EXEMPT.RG17.VAL", "12" + VM + "13" + VM + "14");
-        TestDb.file(session, "F_EB_LOOKUP", "ARTAXS.PARAMETERS*DFE.MAPPER", "EXEMPT.RG17" + VM + "RG17.START.DATE" + FM + "AR.EXRG17" + VM + "AR.RG17");
+        TestDb.file(session, "F_EB_LOOKUP", "ARTAXS.PARAMETERS*DFE.MAPPER", rec(Map.of(component_EB_Template_16_cl._Lookup_LuDataName, "EXEMPT.RG17" + VM + "RG17.START.DATE",
+                component_EB_Template_16_cl._Lookup_LuDataValue, "AR.EXRG17" + VM + "AR.RG17")));
         TestDb.file(session, "F_STANDARD_SELECTION", "ARTAXS.PADRON.FUTURE.RATES", rec(Map.of(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
                 "TAX.PAYER.ID" + VM + "EXEMPT.RG17" + VM + "RG17.START.DATE", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1" + VM + "11" + VM + "12")));
         TestDb.file(session, "F_CUS_LEGAL_ID", "20123456789-CUIT", "500");
@@ -195,9 +196,9 @@ class ArtaxsProcessPadronsTest {
         assertFalse(Files.exists(in.resolve("padron.2024.txt")));
         assertTrue(Files.exists(archive.resolve("padron.2024.pro")));
         assertEquals(List.of(
-                "CUSTOMER,INPUT.AR/I/PROCESS//0,,501,43:6:1=\"YES\",43:7:1=\"NULL\"",
-                "ARTAXS.PADRON.FUTURE.RATES,INPUT/I" + FM + FM + FM + FM + "1/PROCESS//0,,20123456789,11:1:1=\"Y\",12:1:1=\"20240401\",13:1:1=\"20240430\",14:1:1=\"60\"",
-                "CUSTOMER,INPUT.AR/I/PROCESS//0,,500,43:2:1=\"YES\",43:3:1=\"50\""), queued());
+                "CUSTOMER,INPUT.AR/I/PROCESS//0,,501,179:6:1=\"YES\",179:7:1=\"NULL\"",
+                "ARTAXS.PADRON.FUTURE.RATES,INPUT/I/PROCESS//0,,20123456789,11:1:1=\"Y\",12:1:1=\"20240401\",13:1:1=\"20240430\",14:1:1=\"60\"",
+                "CUSTOMER,INPUT.AR/I/PROCESS//0,,500,179:2:1=\"YES\",179:3:1=\"50\""), queued());
         // the stored rates were applied with nothing left for later: gone with their history
         assertEquals(List.of(), session.getDB().getConductor().selectTable("F_ARTAXS_PADRON_FUTURE_RATES"));
         assertEquals(List.of(), session.getDB().getConductor().selectTable("F_ARTAXS_PADRON_FUTURE_RATES_HIS"));
@@ -224,7 +225,7 @@ class ArtaxsProcessPadronsTest {
     @Test
     void customerInputTakesTheRatesInForceFromThePadronService() throws Exception {
         assertEquals("AA.ARRANGEMENT.ACTIVITY,/I/PROCESS//0,,,1:1:1=\"DEPOSITS-UPDATE-\",5:1:1=\"AA1\",15:1:1=\"TX.BEN.NUM\",16:1:1=\"B77\""
-                + "^CUSTOMER,/I/PROCESS//0,,500,43:1:1=\"N\",43:2:1=\"Y\",43:3:1=\"50\",43:4:1=\"N\",43:5:1=\"YES\",43:7:1=\"YES\",43:8:1=\"3.5\",43:9:1=\"MA\"",
+                + "^CUSTOMER,/I/PROCESS//0,,500,179:1:1=\"N\",179:2:1=\"Y\",179:3:1=\"50\",179:4:1=\"N\",179:5:1=\"YES\",179:7:1=\"YES\",179:8:1=\"3.5\",179:9:1=\"MA\"",
                 updateCustomer("DNI" + VM + "CUIT", "12345678" + VM + "20123456789"));
     }
 

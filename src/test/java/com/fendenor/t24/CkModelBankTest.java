@@ -24,7 +24,7 @@ class CkModelBankTest {
     @BeforeEach
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
-        String[] arr = new String[component_AA_Framework_17_cl._Arrangement_ArrProduct];
+        String[] arr = new String[component_AA_Framework_17_cl._Arrangement_ArrCustomerRole];
         Arrays.fill(arr, "");
         arr[component_AA_Framework_17_cl._Arrangement_ArrArrStatus - 1] = "AUTH";
         arr[component_AA_Framework_17_cl._Arrangement_ArrCustomer - 1] = "100100";

@@ -176,17 +176,16 @@ class DesctxTaxationTest {
         assertEquals("", ids("F_DESCTX_SECTRAS_ACC_LIST"));
     }
 
-    @Test
-    void inwardBatchPostsTheLineItsMappingBuildsFromTheEntryRecord() throws Exception {
+    /** The inward batch's records for ACT1: the header and detail mappings (the detail's pieces after the sign's and amount's), the taxes' parameter and staging. */
+    private void inwardRecords(String names, String posns, String lens, String texts, String ats, String parameter, String staging) throws Exception {
         int name = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, posn = component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldPosn;
         int len = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, text = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldOperation;
         int at = component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition;
         TestDb.file(session, "F_DFE_MAPPING", "FINTRAN.OFS.CLEARING.HEADER1", rec(len, "35", text, "AC.INWARD.ENTRY,/I/PROCESS,FINTRAN,", at, "1"),
-                "FINTRAN.OFS.CLEARING.DE", rec(name, "]ACCOUNT.NUMBER]]SIGN]]AMOUNT.LCY".replace("]", VM), posn, "]1]]14]]2".replace("]", VM),
-                        len, "2]7]4]1]3]4".replace("]", VM), text, "1=]],14=]],2=]".replace("]", VM), at, "1]3]10]14]15]18".replace("]", VM)));
-        TestDb.file(session, "F_DESCTX_SECTRAS_PARAMETER", "DE0010001", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST",
-                C._DESCTXSectrasParameter_AccountNo, "DE10002"));
-        TestDb.file(session, "F_DESCTX_ACCOUNT_STAGING", "ACT1", rec(C._DESCTXAccountStaging_DESCTXKestSign, "M", C._DESCTXAccountStaging_DESCTXKestAmount, "12.5"));
+                "FINTRAN.OFS.CLEARING.DE", rec(name, ("]ACCOUNT.NUMBER]]SIGN]]AMOUNT.LCY" + names).replace("]", VM), posn, ("]1]]14]]2" + posns).replace("]", VM),
+                        len, ("2]7]4]1]3]4" + lens).replace("]", VM), text, ("1=]],14=]],2=]" + texts).replace("]", VM), at, ("1]3]10]14]15]18" + ats).replace("]", VM)));
+        TestDb.file(session, "F_DESCTX_SECTRAS_PARAMETER", "DE0010001", parameter);
+        TestDb.file(session, "F_DESCTX_ACCOUNT_STAGING", "ACT1", staging);
         TestDb.file(session, "F_DESCTX_SECTRAS_ACC_LIST", "ACT1", "ACT1");
         TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT1", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
         TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
@@ -196,12 +195,36 @@ class DesctxTaxationTest {
         TestDb.file(session, "F_AC_INWARD_ENTRY");
         TestDb.file(session, "F_DESCTX_SECTRAS_TAX_TRANSACTIONS");
         GlobusCommon.get(session, "ID.COMPANY").set("DE0010001");
+    }
+
+    @Test
+    void inwardBatchPostsTheLineItsMappingBuildsFromTheEntryRecord() throws Exception {
+        inwardRecords("", "", "", "", "", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST", C._DESCTXSectrasParameter_AccountNo, "DE10002"),
+                rec(C._DESCTXAccountStaging_DESCTXKestSign, "M", C._DESCTXAccountStaging_DESCTXKestAmount, "12.5"));
         TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar("ACT1"));
         String entry = ComponentSupport.read(session, "F.AC.INWARD.ENTRY", ids("F_AC_INWARD_ENTRY")).toString();
         assertEquals("DE10002", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
         assertEquals("D", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieSign, 0, 0));
         assertEquals("12.5", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
         assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
+    }
+
+    /**
+     * Two taxes go in one request, their lines joined by "_": both entries are written and the ids in the
+     * response lead to them. No accounting runs to give an entry its STMT.NO: the mapping sends each entry's
+     * tax account as its STMT.NO, so the statement details show each entry was read back.
+     */
+    @Test
+    void inwardBatchPostsEachTaxAndKeepsTheirStatementNumbers() throws Exception {
+        inwardRecords("]]ACCOUNT.NUMBER", "]]1", "]4]7", "],15=]", "]22]26", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST" + VM + "AGS.SOLZ",
+                C._DESCTXSectrasParameter_AccountNo, "DE10002" + VM + "DE10001"), rec(C._DESCTXAccountStaging_DESCTXKestSign, "M",
+                C._DESCTXAccountStaging_DESCTXKestAmount, "12.5", C._DESCTXAccountStaging_DESCTXSolidaritySign, "M", C._DESCTXAccountStaging_DESCTXSolidarityAmount, "0.69"));
+        TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar("ACT1"));
+        assertEquals("1" + FM + "2", ids("F_AC_INWARD_ENTRY"));
+        assertEquals("DE10001", jVar.extract(ComponentSupport.read(session, "F.AC.INWARD.ENTRY", "2").toString(), component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
+        assertEquals("0.69", jVar.extract(ComponentSupport.read(session, "F.AC.INWARD.ENTRY", "2").toString(), component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
+        assertEquals("DE10002" + VM + "DE10001", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(),
+                C._DESCTXAccountStaging_DESCTXStatementDetails, 0, 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -74,6 +75,28 @@ class DwEtlTest {
         assertEquals(List.of(), session.getDB().getConductor().selectTable("F_DW_EXTRACT_WRK_FILE"));
         assertEquals("20240314", new component_DW_Foundation_18_cl(session).getToday().toString());
         assertEquals("20240315", GlobusCommon.get(session, "TODAY").toString());
+    }
+
+    @Test
+    void onlineHookQueuesTheRecordsOfTheFilesOnTheExtractParameters() throws Exception {
+        TestDb.file(session, "F_DW_EXTRACT_PARAM", "CUSTOMER", "NO");
+        TestDb.file(session, "F_DW_EXTRACT_WRK_FILE");
+        TestDb.file(session, "F_DW_COB_EXTRACT_LIST");
+        jVar id = new jVar("FBNK.CUSTOMER-100");
+        TestDb.run(session, "DW.PROCESS.TXN", id, new jVar("WRITE" + VM + "F.CUSTOMER" + VM + "100" + FM + "WRITE" + VM + "F.ACCOUNT" + VM + "200"), new jVar());
+        assertEquals("WRITE F.CUSTOMER 100", session.getDB().getConductor().readRecord("F_DW_EXTRACT_WRK_FILE", id.toString()));
+    }
+
+    @Test
+    void recordXmlIsMappedByItsTransformThenByTheGenericStylesheet() throws Exception {
+        String xsl = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output omit-xml-declaration=\"yes\"/>";
+        TestDb.file(session, "F_EB_TRANSFORM", "CUSTOMER-UPDATE", xsl + "<xsl:template match=\"/record\"><tables><table><tablename>DW_CUSTOMER</tablename>"
+                + "<xsl:value-of select=\"data[@attribute=1]\"/></table></tables></xsl:template></xsl:stylesheet>");
+        session.presetCommon("DW.Foundation", "GENERIC.XSL", xsl + "<xsl:template match=\"table\"><xsl:copy-of select=\".\"/><header>!TODAY</header></xsl:template></xsl:stylesheet>");
+        jVar mapped = new jVar();
+        TestDb.run(session, "DW.XML.TRANSFORM", new jVar("F.CUSTOMER"), new jVar("WRITE"),
+                new jVar("<record id=\"100\" file=\"CUSTOMER\"><data attribute=\"1\" value=\"1\" subvalue=\"1\">ACME</data></record>"), mapped);
+        assertEquals("<table><tablename>DW_CUSTOMER</tablename>ACME</table><header>20240315</header>", mapped.toString());
     }
 
     @Test

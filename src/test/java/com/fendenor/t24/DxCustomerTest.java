@@ -74,7 +74,8 @@ class DxCustomerTest {
     @Test
     void marginAccountMustBeAllowedAndOfTheCustomer() throws Exception {
         TestDb.file(session, "F_SEC_ACC_MASTER");
-        TestDb.file(session, "F_ACCOUNT", "ACC1", FM.repeat(48) + "USD" + FM + FM + "C9");
+        TestDb.file(session, "F_ACCOUNT", "ACC1", FM.repeat(component_AC_AccountOpening_21_cl._Account_Customer - 1) + "C9"
+                + FM.repeat(component_AC_AccountOpening_21_cl._Account_Currency - component_AC_AccountOpening_21_cl._Account_Customer) + "USD");
         TestDb.file(session, "F_DX_PARAMETER", "SYSTEM", FM.repeat(11) + "NO");
         int af = component_DX_Customer_16_cl._Customer_CuMarginAccount;
         assertEquals("DX-PARAMETER-MARGIN.ACCT.NOT.SET.TO.YES", checkField("C9", af, "ACC1"));

@@ -116,6 +116,21 @@ class EbSoaFrameworkTest {
     }
 
     @Test
+    void fieldNameIsFoundInTheFilesStandardSelectionWhereItsSiblingFindsTheNumber() throws Exception {
+        String[] ss = new String[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo];
+        Arrays.fill(ss, "");
+        ss[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName - 1] = "NAME" + VM + "CCY";
+        ss[component_EB_SystemTables_19_cl._StandardSelection_SslSysType - 1] = "D" + VM + "D";
+        ss[component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo - 1] = "1" + VM + "2";
+        TestDb.file(session, "F_STANDARD_SELECTION", "ACCOUNT", String.join(FM, ss));
+        jVar name = v(""), field = v("CCY");
+        TestDb.run(session, "LookupFieldName", v("2"), v("ACCOUNT"), v(""), name, v(""));
+        assertEquals("CCY", name.toString());
+        TestDb.run(session, "EB.FIND.FIELD.NO", v("ACCOUNT"), field);
+        assertEquals("2", field.toString());
+    }
+
+    @Test
     void overridesAreTakenOutOfTheRequest() {
         jVar request = v("CUSTOMER,MNEMONIC:1:1=ABC,OVERRIDE:1:1=Limit exceeded,OVERRIDE:2:1=,SECTOR:1:1=1000");
         TestDb.run(session, "PopulateOverrides", request);

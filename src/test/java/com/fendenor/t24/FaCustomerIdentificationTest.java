@@ -28,7 +28,7 @@ class FaCustomerIdentificationTest {
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
         TestDb.file(session, "F_FATCA_CUSTOMER_TYPE", "PRIV", "Private person" + FM + "INDIVIDUAL" + FM + "SECTOR" + FM + "EQ" + FM + "1001");
-        TestDb.file(session, "F_STANDARD_SELECTION", "CUSTOMER", "CUSTOMER" + FM + FM + "SECTOR" + VM + "NATIONALITY" + FM + "23" + VM + "27");
+        TestDb.file(session, "F_STANDARD_SELECTION", "CUSTOMER", "SECTOR" + VM + "NATIONALITY" + FM + FM + "23" + VM + "27");
         GlobusCommon.get(session, "TODAY").set("20240105");
     }
 

@@ -79,6 +79,37 @@ class FedwireInwardTest {
         return jVar.extract(ComponentSupport.read(session, table, id).toString(), pos, 0, 0);
     }
 
+    /** The tracker OT9 of IMAD 20240315B1QGC01C000123, found through the tracker's alternate-key index IMAD.NUMBER. */
+    private void trackerOfImad(String message) throws Exception {
+        TestDb.file(session, "F_ALTERNATE_KEY", "FEDWIRE.MESSAGE.TRACKER", rec(component_EB_SystemTables_19_cl._AlternateKey_AltKeyAltKeyField, "IMAD.NUMBER"));
+        TestDb.file(session, "F_FEDWIRE_MESSAGE_TRACKER", "OT9", rec(component_USRTGS_Fedwire_15_cl._MessageTracker_Application, "FEDWIRE.NV.MESSAGE",
+                component_USRTGS_Fedwire_15_cl._MessageTracker_Status, "REQUEST.SENT", component_USRTGS_Fedwire_15_cl._MessageTracker_FedwireMessage, message));
+        TestDb.file(session, "F_FEDWIRE_MESSAGE_TRACKER_IMAD_NUMBER", "20240315B1QGC01C000123", C + "*OT9");
+    }
+
+    /** A message whose IMAD a tracker already holds (its key element, compared with the tracker's message) is refused as a duplicate. */
+    @Test
+    void messageWhoseImadIsOnATrackerIsRefusedAsADuplicate() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_MtKeyTagElement, "IMAD",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "1520-I", component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "FEDWIRE.NV.MESSAGE"));
+        trackerOfImad("20240315B1QGC01C000123");
+        runInwardJob();
+        assertEquals("OT9", String.join(FM, session.getDB().getConductor().selectTable("F_FEDWIRE_MESSAGE_TRACKER")));
+        assertEquals("", ComponentSupport.read(session, "F.FEDWIRE.NV.MESSAGE", "1").toString());
+    }
+
+    /** A rejection (format FTA811 in the message header) finds the tracker of its IMAD and stores the error on it. */
+    @Test
+    void rejectionFindsTheTrackerOfItsImad() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_PDF_FORMAT", "FLASH.FMH-I", rec(component_USRTGS_Fedwire_15_cl._PdfFormat_InFmhFldName, "FORMAT-ID",
+                component_USRTGS_Fedwire_15_cl._PdfFormat_InFmhFldLen, "1,6"));
+        trackerOfImad(MESSAGE);
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", "FTA811{1520}20240315B1QGC01C000123{1130}E12 INVALID*");
+        runInwardJob();
+        assertEquals("NACK", field("F.FEDWIRE.MESSAGE.TRACKER", "OT9", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals("E12 INVALID*", field("F.FEDWIRE.MESSAGE.TRACKER", "OT9", component_USRTGS_Fedwire_15_cl._MessageTracker_ErrorMsg));
+    }
+
     @Test
     void inwardMessageIsLoadedAndProcessedIntoItsTracker() {
         runInwardJob();
@@ -93,6 +124,12 @@ class FedwireInwardTest {
 
     /** The inward message with a tag 4320 whose TAG.API is the given EB.API record: the 4320 tag value routine on file. */
     private void runWithTag4320Api(String api) throws Exception {
+        tag4320Api(api);
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{4320}INV123*");
+        runInwardJob();
+    }
+
+    private void tag4320Api(String api) throws Exception {
         TestDb.file(session, "F_FILE_CONTROL", "PP.IN.ENTRY.PARAM", "Inward entry parameters");
         TestDb.file(session, "F_PP_IN_ENTRY_PARAM", "FEDCTS", rec(component_PP_InwardFramework_22_cl._PpInEntryParam_PpiepFieldName, "RmttInf-UnstrText"));
         TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "4320-I",
@@ -100,8 +137,6 @@ class FedwireInwardTest {
         TestDb.file(session, "F_FEDWIRE_TAG", "4320-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "4320", component_USRTGS_Fedwire_15_cl._Tag_ElementDelim, "*",
                 component_USRTGS_Fedwire_15_cl._Tag_TagApi, api));
         TestDb.file(session, "F_EB_API", "FEDWIRE.TAG.4320.6000.VALUE", "Fedwire tags 4320 and 6000");
-        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{4320}INV123*");
-        runInwardJob();
     }
 
     @Test
@@ -117,6 +152,20 @@ class FedwireInwardTest {
         assertEquals("REPAIR", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
         assertEquals(ComponentSupport.NOT_FOUND, field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_ErrorMsg));
         assertEquals("", ComponentSupport.read(session, "F.PP.IN.ENTRY.PARAM", "1").toString());
+    }
+
+    @Test
+    void messageAfterOneWithAMissingApiIsPosted() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_TAG", "6000-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "6000", component_USRTGS_Fedwire_15_cl._Tag_ElementDelim, "*",
+                component_USRTGS_Fedwire_15_cl._Tag_TagApi, "FEDWIRE.TAG.4320.6000.VALUE"));
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.01-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "6000-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "PP.IN.ENTRY.PARAM"));
+        tag4320Api("FEDWIRE.TAG.4320.VALUE");
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{4320}INV123*" + FM + MESSAGE.replace("{1510}1000", "{1510}1001") + "{6000}PAID*");
+        runInwardJob();
+        assertEquals("REPAIR", field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals("RECV", field("F.FEDWIRE.MESSAGE.TRACKER", "2", component_USRTGS_Fedwire_15_cl._MessageTracker_Status));
+        assertEquals("PAID", field("F.PP.IN.ENTRY.PARAM", "1", 1));
     }
 
     @Test

@@ -79,4 +79,23 @@ class FistlnStudentLoanTest {
         assertEquals(FM + "3" + FM, accDetailsAfterRun(""));
         assertEquals(FM + "0" + FM, accDetailsAfterRun("K"));
     }
+
+    @Test
+    void repaymentPlanPostsTheMaturityDateOfTheRepaymentTermsFrequency() throws Exception {
+        // Cap due dates (DDMM) fall in the financial year end's year: the next after today is Sunday 20240630, so the
+        // first repayment is 30 days on, 20240730; the term 18M is the frequency "e0Y e18M e0W e0D e0F" from there.
+        GlobusCommon.get(session, "R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd - 1) + "20241231");
+        String[] xkela = new String[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_GuaranteeExpDate];
+        java.util.Arrays.fill(xkela, "");
+        xkela[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_CapDueDate - 1] = "3006" + VM + "3112";
+        xkela[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_MaxCapPeriod - 1] = "18M";
+        xkela[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_MaxRepaymentTerm - 1] = "18M";
+        xkela[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_KelMaxCounter - 1] = "3";
+        xkela[component_FISTLN_StudentLoan_18_cl._AaPrdDesXkela_GuaranteeExpDate - 1] = "20301231";
+        TestDb.file(session, "F_AA_ARR_XKELA", "AA24001-XKELA-20240101", String.join(FM, xkela));
+        assertEquals("20240701" + FM + "3" + FM + "20240730", accDetailsAfterRun(""));
+        String activity = session.getDB().getConductor().readRecord("F_AA_ARRANGEMENT_ACTIVITY", "1");
+        assertEquals("MATURITY.DATE", jVar.extract(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldName, 0, 0));
+        assertEquals("20260130", jVar.extract(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldValue, 0, 0));
+    }
 }

@@ -41,8 +41,8 @@ class FrplclFoundationTest {
     }
 
     private static String arrangement(String product, String startDate) {
-        return FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProduct - 1) + product
-                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - component_AA_Framework_17_cl._Arrangement_ArrProduct) + startDate;
+        return FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - 1) + startDate
+                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProduct - component_AA_Framework_17_cl._Arrangement_ArrStartDate) + product;
     }
 
     @Test

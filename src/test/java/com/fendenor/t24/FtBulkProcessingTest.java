@@ -73,8 +73,8 @@ class FtBulkProcessingTest {
     @Test
     void mappingTakesTheBulkFieldNumbersAndWantsARealVersion() throws Exception {
         TestDb.file(session, "F_STANDARD_SELECTION",
-                "FUNDS.TRANSFER", record(3, "TRANSACTION.TYPE" + VM + "DEBIT.ACCT.NO" + VM + "CREDIT.ACCT.NO", 4, "1" + VM + "2" + VM + "3"),
-                "FT.BULK1", record(3, "AMOUNT" + VM + "ACCOUNT", 4, "5" + VM + "6"));
+                "FUNDS.TRANSFER", record(1, "TRANSACTION.TYPE" + VM + "DEBIT.ACCT.NO" + VM + "CREDIT.ACCT.NO", 3, "1" + VM + "2" + VM + "3"),
+                "FT.BULK1", record(1, "AMOUNT" + VM + "ACCOUNT", 3, "5" + VM + "6"));
         TestDb.file(session, "F_EB_TABLE_DEFINITION", "BULK1", "FT");
         TestDb.file(session, "F_OFS_SOURCE", "BULKOFS", record(component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, "GLOBUS"));
         assertEquals("", crossval("FUNDS.TRANSFER,BULK"));

@@ -107,7 +107,8 @@ class HkddprFoundationTest {
     @Test
     void authorisedMerchantMovesToTheListOfItsNewCreditAccountWhenItIsAMultiMerchantOne() throws SQLException {
         TestDb.file(session, "F_MERCHANT_ACCOUNT", "ACC1", "M001" + FM + "M002", "ACC2", "M003");
-        TestDb.file(session, "F_EB_LOOKUP", "MERCHANT.MNEMONIC*MM1", "SINGLE" + VM + "MULTI.MERCHANTS", "MERCHANT.MNEMONIC*MM2", "SINGLE");
+        String names = FM.repeat(component_EB_Template_16_cl._Lookup_LuDataName - 1);
+        TestDb.file(session, "F_EB_LOOKUP", "MERCHANT.MNEMONIC*MM1", names + "SINGLE" + VM + "MULTI.MERCHANTS", "MERCHANT.MNEMONIC*MM2", names + "SINGLE");
         authoriseMerchant("M001", "ACC2", "ACC1", "MM1");
         assertEquals("M002", record("F_MERCHANT_ACCOUNT", "ACC1"));
         assertEquals("M001" + FM + "M003", record("F_MERCHANT_ACCOUNT", "ACC2"));
@@ -147,7 +148,7 @@ class HkddprFoundationTest {
 
     @Test
     void lateReturnsEndTheDayBeforeUntilTheDaysReturnFileIsSent() throws SQLException {
-        TestDb.file(session, "F_EB_LOOKUP", "ALLOWED.FT.CURRENCY*HKICL", "HKD" + VM + "USD");
+        TestDb.file(session, "F_EB_LOOKUP", "ALLOWED.FT.CURRENCY*HKICL", FM.repeat(component_EB_Template_16_cl._Lookup_LuDataName - 1) + "HKD" + VM + "USD");
         TestDb.file(session, "F_FT_REJECTED_PAYMENTS", "20260316-USD-DIRECT.CREDIT", "DC" + FM.repeat(component_HKDDPR_Foundation_18_cl._FtRejectedPayments_Status - 1) + "SENDOUT");
         assertEquals("20260314", lateReturn("20260315", "20260315"));
         assertEquals("20260316", lateReturn("20260316", "20260316"));
@@ -157,7 +158,8 @@ class HkddprFoundationTest {
     @Test
     void reasonConversionShowsTheLookupValueOfTheSelectedCode() {
         session.presetCommon("ENQ", "ENQ.SELECTION", new jVar("HKDDPR.REASON" + FM + "DATA.NAME" + FM + "EQ" + FM + "R02"));
-        session.presetCommon("ENQ", "R.RECORD", new jVar("R01" + VM + "R02" + FM + "Account closed" + VM + "No mandate"));
+        int name = component_EB_Template_16_cl._Lookup_LuDataName;
+        session.presetCommon("ENQ", "R.RECORD", new jVar(FM.repeat(name - 1) + "R01" + VM + "R02" + FM.repeat(component_EB_Template_16_cl._Lookup_LuDataValue - name) + "Account closed" + VM + "No mandate"));
         session.presetCommon("ENQ", "O.DATA", new jVar("HKDDPR.REASON*R02"));
         TestDb.run(session, "HKDDPR.CONV.SET.REASON.MESSAGE");
         assertEquals("No mandate", session.getCommonByName("ENQ", "O.DATA").toString());

@@ -24,7 +24,8 @@ class HuastmEbkmTest {
         session = TestDb.open(dir);
         TestDb.file(session, "F_AA_ACCOUNT_DETAILS", "AA1", FM.repeat(10) + "20240401", "AA2", "");
         TestDb.file(session, "F_AA_ARR_INTEREST", "AA1-DEPINT-20240101", FM.repeat(5) + "5", "AA2-DEPINT-20240101", FM.repeat(5) + "5");
-        session.presetCommon("AA.Framework", "C.AALOCARRANGEMENTREC", new jVar(FM.repeat(16) + "DEPOSITS" + FM.repeat(3) + "20240101"));
+        session.presetCommon("AA.Framework", "C.AALOCARRANGEMENTREC", new jVar(FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - 1) + "20240101"
+                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - component_AA_Framework_17_cl._Arrangement_ArrStartDate) + "DEPOSITS"));
     }
 
     @AfterEach

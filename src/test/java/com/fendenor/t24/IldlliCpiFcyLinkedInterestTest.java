@@ -45,10 +45,16 @@ class IldlliCpiFcyLinkedInterestTest {
                 "FCY link" + FM + FM + base + FM.repeat(6) + "USD" + FM + date + FM + negLinkage);
     }
 
+    /** An arrangement of the product LOAN.PRD in the given product line. */
+    private static String arrangement(String productLine) {
+        return FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + productLine
+                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct - component_AA_Framework_17_cl._Arrangement_ArrProductLine) + "LOAN.PRD";
+    }
+
     /** The charge as the API's steps behind its ILDLLI product check work it out. */
     private String charge(String property, String productLine) {
         session.presetCommon("AA.Framework", "C.AALOCARRID", "AA1");
-        session.presetCommon("AA.Framework", "C.AALOCARRANGEMENTREC", "LOAN.PRD" + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + productLine);
+        session.presetCommon("AA.Framework", "C.AALOCARRANGEMENTREC", arrangement(productLine));
         session.presetCommon("AA.Framework", "C.AALOCACTIVITYEFFDATE", "20240320");
         session.presetCommon("AA.Framework", "C.AALOCARRCURRENCY", "EUR");
         ILDLLI_CPI_INTEREST_CORRECTION_cl correction = (ILDLLI_CPI_INTEREST_CORRECTION_cl) ILDLLI_CPI_INTEREST_CORRECTION_cl.INSTANCE(session);
@@ -122,7 +128,7 @@ class IldlliCpiFcyLinkedInterestTest {
 
     @Test
     void resetActivityNamesTheLinkagePropertyOfThePublishedProduct() throws Exception {
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", "LOAN.PRD" + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "LENDING");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", arrangement("LENDING"));
         int property = component_AA_ProductManagement_24_cl._ProductDesigner_PrdProperty;
         TestDb.file(session, "F_AA_PRODUCT_CATALOG", "LOAN.PRD-20230101", FM.repeat(property - 1) + "ACCOUNT",
                 "LOAN.PRD-20240101", FM.repeat(property - 1) + "ACCOUNT" + VM + "XCPI");

@@ -85,6 +85,21 @@ class LcMaturityTest {
                 component_LC_Contract_16_cl._Drawings_TfDrRecordStatus, 0, 0));
     }
 
+    @Test
+    void maturedDrawingGoesToHistoryUnderItsCurrentNumber() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.file(session, "F_LC_MATURE_USANCE", "20240316USDTF240130000101", "");
+        TestDb.file(session, "F_LETTER_OF_CREDIT", "TF2401300001", record(component_LC_Contract_16_cl._LetterOfCredit_TfLcAuditDateTime,
+                component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, "ILC"));
+        TestDb.file(session, "F_DRAWINGS", "TF240130000101", record(component_LC_Contract_16_cl._Drawings_TfDrAuditDateTime,
+                component_LC_Contract_16_cl._Drawings_TfDrDrawingType, "CO", component_LC_Contract_16_cl._Drawings_TfDrDrawCurrency, "USD",
+                component_LC_Contract_16_cl._Drawings_TfDrValueDate, "20240316", component_LC_Contract_16_cl._Drawings_TfDrCurrNo, "1"));
+        TestDb.run(session, "LC.MATURE.USANCE.LOAD");
+        TestDb.run(session, "LC.MATURE.USANCE", new jVar("20240316USDTF240130000101"));
+        assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DRAWINGS$HIS", "TF240130000101;1").toString(),
+                component_LC_Contract_16_cl._Drawings_TfDrCurrNo, 0, 0));
+    }
+
     private String activityCode(String lcType) {
         GlobusCommon.get(session, "ID.NEW").set("TF2400100001");
         GlobusCommon.get(session, "R.NEW").set(new jVar(record(80, component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, lcType,

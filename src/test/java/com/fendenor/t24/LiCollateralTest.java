@@ -28,7 +28,7 @@ class LiCollateralTest {
         // AW1: limit L1 (USD), collateral code C1 through right CR1, priorities 1, allocated 500
         TestDb.file(session, "F_LIMIT_COL_ALLOC_WORK", "AW1", "L1" + FM + "USD" + FM + "C1" + FM + "CR1" + FM + "1" + FM + "1" + FM + "500");
         // L1: allocation work AW1 (field 5), currency USD (45), loan to value 45 (48)
-        TestDb.file(session, "F_LIMIT", "L1", FM.repeat(4) + "AW1" + FM.repeat(40) + "USD" + FM.repeat(3) + "45");
+        TestDb.file(session, "F_LIMIT", "L1", FM.repeat(44) + "USD" + FM.repeat(3) + "45" + FM.repeat(component_LI_Config_14_cl._Limit_AllocWorkId - 48) + "AW1");
     }
 
     @AfterEach
@@ -110,7 +110,7 @@ class LiCollateralTest {
     @Test
     void aCustomersGroupGivesTheWorkRecordsOfItsLiabilityLimits() throws Exception {
         TestDb.file(session, "F_LIMIT_LIABILITY", "100234", "L2" + FM + "L1");
-        TestDb.file(session, "F_LIMIT", "L2", FM.repeat(4) + "AW2");
+        TestDb.file(session, "F_LIMIT", "L2", FM.repeat(component_LI_Config_14_cl._Limit_AllocWorkId - 1) + "AW2");
         jVar list = new jVar("");
         TestDb.run(session, "CO.GET.GROUP.TO.REALLOC", new jVar("C-100234"), list);
         assertEquals("AW2" + FM + "AW1", list.toString());

@@ -5,6 +5,7 @@ import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -127,5 +128,18 @@ class MdlptyPartyTest {
         assertEquals(" ", at(contacts, component_MDLPTY_Party_13_cl._partyId) + " " + at(contacts, component_MDLPTY_Party_13_cl._firstName));
         assertEquals("", TestDb.run(session, "PARTY.GET.PARTY.DISPLAY.NAME", jVarFactory.get("999"), found).toString());
         assertEquals("0", found.toString());
+    }
+
+    /** ST.CustomerService.getPhysicalAddress: the customer's print address of the company's customer company becomes the
+     *  party's Physical address. */
+    @Test
+    void loadedPartyHoldsTheCustomersPrintAddress() throws Exception {
+        GlobusCommon.get(session, "R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany - 1) + "GB0010001");
+        TestDb.file(session, "F_CUSTOMER", "100", customer("JON", "SMYTHE", ""));
+        TestDb.file(session, "F_ADDRESS", "GB0010001.C-100.PRINT.1", new jVar().set(component_PY_Config_14_cl._Address_AddStreetAddress, 0, 0, "1 Main St")
+                .set(component_PY_Config_14_cl._Address_AddTownCounty, 0, 0, "Sydney").set(component_PY_Config_14_cl._Address_AddAddressCountry, 0, 0, "AU").toString());
+        String addresses = TestDb.run(session, "PARTY.GET.PARTY.ADDRESSES", jVarFactory.get("100"), jVarFactory.get("")).toString();
+        assertEquals("Physical 1 Main St Sydney AU", at(addresses, component_MDLPTY_Party_13_cl._addresses_type) + " " + at(addresses, component_MDLPTY_Party_13_cl._addresses_address1)
+                + " " + at(addresses, component_MDLPTY_Party_13_cl._addresses_city) + " " + at(addresses, component_MDLPTY_Party_13_cl._addresses_countryId));
     }
 }

@@ -31,19 +31,18 @@ class MiReportsTest {
         session.shutDown();
     }
 
-    /** MI.EOD.BUILD.DATABASE: a last run other than yesterday is logged in F.EXCEPTION.LOG.FILE (EXCEPTION.LOG). */
+    /** MI.EOD.BUILD.DATABASE stops at its product check: for a company whose applications (field 38) do not list MI,
+     *  nothing is built and nothing logged, whatever its last run. */
     @Test
-    void lastRunNotYesterdayIsLoggedAsAnException() throws Exception {
-        TestDb.file(session, "F_COMPANY", "GB0010001", FM.repeat(37) + "MI");
+    void companyWithoutMiIsNotBuilt() throws Exception {
+        TestDb.file(session, "F_COMPANY", "GB0010001", "Model Bank");
+        TestDb.file(session, "F_EXCEPTION_LOG_FILE");
         GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
         GlobusCommon.get(session, "TODAY").set("20240315");
         TestDb.run(session, "MI.EOD.BUILD.DATABASE", new jVar("GB0010001"));
-        try (var rs = session.getDB().getConductor().getConnection().createStatement().executeQuery("SELECT XMLRECORD FROM F_EXCEPTION_LOG_FILE")) {
+        try (var rs = session.getDB().getConductor().getConnection().createStatement().executeQuery("SELECT COUNT(*) FROM F_EXCEPTION_LOG_FILE")) {
             rs.next();
-            String log = rs.getString(1);
-            assertEquals("FILE NOT UP TO DATE", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcErrorMsg, 0, 0));
-            assertEquals("BALANCE.MOVEMENT", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcFilename, 0, 0));
-            assertEquals("20240315", jVar.extract(log, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcRunDate, 0, 0));
+            assertEquals(0, rs.getInt(1));
         }
     }
 

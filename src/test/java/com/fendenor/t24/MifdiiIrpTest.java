@@ -87,7 +87,7 @@ class MifdiiIrpTest {
     }
 
     private static String stmtEntry(String txnCode, String reversal) {
-        String[] f = new String[59];
+        String[] f = new String[component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate];
         java.util.Arrays.fill(f, "");
         f[component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode - 1] = txnCode;
         f[component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference - 1] = "100001-1";

@@ -114,7 +114,8 @@ class NacustCovenantsTest {
         session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("NonCompliant");
         TestDb.file(session, "F_NACUST_COVENANT_DUE_TRACKER", "AA24001", record(4, "Non-compliant"), "AA24002", record(4, "Compliant"));
         TestDb.file(session, "D_F_NACUST_COVENANT_DUE_TRACKER", "STATUS", "D" + FM + "4");
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA24001", record(1, "LOAN.COVENANT", 2, "CURRENT", 10, "1001"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA24001", record(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "LOAN.COVENANT",
+                component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001"));
         TestDb.file(session, "F_AA_ARR_OFFICERS", "AA24001-OFFICERS-20240101", "12");
         TestDb.file(session, "F_AA_ARR_XCOVENANT", "AA24001-COVENANT-20240101",
                 record(3, "AUDIT" + VM + "DSCR", 4, "REPORTING" + VM + "FINANCIAL", 10, "20240630" + VM + "20240620",

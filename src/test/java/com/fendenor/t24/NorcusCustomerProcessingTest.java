@@ -54,7 +54,7 @@ class NorcusCustomerProcessingTest {
 
     @Test
     void ssnPassesWithItsCheckCharacterAndFailsOnDayRangeOrCheck() throws Exception {
-        TestDb.file(session, "F_EB_LOOKUP", "NORCUS*SSN.RANGE.INDVL.NO", FM + "002" + VM + "899");
+        TestDb.file(session, "F_EB_LOOKUP", "NORCUS*SSN.RANGE.INDVL.NO", FM.repeat(component_EB_Template_16_cl._Lookup_LuDataValue - 1) + "002" + VM + "899");
         // 311299123 MOD 31 = 6
         TestDb.file(session, "F_ID_MAPPER", "SSNMAP*6", "K");
         session.presetCommon("CMBASE.IdValidation", "ID.PARAM.MAPPING.ID", "SSNMAP");

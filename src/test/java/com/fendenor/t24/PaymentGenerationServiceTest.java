@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment generation (PP.PaymentGenerationService): its structures and the positions its routines read them by. */
+/** Payment generation (PP.PaymentGenerationService): its structures, the positions its routines read them by, and a finalised payment's status. */
 class PaymentGenerationServiceTest {
     private jSession session;
 
@@ -40,6 +41,28 @@ class PaymentGenerationServiceTest {
     void transactionStructuresAndUnknownType() {
         assertEquals("statusCode" + FM + "processFlag", structure("PgTransaction"));
         assertEquals("", structure("NoSuchType"));
+    }
+
+    /** The payment's status after finalizePG of FT1 with that additional context (a PgAdditionalContext). */
+    private String finalisedStatus(String additionalContext) {
+        jVar transaction = new jVar(""), response = new jVar("");
+        TestDb.run(session, "PaymentGenerationService.finalizePG", new jVar("GB0010001" + FM + "FT1"), new jVar(additionalContext), transaction, response);
+        return jVar.extract(ComponentSupport.read(session, "F.POR.TRANSACTION", "FT1").toString(), component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode.position, 0, 0);
+    }
+
+    /** Finalising a payment writes its final status back: 999, 988 on a return, 993 when its products are the company's reversal ones. */
+    @Test
+    void finalisedPaymentTakesItsFinalStatus() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", "GB0010001" + FM + "FT1" + FM + "605");
+        // the reversal fee, source and posting products stand at 38, 37 and 36 of the company properties
+        TestDb.file(session, "F_PP_COMPANY_PROPERTIES", "GB0010001", "GB0010001" + FM.repeat(35) + "POSTREV" + FM + "SRCREV" + FM + "FEEREV");
+        int fee = component_PP_PaymentGenerationService_30_cl._PgAdditionalContext_feeProduct.position;
+        assertEquals("999", finalisedStatus(FM.repeat(fee - 1) + "FEE1"));
+        int ret = component_PP_PaymentGenerationService_30_cl._PgAdditionalContext_returnTrigger.position;
+        assertEquals("988", finalisedStatus(FM.repeat(ret - 1) + "Y" + FM.repeat(fee - ret) + "FEE1"));
+        String reversal = FM.repeat(fee - 1) + "FEEREV" + FM + "SRCREV" + FM + "POSTREV";
+        assertEquals("993", finalisedStatus(reversal));
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
@@ -19,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The STP flow (PP.PaymentSTPFlowService): its structures and the field positions the flow reads them by. */
+/** The STP flow (PP.PaymentSTPFlowService): its structures, the field positions the flow reads them by and the text of a failed flow's error. */
 class PaymentSTPFlowServiceTest {
     private jSession session;
 
@@ -72,6 +74,19 @@ class PaymentSTPFlowServiceTest {
         paymentOnFile();
         BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "PAYMENT.STPFLOW.LIGHT", new jVar("GB1PSC1")));
         assertEquals("SUBROUTINE_CALL_FAIL T24PaymentSTPFlowServiceImpl.doSTPFlowMain", e.getMessage());
+    }
+
+    /** A flow that fails fatally stops with the text of its error code (F.EB.ERROR, in the user's language). */
+    @Test
+    void lightFlowOfAStatusCodeNotOnFileStopsWithTheErrorsText() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "F_EB_ERROR", "STP00001", "Payment status record not found" + VM + "Zahlungsstatus nicht gefunden");
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "company$Id", new jVar("GB1"));
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "business$Date", new jVar("20260101"));
+        session.presetCommon("PAYMENT.STPFLOW.COMMON", "p$Id", new jVar("P1"));
+        GlobusCommon.get(session, "LNGG").set("2");
+        BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "PAYMENT.STPFLOW.LIGHT", new jVar("GB1PSC9")));
+        assertEquals("FATAL.ERROR in PAYMENT.STPFLOW.LIGHT: Zahlungsstatus nicht gefunden", e.getMessage());
     }
 
     @Test

@@ -55,4 +55,16 @@ class PpBicUploadServiceTest {
         TestDb.run(session, "T24BICUploadServiceImpl.doReport", args);
         assertEquals("SUCCESS" + TestDb.FM + "T24BICUploadService.doReport", args[15].toString());
     }
+
+    @Test
+    void fullReport3ChecksEachStaticTableByItsListRoutine() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "F_BIC_REPORTS");
+        TestDb.file(session, "F_PP_NETTING_AGREEMENT", "N1", "ZZZZGB22", "N2", "AAAAGB22");
+        session.presetCommon("BICUPLOADSERVICE", "listBICNonOverWritten", "X" + TestDb.VM + "AAAAGB22");
+        jVar details = new jVar(String.join(TestDb.FM, "GB0010001", "20261214", "20261201", "F.BIC.REPORTS", "F", "X"));
+        TestDb.run(session, "BICUploadService.doReport3", details, new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        String report = session.getDB().getConductor().readRecord("F_BIC_REPORTS", "GB0010001_BICUploadReport3_20261214.csv");
+        assertEquals(",NettingAgreement,ZZZZGB22", report.substring(report.lastIndexOf(TestDb.FM) + 1));
+    }
 }

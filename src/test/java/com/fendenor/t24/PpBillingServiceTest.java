@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Billing (PP.BillingService): the job execution check and the static data processing of a record. */
+/** Billing (PP.BillingService): the job execution check, the POST ORDER selection and the static data processing of a record. */
 class PpBillingServiceTest {
     private jSession session;
 
@@ -49,6 +49,22 @@ class PpBillingServiceTest {
                 new jVar("ZZ9" + FM + "Billing" + FM + "DW.BILLING.POR.SELECT.API" + FM + "POR.TRANSACTION"), jobInfo, response, details);
         assertEquals("FAILURE" + FM + "Billing" + FM + "BIL00003" + SM + "DW.BILLING.POR.SELECT.API - POR.TRANSACTION" + SM + SM + "FATAL_ERROR", response.toString());
         assertEquals("", jobInfo.toString());
+    }
+
+    /** The POST ORDER selection lists the day's finalised transactions of the company: cancelled (997) first, then 999/996/993. */
+    @Test
+    void porSelectionListsTheCompanysFinalisedTransactionsOfTheBusinessDay() throws Exception {
+        TestDb.file(session, "F_PPT_COMPANY", "GB1", FM.repeat(4) + "20260115");
+        // billing delivery as a file (40) to a location (59)
+        TestDb.file(session, "F_PP_COMPANY_PROPERTIES", "GB1", FM.repeat(39) + "F" + FM.repeat(19) + "LOC1");
+        // company, status and business date, as the caller's key gives them
+        TestDb.file(session, "F_PP_PAYMENT_FINALISED_TRANSACTIONS", "T1", "GB1" + FM + "999" + FM + "20260115", "T2", "GB1" + FM + "997" + FM + "20260115",
+                "T3", "GB1" + FM + "993" + FM + "20260115", "T4", "GB1" + FM + "999" + FM + "20260114", "T5", "GB2" + FM + "999" + FM + "20260115");
+        jVar ids = new jVar(), response = new jVar(), details = new jVar();
+        TestDb.run(session, "T24BillingServiceImpl.selectForPOR",
+                new jVar(String.join(FM, "Billing", "DW.BILLING.POR.SELECT.API", "POR.TRANSACTION", "GB0010001")), ids, response, details);
+        assertEquals("T2" + FM + "T1" + FM + "T3", ids.toString());
+        assertEquals("", response.toString());
     }
 
     private String processStatic(String recordId) {

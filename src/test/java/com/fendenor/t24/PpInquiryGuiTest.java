@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -19,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment, a payment release's checks and its authorisation. */
+/** Payment inquiry screens (PP.InquiryGUI): queue monitor enquiry, queue batch and its time stamp, queue list validation, conversions, GPI time, a query's history log, payment status times, cancellation of an archived payment, a payment release's checks and its authorisation. */
 class PpInquiryGuiTest {
     private jSession session;
     private component_EB_Reports_15_cl reports;
@@ -76,6 +77,25 @@ class PpInquiryGuiTest {
         TestDb.file(session, "F_ENQUIRY", "PP.REPAIR.Q", fields("", "", "", "", "", "", "Repair", "", "", "", "", "", "POR.TRANSACTION", "", "StatusCode EQ 700"));
         TestDb.run(session, "PP.VIRTUAL.QUEUE", new jVar("PP.REPAIR.Q"));
         assertEquals("", gui.VirtualQueueConcat_Read("PP.REPAIR.Q", new jVar()).toString());
+    }
+
+    @Test
+    void queueBatchStampsTheQueueWithTheTimeInTheCompanysZone() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "CompanyID", fields("D", "1"), "StatusCode", fields("D", "2"));
+        TestDb.file(session, "F_POR_TRANSACTION", "GB0010001FT001", fields("GB0010001", "605"));
+        TestDb.file(session, "F_ENQUIRY", "PP.REPAIR.Q", fields("", "", "", "", "", "", "Repair", "", "", "", "", "", "POR.TRANSACTION", "", "StatusCode EQ 605"));
+        TestDb.file(session, "F_PP_VIRTUAL_QUEUE_LIST_CONCAT", "PP.REPAIR.Q", "GB0010001");
+        // the company's properties (key: its mnemonic) hold its time zone in field 23
+        GlobusCommon.get(session, "R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1) + "GB1");
+        TestDb.file(session, "F_PP_COMPANY_PROPERTIES", "GB1", FM.repeat(22) + "Asia/Tokyo");
+        TestDb.run(session, "PP.VIRTUAL.QUEUE", new jVar("PP.REPAIR.Q"));
+        String stamp = jVar.extract(new component_PP_InquiryGUI_15_cl(session).VirtualQueueConcat_Read("PP.REPAIR.Q", new jVar()).toString(),
+                component_PP_InquiryGUI_15_cl._VirtualQueueConcat_QcTimestamp, 0, 0);
+        // the date as EB.DATE.FORMAT.DISPLAY shows it, then Tokyo's time
+        java.time.LocalTime tokyo = java.time.LocalTime.now(java.time.ZoneId.of("Asia/Tokyo"));
+        assertTrue(stamp.matches("\\d\\d [A-Z]{3} \\d{4} \\d\\d:\\d\\d:\\d\\d"), stamp);
+        long apart = Math.abs(java.time.Duration.between(java.time.LocalTime.parse(stamp.substring(12)), tokyo).getSeconds());
+        assertTrue(apart < 120 || apart > 86280, stamp + " / " + tokyo);
     }
 
     @Test

@@ -46,6 +46,23 @@ class PpLocalClearingHKCLGServiceTest {
         assertEquals("REJECTED" + FM + "LCH10004", jVar.extract(details.toString(), 6, 0, 0) + FM + jVar.extract(details.toString(), 7, 0, 0));
     }
 
+    /** A file with its header (originating reference at 5-17), a record (amount at 25-37) and a trailer of that total is
+     *  accepted; the same file again, its reference now among the received files, is a duplicate. */
+    @Test
+    void goodFileIsAcceptedOnceAndThenRejectedAsADuplicate() throws Exception {
+        String crlf = "\r\n";
+        TestDb.file(session, "F_PRF_BLOB", "FREF1", "UHL1REF0000000001" + crlf + "0001" + "X".repeat(20) + "0000000000150" + crlf + "UTL100000000000000150");
+        jVar details = new jVar(""), response = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar("FREF1"), details, response, info);
+        assertEquals("ACCEPTED", jVar.extract(details.toString(), component_PP_LocalClearingHKCLGService_26_cl._ReceivedFileDetails_statusCodeReceivedFile.position, 0, 0));
+        assertEquals("", response.toString());
+
+        TestDb.file(session, "F_PPT_RECEIVEDFILEDETAILS", "FREF0", details.toString());
+        details = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.validateMessage", new jVar("FREF1"), details, response, info);
+        assertEquals("REJECTED" + FM + "LCH10001" + FM + "REF0000000001 / HKCLG", String.join(FM, java.util.Arrays.copyOfRange(details.toString().split(FM), 5, 8)));
+    }
+
     @Test
     void validationStopsWhenTheFileContentIsNotOnFile() throws Exception {
         TestDb.file(session, "F_PRF_BLOB");

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Loro/nostro accounts (PP.LoroNostroAccountService): the account number in the holding bank and the DAS selection of the accounts. */
+/** Loro/nostro accounts (PP.LoroNostroAccountService): the account number in the holding bank, the owning BICs and the DAS selection of the accounts. */
 class PpLoroNostroAccountServiceTest {
     private jSession session;
 
@@ -56,6 +56,22 @@ class PpLoroNostroAccountServiceTest {
         TestDb.run(session, "LoroNostroAccountService.getAcctNoInHoldingBank",
                 new jVar(String.join(FM, "GB0010001", "DEUTDEFF", "10002", "GB0010002", "EUR", "N")), det, error);
         assertEquals("DE22222222", det.toString());
+    }
+
+    /** The owning BICs (field 9) of the accounts on file whose ids, in the .CONCAT table, end in the currency and type asked for
+     *  and that hold the account number for its company. */
+    @Test
+    void owningBicsAreThoseOfTheAccountsOfTheCurrencyAndTypeHoldingTheAccount() throws Exception {
+        String head = "GB0010001" + FM + "BIC" + FM + "N" + FM;
+        TestDb.file(session, "F_PP_LORO_NOSTRO_ACCOUNT", "BNPAFRPPEURN", head + "EUR" + FM + FM + FM + "GB0010001" + FM + "10001" + FM + "BNPAFRPPXXX",
+                "CITIUS33USDN", head + "USD" + FM + FM + FM + "GB0010001" + FM + "10001" + FM + "CITIUS33XXX",
+                "DEUTDEFFEURN", head + "EUR" + FM + FM + FM + "GB0010001" + FM + "10001" + FM + "DEUTDEFFXXX");
+        TestDb.file(session, "F_PP_LORO_NOSTRO_ACCOUNT_CONCAT", "BNPAFRPPEURN", "", "CITIUS33USDN", "", "DEUTDEFFEURN", "");
+        jVar det = new jVar(), error = new jVar();
+        TestDb.run(session, "T24LoroNostroAccountServiceImpl.getLoroNostroOwningBICList",
+                new jVar(String.join(FM, "GB0010001", "GB0010001", "10001", "N", "EUR")), det, error, new jVar());
+        assertEquals("BNPAFRPPXXX" + VM + "DEUTDEFFXXX", jVar.extract(det.toString(), component_PP_LoroNostroAccountService_29_cl._LoroNostroAccList_owningBic.position, 0, 0));
+        assertEquals("", error.toString());
     }
 
     @Test

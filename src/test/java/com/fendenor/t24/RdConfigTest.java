@@ -213,4 +213,19 @@ class RdConfigTest {
         assertEquals("RD-EITHER.COUNTRY.CODE.OR.SCHEME.REQD", validateNationalId("NATIONAL.ID", "50070010"));
         assertEquals("", validateNationalId("NATIONAL.ID" + FM + "SCHEME", "50070010" + FM + "BLZ"));
     }
+
+    /** RD.API.getNationalIdValidity: YES for a national id the directory indexes for the country (or the country of the
+     *  scheme's national system identifier), NO for one it does not. */
+    @Test
+    void nationalIdIsValidWhenTheDirectoryIndexesIt() throws Exception {
+        authorise("CB1", record(BIC, "DEUTDEFFXXX", COUNTRY, "DE", NATIONAL_ID, "50070010", OFFICE_TYPE, "HO", ENTRY_TYPE, "UPLOAD", RECORD_STATUS, "INAU"));
+        TestDb.file(session, "F_RD_CTRY_NAT_SYS_IDENTIFIER", "DE.BLZ", "DE");
+        for (String[] c : new String[][] {{"COUNTRY.CODE", "DE", "50070010", "YES"}, {"COUNTRY.CODE", "DE", "50070011", "NO"}, {"SCHEME", "BLZ", "50070010", "YES"}}) {
+            session.presetCommon("ENQ", "D.FIELDS", "NATIONAL.ID" + FM + c[0]);
+            session.presetCommon("ENQ", "D.RANGE.AND.VALUE", c[2] + FM + c[1]);
+            jVar out = new jVar();
+            TestDb.run(session, "E.RD.VALIDATE.NATIONAL.ID", out);
+            assertEquals(c[3], out.toString(), c[0] + " " + c[2]);
+        }
+    }
 }

@@ -53,6 +53,54 @@ class RedoApapTest {
         assertEquals("OLD", fetchCardCustomer("999").toString());
     }
 
+    /** One arrangement at the places the bank's routines read it by number (customer 1, currency 8, account 14, product 17)
+     *  fills the part disbursement, and the AA report header reads the same record through the component's constants. */
+    @Test
+    void partDisbursementAndTheAaReportHeaderReadOneArrangement() throws Exception {
+        String[] arr = new String[component_AA_Framework_17_cl._Arrangement_ArrProduct];
+        java.util.Arrays.fill(arr, "");
+        arr[component_AA_Framework_17_cl._Arrangement_ArrCustomer - 1] = "100200";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrCurrency - 1] = "DOP";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrArrStatus - 1] = "CURRENT";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrStartDate - 1] = "20240101";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl - 1] = "ACCOUNT";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId - 1] = "1001";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1] = "LENDING";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrProduct - 1] = "LOAN.PRD";
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", String.join(FM, arr));
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        GlobusCommon.get(session, "COMI").set("1001");
+        TestDb.run(session, "REDO.VAL.PART.DISBURSE.AMT");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        assertEquals("LOAN.PRD DOP 1001", st.getRNew(14) + " " + st.getRNew(15) + " " + st.getRNew(16));
+        session.presetCommon("ENQ", "O.DATA", "AA1");
+        TestDb.run(session, "E.US.AA.REPORT.HEADER");
+        String[] header = session.getCommonNamed("ENQ", 93, "O.DATA").toString().split("\\*", -1);
+        assertEquals("AA1 (1001) |DOP|20240101|LOAN.PRD", header[0] + "|" + header[2] + "|" + header[8] + "|" + header[11]);
+    }
+
+    /** Records made by the component constants: the 086 routines read the account's currency (field 8) and a lookup's
+     *  description (field 1, by language) at those numbers. */
+    @Test
+    void accountCurrencyAndLookupDescriptionStandWhereThe086RoutinesReadThem() throws Exception {
+        String ccy = FM.repeat(component_AC_AccountOpening_21_cl._Account_Currency - 1);
+        TestDb.file(session, "F_ACCOUNT", "1001", ccy + "USD", "1002", ccy + "EUR");
+        GlobusCommon.get(session, "LCCY").set("USD");
+        jVar comi = GlobusCommon.get(session, "COMI"), error = GlobusCommon.get(session, "END.ERROR");
+        comi.set("1001");
+        TestDb.run(session, "REDO.CHECK.ACCT.CCY");
+        assertEquals("", error.toString());
+        comi.set("1002");
+        TestDb.run(session, "REDO.CHECK.ACCT.CCY");
+        assertEquals("EB-INVALID.CCY", error.toString());
+        TestDb.file(session, "F_EB_LOOKUP", "L.AC.LOCKE.TYPE*JUD",
+                FM.repeat(component_EB_Template_16_cl._Lookup_LuDescription - 1) + "Judicial" + VM + "Embargo judicial");
+        jVar types = new jVar("");
+        TestDb.run(session, "REDO.GET.LOCK.TYPE", types);
+        assertEquals("JUD*Embargo judicial", types.toString());
+    }
+
     /** A loan AA100 on account 1001 with an OVERDUE condition of two dates (statuses GRC, DEL in field 9, the loan status and
      *  condition at the LOCAL.REF places of L.LOAN.STATUS.1 and L.LOAN.COND in field 33), its properties and balances. */
     private void loan() throws Exception {

@@ -70,7 +70,7 @@ class RedoRoutinesBTest {
     void popValuesDefaultsTheNamedFields() throws Exception {
         session = TestDb.open(dir);
         TestDb.file(session, "F_STANDARD_SELECTION", "REDO.CREATE.ARRANGEMENT",
-                FM + FM + "CUSTOMER" + VM + "CURRENCY" + VM + "START.DATE" + FM + "1" + VM + "3" + VM + "5");
+                "CUSTOMER" + VM + "CURRENCY" + VM + "START.DATE" + FM + FM + "1" + VM + "3" + VM + "5");
         TestDb.file(session, "F_REDO_FC_PARAMS", "P1", "CURRENCY" + VM + "START.DATE" + VM + "CUSTOMER" + FM + "DOP" + VM + "TODAY" + VM + "C9");
         GlobusCommon.get(session, "TODAY").set("20240315");
         jVar rNew = GlobusCommon.get(session, "R.NEW");
@@ -140,5 +140,40 @@ class RedoRoutinesBTest {
         TestDb.file(session, "F_REDO_CCRG_RISK_LIMIT_PARAM");
         TestDb.run(session, "REDO.S.FC.LIMITE.GRGAR", new jVar("C100"), new jVar(""));
         assertEquals(FM.repeat(3) + "C100", session.getDB().getConductor().readRecord("F_REDO_CCRG_CUSTOMER", "1"));
+    }
+
+    /** REDO.CCRG.ALLOWED.APP.VAL.RTN (through APAP.TAM's redoCcrgAllowedApp): a risk-limit parameter takes the
+     *  application CUSTOMER only, and RISK.GROUP.TOTAL none. */
+    @Test
+    void riskLimitParameterAllowsTheCustomerApplicationOnly() {
+        session = TestDb.open(dir);
+        GlobusCommon.get(session, "ID.NEW").set("P1");
+        GlobusCommon.get(session, "COMI").set("CUSTOMER");
+        TestDb.run(session, "REDO.CCRG.ALLOWED.APP.VAL.RTN");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+
+        GlobusCommon.get(session, "COMI").set("ACCOUNT");
+        TestDb.run(session, "REDO.CCRG.ALLOWED.APP.VAL.RTN");
+        assertEquals("ST-REDO.CCRG.APPLICATION.NAME.INVALID" + FM + "ACCOUNT", GlobusCommon.get(session, "END.ERROR").toString());
+
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "ID.NEW").set("RISK.GROUP.TOTAL");
+        GlobusCommon.get(session, "COMI").set("CUSTOMER");
+        TestDb.run(session, "REDO.CCRG.ALLOWED.APP.VAL.RTN");
+        assertEquals("ST-REDO.CCRG.CONDTS.NOT.APPLY.TO.RL", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.VAL.MTS.NEXT.VERSION takes the transaction's side and categories from REDO.GET.MTS.TRANS.INFO: a cash
+     *  category that F.REDO.MULTITXN.PARAMETER SYSTEM replaces is changed in the side-1 account. */
+    @Test
+    void nextVersionTakesTheCashCategoryReplacement() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_TELLER_TRANSACTION", "TT01", FM + FM + "10" + FM + "10001" + FM.repeat(7) + "20" + FM + "14001");
+        TestDb.file(session, "F_REDO_MULTITXN_PARAMETER", "SYSTEM", "10001" + FM + "10002" + FM + FM + "10001" + FM + "10003" + FM + FM + "99");
+        GlobusCommon.get(session, "COMI").set("TELLER");
+        GlobusCommon.get(session, "R.NEW").set("TT01" + FM + "0001" + FM + "DEBIT" + FM + "USD" + FM + FM + "USD100010001" + FM + "500");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.VAL.MTS.NEXT.VERSION");
+        assertEquals("USD100020001", DimArray.element(GlobusCommon.get(session, "R.NEW"), 6, 0).toString());
     }
 }

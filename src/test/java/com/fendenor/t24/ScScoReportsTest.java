@@ -80,7 +80,7 @@ class ScScoReportsTest {
 
     @Test
     void revaluationProfitIsRoundedToTheSecurityCurrency() throws Exception {
-        TestDb.file(session, "F_CURRENCY", "USD", record(16, "2"));
+        TestDb.file(session, "F_CURRENCY", "USD", record(component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, "2"));
         TestDb.file(session, "F_SECURITY_MASTER", "SEC1", "BOND ONE");
         session.presetCommon("ENQ", "ID", "DB1.SEC1");
         session.presetCommon("ENQ", "R.RECORD", record(1, "1000.555", 2, "500", 4, "USD", 5, "SEC1"));

@@ -67,13 +67,16 @@ class ScSctOrderCaptureTest {
     }
 
     @Test
-    void purgeJobTakesOnlyOrdersWhoseLimitHasExpired() throws Exception {
+    void purgeJobTakesOnlyOrdersWhoseLimitHasExpiredAndKeepsIpoOrders() throws Exception {
         int expiry = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooLimitExpDate;
         int type = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooOrderType;
         TestDb.file(session, "F_SEC_OPEN_ORDER", "SOO1", record(fields(type, "LIMIT", expiry, "20261201")),
                 "SOO2", record(fields(type, "LIMIT", expiry, "20261231")),
-                "SOO3", record(fields(type, "LIMIT")));
-        TestDb.file(session, "F_SC_EXE_SEC_ORDERS_NAU", "SOO1", "EXE1", "SOO2", "EXE2", "SOO3", "EXE3");
+                "SOO3", record(fields(type, "LIMIT")),
+                "SOO4", record(fields(type, "IPO", expiry, "20261201")));
+        // an IPO order's type keeps it, expired or not
+        TestDb.file(session, "F_SC_ORDER_TYPE", "IPO", record(fields(component_SC_SctOrderCapture_21_cl._OrderType_ScOrtIpoFpo, "YES")));
+        TestDb.file(session, "F_SC_EXE_SEC_ORDERS_NAU", "SOO1", "EXE1", "SOO2", "EXE2", "SOO3", "EXE3", "SOO4", "EXE4");
         for (String t : new String[] {"F_SC_OPN_ORD_FILE", "F_SC_EXE_SEC_ORDERS", "F_SECURITY_MASTER", "F_SC_PEND_BUY_ORDER"}) TestDb.file(session, t);
         GlobusCommon.get(session, "R.DATES").set(record(fields(component_EB_Utility_15_cl._Dates_DatToday, "20261215")));
 
@@ -83,11 +86,11 @@ class ScSctOrderCaptureTest {
 
         jVar rec = new jVar();
         StringBuilder left = new StringBuilder();
-        for (String id : new String[] {"SOO1", "SOO2", "SOO3"}) {
+        for (String id : new String[] {"SOO1", "SOO2", "SOO3", "SOO4"}) {
             if (session.getDB().getConductor().read(rec, new jVar("F.SC.EXE.SEC.ORDERS$NAU"), new jVar(id), null) == 0) left.append(id).append(' ');
         }
-        assertEquals("SOO2 SOO3 ", left.toString());
-        assertEquals(java.util.List.of("SOO2", "SOO3"), session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER"));
+        assertEquals("SOO2 SOO3 SOO4 ", left.toString());
+        assertEquals(java.util.List.of("SOO2", "SOO3", "SOO4"), session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER"));
         assertEquals(1, session.getDB().getConductor().selectTable("F_SEC_OPEN_ORDER_HIS").size());
     }
 

@@ -61,9 +61,11 @@ class ScScvCashAndFundFlowTest {
         TestDb.file(session, "F_SC_REF_ACCOUNT", "ACC1", "100001-1", "ACC2", "100002-1");
         TestDb.file(session, "F_ACCT_ENT_LWORK_DAY", "ACC1", "SE1" + FM + "SE3", "ACC2", "SE2");
         // SE1 a credit and SE3 a debit of a cash setup code, SE2 a code that is not one.
-        TestDb.file(session, "F_STMT_ENTRY", "SE1", record(10, "1000", 24, "USD", 58, "FT1", 59, "510"),
-                "SE2", record(10, "500", 24, "USD", 58, "FT2", 59, "999"),
-                "SE3", record(10, "-200", 24, "USD", 58, "FT3", 59, "520"));
+        int amt = component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, ref = component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference,
+                code = component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, ccy = component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency;
+        TestDb.file(session, "F_STMT_ENTRY", "SE1", record(amt, "1000", ref, "FT1", code, "510", ccy, "USD"),
+                "SE2", record(amt, "500", ref, "FT2", code, "999", ccy, "USD"),
+                "SE3", record(amt, "-200", ref, "FT3", code, "520", ccy, "USD"));
         TestDb.file(session, "F_SEC_ACC_MASTER", "100001-1", record(43, "USD"), "100002-1", record(43, "USD"));
         TestDb.file(session, "F_SC_FUND_FLOW");
 

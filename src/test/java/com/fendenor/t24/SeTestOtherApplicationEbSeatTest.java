@@ -134,9 +134,9 @@ class SeTestOtherApplicationEbSeatTest {
 
     @Test
     void authRoutineMarksTheLocalFieldItsUserFieldNames() throws Exception {
-        // Standard selection: system fields where the stand-in reads them (3 names, 4 numbers), user fields in 15 and 17.
+        // Standard selection: system fields names 1, numbers 3, user fields in 15 and 17.
         file("F_STANDARD_SELECTION", "FUNDS.TRANSFER",
-                "^^@ID]AMOUNT]LOCAL.REF^0]1]3^^^^^^^^^^^CHK.REC.RTN.FLD]AUTH.RTN.FLD^^LOCAL.REF<1,1>]LOCAL.REF<1,2>");
+                "@ID]AMOUNT]LOCAL.REF^^0]1]3^^^^^^^^^^^^CHK.REC.RTN.FLD]AUTH.RTN.FLD^^LOCAL.REF<1,1>]LOCAL.REF<1,2>");
         common("APPLICATION").set("FUNDS.TRANSFER");
         preset("R.NEW", rec("A^B^X]Y"));
         TestDb.run(session, "SEAT.EB.AUTH.ROUTINE.CHK");
@@ -156,7 +156,7 @@ class SeTestOtherApplicationEbSeatTest {
 
     @Test
     void creditAccountComesFromTheUnauthorisedTransfer() throws Exception {
-        file("F_FUNDS_TRANSFER_NAU", "FT2607300001", "AC^^USD^1000^^^^^^^1000234");
+        file("F_FUNDS_TRANSFER_NAU", "FT2607300001", "^".repeat(component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo - 1) + "1000234");
         assertEquals("1000234", run("SEAT.FT.GET.CR.ACC.NO", "FT2607300001"));
         assertEquals("", run("SEAT.FT.GET.CR.ACC.NO", "FT2607300009"));
     }
@@ -226,13 +226,84 @@ class SeTestOtherApplicationEbSeatTest {
     void publishedDateApiConvertsJulianAndGregorianDates() {
         assertEquals("20240229", run("JULIAN.TO.GREG", "2024060", ""));
         assertEquals("2024366", run("GREG.TO.JULIAN", "20241231", ""));
-        assertThrows(RuntimeException.class, () -> run("JULIAN.TO.GREG", "2023366", ""));
+        // The API's error is kept for the routine's error handling and the result is empty.
+        assertEquals("", run("JULIAN.TO.GREG", "2023366", ""));
     }
 
     @Test
     void publishedDateApiAddsWorkingDaysOverTheWeekend() {
         assertEquals("20240318", run("ADD.WORKING.DAYS", "20240315", "1", ""));
         assertEquals("20240315", run("ADD.WORKING.DAYS", "20240318", "-1", ""));
+    }
+
+    @Test
+    void publishedDateApiCountsWorkingDaysByTheCountrysHolidayRecord() throws Exception {
+        preset("R.COMPANY", rec("^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI"));
+        // Monday 17 June 2024 is a holiday of FI (field 13 + month 6, a character a day).
+        file("F_HOLIDAY", "FI002024", "^".repeat(18) + "HHWWWWWHHWWWWWHHHWWWWHHWWWWWHHX");
+        assertEquals("H", run("GET.DAY.TYPE", "20240617", ""));
+        assertEquals("W", run("GET.DAY.TYPE", "20240618", ""));
+        assertEquals("2", run("WORKING.DAY.DIFFERENCE", "20240614", "20240619", ""));
+        assertEquals("20240619", run("ADD.WORKING.DAYS", "20240614", "2", ""));
+        assertEquals("5", run("MONTH.DIFFERENCE", "20240115", "20240620", ""));
+    }
+
+    @Test
+    void publishedDateApiMovesADateByItsFrequency() {
+        assertEquals("20240331e0Y e1M e0W e0D e0F", run("ADD.FREQUENCY", "20240131e0Y e1M e0W e0D e0F", "2", ""));
+        assertEquals("20230915e0Y e18M e0W e0D e0F", run("MINUS.FREQUENCY", "20250315e0Y e18M e0W e0D e0F", ""));
+        assertEquals("", run("MINUS.FREQUENCY", "20250315e1X", ""));
+    }
+
+    @Test
+    void publishedDateApiGivesTheYearsHolidayScheduleOfTheCountryOrTheBranchRegion() throws Exception {
+        preset("R.COMPANY", rec("^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI^^FI01"));
+        file("F_HOLIDAY", "FI002024", "01]06^^^^^21^^^^^^24]25^SA]SU", "FI002025", "01", "FI012024", "^29^^^^^^^^^^^SA]SU");
+        assertEquals("20240101]20240106]20240621]20241224]20241225", run("HOLIDAY.SCHEDULE", "2024", "PublicHolidays", ""));
+        assertEquals("SA]SU", run("HOLIDAY.SCHEDULE", "2024", "Weekend", ""));
+        assertEquals("20240229", run("BRANCH.HOLIDAY", "2024", "PublicHolidays", ""));
+        preset("R.DATES", rec("^".repeat(component_EB_Utility_15_cl._Dates_DatToday - 1) + "20240615"));
+        assertEquals("20240615", run("GET.R.DATES", "getToday", ""));
+    }
+
+    @Test
+    void publishedSessionApiReadsTheCompanyUserAndSystemCommons() {
+        preset("R.COMPANY", rec("^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI"));
+        preset("LCCY", "EUR");
+        preset("R.SPF.SYSTEM", rec("^".repeat(component_EB_SystemTables_19_cl._Spf_SpfOpMode - 1) + "O"));
+        session.presetCommon("GLOBUS1", "R.USER", rec("^".repeat(component_EB_Security_16_cl._User_UseOverrideClass - 1) + "CL1]CL2"
+                + "^".repeat(component_EB_Security_16_cl._User_UseDispoOfficer - component_EB_Security_16_cl._User_UseOverrideClass) + "7"));
+        assertEquals("FI", run("GET.LOCAL.COUNTRY", ""));
+        assertEquals("EUR", run("GET.LOCAL.CURRENCY", ""));
+        assertEquals("O", run("GET.ONLINE.STATUS", ""));
+        assertEquals("CL1]CL2", run("GET.OVERRIDE.CLASS", ""));
+        assertEquals("7", run("GET.DISPO.OFFICER", ""));
+        assertEquals("0", run("PRODUCT.INSTALLED", "AA", ""));
+    }
+
+    @Test
+    void publishedSessionApiKeepsTheCurrentVariables() {
+        run("SET.CURRENT.VARIABLE", "CURRENT.ACCOUNT", "1001", "");
+        assertEquals("CURRENT.ACCOUNT^CURRENT.CUSTOMER", run("LIST.CURRENT.VARIABLES", ""));
+        assertEquals("100100", run("GET.CURRENT.VARIABLE", "CURRENT.CUSTOMER", ""));
+        run("DELETE.CURRENT.VARIABLE", "CURRENT.ACCOUNT", "");
+        assertEquals("", run("GET.CURRENT.VARIABLE", "CURRENT.ACCOUNT", ""));
+        assertEquals("100100", run("GET.CURRENT.VARIABLE", "CURRENT.CUSTOMER", ""));
+    }
+
+    @Test
+    void publishedDataAccessReadsAndSelectsTheCompanysFiles() throws Exception {
+        file("FBNK_ACCOUNT", "1001", "100^USD", "1002", "200^EUR", "1003", "300^EUR");
+        file("FBNK_ACCOUNT_NAU", "1001", "101^USD");
+        file("D_FBNK_ACCOUNT", "CURRENCY", "D^2");
+        file("F_CUSTOMER_HIS", "100;1", "OLD NAME", "100;2", "NEW NAME");
+        file("F_CUSTOMER_ACCOUNT", "100", "1001^1003");
+        assertEquals("200", run("GET.RECORD", "BNK", "ACCOUNT", "", "1002", ""));
+        assertEquals("101", run("GET.RECORD", "BNK", "ACCOUNT", "NAU", "1001", ""));
+        assertEquals("NEW NAME", run("HISTORY.RECORD", "CUSTOMER", "100", ""));
+        assertEquals("OLD NAME", run("HISTORY.RECORD", "CUSTOMER", "100;1", ""));
+        assertEquals("1001^1003", run("GET.CONCAT.VALUES", "CUSTOMER.ACCOUNT", "100", ""));
+        assertEquals("1003]1002", run("SELECT.RECORDS", "BNK", "ACCOUNT", "", "WITH CURRENCY EQ EUR BY.DSND @ID", ""));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -66,6 +67,23 @@ class SlRatesTest {
         TestDb.run(session, "SL.EOD.RATES.PART", ComponentSupport.jobList(session));
         assertEquals("", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240101").toString());
         assertEquals("4.75", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240301").toString().split(FM)[1]);
+    }
+
+    /** SL.EOD.RATES.PART: a loan of the facility in the part's currency is written from the common loan record through
+     *  SL.Foundation's AuthAndHistWrite, the record it replaces kept in F.SL.LOANS$HIS under LOAN;CURR.NO. */
+    @Test
+    void endOfDayJobWritesTheLoanAndKeepsTheOldOneInHistory() throws Exception {
+        String loan = FM.repeat(component_SL_Loans_13_cl._Loans_LnDealCurrency - 1) + "USD";
+        TestDb.file(session, "F_SL_RATES_PART_CHANGE", "20240101", "SL240010000101USDBNK1" + FM + "4.5" + FM + "0.25");
+        TestDb.file(session, "F_SL_FACILITY_LOANS", "SL240010000101", "LN1");
+        TestDb.file(session, "F_SL_LOANS", "LN1", loan + FM.repeat(38 - component_SL_Loans_13_cl._Loans_LnDealCurrency) + "3");
+        TestDb.file(session, "F_SL_LOAN_PART_BALANCES");
+        GlobusCommon.get(session, "V").set("45");
+        session.presetCommon("SL.Foundation", "C.SL.LOAN.IDS", new jVar("LN1"));
+        session.presetCommon("SL.Foundation", "R.SL.LOANS", new jVar(loan));
+        TestDb.run(session, "SL.EOD.RATES.PART", new jVar("20240101"));
+        assertEquals(loan, ComponentSupport.read(session, "F.SL.LOANS", "LN1").toString());
+        assertEquals("3", ComponentSupport.read(session, "F.SL.LOANS$HIS", "LN1;3").toString().split(FM, -1)[37]);
     }
 
     @Test

@@ -90,11 +90,48 @@ class StExchangeRateTest {
         assertEquals("1", a[12].toString());
     }
 
+    /** MIDDLE.RATE.CONV.CHECK without a rate: the market's mid rate through UPD.RAT, or for a past date the version of the
+     *  currency's record F.CCY.HISTORY lists for it (GET.CCY.HISTORY). */
+    @Test
+    void middleRateIsTheMarketsMidRateOrTheHistoricOneOfAPastDate() throws Exception {
+        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", record(1, "QUOTATION.CODE" + TestDb.VM + "MID.REVAL.RATE", 3, "5" + TestDb.VM + "14"));
+        TestDb.file(session, "F_CCY_HISTORY", "EUR.2024", record(1, "20240301" + TestDb.VM + "20240101", 2, "4" + TestDb.VM + "3"));
+        TestDb.file(session, "F_CURRENCY_HIS", "EUR;3", record(1, "EURO", 4, "2", 12, "1", 14, "1.25"));
+        GlobusCommon.get(session, "LCCY").set("USD");
+        jVar[] a = vars("110", "EUR", "", "", "", "", "");
+        TestDb.run(session, "MIDDLE.RATE.CONV.CHECK", a);
+        assertEquals("1.1 100", a[2] + " " + a[4]);
+        a = vars("125", "EUR" + TestDb.VM + "20240215", "", "", "", "", "");
+        TestDb.run(session, "MIDDLE.RATE.CONV.CHECK", a);
+        assertEquals("1.25 100", a[2] + " " + a[4]);
+    }
+
+    /** One currency record at the places EXCHRATE reads it serves the rounding and the ATM amount, which read it through the constants. */
+    @Test
+    void exchrateRoundingAndTheAtmAmountReadOneCurrencyRecord() throws Exception {
+        jVar[] a = vars("1", "EUR", "100", "USD", "", "", "", "", "", "");
+        TestDb.run(session, "EXCHRATE", a);
+        assertEquals("1.100000000", a[6].toString());
+        jVar amount = new jVar("12.3456");
+        TestDb.run(session, "EB.ROUND.AMOUNT", new jVar("EUR"), amount, new jVar(""), new jVar(""));
+        assertEquals("12.35", amount.toString());
+        TestDb.file(session, "F_CURRENCY", "JPY", record(1, "YEN", 4, "0"));
+        session.presetCommon("ATMFRM.Foundation", "AT.MTI", "0200");
+        assertEquals("123.45 12345", atmAmount("EUR") + " " + atmAmount("JPY"));
+    }
+
+    private String atmAmount(String ccy) {
+        session.presetCommon("ATMFRM.Foundation", "AT.SETTL.CCY", ccy);
+        jVar out = new jVar("");
+        TestDb.run(session, "ATMFRM.CLEARING.FMT.AMT", new jVar("12345"), out);
+        return out.toString();
+    }
+
     /** MIDDLE.RATE.CONV.CHECK through UPD.CCY: a foreign amount quoted per 10^QUOTATION.CODE units, rounded to the local decimals. */
     @Test
     void middleRateConversionDividesByTheQuotationUnitAndRoundsToTheLocalDecimals() throws Exception {
-        // Where the currency's fields stand, as the STANDARD.SELECTION record names them (SYS.FIELD.NAME 3, SYS.FIELD.NO 4).
-        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", record(3, "NO.OF.DECIMALS" + TestDb.VM + "QUOTATION.CODE", 4, "4" + TestDb.VM + "5"));
+        // Where the currency's fields stand, as the STANDARD.SELECTION record names them (SYS.FIELD.NAME 1, SYS.FIELD.NO 3).
+        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", record(1, "NO.OF.DECIMALS" + TestDb.VM + "QUOTATION.CODE", 3, "4" + TestDb.VM + "5"));
         TestDb.file(session, "F_CURRENCY", "JPY", record(1, "YEN", 4, "0", 5, "2"));
         GlobusCommon.get(session, "LCCY").set("USD");
         jVar[] a = vars("500", "JPY", "1.5", "1", "", "", "");

@@ -55,8 +55,8 @@ class T2ModelBankTest {
         config[component_T2_ModelBank_16_cl._HoldingsParameter_HpHoldingsType - 1] = "Accounts";
         config[component_T2_ModelBank_16_cl._HoldingsParameter_HpApiHookRoutine - 1] = "T2.GET.HOLDINGS.ACCOUNTS";
         TestDb.file(session, "F_T2_HOLDINGS_PARAMETER", "SYSTEM", String.join(FM, config));
-        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - 1) + "AA26001"
-                + FM.repeat(component_AC_AccountOpening_21_cl._Account_Currency - component_AC_AccountOpening_21_cl._Account_ArrangementId) + "USD");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_Currency - 1) + "USD"
+                + FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - component_AC_AccountOpening_21_cl._Account_Currency) + "AA26001");
         TestDb.file(session, "F_AA_ARRANGEMENT", "AA26001", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "ACCOUNTS");
         TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", FM.repeat(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance - 1) + "1500.25");
         for (String t : new String[] {"F_AA_PRODUCT", "F_AA_PRODUCT_GROUP", "F_AA_PRODUCT_LINE", "F_CATEGORY", "F_TC_USER_PREFERENCES", "F_CURRENCY_MARKET", "F_CURRENCY"}) {

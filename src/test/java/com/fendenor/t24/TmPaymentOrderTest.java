@@ -47,7 +47,7 @@ class TmPaymentOrderTest {
 
     /** A record with the values at the field positions given: pos, value, pos, value ... */
     private static String record(Object... posAndValue) {
-        String[] f = new String[40];
+        String[] f = new String[80];
         Arrays.fill(f, "");
         int last = 0;
         for (int k = 0; k < posAndValue.length; k += 2) {
@@ -83,7 +83,8 @@ class TmPaymentOrderTest {
     @Test
     void integrationRecordPairsApplicationsWithDaysAndTakesPaymentOrderVersions() {
         assertEquals("", validate("MM.MONEY.MARKET", "2", "PAYMENT.ORDER,TM"));
-        assertEquals("TM-DAYS.SEND.PO.MAND.FOR.APPLICATION" + FM + "TM-APPLICATION.MAND.FOR.DAYS.SEND.PO",
+        // FT.NULLS.CHK refuses the empty application and the empty days first, then each pair is checked
+        assertEquals("EB.RTN.NULL.LINES.NOT.ALLOWED" + FM + "EB.RTN.NULL.LINES.NOT.ALLOWED" + FM + "TM-DAYS.SEND.PO.MAND.FOR.APPLICATION" + FM + "TM-APPLICATION.MAND.FOR.DAYS.SEND.PO",
                 validate("MM.MONEY.MARKET" + VM + "SWAP" + VM, "2" + VM + VM + "3", ""));
         assertEquals("PI-ONLY.PI.ALLOWED", validate("MM.MONEY.MARKET", "2", "FUNDS.TRANSFER,TM"));
     }

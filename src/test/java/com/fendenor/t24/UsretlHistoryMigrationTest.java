@@ -25,8 +25,9 @@ class UsretlHistoryMigrationTest {
     @BeforeEach
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
-        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_AltAcctId - 1) + "OLD9" + VM + "L1001"
-                + FM + "T24" + VM + "LEGACY" + FM + "AA25001ABCDE");
+        int type = component_AC_AccountOpening_21_cl._Account_AltAcctType, id = component_AC_AccountOpening_21_cl._Account_AltAcctId;
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(type - 1) + "T24" + VM + "LEGACY" + FM.repeat(id - type) + "OLD9" + VM + "L1001"
+                + FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - id) + "AA25001ABCDE");
         TestDb.file(session, "F_ALTERNATE_ACCOUNT", "AAL1001", "1001");
     }
 
@@ -112,8 +113,8 @@ class UsretlHistoryMigrationTest {
 
     @Test
     void reportHeaderEndsWithTheTermOfTheLatestTermAmountCondition() throws Exception {
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "DEPOSITS"
-                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - component_AA_Framework_17_cl._Arrangement_ArrProductLine) + "20240101");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - 1) + "20240101"
+                + FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - component_AA_Framework_17_cl._Arrangement_ArrStartDate) + "DEPOSITS");
         TestDb.file(session, "F_AA_PROPERTY", "TERM", "Term" + FM + "TERM.AMOUNT");
         TestDb.file(session, "F_AA_ARR_TERM_AMOUNT", "AA1-TERM-20240101", "10000" + FM.repeat(component_AA_TermAmount_17_cl._TermAmount_AmtTerm - 1) + "12M",
                 "AA1-TERM-20240601", "15000" + FM.repeat(component_AA_TermAmount_17_cl._TermAmount_AmtTerm - 1) + "18M");

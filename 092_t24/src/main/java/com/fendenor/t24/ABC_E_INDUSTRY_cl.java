@@ -159,7 +159,7 @@ public class ABC_E_INDUSTRY_cl extends jRunTime {
 		_l(27);
 		set(_Y_SECTOR,get(_Y_CAMPOS_LOCALES,Integer.valueOf(1),_Y_POS_SECTOR_ECO,0));
 		_l(28);
-		set(_Y_SECTOR,NUM(_Y_SECTOR));
+		if (!boolVal(NUM(_Y_SECTOR))) set(_Y_SECTOR,0L);
 		_l(29);
 		// The digit count decides how coarse the range is.
 		_Y_LEN = LEN(_Y_SECTOR);

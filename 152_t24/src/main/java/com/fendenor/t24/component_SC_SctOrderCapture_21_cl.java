@@ -263,11 +263,11 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
     }
 
     public jVar OrderType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ORDER.TYPE", p1, p2);
+        return ComponentSupport.cacheRead(session, "F.SC.ORDER.TYPE", p1, p2);
     }
 
     public jVar OrderType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ORDER.TYPE", p1, p2);
+        return ComponentSupport.read(session, "F.SC.ORDER.TYPE", p1, p2);
     }
 
     public jVar ScAdjustCommission(Object p1, Object p2, Object p3, Object p4) {

@@ -152,7 +152,7 @@ public class SAP_CHECK_BAL_CASH_WTHD_cl extends jRunTime{
                 _l(61) ;
                 if (boolVal(op_ne(_Y_TAX_REC, ""))){
                     _l(62) ;
-                    set(_Y_IVA_COM, DROUND(op_div(get(_Y_TAX_REC, _EB_TAX_RATE, 0, 0),100L), Integer.valueOf(2))) ;
+                    set(_Y_IVA_COM, DROUND(op_div(get(_Y_TAX_REC, component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, 0, 0),100L), Integer.valueOf(2))) ;
                 }
                 _l(63) ;
             }

@@ -1,4 +1,5 @@
-// Stand-in for the platform's routine AUTH.AND.HIST.WRITE: the record in R.NEW goes to the live file FULL.FNAME under ID.NEW,
+// Stand-in for the platform's routine AUTH.AND.HIST.WRITE: the record in R.NEW goes to the live file FULL.FNAME under ID.NEW
+// (the file of the application given as first argument, SL.Foundation's AuthAndHistWrite(APPLICATION, PROCESS)),
 // and the live record it replaces goes to the file's $HIS under ID;CURR.NO (CURR.NO the seventh of the V fields from the end).
 package com.fendenor.t24;
 
@@ -20,7 +21,8 @@ public class AUTH_AND_HIST_WRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        String file = GlobusCommon.get(session, "FULL.FNAME").toString().split("\\$")[0];
+        String app = args.length > 0 ? jVar.str(args[0]) : "";
+        String file = app.isEmpty() ? GlobusCommon.get(session, "FULL.FNAME").toString().split("\\$")[0] : "F." + app;
         String id = GlobusCommon.get(session, "ID.NEW").toString();
         jVar old = ComponentSupport.read(session, file, id);
         if (!old.toString().isEmpty()) {

@@ -1,5 +1,6 @@
-// Stand-in for the platform's routine EB.DATE.FORMAT.DISPLAY, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine EB.DATE.FORMAT.DISPLAY(DATE, DISPLAY, FORMAT, REV), which the commit lacks: a
+// date given as YYYYMMDD shows in DISPLAY as MSK shows a date ("15 MAR 2024"); a value that is no date shows as it is.
+// The format and reverse arguments change nothing here: no caller shows another form.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,8 @@ public class EB_DATE_FORMAT_DISPLAY_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
+        String date = jVar.str(args[0]);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(date.matches("\\d{8}") ? OCONV(ICONV(date, "D"), "D") : new jVar(date));
         return null;
     }
 }

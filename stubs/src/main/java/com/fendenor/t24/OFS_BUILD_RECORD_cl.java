@@ -2,6 +2,7 @@
 // NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS request of a record, "APP,VERSION/FUNCTION/PROCESS/
 // GTS.MODE/NO.OF.AUTH,,ID," then FIELD:VALUE:SUBVALUE="TEXT" for each value the record holds, the
 // field by its number, the text in quotes with a quote doubled; a VERSION without its application takes APP.
+// FUNCTION<1> is the function; its other fields are flags that go in no request.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -22,7 +23,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
     public jVar invoke(Object... a) {
         String version = jVar.str(a[3]);
         if (!version.contains(",")) version = jVar.str(a[0]) + "," + version;
-        StringBuilder sb = new StringBuilder(version).append('/').append(jVar.str(a[1])).append('/').append(jVar.str(a[2]))
+        StringBuilder sb = new StringBuilder(version).append('/').append(jVar.extract(jVar.str(a[1]), 1, 0, 0)).append('/').append(jVar.str(a[2]))
                 .append('/').append(jVar.str(a[4])).append('/').append(jVar.str(a[5])).append(",,").append(jVar.str(a[6]));
         String[] fields = jVar.str(a[7]).split(String.valueOf(jVar.FM), -1);
         for (int f = 0; f < fields.length; f++) {

@@ -1,7 +1,8 @@
 // Stand-in for the platform's component AA.Framework: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table (the id component as REDO.GET.DISBURSEMENT.DETAILS places it: date, arrangement, property),
-// and its routines are called by their classes.
+// order of their names within each table (the id component as REDO.GET.DISBURSEMENT.DETAILS places it: date, arrangement, property;
+// AA.ARRANGEMENT's where the commit's routines read them, e.g. customer 1, status 11, start date 12, product line 15,
+// product 17, those none reads after them), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.GlobusCommon;
@@ -86,33 +87,33 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementActivity_ArrActTxnExchRate = 32;
     public static final int _ArrangementActivity_ArrActTxnSystemId = 33;
     /** A simulated arrangement's record has the arrangement's layout. */
-    public static final int _ArrangementSim_ArrArrStatus = 2;
-    public static final int _ArrangementSim_ArrCurrency = 4;
-    public static final int _ArrangementSim_ArrLinkedAppl = 9;
-    public static final int _ArrangementSim_ArrLinkedApplId = 10;
-    public static final int _ArrangementSim_ArrProduct = 15;
-    public static final int _ArrangementSim_ArrStartDate = 20;
-    public static final int _Arrangement_ArrActiveProduct = 1;
-    public static final int _Arrangement_ArrArrStatus = 2;
-    public static final int _Arrangement_ArrCoCode = 3;
-    public static final int _Arrangement_ArrCurrency = 4;
-    public static final int _Arrangement_ArrCustomer = 5;
-    public static final int _Arrangement_ArrCustomerRole = 6;
-    public static final int _Arrangement_ArrGroupLevel = 7;
-    public static final int _Arrangement_ArrLinkDate = 8;
-    public static final int _Arrangement_ArrLinkedAppl = 9;
-    public static final int _Arrangement_ArrLinkedApplId = 10;
-    public static final int _Arrangement_ArrMasterArrangement = 11;
-    public static final int _Arrangement_ArrMasterType = 12;
-    public static final int _Arrangement_ArrOrigContractDate = 13;
-    public static final int _Arrangement_ArrProdEffDate = 14;
-    public static final int _Arrangement_ArrProduct = 15;
+    public static final int _ArrangementSim_ArrArrStatus = 11;
+    public static final int _ArrangementSim_ArrCurrency = 8;
+    public static final int _ArrangementSim_ArrLinkedAppl = 13;
+    public static final int _ArrangementSim_ArrLinkedApplId = 14;
+    public static final int _ArrangementSim_ArrProduct = 17;
+    public static final int _ArrangementSim_ArrStartDate = 12;
+    public static final int _Arrangement_ArrActiveProduct = 25;
+    public static final int _Arrangement_ArrArrStatus = 11;
+    public static final int _Arrangement_ArrCoCode = 9;
+    public static final int _Arrangement_ArrCurrency = 8;
+    public static final int _Arrangement_ArrCustomer = 1;
+    public static final int _Arrangement_ArrCustomerRole = 26;
+    public static final int _Arrangement_ArrGroupLevel = 27;
+    public static final int _Arrangement_ArrLinkDate = 28;
+    public static final int _Arrangement_ArrLinkedAppl = 13;
+    public static final int _Arrangement_ArrLinkedApplId = 14;
+    public static final int _Arrangement_ArrMasterArrangement = 29;
+    public static final int _Arrangement_ArrMasterType = 30;
+    public static final int _Arrangement_ArrOrigContractDate = 24;
+    public static final int _Arrangement_ArrProdEffDate = 31;
+    public static final int _Arrangement_ArrProduct = 17;
     public static final int _Arrangement_ArrProductGroup = 16;
-    public static final int _Arrangement_ArrProductLine = 17;
-    public static final int _Arrangement_ArrPropertyControlPropDate = 18;
-    public static final int _Arrangement_ArrRemarks = 19;
-    public static final int _Arrangement_ArrStartDate = 20;
-    public static final int _Arrangement_ArrSubArrangement = 21;
+    public static final int _Arrangement_ArrProductLine = 15;
+    public static final int _Arrangement_ArrPropertyControlPropDate = 32;
+    public static final int _Arrangement_ArrRemarks = 33;
+    public static final int _Arrangement_ArrStartDate = 12;
+    public static final int _Arrangement_ArrSubArrangement = 34;
     public static final int _ChargeHandoffDetails_ChdActualPayDate = 1;
     public static final int _ChargeHandoffDetails_ChdBillStChgDt = 2;
     public static final int _ChargeHandoffDetails_ChdCurrency = 3;
@@ -618,8 +619,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** ValidateRtn(APPLICATION, API, "", EXISTS): EXISTS 1 when the routine APPLICATION.API (e.g. AA.CHARGE.DETAILS.WRITE)
+     *  stands in the build, else "" (AA.CLASS.APPL.CONDITION.VALIDATE refuses an application whose WRITE or DELETE is
+     *  missing). */
     public jVar ValidateRtn(Object p1, Object p2, Object p3, Object p4) {
+        if (p4 instanceof jVar) ((jVar) p4).set(routineClass(jVar.str(p1) + "." + jVar.str(p2)) == null ? "" : "1");
         return null;
     }
 

@@ -29,6 +29,8 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public static final int _Activity_ActLinkedActivity = 4;
     public static final int _Activity_ActProcessId = 5;
     public static final int _Activity_ActProperty = 6;
+    // The activity's class, which only GetActivityClass reads, takes the next free place so the others keep theirs.
+    public static final int _Activity_ActActivityClass = 7;
     public static final int _ProductGroup_PgDescription = 1;
     public static final int _ProductGroup_PgGroupLevel = 2;
     public static final int _ProductGroup_PgProductLine = 3;
@@ -63,8 +65,13 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** GetActivityClass(ACTIVITY, CLASS, CLASS.RECORD): the class of the F.AA.ACTIVITY record ACTIVITY (its ACTIVITY.CLASS,
+     *  e.g. LENDING-DISBURSE-COMMITMENT, the product line first) and that class's F.AA.ACTIVITY.CLASS record; both ""
+     *  for an activity not on file. */
     public jVar GetActivityClass(Object p1, Object p2, Object p3) {
+        String activityClass = get(Activity_CacheRead(p1, new jVar()), _Activity_ActActivityClass, 0, 0).toString();
+        if (p2 instanceof jVar) ((jVar) p2).set(activityClass);
+        if (p3 instanceof jVar) ((jVar) p3).set(activityClass.isEmpty() ? "" : ComponentSupport.cacheRead(session, "F.AA.ACTIVITY.CLASS", activityClass).toString());
         return null;
     }
 

@@ -18,19 +18,19 @@ public class component_CO_Contract_16_cl extends jRunTime {
     }
 
     public static final int _CollateralPool_CollPoolAllocWorkId = 1;
-    public static final int _CollateralRight_CollRightAllocWorkId = 1;
-    public static final int _CollateralRight_CollRightAuditDateTime = 2;
-    public static final int _CollateralRight_CollRightAuthoriser = 3;
-    public static final int _CollateralRight_CollRightCollateralCode = 4;
-    public static final int _CollateralRight_CollRightCompany = 5;
-    public static final int _CollateralRight_CollRightCurrNo = 6;
-    public static final int _CollateralRight_CollRightDateTime = 7;
-    public static final int _CollateralRight_CollRightInputter = 8;
-    public static final int _CollateralRight_CollRightLimitId = 9;
+    public static final int _CollateralRight_CollRightAllocWorkId = 22;
+    public static final int _CollateralRight_CollRightAuditDateTime = 31;
+    public static final int _CollateralRight_CollRightAuthoriser = 27;
+    public static final int _CollateralRight_CollRightCollateralCode = 1;
+    public static final int _CollateralRight_CollRightCompany = 2;
+    public static final int _CollateralRight_CollRightCurrNo = 24;
+    public static final int _CollateralRight_CollRightDateTime = 26;
+    public static final int _CollateralRight_CollRightInputter = 25;
+    public static final int _CollateralRight_CollRightLimitId = 20;
     public static final int _CollateralRight_CollRightLimitRefCust = 10;
     public static final int _CollateralRight_CollRightLimitReference = 11;
-    public static final int _CollateralRight_CollRightPercentAlloc = 12;
-    public static final int _CollateralRight_CollRightStatus = 13;
+    public static final int _CollateralRight_CollRightPercentAlloc = 5;
+    public static final int _CollateralRight_CollRightStatus = 19;
     public static final int _CollateralRight_CollRightAllocationAmt = 14;
     public static final int _CollateralRight_CollRightAllocationCcy = 15;
     public static final int _CollateralRight_CollRightReserved6 = 16;

@@ -78,7 +78,7 @@ public class component_DE_Config_14_cl extends jRunTime {
     public static final int _FormatPrint_PrtLine = 5;
     public static final int _FormatPrint_PrtMask = 6;
     public static final int _FormatPrint_PrtMulti = 7;
-    public static final int _FormatTemplate_TmpAuditDateTime = 1;
+    public static final int _FormatTemplate_TmpAuditDateTime = 16;
     public static final int _FormatTemplate_TmpConversion = 2;
     public static final int _FormatTemplate_TmpDataName = 3;
     public static final int _FormatTemplate_TmpFieldName = 4;
@@ -100,7 +100,7 @@ public class component_DE_Config_14_cl extends jRunTime {
     public static final int _IHeader_HdrToAddress = 13;
     public static final int _IHeader_HdrTransRef = 14;
     public static final int _IHeader_HdrUetrReference = 15;
-    public static final int _Mapping_MapAuditDateTime = 1;
+    public static final int _Mapping_MapAuditDateTime = 20;
     public static final int _Mapping_MapDescription = 2;
     public static final int _Mapping_MapFieldName = 3;
     public static final int _Mapping_MapHeaderName = 4;
@@ -111,7 +111,7 @@ public class component_DE_Config_14_cl extends jRunTime {
     public static final int _Mapping_MapRecordNameLoc = 9;
     public static final int _Mapping_MapUsrInputName = 10;
     public static final int _Mapping_MapUsrInputPos = 11;
-    public static final int _Message_MsgAuditDateTime = 1;
+    public static final int _Message_MsgAuditDateTime = 28;
     public static final int _Message_MsgCheckAgreement = 2;
     public static final int _Message_MsgCopies = 3;
     public static final int _Message_MsgDelete = 4;

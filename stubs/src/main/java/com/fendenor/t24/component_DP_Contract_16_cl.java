@@ -19,7 +19,7 @@ public class component_DP_Contract_16_cl extends jRunTime {
 
     public static final int _AccuDecu_AdcAccruedUnits1 = 1;
     public static final int _AccuDecu_AdcAccruedUntil = 2;
-    public static final int _AccuDecu_AdcAuditDateTime = 3;
+    public static final int _AccuDecu_AdcAuditDateTime = 80;
     public static final int _AccuDecu_AdcBlockAccount = 4;
     public static final int _AccuDecu_AdcBlockAmount = 5;
     public static final int _AccuDecu_AdcBlockFunds = 6;

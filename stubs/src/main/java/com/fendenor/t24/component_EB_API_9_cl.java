@@ -110,8 +110,14 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The file mnemonic of the company in session for the file p1: the company's MNEMONIC (F.COMPANY) in p2 and the
+     *  company in p3, the lists its callers walk (one company here); p4 takes the read's error for a company not on file. */
     public jVar GetFileMnemonic(Object p1, Object p2, Object p3, Object p4) {
+        jVar company = new component_EB_SystemTables_19_cl(session).getIdCompany(), error = new jVar();
+        jVar rec = ComponentSupport.read(session, "F.COMPANY", company, error);
+        ((jVar) p2).set(get(rec, component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, 0, 0));
+        ((jVar) p3).set(error.toString().isEmpty() ? company : new jVar());
+        ((jVar) p4).set(error);
         return null;
     }
 
@@ -129,9 +135,17 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** p3, the record of id p1 (field 1) in the file p2, becomes its XML: the element record with the id first, then the
+     *  file, holding DYNTOXML's data elements of the record, e.g. <record id="100" file="CUSTOMER"><data attribute="1"
+     *  value="1" subvalue="1">ACME</data></record>. */
     public jVar GetRecordXml(Object p1, Object p2, Object p3) {
+        ((jVar) p3).set("<record id=\"" + attribute(jVar.extract(jVar.str(p1), 1, 0, 0)) + "\" file=\"" + attribute(jVar.str(p2)) + "\">"
+                + xmlData(p3) + "</record>");
         return null;
+    }
+
+    private static String attribute(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -216,10 +230,10 @@ public class component_EB_API_9_cl extends jRunTime {
     }
 
     /** p1, the XML, is transformed in place by the XSLT stylesheet p3 (XMLTOXML); p4 takes the transform's error
-     *  ("" when it succeeds), and on an error p1 stays as it was. */
+     *  (0 when it succeeds), and on an error p1 stays as it was. */
     public jVar TransformXml(Object p1, Object p2, Object p3, Object p4) {
         jVar result = XMLTOXML(p1, p3, (jVar) p4);
-        if (jVar.str(p4).isEmpty()) ((jVar) p1).set(result);
+        if (jVar.str(p4).equals("0")) ((jVar) p1).set(result);
         return null;
     }
 

@@ -17,13 +17,13 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public component_EB_Reports_15_cl() {
     }
 
-    public static final int _ContextEnquiry_CenqAppField = 1;
-    public static final int _ContextEnquiry_CenqAutoLaunch = 2;
-    public static final int _ContextEnquiry_CenqDescription = 3;
-    public static final int _ContextEnquiry_CenqEnqDesc = 4;
-    public static final int _ContextEnquiry_CenqEnquiryName = 5;
-    public static final int _ContextEnquiry_CenqOperand = 6;
-    public static final int _ContextEnquiry_CenqSelField = 7;
+    public static final int _ContextEnquiry_CenqAppField = 5;
+    public static final int _ContextEnquiry_CenqAutoLaunch = 16;
+    public static final int _ContextEnquiry_CenqDescription = 1;
+    public static final int _ContextEnquiry_CenqEnqDesc = 15;
+    public static final int _ContextEnquiry_CenqEnquiryName = 2;
+    public static final int _ContextEnquiry_CenqOperand = 4;
+    public static final int _ContextEnquiry_CenqSelField = 3;
     public static final int _Enquiry_EnqAttribs = 1;
     public static final int _Enquiry_EnqAttributes = 2;
     public static final int _Enquiry_EnqColumn = 3;

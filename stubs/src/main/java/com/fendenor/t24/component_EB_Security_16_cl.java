@@ -53,6 +53,9 @@ public class component_EB_Security_16_cl extends jRunTime {
     public static final int _User_UseTimeLastSignOn = 30;
     public static final int _User_UseUserName = 31;
     public static final int _User_UseDealerDesk = 32;
+    public static final int _User_UseDispoOfficer = 33;
+    public static final int _User_UseDispoRights = 34;
+    public static final int _User_UseRoles = 35;
     public static final int _decisionType = 1;
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

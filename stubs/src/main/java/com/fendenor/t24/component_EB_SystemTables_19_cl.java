@@ -1,7 +1,8 @@
 // Stand-in for the platform's component EB.SystemTables: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table (FILE.CONTROL's classification at 6, where EbsCreateFile reads it),
-// and its routines are called by their classes.
+// order of their names within each table (FILE.CONTROL's classification at 6, where EbsCreateFile reads it;
+// STANDARD.SELECTION's where the commit's routines read and write them, the SYS fields 1-14 in the order of the
+// USR fields 15-27, PHYSICAL.ORDER, which none reads, after them), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -67,20 +68,20 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _Spf_SpfProducts = 14;
     public static final int _Spf_SpfSiteName = 15;
     public static final int _Spf_SpfUseLocalTime = 16;
-    public static final int _StandardSelection_SslPhysicalOrder = 1;
-    public static final int _StandardSelection_SslSysDisplayFmt = 2;
-    public static final int _StandardSelection_SslSysFieldName = 3;
-    public static final int _StandardSelection_SslSysFieldNo = 4;
-    public static final int _StandardSelection_SslSysLangField = 5;
-    public static final int _StandardSelection_SslSysRelFile = 6;
-    public static final int _StandardSelection_SslSysSingleMult = 7;
-    public static final int _StandardSelection_SslSysType = 8;
-    public static final int _StandardSelection_SslSysValProg = 9;
-    public static final int _StandardSelection_SslUsrDisplayFmt = 10;
-    public static final int _StandardSelection_SslUsrFieldName = 11;
-    public static final int _StandardSelection_SslUsrFieldNo = 12;
-    public static final int _StandardSelection_SslUsrType = 13;
-    public static final int _StandardSelection_SslUsrValProg = 14;
+    public static final int _StandardSelection_SslPhysicalOrder = 28;
+    public static final int _StandardSelection_SslSysDisplayFmt = 6;
+    public static final int _StandardSelection_SslSysFieldName = 1;
+    public static final int _StandardSelection_SslSysFieldNo = 3;
+    public static final int _StandardSelection_SslSysLangField = 11;
+    public static final int _StandardSelection_SslSysRelFile = 13;
+    public static final int _StandardSelection_SslSysSingleMult = 10;
+    public static final int _StandardSelection_SslSysType = 2;
+    public static final int _StandardSelection_SslSysValProg = 4;
+    public static final int _StandardSelection_SslUsrDisplayFmt = 20;
+    public static final int _StandardSelection_SslUsrFieldName = 15;
+    public static final int _StandardSelection_SslUsrFieldNo = 17;
+    public static final int _StandardSelection_SslUsrType = 16;
+    public static final int _StandardSelection_SslUsrValProg = 18;
     public static final int _SysDim = 1;
     public static final int _dasPgmFileKtype = 2;
     public static final int _SystemId_SidApplication = 1;
@@ -167,8 +168,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.read(session, "F.GEOGRAPHIC.BLOCK", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The application's (p2) F.ALTERNATE.KEY record, its alternate key fields at ALT.KEY.FIELD, in p3; "" when it has none. */
     public jVar GetAlternateKeyDets(Object p1, Object p2, Object p3) {
+        if (p3 instanceof jVar) ((jVar) p3).set(ComponentSupport.read(session, "F.ALTERNATE.KEY", p2));
         return null;
     }
 
@@ -177,8 +179,23 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /**
+     * IN2ALTKEY: COMI, an alternate key of APPLICATION, turned into the record's id through the alternate-key index: the
+     * record of COMI in F.<APPLICATION>.<field> for each ALT.KEY.FIELD of the application, the id its second '*' part (as
+     * the commit's own lookups read these files); COMI "" when no index holds it.
+     */
     public jVar In2altkey(Object p1, Object p2, Object p3) {
+        String app = getApplication().toString(), id = "";
+        jVar dets = new jVar();
+        GetAlternateKeyDets("", app, dets);
+        for (String field : jVar.extract(dets.toString(), _AlternateKey_AltKeyAltKeyField, 0, 0).split(String.valueOf(VM), -1)) {
+            String rec = field.isEmpty() ? "" : ComponentSupport.read(session, "F." + app + "." + field, getComi()).toString();
+            if (!rec.isEmpty()) {
+                id = FIELD(rec, "*", 2).toString();
+                break;
+            }
+        }
+        setComi(id);
         return null;
     }
 

@@ -113,10 +113,10 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final String _TsdkValTag = "<val>";
     public static final String _TsdkValTagC = "</val>";
     public static final int _logicalOrder = 93;
-    public static final int _Lookup_LuDataName = 1;
-    public static final int _Lookup_LuDataValue = 2;
-    public static final int _Lookup_LuDescription = 3;
-    public static final int _Lookup_LuLookupId = 4;
+    public static final int _Lookup_LuDataName = 3;
+    public static final int _Lookup_LuDataValue = 4;
+    public static final int _Lookup_LuDescription = 1;
+    public static final int _Lookup_LuLookupId = 6;
     public static final int _Lookup_LuOtherInfo = 5;
 
     public jVar Dup() {

@@ -17,7 +17,7 @@ public class component_ESIMSR_BenifitPayments_22_cl extends jRunTime {
     public component_ESIMSR_BenifitPayments_22_cl() {
     }
 
-    public static final int _ESBASEInterfacePaymentLog_AuditDateTime = 1;
+    public static final int _ESBASEInterfacePaymentLog_AuditDateTime = 16;
     public static final int _ESBASEInterfacePaymentLog_InterfaceLogError = 2;
     public static final int _ESBASEInterfacePaymentLog_InterfaceLogPPRefId = 3;
     public static final int _ESBASEInterfacePaymentLog_InterfaceLogRecExtracted = 4;

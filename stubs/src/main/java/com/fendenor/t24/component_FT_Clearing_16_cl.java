@@ -43,13 +43,13 @@ public class component_FT_Clearing_16_cl extends jRunTime {
     public static final int _AcInwardEntry_AcieStmtNo = 15;
     public static final int _AcInwardEntry_AcieTheirReference = 16;
     public static final int _AcInwardEntry_AcieValueDate = 17;
-    public static final int _BulkItem_BlkItAuditDateTime = 1;
-    public static final int _BulkItem_BlkItAuthoriser = 2;
+    public static final int _BulkItem_BlkItAuditDateTime = 19;
+    public static final int _BulkItem_BlkItAuthoriser = 15;
     public static final int _BulkItem_BlkItBeneficiaryId = 3;
-    public static final int _BulkItem_BlkItCoCode = 4;
+    public static final int _BulkItem_BlkItCoCode = 16;
     public static final int _BulkItem_BlkItErrorDetails = 5;
     public static final int _BulkItem_BlkItPaymentId = 6;
-    public static final int _BulkItem_BlkItRecordStatus = 7;
+    public static final int _BulkItem_BlkItRecordStatus = 11;
     public static final int _BulkItem_BlkItRequestType = 8;
     public static final int _BulkItem_BlkItStatus = 9;
     public static final int _BulkItem_BlkItTransactionType = 10;

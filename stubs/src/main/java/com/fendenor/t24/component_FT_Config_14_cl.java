@@ -17,9 +17,9 @@ public class component_FT_Config_14_cl extends jRunTime {
     public component_FT_Config_14_cl() {
     }
 
-    public static final int _ApplDefault_FtOneAuditDateTime = 1;
+    public static final int _ApplDefault_FtOneAuditDateTime = 11;
     public static final int _ApplDefault_FtOneRateFixing = 2;
-    public static final int _TxnTypeCondition_FtSixAuditDateTime = 1;
+    public static final int _TxnTypeCondition_FtSixAuditDateTime = 22;
     public static final int _TxnTypeCondition_FtSixBackValueMaximum = 2;
     public static final int _TxnTypeCondition_FtSixDbACrMaxDays = 3;
     public static final int _TxnTypeCondition_FtSixDbAfterCr = 4;

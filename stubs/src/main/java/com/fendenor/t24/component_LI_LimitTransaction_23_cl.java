@@ -39,7 +39,7 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
     public static final int _LimitRange_RgDiscrValue = 1;
     public static final int _LimitRange_RgEndValue = 2;
     public static final int _LimitRange_RgStartValue = 3;
-    public static final int _LimitDailyOs_DailyOsAltLimitKey = 1;
+    public static final int _LimitDailyOs_DailyOsAltLimitKey = 11;
     public static final int _LimitDailyOs_DailyOsCleanRiskAvail = 2;
     public static final int _LimitDailyOs_DailyOsCleanRiskUsed = 3;
     public static final int _LimitDailyOs_DailyOsOtherAmount = 4;

@@ -19,7 +19,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
 
     public static final int _Deal_DeaAccountOfficer = 1;
     public static final int _Deal_DeaAccrualParam = 2;
-    public static final int _Deal_DeaAuthoriser = 3;
+    public static final int _Deal_DeaAuthoriser = 81;
     public static final int _Deal_DeaBillNumber = 4;
     public static final int _Deal_DeaCategory = 5;
     public static final int _Deal_DeaCcyMarket = 6;
@@ -33,7 +33,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaCurrency = 14;
     public static final int _Deal_DeaCustomer = 15;
     public static final int _Deal_DeaDrReference = 16;
-    public static final int _Deal_DeaInputter = 17;
+    public static final int _Deal_DeaInputter = 79;
     public static final int _Deal_DeaInvAmount = 18;
     public static final int _Deal_DeaInvDrValueDate = 19;
     public static final int _Deal_DeaInvStatus = 20;
@@ -54,13 +54,13 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaProvNetting = 35;
     public static final int _Deal_DeaProvRelAccount = 36;
     public static final int _Deal_DeaProvRelDate = 37;
-    public static final int _Deal_DeaRecordStatus = 38;
+    public static final int _Deal_DeaRecordStatus = 77;
     public static final int _Deal_DeaReleaseAmt = 39;
     public static final int _Deal_DeaReleaseProv = 40;
     public static final int _Deal_DeaSlRefTranche = 41;
     public static final int _Deal_DeaStatus = 42;
     public static final int _Deal_DeaValueDate = 43;
-    public static final int _Deal_DeaCoCode = 44;
+    public static final int _Deal_DeaCoCode = 82;
     public static final int _Deal_DeaInterestBasis = 45;
     public static final int _Deal_DeaLimitReference = 46;
     public static final int _Deal_DeaLiquidationMode = 47;
@@ -68,7 +68,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaPortfolioNo = 49;
     public static final int _Deal_DeaAmtParticipate = 50;
     public static final int _Deal_DeaAssetLiabNetting = 51;
-    public static final int _Deal_DeaAuditDateTime = 52;
+    public static final int _Deal_DeaAuditDateTime = 85;
     public static final int _Deal_DeaAutoExpiry = 53;
     public static final int _Deal_DeaBaseCcyConv = 54;
     public static final int _Deal_DeaCapitalizeDate = 55;

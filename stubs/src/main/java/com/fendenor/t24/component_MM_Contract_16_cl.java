@@ -17,20 +17,20 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public component_MM_Contract_16_cl() {
     }
 
-    public static final int _MoneyMarket_AuditDateTime = 1;
+    public static final int _MoneyMarket_AuditDateTime = 66;
     public static final int _MoneyMarket_BrokerAmount = 2;
     public static final int _MoneyMarket_BrokerCode = 3;
     public static final int _MoneyMarket_Category = 4;
-    public static final int _MoneyMarket_CoCode = 5;
+    public static final int _MoneyMarket_CoCode = 63;
     public static final int _MoneyMarket_CountryExposure = 6;
     public static final int _MoneyMarket_Currency = 7;
     public static final int _MoneyMarket_CurrencyMarket = 8;
     public static final int _MoneyMarket_CustomerId = 9;
     public static final int _MoneyMarket_CustomerRef = 10;
     public static final int _MoneyMarket_DealDate = 11;
-    public static final int _MoneyMarket_DeptCode = 12;
+    public static final int _MoneyMarket_DeptCode = 64;
     public static final int _MoneyMarket_FinalMaturity = 13;
-    public static final int _MoneyMarket_Inputter = 14;
+    public static final int _MoneyMarket_Inputter = 60;
     public static final int _MoneyMarket_IntCcy = 15;
     public static final int _MoneyMarket_IntCcyMkt = 16;
     public static final int _MoneyMarket_IntDueDate = 17;
@@ -44,10 +44,10 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_PositionType = 25;
     public static final int _MoneyMarket_PrinIncrease = 26;
     public static final int _MoneyMarket_Principal = 27;
-    public static final int _MoneyMarket_RecordStatus = 28;
+    public static final int _MoneyMarket_RecordStatus = 58;
     public static final int _MoneyMarket_Status = 29;
     public static final int _MoneyMarket_ValueDate = 30;
-    public static final int _MoneyMarket_CurrNo = 31;
+    public static final int _MoneyMarket_CurrNo = 59;
     public static final int _MoneyMarket_DealerDesk = 32;
     public static final int _MoneyMarket_InterestBasis = 33;
     public static final int _MoneyMarket_LimitReference = 34;

@@ -289,8 +289,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar updateStatusPaymentRecord(Object p1, Object p2) {
-        return null;
+        return ComponentSupport.call(session, "PaymentWorkflowDASService_updateStatusPaymentRecord_41_cl", p1, p2);
     }
 }

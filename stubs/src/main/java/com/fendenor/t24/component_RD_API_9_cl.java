@@ -6,6 +6,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.dataaccess.DataAccessConductor;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -59,8 +60,30 @@ public class component_RD_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** getNationalIdValidity(IN.DETAILS, OUT.DETAILS, "", ""): OUT.DETAILS<BicNatIdResp> OK when the national id RdNationalId
+     *  of the country RdCountryCode has the directory's index record F.RD.NAT.CTRY.CONCAT "country.nationalId"; with a
+     *  scheme RdNatIdScheme alone, of a country whose F.RD.CTRY.NAT.SYS.IDENTIFIER ("country.text") names that scheme as its
+     *  text or in its clearing-system fields (2 to 4, ISO, SWIFT and acronym, in its _FIELDS routine's order); else the
+     *  read error. */
     public jVar getNationalIdValidity(Object p1, Object p2, Object p3, Object p4) {
+        String in = jVar.str(p1), nationalId = jVar.extract(in, _RdNationalId, 0, 0);
+        String country = jVar.extract(in, _RdCountryCode, 0, 0), scheme = jVar.extract(in, _RdNatIdScheme, 0, 0);
+        java.util.List<String> countries = new java.util.ArrayList<>();
+        if (!country.isEmpty()) countries.add(country);
+        DataAccessConductor db = session.getDB().getConductor();
+        for (String id : country.isEmpty() ? db.selectTable(db.tableOf("F.RD.CTRY.NAT.SYS.IDENTIFIER", false)) : java.util.List.<String>of()) {
+            String rec = ComponentSupport.read(session, "F.RD.CTRY.NAT.SYS.IDENTIFIER", id).toString();
+            boolean names = FIELD(id, ".", 2).toString().equals(scheme);
+            for (int f = 2; f <= 4; f++) names |= jVar.extract(rec, f, 0, 0).equals(scheme);
+            if (names) countries.add(FIELD(id, ".", 1).toString());
+        }
+        String response = ComponentSupport.NOT_FOUND;
+        for (String c : countries) {
+            jVar error = new jVar();
+            ComponentSupport.read(session, "F.RD.NAT.CTRY.CONCAT", c + "." + nationalId, error);
+            if (error.toString().isEmpty()) response = "OK";
+        }
+        set((jVar) p2, _BicNatIdResp, 0, 0, response);
         return null;
     }
 }

@@ -19,11 +19,11 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
 
     public static final int _AdvFeesActivity_SafaDayNo = 1;
     public static final int _AssetBal_AblAssetBal = 1;
-    public static final int _AssetBal_AblAuditDateTime = 2;
-    public static final int _AssetBal_AblCurrNo = 3;
+    public static final int _AssetBal_AblAuditDateTime = 18;
+    public static final int _AssetBal_AblCurrNo = 11;
     public static final int _AssetBal_AblExtDate = 4;
     public static final int _AssetBal_AblNominal = 5;
-    public static final int _AssetBal_AblRecordStatus = 6;
+    public static final int _AssetBal_AblRecordStatus = 10;
     public static final int _AssetBal_AblReferenceCcy = 7;
     public static final int _AssetBal_AblSubAstType = 8;
     public static final int _AssetBal_AblTotAssetBal = 9;

@@ -19,7 +19,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
 
     public static final int _ExeSecOrders_ScEsoAcctNarrative = 1;
     public static final int _ExeSecOrders_ScEsoActDealDesk = 2;
-    public static final int _ExeSecOrders_ScEsoAuditDateTime = 3;
+    public static final int _ExeSecOrders_ScEsoAuditDateTime = 103;
     public static final int _ExeSecOrders_ScEsoAuthoriseTrade = 4;
     public static final int _ExeSecOrders_ScEsoBrSecAcct = 5;
     public static final int _ExeSecOrders_ScEsoBrokerNo = 6;
@@ -59,7 +59,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ExeSecOrders_ScEsoParentReference = 40;
     public static final int _ExeSecOrders_ScEsoPrice = 41;
     public static final int _ExeSecOrders_ScEsoQtyAlloted = 42;
-    public static final int _ExeSecOrders_ScEsoRecordStatus = 43;
+    public static final int _ExeSecOrders_ScEsoRecordStatus = 95;
     public static final int _ExeSecOrders_ScEsoSecurityAcct = 44;
     public static final int _ExeSecOrders_ScEsoSecurityNo = 45;
     public static final int _ExeSecOrders_ScEsoSegment = 46;
@@ -77,7 +77,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ExeSecOrders_ScEsoCalcChrgs = 58;
     public static final int _ExeSecOrders_ScEsoCashChrgs = 59;
     public static final int _ExeSecOrders_ScEsoCashRounding = 60;
-    public static final int _ExeSecOrders_ScEsoCoCode = 61;
+    public static final int _ExeSecOrders_ScEsoCoCode = 100;
     public static final int _ExeSecOrders_ScEsoComTaxBcur = 62;
     public static final int _ExeSecOrders_ScEsoComTaxCode = 63;
     public static final int _ExeSecOrders_ScEsoComTaxXrte = 64;
@@ -94,14 +94,14 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ExeSecOrders_ScEsoCuWhtPerc = 75;
     public static final int _ExeSecOrders_ScEsoCuWhtTax = 76;
     public static final int _ExeSecOrders_ScEsoCumExInd = 77;
-    public static final int _ExeSecOrders_ScEsoCurrNo = 78;
+    public static final int _ExeSecOrders_ScEsoCurrNo = 96;
     public static final int _ExeSecOrders_ScEsoCustAccNo = 79;
-    public static final int _ExeSecOrders_ScEsoDateTime = 80;
+    public static final int _ExeSecOrders_ScEsoDateTime = 98;
     public static final int _ExeSecOrders_ScEsoDayTrade = 81;
-    public static final int _ExeSecOrders_ScEsoDeptCode = 82;
+    public static final int _ExeSecOrders_ScEsoDeptCode = 101;
     public static final int _ExeSecOrders_ScEsoExeByBroker = 83;
     public static final int _ExeSecOrders_ScEsoExeHlt = 84;
-    public static final int _ExeSecOrders_ScEsoInputter = 85;
+    public static final int _ExeSecOrders_ScEsoInputter = 97;
     public static final int _ExeSecOrders_ScEsoNominalBalance = 86;
     public static final int _ExeSecOrders_ScEsoOrderBroker = 87;
     public static final int _ExeSecOrders_ScEsoOrderStatus = 88;

@@ -17,16 +17,16 @@ public class component_SE_TestFramework_20_cl extends jRunTime {
     public component_SE_TestFramework_20_cl() {
     }
 
-    public static final int _SeatScriptFieldValues_EbSfvExpectedValue = 1;
-    public static final int _SeatScriptFieldValues_EbSfvFieldName = 2;
-    public static final int _SeatScriptFieldValues_EbSfvRecordId = 3;
-    public static final int _SeatScripts_EbStcAlternateRef = 1;
+    public static final int _SeatScriptFieldValues_EbSfvExpectedValue = 5;
+    public static final int _SeatScriptFieldValues_EbSfvFieldName = 3;
+    public static final int _SeatScriptFieldValues_EbSfvRecordId = 6;
+    public static final int _SeatScripts_EbStcAlternateRef = 5;
     public static final int _SeatScripts_EbStcApplication = 2;
     public static final int _SeatScripts_EbStcDescript = 3;
     public static final int _SeatScripts_EbStcFieldValue = 4;
-    public static final int _SeatScripts_EbStcFunction = 5;
-    public static final int _SeatScripts_EbStcMsgFromFile = 6;
-    public static final int _SeatScripts_EbStcStaticSetup = 7;
+    public static final int _SeatScripts_EbStcFunction = 29;
+    public static final int _SeatScripts_EbStcMsgFromFile = 28;
+    public static final int _SeatScripts_EbStcStaticSetup = 12;
 
     public jVar SeatScriptFieldValues_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.SEAT.SCRIPT.FIELD.VALUES", p1, p2);

@@ -30,7 +30,8 @@ public class component_SP_Foundation_18_cl extends jRunTime {
         return ComponentSupport.read(session, "F.SP.ORDER.STP.ACTIVITY", p1, p2);
     }
 
+    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
     public jVar SecOpenOrderDelivery() {
-        return ComponentSupport.call(session, "SEC_OPEN_ORDER_DELIVERY_cl");
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the platform's component ST.CurrencyConfig: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (CURRENCY's at the positions the commit's routines read them, e.g.
+// NO.OF.DECIMALS 4, CURRENCY.MARKET 12, MID.REVAL.RATE 14, those none reads after them), and its routines are
+// called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -19,26 +21,26 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
 
     public static final int _CurrencyMarket_EbCmaDescription = 1;
     public static final int _CurrencyParam_EbCupNumericCcyCode = 1;
-    public static final int _Currency_EbCurBaseCcyRank = 1;
-    public static final int _Currency_EbCurBuyRate = 2;
-    public static final int _Currency_EbCurCashOnlyRounding = 3;
-    public static final int _Currency_EbCurCashRoundType = 4;
-    public static final int _Currency_EbCurCcyName = 5;
-    public static final int _Currency_EbCurCountryCode = 6;
-    public static final int _Currency_EbCurCurrencyMarket = 7;
-    public static final int _Currency_EbCurDaysDelivery = 8;
-    public static final int _Currency_EbCurFixedCcy = 9;
-    public static final int _Currency_EbCurFixedRate = 10;
-    public static final int _Currency_EbCurInterestDayBasis = 11;
-    public static final int _Currency_EbCurMidRevalRate = 12;
-    public static final int _Currency_EbCurMinRoundAmount = 13;
-    public static final int _Currency_EbCurMinRoundType = 14;
-    public static final int _Currency_EbCurNegotiableAmt = 15;
-    public static final int _Currency_EbCurNoOfDecimals = 16;
-    public static final int _Currency_EbCurNumericCcyCode = 17;
-    public static final int _Currency_EbCurQuotationCode = 18;
-    public static final int _Currency_EbCurQuotationSusp = 19;
-    public static final int _Currency_EbCurRateAllowance = 20;
+    public static final int _Currency_EbCurBaseCcyRank = 37;
+    public static final int _Currency_EbCurBuyRate = 16;
+    public static final int _Currency_EbCurCashOnlyRounding = 38;
+    public static final int _Currency_EbCurCashRoundType = 39;
+    public static final int _Currency_EbCurCcyName = 3;
+    public static final int _Currency_EbCurCountryCode = 40;
+    public static final int _Currency_EbCurCurrencyMarket = 12;
+    public static final int _Currency_EbCurDaysDelivery = 7;
+    public static final int _Currency_EbCurFixedCcy = 35;
+    public static final int _Currency_EbCurFixedRate = 34;
+    public static final int _Currency_EbCurInterestDayBasis = 9;
+    public static final int _Currency_EbCurMidRevalRate = 14;
+    public static final int _Currency_EbCurMinRoundAmount = 41;
+    public static final int _Currency_EbCurMinRoundType = 42;
+    public static final int _Currency_EbCurNegotiableAmt = 21;
+    public static final int _Currency_EbCurNoOfDecimals = 4;
+    public static final int _Currency_EbCurNumericCcyCode = 2;
+    public static final int _Currency_EbCurQuotationCode = 5;
+    public static final int _Currency_EbCurQuotationSusp = 13;
+    public static final int _Currency_EbCurRateAllowance = 10;
     public static final int _NumericCurrency_EbNcnCurrencyCode = 1;
 
     public jVar CurrencyMarket_CacheRead(Object p1, Object p2) {

@@ -66,8 +66,30 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         return null;
     }
 
+    /** getPhysicalAddress(KEY.DETAILS, ADDRESS): the customer's print address, the PY.Config Address record
+     *  "companyCode.C-customerKey.PRINT.addressNumber" (number 1 when none is given; a missing one falls back to PRINT.1
+     *  unless getDefault is NO), each field in the language preferredLang (the first when that one is empty), as an
+     *  Address; ETEXT the read error when there is none. name2 and addressItem1 have no field of that record and stay "". */
     public jVar getPhysicalAddress(Object p1, Object p2) {
-        return ComponentSupport.get(session, "ST.CustomerService", 0, "PHYSICAL.ADDRESS", p1, p2);
+        String key = jVar.extract(jVar.str(p1), _AddressIDDetails_companyCode.position, 0, 0) + ".C-"
+                + jVar.extract(jVar.str(p1), _AddressIDDetails_customerKey.position, 0, 0) + ".PRINT.";
+        String number = jVar.extract(jVar.str(p1), _AddressIDDetails_addressNumber.position, 0, 0);
+        int lang = Math.max(1, i(jVar.extract(jVar.str(p1), _AddressIDDetails_preferredLang.position, 0, 0)));
+        component_PY_Config_14_cl config = new component_PY_Config_14_cl(session);
+        jVar error = new jVar(), rec = config.Address_Read(key + (number.isEmpty() ? "1" : number), error);
+        if (!error.toString().isEmpty() && !jVar.extract(jVar.str(p1), _AddressIDDetails_getDefault.position, 0, 0).equals("NO")) rec = config.Address_Read(key + "1", error);
+        jVar address = new jVar();
+        int[][] places = {{_Address_name1.position, component_PY_Config_14_cl._Address_AddName1}, {_Address_shortName.position, component_PY_Config_14_cl._Address_AddBranchnameTitle},
+            {_Address_streetAddress.position, component_PY_Config_14_cl._Address_AddStreetAddress}, {_Address_townCounty.position, component_PY_Config_14_cl._Address_AddTownCounty},
+            {_Address_addressItem2.position, component_PY_Config_14_cl._Address_AddAddressItem2}, {_Address_country.position, component_PY_Config_14_cl._Address_AddAddressCountry},
+            {_Address_postCode.position, component_PY_Config_14_cl._Address_AddPostCode}};
+        for (int[] place : error.toString().isEmpty() ? places : new int[0][]) {
+            String value = jVar.extract(rec.toString(), place[1], lang, 0);
+            set(address, place[0], 0, 0, value.isEmpty() ? jVar.extract(rec.toString(), place[1], 1, 0) : value);
+        }
+        ((jVar) p2).set(address);
+        new component_EB_SystemTables_19_cl(session).setEtext(error);
+        return null;
     }
 
     public jVar getProfile(Object p1, Object p2) {

@@ -17,13 +17,13 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
     public component_ST_RateParameters_21_cl() {
     }
 
-    public static final int _BasicInterest_EbBinAuditDateTime = 1;
-    public static final int _BasicInterest_EbBinAuthoriser = 2;
-    public static final int _BasicInterest_EbBinCoCode = 3;
-    public static final int _BasicInterest_EbBinCurrNo = 4;
-    public static final int _BasicInterest_EbBinDateTime = 5;
-    public static final int _BasicInterest_EbBinDeptCode = 6;
-    public static final int _BasicInterest_EbBinInputter = 7;
+    public static final int _BasicInterest_EbBinAuditDateTime = 18;
+    public static final int _BasicInterest_EbBinAuthoriser = 14;
+    public static final int _BasicInterest_EbBinCoCode = 15;
+    public static final int _BasicInterest_EbBinCurrNo = 11;
+    public static final int _BasicInterest_EbBinDateTime = 13;
+    public static final int _BasicInterest_EbBinDeptCode = 16;
+    public static final int _BasicInterest_EbBinInputter = 12;
     public static final int _BasicInterest_EbBinInterestRate = 8;
     public static final int _BasicInterest_EbBinNegIntRate = 9;
     public static final int _BasicRateText_EbBrtDescription = 1;

@@ -18,14 +18,14 @@ public class component_TT_Contract_16_cl extends jRunTime {
     }
 
     public static final int _TellerDefault_DefExposureDateTwo = 1;
-    public static final int _Teller_TeAccountOne = 1;
-    public static final int _Teller_TeAccountTwo = 2;
-    public static final int _Teller_TeAmountLocalOne = 3;
-    public static final int _Teller_TeChequeBankCde = 4;
-    public static final int _Teller_TeCurrencyOne = 5;
-    public static final int _Teller_TeExposureDateTwo = 6;
-    public static final int _Teller_TeLocalRef = 7;
-    public static final int _Teller_TeTransactionCode = 8;
+    public static final int _Teller_TeAccountOne = 6;
+    public static final int _Teller_TeAccountTwo = 18;
+    public static final int _Teller_TeAmountLocalOne = 7;
+    public static final int _Teller_TeChequeBankCde = 66;
+    public static final int _Teller_TeCurrencyOne = 4;
+    public static final int _Teller_TeExposureDateTwo = 67;
+    public static final int _Teller_TeLocalRef = 65;
+    public static final int _Teller_TeTransactionCode = 1;
     public static final int _Teller_TeValueDateOne = 9;
     public static final int _Teller_TeValueDateTwo = 10;
 

@@ -13,6 +13,13 @@ public class Runner {
     private static final String COMMON = "tafj.common.";
     /** -Dtafj.batch=true starts the routine as a batch job's record routine. */
     private static final String BATCH = "tafj.batch";
+    /**
+     * The lists the product checks look in: the products of R.SPF.SYSTEM and the applications of R.COMPANY, at the
+     * components' positions and where the commit's routines read them (SPF 39, COMPANY 38). No setting passes such a check.
+     */
+    private static final java.util.Map<String, int[]> PRODUCT_LISTS = java.util.Map.of(
+            "R.SPF.SYSTEM", new int[] {com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts, 39},
+            "R.COMPANY", new int[] {com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications, 38});
 
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
@@ -20,6 +27,15 @@ public class Runner {
      */
     public static jVar toVar(String text) {
         return jVarFactory.get(text.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+    }
+
+    /** A common's setting, with a product list it gives left empty. */
+    static jVar setting(String name, String text) {
+        jVar value = toVar(text);
+        for (int f : PRODUCT_LISTS.getOrDefault(name, new int[0])) {
+            if (!jVar.extract(value.toString(), f, 0, 0).isEmpty()) value.set(f, 0, 0, "");
+        }
+        return value;
     }
 
     /**
@@ -66,7 +82,7 @@ public class Runner {
                 // it takes its value when the routine binds it.
                 int colon = name.indexOf(':');
                 if (colon > 0) {
-                    session.presetCommon(name.substring(0, colon), name.substring(colon + 1), toVar(System.getProperty(key)));
+                    session.presetCommon(name.substring(0, colon), name.substring(colon + 1), setting(name.substring(colon + 1), System.getProperty(key)));
                     blocks.add(name);
                     continue;
                 }
@@ -75,7 +91,7 @@ public class Runner {
                     System.err.println("No common " + name + " in " + GlobusCommon.BLOCK);
                     System.exit(2);
                 }
-                c.set(toVar(System.getProperty(key)));
+                c.set(setting(name, System.getProperty(key)));
                 // Set by the platform, so initialised: a routine's first DIM of it keeps the value.
                 c.setNeedCommonInit(false);
                 commons.put(name, c);

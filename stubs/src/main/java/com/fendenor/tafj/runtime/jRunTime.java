@@ -211,9 +211,9 @@ public abstract class jRunTime {
             }
         }
         // A component's API routine, Module.method (Fedwire.generateOutMessage,
-        // CrsParameter.ValTelephoneCode) or a name of one word (AddServiceError), is the class
-        // Name_<n>_cl, n a number of the platform's naming.
-        if (basicName.matches("[A-Za-z0-9]+(\\.[a-z][A-Za-z0-9]*)?|[A-Z][A-Za-z0-9]*[a-z][A-Za-z0-9]*\\.[A-Z][A-Za-z0-9]*")) {
+        // CrsParameter.ValTelephoneCode, BICUploadService.getTheListForPP_RMA with its "_" doubled)
+        // or a name of one word (AddServiceError), is the class Name_<n>_cl, n a number of the platform's naming.
+        if (basicName.matches("[A-Za-z0-9]+(\\.[a-z][A-Za-z0-9_]*)?|[A-Z][A-Za-z0-9]*[a-z][A-Za-z0-9]*\\.[A-Z][A-Za-z0-9]*")) {
             String stem = jSystem.convertName(basicName);
             stem = stem.substring(0, stem.length() - "_cl".length());
             for (int n = 1; n < 100; n++) {
@@ -1293,8 +1293,8 @@ public abstract class jRunTime {
     }
 
     /**
-     * XMLTOXML(xml, xsl, result): the xml transformed by the XSLT stylesheet xsl; result takes the
-     * transform's error ("" when it succeeds), and the answer is then "".
+     * XMLTOXML(xml, xsl, result): the xml transformed by the XSLT stylesheet xsl; result takes 0
+     * when it succeeds, else the transform's error, and the answer is then "".
      */
     public jVar XMLTOXML(Object xml, Object xsl, jVar result) {
         try {
@@ -1303,7 +1303,7 @@ public abstract class jRunTime {
                     .newTransformer(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(jVar.str(xsl))))
                     .transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(jVar.str(xml))),
                             new javax.xml.transform.stream.StreamResult(out));
-            if (result != null) result.set("");
+            if (result != null) result.set("0");
             return new jVar(out.toString());
         } catch (javax.xml.transform.TransformerException e) {
             if (result != null) result.set(e.getMessageAndLocation());
@@ -1314,10 +1314,21 @@ public abstract class jRunTime {
     /**
      * DYNTOXML(dyn, xsl, result): the dynamic array as XML, one data element a subvalue with its
      * attribute, value and subvalue numbers; with a stylesheet xsl that XML is transformed by it.
-     * result takes the error ("" when it succeeds), and the answer is then "".
+     * result takes 0 when it succeeds, else the error, and the answer is then "".
      */
     public jVar DYNTOXML(Object dyn, Object xsl, jVar result) {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><array>");
+        xml.append(xmlData(dyn)).append("</array>");
+        if (jVar.str(xsl).isEmpty()) {
+            if (result != null) result.set("0");
+            return new jVar(xml.toString());
+        }
+        return XMLTOXML(xml.toString(), xsl, result);
+    }
+
+    /** DYNTOXML's data elements of a dynamic array: one a subvalue, with its attribute, value and subvalue numbers. */
+    protected static String xmlData(Object dyn) {
+        StringBuilder xml = new StringBuilder();
         String[] fs = jVar.str(dyn).split(String.valueOf(jVar.FM), -1);
         for (int f = 0; f < fs.length; f++) {
             String[] vs = fs[f].split(String.valueOf(jVar.VM), -1);
@@ -1330,12 +1341,7 @@ public abstract class jRunTime {
                 }
             }
         }
-        xml.append("</array>");
-        if (jVar.str(xsl).isEmpty()) {
-            if (result != null) result.set("");
-            return new jVar(xml.toString());
-        }
-        return XMLTOXML(xml.toString(), xsl, result);
+        return xml.toString();
     }
 
     /**

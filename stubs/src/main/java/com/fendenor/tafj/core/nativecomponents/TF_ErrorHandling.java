@@ -45,10 +45,20 @@ public class TF_ErrorHandling {
         if (caller != null && caller.getSession() != null) t24Exception(caller.getSession()).set(e == null ? "" : String.valueOf(e.getMessage()));
     }
 
-    /** The error kept by the last call, cleared. */
+    /** The error kept by the last call (else the session's T24 exception, as a published method left it), cleared. */
     public Throwable consumeException() {
         Throwable t = pending;
         pending = null;
+        jVar kept = caller != null && caller.getSession() != null ? t24Exception(caller.getSession()) : null;
+        if (t == null && kept != null && !kept.toString().isEmpty()) {
+            String text = kept.toString();
+            t = new JBCCatchableException(text) {
+                public String toString() {
+                    return text;
+                }
+            };
+        }
+        if (kept != null) kept.set("");
         return t;
     }
 }

@@ -1,0 +1,53 @@
+package com.fendenor.tafj.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.t24.AA_PROXY_SERVICES_CHECK_PRODUCT_cl;
+import com.fendenor.t24.component_EB_SystemTables_19_cl;
+import com.fendenor.t24.component_ST_CompanyCreation_22_cl;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The runner's start, as the README types it. */
+class RunnerTest {
+    @TempDir
+    Path dir;
+
+    /** What the runner prints for the settings and routine given, started as its own program. */
+    private String run(String... settingsAndRoutine) throws Exception {
+        String cp = Stream.of(Runner.class, AA_PROXY_SERVICES_CHECK_PRODUCT_cl.class, org.h2.Driver.class)
+                .map(c -> c.getProtectionDomain().getCodeSource().getLocation().getPath())
+                .distinct().collect(Collectors.joining(File.pathSeparator));
+        List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Dtafj.db=" + dir.resolve("t24db"), "-cp", cp + File.pathSeparator + System.getProperty("java.class.path")));
+        int k = 0;
+        while (settingsAndRoutine[k].startsWith("-D")) cmd.add(settingsAndRoutine[k++]);
+        cmd.add(Runner.class.getName());
+        while (k < settingsAndRoutine.length) cmd.add(settingsAndRoutine[k++]);
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        p.waitFor();
+        return out;
+    }
+
+    /** The product list of R.SPF.SYSTEM and the application list of R.COMPANY stay empty whatever a setting gives
+     *  them, so the product checks refuse; the other fields pass. */
+    @Test
+    void settingsPassNoProductCheck() throws Exception {
+        String company = "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AP]TM";
+        assertTrue(run("-Dtafj.common.R.COMPANY=" + company, "AA.PROXY.SERVICES.CHECK.PRODUCT", "x").contains("ARG1=\n"));
+
+        String spf = "^".repeat(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem - 1) + "UNIX"
+                + "^".repeat(component_EB_SystemTables_19_cl._Spf_SpfProducts - component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem) + "SF";
+        String out = run("-Dtafj.common.R.SPF.SYSTEM=" + spf, "DE.SWIFT.LICENSE.CHECK", "SF", "");
+        assertTrue(out.contains("ARG2=0\n"), out);
+        assertTrue(out.contains("R.SPF.SYSTEM=" + "^".repeat(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem - 1) + "UNIX"), out);
+    }
+}
