@@ -31,14 +31,14 @@ public class DUP_cl extends jRunTime {
             for (int s = 0; s < items.length; s++) {
                 boolean seen = false;
                 for (int k = 0; k < (sub ? s : v) && !items[s].isEmpty(); k++) seen |= items[s].equals(sub ? items[k] : values[k]);
-                if (seen) store(tables, v + 1, sub ? s + 1 : "", "EB.RTN.DUP");
+                if (seen) store(session, tables, v + 1, sub ? s + 1 : "", "EB.RTN.DUP");
             }
         }
         return null;
     }
 
-    /** The error at that value and sub-value of the field, stored as STORE.END.ERROR stores it. */
-    private void store(component_EB_SystemTables_19_cl tables, Object av, Object as, String error) {
+    /** The error at that value and sub-value of the field, stored as STORE.END.ERROR stores it (FT.NULLS.CHK too). */
+    static void store(jSession session, component_EB_SystemTables_19_cl tables, Object av, Object as, String error) {
         tables.setAv(av);
         tables.setAs(as);
         tables.setEtext(error);

@@ -30,17 +30,9 @@ public class FT_NULLS_CHK_cl extends jRunTime {
         for (int v = 0; v < values.length; v++) {
             String[] items = sub ? values[v].split(String.valueOf(SM), -1) : new String[] {values[v]};
             for (int s = 0; s < items.length; s++) {
-                if (items[s].isEmpty() && (sub ? items.length : values.length) > 1) store(tables, v + 1, sub ? s + 1 : "", "EB.RTN.NULL.LINES.NOT.ALLOWED");
+                if (items[s].isEmpty() && (sub ? items.length : values.length) > 1) DUP_cl.store(session, tables, v + 1, sub ? s + 1 : "", "EB.RTN.NULL.LINES.NOT.ALLOWED");
             }
         }
         return null;
-    }
-
-    /** The error at that value and sub-value of the field, stored as STORE.END.ERROR stores it. */
-    private void store(component_EB_SystemTables_19_cl tables, Object av, Object as, String error) {
-        tables.setAv(av);
-        tables.setAs(as);
-        tables.setEtext(error);
-        STORE_END_ERROR_cl.INSTANCE(session).invoke();
     }
 }

@@ -65,7 +65,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _Spf_SpfOperatingSystem = 11;
     public static final int _Spf_SpfPassMinLength = 12;
     public static final int _Spf_SpfPreviousRelease = 13;
-    public static final int _Spf_SpfProducts = 14;
+    public static final int _Spf_SpfProducts = 39;
     public static final int _Spf_SpfSiteName = 15;
     public static final int _Spf_SpfUseLocalTime = 16;
     public static final int _StandardSelection_SslPhysicalOrder = 28;

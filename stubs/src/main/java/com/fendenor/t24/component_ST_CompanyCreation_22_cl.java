@@ -24,7 +24,7 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _CompanySmsGroup_CoSmsCompanyCode = 1;
     public static final int _Company_EbComAccountMask = 1;
     public static final int _Company_EbComAccountingCompany = 2;
-    public static final int _Company_EbComApplications = 3;
+    public static final int _Company_EbComApplications = 38;
     public static final int _Company_EbComBatchHoliday = 4;
     public static final int _Company_EbComCompanyGroup = 5;
     public static final int _Company_EbComCompanyName = 6;
@@ -59,7 +59,7 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComStatRepDeliv = 35;
     public static final int _Company_EbComStatRepName = 36;
     public static final int _Company_EbComSubDivisionCode = 37;
-    public static final int _Company_EbComSpclFinCom = 38;
+    public static final int _Company_EbComSpclFinCom = 43;
     public static final int _Company_EbComSpclFinFile = 39;
     public static final int _Company_EbComCustomerMnemonic = 40;
     public static final int _Company_EbComLocalProcessName = 41;

@@ -13,13 +13,10 @@ public class Runner {
     private static final String COMMON = "tafj.common.";
     /** -Dtafj.batch=true starts the routine as a batch job's record routine. */
     private static final String BATCH = "tafj.batch";
-    /**
-     * The lists the product checks look in: the products of R.SPF.SYSTEM and the applications of R.COMPANY, at the
-     * components' positions and where the commit's routines read them (SPF 39, COMPANY 38). No setting passes such a check.
-     */
-    private static final java.util.Map<String, int[]> PRODUCT_LISTS = java.util.Map.of(
-            "R.SPF.SYSTEM", new int[] {com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts, 39},
-            "R.COMPANY", new int[] {com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications, 38});
+    /** The lists the product checks look in: the products of R.SPF.SYSTEM and the applications of R.COMPANY. No setting passes such a check. */
+    private static final java.util.Map<String, Integer> PRODUCT_LISTS = java.util.Map.of(
+            "R.SPF.SYSTEM", com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts,
+            "R.COMPANY", com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications);
 
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
@@ -32,9 +29,8 @@ public class Runner {
     /** A common's setting, with a product list it gives left empty. */
     static jVar setting(String name, String text) {
         jVar value = toVar(text);
-        for (int f : PRODUCT_LISTS.getOrDefault(name, new int[0])) {
-            if (!jVar.extract(value.toString(), f, 0, 0).isEmpty()) value.set(f, 0, 0, "");
-        }
+        Integer f = PRODUCT_LISTS.get(name);
+        if (f != null && !jVar.extract(value.toString(), f, 0, 0).isEmpty()) value.set(f, 0, 0, "");
         return value;
     }
 
