@@ -106,7 +106,9 @@ class AcModelBankTest {
                 "CE3", before + "20240310" + between + "52000", "CE4", before + "20240615" + between + "52000",
                 "CE5", before + "20221215" + between + "52000");
         com.fendenor.tafj.common.GlobusCommon.get(session, "TODAY").set("20240615");
-        com.fendenor.tafj.common.GlobusCommon.get(session, "R.COMPANY").set(fm.repeat(16) + "20241231M1231" + fm.repeat(4) + "20231231" + fm + "GB");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "R.COMPANY").set(fm.repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "GB"
+                + fm.repeat(component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd - component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry) + "20241231M1231"
+                + fm.repeat(component_ST_CompanyCreation_22_cl._Company_EbComLastYearEnd - component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd) + "20231231");
         ComponentSupport.set(session, "ENQ", 114, "D.FIELDS", new jVar("PL.CATEGORY" + fm + "BOOKING.DATE.SEL"));
         ComponentSupport.set(session, "ENQ", 116, "D.LOGICAL.OPERANDS", new jVar("1" + fm + "2"));
         ComponentSupport.set(session, "ENQ", 117, "D.RANGE.AND.VALUE", new jVar("52000" + fm + "20240101" + TestDb.VM + "20240601"));

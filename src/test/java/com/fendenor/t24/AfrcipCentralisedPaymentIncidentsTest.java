@@ -121,8 +121,8 @@ class AfrcipCentralisedPaymentIncidentsTest {
         TestDb.file(session, "F_DFE_PARAMETER", "AFRACC", details(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, out.toString()));
         String id = "AFRACC-100-OA1734567890";
         TestDb.file(session, "F_DFE_OUTWARD_WORK_FILE", id, "2|100|ACC1|OPEN");
-        GlobusCommon.get(session, "R.COMPANY").set(record(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "BK01",
-                component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "TN"));
+        GlobusCommon.get(session, "R.COMPANY").set(record(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "TN",
+                component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "BK01"));
 
         extract("NO.SUCH.PARAMETER");
         assertEquals("2|100|ACC1|OPEN", ComponentSupport.read(session, "F.DFE.OUTWARD.WORK.FILE", id).toString());

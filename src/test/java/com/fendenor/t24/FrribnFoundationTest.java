@@ -27,8 +27,9 @@ class FrribnFoundationTest {
     @BeforeEach
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
-        String company = field(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "30004") + FM + "00550";
-        common("R.COMPANY", company + field(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - component_ST_CompanyCreation_22_cl._Company_EbComIbanBranchId + 1, "FR"));
+        String company = field(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "FR");
+        company += field(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId - component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry + 1, "30004") + FM + "00550";
+        common("R.COMPANY", company);
         TestDb.file(session, "F_CMBASE_ALTERNATE_ID_PARAM", "FR", String.join(FM, "RIB" + VM + "T24.IBAN", "R%11" + SM + "R%2", "LENGTH" + SM + "CHECK.DIGIT"));
         TestDb.file(session, "F_IN_IBAN_STRUCTURE", "FR", String.join(FM, "13", "", "5", "", "5", "", "2", "3", "2", "1"));
     }

@@ -43,14 +43,16 @@ class IhConfigTest {
     /** The selection behind the SELECT's IH product check. */
     private String selected(String lastPeriodEnd, String periodEnd) {
         ComponentSupport.jobList(session).set("");
-        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + lastPeriodEnd + FM.repeat(3) + periodEnd);
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(component_EB_Utility_15_cl._Dates_DatLastPeriodEnd - 1) + lastPeriodEnd
+                + FM.repeat(component_EB_Utility_15_cl._Dates_DatPeriodEnd - component_EB_Utility_15_cl._Dates_DatLastPeriodEnd) + periodEnd);
         ((IFRS_HEDGE_PROCESS_SELECT_cl) IFRS_HEDGE_PROCESS_SELECT_cl.INSTANCE(session)).lbl_SELECT_HEDGE_RECORDS();
         return ComponentSupport.jobList(session).toString();
     }
 
     @Test
     void selectListsNothingWithoutIh() {
-        GlobusCommon.get(session, "R.DATES").set(FM.repeat(7) + "20240331" + FM.repeat(3) + "20240630");
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(component_EB_Utility_15_cl._Dates_DatLastPeriodEnd - 1) + "20240331"
+                + FM.repeat(component_EB_Utility_15_cl._Dates_DatPeriodEnd - component_EB_Utility_15_cl._Dates_DatLastPeriodEnd) + "20240630");
         TestDb.run(session, "IFRS.HEDGE.PROCESS.SELECT");
         assertEquals("", ComponentSupport.jobList(session).toString());
     }

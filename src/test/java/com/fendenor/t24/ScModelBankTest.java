@@ -66,7 +66,7 @@ class ScModelBankTest {
     private String validate(String rNew) {
         GlobusCommon.get(session, "END.ERROR").set("");
         GlobusCommon.get(session, "TODAY").set("20260315");
-        GlobusCommon.get(session, "R.SPF.SYSTEM").set(FM + "500");
+        GlobusCommon.get(session, "R.SPF.SYSTEM").set(FM.repeat(component_EB_SystemTables_19_cl._Spf_SpfCacheSize - 1) + "500");
         GlobusCommon.get(session, "R.NEW").set(rNew);
         TestDb.run(session, "SC.MULTI.SEC.TRANSFER.VALIDATE");
         return GlobusCommon.get(session, "END.ERROR").toString();

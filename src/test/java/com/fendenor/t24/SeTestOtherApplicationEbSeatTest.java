@@ -257,7 +257,8 @@ class SeTestOtherApplicationEbSeatTest {
 
     @Test
     void publishedDateApiGivesTheYearsHolidayScheduleOfTheCountryOrTheBranchRegion() throws Exception {
-        preset("R.COMPANY", rec("^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI^^FI01"));
+        preset("R.COMPANY", rec("^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "FI"
+                + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalRegion - component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry) + "FI01"));
         file("F_HOLIDAY", "FI002024", "01]06^^^^^21^^^^^^24]25^SA]SU", "FI002025", "01", "FI012024", "^29^^^^^^^^^^^SA]SU");
         assertEquals("20240101]20240106]20240621]20241224]20241225", run("HOLIDAY.SCHEDULE", "2024", "PublicHolidays", ""));
         assertEquals("SA]SU", run("HOLIDAY.SCHEDULE", "2024", "Weekend", ""));

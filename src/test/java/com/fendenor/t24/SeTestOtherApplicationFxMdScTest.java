@@ -61,7 +61,7 @@ class SeTestOtherApplicationFxMdScTest {
     @Test
     void fxDealCheckWantsLocalEquivalentsOfTheSpotAmountInTheCompanysFile() throws Exception {
         jVar company = GlobusCommon.get(session, "R.COMPANY");
-        company.set(rec(65, "BNK"));
+        company.set(rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
         company.setNeedCommonInit(false);
         TestDb.file(session, "FBNK_FOREX_NAU", "FX1", rec(1, "SP", 28, "1000", 76, "-1000", 77, "1000"),
                 "FX2", rec(1, "SP", 28, "1000", 76, "-1000", 77, "5"), "FX3", rec(1, "FW", 28, "1000"));

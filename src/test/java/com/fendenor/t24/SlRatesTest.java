@@ -60,7 +60,7 @@ class SlRatesTest {
         TestDb.file(session, "F_SL_FACILITY_LOANS");
         TestDb.file(session, "F_SL_LOANS");
         TestDb.file(session, "F_SL_LOAN_PART_BALANCES");
-        GlobusCommon.get(session, "R.DATES").set(FM.repeat(9) + "20240102");
+        GlobusCommon.get(session, "R.DATES").set(FM.repeat(component_EB_Utility_15_cl._Dates_DatNextWorkingDay - 1) + "20240102");
         TestDb.run(session, "SL.EOD.RATES.PART.LOAD");
         TestDb.run(session, "SL.EOD.RATES.PART.SELECT");
         assertEquals("20240101", ComponentSupport.jobList(session).toString());

@@ -68,7 +68,7 @@ class StValuationTest {
     }
 
     private void runBatchRecord(String periodEnd) {
-        common("R.DATES").set(fm(10) + periodEnd);
+        common("R.DATES").set(fm(component_EB_Utility_15_cl._Dates_DatPeriodEnd - 1) + periodEnd);
         TestDb.run(session, "ST.CHANGE.MARGIN.RATES", new jVar("ASSET.TYPE!10"));
     }
 

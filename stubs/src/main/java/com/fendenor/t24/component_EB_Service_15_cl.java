@@ -1,6 +1,7 @@
 // Stand-in for the platform's component EB.Service: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (TSA.STATUS's current service at 5, where the commit's routines read
+// it), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -27,7 +28,7 @@ public class component_EB_Service_15_cl extends jRunTime {
     public static final int _JobTimes_JtSelectStart = 1;
     public static final int _TsaParameter_TsParmBusinessStageCob = 1;
     public static final int _TsaService_TsTsmServiceControl = 1;
-    public static final int _TsaStatus_TsTssCurrentService = 1;
+    public static final int _TsaStatus_TsTssCurrentService = 5;
 
     public jVar BatchBuildList(Object p1, Object p2) {
         return ComponentSupport.call(session, "BATCH_BUILD_LIST_cl", p1, p2);

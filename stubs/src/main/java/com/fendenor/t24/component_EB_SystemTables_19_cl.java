@@ -2,7 +2,8 @@
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
 // order of their names within each table (FILE.CONTROL's classification at 6, where EbsCreateFile reads it;
 // STANDARD.SELECTION's where the commit's routines read and write them, the SYS fields 1-14 in the order of the
-// USR fields 15-27, PHYSICAL.ORDER, which none reads, after them), and its routines are called by their classes.
+// USR fields 15-27, PHYSICAL.ORDER, which none reads, after them; SPF's where the commit's routines read them by
+// number, the fields those take the place of after the highest), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -53,15 +54,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _Service_SerActivityId = 1;
     public static final int _Service_SerDescription = 2;
     public static final int _Spf_SpfCacheExpiry = 1;
-    public static final int _Spf_SpfCacheSize = 2;
-    public static final int _Spf_SpfCoCode = 3;
-    public static final int _Spf_SpfCurrentRelease = 4;
+    public static final int _Spf_SpfCacheSize = 28;
+    public static final int _Spf_SpfCoCode = 42;
+    public static final int _Spf_SpfCurrentRelease = 8;
     public static final int _Spf_SpfDateTimeMv = 5;
-    public static final int _Spf_SpfExtendedPrec = 6;
+    public static final int _Spf_SpfExtendedPrec = 41;
     public static final int _Spf_SpfHeldRptRetention = 7;
-    public static final int _Spf_SpfLicenseCode = 8;
+    public static final int _Spf_SpfLicenseCode = 43;
     public static final int _Spf_SpfOpConsole = 9;
-    public static final int _Spf_SpfOpMode = 10;
+    public static final int _Spf_SpfOpMode = 3;
     public static final int _Spf_SpfOperatingSystem = 11;
     public static final int _Spf_SpfPassMinLength = 12;
     public static final int _Spf_SpfPreviousRelease = 13;

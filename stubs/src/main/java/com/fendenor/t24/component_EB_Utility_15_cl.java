@@ -1,6 +1,7 @@
 // Stand-in for the platform's component EB.Utility: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes; the next
+// order of their names within each table (DATES' where the commit's routines read them by number, the fields
+// those take the place of after the highest), and its routines are called by their classes; the next
 // working day is counted by CDT, and a DFE line is built from its mapping and record.
 package com.fendenor.t24;
 
@@ -22,18 +23,18 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public component_EB_Utility_15_cl() {
     }
 
-    public static final int _Dates_DatAccountingStage = 1;
+    public static final int _Dates_DatAccountingStage = 17;
     public static final int _Dates_DatBackValueMaximum = 2;
-    public static final int _Dates_DatBackValueMinimum = 3;
-    public static final int _Dates_DatCoBatchStatus = 4;
+    public static final int _Dates_DatBackValueMinimum = 18;
+    public static final int _Dates_DatCoBatchStatus = 11;
     public static final int _Dates_DatForwValueMaximum = 5;
     public static final int _Dates_DatForwValueMinimum = 6;
-    public static final int _Dates_DatJulianDate = 7;
+    public static final int _Dates_DatJulianDate = 14;
     public static final int _Dates_DatLastPeriodEnd = 8;
-    public static final int _Dates_DatLastWorkingDay = 9;
-    public static final int _Dates_DatNextWorkingDay = 10;
-    public static final int _Dates_DatPeriodEnd = 11;
-    public static final int _Dates_DatToday = 12;
+    public static final int _Dates_DatLastWorkingDay = 3;
+    public static final int _Dates_DatNextWorkingDay = 4;
+    public static final int _Dates_DatPeriodEnd = 12;
+    public static final int _Dates_DatToday = 1;
     public static final int _DfeGroupParameter_DgpMappingCondition = 1;
     public static final int _DfeGroupParameter_DgpMappingDefinition = 2;
     public static final int _DfeGroupParameter_DgpOfsVersion = 3;

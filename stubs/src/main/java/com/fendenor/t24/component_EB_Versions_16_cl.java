@@ -1,6 +1,7 @@
 // Stand-in for the platform's component EB.Versions: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (VERSION's deal slip format, no. of authorisers and no-input fields
+// where the commit's routines read them by number), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -22,7 +23,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
     public static final int _Version_VerAutNewContent = 3;
     public static final int _Version_VerAutoCompChange = 4;
     public static final int _Version_VerAutomFieldNo = 5;
-    public static final int _Version_VerDSlipFormat = 6;
+    public static final int _Version_VerDSlipFormat = 60;
     public static final int _Version_VerDSlipTrigger = 7;
     public static final int _Version_VerDescription = 8;
     public static final int _Version_VerDisplayType = 9;
@@ -32,9 +33,9 @@ public class component_EB_Versions_16_cl extends jRunTime {
     public static final int _Version_VerFieldNo = 13;
     public static final int _Version_VerHdr1001039 = 14;
     public static final int _Version_VerMandatoryField = 15;
-    public static final int _Version_VerNoOfAuth = 16;
+    public static final int _Version_VerNoOfAuth = 46;
     public static final int _Version_VerNochangeField = 17;
-    public static final int _Version_VerNoinputField = 18;
+    public static final int _Version_VerNoinputField = 47;
     public static final int _Version_VerPopupControl = 19;
     public static final int _Version_VerPromptText = 20;
     public static final int _Version_VerRekeyFieldNo = 21;

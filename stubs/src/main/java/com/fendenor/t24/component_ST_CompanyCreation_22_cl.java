@@ -1,6 +1,7 @@
 // Stand-in for the platform's component ST.CompanyCreation: its tables are read and written through the F.READ
 // stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// order of their names within each table (COMPANY's where the commit's routines read them by number, the fields
+// those take the place of after the highest), and its routines are called by their classes.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -22,48 +23,48 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _CompanyCheck_EbCocUsingCom = 3;
     public static final int _CompanyCheck_EbCocUsingMne = 4;
     public static final int _CompanySmsGroup_CoSmsCompanyCode = 1;
-    public static final int _Company_EbComAccountMask = 1;
+    public static final int _Company_EbComAccountMask = 66;
     public static final int _Company_EbComAccountingCompany = 2;
     public static final int _Company_EbComApplications = 38;
-    public static final int _Company_EbComBatchHoliday = 4;
+    public static final int _Company_EbComBatchHoliday = 67;
     public static final int _Company_EbComCompanyGroup = 5;
-    public static final int _Company_EbComCompanyName = 6;
+    public static final int _Company_EbComCompanyName = 1;
     public static final int _Company_EbComCurrencyMnemonic = 7;
-    public static final int _Company_EbComCustomerCompany = 8;
+    public static final int _Company_EbComCustomerCompany = 18;
     public static final int _Company_EbComDcMaxRoundAmt = 9;
     public static final int _Company_EbComDcToleranceRate = 10;
     public static final int _Company_EbComDefaultFinanCom = 11;
-    public static final int _Company_EbComFcyConvTolerMax = 12;
-    public static final int _Company_EbComFcyConvTolerMin = 13;
-    public static final int _Company_EbComFinanFinanCom = 14;
-    public static final int _Company_EbComFinancialCom = 15;
-    public static final int _Company_EbComFinancialMne = 16;
+    public static final int _Company_EbComFcyConvTolerMax = 43;
+    public static final int _Company_EbComFcyConvTolerMin = 42;
+    public static final int _Company_EbComFinanFinanCom = 68;
+    public static final int _Company_EbComFinancialCom = 64;
+    public static final int _Company_EbComFinancialMne = 65;
     public static final int _Company_EbComFinancialYearEnd = 17;
-    public static final int _Company_EbComIbanBankId = 18;
-    public static final int _Company_EbComIbanBranchId = 19;
-    public static final int _Company_EbComLanguageCode = 20;
-    public static final int _Company_EbComLastYearEnd = 21;
-    public static final int _Company_EbComLocalCountry = 22;
-    public static final int _Company_EbComLocalCurrency = 23;
-    public static final int _Company_EbComLocalRegion = 24;
+    public static final int _Company_EbComIbanBankId = 69;
+    public static final int _Company_EbComIbanBranchId = 70;
+    public static final int _Company_EbComLanguageCode = 4;
+    public static final int _Company_EbComLastYearEnd = 49;
+    public static final int _Company_EbComLocalCountry = 14;
+    public static final int _Company_EbComLocalCurrency = 16;
+    public static final int _Company_EbComLocalRegion = 15;
     public static final int _Company_EbComMgmtRepArea = 25;
     public static final int _Company_EbComMgmtRepDeliv = 26;
     public static final int _Company_EbComMgmtRepName = 27;
-    public static final int _Company_EbComMnemonic = 28;
+    public static final int _Company_EbComMnemonic = 3;
     public static final int _Company_EbComNostroCompany = 29;
-    public static final int _Company_EbComNostroMnemonic = 30;
+    public static final int _Company_EbComNostroMnemonic = 35;
     public static final int _Company_EbComParentCompany = 31;
     public static final int _Company_EbComPgmAutomId = 32;
     public static final int _Company_EbComRateSystem = 33;
     public static final int _Company_EbComStatRepArea = 34;
-    public static final int _Company_EbComStatRepDeliv = 35;
+    public static final int _Company_EbComStatRepDeliv = 71;
     public static final int _Company_EbComStatRepName = 36;
-    public static final int _Company_EbComSubDivisionCode = 37;
-    public static final int _Company_EbComSpclFinCom = 43;
+    public static final int _Company_EbComSubDivisionCode = 47;
+    public static final int _Company_EbComSpclFinCom = 73;
     public static final int _Company_EbComSpclFinFile = 39;
-    public static final int _Company_EbComCustomerMnemonic = 40;
-    public static final int _Company_EbComLocalProcessName = 41;
-    public static final int _Company_EbComDefaultRateAllow = 42;
+    public static final int _Company_EbComCustomerMnemonic = 19;
+    public static final int _Company_EbComLocalProcessName = 72;
+    public static final int _Company_EbComDefaultRateAllow = 41;
     public static final int _MnemonicCompany_AcMcoCompany = 1;
     public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 
