@@ -209,6 +209,20 @@ class DesctxTaxationTest {
         assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
     }
 
+    /** A staging id not on file sends the header with no line: its answer fails, it is marked 2 and the batch goes on to the next id. */
+    @Test
+    void inwardBatchMarksAMissingStagingRecordAndGoesOnToTheNext() throws Exception {
+        inwardRecords("", "", "", "", "", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST", C._DESCTXSectrasParameter_AccountNo, "DE10002"),
+                rec(C._DESCTXAccountStaging_DESCTXKestSign, "M", C._DESCTXAccountStaging_DESCTXKestAmount, "12.5"));
+        TestDb.file(session, "F_DESCTX_SECTRAS_ACC_LIST", "ACT0", "ACT0");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT0", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
+        TestDb.run(session, "DESCTX.AC.INWARD.RAISE.SELECT");
+        for (String key : ComponentSupport.jobList(session).toString().split(FM)) TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar(key));
+        assertEquals("2", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT0").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
+        assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
+        assertEquals("1", ids("F_AC_INWARD_ENTRY"));
+    }
+
     /**
      * Two taxes go in one request, their lines joined by "_": both entries are written and the ids in the
      * response lead to them. No accounting runs to give an entry its STMT.NO: the mapping sends each entry's

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** LD interest (part 024): the key list API and the key accrual adjustment batch record routine. */
+/** LD interest (part 024): the key list API, the key accrual adjustment batch record routine, the days and revised rate of a period. */
 class LdInterestTest {
     private jSession session;
 
@@ -37,6 +37,23 @@ class LdInterestTest {
         jVar keys = new jVar("");
         TestDb.run(session, "LD.GET.KEY.LIST", new jVar("F.LD.LOANS.AND.DEPOSITS"), keys, new jVar("@ID"));
         assertEquals("LD2600100001" + FM + "LD2600100002", keys.toString());
+    }
+
+    /** Days and days in the year (YDAYS) and the rate revised over them, for RATE 10 from START to END under BASIS. */
+    private String rateAndDays(String start, String end, String basis, String firstDayAccrual) {
+        jVar rate = new jVar("10"), ydays = new jVar("1");
+        TestDb.run(session, "LD.RATE.AND.DAYS", rate, new jVar(start), new jVar(end), new jVar(basis), new jVar(firstDayAccrual),
+                new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar("USD"), ydays);
+        return ydays + " " + rate;
+    }
+
+    /** A counts 30-day months (a 31st as the 30th, February's end padded to 30 on first-day accrual), E calendar days but 29 February. */
+    @Test
+    void rateAndDaysFollowTheBasisDayCount() {
+        assertEquals("30" + FM + "360 9.917356", rateAndDays("20240201", "20240301", "A", ""));
+        assertEquals("30" + FM + "360 9.917356", rateAndDays("20230228", "20230331", "A", "1"));
+        assertEquals("180" + FM + "360 9.52381", rateAndDays("20240131", "20240731", "A", ""));
+        assertEquals("28" + FM + "365 9.923872", rateAndDays("20240201", "20240301", "E", ""));
     }
 
     @Test

@@ -16,7 +16,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Provisioning model bank (PV): the customer classification enquiry, the CCF cut-off conversion, the overdue-days API. */
+/** Provisioning model bank (PV): the customer classification enquiry, the CCF cut-off conversion, the overdue-days API,
+ * the contract amount enquiry. */
 class PvModelBankTest {
     private jSession session;
 
@@ -52,6 +53,18 @@ class PvModelBankTest {
         session.presetCommon("ENQ", "O.DATA", new jVar("AD2"));
         TestDb.run(session, "E.MB.GET.CCF.CUT.OFF");
         assertEquals("AD2", session.getCommonNamed("ENQ", 93, "O.DATA").toString());
+    }
+
+    @Test
+    void checkProductGivesAnAccountsWorkingBalanceAndNoneOffFile() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(111) + "2500.75");
+        session.presetCommon("ENQ", "O.DATA", new jVar("1001"));
+        TestDb.run(session, "E.CHECK.PRODUCT");
+        assertEquals("2500.75", session.getCommonNamed("ENQ", 93, "O.DATA").toString());
+
+        session.presetCommon("ENQ", "O.DATA", new jVar("1002"));
+        TestDb.run(session, "E.CHECK.PRODUCT");
+        assertEquals("", session.getCommonNamed("ENQ", 93, "O.DATA").toString());
     }
 
     @Test

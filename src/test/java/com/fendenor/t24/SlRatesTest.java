@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -69,21 +72,50 @@ class SlRatesTest {
         assertEquals("4.75", ComponentSupport.read(session, "F.SL.RATES.PART.CHANGE", "20240301").toString().split(FM)[1]);
     }
 
-    /** SL.EOD.RATES.PART: a loan of the facility in the part's currency is written from the common loan record through
-     *  SL.Foundation's AuthAndHistWrite, the record it replaces kept in F.SL.LOANS$HIS under LOAN;CURR.NO. */
+    /** SL.EOD.RATES.PART: SL.Foundation's BuildCommon loads the loan of a part balance, whose interest basis goes into the
+     *  part balance; the loan is written back through AuthAndHistWrite under its own key, the record it replaces kept in
+     *  F.SL.LOANS$HIS under LOAN;CURR.NO. */
     @Test
     void endOfDayJobWritesTheLoanAndKeepsTheOldOneInHistory() throws Exception {
-        String loan = FM.repeat(component_SL_Loans_13_cl._Loans_LnDealCurrency - 1) + "USD";
+        int ccy = component_SL_Loans_13_cl._Loans_LnDealCurrency, basis = component_SL_Loans_13_cl._Loans_LnInterestBasis;
+        String loan = FM.repeat(ccy - 1) + "USD" + FM.repeat(basis - ccy) + "B" + FM.repeat(38 - basis) + "3";
         TestDb.file(session, "F_SL_RATES_PART_CHANGE", "20240101", "SL240010000101USDBNK1" + FM + "4.5" + FM + "0.25");
         TestDb.file(session, "F_SL_FACILITY_LOANS", "SL240010000101", "LN1");
-        TestDb.file(session, "F_SL_LOANS", "LN1", loan + FM.repeat(38 - component_SL_Loans_13_cl._Loans_LnDealCurrency) + "3");
-        TestDb.file(session, "F_SL_LOAN_PART_BALANCES");
+        TestDb.file(session, "F_SL_LOANS", "LN1", loan);
+        TestDb.file(session, "F_SL_LOAN_PART_BALANCES", "LN1BNK1", FM.repeat(component_SL_Contract_16_cl._LoanPartBalances_SlpRateEffDt - 1) + "20231201");
         GlobusCommon.get(session, "V").set("45");
-        session.presetCommon("SL.Foundation", "C.SL.LOAN.IDS", new jVar("LN1"));
-        session.presetCommon("SL.Foundation", "R.SL.LOANS", new jVar(loan));
         TestDb.run(session, "SL.EOD.RATES.PART", new jVar("20240101"));
+        assertEquals("B", ComponentSupport.read(session, "F.SL.LOAN.PART.BALANCES", "LN1BNK1").get(component_SL_Contract_16_cl._LoanPartBalances_SlpIntBasis).toString());
         assertEquals(loan, ComponentSupport.read(session, "F.SL.LOANS", "LN1").toString());
-        assertEquals("3", ComponentSupport.read(session, "F.SL.LOANS$HIS", "LN1;3").toString().split(FM, -1)[37]);
+        assertEquals(loan, ComponentSupport.read(session, "F.SL.LOANS$HIS", "LN1;3").toString());
+    }
+
+    /** SL.RATES.PART's ID check on the facility BuildCommon loads from the id's first 14 characters (live and unauthorised).
+     *  Its screen flow (RECORDID.INPUT) stays plain, so the label CHECK.ID is run as the ID input runs it. */
+    @Test
+    void ratesPartIdNeedsItsFacilityOnFile() throws Exception {
+        TestDb.file(session, "F_FACILITY");
+        TestDb.file(session, "F_FACILITY_NAU", "SL240010000102", "F2");
+        TestDb.file(session, "F_CURRENCY", "USD", FM + FM + "US Dollar");
+        assertEquals("SL.FAC.INVALID.FAC.ID", checkId("SL240010000101USDALL"));
+        TestDb.file(session, "F_FACILITY", "SL240010000101", "F1", "SL240010000102", "F2");
+        assertEquals("SL-FAC.AUTHORISE.FIRST", checkId("SL240010000102USDALL"));
+        assertEquals("", checkId("SL240010000101USDALL"));
+        assertEquals("ALL PARTICIPANTS", GlobusCommon.get(session, "ID.ENRI").toString());
+    }
+
+    private String checkId(String id) throws Exception {
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "ID.NEW").set(id);
+        GlobusCommon.get(session, "E").set("");
+        Field label = SL_RATES_PART_cl.class.getDeclaredField("lbl_CHECK_ID");
+        Method block = SL_RATES_PART_cl.class.getDeclaredMethod("codeblock0", jStack.class);
+        label.setAccessible(true);
+        block.setAccessible(true);
+        jStack stack = new jStack();
+        stack.push(label.getInt(null));
+        block.invoke(SL_RATES_PART_cl.INSTANCE(session), stack);
+        return GlobusCommon.get(session, "E").toString();
     }
 
     @Test

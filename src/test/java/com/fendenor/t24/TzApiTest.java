@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Transaction stops (TZ.API): the creditor masking of a payment's attributes, a stop instruction's decision, the processing API's answer. */
+/** Transaction stops (TZ.API): the creditor masking of a payment's attributes, a stop instruction's decision, a stop rule's qualifier, the processing API's answer. */
 class TzApiTest {
     private jSession session;
 
@@ -60,6 +60,22 @@ class TzApiTest {
         String stopType = "PAY" + VM + "RETURN" + FM + "ALL" + VM + "ANY" + FM + "AMOUNT" + SM + "CURRENCY" + VM + "CURRENCY";
         assertEquals("PAY", decision("gbp" + VM + "100" + SM + "500", stopType, "SWIFT", "GBP" + VM + "250"));
         assertEquals("RETURN", decision("gbp" + VM + "100" + SM + "500", stopType, "SWIFT", "GBP" + VM + "900"));
+    }
+
+    /** A stop rule on a local reference (PAY.CHANNEL, the 2nd of FUNDS.TRANSFER's LOCAL.REF) compares that value alone. */
+    @Test
+    void qualifierRuleOnALocalReferenceReadsItsValue() throws Exception {
+        TestDb.file(session, "F_STANDARD_SELECTION", "FUNDS.TRANSFER", "DEBIT.ACCT.NO" + VM + "DEBIT.CURRENCY" + VM + "LOCAL.REF" + FM + FM + "2" + VM + "3" + VM + "4");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "101" + VM + "102");
+        TestDb.file(session, "F_LOCAL_TABLE", "101", FM + "PAY.REF", "102", FM + "PAY.CHANNEL");
+        TestDb.file(session, "F_TRANSACTION_STOP_MAP_RULES", "FUNDS.TRANSFER*SRC1",
+                "DEBIT.ACCT.NO" + FM.repeat(9) + "Currency" + FM.repeat(4) + "DEBIT.CURRENCY" + FM + "PAY.CHANNEL" + FM + "EQ" + FM + FM + "MOBILE");
+        for (String channel : new String[] {"MOBILE", "WEB"}) {
+            jVar info = new jVar(), code = new jVar();
+            TestDb.run(session, "TransactionStop.QualifierApi", new jVar("AC" + FM + "1001" + FM + "USD" + FM + "REF1" + VM + channel),
+                    new jVar("FUNDS.TRANSFER" + FM + "SRC1" + FM + "FT1"), new jVar(), info, code, new jVar(), new jVar(), new jVar());
+            assertEquals(channel.equals("MOBILE") ? "1" : "0", code.toString(), channel);
+        }
     }
 
     @Test

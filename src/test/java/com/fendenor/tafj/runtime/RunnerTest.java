@@ -1,5 +1,6 @@
 package com.fendenor.tafj.runtime;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.t24.AA_PROXY_SERVICES_CHECK_PRODUCT_cl;
@@ -37,8 +38,8 @@ class RunnerTest {
         return out;
     }
 
-    /** The product list of R.SPF.SYSTEM and the application list of R.COMPANY stay empty whatever a setting gives
-     *  them, so the product checks refuse; the other fields pass. */
+    /** The product list of R.SPF.SYSTEM, the application list of R.COMPANY and the installed-product commons stay
+     *  empty whatever a setting gives them, so the product checks refuse; the other fields pass. */
     @Test
     void settingsPassNoProductCheck() throws Exception {
         String company = "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AP]TM";
@@ -49,5 +50,7 @@ class RunnerTest {
         String out = run("-Dtafj.common.R.SPF.SYSTEM=" + spf, "DE.SWIFT.LICENSE.CHECK", "SF", "");
         assertTrue(out.contains("ARG2=0\n"), out);
         assertTrue(out.contains("R.SPF.SYSTEM=" + "^".repeat(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem - 1) + "UNIX"), out);
+
+        assertFalse(run("-Dtafj.common.DW.Foundation:INSTALLED=EXTRACT", "DW.LOAD", "INSERT INTO X VALUES(1)", "", "").contains("INSTALLED=EXTRACT"));
     }
 }

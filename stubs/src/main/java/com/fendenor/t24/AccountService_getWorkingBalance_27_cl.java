@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine AccountService.getWorkingBalance, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's routine AccountService.getWorkingBalance(ACCOUNT, BALANCE, RESPONSE), which the commit lacks:
+// the same service as the component AC.CashFlow's AccountserviceGetworkingbalance, to which it hands on.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class AccountService_getWorkingBalance_27_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return new component_AC_CashFlow_15_cl(session).AccountserviceGetworkingbalance(args[0], args[1], args[2]);
     }
 }

@@ -60,8 +60,9 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
         return null;
     }
 
-    /** One record's FIELD=VALUE parts applied under its id (a new one when empty) and written; its response. */
+    /** One record's FIELD=VALUE parts applied under its id (a new one when empty) and written; its response (a part without "=" fails, no id taken). */
     private String apply(String file, String id, List<String> fields) {
+        for (String p : fields) if (p.indexOf('=') < 0) return id + "//-1," + p + " NOT FIELD=VALUE";
         if (id.isEmpty()) id = ComponentSupport.nextId(session, file);
         jVar rec = ComponentSupport.read(session, file, id);
         for (String p : fields) {

@@ -1,8 +1,10 @@
 // Stand-in for the platform's component SL.Foundation: its tables are read and written through the F.READ
-// stand-ins, its commons are the session's named commons, its field positions are numbered in
-// order of their names within each table, and its routines are called by their classes.
+// stand-ins, its commons are the session's named commons (BuildCommon loads into them the records its
+// callers read), its field positions are numbered in order of their names within each table, and its
+// routines are called by their classes.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -21,8 +23,21 @@ public class component_SL_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "AUTH_AND_HIST_WRITE_cl", p1, p2);
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** The records of the application p1 that its callers then read, keyed by ID.NEW: for SL.LOANS the loan (R.SL.LOANS)
+     *  and its balances (R.SL.LOAN.BAL), C.SL.LOAN.IDS the loan's id that AuthAndHistWrite writes it under; for SL.RATES.PART
+     *  the facility of the id's first 14 characters (C.FACILITY.ID, R.FACILITY and R.FACILITY.NAU). */
     public jVar BuildCommon(Object p1) {
+        String id = GlobusCommon.get(session, "ID.NEW").toString();
+        if (jVar.str(p1).equals("SL.LOANS")) {
+            ComponentSupport.set(session, "SL.Foundation", 4, "C.SL.LOAN.IDS", id);
+            setRSlLoans(new component_SL_Loans_13_cl(session).tableLoans(id, new jVar()));
+            ComponentSupport.set(session, "SL.Foundation", 11, "R.SL.LOAN.BAL", new component_SL_Contract_16_cl(session).tableLoanBalances(id, new jVar()));
+        } else if (jVar.str(p1).equals("SL.RATES.PART")) {
+            String facility = id.substring(0, Math.min(14, id.length()));
+            setCFacilityId(facility);
+            setRFacility(new component_SL_Facility_16_cl(session).tableFacility(facility, new jVar()));
+            ComponentSupport.set(session, "SL.Foundation", 9, "R.FACILITY.NAU", ComponentSupport.read(session, "F.FACILITY$NAU", facility));
+        }
         return null;
     }
 

@@ -23,8 +23,15 @@ public class DataAccessConductor implements IDataAccessConductor {
     public static final String DB_PROPERTY = "tafj.db";
     private static final Map<String, Object> LOCKS = new ConcurrentHashMap<>();
 
+    /** The lists the product checks look in: the products of an SPF record and the applications of a COMPANY record. */
+    private static final Map<String, Integer> PRODUCT_LISTS = Map.of(
+            "F.SPF", com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts,
+            "F.COMPANY", com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications);
+
     private final Object owner;
     private T24JDBCConnection connection;
+    /** The tables of those files, with their $NAU, $HIS and $ARC forms, and the field of each that reads back empty. */
+    private Map<String, Integer> productTables;
 
     public DataAccessConductor(Object owner) {
         this.owner = owner;
@@ -155,7 +162,7 @@ public class DataAccessConductor implements IDataAccessConductor {
             try {
                 String text = new String(java.nio.file.Files.readAllBytes(f), java.nio.charset.StandardCharsets.UTF_8);
                 if (text.endsWith("\n")) text = text.substring(0, text.length() - 1);
-                record.set(text.replace('\n', jVar.FM));
+                record.set(withoutProducts(defaultTable(dir.getFileName().toString()), text.replace('\n', jVar.FM)));
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -177,11 +184,24 @@ public class DataAccessConductor implements IDataAccessConductor {
             try (ResultSet rs = ps.executeQuery()) {
                 if (!rs.next()) return null;
                 String s = rs.getString(1);
-                return s == null ? "" : s;
+                return s == null ? "" : withoutProducts(table, s);
             }
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A record as read: the product list of an SPF or COMPANY record reads back empty, so no record on file passes a product check. */
+    private String withoutProducts(String table, String record) {
+        if (productTables == null) {
+            Map<String, Integer> tables = new java.util.HashMap<>();
+            for (Map.Entry<String, Integer> file : PRODUCT_LISTS.entrySet()) {
+                for (String suffix : new String[] {"", "$NAU", "$HIS", "$ARC"}) tables.put(tableOf(file.getKey() + suffix, false), file.getValue());
+            }
+            productTables = tables;
+        }
+        Integer f = productTables.get(table);
+        return f == null || jVar.extract(record, f, 0, 0).isEmpty() ? record : jVar.replace(record, f, 0, 0, "");
     }
 
     public void write(jVar record, jVar fileVar, jVar id) {
@@ -274,6 +294,7 @@ public class DataAccessConductor implements IDataAccessConductor {
         String table = defaultTable(fileName), dictTable = "D_" + defaultTable(fileName);
         if (data) createTable(table);
         if (dict) createTable(dictTable);
+        productTables = null;
         try (PreparedStatement ps = getConnection().prepareStatement(
                 "MERGE INTO TAFJ_VOC(RECID, ORCLTABLENAME, ORCLDICTNAME) KEY(RECID) VALUES(?, "
                         + "COALESCE(?, (SELECT ORCLTABLENAME FROM TAFJ_VOC WHERE RECID=?)), COALESCE(?, (SELECT ORCLDICTNAME FROM TAFJ_VOC WHERE RECID=?)))")) {

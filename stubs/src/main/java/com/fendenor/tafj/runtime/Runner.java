@@ -17,6 +17,8 @@ public class Runner {
     private static final java.util.Map<String, Integer> PRODUCT_LISTS = java.util.Map.of(
             "R.SPF.SYSTEM", com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts,
             "R.COMPANY", com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications);
+    /** The commons that say which product is installed: no setting fills them. */
+    private static final java.util.Set<String> INSTALLED = java.util.Set.of("DW.Foundation:INSTALLED", "DL.Foundation:INSTALLED", "MD.Foundation:LC.INSTALLED");
 
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
@@ -78,7 +80,8 @@ public class Runner {
                 // it takes its value when the routine binds it.
                 int colon = name.indexOf(':');
                 if (colon > 0) {
-                    session.presetCommon(name.substring(0, colon), name.substring(colon + 1), setting(name.substring(colon + 1), System.getProperty(key)));
+                    session.presetCommon(name.substring(0, colon), name.substring(colon + 1),
+                            INSTALLED.contains(name) ? "" : setting(name.substring(colon + 1), System.getProperty(key)));
                     blocks.add(name);
                     continue;
                 }

@@ -880,8 +880,11 @@ public abstract class jRunTime {
         return new jVar(Conversions.oconv(jVar.str(s), jVar.str(conv)));
     }
 
+    /** ICONV, leaving STATUS() 1 when a value given does not convert (a date that does not exist), else 0. */
     public jVar ICONV(Object s, Object conv) {
-        return new jVar(Conversions.iconv(jVar.str(s), jVar.str(conv)));
+        String r = Conversions.iconv(jVar.str(s), jVar.str(conv));
+        status = r.isEmpty() && !jVar.str(s).isEmpty() ? 1 : 0;
+        return new jVar(r);
     }
 
     static LocalDate dateOf(long internal) {
