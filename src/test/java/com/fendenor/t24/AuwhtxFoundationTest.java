@@ -12,6 +12,8 @@ import com.fendenor.tafj.common.jVar;
 import java.nio.file.Path;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -118,5 +120,25 @@ class AuwhtxFoundationTest {
         GlobusCommon.get(session, "TODAY").set("20260101");
         TestDb.run(session, "AUWHTX.PORTFOLIO.CONVERSION", converted);
         assertEquals("15", converted.toString().split("\\*")[2]);
+    }
+
+    /** Conversions as the routines use them: an entitlement's YYMMDD stamp read back as YYYYMMDD (D2/, D4Y), the ATH
+     *  settlement stamp's date as YYMMDD (DY2), and VAT.RTN's amount right-aligned in 12 columns with 2 decimals (12R,2). */
+    @Test
+    void conversionsGiveTheDatesAndAmountsTheRoutinesWrite() throws Exception {
+        TestDb.file(session, "F_ENTITLEMENT", "ENT1", "SEC1");
+        session.getCommonNamed("EB.Utility", 7, "C.TXN.ID").set("ENT1");
+        jVar date = new jVar("2401021530");
+        TestDb.run(session, "AUWHTX.CONV.FORMAT.ENTL.DATE", date);
+        assertEquals("20240102", date.toString());
+        TestDb.file(session, "F_REDO_ATH_SETTLMENT");
+        TestDb.file(session, "F_REDO_ATH_STLMT_MAPPING");
+        TestDb.run(session, "REDO.ATH.SETTLE.WRITE", new jVar("ATH1"), new jVar("A"));
+        String stamp = read("F_REDO_ATH_SETTLMENT", "ATH1").split(FM)[65];
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyMMdd")), stamp.substring(0, 6));
+        assertEquals(10, stamp.length());
+        jVar amount = new jVar("USD1234.5");
+        TestDb.run(session, "VAT.RTN", amount);
+        assertEquals("    1,234.50", amount.toString());
     }
 }

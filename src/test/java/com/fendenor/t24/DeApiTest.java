@@ -98,27 +98,30 @@ class DeApiTest {
         assertEquals("STOP", phantom("NO.SUCH.ROUTINE"));
     }
 
-    /** A product list on file reads back empty: SPF's products (DE.COMMON.INITIALISATION) and COMPANY's applications
-     *  (LOAD.COMPANY) pass no licence or product check, while the company's other fields read as written. */
+    /** A product list on file reads back empty: SPF's products (DE.COMMON.INITIALISATION), the applications of the company
+     *  the delivery phantom saved (DE.COMMON.INITIALISATION) and of COMPANY (LOAD.COMPANY) pass no licence or product
+     *  check, while the company's other fields read as written. */
     @Test
     void productListsOnFilePassNoCheck() throws Exception {
         String fm = TestDb.FM;
         TestDb.file(session, "F_SPF", "SYSTEM", fm.repeat(component_EB_SystemTables_19_cl._Spf_SpfProducts - 1) + "SF");
-        TestDb.file(session, "F_COMPANY", "GB0010001", "Bank" + fm + fm + "BNK" + fm.repeat(13) + "GBP" + fm.repeat(22) + "AP");
-        for (String file : new String[] {"F_DE_PHANTOM", "F_FILE_CONTROL", "F_DYNAMIC_TEXT", "F_LOCKING", "F_PROTOCOL", "F_ACTIVITY", "F_STATIC_TEXT"}) {
+        String company = "Bank" + fm + fm + "BNK" + fm.repeat(13) + "GBP" + fm.repeat(22);
+        TestDb.file(session, "F_COMPANY", "GB0010001", company + "AP");
+        TestDb.file(session, "F_DE_PHANTOM", "SAVED.COMPANY", company + "AC" + TestDb.VM + "AP");
+        for (String file : new String[] {"F_FILE_CONTROL", "F_DYNAMIC_TEXT", "F_LOCKING", "F_PROTOCOL", "F_ACTIVITY", "F_STATIC_TEXT"}) {
             TestDb.file(session, file);
         }
-        TestDb.run(session, "DE.COMMON.INITIALISATION", new jVar(""));
-        jVar licensed = new jVar("");
-        TestDb.run(session, "DE.SWIFT.LICENSE.CHECK", new jVar("SF"), licensed);
-        assertEquals("0", licensed.toString());
-
-        TestDb.run(session, "LOAD.COMPANY", new jVar("GB0010001"));
-        jVar installed = new jVar("x");
-        TestDb.run(session, "AA.PROXY.SERVICES.CHECK.PRODUCT", installed);
-        assertEquals("", installed.toString());
-        jVar company = GlobusCommon.get(session, "R.COMPANY");
-        assertEquals("BNK", company.toString().split(fm)[component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1]);
-        assertEquals("GBP", company.toString().split(fm)[component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency - 1]);
+        for (String[] load : new String[][] {{"DE.COMMON.INITIALISATION", ""}, {"LOAD.COMPANY", "GB0010001"}}) {
+            TestDb.run(session, load[0], new jVar(load[1]));
+            jVar licensed = new jVar("");
+            TestDb.run(session, "DE.SWIFT.LICENSE.CHECK", new jVar("SF"), licensed);
+            assertEquals("0", licensed.toString());
+            jVar installed = new jVar("x");
+            TestDb.run(session, "AA.PROXY.SERVICES.CHECK.PRODUCT", installed);
+            assertEquals("", installed.toString(), load[0]);
+            component_EB_SystemTables_19_cl common = new component_EB_SystemTables_19_cl(session);
+            assertEquals("BNK", common.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic).toString());
+            assertEquals("GBP", common.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency).toString());
+        }
     }
 }

@@ -131,7 +131,7 @@ class EbTsdkTest {
         }
         String base = Files.readString(dir.resolve("ws/src/com/x/TCustomerinputBase.java"));
         assertTrue(base.contains("public class TCustomerinputBase extends TContractWS"), base);
-        assertTrue(base.contains("public void setSHORTNAME(String aValue)"), base);
+        assertTrue(base.contains("public void setShortName(String aValue)"), base);
         assertTrue(Files.exists(dir.resolve("ws/src/com/x/TCustomerinput.java")));
     }
 

@@ -146,6 +146,17 @@ class SeTestOtherApplicationFxMdScTest {
     }
 
     @Test
+    void mdCommissionIsPrincipalTimesDaysTimesRateOverTheYearsDays() throws Exception {
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(4, "1000000", 7, "20240131", 50, "B", 51, "5", 56, "20240131M0131"));
+        // 1000000 * 30 days * 5 / (100 * 360) = 4166.67.
+        TestDb.file(session, "F_MD_BALANCES", "MD1", rec(17, "20240101", 21, "4166.67"));
+        assertEquals("0", check("STEST.MD.CSN.BEGIN.FREQ"));
+        TestDb.file(session, "F_MD_BALANCES", "MD1", rec(17, "20240101", 21, "4000"));
+        String wrong = "WRONG COMMISSION AMOUNT IN MD.BALANCES";
+        assertEquals(failure(wrong + "4000", wrong + "4166.67", wrong), check("STEST.MD.CSN.BEGIN.FREQ"));
+    }
+
+    @Test
     void scBuyOrderSettlementValueIsNominalTimesLimitPricePercent() throws Exception {
         TestDb.file(session, "F_SEC_OPEN_ORDER_NAU", "SOO1",
                 rec(3, "SEC1", 6, "PRICE", 8, "BUY", 12, "100" + VM + "200", 64, "50", 110, "50" + VM + "100"));

@@ -3,8 +3,8 @@
 // days counted/days in the year): B 366/360 and C 366/366 count calendar days;
 // A 360/360, D 360/366 and F 360/365 count 30-day months, a 31st as the 30th (under A3 an end on the 31st
 // stays the 31st unless the start is the 30th or 31st), February's end as it falls; E 365/365 counts
-// calendar days but 29 February. Another basis, or a date that is no YYYYMMDD, leaves the arguments as
-// they are.
+// calendar days but 29 February. A basis that is a number (the year's days, e.g. 365) counts calendar
+// days. Another basis, or a date that is no YYYYMMDD, leaves the arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -29,7 +29,7 @@ public class BD_CALC_DAYS_cl extends jRunTime {
 
     public jVar invoke(Object... args) {
         String basis = jVar.str(args[2]);
-        if (!(args[3] instanceof jVar) || basis.isEmpty() || "ABCDEF".indexOf(basis.charAt(0)) < 0
+        if (!(args[3] instanceof jVar) || basis.isEmpty() || "ABCDEF".indexOf(basis.charAt(0)) < 0 && !basis.matches("\\d+")
                 || !jVar.str(args[0]).matches("\\d{8}") || !jVar.str(args[1]).matches("\\d{8}")) return null;
         LocalDate start = LocalDate.parse(jVar.str(args[0]), DateTimeFormatter.BASIC_ISO_DATE);
         LocalDate end = LocalDate.parse(jVar.str(args[1]), DateTimeFormatter.BASIC_ISO_DATE);

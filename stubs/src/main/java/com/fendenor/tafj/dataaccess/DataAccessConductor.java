@@ -32,6 +32,8 @@ public class DataAccessConductor implements IDataAccessConductor {
     private T24JDBCConnection connection;
     /** The tables of those files, with their $NAU, $HIS and $ARC forms, and the field of each that reads back empty. */
     private Map<String, Integer> productTables;
+    /** The table of F.DE.PHANTOM, where the delivery phantom saves a COMPANY record (key <phantom>COMPANY) among others. */
+    private String phantomTable;
 
     public DataAccessConductor(Object owner) {
         this.owner = owner;
@@ -162,7 +164,7 @@ public class DataAccessConductor implements IDataAccessConductor {
             try {
                 String text = new String(java.nio.file.Files.readAllBytes(f), java.nio.charset.StandardCharsets.UTF_8);
                 if (text.endsWith("\n")) text = text.substring(0, text.length() - 1);
-                record.set(withoutProducts(defaultTable(dir.getFileName().toString()), text.replace('\n', jVar.FM)));
+                record.set(withoutProducts(tableOf(dir.getFileName().toString(), false), id.toString(), text.replace('\n', jVar.FM)));
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -184,23 +186,28 @@ public class DataAccessConductor implements IDataAccessConductor {
             try (ResultSet rs = ps.executeQuery()) {
                 if (!rs.next()) return null;
                 String s = rs.getString(1);
-                return s == null ? "" : withoutProducts(table, s);
+                return s == null ? "" : withoutProducts(table, id, s);
             }
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** A record as read: the product list of an SPF or COMPANY record reads back empty, so no record on file passes a product check. */
-    private String withoutProducts(String table, String record) {
+    /**
+     * A record as read: the product list of an SPF or COMPANY record, and of a COMPANY record saved on F.DE.PHANTOM,
+     * reads back empty, so no record on file passes a product check.
+     */
+    private String withoutProducts(String table, String id, String record) {
         if (productTables == null) {
             Map<String, Integer> tables = new java.util.HashMap<>();
             for (Map.Entry<String, Integer> file : PRODUCT_LISTS.entrySet()) {
                 for (String suffix : new String[] {"", "$NAU", "$HIS", "$ARC"}) tables.put(tableOf(file.getKey() + suffix, false), file.getValue());
             }
             productTables = tables;
+            phantomTable = tableOf("F.DE.PHANTOM", false);
         }
-        Integer f = productTables.get(table);
+        Integer f = table.equals(phantomTable) && id.endsWith("COMPANY") && !id.endsWith("ID.COMPANY")
+                ? PRODUCT_LISTS.get("F.COMPANY") : productTables.get(table);
         return f == null || jVar.extract(record, f, 0, 0).isEmpty() ? record : jVar.replace(record, f, 0, 0, "");
     }
 

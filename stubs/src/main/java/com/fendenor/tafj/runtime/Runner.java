@@ -17,8 +17,6 @@ public class Runner {
     private static final java.util.Map<String, Integer> PRODUCT_LISTS = java.util.Map.of(
             "R.SPF.SYSTEM", com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfProducts,
             "R.COMPANY", com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications);
-    /** The commons that say which product is installed: no setting fills them. */
-    private static final java.util.Set<String> INSTALLED = java.util.Set.of("DW.Foundation:INSTALLED", "DL.Foundation:INSTALLED", "MD.Foundation:LC.INSTALLED");
 
     /**
      * Arguments are written, and printed back, with ^ for FM, ] for VM and \ for SM; each is the
@@ -77,11 +75,12 @@ public class Runner {
                 if (!key.startsWith(COMMON)) continue;
                 String name = key.substring(COMMON.length());
                 // BLOCK:NAME names a common of another block (ENQ:O.DATA for an enquiry routine);
-                // it takes its value when the routine binds it.
+                // it takes its value when the routine binds it. A common that says which product is
+                // installed (its name ends in INSTALLED) takes no setting.
                 int colon = name.indexOf(':');
                 if (colon > 0) {
                     session.presetCommon(name.substring(0, colon), name.substring(colon + 1),
-                            INSTALLED.contains(name) ? "" : setting(name.substring(colon + 1), System.getProperty(key)));
+                            name.endsWith("INSTALLED") ? "" : setting(name.substring(colon + 1), System.getProperty(key)));
                     blocks.add(name);
                     continue;
                 }

@@ -825,7 +825,7 @@ public abstract class jRunTime {
         return locate(what, var, i(f), i(v), i(start), order, pos);
     }
 
-    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8, 6'0'R or 4"0"R (length, fill character in quotes, justification). */
+    /** FMT with masks such as R%8, L#10, R2, R2,#12, 10R, R*8, 6'0'R or 4"0"R (length, fill character in quotes, justification), 18R,2 and 12RZ, (width, thousands, decimals, blank for zero), R##:## (a pattern) or a conversion code (DG, MD2, MX). */
     public jVar FMT(Object s, Object mask) {
         return new jVar(fmt(jVar.str(s), jVar.str(mask)));
     }
@@ -840,15 +840,28 @@ public abstract class jRunTime {
         }
         // A mask of one digit and no justification gives a number that many decimals: FMT(800, 2) is 800.00.
         if (m.matches("\\d") && jVar.isNum(v) && !v.isEmpty()) return jVar.num(v).setScale(Integer.parseInt(m), RoundingMode.HALF_UP).toPlainString();
-        java.util.regex.Matcher mt = java.util.regex.Pattern.compile("(\\d*)([LRC])(\\d?)(,?)([#%*]?)(\\d*)").matcher(m);
+        // A conversion code as the mask converts as OCONV does.
+        if (m.matches("D.*|M[CDTX].*")) return Conversions.oconv(v, m);
+        // A pattern (R##:##, L##-###, R(###-#######-#) in brackets): each # one character of the value, filled from the right (R) or the left (L); any other character is itself.
+        if (m.matches("[LR]\\(?[^0-9A-Za-z#]*#[^0-9A-Za-z]+")) {
+            String p = m.substring(1).replaceAll("^\\((.*)\\)$", "$1"), s = fmt(v, m.charAt(0) + "#" + p.replaceAll("[^#]", "").length());
+            StringBuilder b = new StringBuilder();
+            for (int k = 0, j = 0; k < p.length(); k++) b.append(p.charAt(k) == '#' ? s.charAt(j++) : p.charAt(k));
+            return b.toString();
+        }
+        java.util.regex.Matcher mt = java.util.regex.Pattern.compile("(\\d*)([LRC])(\\d?)(Z?)(,?)([#%*]?)(\\d*)").matcher(m);
         if (!mt.matches()) return v;
         char just = mt.group(2).charAt(0);
-        int len = !mt.group(6).isEmpty() ? Integer.parseInt(mt.group(6)) : !mt.group(1).isEmpty() ? Integer.parseInt(mt.group(1)) : 0;
-        char fill = "%".equals(mt.group(5)) ? '0' : "*".equals(mt.group(5)) ? '*' : ' ';
-        if (!mt.group(3).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
-            BigDecimal b = jVar.num(v).setScale(Integer.parseInt(mt.group(3)), RoundingMode.HALF_UP);
-            v = mt.group(4).isEmpty() ? b.toPlainString() : String.format(Locale.ROOT, "%,." + mt.group(3) + "f", b);
-        } else if (!mt.group(4).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
+        // <width>R,<decimals>: the digits after the comma are the decimals, not the length.
+        boolean wd = !mt.group(1).isEmpty() && !mt.group(5).isEmpty() && mt.group(6).isEmpty() && !mt.group(7).isEmpty();
+        String dec = wd ? mt.group(7) : mt.group(3);
+        int len = !mt.group(7).isEmpty() && !wd ? Integer.parseInt(mt.group(7)) : !mt.group(1).isEmpty() ? Integer.parseInt(mt.group(1)) : 0;
+        char fill = "%".equals(mt.group(6)) ? '0' : "*".equals(mt.group(6)) ? '*' : ' ';
+        if (!mt.group(4).isEmpty() && jVar.isNum(v) && jVar.num(v).signum() == 0) v = "";
+        if (!dec.isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
+            BigDecimal b = jVar.num(v).setScale(Integer.parseInt(dec), RoundingMode.HALF_UP);
+            v = mt.group(5).isEmpty() ? b.toPlainString() : String.format(Locale.ROOT, "%,." + dec + "f", b);
+        } else if (!mt.group(5).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
             v = String.format(Locale.ROOT, "%,d", jVar.num(v).longValue());
         }
         if (len == 0) return v;
