@@ -123,7 +123,8 @@ class AuwhtxFoundationTest {
     }
 
     /** Conversions as the routines use them: an entitlement's YYMMDD stamp read back as YYYYMMDD (D2/, D4Y), the ATH
-     *  settlement stamp's date as YYMMDD (DY2), and VAT.RTN's amount right-aligned in 12 columns with 2 decimals (12R,2). */
+     *  settlement stamp's date as YYMMDD (DY2), VAT.RTN's amount right-aligned in 12 columns with 2 decimals (12R,2),
+     *  and REDO.TFT.GET.AMOUNT's rounded to a whole number with thousands (R,#20). */
     @Test
     void conversionsGiveTheDatesAndAmountsTheRoutinesWrite() throws Exception {
         TestDb.file(session, "F_ENTITLEMENT", "ENT1", "SEC1");
@@ -140,5 +141,11 @@ class AuwhtxFoundationTest {
         jVar amount = new jVar("USD1234.5");
         TestDb.run(session, "VAT.RTN", amount);
         assertEquals("    1,234.50", amount.toString());
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(fm(33) + "CASHDEP" + fm(6) + "1234.5");
+        rNew.setNeedCommonInit(false);
+        jVar field = new jVar("Y.CASHDEPD");
+        TestDb.run(session, "REDO.TFT.GET.AMOUNT", field);
+        assertEquals("1,235", field.toString().trim());
     }
 }

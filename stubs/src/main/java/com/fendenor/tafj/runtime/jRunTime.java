@@ -862,7 +862,7 @@ public abstract class jRunTime {
             BigDecimal b = jVar.num(v).setScale(Integer.parseInt(dec), RoundingMode.HALF_UP);
             v = mt.group(5).isEmpty() ? b.toPlainString() : String.format(Locale.ROOT, "%,." + dec + "f", b);
         } else if (!mt.group(5).isEmpty() && jVar.isNum(v) && !v.isEmpty()) {
-            v = String.format(Locale.ROOT, "%,d", jVar.num(v).longValue());
+            v = String.format(Locale.ROOT, "%,d", jVar.num(v).setScale(0, RoundingMode.HALF_UP).longValue());
         }
         if (len == 0) return v;
         if (v.length() >= len) return just == 'R' ? v.substring(v.length() - len) : v.substring(0, len);
