@@ -4,12 +4,17 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -132,5 +137,34 @@ class DcContractTest {
         String rec2 = new component_DE_Outward_15_cl(session).getRec2().toString();
         assertEquals("100", jVar.extract(rec2, 2, 0, 0));
         assertEquals("2", jVar.extract(rec2, 9, 0, 0));
+    }
+
+    /** The ranges typed and confirmed go under the raised CONTROL counter, from which DC.REP.PH prints, then deletes them. */
+    @Test
+    void printMenuStoresTheTypedRangesAndPrintsTheReport() throws Exception {
+        int name = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, no = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", FM.repeat(name - 1) + "NO.OF.DECIMALS" + FM.repeat(no - name) + "4");
+        TestDb.file(session, "F_CURRENCY", "USD", FM.repeat(3) + "2");
+        TestDb.file(session, "F_DC_PARAMS", "CONTROL", "4");
+        TestDb.file(session, "F_DC_BATCH_CONTROL", "0001001", FM + "001" + FM.repeat(component_DC_Contract_16_cl._BatchControl_BatCompany - 2) + "GB0010001");
+        TestDb.file(session, "F_DATA_CAPTURE_NAU", "0001001001", "ACC1" + FM + "D" + FM + "1234.5" + FM.repeat(9) + "USD" + FM + "1234.5");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "LCCY").set("USD");
+        InputStream in = System.in;
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("1\n1\n1\n1\n1\n999\n0\nY\n".getBytes()));
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            TestDb.run(session, "DC.PRINT.MENU");
+        } finally {
+            System.setIn(in);
+            System.setOut(console);
+        }
+        String report = out.toString("UTF-8");
+        assertEquals("5", read("F_DC_PARAMS", "CONTROL"));
+        assertEquals("", read("F_DC_PARAMS", "5"));
+        assertTrue(report.contains("DEPARTMENT....      0001          0001"), report);
+        assertTrue(report.contains("ACC1                      1,234.50DR"), report);
     }
 }

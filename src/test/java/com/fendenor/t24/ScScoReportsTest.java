@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
@@ -12,6 +13,10 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.DimArray;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -117,5 +122,26 @@ class ScScoReportsTest {
         jVar list = new jVar("");
         TestDb.run(session, "E.SC.POS.DET2", list);
         assertEquals("SCTRSEL0602.1" + FM + "SCTRBUY0601.1", list.toString());
+    }
+
+    @Test
+    void imlJournalAsksTheMonthAgainAfterAnInvalidOneAndReportsNoPositions() throws Exception {
+        TestDb.file(session, "F_SC_TRADING_POSITION");
+        TestDb.file(session, "D_F_SC_TRADING_POSITION", "ASSET.TYPE", "D" + FM + "1", "SECURITY.CCY", "D" + FM + "4",
+                "SECURITY.CODE", "D" + FM + "5");
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("13\n03\nY\n".getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "SC.IML.JOURNAL");
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        assertEquals("SC.RTN.INVALID.MONTH.NO", GlobusCommon.get(session, "E").toString());
+        assertTrue(printed.toString().startsWith("MONTH NUMBER MONTH NUMBER ALL PARAMETERS OK (Y/NO)"));
+        assertTrue(printed.toString().contains("***  NO RECORDS SELECTED  ***"));
     }
 }

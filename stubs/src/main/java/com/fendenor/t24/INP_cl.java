@@ -1,5 +1,5 @@
-// Stand-in for the platform's routine INP, which the commit lacks: no behaviour of it is known
-// beyond its name, so it leaves its arguments as they are.
+// Stand-in for the platform's terminal prompt INP(TEXT, ...), which the commit lacks: it asks as TXTINP does, showing
+// TEXT and leaving the line typed in COMI.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +18,6 @@ public class INP_cl extends jRunTime {
     }
 
     public jVar invoke(Object... args) {
-        return null;
+        return TXTINP_cl.INSTANCE(session).invoke(args);
     }
 }

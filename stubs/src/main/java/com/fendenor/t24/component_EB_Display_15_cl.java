@@ -79,9 +79,10 @@ public class component_EB_Display_15_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** SF.INPUT(C, L, length): the line typed at that screen place, left in COMI as TXTINP leaves it. */
     public jVar SfInput(Object p1, Object p2, Object p3) {
-        return null;
+        System.out.print(positionScreenAt(p1, p2));
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 25, "COMI", terminalLine());
     }
 
     public jVar Sfu(Object p1) {

@@ -1929,19 +1929,26 @@ public abstract class jRunTime {
     }
 
     /** INPUT var: a line from standard input (empty at its end). */
-    /** One reader for the terminal, so lines piped in ahead are kept for the next INPUT. */
-    private static java.io.BufferedReader terminal;
-
     public void INPUT(jVar var, Object length, Object a, boolean b, Object c, Object d, Object e) {
         System.out.print(prompt);
+        var.set(terminalLine());
+    }
+
+    /** One reader for the terminal, so lines piped in ahead are kept for the next INPUT or prompt. */
+    private static java.io.BufferedReader terminal;
+    private static java.io.InputStream terminalIn;
+
+    /** The next line from standard input, empty at its end: INPUT and the platform's prompts (TXTINP, INP, SF.INPUT) read it. */
+    public static synchronized String terminalLine() {
+        if (terminal == null || terminalIn != System.in) {
+            terminalIn = System.in;
+            terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+        }
         try {
-            synchronized (jRunTime.class) {
-                if (terminal == null) terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
-            }
             String l = terminal.readLine();
-            var.set(l == null ? "" : l);
+            return l == null ? "" : l;
         } catch (java.io.IOException ex) {
-            var.set("");
+            return "";
         }
     }
 }
