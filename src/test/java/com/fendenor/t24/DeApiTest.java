@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
@@ -9,6 +10,10 @@ import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -96,6 +101,22 @@ class DeApiTest {
         assertEquals("STOP", phantom("DE.ATE.ADMIN"));
         TestDb.sql(session, "DELETE FROM F_SPF");
         assertEquals("STOP", phantom("NO.SUCH.ROUTINE"));
+    }
+
+    @Test
+    void phantomStartsNothingWithoutTheDeliveryParameterFile() {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("DE.MM.TIMECHECK\n".getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "DE.PHANTOM");
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("F.DE.PARM does not exist.  Enter name of program"), printed.toString());
     }
 
     /** A product list on file reads back empty: SPF's products (DE.COMMON.INITIALISATION), the applications of the company

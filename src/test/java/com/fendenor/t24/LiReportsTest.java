@@ -221,4 +221,11 @@ class LiReportsTest {
         TestDb.run(session, "LIMIT.REP.REVIEW", new jVar("LI0000001"));
         assertEquals("LINE USED BY RESTRICTED COMPANY : &" + FM + "GB0010001", ComponentSupport.read(session, "F.LIMIT.REP.KEYS.GENERAL", "12*****1*LI0000001").toString());
     }
+
+    @Test
+    void accountBalanceFilterGivesABalanceForEachLimitInTheShapeOfItsList() {
+        jVar balances = new jVar("");
+        TestDb.run(session, "RG.S.LIMIT.ACCOUNT.OS", new jVar("1001.0001000.01" + FM + "1002.0001000.01" + VM + "1003.0001000.01"), balances);
+        assertEquals("0" + FM + "0" + VM + "0", balances.toString());
+    }
 }

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** ST.Config: IDD prefix API, agency validation, the SSI effective-date batch, the BIC enquiry, a DATES conversion. */
+/** ST.Config: IDD prefix API, agency validation, the SSI effective-date batch, the BIC enquiry, a DATES conversion, clearing files. */
 class StConfigTest {
     private jSession session;
 
@@ -162,5 +162,14 @@ class StConfigTest {
         jVar n1 = new jVar("4.1");
         TestDb.run(session, "IN2DAO", n1, new jVar("DAO"));
         assertEquals("|6.1", common("ETEXT") + "|" + n1);
+    }
+
+    @Test
+    void clearFilesSkipsAFileThatDoesNotOpenAndClearsTheNext() throws Exception {
+        TestDb.file(session, "F_EBC_CONTRACTS", "K1", "a");
+        TestDb.run(session, "MC.SYSTEM.CLEAR.FILES");
+        jVar rec = new jVar();
+        session.getDB().getConductor().read(rec, new jVar("F_EBC_CONTRACTS"), new jVar("K1"), null);
+        assertEquals("", rec.toString());
     }
 }

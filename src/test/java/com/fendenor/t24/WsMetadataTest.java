@@ -27,6 +27,7 @@ class WsMetadataTest {
         TestDb.sql(session, "CREATE TABLE VOC (RECID VARCHAR(255) PRIMARY KEY, XMLRECORD CHARACTER LARGE OBJECT)");
         TestDb.file(session, "F_SPF", "SYSTEM", "R24");
         TestDb.file(session, "F_PGM_FILE", "CUSTOMER", "H");
+        TestDb.file(session, "F_FILE_CONTROL");
         // STANDARD.SELECTION: names (1), types (2), numbers (3), validation (4), display formats (6), single/multi (10).
         TestDb.file(session, "F_STANDARD_SELECTION", "CUSTOMER", "NAME" + VM + "INPUTTER" + FM + "D" + VM + "D" + FM + "1" + VM + "2"
                 + FM + "A" + VM + "A" + FM + FM + "35L" + VM + "35L" + FM + FM + FM + FM + "S" + VM + "M");

@@ -1,6 +1,9 @@
-// Stand-in for the platform's routine OPF(FILENAME, F.FILE): the file opened; with NO.FATAL.ERROR after a field mark a missing file leaves F.FILE empty, else it is a fatal error.
+// Stand-in for the platform's routine OPF(FILENAME, F.FILE): the file opened. With NO.FATAL.ERROR after a field mark,
+// ETEXT holds the open's error (empty once the file opens) and a missing file leaves F.FILE empty; without it a missing
+// file is a fatal error.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
@@ -19,8 +22,11 @@ public class OPF_cl extends jRunTime {
 
     public jVar invoke(Object... a) {
         jVar f = ComponentSupport.exists(session, a[0], a[1]);
-        if (f.toString().isEmpty() && !jVar.str(a[0]).contains(sFM + "NO.FATAL.ERROR")) {
-            throw new com.fendenor.tafj.common.BasicRuntimeException("FATAL.ERROR cannot open " + jVar.extract(jVar.str(a[0]), 1, 0, 0));
+        String error = f.toString().isEmpty() ? "cannot open " + jVar.extract(jVar.str(a[0]), 1, 0, 0) : "";
+        if (!jVar.str(a[0]).contains(sFM + "NO.FATAL.ERROR")) {
+            if (!error.isEmpty()) throw new com.fendenor.tafj.common.BasicRuntimeException("FATAL.ERROR " + error);
+        } else {
+            GlobusCommon.get(session, "ETEXT").set(error);
         }
         return null;
     }

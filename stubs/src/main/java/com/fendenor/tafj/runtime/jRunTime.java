@@ -641,13 +641,17 @@ public abstract class jRunTime {
         return new jVar(jVar.str(s).repeat(Math.max(0, i(n))));
     }
 
+    /** CHAR(n): the character of code n; 251 to 255 are the marks TM, SM, VM, FM and IM as records hold them. */
     public jVar CHAR(Object n) {
-        return new jVar(String.valueOf((char) i(n)));
+        int c = i(n);
+        return new jVar(String.valueOf((char) (c >= 251 && c <= 255 ? jAtVariable.TM + c - 251 : c)));
     }
 
+    /** SEQ(s): the code of the first character, the reverse of CHAR. */
     public jVar SEQ(Object s) {
         String v = jVar.str(s);
-        return new jVar(v.isEmpty() ? 0 : (int) v.charAt(0));
+        int c = v.isEmpty() ? 0 : v.charAt(0);
+        return new jVar(c >= jAtVariable.TM && c <= jAtVariable.IM ? c - jAtVariable.TM + 251 : c);
     }
 
     /** Each mark one level up: VM to FM, SM to VM. */
