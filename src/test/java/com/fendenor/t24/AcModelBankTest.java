@@ -75,6 +75,19 @@ class AcModelBankTest {
         assertEquals("A2", reports.getOData().toString());
     }
 
+    /** E.GET.ENTRY.DETS: type A reads the statement entry and joins its fields with '>'; an unknown type clears O.DATA. */
+    @Test
+    void entryDetailsJoinTheFieldsOfTheEntryOfTheGivenType() throws Exception {
+        TestDb.file(session, "F_STMT_ENTRY", "123", "ACC1" + TestDb.FM + "GB0010001" + TestDb.FM + "100.50");
+        component_EB_Reports_15_cl reports = new component_EB_Reports_15_cl(session);
+        reports.setOData(new jVar("A123"));
+        TestDb.run(session, "E.GET.ENTRY.DETS");
+        assertEquals("ACC1>GB0010001>100.50", reports.getOData().toString());
+        reports.setOData(new jVar("X123"));
+        TestDb.run(session, "E.GET.ENTRY.DETS");
+        assertEquals("", reports.getOData().toString());
+    }
+
     @Test
     void titleEnquiryReadsTheLatestHistoryRecordOfAClosedAccount() throws Exception {
         String title = TestDb.FM.repeat(component_AC_AccountOpening_21_cl._Account_ShortTitle - 1);

@@ -61,6 +61,16 @@ class LiReportsTest {
         assertEquals("", a[7].toString());
     }
 
+    /** RG.S.LIMIT.ID.TYPES: the types are split on whatever is not a letter, and the limits of those types are kept. */
+    @Test
+    void limitIdsAreKeptWhenTheirTypeIsOneOfTheGivenTypes() throws Exception {
+        int type = component_LI_Config_14_cl._Limit_FxOrTimeBand;
+        TestDb.file(session, "F_LIMIT", "L1", field(type, "FX"), "L2", field(type, "TB"), "L3", field(type, "ZZ"));
+        jVar ids = new jVar("");
+        TestDb.run(session, "RG.S.LIMIT.ID.TYPES", new jVar("L1" + FM + "L2" + FM + "L3"), new jVar("FX TB"), ids);
+        assertEquals("L1" + FM + "L2", ids.toString());
+    }
+
     @Test
     void jointLimitGroupsItsCustomersByTheIndustryOfTheirProfile() throws Exception {
         TestDb.file(session, "F_LIMIT", "100.0001000.01", field(component_LI_Config_14_cl._Limit_CustomerNumber, "100" + VM + "200" + VM + "300"));

@@ -206,7 +206,7 @@ public class EDICT__WRITE_cl extends jRunTime {
 		// each of ( ) . * # - ' " replaced by an underscore. Both lists are eight characters long
 		// and map position for position, so A.B(1) becomes A_B_1_.
 		_l(81);
-		set(_DictItem, op_add(_EDICT__START__ATTR, 4L), Integer.valueOf(0), Integer.valueOf(0), CONVERT(get(_DictItem, op_add(_EDICT__START__ATTR, 4L), 0, 0), op_cat(op_cat("().*#-", "\'"), "\""), "________"));
+		set(_DictItem, op_add(_EDICT__START__ATTR, 4L), Integer.valueOf(0), Integer.valueOf(0), CONVERT(op_cat(op_cat("().*#-", "\'"), "\""), "________", get(_DictItem, op_add(_EDICT__START__ATTR, 4L), 0, 0)));
 		_l(83);
 		set(_Flags, 0L);
 		_l(84);

@@ -304,7 +304,7 @@ public class TWS_SCHEMA_PROCESS_cl extends jRunTime {
                 _isContinue_ = false;
                 _l(303);
                 set(_CHANGE__NAME,
-                        CONVERT(get(_HEADER_FIELDS, _QQ, 0, 0), ".", "_"));
+                        CONVERT(".", "_", get(_HEADER_FIELDS, _QQ, 0, 0)));
                 _l(304);
                 set(_schemaID,
                         op_cat(op_cat(op_cat(op_cat(op_cat(get(_HEADER_FIELDS, _QQ, 0, 0),

@@ -224,7 +224,7 @@ public class EDICT__WRITE_cl extends jRunTime
 		_l(81);
 		// replace special characters with underscores
 		set(_DictItem, op_add(_EDICT__START__ATTR, 4L), Integer.valueOf(0), Integer.valueOf(0),
-				CONVERT(get(_DictItem, op_add(_EDICT__START__ATTR, 4L), 0, 0), op_cat(op_cat("().*#-", "'"), "\""), "________"));
+				CONVERT(op_cat(op_cat("().*#-", "'"), "\""), "________", get(_DictItem, op_add(_EDICT__START__ATTR, 4L), 0, 0)));
 		_l(83);
 		// build a bit mask from the flag attributes 10 to 19
 		set(_Flags, 0L);

@@ -718,7 +718,7 @@ public abstract class jRunTime {
     }
 
     /** Each character of from becomes the one at its place in to, or is dropped. */
-    public jVar CONVERT(Object s, Object from, Object to) {
+    public jVar CONVERT(Object from, Object to, Object s) {
         String v = jVar.str(s), f = jVar.str(from), t = jVar.str(to);
         StringBuilder sb = new StringBuilder();
         for (char ch : v.toCharArray()) {
@@ -730,7 +730,7 @@ public abstract class jRunTime {
     }
 
     public void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        var.set(CONVERT(var, from, to));
+        var.set(CONVERT(from, to, var));
     }
 
     public static String dcount(String s, String delim) {
