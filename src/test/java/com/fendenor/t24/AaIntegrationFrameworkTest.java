@@ -87,6 +87,14 @@ class AaIntegrationFrameworkTest {
         assertEquals(FM + "X" + FM + "ACCOUNT" + FM.repeat(7) + "YES", other.toString());
     }
 
+    /** AA.BUILD.CLASS.ELEMENT: each property class name gets the PROPERTY prefix. */
+    @Test
+    void everyPropertyClassElementCarriesThePrefix() {
+        jVar elements = new jVar("");
+        TestDb.run(session, "AA.BUILD.CLASS.ELEMENT", new jVar("PROPERTY.CLASS"), new jVar("INTEREST" + FM + "CHARGE" + FM + "ACCOUNT"), elements);
+        assertEquals(String.join(FM, "PROPERTY\\INTEREST", "PROPERTY\\CHARGE", "PROPERTY\\ACCOUNT"), elements.toString());
+    }
+
     @Test
     void productLinesAreEveryProductLineId() throws Exception {
         TestDb.file(session, "F_AA_PRODUCT_LINE", "LENDING", "Lending", "ACCOUNTS", "Accounts");

@@ -86,6 +86,18 @@ class DeApiTest {
         assertEquals("", dupl("NEW"));
     }
 
+    /** GET copies the handoff records of the common into the passed array; SET copies the passed array into the common. */
+    @Test
+    void handoffRecordsAreCopiedBetweenTheCommonAndTheArray() {
+        session.presetCommon("DE.HANDOFF.COMMON", "HANDOFF.RECS", "H1" + TestDb.FM + "H2");
+        jVar recs = new jVar("");
+        TestDb.run(session, "DE.HANDOFF.GET.SET.COMMON", new jVar("GET"), recs);
+        assertEquals("H1" + TestDb.FM + "H2", recs.toString());
+        TestDb.run(session, "DE.HANDOFF.GET.SET.COMMON", new jVar("SET"), new jVar("S1" + TestDb.FM + "S2"));
+        TestDb.run(session, "DE.HANDOFF.GET.SET.COMMON", new jVar("GET"), recs);
+        assertEquals("S1" + TestDb.FM + "S2", recs.toString());
+    }
+
     private String phantom(String command) {
         session.setCommand("DE.PHANTOM.CALL " + command);
         return assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "DE.PHANTOM.CALL")).getMessage();

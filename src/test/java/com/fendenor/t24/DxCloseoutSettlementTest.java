@@ -65,6 +65,18 @@ class DxCloseoutSettlementTest {
         assertTrue(endError().startsWith("DX.RTN.INP.NOT.ALLOWED"), endError());
     }
 
+    /** Auto match reads each transaction's record, runs the method's matcher and gives the records back whole, in the matched order. */
+    @Test
+    void autoMatchGivesTheRecordsBackInTheMatchedOrder() throws Exception {
+        TestDb.file(session, "F_DX_TRANSACTION", "T1", "A" + FM + "B", "T2", "C" + FM + "D");
+        TestDb.file(session, "F_DX_CLOSEOUT_METHOD", "FIFO", FM + FM + "DX.CO.AM.FIFO");
+        TestDb.file(session, "F_EB_API", "DX.CO.AM.FIFO", FM.repeat(4) + "METHOD");
+        jVar list = new jVar("T1" + FM + "T2"), records = new jVar("");
+        TestDb.run(session, "DX.CO.AUTO.MATCH", list, records, new jVar(""), new jVar("FIFO"), new jVar(""), new jVar(""));
+        assertEquals("T2" + FM + "T1", list.toString());
+        assertEquals("C" + FM + "D" + FM + "A" + FM + "B", records.toString());
+    }
+
     @Test
     void systemCloseoutJobPassesThePositionsTransactionsOn() throws Exception {
         for (String t : new String[] {"F_DX_COB_WORKFILE", "F_DX_CONTRACT_MASTER", "F_DX_EXCHANGE_MASTER", "F_DX_MARKET_PRICE",

@@ -201,6 +201,20 @@ class RdConfigTest {
         assertTrue(Files.exists(in.resolve("excl.txt")));
     }
 
+    /** IN.IBAN.PLUS.UPLOAD.SERVICE: a long institution name is posted folded into values of at most 35, broken between words. */
+    @Test
+    void ibanPlusInstitutionNameIsFoldedBetweenWords() throws Exception {
+        TestDb.file(session, "F_IN_IBAN_PLUS_LOAD", "SYSTEM", record(component_RD_Config_14_cl._IbanPlusLoad_PlLoadDelimiter, "COMMA",
+                component_RD_Config_14_cl._IbanPlusLoad_PlLoadAction, "OVERWRITE"));
+        for (String t : new String[] {"F_IN_IBAN_PLUS", "F_IN_IBAN_PLUS_HIS", "F_IN_IBAN_PLUS_CONCAT", "F_IN_BIC_IBAN_PLUS", "F_IN_BIC_NATCU_CONCAT", "F_FUT_IBAN_EXCL_MERGE", "F_OFS_MESSAGE_QUEUE"}) {
+            TestDb.file(session, t);
+        }
+        TestDb.run(session, "IN.IBAN.PLUS.UPLOAD.SERVICE.LOAD");
+        TestDb.run(session, "IN.IBAN.PLUS.UPLOAD.SERVICE", new jVar("A,K1,DEUTSCHE BANK AKTIENGESELLSCHAFT FILIALE FRANKFURT AM MAIN,GERMANY,DE,DE,DEUTDEFFXXX,DEUTDEFFXXX,50070010,SCT,X,Y"));
+        String ofs = read("F_OFS_MESSAGE_QUEUE", "1");
+        assertTrue(ofs.contains("10:1:1=\"DEUTSCHE BANK AKTIENGESELLSCHAFT\",10:2:1=\"FILIALE FRANKFURT AM MAIN\""), ofs);
+    }
+
     private String validateNationalId(String fields, String values) {
         session.presetCommon("ENQ", "D.FIELDS", fields);
         session.presetCommon("ENQ", "D.RANGE.AND.VALUE", values);

@@ -4,11 +4,15 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -153,5 +157,68 @@ class RedoApapTest {
         jVar process = new jVar("");
         TestDb.run(session, "REDO.PW.PROCESS.OPPOR", new jVar(""), process);
         assertEquals("PWP0001", process.toString());
+    }
+
+    private static String marks(String s) {
+        return s.replace("^", FM).replace("]", VM).replace("\\", SM);
+    }
+
+    /** REDO.CHK.CARD.DAMAGE on input keeps each card's first damage entry in fields 9-11, then blanks the first card's. */
+    @Test
+    void cardDamageKeepsTheFirstEntryOfEachCard() {
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(marks("F1^F2^C1]C2^^^^^^a\\b]c\\d\\e^A\\B]C\\D\\E^x\\y]z\\w\\v"));
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        TestDb.run(session, "REDO.CHK.CARD.DAMAGE");
+        assertEquals(marks("F1^F2^C1]C2^^^^^^]c^]C^]z"), DimArray.record(rNew).toString());
+    }
+
+    /** A CALLJ to a class that is not there takes the ON ERROR branch, where SYSTEM(0) says the class is missing:
+     *  TESTCALLJ prints so, REDO.USER.CHG.PASS.SENT.EMAIL (mail class REDOEnvioCorreo) sets E. */
+    @Test
+    void calljOfAMissingClassTakesTheErrorBranch() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "TESTCALLJ");
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("calling CALLJ|Error!!|Cannot find class Logic.Hash. Check your classpath", String.join("|", printed.toString().split("\\R")));
+        // the internet user's mail (field 48, no local field positions on file) and the mail text of record 1
+        TestDb.file(session, "F_EB_EXTERNAL_USER", "U1", "X" + FM + "C1" + FM.repeat(3) + "INTERNET" + FM.repeat(43) + "c@x.do");
+        TestDb.file(session, "F_REDO_CONFIG_EMAIL_AI", "1", "X" + FM + "Clave" + FM + "Tu clave es %%" + FM + "banco@x.do");
+        TestDb.run(session, "System.setVariable", new jVar("EXT.EXTERNAL.USER"), new jVar("U1"));
+        TestDb.run(session, "REDO.USER.CHG.PASS.SENT.EMAIL");
+        assertEquals("EB-REDO.CALLJ.ERROR.3", GlobusCommon.get(session, "E").toString());
+    }
+
+    /** REDO.TT.SORT.BY.DENOM with SORT.BY.VALUE YES lists the stock's denominations by their value (field 2), highest first. */
+    @Test
+    void tellerStockDenominationsSortByValueHighestFirst() throws Exception {
+        TestDb.file(session, "F_TT_STOCK_CONTROL", "S1", "D5" + VM + "D100" + VM + "D20" + FM + "3" + VM + "1" + VM + "2");
+        TestDb.file(session, "F_TELLER_DENOMINATION", "D5", FM + "5", "D100", FM + "100", "D20", FM + "20");
+        session.presetCommon("ENQ", "O.DATA", "S1");
+        session.presetCommon("ENQ", "ENQ.SELECTION", "E" + FM + "SORT.BY.VALUE" + FM + "EQ" + FM + "YES");
+        TestDb.run(session, "REDO.TT.SORT.BY.DENOM");
+        String[] record = session.getCommonByName("ENQ", "R.RECORD").toString().split(FM, -1);
+        assertEquals(marks("D100]D20]D5 1]2]3"), record[109] + " " + record[110]);
+    }
+
+    /** REDO.VP.E.CONSOLIDATED selects the teller records whose card field holds the card asked for, masked to its first
+     *  six and last four digits. */
+    @Test
+    void consolidatedEnquiryFindsTheTellerRecordByItsMaskedCard() throws Exception {
+        TestDb.file(session, "D_F_TELLER", "L.TT.CR.CARD.NO", "D" + FM + "65");
+        TestDb.file(session, "F_TELLER", "TT1", "TC1" + FM.repeat(64) + "411122******4444");
+        TestDb.file(session, "F_FUNDS_TRANSFER");
+        session.presetCommon("ENQ", "D.FIELDS", "CREDIT CARD NO");
+        session.presetCommon("ENQ", "D.LOGICAL.OPERANDS", "1");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "4111222233334444");
+        jVar lines = new jVar("");
+        TestDb.run(session, "REDO.VP.E.CONSOLIDATED", lines);
+        assertTrue(lines.toString().startsWith("TC1&TT1&411122******4444&"), lines.toString());
     }
 }

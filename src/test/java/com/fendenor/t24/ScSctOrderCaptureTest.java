@@ -67,6 +67,21 @@ class ScSctOrderCaptureTest {
     }
 
     @Test
+    void nominalMustBeAMultipleOfTheOrdersRoundingFactorAndAnOrderWithoutOneIsNotChecked() throws Exception {
+        // the nominal entered is checked against the order's ROUNDING.FACTOR only when the order has one
+        TestDb.file(session, "F_SC_PARAMETER", "GB0010001", "X");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "AF").set(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal);
+        GlobusCommon.get(session, "AV").set(1);
+        GlobusCommon.get(session, "COMI").set("2500");
+        for (String factor : new String[] {"1000", ""}) {
+            GlobusCommon.get(session, "R.NEW").set(record(fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooRoundingFactor, factor)));
+            TestDb.run(session, "SEC.OPEN.ORDER.CHECK.FIELDS");
+            assertEquals(factor.isEmpty() ? "" : "SC-NOM.NOT.MULTIPLES.TRADING.UNITS", GlobusCommon.get(session, "E").toString());
+        }
+    }
+
+    @Test
     void purgeJobTakesOnlyOrdersWhoseLimitHasExpiredAndKeepsIpoOrders() throws Exception {
         int expiry = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooLimitExpDate;
         int type = component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooOrderType;

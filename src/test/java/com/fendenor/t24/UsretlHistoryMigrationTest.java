@@ -103,6 +103,17 @@ class UsretlHistoryMigrationTest {
         assertEquals("EB-ACCT.NOT.FOUND", enqError());
     }
 
+    /** E.AA.TXN.REPORT.HIST: an id starting AA is read as an arrangement and reaches its linked account. */
+    @Test
+    void transactionHistoryOfAnArrangementIdFindsItsAccount() throws Exception {
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA25001ABCDE", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId - 1) + "1001");
+        session.presetCommon("ENQ", "D.FIELDS", "ACCOUNT.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "AA25001ABCDE");
+        session.presetCommon("ENQ", "ENQ.SELECTION", FM + "FROM.DATE" + VM + "TO.DATE" + FM + FM + "20250201" + VM + "20250301");
+        TestDb.run(session, "E.AA.TXN.REPORT.HIST", new jVar(""));
+        assertEquals("", enqError());
+    }
+
     @Test
     void statementListNumbersEachEntryOfTheActivity() {
         jVar list = new jVar("");

@@ -8,6 +8,7 @@ import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.DimArray;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_LC_Foundation_18_cl extends jRunTime {
@@ -409,7 +410,7 @@ public class component_LC_Foundation_18_cl extends jRunTime {
     }
 
     public jVar copyRParameterFrom(Object p1) {
-        return ComponentSupport.parse(session, "LC.Foundation", 68, "R.PARAMETER", UNMAT((jVar) p1));
+        return ComponentSupport.parse(session, "LC.Foundation", 68, "R.PARAMETER", DimArray.record((jVar) p1));
     }
 
     public jVar getAdviseThruSet() {

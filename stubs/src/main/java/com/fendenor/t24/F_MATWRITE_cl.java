@@ -4,6 +4,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class F_MATWRITE_cl extends jRunTime {
@@ -18,6 +19,6 @@ public class F_MATWRITE_cl extends jRunTime {
     }
 
     public jVar invoke(Object... a) {
-        return F_WRITE_cl.INSTANCE(session).invoke(a[0], a[1], UNMAT((jVar) a[2]));
+        return F_WRITE_cl.INSTANCE(session).invoke(a[0], a[1], DimArray.record((jVar) a[2]));
     }
 }

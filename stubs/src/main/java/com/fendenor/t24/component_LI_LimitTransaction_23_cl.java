@@ -117,7 +117,7 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
      *  F.LIMIT by its id (RET.ERROR the read error). */
     public jVar LiGetLimitRecordParent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         jVar rec = new jVar(p3);
-        if (rec.toString().isEmpty() && p2 instanceof jVar && ((jVar) p2).handle instanceof DimArray) rec = UNMAT((jVar) p2);
+        if (rec.toString().isEmpty() && p2 instanceof jVar && ((jVar) p2).handle instanceof DimArray) rec = DimArray.record((jVar) p2);
         if (rec.toString().isEmpty() && !jVar.str(p1).isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", p1, p5);
         if (p4 instanceof jVar) ((jVar) p4).set(get(rec, component_LI_Config_14_cl._Limit_RecordParent));
         return null;

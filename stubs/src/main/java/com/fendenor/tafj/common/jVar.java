@@ -357,7 +357,7 @@ public class jVar {
             // A value of a field the record does not reach: nothing to delete.
             if (f > parts(s, FM).length) return s;
             String fv = extract(s, f, 0, 0);
-            String r = sv > 0 ? del(extract(fv, v, 0, 0).isEmpty() ? "" : extract(s, f, v, 0), SM, sv) : null;
+            String r = sv > 0 ? del(extract(s, f, v, 0), SM, sv) : null;
             return r == null ? replace(s, f, 0, 0, del(fv, VM, v)) : replace(s, f, v, 0, r);
         }
         return del(s, FM, f);

@@ -37,6 +37,25 @@ public final class DimArray {
         return elements.computeIfAbsent(row + (col > 0 ? "," + col : ""), k -> new jVar(fill));
     }
 
+    /** DIM: at least this many rows, the elements kept. */
+    void dim(int rows) {
+        this.rows = Math.max(this.rows, rows);
+    }
+
+    /** MAT var = MAT other: each element a copy of the other's. */
+    void copy(DimArray from) {
+        if (from == this) return;
+        elements.clear();
+        from.elements.forEach((k, v) -> elements.put(k, new jVar(v)));
+        fill = from.fill;
+        rows = Math.max(rows, from.rows);
+    }
+
+    /** The array as one dynamic array (a record to write), the array kept. */
+    public static jVar record(jVar var) {
+        return new jVar(of(var).build(jVar.FM));
+    }
+
     void fill(Object value) {
         elements.clear();
         fill = jVar.str(value);

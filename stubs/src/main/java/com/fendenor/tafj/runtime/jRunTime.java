@@ -380,6 +380,11 @@ public abstract class jRunTime {
         return new CharArray(v.substring(v.length() - k));
     }
 
+    /** var[start, length] with the positions given as an array. */
+    public CharArray fGet(Object var, Object[] pos) {
+        return fGet(var, pos[0], pos[1]);
+    }
+
     /** var[delim, occurrence, count]: as FIELD. */
     public CharArray fGet(Object var, Object delim, Object occurrence, Object count) {
         return new CharArray(FIELD(var, delim, occurrence, count).toString());
@@ -562,7 +567,8 @@ public abstract class jRunTime {
 
     public jVar SUBSTRINGS(Object s, Object start, Object length) {
         String v = jVar.str(s);
-        int from = Math.max(1, i(start)), n = i(length);
+        // A negative start counts back from the end: [-4,4] is the last four characters.
+        int from = Math.max(1, i(start) < 0 ? v.length() + i(start) + 1 : i(start)), n = i(length);
         if (n < 0) n = v.length() + n + 2 - from; // a negative length ends that far from the end: [2,-1] runs to the end
         if (from > v.length() || n <= 0) return new jVar("");
         return new jVar(v.substring(from - 1, Math.min(v.length(), from - 1 + n)));
@@ -625,7 +631,9 @@ public abstract class jRunTime {
         return new jVar(jVar.num(s).abs());
     }
 
+    /** MOD(a, b): with b 0 or empty, a. */
     public jVar MOD(Object a, Object b) {
+        if (jVar.num(b).signum() == 0) return new jVar(a);
         return new jVar(jVar.num(a).remainder(jVar.num(b)));
     }
 
@@ -816,7 +824,7 @@ public abstract class jRunTime {
     }
 
     private static boolean passes(String element, String what, String order) {
-        boolean right = order.length() > 1 && order.charAt(1) == 'R';
+        boolean right = order.length() > 1 && (order.charAt(1) == 'R' || order.charAt(1) == 'N');
         int c = right ? jVar.compare(element, what) : element.compareTo(what);
         return order.charAt(0) == 'D' ? c < 0 : c > 0;
     }
@@ -888,7 +896,7 @@ public abstract class jRunTime {
 
     public jVar TIMEDATE() {
         LocalDate d = LocalDate.now();
-        return new jVar(LocalTime.now().withNano(0) + " " + String.format(Locale.ROOT, "%02d %s %d", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], d.getYear()));
+        return new jVar(LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")) + " " + String.format(Locale.ROOT, "%02d %s %d", d.getDayOfMonth(), MONTHS[d.getMonthValue() - 1], d.getYear()));
     }
 
     private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
@@ -912,7 +920,7 @@ public abstract class jRunTime {
         return java.time.temporal.ChronoUnit.DAYS.between(EPOCH, d);
     }
 
-    /** SYSTEM(n): 11 the keys left in the default select list, 12 the milliseconds since midnight, 40 the routine's name; any other n the setting tafj.system.n. */
+    /** SYSTEM(n): 0 the last CALLJ's error code, 11 the keys left in the default select list, 12 the milliseconds since midnight, 40 the routine's name; any other n the setting tafj.system.n. */
     public jVar SYSTEM(Object n) {
         switch (i(n)) {
             case 11:
@@ -921,6 +929,9 @@ public abstract class jRunTime {
                 return new jVar(LocalTime.now().toNanoOfDay() / 1_000_000);
             case 40:
                 return new jVar(getBASICName());
+            case 0:
+                // The error code of the last CALLJ that failed; else as any other n.
+                if (calljError != 0) return new jVar(calljError);
             default:
                 return new jVar(System.getProperty("tafj.system." + i(n), ""));
         }
@@ -990,25 +1001,24 @@ public abstract class jRunTime {
         return db().lock(fileVar, new jVar(id)) ? 0 : 2;
     }
 
-    /** DIM var(rows[, cols]): the array starts empty. */
+    /** DIM var(rows[, cols]): the elements the variable already holds stay. */
     public void DIM(jVar var, Object... sizes) {
         if (sizes.length == 1 && sizes[0] instanceof Object[]) sizes = (Object[]) sizes[0];
-        var.set("");
-        var.handle = new DimArray(sizes.length > 0 ? i(sizes[0]) : 0);
+        DimArray.of(var).dim(sizes.length > 0 ? i(sizes[0]) : 0);
     }
 
-    /** MAT var: a copy of the array. */
+    /** MAT var, a MAT parameter: the caller's own variable becomes the array, UNMAT turns it back. */
     public jVar MAT(Object var) {
-        jVar copy = new jVar();
-        MAT(copy, var);
-        return copy;
+        jVar v = var instanceof jVar ? (jVar) var : new jVar(var);
+        DimArray.of(v);
+        return v;
     }
 
-    /** MAT var = value: every element takes the value; MAT var = MAT other copies the array. */
+    /** MAT var = value: every element takes the value; MAT var = MAT other copies the array element by element. */
     public void MAT(Object target, Object value) {
         jVar var = (jVar) target;
-        if (value instanceof jVar && ((jVar) value).handle instanceof DimArray) {
-            DimArray.of(var).parse(((DimArray) ((jVar) value).handle).build(jVar.FM), jVar.FM);
+        if (value instanceof jVar) {
+            DimArray.of(var).copy(DimArray.of((jVar) value));
         } else {
             DimArray.of(var).fill(value);
         }
@@ -1028,9 +1038,9 @@ public abstract class jRunTime {
         dyn.set(DimArray.of(var).build(d.isEmpty() ? jVar.FM : d.charAt(0)));
     }
 
-    /** The array as one dynamic array (a record to write). */
+    /** The array turned back into one dynamic array in the same variable, which is given back. */
     public jVar UNMAT(jVar var) {
-        return new jVar(DimArray.of(var).build(jVar.FM));
+        return var.set(DimArray.record(var));
     }
 
     /** The number of elements the last MATPARSE or MATREAD filled. */
@@ -1061,7 +1071,7 @@ public abstract class jRunTime {
     }
 
     public int MATWRITE(jVar var, jVar fileVar, Object id, jVar setting, int flags) {
-        return WRITE(UNMAT(var), fileVar, id, setting, flags);
+        return WRITE(DimArray.record(var), fileVar, id, setting, flags);
     }
 
     public void RELEASE(jVar fileVar, Object id) {
@@ -1114,7 +1124,9 @@ public abstract class jRunTime {
     }
 
     public int READNEXT(jVar id, jVar listVar, Object a, Object b, Object c, int flags) {
-        Deque<String> d = listVar == null && b instanceof Integer && (Integer) b != 0 ? numberedLists.getOrDefault(session, java.util.Map.of()).get(b) : list(listVar);
+        // READNEXT id FROM a variable holding ids, not a list: its fields are the list.
+        if (b instanceof jVar && !(((jVar) b).handle instanceof Deque)) ((jVar) b).handle = new ArrayDeque<>(java.util.Arrays.asList(b.toString().isEmpty() ? new String[0] : b.toString().split(jVar.sFM)));
+        Deque<String> d = b instanceof jVar ? list((jVar) b) : listVar == null && b instanceof Integer && (Integer) b != 0 ? numberedLists.getOrDefault(session, java.util.Map.of()).get(b) : list(listVar);
         // An exhausted list leaves the key empty: the routines' "READNEXT K ELSE NULL ... WHILE K" loops end on it.
         if (d == null || d.isEmpty()) {
             id.set("");
@@ -1278,16 +1290,17 @@ public abstract class jRunTime {
         return new jVar(s);
     }
 
-    /** FOLD(s, width): s cut into pieces of width characters, one a field. */
+    /** FOLD(s, width): s in pieces of at most width characters, one a field, each broken at its last blank (which goes); a word longer than width is cut. */
     public jVar FOLD(Object s, Object width) {
         String v = jVar.str(s);
         int w = Math.max(1, i(width));
         StringBuilder sb = new StringBuilder();
-        for (int k = 0; k < v.length(); k += w) {
-            if (k > 0) sb.append(jVar.FM);
-            sb.append(v, k, Math.min(v.length(), k + w));
+        while (v.length() > w) {
+            int cut = v.lastIndexOf(' ', w);
+            sb.append(v, 0, cut > 0 ? cut : w).append(jVar.FM);
+            v = v.substring(cut > 0 ? cut + 1 : w);
         }
-        return new jVar(sb.toString());
+        return new jVar(sb.append(v).toString());
     }
 
     /** COMPARE: -1, 0 or 1 as the text of a sorts before, with or after b. */
@@ -1584,14 +1597,14 @@ public abstract class jRunTime {
         return sb.append(op.apply(part.toString())).toString();
     }
 
-    /** Two dynamic arrays element by element (missing elements are empty). */
-    private static String pairwise(String a, String b, java.util.function.BinaryOperator<String> op) {
-        return pairwise(a, b, op, 0);
+    /** Two dynamic arrays element by element (missing elements are empty, or the last one of a REUSE operand). */
+    private static String pairwise(Object a, Object b, java.util.function.BinaryOperator<String> op) {
+        return pairwise(jVar.str(a), jVar.str(b), op, 0, a instanceof jVar && ((jVar) a).handle == REUSED, b instanceof jVar && ((jVar) b).handle == REUSED);
     }
 
     private static final char[] MARKS = {jVar.FM, jVar.VM, jVar.SM};
 
-    private static String pairwise(String a, String b, java.util.function.BinaryOperator<String> op, int level) {
+    private static String pairwise(String a, String b, java.util.function.BinaryOperator<String> op, int level, boolean reuseA, boolean reuseB) {
         if (level == MARKS.length) return op.apply(a, b);
         String m = String.valueOf(MARKS[level]);
         String[] pa = a.split(m, -1), pb = b.split(m, -1);
@@ -1599,39 +1612,44 @@ public abstract class jRunTime {
         StringBuilder sb = new StringBuilder();
         for (int k = 0; k < n; k++) {
             if (k > 0) sb.append(m);
-            sb.append(pairwise(k < pa.length ? pa[k] : "", k < pb.length ? pb[k] : "", op, level + 1));
+            sb.append(pairwise(k < pa.length ? pa[k] : reuseA ? pa[pa.length - 1] : "", k < pb.length ? pb[k] : reuseB ? pb[pb.length - 1] : "", op, level + 1, reuseA, reuseB));
         }
         return sb.toString();
     }
 
+    private static final Object REUSED = new Object();
+
+    /** REUSE(a): in the element-by-element functions a's last element stands for those it lacks. */
     public jVar REUSE(Object a) {
-        return new jVar(a);
+        jVar v = new jVar(a);
+        v.handle = REUSED;
+        return v;
     }
 
     public jVar CATS(Object a, Object b) {
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> x + y));
+        return new jVar(pairwise(a, b, (x, y) -> x + y));
     }
 
     public jVar SPLICE(Object a, Object sep, Object b) {
         String s = jVar.str(sep);
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> x + s + y));
+        return new jVar(pairwise(a, b, (x, y) -> x + s + y));
     }
 
     public jVar ADDS(Object a, Object b) {
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).add(jVar.num(y)))));
+        return new jVar(pairwise(a, b, (x, y) -> jVar.str(jVar.num(x).add(jVar.num(y)))));
     }
 
     public jVar SUBS(Object a, Object b) {
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).subtract(jVar.num(y)))));
+        return new jVar(pairwise(a, b, (x, y) -> jVar.str(jVar.num(x).subtract(jVar.num(y)))));
     }
 
     public jVar MULS(Object a, Object b) {
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.str(jVar.num(x).multiply(jVar.num(y)))));
+        return new jVar(pairwise(a, b, (x, y) -> jVar.str(jVar.num(x).multiply(jVar.num(y)))));
     }
 
     public jVar DIVS(Object a, Object b) {
         int p = session == null ? 4 : session.getPrecision();
-        return new jVar(pairwise(jVar.str(a), jVar.str(b), (x, y) -> jVar.num(y).signum() == 0 ? "0" : jVar.str(jVar.divide(x, y, p))));
+        return new jVar(pairwise(a, b, (x, y) -> jVar.num(y).signum() == 0 ? "0" : jVar.str(jVar.divide(x, y, p))));
     }
 
     public jVar NEGS(Object a) {
@@ -1817,7 +1835,8 @@ public abstract class jRunTime {
 
     /**
      * CALLJ class, method, param SETTING ret: a Java method taking and giving text, static or on a
-     * new instance. 0 when it ran; 1 no such class, 2 no such method, 3 it failed.
+     * new instance. 0 when it ran, 3 (ON ERROR) when not; SYSTEM(0) then gives why: 3 no such
+     * class, 5 no such method, 6 no constructor to call, 7 it could not be made, 8 the method failed.
      */
     public int CALLJ(Object className, Object methodName, Object param, jVar ret, int flags) {
         String m = jVar.str(methodName);
@@ -1826,26 +1845,38 @@ public abstract class jRunTime {
         try {
             c = Class.forName(jVar.str(className));
         } catch (ClassNotFoundException e) {
-            status = 1;
-            return 1;
+            calljError = 3;
+            return 3;
         }
         java.lang.reflect.Method method;
         try {
             method = c.getMethod(isStatic ? m.substring(1) : m, String.class);
         } catch (NoSuchMethodException e) {
-            status = 2;
-            return 2;
+            calljError = 5;
+            return 3;
+        }
+        Object target = null;
+        try {
+            if (!java.lang.reflect.Modifier.isStatic(method.getModifiers())) target = c.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            calljError = 6;
+            return 3;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            calljError = 7;
+            return 3;
         }
         try {
-            Object target = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
             ret.set(method.invoke(target, jVar.str(param)));
-            status = 0;
+            calljError = 0;
             return 0;
         } catch (ReflectiveOperationException | RuntimeException e) {
-            status = 3;
+            calljError = 8;
             return 3;
         }
     }
+
+    /** What SYSTEM(0) gives after a CALLJ. */
+    private int calljError;
 
     /**
      * CALLJEE activation, info: hands info to the application server's connector named by
