@@ -201,6 +201,7 @@ public class JimiParser {
 		Subroutine current = root;// current level
 
 		BufferedReader reader = new BufferedReader(new FileReader(trace));
+		try {
 
 		String line;
 		Subroutine start = null;
@@ -459,10 +460,11 @@ public class JimiParser {
 						if (!ignore) {
 							// A frame without a name falls back to the first non-low-level routine
 							// in SOURCE.
-							if (context.name == null) {
-								context.name = findNonLowLevelRoutine(lineParts);
+							String contextName = context.name;
+							if (contextName == null) {
+								contextName = findNonLowLevelRoutine(lineParts);
 							}
-							Subroutine routine = getRoutine(context.name);
+							Subroutine routine = getRoutine(contextName);
 							routine.setIO(command);
 						}
 					}
@@ -470,7 +472,9 @@ public class JimiParser {
 
 			}
 		}
-		reader.close();
+		} finally {
+			reader.close();
+		}
 
 	}
 
@@ -672,6 +676,7 @@ public class JimiParser {
 		// reportPath must have a parent directory; missing directories are created.
 		report.getParentFile().mkdirs();
 		BufferedWriter writer = new BufferedWriter(new FileWriter(report));
+		try {
 
 		String line = "Routine\tElapsed Time\tNb Invocations\tNb Lines(PathLength)\tIOCommand\tNb IOCommand\tPerform Command\tNb Perform";
 		writer.write(line);
@@ -719,8 +724,9 @@ public class JimiParser {
 		}
 
 		writer.flush();
-
-		writer.close();
+		} finally {
+			writer.close();
+		}
 
 	}
 
