@@ -31,9 +31,11 @@ public class GenerateToken {
 
         Map<String, String> inputMap = parseStringToMap(inputString);
 
-        if (!loaded || generator == null) {
+        Class<?> gen = generator;
+        if (!loaded || gen == null) {
             try {
-                generator = Class.forName(inputMap.get(JWTConstants.JAVA_CLASS));
+                gen = Class.forName(inputMap.get(JWTConstants.JAVA_CLASS));
+                generator = gen;
             } catch (Exception e) {
                 logger.error("GenerateToken : getToken() Exception occured .", e);
                 loaded = false;
@@ -43,10 +45,10 @@ public class GenerateToken {
             loaded = true;
         }
 
-        if (generator != null) {
+        if (gen != null) {
             try {
-                Method m = generator.getMethod(JWTConstants.METHOD_NAME, Map.class);
-                return (String) m.invoke(generator.getConstructor().newInstance(), inputMap);
+                Method m = gen.getMethod(JWTConstants.METHOD_NAME, Map.class);
+                return (String) m.invoke(gen.getConstructor().newInstance(), inputMap);
             } catch (Exception e) {
                 logger.error("GenerateToken : getToken() Exception occured .", e);
                 loaded = false;
@@ -75,8 +77,8 @@ public class GenerateToken {
                     if (indexOfEqual > 0) {
                         key = token.substring(0, indexOfEqual);
                         value = token.substring(indexOfEqual + 1, token.length());
+                        inputMap.put(key, value);
                     }
-                    inputMap.put(key, value);
                 } catch (Exception e) {
                     logger.error("GenerateToken : Exception occured parsing String to Map :{}", token, e);
                 }
