@@ -133,6 +133,7 @@ public class JWTValidator {
 				logger.error("JWT expired at ", e);
 				throw new RuntimeException("JWT token Expired",e);
 			}
+			throw new RuntimeException("Invalid JWT token", e);
 		} catch (JoseException e1) {
 			logger.error("Token parsing failed ", e1);
 			throw new RuntimeException(e1);
@@ -144,7 +145,7 @@ public class JWTValidator {
 	 * Parse unsigned Jwt token 
 	 * @param token token to parse
 	 * @return the claims of the token
-	 * @throws RuntimeException if the token has expired
+	 * @throws RuntimeException if the token is invalid or has expired
 	 */
 	public static Map<String, Object> parseUnSignedJwtToken(String token) throws RuntimeException {
 		JwtClaims claims = null;
@@ -162,8 +163,10 @@ public class JWTValidator {
 				logger.error("JWT expired at ", e);
 				throw new RuntimeException("JWT token Expired");
 			}
+			throw new RuntimeException("Invalid JWT token", e);
 		}  catch (IllegalArgumentException e) {
 			logger.warn("Token parsing failed ", e);
+			throw new RuntimeException("Invalid JWT token", e);
 		}
 		return claims.getClaimsMap();
 	}
