@@ -2,6 +2,7 @@ package com.fendenor.jwt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -26,8 +27,15 @@ class GenerateTokenTest {
 		assertEquals("T24", claims.get("iss"));
 		assertEquals("api", claims.get("aud"));
 		assertEquals("R1", claims.get("roleId"));
-		// default time to live of 60 s on each side of now
-		assertEquals(120L, ((Number) claims.get("exp")).longValue() - ((Number) claims.get("iat")).longValue());
+		// issued now, expiring after the default time to live of 60 s
+		assertEquals(60L, ((Number) claims.get("exp")).longValue() - ((Number) claims.get("iat")).longValue());
+	}
+
+	@Test
+	void tokenSegmentsAreBase64UrlWithoutPadding() throws Exception {
+		String token = new GenerateToken().getToken(SAMPLE);
+
+		assertTrue(token.matches("[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+"), token);
 	}
 
 	@Test

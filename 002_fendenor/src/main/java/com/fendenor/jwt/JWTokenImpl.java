@@ -43,7 +43,7 @@ public class JWTokenImpl implements ISrvcAdaptorPreprocesor {
         }
         final long nowMillis = System.currentTimeMillis();
         final long expMillis = nowMillis + timeToLive;
-        final long issuedAt = nowMillis - timeToLive;
+        final long issuedAt = nowMillis;
 
         JSONObject jSONObject = new JSONObject();
 
@@ -71,7 +71,7 @@ public class JWTokenImpl implements ISrvcAdaptorPreprocesor {
 
         String payloadString = jSONObject.toString();
         logger.info("JWTokenImpl : payloadString {}", payloadString); 
-        String string2 = Base64.getEncoder().encodeToString(payloadString.getBytes());
+        String string2 = Base64.getUrlEncoder().withoutPadding().encodeToString(payloadString.getBytes());
         jwtToken = JWTConstants.RSA256 + string2 + JWTConstants.PRIVATE_KEY; 
         return jwtToken;
     }
