@@ -928,7 +928,7 @@ public class EDICT__WRITE_cl extends jRunTime {
 			_l(529, ".JBC.h", false);
 			set(_NULL__DEVICE, "nul");
 			_l(530, ".JBC.h", false);
-			set(_TO__NULL, "> null");
+			set(_TO__NULL, "> nul");
 			_l(531, ".JBC.h", false);
 			set(_FILE__SUFFIX__LIB, ".lib");
 			_l(532, ".JBC.h", false);
