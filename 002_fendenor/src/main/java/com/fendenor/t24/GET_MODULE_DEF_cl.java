@@ -84,10 +84,9 @@ public class GET_MODULE_DEF_cl extends jRunTime
         {
         }
 
-        try
+        try (BufferedWriter _writebuffer = new BufferedWriter(new FileWriter(_FILE)))
         {
             // FileWriter truncates an existing file, so each run replaces the previous export.
-            BufferedWriter _writebuffer = new BufferedWriter(new FileWriter(_FILE));
             // Reads keys until READNEXT returns 1. Empty or false keys, and keys whose READ does
             // not return 0, produce no line.
             while (READNEXT(_KEY, null, null, null, null, 2) != 1) /*LOOP*/
