@@ -12,14 +12,14 @@ import java.lang.reflect.Field;
 
 public class L3_API_GET_LOCAL_REFS_cl extends jRunTime {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     public void keepMoving() {
         _inMove_ = true;
-        // Blocks in 200 ms sleeps until stopMoving clears the flag. Interrupts are swallowed and
-        // the loop continues.
-        while (_inMove_) {
+        // Blocks in 200 ms sleeps until stopMoving clears the flag or the thread is interrupted.
+        // The interrupt status is kept for the caller.
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -28,6 +28,7 @@ public class L3_API_GET_LOCAL_REFS_cl extends jRunTime {
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
