@@ -464,7 +464,7 @@ public class PARSE_JIMI_FILE_cl extends jRunTime {
     private String[] _componentList_ = null;
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "SE.Foundation";
             _componentList_[1] = "EB.Seat";
             _componentList_[2] = "EB.SystemTables";
