@@ -17,7 +17,7 @@ public class TEC_MONITOR_COLLECT_LAST_24H_cl extends jRunTime {
 	// Move stuff //
 	/////////////////////////////////////////////////////////////////////////////
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
