@@ -42,7 +42,7 @@ public class TEC_MONITOR_UPDATE_ITEM_RECORD_cl extends jRunTime
 		}
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
