@@ -35,7 +35,7 @@ public class CheckRoutineExist extends BasicReplacement {
 
             if (TAFJSystem.getInstance().loadClass(packageName + javaRoutine) != null) {
                 ((jVar) args[1]).set(1L);
-                if (args[2] != "" && args[2] instanceof jVarImpl) {
+                if (args.length > 2 && args[2] != "" && args[2] instanceof jVarImpl) {
                     ((jVar) args[2]).set("Subroutine");
                 }
             } else {
