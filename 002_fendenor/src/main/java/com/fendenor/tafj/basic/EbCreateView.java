@@ -104,6 +104,7 @@ public class EbCreateView extends BasicReplacement implements TAFJCommonLogging 
                 try {
                     mnemonicList = Companies.getMnemonics(c, session);
                 } catch (Exception e) {
+                    databaseLogger.error("EB.CREATE.VIEW : Unable to read company mnemonics ", e);
                 }
             }
 
@@ -158,7 +159,7 @@ public class EbCreateView extends BasicReplacement implements TAFJCommonLogging 
                     if (mnemonicList != null) {
 
                         for (String mnemonic : mnemonicList) {
-                            resultCount =
+                            resultCount +=
                                 viewCreator.createViews("F" + mnemonic + "." + fileName, R_NEW, false, true, voc,
                                     useBinary);
 
@@ -203,6 +204,7 @@ public class EbCreateView extends BasicReplacement implements TAFJCommonLogging 
 
         } catch (Exception e) {
 
+            System.setOut(out);
             System.setErr(err);
             databaseLogger.error("EB.CREATE.VIEW : Exception ", e);
 
