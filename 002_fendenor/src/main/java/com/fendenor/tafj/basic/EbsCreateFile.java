@@ -67,6 +67,8 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 		_F_DUM_FILE = jVarFactory.get("VOC");
 
 		sFileSuffix=jVarFactory.get();
+		bDESTable=false;
+		sTypeFile=" TYPE=XML";
 
 		// Open VOC, used to lock around the creation of long file names
 		jVar olCreatefile=jVarFactory.get();
@@ -103,6 +105,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
        }
        // The SCHEMA= option is kept only for XML-capable databases. execute() appends it just when
        // schemaRequired is false.
+       this.sSchemaType=null;
        if(schemaName!=null && schemaName.length()>0 && bisXMLDB){
        	System.out.println("Shema Name : "+schemaName);
        	 this.sSchemaType=" SCHEMA="+schemaName;
@@ -113,12 +116,13 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 		if(this.sFileName.indexOf("JOB.LIST")>-1){
 			this.bIsXMLtypeFile=false;
 		}
-
+		else {
 		// A file counts as XML-typed when F.PGM.FILE (or the CACHE common) knows it. Otherwise the
 		// F.RELEASE.DATA entry decides.
 		this.bIsXMLtypeFile=this.CheckFileType(this.sFileName,dc);
 		if(!this.bIsXMLtypeFile){
 			this.bIsXMLtypeFile=this.CheckReleaseData(this.sFileName,dc);
+		}
 		}
 
 		// If filename starts with F prefix then
@@ -210,7 +214,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 		// characters, the name falls through to the general path below.
 		if(sFileName.contains("$ARC")){
 
-			String filename1=this.sFileName.substring(sFileName.indexOf('.')+1 ,sFileName.length());
+			String filename1=this.sFileName;
 			String sLast4 = sFileName.substring(sFileName.length()-4);
 			String filename=filename1;
 
@@ -537,6 +541,8 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 				if(this.sFileType.equals("1") || this.sFileType.equals("19") || this.sFileType.equals("UD")){
 					this.sFileType="UD";
 				}
+				this.bDESTable=false;
+				this.sTypeFile=" TYPE=XML";
 				String sDESType=get(Rec_Class,19).toString();
 				if(sDESType!=null){
 					// Y or YES, in any case, switches every later data table to TYPE=DES.
@@ -735,10 +741,11 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 
 	/**
 	 * Stores ORCLDICTNAME for the given RECID in sDictName. If several rows match, the last one
-	 * wins; if none match, sDictName keeps its earlier value.
+	 * wins; if none match, sDictName is null.
 	 */
 	private void getDictName(String sDictFileName) {
 
+		sDictName=null;
 		String query =  "SELECT ORCLDICTNAME FROM TAFJ_VOC WHERE RECID=?";
 		T24JDBCConnection con= super.getSession().getDB().getConductor().getConnection();
 		PreparedStatement prepareStatement = null;
