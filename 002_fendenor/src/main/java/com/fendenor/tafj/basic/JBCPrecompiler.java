@@ -495,7 +495,7 @@ public class JBCPrecompiler implements IJBCPrecompiler, TAFJCommonLogging {
 					compilerLogger.error("JBC precompiler error deleting existing sonar report {}", new Object[] { reportFile.getName() }); //$NON-NLS-1$
 				}
 			}
-			outStream = new FileOutputStream(reportFile, true);
+			outStream = new FileOutputStream(reportFile, false);
 			out = new ObjectOutputStream(outStream);
 			StringBuilder buffer = new StringBuilder();
 			// The metric text is rating, executable lines and comment lines joined by "#". For
@@ -525,6 +525,12 @@ public class JBCPrecompiler implements IJBCPrecompiler, TAFJCommonLogging {
 					 * JBCContainerLog:EXPLANATION[]
 					 * JBCContainerLog:ACTION[]
 					 */
+					compilerLogger.error("JBC precompiler error closing object stream for sonar report", e); //$NON-NLS-1$
+				}
+			} else if (outStream != null) {
+				try {
+					outStream.close();
+				} catch (IOException e) {
 					compilerLogger.error("JBC precompiler error closing object stream for sonar report", e); //$NON-NLS-1$
 				}
 			}
