@@ -22,7 +22,7 @@ public class ARPYMT_BATCH_HDR_CONVERSION_cl extends jRunTime {	// package ARPYMT
 	public component_ST_CustomerService_22_cl ST_CustomerService = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
