@@ -409,7 +409,7 @@ private component_EB_Utility_15_cl getEB_Utility(){
 public String[] getComponentList() {
 	if (_componentList_==null)
 	{
-		_componentList_=new String[3];
+		_componentList_=new String[2];
 		_componentList_[0]="ARPYMT.MandateRegistration";
 		_componentList_[1]="EB.Utility";
 	}
