@@ -480,7 +480,7 @@ public void stopMoving() {
 		
 			_l(143);
 			_UpdateRecCount = 1;
-			set(_TotUpdateCount,DCOUNT(get(_fHeaderMappingDets,1,1,0),jAtVariable.VM));
+			set(_TotUpdateCount,DCOUNT(get(_fHeaderMappingDets,1,0,0),jAtVariable.VM));
 			_l(144);
 			do {
 				_isContinue_ = false;
@@ -1015,7 +1015,7 @@ public void stopMoving() {
 		//***************************** BLOCK COUNT ********************************
 		//****************************************************************
 		_l(323);
-		set(_FileBlockCount,op_div(op_add(op_add(DCOUNT(_FinalOutFile,jAtVariable.FM),op_sub(DCOUNT(_FinalOutFile,"*"),1)),2),10));
+		set(_FileBlockCount,op_div(op_add(op_add(DCOUNT(_ExtractData,jAtVariable.FM),op_sub(DCOUNT(_ExtractData,"*"),1)),2),10));
 		_l(324);
 		// The block count is lines / 10, where lines = FM parts + ("*" parts - 1) + 2. A
 		// fractional result is rounded up by taking the part before "." plus 1. 23 lines give 2.3
