@@ -748,7 +748,7 @@ public class ARPYMT_MANDATE_GEN_FILE_NAME_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "ARPYMT.MandateRegistration";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
