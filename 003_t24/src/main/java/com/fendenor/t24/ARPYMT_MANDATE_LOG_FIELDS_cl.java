@@ -453,7 +453,7 @@ public class ARPYMT_MANDATE_LOG_FIELDS_cl extends jRunTime{
 				Long longValue = ( Long) field.get( this);
 				return String.valueOf( longValue.longValue());
 			} else {
-				if ( sFieldType.equals( "String")) {
+				if ( sFieldType.equals( "java.lang.String")) {
 					String stringValue = ( String) field.get( this);
 					return stringValue;
 				} else {
