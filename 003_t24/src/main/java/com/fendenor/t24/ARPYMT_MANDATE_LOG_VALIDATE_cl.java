@@ -515,7 +515,7 @@ public class ARPYMT_MANDATE_LOG_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "ARPYMT.MandateRegistration";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.ErrorProcessing";
