@@ -535,7 +535,7 @@ public class ARPYMT_OUT_MANDATE_EXTRACT_cl extends jRunTime {
                 if (boolVal(op_and(op_equal(_ChildLoopCount, _LineCount), op_ne(_LoopCount, _TotEntryCount)))) {
                     _l(278);
                     set(_NextLoopCounter, op_add(_LoopCount, 1));
-                    set(_NextLineCounter, op_add(_ChildLoopCount, 1));
+                    set(_NextLineCounter, 1);
                 } else {
                     _l(279);
                     _l(280);
@@ -1318,7 +1318,7 @@ public class ARPYMT_OUT_MANDATE_EXTRACT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "PPAACH.ClearingFramework";
             _componentList_[1] = "ARPYMT.MandateRegistration";
             _componentList_[2] = "PP.LocalClearingService";
