@@ -334,7 +334,7 @@ public class ARPYMT_OUT_MANDATE_INPUT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "ARPYMT.MandateRegistration";
 			_componentList_[1] = "DD.Contract";
 			_componentList_[2] = "EB.SystemTables";
