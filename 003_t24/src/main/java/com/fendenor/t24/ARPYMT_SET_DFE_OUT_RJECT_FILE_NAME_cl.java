@@ -548,7 +548,7 @@ public  class ARPYMT_SET_DFE_OUT_RJECT_FILE_NAME_cl extends jRunTime
 
 	public    String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "ARPYMT.MandateRegistration";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.Foundation";
