@@ -971,10 +971,10 @@ public class COELSAACH_NSRInMsgHandling_10_cl extends jRunTime {
 				set(_rExistDdiRECORD, Integer.valueOf(getDD_Contract()._Ddi_DdiStatus), Integer.valueOf(0), Integer.valueOf(0), "RETURNED");
 				
 				_l(344);
-				set(_rExistDdiRECORD, Integer.valueOf(getDD_Contract()._Ddi_DdiRetReason), Integer.valueOf(0), Integer.valueOf(0), TRIM(fGet(_NSRValue, _RETURN_CODE_POSITION, _RETURN_CODE_LENGTH)));
+				set(_rExistDdiRECORD, Integer.valueOf(getDD_Contract()._Ddi_DdiRetReason), Integer.valueOf(0), Integer.valueOf(0), TRIM(fGet(_NSRValue, _RETURN_REASON_POSITION, _RETURN_REASON_LENGTH)));
 				
 				_l(345);
-				set(_rExistDdiRECORD, Integer.valueOf(getDD_Contract()._Ddi_DdiReturnCode), Integer.valueOf(0), Integer.valueOf(0), TRIM(fGet(_NSRValue, _RETURN_REASON_POSITION, _RETURN_REASON_LENGTH)));
+				set(_rExistDdiRECORD, Integer.valueOf(getDD_Contract()._Ddi_DdiReturnCode), Integer.valueOf(0), Integer.valueOf(0), TRIM(fGet(_NSRValue, _RETURN_CODE_POSITION, _RETURN_CODE_LENGTH)));
 				
 				// The record read above is posted back through DD.DDI,REGISTER, so every field not
 				// changed here keeps its stored value. The post result is not checked.
