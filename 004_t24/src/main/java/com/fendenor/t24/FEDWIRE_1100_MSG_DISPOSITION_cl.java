@@ -586,7 +586,7 @@ public class FEDWIRE_1100_MSG_DISPOSITION_cl extends jRunTime {
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.Desktop";
 			_componentList_[2] = "EB.SystemTables";
