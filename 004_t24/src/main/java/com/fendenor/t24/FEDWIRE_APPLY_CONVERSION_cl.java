@@ -601,6 +601,9 @@ public class FEDWIRE_APPLY_CONVERSION_cl extends jRunTime   {
         if (boolVal(_Comi)) {
             _l(380);
             getEB_DataAccess().FRead(_FnAppName, _Comi, _AppRec, _FAppName, _AppReadErr);
+            if (boolVal(op_ne(_AppReadErr, ""))) {
+                getEB_SystemTables().setEtext(op_cat("FEDWIRE.RTN.RECORD.NOT.FOUND ", _Comi).concat(" in ").concat(_AppName));
+            }
         } else {
             _l(381);
         _l(382);
@@ -779,7 +782,7 @@ public class FEDWIRE_APPLY_CONVERSION_cl extends jRunTime   {
             _l(483);
             /* Swift spec requires amounts to have 2DPs, even if they are zero */
         _l(484);
-            set(_Comi, ABS(OCONV(TRIM(_Comi), "MD2")));
+            set(_Comi, OCONV(ABS(TRIM(_Comi)), "MD2"));
         }
         _l(485);
         _l(488, 257);
