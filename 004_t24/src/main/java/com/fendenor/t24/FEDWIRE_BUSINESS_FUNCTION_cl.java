@@ -289,7 +289,7 @@ public class FEDWIRE_BUSINESS_FUNCTION_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.Template";
 		}
