@@ -508,7 +508,7 @@ public class FEDWIRE_GET_FORMAT_ID_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="USRTGS.Fedwire";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="EB.DataAccess";
