@@ -1292,7 +1292,7 @@ public class FEDWIRE_GET_TAG_ELEMENT_VALUE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "PP.InwardFramework";
 			_componentList_[1] = "USRTGS.Fedwire";
 			_componentList_[2] = "EB.DataAccess";
