@@ -515,7 +515,7 @@ public class FEDWIRE_INWARD_LOAD_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8] ;
+			_componentList_ = new String[7] ;
 			_componentList_[0] = "PP.InwardFramework";
 			_componentList_[1] = "USRTGS.Fedwire";
 			_componentList_[2] = "EB.ErrorProcessing";
