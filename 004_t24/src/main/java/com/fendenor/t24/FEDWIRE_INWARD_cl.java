@@ -27,7 +27,7 @@ public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_PP_InwardMappingFramework_28_cl PP_InwardMappingFramework = null;
 public component_EB_API_9_cl EB_API = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -1137,7 +1137,7 @@ private component_EB_API_9_cl getEB_API() {
  }
 public String[] getComponentList() {
     if (_componentList_ == null) { 
-      _componentList_ = new String[9];
+      _componentList_ = new String[8];
       _componentList_[0] = "USRTGS.Fedwire";
       _componentList_[1] = "EB.DataAccess";
       _componentList_[2] = "EB.Interface";
