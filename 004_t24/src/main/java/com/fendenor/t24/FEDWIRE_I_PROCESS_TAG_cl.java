@@ -518,15 +518,15 @@ public class FEDWIRE_I_PROCESS_TAG_cl extends jRunTime {
     }
     _l(303);
     // When the resolved field number begins with "LOCAL.REF" in its first 9 characters, it is
-    // replaced by the number of the LOCAL.REF entry itself. The value position is then cut from
-    // that entry, between the first comma and the next ">". For example, "A<1,7>" yields 7.
+    // replaced by the number of the LOCAL.REF entry itself. The value position is first cut from
+    // the resolved field number, between the first comma and the next ">". For example, "A<1,7>" yields 7.
     _l(304);if (boolVal(op_equal(fGet(_FieldAf,Integer.valueOf(1),Integer.valueOf(9)),"LOCAL.REF"))){
       _l(306); switch(LOCATE("LOCAL.REF",_SsRec,Integer.valueOf(getEB_SystemTables()._StandardSelection_SslSysFieldName),Integer.valueOf(1),Integer.valueOf(0),null,null,_LrfFldPos,1)){
         case 0:
-        _l(307);
-        set(_FieldAf, get(_SsRec,Integer.valueOf(getEB_SystemTables()._StandardSelection_SslSysFieldNo),_LrfFldPos,0));
         _l(308);
         set(_FieldAv, FIELD(FIELD(_FieldAf,",",Integer.valueOf(2)),">",Integer.valueOf(1)));
+        _l(307);
+        set(_FieldAf, get(_SsRec,Integer.valueOf(getEB_SystemTables()._StandardSelection_SslSysFieldNo),_LrfFldPos,0));
         break;
         default:
         break;
@@ -893,7 +893,7 @@ public class FEDWIRE_I_PROCESS_TAG_cl extends jRunTime {
   
   public String[] getComponentList(){
     if(_componentList_ == null){
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[00] = "PP.InwardFramework";
       _componentList_[01] = "USRTGS.Fedwire";
       _componentList_[02] = "ST.CompanyCreation";
