@@ -14,7 +14,7 @@ public class FEDWIRE_MESSAGE_SUBTYPE_cl extends jRunTime
 {
 	public component_USRTGS_Fedwire_15_cl USRTGS_Fedwire = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -327,7 +327,7 @@ public class FEDWIRE_MESSAGE_SUBTYPE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "" + "USRTGS" + "." + "Fedwire";
 			_componentList_[1] = "EB.Template";
 		}
