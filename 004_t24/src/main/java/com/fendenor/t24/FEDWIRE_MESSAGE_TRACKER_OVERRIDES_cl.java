@@ -405,7 +405,7 @@ public void stopMoving(){
 	}
 	public String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "USRTGS.Fedwire";
 			_componentList_[2] = "EB.ErrorProcessing";
