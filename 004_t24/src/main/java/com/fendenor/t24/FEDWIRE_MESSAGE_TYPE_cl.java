@@ -296,7 +296,7 @@ public class FEDWIRE_MESSAGE_TYPE_cl extends jRunTime
 				long nb = ((Long) f.get(this)).longValue();
 				return String.valueOf(nb);
 			}
-			else if (className.equals("String"))
+			else if (className.equals("java.lang.String"))
 			{
 				return (String) f.get(this);
 			}
@@ -468,7 +468,7 @@ public class FEDWIRE_MESSAGE_TYPE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 			//Init component list
 			_componentList_[0] = "USRTGS.Fedwire";
