@@ -23,7 +23,7 @@ public class FEDWIRE_MSG_FORMAT_FIELDS_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -801,7 +801,7 @@ public class FEDWIRE_MSG_FORMAT_FIELDS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "USRTGS.Fedwire"; 
 			_componentList_[1] = "EB.SystemTables"; 
 			_componentList_[2] = "EB.Template"; 
