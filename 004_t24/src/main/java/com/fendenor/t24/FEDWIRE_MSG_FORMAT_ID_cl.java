@@ -176,7 +176,7 @@ public class FEDWIRE_MSG_FORMAT_ID_cl extends jRunTime {
 		if (boolVal(  op_ne(_SubtypeCode , ""  ) ))
 		{
 			_l( 87  );
-			set ( _SubtypeCodeRec  , getUSRTGS_Fedwire().MessageSubtype_Read(_SubtypeCode  ,_TypeCodeErr) );
+			set ( _SubtypeCodeRec  , getUSRTGS_Fedwire().MessageSubtype_Read(_SubtypeCode  ,_SubtypeCodeErr) );
 		}
 		_l( 88  );
 
