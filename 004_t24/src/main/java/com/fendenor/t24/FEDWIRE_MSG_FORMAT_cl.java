@@ -357,7 +357,7 @@ public class FEDWIRE_MSG_FORMAT_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "USRTGS.Fedwire";
             _componentList_[1] = "EB.Template";
         }
