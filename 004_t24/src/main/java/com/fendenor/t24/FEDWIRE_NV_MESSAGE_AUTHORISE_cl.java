@@ -626,7 +626,7 @@ public class FEDWIRE_NV_MESSAGE_AUTHORISE_cl extends jRunTime{
 
     public String[] getComponentList(){
 	if (_componentList_ == null) {
-	    _componentList_ = new String[10];
+	    _componentList_ = new String[9];
 	    _componentList_[0] = "USRTGS.Fedwire";
 	    _componentList_[1] = "EB.ErrorProcessing";
 	    _componentList_[2] = "EB.DataAccess";
