@@ -400,7 +400,7 @@ _l(63, 257);
 	
 	public String[] getComponentList(){
 		if (_componentList_  == null){
-			_componentList_  = new String[5 ];	
+			_componentList_  = new String[4 ];	
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "ST.CompanyCreation";
