@@ -338,7 +338,7 @@ public class FEDWIRE_PARAMETER_cl extends jRunTime{
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3] ;
+			_componentList_ = new String[2] ;
 			_componentList_[0] = "USRTGS.Fedwire" ;
 			_componentList_[1] = "EB.Template" ;
 			
