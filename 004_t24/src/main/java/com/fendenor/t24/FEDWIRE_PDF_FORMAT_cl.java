@@ -18,7 +18,7 @@ public class FEDWIRE_PDF_FORMAT_cl extends jRunTime{
 
 public component_USRTGS_Fedwire_15_cl USRTGS_Fedwire=null ;
 public component_EB_Template_16_cl EB_Template=null ;
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 
 /**
  * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
@@ -404,7 +404,7 @@ _varList_[0]="Table.trigger(jVar)";
    Basic program names list
    ------------------------------------ */
   public String[] getComponentList() {
-  if (_componentList_ == null) {_componentList_ = new String[3];
+  if (_componentList_ == null) {_componentList_ = new String[2];
 _componentList_[0]="USRTGS.Fedwire";
 _componentList_[1]="EB.Template";
  }
