@@ -745,7 +745,7 @@ public static String getBASICNameStatic() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.Desktop";
 			_componentList_[2] = "EB.ErrorProcessing";
