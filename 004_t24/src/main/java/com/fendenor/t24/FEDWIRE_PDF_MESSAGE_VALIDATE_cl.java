@@ -1124,7 +1124,7 @@ public class FEDWIRE_PDF_MESSAGE_VALIDATE_cl extends jRunTime {
 	public String[] getComponentList(){
 
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[ 7 ];
+			_componentList_ = new String[ 6 ];
 			_componentList_[ 0 ] = "USRTGS.Fedwire";
 			_componentList_[ 1 ] = "EB.ErrorProcessing";
 			_componentList_[ 2 ] = "EB.SystemTables";
