@@ -341,7 +341,7 @@ _l(54, 257);
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[3] ;
+			_componentList_ = new java.lang.String[2] ;
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.Template";
 		}
