@@ -678,7 +678,7 @@ public class FEDWIRE_PROCESS_MESSAGE_cl extends jRunTime
 		_l(357) ;
 		set(_TxnApp,"FEDWIRE.MESSAGE.TRACKER") ;
 		_l(358) ;
-		set(_TxnId,getUSRTGS_Fedwire().getC_MessageTrackerId()) ;
+		set(_TxnId,_C__MessageTrackerId) ;
 		_l(359) ;
 		set(_TxnRecord,_C__MessageTrackerRec) ;
 		_l(360,180) ;
