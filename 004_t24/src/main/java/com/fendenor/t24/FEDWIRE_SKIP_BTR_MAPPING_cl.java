@@ -426,7 +426,7 @@ public class FEDWIRE_SKIP_BTR_MAPPING_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "USRTGS.Fedwire";
       _componentList_[1] = "EB.Desktop";
       _componentList_[2] = "EB.SystemTables";
