@@ -181,7 +181,8 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 			set(_AdvCodeList, op_cat("PHN", jAtVariable.VM).concat("LTR").concat(jAtVariable.VM).concat("TLX").concat(jAtVariable.VM).concat("WRE"));
 			_l(108);
 			// PrefixCode 1 means the tag value itself starts with a three-character code, and
-			// InstrCode is taken from AdvCodeList rather than set here.
+			// InstrCode is taken from InsCodeList at that code's AdvCodeList position rather than
+			// set here.
 			_PrefixCode=1;
 		}
 		else if (boolVal(op_equal(_TagName, "6200")))
@@ -332,10 +333,10 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 			{
 			case 0:
 
-				// The value read back is the matched list entry, so InstrCode equals AdvCode
-				// whenever it is found.
+				// The value read back is the InsCodeList entry paired with the matched advice
+				// code.
 				_l(194);
-				set(_InstrCode, get(_AdvCodeList, 1, _AdvPos, 0));
+				set(_InstrCode, get(_InsCodeList, 1, _AdvPos, 0));
 				break;
 			default: break;
 
@@ -752,7 +753,7 @@ public class FEDWIRE_TAG_6SERIES_VALUE_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if(_componentList_==null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="PP.InwardFramework";
 			_componentList_[1]="USRTGS.Fedwire";
 			_componentList_[2]="EB.Desktop";
