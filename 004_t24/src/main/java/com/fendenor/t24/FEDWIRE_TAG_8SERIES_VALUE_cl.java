@@ -627,7 +627,7 @@ protected int lbl_Mapping8350(){
 	_l(232);
 	set(_InveIdPrvIdDtPlOfBrBrDt,fGet(get(_PorRecord,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_inveIdPrvIdDtPlOfBrBrDt,1,0),1,12));
 	_l(233);
-	set(_InveIdPrvIdDtPlOfBrProvOfBr,fGet(get(_PorRecord,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_inveIdPrvIdDtPlOfBrBrDt,1,0),1,35));
+	set(_InveIdPrvIdDtPlOfBrProvOfBr,fGet(get(_PorRecord,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_inveIdPrvIdDtPlOfBrProvOfBr,1,0),1,35));
 	_l(234);
 	set(_InveIdPrvIdDtPlOfBrCityOfBr,fGet(get(_PorRecord,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_inveIdPrvIdDtPlOfBrCityOfBr,1,0),1,35));
 	_l(235);
@@ -761,7 +761,7 @@ protected final static int lbl_outwardMapping			= 6;
 
 public String[] getComponentList(){
 	if (_componentList_ == null){
-		_componentList_    = new String[6];
+		_componentList_    = new String[5];
 		_componentList_[0]    = "USRTGS.Fedwire";
 		_componentList_[1]    = "EB.Desktop";
 		_componentList_[2]    = "PP.InwardCreditTransferInitiationService";
