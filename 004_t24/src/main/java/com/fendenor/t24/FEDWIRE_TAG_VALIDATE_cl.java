@@ -808,7 +808,7 @@ public class FEDWIRE_TAG_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[5] ;
+			_componentList_ = new String[4] ;
 			_componentList_[0] = "USRTGS.Fedwire";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.SystemTables";
