@@ -495,7 +495,7 @@ public class Fedwire_enrichOutMessage_20_cl extends jRunTime {
     
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "USRTGS.Fedwire";
             _componentList_[2] = "PP.LocalClearingService";
