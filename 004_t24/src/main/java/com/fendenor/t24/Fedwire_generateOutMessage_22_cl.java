@@ -356,12 +356,12 @@ public class Fedwire_generateOutMessage_22_cl extends jRunTime {
 	   set(_PhTxn, get(_MsgFormatRec, component_USRTGS_Fedwire_15_cl._MsgFormat_PhTxn, 0, 0));
 	   _l(217);getEB_API().Ocomo(op_cat("Prelim Checks Complete. Processing -->", _TxnId));
 	   
-	   // Request layout: 1 = company from R.NEW, 2 = application, 3 = transaction id, 4 =
+	   // Request layout: 1 = company from R.COMPANY, 2 = application, 3 = transaction id, 4 =
 	   // operation, 5 = payment record.
 	   _l(219);set(_iInputData, "");
 	   _l(220);component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
 	   getST_CompanyCreation();
-	   set(_iInputData, 1, 0, 0, systemTables.getRNew(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom));
+	   set(_iInputData, 1, 0, 0, systemTables.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom));
 	   _l(221);set(_iInputData, 2, 0, 0, "POR.TRANSACTION");
 	   _l(222);set(_iInputData, 3, 0, 0, _FtNumber);
 	   _l(223);set(_iInputData, 4, 0, 0, "PROCESS");
@@ -813,7 +813,7 @@ public class Fedwire_generateOutMessage_22_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ != null) return _componentList_;
-		_componentList_ = new String[18];
+		_componentList_ = new String[17];
 		_componentList_[0] = "EB.Service";
 		_componentList_[1] = "PP.CreditPartyDeterminationService";
 		_componentList_[2] = "EB.ErrorProcessing";
