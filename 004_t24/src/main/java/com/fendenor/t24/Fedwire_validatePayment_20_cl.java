@@ -130,7 +130,7 @@ public class Fedwire_validatePayment_20_cl extends jRunTime {
 	protected static final int lbl_InsertRecverRole = 12;
 	protected static final int lbl_initialise = 13;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -633,7 +633,7 @@ public class Fedwire_validatePayment_20_cl extends jRunTime {
 				_l(369);
 				set(_iInputData,""); // From lbl_processMessage
 				_l(370);
-				set(_iInputData,1,0,0,getEB_SystemTables().getRNew(getST_CompanyCreation()._Company_EbComFinancialCom)); // From lbl_processMessage
+				set(_iInputData,1,0,0,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComFinancialCom)); // From lbl_processMessage
 				_l(371);
 				set(_iInputData,2,0,0,_AppName); // From lbl_processMessage
 				_l(372);
