@@ -500,7 +500,7 @@ public class GENERATE_IMAD_NO_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "USRTGS.Fedwire";
             _componentList_[1] = "ST.CompanyCreation";
             _componentList_[2] = "EB.SystemTables";
