@@ -383,7 +383,7 @@ public class SEAT_RETRIEVE_FEDWIRE_POR_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
             this._componentList_[0] = "SE.TestFramework";
             this._componentList_[1] = "USRTGS.Fedwire";
             this._componentList_[2] = "EB.DataAccess";
