@@ -542,7 +542,7 @@ public class SEAT_SELECT_FEDWIRE_IMAD_cl extends jRunTime {
     
 	public java.lang.String[] getComponentList(){
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "SE.TestFramework";
             _componentList_[1] = "USRTGS.Fedwire";
             _componentList_[2] = "EB.DataAccess";
