@@ -441,10 +441,7 @@ public class DescClass extends T24TypesAbstractConvertible
 		} while(j != out.length());
 
 		// These turn JSON escape sequences left in the parsed text back into the raw characters.
-		out = out.replace("\\r","\r");
-		out = out.replace("\\n","\n");
-		out = out.replace("\\\"","\"");
-		out = out.replace("\\\\","\\");
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return out;
      }
