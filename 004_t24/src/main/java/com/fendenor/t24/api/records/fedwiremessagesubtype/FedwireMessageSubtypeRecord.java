@@ -131,6 +131,7 @@ public class FedwireMessageSubtypeRecord extends T24Record {
                         DescClass single__Desc = new DescClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(single__Desc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(single__Desc, array_Desc.getString(i));
+                        array_Desc.put(i, T24TypesConvertibleHelper.asJSONObject(single__Desc));
                         _Descs.add(single__Desc);
                         single__Desc.reset();
                     } else
@@ -1516,9 +1517,9 @@ public class FedwireMessageSubtypeRecord extends T24Record {
             dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(old_len != dyn.length());
         // JSON escapes for carriage return, newline and double quote are turned back into raw
-        // characters. The escaped backslash is replaced last, so a doubled backslash becomes a
-        // single one only after the other escapes are done.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters. All escapes, the escaped backslash included, are read in one left-to-right
+        // pass, so a doubled backslash becomes a single one and is not joined with the next letter.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated
