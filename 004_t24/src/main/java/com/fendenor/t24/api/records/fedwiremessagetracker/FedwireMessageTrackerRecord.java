@@ -240,6 +240,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 							PrevStatusClass t = new PrevStatusClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(t,__isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(t, __list_PrevStatus.getString(i));
+							__list_PrevStatus.put(i, T24TypesConvertibleHelper.asJSONObject(t));
 							_PrevStatuss.add(t);
 							t.reset();
 							}
@@ -269,6 +270,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 							TagClass t = new TagClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(t,__isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(t, __list_Tag.getString(i));
+							__list_Tag.put(i, T24TypesConvertibleHelper.asJSONObject(t));
 							_Tags.add(t);
 							t.reset();
 							}
@@ -276,6 +278,7 @@ public class FedwireMessageTrackerRecord extends T24Record {
 							TagClass t = new TagClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(t,__isUnmodifiable());
 							T24TypesConvertibleHelper.setJSONString(t, __jObject.toString(), null);
+							__list_Tag.put(i, T24TypesConvertibleHelper.asJSONObject(t));
 							_Tags.add(t);
 							t.reset();
 							 }
@@ -4118,9 +4121,9 @@ public class FedwireMessageTrackerRecord extends T24Record {
 				prevLength = retStr.length();
 				retStr = retStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			} while (prevLength != retStr.length());
-			// Turns the JSON escapes for CR, LF and quote back into the characters, and turns an
-			// escaped backslash back last.
-			return retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// Turns the JSON escapes for CR, LF, quote and backslash back into the characters, in one
+			// left-to-right pass.
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		}
 		@Deprecated
 		protected String toDynArrayXX(char m)
