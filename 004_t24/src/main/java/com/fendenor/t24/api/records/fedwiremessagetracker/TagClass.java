@@ -121,6 +121,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 						TagElementClass value = new TagElementClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value, TagElements.getString(i));
+						TagElements.put(i, T24TypesConvertibleHelper.asJSONObject(value));
 						_TagElements.add(value);
 						value.reset();
 					} else {
@@ -673,10 +674,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 			altered = (beforeAction!=afterAction); 
 		}
 		//restore the escaped carriage return, newline, quote and backslash chars
-		da = da.replace("\\r", "\r"); 
-		da = da.replace("\\n", "\n");
-		da = da.replace("\\\"", "\"");
-		da = da.replace("\\\\", "\\");
+		da = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return da;
 	}
