@@ -212,6 +212,7 @@ public class FedwireMsgFormatRecord
                       T24TypesConvertibleHelper.setIsUnmodifiable(dyn, this.__isUnmodifiable());
                       	// Each new entry gets the record's unmodifiable flag before it is filled.
                       	T24TypesConvertibleHelper.toJson(dyn, __ra.getString(i));
+                      	__ra.put(i, T24TypesConvertibleHelper.asJSONObject(dyn));
                       this._Descs.add(dyn);
                       // The walker is reset after the entry is added, so it starts from the
                       // beginning on its next use.
@@ -251,6 +252,7 @@ public class FedwireMsgFormatRecord
                       TagClass dyn = new TagClass();
                       T24TypesConvertibleHelper.setIsUnmodifiable(dyn, this.__isUnmodifiable());
                       	T24TypesConvertibleHelper.toJson(dyn, __ra.getString(i));
+                      	__ra.put(i, T24TypesConvertibleHelper.asJSONObject(dyn));
                       this._Tags.add(dyn);
                       dyn.reset();
               	}
@@ -2806,13 +2808,9 @@ public class FedwireMsgFormatRecord
         while (candidate.length() != previous.length());
 
 		// Escape sequences left in the strings taken from the JSON tree are turned back into raw
-		// characters: backslash-r, backslash-n, backslash-quote and doubled backslash. The
-		// doubled-backslash replacement runs last.
-		return candidate
-           .replace("\\r", "\r")
-           .replace("\\n", "\n")
-           .replace("\\\"", "\"")
-           .replace("\\\\", "\\");
+		// characters: backslash-r, backslash-n, backslash-quote and doubled backslash, in one
+		// left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(candidate).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       }
 
     /**
