@@ -747,7 +747,7 @@ public class TagClass extends T24TypesAbstractConvertible {
 		
 		// Turns the two-character escape sequences for CR, LF, double quote and backslash back
 		// into the characters themselves, since the text came out of JSON values.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 
