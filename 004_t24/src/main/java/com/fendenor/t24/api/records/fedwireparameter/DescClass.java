@@ -414,7 +414,7 @@ public class DescClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters after the marks are collapsed.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     @Deprecated
