@@ -169,9 +169,10 @@ public class FedwireParameterRecord extends T24Record {
 					// An element that is not an object is read as dyn text for this entry.
 					// getString throws for a non-string element, and that moves the whole input to
 					// the catch below.
-					if(item == null)
+					if(item == null) {
 						T24TypesConvertibleHelper.toJson(field, oArray.getString(i));
-					else
+						oArray.put(i, T24TypesConvertibleHelper.asJSONObject(field));
+					} else
 						T24TypesConvertibleHelper.setJSONString(field, item.toString(), null);
 					_Descs.add(field);
 					field.reset();
@@ -191,9 +192,10 @@ public class FedwireParameterRecord extends T24Record {
 					JSONObject item = oArray.optJSONObject(i);
 					OMsgTypeClass field = new OMsgTypeClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-					if(item == null)
+					if(item == null) {
 						T24TypesConvertibleHelper.toJson(field, oArray.getString(i));
-					else
+						oArray.put(i, T24TypesConvertibleHelper.asJSONObject(field));
+					} else
 						T24TypesConvertibleHelper.setJSONString(field, item.toString(), null);
 					_OMsgTypes.add(field);
 					field.reset();
@@ -2578,10 +2580,7 @@ public class FedwireParameterRecord extends T24Record {
 			ret = ret.replace(VMFM,sFM);
 		} while (nSM != ret.length());
 		//Recover all json '\' escaping
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		//End json '\' recovering
 		return ret;
 	}
