@@ -693,8 +693,8 @@ public class OMsgTypeClass extends T24TypesAbstractConvertible {
 		} while (oldl != returnString.length());
 
 		// This turns escaped CR, LF, double quote and backslash sequences in the JSON text back
-		// into the characters themselves. The backslash pair is replaced last.
-		returnString = returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into the characters themselves, in one left-to-right pass.
+		returnString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return returnString;
 	}
 
