@@ -228,6 +228,7 @@ public class FedwirePdfFormatRecord extends T24Record {
                         InFmhFldNameClass insertion = new InFmhFldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(insertion, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(insertion, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(insertion));
                         _InFmhFldNames.add(insertion);
                         insertion.reset();
                     } else {
@@ -249,6 +250,7 @@ public class FedwirePdfFormatRecord extends T24Record {
                         OutFldNameClass insertion = new OutFldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(insertion, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(insertion, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(insertion));
                         _OutFldNames.add(insertion);
                         insertion.reset();
                     } else {
@@ -278,12 +280,14 @@ public class FedwirePdfFormatRecord extends T24Record {
                         LnTypeClass insertion = new LnTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(insertion, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(insertion, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(insertion));
                         _LnTypes.add(insertion);
                         insertion.reset();
                     } else {
                         LnTypeClass insertion = new LnTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(insertion, __isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(insertion, item.toString(), null);
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(insertion));
                         _LnTypes.add(insertion);
                         insertion.reset();
                     }
@@ -2660,10 +2664,9 @@ public class FedwirePdfFormatRecord extends T24Record {
         }
 
         // Turns the two-character sequences backslash-r, backslash-n and backslash-quote into a
-        // carriage return, a line feed and a quote. A doubled backslash becomes a single one. The
-        // doubled backslash is replaced last, so the backslashes it produces are not read again by
-        // the replacements before it in this chain.
-        return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // carriage return, a line feed and a quote. A doubled backslash becomes a single one. All are
+        // read in one left-to-right pass, so a doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynarray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated
