@@ -108,6 +108,7 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
 				    LnFldNameClass tmpLname = new LnFldNameClass();
 		            T24TypesConvertibleHelper.setIsUnmodifiable(tmpLname, __isUnmodifiable());
 				    T24TypesConvertibleHelper.toJson(tmpLname,ja1.getString(imv));
+				    ja1.put(imv, T24TypesConvertibleHelper.asJSONObject(tmpLname));
 				    _LnFldNames.add(tmpLname);
 				    tmpLname.reset();}
 				else {
@@ -668,10 +669,7 @@ public  class LnTypeClass extends T24TypesAbstractConvertible {
 	} while (prev.length() != ret.length());
 	// The JSON escape sequences for carriage return, newline, quote and backslash are turned back
 	// into the characters themselves.
-	ret = ret.replace("\\r", "\r");
-	ret = ret.replace("\\n", "\n");
-	ret = ret.replace("\\\"", "\"");
-	ret = ret.replace("\\\\", "\\");
+	ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	return ret;
   }
   @Deprecated
