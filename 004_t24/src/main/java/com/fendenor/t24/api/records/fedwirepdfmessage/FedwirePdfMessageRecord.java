@@ -196,6 +196,7 @@ public class FedwirePdfMessageRecord extends T24Record {
 						MsgIdClass aro = new MsgIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(aro, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(aro,objarray.getString(i));
+						objarray.put(i, T24TypesConvertibleHelper.asJSONObject(aro));
 						_MsgIds.add(aro);
 						aro.reset();
 					} else {
@@ -3181,10 +3182,8 @@ public class FedwirePdfMessageRecord extends T24Record {
 					.replace(VMFM, sFM);
 		} while (len != result.length());
 		// Turns the two-character sequences backslash-r, backslash-n and backslash-quote into CR,
-		// LF and a quote, and a doubled backslash into one, which is done last.
-		result = result.replace("\\r", "\r")
-				.replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// LF and a quote, and a doubled backslash into one, in one left-to-right pass.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	/**
