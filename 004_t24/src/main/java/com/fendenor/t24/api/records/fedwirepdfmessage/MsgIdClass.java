@@ -578,7 +578,7 @@ public class MsgIdClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the two-character escapes for CR, LF, quote and backslash back into the characters
 		// themselves.
-		return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@SuppressWarnings("unused") @Deprecated
