@@ -713,7 +713,7 @@ public class ElementClass extends T24TypesAbstractConvertible {
         }while (length != fieldDataString.length());
         // Turns the two-character escapes for carriage return, line feed, quote and backslash back
         // into the characters they stand for.
-        return fieldDataString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(fieldDataString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 
