@@ -177,6 +177,7 @@ protected FedwireTagRecord setJSONString(String string, Class t) {
                 if (j == null) {
                         DescClass jr = new DescClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(jr, __isUnmodifiable());                        T24TypesConvertibleHelper.toJson(jr, jarray.getString(i));
+                        jarray.put(i, T24TypesConvertibleHelper.asJSONObject(jr));
                         _Descs.add(jr);
                         jr.reset();
                     } else {
@@ -210,6 +211,7 @@ protected FedwireTagRecord setJSONString(String string, Class t) {
                 if (j == null) {
                         ElementClass jr = new ElementClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(jr, __isUnmodifiable());                        T24TypesConvertibleHelper.toJson(jr, jarray.getString(i));
+                        jarray.put(i, T24TypesConvertibleHelper.asJSONObject(jr));
                         _Elements.add(jr);
                         jr.reset();
                     } else {
@@ -227,6 +229,7 @@ protected FedwireTagRecord setJSONString(String string, Class t) {
                 if (j == null) {
                         EditPropertyClass jr = new EditPropertyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(jr, __isUnmodifiable());                        T24TypesConvertibleHelper.toJson(jr, jarray.getString(i));
+                        jarray.put(i, T24TypesConvertibleHelper.asJSONObject(jr));
                         _EditPropertys.add(jr);
                         jr.reset();
                     } else {
@@ -2632,9 +2635,9 @@ protected void reset() {
             retval = retval.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != retval.length());
         // The parsed text still holds two-character JSON escapes; these are turned back into
-        // carriage return, newline, quote and backslash. The doubled backslash is replaced last,
-        // so a backslash it produces is never re-read by the earlier replacements.
-        return retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // carriage return, newline, quote and backslash in one left-to-right pass, so a doubled
+        // backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retval).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**
