@@ -190,7 +190,7 @@ public class FedwireTagElementRecord extends T24Record {
 		if(ljArray!=null)for(int i=0;i<ljArray.length(); i++){ JSONObject ljobj = ljArray.optJSONObject(i);
 	        // A list element that is not an object is read as dynamic-array text; an object
 	        // element is parsed as JSON. Each new child is reset after it is added.
-	        if(ljobj==null){DescClass descClass = new com.fendenor.t24.api.records.fedwiretagelement.DescClass();T24TypesConvertibleHelper.setIsUnmodifiable(descClass, __isUnmodifiable());T24TypesConvertibleHelper.toJson(descClass, ljArray.getString(i));_Descs.add(descClass);descClass.reset();}
+	        if(ljobj==null){DescClass descClass = new com.fendenor.t24.api.records.fedwiretagelement.DescClass();T24TypesConvertibleHelper.setIsUnmodifiable(descClass, __isUnmodifiable());T24TypesConvertibleHelper.toJson(descClass, ljArray.getString(i));ljArray.put(i, T24TypesConvertibleHelper.asJSONObject(descClass));_Descs.add(descClass);descClass.reset();}
 	        else{DescClass descClass = new com.fendenor.t24.api.records.fedwiretagelement.DescClass();T24TypesConvertibleHelper.setIsUnmodifiable(descClass, __isUnmodifiable());T24TypesConvertibleHelper.setJSONString(descClass, ljobj.toString(), null);_Descs.add(descClass);descClass.reset();}
 	    }
 	        // For an array-valued key, optString yields the array's JSON text as the base walker,
@@ -204,13 +204,13 @@ public class FedwireTagElementRecord extends T24Record {
 	    _reportField =  new DynTreeWalker(ljDynArray.optString("reportField"));
 	    	    ljArray = ljDynArray.optJSONArray("Reserved15"); _Reserved15s.clear();
 		if(ljArray!=null)for(int i=0;i<ljArray.length(); i++){ JSONObject ljobj = ljArray.optJSONObject(i);
-	        if(ljobj==null){Reserved15Class reserved15Class = new com.fendenor.t24.api.records.fedwiretagelement.Reserved15Class();T24TypesConvertibleHelper.setIsUnmodifiable(reserved15Class, __isUnmodifiable());T24TypesConvertibleHelper.toJson(reserved15Class, ljArray.getString(i));_Reserved15s.add(reserved15Class);reserved15Class.reset();}
+	        if(ljobj==null){Reserved15Class reserved15Class = new com.fendenor.t24.api.records.fedwiretagelement.Reserved15Class();T24TypesConvertibleHelper.setIsUnmodifiable(reserved15Class, __isUnmodifiable());T24TypesConvertibleHelper.toJson(reserved15Class, ljArray.getString(i));ljArray.put(i, T24TypesConvertibleHelper.asJSONObject(reserved15Class));_Reserved15s.add(reserved15Class);reserved15Class.reset();}
 	        else{Reserved15Class reserved15Class = new com.fendenor.t24.api.records.fedwiretagelement.Reserved15Class();T24TypesConvertibleHelper.setIsUnmodifiable(reserved15Class, __isUnmodifiable());T24TypesConvertibleHelper.setJSONString(reserved15Class, ljobj.toString(), null);_Reserved15s.add(reserved15Class);reserved15Class.reset();}
 	    }
 	    	    ljArray = ljDynArray.optJSONArray("EditProperty"); _EditPropertys.clear();
 		if(ljArray!=null)for(int i=0;i<ljArray.length(); i++){ JSONObject ljobj = ljArray.optJSONObject(i);
-	        if(ljobj==null){EditPropertyClass editPropertyClass = new com.fendenor.t24.api.records.fedwiretagelement.EditPropertyClass();T24TypesConvertibleHelper.setIsUnmodifiable(editPropertyClass, __isUnmodifiable());T24TypesConvertibleHelper.toJson(editPropertyClass, ljArray.getString(i));_EditPropertys.add(editPropertyClass);editPropertyClass.reset();}
-	        else{EditPropertyClass editPropertyClass = new com.fendenor.t24.api.records.fedwiretagelement.EditPropertyClass();T24TypesConvertibleHelper.setIsUnmodifiable(editPropertyClass, __isUnmodifiable());T24TypesConvertibleHelper.setJSONString(editPropertyClass, ljobj.toString(), null);_EditPropertys.add(editPropertyClass);editPropertyClass.reset();}
+	        if(ljobj==null){EditPropertyClass editPropertyClass = new com.fendenor.t24.api.records.fedwiretagelement.EditPropertyClass();T24TypesConvertibleHelper.setIsUnmodifiable(editPropertyClass, __isUnmodifiable());T24TypesConvertibleHelper.toJson(editPropertyClass, ljArray.getString(i));ljArray.put(i, T24TypesConvertibleHelper.asJSONObject(editPropertyClass));_EditPropertys.add(editPropertyClass);editPropertyClass.reset();}
+	        else{EditPropertyClass editPropertyClass = new com.fendenor.t24.api.records.fedwiretagelement.EditPropertyClass();T24TypesConvertibleHelper.setIsUnmodifiable(editPropertyClass, __isUnmodifiable());T24TypesConvertibleHelper.setJSONString(editPropertyClass, ljobj.toString(), null);ljArray.put(i, T24TypesConvertibleHelper.asJSONObject(editPropertyClass));_EditPropertys.add(editPropertyClass);editPropertyClass.reset();}
 	    }
 	        _reserved10 =  new DynTreeWalker(ljDynArray.optString("reserved10"));
 	    _reserved9 =  new DynTreeWalker(ljDynArray.optString("reserved9"));
@@ -2064,8 +2064,8 @@ protected boolean isNull(){
 	    	value=value.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM, sFM); //re-order remove empty
 		}while(nbChange!=value.length());
 		// After collapsing, the escapes for carriage return, line feed, double quote and backslash
-		// are turned back into the characters themselves. The doubled backslash is replaced last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// are turned back into the characters themselves, in one left-to-right pass.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**
