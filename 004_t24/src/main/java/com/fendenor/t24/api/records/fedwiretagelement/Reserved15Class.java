@@ -583,9 +583,9 @@ protected String toDynArray(char sep) {
 		// pass can be needed: SM SM FM becomes SM FM after the first pass and FM after the second.
 		res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}while(i != res.length());
-	// Turns escape sequences written into the text back into raw characters. The backslash pair is
-	// handled last.
-	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Turns escape sequences written into the text back into raw characters, in one left-to-right
+	// pass.
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 @Deprecated
