@@ -712,9 +712,9 @@ public class TagClass extends com.fendenor.api.T24TypesAbstractConvertible {
             //It needs to be run fully again until no replacement is done as the replacement could impact other values
         }
         while (len != dyn.length());
-        // Undoes escapes left in the text by parse. The doubled backslash is handled last, so a
-        // backslash it produces is not read as the start of another escape in this call.
-        dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes escapes left in the text by parse. Escapes are read once from left to right, so a
+        // backslash produced by a doubled one is not read as the start of another escape.
+        dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dyn;
     }
 
