@@ -584,7 +584,7 @@ public class MXPYMT_BENEFICIARY_VALIDATE_DETAIL_cl extends jRunTime {
   
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[9];
+      _componentList_ = new String[8];
       _componentList_[0] = "MXACCT.AccountClabe";
       _componentList_[1] = "ST.Payments";
       _componentList_[2] = "AC.AccountOpening";
