@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -132,10 +133,10 @@ public class component_MXPYMT_BeneficiaryAcTypeValidation_32_cl extends jRunTime
 		Method oInvokeMethod;
 		final String sCallMethod = jVarFactory.get(psMethodName).toString();
 		try {
-			// Only a declared method taking exactly one Object parameter is found, and the copied
-			// arguments are passed as its invoke arguments, so their count must match that
+			// A declared method taking one Object parameter per argument is found, and the copied
+			// arguments are passed as its invoke arguments, so their count matches that
 			// method's parameter count.
-			oInvokeMethod = component_MXPYMT_BeneficiaryAcTypeValidation_32_cl.class.getDeclaredMethod(sCallMethod, new Class<?>[]{Object.class});
+			oInvokeMethod = component_MXPYMT_BeneficiaryAcTypeValidation_32_cl.class.getDeclaredMethod(sCallMethod, Collections.nCopies(psArguments.length, Object.class).toArray(new Class<?>[0]));
 			final Object[] objectArguments = new Object[psArguments.length];
 			for (int index=0;index<psArguments.length;index++) {
 				objectArguments[index]=psArguments[index];
