@@ -617,7 +617,7 @@ public class CONV_FT_BULK_CREDIT_G13_0_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "FT.BulkProcessing";
         }
         return _componentList_;
