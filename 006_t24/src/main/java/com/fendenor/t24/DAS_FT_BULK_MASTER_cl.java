@@ -570,7 +570,7 @@ public class DAS_FT_BULK_MASTER_cl extends jRunTime
 								_l(88);
 								set(_MY_FIELDS, op_cat( op_cat( op_cat( op_cat("RECORD.STATUS",jAtVariable.FM),"SIGNATORY"),jAtVariable.FM),"ACTIVE.ACCOUNT"));
 								_l(89);
-								set(_MY_OPERANDS, op_cat( op_cat( op_cat( op_cat("NE",jAtVariable.FM),"NE"),jAtVariable.FM),"EQ"));
+								set(_MY_OPERANDS, op_cat( op_cat( op_cat( op_cat("EQ",jAtVariable.FM),"NE"),jAtVariable.FM),"EQ"));
 								_l(90);
 								set(_MY_DATA, op_cat( op_cat( op_cat( op_cat(get(_THE_ARGS,1L,0,0),jAtVariable.FM),get(_THE_ARGS,2L,0,0)),jAtVariable.FM),get(_THE_ARGS,3L,0,0)));
 								_l(91);
@@ -642,7 +642,7 @@ public class DAS_FT_BULK_MASTER_cl extends jRunTime
 													_l(118);
 													set(_MY_FIELDS, op_cat( op_cat( op_cat( op_cat("STATUS",jAtVariable.FM),"COMPLETION.DATE"),jAtVariable.FM),"MODE.OF.TRANSFER"));
 													_l(119);
-													set(_MY_OPERANDS, op_cat( op_cat( op_cat( op_cat("EQ",jAtVariable.FM),"EQ"),jAtVariable.FM),"EQ"));
+													set(_MY_OPERANDS, op_cat( op_cat( op_cat( op_cat("EQ",jAtVariable.FM),"LT"),jAtVariable.FM),"EQ"));
 													_l(120);
 													set(_MY_DATA, op_cat( op_cat( op_cat( op_cat(get(_THE_ARGS,1L,0,0),jAtVariable.FM),get(_THE_ARGS,2L,0,0)),jAtVariable.FM),get(_THE_ARGS,3L,0,0)));
 													_l(121);
