@@ -1136,7 +1136,7 @@ public class FT_BK_CREDIT_AC_CHECK_FIELDS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[12];
+			_componentList_ = new java.lang.String[11];
 			int x = 0;
 
 			_componentList_[x++] = "EB.Display";
