@@ -26,13 +26,16 @@ public class FT_BK_CREDIT_OC_CHECKID_cl extends jRunTime {
  	public void move() {
      		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
+		}
    	}
   
    	public void stopMoving() {
      		_inMove_ = false;
    	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -284,7 +287,7 @@ public class FT_BK_CREDIT_OC_CHECKID_cl extends jRunTime {
 	public String[] getComponentList(){
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "EB.TransactionControl";
 			_componentList_[2] = "EB.SystemTables";
