@@ -1410,7 +1410,7 @@ public int INSERT__I__CustomerService__NameAddress() {
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "DE.API";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
