@@ -19,7 +19,7 @@ public class FT_BK_CREDIT_OC_CHECK_RECORD_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
 	//------------------------------
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * This blocks the calling thread, sleeping 200 ms per turn, until stopMoving() is called from
 	 * another thread.
@@ -34,7 +34,10 @@ public class FT_BK_CREDIT_OC_CHECK_RECORD_cl extends jRunTime
 	public void move() {
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_=false;
+		}
 	}
 	
 	public void stopMoving() {
@@ -331,7 +334,7 @@ public class FT_BK_CREDIT_OC_CHECK_RECORD_cl extends jRunTime
     @Override	
 	public String[] getComponentList(){
 		if (_componentList_==null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="FT.BulkProcessing";
 			_componentList_[1]="EB.SystemTables";
 		}
