@@ -325,7 +325,7 @@ public class FT_BK_CREDIT_OT_BEFORE_AUTH_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "FT.Contract";
