@@ -15,7 +15,7 @@ public class FT_BK_CREDIT_OT_CHECKID_cl extends jRunTime {
 	public component_FT_BulkProcessing_21_cl FT_BulkProcessing = null;
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
