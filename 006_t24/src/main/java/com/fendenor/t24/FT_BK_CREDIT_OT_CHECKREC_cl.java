@@ -195,7 +195,7 @@ public class FT_BK_CREDIT_OT_CHECKREC_cl extends jRunTime {
             if (typeF.equals("long")) {
                 Long l = (Long) f.get((Object) this);
                 return String.valueOf(l.longValue());
-            } else if (typeF.equals("String")) {
+            } else if (typeF.equals("java.lang.String")) {
                 return (String) f.get((Object) this);
             } else if (typeF.equals("unknow")) {
                     //Unknow must be a jvar ?
