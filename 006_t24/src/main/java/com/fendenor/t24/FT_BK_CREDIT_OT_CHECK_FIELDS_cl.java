@@ -31,7 +31,7 @@ public class FT_BK_CREDIT_OT_CHECK_FIELDS_cl extends jRunTime {
   public component_EB_Template_16_cl EB_Template=null;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   /**
    * Blocks the calling thread in 200 ms pauses until stopMoving clears _inMove_ from another
