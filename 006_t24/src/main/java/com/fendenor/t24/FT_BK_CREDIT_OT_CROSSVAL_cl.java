@@ -1866,7 +1866,7 @@ public class FT_BK_CREDIT_OT_CROSSVAL_cl extends jRunTime {
 	{
 		if (null == _componentList_)
 		{
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "ST.ExchangeRate";
