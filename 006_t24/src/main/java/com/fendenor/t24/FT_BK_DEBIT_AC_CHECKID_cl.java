@@ -303,7 +303,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 
 public String[] getComponentList() {
 	if (_componentList_==null) {
-		_componentList_=new String[4];
+		_componentList_=new String[3];
 		_componentList_[0]="FT.BulkProcessing";
 		_componentList_[1]="EB.TransactionControl";
 		_componentList_[2]="EB.SystemTables";
