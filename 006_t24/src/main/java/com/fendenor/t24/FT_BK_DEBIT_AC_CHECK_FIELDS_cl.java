@@ -28,7 +28,7 @@ public class FT_BK_DEBIT_AC_CHECK_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Config_14_cl FT_Config = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -1249,7 +1249,7 @@ public class FT_BK_DEBIT_AC_CHECK_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "FT.BulkProcessing";
 			_componentList_[2] = "AC.AccountOpening";
