@@ -1185,9 +1185,9 @@ public class FT_BK_DEBIT_AC_CROSSVAL_cl extends jRunTime {
     protected int lbl_VALIDATE_ORDERING_BANK_FIELDS(){
         _l(599);
         set(_AS_COUNT,DCOUNT(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), _MV, 0), Character.valueOf(jAtVariable.SM)));
-        // When the field's first value starts with "SW-", a line count above 1 at MV is refused.
+        // When the field's value at MV starts with "SW-", a line count above 1 at MV is refused.
         // The error points at sub-value 2, the first extra line.
-        _l(600);if (boolVal(op_and(op_gt(_AS_COUNT,1L),op_equal(fGet(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), 1L, 1, 0),Integer.valueOf(1),Integer.valueOf(3)),"SW-")))){
+        _l(600);if (boolVal(op_and(op_gt(_AS_COUNT,1L),op_equal(fGet(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), _MV, 0),Integer.valueOf(1),Integer.valueOf(3)),"SW-")))){
             _l(601);
             getEB_SystemTables().setAv(_MV);
             getEB_SystemTables().setAs(2);
@@ -1626,7 +1626,7 @@ public class FT_BK_DEBIT_AC_CROSSVAL_cl extends jRunTime {
 
     public String[] getComponentList(){
         if (_componentList_ == null) {
-            _componentList_ = new String[13];
+            _componentList_ = new String[12];
             _componentList_[0] = "ST.ExchangeRate";
             _componentList_[1] = "EB.ErrorProcessing";
             _componentList_[2] = "EB.Delivery";
