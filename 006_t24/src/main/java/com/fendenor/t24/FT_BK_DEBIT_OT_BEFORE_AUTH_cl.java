@@ -18,7 +18,7 @@ public class FT_BK_DEBIT_OT_BEFORE_AUTH_cl extends jRunTime{
 	public component_FT_Contract_16_cl FT_Contract = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -49,7 +49,7 @@ public class FT_BK_DEBIT_OT_BEFORE_AUTH_cl extends jRunTime{
 	}
 
 	public void move() {
-		try { Thread.sleep(200); } catch (InterruptedException e) { }
+		try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); _inMove_ = false; }
 	}
 
 	public void stopMoving() {
