@@ -328,7 +328,7 @@ public class FT_BK_DEBIT_OT_CHECKID_cl extends jRunTime {
 
 	public String [] getComponentList (){
 		if(_componentList_==null){
-		_componentList_= new String[4];
+		_componentList_= new String[3];
 		_componentList_[0]="FT.BulkProcessing";
 		_componentList_[1]="EB.TransactionControl";
 		_componentList_[2]="EB.SystemTables";
