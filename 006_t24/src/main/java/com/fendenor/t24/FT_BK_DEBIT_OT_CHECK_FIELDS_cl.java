@@ -28,7 +28,7 @@ public class FT_BK_DEBIT_OT_CHECK_FIELDS_cl extends jRunTime {
   public component_AC_Config_14_cl AC_Config = null;
   public component_FT_Config_14_cl FT_Config = null;
   public component_EB_Template_16_cl EB_Template = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private  boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -1968,7 +1968,7 @@ public class FT_BK_DEBIT_OT_CHECK_FIELDS_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_= new String[13];
+      _componentList_= new String[12];
       _componentList_[0]="DE.API";
       _componentList_[1]="ST.CompanyCreation";
       _componentList_[2]="EB.SystemTables";
