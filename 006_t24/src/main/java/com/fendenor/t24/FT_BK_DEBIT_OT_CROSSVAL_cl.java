@@ -2044,7 +2044,7 @@ public class FT_BK_DEBIT_OT_CROSSVAL_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[12];
+			this._componentList_ = new String[11];
 			this._componentList_[0] = "FT.BulkProcessing";
 			this._componentList_[1] = "AC.AccountOpening";
 			this._componentList_[2] = "ST.ExchangeRate";
