@@ -181,6 +181,7 @@ public class FT_BULK_ARCHIVE_SELECT_cl extends jRunTime{
 		_l(112);set(_R_FT_BULK_UPDATE_TYPE,getFT_Clearing().BulkUpdateType_CacheRead(_MASTER_BULK_TYPE,_ERR));
 		_l(113);set(_TYPE_ARCHIVE_DAYS,get(_R_FT_BULK_UPDATE_TYPE,getFT_Clearing()._BulkUpdateType_BlkTypMoveToHisDays,0,0));
 		_l(114);set(_Y_TODAY,getEB_SystemTables().getToday());
+		set(_ARCHIVE_DATE,"");
 		_l(115);if(boolVal(_TYPE_ARCHIVE_DAYS)){
 			// shift today back by the archive days of the bulk type
 			_l(116);set(_LAST_ARG,op_cat("-",_TYPE_ARCHIVE_DAYS).concat("C"));
@@ -479,7 +480,7 @@ public class FT_BULK_ARCHIVE_SELECT_cl extends jRunTime{
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "FT.Clearing";
