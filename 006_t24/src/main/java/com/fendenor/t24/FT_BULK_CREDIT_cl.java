@@ -2756,7 +2756,7 @@ public class FT_BULK_CREDIT_cl extends jRunTime {
 				_l(857);
 				set(_LNGG_POS, getEB_SystemTables().getLngg());
 				_l(858);
-				set(_R_REC, getST_Config().Category_Read(_CATEORGY, ""));
+				set(_R_REC, getST_Config().Category_Read(_K_CATEGORY, ""));
 				_l(859);
 				set(_YENRI, get(_R_REC, Integer.valueOf(2), _LNGG_POS, 0));
 				_l(860);
@@ -6260,7 +6260,7 @@ public class FT_BULK_CREDIT_cl extends jRunTime {
 				_l(2074);
 				getEB_SystemTables()
 						.setComi(op_cat(
-								getEB_SystemTables().getComi(), _YSIGN).concat(FMT(_YDAYS, "2'0'R"))
+								_YSIGN, FMT(_YDAYS, "2'0'R"))
 										.concat(_YDAYS_TYPE));
 				_l(2075);
 				if (!boolVal(_YCOMI)) {
@@ -6308,9 +6308,9 @@ public class FT_BULK_CREDIT_cl extends jRunTime {
 
 			case 500:
 				_l(2087);
-				// For YSIGN "-", YDAYS "3" and type "C" this yields "-03C".
+				// For YSIGN "-", YDAYS "3" and type "C" this appends "-03C".
 				getEB_SystemTables().setComi(
-						op_cat(_YSIGN, FMT(_YDAYS, "2'0'R")).concat(_YDAYS_TYPE));
+						op_cat(getEB_SystemTables().getComi(), _YSIGN).concat(FMT(_YDAYS, "2'0'R")).concat(_YDAYS_TYPE));
 				_l(2088);
 			case 501:
 				_l(2090);
