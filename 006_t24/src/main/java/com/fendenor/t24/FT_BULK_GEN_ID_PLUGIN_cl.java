@@ -565,7 +565,7 @@ public class FT_BULK_GEN_ID_PLUGIN_cl extends jRunTime {
 
 		public String[] getComponentList() {
 			if (_componentList_==null) {
-				_componentList_= new String[5];
+				_componentList_= new String[4];
 				_componentList_[0]="FT.BulkProcessing";
 				_componentList_[1]="EB.FileUpload";
 				_componentList_[2]="EB.SystemTables";
