@@ -311,7 +311,7 @@ public class FT_BULK_MAPPING_CHECK_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "FT.BulkProcessing";
             _componentList_[1] = "EB.SystemTables";
         }
