@@ -380,7 +380,7 @@ public class FT_BULK_MASTER_DELETE_cl extends jRunTime {
 	    return EB_SystemTables;
 	}	
 	public String[] getComponentList() {
-		if (_componentList_ == null) _componentList_ = new String[3];
+		if (_componentList_ == null) _componentList_ = new String[2];
 		else return _componentList_;
 
 		_componentList_[0] = "FT.BulkProcessing";
