@@ -462,7 +462,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 
 public String[] getComponentList() {
 	if (componentList==null) {
-		componentList=new String[6];
+		componentList=new String[5];
 		componentList[0]="EB.OverrideProcessing";
 		componentList[1]="FT.BulkProcessing";
 		componentList[2]="EB.Service";
