@@ -1453,7 +1453,7 @@ public class FT_BULK_MASTER_UPDATE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "FT.BulkProcessing";
       _componentList_[1] = "FT.Clearing";
       _componentList_[2] = "EB.SystemTables";
