@@ -804,7 +804,7 @@ public class FT_BULK_RESERVATION_PROCESS_cl extends jRunTime
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AC.DDAService";
 			_componentList_[1] = "FT.BulkProcessing";
 			_componentList_[2] = "AC.AccountOpening";
