@@ -18,7 +18,7 @@ public class FT_GET_ITEM_RECORD_cl extends jRunTime {
 
     public component_FT_BulkProcessing_21_cl FT_BulkProcessing = null;
     public component_FT_Clearing_16_cl FT_Clearing = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
