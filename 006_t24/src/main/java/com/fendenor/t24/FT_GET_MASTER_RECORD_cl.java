@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class FT_GET_MASTER_RECORD_cl extends jRunTime {
 
     public component_FT_BulkProcessing_21_cl FT_BulkProcessing = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
