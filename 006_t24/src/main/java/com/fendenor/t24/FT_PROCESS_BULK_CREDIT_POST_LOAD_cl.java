@@ -228,7 +228,7 @@ public class FT_PROCESS_BULK_CREDIT_POST_LOAD_cl extends jRunTime {
 
 	    if (tp.equals("long")){
 		val=String.valueOf(((Long) fld.get( this)).longValue());
-	    } else if(tp.equals("String"))
+	    } else if(tp.equals("java.lang.String"))
 		{
 		    val=(String) fld.get(this); 
 		} else if(!tp.equals("unknow")){
