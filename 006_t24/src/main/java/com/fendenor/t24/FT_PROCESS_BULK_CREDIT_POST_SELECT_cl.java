@@ -415,7 +415,7 @@ public class FT_PROCESS_BULK_CREDIT_POST_SELECT_cl extends jRunTime {
 	public String[] getComponentList() {
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
