@@ -18,7 +18,7 @@ public class FT_PROCESS_BULK_CREDIT_POST_cl extends jRunTime {
 
   public component_FT_BulkProcessing_21_cl FT_BulkProcessing = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
