@@ -18,7 +18,7 @@ public class FT_PROCESS_BULK_CREDIT_cl extends jRunTime {
 
   public component_FT_BulkProcessing_21_cl FT_BulkProcessing = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -313,7 +313,7 @@ public class FT_PROCESS_BULK_CREDIT_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "FT.BulkProcessing";
     }
     return _componentList_;
