@@ -219,7 +219,7 @@ public class FT_PROCESS_BULK_PAYMENT_LOAD_cl extends jRunTime {
     if (sVarRealType.equals("long")) {
     return String.valueOf(((Long) fd.get(this)).longValue());
       }
-    else if (sVarRealType.equals("String")) {
+    else if (sVarRealType.equals("java.lang.String")) {
     return ( (String) (fd.get(this)));
       }
     else if (!sVarRealType.equals("unknow")) {
