@@ -425,7 +425,7 @@ public class FT_PROCESS_BULK_PAYMENT_PRE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null ) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "FT.BulkProcessing";
 			_componentList_[1] = "FT.Clearing";
