@@ -20,7 +20,7 @@ public class FT_PROCESS_BULK_PAYMENT_cl extends jRunTime {
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_FT_Clearing_16_cl FT_Clearing = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
