@@ -532,7 +532,7 @@ return EB_Utility;
 public String[] getComponentList()
 {
  if ( _componentList_ == null) {
-  _componentList_ = new String[6];
+  _componentList_ = new String[5];
  _componentList_[0] = "FT.BulkProcessing";
  _componentList_[1] = "EB.Service";
  _componentList_[2] = "EB.DataAccess";
