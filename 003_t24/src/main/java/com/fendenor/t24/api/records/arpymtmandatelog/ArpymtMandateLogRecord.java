@@ -2035,13 +2035,9 @@ public class ArpymtMandateLogRecord extends T24Record {
          s = s.replace(SMFM , sFM);
          s = s.replace(VMFM, sFM);
       } while(sLen != s.length());
-      // This turns JSON escape sequences back into raw characters for the delimited form. The
-      // backslash pair is handled last so that it does not create new escape sequences for the
-      // earlier replacements.
-      s = s.replace("\\r", "\r");
-      s = s.replace("\\n", "\n");
-      s = s.replace("\\\"", "\"");
-      s = s.replace("\\\\","\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return s;
    }
 

@@ -394,10 +394,7 @@ public class DescClass extends T24TypesAbstractConvertible {
         } while (tmpLength!=serializedString.length()); 
         // Turns the escape sequences left by JSON text back into raw carriage return, newline,
         // quote and backslash characters.
-        return serializedString.replace("\\r","\r")
-        		.replace("\\n","\n")
-        		.replace("\\\"","\"")
-        		.replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(serializedString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -122,6 +122,7 @@ public class FedwireBusinessFunctionRecord extends com.fendenor.api.T24Record {
                     com.fendenor.t24.api.records.fedwirebusinessfunction.DescClass obj = new com.fendenor.t24.api.records.fedwirebusinessfunction.DescClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 		    T24TypesConvertibleHelper.toJson(obj, array_data.getString($));
+		    array_data.put($, T24TypesConvertibleHelper.asJSONObject(obj));
                     _Descs.add(obj);
                     obj.reset();
                   } else {
@@ -153,6 +154,7 @@ public class FedwireBusinessFunctionRecord extends com.fendenor.api.T24Record {
                     com.fendenor.t24.api.records.fedwirebusinessfunction.TypeCodeClass obj = new com.fendenor.t24.api.records.fedwirebusinessfunction.TypeCodeClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 		    T24TypesConvertibleHelper.toJson(obj, array_data.getString($));
+		    array_data.put($, T24TypesConvertibleHelper.asJSONObject(obj));
                     _TypeCodes.add(obj);
                     obj.reset();
                   } else {
@@ -1481,13 +1483,9 @@ protected void _initialise(java.lang.String initString ) {
 	    string = string.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    done = string.length() == i;
 	}
-    	// These steps undo the JSON escapes for CR, LF, double quote and backslash. The doubled
-    	// backslash is handled last, so a backslash it produces is not read again by the earlier
-    	// replacements.
-    	string = string.replace("\\r", "\r");
-    	string = string.replace("\\n", "\n");
-    	string = string.replace("\\\"", "\"");
-    	string = string.replace("\\\\", "\\");
+    	// This undoes the JSON escapes for CR, LF, double quote and backslash in one left-to-right
+    	// pass, so a doubled backslash is not read with the letter after it.
+    	string = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(string).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	return string;
     }
 

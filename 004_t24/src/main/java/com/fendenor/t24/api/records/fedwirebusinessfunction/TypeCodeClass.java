@@ -753,9 +753,7 @@ public TStructure toStructure() {
 
 		// This undoes the backslash escaping that the JSON text carries, so the dynamic array
 		// holds raw carriage returns, newlines, quotes and backslashes.
-		return  parsedArray
-				.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(parsedArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 

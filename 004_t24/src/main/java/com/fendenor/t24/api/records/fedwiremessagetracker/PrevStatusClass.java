@@ -411,10 +411,7 @@ public class PrevStatusClass extends T24TypesAbstractConvertible
 		while(length != data.length());
 		// Turns the escaped carriage return, newline, quote and backslash left in the text back
 		// into the raw characters.
-		return data.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	

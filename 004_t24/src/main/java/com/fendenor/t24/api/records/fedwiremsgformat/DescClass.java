@@ -404,12 +404,7 @@ public  class DescClass extends T24TypesAbstractConvertible {
     	} while (prev != sout.length());
             // This runs after the collapse and turns the escapes \r, \n, \" and \\ back into the
             // raw characters.
-            sout = sout
-            		.replace("\\r", Character.toString(0x0D))
-            		.replace("\\n", Character.toString(0x0A))
-            		.replace("\\\"", "\"")
-            		.replace("\\\\", "\\")
-            		;
+            sout = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sout).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     	return sout;
     }
 

@@ -14198,7 +14198,7 @@ public TField getRecvFiInfoAddl(int pos) {
             p = p.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (pp.length() != p.length());
         // Ok, now there are multiline attributes that contain the string the literal "\r\n" instead of a CRLF.
-        p = p.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        p = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(p).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return p;
     }
 

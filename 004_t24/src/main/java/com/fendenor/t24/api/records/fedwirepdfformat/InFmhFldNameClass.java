@@ -525,9 +525,9 @@ public class InFmhFldNameClass extends T24TypesAbstractConvertible {
             if (l == res.length())
                 break;
         }
-        // The backslash pair is replaced last, so the earlier replaces still see the escaped forms
-        // of carriage return, newline and quote.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The escapes for carriage return, newline, quote and backslash are undone in one
+        // left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -502,10 +502,7 @@ public class LnFldNameClass  extends T24TypesAbstractConvertible {
 		} while(previousLength != strresult.length());
 		// Turn the JSON escape sequences left in the parsed values back into raw carriage return,
 		// newline, quote and backslash characters.
-		strresult =  strresult.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		strresult =  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strresult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return strresult;
 	}
 	

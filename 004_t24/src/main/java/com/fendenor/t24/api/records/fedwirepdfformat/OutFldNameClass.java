@@ -522,12 +522,7 @@ public class OutFldNameClass extends T24TypesAbstractConvertible{
 			tmp = tmp.replace(SMFM,sFM);
 			tmp = tmp.replace(VMFM,sFM);
 		} while (length != tmp.length());
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		// The escaped backslash is undone last, so a backslash it yields is not read again as the
-		// start of \r, \n or \".
-		tmp = tmp.replace("\\\\", "\\");
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return tmp;
 	}

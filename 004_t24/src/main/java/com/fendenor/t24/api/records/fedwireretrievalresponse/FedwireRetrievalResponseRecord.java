@@ -2548,10 +2548,10 @@ public class FedwireRetrievalResponseRecord extends T24Record {
         	rezDynArray = rezDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (backxLength != rezDynArray.length());
         // Turns JSON escape sequences left by the parse back into the raw characters CR, LF, quote
-        // and backslash. The double backslash is replaced last, so that its output is not read
-        // again as the start of one of the other escapes. This runs after the collapse, so a value
+        // and backslash, in one left-to-right pass, so a double backslash is not read with the
+        // letter after it. This runs after the collapse, so a value
         // that contains delimiter-like text is not affected by it.
-        rezDynArray = rezDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        rezDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rezDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return rezDynArray;
         }
     

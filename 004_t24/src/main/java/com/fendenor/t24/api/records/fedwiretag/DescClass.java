@@ -361,7 +361,7 @@ public class  DescClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		} while (size != result.length());
 		// Convert literal output carriage returns, line feeds, quotes and \
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\" );
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {

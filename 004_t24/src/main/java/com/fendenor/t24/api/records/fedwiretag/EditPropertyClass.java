@@ -723,7 +723,7 @@ public class EditPropertyClass extends com.fendenor.api.T24TypesAbstractConverti
 		
 		// Turns the escapes backslash-r, backslash-n, backslash-quote and double backslash back
 		// into the characters they stand for.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -702,9 +702,9 @@ protected String toDynArray(char s){
 						.replace(VMFM, sFM);
 		if(len==result.length()) break;
 	}while(true);
-	// Turn the JSON escapes \r, \n, \" and \\ back into plain characters. The escaped backslash is
-	// replaced last.
-	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Turn the JSON escapes \r, \n, \" and \\ back into plain characters, in one left-to-right
+	// pass.
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 	@Deprecated

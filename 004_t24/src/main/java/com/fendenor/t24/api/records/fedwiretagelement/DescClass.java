@@ -438,9 +438,9 @@ protected String toDynArray(final char level) {
 		temp = s.length() ;
 		s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (temp != s.length());
-	// Undoes JSON text escaping that can be left in the joined output. Backslash-backslash is
-	// replaced last so it does not create new escape pairs for the earlier replacements.
-	s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes JSON text escaping that can be left in the joined output, in one left-to-right
+	// pass.
+	s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	return s;
 }

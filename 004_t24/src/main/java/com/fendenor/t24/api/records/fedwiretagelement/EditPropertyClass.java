@@ -83,6 +83,7 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 						TagClass t = new TagClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(t, jsonArray.getString(i));
+						jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(t));
 						_Tags.add(t);
 						t.reset();
 					} else {
@@ -529,7 +530,7 @@ public class EditPropertyClass extends T24TypesAbstractConvertible {
 		} while(n != value.length());
 		// Escape sequences for carriage return, newline, quote and backslash are turned back into
 		// raw characters after the delimiters are collapsed.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@SuppressWarnings("unused")

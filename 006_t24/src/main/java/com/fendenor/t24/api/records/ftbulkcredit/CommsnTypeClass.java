@@ -327,12 +327,9 @@ public class CommsnTypeClass extends T24TypesAbstractConvertible{
 							   .replace(VMFM,sFM);
 			
 		}while(len != dynArray.length());
-		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-		// backslash pair is replaced last.
-		dynArray = dynArray.replace("\\r", "\r")
-		 				   .replace("\\n", "\n")
-					       .replace("\\\"","\"")
-					       .replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 	

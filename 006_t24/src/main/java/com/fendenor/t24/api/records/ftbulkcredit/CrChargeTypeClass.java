@@ -410,7 +410,7 @@ public class CrChargeTypeClass extends T24TypesAbstractConvertible {
 		}while(n!=s.length());
 		// This runs after the collapse, turning the escape sequences for CR, LF, quote and
 		// backslash back into raw characters for the dynamic array.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));		
 	 }
     
 	@Deprecated

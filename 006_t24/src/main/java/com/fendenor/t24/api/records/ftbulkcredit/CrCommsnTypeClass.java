@@ -410,10 +410,9 @@ public class CrCommsnTypeClass extends T24TypesAbstractConvertible {
 			nMarks = text.length();
 			text = text.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(nMarks != text.length());
-		// The JSON escapes for CR, LF, quote and backslash are turned back into raw characters.
-		// Backslash is done last, so an escaped backslash is not read as the start of another
-		// escape.
-		return text.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(text).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char VM) {

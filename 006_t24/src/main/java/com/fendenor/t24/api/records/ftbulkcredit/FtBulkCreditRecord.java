@@ -197,6 +197,7 @@ public class FtBulkCreditRecord extends T24Record {
                         // Each element takes its read-only flag from this record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(field_t24v, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(field_t24v, jSONArray1.getString(i));
+                        jSONArray1.put(i, T24TypesConvertibleHelper.asJSONObject(field_t24v));
                         this._CrChargeTypes.add(field_t24v);
                         field_t24v.reset();
                     } else {
@@ -218,6 +219,7 @@ public class FtBulkCreditRecord extends T24Record {
                         CrCommsnTypeClass field_t24v = new CrCommsnTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(field_t24v, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(field_t24v, jSONArray2.getString(i));
+                        jSONArray2.put(i, T24TypesConvertibleHelper.asJSONObject(field_t24v));
                         this._CrCommsnTypes.add(field_t24v);
                         field_t24v.reset();
                     } else {
@@ -250,6 +252,7 @@ public class FtBulkCreditRecord extends T24Record {
                         PayMethodClass field_t24v = new PayMethodClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(field_t24v, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(field_t24v, jSONArray4.getString(i));
+                        jSONArray4.put(i, T24TypesConvertibleHelper.asJSONObject(field_t24v));
                         this._PayMethods.add(field_t24v);
                         field_t24v.reset();
                     } else {
@@ -2924,10 +2927,7 @@ public class FtBulkCreditRecord extends T24Record {
         } while (i != temp.length());
         // The backslash escapes are undone only after the marks have been collapsed. The marks
         // themselves are never escaped, so this step cannot create new mark pairs.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
 

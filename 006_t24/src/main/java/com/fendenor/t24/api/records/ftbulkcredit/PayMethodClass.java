@@ -134,6 +134,7 @@ public class PayMethodClass  extends T24TypesAbstractConvertible {
  						ChargeTypeClass v = new ChargeTypeClass();
  						T24TypesConvertibleHelper.setIsUnmodifiable(v, this.__isUnmodifiable());
  						T24TypesConvertibleHelper.toJson(v, _jsonArray.getString(_i));
+ 						_jsonArray.put(_i, T24TypesConvertibleHelper.asJSONObject(v));
  						this._ChargeTypes.add(v);
  						v.reset();
  					} else {
@@ -155,6 +156,7 @@ public class PayMethodClass  extends T24TypesAbstractConvertible {
  						CommsnTypeClass v = new CommsnTypeClass();
  						T24TypesConvertibleHelper.setIsUnmodifiable(v, this.__isUnmodifiable());
  						T24TypesConvertibleHelper.toJson(v, _jsonArray.getString(_i));
+ 						_jsonArray.put(_i, T24TypesConvertibleHelper.asJSONObject(v));
  						this._CommsnTypes.add(v);
  						v.reset();
  					} else {
@@ -1041,7 +1043,7 @@ protected java.lang.String toDynArray() {
 		} while (oldLength != str.length());
 		// Undo the JSON escapes for carriage return, newline, quote and backslash, so the dynamic
 		// array holds the raw characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

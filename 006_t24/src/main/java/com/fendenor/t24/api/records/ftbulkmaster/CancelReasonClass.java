@@ -637,7 +637,7 @@ public class CancelReasonClass extends T24TypesAbstractConvertible {
 
     	// Turns JSON escape sequences left by the parse back into raw carriage returns, newlines,
     	// quotes and backslashes.
-    	return before.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(before).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 	@Deprecated
 	protected String toDynArrayXX(char fm){

@@ -368,6 +368,7 @@ public class FtBulkMasterRecord extends T24Record {
 		          // so it matches its parent.
 		          T24TypesConvertibleHelper.setIsUnmodifiable(_super,__isUnmodifiable());
 		          T24TypesConvertibleHelper.toJson(_super,multiValues.getString(i));
+		          multiValues.put(i, T24TypesConvertibleHelper.asJSONObject(_super));
 		          _RejectionReasons.add(_super);
 		          // reset runs on each child only after it has been loaded and added to the list.
 		          _super.reset();
@@ -578,6 +579,7 @@ public class FtBulkMasterRecord extends T24Record {
 		          CancelReasonClass _super = new CancelReasonClass();
 		          T24TypesConvertibleHelper.setIsUnmodifiable(_super,__isUnmodifiable());
 		          T24TypesConvertibleHelper.toJson(_super,multiValues.getString(i));
+		          multiValues.put(i, T24TypesConvertibleHelper.asJSONObject(_super));
 		          _CancelReasons.add(_super);
 		          _super.reset();
 		       } else {
@@ -643,6 +645,7 @@ public class FtBulkMasterRecord extends T24Record {
 		          ContextNameClass _super = new ContextNameClass();
 		          T24TypesConvertibleHelper.setIsUnmodifiable(_super,__isUnmodifiable());
 		          T24TypesConvertibleHelper.toJson(_super,multiValues.getString(i));
+		          multiValues.put(i, T24TypesConvertibleHelper.asJSONObject(_super));
 		          _ContextNames.add(_super);
 		          _super.reset();
 		       } else {
@@ -8321,7 +8324,7 @@ public class FtBulkMasterRecord extends T24Record {
         // sequence during folding. Here a backslash-r becomes a carriage return, backslash-n
         // becomes a newline, backslash-quote becomes a quote, and a doubled backslash becomes a
         // single one. For example, a\"b becomes a"b.
-        return postReplacementValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");  
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(postReplacementValue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));  
     }
 
     /**

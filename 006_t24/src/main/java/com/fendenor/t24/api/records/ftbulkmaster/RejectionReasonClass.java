@@ -615,10 +615,7 @@ public class RejectionReasonClass extends T24TypesAbstractConvertible {
         }while(true);
         // These lines turn the escaped sequences left in the parsed text back into real CR, LF,
         // quote and backslash characters.
-        fmArray=fmArray.replace("\\r", "\r");
-        fmArray=fmArray.replace("\\n", "\n");
-        fmArray=fmArray.replace("\\\"", "\"");
-        fmArray=fmArray.replace("\\\\", "\\");
+        fmArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(fmArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return fmArray;
     }
 

@@ -415,12 +415,9 @@ public class InwardBulkIdsClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMFM, sFM);
 			str = str.replace(VMFM, sFM);
 		} while (currLen != str.length());
-		// Turns the escape sequences written into the JSON text back into raw characters. The
-		// backslash pair is handled last.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		return str.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -849,10 +849,9 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible  {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if(len == s.length()) break;
         }
-        // Turn the literal sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash into CR, LF, quote and backslash, in that order, over the whole string. This
-        // runs after the marks have been collapsed.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return s;
     }
     @Deprecated

@@ -686,12 +686,9 @@ public class CommTypClass extends T24TypesAbstractConvertible {
              d = d.replace(VMFM, sFM);
          } while(oldD.length() != d.length());
 
-         // Turns two-character escape sequences back into the characters they stand for. The
-         // escaped backslash is handled last.
-         d = d.replace("\\r", "\r");
-         d = d.replace("\\n", "\n");
-         d = d.replace("\\\"", "\"");
-         d = d.replace("\\\\", "\\");
+         // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+         // doubled backslash is not read with the letter after it.
+         d = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(d).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
          return d;
     }

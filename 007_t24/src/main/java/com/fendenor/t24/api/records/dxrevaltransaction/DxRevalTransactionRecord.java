@@ -779,6 +779,7 @@ public class DxRevalTransactionRecord extends T24Record {
                         // record.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array2.getString(i));
+                        array2.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _InitMarCcys.add(_inner);
                         // reset runs on the instance already stored in the list, and only after
                         // its content has been loaded.
@@ -812,6 +813,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	VarMarCcyClass _inner = new VarMarCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array3.getString(i));
+                        array3.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _VarMarCcys.add(_inner);
                         _inner.reset();
                     }
@@ -845,6 +847,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	TrasettnosClass _inner = new TrasettnosClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array4.getString(i));
+                        array4.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _Trasettnoss.add(_inner);
                         _inner.reset();
                     }
@@ -896,6 +899,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	CommTypClass _inner = new CommTypClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array7.getString(i));
+                        array7.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _CommTyps.add(_inner);
                         _inner.reset();
                     }
@@ -1001,6 +1005,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	UoptPandlCcyClass _inner = new UoptPandlCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array15.getString(i));
+                        array15.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _UoptPandlCcys.add(_inner);
                         _inner.reset();
                     }
@@ -1030,6 +1035,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	TraPndSettClass _inner = new TraPndSettClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array16.getString(i));
+                        array16.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _TraPndSetts.add(_inner);
                         _inner.reset();
                     }
@@ -1058,6 +1064,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	ActivityCodeClass _inner = new ActivityCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array17.getString(i));
+                        array17.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _ActivityCodes.add(_inner);
                         _inner.reset();
                     }
@@ -1088,6 +1095,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PrevVmCcyClass _inner = new PrevVmCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array18.getString(i));
+                        array18.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PrevVmCcys.add(_inner);
                         _inner.reset();
                     }
@@ -1117,6 +1125,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PrevUnplCcyClass _inner = new PrevUnplCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array19.getString(i));
+                        array19.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PrevUnplCcys.add(_inner);
                         _inner.reset();
                     }
@@ -1146,6 +1155,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PrevImCcyClass _inner = new PrevImCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array20.getString(i));
+                        array20.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PrevImCcys.add(_inner);
                         _inner.reset();
                     }
@@ -1179,6 +1189,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PremPostTxnClass _inner = new PremPostTxnClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array21.getString(i));
+                        array21.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PremPostTxns.add(_inner);
                         _inner.reset();
                     }
@@ -1212,6 +1223,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	EstImCcyClass _inner = new EstImCcyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array22.getString(i));
+                        array22.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _EstImCcys.add(_inner);
                         _inner.reset();
                     }
@@ -1240,6 +1252,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	ScBlockInfoClass _inner = new ScBlockInfoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array23.getString(i));
+                        array23.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _ScBlockInfos.add(_inner);
                         _inner.reset();
                     }
@@ -1318,6 +1331,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	OptionTypeClass _inner = new OptionTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array26.getString(i));
+                        array26.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _OptionTypes.add(_inner);
                         _inner.reset();
                     }
@@ -1355,6 +1369,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PeriodStartClass _inner = new PeriodStartClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array27.getString(i));
+                        array27.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PeriodStarts.add(_inner);
                         _inner.reset();
                     }
@@ -1384,6 +1399,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	PremPymtDateClass _inner = new PremPymtDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array28.getString(i));
+                        array28.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _PremPymtDates.add(_inner);
                         _inner.reset();
                     }
@@ -1433,6 +1449,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	FilledLotsClass _inner = new FilledLotsClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array30.getString(i));
+                        array30.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _FilledLotss.add(_inner);
                         _inner.reset();
                     }
@@ -1547,6 +1564,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	TaxCodeClass _inner = new TaxCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array40.getString(i));
+                        array40.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _TaxCodes.add(_inner);
                         _inner.reset();
                     }
@@ -1584,6 +1602,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	ExoticDateClass _inner = new ExoticDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array42.getString(i));
+                        array42.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _ExoticDates.add(_inner);
                         _inner.reset();
                     }
@@ -1669,6 +1688,7 @@ public class DxRevalTransactionRecord extends T24Record {
                     	UlyingSecurityClass _inner = new UlyingSecurityClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_inner, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_inner, array44.getString(i));
+                        array44.put(i, T24TypesConvertibleHelper.asJSONObject(_inner));
                         _UlyingSecuritys.add(_inner);
                         _inner.reset();
                     }
@@ -14166,7 +14186,7 @@ public class DxRevalTransactionRecord extends T24Record {
         // The escape sequences are turned back into raw characters only after the marks are
         // collapsed. For example, the text a\"b becomes a"b, and a backslash followed by n becomes
         // a newline.
-        return inputString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(inputString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     /**

@@ -508,10 +508,7 @@ public class EstImCcyClass extends T24TypesAbstractConvertible {
         
         // Reverses the JSON escaping of carriage return, line feed, double quote and backslash in
         // the collapsed text.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
         return result;    
     }

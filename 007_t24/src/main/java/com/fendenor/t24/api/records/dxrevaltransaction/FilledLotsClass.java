@@ -582,10 +582,9 @@ public class FilledLotsClass extends T24TypesAbstractConvertible {
             metaData =
                     metaData.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (iLen != metaData.length());
-        // Undo JSON string escapes only after the marks are collapsed. The escaped backslash is
-        // restored last, after the other three.
-        metaData = metaData.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        metaData = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(metaData).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return metaData;
     }
     @Deprecated

@@ -374,7 +374,7 @@ public class InitMarCcyClass extends T24TypesAbstractConvertible {
 		} while(length != dynArray.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences back into
 		// the characters they stand for after the delimiters are collapsed.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}		
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -93,6 +93,7 @@ Option type
 						subObject = new UsrFldNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(subObject, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(subObject, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(subObject));
 						
 						_UsrFldNames.add(subObject);
 						subObject.reset();
@@ -427,7 +428,7 @@ Option type
 			formated = formated.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		//Unescaping characters \" \\ \r \n if any. 
-		return formated.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(formated).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}	
 	@Deprecated
 	protected String toDynArrayXX(char fieldDelimiter) {

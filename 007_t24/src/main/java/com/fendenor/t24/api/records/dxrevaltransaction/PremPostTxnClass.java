@@ -291,12 +291,9 @@ public class PremPostTxnClass extends T24TypesAbstractConvertible {
     int i = 0, j = 0, len = 0;
     // collapse trailing lower-level marks before a higher-level mark until nothing changes
     do {len = out.length(); out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); }while(len != out.length());
-    // Backslash pairs are unescaped last. Done first, an escaped backslash followed by n would be
-    // turned into a newline by the step above.
-    out = out.replace("\\r", "\r");
-    out = out.replace("\\n", "\n");
-    out = out.replace("\\\"", "\"");
-    out = out.replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return out;
   }
 

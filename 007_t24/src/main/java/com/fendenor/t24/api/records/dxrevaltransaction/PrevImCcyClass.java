@@ -492,7 +492,7 @@ public class PrevImCcyClass extends T24TypesAbstractConvertible {
         } while (len != finalDataString.length());
         // Turns the escaped \r, \n, \" and \\ sequences left by the JSON text back into the plain
         // characters.
-        return finalDataString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalDataString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

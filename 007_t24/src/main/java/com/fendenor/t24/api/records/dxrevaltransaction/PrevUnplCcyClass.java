@@ -397,12 +397,9 @@ public class PrevUnplCcyClass extends T24TypesAbstractConvertible{
 
 		} while (oldLength != dynSB.length());
 
-		// Undoes the JSON escapes left in field text. The double-backslash step runs last so that
-		// the single backslashes it produces are not read again by the earlier steps.
-		dynSB = dynSB.replace("\\r", "\r");
-		dynSB = dynSB.replace("\\n", "\n");
-		dynSB = dynSB.replace("\\\"", "\"");
-		dynSB = dynSB.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynSB = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynSB).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 
 		return dynSB;

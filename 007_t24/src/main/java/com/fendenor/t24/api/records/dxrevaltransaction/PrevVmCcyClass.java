@@ -532,9 +532,9 @@ public class PrevVmCcyClass extends T24TypesAbstractConvertible
         }
         while (foundIndex != returnValue.length());
 
-        // Escape sequences are turned back into raw characters only after the marks have been
-        // collapsed. The double backslash is replaced last.
-        return returnValue.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnValue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -398,9 +398,7 @@ public class ScBlockInfoClass extends T24TypesAbstractConvertible // NOSONAR Pub
         } while (len != candidate.length());
         // Undo the JSON-style escapes left by parse so the text holds real carriage returns,
         // newlines, quotes and backslashes.
-        return
-            candidate.replace("\\r", "\r").replace("\\n", "\n").
-            replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(candidate).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
     

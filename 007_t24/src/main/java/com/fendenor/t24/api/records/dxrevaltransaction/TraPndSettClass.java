@@ -607,10 +607,9 @@ public class TraPndSettClass extends T24TypesAbstractConvertible {
 			previousString = out;
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// Turns escaped line breaks back into control characters, then collapses escaped quotes
-		// and, last of all, doubled backslashes.
-		out = out.replace("\\r", "\r").replace("\\n", "\n");
-		out = out.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return out;
 	}
 

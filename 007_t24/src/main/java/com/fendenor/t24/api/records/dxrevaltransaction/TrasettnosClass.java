@@ -480,7 +480,7 @@ public class TrasettnosClass extends T24TypesAbstractConvertible {
 		}
 		// Turns escaped CR, LF, quote and backslash sequences from the JSON text back into the
 		// literal characters expected in a dynamic array.
-		dynArray=dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		dynArray=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 	/**

@@ -1066,12 +1066,9 @@ public class UlyingSecurityClass extends T24TypesAbstractConvertible {
                     break;
             }
         }
-        // This runs after the markers are collapsed. It turns the two-character sequences \r, \n,
-        // \" and \\ back into the single characters they stand for, in that order.
-        data = data.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        data = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return data;
     }
 

@@ -383,9 +383,9 @@ public class UoptPandlCcyClass extends T24TypesAbstractConvertible {
 		__precision = ret.length();
 		ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (__precision != ret.length());
-	// Turns the two-character escape sequences left by the JSON text back into real characters.
-	// The backslash pair is handled last.
-	return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

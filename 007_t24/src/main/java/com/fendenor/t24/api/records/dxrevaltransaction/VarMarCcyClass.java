@@ -437,9 +437,9 @@ public class VarMarCcyClass extends T24TypesAbstractConvertible {
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(size != da.length());
 		
-		// Undoes the JSON escapes left in the values. The escaped backslash is handled last, so
-		// the escapes before it see the doubled form.
-		return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) { 

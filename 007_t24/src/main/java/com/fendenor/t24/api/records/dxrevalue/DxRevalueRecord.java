@@ -224,6 +224,7 @@ public class DxRevalueRecord extends T24Record {
                         ProErrNmClass temp = new ProErrNmClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp, subTypes.getString(denum));
+                        subTypes.put(denum, T24TypesConvertibleHelper.asJSONObject(temp));
                         _ProErrNms.add(temp);
                         temp.reset();
                     } else {
@@ -2671,14 +2672,9 @@ public class DxRevalueRecord extends T24Record {
             da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != da.length());
 
-        // The text built by parse still holds JSON escape sequences for carriage return, line
-        // feed, double quote and backslash. These four replacements turn them back into the raw
-        // characters of the delimited form. The backslash pair is replaced last, after the other
-        // three.
-        da = da.replace("\\r", "\r");
-        da = da.replace("\\n", "\n");
-        da = da.replace("\\\"", "\"");
-        da = da.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        da = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return da;
     }
 

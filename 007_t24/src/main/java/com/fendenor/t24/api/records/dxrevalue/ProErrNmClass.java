@@ -742,12 +742,9 @@ public class ProErrNmClass extends T24TypesAbstractConvertible {
            s = s.replace(VMFM, sFM);
            if ( o == s.length() ) break;
        } while ( true );
-       // Turns the escaped CR, LF, quote and backslash sequences back into the characters. The
-       // backslash pair is handled last.
-       s = s.replace("\\r","\r");
-       s = s.replace("\\n","\n");
-       s = s.replace("\\\"","\"");
-       s = s.replace("\\\\","\\");
+       // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+       // doubled backslash is not read with the letter after it.
+       s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
        return s;
     }
     

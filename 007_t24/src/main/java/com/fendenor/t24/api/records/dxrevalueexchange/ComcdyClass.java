@@ -640,13 +640,9 @@ public class ComcdyClass extends T24TypesAbstractConvertible {
             value = value.replace(VMFM, sFM);
         } while (lastCount != value.length());
 
-        // Turn JSON-style escapes left in the text back into the characters: backslash-r,
-        // backslash-n and backslash-quote. A doubled backslash becomes a single one, and that
-        // replace runs last.
-        value = value.replace("\\r", "\r");
-        value = value.replace("\\n", "\n");
-        value = value.replace("\\\"", "\"");
-        value = value.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return value;
     }

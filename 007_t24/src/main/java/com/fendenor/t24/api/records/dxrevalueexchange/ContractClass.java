@@ -142,6 +142,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
                    // The unmodifiable flag is copied to the child before the child is filled.
                    T24TypesConvertibleHelper.setIsUnmodifiable(TransactionClassX, this.__isUnmodifiable());
                    T24TypesConvertibleHelper.toJson(TransactionClassX, jsonArrayXX.getString(i));
+                   jsonArrayXX.put(i, T24TypesConvertibleHelper.asJSONObject(TransactionClassX));
                    listTransaction.add( TransactionClassX );
                    TransactionClassX.reset();
                 } else {
@@ -979,12 +980,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
             count += startLength - dynArray.length();
         } while (count > 0);
 
-        // The doubled backslash is undone last, so the backslashes it produces are not picked up
-        // again by the earlier replacements.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return dynArray ;
     }

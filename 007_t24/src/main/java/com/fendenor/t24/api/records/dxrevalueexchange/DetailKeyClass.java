@@ -479,7 +479,7 @@ public class DetailKeyClass extends T24TypesAbstractConvertible
 		}while(length!=dynarray.length());
 		// Turn the escape sequences left by the JSON text back into carriage return, newline,
 		// quote and backslash.
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynarray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -187,6 +187,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                         com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass temp = new com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _DetailKeys.add(temp);
                         // The walkers are reset once the child is in the list, which moves them
                         // back to their start for the next read.
@@ -237,6 +238,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                         com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass temp = new com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _Comcdys.add(temp);
                         temp.reset();
                     } else {
@@ -261,6 +263,7 @@ public class DxRevalueExchangeRecord extends T24Record {
                         com.fendenor.t24.api.records.dxrevalueexchange.ContractClass temp = new com.fendenor.t24.api.records.dxrevalueexchange.ContractClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _Contracts.add(temp);
                         temp.reset();
                     } else {
@@ -2252,9 +2255,9 @@ public class DxRevalueExchangeRecord extends T24Record {
             // loop stops.
             temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (i != temp.length());
-        // Undoes the JSON escaping that the stored text still carries. The escaped backslash is
-        // replaced last so that its output is not read again as the start of another escape.
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
 

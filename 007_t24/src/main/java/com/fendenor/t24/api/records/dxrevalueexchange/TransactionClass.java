@@ -670,10 +670,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into the literal characters
 		// in the dynamic array.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return result;
 	}

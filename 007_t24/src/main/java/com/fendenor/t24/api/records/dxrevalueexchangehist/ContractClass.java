@@ -106,6 +106,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 							TransactionClass _any_arrayTransaction = new TransactionClass();
 							com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_any_arrayTransaction, __isUnmodifiable());
 							com.fendenor.api.T24TypesConvertibleHelper.toJson(_any_arrayTransaction, json_array_Transaction.getString(i));
+							json_array_Transaction.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_any_arrayTransaction));
 							_Transactions.add(_any_arrayTransaction);
 							_any_arrayTransaction.reset();
 						}
@@ -792,7 +793,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		} while ( len != ret.length() );
 		// Turn JSON escape sequences back into raw characters. This runs only after the marks have
 		// been collapsed.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
   
 	@Deprecated

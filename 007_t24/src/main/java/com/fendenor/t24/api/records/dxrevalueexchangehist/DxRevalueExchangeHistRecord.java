@@ -208,6 +208,7 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 						DetailKeyClass _DetailKey = new DetailKeyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DetailKey, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_DetailKey, jsonArray.getString(i));
+						jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(_DetailKey));
 						_DetailKeys.add(_DetailKey);
 						_DetailKey.reset();
 						continue;
@@ -246,6 +247,7 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 						ComcdyClass _Comcdy = new ComcdyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Comcdy, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_Comcdy, jsonArray.getString(i));
+						jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(_Comcdy));
 						_Comcdys.add(_Comcdy);
 						_Comcdy.reset();
 						continue;
@@ -270,6 +272,7 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 						ContractClass _Contract = new ContractClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Contract, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_Contract, jsonArray.getString(i));
+						jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(_Contract));
 						_Contracts.add(_Contract);
 						_Contract.reset();
 						continue;
@@ -2216,10 +2219,9 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 			// trailing sub-values and values therefore do not survive into the dynamic array.
 			oIns = oIns.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);		
 		} while(os.length()!=oIns.length());
-		// Turns JSON string escapes that reach the text as literal backslash sequences back into
-		// characters. The doubled backslash is collapsed last, so the backslashes it produces are
-		// not read again by the earlier replacements.
-		os = oIns.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		os = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(oIns).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return os;
 	}
 	@Deprecated

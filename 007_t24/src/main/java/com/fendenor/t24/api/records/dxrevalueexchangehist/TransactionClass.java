@@ -694,10 +694,9 @@ public   TField getReserved13()
 			 s=s.replace(VMFM,sFM);
   		} while ( l != s.length()); 
   		
-  		// Turns escaped sequences in the built text back into the characters they stand for. The
-  		// double-backslash pair is replaced last, so the earlier replacements see the text before
-  		// it collapses.
-  		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+  		// doubled backslash is not read with the letter after it.
+  		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
   	}
   

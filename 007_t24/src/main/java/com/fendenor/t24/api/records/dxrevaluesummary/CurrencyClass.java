@@ -1327,10 +1327,9 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 			prev = str.length();
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		} while(prev!=str.length());
-		// Turns the escape sequences for CR, LF, double quote and backslash back into the
-		// characters themselves. Each replace works on the output of the one before it, so
-		// reordering these calls changes the text produced when such sequences appear together.
-		return str.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -2358,9 +2358,9 @@ public DxRevalueSummaryRecord(TStructure rec) {
 		   	rec  = rec.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			if(len == rec.length())	break;
 		}while(true);
-        	// Turns the JSON-style escapes left in the parsed text back into a raw carriage
-        	// return, newline, quote and backslash. The doubled backslash is handled last.
-        	return rec.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        	// doubled backslash is not read with the letter after it.
+        	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rec).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         }
 
 	@Deprecated

@@ -1580,7 +1580,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
         }
 
         // Un-escaping the override characters contained into t24 values
-        str = str.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return str;
     }

@@ -268,6 +268,7 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 					_record = new CurrencyClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_record, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(_record, jsonArray.getString(pos));
+					jsonArray.put(pos, T24TypesConvertibleHelper.asJSONObject(_record));
 					_Currencys.add(_record);
 					_record.reset();
 				} else {
@@ -2558,9 +2559,9 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 			_value = _value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != _value.length());
 
-		// Turns the two-character escapes for carriage return, line feed, quote and backslash back
-		// into single characters. The backslash pair is handled last.
-		_value = _value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		_value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return _value;
 	}

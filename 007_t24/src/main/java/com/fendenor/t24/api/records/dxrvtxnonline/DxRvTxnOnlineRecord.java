@@ -724,12 +724,9 @@ public class DxRvTxnOnlineRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
             if (len == result.length()) break;
         }
-        // These lines turn the JSON-escaped carriage return, newline, quote and backslash back
-        // into the literal characters. The backslash replacement runs last, after the others.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

@@ -137,6 +137,7 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(_RejectedamountObject, this.__isUnmodifiable());
 
                         T24TypesConvertibleHelper.toJson(_RejectedamountObject, _RejectedamountArray.getString(i));
+                        _RejectedamountArray.put(i, T24TypesConvertibleHelper.asJSONObject(_RejectedamountObject));
 
                         this._Rejectedamounts.add(_RejectedamountObject);
                         _RejectedamountObject.reset();
@@ -1978,13 +1979,9 @@ public class PorClgOutSettlementPendingRecord extends T24Record {
                 break;
 
         }
-        // Undo the escapes left by the JSON text. Backslash pairs are restored last, so a
-        // backslash produced by that step is never read again as the start of \r, \n or \".
-        return value
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\")
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
                 ;
     }
 

@@ -448,7 +448,7 @@ protected String toJSONString() {
 		} while (orig != result.length());
 		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
 		// the raw characters, so the dyn array holds plain text rather than JSON escapes.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char mark) {

@@ -521,13 +521,9 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(VMFM, sFM);
 			currentLength = dynArray.length();
 		}while (oldLength != currentLength);
-		// These turn escaped sequences from the JSON text back into raw characters. Doubled
-		// backslashes are reduced last, so a backslash they produce is not then read as the start
-		// of \r, \n or a quote.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

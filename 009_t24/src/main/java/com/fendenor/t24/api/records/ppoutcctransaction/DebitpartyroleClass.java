@@ -751,10 +751,9 @@ this.pointer.put("debitpartyaccountline",newValue);
 			_sbCommit = _sbCommit.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while( parseLength != _sbCommit.length() );
  		
-		// This undoes JSON-style escapes that are left as literal text. The doubled backslash is
-		// handled last, so a backslash written before r, n or a quote is still read as an escape
-		// on this pass.
-		_sbCommit = _sbCommit.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		_sbCommit = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_sbCommit).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return _sbCommit;
 	}

@@ -1753,6 +1753,7 @@ public class PpOutCcTransactionRecord extends T24Record {
                         CreditpartyroleClass _Creditpartyrole_element = new CreditpartyroleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_Creditpartyrole_element, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_Creditpartyrole_element, _Creditpartyrole_array.getString(i));
+                        _Creditpartyrole_array.put(i, T24TypesConvertibleHelper.asJSONObject(_Creditpartyrole_element));
                         _Creditpartyroles.add(_Creditpartyrole_element);
                         // Each new element's walkers are rewound once it is loaded, so later
                         // traversal starts from its first value.
@@ -1775,6 +1776,7 @@ public class PpOutCcTransactionRecord extends T24Record {
                         DebitpartyroleClass _Debitpartyrole_element = new DebitpartyroleClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_Debitpartyrole_element, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_Debitpartyrole_element, _Debitpartyrole_array.getString(i));
+                        _Debitpartyrole_array.put(i, T24TypesConvertibleHelper.asJSONObject(_Debitpartyrole_element));
                         _Debitpartyroles.add(_Debitpartyrole_element);
                         _Debitpartyrole_element.reset();
                     } else {

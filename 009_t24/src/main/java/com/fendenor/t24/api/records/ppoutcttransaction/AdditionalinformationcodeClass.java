@@ -371,9 +371,9 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible
                     // unchanged.
                     dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while( length != dynArray.length());
-        // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-        // backslash pair is handled last, after the other three have been matched.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
     @Deprecated

@@ -2028,7 +2028,7 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible {
 
   	 	// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
   	 	// backslash-backslash into a carriage return, a newline, a quote and a single backslash.
-  	 	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+  	 	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
  	}
  	
 	@Deprecated

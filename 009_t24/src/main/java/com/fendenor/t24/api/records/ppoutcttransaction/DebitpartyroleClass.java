@@ -1866,10 +1866,9 @@ public class DebitpartyroleClass extends T24TypesAbstractConvertible
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace( VMFM, sFM); //Try not to remove FM in a multi context
 		} while (tmpLength != tmp.length());
 		
-		// Undoes four backslash escapes in the text that parse wrote: backslash-r, backslash-n,
-		// backslash-quote and the doubled backslash. The doubled backslash is replaced last, and
-		// moving it earlier changes what the other three patterns find.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\" );						
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));						
 		
 	}
 	

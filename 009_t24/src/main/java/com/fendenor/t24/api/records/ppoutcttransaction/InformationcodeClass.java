@@ -941,7 +941,7 @@ public class InformationcodeClass extends T24TypesAbstractConvertible {
 		} while (substitute_size_ != tmpDyn.length());
 		// Undoes the backslash escapes for CR, LF, quote and backslash only after the separators
 		// are collapsed, so the restored characters take no part in that matching.
-		return tmpDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpDyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
     
     

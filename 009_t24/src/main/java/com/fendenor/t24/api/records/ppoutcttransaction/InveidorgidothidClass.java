@@ -464,12 +464,9 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 			data = data.replace(SMFM, sFM);
 			data = data.replace(VMFM, sFM);
 		}
-		// Undoes the JSON escaping left in the parsed text. The double-backslash collapse runs
-		// last so that a backslash it produces is not reread by the three replacements before it.
-		data = data.replace("\\r", "\r");
-		data = data.replace("\\n", "\n");
-		data = data.replace("\\\"", "\"");
-		data = data.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		data = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return data;
 	}
 

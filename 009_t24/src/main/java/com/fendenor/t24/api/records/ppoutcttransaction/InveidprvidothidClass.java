@@ -457,7 +457,7 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible {
 			
 		}while(len != s.length());
 		// Turns the escaped CR, LF, quote and backslash sequences back into raw characters.
-		s=  s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s=  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return s;		
 	}
 	

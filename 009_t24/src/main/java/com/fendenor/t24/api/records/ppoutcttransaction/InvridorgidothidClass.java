@@ -536,7 +536,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible {
         } while (length != result.length());
 
         // un-apply the org json escaping
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

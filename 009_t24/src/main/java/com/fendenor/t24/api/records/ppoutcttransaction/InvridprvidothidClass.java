@@ -593,7 +593,7 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible {
         // The buffer still holds JSON escape sequences here. This step turns the backslash forms
         // of CR, LF, quote and backslash back into the plain characters before the record is
         // returned.
-        String rec = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // $NON-NLS-1$ //$NON-NLS-2$
+        String rec = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); // $NON-NLS-1$ //$NON-NLS-2$
   		
         return rec;
     }

@@ -469,7 +469,7 @@ public class LocfieldnameClass extends T24TypesAbstractConvertible {
         } while (lengthTest != dynArray.length());
         // Undoes the JSON escapes for carriage return, newline, quote and backslash that remain in
         // the built text.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
 	protected String toDynArrayXX(char field_marker){

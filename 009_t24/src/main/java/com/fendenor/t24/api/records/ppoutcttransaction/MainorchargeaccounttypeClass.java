@@ -177,6 +177,7 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
                         OtherrestrictiontypeClass m=new OtherrestrictiontypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(m, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(m, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(m));
                         _Otherrestrictiontypes.add(m);
                         // reset is called after the entry is fully built and added, so its walkers
                         // start over before any further use.

@@ -396,7 +396,7 @@ protected String toDynArray(char fm){
  	  while(lastindex != ret_dynArray.length());
 	 	// Reverses the escaping added during JSON serialisation, so carriage returns, newlines,
 	 	// quotes and backslashes come back as raw characters.
-	 	return ret_dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	 	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret_dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 @Deprecated

@@ -328,6 +328,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	// loaded into it, in both branches.
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oCreditpartyroleClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oCreditpartyroleClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oCreditpartyroleClass));
 			            _Creditpartyroles.add(oCreditpartyroleClass);
 			            // Both branches end the same way: the new child is added to the list, then
 			            // reset.
@@ -355,6 +356,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oDebitpartyroleClass = new DebitpartyroleClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oDebitpartyroleClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oDebitpartyroleClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oDebitpartyroleClass));
 			            _Debitpartyroles.add(oDebitpartyroleClass);
 			            oDebitpartyroleClass.reset();
 			        }
@@ -379,6 +381,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oInformationcodeClass = new InformationcodeClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oInformationcodeClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oInformationcodeClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oInformationcodeClass));
 			            _Informationcodes.add(oInformationcodeClass);
 			            oInformationcodeClass.reset();
 			        }
@@ -403,6 +406,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oAdditionalinformationcodeClass = new AdditionalinformationcodeClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oAdditionalinformationcodeClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oAdditionalinformationcodeClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oAdditionalinformationcodeClass));
 			            _Additionalinformationcodes.add(oAdditionalinformationcodeClass);
 			            oAdditionalinformationcodeClass.reset();
 			        }
@@ -427,6 +431,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oMainorchargeaccounttypeClass = new MainorchargeaccounttypeClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oMainorchargeaccounttypeClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oMainorchargeaccounttypeClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oMainorchargeaccounttypeClass));
 			            _Mainorchargeaccounttypes.add(oMainorchargeaccounttypeClass);
 			            oMainorchargeaccounttypeClass.reset();
 			        }
@@ -451,6 +456,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oRefdocinftpcdorpropcdTopClass = new RefdocinftpcdorpropcdTopClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oRefdocinftpcdorpropcdTopClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oRefdocinftpcdorpropcdTopClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oRefdocinftpcdorpropcdTopClass));
 			            _RefdocinftpcdorpropcdTops.add(oRefdocinftpcdorpropcdTopClass);
 			            oRefdocinftpcdorpropcdTopClass.reset();
 			        }
@@ -499,6 +505,7 @@ public class PpOutCtTransactionRecord extends T24Record {
 			        	oLocfieldnameClass = new LocfieldnameClass();
 			        	T24TypesConvertibleHelper.setIsUnmodifiable(oLocfieldnameClass, __isUnmodifiable());
 			            T24TypesConvertibleHelper.toJson(oLocfieldnameClass, a.getString(i));
+			            a.put(i, T24TypesConvertibleHelper.asJSONObject(oLocfieldnameClass));
 			            _Locfieldnames.add(oLocfieldnameClass);
 			            oLocfieldnameClass.reset();
 			        }
@@ -4620,7 +4627,7 @@ public class PpOutCtTransactionRecord extends T24Record {
         }while(length != str.length());
         
         //replace the escaped \r \n \" \\ 
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

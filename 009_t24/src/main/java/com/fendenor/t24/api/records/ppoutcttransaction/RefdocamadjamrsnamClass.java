@@ -617,7 +617,7 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
         } while (true);
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
         // characters so the dynamic array holds the literal text.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

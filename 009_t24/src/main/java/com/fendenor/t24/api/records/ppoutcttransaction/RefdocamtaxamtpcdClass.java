@@ -560,9 +560,9 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 			l=out.length();
 			out=out.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(l!=out.length());
-		// Undo the JSON escapes left in the values. The doubled backslash is turned back last, so
-		// the earlier replacements still see the escaped forms.
-		return out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

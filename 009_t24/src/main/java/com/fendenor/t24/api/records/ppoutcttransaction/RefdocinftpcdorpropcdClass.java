@@ -479,7 +479,7 @@ protected String toJson( String dynArrayStr ) { return toJson('\uf8fe', dynArray
 		}while(i != ret.length());
 
 		//unescape edits in pointer
-	    return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -387,6 +387,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         // as an object. If getString cannot supply a string, the exception escapes
                         // the loop with this list only partly filled.
                         T24TypesConvertibleHelper.toJson(rc, refdocinftpcdorpropcdArray.getString(i));
+                        refdocinftpcdorpropcdArray.put(i, T24TypesConvertibleHelper.asJSONObject(rc));
                         _Refdocinftpcdorpropcds.add(rc);
                         // reset runs after the child is already in the list. The list holds this
                         // same instance, so whatever reset changes is what callers see.
@@ -418,6 +419,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         RefdocamdiscapplamtpcdClass rc = new RefdocamdiscapplamtpcdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(rc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(rc, refdocamdiscapplamtpcdArray.getString(i));
+                        refdocamdiscapplamtpcdArray.put(i, T24TypesConvertibleHelper.asJSONObject(rc));
                         _Refdocamdiscapplamtpcds.add(rc);
                         rc.reset();
                     } else {
@@ -441,6 +443,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         RefdocamtaxamtpcdClass rc = new RefdocamtaxamtpcdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(rc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(rc, refdocamtaxamtpcdArray.getString(i));
+                        refdocamtaxamtpcdArray.put(i, T24TypesConvertibleHelper.asJSONObject(rc));
                         _Refdocamtaxamtpcds.add(rc);
                         rc.reset();
                     } else {
@@ -463,6 +466,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         RefdocamadjamrsnamClass rc = new RefdocamadjamrsnamClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(rc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(rc, refdocamadjamrsnamArray.getString(i));
+                        refdocamadjamrsnamArray.put(i, T24TypesConvertibleHelper.asJSONObject(rc));
                         _Refdocamadjamrsnams.add(rc);
                         rc.reset();
                     } else {
@@ -511,6 +515,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         InvridorgidothidClass ic = new InvridorgidothidClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ic, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ic, invridorgidothidArray.getString(i));
+                        invridorgidothidArray.put(i, T24TypesConvertibleHelper.asJSONObject(ic));
                         _Invridorgidothids.add(ic);
                         ic.reset();
                     } else {
@@ -536,6 +541,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         InvridprvidothidClass ic = new InvridprvidothidClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ic, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ic, invridprvidothidArray.getString(i));
+                        invridprvidothidArray.put(i, T24TypesConvertibleHelper.asJSONObject(ic));
                         _Invridprvidothids.add(ic);
                         ic.reset();
                     } else {
@@ -585,6 +591,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         InveidorgidothidClass ic = new InveidorgidothidClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ic, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ic, inveidorgidothidArray.getString(i));
+                        inveidorgidothidArray.put(i, T24TypesConvertibleHelper.asJSONObject(ic));
                         _Inveidorgidothids.add(ic);
                         ic.reset();
                     } else {
@@ -610,6 +617,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
                         InveidprvidothidClass ic = new InveidprvidothidClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ic, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ic, inveidprvidothidArray.getString(i));
+                        inveidprvidothidArray.put(i, T24TypesConvertibleHelper.asJSONObject(ic));
                         _Inveidprvidothids.add(ic);
                         ic.reset();
                     } else {
@@ -6097,9 +6105,9 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != result.length());
 
-		// Undoes the JSON escapes after collapsing. The escaped backslash is replaced last so that
-		// the backslash it produces is not read again as the start of another escape.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

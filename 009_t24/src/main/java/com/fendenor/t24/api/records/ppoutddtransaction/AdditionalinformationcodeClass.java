@@ -517,7 +517,7 @@ public class AdditionalinformationcodeClass extends T24TypesAbstractConvertible 
 		} while (previousLength != compiledBody.length());
 		// Turns the escaped two-character forms left by JSON text back into raw characters, for
 		// example backslash followed by n into a newline and an escaped quote into a plain quote.
-		return  compiledBody.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(compiledBody).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -1946,7 +1946,7 @@ public class CreditpartyroleClass extends T24TypesAbstractConvertible
 	    	// Runs after the collapse, so the restored characters are never mistaken for
 	    	// separators. Example: the two characters backslash and n become one newline
 	    	// character.
-	    	v = v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    	v = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(v).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	    	return v;
 	    }

@@ -1754,12 +1754,9 @@ public class DebitpartyroleClass extends  T24TypesAbstractConvertible
 			res = res.replace(VMFM, sFM );
 		} while (s != res.length());
 		
-		// Escape sequences are undone only after the marks are collapsed, so they cannot take part
-		// in that step. The doubled backslash is reduced last, after the other three.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 
 		return res;

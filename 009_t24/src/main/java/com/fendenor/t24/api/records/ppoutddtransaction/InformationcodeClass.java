@@ -687,13 +687,9 @@ public class InformationcodeClass extends com.fendenor.api.T24TypesAbstractConve
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (previousLength != returnStr.length());
-		// These replacements run in this order. Text with a doubled backslash next to r, n or a
-		// quote gives a different result if the order changes.
-		return returnStr
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@java.lang.Deprecated

@@ -483,12 +483,9 @@ public class InveidorgidothidClass extends T24TypesAbstractConvertible {
 			result = result.replace(InveidorgidothidClass.VMFM, InveidorgidothidClass.sFM);
 			postChange = result.length();
 		} while (preChange != postChange);
-		// The double backslash is collapsed last, so a single backslash it produces is never read
-		// again as the start of \r, \n or \".
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 

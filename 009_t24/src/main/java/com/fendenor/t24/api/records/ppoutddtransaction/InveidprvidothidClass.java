@@ -457,10 +457,7 @@ public class InveidprvidothidClass extends T24TypesAbstractConvertible
 		} while (cLen != tmp.length());
 
 		//Unescape
-		tmp = tmp.replace("\\r", "\r")
-				 .replace("\\n", "\n")
-				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		//Return the DynArray
 		return tmp;

@@ -475,7 +475,7 @@ public class InvridorgidothidClass extends T24TypesAbstractConvertible
           while (lengthCounter != dyn.length());
           // Runs after collapsing and turns the escaped sequences \r, \n, \" and \\ back into
           // their characters.
-          return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+          return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char startAttr){

@@ -416,9 +416,9 @@ public class InvridprvidothidClass extends T24TypesAbstractConvertible
             returnDynArray = returnDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (count != returnDynArray.length());
 
-        // Turns the two-character escapes left by the JSON step back into the raw characters. The
-        // doubled backslash is collapsed last.
-        return returnDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

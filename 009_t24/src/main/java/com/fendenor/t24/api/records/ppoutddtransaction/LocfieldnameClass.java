@@ -441,9 +441,9 @@ public class LocfieldnameClass extends com.fendenor.api.T24TypesAbstractConverti
 			result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while ( n != result.length());
 
-		// This turns the escaped CR, LF, quote and backslash left by the JSON string form back
-		// into raw characters. Backslash is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

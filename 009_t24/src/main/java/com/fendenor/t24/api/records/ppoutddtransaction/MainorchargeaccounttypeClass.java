@@ -238,6 +238,7 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
                         // The unmodifiable flag is copied to each element before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(__newObj, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(__newObj, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(__newObj));
                         _Otherrestrictiontypes.add(__newObj);
                         __newObj.reset();
                     } else {
@@ -1979,10 +1980,7 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         }
         // These replacements turn the escape sequences of JSON text for carriage return, newline,
         // quote and backslash back into the plain characters.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

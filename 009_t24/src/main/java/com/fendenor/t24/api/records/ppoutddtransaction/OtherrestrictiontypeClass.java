@@ -423,7 +423,7 @@ public class OtherrestrictiontypeClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences left in the JSON text back into raw carriage return, newline,
 		// quote and backslash characters.
-		return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffer).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

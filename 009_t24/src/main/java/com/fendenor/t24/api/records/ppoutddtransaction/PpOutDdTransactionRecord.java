@@ -6113,12 +6113,9 @@ builder.append(buf);
 			// changes content without changing length also ends it.
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != out.length());
-		// Turns escape sequences back into characters. CR, LF and quote are restored first and
-		// doubled backslashes are collapsed last. Example: the characters a, backslash, n, b come
-		// out as a, line feed, b. Reordering these calls changes how text with adjacent
-		// backslashes is decoded.
-		out = out.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return out;
 	}
 

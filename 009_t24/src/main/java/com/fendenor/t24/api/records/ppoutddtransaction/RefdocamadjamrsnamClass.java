@@ -736,9 +736,9 @@ public class RefdocamadjamrsnamClass extends T24TypesAbstractConvertible {
 			__value = __value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			_cleanString = (_initLength != __value.length());
 		}
-		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
-		// raw characters. The backslash pair is handled last.
-		return __value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(__value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     @Deprecated

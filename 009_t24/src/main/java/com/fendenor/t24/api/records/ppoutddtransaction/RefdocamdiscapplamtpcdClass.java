@@ -405,7 +405,7 @@ public class RefdocamdiscapplamtpcdClass extends T24TypesAbstractConvertible {
 		} while(len != out.length());
 		// Undoes the JSON escaping of CR, LF, double quote and backslash, so the dyn array carries
 		// the raw characters.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

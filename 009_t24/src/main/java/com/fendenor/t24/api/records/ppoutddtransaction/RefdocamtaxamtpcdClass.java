@@ -497,7 +497,7 @@ public class RefdocamtaxamtpcdClass extends T24TypesAbstractConvertible {
 			if(i == s.length())
 				break;
 		} while (true);
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

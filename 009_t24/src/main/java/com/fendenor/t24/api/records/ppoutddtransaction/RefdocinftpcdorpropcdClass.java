@@ -504,9 +504,9 @@ public class RefdocinftpcdorpropcdClass extends T24TypesAbstractConvertible {
 			i = s.length();
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != s.length());
-    	// Reverses the JSON escaping of CR, LF, double quote and backslash in that order, so the
-    	// output holds raw characters rather than escape sequences.
-    	return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");  // Unescape JSON
+    	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// doubled backslash is not read with the letter after it.
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));  // Unescape JSON
 	}
 	
 	@Deprecated

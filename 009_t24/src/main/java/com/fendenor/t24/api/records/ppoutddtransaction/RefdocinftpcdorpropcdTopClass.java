@@ -354,6 +354,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		// so it carries the same flag while its values are set.
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpRefdocinftpcdorpropcd, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpRefdocinftpcdorpropcd, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpRefdocinftpcdorpropcd));
 		           		// Each array element adds exactly one child, in order, so list index i
 		           		// always corresponds to array element i.
 		           		_Refdocinftpcdorpropcds.add(tmpRefdocinftpcdorpropcd);
@@ -395,6 +396,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		RefdocamdiscapplamtpcdClass tmpRefdocamdiscapplamtpcd = new RefdocamdiscapplamtpcdClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpRefdocamdiscapplamtpcd, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpRefdocamdiscapplamtpcd, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpRefdocamdiscapplamtpcd));
 		           		_Refdocamdiscapplamtpcds.add(tmpRefdocamdiscapplamtpcd);
 		           		tmpRefdocamdiscapplamtpcd.reset();
 		           } else {
@@ -425,6 +427,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		RefdocamtaxamtpcdClass tmpRefdocamtaxamtpcd = new RefdocamtaxamtpcdClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpRefdocamtaxamtpcd, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpRefdocamtaxamtpcd, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpRefdocamtaxamtpcd));
 		           		_Refdocamtaxamtpcds.add(tmpRefdocamtaxamtpcd);
 		           		tmpRefdocamtaxamtpcd.reset();
 		           } else {
@@ -447,6 +450,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		RefdocamadjamrsnamClass tmpRefdocamadjamrsnam = new RefdocamadjamrsnamClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpRefdocamadjamrsnam, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpRefdocamadjamrsnam, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpRefdocamadjamrsnam));
 		           		_Refdocamadjamrsnams.add(tmpRefdocamadjamrsnam);
 		           		tmpRefdocamadjamrsnam.reset();
 		           } else {
@@ -565,6 +569,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		InvridorgidothidClass tmpInvridorgidothid = new InvridorgidothidClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpInvridorgidothid, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpInvridorgidothid, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpInvridorgidothid));
 		           		_Invridorgidothids.add(tmpInvridorgidothid);
 		           		tmpInvridorgidothid.reset();
 		           } else {
@@ -603,6 +608,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		InvridprvidothidClass tmpInvridprvidothid = new InvridprvidothidClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpInvridprvidothid, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpInvridprvidothid, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpInvridprvidothid));
 		           		_Invridprvidothids.add(tmpInvridprvidothid);
 		           		tmpInvridprvidothid.reset();
 		           } else {
@@ -729,6 +735,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		InveidorgidothidClass tmpInveidorgidothid = new InveidorgidothidClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpInveidorgidothid, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpInveidorgidothid, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpInveidorgidothid));
 		           		_Inveidorgidothids.add(tmpInveidorgidothid);
 		           		tmpInveidorgidothid.reset();
 		           } else {
@@ -767,6 +774,7 @@ public class RefdocinftpcdorpropcdTopClass extends T24TypesAbstractConvertible{
 		           		InveidprvidothidClass tmpInveidprvidothid = new InveidprvidothidClass();
 		           		T24TypesConvertibleHelper.setIsUnmodifiable(tmpInveidprvidothid, __isUnmodifiable());
 		           		T24TypesConvertibleHelper.toJson(tmpInveidprvidothid, array.getString(i));
+		           		array.put(i, T24TypesConvertibleHelper.asJSONObject(tmpInveidprvidothid));
 		           		_Inveidprvidothids.add(tmpInveidprvidothid);
 		           		tmpInveidprvidothid.reset();
 		           } else {
@@ -6257,12 +6265,7 @@ if (_adremittanceinf3 != null)
 		// Turns JSON-style escape sequences back into the characters they stand for. This is done
 		// after delimiter collapsing, so restored characters never take part in the delimiter
 		// replacements.
-		newValue = newValue.replace("\\r", "\r");
-		newValue = newValue.replace("\\n", "\n");
-		newValue = newValue.replace("\\\"", "\"");
-		// Runs last, so a backslash it produces is not joined with the next character into a new
-		// escape.
-		newValue = newValue.replace("\\\\", "\\");
+		newValue = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newValue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return newValue;
 	}
 

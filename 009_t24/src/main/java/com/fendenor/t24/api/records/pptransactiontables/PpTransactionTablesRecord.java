@@ -1025,12 +1025,9 @@ public class PpTransactionTablesRecord extends T24Record {
             nextResult = nextResult.replace(VMFM, sFM);
         } while (result.length() != nextResult.length());
 
-        // Turns the JSON escape sequences left in the parsed text back into raw characters. The
-        // doubled backslash is replaced last, after the other three.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

@@ -2060,7 +2060,7 @@ public class PptSentbulkdetailsRecord extends T24Record {
 
 		// Reverses the JSON escapes for CR, LF, double quote and backslash that come out of parse,
 		// so the dyn array holds the raw characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 

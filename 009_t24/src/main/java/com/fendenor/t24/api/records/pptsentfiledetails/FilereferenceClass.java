@@ -489,7 +489,7 @@ JSONObject json = null;
 		}while(strLength != result.length());
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the characters
 		// themselves, so the dynarray holds raw text.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

@@ -192,6 +192,7 @@ public class PptSentfiledetailsRecord extends T24Record {
                         element = new FilereferenceClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(element,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(element, jsonArray.getString(a));
+                        jsonArray.put(a, T24TypesConvertibleHelper.asJSONObject(element));
                         this._Filereferences.add(element);
                         element.reset();
                     } else{
@@ -2173,7 +2174,7 @@ public class PptSentfiledetailsRecord extends T24Record {
         while (oldlength != dynArr.length());
         
         //deal with newlines and return(s)
-        return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
     

@@ -708,9 +708,9 @@ protected boolean isNull() {
 		}
 		while (s != r.length());
 		
-		// Each replacement runs over the output of the one before it. Reordering them changes the
-		// result for text that mixes backslashes with these escapes.
-		return (r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return (java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))));
 	}
 
 	@Deprecated

@@ -842,7 +842,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 		} while (l != s.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// plain characters after the delimiters have been collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));	
 	}
 
 	@Deprecated

@@ -3471,10 +3471,7 @@ public class ScStockEntryRecord extends T24Record {
         // After collapsing, the backslash escapes added by the JSON step are turned back into raw
         // characters: carriage return, newline, double quote and backslash. The collapse runs
         // first so these replacements cannot create or remove a marker.
-        return stage2.replace("\\r", "\r")
-        		.replace("\\n", "\n")
-        		.replace("\\\"","\"")
-        		.replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(stage2).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     // Obsolete list-based variant.

@@ -1272,10 +1272,7 @@ public class ScStockPositionRecord extends T24Record {
         } while(out_len!=output.length());
         // Escape sequences left in the text by the JSON form are turned back into carriage return,
         // line feed, double quote and backslash before the dynamic array is returned.
-        output = output.replace("\\r", "\r");
-        output = output.replace("\\n", "\n");
-        output = output.replace("\\\"", "\"");
-        output = output.replace("\\\\", "\\");
+        output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return output;
     }
 

@@ -1905,7 +1905,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
     	// two-character sequences. These replacements restore the single characters in the marked
     	// string. The unescaping runs after the mark collapsing, so an escaped sequence is never
     	// mistaken for a mark.
-    	return xx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(xx).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 	/**

@@ -3792,10 +3792,9 @@ public class PpAuthorizationprinciplePdsRecord extends T24Record {
         }
         while (indx != recString.length());
 
-        // Escaped carriage return, newline, double quote and backslash sequences left in the
-        // JSON-derived text are turned back into the raw characters. The backslash pair is
-        // replaced last.
-        return recString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(recString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

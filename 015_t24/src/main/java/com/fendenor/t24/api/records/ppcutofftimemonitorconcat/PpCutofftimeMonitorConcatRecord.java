@@ -1263,7 +1263,7 @@ public class PpCutofftimeMonitorConcatRecord extends T24Record {
       } while (len != sb.length());
          // Runs once, after collapsing. It turns the escaped forms \r, \n, \" and \\ left in the
          // JSON text back into the literal characters.
-         sb = sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+         sb = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sb).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return sb;
    }
 

@@ -1043,7 +1043,7 @@ SMVM = sSM + sVM;
 			// The parsed text still holds JSON escape sequences, and these replacements turn them
 			// back into carriage return, newline, double quote and backslash before the buffer is
 			// returned.
-			return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			
 		}
 		

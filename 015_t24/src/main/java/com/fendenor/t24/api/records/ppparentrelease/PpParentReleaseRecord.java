@@ -1403,11 +1403,7 @@ public class PpParentReleaseRecord extends T24Record {
 
         // Turns the backslash escapes for CR, LF, double quote and backslash back into the raw
         // characters before the text leaves as a dyn array.
-        return dynArray
-                        .replace("\\r", "\r")
-                        .replace("\\n", "\n")
-                        .replace("\\\"", "\"")
-                        .replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

@@ -1249,10 +1249,7 @@ String last = "";
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash
 		// back into the raw characters. The dynamic array then carries the text itself rather than
 		// its JSON-escaped form.
-		String dynArray1 = s.replace("\\r", "\r");
-		dynArray1 = dynArray1.replace("\\n", "\n");
-		dynArray1 = dynArray1.replace("\\\"", "\"");
-		dynArray1 = dynArray1.replace("\\\\", "\\");
+		String dynArray1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return dynArray1;
 	}

@@ -161,6 +161,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 					// The unmodifiable flag is set before the data is loaded into the entry.
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj2, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(obj2, jsonArray.getString(index));
+					jsonArray.put(index, T24TypesConvertibleHelper.asJSONObject(obj2));
 					queueCompanys.add(obj2);
 					// Rewinds the entry's walkers after loading.
 					obj2.reset();
@@ -1270,10 +1271,7 @@ public class PpVirtualQueueConcatRecord extends T24Record {
 		
 		// Turns the escaped carriage return, line feed, quote and backslash in the parsed text
 		// back into the raw characters.
-		newString = newString.replace("\\r", "\r");
-		newString = newString.replace("\\n", "\n");
-		newString = newString.replace("\\\"", "\"");
-		newString = newString.replace("\\\\", "\\");
+		newString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return newString;
 	}

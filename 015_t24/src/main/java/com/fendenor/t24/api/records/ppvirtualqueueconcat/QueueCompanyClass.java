@@ -425,7 +425,7 @@ public class QueueCompanyClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped return, newline, quote and backslash sequences back into raw
         // characters after the marks have been collapsed.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -758,10 +758,9 @@ public class PpVirtualQueueListConcatRecord extends T24Record{
 			length =  ret.length();// repeat until no trailing lower-level marks remain to collapse
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// The text comes out of parse with JSON escapes. These replacements turn the two-character
-		// sequences backslash-r, backslash-n, backslash-quote and double backslash back into
-		// single characters, in that order.
-		return ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char currentFM){

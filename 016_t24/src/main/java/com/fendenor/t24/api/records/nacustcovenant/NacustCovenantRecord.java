@@ -1815,9 +1815,9 @@ public class NacustCovenantRecord
       len = result.length();
       result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }while (len != result.length());
-    // Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double backslash
-    // back into carriage return, newline, quote and a single backslash, in that order.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   
   /**

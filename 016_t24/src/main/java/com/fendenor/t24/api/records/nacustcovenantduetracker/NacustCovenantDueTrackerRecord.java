@@ -1100,7 +1100,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArrayTmp
 
 		// remaining escaped characters
 		// remove escape for CR and NL
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	/**
 	 * Joins the per-field builders with the separator. Unlike toDynArray, it leaves trailing empty

@@ -1305,9 +1305,9 @@ public class LiMarginLevelLogRecord extends T24Record {
             
         } while(length !=  dynArray.length());
         
-        // Turns JSON escape sequences left in the built text back into raw carriage returns,
-        // newlines, quotes and backslashes. A doubled backslash is collapsed last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     // Joins the list form of the fields with fmc between entries and none after the last.

@@ -638,8 +638,7 @@ public class CollCodeClass extends T24TypesAbstractConvertible   {
         
         // This turns the escaped CR, LF, double quote and backslash sequences from the JSON text
         // back into the plain characters.
-        strAsDynArray = strAsDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-                                     .replace("\\\\", "\\"); 
+        strAsDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strAsDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); 
         return strAsDynArray;
     }
 

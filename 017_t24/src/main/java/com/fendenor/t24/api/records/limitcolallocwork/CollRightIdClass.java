@@ -559,11 +559,7 @@ public class CollRightIdClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences left by JSON serialisation back into raw carriage return,
 		// newline, quote and backslash characters.
-		return removeMark
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(removeMark).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

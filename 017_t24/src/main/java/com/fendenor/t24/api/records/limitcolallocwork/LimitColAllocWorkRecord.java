@@ -136,6 +136,7 @@ protected LimitColAllocWorkRecord setJSONString(String jsonString, Class jsonCla
                   LimitIdClass _limitId= new LimitIdClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(_limitId, __isUnmodifiable());
                   T24TypesConvertibleHelper.toJson(_limitId,jsonArrayLimitId.getString(i));
+                  jsonArrayLimitId.put(i, T24TypesConvertibleHelper.asJSONObject(_limitId));
                   _LimitIds.add(_limitId);
                   _limitId.reset();
               }
@@ -159,6 +160,7 @@ protected LimitColAllocWorkRecord setJSONString(String jsonString, Class jsonCla
                   CollRightIdClass _collRightId= new CollRightIdClass();
                   T24TypesConvertibleHelper.setIsUnmodifiable(_collRightId, __isUnmodifiable());
                   T24TypesConvertibleHelper.toJson(_collRightId,jsonArrayCollRightId.getString(i));
+                  jsonArrayCollRightId.put(i, T24TypesConvertibleHelper.asJSONObject(_collRightId));
                   _CollRightIds.add(_collRightId);
                   _collRightId.reset();
               }
@@ -1061,9 +1063,9 @@ protected void reset() {
 	  		_length = dynStr.length();
 		    dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	  	} while (_length != dynStr.length());
-	    // The two-character sequences backslash-r, backslash-n, backslash-quote and double
-	    // backslash are turned back into single characters. The double backslash is replaced last.
-	    dynStr = dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	    // doubled backslash is not read with the letter after it.
+	    dynStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynStr;
     }
 

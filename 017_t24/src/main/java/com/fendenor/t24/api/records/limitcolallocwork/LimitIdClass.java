@@ -118,6 +118,7 @@ public static String getBuildDate()
 						CollCodeClass  item=new CollCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item,_externArrayCollCode.getString(i));
+						_externArrayCollCode.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 						_CollCodes.add(item);
 						item.reset();
 						}
@@ -802,7 +803,7 @@ public static String getBuildDate()
 	while(len!=str.length());
 	// Turns the escaped carriage return, newline, quote and backslash sequences left in the
 	// flattened text back into the raw characters.
-	return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

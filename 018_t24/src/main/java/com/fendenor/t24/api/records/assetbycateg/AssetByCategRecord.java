@@ -79,6 +79,7 @@ public class AssetByCategRecord extends T24Record {
                         _t_class_Currency = new CurrencyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_t_class_Currency, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_t_class_Currency, _jsonarr_Currency.getString(k));
+                        _jsonarr_Currency.put(k, T24TypesConvertibleHelper.asJSONObject(_t_class_Currency));
                         _Currencys.add(_t_class_Currency);
                         // The entry is reset after it has been added. The list holds this same
                         // object.
@@ -111,6 +112,7 @@ public class AssetByCategRecord extends T24Record {
                         _t_class_EffectiveDate = new EffectiveDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_t_class_EffectiveDate, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_t_class_EffectiveDate, _jsonarr_EffectiveDate.getString(k));
+                        _jsonarr_EffectiveDate.put(k, T24TypesConvertibleHelper.asJSONObject(_t_class_EffectiveDate));
                         _EffectiveDates.add(_t_class_EffectiveDate);
                         _t_class_EffectiveDate.reset();
 
@@ -2254,9 +2256,9 @@ public class AssetByCategRecord extends T24Record {
             // has just produced.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
-        // Escapes left over from the JSON text are turned back into carriage return, newline,
-        // double quote and backslash. Each replace runs once over the whole string, in this order.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

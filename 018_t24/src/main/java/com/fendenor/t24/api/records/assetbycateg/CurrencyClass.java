@@ -476,10 +476,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 
 		// These undo escape sequences still in the text after parsing, turning them back into raw
 		// characters.
-		_dynArray = _dynArray.replace("\\r", "\r");
-		_dynArray = _dynArray.replace("\\n", "\n");
-		_dynArray = _dynArray.replace("\\\"", "\"");
-		_dynArray = _dynArray.replace("\\\\", "\\");
+		_dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return _dynArray;
 		

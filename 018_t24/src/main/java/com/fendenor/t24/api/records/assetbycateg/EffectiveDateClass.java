@@ -130,6 +130,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 					    NewCurrencyClass objectClass = new NewCurrencyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(objectClass, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(objectClass, temp3.getString(n));
+						temp3.put(n, T24TypesConvertibleHelper.asJSONObject(objectClass));
 						this._NewCurrencys.add(objectClass);
 						// Each child is reset after it is built, so its walkers start from the
 						// beginning.
@@ -1242,10 +1243,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 		} while (previous !=toRet.length());
 		// The two-character escapes for carriage return, line feed, quote and backslash are turned
 		// back into the characters themselves.
-		toRet = toRet.replace("\\r", "\r");
-		toRet = toRet.replace("\\n", "\n");
-		toRet = toRet.replace("\\\"", "\"");
-		toRet = toRet.replace("\\\\", "\\");
+		toRet = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toRet).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return toRet;
 	}
 

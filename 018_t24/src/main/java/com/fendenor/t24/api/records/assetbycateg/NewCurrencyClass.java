@@ -661,7 +661,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 		
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
 		// backslash-backslash from the parsed output back into single raw characters.
-		return retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retVal).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -215,6 +215,7 @@ public class AssetTypeRecord extends T24Record {
                         // The child takes this record's unmodifiable state before it is loaded.
                         T24TypesConvertibleHelper.setIsUnmodifiable(childBean, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(childBean, _Currencya.getString(i));
+                        _Currencya.put(i, T24TypesConvertibleHelper.asJSONObject(childBean));
                         this._Currencys.add(childBean);
                         // The child's walkers are reset only after it has been added to the list.
                         childBean.reset();
@@ -239,6 +240,7 @@ public class AssetTypeRecord extends T24Record {
                         EffectiveDateClass childBean = new EffectiveDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(childBean, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(childBean, _EffectiveDatea.getString(i));
+                        _EffectiveDatea.put(i, T24TypesConvertibleHelper.asJSONObject(childBean));
                         this._EffectiveDates.add(childBean);
                         childBean.reset();
                     } else {
@@ -2760,10 +2762,9 @@ public class AssetTypeRecord extends T24Record {
             // empty values leave no separators.
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (originalLength != dynArray.length());
-        // Turns the escaped sequences left in the text back into real carriage returns, newlines,
-        // quotes and backslashes. The double backslash is collapsed last, so a backslash it
-        // produces is never read as the start of another escape.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -606,11 +606,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 
 		// Undoes the JSON escapes for CR, LF, quote and backslash, so the dyn array holds the raw
 		// characters.
-		return res
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\")
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
 				;
 	
 	}

@@ -152,6 +152,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 						
 						T24TypesConvertibleHelper.setIsUnmodifiable(newCurrencyClass_, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(newCurrencyClass_,temp8Array.getString(i));
+						temp8Array.put(i, T24TypesConvertibleHelper.asJSONObject(newCurrencyClass_));
 						_NewCurrencys.add(newCurrencyClass_);
 						// reset runs only after the item has been filled, once its walkers exist.
 						newCurrencyClass_.reset();
@@ -1404,12 +1405,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
 			res=res.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			
 		} while (l!=res.length());
-		// Turns the escaped forms of carriage return, newline, quote and backslash back into the
-		// raw characters. The doubled backslash is handled last.
-		res=res.replace("\\r", "\r");
-		res=res.replace("\\n", "\n");
-		res=res.replace("\\\"", "\"");
-		res=res.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 	

@@ -652,9 +652,9 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible {
 			subsSult = subsSult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while(l != subsSult.length());
-		// Turns the escaped CR, LF, double quote and backslash from the JSON text back into raw
-		// characters. The backslash pair is replaced last.
-		return subsSult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(subsSult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	
 	}
 	

@@ -148,6 +148,7 @@ public class AssetCodeClass extends T24TypesAbstractConvertible {
                         HoldingLevelClass tmp = new HoldingLevelClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tmp, aTmp.getString(__j));
+                        aTmp.put(__j, T24TypesConvertibleHelper.asJSONObject(tmp));
                         this._HoldingLevels.add(tmp);
                         tmp.reset();
                     } else {
@@ -170,6 +171,7 @@ public class AssetCodeClass extends T24TypesAbstractConvertible {
                         EffectiveDateClass tmp = new EffectiveDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tmp, aTmp.getString(__j));
+                        aTmp.put(__j, T24TypesConvertibleHelper.asJSONObject(tmp));
                         this._EffectiveDates.add(tmp);
                         tmp.reset();
                     } else {
@@ -1303,10 +1305,9 @@ public class AssetCodeClass extends T24TypesAbstractConvertible {
             if (lastNbFields == s.length())
                 break;
         }
-        // Turns the escape sequences left in the parsed text back into raw carriage return,
-        // newline, quote and backslash. The doubled backslash is handled last. Reordering these
-        // calls changes how adjacent escapes are read.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return s;
 

@@ -1093,7 +1093,7 @@ field representation of reserved10
     	// This turns the JSON escape sequences for carriage return, newline, quote and backslash
     	// back into the raw characters, so the dynamic array carries the real characters and not
     	// the escaped ones.
-    	return  s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -530,7 +530,7 @@ public void setTierAdjMarginRate(TField string){
         }
         // Undoes the JSON escapes for carriage return, newline, quote and backslash, so the
         // dynamic array carries the raw characters.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /** @deprecated */

@@ -158,6 +158,7 @@ public class ScCustomerMarginRecord extends T24Record {
                         // unmodifiable state from the start.
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_odtAssetCode, __isUnmodifiable());
                         com.fendenor.api.T24TypesConvertibleHelper.toJson(_odtAssetCode, _odpAssetCode.getString(j));
+                        _odpAssetCode.put(j, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_odtAssetCode));
                         _AssetCodes.add(_odtAssetCode);
                         _odtAssetCode.reset();
                     } else {
@@ -1408,11 +1409,9 @@ public class ScCustomerMarginRecord extends T24Record {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         } while (lastLength != str.length());
-        // JSON escapes left inside values are undone here. The backslash pair is handled last.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return str;
     }
 

@@ -760,7 +760,7 @@ public class StRateChangeRecord extends T24Record {
 		} while (len1 != len2) ;
 		// Turns escaped carriage returns, newlines, quotes and backslashes back into raw
 		// characters after the marks have been stripped.
-		return toS.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toS).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -626,11 +626,7 @@ public class CompLevelAttribClass extends T24TypesAbstractConvertible {
 		} while (previousString.length() != substring.length());
 		// Undo the JSON string escapes that the parse output still carries, so the result holds
 		// the raw carriage returns, newlines, quotes and backslashes.
-		return substring
-		.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(substring).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

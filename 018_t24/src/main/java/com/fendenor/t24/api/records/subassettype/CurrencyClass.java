@@ -533,12 +533,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible
 		}
 		while (l!=fs.length()); 
 
-		fs = fs.replace("\\r","\r");
-		fs = fs.replace("\\n","\n");
-		fs = fs.replace("\\\"", "\"");
-		// The doubled backslash is undone last, so a backslash it produces is never re-read by the
-		// \r, \n or \" replacements above.
-		fs = fs.replace("\\\\","\\");
+		fs = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(fs).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return fs;
 	}

@@ -113,6 +113,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 				        	     T24TypesConvertibleHelper.setIsUnmodifiable(__newCurrency, __isUnmodifiable());
 							    
 					             T24TypesConvertibleHelper.toJson(__newCurrency, array.getString(i));
+					             array.put(i, T24TypesConvertibleHelper.asJSONObject(__newCurrency));
 							     _NewCurrencys.add(__newCurrency);
 								 __newCurrency.reset();
 						} else {
@@ -1028,12 +1029,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 			
 		} while (currLen != ss.length());
 		
-		// The escaped double backslash is undone last, so a backslash it produces is never read
-		// again as the start of an escaped r, n or quote.
-		ss = ss.replace("\\r", "\r");
-		ss = ss.replace("\\n", "\n");
-		ss = ss.replace("\\\"", "\"");
-		ss = ss.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		ss = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ss).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return ss;
 	}

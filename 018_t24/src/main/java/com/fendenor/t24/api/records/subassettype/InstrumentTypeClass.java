@@ -373,7 +373,7 @@ import org.json.JSONObject;
 		} while(prevlen != str.length());
 		// Turns the escape sequences left by the JSON text back into raw carriage return, newline,
 		// quote and backslash characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

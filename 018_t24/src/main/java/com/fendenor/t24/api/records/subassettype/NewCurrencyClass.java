@@ -692,7 +692,7 @@ public class NewCurrencyClass extends T24TypesAbstractConvertible
         }while(lastCount != towReplace.length());
         // This turns the escape pairs for carriage return, newline, quote and backslash back into
         // the single characters, so the dynamic array holds raw text rather than JSON escapes.
-        return towReplace.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(towReplace).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
     protected String toDynArrayXX(char fm)

@@ -290,6 +290,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 						TransTypeClass _tempTransType = new TransTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_tempTransType, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_tempTransType, _arrayTransType.getString(i));
+						_arrayTransType.put(i, T24TypesConvertibleHelper.asJSONObject(_tempTransType));
 						_TransTypes.add(_tempTransType);
 						_tempTransType.reset();
 			    	}else {
@@ -310,6 +311,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 						CompLevelAttribClass _tempCompLevelAttrib = new CompLevelAttribClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_tempCompLevelAttrib, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_tempCompLevelAttrib, _arrayCompLevelAttrib.getString(i));
+						_arrayCompLevelAttrib.put(i, T24TypesConvertibleHelper.asJSONObject(_tempCompLevelAttrib));
 						_CompLevelAttribs.add(_tempCompLevelAttrib);
 						_tempCompLevelAttrib.reset();
 			    	}else {
@@ -332,6 +334,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 						CurrencyClass _tempCurrency = new CurrencyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_tempCurrency, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_tempCurrency, _arrayCurrency.getString(i));
+						_arrayCurrency.put(i, T24TypesConvertibleHelper.asJSONObject(_tempCurrency));
 						_Currencys.add(_tempCurrency);
 						_tempCurrency.reset();
 			    	}else {
@@ -367,6 +370,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 						InstrumentTypeClass _tempInstrumentType = new InstrumentTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_tempInstrumentType, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_tempInstrumentType, _arrayInstrumentType.getString(i));
+						_arrayInstrumentType.put(i, T24TypesConvertibleHelper.asJSONObject(_tempInstrumentType));
 						_InstrumentTypes.add(_tempInstrumentType);
 						_tempInstrumentType.reset();
 			    	}else {
@@ -387,6 +391,7 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 						EffectiveDateClass _tempEffectiveDate = new EffectiveDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_tempEffectiveDate, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_tempEffectiveDate, _arrayEffectiveDate.getString(i));
+						_arrayEffectiveDate.put(i, T24TypesConvertibleHelper.asJSONObject(_tempEffectiveDate));
 						_EffectiveDates.add(_tempEffectiveDate);
 						_tempEffectiveDate.reset();
 			    	}else {
@@ -4850,12 +4855,9 @@ public class SubAssetTypeRecord extends com.fendenor.api.T24Record {
 			// next pass gives FM. Each replacement removes one char, so the loop always ends.
 			data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l1 != data.length());
-		// Escape sequences left over from the JSON text are turned back into raw characters. The
-		// doubled backslash is reduced last.
-		data = data.replace("\\r", "\r");
-		data = data.replace("\\n", "\n");
-		data = data.replace("\\\"", "\"");
-		data = data.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		data = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return data;
 	}
 

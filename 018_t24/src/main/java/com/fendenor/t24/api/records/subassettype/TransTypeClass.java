@@ -463,9 +463,9 @@ public class TransTypeClass extends T24TypesAbstractConvertible
 			if (initial == next)
 				break;
 		}
-		// Runs after the collapse and turns escaped CR, LF and quote back into raw characters. The
-		// doubled backslash is reduced last.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

@@ -381,6 +381,7 @@ public class LmmInstallCondsRecord extends T24Record {
 						// is filled, so the group carries it while its values are set.
 						T24TypesConvertibleHelper.setIsUnmodifiable(__group,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__group, arrPlIssueCateg.getString(i));
+						arrPlIssueCateg.put(i, T24TypesConvertibleHelper.asJSONObject(__group));
 						_PlIssueCategs.add(__group);
 	   					// reset is called only after the group has been added to the list, and in
 	   					// the same order in both branches.
@@ -408,6 +409,7 @@ public class LmmInstallCondsRecord extends T24Record {
 						PlReimbCatClass __group = new PlReimbCatClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__group,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__group, arrPlReimbCat.getString(i));
+						arrPlReimbCat.put(i, T24TypesConvertibleHelper.asJSONObject(__group));
 						_PlReimbCats.add(__group);
 	   					__group.reset();
 					} else {
@@ -430,6 +432,7 @@ public class LmmInstallCondsRecord extends T24Record {
 						PlReimbSetcatClass __group = new PlReimbSetcatClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__group,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__group, arrPlReimbSetcat.getString(i));
+						arrPlReimbSetcat.put(i, T24TypesConvertibleHelper.asJSONObject(__group));
 						_PlReimbSetcats.add(__group);
 	   					__group.reset();
 					} else {
@@ -452,6 +455,7 @@ public class LmmInstallCondsRecord extends T24Record {
 						PlIssueSetcatClass __group = new PlIssueSetcatClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(__group,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(__group, arrPlIssueSetcat.getString(i));
+						arrPlIssueSetcat.put(i, T24TypesConvertibleHelper.asJSONObject(__group));
 						_PlIssueSetcats.add(__group);
 	   					__group.reset();
 					} else {

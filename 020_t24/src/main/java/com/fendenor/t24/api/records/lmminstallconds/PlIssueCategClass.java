@@ -452,12 +452,9 @@ public class PlIssueCategClass extends T24TypesAbstractConvertible {
 			result = result.replace(VMFM,sFM);
 		} while(before!= result.length());
 		
-		// Undoes the JSON escaping kept in stored values. The doubled backslash is collapsed last,
-		// after the two-character escapes have become their characters again.
-		result  = result.replace("\\r","\r");
-		result  = result.replace("\\n","\n");
-		result  = result.replace("\\\"","\"");
-		result  = result.replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 				
 		return result;
 	

@@ -343,7 +343,7 @@ public class PlReimbCatClass extends T24TypesAbstractConvertible {
 		} while (temp.length() != dynArray.length());
 		// Turns the escape sequences carried over from the JSON text back into the raw characters
 		// the dynamic array holds.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

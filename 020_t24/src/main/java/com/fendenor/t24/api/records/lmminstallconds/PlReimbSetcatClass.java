@@ -392,10 +392,7 @@ public class PlReimbSetcatClass extends T24TypesAbstractConvertible {
 			currentLength = rawDynArray.length();
 		} while (previousLength != currentLength);
 		// Turns the escaped sequences \r, \n, \" and \\ back into the characters they stand for.
-		rawDynArray = rawDynArray.replace("\\r", "\r");
-		rawDynArray = rawDynArray.replace("\\n", "\n");
-		rawDynArray = rawDynArray.replace("\\\"", "\"");
-		rawDynArray = rawDynArray.replace("\\\\", "\\");
+		rawDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rawDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return rawDynArray;
 
 	}

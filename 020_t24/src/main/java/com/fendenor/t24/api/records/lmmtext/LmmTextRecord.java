@@ -1855,7 +1855,7 @@ public class LmmTextRecord extends T24Record {
         // The JSON text keeps escape sequences such as a backslash followed by r or n. These
         // replaces turn them back into the raw characters, so the dyn array carries real carriage
         // returns, newlines, quotes and backslashes.
-        return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -774,12 +774,7 @@ public class CustomerIdClass extends T24TypesAbstractConvertible {
 		} while (l != m.length());
 		// Only these four JSON escapes are turned back into raw characters. Any other escape stays
 		// as written.
-		m = m.replace("\\r", "\r");
-		m = m.replace("\\n", "\n");
-		m = m.replace("\\\"", "\"");
-
-		// Doubled backslashes are collapsed last, after the other escapes have been turned back.
-		m = m.replace("\\\\", "\\");
+		m = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(m).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return m;
 	}

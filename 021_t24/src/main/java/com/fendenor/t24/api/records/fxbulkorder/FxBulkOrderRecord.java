@@ -2488,8 +2488,7 @@ public class FxBulkOrderRecord extends T24Record {
 		}
 		// Only these four escape sequences are turned back into characters. Any other escape, such
 		// as a unicode one, stays as written.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

@@ -88,6 +88,7 @@ public class CommCcyClass extends T24TypesAbstractConvertible {
 						StartAmountClass model = new StartAmountClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(model, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(model, tempArr.getString(i));
+						tempArr.put(i, T24TypesConvertibleHelper.asJSONObject(model));
 						_StartAmounts.add(model);
 						model.reset();
 					} else {
@@ -425,7 +426,7 @@ public class CommCcyClass extends T24TypesAbstractConvertible {
 		}while(len!=str.length());
 	    // Turns the two-character escapes left in the text back into characters: backslash-r,
 	    // backslash-n, backslash-quote and double backslash.
-	    str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+	    str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return str;
 	}
 	

@@ -438,8 +438,9 @@ public class StartAmountClass extends T24TypesAbstractConvertible
 				// one pass can expose a new pair, e.g. SM VM FM becomes VM FM, then FM.
 				s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			} while (len != s.length());
-			// Undo the JSON escapes left in field values; the backslash pair is replaced last.
-			return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+			// doubled backslash is not read with the letter after it.
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		}
 		
 		// Old method

@@ -132,6 +132,7 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
                         // Each child takes this object's unmodifiable flag before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_customerid, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_customerid, jSubArr.getString(i));
+                        jSubArr.put(i, T24TypesConvertibleHelper.asJSONObject(_customerid));
                         _CustomerIds.add(_customerid);
                         _customerid.reset();
                     }
@@ -668,7 +669,7 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
         while (s!= value.length());
 
         // Turns JSON escape sequences in the flattened text back into raw characters.
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return value;
 

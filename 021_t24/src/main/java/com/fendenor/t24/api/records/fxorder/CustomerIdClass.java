@@ -771,9 +771,9 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 			toStr = toStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (replaceCount != toStr.length());
 
-		// Turns the two-character escapes back into the characters they stand for. The
-		// doubled-backslash pair is replaced last.
-		toStr = toStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		toStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return toStr;
 	}
 

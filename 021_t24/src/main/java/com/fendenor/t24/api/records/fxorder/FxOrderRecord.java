@@ -3043,7 +3043,7 @@ public class FxOrderRecord extends T24Record {
 
 		// parse works on JSON text, so the escaped forms of carriage return, line feed, quote and
 		// backslash are turned back into raw characters here.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

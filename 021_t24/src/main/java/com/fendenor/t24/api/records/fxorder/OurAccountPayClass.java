@@ -702,10 +702,9 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
             parseString = parseString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while (len != parseString.length());
-        // This runs after the marks are collapsed, so it never alters them. The escaped carriage
-        // return, newline and quote are restored first, and doubled backslashes are collapsed
-        // last.
-        return parseString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(parseString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char delim) {

@@ -103,6 +103,7 @@ if (obj != null) {
 			RetIntDateClass _instance = new RetIntDateClass();
 			T24TypesConvertibleHelper.setIsUnmodifiable(_instance, __isUnmodifiable());
 			T24TypesConvertibleHelper.toJson(_instance, arr.getString(i));
+			arr.put(i, T24TypesConvertibleHelper.asJSONObject(_instance));
 			_RetIntDates.add(_instance);
 			_instance.reset();
 		} else {
@@ -125,6 +126,7 @@ if (obj != null) {
 			RetCommDateClass _instance = new RetCommDateClass();
 			T24TypesConvertibleHelper.setIsUnmodifiable(_instance, __isUnmodifiable());
 			T24TypesConvertibleHelper.toJson(_instance, arr.getString(i));
+			arr.put(i, T24TypesConvertibleHelper.asJSONObject(_instance));
 			_RetCommDates.add(_instance);
 			_instance.reset();
 		} else {
@@ -746,12 +748,9 @@ parse(pointer, _field_type, fm, sb);
 		ret = ret.replace(SMFM, sFM);
 		ret = ret.replace(VMFM, sFM);
 	} while(prevLeng != ret.length());
-	// Undo the CR, LF, quote and backslash escapes left in the text. Backslash goes last so that a
-	// backslash it produces is not read again as the start of one of the other escapes.
-	ret = ret.replace("\\r", "\r");
-	ret = ret.replace("\\n", "\n");
-	ret = ret.replace("\\\"", "\"");
-	ret = ret.replace("\\\\", "\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	return ret;
 }
 // Joins the parts with the field mark. None of the cleanup or unescaping done by toDynArray is

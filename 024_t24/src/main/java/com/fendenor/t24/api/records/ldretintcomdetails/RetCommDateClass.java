@@ -423,7 +423,7 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
     } while (before != result.length()); // repeat until nothing more collapses
     // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters after the
     // marks are collapsed.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   /**

@@ -405,7 +405,7 @@ public class RetIntDateClass extends T24TypesAbstractConvertible {
 		} while (lengthBefore != whatToReturn.length());
 		// This turns the escaped CR, LF, quote and backslash sequences back into the raw
 		// characters.
-		return whatToReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(whatToReturn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@SuppressWarnings("unused")

@@ -175,6 +175,7 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
                ParticipantClass __a = new ParticipantClass();
                T24TypesConvertibleHelper.setIsUnmodifiable(__a,__isUnmodifiable());
                T24TypesConvertibleHelper.toJson(__a, jsonArray.getString(i));
+               jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(__a));
                this._Participants.add(__a);
                __a.reset();
              } else {
@@ -2446,7 +2447,7 @@ protected boolean isNull() {
      l1 = _tStr.length();
    } while (l0!=l1);
    // we should still double check \" to a single '"' -- should not be required.
-   return _tStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+   return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_tStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
  }
 
  /**

@@ -937,10 +937,9 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
     		init = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}while (init != result.length());
-		// Undoes backslash escapes in the built text. A backslash followed by r or n becomes a
-		// real CR or LF, an escaped quote becomes a quote, and a doubled backslash becomes one.
-		// The doubled backslash is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 	@Deprecated
     protected String toDynArrayXX(final char pMarker) {

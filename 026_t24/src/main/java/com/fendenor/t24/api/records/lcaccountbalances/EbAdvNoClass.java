@@ -998,12 +998,9 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
             str = str.replace(VMFM, sFM);
         } while(length != str.length());
 
-        // Turns the escape sequences left by JSON string output back into raw chars. The backslash
-        // pair is handled last.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"","\"");  //double quote
-        str = str.replace("\\\\", "\\"); //single backslash
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
         return str;
     }

@@ -230,6 +230,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         ChrgAmtDueClass _r = new ChrgAmtDueClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,ChrgAmtDuesArray.getString(index));
+                        ChrgAmtDuesArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _ChrgAmtDues.add(_r);
                         _r.reset();
                     } else {
@@ -251,6 +252,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         TaxCodeClass _r = new TaxCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,TaxCodesArray.getString(index));
+                        TaxCodesArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _TaxCodes.add(_r);
                         _r.reset();
                     } else {
@@ -284,6 +286,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         ConStartPerdClass _r = new ConStartPerdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,ConStartPerdsArray.getString(index));
+                        ConStartPerdsArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _ConStartPerds.add(_r);
                         _r.reset();
                     } else {
@@ -307,6 +310,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         OpnStartPerdClass _r = new OpnStartPerdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,OpnStartPerdsArray.getString(index));
+                        OpnStartPerdsArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _OpnStartPerds.add(_r);
                         _r.reset();
                     } else {
@@ -358,6 +362,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         EbAdvNoClass _r = new EbAdvNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,EbAdvNosArray.getString(index));
+                        EbAdvNosArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _EbAdvNos.add(_r);
                         _r.reset();
                     } else {
@@ -382,6 +387,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
                         StmtNoClass _r = new StmtNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_r, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_r,StmtNosArray.getString(index));
+                        StmtNosArray.put(index, T24TypesConvertibleHelper.asJSONObject(_r));
                         _StmtNos.add(_r);
                         _r.reset();
                     } else {

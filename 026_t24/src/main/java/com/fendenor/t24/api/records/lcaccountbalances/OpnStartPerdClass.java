@@ -1147,7 +1147,7 @@ public class OpnStartPerdClass extends T24TypesAbstractConvertible
 		} while (lengthBefore != lengthAfter);
 		// Undoes the JSON escapes for carriage return, newline, double quote and backslash that
 		// remain in the text.
-		return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

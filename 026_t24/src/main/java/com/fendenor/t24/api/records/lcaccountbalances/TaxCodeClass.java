@@ -177,6 +177,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible{
 						PartIdClass elt = new PartIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(elt, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(elt,a.getString(i));
+						a.put(i, T24TypesConvertibleHelper.asJSONObject(elt));
 						_PartIds.add(elt); 
 						elt.reset();
 					} else {
@@ -1241,9 +1242,9 @@ public class TaxCodeClass extends T24TypesAbstractConvertible{
 			// anywhere in the string, not only at its end.
 			r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(l!=r.length());
-		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into CR, LF, quote and one backslash, in that order.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX( char fm){

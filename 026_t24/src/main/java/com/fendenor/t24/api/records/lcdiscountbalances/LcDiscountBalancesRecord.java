@@ -148,10 +148,11 @@ public class LcDiscountBalancesRecord extends T24Record {
                     // A StartDate entry that is not a JSON object is read as a string and
                     // converted as a dynamic array. Object entries are loaded from their JSON
                     // text.
-                    if (element == null)
+                    if (element == null) {
                         // Entry stored as a dynamic array rather than a JSON object
                         T24TypesConvertibleHelper.toJson(e, startDates.getString(i));
-                    else
+                        startDates.put(i, T24TypesConvertibleHelper.asJSONObject(e));
+                    } else
                         T24TypesConvertibleHelper.setJSONString(e, element.toString(), null);
                     _StartDates.add(e);
                     // The entry's walkers are reset after loading so it starts from its first
@@ -1780,11 +1781,9 @@ public class LcDiscountBalancesRecord extends T24Record {
             ret = ret.replace(VMFM, sFM);
         } while (prevLen != ret.length());
 
-        // The JSON layer leaves escape sequences in the text, and these replacements turn them
-        // back into raw characters: backslash-r, backslash-n, escaped quote, then escaped
-        // backslash. The escaped backslash is replaced last so that its output is not matched
-        // again by the earlier replacements.
-        return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -3482,7 +3482,7 @@ public class UsretlStmtEntryRecord extends T24Record {
 		}
 		// Turns the two-character sequences \r, \n, \" and \\ left over from the JSON text back
 		// into single characters, so the delimited output carries the raw values.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

@@ -735,10 +735,7 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
         } while (i != record.length());
         // Turns the JSON escape sequences left in the built text back into carriage return,
         // newline, quote and backslash. This runs only after the marks have been collapsed.
-        record = record.replace("\\r", "\r");
-        record = record.replace("\\n", "\n");
-        record = record.replace("\\\"", "\"");
-        record = record.replace("\\\\", "\\");
+        record = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(record).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return record;
     }
 

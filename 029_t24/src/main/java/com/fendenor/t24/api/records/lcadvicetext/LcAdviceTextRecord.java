@@ -117,6 +117,7 @@ public class LcAdviceTextRecord extends T24Record {
                         DocumentCodeClass _documentCode = new DocumentCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_documentCode, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_documentCode, tmpDocumentCode.getString(_docCodeIndex));
+                        tmpDocumentCode.put(_docCodeIndex, T24TypesConvertibleHelper.asJSONObject(_documentCode));
                         _DocumentCodes.add(_documentCode);
                         _documentCode.reset();
                     }
@@ -841,7 +842,7 @@ public class LcAdviceTextRecord extends T24Record {
         }
 
         // unescape JSON escape sequences
-        return _value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

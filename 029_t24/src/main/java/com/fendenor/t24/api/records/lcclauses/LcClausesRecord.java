@@ -782,9 +782,9 @@ public class LcClausesRecord extends T24Record {
 			ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (size != ret.length());
 		
-		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
-		// the characters themselves. The backslash rule runs last.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return ret;
 	}

@@ -397,13 +397,9 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible
 				.replace(VMFM, sFM);
 		}while (previousDynLength != dyn.length());
 		
-		// Escape sequences left by the JSON text are turned back into raw characters, with the
-		// escaped backslash handled last.
-		return dyn
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\")
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
 			;
 	}
 	

@@ -97,6 +97,7 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 						CommCcyClass _itemZ = new CommCcyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_itemZ,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_itemZ, jsa.getString(i));
+						jsa.put(i, T24TypesConvertibleHelper.asJSONObject(_itemZ));
 						_CommCcys.add(_itemZ);
 						_itemZ.reset();
 					} else {
@@ -507,7 +508,7 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 			ret=ret.replace(VMFM, sFM);
 		}while(before.length()!=ret.length());
 		// Turns JSON escape sequences left in the field text back into the raw characters.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     @Deprecated

@@ -595,9 +595,9 @@ public class ProvisAcctClass extends T24TypesAbstractConvertible {
     		len = ssb.length();
     		ssb = ssb.replace(ProvisAcctClass.SMVM, ProvisAcctClass.sVM).replace(ProvisAcctClass.SMFM, ProvisAcctClass.sFM).replace(ProvisAcctClass.VMFM, ProvisAcctClass.sFM);
     	}while(len != ssb.length());
-    	// This turns the two-character escape sequences back into carriage return, line feed,
-    	// double quote and backslash. The backslash pair is replaced last.
-    	ssb = ssb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+    	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// doubled backslash is not read with the letter after it.
+    	ssb = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ssb).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     	return ssb;
     }
 

@@ -124,6 +124,7 @@ public class DiscrepancyTxtClass extends T24TypesAbstractConvertible {
                   // Items inherit this group's unmodifiable state before they are filled.
                   T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
                   T24TypesConvertibleHelper.toJson(item, jA_DrDecisFld.getString(i));
+                  jA_DrDecisFld.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                   _DrDecisFlds.add(item);
                   // Each item's walkers are reset after loading, so later navigation starts from
                   // the beginning.
@@ -659,10 +660,7 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
 
         // Turn JSON escape sequences for CR, LF, quote and backslash back into raw characters in
         // the dynamic array.
-        tempDynArray = tempDynArray.replace("\\r", "\r")
-                                   .replace("\\n", "\n") 
-                                   .replace("\\\"", "\"") 
-                                   .replace("\\\\", "\\");
+        tempDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tempDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return tempDynArray;
     }
 

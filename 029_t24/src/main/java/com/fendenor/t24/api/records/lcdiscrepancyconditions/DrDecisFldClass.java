@@ -514,7 +514,7 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
         }
 
         // Undo the escaping of control characters, quotes and backslashes
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return value;
     }

@@ -2694,12 +2694,9 @@ public class LcEnrichmentRecord extends T24Record {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (restart != ret.length());
-		// Turns the two-character escapes \r, \n, \" and \\ in the parsed text back into single
-		// characters. The backslash pair is collapsed last of the four.
-		ret = ret.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return ret;
 	}
 

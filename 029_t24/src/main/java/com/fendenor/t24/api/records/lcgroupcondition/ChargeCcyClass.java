@@ -703,7 +703,7 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible {
 		
 		// Escaped carriage return, line feed, quote and backslash sequences are turned back into
 		// raw characters before the text leaves as a dynamic array.
-		return a.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(a).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

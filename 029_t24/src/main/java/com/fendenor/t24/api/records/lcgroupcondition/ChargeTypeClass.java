@@ -88,6 +88,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 						ChargeCcyClass item = new ChargeCcyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 						this._ChargeCcys.add(item);
 						item.reset();
 					}
@@ -482,9 +483,9 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 			x = x.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);							
 		}while(x.length() != y.length());
 		
-		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-		// backslash pair is replaced last.
-		return x.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(x).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		}
 
 	@Deprecated

@@ -664,10 +664,9 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
        // collapse trailing lower-level marks until the string stops shrinking
        for( int ctr = 0, pass = 0;  (ctr = lineOut.length()) != (lineOut = lineOut.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length(); ) {}
 
-        // This converts the two-character sequences backslash-r, backslash-n and backslash-quote
-        // into CR, LF and a quote, then turns a doubled backslash into one. The doubled backslash
-        // is handled last.
-        return lineOut.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(lineOut).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     

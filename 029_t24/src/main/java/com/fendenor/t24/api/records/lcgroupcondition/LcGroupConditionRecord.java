@@ -195,6 +195,7 @@ public class LcGroupConditionRecord extends T24Record {
 						// follows this record's state.
 						T24TypesConvertibleHelper.setIsUnmodifiable(newObj, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(newObj, pointer_commType.getString(i));
+						pointer_commType.put(i, T24TypesConvertibleHelper.asJSONObject(newObj));
 						_CommTypes.add(newObj);
 											newObj.reset();
 					} else {
@@ -215,6 +216,7 @@ public class LcGroupConditionRecord extends T24Record {
 						ChargeTypeClass newObj = new ChargeTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(newObj, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(newObj, pointer_chargeType.getString(i));
+						pointer_chargeType.put(i, T24TypesConvertibleHelper.asJSONObject(newObj));
 						_ChargeTypes.add(newObj);
 											newObj.reset();
 					} else {
@@ -236,6 +238,7 @@ public class LcGroupConditionRecord extends T24Record {
 						PaymentTypeClass newObj = new PaymentTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(newObj, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(newObj, pointer_paymentType.getString(i));
+						pointer_paymentType.put(i, T24TypesConvertibleHelper.asJSONObject(newObj));
 						_PaymentTypes.add(newObj);
 											newObj.reset();
 					} else {
@@ -276,6 +279,7 @@ public class LcGroupConditionRecord extends T24Record {
 						PrdCommCodeClass newObj = new PrdCommCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(newObj, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(newObj, pointer_prdCommCode.getString(i));
+						pointer_prdCommCode.put(i, T24TypesConvertibleHelper.asJSONObject(newObj));
 						_PrdCommCodes.add(newObj);
 											newObj.reset();
 					} else {
@@ -1570,10 +1574,9 @@ public class LcGroupConditionRecord extends T24Record {
             currentLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(currentLength != dynArray.length());
-        // Turns the escape sequences left in the text by JSON string output back into carriage
-        // return, newline, double quote and backslash. The backslash pair is replaced last, so a
-        // backslash it produces is not read again as the start of another escape.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	

@@ -496,7 +496,7 @@ protected PaymentTypeClass setDynArray(String str) {
 		} while (origlen != retval.length());
 		// Reverses the JSON escaping of carriage return, line feed, quote and backslash so the
 		// dynarray holds the raw characters.
-		return retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retval).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

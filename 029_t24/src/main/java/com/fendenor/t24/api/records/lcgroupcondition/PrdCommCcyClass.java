@@ -396,7 +396,7 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences that JSON text keeps for CR, LF, quote and backslash back
 		// into the raw characters stored in the dynamic array.
-		retval = retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		retval = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retval).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return retval;
 	}
 

@@ -643,8 +643,7 @@ public class PrdCommCodeClass extends T24TypesAbstractConvertible {
 		} while (length != dyn.length());
 
 		// Turns JSON escape sequences back into raw characters, after the delimiter collapsing.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

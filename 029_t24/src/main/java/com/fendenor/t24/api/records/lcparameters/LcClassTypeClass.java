@@ -346,10 +346,7 @@ public static String getBuildDate(){
       }while(len != str.length());
       // Escaped CR, LF, quote and backslash sequences are turned back into raw characters only
       // after the marks have been collapsed.
-      return str.replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\")
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
                 ;
   }
   

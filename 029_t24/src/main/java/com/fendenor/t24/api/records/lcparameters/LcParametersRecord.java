@@ -317,6 +317,7 @@ public class LcParametersRecord extends T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(lctc, __isUnmodifiable());
 
                         T24TypesConvertibleHelper.toJson(lctc, JSONNode_LcClassType.getString(i));
+                        JSONNode_LcClassType.put(i, T24TypesConvertibleHelper.asJSONObject(lctc));
                         this._LcClassTypes.add(lctc);
                         lctc.reset();
                     } else {
@@ -5840,7 +5841,7 @@ public class LcParametersRecord extends T24Record {
 		} while (_bufSz != _buf.length());
 		// Undoes the escaping of carriage return, line feed, quote and backslash. This runs only
 		// after the marker collapse has finished on the escaped text.
-		return _buf.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_buf).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/*

@@ -2205,9 +2205,9 @@ public class LcTxnTypeConditionRecord extends T24Record {
 			break;
 		}
 
-		// The double-backslash step runs last, so a backslash it produces is never read as the
-		// start of another escape in this pass.
-		return sdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

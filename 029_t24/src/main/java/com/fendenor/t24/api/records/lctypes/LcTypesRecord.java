@@ -2519,7 +2519,7 @@ public class LcTypesRecord extends T24Record {
 		}while (len != ret.length());
 
 		// replace CRLF, etc
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     /**

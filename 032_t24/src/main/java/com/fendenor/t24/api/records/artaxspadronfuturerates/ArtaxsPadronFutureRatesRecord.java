@@ -199,6 +199,7 @@ com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodif
 // toJson. Elements that are objects are loaded as JSON. Both kinds end up in the same list, in
 // their original order.
 com.fendenor.api.T24TypesConvertibleHelper.toJson(t, ja.getString(pos));
+ja.put(pos, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(t));
 _Rg17StartDates.add(t);
 // The walkers are rewound after the entry is filled, so the next pass over this entry starts at
 // its first value.
@@ -223,6 +224,7 @@ if (o == null) {
 com.fendenor.t24.api.records.artaxspadronfuturerates.BenefitStartDateClass t = new com.fendenor.t24.api.records.artaxspadronfuturerates.BenefitStartDateClass();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
 com.fendenor.api.T24TypesConvertibleHelper.toJson(t, ja.getString(pos));
+ja.put(pos, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(t));
 _BenefitStartDates.add(t);
 t.reset();
 } else {
@@ -245,6 +247,7 @@ if (o == null) {
 com.fendenor.t24.api.records.artaxspadronfuturerates.CollStartDateClass t = new com.fendenor.t24.api.records.artaxspadronfuturerates.CollStartDateClass();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
 com.fendenor.api.T24TypesConvertibleHelper.toJson(t, ja.getString(pos));
+ja.put(pos, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(t));
 _CollStartDates.add(t);
 t.reset();
 } else {
@@ -2614,7 +2617,7 @@ setPointer(jo);
        // Turns the escape sequences carried over from JSON text back into the characters they
        // stand for: carriage return, line feed, double quote and backslash. Only these four
        // sequences are rewritten; any other backslash sequence stays as it is in the dyn array.
-       return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+       return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
    }
    /**
     * Joins the per-position builders with marker, with no delimiter before the first one and no

@@ -499,7 +499,7 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 		}
 		while(length != dynArrayStr.length());
 		
-		return dynArrayStr.toString().replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr.toString()).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

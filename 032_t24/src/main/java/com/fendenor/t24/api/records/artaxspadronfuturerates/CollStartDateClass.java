@@ -457,7 +457,7 @@ public TField getCollPadronRate() {
 		}
 		// Turns JSON escape sequences left in the text back into the raw carriage return, newline,
 		// quote and backslash characters.
-		dyn=dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dyn=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dyn;
 	}
 

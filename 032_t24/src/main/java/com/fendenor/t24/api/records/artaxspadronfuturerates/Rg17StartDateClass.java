@@ -447,9 +447,9 @@ protected String toDynArray	(char sepLevel) {
 		i=nArray.length();
 		nArray = nArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	} while (i!=nArray.length());
-	// Undo the JSON escapes for CR, LF, quote and backslash that the parse step leaves in the
-	// text. The backslash is restored last.
-	return nArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(nArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

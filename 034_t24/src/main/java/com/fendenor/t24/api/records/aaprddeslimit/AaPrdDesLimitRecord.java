@@ -270,6 +270,7 @@ protected JSONObject asJSONObject() {
                         OdStatusClass valfield = new OdStatusClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(valfield,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(valfield,_OdStatusArray.getString(i));
+                        _OdStatusArray.put(i, T24TypesConvertibleHelper.asJSONObject(valfield));
                         _OdStatuss.add(valfield);
                         // Reset only after the element has been added, so the list always holds
                         // the reset instance.
@@ -329,6 +330,7 @@ protected JSONObject asJSONObject() {
                         PrAttributeClass valfield = new PrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(valfield,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(valfield,_PrAttributeArray.getString(i));
+                        _PrAttributeArray.put(i, T24TypesConvertibleHelper.asJSONObject(valfield));
                         _PrAttributes.add(valfield);
                         valfield.reset();
                     } else {
@@ -378,6 +380,7 @@ protected JSONObject asJSONObject() {
                         NrAttributeClass valfield = new NrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(valfield,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(valfield,_NrAttributeArray.getString(i));
+                        _NrAttributeArray.put(i, T24TypesConvertibleHelper.asJSONObject(valfield));
                         _NrAttributes.add(valfield);
                         valfield.reset();
                     } else {
@@ -5159,9 +5162,9 @@ protected void reset() {
 
 		} while(prevLen != s.length());
 
-		// Turns the escaped sequences \r, \n, \" and \\ back into literal characters after the
-		// marks are collapsed. The escaped backslash is replaced last.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return s;
 

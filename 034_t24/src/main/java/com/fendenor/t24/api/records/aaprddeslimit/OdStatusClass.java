@@ -694,10 +694,7 @@ public class OdStatusClass extends T24TypesAbstractConvertible {
 			while (oldlen != s.length());
 			
 			// Replace the control characters	
-			s = s.replace("\\r","\r");
-			s = s.replace("\\n","\n");
-			s = s.replace("\\\"","\"");
-			s = s.replace("\\\\","\\");
+			s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 						
 			return s;		
 		}

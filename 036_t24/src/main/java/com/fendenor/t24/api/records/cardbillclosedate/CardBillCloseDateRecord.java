@@ -763,7 +763,7 @@ public class CardBillCloseDateRecord extends T24Record {
         }
         // Turns the sequences backslash-r, backslash-n, backslash-quote and double backslash back
         // into the single characters they encode.
-        dynVal = dynVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynVal = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynVal).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynVal;
     }
     

@@ -1212,10 +1212,9 @@ public class CardChargeRecord extends T24Record
                 break;
         }
         while (true);
-        // Undoes the escapes in this order: \r, \n, \", then \\. Keep the doubled-backslash step
-        // last; run first, it would create new \r, \n or \" pairs that the later steps would then
-        // rewrite.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -3033,13 +3033,9 @@ public class CardIssueRecord extends T24Record {
 		do {len = toDynArray.length(); toDynArray = toDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len != toDynArray.length());
 		
-		// Undoes the JSON-style escapes left in the text. The pair of backslashes is collapsed
-		// last, after the \r, \n and \" sequences have become characters, so the backslashes it
-		// produces are not read again by the earlier steps.
-		return 	toDynArray.replace("\\r", "\r")
-						  .replace("\\n", "\n")
-					      .replace("\\\"", "\"")
-					      .replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return 	java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {

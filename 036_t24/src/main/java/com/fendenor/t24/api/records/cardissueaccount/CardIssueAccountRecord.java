@@ -736,9 +736,9 @@ public class CardIssueAccountRecord extends T24Record {
     		t = t.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}while(tlen != t.length());
     	
-    	// The escapes left by the JSON text are turned back into raw characters, in this order,
-    	// after the separators have been collapsed.
-    	return t.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// doubled backslash is not read with the letter after it.
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(t).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     

@@ -1727,7 +1727,7 @@ public class CardTypeRecord extends T24Record {
 		} while (length != toReturn.length());
 		// This turns the escape sequences left by JSON text back into carriage return, line feed,
 		// double quote and backslash before the dyn string is returned.
-		return toReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -1517,7 +1517,7 @@ public class ExecOrderJournalRecord extends T24Record
 		// Turns the escaped carriage return, newline, quote and backslash sequences that came
 		// through the JSON text back into raw characters, so the dynamic array carries the literal
 		// values.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 		
     /**

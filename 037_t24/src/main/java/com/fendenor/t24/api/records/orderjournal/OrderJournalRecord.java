@@ -1633,10 +1633,9 @@ public class OrderJournalRecord extends T24Record {
 					sFM);
 		} while (length != str.length());
 
-		// Undoes the JSON escapes still in the text for CR, LF, double quote and backslash,
-		// applied in that order.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",
-				"\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

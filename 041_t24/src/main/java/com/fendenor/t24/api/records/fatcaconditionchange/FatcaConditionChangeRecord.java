@@ -883,7 +883,7 @@ public class FatcaConditionChangeRecord extends T24Record {
         }while(l1!=l2);
         // Undoes the JSON escaping of carriage return, line feed, double quote and backslash that
         // the dynamic array picked up while it was built from the JSON pointer.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
     }
     

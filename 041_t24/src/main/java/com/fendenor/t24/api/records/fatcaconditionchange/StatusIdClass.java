@@ -353,9 +353,9 @@ public class StatusIdClass extends T24TypesAbstractConvertible {
             // dropping empty trailing values before a field mark.
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != dynArray.length());
-        // This undoes JSON escapes left in the text. The doubled backslash is replaced last so
-        // that the earlier replacements never see a backslash it produces.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

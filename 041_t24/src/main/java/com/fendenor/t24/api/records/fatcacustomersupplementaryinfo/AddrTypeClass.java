@@ -444,9 +444,9 @@ public class AddrTypeClass extends T24TypesAbstractConvertible {
 			ret_bis = ret_bis.replace(SMFM, sFM);
 			ret_bis = ret_bis.replace(VMFM, sFM);
 		} while (ret_bis.length() != ret.length());
-		// This turns JSON escapes back into raw characters after the marks are collapsed. The
-		// escaped backslash is decoded last.
-		ret = ret_bis.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret_bis).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return ret;
 	}
 	

@@ -420,9 +420,9 @@ public class CrCustomerIdClass extends T24TypesAbstractConvertible
 			tmpLen = tmp.length();
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(tmpLen != tmp.length());
-		// Turns JSON escape sequences back into raw characters. Double backslashes are replaced
-		// last.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return tmp;
 	}
 	

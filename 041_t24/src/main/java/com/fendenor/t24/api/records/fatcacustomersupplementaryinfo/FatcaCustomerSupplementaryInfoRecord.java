@@ -273,6 +273,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						AddrTypeClass r = new AddrTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_AddrTypes.add(r);
 						r.reset();
 					}
@@ -300,6 +301,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						FormOwnerClass r = new FormOwnerClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_FormOwners.add(r);
 						r.reset();
 					}
@@ -321,6 +323,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						TinCountryClass r = new TinCountryClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_TinCountrys.add(r);
 						r.reset();
 					}
@@ -358,6 +361,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						RoleTypeClass r = new RoleTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_RoleTypes.add(r);
 						r.reset();
 					}
@@ -407,6 +411,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						CrCustomerIdClass r = new CrCustomerIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_CrCustomerIds.add(r);
 						r.reset();
 					}
@@ -441,6 +446,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 						IndiciaSummaryClass r = new IndiciaSummaryClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(r, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(r, jsonArray1.getString(i));
+						jsonArray1.put(i, T24TypesConvertibleHelper.asJSONObject(r));
 						_IndiciaSummarys.add(r);
 						r.reset();
 					}
@@ -4506,7 +4512,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 
 		// Turns the escaped CR, LF, double quote and backslash sequences back into the literal
 		// characters.
-		return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

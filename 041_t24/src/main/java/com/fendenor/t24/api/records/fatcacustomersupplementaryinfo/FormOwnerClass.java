@@ -88,6 +88,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 						FormTypeClass pojo = new FormTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(pojo, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(pojo, oracle.getString(i));
+						oracle.put(i, T24TypesConvertibleHelper.asJSONObject(pojo));
 						_FormTypes.add(pojo);
 						pojo.reset();
 
@@ -409,7 +410,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 		} while (length != result.length());
 		// Escaped carriage return, newline, quote and backslash sequences from the JSON text are
 		// turned back into raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -564,7 +564,7 @@ public class FormTypeClass extends T24TypesAbstractConvertible {
         
         // Turns the escaped carriage return, newline, quote and backslash sequences left in the
         // JSON text back into raw characters. This runs after the marks have been collapsed.
-        return legacy.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(legacy).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

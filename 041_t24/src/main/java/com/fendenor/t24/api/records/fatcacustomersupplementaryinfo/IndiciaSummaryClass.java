@@ -477,7 +477,7 @@ public class IndiciaSummaryClass extends T24TypesAbstractConvertible {
             newDynArray = newDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if (len == newDynArray.length()) break;
         }
-        return newDynArray.replace("\\r",  "\r").replace("\\n",  "\n").replace("\\\"",  "\"").replace("\\\\",  "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -1899,10 +1899,9 @@ Object o = pointer.opt("legalEntityType");
 			// which ends the loop.
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l!=str.length());
-		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into CR, LF, quote and a single backslash. The doubled backslash is
-		// replaced last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fieldMark) { 

@@ -315,7 +315,7 @@ public class TinCountryClass extends T24TypesAbstractConvertible
     while (xsmfm != tmp.length());
     
     // unescape \r, \n, quotes and backslashes
-    tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     
    return tmp; 
   }

@@ -689,10 +689,7 @@ public class CusFieldNameClass extends T24TypesAbstractConvertible {
             resultString = resultString.replace(VMFM, sFM);
         } while(size != resultString.length());
         // disable some escapes
-        resultString = resultString.replace("\\r", "\r"); // Carriage Return
-        resultString = resultString.replace("\\n", "\n"); // Line Feed
-        resultString = resultString.replace("\\\"", "\""); // double quote
-        resultString = resultString.replace("\\\\", "\\"); // backslash
+        resultString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(resultString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return resultString;
     }

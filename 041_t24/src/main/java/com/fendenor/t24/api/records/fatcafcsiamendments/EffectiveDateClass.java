@@ -471,9 +471,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
             // changing; for example SM SM FM becomes SM FM after one pass and FM after the next.
             tmp = tmp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while(before != tmp.length());
-        // Turns the two-character escapes \r, \n, \" and \\ left in the text back into single
-        // characters, with the doubled backslash reduced last.
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -708,9 +708,9 @@ public class DecisionFieldClass extends T24TypesAbstractConvertible {
       ret = ret.replace(VMFM, sFM);
     } while (length != ret.length());
 
-    // Turns the JSON escapes back into raw characters. The escaped backslash is handled last, so
-    // backslashes produced by the earlier replacements are not read again.
-    ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return ret;
   }
 

@@ -131,6 +131,7 @@ protected void setPointer(org.json.JSONObject pointer) {
                         DecisionFieldClass objectResult = new DecisionFieldClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(objectResult, __isUnmodifiable());
                         com.fendenor.api.T24TypesConvertibleHelper.toJson(objectResult,object.getString(i));
+                        object.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(objectResult));
                         this._DecisionFields.add(objectResult);
                         objectResult.reset();
                     }else {
@@ -1445,13 +1446,9 @@ protected void setPointer(org.json.JSONObject pointer) {
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM);      
         }while(length!=dynArray.length());
-        // Undo the JSON escaping left in the text. The double backslash is handled last, so each
-        // other sequence is matched against the text before backslash pairs are reduced. Changing
-        // this order changes the output for text that contains backslashes.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
         return dynArray;
     }

@@ -150,6 +150,7 @@ public class FrplclPelcelDetailsRecord extends T24Record {
      	    		 LoanArrangementClass d = new LoanArrangementClass();
      	    		 T24TypesConvertibleHelper.setIsUnmodifiable(d, __isUnmodifiable());
      	    		 T24TypesConvertibleHelper.toJson(d, _LoanArrangement_.getString(j));
+     	    		 _LoanArrangement_.put(j, T24TypesConvertibleHelper.asJSONObject(d));
      	    		 _LoanArrangements.add(d);
      	    		 d.reset();
      	    	 }else{
@@ -2814,7 +2815,7 @@ public class FrplclPelcelDetailsRecord extends T24Record {
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len!=d.length());
 		// unescape \r, \n, quotes and backslashes
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(d).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

@@ -588,9 +588,9 @@ protected String toJson(char vm, String jsonString)  {
 
         } while (l != str.length());
 
-        // This turns the JSON escapes for CR, LF, quote and backslash back into literal characters
-        // in the returned record. The backslash pair is replaced last.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return str;
 	}

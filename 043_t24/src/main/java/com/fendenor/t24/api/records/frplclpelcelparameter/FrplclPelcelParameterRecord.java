@@ -276,6 +276,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
                         // loaded, and is reset after it joins the list.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_CelProductItem, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_CelProductItem, __CelProducts.getString(i));
+                        __CelProducts.put(i, T24TypesConvertibleHelper.asJSONObject(_CelProductItem));
                         _CelProducts.add(_CelProductItem);
                         _CelProductItem.reset();
                         continue;
@@ -299,6 +300,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
                         PelProductClass _PelProductItem = new PelProductClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_PelProductItem, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_PelProductItem, __PelProducts.getString(i));
+                        __PelProducts.put(i, T24TypesConvertibleHelper.asJSONObject(_PelProductItem));
                         _PelProducts.add(_PelProductItem);
                         _PelProductItem.reset();
                         continue;
@@ -3478,9 +3480,9 @@ public class FrplclPelcelParameterRecord extends T24Record {
     		ds = ds.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);					
 		} while (oldLength != ds.length());							
 		
-		// This turns the JSON escapes for carriage return, newline, quote and backslash back into
-		// the raw characters. The backslash pair is undone last.
-		return ds.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");   			
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ds).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));   			
     }
 
     /**

@@ -356,9 +356,9 @@ public class PelProductClass extends T24TypesAbstractConvertible {
 			// one pass and FM after the second, which is when the length stops changing.
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != out.length());
-		// Turns JSON-style escapes for CR, LF, quote and backslash back into raw characters. The
-		// escaped backslash is replaced last.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

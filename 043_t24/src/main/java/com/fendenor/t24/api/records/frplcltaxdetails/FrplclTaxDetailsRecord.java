@@ -154,6 +154,7 @@ private boolean isMulti;
             TaxTypeClass _TaxType = new TaxTypeClass();
             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_TaxType, __isUnmodifiable());
             com.fendenor.api.T24TypesConvertibleHelper.toJson(_TaxType, jsonArr_TaxType.getString(tmpIdx));
+            jsonArr_TaxType.put(tmpIdx, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_TaxType));
             _TaxTypes.add(_TaxType);
             _TaxType.reset();
           } else {
@@ -1787,9 +1788,9 @@ if(_auditDateTime != null) return false;
       out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(l != out.length());
 
-    // Turns escaped backslash sequences left in the text back into carriage return, newline, quote
-    // and backslash. The backslash pair is handled last.
-    return  out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

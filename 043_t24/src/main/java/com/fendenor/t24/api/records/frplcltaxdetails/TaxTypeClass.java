@@ -493,9 +493,9 @@ public class TaxTypeClass extends T24TypesAbstractConvertible
       result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       if(init_leng == result.length()) break;
     }
-    // Undoes the JSON escapes left in the output. The backslash pair is replaced last so it cannot
-    // produce new sequences for the earlier replacements.
-    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return result;
   }
 

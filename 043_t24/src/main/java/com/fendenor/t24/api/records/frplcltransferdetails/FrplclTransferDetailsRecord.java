@@ -152,6 +152,7 @@ public class FrplclTransferDetailsRecord extends T24Record
                             StartDateClass ent = new StartDateClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(ent, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(ent, jsonStartDate.getString(ind_1));
+                            jsonStartDate.put(ind_1, T24TypesConvertibleHelper.asJSONObject(ent));
                             this._StartDates.add(ent);
                             ent.reset();
                         } else {
@@ -1317,7 +1318,7 @@ public class FrplclTransferDetailsRecord extends T24Record
                     }
                     // Turns the JSON escapes for carriage return, line feed, double quote and
                     // backslash back into the raw characters before the dyn array is returned.
-                    return cur.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+                    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(cur).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
        }
 
       @Deprecated

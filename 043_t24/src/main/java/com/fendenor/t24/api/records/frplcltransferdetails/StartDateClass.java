@@ -699,10 +699,9 @@ public class StartDateClass extends T24TypesAbstractConvertible {
 
 		} while(len != result.length());
 
-		// Turns escaped backslash-r, backslash-n, backslash-quote and double backslash back into
-		// single characters after the delimiters are collapsed. The double-backslash replacement
-		// runs last.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return result;
 	}

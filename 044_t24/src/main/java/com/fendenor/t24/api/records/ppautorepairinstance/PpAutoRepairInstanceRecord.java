@@ -1553,10 +1553,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		while (prev_length != dynArray.length());
 		// These turn the two-character escapes left by JSON text back into carriage return, line
 		// feed, quote and backslash.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

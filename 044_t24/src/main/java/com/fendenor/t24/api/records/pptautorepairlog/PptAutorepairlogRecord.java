@@ -1099,7 +1099,7 @@ public class PptAutorepairlogRecord extends T24Record {
 		} while (length != newrec.length());
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash
 		// back into the raw characters after the separators have been collapsed.
-		return newrec.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(newrec).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

@@ -354,9 +354,9 @@ protected void reset(){
       dynArr = dynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }while(len != dynArr.length());
     
-    // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, with the
-    // backslash pair handled last.
-    return dynArr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   @Deprecated
   protected String toDynArrayXX(char fm) {

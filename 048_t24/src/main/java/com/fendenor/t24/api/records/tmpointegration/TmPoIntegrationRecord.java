@@ -200,6 +200,7 @@ public static String getBuildDate() {
 						// The unmodifiable state is copied to the item before it is filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable()); 
 						T24TypesConvertibleHelper.toJson(item, rootArray.getString(i));
+						rootArray.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 					
 						_PoApplications.add(item);
 						// Each item is reset only after it has been filled and added.
@@ -2374,9 +2375,9 @@ public static String getBuildDate() {
 		    // x, VM, FM and then x, FM within the same pass.
 		    s = s.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != s.length());
-		// Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into their characters. The double backslash is replaced last.
-		return  s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 	

@@ -203,6 +203,7 @@ public class RcCaptureRecord extends T24Record {
                         ProdCatStartClass fm = new ProdCatStartClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(fm, assetClientArray.getString(i));
+                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(fm));
                         _ProdCatStarts.add(fm);
                         fm.reset();
                     } else {
@@ -226,6 +227,7 @@ public class RcCaptureRecord extends T24Record {
                         SystemIdClass fm = new SystemIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(fm, assetClientArray.getString(i));
+                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(fm));
                         _SystemIds.add(fm);
                         fm.reset();
                     } else {
@@ -1816,7 +1818,7 @@ public class RcCaptureRecord extends T24Record {
         // The parse step leaves JSON escape sequences in the field text. Backslash-r, backslash-n,
         // backslash-quote and double backslash are turned back into the characters they stand for
         // before the array is returned.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

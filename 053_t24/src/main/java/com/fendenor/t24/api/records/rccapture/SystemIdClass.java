@@ -928,9 +928,9 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
             // second; the third pass changes nothing and ends the loop.
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(lastDynArray != dynArray.length());
-        // The escapes for carriage return, line feed, quote and backslash are turned back into raw
-        // characters only after the marks are collapsed, and the backslash pair is undone last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     } ;
 
     @Deprecated

@@ -1953,13 +1953,9 @@ public class RcConditionRecord extends T24Record {
         } while (nbFixed != value.length());
 
         
-        // Escaped carriage returns, newlines and quotes are turned back into real characters
-        // before doubled backslashes are collapsed. Changing this order changes the output
-        // wherever backslashes sit next to one another.
-        value = value.replace("\\r", "\r");
-        value = value.replace("\\n", "\n");
-        value = value.replace("\\\"", "\"");
-        value = value.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return value;
         
         

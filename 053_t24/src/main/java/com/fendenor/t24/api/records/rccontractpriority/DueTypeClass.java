@@ -565,11 +565,7 @@ if (null != (obj.optJSONArray("customPriorityRank"))) {
 
 
 		// Undoes the JSON escapes that remain in the parsed values.
-		return str
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

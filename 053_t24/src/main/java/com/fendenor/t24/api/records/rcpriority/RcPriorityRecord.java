@@ -371,7 +371,7 @@ public class RcPriorityRecord extends T24Record
         } while(oldLength != dynArray.length());
         // Turns the two-character escapes \r, \n, \" and \\ from the JSON text back into the
         // single characters they stand for.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     protected static void parse(Object object, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char FM, List<StringBuilder> fields) throws JSONException {
@@ -789,6 +789,7 @@ public class RcPriorityRecord extends T24Record
                         SystemIdClass value = new SystemIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(value, systemIdJSONArray.getString(i));
+                        systemIdJSONArray.put(i, T24TypesConvertibleHelper.asJSONObject(value));
                         _SystemIds.add(value);
                         value.reset();
                     } else {

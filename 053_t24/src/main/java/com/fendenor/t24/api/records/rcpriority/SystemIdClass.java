@@ -564,10 +564,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,_temp_builde
 		} while (local_old_size != res.length());
 		// This turns JSON-style escapes back into the raw characters, so the delimited string
 		// holds the characters themselves.
-		res = res.replace("\\r","\r");
-		res = res.replace("\\n","\n");
-		res = res.replace("\\\"","\"");
-		res = res.replace("\\\\","\\");
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 	

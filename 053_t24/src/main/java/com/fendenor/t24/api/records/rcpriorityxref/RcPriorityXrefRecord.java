@@ -818,8 +818,9 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 			j = result.length();
 		}
 		while (i != j);
-		// The escaped backslash is unescaped last, after \r, \n and the escaped quote.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -540,9 +540,9 @@ public class AaProductClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (len == result.length()) break;
 		}
-		// Escaped CR, LF and quote are restored before escaped backslashes, so a doubled backslash
-		// is unescaped only after the others.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

@@ -585,7 +585,7 @@ public class CustomPrdGroupClass extends T24TypesAbstractConvertible {
 
         // This undoes the JSON escapes left in the parsed text for carriage return, newline, quote
         // and backslash.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -285,6 +285,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                         AaProductClass apc = new AaProductClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(apc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(apc, v.getString(i));
+                        v.put(i, T24TypesConvertibleHelper.asJSONObject(apc));
                         _AaProducts.add(apc);
                         apc.reset();
                     } else {
@@ -306,6 +307,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                         ProdCatStartClass pcsc = new ProdCatStartClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(pcsc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(pcsc, v.getString(i));
+                        v.put(i, T24TypesConvertibleHelper.asJSONObject(pcsc));
                         _ProdCatStarts.add(pcsc);
                         pcsc.reset();
                     } else {
@@ -327,6 +329,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                         CustomPrdGroupClass cpgc = new CustomPrdGroupClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(cpgc, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(cpgc, v.getString(i));
+                        v.put(i, T24TypesConvertibleHelper.asJSONObject(cpgc));
                         _CustomPrdGroups.add(cpgc);
                         cpgc.reset();
                     } else {
@@ -2196,12 +2199,9 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
             lenAfter = finalString.length();
 
         } while (lenBefore != lenAfter);
-        // This undoes the JSON escaping left in the text: backslash-r and backslash-n become real
-        // CR and LF, then escaped quotes are unescaped, and doubled backslashes come last. The
-        // order matters. For the three chars backslash, backslash, quote, this order yields
-        // backslash then quote, while doing backslashes first would yield a bare quote.
-        finalString = finalString.replace("\\r", "\r").replace("\\n", "\n");
-        return finalString.replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -1894,10 +1894,7 @@ protected String toJson(char SM, String s) {
 		
 		// JSON escape sequences left in the flattened text become raw characters again. Only \r,
 		// \n, the double quote and the backslash are handled.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return str;
 	}
 	@Deprecated

@@ -380,7 +380,7 @@ public class ActivityClass extends com.fendenor.api.T24TypesAbstractConvertible 
         
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
         // characters, so the dynamic array carries the text itself.
-        return dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -446,6 +446,7 @@ public class MmPaymentEntryRecord extends T24Record {
 						ActivityClass activity = new  ActivityClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(activity, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(activity, activityInsertions.getString(i));
+						activityInsertions.put(i, T24TypesConvertibleHelper.asJSONObject(activity));
 						_Activitys.add(activity);
 						activity.reset();
 					} else {
@@ -3422,12 +3423,9 @@ public class MmPaymentEntryRecord extends T24Record {
 			current = s.length();
 		} while (last != current);
 		
-		// Turns escape sequences left in the JSON text back into raw characters; the doubled
-		// backslash is collapsed last.
-		s = s.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return s;
 	}
 	

@@ -177,6 +177,7 @@ public class MmReceiptEntryRecord extends T24Record {
                         // is built in the same mode.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_Activity_, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_Activity_, inarr.getString(i0));
+                        inarr.put(i0, T24TypesConvertibleHelper.asJSONObject(_Activity_));
                         this._Activitys.add(_Activity_);
                         // reset runs after the child is in the list and its walkers are set.
                         _Activity_.reset();
@@ -2399,7 +2400,7 @@ public class MmReceiptEntryRecord extends T24Record {
         // Turns the JSON escapes for carriage return, line feed, double quote and backslash back
         // into the raw characters, so the dyn text holds the real values and not their
         // JSON-escaped form.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -213,6 +213,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
                         // Each entry takes on the record's unmodifiable state before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(cvc16, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(cvc16, mvcArray16.getString($_c16T24Type));
+                        mvcArray16.put($_c16T24Type, T24TypesConvertibleHelper.asJSONObject(cvc16));
                         _OfsSources.add(cvc16);
                         cvc16.reset();
                     } else {
@@ -2946,7 +2947,7 @@ public class ScPersonalAssetParamRecord extends T24Record {
         } while (len != s.length());
         // Turns the escaped carriage return, line feed, quote and backslash sequences left in the
         // JSON text back into the raw characters.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

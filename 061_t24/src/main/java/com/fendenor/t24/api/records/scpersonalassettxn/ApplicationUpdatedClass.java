@@ -536,12 +536,9 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while(length != replaceDelimiterSB.length());
-		// Escapes are turned back into raw characters only after normalising; the doubled
-		// backslash is reduced last, after the carriage return, newline and quote escapes.
-		return replaceDelimiterSB.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(replaceDelimiterSB).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	} // toDynArray
 
 	/**

@@ -2113,16 +2113,9 @@ public class SaveTransactionTypeClass extends T24TypesAbstractConvertible
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM);
         }
-        // Backslash sequences are turned back into characters in a fixed order: backslash-r,
-        // backslash-n, backslash-quote, and backslash-backslash last. For example, the two
-        // characters backslash and n become one newline. Changing the order changes the result
-        // when a literal backslash stands before r, n or a quote: the three characters backslash,
-        // backslash, n give backslash plus newline here, but a single newline if
-        // backslash-backslash were done first.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }
 

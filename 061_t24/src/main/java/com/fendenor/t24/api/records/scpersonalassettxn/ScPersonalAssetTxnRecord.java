@@ -761,6 +761,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 							// The record's unmodifiable flag is copied before the entry is filled.
 							T24TypesConvertibleHelper.setIsUnmodifiable(sttc, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(sttc, def1.getString(i2));
+							def1.put(i2, T24TypesConvertibleHelper.asJSONObject(sttc));
 							_SaveTransactionTypes.add(sttc);
 							sttc.reset();
 						}
@@ -786,6 +787,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 							ApplicationUpdatedClass auc = new ApplicationUpdatedClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(auc, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(auc, def1.getString(i2));
+							def1.put(i2, T24TypesConvertibleHelper.asJSONObject(auc));
 							_ApplicationUpdateds.add(auc);
 							auc.reset();
 						}
@@ -6152,12 +6154,9 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         }
         while(old_l != before.length());
 
-        // The double-backslash pair is replaced last, so a backslash it produces is never read
-        // again as the start of \\r, \\n or \\\".
-        return before.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(before).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

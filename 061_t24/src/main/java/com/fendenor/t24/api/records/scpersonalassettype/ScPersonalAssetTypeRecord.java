@@ -2285,9 +2285,7 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 			.replace(VMFM, sFM);
 		}while(prevSize != tmp.length());
 		// change \r \n \" and \\ to relevant characters.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return tmp;
 	}
 

@@ -77,6 +77,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible {
 						    FeeTaxTypeClass t24TypesAbstractConvertible = new FeeTaxTypeClass();							
 							T24TypesConvertibleHelper.setIsUnmodifiable(t24TypesAbstractConvertible, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(t24TypesAbstractConvertible, jsonarr.getString(i));
+							jsonarr.put(i, T24TypesConvertibleHelper.asJSONObject(t24TypesAbstractConvertible));
 							_FeeTaxTypes.add(t24TypesAbstractConvertible);
 							t24TypesAbstractConvertible.reset();
 							} else {
@@ -440,9 +441,9 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible {
 		  len = out.length();
 		  out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
 		  } while (len != out.length());		  
-		 // Turns the escaped \r, \n, quote and backslash sequences in the parsed text back into
-		 // literal characters. The double backslash is replaced last.
-		 return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		 // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		 // doubled backslash is not read with the letter after it.
+		 return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		}
 		@Deprecated
 		protected String toDynArrayXX(char fm) {

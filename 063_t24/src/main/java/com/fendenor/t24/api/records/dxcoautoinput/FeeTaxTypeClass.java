@@ -555,12 +555,9 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 		rvalue=rvalue.replace(VMFM,sFM);
 		j=rvalue.length();
 		} while (i!=j);
-        // This turns the two-character escapes for CR, LF, quote and backslash back into raw
-        // characters. The backslash pair is handled last.
-        rvalue=rvalue.replace("\\r", "\r")
-        		.replace("\\n", "\n")
-        		.replace("\\\"", "\"")
-        		.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        rvalue=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rvalue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return rvalue;
 	}
 	

@@ -113,6 +113,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
                         _h = new FeeTaxTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_h, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_h, _array.getString(i));
+                        _array.put(i, T24TypesConvertibleHelper.asJSONObject(_h));
                         _FeeTaxTypes.add(_h);
                         _h.reset();
                     }
@@ -560,7 +561,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
         }
         // Turns the literal two-character sequences backslash-r, backslash-n, backslash-quote and
         // double backslash back into the characters they stand for.
-        return st.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(st).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -687,7 +687,7 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible
     
     // Turns the two-character JSON escapes left in the text back into carriage return, newline,
     // quote and backslash before the string leaves as a dyn array.
-    val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    val = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     return val;
   }

@@ -198,6 +198,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						TaxResidenceClass value3 = new TaxResidenceClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_TaxResidences.add(value3);
 						value3.reset();
 					} else {
@@ -222,6 +223,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						AddressTypeClass value3 = new AddressTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_AddressTypes.add(value3);
 						value3.reset();
 					} else {
@@ -246,6 +248,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						TelephoneNoClass value3 = new TelephoneNoClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_TelephoneNos.add(value3);
 						value3.reset();
 					} else {
@@ -291,6 +294,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						RoleTypeClass value3 = new RoleTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_RoleTypes.add(value3);
 						value3.reset();
 					} else {
@@ -315,6 +319,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						ReportableJurResClass value3 = new ReportableJurResClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_ReportableJurRess.add(value3);
 						value3.reset();
 					} else {
@@ -340,6 +345,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						ScCustRefClass value3 = new ScCustRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_ScCustRefs.add(value3);
 						value3.reset();
 					} else {
@@ -363,6 +369,7 @@ public class CrsCustSuppInfoRecord extends T24Record {
 						IndiciaSummaryClass value3 = new IndiciaSummaryClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(value3, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(value3, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(value3));
 						_IndiciaSummarys.add(value3);
 						value3.reset();
 					} else {
@@ -2040,12 +2047,9 @@ public TStructure toStructure() {
 			finalResult = finalResult.replace(SMFM, sFM);
 			finalResult = finalResult.replace(VMFM, sFM);
 		} while (old != finalResult.length());
-		// The doubled backslash is undone last. Undoing it earlier would let the backslashes it
-		// produces be read again by the \r, \n and quote replacements.
-		finalResult = finalResult.replace("\\r", "\r");
-		finalResult = finalResult.replace("\\n", "\n");
-		finalResult = finalResult.replace("\\\"", "\"");
-		finalResult = finalResult.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		finalResult = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalResult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return finalResult;
 	}
 	@Deprecated

@@ -589,9 +589,9 @@ public class ReportableJurResClass extends T24TypesAbstractConvertible {
     		s = s.replace(SMFM, sFM);
     		s = s.replace(VMFM, sFM);
     	} while (a != s.length());
-    	// The JSON escapes for CR, LF and the double quote are undone before the escaped
-    	// backslash.
-    	return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// doubled backslash is not read with the letter after it.
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

@@ -136,6 +136,7 @@ public class RoleTypeClass extends T24TypesAbstractConvertible {
             RtTaxResidenceClass rtrc = new RtTaxResidenceClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(rtrc,__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(rtrc,jsonArray.getString(i));
+            jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(rtrc));
             _RtTaxResidences.add(rtrc);
             rtrc.reset();
           }else{
@@ -1077,10 +1078,7 @@ setPointer(new JSONObject(toJson(newRecord)));
             dyn = dyn.replace(SMFM,sFM);
             dyn = dyn.replace(VMFM,sFM);
         }while(len != dyn.length());
-    dyn = dyn.replace("\\r","\r");
-    dyn = dyn.replace("\\n","\n");
-    dyn = dyn.replace("\\\"","\"");
-    dyn = dyn.replace("\\\\","\\");
+    dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return dyn;
   }
   @Deprecated

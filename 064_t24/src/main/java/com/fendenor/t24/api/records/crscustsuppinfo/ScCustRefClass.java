@@ -623,9 +623,9 @@ protected void nextInsertion() {
 			// pass; the next pass changes nothing and ends the loop.
 			r = r.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
 		}
-	    // Escapes left by the JSON text are undone here. The double backslash is replaced last so
-	    // that a literal backslash followed by n is not first turned into a newline.
-	    return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+	    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	    // doubled backslash is not read with the letter after it.
+	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	

@@ -478,7 +478,7 @@ protected void moveNextInsertion(int tmp_level)
 		} while(size != dynArray.length());
 		// Turns the two-character escapes for CR, LF, quote and backslash back into the literal
 		// characters.
-		dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;		
 	}
 

@@ -347,12 +347,9 @@ public class TelephoneNoClass extends T24TypesAbstractConvertible{
 			len = toDynArray.length();
 			toDynArray = toDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != toDynArray.length());
-        // Undo the JSON escapes left in field text so the dynamic array holds raw characters. The
-        // escaped backslash pair is handled after the other three.
-        toDynArray =  toDynArray.replace("\\r", "\r");
-        toDynArray =  toDynArray.replace("\\n", "\n");
-        toDynArray =  toDynArray.replace("\\\"", "\"");
-        toDynArray =  toDynArray.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        toDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return toDynArray;
 	}
 

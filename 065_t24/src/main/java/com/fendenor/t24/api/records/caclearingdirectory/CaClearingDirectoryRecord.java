@@ -244,6 +244,7 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 						ContextNameClass dc = new ContextNameClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(dc, __isUnmodifiable());
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(dc, ContextName_jsonArray.getString(i));
+						ContextName_jsonArray.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(dc));
 						_ContextNames.add(dc);
 						dc.reset();
 					} else {
@@ -3396,11 +3397,9 @@ return this;
 		    l = dynArray.length();
 		 	dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != dynArray.length()); 
-		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into the single characters they stand for. The double backslash is
-		// replaced last, so a backslash it produces is never re-read by the earlier replacements.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-		   .replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

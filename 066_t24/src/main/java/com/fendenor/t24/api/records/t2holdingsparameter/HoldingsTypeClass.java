@@ -861,10 +861,9 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
             dynArraylen = dynArray_.length();
             dynArray_ = dynArray_.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(dynArraylen != dynArray_.length());
-        // Reverses the JSON-style escapes for carriage return, line feed, double quote and
-        // backslash. Backslash is handled last, so a doubled backslash is only reduced after the
-        // other sequences have been replaced.
-        return dynArray_.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray_).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     /**
      * Builds the array from the list form of parse: one entry per field, joined by the given mark.

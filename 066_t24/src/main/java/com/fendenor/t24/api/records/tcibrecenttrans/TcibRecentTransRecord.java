@@ -1038,10 +1038,7 @@ public class TcibRecentTransRecord extends T24Record {
 		} while (previousLen != currLen);
 		// Turns the two-character escape sequences in the output back into the characters they
 		// stand for.
-		s1 = s1.replace("\\r", "\r") // unescape carriage return
-				.replace("\\n", "\n") // unescape new line
-				.replace("\\\"", "\"") // unescape quote
-				.replace("\\\\", "\\"); // unescape slash
+		s1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s1).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return s1;
 	}
 

@@ -1565,10 +1565,9 @@ protected String toJson(String dynArray){
         	length = dynArray.length();
         	dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != dynArray.length());
-        // Turns the escape sequences left in the built text back into raw carriage return, line
-        // feed, quote and backslash characters. The doubled backslash is reduced last, so changing
-        // the order changes how a backslash pair followed by n or r comes out.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
 	}
 

@@ -426,7 +426,7 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 		} while (length != result.length());
 		
 
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 
 		

@@ -493,7 +493,7 @@ public class AppNameClass extends T24TypesAbstractConvertible
     }
     while (a!=result.length());
     // unescape <CR>, <LF>, <"> and '\\'
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   
   @Deprecated

@@ -117,6 +117,7 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 						AppNameClass _AppName = new AppNameClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_AppName, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_AppName, objects.getString(i));
+						objects.put(i, T24TypesConvertibleHelper.asJSONObject(_AppName));
 						_AppNames.add(_AppName);
 						_AppName.reset();
 					} else {	
@@ -836,12 +837,9 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 			str = str.replace(VMFM, sFM);
 
 		}
-		// Turns escape sequences remaining in the flattened text back into the characters they
-		// stand for. The doubled backslash is handled last.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");	
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));	
 		
 		return str;
 	}

@@ -160,6 +160,7 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
                                         	// filled.
                                         	T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
                                                 T24TypesConvertibleHelper.toJson(value, array.getString(ii));
+                                                array.put(ii, T24TypesConvertibleHelper.asJSONObject(value));
                                                 _StartCategorys.add(value);
                                                 value.reset();
                                         }else{
@@ -740,7 +741,7 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
 			} while (counter != retstr.length());
 
 			// This turns escaped CR, LF, quote and backslash back into raw characters.
-			return retstr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retstr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
         @Deprecated

@@ -127,6 +127,7 @@ public class DraftDetailsClass extends com.fendenor.api.T24TypesAbstractConverti
 						T24TypesConvertibleHelper.setIsUnmodifiable(_DraftNumberObj , __isUnmodifiable());
 
 						T24TypesConvertibleHelper.toJson(_DraftNumberObj, _DraftNumberTmp.getString(_DraftNumberCounter));
+						_DraftNumberTmp.put(_DraftNumberCounter, T24TypesConvertibleHelper.asJSONObject(_DraftNumberObj));
 						_DraftNumbers.add(_DraftNumberObj);
 						_DraftNumberObj.reset();
 					} else {
@@ -633,10 +634,7 @@ public class DraftDetailsClass extends com.fendenor.api.T24TypesAbstractConverti
 
 		// These replacements turn escaped CR, LF, quote and backslash back into raw characters in
 		// the delimited output.
-		return dynArrayString.replace("\\r","\r")
-							 .replace("\\n","\n")
-						     .replace("\\\"","\"")
-						     .replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

@@ -380,7 +380,7 @@ public class DraftNumberClass extends T24TypesAbstractConvertible {
         } while(i != myString.length());
 	// Turns the escape sequences left in the JSON text back into raw carriage return, newline,
 	// quote and backslash characters in the delimited result.
-	return myString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(myString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated	

@@ -303,7 +303,7 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     	} while(initLength != results.length());
 		// Undoes the JSON escapes for CR, LF, quote and backslash, so the dynamic array holds the
 		// raw characters.
-		results = results.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		results = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(results).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
     	return results;
     }

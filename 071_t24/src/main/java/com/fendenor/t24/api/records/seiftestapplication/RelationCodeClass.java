@@ -114,6 +114,7 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 						RoleClass element = new RoleClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, pointerNode.getString(k));
+						pointerNode.put(k, T24TypesConvertibleHelper.asJSONObject(element));
 						this._Roles.add(element);
 						element.reset();
 					} else {	
@@ -662,10 +663,7 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escape sequences left by the JSON text back into carriage return, newline,
 		// quote and backslash characters.
-		return (dynArray.replace("\\r","\r")
-				            .replace("\\n","\n")
-				            .replace("\\\"", "\"")
-							.replace("\\\\", "\\"));
+		return (java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))));
 	}	
 	
 	/**

@@ -415,7 +415,7 @@ public class RoleClass extends T24TypesAbstractConvertible {
 	        } while (prev != res.length());
 	        // This reverses the JSON escapes for CR, LF, quote and backslash left in the field
 	        // text.
-	        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	    }
 
 	

@@ -364,6 +364,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         // already carries it while it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_ContactNotes.getString(i));
+                        jsonSubArray_ContactNotes.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _ContactNotess.add(subTyp);
                         // reset runs after the child is added, in both branches.
                         subTyp.reset();
@@ -389,6 +390,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         AddressClass subTyp = new AddressClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_Address.getString(i));
+                        jsonSubArray_Address.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _Addresss.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -427,6 +429,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         LegalIdClass subTyp = new LegalIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_LegalId.getString(i));
+                        jsonSubArray_LegalId.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _LegalIds.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -451,6 +454,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         RelationCodeClass subTyp = new RelationCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_RelationCode.getString(i));
+                        jsonSubArray_RelationCode.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _RelationCodes.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -475,6 +479,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         ContractTypeClass subTyp = new ContractTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_ContractType.getString(i));
+                        jsonSubArray_ContractType.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _ContractTypes.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -499,6 +504,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         FieldNameClass subTyp = new FieldNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_FieldName.getString(i));
+                        jsonSubArray_FieldName.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _FieldNames.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -523,6 +529,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         ThresholdDescClass subTyp = new ThresholdDescClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_ThresholdDesc.getString(i));
+                        jsonSubArray_ThresholdDesc.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _ThresholdDescs.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -547,6 +554,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         DraftDetailsClass subTyp = new DraftDetailsClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_DraftDetails.getString(i));
+                        jsonSubArray_DraftDetails.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _DraftDetailss.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -571,6 +579,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         AppNameTopClass subTyp = new AppNameTopClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(subTyp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(subTyp, jsonSubArray_AppNameTop.getString(i));
+                        jsonSubArray_AppNameTop.put(i, T24TypesConvertibleHelper.asJSONObject(subTyp));
                         _AppNameTops.add(subTyp);
                         subTyp.reset();
                     } else {
@@ -4750,14 +4759,9 @@ public class SeIfTestApplicationRecord extends T24Record {
                     .replace(VMFM, sFM);
         } while (initialLength != dynString.length());
 
-        // parse leaves the literal escape sequences for carriage return, line feed, double quote
-        // and backslash in the text. They are turned back into real characters only after the
-        // marks are collapsed, with backslash last, so the collapsing loop only ever sees the
-        // escaped forms.
-        dynString = dynString.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return dynString;
     }

@@ -325,7 +325,7 @@ public class StartCategoryClass extends T24TypesAbstractConvertible {
 		}	
 		// Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
 		// literal characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
  	}
 
  	@Deprecated

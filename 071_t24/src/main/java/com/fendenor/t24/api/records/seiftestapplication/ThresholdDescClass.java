@@ -183,6 +183,7 @@ public class ThresholdDescClass extends T24TypesAbstractConvertible {
                 ViolationNumberClass vnc = new ViolationNumberClass();
                 T24TypesConvertibleHelper.setIsUnmodifiable(vnc, this.__isUnmodifiable());
                 T24TypesConvertibleHelper.toJson(vnc, jsonExtractedDynArray.getString(i));
+                jsonExtractedDynArray.put(i, T24TypesConvertibleHelper.asJSONObject(vnc));
                 _ViolationNumbers.add(vnc);
                 // Each item is reset after it is stored, so its walkers start from the beginning.
                 vnc.reset();
@@ -925,11 +926,7 @@ public void clearViolationNumber() {
     } while (iLen != retval.length());
     // Unescaping runs only after separators are collapsed, so the separator pairs are matched on
     // the escaped text.
-    return retval
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retval).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

@@ -382,7 +382,7 @@ public class ViolationNumberClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences left by JSON serialisation back into the raw characters the
 		// dynamic array carries.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 				
 		return str;
 	}

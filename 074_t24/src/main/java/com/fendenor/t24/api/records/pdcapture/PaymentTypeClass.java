@@ -430,7 +430,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 		} while (len != dynArray.length());
 		// Turns JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

@@ -208,6 +208,7 @@ public class PdCaptureRecord extends T24Record {
 								PaymentTypeClass _temp_ = new PaymentTypeClass();
 								T24TypesConvertibleHelper.setIsUnmodifiable(_temp_, __isUnmodifiable());
 								T24TypesConvertibleHelper.toJson(_temp_, jar.getString(i));
+								jar.put(i, T24TypesConvertibleHelper.asJSONObject(_temp_));
 								_PaymentTypes.add(_temp_);
 								_temp_.reset();
 							}
@@ -253,6 +254,7 @@ public class PdCaptureRecord extends T24Record {
 								PdLocRefNoClass _temp_ = new PdLocRefNoClass();
 								T24TypesConvertibleHelper.setIsUnmodifiable(_temp_, __isUnmodifiable());
 								T24TypesConvertibleHelper.toJson(_temp_, jar.getString(i));
+								jar.put(i, T24TypesConvertibleHelper.asJSONObject(_temp_));
 								_PdLocRefNos.add(_temp_);
 								_temp_.reset();
 							}
@@ -2938,7 +2940,7 @@ if (_PdLocRefNos.size() > 0) {
 		// The JSON text escaped carriage return, line feed, double quote and backslash. Each
 		// escape is turned back into the raw character so the dyn array carries the text as it was
 		// entered.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -445,7 +445,7 @@ public class ChargeTaxCodeClass extends T24TypesAbstractConvertible {
 		remove = resStr;
 		// Turns the escaped CR, LF, quote and backslash sequences left by parse back into the
 		// characters themselves.
-		return remove.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(remove).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

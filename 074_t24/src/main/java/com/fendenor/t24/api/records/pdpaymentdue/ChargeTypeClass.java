@@ -404,9 +404,9 @@ protected boolean isNull() {
 			// becomes "x"+VM+FM after one pass and "x"+FM after the second.
 			dynArray = dynArray.replace( SMVM, sVM ).replace( SMFM, sFM ).replace( VMFM, sFM );
 		} while( i != dynArray.length() );
-		// Turns the escape sequences \r, \n, \" and \\ back into single characters, with the
-		// backslash done last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
     @Deprecated

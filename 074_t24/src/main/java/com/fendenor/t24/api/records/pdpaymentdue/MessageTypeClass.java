@@ -353,10 +353,7 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
         // pass turns that into a lone FM.
         do { l = v.length(); v = v.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } while (l != v.length());
         // Turns the two-character escape sequences left in the text back into the real characters.
-        v = v.replace("\\r", "\r");
-        v = v.replace("\\n", "\n");
-        v = v.replace("\\\"", "\"");
-        v = v.replace("\\\\", "\\");
+        v = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(v).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return v;
     }

@@ -896,7 +896,7 @@ public class PayTypeClass extends T24TypesAbstractConvertible {
             sz2 = result.length();
         } while (sz != sz2);
         // To restore line breaks, double quote and back slash
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

@@ -114,6 +114,7 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 					    PayTypeClass _dyn_complex = new PayTypeClass();
 					    T24TypesConvertibleHelper.setIsUnmodifiable(_dyn_complex, this.__isUnmodifiable());
 					    T24TypesConvertibleHelper.toJson(_dyn_complex, _jsonArrayPayType.getString(i));
+					    _jsonArrayPayType.put(i, T24TypesConvertibleHelper.asJSONObject(_dyn_complex));
 					    this._PayTypes.add(_dyn_complex);
 					    _dyn_complex.reset();
 				    } else {
@@ -847,12 +848,9 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 
-		// Unescape some special characters \r\n\"\\ 
-		// Note that the order in which the characters are swapped is critical
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 

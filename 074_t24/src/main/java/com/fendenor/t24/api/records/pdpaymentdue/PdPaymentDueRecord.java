@@ -614,6 +614,7 @@ public class PdPaymentDueRecord extends T24Record {
                             // record that owns it.
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, TotOvrdueTypeArray.getString(i));
+                            TotOvrdueTypeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _TotOvrdueTypes.add(object);
                             // The entry is reset only after it has been filled and added. The list
                             // holds this same instance, so the stored entry is the one that is
@@ -647,6 +648,7 @@ public class PdPaymentDueRecord extends T24Record {
                             PaymentDteDueClass object = new PaymentDteDueClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, PaymentDteDueArray.getString(i));
+                            PaymentDteDueArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _PaymentDteDues.add(object);
                             object.reset();
                         }
@@ -672,6 +674,7 @@ public class PdPaymentDueRecord extends T24Record {
                             SchdTypeClass object = new SchdTypeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, SchdTypeArray.getString(i));
+                            SchdTypeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _SchdTypes.add(object);
                             object.reset();
                         }
@@ -716,6 +719,7 @@ public class PdPaymentDueRecord extends T24Record {
                             ChargeTypeClass object = new ChargeTypeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, ChargeTypeArray.getString(i));
+                            ChargeTypeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _ChargeTypes.add(object);
                             object.reset();
                         }
@@ -740,6 +744,7 @@ public class PdPaymentDueRecord extends T24Record {
                             ChargeTaxCodeClass object = new ChargeTaxCodeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, ChargeTaxCodeArray.getString(i));
+                            ChargeTaxCodeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _ChargeTaxCodes.add(object);
                             object.reset();
                         }
@@ -764,6 +769,7 @@ public class PdPaymentDueRecord extends T24Record {
                             RepayTypeClass object = new RepayTypeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, RepayTypeArray.getString(i));
+                            RepayTypeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _RepayTypes.add(object);
                             object.reset();
                         }
@@ -835,6 +841,7 @@ public class PdPaymentDueRecord extends T24Record {
                             MessageTypeClass object = new MessageTypeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, MessageTypeArray.getString(i));
+                            MessageTypeArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _MessageTypes.add(object);
                             object.reset();
                         }
@@ -901,6 +908,7 @@ public class PdPaymentDueRecord extends T24Record {
                             InstalDateClass object = new InstalDateClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(object, InstalDateArray.getString(i));
+                            InstalDateArray.put(i, T24TypesConvertibleHelper.asJSONObject(object));
                             _InstalDates.add(object);
                             object.reset();
                         }
@@ -5724,9 +5732,9 @@ public class PdPaymentDueRecord extends T24Record {
                 break;
             }
         } while (true);
-        // Runs after the mark collapse. It reverses the escapes for CR, LF, quote and backslash in
-        // this order, with backslash last.
-        return dynTreeStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynTreeStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     //convert json to dynArray

@@ -453,7 +453,7 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escape sequences left in the parsed text back into raw characters, after the
 		// delimiters are collapsed.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delim) {

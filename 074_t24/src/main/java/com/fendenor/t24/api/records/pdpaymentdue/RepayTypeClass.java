@@ -108,6 +108,7 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 						RepayDateClass cw = new RepayDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(cw, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(cw, sArray.getString(i));
+						sArray.put(i, T24TypesConvertibleHelper.asJSONObject(cw));
 						_RepayDates.add(cw);
 						cw.reset();
 					}
@@ -712,14 +713,9 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 				  .replace(SMFM, sFM)
 				  .replace(VMFM, sFM);
 		  } while (lastSubSize != dynArray.length());
-		  // This undoes the escaping carried over from the JSON text. The double-backslash
-		  // collapse runs last so that a backslash it produces is not read again by the earlier
-		  // replacements in this chain.
-		  dynArray = dynArray //fix control characters
-			  .replace("\\r", "\r")
-			  .replace("\\n", "\n")
-			  .replace("\\\"", "\"")
-			  .replace("\\\\", "\\");
+		  // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		  // doubled backslash is not read with the letter after it.
+		  dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 	}
 	

@@ -1254,13 +1254,9 @@ public class SchdTypeClass extends T24TypesAbstractConvertible {
 		} while (nbOfMarks != output.length());
 		
 		
-		// Undoes the escapes left by the JSON text. The escaped backslash is reduced last, so a
-		// backslash it yields is not read again as the start of another escape.
-		output = output
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return output;
 	}

@@ -492,10 +492,7 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
         		buffer = buffer.replace(VMFM, sFM);
         	} while( len!=buffer.length()) ;  	        	
             //unescape DA since it is present once only in a dyn array
-        	buffer = buffer.replace("\\r", "\r");
-        	buffer = buffer.replace("\\n", "\n");
-        	buffer = buffer.replace("\\\"", "\"");
-        	buffer = buffer.replace("\\\\", "\\");        	        	
+        	buffer = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffer).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));        	        	
 	        return buffer;
 	    }
 

@@ -137,6 +137,7 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
             ctemp1 = new EntityCodeClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(ctemp1, __isUnmodifiable());
             T24TypesConvertibleHelper.toJson(ctemp1, joArrayEntityCode.getString(i1));
+            joArrayEntityCode.put(i1, T24TypesConvertibleHelper.asJSONObject(ctemp1));
             _EntityCodes.add(ctemp1);
           } else {
             ctemp1 = new EntityCodeClass();
@@ -1731,10 +1732,7 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
       dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (l != dynArray.length());
     // undo JSON-style escaping of \r, \n, \" and \\
-    dynArray = dynArray.replace("\\r", "\r");
-    dynArray = dynArray.replace("\\n", "\n");
-    dynArray = dynArray.replace("\\\"", "\"");
-    dynArray = dynArray.replace("\\\\", "\\");
+    dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return dynArray;
   }
 

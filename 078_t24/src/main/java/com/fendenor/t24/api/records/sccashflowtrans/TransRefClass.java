@@ -1211,12 +1211,7 @@ import org.json.JSONObject;
 		while ( prevDynArrayLen != sResult.length());
 		
 		// Now substitute the escape sequences for unescaped characters
-		sResult = sResult.replace("\\r", "\r");
-		sResult = sResult.replace("\\n", "\n");
-		sResult = sResult.replace("\\\"", "\"");
-		// The doubled backslash is reduced last, after the \r, \n and quote sequences. Done
-		// earlier, an escaped backslash followed by n would then be read as a line feed.
-		return sResult.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sResult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 	}
 	

@@ -418,10 +418,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
     
     // These replacements turn escaped sequences in the parsed text back into literal characters
     // before the dynamic array is returned.
-    scfundflow = scfundflow.replace("\\r", "\r");
-    scfundflow = scfundflow.replace("\\n", "\n");
-    scfundflow = scfundflow.replace("\\\"", "\"");
-    scfundflow = scfundflow.replace("\\\\", "\\");
+    scfundflow = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(scfundflow).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     
     return scfundflow;
 

@@ -138,6 +138,7 @@ public class ScFundFlowRecord extends T24Record {
                             // filled.
                             T24TypesConvertibleHelper.setIsUnmodifiable(_nestedComplexObject, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(_nestedComplexObject, _jsonArray_YearMonth.getString(x));
+                            _jsonArray_YearMonth.put(x, T24TypesConvertibleHelper.asJSONObject(_nestedComplexObject));
                             _YearMonths.add(_nestedComplexObject);
                             _nestedComplexObject.reset();
                         } else {
@@ -160,6 +161,7 @@ public class ScFundFlowRecord extends T24Record {
                             FundFlowDateClass _nestedComplexObject = new FundFlowDateClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(_nestedComplexObject, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(_nestedComplexObject, _jsonArray_FundFlowDate.getString(x));
+                            _jsonArray_FundFlowDate.put(x, T24TypesConvertibleHelper.asJSONObject(_nestedComplexObject));
                             _FundFlowDates.add(_nestedComplexObject);
                             _nestedComplexObject.reset();
                         } else {
@@ -944,9 +946,9 @@ public ScFundFlowRecord(T24Context context) {
 			// dropped, so empty trailing sub-values and values add no marks.
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// Turns the escaped carriage return, newline and quote left in the text back into raw
-		// characters. The doubled backslash is undone last, after the other three.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
   @Deprecated
   protected String toDynArrayXX(char field) {

@@ -763,7 +763,7 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	 // Undoes the JSON string escapes for carriage return, line feed, double quote and backslash,
 	 // so the dynamic array carries the raw characters.
-	 return  out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	 return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   
   /**

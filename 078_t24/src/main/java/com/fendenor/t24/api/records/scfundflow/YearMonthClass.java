@@ -92,6 +92,7 @@ public class YearMonthClass extends T24TypesAbstractConvertible {
 						TransRefClass child0 = new TransRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(child0, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(child0, child1Array.getString(i));
+						child1Array.put(i, T24TypesConvertibleHelper.asJSONObject(child0));
 						_TransRefs.add(child0);
 						child0.reset();
 					} else {
@@ -432,7 +433,7 @@ public class YearMonthClass extends T24TypesAbstractConvertible {
 		}while (length != string.length());
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into raw characters
 		// in the finished dynamic array.
-		return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(string).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

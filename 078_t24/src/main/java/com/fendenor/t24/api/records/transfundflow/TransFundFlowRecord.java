@@ -1623,9 +1623,9 @@ public class TransFundFlowRecord extends T24Record {
 		
 		dynArr = new StringBuilder(prev);
 		
-		// This undoes the JSON string escapes left in the joined text. The backslash pair is
-		// collapsed last, after the \r, \n and quote escapes have been replaced.
-		String newDynArr = dynArr.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		String newDynArr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr.toString()).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return newDynArr;
 	}

@@ -1224,13 +1224,9 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 							   .replace(VMFM,sFM);
 			_new_len = dynArray.length();
 		}while(_init_len != _new_len);
-		// Unescapes the sequences the JSON text left in the values. The escaped backslash is
-		// turned back last, so the backslashes it produces are not read again by the replacements
-		// before it.
-		return dynArray.replace("\\r", "\r")
-					   .replace("\\n", "\n")
-					   .replace("\\\"", "\"")
-					   .replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	

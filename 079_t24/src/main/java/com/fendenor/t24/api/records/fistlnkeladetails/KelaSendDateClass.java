@@ -856,9 +856,9 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
                 prev = dyn;
                 dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);                
         } while (prev.length() != dyn.length());
-	    // Undoes JSON escaping left in the values. Backslash pairs are handled last, so a
-	    // backslash produced by this step is not read again.
-	    dyn=dyn.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+	    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	    // doubled backslash is not read with the letter after it.
+	    dyn=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	    return dyn; 
 	}
 

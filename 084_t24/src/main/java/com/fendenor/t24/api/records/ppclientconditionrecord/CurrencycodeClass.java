@@ -513,7 +513,7 @@ public class CurrencycodeClass extends T24TypesAbstractConvertible
         
 		// The JSON escapes for CR, LF, quote and backslash are turned back into raw characters
 		// only after the trailing markers have been collapsed.
-		before =  before.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		before =  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(before).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return before;
 	}
 

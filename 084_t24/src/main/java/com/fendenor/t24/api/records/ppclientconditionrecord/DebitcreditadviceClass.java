@@ -1339,7 +1339,7 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 			// Turns the two-character escapes for carriage return, newline, double quote and
 			// backslash back into the single characters, because the text taken from the JSON
 			// values still carries them.
-			ibpDynArr= ibpDynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+			ibpDynArr= java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ibpDynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			return ibpDynArr;
 		}	
 

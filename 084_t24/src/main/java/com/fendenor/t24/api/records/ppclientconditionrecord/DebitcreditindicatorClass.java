@@ -719,7 +719,7 @@ public class DebitcreditindicatorClass extends T24TypesAbstractConvertible
         }while(length != value.length()); // do till we don't have any update in the DynArray
         // Turn escaped carriage returns, newlines, quotes and backslashes back into raw
         // characters. This runs after the mark collapse so it cannot create new mark pairs.
-        value = value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return value;
     }
     /**

@@ -413,6 +413,7 @@ public class PpClientConditionrecordRecord extends T24Record {
             // it. This way both branches build entries with the same flag.
             T24TypesConvertibleHelper.setIsUnmodifiable(_Debitcreditadvices_item, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(_Debitcreditadvices_item, _Debitcreditadvices_array.getString(j));
+            _Debitcreditadvices_array.put(j, T24TypesConvertibleHelper.asJSONObject(_Debitcreditadvices_item));
             _Debitcreditadvices.add(_Debitcreditadvices_item);
             // Every entry is reset after it is added, so it is read from its start and not from
             // where loading left it.
@@ -438,6 +439,7 @@ public class PpClientConditionrecordRecord extends T24Record {
             TransactioncurrencyClass _Transactioncurrencys_item = new TransactioncurrencyClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_Transactioncurrencys_item, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(_Transactioncurrencys_item, _Transactioncurrencys_array.getString(j));
+            _Transactioncurrencys_array.put(j, T24TypesConvertibleHelper.asJSONObject(_Transactioncurrencys_item));
             _Transactioncurrencys.add(_Transactioncurrencys_item);
             _Transactioncurrencys_item.reset();
           } else {
@@ -461,6 +463,7 @@ public class PpClientConditionrecordRecord extends T24Record {
             DebitcreditindicatorClass _Debitcreditindicators_item = new DebitcreditindicatorClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_Debitcreditindicators_item, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(_Debitcreditindicators_item, _Debitcreditindicators_array.getString(j));
+            _Debitcreditindicators_array.put(j, T24TypesConvertibleHelper.asJSONObject(_Debitcreditindicators_item));
             _Debitcreditindicators.add(_Debitcreditindicators_item);
             _Debitcreditindicators_item.reset();
           } else {
@@ -490,6 +493,7 @@ public class PpClientConditionrecordRecord extends T24Record {
             CurrencycodeClass _Currencycodes_item = new CurrencycodeClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_Currencycodes_item, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(_Currencycodes_item, _Currencycodes_array.getString(j));
+            _Currencycodes_array.put(j, T24TypesConvertibleHelper.asJSONObject(_Currencycodes_item));
             _Currencycodes.add(_Currencycodes_item);
             _Currencycodes_item.reset();
           } else {
@@ -4594,10 +4598,9 @@ public class PpClientConditionrecordRecord extends T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while( length != result.length());
 		
-		// This turns escaped CR, LF, quote and backslash back into the real characters. The double
-		// backslash is handled last so the backslashes it produces are not read again as the start
-		// of another escape.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	

@@ -377,7 +377,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 		result = new StringBuilder(__toDynarray);
 		// Turns the escaped CR, LF, quote and backslash sequences left in the parsed text back
 		// into raw characters.
-		return result.toString().replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result.toString()).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -454,7 +454,7 @@ protected String toDynArray(char debuggerGenerator){
 			} while (_before!=_fast.length());
 	  		// Turns the escape sequences left by the JSON text back into raw characters. This runs
 	  		// after the markers have been collapsed.
-	  		return _fast.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	  		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_fast).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 
 }

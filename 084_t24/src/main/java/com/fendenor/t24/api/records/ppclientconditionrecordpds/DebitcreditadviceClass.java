@@ -1157,9 +1157,9 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 			strToFormat = strToFormat.replace(SMFM, sFM);
 			strToFormat = strToFormat.replace(VMFM, sFM);
 		}while(num_subvalue!=strToFormat.length());
-        // Turns JSON escape sequences from the parsed text back into raw characters. The escaped
-        // backslash is replaced last, so its output is not read again by the earlier replacements.
-        strToFormat  = strToFormat.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        strToFormat  = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strToFormat).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return strToFormat;
     }
     

@@ -549,7 +549,7 @@ public class DebitcreditindicatorClass extends T24TypesAbstractConvertible {
         } while (o_len != dynArray.length());
         // Turns the escape sequences for CR, LF, double quote and backslash back into the
         // characters themselves before the text is returned.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

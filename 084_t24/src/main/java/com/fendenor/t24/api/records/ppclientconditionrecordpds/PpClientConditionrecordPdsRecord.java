@@ -332,6 +332,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
               T24TypesConvertibleHelper.setIsUnmodifiable(Debitcreditadvice, __isUnmodifiable());
 
               T24TypesConvertibleHelper.toJson(Debitcreditadvice, arr.getString(j));
+              arr.put(j, T24TypesConvertibleHelper.asJSONObject(Debitcreditadvice));
 
               // Each element is added, then reset, in array order. List position therefore matches
               // position in the JSON array.
@@ -376,6 +377,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
               T24TypesConvertibleHelper.setIsUnmodifiable(Transactioncurrency, __isUnmodifiable());
 
               T24TypesConvertibleHelper.toJson(Transactioncurrency, arr.getString(j));
+              arr.put(j, T24TypesConvertibleHelper.asJSONObject(Transactioncurrency));
 
               this._Transactioncurrencys.add(Transactioncurrency);
               Transactioncurrency.reset();
@@ -418,6 +420,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
               T24TypesConvertibleHelper.setIsUnmodifiable(Debitcreditindicator, __isUnmodifiable());
 
               T24TypesConvertibleHelper.toJson(Debitcreditindicator, arr.getString(j));
+              arr.put(j, T24TypesConvertibleHelper.asJSONObject(Debitcreditindicator));
 
               this._Debitcreditindicators.add(Debitcreditindicator);
               Debitcreditindicator.reset();
@@ -469,6 +472,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
               T24TypesConvertibleHelper.setIsUnmodifiable(Currencycode, __isUnmodifiable());
 
               T24TypesConvertibleHelper.toJson(Currencycode, arr.getString(j));
+              arr.put(j, T24TypesConvertibleHelper.asJSONObject(Currencycode));
 
               this._Currencycodes.add(Currencycode);
               Currencycode.reset();
@@ -5172,7 +5176,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         // Escaped CR, LF, quote and backslash are turned back into raw characters only after the
         // collapsing. Running this first could let unescaped text form separator pairs that the
         // loop would then merge.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); 
     }
 
     /**

@@ -367,7 +367,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible {
 		} while (len1 != dynArray.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences left in the
 		// parsed text back into the plain characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

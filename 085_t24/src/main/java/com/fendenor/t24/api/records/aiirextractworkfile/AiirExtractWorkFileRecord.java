@@ -1275,9 +1275,9 @@ public class AiirExtractWorkFileRecord extends T24Record {
         	size = ret.length();
         	ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(size != ret.length());
-        // Turns the two-character escapes back into raw characters. The escaped backslash is
-        // handled last, so earlier replacements never see a backslash that this step produces.
-        return ret.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char FM) {

@@ -640,9 +640,9 @@ protected String toDynArray(char cfm) {
 		_after_ = temp.length();
 	} while (_before_ != _after_);
 	
-	// Turns the two-character escapes for CR, LF, double quote and backslash back into single
-	// characters; the backslash pair is replaced last.
-	temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	return temp;
 }
 

@@ -225,6 +225,7 @@ protected JSONObject asJSONObject() {
 						// from the start if this record is.
 						T24TypesConvertibleHelper.setIsUnmodifiable(ExternalFreq, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(ExternalFreq, __ExternalFreqArray.getString(i));
+						__ExternalFreqArray.put(i, T24TypesConvertibleHelper.asJSONObject(ExternalFreq));
 						_ExternalFreqs.add(ExternalFreq);
 						ExternalFreq.reset();
 					} else {
@@ -245,6 +246,7 @@ protected JSONObject asJSONObject() {
 						InternalFreqClass InternalFreq = new InternalFreqClass(); 
 						T24TypesConvertibleHelper.setIsUnmodifiable(InternalFreq, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(InternalFreq, __InternalFreqArray.getString(i));
+						__InternalFreqArray.put(i, T24TypesConvertibleHelper.asJSONObject(InternalFreq));
 						_InternalFreqs.add(InternalFreq);
 						InternalFreq.reset();
 					} else {
@@ -265,6 +267,7 @@ protected JSONObject asJSONObject() {
 						ExchangeClass Exchange = new ExchangeClass(); 
 						T24TypesConvertibleHelper.setIsUnmodifiable(Exchange, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(Exchange, __ExchangeArray.getString(i));
+						__ExchangeArray.put(i, T24TypesConvertibleHelper.asJSONObject(Exchange));
 						_Exchanges.add(Exchange);
 						Exchange.reset();
 					} else {
@@ -285,6 +288,7 @@ protected JSONObject asJSONObject() {
 						AuCtClassClass AuCtClass = new AuCtClassClass(); 
 						T24TypesConvertibleHelper.setIsUnmodifiable(AuCtClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(AuCtClass, __AuCtClassArray.getString(i));
+						__AuCtClassArray.put(i, T24TypesConvertibleHelper.asJSONObject(AuCtClass));
 						_AuCtClasss.add(AuCtClass);
 						AuCtClass.reset();
 					} else {
@@ -313,6 +317,7 @@ protected JSONObject asJSONObject() {
 						MarginAccCcyClass MarginAccCcy = new MarginAccCcyClass(); 
 						T24TypesConvertibleHelper.setIsUnmodifiable(MarginAccCcy, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(MarginAccCcy, __MarginAccCcyArray.getString(i));
+						__MarginAccCcyArray.put(i, T24TypesConvertibleHelper.asJSONObject(MarginAccCcy));
 						_MarginAccCcys.add(MarginAccCcy);
 						MarginAccCcy.reset();
 					} else {
@@ -2769,7 +2774,7 @@ protected JSONObject asJSONObject() {
 		// Runs after the mark collapsing. It turns the escape pairs backslash-r, backslash-n,
 		// backslash-quote and double backslash in the built text into the characters they stand
 		// for.
-		return text.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(text).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

@@ -899,7 +899,7 @@ import org.json.JSONObject;
     } while (l != s.length());
     // This undoes the JSON escaping of carriage return, line feed, quote and backslash left in the
     // field text.
-    return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

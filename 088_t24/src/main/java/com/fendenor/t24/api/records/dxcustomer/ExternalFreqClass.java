@@ -430,7 +430,7 @@ public class ExternalFreqClass  extends T24TypesAbstractConvertible {
             tempStr = tempStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(length != tempStr.length());
         
-        tempStr = tempStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        tempStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tempStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return tempStr;
     }
     

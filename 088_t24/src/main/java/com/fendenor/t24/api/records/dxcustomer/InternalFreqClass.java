@@ -446,9 +446,9 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 			originalLength = val.length();
 			val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (originalLength != val.length());
-		// Turns the two-character escapes \r, \n, \" and \\ back into the characters they stand
-		// for. Backslash pairs are replaced last.
-		val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		val = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return val;
 	}
 

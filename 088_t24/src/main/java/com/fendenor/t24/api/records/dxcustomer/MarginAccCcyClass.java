@@ -471,7 +471,7 @@ public class MarginAccCcyClass extends T24TypesAbstractConvertible {
     
     // Turns escaped CR, LF, quote and backslash sequences back into raw characters; this runs
     // after the collapse loop, on the final text.
-    return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   
   @Deprecated

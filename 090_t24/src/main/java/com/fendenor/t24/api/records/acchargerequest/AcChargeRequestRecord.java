@@ -201,6 +201,7 @@ public class AcChargeRequestRecord extends T24Record{
 					T24TypesConvertibleHelper.setIsUnmodifiable(_ChargeCode, __isUnmodifiable());
 
 					T24TypesConvertibleHelper.toJson(_ChargeCode, ChargeCode.getString(i));
+					ChargeCode.put(i, T24TypesConvertibleHelper.asJSONObject(_ChargeCode));
 					_ChargeCodes.add(_ChargeCode);
 					_ChargeCode.reset();
 				} else {
@@ -331,6 +332,7 @@ public class AcChargeRequestRecord extends T24Record{
 					T24TypesConvertibleHelper.setIsUnmodifiable(_HistStatus, __isUnmodifiable());
 
 					T24TypesConvertibleHelper.toJson(_HistStatus, HistStatus.getString(i));
+					HistStatus.put(i, T24TypesConvertibleHelper.asJSONObject(_HistStatus));
 					_HistStatuss.add(_HistStatus);
 					_HistStatus.reset();
 				} else {
@@ -358,6 +360,7 @@ public class AcChargeRequestRecord extends T24Record{
 					T24TypesConvertibleHelper.setIsUnmodifiable(_ActivityCode, __isUnmodifiable());
 
 					T24TypesConvertibleHelper.toJson(_ActivityCode, ActivityCode.getString(i));
+					ActivityCode.put(i, T24TypesConvertibleHelper.asJSONObject(_ActivityCode));
 					_ActivityCodes.add(_ActivityCode);
 					_ActivityCode.reset();
 				} else {
@@ -3502,10 +3505,9 @@ protected String toDynArray(){
 			// nothing after it, so it is not a pair and is kept.
 			returnValue = returnValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != returnValue.length());
-		// Turns the two-character escapes for CR, LF, double quote and backslash back into single
-		// characters. The doubled backslash is undone last, after the other escapes have been
-		// matched.
-		returnValue = returnValue.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		returnValue = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnValue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return returnValue;
    }
 

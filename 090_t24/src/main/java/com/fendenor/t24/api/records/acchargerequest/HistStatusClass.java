@@ -412,7 +412,7 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
 
         // Turns the CR, LF, quote and backslash escape sequences left by the JSON text back into
         // the raw characters.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return s;
     }
 

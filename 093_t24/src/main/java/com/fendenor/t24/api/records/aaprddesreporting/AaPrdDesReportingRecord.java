@@ -319,6 +319,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         // element is built in the same mode as its parent.
                         T24TypesConvertibleHelper.setIsUnmodifiable(_anc_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_anc_, jsonObjActivityName.getString(j));
+                        jsonObjActivityName.put(j, T24TypesConvertibleHelper.asJSONObject(_anc_));
                         _ActivityNames.add(_anc_);
                         // Each element is reset only after it has been loaded and added to the
                         // list. The same order holds for every group below.
@@ -341,6 +342,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         PropertyClass _pc_ = new PropertyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_pc_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_pc_, jsonObjProperty.getString(j));
+                        jsonObjProperty.put(j, T24TypesConvertibleHelper.asJSONObject(_pc_));
                         _Propertys.add(_pc_);
                         _pc_.reset();
                     } else {
@@ -365,6 +367,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         PropertyClassClass _pcc_ = new PropertyClassClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_pcc_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_pcc_, jsonObjPropertyClass.getString(j));
+                        jsonObjPropertyClass.put(j, T24TypesConvertibleHelper.asJSONObject(_pcc_));
                         _PropertyClasss.add(_pcc_);
                         _pcc_.reset();
                     } else {
@@ -391,6 +394,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         AprTypeClass _atc_ = new AprTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_atc_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_atc_, jsonObjAprType.getString(j));
+                        jsonObjAprType.put(j, T24TypesConvertibleHelper.asJSONObject(_atc_));
                         _AprTypes.add(_atc_);
                         _atc_.reset();
                     } else {
@@ -433,6 +437,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         PrAttributeClass _pac_ = new PrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_pac_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_pac_, jsonObjPrAttribute.getString(j));
+                        jsonObjPrAttribute.put(j, T24TypesConvertibleHelper.asJSONObject(_pac_));
                         _PrAttributes.add(_pac_);
                         _pac_.reset();
                     } else {
@@ -478,6 +483,7 @@ public class AaPrdDesReportingRecord extends T24Record {
                         NrAttributeClass _nac_ = new NrAttributeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_nac_, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_nac_, jsonObjNrAttribute.getString(j));
+                        jsonObjNrAttribute.put(j, T24TypesConvertibleHelper.asJSONObject(_nac_));
                         _NrAttributes.add(_nac_);
                         _nac_.reset();
                     } else {
@@ -4179,11 +4185,7 @@ public class AaPrdDesReportingRecord extends T24Record {
 		} while (sLength != record.length());
 		
 		// replace encoded chars
-		record = record
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		record = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(record).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		// Backslash unescaping ran last, so any backslash it produced was not read again as part
 		// of \r, \n or a quote escape.
 		return record;

@@ -354,7 +354,7 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 		} while(previousLength != toReturnDynArray.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences in the parsed
 		// text back into raw characters.
-		String formatTJSON = toReturnDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		String formatTJSON = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturnDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return formatTJSON;
 	}
 

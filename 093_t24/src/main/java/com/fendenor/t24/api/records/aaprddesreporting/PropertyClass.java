@@ -455,13 +455,9 @@ public class PropertyClass extends T24TypesAbstractConvertible {
             // then "x" + FM (2 chars); the next pass changes nothing and the loop stops.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Turns escape sequences left in the field text back into the raw carriage return,
-        // newline, quote and backslash; the backslash pair is handled last.
-        return result
-                .replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

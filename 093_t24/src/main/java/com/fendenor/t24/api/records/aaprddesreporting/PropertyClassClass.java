@@ -1755,10 +1755,9 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 		   // parse.
 		   ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != ret.length());
-		// This turns the escaped sequences in the parsed text back into raw characters:
-		// backslash-r, backslash-n and backslash-quote first, then a doubled backslash into a
-		// single one.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated // Version of toDynArray building a list of fields first.

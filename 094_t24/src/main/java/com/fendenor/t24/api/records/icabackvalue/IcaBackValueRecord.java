@@ -109,6 +109,7 @@ public class IcaBackValueRecord extends T24Record
                         SubAcctClass sa = new SubAcctClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(sa, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(sa, ja.getString(i));
+                        ja.put(i, T24TypesConvertibleHelper.asJSONObject(sa));
                         _SubAccts.add(sa);
                         sa.reset();
                     } else {
@@ -826,7 +827,7 @@ ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(ComplexTypeHelper.process_
         } while (i!=s.length());
         // Turns the escaped carriage return, newline, quote and backslash sequences left in the
         // parsed text back into the plain characters.
-        s=s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        s=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return s;
     }
 

@@ -443,7 +443,7 @@ public class SubAcctClass extends T24TypesAbstractConvertible
         } while (osl != s.length());
         // Turns escaped backslash-r, backslash-n, quote and backslash sequences back into the raw
         // characters.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

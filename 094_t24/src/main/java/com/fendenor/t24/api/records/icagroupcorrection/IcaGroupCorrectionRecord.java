@@ -142,6 +142,7 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
                 PartialAccountClass pac = new PartialAccountClass();
                 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(pac, __isUnmodifiable());
                 com.fendenor.api.T24TypesConvertibleHelper.toJson(pac, jsonArray.getString(ii));
+                jsonArray.put(ii, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(pac));
                 _PartialAccounts.add(pac);
                 pac.reset();
             } else {
@@ -1404,10 +1405,9 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
 		      ;
     } while((previous_!=rslt_.length()));
 
-    // Turns the escaped forms of CR, LF, double quote and backslash back into the raw characters.
-    // The backslash pair is handled last. Moving it earlier would let the other replacements match
-    // the backslashes it has just produced.
-    return rslt_.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rslt_).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
   
   @Deprecated

@@ -969,9 +969,9 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             // one character, so the loop always ends.
             if (encoded.length() != (encoded = encoded.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length()) loop = true;
         }while (loop);
-        // Turns two-character escapes back into raw characters after the join. The double
-        // backslash is handled last, after the other three.
-        return encoded.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(encoded).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -214,6 +214,7 @@ public class IcaGroupDetailRecord extends T24Record {
                         // Each child gets the record's unmodifiable flag before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(n, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(n, value.getString(i));
+                        value.put(i, T24TypesConvertibleHelper.asJSONObject(n));
                         _ProcessDates.add(n);
                         n.reset();
                     }
@@ -250,6 +251,7 @@ public class IcaGroupDetailRecord extends T24Record {
                         LinkedDateClass n = new LinkedDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(n, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(n, value.getString(i));
+                        value.put(i, T24TypesConvertibleHelper.asJSONObject(n));
                         _LinkedDates.add(n);
                         n.reset();
                     }
@@ -271,6 +273,7 @@ public class IcaGroupDetailRecord extends T24Record {
                         LinkedFromClass n = new LinkedFromClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(n, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(n, value.getString(i));
+                        value.put(i, T24TypesConvertibleHelper.asJSONObject(n));
                         _LinkedFroms.add(n);
                         n.reset();
                     }
@@ -2102,10 +2105,9 @@ public class IcaGroupDetailRecord extends T24Record {
             length = s.length();
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != s.length());
-        // Turns the escape sequences left from the JSON text back into a raw carriage return,
-        // newline, quote and backslash. The doubled backslash is replaced last, after the other
-        // three.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

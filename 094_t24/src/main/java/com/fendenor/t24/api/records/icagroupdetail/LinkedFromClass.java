@@ -1185,9 +1185,9 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 			flat = flat.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (initLength != flat.length());
-		// Turns the escaped CR, LF, quote and backslash sequences in the flat text back into
-		// single characters. The backslash pair is replaced last.
-		return flat.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(flat).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -371,7 +371,7 @@ public class ProcessDateClass extends T24TypesAbstractConvertible {
         		res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);	
         	}while (l != res.length());
         	// Turns JSON escape sequences left in the built text back into the raw characters.
-        	res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        	res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         	return res;
 	}
 

@@ -1169,6 +1169,7 @@ public class IcaGroupDistributionRecord extends T24Record {
                         PartialAccountClass partialAccount = new PartialAccountClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(partialAccount, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(partialAccount, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(partialAccount));
                         _PartialAccounts.add(partialAccount);
                         partialAccount.reset();
                     } else {
@@ -1640,9 +1641,9 @@ public class IcaGroupDistributionRecord extends T24Record {
 			// never survive in the output.
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (lastLen != dynArray.length());
-		// After collapsing, the four JSON escapes are turned back into raw characters, so the
-		// result holds real newlines and quotes. The replacements run in the order written.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
     }
 

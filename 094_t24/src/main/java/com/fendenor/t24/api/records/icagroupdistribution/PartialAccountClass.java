@@ -1156,7 +1156,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible
 		String returnStr = _dynarrayStr.toString();
 		// Turns the JSON escapes \r, \n, \" and \\ back into raw characters, so the dyn array
 		// holds the text itself rather than its escaped form.
-		returnStr = returnStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		returnStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return returnStr;
 	}
 

@@ -180,6 +180,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 						ProcessDateClass pdc = new ProcessDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(pdc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(pdc, tabJsn.getString(i));
+						tabJsn.put(i, T24TypesConvertibleHelper.asJSONObject(pdc));
 						_ProcessDates.add(pdc);
 						pdc.reset();
 					}
@@ -230,6 +231,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 						LinkedDateClass ldc = new LinkedDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(ldc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(ldc, tabJsn.getString(i));
+						tabJsn.put(i, T24TypesConvertibleHelper.asJSONObject(ldc));
 						_LinkedDates.add(ldc);
 						ldc.reset();
 					}
@@ -250,6 +252,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 						LinkedFromClass lfc = new LinkedFromClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(lfc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(lfc, tabJsn.getString(i));
+						tabJsn.put(i, T24TypesConvertibleHelper.asJSONObject(lfc));
 						_LinkedFroms.add(lfc);
 						lfc.reset();
 					}
@@ -2192,12 +2195,9 @@ public class IcaGroupHistoryRecord  extends T24Record {
 			tmpValue = tmpValue.replace(SMFM, sFM);
 			tmpValue = tmpValue.replace(VMFM, sFM);
 		} while(len!=tmpValue.length());
-		// These four replacements undo JSON string escapes. The doubled backslash is reduced last,
-		// so the three earlier replacements still see the escaped forms.
-		tmpValue = tmpValue.replace("\\r", "\r");
-		tmpValue = tmpValue.replace("\\n", "\n");
-		tmpValue = tmpValue.replace("\\\"", "\"");
-		tmpValue = tmpValue.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		tmpValue = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpValue).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return(tmpValue);
 	}
 	@Deprecated

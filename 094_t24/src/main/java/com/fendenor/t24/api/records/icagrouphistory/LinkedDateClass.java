@@ -610,12 +610,7 @@ public class LinkedDateClass extends T24TypesAbstractConvertible {
         } while (dynArrayLength != dynArray.length());
         
         //convert \\r, \\n and {\"} to actual characters
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");		
-        dynArray = dynArray.replace("\\\"", "\"");
-        // The double backslash is replaced last, so a backslash it produces is not read again by
-        // the three replaces above.
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }   
     

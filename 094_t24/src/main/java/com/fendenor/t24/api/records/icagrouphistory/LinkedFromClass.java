@@ -1211,10 +1211,7 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escapes \r, \n, \" and \\ still present in the text back into the characters
 		// themselves, after the marks have been collapsed.
-		_dyn = _dyn.replace("\\r", "\r");
-		_dyn = _dyn.replace("\\n", "\n");
-		_dyn = _dyn.replace("\\\"", "\"");
-		_dyn = _dyn.replace("\\\\", "\\");
+		_dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return _dyn;
 	}

@@ -305,9 +305,9 @@ public class ProcessDateClass extends T24TypesAbstractConvertible {
 			// and "a"+FM after the next. Lower marks directly before a higher mark are dropped.
 			toRep = toRep.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len != toRep.length());
-		// Turns JSON escape sequences back into their characters. The double backslash is replaced
-		// last.
-		return toRep.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toRep).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -1787,9 +1787,9 @@ public class IcaHierarchyRecord extends T24Record  {
 
         } while (changes != r.length());
 
-        // Escapes left by JSON serialisation are turned back into raw characters; the doubled
-        // backslash is replaced last, after the \r, \n and quote sequences.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 

@@ -2714,9 +2714,9 @@ public class IcaHierarchyParameterRecord extends T24Record {
             result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM, sFM);
             postLength = result.length();
         } while(preLength != postLength);
-        // Turns the escaped forms of CR, LF, double quote and backslash back into the characters
-        // themselves. The backslash pair is replaced last.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         }
   
         /**

@@ -835,12 +835,9 @@ private static final String SMVM = sSM + sVM;
 		} while(oldSize != result.length());
 
         
-		// The JSON text keeps escape sequences, so these four are turned back into raw characters
-		// once the delimiter cleanup is done. The escaped backslash is replaced last.
-		result = result.replace("\\r","\r")
-						.replace("\\n","\n")
-						.replace("\\\"","\"")
-						.replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return result;
 	}

@@ -144,6 +144,7 @@ public class InfoAcctPremiumRecord extends T24Record {
                     CalcBalDateClass converter = new CalcBalDateClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(converter, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(converter,array1.getString(i));
+                    array1.put(i, T24TypesConvertibleHelper.asJSONObject(converter));
                     _CalcBalDates.add(converter);
                     converter.reset();
                 }
@@ -1489,12 +1490,9 @@ public class InfoAcctPremiumRecord extends T24Record {
                 .replace(SMFM, sFM)
                 .replace(VMFM, sFM);
         } while (l!=result.length());
-        // Escape sequences left in the text by the JSON values are turned back into raw
-        // characters. The doubled backslash is collapsed last, after the CR, LF and quote forms.
-        return result.replace("\\r", "\r")
-                        .replace("\\n", "\n")
-                        .replace("\\\"", "\"")
-                        .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

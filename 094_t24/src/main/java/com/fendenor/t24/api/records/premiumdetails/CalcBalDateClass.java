@@ -750,7 +750,7 @@ public class CalcBalDateClass extends T24TypesAbstractConvertible {
         while (l != r.length());
 		// Turns the escape sequences \r, \n, \" and \\ left in the parsed text back into the
 		// characters they stand for.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -129,6 +129,7 @@ public class PremiumDetailsRecord extends T24Record {
                         CalcBalDateClass lll = new CalcBalDateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(lll, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(lll, jArray.getString(i));
+                        jArray.put(i, T24TypesConvertibleHelper.asJSONObject(lll));
                         _CalcBalDates.add(lll);
                         lll.reset();
                     } else {
@@ -1468,12 +1469,9 @@ json.append("}");
             l=s.length();
             s=s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         }while(l!=s.length());
-        // Turns the escaped forms of carriage return, newline, quote and backslash back into their
-        // characters. The backslash pair is replaced last.
-        s=s.replace("\\r", "\r");
-        s=s.replace("\\n", "\n");
-        s=s.replace("\\\"", "\"");
-        s=s.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return s;
     }
 

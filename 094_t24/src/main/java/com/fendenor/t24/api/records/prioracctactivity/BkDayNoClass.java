@@ -538,7 +538,7 @@ public class BkDayNoClass extends T24TypesAbstractConvertible {
         } while(tmpLen != tmpStr.length());
         // This turns the JSON escapes for CR, LF, quote and backslash back into raw characters. It
         // runs after trimming, so it cannot create new separator pairs.
-        return tmpStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 	
 	/** {@inheritDoc} */	

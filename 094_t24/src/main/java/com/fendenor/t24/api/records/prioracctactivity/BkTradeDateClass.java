@@ -584,12 +584,9 @@ public class BkTradeDateClass extends T24TypesAbstractConvertible {
 			newsize = finalString.length();
 		} while (previoussize != newsize);
 
-		// Turn the JSON escape text left by the parse back into raw characters. The double
-		// backslash is collapsed last.
-		finalString = finalString.replace("\\r", "\r");
-		finalString = finalString.replace("\\n", "\n");
-		finalString = finalString.replace("\\\"", "\"");
-		finalString = finalString.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		finalString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return finalString;
 	}

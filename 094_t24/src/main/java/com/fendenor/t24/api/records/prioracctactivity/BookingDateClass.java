@@ -419,7 +419,7 @@ public class BookingDateClass extends T24TypesAbstractConvertible{
         	_new = dynArray.length();
     	} while(_old != _new);
         // Also fix to support special characters
-    	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
 
     }

@@ -89,6 +89,7 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 						BkTradeDateClass t = new BkTradeDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(t, jarr.getString(i));
+						jarr.put(i, T24TypesConvertibleHelper.asJSONObject(t));
 						_BkTradeDates.add(t);
 						t.reset();
 					} else {
@@ -401,9 +402,9 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 			len = dyn.length();
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != dyn.length());
-		// The backslash pair is unescaped last, so the earlier replacements still see the escaped
-		// forms of carriage return, newline and quote.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

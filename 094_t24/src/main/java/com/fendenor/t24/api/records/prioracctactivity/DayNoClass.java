@@ -602,8 +602,7 @@ public class DayNoClass extends T24TypesAbstractConvertible
     // This turns the two-character escape sequences left in the serialized text back into raw
     // carriage return, newline, quote and backslash characters before the dynamic array is
     // returned.
-    strOut = strOut.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+    strOut = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strOut).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     return strOut;
   }

@@ -252,6 +252,7 @@ public class PriorAcctActivityRecord extends T24Record
                         DayNoClass item = new DayNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(item, jsonArr1.getString(i));
+                        jsonArr1.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                         _DayNos.add(item);
                         item.reset();
                     }
@@ -278,6 +279,7 @@ public class PriorAcctActivityRecord extends T24Record
                         TransactCodeClass item = new TransactCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(item, jsonArr2.getString(i));
+                        jsonArr2.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                         _TransactCodes.add(item);
                         item.reset();
                     }
@@ -304,6 +306,7 @@ public class PriorAcctActivityRecord extends T24Record
                         ValueDayClass item = new ValueDayClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(item, jsonArr3.getString(i));
+                        jsonArr3.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                         _ValueDays.add(item);
                         item.reset();
                     }
@@ -330,6 +333,7 @@ public class PriorAcctActivityRecord extends T24Record
                         BkDayNoClass item = new BkDayNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(item, jsonArr4.getString(i));
+                        jsonArr4.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                         _BkDayNos.add(item);
                         item.reset();
                     }
@@ -356,6 +360,7 @@ public class PriorAcctActivityRecord extends T24Record
                         BookingDayClass item = new BookingDayClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(item, jsonArr5.getString(i));
+                        jsonArr5.put(i, T24TypesConvertibleHelper.asJSONObject(item));
                         _BookingDays.add(item);
                         item.reset();
                     }
@@ -1673,9 +1678,9 @@ public class PriorAcctActivityRecord extends T24Record
             
         }
         
-        // The parsed text still carries JSON escapes. These turn \r, \n, \" and \\ back into the
-        // characters themselves, with the backslash pair replaced last.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 

@@ -420,10 +420,7 @@ public class TradeDateClass extends T24TypesAbstractConvertible {
 	    	}
 	    	// This turns the two-character escape sequences left in the text back into carriage
 	    	// return, newline, quote and backslash.
-	    	dynArray = dynArray.replace("\\r", "\r");
-	    	dynArray = dynArray.replace("\\n", "\n");
-	    	dynArray = dynArray.replace("\\\"", "\"");
-	    	dynArray = dynArray.replace("\\\\", "\\");
+	    	dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			return dynArray;
 		
 	}

@@ -493,7 +493,7 @@ public class TransactCodeClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escape sequences \r, \n, \" and \\ left in the flattened text back into the
 		// characters they stand for.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

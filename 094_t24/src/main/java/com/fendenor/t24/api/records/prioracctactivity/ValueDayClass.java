@@ -118,6 +118,7 @@ public class ValueDayClass extends T24TypesAbstractConvertible {
 						BookingDateClass item = new BookingDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 						_BookingDates.add(item);
 						item.reset();
 					} else {
@@ -138,6 +139,7 @@ public class ValueDayClass extends T24TypesAbstractConvertible {
 						TradeDateClass item = new TradeDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 						_TradeDates.add(item);
 						item.reset();
 					} else {
@@ -498,10 +500,7 @@ public class ValueDayClass extends T24TypesAbstractConvertible {
 		
 		// Undoes the JSON escapes for CR, LF, quote and backslash so the dyn array holds the raw
 		// characters.
-		_builder = _builder.replace("\\r", "\r");
-		_builder = _builder.replace("\\n", "\n");
-		_builder = _builder.replace("\\\"", "\"");
-		_builder = _builder.replace("\\\\", "\\");
+		_builder = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_builder).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return _builder;
 	}

@@ -2109,14 +2109,9 @@ public class SavingsPremiumRecord extends T24Record {
             l2 = source.length();
         }while(l1!=l2);
 
-        // Turns escaped carriage returns, line feeds, quotes and backslashes in the parsed text
-        // back into the characters themselves. Each replacement works on the output of the ones
-        // before it, and the backslash pair is handled last, so reordering these lines changes the
-        // result.
-        source = source.replace("\\r", "\r");
-        source = source.replace("\\n", "\n");
-        source = source.replace("\\\"", "\"");
-        source = source.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        source = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(source).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
         
         

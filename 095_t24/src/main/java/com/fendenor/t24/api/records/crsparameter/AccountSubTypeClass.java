@@ -605,10 +605,7 @@ public static String getBuildDate() {
                 }
         // These turn the two-character escape sequences back into carriage return, newline, quote
         // and backslash.
-        temp=temp.replace("\\r", "\r");
-        temp=temp.replace("\\n", "\n");
-        temp=temp.replace("\\\"", "\"");
-        temp=temp.replace("\\\\", "\\");
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
 

@@ -977,9 +977,9 @@ protected String toDynArray(char delim) {
 	}
 	while (length != result.length());
 	
-	// Turns the escape sequences for CR, LF, quote and backslash back into plain characters. The
-	// doubled backslash is reduced last, after the other three replacements.
-	result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	
 	return result;
 }

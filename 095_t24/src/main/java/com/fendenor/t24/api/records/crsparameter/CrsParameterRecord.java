@@ -241,6 +241,7 @@ public class CrsParameterRecord extends T24Record {
                         // Each new group takes the record's unmodifiable flag before it is filled.
                         T24TypesConvertibleHelper.setIsUnmodifiable(elt, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(elt, jsonFlds.getString(i));
+                        jsonFlds.put(i, T24TypesConvertibleHelper.asJSONObject(elt));
                         this._PartngJuridictions.add(elt);
                         elt.reset();
                     } else {
@@ -267,6 +268,7 @@ public class CrsParameterRecord extends T24Record {
                         AccountTypeClass elt = new AccountTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(elt, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(elt, jsonFlds.getString(i));
+                        jsonFlds.put(i, T24TypesConvertibleHelper.asJSONObject(elt));
                         this._AccountTypes.add(elt);
                         elt.reset();
                     } else {
@@ -2415,9 +2417,9 @@ public class CrsParameterRecord extends T24Record {
             source = target;
             target = source.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (source.length() != target.length());
-        // Undo the escapes left in the JSON text. Backslash-r, backslash-n, backslash-quote and a
-        // doubled backslash become CR, LF, a quote and a single backslash, applied in that order.
-        target = target.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        target = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(target).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return target;
     }
 

@@ -552,9 +552,9 @@ public class PartngJuridictionClass extends T24TypesAbstractConvertible {
             prevLength = result.length();
             result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(prevLength!=result.length());
-        // Escape sequences for carriage return, newline, quote and backslash become characters
-        // again only after the marks are collapsed, and the double backslash is replaced last.
-        result=result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
     

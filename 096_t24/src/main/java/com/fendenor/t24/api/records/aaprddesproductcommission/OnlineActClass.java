@@ -721,9 +721,9 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
         }
         while (lastLen != dynArray.length());
         
-       // Turns the escaped pairs \r, \n, \" and \\ back into raw characters. The doubled backslash
-       // is collapsed last, so its result is not fed into the earlier replacements.
-       return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+       // doubled backslash is not read with the letter after it.
+       return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
     }
     @Deprecated

@@ -109,6 +109,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 							subPojo = new OnlineActClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(subPojo, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(subPojo, subJSONObjectArray.getString(_number));
+							subJSONObjectArray.put(_number, T24TypesConvertibleHelper.asJSONObject(subPojo));
 							this._OnlineActs.add(subPojo);
 							subPojo.reset();
 						}
@@ -586,12 +587,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 		}
 		while (temp != result.length());
 		
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		// The escaped backslash pair is collapsed last, so a backslash it produces is not combined
-		// again with r, n or a quote in this pass.
-		result = result.replace("\\\\", "\\");		
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

@@ -96,6 +96,7 @@ public class SchdProductLineClass extends T24TypesAbstractConvertible  {
             		ScheduleNameClass temp  =  new ScheduleNameClass();
                 	T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
             		T24TypesConvertibleHelper.toJson(temp, arrayNode.getString(i));
+            		arrayNode.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
             		_ScheduleNames.add(temp);
             		temp.reset();
             	} else {
@@ -547,9 +548,9 @@ public class SchdProductLineClass extends T24TypesAbstractConvertible  {
         	len=s.length();
         	s=s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != s.length());
-		// Reverses the backslash escapes that JSON text leaves in field values; the double
-		// backslash is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

@@ -739,10 +739,7 @@ public class ScheduleNameClass extends T24TypesAbstractConvertible {
         	
         	// Turns the escape text left from JSON back into raw carriage return, newline, quote
         	// and backslash characters, so the dynamic array holds the literal values.
-        	v = v.replace("\\r","\r")
-			.replace("\\n","\n")
-			.replace("\\\"","\"")
-			.replace("\\\\","\\");
+        	v = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(v).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
             return v;
             

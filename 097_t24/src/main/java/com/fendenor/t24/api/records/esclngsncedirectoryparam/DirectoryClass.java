@@ -344,7 +344,7 @@ public class DirectoryClass extends T24TypesAbstractConvertible {
         } while (l != sb.length());
         // Undoes the JSON escapes for CR, LF, double quote and backslash that the JSON form adds
         // to field text.
-        return sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sb).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

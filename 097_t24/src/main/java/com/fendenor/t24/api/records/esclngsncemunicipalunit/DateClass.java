@@ -402,7 +402,7 @@ public class DateClass extends T24TypesAbstractConvertible {
 
         // Reverses the JSON escaping of CR, LF, quote and backslash so the dynamic array carries
         // the raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
       
     @Deprecated

@@ -175,6 +175,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
                         elt = new DateClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(elt, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(elt, ja.getString(loop));
+                        ja.put(loop, T24TypesConvertibleHelper.asJSONObject(elt));
                         _Dates.add(elt);
                         elt.reset();
                     }
@@ -1593,7 +1594,7 @@ new String((String) i.next()));                }
         }
         while(len!=dynarray.length());
         // restore escaped characters
-        return dynarray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynarray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -1677,13 +1677,9 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, multiLevel);
 
 			}
 			while(oLength != t.length());
-			// These lines turn JSON escapes in the flattened text back into the characters they
-			// stand for. Doubled backslashes are collapsed last, so the single backslash they
-			// leave is not read again as the start of \r, \n or \".
-			t = t.replace("\\r", "\r");
-			t = t.replace("\\n", "\n");
-			t = t.replace("\\\"", "\"");
-			t = t.replace("\\\\", "\\");
+			// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+			// doubled backslash is not read with the letter after it.
+			t = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(t).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			return t;
 	}
 

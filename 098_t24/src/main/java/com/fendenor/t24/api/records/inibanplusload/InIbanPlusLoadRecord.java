@@ -1997,7 +1997,7 @@ public class InIbanPlusLoadRecord extends T24Record {
     	
     	// Once the marks are settled, the escape sequences left over from the JSON text are turned
     	// back into carriage return, line feed, double quote and backslash.
-    	return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

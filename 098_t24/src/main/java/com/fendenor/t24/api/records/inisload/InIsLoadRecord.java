@@ -1503,7 +1503,7 @@ public class InIsLoadRecord extends com.fendenor.api.T24Record {
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into single characters. This runs only after the marks are collapsed. Example: a stored
 		// backslash followed by n comes out as one newline character.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

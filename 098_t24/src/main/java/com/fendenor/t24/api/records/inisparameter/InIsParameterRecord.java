@@ -1031,10 +1031,7 @@ public class InIsParameterRecord extends T24Record {
 		} while ( lenPrevio != ret.length() );
 		
 		//To Restore \" \n \r
-		return ret.replace("\\r", "\r")
-				  .replace("\\n", "\n")
-				  .replace("\\\"", "\"")
-				  .replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 	

@@ -1911,9 +1911,9 @@ public class RdBankDirUpldParamRecord extends T24Record {
             // FM on the second. The third pass changes nothing, so the loop ends.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
-        // After the marks are collapsed, the JSON escapes for carriage return, newline, quote and
-        // backslash are undone. The backslash pair is replaced last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

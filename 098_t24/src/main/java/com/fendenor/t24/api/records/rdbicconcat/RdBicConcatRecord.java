@@ -818,10 +818,9 @@ public class RdBicConcatRecord extends T24Record {
         	s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(i != s.length());
         
-        // Turns the escaped carriage return, newline, quote and backslash left by the JSON text
-        // back into raw characters. The doubled backslash is reduced last, so reordering these
-        // calls changes the output for values that contain backslashes.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 	@Deprecated

@@ -4115,7 +4115,7 @@ public class RdCentralBankDirRecord extends T24Record {
         // Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
         // backslash back into the single characters, so the delimited text holds the raw
         // characters.
-        return tmpDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

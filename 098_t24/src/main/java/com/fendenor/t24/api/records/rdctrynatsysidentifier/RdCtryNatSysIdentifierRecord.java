@@ -1784,10 +1784,7 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
         }
 
         // Unescape JSON escape sequences
-        tmp2 = tmp2.replace("\\r", "\r")
-                   .replace("\\n", "\n")
-                   .replace("\\\"", "\"")
-                   .replace("\\\\", "\\");
+        tmp2 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp2).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return tmp2;
 	}
 

@@ -841,7 +841,7 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 			}while (iLen != result.length());
 		// Escapes are undone only after collapsing. Backslash-r, backslash-n, escaped quotes and
 		// doubled backslashes become raw characters in the returned text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@SuppressWarnings("unused")
 	@Deprecated

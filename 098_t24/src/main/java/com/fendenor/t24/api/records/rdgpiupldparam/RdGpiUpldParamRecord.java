@@ -2598,7 +2598,7 @@ public class RdGpiUpldParamRecord extends T24Record {
         // Turns the escape sequences the JSON form leaves in values back into raw carriage return,
         // newline, double quote and backslash characters, so the dynamic array carries the
         // characters themselves.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -1020,11 +1020,9 @@ public class RdLeiConcatRecord extends T24Record {
 			numberOfReplaced = count - dynArray.length();
 		} while (numberOfReplaced != 0);
 
-		// These run after the separator pass, and the doubled backslash is reduced last.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return dynArray;
 	}

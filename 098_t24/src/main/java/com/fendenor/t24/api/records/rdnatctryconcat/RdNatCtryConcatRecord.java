@@ -1038,9 +1038,9 @@ public class RdNatCtryConcatRecord extends T24Record {
 	    // pass that changes nothing.
 	    ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (len != ret.length());
-	// Turns the escape sequences left in the parsed text back into raw characters. The double
-	// backslash is undone last, so its output is never taken again as the start of \r, \n or \".
-	ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	return ret;
     }
 

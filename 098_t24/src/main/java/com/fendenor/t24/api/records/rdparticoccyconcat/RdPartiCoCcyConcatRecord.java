@@ -1179,13 +1179,7 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 		} while(length!=now.length());
 		// These undo JSON escapes in the serialised text. Each literal is a backslash followed by
 		// a letter, not the control character itself.
-		now=now.replace("\\r","\r");
-		now=now.replace("\\n","\n");
-		now=now.replace("\\\"","\"");
-		// The doubled backslash is unescaped last so that an escaped backslash followed by n stays
-		// as it is. If this ran first, backslash-backslash-n would become backslash-n, and the
-		// line above would then turn it into a line break.
-		now=now.replace("\\\\","\\"); // must be last
+		now = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(now).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return now;
 

@@ -888,10 +888,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			v = v.replace(VMFM, sFM) ;
 		} while (check != v.length());
 		// unescape \r, \n, quotes and backslashes
-		v = v.replace("\\r", "\r");
-		v = v.replace("\\n", "\n");
-		v = v.replace("\\\"", "\"");
-		v = v.replace("\\\\", "\\");
+		v = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(v).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return v;
 	}
 

@@ -4481,9 +4481,9 @@ public class RdSwiftGpiDirRecord extends T24Record {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		}while(lreplaced != ret.length());
-		// The four two-character escapes are turned back into the raw characters they stand for.
-		// The escaped backslash is handled last in the chain.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     /**

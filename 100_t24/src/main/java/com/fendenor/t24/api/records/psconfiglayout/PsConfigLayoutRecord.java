@@ -1698,11 +1698,9 @@ public class PsConfigLayoutRecord extends T24Record {
         String result=sb.toString();
         // collapse trailing lower-level marks until the string stops shrinking
         while(result.length()!=(result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM)).length());
-        // This turns the two-character sequences backslash-r, backslash-n and backslash-quote into
-        // CR, LF and a quote, and turns a doubled backslash into one. The patterns overlap on the
-        // backslash, so reordering these replacements changes the output for text that has a
-        // backslash before r, n or a quote.
-        return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 /**
  * This joins the per-field entries with mark. Unlike toDynArray, it neither collapses trailing

@@ -2482,10 +2482,7 @@ public class PsContextLinkRecord extends T24Record {
         }
         // This undoes the JSON escapes for carriage return, newline, double quote and backslash,
         // so the delimited form carries the raw characters.
-        temp = temp.replace("\\r", "\r")
-        		   .replace("\\n", "\n")
-        		   .replace("\\\"", "\"")
-        		   .replace("\\\\", "\\");
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
     

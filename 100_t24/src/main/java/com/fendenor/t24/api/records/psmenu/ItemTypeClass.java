@@ -610,9 +610,9 @@ public class ItemTypeClass extends T24TypesAbstractConvertible {
             outBuffer = outBuffer.replace(VMFM,sFM);
         }
         while (originalLength != outBuffer.length());
-        // Turns escaped carriage return, line feed, quote and backslash sequences back into raw
-        // characters. The backslash pair is replaced last.
-        return outBuffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(outBuffer).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char key) {

@@ -169,6 +169,7 @@ public class PsMenuRecord extends T24Record {
 						// Each entry takes the record's unmodifiable state before it is filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(itc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(itc,arr.getString(i));
+						arr.put(i, T24TypesConvertibleHelper.asJSONObject(itc));
 						_ItemTypes.add(itc);
 						itc.reset();
     				} else {
@@ -2111,10 +2112,9 @@ public class PsMenuRecord extends T24Record {
         	dynArr = dynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (skipCount != dynArr.length()); // Continue till no more changes are made
 
-        // Turns the escape pairs backslash-r, backslash-n, backslash-quote and double backslash
-        // back into single characters, in that order, so the dynamic array holds raw text rather
-        // than JSON-escaped text.
-        return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     /**

@@ -532,7 +532,7 @@ public class LinkIdClass extends T24TypesAbstractConvertible {
         }while (pl != l); 
         // Only these four escape sequences are turned back into characters. Any other JSON escape
         // stays in the output as written.
-        out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return out;
     }
 

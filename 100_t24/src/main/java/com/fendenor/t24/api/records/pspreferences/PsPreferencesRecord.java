@@ -190,6 +190,7 @@ public class PsPreferencesRecord extends com.fendenor.api.T24Record
 						com.fendenor.t24.api.records.pspreferences.LinkIdClass _LinkId = new com.fendenor.t24.api.records.pspreferences.LinkIdClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_LinkId, __isUnmodifiable());
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(_LinkId, _LinkIdPointer.getString(i));
+						_LinkIdPointer.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_LinkId));
 						this._LinkIds.add(_LinkId);
 						_LinkId.reset();
 						continue;
@@ -2253,7 +2254,7 @@ public class PsPreferencesRecord extends com.fendenor.api.T24Record
 		// pass shortens nothing.
 		while(tmp.length() != tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM).length()) {
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-		} return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		} return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

@@ -2479,11 +2479,9 @@ import org.json.JSONObject;
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		// Turns the escape sequences left in the text back into characters: backslash-r becomes
-		// CR, backslash-n becomes LF, backslash-quote becomes a quote, and a doubled backslash
-		// becomes one backslash. The doubled-backslash replacement runs last.
-		result = result.replace("\\r", "\r").replace("\\n", "\n")
-        .replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return result;
 	}	 @Deprecated protected String toDynArrayXX(char delim) {

@@ -598,7 +598,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
     while (true);
 	  // Turns the two-character escapes \r, \n, \" and \\ back into the single characters, so the
 	  // dyn array carries raw text and not JSON escapes.
-	  return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	  return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
   @Deprecated

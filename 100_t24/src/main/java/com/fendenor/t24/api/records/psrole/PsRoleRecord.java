@@ -2162,9 +2162,9 @@ public class PsRoleRecord extends T24Record {
             result = result.replace(SMFM, sFM);
             result = result.replace(VMFM, sFM);
         }
-    	// The doubled backslash is replaced last, so it becomes a single backslash only after the
-    	// other three escapes have been handled.
-    	result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// doubled backslash is not read with the letter after it.
+    	result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     	return result;
 	}
     

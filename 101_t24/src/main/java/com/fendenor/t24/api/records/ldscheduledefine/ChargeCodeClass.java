@@ -365,7 +365,7 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 		} while (length != result.length());
 		
 		//Unescape CR, LF, quotes and backslashes
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

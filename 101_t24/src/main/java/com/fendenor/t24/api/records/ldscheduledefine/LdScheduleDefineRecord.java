@@ -176,6 +176,7 @@ JSONArray schtype = jsonData.optJSONArray("SchType");
         // A non-object element must be a string, because JSONArray.getString throws for anything
         // else. That throw sends the whole input down the delimited-record fallback.
         T24TypesConvertibleHelper.toJson(obj, schtype.getString(i));
+        schtype.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
         _SchTypes.add(obj);
         obj.reset();
         }
@@ -199,6 +200,7 @@ JSONArray schtype = jsonData.optJSONArray("SchType");
         SchedDateClass obj = new SchedDateClass();
         T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
         T24TypesConvertibleHelper.toJson(obj, scheddate.getString(i));
+        scheddate.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
         _SchedDates.add(obj);
         obj.reset();
         }
@@ -222,6 +224,7 @@ JSONArray schtype = jsonData.optJSONArray("SchType");
         PrevSchedTypeClass obj = new PrevSchedTypeClass();
         T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
         T24TypesConvertibleHelper.toJson(obj, prevschedtype.getString(i));
+        prevschedtype.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
         _PrevSchedTypes.add(obj);
         obj.reset();
         }
@@ -1402,9 +1405,9 @@ protected String toDynArray(char delimiter) {
     size = res.length();
     res=res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
   }while(size != res.length());
-  // JSON escapes left in the text are turned back into carriage return, newline, quote and
-  // backslash. The backslash pair is handled last.
-  return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+  // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+  // doubled backslash is not read with the letter after it.
+  return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 @Deprecated

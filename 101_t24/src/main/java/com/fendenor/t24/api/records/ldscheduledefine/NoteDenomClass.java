@@ -444,9 +444,9 @@ public class NoteDenomClass extends T24TypesAbstractConvertible {
             else
                 break;
         }
-        // Turns the escape sequences \r, \n, \" and \\ back into their raw characters. The double
-        // backslash is replaced last.
-        return array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(array).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -449,7 +449,7 @@ private boolean isMulti;
         } while (_original != _after);
         // Turns the escape pairs left by the JSON text back into raw carriage return, newline,
         // quote and backslash characters.
-        return buff.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buff).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated 
     protected java.lang.String toDynArrayXX(char delim) {

@@ -149,6 +149,7 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 						// A ChargeCode entry that is not a JSON object is read as dynamic array
 						// text.
 						T24TypesConvertibleHelper.toJson(sm,jsonChargeCodeArr.getString(i));
+						jsonChargeCodeArr.put(i, T24TypesConvertibleHelper.asJSONObject(sm));
 						_ChargeCodes.add(sm);
 						sm.reset();
 					}else{
@@ -185,6 +186,7 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 						NoteDenomClass sm=new NoteDenomClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(sm,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(sm,jsonNoteDenomArr.getString(i));
+						jsonNoteDenomArr.put(i, T24TypesConvertibleHelper.asJSONObject(sm));
 						_NoteDenoms.add(sm);
 						sm.reset();
 					}else{
@@ -1345,9 +1347,9 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 			r = r.replace(SMVM,sT24_VM).replace(SMFM,sT24_FM).replace(VMFM,sT24_FM);
 			nSize = r.length();
 		}while(oSize!=nSize);		
-		// Escapes are undone only after the marks are collapsed. The doubled backslash is undone
-		// last, so a backslash it produces is not read again as the start of another escape.
-		return r.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated 

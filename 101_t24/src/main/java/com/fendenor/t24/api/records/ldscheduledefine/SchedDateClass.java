@@ -98,6 +98,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
                     AdviceType__i = new AdviceTypeClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(AdviceType__i, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(AdviceType__i, jArr.getString(_AdviceType__i));
+                    jArr.put(_AdviceType__i, T24TypesConvertibleHelper.asJSONObject(AdviceType__i));
                     _AdviceTypes.add(AdviceType__i);
                     AdviceType__i.reset();
                 } else {
@@ -685,11 +686,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 		}
 		// Turn the JSON escape sequences left in the parsed text back into the raw characters the
 		// dynamic array carries.
-		return result
-		.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"","\"")
-		.replace("\\\\", "\\");			
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));			
 	}
 
 @Deprecated

@@ -598,9 +598,9 @@ public class SchDateClass extends T24TypesAbstractConvertible {
         		break;
         	}
         }
-        // Turn the two-character escapes left by the JSON text back into carriage return, newline,
-        // quote and backslash. The backslash pair is handled last.
-        return toConvert.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toConvert).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

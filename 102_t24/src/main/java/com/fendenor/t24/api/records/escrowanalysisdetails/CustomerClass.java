@@ -715,7 +715,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 		} while ($oldLength != $dyn.length());
 		// JSON escape sequences for CR, LF, quote and backslash are turned back into raw
 		// characters, so the dynamic array holds plain text.
-		return $dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher($dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

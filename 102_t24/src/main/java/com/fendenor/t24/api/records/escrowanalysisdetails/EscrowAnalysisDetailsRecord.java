@@ -3342,7 +3342,7 @@ public class EscrowAnalysisDetailsRecord extends com.fendenor.api.T24Record {
 
         // Turns the two-character escapes for CR, LF, quote and backslash back into the characters
         // themselves. This happens only after the markers have been collapsed.
-        return retVal.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retVal).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     /**

@@ -962,7 +962,7 @@ public class PayeeClass extends T24TypesAbstractConvertible {
         // Turns the two-character escapes left by JSON string output back into carriage return,
         // newline, quote and backslash, so the dynamic array holds raw characters rather than JSON
         // escapes.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return result;
 

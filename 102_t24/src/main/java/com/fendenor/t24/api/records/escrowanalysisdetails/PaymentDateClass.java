@@ -1025,7 +1025,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
         // The parsed text still holds the two-character escapes \r, \n, \" and \\. These
         // replacements turn them back into the real characters, so the dynamic array carries the
         // raw text.
-        return sdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     /**

@@ -1044,9 +1044,9 @@ public class ProjPaymentDateClass extends T24TypesAbstractConvertible
 			sBody=sBody.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if(len == sBody.length()) refine = false;
 		}
-		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
-		// characters; the backslash pair is replaced last, after the other three.
-		sBody=sBody.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		sBody=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sBody).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return(sBody);
 	}
 

@@ -368,7 +368,7 @@ public class CollatCodeClass extends T24TypesAbstractConvertible {
 		} while (len != replacement.length());
 		// Turns JSON escape sequences for CR, LF, quote and backslash back into raw characters
 		// after the separators are collapsed.
-		return replacement.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(replacement).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

@@ -168,6 +168,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	              RiskCodeClass _RiskCode = (RiskCodeClass)(new RiskCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_RiskCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.toJson(_RiskCode, jsonArray.getString(i2));
+	              jsonArray.put(i2, T24TypesConvertibleHelper.asJSONObject(_RiskCode));
 	              _RiskCodes.add(_RiskCode);
 	              _RiskCode.reset();
 	            }
@@ -191,6 +192,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	              CollatCodeClass _CollatCode = (CollatCodeClass)(new CollatCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.toJson(_CollatCode, jsonArray.getString(i2));
+	              jsonArray.put(i2, T24TypesConvertibleHelper.asJSONObject(_CollatCode));
 	              _CollatCodes.add(_CollatCode);
 	              _CollatCode.reset();
 	            }
@@ -916,10 +918,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	      } while (x != out.length());
 	    // Turns the escape sequences left in the output back into carriage return, newline, quote
 	    // and backslash characters.
-	    return out.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 	

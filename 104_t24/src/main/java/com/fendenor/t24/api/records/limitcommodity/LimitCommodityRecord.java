@@ -195,6 +195,7 @@ public class LimitCommodityRecord extends T24Record
 						ProductGroupClass record = new ProductGroupClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(record, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(record,ja_ProductGroup.getString(i));
+						ja_ProductGroup.put(i, T24TypesConvertibleHelper.asJSONObject(record));
 						_ProductGroups.add(record);
 						record.reset();
 					}
@@ -220,6 +221,7 @@ public class LimitCommodityRecord extends T24Record
 						ReportProdGrpClass record = new ReportProdGrpClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(record, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(record,ja_ReportProdGrp.getString(i));
+						ja_ReportProdGrp.put(i, T24TypesConvertibleHelper.asJSONObject(record));
 						_ReportProdGrps.add(record);
 						record.reset();
 					}
@@ -2058,10 +2060,9 @@ public class LimitCommodityRecord extends T24Record
 			data = data.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}
 		while ( l != data.length() );
-		// These are literal text replacements, not regular expressions. They turn the escaped
-		// sequences in the JSON text back into carriage return, line feed, quote and backslash.
-		// The doubled backslash is collapsed last.
-		return data.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

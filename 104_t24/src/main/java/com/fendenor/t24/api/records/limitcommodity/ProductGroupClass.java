@@ -497,7 +497,7 @@ public class ProductGroupClass extends T24TypesAbstractConvertible {
 		} while (j != dynArray.length());
 		// Turns the escaped CR, LF, quote and backslash sequences left by serialisation back into
 		// the literal characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

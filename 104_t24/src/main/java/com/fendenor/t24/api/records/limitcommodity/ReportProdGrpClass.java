@@ -131,6 +131,7 @@ public class ReportProdGrpClass extends T24TypesAbstractConvertible
             // Child records inherit this record's unmodifiable state.
             T24TypesConvertibleHelper.setIsUnmodifiable(_r0, __isUnmodifiable());
            T24TypesConvertibleHelper.toJson(_r0, rs.getString(ii));
+           rs.put(ii, T24TypesConvertibleHelper.asJSONObject(_r0));
            _OsCurrencys.add(_r0);
            _r0.reset();
            continue;
@@ -684,9 +685,9 @@ rs.add(_r);
 	      sdynArray = sdynArray.replace(SMFM, sFM);
 	      sdynArray = sdynArray.replace(VMFM, sFM);
 	  } while(Old.length() != sdynArray.length());
-	     // Turns JSON escape sequences back into raw characters. The double backslash is replaced
-	     // last.
-	     sdynArray = sdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	     // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	     // doubled backslash is not read with the letter after it.
+	     sdynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
       return sdynArray;
   }

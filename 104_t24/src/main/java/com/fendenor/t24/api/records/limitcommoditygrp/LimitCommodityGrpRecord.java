@@ -1396,7 +1396,7 @@ public class LimitCommodityGrpRecord extends T24Record {
         }while (l != s.length());
         // Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
         // characters, so the dynamic array holds the unescaped text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     /**

@@ -211,6 +211,7 @@ public class LimitCountryRecord extends T24Record {
           ProductGroupClass prodRec = new ProductGroupClass();
           T24TypesConvertibleHelper.setIsUnmodifiable(prodRec, __isUnmodifiable());
           T24TypesConvertibleHelper.toJson(prodRec, JSONArr_ProductGroup.getString(i));
+          JSONArr_ProductGroup.put(i, T24TypesConvertibleHelper.asJSONObject(prodRec));
          _ProductGroups.add(prodRec);
          prodRec.reset();
         } else {
@@ -232,6 +233,7 @@ public class LimitCountryRecord extends T24Record {
           ReportProdGrpClass prodRec = new ReportProdGrpClass();
           T24TypesConvertibleHelper.setIsUnmodifiable(prodRec, __isUnmodifiable());
           T24TypesConvertibleHelper.toJson(prodRec, JSONArr_ReportProdGrp.getString(i));
+          JSONArr_ReportProdGrp.put(i, T24TypesConvertibleHelper.asJSONObject(prodRec));
          _ReportProdGrps.add(prodRec);
          prodRec.reset();
         } else {
@@ -1434,9 +1436,9 @@ public class LimitCountryRecord extends T24Record {
        // FM becomes SM FM after the first pass and FM after the second.
        res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
      } while (length != res.length());
-     // Reverses the JSON escapes for carriage return, line feed, double quote and backslash, in
-     // that order, so the delimited text carries the raw characters.
-     return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+     // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+     // doubled backslash is not read with the letter after it.
+     return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
    }
    @Deprecated
    protected String toDynArrayXX(char endLevel) {

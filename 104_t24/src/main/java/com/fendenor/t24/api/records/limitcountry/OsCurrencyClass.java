@@ -401,7 +401,7 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible {
         } while (theDynArray.length() != previousSize);
         // Turns JSON escape sequences left by parse back into raw carriage returns, newlines,
         // quotes and backslashes.
-        theDynArray = theDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        theDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(theDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return theDynArray;
     }

@@ -491,7 +491,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, builder, _g
         }
         // Turns the JSON escapes for CR, LF, quote and backslash back into the literal characters
         // once the marks are collapsed.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

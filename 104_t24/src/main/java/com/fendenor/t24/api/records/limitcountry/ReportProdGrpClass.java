@@ -143,6 +143,7 @@ public class ReportProdGrpClass extends T24TypesAbstractConvertible {
 						OsCurrencyClass _n = new OsCurrencyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_n, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_n, array_.getString(i_));
+						array_.put(i_, T24TypesConvertibleHelper.asJSONObject(_n));
 						_OsCurrencys.add(_n);
 						_n.reset();
 					}
@@ -837,11 +838,7 @@ public class ReportProdGrpClass extends T24TypesAbstractConvertible {
 		}
 		
 		// Undoes the JSON escaping of CR, LF, quote and backslash left in the serialised values.
-		return returnSb
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnSb).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	

@@ -1121,10 +1121,7 @@ public class LimitCountryGrpRecord extends com.fendenor.api.T24Record
 
         // Escape sequences that survive in the parsed text are turned back into literal CR, LF,
         // quote and backslash characters.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
     @Deprecated

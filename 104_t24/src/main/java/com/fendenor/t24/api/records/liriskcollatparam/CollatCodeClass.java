@@ -663,9 +663,9 @@ public class CollatCodeClass extends T24TypesAbstractConvertible
             sDynArray = sDynArray.replace(VMFM, sFM);
         } while (lenBefore != sDynArray.length());
 
-        // Turns the escaped forms of carriage return, newline, quote and backslash back into the
-        // raw characters. The backslash is handled last.
-        sDynArray = sDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        sDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return sDynArray;            
     }

@@ -138,6 +138,7 @@ public class LiRiskCollatParamRecord
                         RiskCodeClass n = new RiskCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(n, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(n, RiskCode_array.getString(i_array));
+                        RiskCode_array.put(i_array, T24TypesConvertibleHelper.asJSONObject(n));
                         _RiskCodes.add(n);
                         n.reset();
                     } else {
@@ -158,6 +159,7 @@ public class LiRiskCollatParamRecord
                         CollatCodeClass n = new CollatCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(n, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(n, CollatCode_array.getString(i_array));
+                        CollatCode_array.put(i_array, T24TypesConvertibleHelper.asJSONObject(n));
                         _CollatCodes.add(n);
                         n.reset();
                     } else {

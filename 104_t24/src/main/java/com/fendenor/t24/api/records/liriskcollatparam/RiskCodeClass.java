@@ -670,7 +670,7 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
 
         // Turns escape sequences left by the JSON text back into the characters themselves. This
         // runs only after the delimiters are collapsed.
-        outString = outString.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        outString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(outString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return outString;
     }

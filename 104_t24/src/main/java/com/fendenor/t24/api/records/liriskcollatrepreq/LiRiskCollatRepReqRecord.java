@@ -1189,7 +1189,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
       
     // JSON escape sequences left in the text are turned back into raw carriage return, newline,
     // quote and backslash characters.
-    _dynArray = _dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    _dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return _dynArray;
   }
   

@@ -889,10 +889,9 @@ public class Reserved54Class extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			estimatedNewLength=result.length();
 		} while (localsize != estimatedNewLength);
-		// The escape sequences left by the JSON text are turned back into raw characters after the
-		// delimiters are collapsed, so \r, \n and \" come out as a carriage return, a newline and
-		// a quote. A doubled backslash becomes a single one, and this replacement runs last.
-		return(result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return(java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))));
 	}
     /**
      * toDynArrayXX

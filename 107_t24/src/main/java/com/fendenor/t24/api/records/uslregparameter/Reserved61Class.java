@@ -745,9 +745,9 @@ public class Reserved61Class extends T24TypesAbstractConvertible {
                 break;
             }
         }
-        // Turns the two-character escapes for CR, LF, double quote and backslash back into the
-        // characters themselves, handling the backslash last.
-        return res.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 

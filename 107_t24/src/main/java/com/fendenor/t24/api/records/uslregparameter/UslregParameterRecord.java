@@ -194,6 +194,7 @@ public class UslregParameterRecord extends T24Record {
                    // entry is loaded under the parent's setting.
                    T24TypesConvertibleHelper.setIsUnmodifiable(_t24_Reserved_61_Reserved61, this.__isUnmodifiable());
                    T24TypesConvertibleHelper.toJson(_t24_Reserved_61_Reserved61,array1.getString(i));
+                   array1.put(i, T24TypesConvertibleHelper.asJSONObject(_t24_Reserved_61_Reserved61));
                    this._Reserved61s.add(_t24_Reserved_61_Reserved61);
                    // Reset after the entry is stored; the Reserved54 loop below follows the same
                    // order.
@@ -223,6 +224,7 @@ public class UslregParameterRecord extends T24Record {
                    Reserved54Class _t24_Reserved_54_Reserved54 = new Reserved54Class();
                    T24TypesConvertibleHelper.setIsUnmodifiable(_t24_Reserved_54_Reserved54, this.__isUnmodifiable());
                    T24TypesConvertibleHelper.toJson(_t24_Reserved_54_Reserved54,array4.getString(i));
+                   array4.put(i, T24TypesConvertibleHelper.asJSONObject(_t24_Reserved_54_Reserved54));
                    this._Reserved54s.add(_t24_Reserved_54_Reserved54);
                    _t24_Reserved_54_Reserved54.reset();
                  }
@@ -4726,10 +4728,7 @@ public class UslregParameterRecord extends T24Record {
 		} while (length1 != ret.length());
 		// Turns the escaped CR, LF, quote and backslash sequences back into raw characters once
 		// the delimiters are settled.
-		return ret.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

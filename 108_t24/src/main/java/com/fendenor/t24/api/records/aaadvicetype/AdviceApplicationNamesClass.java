@@ -414,7 +414,7 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
 		}
 		// The escaped sequences \r, \n, \" and \\ are turned back into literal characters only
 		// after the separators have been collapsed.
-		return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char fs) {

@@ -1917,12 +1917,7 @@ public class AaDataObjectRecord extends T24Record{
 		}while(len != coreResult.length());
 
 		// Convert \\r (escaped string) to carriage return.
-		coreResult = coreResult.replace("\\r", "\r"); 
-		coreResult = coreResult.replace("\\n", "\n");
-		coreResult = coreResult.replace("\\\"", "\"");
-		// The doubled backslash is collapsed last, after the other escaped sequences have been
-		// replaced.
-		coreResult = coreResult.replace("\\\\", "\\");
+		coreResult = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(coreResult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return coreResult;
 

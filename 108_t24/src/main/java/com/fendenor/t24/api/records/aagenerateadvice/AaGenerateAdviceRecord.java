@@ -238,6 +238,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 					 CustomerClass _obj_sub = new CustomerClass();
   					 T24TypesConvertibleHelper.setIsUnmodifiable(_obj_sub, __isUnmodifiable());
 					 T24TypesConvertibleHelper.toJson(_obj_sub, _j_Array.getString(i));
+					 _j_Array.put(i, T24TypesConvertibleHelper.asJSONObject(_obj_sub));
 					_Customers.add(_obj_sub);
 					_obj_sub.reset();
 				  }else{
@@ -2294,13 +2295,9 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 		output = output.replace(SMFM,sFM);
 		output = output.replace(VMFM,sFM);
 	} while(len != output.length());
-	// Turns two-character escape sequences left in the text back into the characters they stand
-	// for. The backslash pair is handled last, so a backslash it produces is not read again as the
-	// start of another sequence in this pass.
-	output = output.replace("\\r","\r");
-	output = output.replace("\\n","\n");
-	output = output.replace("\\\"","\"");
-	output = output.replace("\\\\","\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
  	return output;
  }
 

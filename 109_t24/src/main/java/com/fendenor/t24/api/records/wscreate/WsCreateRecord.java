@@ -2544,9 +2544,9 @@ public class WsCreateRecord extends T24Record {
                 break;
             }
         }
-        // Backslash sequences left in the text become a carriage return, a line feed, a quote and
-        // a backslash. The backslash pair is replaced last.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return ret;
     }
 

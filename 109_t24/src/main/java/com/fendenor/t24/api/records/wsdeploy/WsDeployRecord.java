@@ -1734,11 +1734,9 @@ public class WsDeployRecord extends T24Record {
             // the loop ends.
             dynArrayStr = dynArrayStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != dynArrayStr.length());
-        // Escapes are undone only after the separators are collapsed. Each replace works on the
-        // output of the one before, so a backslash followed by n turns into a newline before the
-        // doubled-backslash rule runs. Changing the order changes the output for text that holds
-        // such sequences.
-        return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

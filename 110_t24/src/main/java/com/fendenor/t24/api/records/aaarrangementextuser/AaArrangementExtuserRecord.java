@@ -156,6 +156,7 @@ public class AaArrangementExtuserRecord extends T24Record {
                         ExtUserIdClass _extuserid = new ExtUserIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_extuserid,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_extuserid,fields.getString(i));
+                        fields.put(i, T24TypesConvertibleHelper.asJSONObject(_extuserid));
                         _ExtUserIds.add(_extuserid);
                         _extuserid.reset();
                     } else {
@@ -187,6 +188,7 @@ public class AaArrangementExtuserRecord extends T24Record {
                         SubArrangementIdClass _subarrangementid = new SubArrangementIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_subarrangementid,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_subarrangementid,fields.getString(i));
+                        fields.put(i, T24TypesConvertibleHelper.asJSONObject(_subarrangementid));
                         _SubArrangementIds.add(_subarrangementid);
                         _subarrangementid.reset();
                     } else {
@@ -1227,9 +1229,9 @@ public class AaArrangementExtuserRecord extends T24Record {
             dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (lastStr != dynArray.length());
         
-        // Undo the JSON escaping of carriage return, line feed, double quote and backslash so the
-        // dynamic array holds the literal characters. The backslash pair is replaced last.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

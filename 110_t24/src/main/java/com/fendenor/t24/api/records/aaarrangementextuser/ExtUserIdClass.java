@@ -429,8 +429,7 @@ public class ExtUserIdClass extends com.fendenor.api.T24TypesAbstractConvertible
 		} while (lengthOfCurrentBuffer != str.length());
 		// Turns backslash escapes for CR, LF, double quote and backslash back into the raw
 		// characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",
-		"\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 	}
 	

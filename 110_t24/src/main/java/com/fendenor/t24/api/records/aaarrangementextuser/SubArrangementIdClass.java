@@ -108,6 +108,7 @@ public class SubArrangementIdClass extends T24TypesAbstractConvertible {
 						SubExtUserIdClass item = new SubExtUserIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item, jsonArrayChild.getString(i));
+						jsonArrayChild.put(i, T24TypesConvertibleHelper.asJSONObject(item));
 						_SubExtUserIds.add(item);
 						item.reset();
 					}

@@ -435,7 +435,7 @@ public class SubExtUserIdClass extends T24TypesAbstractConvertible {
     } while (_estimate != dynArray.length());
     // Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
     // characters.
-    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return dynArray;
   }
 

@@ -1072,9 +1072,9 @@ public class CustExtuserRecord extends T24Record {
         }
         while (tmpLength != finalResult.length());
     
-	// Escaped sequences that came from JSON text are turned back into raw carriage return,
-	// newline, quote and backslash, in this order.
-	finalResult = finalResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	// doubled backslash is not read with the letter after it.
+	finalResult = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalResult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return finalResult;
  
     }

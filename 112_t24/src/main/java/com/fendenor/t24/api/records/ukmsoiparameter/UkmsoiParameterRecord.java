@@ -148,6 +148,7 @@ public class UkmsoiParameterRecord extends T24Record {
 						PropertyClassClass _complx = new PropertyClassClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_complx, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_complx, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(_complx));
 						this._PropertyClasss.add(_complx);
 						_complx.reset();
 					}
@@ -2046,7 +2047,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		while (before != after);
 		// Turns the escape sequences left in the JSON text back into raw carriage returns,
 		// newlines, quotes and backslashes, so the dyn array holds the stored characters.
-		result=result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		result=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

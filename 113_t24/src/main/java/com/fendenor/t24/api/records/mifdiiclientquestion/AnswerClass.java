@@ -698,10 +698,7 @@ public void clearAnswer()
       } while(strL != str.length());
       // Turns JSON escape sequences left in the parsed text back into raw carriage returns,
       // newlines, quotes and backslashes.
-      str = str.replace("\\r", "\r");
-      str = str.replace("\\n", "\n");
-      str = str.replace("\\\"", "\"");
-      str = str.replace("\\\\", "\\");
+      str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return str;
     }
 

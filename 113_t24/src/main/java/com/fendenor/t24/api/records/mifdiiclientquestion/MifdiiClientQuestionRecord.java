@@ -213,6 +213,7 @@ public class MifdiiClientQuestionRecord extends T24Record
                         AnswerClass tempobj0 = new AnswerClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tempobj0, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tempobj0,array.getString(j));
+                        array.put(j, T24TypesConvertibleHelper.asJSONObject(tempobj0));
                         _Answers.add(tempobj0);
                         tempobj0.reset();
                     } else {
@@ -1801,12 +1802,9 @@ public class MifdiiClientQuestionRecord extends T24Record
                      .replace(VMFM, sFM)
                      ;
         } while (len != str.length());
-        // The doubled backslash is undone last, so the single backslashes it yields are not read
-        // again as the start of a CR, LF or quote escape.
-        str = str.replace("\\r","\r")
-                 .replace("\\n","\n")
-                 .replace("\\\"","\"")
-                 .replace("\\\\","\\")
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
                  ;
 
        return  str;

@@ -376,10 +376,7 @@ public class GroupHeadingClass extends T24TypesAbstractConvertible
 		} while (lengthA != result.length());
 		// Turns the JSON escape sequences left in the parsed text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		result = result.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	@Deprecated

@@ -197,6 +197,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldClassObj, __isUnmodifiable());
 
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(fieldClassObj, fieldContent0.getString(i));
+						fieldContent0.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(fieldClassObj));
 
 						_Questions.add(fieldClassObj);
 
@@ -236,6 +237,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(fieldClassObj, __isUnmodifiable());
 
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(fieldClassObj, fieldContent1.getString(i));
+						fieldContent1.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(fieldClassObj));
 
 						_GroupHeadings.add(fieldClassObj);
 
@@ -2059,7 +2061,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != output.length());
 
-		output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return output;
 	}
 

@@ -1340,7 +1340,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
       // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
       // backslash left in the serialised text back into carriage return, line feed, quote and a
       // single backslash.
-      ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return ret;
    }
 

@@ -244,12 +244,7 @@ public class GroupHeadingClass extends T24TypesAbstractConvertible {
             while (start_size != res.length());
         }
         //Unescape JSON sequences
-        res = res.replace("\\r", "\r");
-        // Doubled backslashes are collapsed last. Doing that first would create new backslash
-        // pairs that the earlier steps would then turn into newlines or quotes.
-        res = res.replace("\\n", "\n");
-        res = res.replace("\\\"", "\"");
-        res = res.replace("\\\\", "\\");
+        res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return res;
     }
 

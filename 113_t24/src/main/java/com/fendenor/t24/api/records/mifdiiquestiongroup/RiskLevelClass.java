@@ -712,10 +712,9 @@ public class RiskLevelClass extends T24TypesAbstractConvertible
             s = s.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         }while(len!=s.length());
         
-        // Turns the escaped CR, LF, quote and backslash from the JSON text back into raw
-        // characters. The doubled backslash is replaced last, after the other escapes have been
-        // matched.
-        return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     

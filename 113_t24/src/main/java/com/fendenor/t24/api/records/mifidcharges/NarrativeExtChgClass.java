@@ -474,7 +474,7 @@ public class NarrativeExtChgClass extends T24TypesAbstractConvertible {
 
 		// The text built by parse still carries JSON escapes. This turns the escaped CR, LF, quote
 		// and backslash back into raw characters, so the dynamic array holds the literal text.
-		result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 		
 	}

@@ -541,7 +541,7 @@ public class StmtEntryClass extends T24TypesAbstractConvertible {
 		}while(len != ret.length());
 		
 		//Fix for double slash which can happen if one or more parameters contain fixes like \n (CR) (LF) or "
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	

@@ -1957,11 +1957,9 @@ public class MifidParameterRecord extends T24Record {
 			// "a"+FM after the second. The third pass changes nothing, which ends the loop.
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != s.length());
-		// This turns JSON escapes left in the text back into characters: carriage return, newline
-		// and quote first, the doubled backslash last. Each replace runs once over the output of
-		// the one before it, so a backslash made by the last step is not read again by the earlier
-		// ones.
-		return s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

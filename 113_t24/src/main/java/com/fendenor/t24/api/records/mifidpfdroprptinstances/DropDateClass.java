@@ -470,7 +470,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 			result = result.replace(VMFM, sFM);
 		} while (lastSize != result.length());
 		// unescape it.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

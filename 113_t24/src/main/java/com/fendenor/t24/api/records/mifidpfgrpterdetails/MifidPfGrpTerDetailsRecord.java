@@ -1790,13 +1790,9 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
 			// which is why the length check repeats it.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(size != result.length());
-        // Escape sequences left by the JSON text become raw characters only after the mark
-        // cleanup. Backslash pairs are collapsed last, so a collapse cannot form a new \r, \n or
-        // quote sequence that an earlier replace would then consume.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

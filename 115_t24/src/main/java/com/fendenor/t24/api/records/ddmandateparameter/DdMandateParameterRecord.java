@@ -146,6 +146,7 @@ public class DdMandateParameterRecord extends T24Record {
   			    // An element that is not a JSON object is taken as text and converted through
   			    // toJson.
   			    T24TypesConvertibleHelper.toJson(_DdTypes_, DdTypesArray.getString(i));
+  			    DdTypesArray.put(i, T24TypesConvertibleHelper.asJSONObject(_DdTypes_));
   			    _DdTypess.add(_DdTypes_);
   			    // reset runs only after the element is in the list, and it runs for both branches.
   			    _DdTypes_.reset();
@@ -1650,7 +1651,7 @@ public class DdMandateParameterRecord extends T24Record {
     // Runs after the mark collapse and turns the escape sequences \r, \n, \" and \\ still present
     // in the serialized text back into the characters they stand for.
     dynArray =
-        dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return dynArray;
     }

@@ -1347,9 +1347,9 @@ public class DdProcessingRecord extends T24Record {
         s=s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
       }
      while (l1!=s.length());
-     // Escape sequences are turned back into raw characters only after the marks have been
-     // trimmed. The doubled backslash is replaced last.
-     return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+     // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+     // doubled backslash is not read with the letter after it.
+     return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

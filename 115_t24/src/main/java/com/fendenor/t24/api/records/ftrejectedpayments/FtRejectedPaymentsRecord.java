@@ -1636,10 +1636,7 @@ public class FtRejectedPaymentsRecord extends T24Record {
 		// The parsed text still carries JSON string escapes. These four replacements turn
 		// backslash-r, backslash-n, escaped quotes and doubled backslashes back into raw
 		// characters before the dynamic array is returned.
-		dynArrayStr = dynArrayStr.replace("\\r", "\r");
-		dynArrayStr = dynArrayStr.replace("\\n", "\n");
-		dynArrayStr = dynArrayStr.replace("\\\"", "\"");
-		dynArrayStr = dynArrayStr.replace("\\\\", "\\");
+		dynArrayStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArrayStr;
 	}
 

@@ -324,9 +324,9 @@ public class ClrNostroAccountClass extends T24TypesAbstractConvertible {
 			len = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != result.length());
-		// Collapsing happens first, then JSON escapes for CR, LF, quote and backslash are turned
-		// back into raw characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));	
  	}
 	
 	@Deprecated

@@ -831,11 +831,7 @@ public class MerchantAccountRecord extends T24Record {
 
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
         // backslash back into the single characters they stand for.
-        dynArray = dynArray
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }
     @Deprecated

@@ -1826,10 +1826,9 @@ public class MerchantDetailsRecord extends T24Record {
 			prevlen = str.length();
 			str=str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(prevlen != str.length());
-		// Turns escapes left in the text back into raw characters. Backslash-r becomes CR,
-		// backslash-n becomes LF, backslash-quote becomes a quote, and a doubled backslash becomes
-		// one backslash. The doubled backslash is replaced last, after the other three.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -169,6 +169,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
                         TierCodeClass __tmp = new TierCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(__tmp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(__tmp, ja_TierCode.getString(loop));
+                        ja_TierCode.put(loop, T24TypesConvertibleHelper.asJSONObject(__tmp));
                         _TierCodes.add(__tmp);
                         __tmp.reset();
                     } else {
@@ -1400,7 +1401,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
         // Turns the escapes left in the JSON text back into characters: backslash-r becomes a
         // carriage return, backslash-n a line feed, backslash-quote a quote, and a doubled
         // backslash a single one. This runs after the marks are collapsed.
-        return r.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 

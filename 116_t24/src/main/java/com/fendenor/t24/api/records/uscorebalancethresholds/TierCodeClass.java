@@ -825,7 +825,7 @@ public class TierCodeClass extends T24TypesAbstractConvertible
     while (l != debug.length());
 
     //Unescape the characters escaped by the JSON conversion
-    return debug.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(debug).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

@@ -414,7 +414,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 		}while(length != dyn.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// literal characters in the dyn array.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated 
 	protected String toDynArrayXX(char outputMark) {

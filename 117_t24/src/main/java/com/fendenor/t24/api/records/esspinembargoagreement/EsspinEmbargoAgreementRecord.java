@@ -222,6 +222,7 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
                         // read-only record does not hand out a writable entry.
                         T24TypesConvertibleHelper.setIsUnmodifiable(record, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(record, CurrencylistArray.getString(i));
+                        CurrencylistArray.put(i, T24TypesConvertibleHelper.asJSONObject(record));
                         this._Currencys.add(record);
                         record.reset();
                     } else {
@@ -2674,7 +2675,7 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
         // parse writes JSON-style escapes for carriage return, newline, quote and backslash. They
         // are turned back into the raw characters here, because the dynamic array holds plain
         // text.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -856,7 +856,7 @@ public class AddressAttributeClass extends T24TypesAbstractConvertible {
 			data = data.replace(VMFM, sFM);
 		} while (length != data.length());
 		//
-		return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
     @Deprecated

@@ -1778,10 +1778,9 @@ public class AddressRulesRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			currLen = str.length();
 		} while (prevLen != currLen);
-		// The escape sequences for carriage return, newline, quote and backslash left by the JSON
-		// walk are turned back into the characters themselves. The backslash pair is replaced
-		// last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

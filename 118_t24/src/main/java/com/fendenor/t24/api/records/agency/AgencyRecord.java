@@ -184,6 +184,7 @@ public class AgencyRecord extends T24Record {
 						// mutability from the start.
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_NostroAcctNos.add(obj);
 						// reset is called after the entry is added, so the entry's walker state
 						// starts fresh before the next entry is read.
@@ -225,6 +226,7 @@ public class AgencyRecord extends T24Record {
 						obj = new AutorteCcyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_AutorteCcys.add(obj);
 						obj.reset();
 					} else {
@@ -247,6 +249,7 @@ public class AgencyRecord extends T24Record {
 						obj = new ClearCcyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_ClearCcys.add(obj);
 						obj.reset();
 					} else {
@@ -271,6 +274,7 @@ public class AgencyRecord extends T24Record {
 						obj = new EffectiveDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_EffectiveDates.add(obj);
 						obj.reset();
 					} else {
@@ -2300,12 +2304,7 @@ public class AgencyRecord extends T24Record {
 		} while (dynLen!=res.length());
 		// The JSON text still carries escaped carriage returns, newlines and quotes, so they are
 		// turned back into the raw characters the dyn array expects.
-		res=res.replace("\\r", "\r");
-		res=res.replace("\\n", "\n");
-		res=res.replace("\\\"","\"");
-		// Doubled backslashes are collapsed last, so the single backslashes this produces are not
-		// read again as the start of an escape by the earlier replacements.
-		res=res.replace("\\\\","\\");
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 

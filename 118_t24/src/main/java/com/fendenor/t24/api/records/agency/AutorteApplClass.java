@@ -603,7 +603,7 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
 
         // Reverses the escapes that JSON serialization puts into string values, so the dynamic
         // array carries raw CR, LF, quote and backslash characters.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated()

@@ -81,6 +81,7 @@ try {
                 AutorteApplClass val = new AutorteApplClass();
                 T24TypesConvertibleHelper.setIsUnmodifiable(val, this.__isUnmodifiable());
                 T24TypesConvertibleHelper.toJson(val, jsonArray.getString(i));
+                jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(val));
                 _AutorteAppls.add(val);
                 val.reset();
             } else {
@@ -415,10 +416,9 @@ try {
             // Example: "a" SM SM VM becomes "a" SM VM after one pass and "a" VM after the next.
             fmObj = fmObj.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prevLength != fmObj.length());
-        // Undoes the escapes left in the parsed values: backslash-r, backslash-n and escaped quote
-        // first, doubled backslash last.
-        return fmObj.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(fmObj).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated protected String toDynArrayXX(char fieldMark) {

@@ -587,7 +587,7 @@ public class NostroAcctNoClass extends com.fendenor.api.T24TypesAbstractConverti
 		}
 
 		/* Clean up */
-		check = check.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		check = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(check).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return check;
 	}

@@ -129,6 +129,7 @@ public class AsciiValTableRecord extends T24Record
 						StartRangeClass StartRanges =new StartRangeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(StartRanges,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(StartRanges, StartRangesJSONArray.getString(StartRangesIndex));
+						StartRangesJSONArray.put(StartRangesIndex, T24TypesConvertibleHelper.asJSONObject(StartRanges));
 						_StartRanges.add(StartRanges);
 						// Each entry is reset after it has been filled and added.
 						StartRanges.reset();
@@ -187,6 +188,7 @@ public class AsciiValTableRecord extends T24Record
 						SpecCheckCharClass SpecCheckChars =new SpecCheckCharClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(SpecCheckChars,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(SpecCheckChars, SpecCheckCharsJSONArray.getString(SpecCheckCharsIndex));
+						SpecCheckCharsJSONArray.put(SpecCheckCharsIndex, T24TypesConvertibleHelper.asJSONObject(SpecCheckChars));
 						_SpecCheckChars.add(SpecCheckChars);
 						SpecCheckChars.reset();
 					}
@@ -1312,13 +1314,9 @@ public class AsciiValTableRecord extends T24Record
 				out = out.replace(SMFM, sFM );
 				out = out.replace(VMFM, sFM );
 			}while(length!=out.length());
-		// Turns the two-character escapes for carriage return, newline, quote and backslash back
-		// into single characters. The doubled backslash is undone last.
-		out = out
-		.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return out;
 	}
 

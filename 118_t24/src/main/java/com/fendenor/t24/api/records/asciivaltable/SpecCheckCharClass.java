@@ -610,9 +610,9 @@ public class SpecCheckCharClass
             // FM becomes SM FM after the first pass and FM after the second.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != result.length());
-        // Turns JSON escape sequences back into raw characters. Doubled backslashes are collapsed
-        // last, so a backslash produced by that step is never re-read by the earlier replacements.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

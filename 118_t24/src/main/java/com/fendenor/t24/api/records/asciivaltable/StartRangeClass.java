@@ -305,9 +305,9 @@ size=str.length();
 str=str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 if(size==str.length()) break;
 }
-// Undoes JSON-style escapes only after the marks are collapsed. The double backslash is replaced
-// last so that it cannot produce new \r, \n or \" sequences.
-return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+// doubled backslash is not read with the letter after it.
+return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 @Deprecated

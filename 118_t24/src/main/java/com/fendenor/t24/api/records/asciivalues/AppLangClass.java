@@ -352,7 +352,7 @@ public class AppLangClass extends T24TypesAbstractConvertible
         } while (l != buffer.length());
         // This turns the escaped CR, LF, quote and backslash sequences left by the JSON form back
         // into raw characters before the data is returned.
-        return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffer).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated /* use toDynArray */

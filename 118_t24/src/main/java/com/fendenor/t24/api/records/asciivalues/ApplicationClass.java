@@ -102,7 +102,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				// dyn-array form.
 				if(elem==null) {
 					AppLangClass item = new AppLangClass(); T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(item, _x_AppLang.getString(_i)); item.reset();
+					T24TypesConvertibleHelper.toJson(item, _x_AppLang.getString(_i)); _x_AppLang.put(_i, T24TypesConvertibleHelper.asJSONObject(item)); item.reset();
 					this._AppLangs.add(item);
 				}
 				else {
@@ -458,7 +458,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			if(x == output.length()) break;
 		}
 		// Turns the escape sequences left by the JSON text back into raw characters.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -143,6 +143,7 @@ public class AsciiValuesRecord extends T24Record {
                temp_Language = new LanguageClass();
                T24TypesConvertibleHelper.setIsUnmodifiable(temp_Language, __isUnmodifiable());
                T24TypesConvertibleHelper.toJson(temp_Language, a1.getString(i1));
+               a1.put(i1, T24TypesConvertibleHelper.asJSONObject(temp_Language));
             _Languages.add(temp_Language);
             temp_Language.reset();
             } else {
@@ -163,6 +164,7 @@ public class AsciiValuesRecord extends T24Record {
                temp_Application = new ApplicationClass();
                T24TypesConvertibleHelper.setIsUnmodifiable(temp_Application, __isUnmodifiable());
                T24TypesConvertibleHelper.toJson(temp_Application, a2.getString(i1));
+               a2.put(i1, T24TypesConvertibleHelper.asJSONObject(temp_Application));
             _Applications.add(temp_Application);
             temp_Application.reset();
             } else {
@@ -1407,7 +1409,7 @@ public class AsciiValuesRecord extends T24Record {
        } while(p1 != s.length());
        // Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double
        // backslash back into carriage return, newline, quote and a single backslash.
-       return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
    }
 @Deprecated
    protected String toDynArrayXX(char localFM) {

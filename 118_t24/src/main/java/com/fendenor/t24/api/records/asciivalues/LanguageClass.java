@@ -376,7 +376,7 @@ public class LanguageClass extends T24TypesAbstractConvertible
 		// changing: "a"+SM+VM+FM becomes "a"+VM+FM, then "a"+FM.
 		do { before = result.length(); result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM); after = result.length(); } while (before != after);
 		// Turn the JSON escapes for CR, LF, quote and backslash back into the literal characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

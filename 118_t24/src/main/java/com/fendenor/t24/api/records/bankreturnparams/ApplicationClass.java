@@ -105,6 +105,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 						LocRefDescClass locRefDescTempClass =  new LocRefDescClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(locRefDescTempClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(locRefDescTempClass, jArrayLocRefDesc.getString(i));
+						jArrayLocRefDesc.put(i, T24TypesConvertibleHelper.asJSONObject(locRefDescTempClass));
 						_LocRefDescs.add(locRefDescTempClass);
 						locRefDescTempClass.reset();
 					} else {
@@ -736,10 +737,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 		
 		// Turns the escape sequences for CR, LF, double quote and backslash in the parsed text
 		// back into the characters themselves.
-		sWorkings = sWorkings.replace("\\r", "\r");
-		sWorkings = sWorkings.replace("\\n", "\n");
-		sWorkings = sWorkings.replace("\\\"", "\"");
-		sWorkings = sWorkings.replace("\\\\", "\\");
+		sWorkings = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sWorkings).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return sWorkings;
 	}	

@@ -404,7 +404,7 @@ public class LocRefDescClass extends T24TypesAbstractConvertible
 		}
 		// Undoes JSON escapes only after the collapse, so escaped text is never taken for a
 		// delimiter pair.
-		return finalised.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalised).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 

@@ -166,6 +166,7 @@ public class BrokerRecord extends T24Record {
 						CcyForPaymentClass tempField = new CcyForPaymentClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tempField, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tempField, nextArray.getString(j));
+						nextArray.put(j, T24TypesConvertibleHelper.asJSONObject(tempField));
 						this._CcyForPayments.add(tempField);
 						tempField.reset();
 					}
@@ -193,6 +194,7 @@ public class BrokerRecord extends T24Record {
 						SystemIdClass tempField = new SystemIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tempField, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tempField, nextArray.getString(j));
+						nextArray.put(j, T24TypesConvertibleHelper.asJSONObject(tempField));
 						this._SystemIds.add(tempField);
 						tempField.reset();
 					}
@@ -2041,7 +2043,7 @@ public class BrokerRecord extends T24Record {
 		// Escape sequences are turned back into carriage return, line feed, quote and backslash.
 		// This runs only after the collapse loop, so the marks are compared before any text is
 		// unescaped.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

@@ -354,10 +354,7 @@ public class CcyForPaymentClass extends T24TypesAbstractConvertible {
 		
 		// Only the escapes for CR, LF, quote and backslash are turned back into raw characters;
 		// any other JSON escape stays as written.
-		result=result.replace("\\r","\r")
-				.replace("\\n", "\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		result=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 	

@@ -500,7 +500,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 
     	// Turns the escape sequences for CR, LF, double quote and backslash back into their
     	// characters once the separators are final.
-    	return escaped.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(escaped).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
 	@Deprecated

@@ -94,6 +94,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 							CurrencyClass _item = new CurrencyClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(_item, __isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(_item, array.getString(ii));
+							array.put(ii, T24TypesConvertibleHelper.asJSONObject(_item));
 							_Currencys.add(_item);
 							_item.reset();
 						}
@@ -618,13 +619,9 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if (prev == ret.length()) break;
 		}
-		// Turns JSON escape sequences still present in the text back into raw characters. The
-		// backslash pair is replaced last.
-		return ret
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -1391,14 +1391,9 @@ public List<String> getDateTime() {
       }
       while(count!=result.length());
       
-      // Undoes the escapes left in the parsed text: backslash-r, backslash-n, backslash-quote,
-      // then double backslash. The double-backslash step runs last so that the single backslash it
-      // produces is not read again by the earlier steps.
-      result = result
-            .replace("\\r","\r")
-            .replace("\\n","\n")
-            .replace("\\\"","\"")
-            .replace("\\\\","\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       
       return result;
    }

@@ -2886,12 +2886,9 @@ public class CategoryRecord
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (tmp.length() != tmp2.length());
-		// Turns the escape sequences left in the JSON text back into raw characters. The doubled
-		// backslash is replaced last, after the other three.
-		return (tmp.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\"));
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return (java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))));
 	}
 
 	@Deprecated

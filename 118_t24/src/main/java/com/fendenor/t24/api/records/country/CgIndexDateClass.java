@@ -454,13 +454,9 @@ private boolean isMulti;
                } while ( length != dynStringObject.length());
                
                
-                 // This turns the JSON escape sequences back into raw characters. The doubled
-                 // backslash is handled last, so a backslash it produces is not read again as the
-                 // start of another sequence.
-                 return dynStringObject.replace("\\r", "\r")
-                                  .replace("\\n", "\n")
-                                   .replace("\\\"", "\"")
-                                    .replace("\\\\", "\\");
+                 // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+                 // doubled backslash is not read with the letter after it.
+                 return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynStringObject).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
                      
            
   }

@@ -197,6 +197,7 @@ public class CountryRecord extends T24Record
 		
 						CgIndexDateClass cgIndexDate = new CgIndexDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(cgIndexDate, __isUnmodifiable()); T24TypesConvertibleHelper.toJson(cgIndexDate, array4.getString(xx));
+						array4.put(xx, T24TypesConvertibleHelper.asJSONObject(cgIndexDate));
 						_CgIndexDates.add(cgIndexDate);
 						cgIndexDate.reset();
 					}
@@ -2062,9 +2063,9 @@ return false;}
 			dynArr = dynArr.replace(VMFM, sFM);
 		}while(len != dynArr.length());
 		
-		// Turns the backslash escapes left in the JSON text back into raw carriage return,
-		// newline, quote and backslash. The double backslash is replaced last.
-		dynArr = dynArr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArr;
 	}
 

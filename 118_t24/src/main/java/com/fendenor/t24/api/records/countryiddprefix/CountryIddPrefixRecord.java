@@ -946,12 +946,9 @@ public class CountryIddPrefixRecord extends T24Record {
 				break;
 			}
 		}while(true);
-		// Turns the JSON escapes for CR, LF, quote and backslash back into the characters
-		// themselves, with the backslash pair handled last.
-		DynArray = DynArray.replace("\\r", "\r");
-		DynArray = DynArray.replace("\\n", "\n");
-		DynArray = DynArray.replace("\\\"", "\"");
-		DynArray = DynArray.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		DynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(DynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return DynArray;
 	}
 	

@@ -112,6 +112,7 @@ public class CarrierTypeClass extends T24TypesAbstractConvertible {
             DeFormatConversionClass obj = new DeFormatConversionClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(obj, jsonArr.getString(i));
+            jsonArr.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
             _DeFormatConversions.add(obj);
             obj.reset();
           }
@@ -572,7 +573,7 @@ public class CarrierTypeClass extends T24TypesAbstractConvertible {
     } while (len != out.length());
     // Turns the escape sequences left from the JSON text back into raw carriage return, newline,
     // quote and backslash characters.
-    out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return out;
   }
 

@@ -159,6 +159,7 @@ public class CountryParameterRecord extends T24Record {
                         GenericTypeClass _typei = new GenericTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_typei, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_typei, Type.getString(i));
+                        Type.put(i, T24TypesConvertibleHelper.asJSONObject(_typei));
                         _GenericTypes.add(_typei);
                         // Each item is reset after it is added, so its walkers start from the
                         // beginning for later insertion passes.
@@ -181,6 +182,7 @@ public class CountryParameterRecord extends T24Record {
                         CarrierTypeClass _typei = new CarrierTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_typei, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_typei, SubType.getString(i));
+                        SubType.put(i, T24TypesConvertibleHelper.asJSONObject(_typei));
                         _CarrierTypes.add(_typei);
                         _typei.reset();
                         continue;
@@ -1802,7 +1804,7 @@ public class CountryParameterRecord extends T24Record {
         } while (len != res.length());
         // JSON escape sequences still in the flattened text are turned back into the characters
         // they stand for: backslash-r, backslash-n, backslash-quote and a doubled backslash.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return res;
 
     }

@@ -348,7 +348,7 @@ public class DeFormatConversionClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(oldLength != ret.length());
 		// This is to cope with values which have new lines and carriage returns in the middle.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return ret;
 	}
 

@@ -412,11 +412,7 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
         ret_val = ret_val.replace(SMFM, sFM);
         ret_val = ret_val.replace(VMFM, sFM);
 	} while (beforeSize != ret_val.length());
-    return ret_val
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret_val).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

@@ -438,7 +438,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         } while (oldLength != out.length());
         // Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
         // raw characters in the dyn array.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

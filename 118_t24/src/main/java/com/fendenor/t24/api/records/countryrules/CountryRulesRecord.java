@@ -244,6 +244,7 @@ public class CountryRulesRecord
     					AddressTypeClass _t24class = new AddressTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_t24class, this.__isUnmodifiable());
     					T24TypesConvertibleHelper.toJson(_t24class, _temp.getString(__i));
+    					_temp.put(__i, T24TypesConvertibleHelper.asJSONObject(_t24class));
     					this._AddressTypes.add(_t24class);
     					_t24class.reset();
     				}
@@ -856,10 +857,7 @@ public class CountryRulesRecord
 
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into the characters themselves.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		return result.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	// Joins the per-field builders with fm. Unlike toDynArray, it does not trim empty levels or

@@ -90,6 +90,7 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 							SysCodeClass tmp = new SysCodeClass();
 							com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 							com.fendenor.api.T24TypesConvertibleHelper.toJson(tmp, jArray.getString(i));
+							jArray.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(tmp));
 							this._SysCodes.add(tmp);
 							tmp.reset();
 						} else {
@@ -460,12 +461,9 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 			filteredRet = filteredRet.replace(VMFM, sFM);
 		} while (lastLength != filteredRet.length());
 		
-		// These undo JSON escaping in the flattened text. The backslash collapse runs last, so its
-		// output is not read again by the replacements before it.
-		filteredRet = filteredRet.replace("\\r", "\r");
-		filteredRet = filteredRet.replace("\\n", "\n");
-		filteredRet = filteredRet.replace("\\\"", "\"");
-		filteredRet = filteredRet.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		filteredRet = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(filteredRet).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		
 		return filteredRet;

@@ -85,6 +85,7 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 						FieldNumberClass f = new FieldNumberClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(f, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(f));
 						_FieldNumbers.add(f);
 						f.reset();
 					}
@@ -397,10 +398,7 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 		
 		// Turns the escaped sequences left in the parsed text back into the raw carriage return,
 		// newline, quote and backslash characters.
-		temp = temp.replace("\\r", "\r");
-		temp = temp.replace("\\n", "\n");
-		temp = temp.replace("\\\"", "\"");
-		temp = temp.replace("\\\\", "\\");
+		temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return temp;
 	}

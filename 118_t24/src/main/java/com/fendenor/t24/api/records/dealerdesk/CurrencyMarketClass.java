@@ -471,7 +471,7 @@ protected void _initialise(String dynArray) {
       	while(a != b);
       // Turns the escaped carriage return, newline, quote and backslash sequences from the JSON
       // text back into raw characters.
-      return(s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+      return(java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))));
     }
 
     /**

@@ -129,6 +129,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 						ApplicationClass obj = new ApplicationClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable()); 
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(obj,jsA4.getString(i));
+						jsA4.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(obj));
 						_Applications.add(obj);
 						obj.reset();
 					} else {
@@ -149,6 +150,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 						CurrencyMarketClass obj = new CurrencyMarketClass();
 						com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable()); 
 						com.fendenor.api.T24TypesConvertibleHelper.toJson(obj,jsA8.getString(i));
+						jsA8.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(obj));
 						_CurrencyMarkets.add(obj);
 						obj.reset();
 					} else {
@@ -1308,7 +1310,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 		} while(l != res.length());
 		// JSON escape sequences are turned back into the raw characters before the text is
 		// returned.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 	

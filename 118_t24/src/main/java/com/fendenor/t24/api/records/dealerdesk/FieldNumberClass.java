@@ -438,10 +438,7 @@ public class FieldNumberClass extends T24TypesAbstractConvertible
         while (before!=value.length());
         // Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
         // characters in the dynamic array text.
-        return value.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char fm)

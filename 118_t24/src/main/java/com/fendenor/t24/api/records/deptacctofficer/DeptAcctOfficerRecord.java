@@ -243,6 +243,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         EventClass field = new EventClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(field, Event_.getString(_Event_pos));
+                        Event_.put(_Event_pos, T24TypesConvertibleHelper.asJSONObject(field));
                         _Events.add(field);
                         field.reset();
                     } else {
@@ -1919,9 +1920,9 @@ public class DeptAcctOfficerRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != result.length());
         
-        // Turns the escaped carriage return, line feed, quote and backslash sequences left in
-        // values back into plain characters. The backslash pair is handled last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -411,7 +411,7 @@ public class EventClass
         // Turns JSON escape sequences left in the parsed text back into raw characters. This runs
         // after the marks are collapsed, so the delimiters are final by then.
         temp =
-            temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return temp;
     }
 

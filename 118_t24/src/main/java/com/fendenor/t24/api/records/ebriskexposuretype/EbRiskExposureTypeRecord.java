@@ -1089,12 +1089,9 @@ public java.lang.String getAuditDateTime(){
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(l != str.length());
 
-		// Turns the four JSON escape sequences back into raw characters. The doubled-backslash
-		// replace runs last, so the backslashes it produces are not seen by the earlier replaces.
-		return str.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	/**
 	 * Joins the per-field strings with tag and does no mark collapsing or unescaping.

@@ -1872,10 +1872,7 @@ public class EbRoundingRuleRecord extends T24Record {
         } while (length != dynArray.length());
         // Turns the backslash sequences left by JSON text back into carriage return, line feed,
         // quote and backslash before the flat text is returned.
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
         
     }

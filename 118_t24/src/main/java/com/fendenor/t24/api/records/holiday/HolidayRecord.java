@@ -2951,11 +2951,7 @@ public class HolidayRecord extends T24Record {
         } while (previousLengthSMFM!=finalStr.length());
 
         // unescape \r, \n, quotes and backslashes
-        return finalStr
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

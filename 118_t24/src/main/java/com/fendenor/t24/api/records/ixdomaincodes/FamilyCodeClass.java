@@ -406,7 +406,7 @@ public void clearSubFamilyCode(){
 		while(lastReplace_replaceStr.length()!=replaceStr.length());
 		// Undoes the JSON escaping of carriage return, newline, quote and backslash so the dyn
 		// array holds the raw characters.
-		replaceStr = replaceStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		replaceStr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(replaceStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return replaceStr;
 	}
 	@Deprecated

@@ -1589,10 +1589,9 @@ public class IxTransactionRecord extends T24Record {
                         // length unchanged, which catches runs that one pass leaves behind.
                         ret = ret.replace(SMVM,IxTransactionRecord.sVM).replace(SMFM, IxTransactionRecord.sFM).replace(VMFM,IxTransactionRecord.sFM);
                 } while(j != ret.length());
-                // The serialised text still carries escape sequences. These replaces turn \r, \n,
-                // \" and doubled backslashes back into the characters they stand for, handling the
-                // doubled backslash last.
-                return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+                // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+                // doubled backslash is not read with the letter after it.
+                return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         }
 
         /**

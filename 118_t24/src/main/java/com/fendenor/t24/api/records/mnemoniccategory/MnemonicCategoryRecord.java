@@ -874,7 +874,7 @@ public class MnemonicCategoryRecord extends T24Record {
          } while (previousLength != strMv.length());
          // Turns JSON escape sequences left in the values back into CR, LF, quote and backslash
          // characters.
-         return strMv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+         return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strMv).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
 

@@ -174,6 +174,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 						// Each entry takes this record's modifiability flag before it is loaded.
 						T24TypesConvertibleHelper.setIsUnmodifiable(e, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(e, jSONArrayMvmtIds.getString(mvmti));
+						jSONArrayMvmtIds.put(mvmti, T24TypesConvertibleHelper.asJSONObject(e));
 						_MvmtIds.add(e);
 						e.reset();
 					}
@@ -1765,9 +1766,9 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			stringDynArray = stringDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		
-		// Turns the JSON-style escapes left in the text back into raw characters: backslash-r,
-		// backslash-n and backslash-quote first, then a doubled backslash to one backslash.
-		return stringDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(stringDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	/**

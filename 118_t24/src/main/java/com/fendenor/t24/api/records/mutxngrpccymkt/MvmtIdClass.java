@@ -696,13 +696,9 @@ protected JSONObject asJSONObject(){ return pointer;}
 			finalResult = finalResult.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(prev != finalResult.length());		
 		
-        // Turns escaped CR, LF, quote and backslash back into the plain characters. The backslash
-        // pair goes last so a backslash it produces is never read again as part of another escape.
-        return finalResult
-        		.replace("\\r", "\r")
-        		.replace("\\n", "\n")
-        		.replace("\\\"", "\"")
-        		.replace("\\\\", "\\")
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(finalResult).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
         		;
         		
 	}

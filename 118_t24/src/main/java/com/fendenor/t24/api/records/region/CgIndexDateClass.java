@@ -391,13 +391,9 @@ public void setCgIndex(CharSequence value) {
                 .replace(SMFM, sFM)
                 .replace(VMFM, sFM);
         } while( previous.length() != res.length());
-        // The backslash pair is replaced last, so the backslashes it produces are not read again
-        // as \r, \n or quote escapes by the earlier replaces.
-        return res
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

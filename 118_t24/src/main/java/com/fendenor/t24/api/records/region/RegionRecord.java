@@ -122,6 +122,7 @@ import org.json.JSONObject;
 						CgIndexDateClass _CgIndexDate = new CgIndexDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_CgIndexDate, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_CgIndexDate, jArray.getString(key));
+						jArray.put(key, T24TypesConvertibleHelper.asJSONObject(_CgIndexDate));
 						_CgIndexDates.add(_CgIndexDate);
 						_CgIndexDate.reset();
 					} else {
@@ -1008,7 +1009,7 @@ __jsonArray.put(i,(__regionName));
 
 		} while (length != value.length());
 		// Undoes the JSON escapes for CR, LF, quote and backslash that remain in the joined text.
-		value = value.replace("\\r","\r" ).replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		value = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return value;
 	}
 	

@@ -3189,14 +3189,7 @@ public class TransactionRecord extends T24Record {
 
         // Turns escape sequences left over from JSON back into real characters. For example,
         // backslash followed by n becomes a newline.
-        dynArrayString = dynArrayString.replace("\\r", "\r");
-        dynArrayString = dynArrayString.replace("\\n", "\n");
-
-        // remove possible escape characters
-        dynArrayString = dynArrayString.replace("\\\"", "\"");
-
-        // Escaped backslashes are collapsed only after the quote escapes have been handled.
-        dynArrayString = dynArrayString.replace("\\\\", "\\");
+        dynArrayString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return dynArrayString;
     }

@@ -176,6 +176,7 @@ public class IdfxliUtilisationRecord extends T24Record {
                         TxnRefClass var = new TxnRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(var, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(var, jsonArray__TxnRef.getString(idx__TxnRef));
+                        jsonArray__TxnRef.put(idx__TxnRef, T24TypesConvertibleHelper.asJSONObject(var));
                         this._TxnRefs.add(var);
                         var.reset();
                     }
@@ -1710,7 +1711,7 @@ public class IdfxliUtilisationRecord extends T24Record {
         // Turns the escaped forms of carriage return, newline, double quote and backslash back
         // into the raw characters. This runs after the collapsing loop, so the escapes never take
         // part in it.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

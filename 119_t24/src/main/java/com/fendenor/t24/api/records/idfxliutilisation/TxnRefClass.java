@@ -718,9 +718,9 @@ protected String toDynArray(char delimiter) {
         // example, SM VM becomes VM, and VM FM becomes FM.
         output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(__previous_length != output.length());
-    // Turns the two-character escapes for CR, LF and quote back into single characters. The
-    // doubled backslash is undone last, after the other three.
-    return output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 }
 
 /**

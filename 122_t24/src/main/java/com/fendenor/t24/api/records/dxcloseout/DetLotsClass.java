@@ -815,9 +815,9 @@ public class DetLotsClass extends T24TypesAbstractConvertible {
 			old = tmpReplace.length();
 			tmpReplace = tmpReplace.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (old != tmpReplace.length());
-		// Reverts the backslash escapes for CR, LF, double quote and backslash, in that order, on
-		// the collapsed text.
-		return tmpReplace.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpReplace).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

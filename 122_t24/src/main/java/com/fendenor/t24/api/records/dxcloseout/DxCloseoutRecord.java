@@ -278,6 +278,7 @@ public class DxCloseoutRecord extends T24Record {
 							TradeIdClass tic = new TradeIdClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(tic, this.__isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(tic, arr.getString(i));
+							arr.put(i, T24TypesConvertibleHelper.asJSONObject(tic));
 							_TradeIds.add(tic);
 							tic.reset();
 						} else {
@@ -307,6 +308,7 @@ public class DxCloseoutRecord extends T24Record {
 							TaxCodeClass tcc = new TaxCodeClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(tcc, this.__isUnmodifiable());
 							T24TypesConvertibleHelper.toJson(tcc, arr.getString(i));
+							arr.put(i, T24TypesConvertibleHelper.asJSONObject(tcc));
 							_TaxCodes.add(tcc);
 							tcc.reset();
 						} else {

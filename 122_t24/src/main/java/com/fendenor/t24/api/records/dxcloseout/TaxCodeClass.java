@@ -475,7 +475,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 		} while (l1 != dyn.length());
 
 		/* Replace the control characters whose escape sequences are generated from JSON.toString() */
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -124,6 +124,7 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
 						DetLotsClass o_DetLots = new DetLotsClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(o_DetLots, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(o_DetLots, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(o_DetLots));
 						this._DetLotss.add(o_DetLots);
 						o_DetLots.reset();
 					}else{
@@ -982,13 +983,9 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
 			// changes nothing.
 			toCheck = toCheck.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(lastLength != toCheck.length());
-		// The JSON text keeps escape sequences, so these replaces turn them back into raw
-		// characters after the marks are collapsed. The doubled backslash is reduced last, after
-		// the other escapes have been matched.
-		toCheck = toCheck.replace("\\r", "\r");
-		toCheck = toCheck.replace("\\n", "\n");
-		toCheck = toCheck.replace("\\\"", "\"");
-		toCheck = toCheck.replace("\\\\", "\\");	
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		toCheck = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toCheck).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));	
 		return toCheck;
 	}
 

@@ -4425,10 +4425,9 @@ public void setAccount(CharSequence account) {
 			// changes nothing and ends the loop.
 			tempStr = tempStr.replace(DxCoControlHistRecord.SMVM, DxCoControlHistRecord.sVM).replace(DxCoControlHistRecord.SMFM, DxCoControlHistRecord.sFM).replace(VMFM, sFM);
 		} while (tempStrLength != tempStr.length());
-		// Turns the backslash escapes for CR, LF, quote and backslash back into the raw
-		// characters. The escaped backslash is restored last, after the other escapes have been
-		// matched.
-		return tempStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tempStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 	}
 	

@@ -486,7 +486,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
     } while (l != ret.length());
     // Turns the escaped CR, LF, quote and backslash sequences in the output back into the
     // characters themselves.
-    return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

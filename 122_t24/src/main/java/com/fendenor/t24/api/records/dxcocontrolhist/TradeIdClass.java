@@ -160,6 +160,7 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
                         DetLotsClass t = new DetLotsClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(t, sub.getString(i));
+                        sub.put(i, T24TypesConvertibleHelper.asJSONObject(t));
                         _DetLotss.add(t);
                         t.reset();
                     } else {
@@ -1087,12 +1088,9 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
         }
         while (length != ret.length());
 
-        // Escape sequences still in the text are turned back into characters here. The doubled
-        // backslash is handled last, after the CR, LF and quote sequences.
-        return ret //
-            .replace("\\r", "\r") //
-            .replace("\\n", "\n") //
-            .replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -3137,10 +3137,9 @@ public class DataCaptureRecord extends T24Record {
 			s = s.replace(VMFM, sFM);
     	} while(oSize != s.length());
 
-        // Turns escape sequences left in the text back into characters. Backslash-r, backslash-n
-        // and backslash-quote become carriage return, newline and quote, and a doubled backslash
-        // becomes one. The doubled-backslash replacement runs last, after the other three.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
     /**
      * Joins the per-field columns from the List form with nmvs between them. An empty column still

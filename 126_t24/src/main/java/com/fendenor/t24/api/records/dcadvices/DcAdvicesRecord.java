@@ -938,13 +938,9 @@ public class DcAdvicesRecord extends T24Record {
             // the second; the loop stops on the third pass when the length no longer changes.
             dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(length != dynarray.length()); // loop is to catch situations like SMVMFM to VMFM to FM
-        // Turns the two-character escape sequences left by the JSON text back into carriage
-        // return, line feed, quote and backslash, in that order, with backslash last.
-        return dynarray
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynarray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -592,9 +592,9 @@ public class CompIdClass extends T24TypesAbstractConvertible
 			dynArray=dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(oldSize != dynArray.length());
 	
-		// Undoes the JSON escaping of CR, LF, quote and backslash left in the values. Backslash is
-		// handled last so that its output is not rescanned by the earlier replacements.
-		dynArray=dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynArray=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 	
 		return dynArray;

@@ -185,6 +185,7 @@ public class DcBatchControlRecord extends T24Record {
 						// runs only after the element is in the list.
 						T24TypesConvertibleHelper.setIsUnmodifiable(unbalanced, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(unbalanced, _unbalancedArray.getString(uBC0));
+						_unbalancedArray.put(uBC0, T24TypesConvertibleHelper.asJSONObject(unbalanced));
 						_Unbalanceds.add(unbalanced);
 						unbalanced.reset();
 					} else {
@@ -231,6 +232,7 @@ public class DcBatchControlRecord extends T24Record {
 						compId = new CompIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(compId, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(compId, _compIdArray.getString(uBC0));
+						_compIdArray.put(uBC0, T24TypesConvertibleHelper.asJSONObject(compId));
 						_CompIds.add(compId);
 						compId.reset();
 					} else {
@@ -2403,7 +2405,7 @@ public class DcBatchControlRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (sLength != str.length());
 		//unescape
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

@@ -576,7 +576,7 @@ public class DcDeptBatchControlRecord extends T24Record {
         
         // After the delimiters are trimmed, escaped carriage return, line feed, quote and
         // backslash sequences left by the JSON form are turned back into single characters.
-        return dynString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {

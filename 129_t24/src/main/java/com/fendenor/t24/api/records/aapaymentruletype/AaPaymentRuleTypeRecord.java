@@ -1250,12 +1250,9 @@ public class AaPaymentRuleTypeRecord extends com.fendenor.api.T24Record {
           }
        }
       
-      // Turns escape text back into raw characters. The doubled backslash is collapsed last, so
-      // the backslashes it produces are not read again by the replaces above.
-      sDynArray = sDynArray.replace("\\r", "\r");
-      sDynArray = sDynArray.replace("\\n", "\n");
-      sDynArray = sDynArray.replace("\\\"", "\"");
-      sDynArray = sDynArray.replace("\\\\", "\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      sDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       
       return sDynArray;
    }

@@ -136,6 +136,7 @@ public class FinancialStatusClass extends T24TypesAbstractConvertible {
 					// dyn array.
 					if (_jsonObject == null){
 						T24TypesConvertibleHelper.toJson(_item, _jsonArray.getString(i));
+						_jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(_item));
 					}else{
 						T24TypesConvertibleHelper.setJSONString(_item, _jsonObject.toString(), null);
 					}
@@ -936,10 +937,7 @@ public class FinancialStatusClass extends T24TypesAbstractConvertible {
 
 		// Undo the JSON-style escaping of CR, LF, double quote and backslash left in the parsed
 		// text.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return result;
 

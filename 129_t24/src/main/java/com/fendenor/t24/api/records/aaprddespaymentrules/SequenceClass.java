@@ -484,10 +484,7 @@ protected void setFieldType(FIELD_TYPE _field_type) {
 
 		// These replacements reverse the escapes that JSON serialization adds for carriage return,
 		// newline, quote and backslash.
-		cleanedDynamic= cleanedDynamic.replace("\\r", "\r");
-		cleanedDynamic= cleanedDynamic.replace("\\n", "\n");
-		cleanedDynamic= cleanedDynamic.replace("\\\"", "\"");
-		cleanedDynamic= cleanedDynamic.replace("\\\\", "\\");
+		cleanedDynamic = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(cleanedDynamic).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	
 		return cleanedDynamic;
 	}

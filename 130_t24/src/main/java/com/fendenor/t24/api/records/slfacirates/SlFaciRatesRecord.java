@@ -897,10 +897,9 @@ public class SlFaciRatesRecord extends T24Record {
 			dynstr = dynstr.replace(SMFM, sFM);
 			dynstr = dynstr.replace(VMFM, sFM);
 		} while (s != dynstr.length());
-		// Turns JSON-style escapes back into raw carriage return, newline, quote and backslash.
-		// The escaped backslash is replaced last, after the other three.
-		return dynstr.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynstr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -90,6 +90,7 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 						QuoteBankClass _obj = new QuoteBankClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_obj, _ja.getString(i));
+						_ja.put(i, T24TypesConvertibleHelper.asJSONObject(_obj));
 						_QuoteBanks.add((QuoteBankClass) _obj);
 						_obj.reset();
 					} else {
@@ -601,7 +602,7 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 		} while (length != res.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// plain characters the dynamic array holds.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

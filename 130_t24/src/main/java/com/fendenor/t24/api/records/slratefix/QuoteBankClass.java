@@ -410,7 +410,7 @@ public class QuoteBankClass extends T24TypesAbstractConvertible{
 
         // The JSON escapes for CR, LF, quote and backslash are turned back into raw characters
         // only after the marks have been collapsed.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }
 

@@ -136,6 +136,7 @@ public class DeliveryCustClass extends T24TypesAbstractConvertible
     	        	MsgTypeClass XMsgType = new MsgTypeClass(); 
     	        	T24TypesConvertibleHelper.setIsUnmodifiable(XMsgType,__isUnmodifiable());
                 	T24TypesConvertibleHelper.toJson(XMsgType, ar.getString(l0));
+                	ar.put(l0, T24TypesConvertibleHelper.asJSONObject(XMsgType));
                		this._MsgTypes.add(XMsgType);
                		XMsgType.reset();
                } else {
@@ -693,7 +694,7 @@ public class DeliveryCustClass extends T24TypesAbstractConvertible
 		}
 		while (l != value.length());
 		
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // undo JSON escaping
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); // undo JSON escaping
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -523,10 +523,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
         }
         // Undoes the JSON escaping of carriage return, line feed, double quote and backslash that
         // the JSON values leave in the text.
-        return   array .replace("\\r","\r")
-        .replace("\\n","\n")
-        .replace("\\\"","\"")
-        .replace("\\\\","\\");
+        return   java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(array).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

@@ -1790,9 +1790,9 @@ public class SlRatesPartRecord extends T24Record
 			ofs = ofs.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (prevLen != ofs.length());
-		// Undo the JSON escapes left in the text by parse, in this order: carriage return,
-		// newline, quote, and the doubled backslash last.
-		return ofs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ofs).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	// #endregion toDynArray methods
 

@@ -431,7 +431,7 @@ public class RatesPartIdClass extends T24TypesAbstractConvertible{
 			
 		}while(len != dynA.length());
 		//Fix json formatted string
-		dynA = dynA.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+		dynA = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynA).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))) ;
 
 
 		return dynA;

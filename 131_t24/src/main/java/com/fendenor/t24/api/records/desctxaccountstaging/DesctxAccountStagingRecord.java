@@ -2493,7 +2493,7 @@ public class DesctxAccountStagingRecord extends T24Record {
         
         // Turns the JSON escapes for CR, LF, quote and backslash back into the characters
         // themselves.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

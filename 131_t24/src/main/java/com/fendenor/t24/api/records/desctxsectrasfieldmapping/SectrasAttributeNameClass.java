@@ -536,7 +536,7 @@ public class SectrasAttributeNameClass extends T24TypesAbstractConvertible {
 
 		// Turn escape pairs left from the JSON text back into raw CR, LF, quote and backslash.
 		// This runs after separator collapsing.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynArray;
 
 	}

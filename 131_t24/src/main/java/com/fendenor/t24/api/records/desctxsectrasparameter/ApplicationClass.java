@@ -801,10 +801,7 @@ public static String getBuildDate(){return "27 Apr 2020 21:29:17";}
 		   while( max_len != str.length());
 		   
 		  // Unescape sequences left over from the JSON representation
-		  str = str.replace("\\r", "\r");
-		  str = str.replace("\\n", "\n");
-		  str = str.replace("\\\"", "\"");
-		  str = str.replace("\\\\", "\\");
+		  str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		  
 		  return str;
 		   

@@ -187,6 +187,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 					// Each copy inherits the record's unmodifiable flag before it is filled.
 					T24TypesConvertibleHelper.setIsUnmodifiable(nt, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(nt, nested.getString(i));
+					nested.put(i, T24TypesConvertibleHelper.asJSONObject(nt));
 					_TaxIndicators.add(nt);
 					nt.reset();
 				}
@@ -208,6 +209,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 					ApplicationClass nt = new ApplicationClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(nt, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(nt, nested.getString(i));
+					nested.put(i, T24TypesConvertibleHelper.asJSONObject(nt));
 					_Applications.add(nt);
 					nt.reset();
 				}
@@ -232,6 +234,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 					ProductNameClass nt = new ProductNameClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(nt, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(nt, nested.getString(i));
+					nested.put(i, T24TypesConvertibleHelper.asJSONObject(nt));
 					_ProductNames.add(nt);
 					nt.reset();
 				}
@@ -253,6 +256,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 					ProductGroupClass nt = new ProductGroupClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(nt, __isUnmodifiable());
 					T24TypesConvertibleHelper.toJson(nt, nested.getString(i));
+					nested.put(i, T24TypesConvertibleHelper.asJSONObject(nt));
 					_ProductGroups.add(nt);
 					nt.reset();
 				}
@@ -2223,7 +2227,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 		} while(tmpSize != tmpS.length()); 				
 		// Turns the \r, \n, \" and \\ escapes left in the parsed text back into the raw
 		// characters. This runs once, after collapsing is finished.
-		return tmpS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpS).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

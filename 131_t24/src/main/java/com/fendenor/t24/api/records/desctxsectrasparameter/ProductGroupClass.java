@@ -285,7 +285,7 @@ import org.json.JSONObject;
 			} while (end != buffer.length());
 			// Turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
 			// characters.
-			return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buffer).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		}
 		
 		protected static void parse(final Object ptr, final FIELD_TYPE as, final char fm, final List<StringBuilder> parsed) throws JSONException {

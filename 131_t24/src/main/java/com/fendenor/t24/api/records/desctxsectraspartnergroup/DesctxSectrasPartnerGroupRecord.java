@@ -169,6 +169,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
                         ManagingPartnerClass mp = new ManagingPartnerClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(mp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(mp, objs.getString(iObjIndex));
+                        objs.put(iObjIndex, T24TypesConvertibleHelper.asJSONObject(mp));
                         _ManagingPartners.add(mp);
                         // Each entry is reset only after it is added.
                         mp.reset();
@@ -195,6 +196,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
                         AcExtCodeTypeClass acext = new AcExtCodeTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(acext, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(acext, objs1.getString(iObjIndex));
+                        objs1.put(iObjIndex, T24TypesConvertibleHelper.asJSONObject(acext));
                         _AcExtCodeTypes.add(acext);
                         acext.reset();
                         continue;
@@ -2082,7 +2084,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
         } while (len != len2);
         // Turns the backslash sequences for \r, \n, quote and backslash in the parsed text back
         // into the raw characters, so the returned dynamic array carries them unescaped.
-        toReturn = toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        toReturn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return toReturn;
     }
 

@@ -380,13 +380,9 @@ public class ManagingPartnerClass extends T24TypesAbstractConvertible {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len != dynArray.length());
 		
-		// Undoes the JSON escaping in this order, with the doubled backslash last. Reordering
-		// these calls changes how runs of backslashes are read.
-		return dynArray
-		 			.replace("\\r", "\r")
-		 			.replace("\\n", "\n")
-		 			.replace("\\\"", "\"")
-		 			.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

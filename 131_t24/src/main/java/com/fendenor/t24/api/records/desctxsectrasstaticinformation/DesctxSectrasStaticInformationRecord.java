@@ -1633,10 +1633,9 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
             dependentLength = returnVal.length();
             returnVal = returnVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (dependentLength != returnVal.length());
-        // Turns the escape sequences left by JSON text back into raw characters. The escaped
-        // backslash pair is replaced last, so the other three sequences are matched before any
-        // backslash is collapsed.
-        return returnVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(returnVal).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

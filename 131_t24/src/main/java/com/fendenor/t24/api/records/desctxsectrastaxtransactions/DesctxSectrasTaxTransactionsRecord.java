@@ -238,6 +238,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
                   //set unmodifiable
                   T24TypesConvertibleHelper.setIsUnmodifiable(record, __isUnmodifiable());
                   T24TypesConvertibleHelper.toJson(record, TaxIndicator.getString(arrayPos));
+                  TaxIndicator.put(arrayPos, T24TypesConvertibleHelper.asJSONObject(record));
                   _TaxIndicators.add(record);
                   record.reset();
                } else {
@@ -2587,12 +2588,9 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          string = string.replace(VMFM,sFM);
       }
       while (originalstringlength != string.length());
-      // parse output keeps JSON escapes. These lines turn the escaped CR, LF, double quote and
-      // backslash back into the characters, with the doubled backslash undone last.
-      string = string.replace("\\r", "\r");
-      string = string.replace("\\n", "\n");
-      string = string.replace("\\\"", "\"");
-      string = string.replace("\\\\", "\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      string = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(string).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return string;
    }
    

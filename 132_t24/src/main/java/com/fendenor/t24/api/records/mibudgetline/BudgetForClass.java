@@ -106,6 +106,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
                         DbPeriodClass _DbPeriodTemp = new DbPeriodClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(_DbPeriodTemp,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(_DbPeriodTemp, _DbPeriod_array.getString(i));
+                        _DbPeriod_array.put(i, T24TypesConvertibleHelper.asJSONObject(_DbPeriodTemp));
                         _DbPeriods.add(_DbPeriodTemp);
                         _DbPeriodTemp.reset();
                     }
@@ -780,9 +781,9 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
             length1 = _dyn.length();
         } while (length0 != length1);
 
-        // The values come from JSON text, so escaped CR, LF, quote and backslash sequences are
-        // turned back into the plain characters. The backslash pair is replaced last.
-        return _dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     }
     @Deprecated

@@ -394,10 +394,7 @@ public class DbPeriodClass extends com.fendenor.api.T24TypesAbstractConvertible 
         }while(len1 != len2);
         // JSON string escapes left in the output are turned back into the raw carriage return,
         // newline, quote and backslash characters.
-        tmp = tmp.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return tmp;
     }

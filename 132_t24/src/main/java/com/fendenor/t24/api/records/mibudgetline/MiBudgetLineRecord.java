@@ -2239,9 +2239,9 @@ public class MiBudgetLineRecord extends T24Record {
         // becomes "a" + VM + FM and then "a" + FM in the same pass.
         out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
       } while (oldLen != out.length());
-      // Turns the two-character escapes \r, \n, \" and \\ in the output back into carriage return,
-      // newline, quote and backslash. The doubled backslash is handled last.
-      return out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -1404,10 +1404,9 @@ public class MiBuildDatabaseRecord extends T24Record
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != result.length());
 
-		// Turns the escaped forms produced by the JSON text back into carriage return, newline,
-		// double quote and backslash. The backslash pair is replaced last, so the single backslash
-		// it leaves is never read again as the start of another escape.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	} 
 	@Deprecated
 	protected String toDynArrayXX(char sepChar)

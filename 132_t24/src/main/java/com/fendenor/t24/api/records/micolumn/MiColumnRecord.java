@@ -2142,12 +2142,9 @@ protected String toDynArray(char SEPARATOR) {
 				 .replace(VMFM, sFM);
 	} while( i != res.length());
 
-    // JSON escape sequences in the flattened text are turned back into raw characters. The doubled
-    // backslash is collapsed last.
-    res = res.replace("\\r", "\r")
-    		 .replace("\\n", "\n")
-    		 .replace("\\\"", "\"")
-    		 .replace("\\\\", "\\"); 
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); 
     
     return res;
 }

@@ -469,8 +469,7 @@ json.append("}");
         } while (l != o.length());
         // Only these four JSON escapes are undone, and only after the marks have been collapsed.
         // Any other escape stays in the output as written.
-        o = o.replace("\\r", "\r").replace("\\n", "\n");
-        o = o.replace("\\\"", "\"").replace("\\\\","\\");
+        o = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(o).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return o;
     }
     

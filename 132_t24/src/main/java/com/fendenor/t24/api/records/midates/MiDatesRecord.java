@@ -158,6 +158,7 @@ public class MiDatesRecord extends T24Record
                             // filled.
                             T24TypesConvertibleHelper.setIsUnmodifiable(_YearMonth, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(_YearMonth, ja1.getString(i1));
+                            ja1.put(i1, T24TypesConvertibleHelper.asJSONObject(_YearMonth));
                             this._YearMonths.add(_YearMonth);
                             _YearMonth.reset();
                         }
@@ -186,6 +187,7 @@ public class MiDatesRecord extends T24Record
                             AddCofTypeClass _AddCofType = new AddCofTypeClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(_AddCofType, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(_AddCofType, ja2.getString(i1));
+                            ja2.put(i1, T24TypesConvertibleHelper.asJSONObject(_AddCofType));
                             this._AddCofTypes.add(_AddCofType);
                             _AddCofType.reset();
                         }
@@ -1794,10 +1796,9 @@ public class MiDatesRecord extends T24Record
             value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (v != value.length());
 
-        // Turns the escape pairs left by the JSON text back into raw characters, in this fixed
-        // order: backslash-r, backslash-n, backslash-quote, then the doubled backslash last.
-        // Moving the doubled-backslash step earlier changes what the other three steps match.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

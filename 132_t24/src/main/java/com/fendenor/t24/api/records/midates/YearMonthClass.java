@@ -418,7 +418,7 @@ public class YearMonthClass  extends T24TypesAbstractConvertible
 
 			// Turns escaped CR, LF, quote and backslash back into the raw characters in the
 			// delimited output.
-			return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			
 				}
 

@@ -489,11 +489,7 @@ checkModifiable();
 		
 		// JSON escape sequences written during parsing are turned back into literal characters
 		// only after the marks have been collapsed.
-		outString=inString
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		outString=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(inString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return outString;
 	}

@@ -120,6 +120,7 @@ public class CoCodeIdClass extends T24TypesAbstractConvertible {
 						BuiltPeriodClass tmp = new BuiltPeriodClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tmp,jArr.getString(i));
+						jArr.put(i, T24TypesConvertibleHelper.asJSONObject(tmp));
 						_BuiltPeriods.add(tmp);
 						tmp.reset();
 					} else {
@@ -576,13 +577,9 @@ public void setCoCodeId(TField field) {
 			cont = tmp != result.length();
 	    } while (cont);
 
-	    // Undoes the JSON escaping of CR, LF, quote and backslash that is left in the parsed text.
-	    // The backslash pair is replaced last.
-	    return result
-		.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+	    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	    // doubled backslash is not read with the letter after it.
+	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		
     }

@@ -373,7 +373,7 @@ public class ConsolidateByClass extends T24TypesAbstractConvertible {
     } while (pn != dynArray.length());
 
     // Reverses the JSON escapes for CR, LF, quote and backslash that parse leaves in the text.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

@@ -144,6 +144,7 @@ public class MiDbDefinitionRecord extends T24Record {
 						ConsolidateByClass tcc = new ConsolidateByClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tcc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tcc, j_ConsolidateBy.getString(i));
+						j_ConsolidateBy.put(i, T24TypesConvertibleHelper.asJSONObject(tcc));
 						_ConsolidateBys.add(tcc);
 						// Reset happens after the entry is added, so the list holds the reset
 						// instance.
@@ -194,6 +195,7 @@ public class MiDbDefinitionRecord extends T24Record {
 						BudgetByClass tcc = new BudgetByClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tcc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tcc, j_BudgetBy.getString(i));
+						j_BudgetBy.put(i, T24TypesConvertibleHelper.asJSONObject(tcc));
 						_BudgetBys.add(tcc);
 						tcc.reset();
 					} else {
@@ -227,6 +229,7 @@ public class MiDbDefinitionRecord extends T24Record {
 						CoCodeIdClass tcc = new CoCodeIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tcc, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tcc, j_CoCodeId.getString(i));
+						j_CoCodeId.put(i, T24TypesConvertibleHelper.asJSONObject(tcc));
 						_CoCodeIds.add(tcc);
 						tcc.reset();
 					} else {
@@ -3040,10 +3043,9 @@ boolean first = true;
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);		
 		} while (prev != res.length());
 		
-		// Backslash-r, backslash-n and backslash-quote become CR, LF and a quote, and the doubled
-		// backslash is collapsed last. Reordering these calls changes how adjacent escapes are
-		// read.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     /**
      * Older variant. It joins the per-field buffers with delimiter and does none of the mark

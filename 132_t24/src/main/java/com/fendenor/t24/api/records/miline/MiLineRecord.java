@@ -1823,10 +1823,7 @@ public class MiLineRecord extends com.fendenor.api.T24Record {
 
     // unescape
 
-    aux = aux.replace("\\r", "\r");
-    aux = aux.replace("\\n", "\n");
-    aux = aux.replace("\\\"", "\"");
-    aux = aux.replace("\\\\", "\\");
+    aux = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(aux).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
     return aux;
   }

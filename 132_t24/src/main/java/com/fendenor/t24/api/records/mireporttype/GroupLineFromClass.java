@@ -440,7 +440,7 @@ public class GroupLineFromClass extends T24TypesAbstractConvertible {
         } while(len != dynArray.length());
         // Turns the JSON escape sequences that the parse step leaves in the text back into raw
         // carriage return, newline, quote and backslash characters.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return dynArray;
     }

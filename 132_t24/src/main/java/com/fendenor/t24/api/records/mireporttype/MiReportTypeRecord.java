@@ -161,6 +161,7 @@ public class MiReportTypeRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 
 						T24TypesConvertibleHelper.toJson(obj, instanceJA.getString(idx));
+						instanceJA.put(idx, T24TypesConvertibleHelper.asJSONObject(obj));
 						_GroupLineFroms.add(obj);
 						obj.reset();
 					} else {
@@ -1725,13 +1726,7 @@ public class MiReportTypeRecord extends T24Record {
 				break;
 		} while (true);
 
-		dynString = dynString.replace("\\r", "\r");
-		dynString = dynString.replace("\\n", "\n");
-		dynString = dynString.replace("\\\"", "\"");
-
-		// The doubled backslash is collapsed last. A backslash it produces is therefore not read
-		// again as the start of \r, \n or \".
-		dynString = dynString.replace("\\\\", "\\");
+		dynString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return dynString;
 	}

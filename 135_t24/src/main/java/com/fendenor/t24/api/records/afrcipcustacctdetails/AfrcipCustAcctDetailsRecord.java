@@ -173,6 +173,7 @@ public class AfrcipCustAcctDetailsRecord extends T24Record {
 						AccountNumberClass _AccountNumbers_item= new AccountNumberClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_AccountNumbers_item,this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_AccountNumbers_item, arr.getString(k)); 
+						arr.put(k, T24TypesConvertibleHelper.asJSONObject(_AccountNumbers_item));
 						_AccountNumbers.add(_AccountNumbers_item);
 						_AccountNumbers_item.reset();
 					}
@@ -2676,7 +2677,7 @@ public class AfrcipCustAcctDetailsRecord extends T24Record {
 
 		// The JSON text can keep escaped carriage returns, newlines, quotes and backslashes, and
 		// these are turned back into the real characters before the record string is returned.
-		strRes = strRes.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		strRes = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(strRes).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return strRes;
 	}
 	/**

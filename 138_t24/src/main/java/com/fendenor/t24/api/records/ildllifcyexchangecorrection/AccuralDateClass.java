@@ -353,7 +353,7 @@ public class AccuralDateClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped CR, LF, quote and backslash from the JSON text back into the raw
         // characters stored in the dynamic array.
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return temp;
     }

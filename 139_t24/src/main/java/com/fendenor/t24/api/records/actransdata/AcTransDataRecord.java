@@ -897,12 +897,9 @@ public class AcTransDataRecord extends T24Record {
 		
 		}while(priorSize != dynData.length());
 
-		// Turns escape sequences left as text back into carriage return, newline, double quote and
-		// backslash characters. The backslash pair is handled last.
-		dynData = dynData.replace("\\r", "\r");
-		dynData = dynData.replace("\\n", "\n");
-		dynData = dynData.replace("\\\"", "\"");
-		dynData = dynData.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		dynData = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynData).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return dynData;
 	}
 	

@@ -181,6 +181,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                         SubApplicationClass arrTmp = new SubApplicationClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(arrTmp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(arrTmp, argJSON.getString(i));
+                        argJSON.put(i, T24TypesConvertibleHelper.asJSONObject(arrTmp));
                         this._SubApplications.add(arrTmp);
                         arrTmp.reset();
                     } else {
@@ -1608,14 +1609,9 @@ public class AcTransDataSubscriptionRecord extends T24Record {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         }
-        // Turns escape sequences left in the built text back into characters: backslash-r,
-        // backslash-n and backslash-quote first, then a doubled backslash into a single one. The
-        // doubled-backslash step must stay last, or a backslash it produces could pair with the
-        // following character in a later step.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return str;
     }
 

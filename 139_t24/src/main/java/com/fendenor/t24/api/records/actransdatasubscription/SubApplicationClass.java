@@ -728,14 +728,9 @@ public class SubApplicationClass extends T24TypesAbstractConvertible {
 			    		   .replace(VMFM, sFM);
     	}
     	while(specialLength != dynArray.length());
-        // Turns escaped sequences left by the JSON text back into carriage return, newline, quote
-        // and backslash. The doubled backslash is reduced last, after the other sequences have
-        // been matched.
-        return dynArray
-        			.replace("\\r", "\r")
-        			.replace("\\n", "\n")
-        			.replace("\\\"", "\"")
-        			.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
     protected String toDynArrayXX(char FM) {

@@ -189,6 +189,7 @@ public class AaClassApplConditionRecord extends T24Record {
                         TransElementNameClass tc = new TransElementNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tc, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tc, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(tc));
                         _TransElementNames.add(tc);
                         // The element's walkers are reset only after it is in the list.
                         tc.reset();
@@ -213,6 +214,7 @@ public class AaClassApplConditionRecord extends T24Record {
                         StaticElementNameClass tc = new StaticElementNameClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tc, this.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tc, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(tc));
                         _StaticElementNames.add(tc);
                         tc.reset();
                     } else {
@@ -1826,11 +1828,7 @@ public class AaClassApplConditionRecord extends T24Record {
                 break;
         }
         // Replace the escaped newline characters with their values
-        out = out.replace("\\r", "\r").replace("\\n", "\n");
-        // Replace the escaped double quote with the double quote value
-        out = out.replace("\\\"", "\"");
-        // Replace the escaped backslash with the backslash value
-        out = out.replace("\\\\", "\\");
+        out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return out;
     }
 

@@ -506,7 +506,7 @@ public class StaticElementNameClass extends T24TypesAbstractConvertible {
         }
 
         // unescape
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
 

@@ -529,7 +529,7 @@ public class TransElementNameClass extends T24TypesAbstractConvertible {
 	
 		// JSON escapes for carriage return, newline, quote and backslash are turned back into the
 		// raw characters after the marks are collapsed.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	
 	}
 

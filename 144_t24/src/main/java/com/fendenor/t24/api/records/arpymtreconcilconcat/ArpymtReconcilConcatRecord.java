@@ -1139,13 +1139,9 @@ public class ArpymtReconcilConcatRecord extends T24Record {
 					.replace(VMFM, sFM)
 					;
 		}while (l != r1.length());
-		// JSON escapes are undone only after the marks are collapsed. The doubled backslash is
-		// handled last, so a backslash produced by the earlier replacements is not read as the
-		// start of another escape.
-		r1 = r1.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\")
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		r1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r1).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
 				;
     	return r1;
 	}

@@ -171,6 +171,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
                             SessionClass temp = new SessionClass();
                             T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
                             T24TypesConvertibleHelper.toJson(temp, SessionData.getString(i));
+                            SessionData.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                             _Sessions.add(temp);
                             temp.reset();
                         }
@@ -1781,9 +1782,9 @@ public class ArpymtReconcilInfoRecord extends T24Record
             l = xdynArray.length();
             xdynArray = xdynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (l != xdynArray.length());
-        // Undoes the escapes left by the JSON rendering. The double backslash is reduced last,
-        // after \r, \n and \" have been matched on the escaped text.
-        return xdynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(xdynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /** 

@@ -828,11 +828,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 		}
 		// Only these four escape sequences are turned back into raw characters: CR, LF, double
 		// quote and backslash. Any other escape in the output is left as written.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		final String CPATTERN = "\\\"";
-		result = result.replace(CPATTERN, "\"");
-		result = result.replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 

@@ -119,6 +119,7 @@ public class SessionClass extends T24TypesAbstractConvertible {
             CurrencyClass _CurrencyClass = new CurrencyClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(_CurrencyClass, this.__isUnmodifiable());
             T24TypesConvertibleHelper.toJson(_CurrencyClass, _jsonArray.getString(idx));
+            _jsonArray.put(idx, T24TypesConvertibleHelper.asJSONObject(_CurrencyClass));
             _Currencys.add(_CurrencyClass);
             _CurrencyClass.reset();
           } 
@@ -594,7 +595,7 @@ public class SessionClass extends T24TypesAbstractConvertible {
     } while(l != _dynArray.length());
     
     /* Unescape characters escaped by the JSON serialisation */
-    return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     
   }
   

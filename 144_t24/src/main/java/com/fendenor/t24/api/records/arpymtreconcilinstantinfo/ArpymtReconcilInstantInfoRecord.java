@@ -2073,7 +2073,7 @@ public class ArpymtReconcilInstantInfoRecord extends T24Record{
         // becomes CR, backslash-n becomes LF, backslash-quote becomes a quote, and a doubled
         // backslash becomes one backslash. This runs after the mark collapsing, so it cannot
         // create or remove marks.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -198,6 +198,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                     // other branch follows the same order.
                     T24TypesConvertibleHelper.setIsUnmodifiable(nestedType, this.__isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(nestedType, BatchId_arr.getString(i));
+                    BatchId_arr.put(i, T24TypesConvertibleHelper.asJSONObject(nestedType));
                     this._BatchIds.add(nestedType);
                     nestedType.reset();
                 } else {
@@ -1476,9 +1477,9 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
         }
         while (_result.length() != result.length());        // replace again if changes, else done.
         
-        // Reverses the JSON escapes for CR, LF, double quote and backslash. The backslash is done
-        // last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         
     }
      

@@ -765,14 +765,9 @@ public class BatchIdClass extends T24TypesAbstractConvertible
             }
         }
         
-        // Undoes the JSON escaping of CR, LF, quote and backslash in field text. The double
-        // backslash is handled last so that a backslash it produces cannot pair with the next
-        // character in one of the earlier replacements.
-        return tmpStr
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmpStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -237,6 +237,7 @@ public class PaConnectionTrackerRecord extends T24Record {
                         StateHistClass StateHist = new StateHistClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(StateHist, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(StateHist, dataArray_StateHist.getString(i));
+                        dataArray_StateHist.put(i, T24TypesConvertibleHelper.asJSONObject(StateHist));
                         _StateHists.add(StateHist);
                         StateHist.reset();
                      }
@@ -275,6 +276,7 @@ public class PaConnectionTrackerRecord extends T24Record {
                         OurConsentTypesClass OurConsentTypes = new OurConsentTypesClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(OurConsentTypes, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(OurConsentTypes, dataArray_OurConsentTypes.getString(i));
+                        dataArray_OurConsentTypes.put(i, T24TypesConvertibleHelper.asJSONObject(OurConsentTypes));
                         _OurConsentTypess.add(OurConsentTypes);
                         OurConsentTypes.reset();
                      }
@@ -326,6 +328,7 @@ public class PaConnectionTrackerRecord extends T24Record {
                         ArrangementIdClass ArrangementId = new ArrangementIdClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(ArrangementId, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(ArrangementId, dataArray_ArrangementId.getString(i));
+                        dataArray_ArrangementId.put(i, T24TypesConvertibleHelper.asJSONObject(ArrangementId));
                         _ArrangementIds.add(ArrangementId);
                         ArrangementId.reset();
                      }
@@ -4501,10 +4504,9 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
             // this way.
             da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (sl1 != da.length());
-        // Turns the escape sequences left in the JSON text back into carriage return, line feed,
-        // quote and backslash. The doubled backslash is collapsed last, so reordering these calls
-        // changes which sequences are read as escapes.
-        return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(da).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

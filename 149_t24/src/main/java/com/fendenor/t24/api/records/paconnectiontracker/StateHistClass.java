@@ -283,7 +283,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._stateHist, level);
         } while (oldLen != len);
         // Only these four escaped forms are turned back into raw characters. Any other escape
         // sequence stays as written.
-        return intermediate.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(intermediate).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
    }
 	@Deprecated
 	protected String toDynArrayXX(char level) {      

@@ -578,11 +578,7 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into CR, LF, quote and backslash, so the dynamic array carries the raw
 		// characters.
-		return _dyn
-				.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
   @Deprecated

@@ -316,7 +316,7 @@ public class DefaultCompanyClass extends T24TypesAbstractConvertible {
 		} while (diff != dynArrayStr.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters for the dynamic array.
-		return dynArrayStr .replace("\\r", "\r") .replace("\\n", "\n") .replace("\\\"", "\"") .replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) {

@@ -130,6 +130,7 @@ public class RoutCompanyClass extends T24TypesAbstractConvertible {
             		AppFieldClass a = new AppFieldClass ();
             		T24TypesConvertibleHelper.setIsUnmodifiable(a,__isUnmodifiable());
             		T24TypesConvertibleHelper.toJson(a, ar.getString(i));
+            		ar.put(i, T24TypesConvertibleHelper.asJSONObject(a));
             		_AppFields.add(a);
             		a.reset();
             		
@@ -588,7 +589,7 @@ public class RoutCompanyClass extends T24TypesAbstractConvertible {
 		} while (aSize != s.length());
 		// Turns the escape sequences left over from the JSON text back into carriage return,
 		// newline, quote and backslash characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
     @SuppressWarnings("unused")

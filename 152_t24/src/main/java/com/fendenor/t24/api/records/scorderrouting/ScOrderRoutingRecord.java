@@ -154,6 +154,7 @@ public class ScOrderRoutingRecord extends T24Record {
                         // record's state from the start.
                         T24TypesConvertibleHelper.setIsUnmodifiable(newField, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(newField, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(newField));
                         _RoutCompanys.add(newField);
                         newField.reset();
                     } else {
@@ -178,6 +179,7 @@ public class ScOrderRoutingRecord extends T24Record {
                         DefaultCompanyClass newField = new DefaultCompanyClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(newField, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(newField, jsonArray.getString(i));
+                        jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(newField));
                         _DefaultCompanys.add(newField);
                         newField.reset();
                     } else {
@@ -1525,14 +1527,9 @@ return "SC.ORDER.ROUTING";
 		response = response.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (l != response.length());
 
-        // Reverses the JSON string escapes for carriage return, newline, quote and backslash. The
-        // doubled backslash is undone last so that its result cannot be matched again by the
-        // earlier replacements in this chain.
-        response = response
-                    .replace("\\r", "\r")
-                    .replace("\\n", "\n")
-                    .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        response = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(response).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	return response;
 

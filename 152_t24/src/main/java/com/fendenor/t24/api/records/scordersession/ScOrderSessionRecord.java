@@ -192,6 +192,7 @@ public class ScOrderSessionRecord extends T24Record {
 								final SecurityMasterClass data = new SecurityMasterClass();
 								T24TypesConvertibleHelper.setIsUnmodifiable(data, this.__isUnmodifiable());
 								T24TypesConvertibleHelper.toJson(data, arr.getString(i));
+								arr.put(i, T24TypesConvertibleHelper.asJSONObject(data));
 								_SecurityMasters.add(data);
 								data.reset(); 	
 							} else { 
@@ -2231,9 +2232,9 @@ public class ScOrderSessionRecord extends T24Record {
 			decreases = previousLength - output.length();
 		} while (decreases > 0);
 
-		// Two-character escapes (backslash-r, backslash-n, backslash-quote) are turned back into
-		// raw characters in the final text. The doubled backslash is replaced last.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

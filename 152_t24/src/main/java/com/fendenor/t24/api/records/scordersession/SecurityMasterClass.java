@@ -1394,7 +1394,7 @@ public class SecurityMasterClass extends T24TypesAbstractConvertible {
         // Turns the two-character escapes left by the JSON text form back into the real
         // characters. This runs after the trailing-mark loop, so the mark reduction sees only
         // escaped text.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return s ;
     }
    /** Creates a dynamic array representation */

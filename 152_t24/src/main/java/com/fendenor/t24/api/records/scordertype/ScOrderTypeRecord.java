@@ -1628,12 +1628,9 @@ public class ScOrderTypeRecord extends T24Record {
 			res = res.replace(SMFM, sFM);
 			res = res.replace(VMFM, sFM);
 		}while(sizeBefore != res.length());
-		// Escape sequences left in the text by parse are turned back into raw carriage return,
-		// newline, quote and backslash, with the backslash pair handled last.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 

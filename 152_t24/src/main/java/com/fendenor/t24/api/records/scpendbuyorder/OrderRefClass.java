@@ -521,10 +521,7 @@ public class OrderRefClass extends T24TypesAbstractConvertible{
 
 	    // The escaped carriage returns, newlines, quotes and backslashes left by the JSON text are
 	    // turned back into the characters themselves once the marks are collapsed.
-	    return res.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+	    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -110,6 +110,7 @@ public class ScPendBuyOrderRecord extends T24Record {
                         OrderRefClass tmp = new OrderRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tmp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(tmp));
                         _OrderRefs.add(tmp);
                         tmp.reset();
                     } else {
@@ -1036,9 +1037,9 @@ public class ScPendBuyOrderRecord extends T24Record {
             newSize = tmp.length();
         } while(originalSize != newSize);
         
-        // Turns the JSON escape sequences left by parse back into raw carriage return, newline,
-        // quote and backslash characters. The doubled backslash is replaced last.
-        tmp =  tmp .replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        tmp =  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return tmp;
     }
     @Deprecated

@@ -649,7 +649,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
 		} while (olen != nlen);
 		// Undo the JSON escapes that the parse step leaves in the text, so the dynarray carries
 		// real carriage returns, newlines, quotes and backslashes.
-		return dynarray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynarray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

@@ -1468,12 +1468,9 @@ public class BrokerClass extends T24TypesAbstractConvertible
 				.replace(VMFM, sFM);
 		} while (length != ret.length());
 
-		// Turns JSON escape sequences in the text back into raw characters. The backslash pair is
-		// replaced last, after the CR, LF and quote escapes.
-		return ret.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

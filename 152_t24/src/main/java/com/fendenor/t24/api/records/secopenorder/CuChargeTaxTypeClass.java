@@ -499,7 +499,7 @@ public class CuChargeTaxTypeClass extends T24TypesAbstractConvertible {
       } while(oldDALN != newDALN);
   
   	  // Substitute JSON escape char in string 
-       return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

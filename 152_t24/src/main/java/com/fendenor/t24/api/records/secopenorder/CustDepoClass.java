@@ -481,9 +481,9 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 			i = dynArrayClean.length();
 			dynArrayClean=dynArrayClean.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while ( i != dynArrayClean.length());
-                // Undoes the JSON escapes for \r, \n, \" and \\. The backslash pair is handled
-                // last.
-                return dynArrayClean.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+                // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+                // doubled backslash is not read with the letter after it.
+                return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayClean).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); 
 	}
 
 	@Deprecated

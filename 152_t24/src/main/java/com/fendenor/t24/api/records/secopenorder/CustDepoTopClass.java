@@ -95,6 +95,7 @@ public class CustDepoTopClass extends T24TypesAbstractConvertible{
                          v = new CustDepoClass();
                          T24TypesConvertibleHelper.setIsUnmodifiable(v,__isUnmodifiable());
                          T24TypesConvertibleHelper.toJson(v, sa.getString(i));
+                         sa.put(i, T24TypesConvertibleHelper.asJSONObject(v));
                          _CustDepos.add(v);
                          v.reset();
                  }else{
@@ -405,10 +406,7 @@ public class CustDepoTopClass extends T24TypesAbstractConvertible{
         }
         // After collapsing, the JSON escape sequences for CR, LF, quote and backslash are turned
         // back into the raw characters.
-        dynamics_data = dynamics_data.replace("\\r", "\r");
-        dynamics_data = dynamics_data.replace("\\n", "\n");
-        dynamics_data = dynamics_data.replace("\\\"", "\"");
-        dynamics_data = dynamics_data.replace("\\\\", "\\");
+        dynamics_data = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynamics_data).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynamics_data;
     }
     @Deprecated

@@ -307,6 +307,7 @@ public class CustNumberClass extends T24TypesAbstractConvertible
 						// The child takes this record's unmodifiable flag before it is filled.
 						T24TypesConvertibleHelper.setIsUnmodifiable(tchild, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tchild, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(tchild));
 						_CuChargeTaxTypes.add(tchild);
 						// reset runs only after the conversion above has assigned the child's
 						// walkers.
@@ -341,6 +342,7 @@ public class CustNumberClass extends T24TypesAbstractConvertible
 						CuBidQuantityClass tchild = new CuBidQuantityClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(tchild, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(tchild, array.getString(i));
+						array.put(i, T24TypesConvertibleHelper.asJSONObject(tchild));
 						_CuBidQuantitys.add(tchild);
 						tchild.reset();
 					}
@@ -4159,11 +4161,7 @@ public class CustNumberClass extends T24TypesAbstractConvertible
 		} while (len!=dynArray.length());
 		// Turns backslash-r, backslash-n, backslash-quote and double backslash back into CR, LF, a
 		// quote and a single backslash.
-		return dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	// Column-wise form: parse fills one StringBuilder per field, and these are joined with

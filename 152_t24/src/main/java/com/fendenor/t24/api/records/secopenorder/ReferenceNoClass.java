@@ -753,10 +753,7 @@ public class ReferenceNoClass extends T24TypesAbstractConvertible {
 		} while (len != out.length());
 		// Undo the JSON escapes for CR, LF, double quote and backslash only after collapsing the
 		// marks, so the result holds the raw characters.
-		out = out.replace("\\r", "\r");
-		out = out.replace("\\n", "\n");
-		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return out;
 	}
 

@@ -318,6 +318,7 @@ public class SecOpenOrderRecord extends T24Record {
 						// A plain string entry is passed raw to toJson. Object entries below go
 						// through setJSONString instead.
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_CustNumbers.add(element);
 						// reset runs only after the element is filled and already in the list.
 						// Both branches keep this order.
@@ -369,6 +370,7 @@ public class SecOpenOrderRecord extends T24Record {
 						BrokerClass element = new BrokerClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_Brokers.add(element);
 						element.reset();
 					}
@@ -391,6 +393,7 @@ public class SecOpenOrderRecord extends T24Record {
 						ReferenceNoClass element = new ReferenceNoClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_ReferenceNos.add(element);
 						element.reset();
 					}
@@ -462,6 +465,7 @@ public class SecOpenOrderRecord extends T24Record {
 						CustDepoTopClass element = new CustDepoTopClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_CustDepoTops.add(element);
 						element.reset();
 					}
@@ -487,6 +491,7 @@ public class SecOpenOrderRecord extends T24Record {
 						ActivityCodeClass element = new ActivityCodeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_ActivityCodes.add(element);
 						element.reset();
 					}
@@ -567,6 +572,7 @@ public class SecOpenOrderRecord extends T24Record {
 						IntegDataItemClass element = new IntegDataItemClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(element, jsonarray.getString(i));
+						jsonarray.put(i, T24TypesConvertibleHelper.asJSONObject(element));
 						_IntegDataItems.add(element);
 						element.reset();
 					}
@@ -7109,11 +7115,7 @@ public void removeTraderDesc(int pos) {
         } while (l != sRec.length());
         // Turns two-character backslash escapes back into carriage return, newline, quote and
         // backslash before the string is returned.
-        return sRec
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sRec).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     /**

@@ -3131,9 +3131,9 @@ public class AuwhtxAdhocIncomeExpenseRecord extends T24Record {
 			output = output.replace(SMFM, sFM);
 			output = output.replace(VMFM, sFM);
 		} while (len != output.length());
-		// Reverses the escapes left in values by JSON rendering. The backslash pair is turned back
-		// last, after the other escape sequences.
-		output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return output;
 	}
 

@@ -1860,13 +1860,9 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 			// place.
 			whole = whole.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		}
-		// Unescaping runs after the marks are stripped. The double-backslash replacement runs
-		// last, so a backslash it produces is not read again as the start of \r, \n or \".
-		return whole
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(whole).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

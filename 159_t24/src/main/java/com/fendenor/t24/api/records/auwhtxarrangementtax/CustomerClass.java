@@ -694,10 +694,7 @@ protected String toDynArray(char ppDelim) {
     // Replace any escaped carriage-return/line-feed/double-quote/backslash characters with
     // their non-escaped equivalents
 
-    s = s.replace("\\r", "\r");
-    s = s.replace("\\n", "\n");
-    s = s.replace("\\\"", "\"");
-    s = s.replace("\\\\", "\\");
+    s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	return s;
 }

@@ -2129,13 +2129,9 @@ public class AuwhtxIdcParameterRecord extends T24Record {
 		    str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (j != str.length());
 
-		// Turns JSON escape sequences left in the flattened text back into raw characters. The
-		// doubled backslash is collapsed last, so the three replacements before it still see the
-		// escaped forms.
-		str = str.replace("\\r", "\r")
-				 .replace("\\n", "\n")
-				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return str;
 	}
 

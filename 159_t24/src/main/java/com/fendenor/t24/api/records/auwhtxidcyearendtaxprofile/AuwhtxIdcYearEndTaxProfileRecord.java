@@ -2642,8 +2642,7 @@ public class AuwhtxIdcYearEndTaxProfileRecord extends T24Record {
 
 		} while (len != str.length());
 		// replace escaped json characters
-		return str.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -545,7 +545,7 @@ public class ComponentClass extends T24TypesAbstractConvertible
 
 		// This turns the JSON escape sequences for carriage return, newline, quote and backslash
 		// back into the raw characters expected in the dyn array.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 	}
 

@@ -1529,7 +1529,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
             // VM after the second. Trailing empty values and subvalues therefore never reach the
             // output.
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-        } while (l != str.length()); return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        } while (l != str.length()); return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated
@@ -1980,6 +1980,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
                         OptionDescClass _entryObject = new OptionDescClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_entryObject, __isUnmodifiable());
                         com.fendenor.api.T24TypesConvertibleHelper.toJson(_entryObject, _array_OptionDesc.getString(_idx));
+                        _array_OptionDesc.put(_idx, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_entryObject));
                         _OptionDescs.add(_entryObject);
                         // The entry's walkers are rewound after it is filled, so they are read
                         // again from the start.
@@ -2002,6 +2003,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
                         NoTfnComponentClass _entryObject = new NoTfnComponentClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_entryObject, __isUnmodifiable());
                         com.fendenor.api.T24TypesConvertibleHelper.toJson(_entryObject, _array_NoTfnComponent.getString(_idx));
+                        _array_NoTfnComponent.put(_idx, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_entryObject));
                         _NoTfnComponents.add(_entryObject);
                         _entryObject.reset();
                     } else {
@@ -2022,6 +2024,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
                         NonResidentComponentClass _entryObject = new NonResidentComponentClass();
                         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_entryObject, __isUnmodifiable());
                         com.fendenor.api.T24TypesConvertibleHelper.toJson(_entryObject, _array_NonResidentComponent.getString(_idx));
+                        _array_NonResidentComponent.put(_idx, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_entryObject));
                         _NonResidentComponents.add(_entryObject);
                         _entryObject.reset();
                     } else {

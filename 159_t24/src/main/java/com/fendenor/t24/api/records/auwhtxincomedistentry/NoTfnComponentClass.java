@@ -433,10 +433,7 @@ public static String getBuildDate() {
 			
 			// Turns the escape sequences left by the JSON text back into raw carriage return,
 			// newline, quote and backslash characters.
-			stringOut = stringOut.replace("\\r", "\r")
-						.replace("\\n", "\n")
-						.replace("\\\"", "\"")
-						.replace("\\\\", "\\");
+			stringOut = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(stringOut).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 			
 		return stringOut;
 	}

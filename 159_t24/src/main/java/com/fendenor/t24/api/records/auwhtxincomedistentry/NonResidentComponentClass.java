@@ -497,10 +497,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 
 		// Turns the JSON escapes for CR, LF, double quote and backslash back into the raw
 		// characters, so the dynamic array holds plain text.
-		unencoded_1 = unencoded.replace("\\r", "\r");
-		unencoded_1 = unencoded_1.replace("\\n", "\n");
-		unencoded_1 = unencoded_1.replace("\\\"", "\"");
-		unencoded_1 = unencoded_1.replace("\\\\", "\\");
+		unencoded_1 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(unencoded).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 		return unencoded_1;
 	}

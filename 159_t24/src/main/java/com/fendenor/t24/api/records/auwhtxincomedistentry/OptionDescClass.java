@@ -315,7 +315,7 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lgth != s.length());
 		// Turns JSON escape sequences back into raw characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	// Translate to dynamic array
 	@Deprecated

@@ -213,6 +213,7 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
             ComponentClass tempVar = new ComponentClass();
             T24TypesConvertibleHelper.setIsUnmodifiable(tempVar, __isUnmodifiable());
             T24TypesConvertibleHelper.toJson(tempVar, tempJSONArray.getString(i));
+            tempJSONArray.put(i, T24TypesConvertibleHelper.asJSONObject(tempVar));
             _Components.add(tempVar);
             tempVar.reset();
           }
@@ -2970,10 +2971,9 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
       tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while (tmpLength != tmp.length());
-    // Escape sequences left in the text by the JSON form are turned back into characters. The
-    // doubled backslash is replaced last; moving it earlier would change which backslashes the
-    // other three replacements see.
-    return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    // doubled backslash is not read with the letter after it.
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   /**

@@ -642,9 +642,9 @@ public class ComponentClass extends T24TypesAbstractConvertible {
             // second. Each change shortens the string, so the loop always ends.
             _toDynArray = _toDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (_prevLength != _toDynArray.length());
-        // Turns the two-character escapes backslash-r, backslash-n and backslash-quote back into
-        // CR, LF and a double quote. It then turns a doubled backslash into a single one.
-        _toDynArray = _toDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        _toDynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_toDynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return _toDynArray;
     }
 

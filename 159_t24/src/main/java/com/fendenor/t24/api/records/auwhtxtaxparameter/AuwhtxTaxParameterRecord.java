@@ -290,6 +290,7 @@ public class AuwhtxTaxParameterRecord extends T24Record {
                         // throws if it is not a string either, which sends the whole parse to the
                         // fallback.
                         T24TypesConvertibleHelper.toJson(temp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _CustomerTypes.add(temp);
                         temp.reset();
                         
@@ -316,6 +317,7 @@ public class AuwhtxTaxParameterRecord extends T24Record {
                         ProductLineClass temp = new ProductLineClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(temp,__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(temp, array.getString(i));
+                        array.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
                         _ProductLines.add(temp);
                         temp.reset();
                         
@@ -2457,10 +2459,7 @@ public class AuwhtxTaxParameterRecord extends T24Record {
 
 		// Turns the escaped carriage return, newline, quote and backslash sequences of the JSON
 		// text back into the raw characters before the string is returned.
-		myVal = myVal.replace("\\r","\r");
-		myVal = myVal.replace("\\n","\n");
-		myVal = myVal.replace("\\\"","\"");
-		myVal = myVal.replace("\\\\","\\");
+		myVal = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(myVal).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return myVal;
 
     }

@@ -406,12 +406,9 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible {
                   .replace(SMFM, sFM)
                   .replace(VMFM, sFM);} while(l!=r.length());
         
-        // Turns escape sequences left by the JSON text back into raw characters. Backslash pairs
-        // are handled last.
-        r=r.replace("\\r", "\r");
-        r=r.replace("\\n", "\n");
-        r=r.replace("\\\"", "\"");
-        r=r.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        r = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return r;
     }
 

@@ -484,12 +484,9 @@ public class ProductLineClass extends com.fendenor.api.T24TypesAbstractConvertib
             dynArray = dynArray.replace(VMFM, sFM);
         } while (length != dynArray.length());
 
-        // Undoes JSON string escaping. The backslash rule runs last so the backslashes it produces
-        // are not read again as the start of \r, \n or \".
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }
 

@@ -1714,7 +1714,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 		} while (len != temp.length());
 		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
 		// the raw characters.
-		temp = temp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		temp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(temp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return temp;
 	}
 

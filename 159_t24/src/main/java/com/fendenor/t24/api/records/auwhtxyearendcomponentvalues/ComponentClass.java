@@ -352,12 +352,9 @@ public class ComponentClass extends T24TypesAbstractConvertible {
 	  			 fixed_output = fixed_output.replace(VMFM,sFM);
 	  		     if (tmp_len == fixed_output.length()) break;
 		}
-	    // Undo the JSON escaping of carriage return, line feed and quote before escaped
-	    // backslashes are collapsed.
-	    fixed_output = fixed_output.replace("\\r", "\r");
-	    fixed_output = fixed_output.replace("\\n", "\n");
-	    fixed_output = fixed_output.replace("\\\"", "\"");
-	    fixed_output = fixed_output.replace("\\\\", "\\");
+	    // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+	    // doubled backslash is not read with the letter after it.
+	    fixed_output = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(fixed_output).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return fixed_output;
 	} 
   

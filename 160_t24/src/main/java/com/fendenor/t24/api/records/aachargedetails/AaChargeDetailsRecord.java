@@ -134,6 +134,7 @@ public class AaChargeDetailsRecord extends T24Record {
 						PaymentDateClass obj = new PaymentDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, jobj.getString(i));
+						jobj.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_PaymentDates.add(obj);
 						obj.reset();
 					} else {
@@ -154,6 +155,7 @@ public class AaChargeDetailsRecord extends T24Record {
 						ArrActivityIdClass obj = new ArrActivityIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, jobj.getString(i));
+						jobj.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_ArrActivityIds.add(obj);
 						obj.reset();
 					} else {
@@ -174,6 +176,7 @@ public class AaChargeDetailsRecord extends T24Record {
 						ActivityIdClass obj = new ActivityIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, jobj.getString(i));
+						jobj.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						_ActivityIds.add(obj);
 						obj.reset();
 					} else {
@@ -1115,7 +1118,7 @@ public class AaChargeDetailsRecord extends T24Record {
 		} while (length != result.length());
 		// Serialising to JSON escapes these four sequences. Here they are turned back into the raw
 		// characters so the dyn-array text carries them unescaped.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 

@@ -148,6 +148,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible{
 						TierBalanceClass t = new TierBalanceClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(t,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(t,r1.getString(_d));
+						r1.put(_d, T24TypesConvertibleHelper.asJSONObject(t));
 						_TierBalances.add(t);
 						// Each entry is reset after it is added, whichever form it arrived in.
 						t.reset();
@@ -181,6 +182,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible{
 						BenefitTypeClass t = new BenefitTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(t,__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(t,r1.getString(_d));
+						r1.put(_d, T24TypesConvertibleHelper.asJSONObject(t));
 						_BenefitTypes.add(t);
 						t.reset();
 					}
@@ -1204,7 +1206,7 @@ protected String toJson(StringBuilder out, DynTreeWalker w, boolean ignoreFirstF
 		} while (j != result.length());	
 		// Turn the JSON-style escapes for CR, LF, double quote and backslash back into the literal
 		// characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;        	 
     }
     

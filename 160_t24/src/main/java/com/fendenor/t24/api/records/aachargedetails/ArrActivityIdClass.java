@@ -81,6 +81,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 						BillTypeClass cls = new BillTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(cls, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(cls, _BillTypes_aja.getString(ix));
+						_BillTypes_aja.put(ix, T24TypesConvertibleHelper.asJSONObject(cls));
 						_BillTypes.add(cls);
 						cls.reset();
 					} else {
@@ -352,7 +353,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (tmp.length() != res.length());
 		// Turns JSON escape sequences back into raw characters in the dynamic array text.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		// Return
 		return res;

@@ -429,11 +429,7 @@ public class BenefitTypeClass extends T24TypesAbstractConvertible {
     } while (tmpLength != result.length());
     // This turns the escaped carriage return, newline, quote and backslash back into plain
     // characters after the marks have been collapsed.
-    return result
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\")
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
         ;
 
   }

@@ -1134,9 +1134,9 @@ public class BillIdClass extends T24TypesAbstractConvertible {
 
 		} while (len != b.length());
 
-		// Turns the two-char escapes \r, \n, \" and \\ back into single chars after the JSON-based
-		// parse. The double backslash is handled last.
-		return b.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // unescape
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(b).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); // unescape
 	}
 
 	/**

@@ -805,10 +805,7 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 		while (length != result.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences back into
 		// their raw characters.
-		return result.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	@Deprecated
 	protected String toDynArrayXX(char aFieldMark)

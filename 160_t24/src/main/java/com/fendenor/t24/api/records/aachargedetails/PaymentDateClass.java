@@ -57,6 +57,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 						BillIdClass bic = new BillIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(bic, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(bic, ja.getString(i));
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(bic));
 						_BillIds.add(bic);
 						bic.reset();
 					} else {
@@ -402,7 +403,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 		} while (size != dynArray.length());
 
 		// unescape the JSON
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -614,12 +614,9 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
                  .replace(VMFM, sFM);
       }
       while (prevl != res.length());
-      // Turns the escaped CR, LF, quote and backslash sequences left in the text back into raw
-      // characters. Backslash is handled last.
-      res = res.replace("\\r","\r")
-               .replace("\\n","\n")
-               .replace("\\\"","\"")
-               .replace("\\\\","\\");
+      // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+      // doubled backslash is not read with the letter after it.
+      res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
       return res;
   }
   

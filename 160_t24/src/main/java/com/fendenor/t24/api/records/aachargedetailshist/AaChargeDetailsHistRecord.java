@@ -140,6 +140,7 @@ public class AaChargeDetailsHistRecord extends com.fendenor.api.T24Record {
                             _PaymentDateItem = new PaymentDateClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_PaymentDateItem, __isUnmodifiable());
                             com.fendenor.api.T24TypesConvertibleHelper.toJson(_PaymentDateItem, _PaymentDateArray.getString(i));
+                            _PaymentDateArray.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_PaymentDateItem));
                             _PaymentDates.add(_PaymentDateItem);
                             // reset runs after the item is already in the list.
                             _PaymentDateItem.reset();
@@ -165,6 +166,7 @@ public class AaChargeDetailsHistRecord extends com.fendenor.api.T24Record {
                             _ArrActivityIdItem = new ArrActivityIdClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_ArrActivityIdItem, __isUnmodifiable());
                             com.fendenor.api.T24TypesConvertibleHelper.toJson(_ArrActivityIdItem, _ArrActivityIdArray.getString(i));
+                            _ArrActivityIdArray.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_ArrActivityIdItem));
                             _ArrActivityIds.add(_ArrActivityIdItem);
                             _ArrActivityIdItem.reset();
                         } else {
@@ -189,6 +191,7 @@ public class AaChargeDetailsHistRecord extends com.fendenor.api.T24Record {
                             _ActivityIdItem = new ActivityIdClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_ActivityIdItem, __isUnmodifiable());
                             com.fendenor.api.T24TypesConvertibleHelper.toJson(_ActivityIdItem, _ActivityIdArray.getString(i));
+                            _ActivityIdArray.put(i, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(_ActivityIdItem));
                             _ActivityIds.add(_ActivityIdItem);
                             _ActivityIdItem.reset();
                         } else {
@@ -1126,9 +1129,9 @@ protected String toDynArray(char fm) {
             dynArray = dynArray.replace(SMFM, sFM);
             dynArray = dynArray.replace(VMFM, sFM);
         } while (length != dynArray.length());
-         // Runs after the separator collapse. Turns the two-character escapes \r, \n, \" and \\
-         // back into the characters they stand for. The doubled backslash is replaced last.
-         dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+         // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+         // doubled backslash is not read with the letter after it.
+         dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n"))); 
 
         return dynArray;
     }

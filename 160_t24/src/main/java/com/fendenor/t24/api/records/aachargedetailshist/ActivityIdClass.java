@@ -144,6 +144,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
  	        				TierBalanceClass tmp = new TierBalanceClass();
  	                    	T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 			           		T24TypesConvertibleHelper.toJson(tmp, fieldJSONArray_TierBalance.getString(i));
+			           		fieldJSONArray_TierBalance.put(i, T24TypesConvertibleHelper.asJSONObject(tmp));
         					_TierBalances.add(tmp);
         					tmp.reset();
         			} else {
@@ -172,6 +173,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
  	        				BenefitTypeClass tmp = new BenefitTypeClass();
  	                    	T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
 			           		T24TypesConvertibleHelper.toJson(tmp, fieldJSONArray_BenefitType.getString(i));
+			           		fieldJSONArray_BenefitType.put(i, T24TypesConvertibleHelper.asJSONObject(tmp));
         					_BenefitTypes.add(tmp);
         					tmp.reset();
         			} else {
@@ -1077,7 +1079,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         	tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if (originalLength == tmp.length()) break;
         }
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     /**

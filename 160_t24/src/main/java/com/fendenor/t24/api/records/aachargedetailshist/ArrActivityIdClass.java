@@ -97,6 +97,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 						// Children inherit this object's unmodifiable flag.
 						T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(t, jsonArray.getString(__i));
+						jsonArray.put(__i, T24TypesConvertibleHelper.asJSONObject(t));
 						_BillTypes.add(t);
 						t.reset();
 					}
@@ -529,12 +530,9 @@ protected String toDynArray() {
 			rep = rep.replace(SMFM, sFM);
 			rep = rep.replace(VMFM, sFM);
 		} while (l != rep.length());
-		// Turns the JSON escape sequences left in the text back into the characters they stand
-		// for, with the doubled backslash handled after the others.
-		return rep.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rep).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	
 	@Deprecated

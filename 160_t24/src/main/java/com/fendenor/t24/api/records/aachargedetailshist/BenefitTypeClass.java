@@ -522,9 +522,9 @@ public class BenefitTypeClass  extends T24TypesAbstractConvertible {
 			toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (beforeEscape != toReturn.length());
 		
-		// Undoes JSON escaping. The escaped backslash is replaced last, so its output is never
-		// rescanned by the earlier replacements.
-		toReturn = toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		toReturn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(toReturn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return toReturn;
 	}

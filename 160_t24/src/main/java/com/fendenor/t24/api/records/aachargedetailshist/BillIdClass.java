@@ -749,7 +749,7 @@ public class BillIdClass extends T24TypesAbstractConvertible {
 		} while(length != buf.length());
 		// This turns the escape sequences produced by the JSON form back into real carriage
 		// returns, newlines, quotes and backslashes. It applies whatever delimiter is passed in.
-		return buf.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(buf).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

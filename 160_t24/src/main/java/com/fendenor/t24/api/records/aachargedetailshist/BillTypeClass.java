@@ -680,9 +680,9 @@ public class BillTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
         }while(initialLength != dynArrray.length());
 
-        // Turns the JSON-style escape sequences for CR, LF, quote and backslash back into raw
-        // characters, in the order written.
-        dynArrray = dynArrray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        dynArrray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArrray;
     } 
     @Deprecated

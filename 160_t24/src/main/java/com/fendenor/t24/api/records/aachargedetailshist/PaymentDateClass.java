@@ -122,6 +122,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 	             		BillIdClass b = new BillIdClass();
 	             		T24TypesConvertibleHelper.setIsUnmodifiable( b,__isUnmodifiable());
 	             		T24TypesConvertibleHelper.toJson(b, arr.getString( i ) );                                                                                                                          
+	             		arr.put(i, T24TypesConvertibleHelper.asJSONObject(b));
 	             		_BillIds.add( b );
 	                 	b.reset();
 	             	} else{
@@ -565,7 +566,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
         
         // Reverses the JSON-style escapes for CR, LF, double quote and backslash left in the
         // parsed text.
-        str = str.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return str;
     }
 

@@ -551,9 +551,9 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			/*Perform the replace*/
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		  } while(test != result.length());
-		// This turns JSON escape sequences back into raw characters for the dynamic array. The
-		// escaped backslash is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	/**
 	 * This joins the flat per-field list with the given separator and leaves trailing separators

@@ -189,6 +189,7 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 						ActivityIdClass activityIdClass = new ActivityIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(activityIdClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(activityIdClass, ActivityIdArray.getString(i));
+						ActivityIdArray.put(i, T24TypesConvertibleHelper.asJSONObject(activityIdClass));
 						_ActivityIds.add(activityIdClass);
 						// The walkers are rewound after the entry is built, so later reads start
 						// from the beginning.
@@ -213,6 +214,7 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 						SysActivityIdClass sysActivityIdClass = new SysActivityIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(sysActivityIdClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(sysActivityIdClass, SysActivityIdArray.getString(i));
+						SysActivityIdArray.put(i, T24TypesConvertibleHelper.asJSONObject(sysActivityIdClass));
 						_SysActivityIds.add(sysActivityIdClass);
 						sysActivityIdClass.reset();
 					} else {
@@ -256,6 +258,7 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 						PrAttributeClass prAttributeClass = new PrAttributeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(prAttributeClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(prAttributeClass, PrAttributeArray.getString(i));
+						PrAttributeArray.put(i, T24TypesConvertibleHelper.asJSONObject(prAttributeClass));
 						_PrAttributes.add(prAttributeClass);
 						prAttributeClass.reset();
 					} else {
@@ -299,6 +302,7 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 						NrAttributeClass nrAttributeClass = new NrAttributeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(nrAttributeClass, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(nrAttributeClass, NrAttributeArray.getString(i));
+						NrAttributeArray.put(i, T24TypesConvertibleHelper.asJSONObject(nrAttributeClass));
 						_NrAttributes.add(nrAttributeClass);
 						nrAttributeClass.reset();
 					} else {
@@ -1200,10 +1204,9 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 			// of the field mark.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
-		// These replacements run one after another. Their order decides what a backslash followed
-		// by n, r or a quote becomes. Reordering them changes the output for text that holds those
-		// sequences.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

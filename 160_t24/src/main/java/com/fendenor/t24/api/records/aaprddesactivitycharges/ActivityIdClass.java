@@ -457,12 +457,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
             resString = resString.replace(VMFM, sFM);
         } while (lengthBefore != resString.length());
 
-        resString = resString.replace("\\r", "\r");
-        resString = resString.replace("\\n", "\n");
-        resString = resString.replace("\\\"", "\"");
-        // The backslash pair is replaced last. Its output is then not scanned again by the three
-        // replacements above.
-        resString = resString.replace("\\\\", "\\");
+        resString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(resString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return resString;
     }
 

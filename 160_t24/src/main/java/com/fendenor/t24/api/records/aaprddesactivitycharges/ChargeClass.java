@@ -527,7 +527,7 @@ public class ChargeClass extends T24TypesAbstractConvertible {
 		} while (length != ret.length());
 		// Turns the escape sequences left by the JSON rendering back into real carriage returns,
 		// line feeds, quotes and backslashes before the string is returned as a dynamic array.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

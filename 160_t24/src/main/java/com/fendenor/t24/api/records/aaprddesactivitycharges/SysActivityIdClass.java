@@ -471,9 +471,9 @@ protected String toDynArray(char FM) {
 			value=value.replace(VMFM, sFM);
 		} while ( cnt != value.length() );
 
-		// The JSON escapes for CR, LF, quote and backslash are undone only after the marks are
-		// collapsed. Backslash is replaced last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(value).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 @Deprecated

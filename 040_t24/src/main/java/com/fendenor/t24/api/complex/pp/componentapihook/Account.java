@@ -399,10 +399,7 @@ public class Account extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences in the parsed text back into raw characters before the
 		// dynamic array is returned.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		return str.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

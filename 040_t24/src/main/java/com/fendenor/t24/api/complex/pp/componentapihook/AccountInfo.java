@@ -1521,7 +1521,7 @@ public class AccountInfo extends T24TypesAbstractConvertible   {
 		}
 		// Turns the backslash sequences for carriage return, newline, quote and backslash back
 		// into the characters themselves before the array leaves the class.
-		res=res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}	
 

@@ -416,10 +416,7 @@ public class CalculatedDates  extends T24TypesAbstractConvertible {
         }while(size!=result.length());
         // Turns the two-character escapes \r, \n, \" and \\ back into the characters they stand
         // for, after the separators have been collapsed.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
 	}
 	

@@ -624,7 +624,7 @@ public class Channel extends T24TypesAbstractConvertible {
 		} while (str_len != str.length());
 
 		// Turns the backslash escapes in the JSON string values back into their raw characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

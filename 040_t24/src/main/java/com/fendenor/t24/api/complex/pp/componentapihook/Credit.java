@@ -2037,10 +2037,9 @@ newBuffer.append("}");
 		// replacement and "x"+FM through the third, all in one pass.
 		dynArrayBuilderStr =  dynArrayBuilderStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while( count != dynArrayBuilderStr.length() );
-		// The escapes are undone in this order: carriage return, newline, quote, backslash. Each
-		// is a plain text replacement over the whole string, so any such two-character sequence is
-		// changed wherever it occurs, including inside a field value.
-		return dynArrayBuilderStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayBuilderStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     @Deprecated
      protected String toDynArrayXX(char del) {

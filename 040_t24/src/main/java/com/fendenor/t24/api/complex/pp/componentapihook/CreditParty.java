@@ -580,10 +580,7 @@ public class CreditParty extends T24TypesAbstractConvertible {
 
 		// Turn the JSON escapes for carriage return, line feed, double quote and backslash back
 		// into the raw characters held in the delimited form.
-		return ret.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	/**

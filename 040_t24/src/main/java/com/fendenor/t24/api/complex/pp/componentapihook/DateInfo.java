@@ -398,11 +398,9 @@ public class DateInfo extends T24TypesAbstractConvertible{
 			lengthAfter = r.length();
 		} while (lengthBefore != lengthAfter);
 
-		// Undo JSON escapes for CR, LF and the double quote. The backslash pair is undone last, so
-		// a backslash it produces is not read again as the start of an escape.
-		r = r.replace("\\r","\r").replace("\\n", "\n");
-		r = r.replace("\\\"", "\"");
-		r = r.replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// doubled backslash is not read with the letter after it.
+		r = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return r;
 	}
 	

@@ -413,10 +413,7 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 		} while(i!=j);
 		// These replacements reverse the JSON string escapes left in field values by parse, so the
 		// dynamic array carries raw characters.
-		dynArray = dynArray.replace("\\r", "\r")
-							.replace("\\n", "\n")
-							.replace("\\\"", "\"")
-							.replace("\\\\","\\")
+		dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")))
 							;
 		
 		return dynArray;

@@ -1023,7 +1023,7 @@ public class DebitCondition extends T24TypesAbstractConvertible {
         }
         // Turns the JSON escape sequences for carriage return, newline, quote and backslash back
         // into the raw characters, so the dyn array carries the plain text.
-        rout = rout.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        rout = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rout).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return rout;
     }
     

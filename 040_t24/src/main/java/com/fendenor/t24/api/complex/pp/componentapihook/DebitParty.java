@@ -761,13 +761,9 @@ public class DebitParty extends T24TypesAbstractConvertible {
             result = result.replace(VMFM,sFM);
         }while(lenLoop!=result.length());
         
-        // These turn escaped CR, LF and quote sequences back into plain characters, and collapse
-        // an escaped backslash last. Changing the order changes the result for text that has a
-        // backslash before n, r or a quote.
-        result = result.replace("\\r","\r");
-        result = result.replace("\\n","\n");
-        result = result.replace("\\\"","\"");
-        result = result.replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
    
         return result;
     } 

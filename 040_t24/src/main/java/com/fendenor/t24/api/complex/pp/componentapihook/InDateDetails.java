@@ -3121,10 +3121,7 @@ public class InDateDetails extends T24TypesAbstractConvertible
 		// Turns escape pairs from JSON text back into raw characters. Backslash plus r or n
 		// becomes a carriage return or newline, backslash plus quote becomes a quote, and a
 		// doubled backslash becomes a single one.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return s;
     }

@@ -833,8 +833,7 @@ public class InboundCodeWord extends T24TypesAbstractConvertible {
 
         // Escape sequences for carriage return, newline, quote and backslash are turned back into
         // raw characters, so the dyn array carries plain text.
-        dyn = dyn.replace("\\r", "\r").replace("\\n", "\n")
-                 .replace("\\\"", "\"").replace("\\\\", "\\");
+        dyn = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return dyn;
     }

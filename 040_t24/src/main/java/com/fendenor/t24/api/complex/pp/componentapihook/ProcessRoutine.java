@@ -354,7 +354,7 @@ public class ProcessRoutine extends T24TypesAbstractConvertible {
 
         // This turns escape sequences left over from the JSON text back into raw characters, so
         // the dyn array holds the literal values.
-        retString = retString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        retString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return retString;
     }

@@ -292,7 +292,7 @@ public class ProcessSequence extends T24TypesAbstractConvertible {
            retString = retString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(prevSize!=retString.length());
 
-        retString = retString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        retString = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return retString;
     }

@@ -413,9 +413,9 @@ public class Response extends T24TypesAbstractConvertible {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             newResLength = res.length();
         }while(oldResLength!=newResLength);
-        // Escape sequences still present in the parsed values are turned back into raw characters
-        // after the marks have been collapsed. The doubled backslash is reduced last.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return res;
     }
 

@@ -692,8 +692,7 @@ public class Transaction extends T24TypesAbstractConvertible {
       } while(size != dynArray.length());
 
       // Unescape characters
-      dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n")
-            .replace("\\\"", "\"").replace("\\\\", "\\");
+      dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
       return dynArray;
    }

@@ -333,9 +333,9 @@ public class TransactionContext extends T24TypesAbstractConvertible {
           l2 = result.length();
         } while (l1 != l2);
 
-        // Turns the escape sequences left by the JSON values back into carriage return, line feed,
-        // quote and backslash. The backslash pair is replaced last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     protected String toDynArray() {

@@ -302,7 +302,7 @@ currentTransactionRecordId=dyn.field(1);
            } while(true);
            // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters after
            // the delimiters are collapsed.
-           return oldDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+           return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(oldDyn).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
      }
      @Deprecated
      protected String toDynArrayXX(char nestedDelim) {

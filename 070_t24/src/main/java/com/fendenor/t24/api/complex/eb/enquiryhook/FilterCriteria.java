@@ -407,11 +407,9 @@ public class FilterCriteria extends T24TypesAbstractConvertible {
             currentLen = ret.length();
         } while ( currentLen != prevLen );
 
-        // \r, \n and \" are unescaped first, and doubled backslashes are collapsed last.
-        ret = ret.replace("\\r","\r");
-        ret = ret.replace("\\n","\n");
-        ret = ret.replace("\\\"","\"");
-        ret = ret.replace("\\\\","\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+        // doubled backslash is not read with the letter after it.
+        ret = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
               
         return ret;
     }
