@@ -126,6 +126,19 @@ class JimiParserTest {
 	}
 
 	@Test
+	void ioOutsideAnyCallGoesToTheRoutineInItsSource() throws Exception {
+		File trace = trace("READ:\tFILENAME=F.A\tKEY=1\tLOCK=0\tSOURCE=R.ONE,2\tPATHLENGTH=0\tTIME=0",
+				"READ:\tFILENAME=F.B\tKEY=2\tLOCK=0\tSOURCE=R.TWO,3\tPATHLENGTH=0\tTIME=0");
+		JimiParser parser = new JimiParser(FM, VM, SM);
+
+		parser.doIt(trace, null, null, null);
+		String[] f = parser.toDynArray().split(FM, -1);
+
+		assertEquals("R.ONE" + VM + "R.TWO", f[4]);
+		assertEquals("READ F.A 1 NO" + VM + "READ F.B 2 NO", f[8]);
+	}
+
+	@Test
 	void firstBeforeImageAndLastAfterImageOfARecordAreKept() throws Exception {
 		File trace = trace("COMMIT_BEGIN:",
 				"WRITE_BEFORE_FILEIO:\tFILENAME=F.A\tKEY=1\tIMAGE=1",

@@ -109,7 +109,11 @@ class ArpymtOutMandateExtractTest {
 
     /** Runs the job and gives the lines of the file it wrote, then removes the file. */
     private List<String> extract() throws Exception {
-        TestDb.run(session, "ARPYMT.OUT.MANDATE.EXTRACT");
+        return extract("ARPYMT.OUT.MANDATE.EXTRACT");
+    }
+
+    private List<String> extract(String job) throws Exception {
+        TestDb.run(session, job);
         try (Stream<Path> files = Files.list(out)) {
             Path file = files.findFirst().orElseThrow();
             assertTrue(file.getFileName().toString().matches("MAND\\d{5}\\.bco"), file.toString());
@@ -161,6 +165,39 @@ class ArpymtOutMandateExtractTest {
         try (Stream<Path> files = Files.list(out)) {
             assertFalse(files.findAny().isPresent());
         }
+    }
+
+    /**
+     * The reject file of inward mandates (ARPYMT.IN.MANDATE.RJECT.EXTRACT): three rejected mandates of
+     * three originators give 3 batches of header, entry, addenda and trailer, 14 lines with the file's
+     * header and trailer, so 2 blocks of ten.
+     */
+    @Test
+    void rejectFileTrailerCountsTheBlocksOfTenLinesItCloses() throws Exception {
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "ARMANDREJ");
+        TestDb.file(session, "F_DFE_PARAMETER", "ARMANDREJ", rec(_DfeParameter_DfeParamHeaderDetails, "ARREJ.FH]ARREJ.BH]ARREJ.ED",
+                _DfeParameter_DfeParamOutFileName, "MAND", _DfeParameter_DfeParamTrailerDetails, "ARREJ.FT]ARREJ.BT"));
+        TestDb.file(session, "F_DFE_MAPPING",
+                "ARREJ.FH", mapping("Immediate Destination]Immediate Origin]File Creation Date]File Creation Time]File Id Modifier"
+                        + "]Immediate Destination Name]Immediate Origin Name", "2]5]8]14]18]19]29", "3]3]6]4]1]10]10", ""),
+                "ARREJ.BH", mapping("Effective Entry Date]Batch Number]Originating DFI Identification]Company/Individual Name"
+                        + "]Company/Individual Identification", "2]8]15]23]33", "6]7]8]10]8", ""),
+                "ARREJ.ED", mapping("Transaction Code]Receiving DFI Identification]Additional Record Indicator]Trace Number"
+                        + "]Addenda Record Type Code]Additional Info Type Code]Payment Related Info]Entry Detail Seq No",
+                        "2]4]12]13]31]32]34]54", "2]8]1]15]1]2]20]7", ""),
+                "ARREJ.BT", mapping("Entry Count]Entry Hash]Company Identification]Batch Number]Org DFI Identification"
+                        + "]Tot Debit Entry Amount]Tot Credit Entry Amount", "2]8]18]28]35]43]55", "6]10]10]7]8]12]12", ""),
+                "ARREJ.FT", mapping("Batch Count]Block Count]Entry Count]Entry Hash]Tot Debit Amount in File]Tot Credit Amount in File",
+                        "2]8]14]22]32]44", "6]6]8]10]12]12", ""));
+        String fh = "1" + " ".repeat(38), bt = "8" + " ".repeat(65), ft = "9" + " ".repeat(54);
+        for (String dfi : List.of("01100001", "01100002", "01100003")) {
+            String bh = "5" + " ".repeat(13) + dfi + "ACME SA   " + " ".repeat(8);
+            String entry = "622" + dfi + "0" + " ".repeat(15) + "  ";
+            TestDb.file(session, "F_DFE_OUTWARD_WORK_FILE", dfi + "-ARMANDREJ-1", String.join("|", fh, bh, entry, "R03", "NO ACCOUNT", "", bt, ft, "22"));
+        }
+        List<String> lines = extract("ARPYMT.IN.MANDATE.RJECT.EXTRACT");
+        assertEquals(14, lines.size(), String.join("\n", lines));
+        assertEquals("000002", lines.get(13).substring(7, 13));
     }
 
     private String fileSequence() {

@@ -177,4 +177,54 @@ class FedwireInwardTest {
                 field("F.FEDWIRE.MESSAGE.TRACKER", "1", component_USRTGS_Fedwire_15_cl._MessageTracker_ErrorMsg));
         assertEquals("", ComponentSupport.read(session, "F.FEDWIRE.NV.MESSAGE", "1").toString());
     }
+
+    /** Tag 2000 in cents through the FEDAMT conversion: the amount keeps both its decimals. */
+    @Test
+    void inwardAmountInCentsKeepsItsTwoDecimals() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "1520-I" + TestDb.VM + "2000-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "FEDWIRE.NV.MESSAGE"));
+        TestDb.file(session, "F_FEDWIRE_TAG", "2000-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "2000", component_USRTGS_Fedwire_15_cl._Tag_Element, "AMOUNT",
+                component_USRTGS_Fedwire_15_cl._Tag_Conversion, "FEDAMT"));
+        TestDb.file(session, "F_FEDWIRE_TAG_ELEMENT", "AMOUNT", rec(component_USRTGS_Fedwire_15_cl._TagElement_Application, "FEDWIRE.NV.MESSAGE",
+                component_USRTGS_Fedwire_15_cl._TagElement_FieldName, "AMOUNT"));
+        TestDb.file(session, "F_STANDARD_SELECTION", "FEDWIRE.NV.MESSAGE", rec(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+                "IMAD.NUMBER" + TestDb.VM + "AMOUNT", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo,
+                component_USRTGS_Fedwire_15_cl._NvMessage_ImadNumber + TestDb.VM + component_USRTGS_Fedwire_15_cl._NvMessage_Amount));
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{2000}000000150050");
+        runInwardJob();
+        assertEquals("1500.50", field("F.FEDWIRE.NV.MESSAGE", "1", component_USRTGS_Fedwire_15_cl._NvMessage_Amount));
+    }
+
+    /** An element mapped to a local field (standard selection LOCAL.REF<1,2>) goes to value 2 of the LOCAL.REF field. */
+    @Test
+    void elementMappedToALocalFieldGoesToItsLocalRefValue() throws Exception {
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "1520-I" + TestDb.VM + "3600-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "FEDWIRE.NV.MESSAGE"));
+        TestDb.file(session, "F_FEDWIRE_TAG", "3600-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "3600", component_USRTGS_Fedwire_15_cl._Tag_Element, "BFC"));
+        TestDb.file(session, "F_FEDWIRE_TAG_ELEMENT", "BFC", rec(component_USRTGS_Fedwire_15_cl._TagElement_Application, "FEDWIRE.NV.MESSAGE",
+                component_USRTGS_Fedwire_15_cl._TagElement_FieldName, "L.BUS.FUNC"));
+        TestDb.file(session, "F_STANDARD_SELECTION", "FEDWIRE.NV.MESSAGE", rec(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+                String.join(TestDb.VM, "IMAD.NUMBER", "LOCAL.REF", "L.BUS.FUNC"), component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo,
+                String.join(TestDb.VM, String.valueOf(component_USRTGS_Fedwire_15_cl._NvMessage_ImadNumber), "190", "LOCAL.REF<1,2>")));
+        runInwardJob();
+        assertEquals(TestDb.VM + "SVC", field("F.FEDWIRE.NV.MESSAGE", "1", 190));
+    }
+
+    /** Tag 6210 (advice to the beneficiary's bank): the advice code PHN at the head of the value gives its paired instruction code PHOI. */
+    @Test
+    void tag6210AdviceCodeGivesItsPairedInstructionCode() throws Exception {
+        TestDb.file(session, "F_FILE_CONTROL", "PP.IN.ENTRY.PARAM", "Inward entry parameters");
+        TestDb.file(session, "F_PP_IN_ENTRY_PARAM", "FEDCTS", rec(component_PP_InwardFramework_22_cl._PpInEntryParam_PpiepFieldName,
+                String.join(TestDb.VM, "InfCdWrd-InfCd", "InfCdWrd-InstrCd", "InfCdWrd-InfTxt")));
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "SVC.10.00-I", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, "6210-I",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_AppName, "PP.IN.ENTRY.PARAM"));
+        TestDb.file(session, "F_FEDWIRE_TAG", "6210-I", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "6210", component_USRTGS_Fedwire_15_cl._Tag_ElementDelim, "*",
+                component_USRTGS_Fedwire_15_cl._Tag_TagApi, "FEDWIRE.TAG.6SERIES.VALUE"));
+        TestDb.file(session, "F_EB_API", "FEDWIRE.TAG.6SERIES.VALUE", "Fedwire 6000 series tags");
+        TestDb.file(session, "F_FEDWIRE_IN", "FW0315.TXT", MESSAGE + "{6210}PHNCALL BACK*");
+        runInwardJob();
+        assertEquals("INSBNK", field("F.PP.IN.ENTRY.PARAM", "1", 1));
+        assertEquals("PHOI", field("F.PP.IN.ENTRY.PARAM", "1", 2));
+        assertEquals("CALL BACK", field("F.PP.IN.ENTRY.PARAM", "1", 3));
+    }
 }

@@ -27,6 +27,7 @@ class FedwireOutwardTest {
     void open(@TempDir Path dir) throws Exception {
         session = TestDb.open(dir);
         GlobusCommon.get(session, "R.COMPANY").set(rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, C));
+        TestDb.file(session, "F_COMPANY", C, rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, C));
         TestDb.file(session, "F_FEDWIRE_PARAMETER", C, rec(component_USRTGS_Fedwire_15_cl._Parameter_OInterfaceData, "FTR00001"));
         TestDb.file(session, "F_FILE_CONTROL", "POR.TRANSACTION", "Payment order");
         TestDb.file(session, "F_POR_TRANSACTION", "US0PP240750001", rec(5, "1000.00", 10, "CTR.10.00-O", 20, "20240315QMGFT015000001"));
@@ -73,6 +74,16 @@ class FedwireOutwardTest {
         assertEquals("US0PP240750001", jVar.extract(tracker, component_USRTGS_Fedwire_15_cl._MessageTracker_TransRef, 0, 0));
     }
 
+    /** The record open in R.NEW (here with a value in the field the company's financial company has in R.COMPANY) does not name the company of the message. */
+    @Test
+    void paymentIsProcessedForTheCompanyOfTheSessionWhateverRNewHolds() {
+        GlobusCommon.get(session, "R.NEW").set(rec(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "SHA"));
+        assertEquals("FTR00001{1520}20240315QMGFT015000001{2000}1000.00{3320}OT20240315000001{3600}CTR" + TestDb.FM, String.join(TestDb.FM, generate()));
+        jVar response = new jVar();
+        TestDb.run(session, "Fedwire.validatePayment", new jVar(C + TestDb.FM + "US0PP240750001"), new jVar(), response);
+        assertEquals("", response.toString());
+    }
+
     /** A bank's OUT.ID.API: the Java method an F.EB.API record names, giving the outward file's name. */
     public static class OutFileName {
         public static String name(String fileName) {
@@ -96,5 +107,24 @@ class FedwireOutwardTest {
     void noParameterRecordGivesTheErrorAndNoMessage() throws Exception {
         TestDb.sql(session, "DELETE FROM F_FEDWIRE_PARAMETER");
         assertEquals("" + TestDb.FM + "FEDWIRE.PARAMETER REC MISSING FOR ID - " + C, String.join(TestDb.FM, generate()));
+    }
+
+    /** A link conversion (L CUSTOMER,SHORT.NAME) on a customer id that has no record gives the error, not a message that silently lacks the tag. */
+    @Test
+    void linkConversionOnACustomerWithNoRecordGivesTheError() throws Exception {
+        TestDb.file(session, "F_FILE_CONTROL", "CUSTOMER", "Customer");
+        TestDb.file(session, "F_CUSTOMER");
+        TestDb.file(session, "F_STANDARD_SELECTION", "CUSTOMER", rec(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "SHORT.NAME",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3"), "POR.TRANSACTION", rec(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName,
+                String.join(VM, "transactionAmount", "outgoingMsgType", "sendersReferenceOutgoing", "debitCustomer"), component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo,
+                String.join(VM, "5", "10", "20", "30")));
+        TestDb.file(session, "F_POR_TRANSACTION", "US0PP240750001", rec(5, "1000.00", 10, "CTR.10.00-O", 20, "20240315QMGFT015000001", 30, "100300"));
+        tag("5000-O", "5000", "OUT.ORIGINATOR", "debitCustomer");
+        TestDb.file(session, "F_FEDWIRE_TAG", "5000-O", rec(component_USRTGS_Fedwire_15_cl._Tag_TagName, "5000", component_USRTGS_Fedwire_15_cl._Tag_Element, "OUT.ORIGINATOR",
+                component_USRTGS_Fedwire_15_cl._Tag_Conversion, "L CUSTOMER,SHORT.NAME"));
+        TestDb.file(session, "F_FEDWIRE_MSG_FORMAT", "CTR.10.00-O", rec(component_USRTGS_Fedwire_15_cl._MsgFormat_MtKeyTagElement, "OUT.SENDER.REF",
+                component_USRTGS_Fedwire_15_cl._MsgFormat_Tag, String.join(VM, "1520-O", "2000-O", "3320-O", "3600-O", "5000-O"),
+                component_USRTGS_Fedwire_15_cl._MsgFormat_DefValue, VM + VM + VM + "CTR"));
+        assertEquals("FEDWIRE.RTN.RECORD.NOT.FOUND 100300 in CUSTOMER", generate()[1]);
     }
 }

@@ -1,8 +1,11 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -154,5 +157,36 @@ class FtBulkProcessingTest {
         assertEquals("", ComponentSupport.read(session, "F.FT.BULK.MASTER", "BKM1").toString());
         assertEquals("AUTHOR", field("F.FT.BULK.MASTER$HIS", "BKM1;3", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasAuthoriser));
         assertEquals("INAU", field("F.FT.BULK.MASTER", "BKM2", component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasRecordStatus));
+    }
+
+    @Test
+    void cancelSelectionTakesDiscardedMastersCompletedBeforeTheDate() throws Exception {
+        TestDb.file(session, "D_F_FT_BULK_MASTER", "STATUS", "D" + FM + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus,
+                "COMPLETION.DATE", "D" + FM + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCompletionDate,
+                "MODE.OF.TRANSFER", "D" + FM + component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasModeOfTransfer);
+        TestDb.file(session, "F_FT_BULK_MASTER", "BKM5", discarded("20260310"), "BKM6", discarded("20260315"));
+        jVar list = new jVar(10L);
+        new component_EB_DataAccess_17_cl(session).Das("FT.BULK.MASTER", list, new jVar("DISCARDED" + FM + "20260315" + FM + "PAYMENT"), "");
+        assertEquals("BKM5", list.toString());
+    }
+
+    private static String discarded(String completionDate) {
+        return record(component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasStatus, "DISCARDED",
+                component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasCompletionDate, completionDate,
+                component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasModeOfTransfer, "PAYMENT");
+    }
+
+    private String debitAcCrossval(String orderingBank) {
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "R.NEW").set(record(component_FT_BulkProcessing_21_cl._BulkDebitAc_BkdracDrAccount, "ACC1" + VM + "ACC2",
+                component_FT_BulkProcessing_21_cl._BulkDebitAc_BkdracOrderingBk, orderingBank));
+        TestDb.run(session, "FT.BK.DEBIT.AC.CROSSVAL");
+        return GlobusCommon.get(session, "END.ERROR").toString();
+    }
+
+    @Test
+    void swiftOrderingBankIsCheckedOnItsOwnDebitLine() {
+        assertTrue(debitAcCrossval("BANK A" + VM + "SW-BANKXX" + SM + "LINE 2").contains("FT-NO.MV.WITH.SWIFT.ADD"));
+        assertFalse(debitAcCrossval("SW-BANKXX" + VM + "BANK B" + SM + "LINE 2").contains("FT-NO.MV.WITH.SWIFT.ADD"));
     }
 }

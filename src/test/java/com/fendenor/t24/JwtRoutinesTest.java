@@ -18,6 +18,9 @@ import java.security.KeyPairGenerator;
 import java.util.Base64;
 import java.util.Map;
 
+import org.jose4j.jwe.ContentEncryptionAlgorithmIdentifiers;
+import org.jose4j.jwe.JsonWebEncryption;
+import org.jose4j.jwe.KeyManagementAlgorithmIdentifiers;
 import org.jose4j.jws.AlgorithmIdentifiers;
 import org.jose4j.jws.JsonWebSignature;
 import org.jose4j.jwt.JwtClaims;
@@ -99,6 +102,25 @@ public class JwtRoutinesTest {
         String[] parts = token.split("\\.");
         String payload = new String(Base64.getUrlDecoder().decode(parts[1])).replace("bob", "eve");
         validate(parts[0] + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(payload.getBytes()) + "." + parts[2]);
+        assertEquals("", result.toString());
+        assertEquals("Invalid JWT token", error.toString());
+    }
+
+    @Test
+    void encryptedTokenSignedWithAnotherKeyIsRefused() throws Exception {
+        generate("javaclass=" + Signer.class.getName() + ",userId=bob");
+        JsonWebEncryption jwe = new JsonWebEncryption();
+        jwe.setAlgorithmHeaderValue(KeyManagementAlgorithmIdentifiers.RSA_OAEP_256);
+        jwe.setEncryptionMethodHeaderParameter(ContentEncryptionAlgorithmIdentifiers.AES_128_CBC_HMAC_SHA_256);
+        jwe.setContentTypeHeaderValue("JWT");
+        jwe.setKey(keys.getPublic());
+        jwe.setPayload(result.toString());
+        KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
+        gen.initialize(2048);
+
+        TestDb.run(session, "VALIDATE.JWT.TOKEN", jVarFactory.get(jwe.getCompactSerialization()),
+                jVarFactory.get(b64(gen.generateKeyPair().getPublic())), jVarFactory.get("RS256"), jVarFactory.get("true"),
+                jVarFactory.get(b64(keys.getPrivate())), result, error);
         assertEquals("", result.toString());
         assertEquals("Invalid JWT token", error.toString());
     }

@@ -61,6 +61,13 @@ class ReplacementsTest {
     }
 
     @Test
+    void checkRtnExistWithoutTheInformationArgument() {
+        jVar exists = jVarFactory.get();
+        TestDb.run(session, "CHECK.RTN.EXIST", jVarFactory.get("PARSE.JIMI.FILE"), exists);
+        assertEquals("1", exists.toString());
+    }
+
+    @Test
     void traceCancelAndBuildDictionaryAreFoundByNameAndChangeNothing() {
         Class<?>[] replacements = {EbTraceCall.class, CancelCall.class, BuildDictionary.class};
         String[] names = {"EB.TRACE.CALL", "CANCEL.CALL", "BUILD.DICTIONARY"};
