@@ -294,7 +294,7 @@ public class PZ_CLEAR_EXPIRED_NAU_SELECT_cl extends jRunTime {
 			}
 			if(s3.equals("long"))
 				return String.valueOf(((Long)field.get(this)).longValue());
-			if(s3.equals("String"))
+			if(s3.equals("java.lang.String"))
 				return (String)field.get(this);
 			if(!s3.equals("unknow"))
 				return ((jVar)field.get(this)).toExternalString();
@@ -416,7 +416,7 @@ public class PZ_CLEAR_EXPIRED_NAU_SELECT_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
