@@ -17,7 +17,7 @@ public class V_AC_POPULATE_LEDG_RECO_cl extends jRunTime {
 
 
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	/**
 	 * Blocks the caller, waking every 200 ms, until stopMoving clears the flag. An interrupt is
 	 * swallowed and does not end the wait.
