@@ -20,7 +20,7 @@ public class V_MB_CORPORATE_LENDING_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables;
 	public component_EB_ModelBank_16_cl EB_ModelBank;
 	public component_EB_API_9_cl EB_API;
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 	private boolean _commonWasNull;
 	private boolean _isBreak_;
 	private boolean _isContinue_;
@@ -75,7 +75,7 @@ public class V_MB_CORPORATE_LENDING_cl extends jRunTime {
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -84,6 +84,7 @@ public class V_MB_CORPORATE_LENDING_cl extends jRunTime {
 		try {
 			Thread.sleep(200L);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -1053,7 +1054,7 @@ public class V_MB_CORPORATE_LENDING_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.ErrorProcessing";
