@@ -176,7 +176,7 @@ public class V_MB_OL_ACCT_STMT_cl extends jRunTime
 	            this._l(75);
 	            switch(LOCATE("ACCOUNT",_Y_SEL_FLD,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_AC_POS,1))
 	            {
-	            default:
+	            case 0:
 	                {
 	                    this._l(76);
 	                    this._l(78);
@@ -570,7 +570,7 @@ public class V_MB_OL_ACCT_STMT_cl extends jRunTime
 	public String[] getComponentList() {
 		if(_componentList_ == null)
 		{
-		    _componentList_ = new String[2];
+		    _componentList_ = new String[1];
 		    _componentList_[0] = "AC.ModelBank";
 		}
 		return _componentList_;
