@@ -307,7 +307,7 @@ public class V_VAL_CARD_NUM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.SystemTables";
