@@ -46,7 +46,7 @@ public class V_VAL_JOINT_CARD_cl extends jRunTime
 	////////////////////////
 	// variables
 	////////////////////////
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -424,7 +424,7 @@ public class V_VAL_JOINT_CARD_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="EB.SystemTables";
