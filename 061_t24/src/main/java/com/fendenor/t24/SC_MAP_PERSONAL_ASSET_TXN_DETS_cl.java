@@ -33,7 +33,7 @@ public class SC_MAP_PERSONAL_ASSET_TXN_DETS_cl extends jRunTime {
 	public component_SC_SctOffMarketTrades_23_cl SC_SctOffMarketTrades = null;
 	public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate = null;
 	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateAndProcessing = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
