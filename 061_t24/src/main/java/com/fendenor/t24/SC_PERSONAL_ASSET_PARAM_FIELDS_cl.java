@@ -750,7 +750,7 @@ private component_EB_Template_16_cl getEB_Template() {
 
 public String[] getComponentList() {
     if( _componentList_ == null ) {
-        _componentList_ = new String[5];
+        _componentList_ = new String[4];
         _componentList_[0] = "" + "SC.SctOtherAssets";
         _componentList_[1] = "" + "ST.CompanyCreation";
         _componentList_[2] = "" + "EB.SystemTables";
