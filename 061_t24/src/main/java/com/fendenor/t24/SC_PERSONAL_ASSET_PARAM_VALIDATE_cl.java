@@ -618,7 +618,7 @@ public class SC_PERSONAL_ASSET_PARAM_VALIDATE_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "SC.SctOtherAssets";
 			_componentList_[2] = "EB.ErrorProcessing";
