@@ -929,9 +929,9 @@ protected  int lbl_DefineFields() {
   _l(1103);set(_fieldType, Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"AMT");
   _l(1104);set(_fieldType, Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"NOINPUT");
   _l(1105);set(_fieldLength,"18");
-  // This line writes to _FieldType, a separate variable from _fieldType, and _FieldType is not
-  // passed to the TableAdd call below.
-  _l(1106);set(_FieldType, Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat("",jAtVariable.VM).concat(getEB_SystemTables().getLccy()).concat(jAtVariable.VM).concat("D"));
+  // Attribute 2 gives this amount the local currency from the system tables, and is passed with
+  // the rest of _fieldType to the TableAdd call below.
+  _l(1106);set(_fieldType, Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),op_cat("",jAtVariable.VM).concat(getEB_SystemTables().getLccy()).concat(jAtVariable.VM).concat("D"));
   _l(1107);getEB_Template().TableAddfielddefinition(_fieldName,_fieldLength,_fieldType,_neighbour);
   // Reserved fields are added from 9 down to 1 after all named fields. A new field placed before
   // them moves the position of every reserved field and of the fields added by main afterwards.
