@@ -16,7 +16,7 @@ public class SC_PERSONAL_ASSET_TXN_ID_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation=null;
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_EB_Template_16_cl EB_Template=null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -346,7 +346,7 @@ public class SC_PERSONAL_ASSET_TXN_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_==null) {
-            _componentList_=new String[5];
+            _componentList_=new String[4];
             _componentList_[0]="SC.SctOtherAssets";
             _componentList_[1]="ST.CompanyCreation";
             _componentList_[2]="EB.SystemTables";
