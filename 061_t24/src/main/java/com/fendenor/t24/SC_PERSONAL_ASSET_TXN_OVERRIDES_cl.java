@@ -418,7 +418,7 @@ if(EB_SystemTables != null ) return EB_SystemTables ;
 }
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "SC.SctOtherAssets";
