@@ -1421,6 +1421,7 @@ public class SC_PERSONAL_ASSET_TXN_VALIDATE_cl extends jRunTime {
         if (boolVal(op_match(_TransactionType, op_cat("SALE", Character.valueOf(jAtVariable.VM)).concat("WRITE.OUT").concat(jAtVariable.VM).concat("INS.BOND.WITHDRAWAL").concat(jAtVariable.VM).concat("MATURITY"))))
         {
             _l(618);
+            set(_DisposalTaxTreatment, getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnDisposalTaxTreatment)));
             // A REVENUE disposal tax treatment cannot be combined with the CG exempt flag.
             if (boolVal(op_and(op_equal(_DisposalTaxTreatment, "REVENUE"), _CgExempt)))
             {
@@ -3387,7 +3388,7 @@ return this.EB_API;
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[14];
+            this._componentList_ = new String[13];
             this._componentList_[0] = "SC.Config";
             this._componentList_[1] = "ST.ExchangeRate";
             this._componentList_[2] = "EB.ErrorProcessing";
