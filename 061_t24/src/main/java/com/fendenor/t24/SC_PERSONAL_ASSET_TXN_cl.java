@@ -337,7 +337,7 @@ public class SC_PERSONAL_ASSET_TXN_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "SC.SctOtherAssets";
       _componentList_[1] = "EB.Template";
     }
