@@ -447,7 +447,7 @@ private  com.fendenor.t24.component_EB_Template_16_cl getEB_Template() {
 
 public  String[] getComponentList() {
     if (_componentList_ != null) { return _componentList_; }
-    _componentList_ = new String[6] ;
+    _componentList_ = new String[5] ;
     _componentList_[  0 ] = "SC.SctOtherAssets" ;
     _componentList_[  1 ] = "ST.CompanyCreation" ;
     _componentList_[  2 ] = "EB.SystemTables" ;
