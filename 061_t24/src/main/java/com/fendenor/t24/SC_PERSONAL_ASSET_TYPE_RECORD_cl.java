@@ -20,7 +20,7 @@ public class SC_PERSONAL_ASSET_TYPE_RECORD_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_ST_Valuation_17_cl ST_Valuation = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
