@@ -373,7 +373,7 @@ public jVar invoke(java.lang.Object...args) {
  	private String _componentList_[] = null;
  	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "SC.SctOtherAssets";
 			_componentList_[1] = "EB.Template";
 		}
