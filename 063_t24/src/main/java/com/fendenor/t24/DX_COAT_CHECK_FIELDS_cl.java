@@ -956,7 +956,7 @@ public class DX_COAT_CHECK_FIELDS_cl extends jRunTime
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0] = "EB.Display";
       _componentList_[1] = "DX.Trade";
       _componentList_[2] = "DX.Configuration";
