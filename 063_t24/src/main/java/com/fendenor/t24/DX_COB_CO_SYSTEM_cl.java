@@ -15,7 +15,7 @@ public class DX_COB_CO_SYSTEM_cl extends jRunTime
 	/**
     * Set while keepMoving is looping
     */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Cached components
