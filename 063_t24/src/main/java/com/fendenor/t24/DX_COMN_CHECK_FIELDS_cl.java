@@ -28,7 +28,7 @@ public class DX_COMN_CHECK_FIELDS_cl extends jRunTime {
 	public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	// Runtime state
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -665,7 +665,7 @@ public class DX_COMN_CHECK_FIELDS_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_= new String[8];
+			_componentList_= new String[7];
 			_componentList_[0]="DX.Trade";
 			_componentList_[1]="EB.Display";
 			_componentList_[2]="DX.Configuration";
