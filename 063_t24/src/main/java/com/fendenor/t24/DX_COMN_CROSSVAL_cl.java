@@ -482,6 +482,7 @@ public class DX_COMN_CROSSVAL_cl extends jRunTime
         }
         _l(227);
         _l(229);
+        set(_tmp_ETEXT, getEB_SystemTables().getEtext());
         // ETEXT is cleared on the way out, after any error has been stored, so later steps start
         // with an empty ETEXT.
         getEB_SystemTables().setEtext("");
@@ -731,7 +732,7 @@ public class DX_COMN_CROSSVAL_cl extends jRunTime
     protected int lbl_UPD_MULTI_CHG_FIELDS()
     {
         _l(331);
-        if (boolVal(NOT(getEB_SystemTables().getEtext())))
+        if (boolVal(NOT(_tmp_ETEXT)))
         {
             _l(333);
             set(_COST_DIFF, op_sub(_SELL_COST,_BUY_COST));
@@ -1058,7 +1059,7 @@ public class DX_COMN_CROSSVAL_cl extends jRunTime
     public String[] getComponentList()
     {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "DX.Trade";
             _componentList_[1] = "EB.ErrorProcessing";
             _componentList_[2] = "DX.Closeout";
