@@ -39,7 +39,7 @@ public class DX_CO_AUTO_INPUT_DELETE_cl extends jRunTime {
 	// Variable used only in this object (private)
 	//------------------------------------------------------------------------------
 	// true while keepMoving() is looping
-	private boolean        _inMove_         = false;
+	private volatile boolean _inMove_       = false;
 	private boolean        _commonWasNull   = false;
 	// boolean to simulate the BREAK and CONTINUE JBC instruction   
 	private boolean        _isBreak_        = false;
@@ -519,7 +519,7 @@ public class DX_CO_AUTO_INPUT_DELETE_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DX.CloseoutSettlement";
 			_componentList_[1] = "EB.SystemTables";
 		}
