@@ -1002,7 +1002,7 @@ public class DX_CO_AUTO_INPUT_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "DX.Configuration";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "ST.CurrencyConfig";
