@@ -18,7 +18,7 @@ public class DX_CO_AUTO_INPUT_PROCESS_cl extends jRunTime
   public component_DX_Closeout_16_cl DX_Closeout =  null;
   public component_DX_CloseoutSettlement_25_cl DX_CloseoutSettlement =  null;
   public component_EB_SystemTables_19_cl EB_SystemTables =  null;
-  private boolean inMove = false;
+  private volatile boolean inMove = false;
   private boolean commonWasNull = false;
   private boolean isBreak = false;
   private boolean isContinue = false;
