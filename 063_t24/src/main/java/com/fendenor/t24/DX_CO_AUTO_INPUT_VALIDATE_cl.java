@@ -580,7 +580,7 @@ public class DX_CO_AUTO_INPUT_VALIDATE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
    _componentList_[0] = "DX.CloseoutSettlement";
    _componentList_[1] = "EB.SystemTables";
     }
