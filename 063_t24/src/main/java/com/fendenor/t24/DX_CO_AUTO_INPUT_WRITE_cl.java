@@ -16,7 +16,7 @@ public class DX_CO_AUTO_INPUT_WRITE_cl extends jRunTime {
 	public component_DX_CloseoutSettlement_25_cl DX_CloseoutSettlement = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
   /* Suspend or Resume for Breakpoint */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
   private boolean _isBreak_ = false;
