@@ -245,7 +245,7 @@ public class  DX_CO_AUTO_INPUT_cl extends jRunTime {
 				Long lg = f.getLong(this);
 				return String.valueOf(lg.longValue());
 			}
-			if ( t.equals("String")) {
+			if ( t.equals("java.lang.String")) {
 				String tex = (String)f.get(this);
 				return tex;
 			}
@@ -402,7 +402,7 @@ public class  DX_CO_AUTO_INPUT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
