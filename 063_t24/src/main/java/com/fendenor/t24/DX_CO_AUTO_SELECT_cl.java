@@ -16,7 +16,7 @@ public component_EB_DataAccess_17_cl EB_DataAccess = null;
 public component_DX_CloseoutSettlement_25_cl DX_CloseoutSettlement = null;
 public component_DX_Foundation_18_cl DX_Foundation = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
-private boolean _inMove_=false;private boolean _commonWasNull = false;private boolean _isBreak_ = false;private boolean _isContinue_ = false;private boolean _loop_ = true;private boolean _NeedInitialise_ = true;private String[] _varList_ = null;private String[] _componentList_ = null;private static String[] _paramList_ = null;public jVar _TABLE_NAME;public jVar _DBG_TEXT;public jVar _CONTROL_VAR;public jVar _MDF_DBG_TEXT;public jVar _NUM_RECS_SELECTED;public jVar _RETURN_CODE;public jVar _THE_ARGS;public jVar _TABLE_SUFFIX;public jVar _Y_INDEX;public jVar _ARGS_IDX;public jVar _E_TEXT;public jVar _tmp_E;public jVar _TRANSACTION_LIST;
+private volatile boolean _inMove_=false;private boolean _commonWasNull = false;private boolean _isBreak_ = false;private boolean _isContinue_ = false;private boolean _loop_ = true;private boolean _NeedInitialise_ = true;private String[] _varList_ = null;private String[] _componentList_ = null;private static String[] _paramList_ = null;public jVar _TABLE_NAME;public jVar _DBG_TEXT;public jVar _CONTROL_VAR;public jVar _MDF_DBG_TEXT;public jVar _NUM_RECS_SELECTED;public jVar _RETURN_CODE;public jVar _THE_ARGS;public jVar _TABLE_SUFFIX;public jVar _Y_INDEX;public jVar _ARGS_IDX;public jVar _E_TEXT;public jVar _tmp_E;public jVar _TRANSACTION_LIST;
 /**
  * This spins in 200 ms sleeps until another thread calls stopMoving. Interrupts are ignored.
  */
