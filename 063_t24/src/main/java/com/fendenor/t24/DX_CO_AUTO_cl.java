@@ -43,7 +43,7 @@ public class DX_CO_AUTO_cl extends jRunTime {
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance =
 			null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -1564,7 +1564,7 @@ public class DX_CO_AUTO_cl extends jRunTime {
 
 			// LOAD.SAM.COMPANY may have switched company for this transaction. The company it
 			// saved is loaded back before the next position.
-			if (boolVal(op_ne(_SAVE_COMPANY_ID, getEB_SystemTables().getIdCompany()))) {
+			if (boolVal(op_and(op_ne(_SAVE_COMPANY_ID, ""), op_ne(_SAVE_COMPANY_ID, getEB_SystemTables().getIdCompany())))) {
 
 				_l(532);
 
@@ -2568,7 +2568,7 @@ public class DX_CO_AUTO_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[13];
+			_componentList_ = new String[12];
 			_componentList_[0] = "DX.Trade";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "ST.CompanyCreation";
