@@ -364,7 +364,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 
     public String[] getComponentList() {
         if (_componentList_ == null){
-          _componentList_ = new String[5];
+          _componentList_ = new String[4];
                 _componentList_[0]="EB.ErrorProcessing";
                 _componentList_[1]="DX.Closeout";
                 _componentList_[2]="DX.CloseoutSettlement";
