@@ -392,7 +392,7 @@ public class DX_CO_MANUAL_INPUT_WRITE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DX.CloseoutSettlement"; // $NON-NLS-1$
 			_componentList_[1] = "EB.SystemTables"; // $NON-NLS-1$
 		}
