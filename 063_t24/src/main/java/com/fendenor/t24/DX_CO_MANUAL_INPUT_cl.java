@@ -565,7 +565,7 @@ public String[] getComponentList()
 {
 	if ( _componentList_ == null )
 	{
-		String[] _cList = new String[12];
+		String[] _cList = new String[11];
 
 			_cList[0]="EB.OverrideProcessing";
 			_cList[1]="EB.Display";
