@@ -789,7 +789,7 @@ public class DX_CO_MANUAL_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String [8];
+			_componentList_ = new String [7];
 			_componentList_[0] = "DX.PositionManagement";
 			_componentList_[1] = "DX.Trade";
 			_componentList_[2] = "DX.Closeout";
