@@ -500,7 +500,7 @@ public class DX_CO_SYSTEM_cl extends jRunTime
 	public String[] getComponentList() 
 	{
 		if(_componentList_ == null) {
-			_componentList_ =  new String[5];
+			_componentList_ =  new String[4];
 			_componentList_[0] = "DX.Closeout";
 			_componentList_[1] = "DX.CloseoutSettlement";
 			_componentList_[2] = "EB.Security";
