@@ -930,7 +930,7 @@ public class CD_GET_HOLD_MAIL_INDICIA_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "PF.Config";
 			_componentList_[1] = "CD.Config";
 			_componentList_[2] = "CD.CustomerIdentification";
