@@ -17,7 +17,7 @@ public class CRS_BUILD_CUST_SUPP_INFO_LOAD_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Utility_15_cl EB_Utility = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -418,7 +418,7 @@ public class CRS_BUILD_CUST_SUPP_INFO_LOAD_cl extends jRunTime {
     @Override
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[6];
+            this._componentList_ = new String[5];
             this._componentList_[0] = "CD.Config";
             this._componentList_[1] = "CD.CustomerIdentification";
             this._componentList_[2] = "ST.CompanyCreation";
