@@ -253,7 +253,7 @@ public class CRS_CLIENT_TYPE_FIELDS_cl extends jRunTime {
 			}
 			if (className__.equals("long")) {
 				return String.valueOf(((Long)f.get(scr)).longValue());
-			} else if (className__.equals("String")) {
+			} else if (className__.equals("java.lang.String")) {
 				return (String)f.get(scr);
 			} else {
 				if (className__.equals("unknow")) {
@@ -330,7 +330,7 @@ public class CRS_CLIENT_TYPE_FIELDS_cl extends jRunTime {
 	//--------------------------------
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "ST.CompanyCreation";
 			_componentList_[2] = "EB.SystemTables";
