@@ -766,7 +766,7 @@ public class CRS_CLIENT_TYPE_VALIDATE_cl extends jRunTime {
  
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7] ;
+            _componentList_ = new String[6] ;
             _componentList_[0]="EB.LocalReferences";
             _componentList_[1]="EB.ErrorProcessing";
             _componentList_[2]="CD.CustomerIdentification";
