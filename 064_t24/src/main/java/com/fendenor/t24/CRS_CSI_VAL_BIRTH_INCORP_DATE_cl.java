@@ -634,7 +634,7 @@ public  jVar invoke(final Object... params ) {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "CD.CustomerIdentification"; //$NON-NLS-1$
 			_componentList_[1] = "EB.SystemTables"; //$NON-NLS-1$
 			_componentList_[2] = "ST.Customer"; //$NON-NLS-1$
