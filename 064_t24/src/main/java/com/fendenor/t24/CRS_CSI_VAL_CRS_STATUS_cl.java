@@ -324,6 +324,12 @@ public class CRS_CSI_VAL_CRS_STATUS_cl extends jRunTime {
 						// record is treated as newly added: every old value is blanked, so the
 						// new-entry rules below apply. This LOCATE also overwrites CNT.
 						switch(LOCATE(_NewRepJur,_OLD_REP_JUR,_CNT,2)){
+							case 0:
+								set(_OldCrsStatus,get(_OLD_CRS_STATUS,_CNT,0,0));
+								set(_OldChangeReason,get(_OLD_CHANGE_REASON,_CNT,0,0));
+								set(_OldStatusChgDate,get(_OLD_STATUS_CHG_DATE,_CNT,0,0));
+								set(_OldRepJur,get(_OLD_REP_JUR,_CNT,0,0));
+								break;
 							case 1:
 								 _l(157);
 								set(_OldCrsStatus,"");
