@@ -603,7 +603,7 @@ public class CRS_CSI_VAL_TELEPHONE_NO_cl extends jRunTime {
 	
 	public java.lang.String[] getComponentList(){
 		if( _componentList_ == null){
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 				_componentList_[0]="CD.Config";
 				_componentList_[1]="CD.CustomerIdentification";
 				_componentList_[2]="ST.CompanyCreation";
