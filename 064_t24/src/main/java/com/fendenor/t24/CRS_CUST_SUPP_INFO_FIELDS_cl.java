@@ -781,7 +781,7 @@ protected int lbl_DEFINE_FIELDS()
    public String[] getComponentList()
     {
         if (_componentList_ == null){
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
 
             _componentList_[0] ="CD.CustomerIdentification";
             _componentList_[1] ="EB.SystemTables";
