@@ -607,7 +607,7 @@ public class CRS_CUST_SUPP_INFO_ID_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "ST.CompanyCreation";
 			_componentList_[2] = "EB.SystemTables";
