@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class CRS_CUST_SUPP_INFO_RECORD_cl extends jRunTime {
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		_inMove_ = true;
@@ -510,7 +510,7 @@ public class CRS_CUST_SUPP_INFO_RECORD_cl extends jRunTime {
      */
 	public String[] getComponentList() {
     	if (_componentList_ == null) {
-    		_componentList_ = new String[4];
+    		_componentList_ = new String[3];
     		_componentList_[0] = "CD.CustomerIdentification";
     		_componentList_[1] = "EB.SystemTables";
     		_componentList_[2] = "ST.Customer";
