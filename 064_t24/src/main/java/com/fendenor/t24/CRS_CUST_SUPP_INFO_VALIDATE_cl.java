@@ -769,7 +769,7 @@ public class CRS_CUST_SUPP_INFO_VALIDATE_cl extends jRunTime {
 		_l(527);
 		// expected format is "<customer id>-<reference>"
 		_l(529); _NUM_HYPHEN = COUNT(get(_tmp_AFVal,1,_AV_POS,0),"-");
-		_l(531); if (boolVal(op_or(op_ne(_NUM_HYPHEN,1),op_equal(FIELD(get(_tmp_AFVal,1,_AV_POS,0)," ",1),_CCSI_ID)))){
+		_l(531); if (boolVal(op_or(op_ne(_NUM_HYPHEN,1),op_equal(FIELD(get(_tmp_AFVal,1,_AV_POS,0),"-",2),"")))){
 			_l(532);
 			_l(534); getEB_SystemTables().setAf(_tmp_AF);
 			_l(535); getEB_SystemTables().setEtext("CD.VAL.INVALID.FORMAT");
