@@ -408,7 +408,7 @@ public class CRS_CUST_SUPP_INFO_WRITE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null ) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "EB.SystemTables";
 		}
