@@ -359,7 +359,7 @@ public String setVarValue(String varName, String valueToSet) {
 		}
 public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "EB.Template";
 			}
