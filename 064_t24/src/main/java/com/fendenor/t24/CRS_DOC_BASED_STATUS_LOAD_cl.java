@@ -19,7 +19,7 @@ public class CRS_DOC_BASED_STATUS_LOAD_cl extends jRunTime {
 	public component_CD_Config_14_cl   CD_Config = null;
 	public component_CD_CustomerIdentification_29_cl   CD_CustomerIdentification = null;
 	// Internal management variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -310,7 +310,7 @@ public String setVarValue(String varName, String valueToSet) {
 		}
 public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "CD.Config";
 			_componentList_[1] = "CD.CustomerIdentification";
 			}
