@@ -15,7 +15,7 @@ public class CRS_DOC_BASED_STATUS_cl extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
