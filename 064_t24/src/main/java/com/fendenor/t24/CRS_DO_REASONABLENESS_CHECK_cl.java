@@ -1367,7 +1367,7 @@ public class CRS_DO_REASONABLENESS_CHECK_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "CD.Config";
 			_componentList_[1] = "EB.LocalReferences";
 			_componentList_[2] = "CD.CustomerIdentification";
