@@ -908,7 +908,7 @@ public class CRS_GET_INDICIA_SAMPLE_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "EB.SystemTables";
 		}
