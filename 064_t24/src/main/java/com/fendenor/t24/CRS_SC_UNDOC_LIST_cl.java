@@ -446,7 +446,7 @@ public class CRS_SC_UNDOC_LIST_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 			_componentList_[0] = "CD.CustomerIdentification";
 			_componentList_[1] = "EB.Template";
