@@ -389,7 +389,7 @@ public class CRS_UPDATE_DORMANT_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 			_componentList_[0] = "CD.Config";
 			_componentList_[1] = "CD.CustomerIdentification";
