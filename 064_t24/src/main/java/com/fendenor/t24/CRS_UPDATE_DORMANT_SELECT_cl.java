@@ -22,7 +22,7 @@ public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 
 //Variable  used for the "step by step debugging
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
@@ -436,7 +436,7 @@ public void init(jSession oS) {
 	// Return the list of components used in this program
 	public String[] getComponentList (){
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 		_componentList_[0] = "CD.Config";
 		_componentList_[1] = "EB.Service";
 		_componentList_[2] = "CD.CustomerIdentification";
