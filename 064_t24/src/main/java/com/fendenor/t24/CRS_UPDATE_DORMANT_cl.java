@@ -600,7 +600,7 @@ public String[] getComponentList()
 {
 	if(_componentList_==null)
 	{
-		_componentList_=new String[8];
+		_componentList_=new String[7];
 		_componentList_[0]="CD.Config";
 		_componentList_[1]="CD.CustomerIdentification";
 		_componentList_[2]="EB.DataAccess";
