@@ -124,7 +124,7 @@ public class E_CHECK_CRS_REASONABLENESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "CD.CustomerIdentification";
 			_componentList_[2] = "EB.SystemTables";
