@@ -404,7 +404,7 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
             s = s.replace (SMVM , sVM).replace (SMFM , sFM).replace (VMFM , sFM);
         } while (lastLen != s.length ()) ;
         // remove esc char introduced by json
-        return s.replace ("\\r" , "\r").replace ("\\n" , "\n").replace ("\\\"" , "\"").replace ("\\\\" , "\\") ;
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated
