@@ -27,7 +27,7 @@ public class CA_CLEARING_DIRECTORY_RECORD_cl extends jRunTime {
   protected static final int lbl_PROCESS = (int)2;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -358,7 +358,7 @@ public class CA_CLEARING_DIRECTORY_RECORD_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      String componentList_[]=new String[4];
+      String componentList_[]=new String[3];
       componentList_[0]="EB.ErrorProcessing";
       componentList_[1]="CA.Contract";
       componentList_[2]="EB.SystemTables";
