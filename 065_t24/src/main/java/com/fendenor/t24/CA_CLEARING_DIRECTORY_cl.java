@@ -21,7 +21,7 @@ public class CA_CLEARING_DIRECTORY_cl extends jRunTime {
     public component_CA_Contract_16_cl CA_Contract = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
