@@ -19,7 +19,7 @@ public class CLEARING_DIRECTORY_MOVE_TO_HIS_LOAD_cl extends jRunTime {
 
     public component_CA_Contract_16_cl CA_Contract = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
