@@ -814,7 +814,7 @@ public class CLEARING_DIRECTORY_MOVE_TO_HIS_SELECT_cl extends jRunTime
     {
         if(_componentList_==null)
         {
-            _componentList_= new String[8];
+            _componentList_= new String[7];
             _componentList_[0]="EB.Service";
             _componentList_[1]="EB.DataAccess";
             _componentList_[2]="CA.Contract";
