@@ -686,7 +686,7 @@ public class CLEARING_DIRECTORY_MOVE_TO_HIS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "EB.TransactionControl";
 			_componentList_[2] = "CA.Contract";
