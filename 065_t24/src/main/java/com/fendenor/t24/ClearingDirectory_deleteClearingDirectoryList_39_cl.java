@@ -343,7 +343,7 @@ public class ClearingDirectory_deleteClearingDirectoryList_39_cl extends jRunTim
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "CA.Contract";
 
 		}
