@@ -18,7 +18,7 @@ public class ClearingDirectory_insertClearingDirectoryList_39_cl extends jRunTim
 	public component_CA_Config_14_cl CA_Config = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
