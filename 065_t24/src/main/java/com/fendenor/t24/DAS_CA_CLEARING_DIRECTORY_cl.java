@@ -16,7 +16,7 @@ public class DAS_CA_CLEARING_DIRECTORY_cl extends jRunTime
 	
 	
 	public component_CA_Contract_16_cl CA_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;	
 	private boolean _isBreak_ = false;
