@@ -740,7 +740,7 @@ getEB_DataAccess().FDelete(_FN_CA_CLEARING_DIRECTORY_LIST,get(_ID_LIST1, _intCou
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="EB.Service";
 			_componentList_[1]="EB.FileUpload";
 			_componentList_[2]="EB.DataAccess";
