@@ -499,6 +499,8 @@ public class E_MB_TCIB_FT_FWD_cl extends jRunTime
 	protected int lbl_CHECK_STMT_ENT_REC()
 	{
 		_l(195);
+		// CHECK_AMOUNT_VALUE takes the reference from R_STMT_REC.
+		set(_R_STMT_REC,_R_STMT_ENT_REC);
 		if (boolVal(op_and(op_and(op_ne(_IN_START_DATE,""),op_ne(_IN_END_DATE,"")),op_or(op_ne(_AMOUNT_GE,""),op_ne(_AMOUNT_LE,"")))))
 		{
 			_l(196);
@@ -578,9 +580,9 @@ public class E_MB_TCIB_FT_FWD_cl extends jRunTime
 		if (boolVal(op_equal(_TRANS_TYPE,_CHECK_TYPE)))
 		{
 			_l(228);
-			// LOCATE returns 1 when FT_REF, as read, is not yet in FT_ARRAY, so a reference is
-			// appended at most once per call.
-			switch (LOCATE(_FT_REF,_FT_ARRAY,_FT_FWD_POS,3))
+			// LOCATE returns 1 when FT_REF, without its branch suffix, is not yet in FT_ARRAY, so a
+			// reference is appended at most once per call.
+			switch (LOCATE(FIELD(_FT_REF,"\\",new Integer(1)),_FT_ARRAY,_FT_FWD_POS,3))
 			{
 			case 1:
 				_l(230);
