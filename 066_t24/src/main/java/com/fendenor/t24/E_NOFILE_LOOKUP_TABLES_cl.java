@@ -185,6 +185,7 @@ public class E_NOFILE_LOOKUP_TABLES_cl extends jRunTime {
 					set(_FN_LIMIT_REFERENCE, "F.LIMIT.REFERENCE");
 					set(_FN_COMPANY, "F.COMPANY");
 					set(_FN_ACCOUNT, "F.ACCOUNT");
+					set(_FN_AA_PRODUCT, "F.AA.PRODUCT");
 					_l(60);
 					set(_FIELD_NAME, op_cat("SHORT.DESC", jAtVariable.FM).concat("DESCRIPTION").concat(jAtVariable.FM).concat("RATING.DESC").concat(jAtVariable.FM).concat("COMPANY.NAME").concat(jAtVariable.FM).concat("COUNTRY.NAME").concat(jAtVariable.FM).concat("CCY.NAME").concat(jAtVariable.FM).concat("SHORT.NAME").concat(jAtVariable.FM).concat("USER.NAME").concat(jAtVariable.FM).concat("RELATIONSHIP.NAME").concat(jAtVariable.FM).concat("NICKNAME").concat(jAtVariable.FM).concat("INSTITUTION").concat(jAtVariable.FM).concat("SHORT.TITLE").concat(jAtVariable.FM).concat("NAME").concat(jAtVariable.FM).concat("DESCRIPT").concat(jAtVariable.FM).concat("DESCR").concat(jAtVariable.FM).concat("DESC").concat(jAtVariable.FM).concat("CRD.STS.DES").concat(jAtVariable.FM).concat("MNEMONIC"));
 					_l(61);
@@ -743,7 +744,7 @@ public class E_NOFILE_LOOKUP_TABLES_cl extends jRunTime {
 					_l(268);
 					if(!boolVal(NOT(_EB_LOOKUP_DESCRIPTION))) {_s.push(LABEL_84);break;}
 					_l(269);
-					set(_EB_LOOKUP_DESCRIPTION, get(_R_EB_LOOKUP, _DESCRIPTION_NO, 1,0));
+					set(_EB_LOOKUP_DESCRIPTION, get(_R_EB_LOOKUP, this.getEB_Template()._Lookup_LuDescription, 1,0));
 					_l(270);
 				case LABEL_84:
 					_l(272);
