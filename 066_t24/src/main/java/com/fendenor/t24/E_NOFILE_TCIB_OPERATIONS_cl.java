@@ -760,7 +760,7 @@ public class E_NOFILE_TCIB_OPERATIONS_cl extends jRunTime {
 		if (_componentList_ != null) {
 			return _componentList_;
 		}
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "AA.ARC";
 		_componentList_[1] = "EB.ErrorProcessing";
 		_componentList_[2] = "T2.ModelBank";
