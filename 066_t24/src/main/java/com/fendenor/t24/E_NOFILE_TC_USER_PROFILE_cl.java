@@ -1705,7 +1705,7 @@ public String setVarValue(String varName, String varValue)
     {
         if (_componentList_==null)
         {
-            _componentList_= new String[16];
+            _componentList_= new String[15];
             _componentList_[0]="AA.ProductFramework";
             _componentList_[1]="EB.ErrorProcessing";
             _componentList_[2]="EB.DataAccess";
