@@ -812,7 +812,7 @@ public class E_TCIB_AA_LOAN_DETAILS_HEADER_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AA.Interest";
 			_componentList_[2] = "AA.ModelBank";
