@@ -639,7 +639,7 @@ public class E_TC_CONV_GET_SUPP_ATTRIBS_cl extends jRunTime
   {
     if ( _componentList_ == null )
     {
-      _componentList_ = new String [8];
+      _componentList_ = new String [7];
       _componentList_[0] = "EB.Reports"; 
       _componentList_[1] = "AC.AccountOpening"; 
       _componentList_[2] = "T2.ModelBank"; 
