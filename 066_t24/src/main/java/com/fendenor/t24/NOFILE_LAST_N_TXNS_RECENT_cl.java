@@ -1036,7 +1036,7 @@ public class NOFILE_LAST_N_TXNS_RECENT_cl  extends jRunTime {
     /**
      * Narrows SE_IDS to credits (PAIDIN) or debits (PAIDOUT) by the sign of each entry's amount.
      * Kept ids collect in STMT_IDS and then replace SE_IDS. Calling GET_ENTRY_BALANCE here also
-     * adds each entry's amount to ENTRY_BAL.
+     * adds each entry's amount to ENTRY_BAL, which is cleared again at the end.
      */
     protected int lbl_FILTER_CREDIT_DEBIT_PAYMENTS() { 
         _l(547) ;
@@ -1091,6 +1091,7 @@ public class NOFILE_LAST_N_TXNS_RECENT_cl  extends jRunTime {
         set(_SE_IDS,_STMT_IDS) ;
         _l(569) ;
         set(_SAVE_SE_IDS,"") ;
+        set(_ENTRY_BAL,"") ;
         _l(571,257);
         _Sys_ReturnTo = -1; return -1 ;
     }
