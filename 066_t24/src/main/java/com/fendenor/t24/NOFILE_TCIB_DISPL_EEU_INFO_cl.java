@@ -437,7 +437,7 @@ public class NOFILE_TCIB_DISPL_EEU_INFO_cl extends jRunTime
 	
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "EB.ARC";
 			_componentList_[2] = "T2.ModelBank";
