@@ -24,7 +24,7 @@ public  class NOFILE_TCIB_DISPL_PRODUCT_ACCESS_cl extends jRunTime {
   public component_AA_Framework_17_cl AA_Framework = null;
 
   // Internal use for the basic translator
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
