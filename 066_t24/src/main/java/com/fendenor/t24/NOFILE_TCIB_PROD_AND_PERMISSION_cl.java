@@ -1673,7 +1673,7 @@ private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance
 	{
 		if (_componentList_ == null)
 		{ 
-			_componentList_ = new java.lang.String[15];
+			_componentList_ = new java.lang.String[14];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "LD.Contract";
