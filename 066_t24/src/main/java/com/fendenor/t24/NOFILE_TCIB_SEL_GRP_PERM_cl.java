@@ -16,7 +16,7 @@ public class NOFILE_TCIB_SEL_GRP_PERM_cl extends jRunTime {
     public component_T2_ModelBank_16_cl T2_ModelBank = null;
     public component_ST_Customer_16_cl ST_Customer = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
