@@ -471,6 +471,7 @@ public class T2_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime
 			_isContinue_ =false;
 			_l(225);
 			set(_accountId,get(_accountList,_accountPos,0,0));
+			set(_arrangementId,"");
 			_l(226);
 			// Ids starting with "AA" are arrangement ids. The id is kept in _arrangementId and
 			// replaced in _accountId by the account id that the reads below expect.
@@ -1483,7 +1484,7 @@ public class T2_GET_EXTERNAL_ACCOUNTS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if(_componentList_==null){
-			_componentList_ = new String[22];
+			_componentList_ = new String[21];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="T2.Preferences";
