@@ -42,7 +42,7 @@ public class T2_GET_HOLDINGS_ACCOUNTS_cl extends jRunTime {
      /**
      * Common statements
      */
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
     private boolean _commonWasNull = false;
     private boolean isBreak = false;
     private boolean isContinue = false;
@@ -1346,7 +1346,7 @@ public class T2_GET_HOLDINGS_ACCOUNTS_cl extends jRunTime {
      */
     public String[] getComponentList(){
         if(_componentList_ == null){
-			int nbComponent = 17;
+			int nbComponent = 16;
             _componentList_ = new String[nbComponent];
             int i = 0;
             _componentList_[i++] = "AC.ModelBank";
