@@ -546,7 +546,7 @@ public class T2_GET_HOLDINGS_DEPOSITS_cl extends jRunTime {
 			_l(185, 180); _Sys_PostGlobus = lbl_readArrangementAndProduct(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 			_l(186);
-			if (boolVal(op_and(op_equal(_productLineId,"DEPOSITS"),op_equal(_productLineId,"SAVINGS")))) {
+			if (boolVal(op_and(op_ne(_productLineId,"DEPOSITS"),op_ne(_productLineId,"SAVINGS")))) {
 				_isContinue_ = true;
 			} else {
 				// Statuses UNAUTH, CANCELLED, MATURED and CLOSE match one of the four value-mark
