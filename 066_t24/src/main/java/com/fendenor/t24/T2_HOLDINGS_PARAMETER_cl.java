@@ -437,7 +437,7 @@ public class T2_HOLDINGS_PARAMETER_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "T2.ModelBank";
 			_componentList_[1] = "EB.Template";
 		}
