@@ -97,7 +97,7 @@ public class TCIB_GET_DETAILS_MSG_cl extends jRunTime
 		{
 			return _Sys_PostGlobus;
 		}
-		return lbl_INITIALISE();
+		return LABEL_NULL;
 	}
 
 	//
@@ -418,7 +418,7 @@ public class TCIB_GET_DETAILS_MSG_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.Reports"; 
 			_componentList_[1] = "EB.ARC"; 
 			_componentList_[2] = "T2.ModelBank"; 
