@@ -21,7 +21,7 @@ public class TCIB_RECENT_TRANS_cl extends jRunTime{
 
     public component_T2_ModelBank_16_cl T2_ModelBank=null;
     public component_EB_Template_16_cl EB_Template=null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     
     /**
      * keep moving until stopMoving is called.
@@ -37,7 +37,7 @@ public class TCIB_RECENT_TRANS_cl extends jRunTime{
      * moving thread - pauses for 200 ms.
      */
     public void move() {
-		try { Thread.sleep(200); } catch (InterruptedException e1) {}
+		try { Thread.sleep(200); } catch (InterruptedException e1) { Thread.currentThread().interrupt(); _inMove_ = false; }
     }
     
     /**
