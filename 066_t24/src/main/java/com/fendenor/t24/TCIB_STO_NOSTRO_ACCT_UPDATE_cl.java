@@ -527,7 +527,7 @@ public class TCIB_STO_NOSTRO_ACCT_UPDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "T2.ModelBank";
