@@ -654,7 +654,7 @@ public jVar _CUST_ID;
 	
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 			this._componentList_[0] = "AC.AccountOpening";
 			this._componentList_[1] = "ST.Payments";
 			this._componentList_[2] = "T2.ModelBank";
