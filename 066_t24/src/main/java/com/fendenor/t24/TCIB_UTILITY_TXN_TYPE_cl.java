@@ -20,7 +20,7 @@ public class TCIB_UTILITY_TXN_TYPE_cl extends jRunTime {
     public component_T2_ModelBank_16_cl T2_ModelBank=null;
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_FT_Contract_16_cl FT_Contract=null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
@@ -121,6 +121,7 @@ public class TCIB_UTILITY_TXN_TYPE_cl extends jRunTime {
             _l(79); set(_LINKED_BEN, get(_R_BEN,getST_Payments()._Beneficiary_ArcBenLinkToBeneficiary,0,0));
             _l(81); if(boolVal(op_ne(_LINKED_BEN,""))) {
                 _l(82); set(_R_BEN, getST_Payments().Beneficiary_Read(_LINKED_BEN,_READ_ERR));
+                if(boolVal(NOT(_READ_ERR))) {
                 _l(83); set(_TRANS_TYPE, get(_R_BEN,getST_Payments()._Beneficiary_ArcBenTransactionType,0,0));
                 _l(84); set(_CREDIT_ACCT_NO, get(_R_BEN,getST_Payments()._Beneficiary_ArcBenBenAcctNo,0,0));
                 // The linked beneficiary's values replace the record's transaction type and credit
@@ -128,6 +129,7 @@ public class TCIB_UTILITY_TXN_TYPE_cl extends jRunTime {
                 // point.
                 _l(85); getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_TransactionType, _TRANS_TYPE);
                 _l(86); getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditAcctNo, _CREDIT_ACCT_NO);
+                }
             }
             _l(87);
         }
