@@ -331,7 +331,7 @@ public jVar invoke(){
 	}
 	public String[] getComponentList() { 
  		if (_componentList_ != null) return _componentList_; 
- 		_componentList_ = new  String [5];
+ 		_componentList_ = new  String [4];
 		_componentList_[0]="ST.Payments";
 		_componentList_[1]="EB.TransactionControl";
 		_componentList_[2]="T2.ModelBank";
