@@ -497,7 +497,7 @@ while (true) {
     }
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "EB.ARC";
             _componentList_[1] = "EB.Interface";
             _componentList_[2] = "T2.ModelBank";
