@@ -913,7 +913,7 @@ public class V_TCIB_EEU_GENERATE_cl extends jRunTime
 	public String [] getComponentList() {
 		if ( _componentList_ == null )
 		{
-    		_componentList_ = new String[11];
+    		_componentList_ = new String[10];
     		_componentList_[0] = "AA.ProductFramework";
     		_componentList_[1] = "EB.ARC";
     		_componentList_[2] = "EB.Interface";
