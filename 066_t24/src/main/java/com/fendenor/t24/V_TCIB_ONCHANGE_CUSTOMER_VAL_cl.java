@@ -347,7 +347,7 @@ public class V_TCIB_ONCHANGE_CUSTOMER_VAL_cl extends jRunTime {
         if (_componentList_ != null) {
             return _componentList_;
         }
-        _componentList_ = new String[4];
+        _componentList_ = new String[3];
         _componentList_[0] = "EB.ARC";
         _componentList_[1] = "T2.ModelBank";
         _componentList_[2] = "EB.SystemTables";
