@@ -846,7 +846,7 @@ public class BV_RECALC_PERF_DETAIL_cl extends jRunTime {
             _l(472);
             getSC_ScvValuationUpdates().AmGetPrevMonth(_THIS_FIRST_DATE, _PREV_PERIOD_YEAR, _PREV_PERIOD_MONTH);
             _l(473);
-            set(_LAST_PERF_ID, op_cat(_PREV_PERIOD_YEAR, _PREV_PERIOD_MONTH));
+            set(_LAST_PERF_ID, op_cat(_PORT_ID, ".").concat(op_cat(_PREV_PERIOD_YEAR, _PREV_PERIOD_MONTH)));
             _l(474);
             set(_REC_PREV_PERF, "");
             _l(475);
@@ -1391,7 +1391,7 @@ public class BV_RECALC_PERF_DETAIL_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[15];
+            _componentList_ = new String[14];
             _componentList_[0] = "AM.BackvaluePrice";
             _componentList_[1] = "AM.BackvalueTransaction";
             _componentList_[2] = "EB.DataAccess";
