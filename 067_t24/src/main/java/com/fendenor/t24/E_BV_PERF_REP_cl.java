@@ -36,7 +36,7 @@ public class E_BV_PERF_REP_cl extends jRunTime
   public component_AM_Performance_19_cl AM_Performance = null ;
   public component_EB_API_9_cl EB_API = null ;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false; 
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -251,7 +251,6 @@ _l(119);
 set(_R_BV_REP,"");
 
 _l(120);
-set(_TXN_TYPE,"");
 
 // Clearing PREV_DATE makes CHECK_SPD_REC read the detail record again for each report id.
 _l(121);
@@ -284,11 +283,12 @@ switch(LOCATE(_TXN_TYPE,_R_BV_REP,getAM_BackvalueReport()._BvReportLog_BvRepTxnT
 case 0:
 
 _l(129);
-if(boolVal(op_and(op_ge(get(_R_BV_REP,getAM_BackvalueReport()._BvReportLog_BvRepBvDate,_POS1,0),_Y_START_PERIOD),op_le(get(_R_BV_REP,getAM_BackvalueReport()._BvReportLog_BvRepBvDate,0,0),_Y_END_PERIOD))))
+if(boolVal(op_and(op_ge(get(_R_BV_REP,getAM_BackvalueReport()._BvReportLog_BvRepBvDate,_POS1,0),_Y_START_PERIOD),op_le(get(_R_BV_REP,getAM_BackvalueReport()._BvReportLog_BvRepBvDate,_POS1,0),_Y_END_PERIOD))))
 {
 
 _l(130);
 set(_CURRENT_MV,_POS1);
+set(_Y_STATUS,"");
 
 _l(131,180);
 _Sys_PostGlobus = (int)lbl_CHECK_SPD_REC();
@@ -404,6 +404,7 @@ _l(153);
 _l(154);
 set(_v_MV,_CURRENT_MV);
 }
+set(_TXN_TYPE,"");
 _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
@@ -1541,9 +1542,9 @@ _l(614);
 set(_REC_NOT_FOUND,"");
 
 _l(620);
-// The file is resolved again only when the month changes or no file name is known yet. PREV_MONTH
-// starts empty in INITIALISE, so the first call always resolves it.
-if(boolVal(op_or(op_ne(_PREV_MONTH,_MONTH_NO),op_equal(_FN_AM_INST_VEH_LOC,""))))
+// The file is resolved again only when the month changes, no file name is known yet or the month
+// is the current one. PREV_MONTH starts empty in INITIALISE, so the first call always resolves it.
+if(boolVal(op_or(op_or(op_ne(_PREV_MONTH,_MONTH_NO),op_equal(_FN_AM_INST_VEH_LOC,"")),op_equal(_MONTH_NO,fGet(getEB_SystemTables().getToday(),5,2)))))
 {
 
 _l(621);
@@ -1574,6 +1575,10 @@ _l(632);
 _l(633);
 set(_PREV_MONTH,_MONTH_NO);
 
+}
+else
+{
+getEB_DataAccess().FRead(_FN_AM_INST_VEH_LOC,_AM_INST_VEH_ID,_R_AM_INST_VEH,_F_AM_INST_VEH_LOC,_REC_NOT_FOUND);
 }
 
 _l(634);
@@ -2182,7 +2187,7 @@ private component_EB_API_9_cl getEB_API()
     {
       if(_componentList_ == null)
         {
-          _componentList_ = new String[23];           
+          _componentList_ = new String[22];           
             _componentList_[0] =  "AM.Foundation" ;
             _componentList_[1] =  "SC.Config" ;
             _componentList_[2] =  "AM.Instrument" ;
