@@ -431,7 +431,7 @@ public class SC_PERF_DETAIL_UPD_BV_SELECT_cl extends jRunTime
 
   	public String[] getComponentList()
   	{
-    	if(_componentList_ == null) {  _componentList_ = new String[5];  _componentList_[0] = "AM.Backvalue"; _componentList_[1] = "EB.Service"; _componentList_[2] = "EB.DataAccess"; _componentList_[3] = "AM.BackvaluePerformance"; }
+    	if(_componentList_ == null) {  _componentList_ = new String[4];  _componentList_[0] = "AM.Backvalue"; _componentList_[1] = "EB.Service"; _componentList_[2] = "EB.DataAccess"; _componentList_[3] = "AM.BackvaluePerformance"; }
     	return _componentList_;
   	}
 
