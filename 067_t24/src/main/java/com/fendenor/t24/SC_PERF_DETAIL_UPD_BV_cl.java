@@ -28,7 +28,7 @@ public class SC_PERF_DETAIL_UPD_BV_cl extends jRunTime {
 
 
 	//variables fields
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -477,7 +477,7 @@ public class SC_PERF_DETAIL_UPD_BV_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if( _componentList_==null){
-			_componentList_= new String[9];
+			_componentList_= new String[8];
 			_componentList_ [0] = "SC.ScvValuationUpdates";
 			_componentList_ [1] = "AM.Backvalue";
 			_componentList_ [2] = "AM.BackvalueTransaction";
