@@ -415,7 +415,7 @@ public class InboundSecurityService_getCustomizedTypeStructure_42_cl extends jRu
 
 	public String[] getComponentList() {
 	   if (_componentList_ == null) {
-	    _componentList_ = new String[2];
+	    _componentList_ = new String[1];
 			   _componentList_[0]= "IF.InboundSecurityService";
 	   }
 		return _componentList_;
