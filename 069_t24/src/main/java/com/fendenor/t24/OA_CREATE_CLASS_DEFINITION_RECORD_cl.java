@@ -40,7 +40,7 @@ public class OA_CREATE_CLASS_DEFINITION_RECORD_cl extends jRunTime {
 	/**
 	 * Flag used to stop the "move" loop
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 
 	private boolean _commonWasNull = false;
