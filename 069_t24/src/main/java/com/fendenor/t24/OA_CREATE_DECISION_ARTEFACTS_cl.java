@@ -40,8 +40,8 @@ public class OA_CREATE_DECISION_ARTEFACTS_cl extends jRunTime
     private static java.lang.String[] _paramList_=null;
     /**
      * All working variables are instance fields, not locals. A nested label call overwrites any
-     * value its caller set. For example, a child matrix pass replaces DECISION_MATRIX,
-     * DECISION_MATRICES and CLD_MATRIX_POS while an outer pass may still be walking them.
+     * value its caller set. For example, a child matrix pass replaces DECISION_MATRIX and
+     * CLD_MATRIX_POS. CREATE_CHILD_MATRICES keeps its own DECISION_MATRICES list across a nested pass.
      */
     public jVar _DECISION_BODIES;
     public jVar _PARENT_MATRICES;
@@ -411,7 +411,7 @@ public class OA_CREATE_DECISION_ARTEFACTS_cl extends jRunTime
         // DECISION_MATRICES_PROCESSED is kept, so matrices written for an earlier type are
         // skipped.
         _l(135);
-        set(_PARENT_MATRIX, "");
+        set(_PARENT_MATRICES, "");
         _l(136);
         set(_PARENT_MATRIX_RECORDS, "");
         _l(138, 257);
@@ -557,7 +557,11 @@ public class OA_CREATE_DECISION_ARTEFACTS_cl extends jRunTime
                     return _Sys_PostGlobus;
                 }
                 _l(192, 180);
+                jVar outerMatrices = _DECISION_MATRICES;
+                _DECISION_MATRICES = jVarFactory.get();
                 _Sys_PostGlobus = lbl_CREATE_DECISION_MATRIX();
+                _DECISION_MATRICES.release();
+                _DECISION_MATRICES = outerMatrices;
                 if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
