@@ -652,7 +652,7 @@ public class OA_CREATE_EVIDENCE_ARTEFACTS_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ ==null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="AF.ClassFramework";
 			_componentList_[1]="AF.Framework";
 			_componentList_[2]="EB.DataAccess";
