@@ -1796,7 +1796,7 @@ public class OA_GET_MAPPING_OFS_DATA_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[10];
+			_componentList_ = new java.lang.String[9];
 			_componentList_[0] = "AF.ClassInterfaces";
 			_componentList_[1] = "AF.ClassFramework";
 			_componentList_[2] = "AF.Framework";
