@@ -609,6 +609,7 @@ public class OA_GET_PROCESS_ACTIVITY_OFS_cl extends jRunTime {
 						set(_RECORD_ARRAY,2,0,0,_PW_STATUS_ID);
 						_l(153);
 						getOA_Extraction().OaExtractionWriteFile(_RECORD_ARRAY,_R_PW_STATUS,_OFS_ARRAY);
+						set(_TOT_PW_STATUS_LIST,-1,0,0,_PW_STATUS_ID);
 						break;
 				}
 				_l(154);
