@@ -1297,7 +1297,7 @@ _Sys_ReturnTo = -1;
 
 	public String[] getComponentList() { 
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "EB.RulesEngine";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "PW.Foundation";
