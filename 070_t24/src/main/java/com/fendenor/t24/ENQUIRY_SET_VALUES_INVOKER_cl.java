@@ -379,7 +379,7 @@ public class ENQUIRY_SET_VALUES_INVOKER_cl extends jRunTime
 	//
 	public String[] getComponentList() {
 	if (_componentList_==null) {
-	_componentList_=new String[4];
+	_componentList_=new String[3];
 		_componentList_[0] = "EB.Reports";
 		_componentList_[1] = "EB.EnquiryHook";
 		_componentList_[2] = "EB.API";
