@@ -379,7 +379,7 @@ public int getNbLines() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "TF.ErrorHandling";
 			_componentList_[2] = "EB.EnquiryHook";
