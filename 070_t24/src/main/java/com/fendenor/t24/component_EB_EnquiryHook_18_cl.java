@@ -95,10 +95,10 @@ public class component_EB_EnquiryHook_18_cl extends jRunTime{public jVar setValu
         					if (t24Context == null){
 	t24Context = TAFJRuntimeFactory.makeT24Context(session);
 	}
-	 // Any failure while converting the values is ignored, so the hook still runs with whatever
-	 // elements were added, possibly none.
+	 // Any failure while converting the values is passed on to the outer error handler.
 	 ListHelper.populate(var__Values_list,_Values,FilterCriteria.class,t24Context);;
         } catch (Exception e) {
+        	throw e;
         }
         // Each criterion is made read-only only after the whole list has been built.
         for(FilterCriteria _t24Element:(List<FilterCriteria>)var__Values_list){
@@ -222,6 +222,7 @@ public jVar setFilterCriteria (Object pSelf ,Object _Context ,Object _Transactio
 	}
 	 ListHelper.populate(var__Context_list,_Context,FilterCriteria.class,t24Context);;
         } catch (Exception e) {
+        	throw e;
         }
         for(FilterCriteria _t24Element:(List<FilterCriteria>)var__Context_list){
 			ComplexTypeHelper.setIsUnmodifiable(_t24Element, true);
@@ -347,6 +348,7 @@ public jVar setValues (Object pSelf ,Object _EnquiryId ,Object _Key ,Object _Rec
 	}
 	 ListHelper.populate(var__Values_list,_Values,FilterCriteria.class,t24Context);;
         } catch (Exception e) {
+        	throw e;
         }
         for(FilterCriteria _t24Element:(List<FilterCriteria>)var__Values_list){
 			ComplexTypeHelper.setIsUnmodifiable(_t24Element, true);
@@ -425,6 +427,7 @@ public jVar setIds (Object pSelf ,Object _Context ,Object _TransactionContext){
 	}
 	 ListHelper.populate(var__Context_list,_Context,FilterCriteria.class,t24Context);;
         } catch (Exception e) {
+        	throw e;
         }
         for(FilterCriteria _t24Element:(List<FilterCriteria>)var__Context_list){
 			ComplexTypeHelper.setIsUnmodifiable(_t24Element, true);
@@ -516,6 +519,7 @@ public jVar setRecord (Object pSelf ,Object _EnquiryId ,Object _Key ,Object _Rec
 	}
 	 ListHelper.populate(var__Values_list,_Values,FilterCriteria.class,t24Context);;
         } catch (Exception e) {
+        	throw e;
         }
         for(FilterCriteria _t24Element:(List<FilterCriteria>)var__Values_list){
 			ComplexTypeHelper.setIsUnmodifiable(_t24Element, true);
