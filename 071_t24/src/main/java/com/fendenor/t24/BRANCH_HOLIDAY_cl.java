@@ -23,7 +23,7 @@ public class BRANCH_HOLIDAY_cl extends jRunTime
   private final TF_List TF_List = new TF_List(this);
   private final TF_L3Helper TF_L3Helper = new TF_L3Helper(this);
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false; // Flag to know if one of the common
   // variable was null;
   private boolean _isBreak_ = false; // Flag to break a loop
