@@ -634,7 +634,7 @@ public class CHECK_BUSINESS_STAGE_BATCH_cl extends jRunTime {
  
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "SE.TestOtherApplication";
