@@ -524,9 +524,6 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 	protected String toDynArray(char am){
 		StringBuilder buff = new StringBuilder();
 		parse(pointer, _field_type, am , buff);
-		// 34 and 92 are the character codes of double quote and backslash. The empty string
-		// between them makes the two chars concatenate instead of adding up as ints.
-		char Q = 34, BS = 92;
 		String result = buff.toString();
 		int length;
 		// Each pass can expose a new pair, so passes repeat until one removes nothing. For example
@@ -538,7 +535,7 @@ public class ComcdyClass extends T24TypesAbstractConvertible
 		} while (length != result.length());
 		// Turns the two-character escapes for carriage return, newline, double quote and backslash
 		// back into single characters.
-		return result.replace("\\r", "\r").replace("\\n","\n").replace(BS+""+Q, Q+"").replace(BS+""+BS+"", BS+"");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

@@ -1180,9 +1180,8 @@ public class PpOutCcTransactionRecord extends T24Record {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (__previous != res.length());
         // The JSON escapes for CR, LF, quote and backslash are turned back into raw characters
-        // only after the separator pairs have been collapsed. The backslash replacement runs last.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-                "\\");
+        // only after the separator pairs have been collapsed, in one left-to-right pass.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

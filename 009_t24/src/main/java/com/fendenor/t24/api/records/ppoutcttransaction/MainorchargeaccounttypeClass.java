@@ -2419,7 +2419,7 @@ public class MainorchargeaccounttypeClass extends T24TypesAbstractConvertible {
         // Turns the two-character escape text that JSON serialisation leaves in values back into
         // real CR, LF, quote and backslash characters. This runs after the collapsing loop, so
         // escaped text cannot take part in separator merging.
-        result= rhss.replace((CharSequence)"\\r", (CharSequence)"\r").replace((CharSequence)"\\n", (CharSequence)"\n").replace((CharSequence)"\\\"",(CharSequence) "\"").replace((CharSequence)"\\\\", (CharSequence)"\\");
+        result= java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rhss).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return result;
     }
     

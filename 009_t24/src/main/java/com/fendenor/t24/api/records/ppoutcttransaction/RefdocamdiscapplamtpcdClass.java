@@ -549,8 +549,7 @@ public class RefdocamdiscapplamtpcdClass
         while (lenStr != retStr.length());
         // Turns the escaped carriage return, line feed, quote and backslash sequences from the
         // JSON text back into the raw characters.
-        return retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace(
-                "\\\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(retStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated

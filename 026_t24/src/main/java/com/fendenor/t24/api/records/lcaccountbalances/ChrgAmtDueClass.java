@@ -2427,8 +2427,8 @@ protected boolean isNull() {
    return toDynArray(FM);
  }
  /**
-  * Order matters: marks are collapsed first, then the JSON escapes are undone. Backslash runs last
-  * so the other escape pairs are matched before it.
+  * Order matters: marks are collapsed first, then the JSON escapes are undone
+  * in one left-to-right pass.
   */
  protected String toDynArray(char FM) {
    StringBuilder holder = new StringBuilder();

@@ -2253,7 +2253,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
         }
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
         // backslash back into single characters. This runs only after the marks are collapsed.
-        str = str.replace ("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        str = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(str).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
         return str;
     }

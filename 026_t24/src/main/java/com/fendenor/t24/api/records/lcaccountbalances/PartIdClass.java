@@ -389,11 +389,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 		}
 		// These turn escape sequences left over from the JSON text back into the raw characters
 		// 13, 10, 34 and 92.
-		res = res.replace("\\r", Character.toString((char) 13));
-
-		res = res.replace("\\n", Character.toString((char)10));
-		res = res.replace("\\\"", Character.toString((char) 34));
-		res = res.replace("\\\\", Character.toString((char) 92));
+		res = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(res).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return res;
 	}
 

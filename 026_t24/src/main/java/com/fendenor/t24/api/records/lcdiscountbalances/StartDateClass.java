@@ -340,7 +340,7 @@ public class StartDateClass extends T24TypesAbstractConvertible{
         } while(origLength != ret2.length());
         // Turns the escaped sequences for CR, LF, quote and backslash back into the literal
         // characters.
-        ret2 = ret2.replace("\\r",String.valueOf('\r')).replace("\\n",String.valueOf('\n')).replace("\\\"",String.valueOf('\"')).replace("\\\\",String.valueOf('\\'));
+        ret2 = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ret2).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return ret2;
     }
     @Deprecated

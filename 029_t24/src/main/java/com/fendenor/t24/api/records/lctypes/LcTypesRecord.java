@@ -2503,8 +2503,8 @@ public class LcTypesRecord extends T24Record {
 		parse(pointer, _field_type, divider, toAppendTo);
 
 		// After the delimiters are collapsed, four two-character sequences are turned back into
-		// single characters: backslash-r, backslash-n, backslash-quote and a doubled backslash.
-		// The doubled backslash is replaced last.
+		// single characters: backslash-r, backslash-n, backslash-quote and a doubled backslash,
+		// in one left-to-right pass.
 		String ret = toAppendTo.toString();
 		int	len = 0;
 		// Replaces a lower delimiter that sits right before a higher one with the higher one

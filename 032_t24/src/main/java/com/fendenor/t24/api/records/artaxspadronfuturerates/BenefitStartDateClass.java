@@ -481,8 +481,8 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 	}
 	
 	/**
-	 * Escapes are undone only after the mark collapsing. The backslash pair is restored last so
-	 * the escapes decoded before it stay intact.
+	 * Escapes are undone only after the mark collapsing, in one left-to-right
+	 * pass.
 	 */
 	protected String toDynArray(char fm)
 	{

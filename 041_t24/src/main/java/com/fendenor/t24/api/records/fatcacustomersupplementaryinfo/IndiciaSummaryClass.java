@@ -461,8 +461,8 @@ public class IndiciaSummaryClass extends T24TypesAbstractConvertible {
     /**
      * Trailing empty marks are collapsed until the length stops changing, because one pass can
      * expose a new pair. For example, sSM sSM sFM becomes sSM sFM after the first pass and sFM
-     * after the second. JSON escape sequences are then turned back into raw characters, with the
-     * escaped backslash done last.
+     * after the second. JSON escape sequences are then turned back into raw characters in one
+     * left-to-right pass.
      */
     protected String toDynArray() {
         return toDynArray(sFM.charAt(0));

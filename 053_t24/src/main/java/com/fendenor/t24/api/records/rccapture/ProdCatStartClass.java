@@ -597,10 +597,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
 
        // These steps turn the two-character escapes backslash-r, backslash-n, backslash-quote and
        // double backslash back into the raw characters.
-       dynArr = dynArr.replace(java.lang.Character.toString((char) 92) + "r", java.lang.Character.toString((char) 13));
-       dynArr = dynArr.replace(java.lang.Character.toString((char) 92) + "n", java.lang.Character.toString((char) 10));
-       dynArr = dynArr.replace(java.lang.Character.toString((char) 92) + "\"", "\"");
-       dynArr = dynArr.replace(java.lang.Character.toString((char) 92) + java.lang.Character.toString((char) 92), java.lang.Character.toString((char) 92));
+       dynArr = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
        return dynArr;
     }

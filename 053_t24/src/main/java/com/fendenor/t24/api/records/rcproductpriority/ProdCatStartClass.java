@@ -528,10 +528,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
 	    do {before=out.length();out = out.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);after=out.length();} while (before!=after);
 	    // Turns the JSON escape pairs back into raw carriage return, newline, quote and backslash
 	    // before the dynamic array is returned.
-	    return  out.replace("\\r",'\r'+"")
-	    .replace("\\n", '\n'+"")
-	    .replace("\\\"", '\"'+"")
-	    .replace("\\\\", '\\'+"");
+	    return  java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(out).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	     
 	  }
 	  @Deprecated

@@ -460,7 +460,7 @@ public com.fendenor.api.TField getTimeDateStamp()
         
         // Turns the escaped sequences left by JSON text (backslash r, n, quote, backslash) back
         // into the characters themselves.
-        return rStr.replace("\\" + "r", "\r").replace("\\" + "n", "\n").replace("\\" + "\"", "\"").replace("\\" + "\\", "\\");
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(rStr).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
     
     @Deprecated

@@ -2276,8 +2276,8 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 		int prevSize = 0;
 		// Repeats until the length stops shrinking, because one pass can leave a new pair behind.
 		// For example "a"+SM+SM+VM becomes "a"+SM+VM after the first pass and "a"+VM after the
-		// second. After the loop the JSON escapes are undone. The backslash pair goes last, so the
-		// single backslashes it produces are not read again as the start of another escape.
+		// second. After the loop the JSON escapes are undone in one
+		// left-to-right pass.
 		do{
 			prevSize = tmp.length();
 			tmp = tmp.replace(SMVM, sVM)

@@ -1064,8 +1064,8 @@ setPointer(new JSONObject(toJson(newRecord)));
    * Serialises the backing JSON to a dyn array with FM as the top delimiter. The loop repeats
    * until the length stops changing, so a whole run of trailing lower marks before a higher mark
    * is dropped. For example, "a"+SM+VM+FM becomes "a"+VM+FM and then "a"+FM. After that, the JSON
-   * escapes for CR, LF, quote and backslash are turned back into the raw characters. The backslash
-   * pair is replaced last.
+   * escapes for CR, LF, quote and backslash are turned back into the raw characters in one
+   * left-to-right pass.
    */
   protected String toDynArray(char FM) {
         StringBuilder buff = new StringBuilder();

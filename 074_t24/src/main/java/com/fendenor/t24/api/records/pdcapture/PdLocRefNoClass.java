@@ -396,10 +396,7 @@ public void setPdLocRefData(CharSequence value) {
 		} while(prev!=result.length());
 
 		// Unescape the sequences left over from the JSON representation
-		String[] before=new String[]{"\\r","\\n","\\\"","\\\\"};
-		String[] after=new String[]{"\r","\n","\"","\\"};
-		for(int i=0;i<before.length;i++)
-			result=result.replace(before[i], after[i]);
+		result=java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		return result;
 	}
 

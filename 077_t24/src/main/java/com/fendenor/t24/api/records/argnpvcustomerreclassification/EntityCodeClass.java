@@ -1484,9 +1484,8 @@ public static String getBuildDate() {
             sbString = sbString.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while(sbLen!=sbString.length());
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-        // backslash-backslash into CR, LF, a quote and a single backslash. The backslash pair is
-        // replaced last, after the other three.
-        String dynArray = sbString.replace( "\\r", "\r").replace( "\\n", "\n").replace( "\\\"", "\"").replace( "\\\\", "\\");
+        // backslash-backslash into CR, LF, a quote and a single backslash in one left-to-right pass.
+        String dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sbString).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
         return dynArray;
     }
 

@@ -4186,8 +4186,6 @@ public class AaPrdDesReportingRecord extends T24Record {
 		
 		// replace encoded chars
 		record = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(record).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
-		// Backslash unescaping ran last, so any backslash it produced was not read again as part
-		// of \r, \n or a quote escape.
 		return record;
 	}
 

@@ -1669,9 +1669,9 @@ public class LiRiskCollatParamRecord
             result = result.replace((sSM+sVM), sVM).replace((sSM+sFM), sFM).replace((sVM+sFM), sFM);
         }
         // Turns the two-character escapes \r, \n, \" and \\ back into CR, LF, quote and backslash.
-        // The backslash pair is handled last, so the backslashes it produces are not scanned again
-        // by the earlier replacements.
-        return result.replace("\\r", Character.toString('\r')).replace("\\n", Character.toString('\n')).replace("\\\"", "\"").replace("\\\\", "\\");
+        // They are undone in one left-to-right pass, so a doubled backslash is not read with the
+        // letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     /**

@@ -541,7 +541,7 @@ public class SubArrangementIdClass extends T24TypesAbstractConvertible {
 		}
 		// JSON escape sequences are turned back into raw characters only after the delimiter
 		// collapse is finished.
-		return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace(	"\\\\", "\\");
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(val).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 
 	@Deprecated

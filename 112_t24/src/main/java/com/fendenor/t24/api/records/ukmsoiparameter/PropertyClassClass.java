@@ -517,8 +517,8 @@ protected String toDynArray(final char DefaultVM) {
     }
   }
   // Turn JSON escape sequences for CR, LF, quote and backslash back into the characters
-  // themselves. The escaped backslash is handled last.
-  dynArray = dynArray.replace( "\\r", "\r").replace( "\\n", "\n").replace( "\\\"", "\"").replace( "\\\\", "\\");
+  // themselves, in one left-to-right pass.
+  dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   return dynArray;
 }
 

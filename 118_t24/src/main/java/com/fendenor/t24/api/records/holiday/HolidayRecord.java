@@ -2926,9 +2926,8 @@ public class HolidayRecord extends T24Record {
 
     /**
      * Renders the live JSON object in _getMetadata order, with separator between fields. It then
-     * drops empty trailing sub-values and values and undoes the JSON escapes. The doubled
-     * backslash is undone last, so a backslash it produces is never read as the start of another
-     * escape by the earlier replacements.
+     * drops empty trailing sub-values and values and undoes the JSON escapes in one
+     * left-to-right pass.
      */
     protected String toDynArray(char separator) {
         StringBuilder b = new StringBuilder();

@@ -5062,12 +5062,9 @@ public void setMarketPrice(CharSequence marketPrice) {
 										     .replace(VMFM, sFM);
 		} while (previous_dynArrayCleaned_length != dynArrayCleaned.length());
 		// Turns the backslash escapes in the built text back into raw carriage return, newline,
-		// quote and backslash. The double-backslash rule runs last, so a backslash it produces is
-		// never read again as the start of another escape.
-		dynArrayCleaned = dynArrayCleaned.replace("\\r", "\r")
-										 .replace("\\n", "\n")
-								 		 .replace("\\\"", "\"")
-								 		 .replace("\\\\" , "\\");
+		// quote and backslash in one left-to-right pass, so a doubled backslash is not read with
+		// the letter after it.
+		dynArrayCleaned = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrayCleaned).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return dynArrayCleaned;
 	}

@@ -462,11 +462,8 @@ public class AcExtCodeTypeClass extends T24TypesAbstractConvertible
 	    } while (len != r.length());
 		
 		// These turn the two-character escape sequences left by JSON text back into the characters
-		// themselves. The doubled backslash is collapsed after the other three.
-		r = r.replace( "\\r", "\r");
-		r = r.replace( "\\n", "\n");
-		r = r.replace( "\\\"", "\"");
-		r = r.replace( "\\\\", "\\");
+		// themselves, in one left-to-right pass.
+		r = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(r).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 		
 		return r;
     }

@@ -363,12 +363,9 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
       // pass and a VM after the second. A lower mark directly before a higher one is dropped.
       s = s.replace(VMFM, sFM);
     } while (len != s.length());
-   // JSON escapes are undone in the flattened text. The doubled backslash is reduced last, so a
-   // backslash it produces is not read again as the start of \r, \n or \".
-   s = s.replace("\\" + "r", Character.toString((char)13));
-   s = s.replace("\\" + "n", Character.toString((char)10));
-   s = s.replace("\\\"", "\"");
-   s = s.replace("\\\\", "\\");
+   // JSON escapes are undone in the flattened text in one left-to-right pass, so a doubled
+   // backslash is not read with the letter after it.
+   s = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     return s;
     } 
   

@@ -382,10 +382,9 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
             len = s.length();
             s = s.replace( SMVM, sVM ).replace( SMFM, sFM ).replace( VMFM, sFM );
         }while( len != s.length() );
-        // The escaped backslash is reduced last. Reducing it first would produce new \n, \r or \"
-        // pairs that the other replacements would then wrongly turn into control characters or
-        // quotes.
-        return s.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace( "\\\\", "\\" );
+        // The escapes \r, \n, \" and \\ are undone in one left-to-right pass, so a doubled
+        // backslash is not read with the letter after it.
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(s).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 	protected void nextInsertion(){
 		// Advances every field at this record's own level. moveNextInsertion does the same at a

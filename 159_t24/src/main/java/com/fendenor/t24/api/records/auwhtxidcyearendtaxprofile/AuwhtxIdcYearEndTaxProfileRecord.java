@@ -2633,7 +2633,7 @@ public class AuwhtxIdcYearEndTaxProfileRecord extends T24Record {
 		// since only the second SM sits next to the FM. It becomes "x", FM after the second pass.
 		// A lower mark directly before a higher one is dropped, so empty trailing sub-values and
 		// values leave no marks in the result. The unescaping after the loop runs on the collapsed
-		// text, with the double backslash replaced last.
+		// text in one left-to-right pass.
 		do {
 			len = str.length();
 			str = str.replace(SMVM, sVM);

@@ -1516,8 +1516,8 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
         // The JSON is flattened with the current field type and fm at the top level.
         parse(pointer, _field_type, fm, sb);
         // Once the marks are cleaned up, the escape sequences for carriage return, newline, quote
-        // and backslash left in the text become raw characters again. The escaped backslash is
-        // replaced last.
+        // and backslash left in the text become raw characters again, in
+        // one left-to-right pass.
         String str = sb.toString();
         int l;
         // drop empty lower-level marks that directly precede a higher-level mark
