@@ -168,4 +168,18 @@ class AcModelBankTest {
         TestDb.run(session, "E.GET.STMT.DATES");
         assertEquals("20240131" + TestDb.VM + "20240229" + TestDb.VM + "20240415", jVar.extract(reports.getRRecord().toString(), 1, 0, 0));
     }
+
+    /** V.MB.OL.ACCT.STMT: a print statement's account goes to the system variables only when its selection fields hold ACCOUNT. */
+    @Test
+    void statementAccountIsSetOnlyWhenTheSelectionHoldsAccount() throws Exception {
+        String fm = TestDb.FM, vm = TestDb.VM;
+        TestDb.file(session, "F_PRINT_STATEMENT", "P1", fm + "CUSTOMER" + fm + fm + "C1", "P2", fm + "CUSTOMER" + vm + "ACCOUNT" + fm + fm + "C1" + vm + "A100");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "V$FUNCTION").set("V");
+        com.fendenor.tafj.common.GlobusCommon.get(session, "COMI").set("P1");
+        TestDb.run(session, "V.MB.OL.ACCT.STMT");
+        assertEquals("CURRENT.Y.TODAY", ComponentSupport.common(session, "SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").toString());
+        com.fendenor.tafj.common.GlobusCommon.get(session, "COMI").set("P2");
+        TestDb.run(session, "V.MB.OL.ACCT.STMT");
+        assertEquals("A100" + fm + "Y", ComponentSupport.common(session, "SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").toString().split(fm, 3)[2]);
+    }
 }

@@ -4,6 +4,9 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.t24.api.records.caclearingdirectory.CaClearingDirectoryRecord;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
@@ -104,5 +107,14 @@ class CaContractTest {
         TestDb.run(session, "CLEARING.DIRECTORY.MOVE.TO.HIS", new jVar("CD001"));
         assertEquals("", read("F_CA_CLEARING_DIRECTORY", "CD001"));
         assertEquals("CD002-20260101", read("F_CA_CLEARING_DIRECTORY_LIST", "K"));
+    }
+
+    @Test
+    void aRecordReadFromItsFieldsFindsTheAuditFieldsAfterTheContext() {
+        CaClearingDirectoryRecord r = new CaClearingDirectoryRecord();
+        String dyn = rec(component_CA_Contract_16_cl._ClearingDirectory_CacdrRecordStatus, "INAU");
+        T24TypesConvertibleHelper.init(r, new DynTreeWalker(FM.charAt(0), dyn.toCharArray()), false, 0);
+        T24TypesConvertibleHelper.toJson(r, new StringBuilder());
+        assertEquals("INAU", r.getRecordStatus());
     }
 }

@@ -119,6 +119,26 @@ class CdCustomerIdentificationTest {
     }
 
     @Test
+    void crsStatusChangeIsCheckedAgainstTheOldEntryOfAReorderedJurisdiction() {
+        int jur = component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiReportableJurRes, st = component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiCrsStatus;
+        GlobusCommon.get(session, "TODAY").set("20240615");
+        GlobusCommon.get(session, "R.OLD").set(record(jur, "GB" + VM + "FR", st, "REPORTABLE" + VM + "REPORTABLE"));
+        GlobusCommon.get(session, "R.NEW").set(record(jur, "FR" + VM + "GB", st, "NON-REPORTABLE" + VM + "REPORTABLE"));
+        jVar codes = new jVar("");
+        TestDb.run(session, "CRS.CSI.VAL.CRS.STATUS", new jVar("100100"), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""), codes);
+        assertEquals("CD-INP.MANDATORY.AS.STATUS.CHANGED*CD-INP.MANDATORY.AS.STATUS.CHANGED", codes.toString());
+    }
+
+    @Test
+    void suppInfoRefusesACustomerReferenceWithAnEmptyPartAfterTheHyphen() {
+        GlobusCommon.get(session, "ID.NEW").set("100100");
+        GlobusCommon.get(session, "R.NEW").set(record(component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiRoleType, "OWNER",
+                component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiCustomerReference, "100100-"));
+        TestDb.run(session, "CRS.CUST.SUPP.INFO.VALIDATE");
+        assertEquals("CD.VAL.INVALID.FORMAT", common("END.ERROR").split(FM)[0]);
+    }
+
+    @Test
     void dormantBatchMarksTheCustomersWhoseFieldHoldsTheParameterValue() throws Exception {
         GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
         TestDb.file(session, "F_CRS_PARAMETER", "GB0010001", record(component_CD_Config_14_cl._CrsParameter_CdCpDormIdentApp, "CUSTOMER",

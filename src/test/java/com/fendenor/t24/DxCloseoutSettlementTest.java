@@ -9,6 +9,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
 
@@ -55,6 +56,16 @@ class DxCloseoutSettlementTest {
         common("R.NEW", "T1" + VM + "T2" + FM + "5" + VM + "3");
         TestDb.run(session, "DX.CO.MANUAL.INPUT.VALIDATE");
         assertTrue(endError().startsWith("DX-INVALID.TXN.FOR.SETTLEMENT" + FM), endError());
+    }
+
+    @Test
+    void crossvalStoresNoCostDifferenceWhenTheLotsAreRefused() throws Exception {
+        TestDb.file(session, "F_DX_TRANSACTION");
+        TestDb.file(session, "F_DX_TRADE");
+        common("R.NEW", "T1" + FM + "5");
+        jRunTime crossval = jRunTime.findRoutine(session, "DX.COMN.CROSSVAL");
+        crossval.invoke();
+        assertEquals("", crossval.aGet(GlobusCommon.get(session, "R.NEW"), component_DX_CloseoutSettlement_25_cl._CoManualInput_ComnCostDiffAmt).toString());
     }
 
     @Test

@@ -88,6 +88,30 @@ class OaExtractionTest {
     }
 
     @Test
+    void eachDecisionTypeWritesItsOwnMatrix() throws Exception {
+        TestDb.file(session, "F_AA_DEFINITION_MANAGER", "DECISION.CLASS-T1-1-20240101", rec(12, "2", "DC", "7", "C1", "12", "1"),
+                "DECISION.CLASS-T2-1-20240101", rec(12, "2", "DC", "7", "C2", "12", "1"));
+        TestDb.file(session, "F_STANDARD_SELECTION", "OA.DEC.DES.DC", "CONTEXT" + VM + "DECISION.BODY" + VM + "DECISION.MATRIX" + FM + FM + "1" + VM + "2" + VM + "3");
+        TestDb.file(session, "F_OA_DEC_DES_DC", "C1-1", FM + FM + "M1", "C2-1", FM + FM + "M2");
+        Path out = Path.of("LO.EXTRACT"), apps = out.resolve("LO_Applications.txt");
+        boolean made = Files.notExists(out);
+        Files.createDirectories(out);
+        long before = Files.exists(apps) ? Files.readAllLines(apps).stream().filter("OA.DECISION.MATRIX"::equals).count() : 0;
+        try {
+            TestDb.run(session, "OA.CREATE.DECISION.ARTEFACTS", new jVar("T1" + FM + "T2"), new jVar("LOAN" + FM + "OPER" + FM + "PWD" + FM + "GB0010001"),
+                    new jVar(""), new jVar(""), new jVar(""));
+            assertEquals(before + 2, Files.readAllLines(apps).stream().filter("OA.DECISION.MATRIX"::equals).count());
+        } finally {
+            if (made) {
+                try (java.util.stream.Stream<Path> written = Files.list(out)) {
+                    for (Path f : (Iterable<Path>) written::iterator) Files.delete(f);
+                }
+                Files.delete(out);
+            }
+        }
+    }
+
+    @Test
     void classDefinitionIsTakenOnceWithItsNewLookupTables() {
         jVar ofs = new jVar("LOAN" + FM + "OPER" + FM + "PWD" + FM + "GB0010001");
         jVar lookups = new jVar("OA.STAGE"), processed = new jVar("OTHER.ACD");

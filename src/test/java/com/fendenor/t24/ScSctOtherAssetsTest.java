@@ -68,4 +68,21 @@ class ScSctOtherAssetsTest {
         String rNew = ComponentSupport.build(session, GlobusCommon.BLOCK, 6, "R.NEW").toString();
         assertEquals(FM.repeat(save - 1) + "BUY", rNew.replaceAll(FM + "+$", ""));
     }
+
+    /** A REVENUE disposal tax treatment refuses the CG exempt flag on a sale. */
+    @Test
+    void aRevenueSaleCannotBeCapitalGainsExempt() {
+        String[] f = new String[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnSaveQuantity];
+        java.util.Arrays.fill(f, "");
+        f[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnPersonalAssetType - 1] = "CAR";
+        f[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnTransactionType - 1] = "SALE";
+        f[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnDisposalTaxTreatment - 1] = "REVENUE";
+        f[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnCgExempt - 1] = "YES";
+        f[component_SC_SctOtherAssets_20_cl._ScPersonalAssetTxn_ScPatxnSaveTransactionType - 1] = "BUY";
+        f[f.length - 1] = "10";
+        GlobusCommon.get(session, "R.NEW").set(String.join(FM, f));
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "SC.PERSONAL.ASSET.TXN.VALIDATE");
+        assertEquals(true, common("END.ERROR").contains("SC-INP.ALLOWD.CG.EXEMPT"), common("END.ERROR"));
+    }
 }

@@ -83,6 +83,16 @@ class T2ModelBankTest {
         assertEquals("", holdings("Cards"));
     }
 
+    @Test
+    void depositsHoldingsSkipAnArrangementOfAnotherProductLine() throws Exception {
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA26001", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "ACCOUNTS");
+        for (String t : new String[] {"F_ACCOUNT", "F_AA_PRODUCT", "F_AA_PRODUCT_GROUP", "F_AA_PRODUCT_LINE", "F_CATEGORY", "F_TC_USER_PREFERENCES", "F_CURRENCY_MARKET", "F_CURRENCY", "F_EB_CONTRACT_BALANCES"})
+            TestDb.file(session, t);
+        jVar out = new jVar("");
+        TestDb.run(session, "T2.GET.HOLDINGS.DEPOSITS", new jVar("||AA26001"), new jVar(""), new jVar(""), out, new jVar(""));
+        assertEquals("", out.toString());
+    }
+
     private String reference(String oData) {
         session.presetCommon("ENQ", "O.DATA", oData);
         TestDb.run(session, "GET.TRANS.REFERENCE");
@@ -112,5 +122,43 @@ class T2ModelBankTest {
     void aNewProductGroupClearsTheProductsOfItsValueOnly() {
         assertEquals(String.join(" ", "D1" + VM, "P1" + VM, "S1" + VM, "G1" + VM + "G2", "Q1" + VM), onChangeProduct("G9"));
         assertEquals(String.join(" ", "D1" + VM + "D2", "P1" + VM + "P2", "S1" + VM + "S2", "G1" + VM + "G2", "Q1" + VM + "Q2"), onChangeProduct("G2"));
+    }
+
+    @Test
+    void forwardTransfersListABranchSuffixedReferenceOnce() throws Exception {
+        String entry = FM.repeat(component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference - 1) + "FT26001\\BNK1";
+        TestDb.file(session, "F_ACCT_ENT_FWD", "1001", "SE1" + FM + "SE2");
+        TestDb.file(session, "F_ACCT_ENT_TODAY");
+        TestDb.file(session, "F_STMT_ENTRY", "SE1", entry, "SE2", entry);
+        common("TODAY", "20260115");
+        session.presetCommon("ENQ", "D.FIELDS", "ACCT.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "1001");
+        jVar out = new jVar("");
+        TestDb.run(session, "E.MB.TCIB.FT.FWD", out);
+        assertEquals("FT26001*", out.toString());
+    }
+
+    @Test
+    void lookupTablesFallBackToTheFirstDescription() throws Exception {
+        TestDb.file(session, "F_STANDARD_SELECTION");
+        TestDb.file(session, "D_F_EB_LOOKUP", "VIRTUAL.TABLE", "D" + FM + "2");
+        TestDb.file(session, "F_EB_LOOKUP", "LOGIN.METHOD*PWD", "Password" + FM + "LOGIN.METHOD" + FM.repeat(4) + "PWD");
+        session.presetCommon("GLOBUS1", "R.USER", FM.repeat(component_EB_Security_16_cl._User_UseLanguage - 1) + "2");
+        session.presetCommon("ENQ", "D.FIELDS", "APPLICATION");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "LOGIN.METHOD");
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.LOOKUP.TABLES", out);
+        assertEquals("LOGIN.METHOD|PWD|Password", out.toString());
+    }
+
+    @Test
+    void utilityTxnTypeKeepsTheTransferWhenTheLinkedBeneficiaryIsMissing() throws Exception {
+        TestDb.file(session, "F_BENEFICIARY", "BEN1", FM.repeat(component_ST_Payments_16_cl._Beneficiary_ArcBenLinkToBeneficiary - 1) + "BEN9");
+        common("R.NEW", "ACPX" + FM.repeat(component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo - 1) + "1001"
+                + FM.repeat(component_FT_Contract_16_cl._FundsTransfer_BeneficiaryId - component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo) + "BEN1");
+        TestDb.run(session, "TCIB.UTILITY.TXN.TYPE");
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        assertEquals("ACPX", tables.getRNew(component_FT_Contract_16_cl._FundsTransfer_TransactionType).toString());
+        assertEquals("1001", tables.getRNew(component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo).toString());
     }
 }
