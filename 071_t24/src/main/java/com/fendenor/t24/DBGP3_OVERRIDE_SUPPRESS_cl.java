@@ -348,7 +348,7 @@ public class DBGP3_OVERRIDE_SUPPRESS_cl extends jRunTime {
     private String[] _componentList_=null;
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
