@@ -284,7 +284,7 @@ public class DELETE_CURRENT_VARIABLE_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_  ==null){
-			this._componentList_ = new String[3] ;
+			this._componentList_ = new String[2] ;
 		  	_componentList_[0] = "TF.L3Helper" ;
 		  	_componentList_[1] = "SE.TestOtherApplication" ;
 		}
