@@ -920,8 +920,6 @@ public class E_GL_DIFF_DETAIL_cl extends jRunTime {
 
                             set(_ENTRY_ARR, -1, 0, 0, get(_R_ENTRY, 3, 0, 0));
                             _l(251);
-
-                            set(_ENTRY_ARR, -1, 0, 0, get(_R_ENTRY, 6, 0, 0));
                             _l(252);
 
                             // Same rule as the statement pass, with the field 4 code looked up in
@@ -1331,7 +1329,7 @@ public class E_GL_DIFF_DETAIL_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
