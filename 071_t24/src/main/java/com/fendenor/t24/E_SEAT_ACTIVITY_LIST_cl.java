@@ -999,7 +999,7 @@ protected int  lbl_updateSSFODetails(){
 				_l(339);
 				set(_SCRIPT_DATE, get(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 20L, 0, 0));
 				_l(340);
-				set(_SSFO_OUT_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_SCRIPT_VERTICAL,"#").concat(_SEAT_FILE).concat("#").concat(_RF_ID).concat("#").concat(_SCRIPT_GENERATE_ERROR).concat("#").concat(_SSA_TESTBASE).concat("#").concat(_SCRIPT_DAY).concat("#").concat(_SCRIPT_APPLICATION).concat("#").concat(_SEAT_FUNCTIONAL_IDX).concat("#").concat(_SCRIPT_NEW).concat("#").concat(_SCRIPT_DATE).concat("#").concat(_SSA_STATUS));
+				set(_SSFO_OUT_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_SCRIPT_VERTICAL,"#").concat(_SEAT_FILE).concat("#").concat(_SSFO_ID).concat("#").concat(_SCRIPT_GENERATE_ERROR).concat("#").concat(_SSA_TESTBASE).concat("#").concat(_SCRIPT_DAY).concat("#").concat(_SCRIPT_APPLICATION).concat("#").concat(_SEAT_FUNCTIONAL_IDX).concat("#").concat(_SCRIPT_NEW).concat("#").concat(_SCRIPT_DATE).concat("#").concat(_SSA_STATUS));
 				break;
 			}
 			default:
