@@ -833,6 +833,9 @@ public class E_SEAT_LAST_MODIFIED_cl extends jRunTime {
         this.set(_DIR_NAME, "");
         this.set(_FV_IDS, "");
         this.set(_RF_IDS, "");
+        this.set(_SSA_IDS, "");
+        this.set(_SST_IDS, "");
+        this.set(_SSFO_IDS, "");
         this.set(_USER_NAME, "");
 
         this._l(50);
