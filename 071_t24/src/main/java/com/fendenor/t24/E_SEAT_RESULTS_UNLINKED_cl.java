@@ -14,7 +14,7 @@ public  class E_SEAT_RESULTS_UNLINKED_cl extends jRunTime {
 
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
@@ -663,7 +663,7 @@ public  class E_SEAT_RESULTS_UNLINKED_cl extends jRunTime {
 
   public java.lang.String[] getComponentList(){ 
      if ( _componentList_== null ){
-         _componentList_ = new java.lang.String[2];
+         _componentList_ = new java.lang.String[1];
          _componentList_[0] ="SE.TestOtherApplication";
      }
      return  _componentList_ ;
