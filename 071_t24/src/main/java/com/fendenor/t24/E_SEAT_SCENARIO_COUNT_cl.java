@@ -566,6 +566,7 @@ public class E_SEAT_SCENARIO_COUNT_cl extends jRunTime {
         set(_SSA_COUNT, "");
         set(_RF_COUNT, "");
         set(_FV_COUNT, "");
+        set(_SSFO_COUNT, "");
         _l(201);
 
         set(_VERTICAL_VALUE, "");
