@@ -21,7 +21,7 @@ public class E_SEAT_SCRIPTS_UNLINKED_cl extends jRunTime {
 
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -83,6 +83,8 @@ public class E_SEAT_SCRIPTS_UNLINKED_cl extends jRunTime {
         try {
             Thread.sleep(200L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            _inMove_ = false;
         }
     }
 
