@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class E_SEAT_START_SERVICE_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * The wait polls every 200 ms until stopMoving is called from another thread.
