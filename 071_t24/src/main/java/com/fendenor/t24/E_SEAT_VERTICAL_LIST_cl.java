@@ -919,7 +919,7 @@ public class E_SEAT_VERTICAL_LIST_cl extends jRunTime {
                 _l(320);
                 set(_SCRIPT_DATE, get(_R_SEAT_SCRIPT_FORMAT_OUTPUT, 20L, 0, 0));
                 _l(321);
-                set(_SSFO_OUT_LIST, -1, 0, 0, op_cat(_SCRIPT_VERTICAL,"#").concat(_SEAT_FILE).concat("#").concat(_RF_ID).concat("#").concat(_SSA_TESTBASE).concat("#").concat(_SCRIPT_DAY).concat("#").concat(_SCRIPT_APPLICATION).concat("#").concat(_SCRIPT_NEW).concat("#").concat(_SCRIPT_DATE).concat("#").concat(_SSA_STATUS));
+                set(_SSFO_OUT_LIST, -1, 0, 0, op_cat(_SCRIPT_VERTICAL,"#").concat(_SEAT_FILE).concat("#").concat(_SSFO_ID).concat("#").concat(_SSA_TESTBASE).concat("#").concat(_SCRIPT_DAY).concat("#").concat(_SCRIPT_APPLICATION).concat("#").concat(_SCRIPT_NEW).concat("#").concat(_SCRIPT_DATE).concat("#").concat(_SSA_STATUS));
             }
             if (_isBreak_) break;
             _l(322);
