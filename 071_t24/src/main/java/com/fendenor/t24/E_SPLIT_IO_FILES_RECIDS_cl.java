@@ -15,7 +15,7 @@ public class E_SPLIT_IO_FILES_RECIDS_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
