@@ -521,7 +521,7 @@ public class FORM_POS_TRANSACTION_ID_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String [2]; 
+            _componentList_ = new String [1]; 
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
