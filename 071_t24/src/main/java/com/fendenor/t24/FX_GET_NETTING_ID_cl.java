@@ -414,7 +414,7 @@ public class FX_GET_NETTING_ID_cl extends jRunTime {
 		return SE_TestOtherApplication;
 	}
 	public String[] getComponentList() {
-		if (_componentList_ == null) { _componentList_ = new String[2]; _componentList_[0]="SE.TestOtherApplication"; }
+		if (_componentList_ == null) { _componentList_ = new String[1]; _componentList_[0]="SE.TestOtherApplication"; }
 		return _componentList_;
 	}
 	public void create() {
