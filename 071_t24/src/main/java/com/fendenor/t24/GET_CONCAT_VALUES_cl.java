@@ -342,7 +342,7 @@ public class GET_CONCAT_VALUES_cl extends jRunTime {
 
   public String[] getComponentList(){
     if (_componentList_ == null){
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "TF.L3Helper";
       _componentList_[1] = "SE.TestOtherApplication";
     }
