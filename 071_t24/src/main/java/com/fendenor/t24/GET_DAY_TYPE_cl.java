@@ -21,7 +21,7 @@ public class GET_DAY_TYPE_cl extends jRunTime
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	private final TF_ErrorHandling TF_ErrorHandling = new TF_ErrorHandling(this);
 	private final TF_L3Helper TF_L3Helper = new TF_L3Helper(this);
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
