@@ -23,7 +23,7 @@ public class GET_DISPO_RIGHTS_cl extends jRunTime {
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
   private final TF_L3Helper TF_L3Helper = new TF_L3Helper(this);  // Embed Helper
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
     *
     *   keep sleeping until stopMoving() is called
