@@ -23,7 +23,7 @@ public class GET_MAIN_MENU_cl extends jRunTime {
     private final TF_L3Helper TF_L3Helper = new TF_L3Helper (this);
 
     /* VAR DECLARATION */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
