@@ -590,7 +590,7 @@ public int getNbLines()
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
 
       // -------- List of components ----------
       _componentList_[0] = "TF.L3Helper";
