@@ -329,7 +329,7 @@ public class GET_R_DATES_cl extends jRunTime{
 	}
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="TF.L3Helper";
 			_componentList_[1]="SE.TestOtherApplication";
 			_componentList_[2]="EB.DateApi";
