@@ -379,7 +379,7 @@ _l(36);
 	// List of components
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "TF.L3Helper";
 			_componentList_[1] = "TF.ErrorHandling";
 			_componentList_[2] = "SE.TestOtherApplication";
