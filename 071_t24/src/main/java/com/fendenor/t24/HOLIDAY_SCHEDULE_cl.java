@@ -357,7 +357,7 @@ public class HOLIDAY_SCHEDULE_cl extends jRunTime{
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "TF.L3Helper";
 			_componentList_[1] = "TF.List";
 			_componentList_[2] = "SE.TestOtherApplication";
