@@ -23,7 +23,7 @@ public class IAMSERVICE_cl extends jRunTime {
  */
 public component_EB_Interface_17_cl EB_Interface=null;
 public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean _inMove_=false; 
+	private volatile boolean _inMove_=false; 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false; 
     private boolean _isContinue_=false; 
@@ -363,7 +363,7 @@ private component_SE_TestOtherApplication_26_cl getSE_TestOtherApplication(){
 }	
  public String[] getComponentList(){
 	if ( _componentList_ == null ) {
-		_componentList_ = new String[3]; 
+		_componentList_ = new String[2]; 
 				_componentList_[0]="EB.Interface";
 				_componentList_[1]="SE.TestOtherApplication";
 	}
