@@ -288,7 +288,7 @@ private component_SE_TestOtherApplication_26_cl  getSE_TestOtherApplication() {
 
 public String[] getComponentList() {
 if (_componentList_==null) {
-	_componentList_=new String[4];
+	_componentList_=new String[3];
 _componentList_[0]="TF.L3Helper";
 _componentList_[1]="EB.SessionApi";
 _componentList_[2]="SE.TestOtherApplication";
