@@ -284,7 +284,7 @@ if(SE_TestOtherApplication==null) SE_TestOtherApplication = (component_SE_TestOt
   public String[] getComponentList() {
 
     if (_componentList_!=null) return _componentList_;
-    _componentList_= new String[3];
+    _componentList_= new String[2];
     _componentList_[0]= "TF.L3Helper";
     _componentList_[1]= "SE.TestOtherApplication";
     return _componentList_;
