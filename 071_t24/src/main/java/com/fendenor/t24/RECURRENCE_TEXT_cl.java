@@ -529,7 +529,7 @@ public class RECURRENCE_TEXT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]= "TF.L3Helper";
 			_componentList_[1]= "SE.TestOtherApplication";
 		}
