@@ -15,7 +15,7 @@ public class SAAS_OFS_VAR_cl extends jRunTime {
 
     public component_EB_Interface_17_cl EB_Interface = null;
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
