@@ -18,7 +18,7 @@ public class SC_GET_MF_ORDER_ID_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	
 // Set while keepMoving is looping
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 // Common management
 	private boolean _commonWasNull = false;
