@@ -16,7 +16,7 @@ public class SC_GET_SOO_ID_cl extends jRunTime
 {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	//
 	// Version stamp
@@ -780,7 +780,7 @@ else{
 	{
 			if (_componentList_ == null)
 			{
-				_componentList_ = new String[2];
+				_componentList_ = new String[1];
 				_componentList_[0] = "SE.TestOtherApplication";
 			}
 			return _componentList_;
