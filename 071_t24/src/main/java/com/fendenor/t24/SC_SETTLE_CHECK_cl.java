@@ -336,7 +336,7 @@ private String _componentList_[] = null;
 public String[] getComponentList()
 {
 	if (_componentList_!=null) return _componentList_;
-	_componentList_ = new String[2];
+	_componentList_ = new String[1];
 	_componentList_[0] = "SE.TestOtherApplication";
 	return _componentList_;
 }
