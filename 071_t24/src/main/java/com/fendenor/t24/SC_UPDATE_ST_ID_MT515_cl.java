@@ -23,7 +23,7 @@ public class SC_UPDATE_ST_ID_MT515_cl extends jRunTime
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
