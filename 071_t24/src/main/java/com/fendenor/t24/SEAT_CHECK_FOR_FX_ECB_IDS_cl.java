@@ -438,7 +438,7 @@ public  class SEAT_CHECK_FOR_FX_ECB_IDS_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
