@@ -15,7 +15,7 @@ public class SEAT_CHECK_FOR_SC_POS_ASSET_DX_cl extends jRunTime  {
 //Component Variable
         public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
         private boolean _commonWasNull =false;
 
 // Construction Variable
@@ -448,6 +448,7 @@ _ST_.pop();
         case _int_lbl_14:
     _l( 94);
 		set(_RELATED_APPLN_ID,           op_neg(1L), Integer.valueOf(0) , Integer.valueOf(0), op_cat(  _FN_POS_ASSET , "_").concat(_RELATED_APPLN_TRANSACTION));
+		set(_APPLN_COMPANY_ID, _DX_COMPANY_CODE);
 
       _ST_.push(_int_lbl_16);
 
