@@ -22,7 +22,7 @@ public class SEAT_EB_ACC_PARAM_CHECK_cl extends jRunTime {
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
   
   // moveutil
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   
   // options
   private boolean _commonWasNull = false;
@@ -482,7 +482,7 @@ public class SEAT_EB_ACC_PARAM_CHECK_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "SE.TestFramework";
       _componentList_[1] = "EB.DataAccess";
       _componentList_[2] = "SE.TestOtherApplication";
