@@ -573,7 +573,7 @@ set(mvIndex, _inc2( _NO_OF_MVS,  1L));
 
 	public String[] getComponentList() {
 		if( _componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 		
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
