@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
   public class SEAT_EB_INPUT_ROUTINE_CHK_cl extends jRunTime {
   
 
-public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;private boolean _inMove_ = false;
+public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
