@@ -203,9 +203,7 @@ protected int lbl_INTIALISATION () {
 		if (session.getStateSubroutineAfterCall() == -3) return -3;
 		_l(95);
 		set(_POS_TYPES_LIST,get(_POS_TYPES_LIST, 1L,0,0)) ;
-		// These lists are cleared only here, not per position type, so they carry over. Once any
-		// entry exists, every later summary id in the main loop also passes the EJS.ID test and is
-		// written with the whole list so far.
+		// These lists are cleared here and again for each position type at the start of PROCESS.
 		_l(97);
 		set(_EJS_REASON,"") ;
 		_l(98);
@@ -222,6 +220,11 @@ protected int lbl_INTIALISATION () {
 }
 
 protected int lbl_PROCESS () {
+		set(_EJS_REASON,"") ;
+		set(_EJS_EXPECTED,"") ;
+		set(_EJS_ACTUAL,"") ;
+		set(_EJS_APPL_FILE_TYPE,"") ;
+		set(_EJS_ID,"") ;
 		_l(112);
 		if (session.isUnitTest()) {
 			session.findStub(new String [] {"F.READ"}).invoke(new Object[] {_FN_EB_JOURNAL_SUMMARY,_EB_JOURNAL_SUMMARY_ID,_R_EB_JOURNAL_SUMMARY,"",_ERR});
