@@ -220,12 +220,11 @@ protected static final int LABEL_EXIT=-3;
 		 _l(122); set(_AL_LCY_EXCEP1,get(_AL_LCY_EXCEP,1,_CCY_COUNT,0));
 		 // The row layout is currency, 5 spaces, currency exception, 13 spaces, local exception.
 		 _l(124); set(_REC_EB_SYS_SUMM,op_cat(_AL_CCY1,SPACE(5)).concat(_AL_CCY_EXCEP1).concat(SPACE(13)).concat(_AL_LCY_EXCEP1));
-		 // The new last field is built from the current last field followed by this row, not from
-		 // the row alone.
-		 _l(125); set(_REC_EB_SYS_SUMM_DETAILS,-1,0,0,op_cat(get(_REC_EB_SYS_SUMM_DETAILS,-1L,0,0),_REC_EB_SYS_SUMM));
+		 // This row alone is appended as the new last field.
+		 _l(125); set(_REC_EB_SYS_SUMM_DETAILS,-1,0,0,_REC_EB_SYS_SUMM);
 		 // The exit test comes after the row is appended. So the body always runs at least once,
-		 // and a loop ends only when the counter equals the count.
-		 _l(126); if(_isBreak_ || boolVal(op_equal(_CCY_COUNT,_AL_CCY_COUNT))) break;
+		 // and a loop ends when the counter equals the count or the count is zero.
+		 _l(126); if(_isBreak_ || !boolVal(_AL_CCY_COUNT) || boolVal(op_equal(_CCY_COUNT,_AL_CCY_COUNT))) break;
 		 _l(127);
 		} while (!_isBreak_ && _loop_); _loop_=true; _isBreak_=false; _isContinue_=false; 
 		}
