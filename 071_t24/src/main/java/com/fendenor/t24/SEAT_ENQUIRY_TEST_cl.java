@@ -292,7 +292,7 @@ public class SEAT_ENQUIRY_TEST_cl extends jRunTime
   {
     if (_componentList_ == null) 
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_ [0 ]="SE.TestOtherApplication";
     }
     return _componentList_ ;
