@@ -469,7 +469,7 @@ public class SEAT_FT_GET_CR_ACC_NO_cl extends jRunTime {
 
     public String[] getComponentList() {
  		if (_componentList_ == null) {
-	 		_componentList_ = new String[2];
+	 		_componentList_ = new String[1];
 	 		_componentList_[0] = "SE.TestOtherApplication";
 		}
  		return _componentList_;
