@@ -403,7 +403,7 @@ public class SEAT_GC_CONSTRAINTS_TEST_cl extends jRunTime {
 	
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
