@@ -366,7 +366,7 @@ public class SEAT_GEN_CALC_FWD_RATE_cl extends jRunTime {
 					} else {
 						//if this count is 2 then exit loop.
 						_l(149);
-						set(_COMMON_SPOT_DATE,op_cat(_VALUE_YEAR,_VALUE_MTH).concat(_WORK_DAY_CAL));
+						set(_COMMON_SPOT_DATE,op_cat(_VALUE_YEAR,_VALUE_MTH).concat(String.format("%02d",_WORK_DAY_CAL)));
 						_l(150);
 						_isBreak_ = true;
 						break;
