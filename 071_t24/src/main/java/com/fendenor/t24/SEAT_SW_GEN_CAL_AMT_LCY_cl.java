@@ -397,7 +397,7 @@ public class SEAT_SW_GEN_CAL_AMT_LCY_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}//end
 		return _componentList_;
