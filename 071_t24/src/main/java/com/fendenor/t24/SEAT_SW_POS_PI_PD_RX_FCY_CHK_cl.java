@@ -37,7 +37,7 @@ public class SEAT_SW_POS_PI_PD_RX_FCY_CHK_cl extends jRunTime{
 		_inMove_ = false;
 	}
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
