@@ -973,7 +973,7 @@ public class SEAT_SW_POS_PI_PD_RX_LCY_CHK_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[2];	
+			_componentList_=new String[1];	
 			_componentList_[0]="SE.TestOtherApplication";	
 		}
 		return _componentList_;
