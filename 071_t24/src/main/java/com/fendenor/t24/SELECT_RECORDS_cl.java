@@ -17,7 +17,7 @@ SELECT_RECORDS_cl extends jRunTime   {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	private final TF_L3Helper TF_L3Helper = new TF_L3Helper(this);
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -312,7 +312,7 @@ stopMoving() {
 
     public String[]  getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "TF.L3Helper";
             _componentList_[1] = "SE.TestOtherApplication";
         }
