@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class SET_CURRENT_VARIABLE_cl extends jRunTime {
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
     private final TF_L3Helper TF_L3Helper = new TF_L3Helper(this);
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
