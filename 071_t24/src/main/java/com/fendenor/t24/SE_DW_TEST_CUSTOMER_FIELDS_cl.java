@@ -12,7 +12,7 @@ public class SE_DW_TEST_CUSTOMER_FIELDS_cl extends jRunTime
 {
 public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -325,7 +325,7 @@ public String getVarValue(String varName) {
 			return String.valueOf(f.getLong(this));
 		}
 		
-		if (fDeclaringType.equals("String")) {
+		if (fDeclaringType.equals("java.lang.String")) {
 			return (String) f.get(this);	
 		}
 
