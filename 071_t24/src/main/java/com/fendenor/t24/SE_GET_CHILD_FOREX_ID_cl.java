@@ -707,7 +707,7 @@ public class SE_GET_CHILD_FOREX_ID_cl extends jRunTime {
     
     public String[] getComponentList(){
         if(_componentList_==null){
-            _componentList_=new String[2];
+            _componentList_=new String[1];
             _componentList_[0]="SE.TestOtherApplication";
         }
         return _componentList_;
