@@ -607,7 +607,7 @@ public class SE_IF_TEST_APPLICATION_FIELDS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[4] ;
+            _componentList_ = new String[3] ;
             _componentList_[0] = "SE.TestOtherApplication" ;
             _componentList_[1] = "EB.SystemTables" ;
             _componentList_[2] = "EB.Template" ;
