@@ -19,7 +19,7 @@ public class SR_EB_MCI_GET_EXECUTION_DETAILS_ID_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -567,7 +567,7 @@ public class SR_EB_MCI_GET_EXECUTION_DETAILS_ID_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SE.TestFramework";
 			_componentList_[1] = "EB.MCI";
 			_componentList_[2] = "AC.AccountOpening";
