@@ -101,7 +101,7 @@ public jVar _RESULT;
 		_Sys_PostGlobus = lbl_PROCESS();
 		if(_Sys_PostGlobus!=-1)
             return(_Sys_PostGlobus);
-		return lbl_INITIALIASATION();
+		return -1;
 	}
 
 	protected int lbl_INITIALIASATION() 
