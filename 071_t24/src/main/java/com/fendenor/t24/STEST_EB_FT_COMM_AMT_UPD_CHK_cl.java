@@ -278,10 +278,10 @@ public class STEST_EB_FT_COMM_AMT_UPD_CHK_cl extends jRunTime {
     }
 
     protected int lbl_UPDATE_RESULT() {
-        // Field 2 is incremented first; then the expected text is appended as a new value (-1) to
+        // Field 1 is incremented first; then the expected text is appended as a new value (-1) to
         // field 2, the actual text to field 3 and the reason to field 4.
         _l(102) ;
-        set(_RESULT, 2, 0, 0, op_add(get(_RESULT, 2L, 0, 0), 1L)) ;
+        set(_RESULT, 1, 0, 0, op_add(get(_RESULT, 1L, 0, 0), 1L)) ;
         _l(103) ;
         set(_RESULT, 2, -1, 0, _EXPECTED) ;
         _l(104) ;
