@@ -114,9 +114,9 @@ public class STEST_EB_FT_UNIQUE_ID_CHK_cl extends jRunTime {
         INSERT__I__F_SEAT_SCRIPTS();
         _l(47); // for line 47 of STEST.EB.FT.UNIQUE.ID.CHK
         // Returns before any work when field 4 of _SEAT_SCRIPT equals either of the two
-        // login-failure messages, or when the INDEX search for a field mark in it gives zero.
+        // login-failure messages, or when it is empty.
         // _RESULT then keeps whatever the caller passed in, because INITIALISE has not run yet.
-        if (boolVal(op_or(op_or(op_equal(get(_SEAT_SCRIPT, 4L, 0, 0), "SECURITY VIOLATION"), op_equal(get(_SEAT_SCRIPT, 4L, 0, 0), "Please check your Login Credential and")), NOT(INDEX(get(_SEAT_SCRIPT, 4L, 0, 0), jAtVariable.FM, 0))))) {
+        if (boolVal(op_or(op_or(op_equal(get(_SEAT_SCRIPT, 4L, 0, 0), "SECURITY VIOLATION"), op_equal(get(_SEAT_SCRIPT, 4L, 0, 0), "Please check your Login Credential and")), NOT(get(_SEAT_SCRIPT, 4L, 0, 0))))) {
             _l(48, 257); // for line 48 of STEST.EB.FT.UNIQUE.ID.CHK
             _Sys_ReturnTo = -1;
             return -1;
