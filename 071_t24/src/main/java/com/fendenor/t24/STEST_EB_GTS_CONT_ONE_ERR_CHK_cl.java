@@ -519,7 +519,7 @@ public class STEST_EB_GTS_CONT_ONE_ERR_CHK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "SE.TestOtherApplication";
 		}
 		return this._componentList_;
