@@ -678,7 +678,7 @@ public class STEST_EB_GTS_CONT_THREE_OV_CHK_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
 
             _componentList_[0] = "SE.TestOtherApplication";
 
