@@ -200,7 +200,7 @@ public class STEST_EB_GTS_CONT_TWO_ERR_CHK_cl extends jRunTime {
 	_l(68);
 	set(_REC_STATUS,get(_REC_APPLICATION, 219L, 0, 0));
 	_l(69);
-	if (boolVal(op_equal(_REC_APPLICATION, ""))){
+	if (boolVal(op_ne(_REC_APPLICATION, ""))){
 	_l(70,180); //GOSUB
 	_Sys_PostGlobus=lbl_COMPARE_RESULT();
 	if(_Sys_PostGlobus!=LABEL_NULL){return(_Sys_PostGlobus);};
