@@ -574,7 +574,7 @@ public class STEST_EB_GTS_CONT_TWO_PROC_CHK_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
   		if(_componentList_ == null) {
-   			_componentList_ = new java.lang.String[2];
+   			_componentList_ = new java.lang.String[1];
    			_componentList_[0] = "SE.TestOtherApplication";
   		}
   		return _componentList_;
