@@ -17,7 +17,7 @@ public class STEST_EB_GTS_NULL_OV_CHK_cl extends jRunTime {
 	
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
