@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class STEST_EB_NON_DISPO_USR_AU_CHK_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 	
 	/**
 	 * Blocks, polling every 200 ms, until stopMoving is called. An interrupt is ignored and the
