@@ -14,7 +14,7 @@ public class STEST_EB_TAFC_LOG_CHK_cl extends jRunTime {
 	
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	
-	private boolean _inMove_ 		= false;    
+	private volatile boolean _inMove_ 		= false;    
 	private boolean _commonWasNull 	= false; 
 	private boolean _isBreak_ 		= false; 
 	private boolean _isContinue_ 	= false;
@@ -51,7 +51,10 @@ public class STEST_EB_TAFC_LOG_CHK_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} 
-		catch(InterruptedException e) {} 
+		catch(InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
+		} 
 	}
 	public void stopMoving() {
 		_inMove_ = false; 
