@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class STEST_EB_TAFC_LOG_CNT_cl extends jRunTime {
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms until stopMoving is called from another
