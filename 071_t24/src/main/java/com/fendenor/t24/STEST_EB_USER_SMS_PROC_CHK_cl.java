@@ -244,7 +244,7 @@ public void keepMoving() {
 
 		// 44
 		_l(44);
- set(_RESULT, 2, -1, 0, _REASON);
+ set(_RESULT, 4, -1, 0, _REASON);
 
 		// 45
 		_l(45,257);
