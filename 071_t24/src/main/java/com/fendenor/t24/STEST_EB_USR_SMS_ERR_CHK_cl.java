@@ -132,11 +132,11 @@ default:
 
 		// Field 1 of RESULT counts failures. It goes from 0 to 1 on the first hit.
 		_l(40);set(_RESULT, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), op_add(get(_RESULT, 1L, 0, 0), 1L));
-		// A value position of -1 appends a new value. After one hit, field 2 holds EXPECTED then
-		// REASON (the next step appends REASON there as well), and field 3 holds ACTUAL.
+		// A value position of -1 appends a new value. After one hit, field 2 holds EXPECTED,
+		// field 3 holds ACTUAL and field 4 holds REASON.
 		_l(41);set(_RESULT, Integer.valueOf(2), Integer.valueOf(-1), Integer.valueOf(0), _EXPECTED);
 		_l(42);set(_RESULT, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), _ACTUAL);
-		_l(43);set(_RESULT, Integer.valueOf(2), Integer.valueOf(-1), Integer.valueOf(0), _REASON);
+		_l(43);set(_RESULT, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _REASON);
 
 		_l(44, 257);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
