@@ -468,7 +468,7 @@ public class STEST_FX_ALL_TYPE_POS_DEL_UPD_cl extends jRunTime {
 				_l(195);
 				set(_AFT_AMT_2_CALC, op_sub(_BEF_AMT_2, _NOTIONAL_SELL_AMT_2));
 				_l(196);
-				set(_AFT_LCY_AMT_CALC, op_sub(op_sub(_BEF_LCY_AMT, _SEL_LCY_EQUIV_2), _EQUIV_INT_BOUGHT_2));
+				set(_AFT_LCY_AMT_CALC, op_sub(op_sub(_BEF_LCY_AMT, _BUY_LCY_EQUIV_2), _EQUIV_INT_BOUGHT_2));
 				_l(197, 0xb4);
 				_Sys_PostGlobus = lbl_COMPARE_RESULT();
 				if (_Sys_PostGlobus != LABEL_NULL)
@@ -532,9 +532,9 @@ public class STEST_FX_ALL_TYPE_POS_DEL_UPD_cl extends jRunTime {
 			_l(221);
 			if (boolVal(op_equal(_REVAL_TYPE_2, "IH"))) {
 				_l(222);
-				set(_AFT_AMT_1_CALC, op_add(_BEF_AMT_1, _NOTIONAL_BUY_AMT_2));
+				set(_AFT_AMT_1_CALC, op_sub(_BEF_AMT_1, _NOTIONAL_SELL_AMT_2));
 				_l(223);
-				set(_AFT_AMT_2_CALC, op_sub(_BEF_AMT_2, _NOTIONAL_SELL_AMT_2));
+				set(_AFT_AMT_2_CALC, op_add(_BEF_AMT_2, _NOTIONAL_BUY_AMT_2));
 				_l(224);
 				set(_AFT_LCY_AMT_CALC, op_add(_BEF_LCY_AMT, _EQUIV_INT_SOLD_2));
 				_l(225, 0xb4);
@@ -570,11 +570,11 @@ public class STEST_FX_ALL_TYPE_POS_DEL_UPD_cl extends jRunTime {
 				op_ne(_AFT_LCY_AMT, _AFT_LCY_AMT_CALC)))) {
 			_l(237);
 			set(_EXPECTED,
-					op_cat("AFT.AMT.1 :", _AFT_AMT_1).concat(" AFT.AMT.2  :").concat(_AFT_AMT_2)
-							.concat(" AFT.LCY.AMT :").concat(_AFT_LCY_AMT));
+					op_cat("AFT.AMT.1 :", _AFT_AMT_1_CALC).concat(" AFT.AMT.2  :").concat(_AFT_AMT_2_CALC)
+							.concat(" AFT.LCY.AMT :").concat(_AFT_LCY_AMT_CALC));
 			_l(238);
-			set(_ACTUAL, op_cat("AFT.AMT.1 :", _AFT_AMT_1_CALC).concat(" AFT.AMT.2 :").concat(_AFT_AMT_2_CALC)
-					.concat(" AFT.LCY.AMT  :").concat(_AFT_LCY_AMT_CALC));
+			set(_ACTUAL, op_cat("AFT.AMT.1 :", _AFT_AMT_1).concat(" AFT.AMT.2 :").concat(_AFT_AMT_2)
+					.concat(" AFT.LCY.AMT  :").concat(_AFT_LCY_AMT));
 			_l(239);
 			set(_REASON, "THE AFT.AMT.1,AFT.AMT.2,AFT.LCY.AMT IS NOT UPDATED PROPERLY");
 			_l(240, 0xb4);
