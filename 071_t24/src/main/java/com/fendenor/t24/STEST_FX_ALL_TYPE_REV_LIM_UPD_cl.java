@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
  */
 public class STEST_FX_ALL_TYPE_REV_LIM_UPD_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
