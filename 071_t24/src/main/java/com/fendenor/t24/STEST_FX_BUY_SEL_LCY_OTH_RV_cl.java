@@ -881,7 +881,7 @@ public static String[] getDependenciesStatic() {
 
     	
 	public String[] getComponentList() {    	if (_componentList_ == null) {
-    	        _componentList_ = new String [2];
+    	        _componentList_ = new String [1];
                 	_componentList_[0] = "SE.TestOtherApplication";
                                     
                	}
