@@ -201,7 +201,7 @@ public class STEST_FX_COB_ACCR_CE_ENT_AMORT_cl extends jRunTime {
 
 		}
 
-		return this.lbl_INITIALIASATION();
+		return LABEL_NULL;
 
 	}
 
