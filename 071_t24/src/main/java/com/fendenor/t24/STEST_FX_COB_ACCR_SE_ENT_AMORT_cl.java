@@ -143,8 +143,8 @@ public class STEST_FX_COB_ACCR_SE_ENT_AMORT_cl extends jRunTime
 		_l( 47,180); _Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 
-		// control falls through into the INITIALIASATION label
-		return(lbl_INITIALIASATION());
+		// processing is complete; return without running INITIALIASATION again
+		return(-1);
 	}
 
 	//===============================================================
