@@ -250,7 +250,7 @@ public class STEST_FX_COB_LIMIT_DLY_OS_UPD_cl extends jRunTime
 									_l(110);
 									set(_EXPECTED, op_cat("No value for :", get(_SEAT_SCRIPT, 4L, 0, 0)).concat(" should be present"));
 									_l(111);
-									set(_REASON, op_cat(get(_SEAT_SCRIPT, 4L, 0, 0), " matures, but ID exists in Limit.Daily.Os :").concat(_ID_LIMIT_DAILY_OS_LIST));
+									set(_REASON, op_cat(get(_SEAT_SCRIPT, 4L, 0, 0), " matures, but ID exists in Limit.Daily.Os :").concat(_ID_LIMIT_DAILY_OS));
 									_l(112,180);
 									_Sys_PostGlobus = lbl_UPDATE_RESULT(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
