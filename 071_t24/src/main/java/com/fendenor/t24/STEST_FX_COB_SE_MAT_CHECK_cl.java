@@ -374,7 +374,7 @@ public class STEST_FX_COB_SE_MAT_CHECK_cl extends jRunTime {
       this.set(_IMAGE_TYPE, "BEFORE");
 
       this._l(88);
-      this.set(_IMAGE_ID, "ID.BEF.STMT");
+      this.set(_IMAGE_ID, _ID_BEF_STMT);
 
       this._l(89, 180);
       this._Sys_PostGlobus = this.lbl_GET_IMAGE();
@@ -393,13 +393,13 @@ public class STEST_FX_COB_SE_MAT_CHECK_cl extends jRunTime {
         if (this.boolVal(this.op_equal(_LEG_MAT_EXCG_BEF, 1L))) {
 
           this._l(93);
-          this.set(_ACCOUNT_NO_BEF_1, get(_REC_STMT_AFT, 1L, 0, 0));
+          this.set(_ACCOUNT_NO_BEF_1, get(_REC_STMT_BEF, 1L, 0, 0));
 
         } else {
 
           this._l(94);
           this._l(95);
-          this.set(_ACCOUNT_NO_BEF_2, get(_REC_STMT_AFT, 1L, 0, 0));
+          this.set(_ACCOUNT_NO_BEF_2, get(_REC_STMT_BEF, 1L, 0, 0));
 
         }
 
