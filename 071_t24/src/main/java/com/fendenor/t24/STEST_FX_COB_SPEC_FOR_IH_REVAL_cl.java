@@ -136,7 +136,7 @@ protected int main(){
 		if((_Sys_PostGlobus=lbl_RE_CONSOL_SPEC_ENTRY())!=-1) return _Sys_PostGlobus;
 	}
 	_l(47);
-	return lbl_INITIALIASATION();
+	return LABEL_NULL;
 }
 /**
  * RESULT starts at 0 so that field 1 counts mismatches from zero, and the error holders start
