@@ -1146,7 +1146,7 @@ public  class STEST_FX_COB_STATUS_UPD_CHK_cl extends jRunTime {
 	private String [] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 
 			_componentList_[0]= "SE.TestOtherApplication";
 		}
