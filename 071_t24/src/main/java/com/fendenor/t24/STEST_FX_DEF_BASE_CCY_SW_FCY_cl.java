@@ -272,6 +272,7 @@ return(-1);
 
 protected int lbl_COMPARE_CCY_RANKS()
 {
+set(_BASE_CCY_EXPECTED,"");
 _l(104);
 // Each count is 0 or 1 in the four branches below. When both currencies are ranked, the rank
 // values are compared; when only one is ranked, that one is the base.
