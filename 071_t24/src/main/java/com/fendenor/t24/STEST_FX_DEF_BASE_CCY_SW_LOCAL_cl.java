@@ -610,7 +610,7 @@ public class STEST_FX_DEF_BASE_CCY_SW_LOCAL_cl extends jRunTime {
     }
     public String[] getComponentList() {
         if (_componentList_ != null) return _componentList_;
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
         _componentList_[0] = "SE.TestOtherApplication";
         return _componentList_;
     }
