@@ -16,7 +16,7 @@ public  class STEST_FX_DEF_BUY_SEL_LCY_SP_FW_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl
 	SE_TestOtherApplication = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -796,7 +796,7 @@ protected int lbl_UPDATE_RESULT ()
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return(_componentList_);
