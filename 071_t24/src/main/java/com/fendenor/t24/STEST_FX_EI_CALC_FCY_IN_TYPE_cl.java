@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class STEST_FX_EI_CALC_FCY_IN_TYPE_cl extends jRunTime
 {
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-   private boolean _inMove_=false;
+   private volatile boolean _inMove_=false;
    private boolean _commonWasNull=false;
    private boolean _isBreak_=false;
    private boolean _isContinue_=false;
@@ -96,11 +96,11 @@ public class STEST_FX_EI_CALC_FCY_IN_TYPE_cl extends jRunTime
    
    /**
     * This blocks the calling thread in 200 ms sleeps until stopMoving clears the flag from
-    * elsewhere.
+    * elsewhere or the thread is interrupted.
     */
    public void keepMoving(){
       _inMove_=true;
-      while (_inMove_){
+      while (_inMove_ && !Thread.currentThread().isInterrupted()){
          move();
       }
    }
@@ -109,6 +109,7 @@ public class STEST_FX_EI_CALC_FCY_IN_TYPE_cl extends jRunTime
       try{
         Thread.sleep(200);
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
       }
    }
 
