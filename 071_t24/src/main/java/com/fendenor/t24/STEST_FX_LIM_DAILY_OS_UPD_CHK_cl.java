@@ -420,7 +420,7 @@ public class STEST_FX_LIM_DAILY_OS_UPD_CHK_cl extends jRunTime {
                 this._l(157);
                 this.set(
                         _ACTUAL,
-                        this.op_cat("TXN.FULL.AMT :", "-").concat(_DEL_AMT_BUY));
+                        this.op_cat("TXN.FULL.AMT :", "-").concat(_TXN_AMT));
 
                 this._l(158);
                 this.set(_REASON,
