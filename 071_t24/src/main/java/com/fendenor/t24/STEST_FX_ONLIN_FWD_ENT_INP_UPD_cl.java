@@ -487,7 +487,7 @@ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
  */
 protected int lbl_CHECK_FOR_AMOUNTS()
   { 
-    _l(300);       if (boolVal(op_and(op_ne(_BUY_AMOUNT,_BEF_BUY_AMOUNT),op_and(_SELL_AMOUNT,_BEF_SELL_AMOUNT)))) {
+    _l(300);       if (boolVal(op_and(op_ne(_BUY_AMOUNT,_BEF_BUY_AMOUNT),op_ne(_SELL_AMOUNT,_BEF_SELL_AMOUNT)))) {
       _l(301);         set(_EXPECTED," STMT.ENTRY should have been generated for amendment of the transaction ");
       _l(302);         set(_ACTUAL," STMT.ENTRY is not generated for the amended transaction ");
       _l(303);         set(_REASON," STMT.ENTRY record is not updated properly ");
