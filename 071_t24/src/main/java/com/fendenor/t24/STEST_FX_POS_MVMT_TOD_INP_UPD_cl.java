@@ -28,7 +28,7 @@ public class STEST_FX_POS_MVMT_TOD_INP_UPD_cl extends jRunTime {
  * Move the component STEST.FX.POS.MVMT.TOD.INP.UPD
  * 
  */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Sleeps in steps of 200 ms until stopMoving clears the flag. An interrupt only cuts the
