@@ -197,8 +197,9 @@ public class STEST_FX_POS_TRAN_DEL_UPD_cl extends jRunTime
 			// Characters 1 to 12 of the trimmed position id are compared with the trimmed FOREX
 			// id.
 			_l(69);set(_POS_TRANS_ID,fGet(_ID_POS_TRANS_TRIM,1,12));
+			set(_REC_POS_ID,"");
 			// Only a matching entry fetches an image. A non-matching entry leaves REC_POS_ID
-			// holding whatever it already had.
+			// empty.
 			_l(70);if (boolVal(op_equal(_ID_FOREX_TRIM,_POS_TRANS_ID)))
 			{
 				_l(71);set(_IMAGE_ID,_ID_POS_TRANS);
@@ -225,7 +226,7 @@ public class STEST_FX_POS_TRAN_DEL_UPD_cl extends jRunTime
 		_l(83);if (boolVal(op_ne(_REC_POS_ID,"")))
 		{
 			_l(84);set(_EXPECTED,op_cat("POS.TRANS.RECORD :","NULL"));
-			_l(85);set(_ACTUAL,op_cat("POS.TRANS.RECORD :",_POS_TRANS_RECORD));
+			_l(85);set(_ACTUAL,op_cat("POS.TRANS.RECORD :",_ID_POS_TRANS));
 			_l(86);set(_REASON,"POS.TRANS.RECORD IS NOT DELETED PROPERLY");
 			_l(87,180);_Sys_PostGlobus=lbl_UPDATE_RESULT();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
