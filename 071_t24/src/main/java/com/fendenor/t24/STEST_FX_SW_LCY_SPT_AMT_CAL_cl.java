@@ -752,7 +752,7 @@ private component_SE_TestOtherApplication_26_cl getSE_TestOtherApplication()
 public String[] getComponentList()
 {
 	if(_componentList_ == null){
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0]="SE.TestOtherApplication";
 	}
 	return _componentList_;
