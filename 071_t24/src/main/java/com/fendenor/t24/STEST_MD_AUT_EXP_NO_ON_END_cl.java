@@ -19,7 +19,7 @@ public class STEST_MD_AUT_EXP_NO_ON_END_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
@@ -491,7 +491,7 @@ public class STEST_MD_AUT_EXP_NO_ON_END_cl extends jRunTime {
 	*/
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
