@@ -192,6 +192,7 @@ public class STEST_MD_CATEG_ENTRY_CHK_cl extends jRunTime
         /* CTG.ENT.FLG = 1 ;*/
         _l(41);
         _CTG_ENT_FLG = 1 ;
+        set(_CTG_ENT_FLAG,1L) ;
         /* ID.OR.RECORD = "";*/
         _l(42);
         set(_ID_OR_RECORD,"") ;
