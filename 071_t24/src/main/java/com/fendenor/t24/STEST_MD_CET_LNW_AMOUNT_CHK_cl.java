@@ -218,7 +218,7 @@ public class STEST_MD_CET_LNW_AMOUNT_CHK_cl extends jRunTime {
 				// so one run can report several entries.
 				if(  (boolVal(op_ne(_Y_CET_AMOUNT,_Y_DEAL_AMT)))) {
 					_l(75);
-					set(_EXPECTED,op_cat("AMOUNT WRONGLY UPDATED IN F.CONSOL.ENT.TODAY",_Y_CET_AMOUNT));
+					set(_EXPECTED,op_cat("AMOUNT WRONGLY UPDATED IN F.CONSOL.ENT.TODAY",_Y_DEAL_AMT));
 					_l(76);
 					set(_ACTUAL,op_cat("AMOUNT WRONGLY UPDATED IN F.CONSOL.ENT.TODAY",_Y_CET_AMOUNT));
 					_l(77);
@@ -298,7 +298,7 @@ public class STEST_MD_CET_LNW_AMOUNT_CHK_cl extends jRunTime {
 		for(long index=1; _TestFor_(index,_Y_CNT,1); index=_inc2(_I,1)) {
 			_I = index; _isContinue_ = false; 
 			_l(113);
-			if(  (boolVal(op_equal(get(_R_MD_BAL_ID,32,0,0),"PRN")))) {
+			if(  (boolVal(op_equal(get(_R_MD_BAL_ID,32,(int)_I,0),"PRN")))) {
 				_l(114);
 				_Y_MD_PROCESS_FLAG = 1 ;
 			}
