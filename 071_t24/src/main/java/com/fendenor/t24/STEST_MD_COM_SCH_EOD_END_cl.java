@@ -735,7 +735,7 @@ public class STEST_MD_COM_SCH_EOD_END_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "SE.TestOtherApplication";
     }
     return _componentList_;
