@@ -230,7 +230,7 @@ public class STEST_MD_CSN_CCY_CHECK_cl extends jRunTime {
         this._l(60);
         if (boolVal(op_ne(_Y_CURRENCY, _Y_CCY))) {
             this._l(61);
-            set(_EXPECTED, op_cat("WRONG CURRENCY", _Y_CURRENCY));
+            set(_EXPECTED, op_cat("WRONG CURRENCY", _Y_CCY));
             this._l(62);
             set(_ACTUAL, op_cat("WRONG CURRENCY", _Y_CURRENCY));
             this._l(63);
