@@ -197,12 +197,12 @@ public class STEST_MD_DEAL_LIMIT_CHK_cl extends jRunTime
 
 
 
-          _l(67);if ( boolVal( op_equal(get(_R_MD_DEAL_ID,17L,1,0),_TODAY) ) )
+          _l(67);if ( boolVal( op_equal(get(_R_MD_DEAL_ID,17L,(int)_I,0),_TODAY) ) )
           {
 
-            _l(68);if ( boolVal( op_gt(get(_R_MD_DEAL_ID,13L,1,0),0L) )  )
+            _l(68);if ( boolVal( op_gt(get(_R_MD_DEAL_ID,13L,(int)_I,0),0L) )  )
             {
-              _l(69);set(_PRN_AMT,op_add(_PRN_AMT,get(_R_MD_DEAL_ID,13L,1,0)));
+              _l(69);set(_PRN_AMT,op_add(_PRN_AMT,get(_R_MD_DEAL_ID,13L,(int)_I,0)));
             } 
             _l(70);
           } 
@@ -343,9 +343,9 @@ public class STEST_MD_DEAL_LIMIT_CHK_cl extends jRunTime
 
 
 
-      // This compares the whole of field 32 with "PRN", so the loop sets the flag only when the
-      // field holds that single value.
-      _l(140);if ( boolVal( op_equal(get(_R_MD_BAL_ID,32L,0,0),"PRN") )  )
+      // This compares each value of field 32 with "PRN", so the loop sets the flag when any value
+      // holds that code.
+      _l(140);if ( boolVal( op_equal(get(_R_MD_BAL_ID,32L,(int)_I,0),"PRN") )  )
       {
 
         _l(141);_Y_MD_PROCESS_FLAG = 1L;
