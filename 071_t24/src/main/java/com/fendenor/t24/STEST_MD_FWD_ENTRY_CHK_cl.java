@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class STEST_MD_FWD_ENTRY_CHK_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -593,7 +593,7 @@ public class STEST_MD_FWD_ENTRY_CHK_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="SE.TestOtherApplication";
 		}
 		return _componentList_;
