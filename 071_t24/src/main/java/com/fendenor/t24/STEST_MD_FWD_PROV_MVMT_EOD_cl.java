@@ -253,7 +253,7 @@ public class STEST_MD_FWD_PROV_MVMT_EOD_cl extends  jRunTime
 			_Sys_PostGlobus=lbl_GET_IMAGE();
 			if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
 			_l(64);
-			if(boolVal(op_or(op_equal(_FWD_DAT,fGet(_Y_MD_SCHED_ID,8)),op_equal(_MVMT_DAT,fGet(_Y_MD_REC,8))))){
+			if(boolVal(op_or(op_equal(_FWD_DAT,fGet(_Y_MD_SCHED_ID,8)),op_equal(_MVMT_DAT,fGet(_Y_MD_SCHED_ID,8))))){
 				_l(65);
 				set(_PRIN_SCH,_ID_OR_RECORD);
 				_l(66,180);
