@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  */
 public class STEST_MD_FWD_PROV_MVMT_ON_cl extends jRunTime {
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -60,8 +60,8 @@ public class STEST_MD_FWD_PROV_MVMT_ON_cl extends jRunTime {
   public void keepMoving() {
     _inMove_ = true;
 
-    // Loops every 200 ms until stopMoving() is called from another thread.
-    while (_inMove_) {
+    // Loops every 200 ms until stopMoving() is called from another thread or the thread is interrupted.
+    while (_inMove_ && !Thread.currentThread().isInterrupted()) {
       move();
     }
   }
@@ -73,6 +73,7 @@ public class STEST_MD_FWD_PROV_MVMT_ON_cl extends jRunTime {
     try {
       Thread.sleep(200);
     } catch(InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -298,7 +299,7 @@ public class STEST_MD_FWD_PROV_MVMT_ON_cl extends jRunTime {
       // ID.OR.RECORD now holds the record of this schedule id. It is copied into PRIN.SCH or
       // COMM.SCH before the next GET.IMAGE call overwrites it. One schedule can pass both date
       // tests, so both checks may run and record two failures for the same id.
-      if(boolVal(op_or(op_equal(_FWD_DAT,fGet(_Y_MD_SCHED_ID,8)),op_equal(_MVMT_DAT,fGet(_Y_MD_REC,8))))) {
+      if(boolVal(op_or(op_equal(_FWD_DAT,fGet(_Y_MD_SCHED_ID,8)),op_equal(_MVMT_DAT,fGet(_Y_MD_SCHED_ID,8))))) {
         _l(64);
         set(_PRIN_SCH, _ID_OR_RECORD);
         _l(65, 180);
