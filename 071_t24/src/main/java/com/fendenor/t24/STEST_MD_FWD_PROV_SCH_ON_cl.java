@@ -596,7 +596,7 @@ public class STEST_MD_FWD_PROV_SCH_ON_cl extends jRunTime{
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
