@@ -801,7 +801,7 @@ public class STEST_MD_MAT_SCH_EOD_END_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			int i = 0;
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[i++] = "SE.TestOtherApplication";
 
 		}
