@@ -391,7 +391,7 @@ public class STEST_MD_PROV_LIMIT_AMT_CHK_cl extends jRunTime {
 		if (boolVal(op_ne(_LIMIT_AMT,_LIMIT_AMOUNT)))
 			{
 				_l(110);
-				set(_EXPECTED,op_cat("WRONG LIMIT.AMOUNT IN MD ",_LIMIT_AMOUNT));
+				set(_EXPECTED,op_cat("WRONG LIMIT.AMOUNT IN MD ",_LIMIT_AMT));
 				_l(111);
 				set(_ACTUAL,op_cat("WRONG LIMIT.AMOUNT ",_LIMIT_AMOUNT));
 				_l(112);
