@@ -306,7 +306,7 @@ public class STEST_MD_PROV_PER_AMT_CHK_cl extends jRunTime {
 		{
 			_l( 72);
 
-			set(_EXPECTED, op_cat("WRONG PROVISION AMOUNT IN MD", _PRN_AMT));
+			set(_EXPECTED, op_cat("WRONG PROVISION AMOUNT IN MD", _Y_PRV_AMT));
 			_l( 73);
 
 			set(_ACTUAL, op_cat("WRONG PROVISION AMOUNT IN MD", get(_R_MD_DEAL_ID, 71L, 0, 0)));
