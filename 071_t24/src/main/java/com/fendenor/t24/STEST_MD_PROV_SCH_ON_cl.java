@@ -22,7 +22,7 @@ public class STEST_MD_PROV_SCH_ON_cl extends jRunTime {
 	// CONTROL FLOW MANAGEMENT
 	// ================================================================================================================================
 	
-	private boolean _inMove_ = false;	
+	private volatile boolean _inMove_ = false;	
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_       = false;
 	private boolean _isContinue_    = false;
