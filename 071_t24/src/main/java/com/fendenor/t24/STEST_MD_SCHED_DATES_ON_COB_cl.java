@@ -316,10 +316,10 @@ public class STEST_MD_SCHED_DATES_ON_COB_cl extends jRunTime {
 			set(_REASON, "MD.SCHED.DATES UPDATED WRONGLY");
 
 			_l(75);
-			set(_EXPECTED, "FREQUENCY NOT CHANGED");
+			set(_EXPECTED, "FREQUENCY MUST CHANGE");
 
 			_l(76);
-			set(_ACTUAL, "FREQUENCY MUST CHANGE");
+			set(_ACTUAL, "FREQUENCY NOT CHANGED");
 
 			_l(77,180);
 			_Sys_PostGlobus = lbl_UPDATE_RESULT();
