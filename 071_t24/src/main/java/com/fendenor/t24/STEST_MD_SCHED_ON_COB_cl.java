@@ -270,9 +270,11 @@ public class STEST_MD_SCHED_ON_COB_cl extends jRunTime {
 			_l(76);
 			set(_REASON, "FREQUENCY NOT CHANGED");
 			_l(77);
-			set(_EXPEXTED, "FREQUENCY MUST BE CHANGED");
+			set(_EXPECTED, "FREQUENCY MUST BE CHANGED");
 			_l(78);
 			set(_ACTUAL, "OLD FREQUENCY EXSISTS");
+			_Sys_PostGlobus = lbl_UPDATE_RESULT();
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(79);
 		_l(80, 257);
