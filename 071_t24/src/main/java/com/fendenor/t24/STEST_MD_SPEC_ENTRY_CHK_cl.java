@@ -183,6 +183,7 @@ public class  STEST_MD_SPEC_ENTRY_CHK_cl extends jRunTime
 
 		this._l(40);
 		_CTG_ENT_FLG = 1;
+		this.set(_CTG_ENT_FLAG,1);
 
 		this._l(41);
 		this.set(_ID_OR_RECORD,"");
