@@ -355,7 +355,7 @@ public class STEST_MD_CET_VALUE_DATE_CHK_cl extends jRunTime {
 					// failures, one for each date that differs.
 					if(boolVal(op_ne(_Y_VALUE_DATE ,_Y_VAL_DATE ))) {
 						_l(69);
-						set(_EXPECTED, op_cat("VALUE DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_VAL_DATE));
+						set(_EXPECTED, op_cat("VALUE DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_VALUE_DATE));
 						_l(70);
 						set(_ACTUAL, op_cat("VALUE DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_VAL_DATE));
 						_l(71);
@@ -368,7 +368,7 @@ public class STEST_MD_CET_VALUE_DATE_CHK_cl extends jRunTime {
 					_l(75);
 					if(boolVal(op_ne(_Y_BOOK_DATE ,_Y_BOOKING_DATE ))) {
 						_l(76);
-						set(_EXPECTED, op_cat("BOOKING DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_BOOK_DATE));
+						set(_EXPECTED, op_cat("BOOKING DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_BOOKING_DATE));
 						_l(77);
 						set(_ACTUAL, op_cat("BOOKING DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_BOOK_DATE));
 						_l(78);
@@ -381,7 +381,7 @@ public class STEST_MD_CET_VALUE_DATE_CHK_cl extends jRunTime {
 					_l(82);
 					if(boolVal(op_ne(_Y_MAT_DATE ,_Y_MATURITY_DATE ))) {
 						_l(83);
-						set(_EXPECTED, op_cat("MATURITY DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_MAT_DATE));
+						set(_EXPECTED, op_cat("MATURITY DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_MATURITY_DATE));
 						_l(84);
 						set(_ACTUAL, op_cat("MATURITY DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY",_Y_MAT_DATE));
 						_l(85);
