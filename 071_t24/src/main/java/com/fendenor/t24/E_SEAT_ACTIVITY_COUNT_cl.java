@@ -518,6 +518,7 @@ public class E_SEAT_ACTIVITY_COUNT_cl extends jRunTime {
 		set(_SSA_COUNT, "");
 		set(_RF_COUNT, "");
 		set(_FV_COUNT, "");
+		set(_SSFO_COUNT, "");
 		_l(176);
 		set(_VERTICAL_VALUE, "");
 		;//*APPLICATION LIST
