@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
@@ -12,6 +13,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Runner;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -88,6 +90,54 @@ class SeTestOtherApplicationEbSeatTest {
         assertEquals("0", run("STEST.EB.USER.SMS.PROC.CHK", ""));
         session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^SECURITY VIOLATION"));
         assertEquals("1", run("STEST.EB.USER.SMS.PROC.CHK", "").substring(0, 1));
+    }
+
+    @Test
+    void commissionCheckCountsItsFailureInTheFirstField() throws Exception {
+        file("F_FUNDS_TRANSFER_NAU", "FT1", "^".repeat(45) + "SEATTEST^USD15000");
+        assertEquals("1^COMMISION AMOUNT20000^COMMISION AMOUNT15000^COMMISSION AMOUNT IS NOT UPDATED PROPERLY",
+                run("STEST.EB.FT.COMM.AMT.UPD.CHK", ""));
+    }
+
+    @Test
+    void uniqueIdCheckLooksAtTheContractIdOfTheScript() throws Exception {
+        file("F_SEAT_SCRIPTS", "SCRIPT", "x");
+        file("F_LOCKING", "FUNDS.TRANSFER.UNIQUE", "ABCDEFGHIJKLMNOPQRSTUVWXY");
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("SCRIPT01^FUNDS.TRANSFER^^FT24001ABCDE/1"));
+        assertEquals("0", run("STEST.EB.FT.UNIQUE.ID.CHK", ""));
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("SCRIPT01^FUNDS.TRANSFER^^FT24001ABCDZ/1"));
+        assertEquals("1^5 and the contract id's sequence should be within 0ABCDEFGHIJKLMNOPQRSTUVWXY characters"
+                + "^4 and the wrongly generated id's sequence is ABCDZ^THE CONTRACT.ID FOR THE APPLICATION IS WRONGLY GENERATED",
+                run("STEST.EB.FT.UNIQUE.ID.CHK", ""));
+    }
+
+    @Test
+    void twoErrorCheckFailsWhenTheRecordStaysWithAStatus() throws Exception {
+        file("F_OFS_REQUEST_DETAIL", "ORD1", "^^^^^^^^^PROCESSED");
+        file("F_FUNDS_TRANSFER_NAU", "FT1", "^".repeat(218) + "INAU");
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^X/ORD1/Y"));
+        assertEquals("1^Record should get Rejected^Record is not Rejected^Record should be rejected but not in Status",
+                run("STEST.EB.GTS.CONT.TWO.ERR.CHK", ""));
+        file("F_OFS_REQUEST_DETAIL", "ORD1", "^^^^^^^^^ERROR");
+        assertEquals("0", run("STEST.EB.GTS.CONT.TWO.ERR.CHK", ""));
+    }
+
+    @Test
+    void processCheckPutsTheReasonInTheFourthField() {
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^SECURITY VIOLATION"));
+        assertEquals("1^Application or Function or Version should be Processed^Application or Function or Version is not Processed"
+                + "^Application of Function or Version should be processed according to the USER's permission",
+                run("STEST.EB.USER.SMS.PROC.CHK", ""));
+    }
+
+    @Test
+    void restrictionCheckFailsWhenNoSecurityViolationCameBack() {
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^FT123//1"));
+        assertEquals("1^Application or Function or Version should be Restricted^Application or Function or Version is not Restricted"
+                + "^Application or function or Version should be restricted according to the USER's permission",
+                run("STEST.EB.USR.SMS.ERR.CHK", ""));
+        session.presetCommon("SEAT", "SEAT.SCRIPT", rec("S1^FUNDS.TRANSFER^SECURITY VIOLATION"));
+        assertEquals("0", run("STEST.EB.USR.SMS.ERR.CHK", ""));
     }
 
     // ---- E.SEAT: the test framework's enquiries ----
@@ -218,6 +268,35 @@ class SeTestOtherApplicationEbSeatTest {
         TestDb.run(session, "SEAT.EB.SYS.SUMM.CHK");
         assertEquals("EB.SYSTEM.SUMMARY IS NOT UPDATED PROPERLY", common("TEXT").toString());
         assertEquals("0^125.50", ext(common("E")));
+    }
+
+    @Test
+    void systemSummaryCheckEndsOnAnEmptyCurrencyValue() throws Exception {
+        file("F_DATES", "GB0010003", "20260316^20260317^20260313");
+        file("F_EB_SYSTEM_SUMMARY", "GB0010003-20260313", "^]EUR^^^^^^^^^^^^^^^^^^^^0");
+        common("LCCY").set("USD");
+        common("ID.COMPANY").set("GB0010003");
+        assertTimeoutPreemptively(Duration.ofSeconds(20), () -> TestDb.run(session, "SEAT.EB.SYS.SUMM.CHK"));
+        assertEquals("", common("TEXT").toString());
+    }
+
+    @Test
+    void forwardRateOnTheCommonSpotDateIsTheMidRate() throws Exception {
+        // January 2026: the 2nd and 3rd are the first two common working days, so the spot date is 20260103.
+        file("F_MUTUAL_WORKING_DAY", "EU002026US002026", "^^^^^^^^^^^^^HWWHHWWWWWHH");
+        file("F_FORWARD_RATES", "EUR1", "^^^20260201^30^0.005");
+        file("F_CURRENCY", "EUR", "^^^^^^^^^^^1^^1.10");
+        common("LCCY").set("USD");
+        common("TODAY").set("20251230");
+        assertEquals("1.10", run("SEAT.GEN.CALC.FWD.RATE", "EUR", "1", "20260103", "", ""));
+    }
+
+    @Test
+    void positionAssetCheckGivesTheTradesCompany() throws Exception {
+        file("F_DX_TRADE", "DXT1", "^^SAT1" + "^".repeat(53) + "C1" + "^".repeat(390) + "GB0010001");
+        file("F_SUB_ASSET_TYPE", "SAT1", "^^AT1");
+        file("F_SC_POS_ASSET", "C1.SAT1.AT1", "x");
+        assertEquals("GB0010001", run("SEAT.CHECK.FOR.SC.POS.ASSET.DX", "DX.TRADE", "DXT1", "SC.POS.ASSET", "", ""));
     }
 
     // ---- the routines of no STEST prefix ----
@@ -397,5 +476,16 @@ class SeTestOtherApplicationEbSeatTest {
         file("F_BATCH", "BNK/SEAT.BUSINESS.STAGE.BATCH.CHK", "R999^R998^CHK.JOB^^^^1");
         assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "CHECK.BUSINESS.STAGE.BATCH"));
         assertEquals("Batch Stage Mismatch And Batch Process not completed", common("TEXT").toString());
+    }
+
+    @Test
+    void glDifferenceDetailGivesAProfitEntryOneDescriptionColumn() throws Exception {
+        for (String table : new String[] {"F_RE_CONSOL_SPEC_ENT_KEY", "F_RE_CONSOL_STMT_ENT_KEY", "F_STMT_ENTRY", "F_RE_CONSOL_SPEC_ENTRY"}) file(table);
+        file("F_COMPARE_DIFFERENCES", "L1*A*PL1", "MBGL-5");
+        file("D_F_COMPARE_DIFFERENCES", "LINKED.ID", "D^1");
+        file("F_RE_CONSOL_PROFIT", "PL1.GB001", "CE1");
+        file("F_CATEG_ENTRY", "CE1", "^^100^TRC^^DESC6^^^^^GB001^CCY^EXR^^^^^^^^^^PL1^^CE1");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "5");
+        assertEquals("CE1*GB001*PL1*CCY*EXR*100*DESC6", run("E.GL.DIFF.DETAIL", ""));
     }
 }

@@ -186,4 +186,149 @@ class SeTestOtherApplicationFxMdScTest {
         TestDb.sql(session, "DELETE FROM F_SEC_OPEN_ORDER");
         assertEquals("0", check("STEST.SC.SOO.COB.PURGEORDERS"));
     }
+
+    @Test
+    void fxDeletedSwapLegMovesEachPositionBackByItsOwnSide() throws Exception {
+        // Leg 1 a spot deal buying 100 USD for 90 EUR, leg 2 an IH deal buying 200 GBP for 150 JPY.
+        TestDb.file(session, "F_FOREX_NAU_BEFORE", "FX1", rec(6, "USD", 7, "100", 9, "EUR", 10, "90", 25, "SP", 76, "100", 77, "50"),
+                "FX2", rec(6, "GBP", 9, "JPY", 25, "IH", 76, "30", 77, "40", 115, "200", 116, "150", 120, "5", 121, "7"));
+        TestDb.file(session, "F_POSITION_BEFORE", "POS00000000001USD", rec(1, "1000", 2, "1000", 3, "1000"),
+                "POS00000000002EUR", rec(1, "1000", 2, "1000", 3, "1000"), "POS00000000003GBP", rec(1, "1000", 2, "1000", 3, "1000"),
+                "POS00000000004JPY", rec(1, "1000", 2, "1000", 3, "1000"));
+        TestDb.file(session, "F_POSITION", "POS00000000001USD", rec(1, "1100", 2, "910", 3, "900"),
+                "POS00000000002EUR", rec(1, "910", 2, "1100", 3, "950"), "POS00000000003GBP", rec(1, "1200", 2, "850", 3, "965"),
+                "POS00000000004JPY", rec(1, "850", 2, "1200", 3, "1007"));
+        assertEquals("0", check("STEST.FX.ALL.TYPE.POS.DEL.UPD"));
+        TestDb.file(session, "F_POSITION", "POS00000000001USD", rec(1, "1101", 2, "910", 3, "900"));
+        assertEquals(failure("AFT.AMT.1 :1100 AFT.AMT.2  :910 AFT.LCY.AMT :900", "AFT.AMT.1 :1101 AFT.AMT.2 :910 AFT.LCY.AMT  :900",
+                "THE AFT.AMT.1,AFT.AMT.2,AFT.LCY.AMT IS NOT UPDATED PROPERLY"), check("STEST.FX.ALL.TYPE.POS.DEL.UPD"));
+    }
+
+    @Test
+    void fxCobSpecEntryCheckKeepsItsMismatch() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_DATES", "GB0010001-COB", rec(1, "20240115"));
+        TestDb.file(session, "F_FOREX", "FX1", rec(6, "USD", 8, "20240117", 9, "EUR", 25, "IH", 26, "20240117", 118, "10", 119, "12"));
+        TestDb.file(session, "F_RE_CONSOL_SPEC_ENTRY", "SE1",
+                rec(3, "500", 4, "MAT", 5, "A.B.C.D.E.F.G.H.I.J.K.L.M.N.O.P.FXFWDBUY", 12, "USD", 13, "500"));
+        script("FX1");
+        assertEquals(failure(" ASSET.TYPE :FXSPOTBUY", " ASSET.TYPE :FXFWDBUY", " ASSET.TYPE IS NOT UPDATED PROPERLY"),
+                check("STEST.FX.COB.SPEC.FOR.IH.REVAL"));
+    }
+
+    @Test
+    void fxDeletedDealIsReportedOnlyForItsOwnPositionTransaction() throws Exception {
+        TestDb.file(session, "F_FOREX_NAU_BEFORE", "FX2300100001", rec(1, "SP"));
+        TestDb.file(session, "F_POS_TRANSACTION", "FX23001000011", rec(1, "USD"), "FX23001000021", rec(1, "USD"));
+        // The later entry of another deal adds nothing, and the failure names the one entry left.
+        assertEquals(failure("POS.TRANS.RECORD :NULL", "POS.TRANS.RECORD :F.POS.TRANSACTION_FX23001000011",
+                "POS.TRANS.RECORD IS NOT DELETED PROPERLY"), check("STEST.FX.POS.TRAN.DEL.UPD"));
+    }
+
+    @Test
+    void fxCobDailyOutstandingFailureNamesTheRecordHoldingTheDeal() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_FOREX", "FX5", rec(1, "SP", 8, "20240115"));
+        TestDb.file(session, "F_LIMIT_DAILY_OS_BEFORE", "LD1", rec(2, "FX5"), "LD2", rec(2, "FX7"));
+        TestDb.file(session, "F_LIMIT_DAILY_OS", "LD1", rec(1, "BNK" + VM, 2, "FX1" + VM + "FX5"), "LD2", rec(2, "FX7"));
+        script("FX5");
+        assertEquals(failure("No value for :FX5 should be present", "FX5 available in Limit.Daily.Os",
+                "FX5 matures, but ID exists in Limit.Daily.Os :F.LIMIT.DAILY.OS_LD1"), check("STEST.FX.COB.LIMIT.DLY.OS.UPD"));
+    }
+
+    @Test
+    void fxCobMaturityLeavesOutTheEntriesOfTheBeforeImagesAccounts() throws Exception {
+        TestDb.file(session, "F_FOREX", "FX1", rec(8, "20991231", 88, "YES"), "FX2", rec(88, "NO"));
+        TestDb.file(session, "F_FOREX_BEFORE", "FX2", rec(88, "NO"));
+        TestDb.file(session, "F_STMT_ENTRY", "SE1", rec(1, "ACC3", 3, "50"), "SE2", rec(1, "ACC1", 3, "100"),
+                "SE3", rec(1, "ACC2", 3, "-100"));
+        TestDb.file(session, "F_STMT_ENTRY_BEFORE", "SE1", rec(1, "ACC3", 3, "50"));
+        TestDb.file(session, "F_DATES", "-COB", rec(1, "20240115", 4, "20240116"));
+        // FX2's profit entries 100 and -100 balance once ACC3, the account of the entry before the run, is left out.
+        assertEquals("0", check("STEST.FX.COB.SE.MAT.CHECK"));
+    }
+
+    @Test
+    void fxSwapWithUndecidedBaseCurrencyIsNotHeldToThePreviousDealsBase() throws Exception {
+        session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        TestDb.file(session, "F_RANK_BASE_CURRENCY");
+        TestDb.file(session, "F_FOREX_NAU", "FX1", rec(5, "1", 6, "EUR", 9, "GBP", 27, "EUR"),
+                "FX2", rec(5, "1", 6, "CHF", 9, "JPY"));
+        // EUR holds 0 in field 5 and GBP nothing, so EUR is FX1's base; CHF and JPY have the same mid rate, so
+        // FX2 has none to expect.
+        TestDb.file(session, "F_CURRENCY", "EUR", rec(5, "0"), "GBP", rec(12, "1", 14, "1.1"),
+                "CHF", rec(12, "1", 14, "1.5"), "JPY", rec(12, "1", 14, "1.5"));
+        assertEquals("0", check("STEST.FX.DEF.BASE.CCY.SW.FCY"));
+    }
+
+    @Test
+    void mdEntryChecksFailWhenNoEntryOfTodayIsRaised() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_MD_BALANCES");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240301"));
+        TestDb.file(session, "F_CATEG_ENTRY", "C1", rec(11, "20240110"));
+        String categ = "CATEG ENTRY IS NOT RAISED";
+        assertEquals(failure(categ, categ, categ), check("STEST.MD.CATEG.ENTRY.CHK"));
+        TestDb.file(session, "F_CATEG_ENTRY", "C1", rec(11, "20240115"));
+        assertEquals("0", check("STEST.MD.CATEG.ENTRY.CHK"));
+        TestDb.file(session, "F_CONSOL_ENT_TODAY", "CE1", rec(11, "ACC", 13, "20240110"));
+        String consol = "CONSOL.ENT.TODAY ENTRY IS NOT RAISED";
+        assertEquals(failure(consol, consol, consol), check("STEST.MD.SPEC.ENTRY.CHK"));
+    }
+
+    @Test
+    void mdCobScheduleMustCarryTheDealsNewFrequency() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(6, "20240101", 7, "20240301", 56, "20240215M0115"));
+        TestDb.file(session, "F_MD_SCHEDULES", "MD1.20240115", rec(3, "Y"));
+        assertEquals(failure("FREQUENCY MUST BE CHANGED", "OLD FREQUENCY EXSISTS", "FREQUENCY NOT CHANGED"), check("STEST.MD.SCHED.ON.COB"));
+        TestDb.file(session, "F_MD_SCHEDULES", "MD1.20240215", rec(3, ""));
+        assertEquals("", check("STEST.MD.SCHED.ON.COB"));
+    }
+
+    @Test
+    void mdForwardProvisionChecksTheScheduleOfTheMovementDate() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(6, "20240120", 7, "20240301", 13, "1000", 17, "20240201", 54, "NO",
+                56, "20240215M0115", 68, "YES", 125, "END OF DAY"));
+        TestDb.file(session, "F_MD_SCHEDULES", "MD1.20240201", rec(4, "Y"));
+        assertEquals(failure("Y", "NULL", "SCHEDULES UPDATED WRONGLY"), check("STEST.MD.FWD.PROV.MVMT.EOD"));
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(6, "20240120", 7, "20240301", 13, "1000", 17, "20240201", 54, "NO",
+                56, "20240215M0115", 68, "YES", 125, "ONLINE"));
+        assertEquals(failure("Y", "NULL", "SCHEDULES UPDATED WRONGLY"), check("STEST.MD.FWD.PROV.MVMT.ON"));
+    }
+
+    @Test
+    void mdAmountChecksSkipADealWithAPrincipalMovementInAnyValue() throws Exception {
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(4, "1000", 43, "500", 67, "NO"));
+        TestDb.file(session, "F_CONSOL_ENT_TODAY", "CE1", rec(8, "-900", 11, "LNW"));
+        TestDb.file(session, "F_MD_BALANCES", "MD1", rec(32, "INT"));
+        assertEquals(failure("Expected limit amount is: 1000", "Actual limit amount is: 500", "LIMIT.AMOUNT IN MD IS UPDATED WRONGLY"),
+                check("STEST.MD.DEAL.LIMIT.CHK"));
+        String lnw = "AMOUNT WRONGLY UPDATED IN F.CONSOL.ENT.TODAY";
+        assertEquals(failure(lnw + "1000", lnw + "900", lnw), check("STEST.MD.CET.LNW.AMOUNT.CHK"));
+        TestDb.file(session, "F_MD_BALANCES", "MD1", rec(32, "INT" + VM + "PRN"));
+        assertEquals("0", check("STEST.MD.DEAL.LIMIT.CHK"));
+        assertEquals("0", check("STEST.MD.CET.LNW.AMOUNT.CHK"));
+    }
+
+    @Test
+    void mdFailuresShowTheExpectedValueBesideTheActualOne() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(2, "USD", 4, "1000", 6, "20240110", 7, "20240301", 43, "900", 54, "NO",
+                56, "20240215M0115", 70, "10", 71, "90", 125, "ONLINE"));
+        TestDb.file(session, "F_MD_BALANCES", "MD1", rec(16, "EUR"));
+        TestDb.file(session, "F_MD_PROV_BALANCES");
+        TestDb.file(session, "F_MD_SCHED_DATES");
+        TestDb.file(session, "F_CONSOL_ENT_TODAY", "CE1", rec(11, "LNW", 13, "20240110", 14, "20240302", 25, "20240115"));
+        assertEquals(failure("WRONG CURRENCYUSD", "WRONG CURRENCYEUR", "CURRENCY IS UPDATED WRONGLY"), check("STEST.MD.CSN.CCY.CHECK"));
+        assertEquals(failure("WRONG LIMIT.AMOUNT IN MD 1000", "WRONG LIMIT.AMOUNT 900", "LIMIT.AMOUNT IN MD IS UPDATED WRONGLY"),
+                check("STEST.MD.PROV.LIMIT.AMT.CHK"));
+        assertEquals(failure("WRONG PROVISION AMOUNT IN MD100", "WRONG PROVISION AMOUNT IN MD90", " PROVISION AMOUNT IN MD IS WRONGLY UPDATED"),
+                check("STEST.MD.PROV.PER.AMT.CHK"));
+        String mat = "MATURITY DATE WRONGLY UPDATED IN CONSOL.ENT.TODAY";
+        assertEquals(failure(mat + "20240301", mat + "20240302", mat), check("STEST.MD.CET.VALUE.DATE.CHK"));
+        assertEquals(failure("FREQUENCY MUST CHANGE", "FREQUENCY NOT CHANGED", "MD.SCHED.DATES UPDATED WRONGLY"),
+                check("STEST.MD.SCHED.DATES.ON.COB"));
+    }
 }
