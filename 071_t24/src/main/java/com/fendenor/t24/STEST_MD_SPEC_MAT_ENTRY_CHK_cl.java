@@ -193,7 +193,7 @@ public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	_l(62);
 		if(boolVal(op_or(op_ge(_TODAY, _Y_MATURITY_DATE), op_and(op_and(NOT(_SPLIT_MONTH_END_FLG), op_lt(_TODAY, _Y_MATURITY_DATE)), op_gt(_NEXT_WRK_DATE, _Y_MATURITY_DATE))))) {
 	_l(63);
-		if(boolVal(op_or(op_ne(get(_R_MD_DEAL_ID, 45L, 0, 0), "LIQ"), op_ne(get(_R_MD_DEAL_ID, 45L, 0, 0), "MAT")))) {
+		if(boolVal(op_and(op_ne(get(_R_MD_DEAL_ID, 45L, 0, 0), "LIQ"), op_ne(get(_R_MD_DEAL_ID, 45L, 0, 0), "MAT")))) {
 	_l(64, 180);
 			_Sys_PostGlobus  = lbl_PROCESS_TRANS();
 		if (_Sys_PostGlobus != -1) {
