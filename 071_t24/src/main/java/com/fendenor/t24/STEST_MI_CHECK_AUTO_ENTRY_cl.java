@@ -159,6 +159,8 @@ public class STEST_MI_CHECK_AUTO_ENTRY_cl extends jRunTime{
 					_l(40);set(_PERCENT, get(_R_MI_PL_ALLOC, Integer.valueOf(4), Long.valueOf(_I), 0));
 					_l(41);set(_TO_ACCT_OFF, get(_R_MI_PL_ALLOC, Integer.valueOf(3), Long.valueOf(_I), 0));
 					_l(42);set(_CATEG_TO, get(_R_MI_PL_ALLOC, Integer.valueOf(5), Long.valueOf(_I), 0));
+					set(_TOTAL_CATEG_AMT, 0L);
+					set(_TOTAL_MI_AUTO_AMT, 0L);
 					// The category total must be computed before the auto-entry comparison,
 					// because PROCESS_MI_AUTO_ENTRY compares against _EXPECTED_AMT set here.
 					_l(43,180);_Sys_PostGlobus = lbl_PROCESS_CATEG_ENTRY();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
