@@ -608,7 +608,7 @@ public class STEST_MI_CHECK_MI_DATES_CALC_cl extends com.fendenor.tafj.runtime.j
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="SE.TestOtherApplication";
 		}
 		return _componentList_;
