@@ -16,15 +16,16 @@ public class STEST_MI_CHK_MI_AUTO_ENT_BLCD_cl extends jRunTime
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
 	// keepMoving system
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
-	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from elsewhere.
+	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from elsewhere
+	 * or the thread is interrupted.
 	 */
 	public void keepMoving()
 	{
 		_inMove_ = true;
-		while (_inMove_)
+		while (_inMove_ && !Thread.currentThread().isInterrupted())
 		{
 			move();
 		}
@@ -36,7 +37,9 @@ public class STEST_MI_CHK_MI_AUTO_ENT_BLCD_cl extends jRunTime
 			Thread.sleep(200);
 		}
 		catch(InterruptedException e)
-		{}
+		{
+			Thread.currentThread().interrupt();
+		}
 	}
 	public void stopMoving()
 	{
@@ -368,7 +371,8 @@ _l(109);
 		set(_FROM_AO_AMT, 0);
 _l(110);
 		set(_TO_AO_AMT, 0);
-		return lbl_UPDATE_RESULT();
+		_Sys_ReturnTo=-1;
+		return -1;
 	}
 
 	protected int lbl_UPDATE_RESULT()
