@@ -17,7 +17,7 @@ public class STEST_PM_PTA_ONLINE_UPD_FOR_TT_cl extends jRunTime
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
