@@ -20,7 +20,7 @@ public class STEST_SC_SCT_NETOPEN_REMOVE_cl extends jRunTime {
   
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-  private boolean _inMove_ = false; 
+  private volatile boolean _inMove_ = false; 
   private boolean _commonWasNull = false; 
   private boolean _isBreak_ = false; 
   private boolean _isContinue_ = false; 
@@ -103,7 +103,7 @@ public class STEST_SC_SCT_NETOPEN_REMOVE_cl extends jRunTime {
   } 
 
   public void move() { 
-      try {Thread.sleep( 200 ); } catch ( InterruptedException e ) { } 
+      try {Thread.sleep( 200 ); } catch ( InterruptedException e ) { _inMove_ = false; Thread.currentThread().interrupt(); } 
   } 
 
   public void stopMoving() { 
