@@ -16,7 +16,7 @@ public class STEST_SC_SOO_COB_PURGEORDERS_cl extends jRunTime {
 
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false ;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
