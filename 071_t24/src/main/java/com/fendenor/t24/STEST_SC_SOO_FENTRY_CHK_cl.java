@@ -737,7 +737,7 @@ protected static final int lbl_STMT_ENTRY_AFT_UPD = 6;
 	
 	public String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] ="SE.TestOtherApplication";
 		}
 		return _componentList_; 
