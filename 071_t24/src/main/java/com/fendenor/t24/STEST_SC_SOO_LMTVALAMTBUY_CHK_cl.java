@@ -17,7 +17,7 @@ public class STEST_SC_SOO_LMTVALAMTBUY_CHK_cl extends jRunTime {
 	//
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	// internal use
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;private boolean _isContinue_=false;
 	private boolean _loop_=true;
@@ -466,7 +466,7 @@ public class STEST_SC_SOO_LMTVALAMTBUY_CHK_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
