@@ -675,7 +675,7 @@ public class STEST_SC_SOO_MRKTVALAMT_CHK_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
