@@ -703,7 +703,7 @@ public class STEST_SC_SS_BR_FWD_ENTRY_REV_cl extends jRunTime {
     */
    public java.lang.String[] getComponentList() {
       if (_componentList_ == null) {
-         _componentList_ = new String[2];
+         _componentList_ = new String[1];
          _componentList_[0] ="SE.TestOtherApplication";
       }
       return _componentList_;	
