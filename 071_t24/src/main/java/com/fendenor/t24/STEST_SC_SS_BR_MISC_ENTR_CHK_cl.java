@@ -922,7 +922,7 @@ public class STEST_SC_SS_BR_MISC_ENTR_CHK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
