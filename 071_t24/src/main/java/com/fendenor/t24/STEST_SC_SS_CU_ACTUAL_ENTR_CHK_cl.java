@@ -23,7 +23,7 @@ public class STEST_SC_SS_CU_ACTUAL_ENTR_CHK_cl extends jRunTime
 
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     
