@@ -619,7 +619,7 @@ public class STEST_SC_SS_MI_BR_SUS_PART_CHK_cl extends jRunTime
             _l(230);// UNTIL ST.COUNT EQ STMT.NO.COUNT DO
             // The count is compared after the entry has been read and summed, so entry number
             // STMT.NO.COUNT itself is included. At least one entry is always read.
-            if (_isBreak_ || this.boolVal(this.op_equal(_ST_COUNT, _STMT_NO_COUNT)))
+            if (_isBreak_ || !this.boolVal(_STMT_NO_COUNT) || this.boolVal(this.op_equal(_ST_COUNT, _STMT_NO_COUNT)))
             {
                 break;
             }
