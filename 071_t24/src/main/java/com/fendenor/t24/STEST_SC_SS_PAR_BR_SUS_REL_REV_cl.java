@@ -937,7 +937,7 @@ protected static final int LABEL_NULL=-1;
 	}
 	public String[] getComponentList() {
 	if(_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "SE.TestOtherApplication";
 			}
 		return _componentList_;	
