@@ -184,7 +184,7 @@ public class STEST_SC_SS_PAR_CU_SUS_REL_REV_cl extends jRunTime {
 
 	/**
 	 * Sets RESULT to 0 so the failure count starts from zero. The other work variables are cleared
-	 * only here, once per call, not once per customer.
+	 * here, once per call; the entry amounts are also cleared for each customer.
 	 */
 	protected int lbl_INITIALISE() {
 		_l(33);
@@ -309,6 +309,10 @@ public class STEST_SC_SS_PAR_CU_SUS_REL_REV_cl extends jRunTime {
 
 			_l(80);
 			set(_Y_REV_SUSP_ENTRY_FLAG, 0L);
+			set(_Y_AFTER_REV_SUSP_SE_AMT, 0L);
+			set(_Y_AFTER_REAL_ENTRY_AMT, 0L);
+			set(_Y_UNSETT_SE_AMT, "");
+			set(_FWD_STMT_ENTRY_ID, "");
 
 			_l(82, 180);
 			_Sys_PostGlobus = lbl_GET_SETTLEMENT();
@@ -570,8 +574,8 @@ public class STEST_SC_SS_PAR_CU_SUS_REL_REV_cl extends jRunTime {
 		_l(185);
 
 		_l(187);
-		// If no forward entry matched, Y.UNSETT.SE.AMT still holds the value from INITIALISE or
-		// from an earlier customer.
+		// If no forward entry matched, Y.UNSETT.SE.AMT is still empty, as it is cleared for each
+		// customer.
 		if (boolVal(op_ne(_CU_OUTSTAND, _Y_UNSETT_SE_AMT))) {
 
 			_l(188);
