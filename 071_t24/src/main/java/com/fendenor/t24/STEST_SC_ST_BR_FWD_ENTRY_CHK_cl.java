@@ -815,7 +815,7 @@ public class STEST_SC_ST_BR_FWD_ENTRY_CHK_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
