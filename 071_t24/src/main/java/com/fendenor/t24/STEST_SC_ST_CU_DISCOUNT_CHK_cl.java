@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  **/
 public class STEST_SC_ST_CU_DISCOUNT_CHK_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
