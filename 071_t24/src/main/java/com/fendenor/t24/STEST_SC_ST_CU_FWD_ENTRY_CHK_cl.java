@@ -430,11 +430,11 @@ public class STEST_SC_ST_CU_FWD_ENTRY_CHK_cl extends jRunTime {
 
             _l(141);
 
-            set(_EXPECTED, FMT("One forward entry for customer :", _Y_TRADE_CUSTOMER_ID));
+            set(_EXPECTED, op_cat("One forward entry for customer :", _Y_TRADE_CUSTOMER_ID));
 
             _l(142);
 
-            set(_ACTUAL, op_cat(_Y_ENTRY_FLAG, FMT(" entries for customer :", _Y_TRADE_CUSTOMER_ID)));
+            set(_ACTUAL, op_cat(_Y_ENTRY_FLAG, op_cat(" entries for customer :", _Y_TRADE_CUSTOMER_ID)));
 
             _l(143);
 
