@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  */
 public class STEST_SC_ST_CU_PAR_FWD_ENTRY_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -333,9 +333,9 @@ _l(141);
 // amount is still checked in CHECK_FORWARD_ENTRY.
 if (boolVal(op_gt(_Y_ENTRY_FLAG,1L))) {
 _l(142);
-set(_EXPECTED , FMT("One forward entry for customer :",_Y_TRADE_CUSTOMER_ID));
+set(_EXPECTED , op_cat("One forward entry for customer :",_Y_TRADE_CUSTOMER_ID));
 _l(143);
-set(_ACTUAL , op_cat(_Y_ENTRY_FLAG,FMT(" entries for customer :",_Y_TRADE_CUSTOMER_ID)));
+set(_ACTUAL , op_cat(_Y_ENTRY_FLAG,op_cat(" entries for customer :",_Y_TRADE_CUSTOMER_ID)));
 _l(144);
 set(_REASON , op_cat("System has created more than one forward entry for customer :",_Y_TRADE_CUSTOMER_ID));
 _l(145, 180);
