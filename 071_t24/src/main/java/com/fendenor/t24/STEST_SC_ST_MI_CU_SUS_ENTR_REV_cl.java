@@ -114,8 +114,8 @@ protected int main() {
 
 
 /**
- * Clears all working fields and loads the suspense category. The running total is zeroed only
- * here, so it carries over from one trade customer to the next.
+ * Clears all working fields and loads the suspense category. The running total is zeroed here
+ * and again for each trade customer.
  */
 protected int lbl_INITIALISE() {
 
@@ -226,6 +226,7 @@ protected int lbl_GET_STMT_ENTRY() {
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(88);
 	set(_Y_STMT_ENTRY_LIST, _ID_OR_RECORD);
+	set(_Y_SE_MISC_TOTAL, 0L);
 	_l(90);
 	do {
 		_isContinue_ = false;
