@@ -7,7 +7,7 @@ package com.fendenor.t24;
 @SuppressWarnings("unused")public class STEST_SEAT_CHECK_RESULTS_COB_cl extends com.fendenor.tafj.runtime.jRunTime {
     public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 	 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
