@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public class STEST_STMT_NF_TEXT_DATA_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
