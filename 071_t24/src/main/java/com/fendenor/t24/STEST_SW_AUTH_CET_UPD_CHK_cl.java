@@ -1042,7 +1042,7 @@ op_ne(_CET_ASSET_EXCG_RATE,_EXPECTED_ASSET_RATE)))) {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication" ;
         }
         return _componentList_;
