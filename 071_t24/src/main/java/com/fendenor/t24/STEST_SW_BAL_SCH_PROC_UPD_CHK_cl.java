@@ -605,7 +605,7 @@ MAIN */
 					_l(151);
 					set(_PROCESSED_DATE, get(_REC_SWAP, 51, _VMPOS, 0));
 					_l(152);
-					set(_SCHEDULE_DATE, get(_REC_SWAP, 42, _VMPOS, 0));
+					set(_SCHEDULE_DATE, fGet(get(_REC_SWAP, 42, _VMPOS, 0), 1, 8));
 
 					break;
 
