@@ -26,7 +26,7 @@ public class STEST_SW_FWD_FCY_POS_UPD_CHK_cl extends jRunTime {
 	// Control flow
 	// ======================================================================
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
