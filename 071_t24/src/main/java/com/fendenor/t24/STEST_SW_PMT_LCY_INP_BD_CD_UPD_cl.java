@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class STEST_SW_PMT_LCY_INP_BD_CD_UPD_cl extends jRunTime {
 	
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean inMove=false;
+	private volatile boolean inMove=false;
 
 	private boolean commonWasNull=false;
 	private boolean isBreak=false;
