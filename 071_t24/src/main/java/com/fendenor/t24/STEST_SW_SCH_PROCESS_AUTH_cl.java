@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class STEST_SW_SCH_PROCESS_AUTH_cl extends jRunTime
 {
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-  private boolean  _inMove_ = false;
+  private volatile boolean  _inMove_ = false;
   private boolean  _commonWasNull = false;
   private boolean  _isBreak_ = false;
   private boolean  _isContinue_ = false;
@@ -597,7 +597,7 @@ public static int getNbLinesStatic(){
   }
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       int _pos_ = 0;
       _componentList_[_pos_++] = "SE.TestOtherApplication";
     }
