@@ -939,7 +939,7 @@ public class STEST_T24IntroSpecTestFieldVALTags_17_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "SE.TestOtherApplication";
         }
         return _componentList_;
