@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class UI_CREATE_CONTRACT_SCRIPT_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * This blocks the calling thread in 200 ms sleeps until stopMoving clears the flag from
      * another thread. An interrupt does not end the loop.
