@@ -65,11 +65,11 @@ public class UI_CREATE_SCRIPTS_FIELDS_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 		_l(60);
-		// Only F, N and T are cleared. CHECKFILE keeps whatever it holds, and only four rows set
-		// it below.
+		// F, N, T and CHECKFILE are cleared, and only four rows set CHECKFILE below.
 		MAT(_F, "");
 		MAT(_N, "");
 		MAT(_T, "");
+		MAT(_CHECKFILE, "");
 		_l(62, 257);
 		_Sys_ReturnTo = -1;
 		return (-1);
