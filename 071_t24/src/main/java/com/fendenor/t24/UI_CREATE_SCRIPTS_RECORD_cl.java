@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class UI_CREATE_SCRIPTS_RECORD_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		// Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
