@@ -15,7 +15,7 @@ public class UI_GET_OBJ_TYPES_cl extends jRunTime {
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
 
 	//Move Management
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
