@@ -19,7 +19,7 @@ public class UI_OBJ_MAPPING_FIELDS_cl extends jRunTime {
 
   // Externalised subroutines
   public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   /**
    * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
@@ -98,6 +98,7 @@ public class UI_OBJ_MAPPING_FIELDS_cl extends jRunTime {
     MAT(_F, "");
     MAT(_N, "");
     MAT(_T, "");
+    MAT(_CHECKFILE, "");
 
     _l(45, 257);
     _Sys_ReturnTo = -1;
@@ -544,7 +545,7 @@ public class UI_OBJ_MAPPING_FIELDS_cl extends jRunTime {
   
   public String[] getComponentList() {
     if (_componentList_ == null) {
-       _componentList_ = new String[2];
+       _componentList_ = new String[1];
       _componentList_[0] = "SE.TestOtherApplication";
     }
     return _componentList_;
