@@ -177,12 +177,12 @@ protected int main() {
 //	    UNTIL OBJ.NAME NE '' OR OB.POS GT OB.NAME.CNT
 //	    REPEAT
             _l(57); if (_isBreak_ || !boolVal(op_cat(_OBJ_NAME, _OB_POS))) break;
-//	            CALL F.READ('F.UI.OBJ.PROPERTIES',OBJ.NAME,OBJ.PROPERTY,F.UI.OBJ.MAPPING,OBJ.PROP.ERR)
+//	            CALL F.READ('F.UI.OBJ.PROPERTIES',OBJ.NAME,OBJ.PROPERTY,F.UI.OBJ.PROPERTIES,OBJ.PROP.ERR)
             _l(59); if (session.isUnitTest()) {
-                session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.UI.OBJ.PROPERTIES",_OBJ_NAME,_OBJ_PROPERTY,_F_UI_OBJ_MAPPING,_OBJ_PROP_ERR});
+                session.findStub(new String[] {"F.READ"}).invoke(new Object[] {"F.UI.OBJ.PROPERTIES",_OBJ_NAME,_OBJ_PROPERTY,_F_UI_OBJ_PROPERTIES,_OBJ_PROP_ERR});
             }
             else {
-                F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.UI.OBJ.PROPERTIES",_OBJ_NAME,_OBJ_PROPERTY,_F_UI_OBJ_MAPPING,_OBJ_PROP_ERR});
+                F_READ_cl.INSTANCE(session).invoke(new Object[] {"F.UI.OBJ.PROPERTIES",_OBJ_NAME,_OBJ_PROPERTY,_F_UI_OBJ_PROPERTIES,_OBJ_PROP_ERR});
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3; // goto :
 //	            IF OBJ.PROP.ERR NE '' THEN
