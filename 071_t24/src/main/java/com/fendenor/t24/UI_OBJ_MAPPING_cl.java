@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class UI_OBJ_MAPPING_cl extends com.fendenor.tafj.runtime.jRunTime {
 	public com.fendenor.t24.component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -352,7 +352,7 @@ public class UI_OBJ_MAPPING_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 	public java.lang.String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="SE.TestOtherApplication";
 		}
 		return _componentList_;
