@@ -480,7 +480,7 @@ public class UI_OBJ_PROPERTIES_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {			
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "SE.TestOtherApplication"; 
 		}
 		return _componentList_;
