@@ -21,7 +21,7 @@ public class UI_SCRIPT_CHECKS_FIELDS_cl extends jRunTime {
  **/
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * This loops in 200 ms sleeps while _inMove_ stays true.
@@ -547,7 +547,7 @@ public class UI_SCRIPT_CHECKS_FIELDS_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
