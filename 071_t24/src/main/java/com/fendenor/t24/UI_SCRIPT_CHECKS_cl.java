@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class UI_SCRIPT_CHECKS_cl extends jRunTime {
 
 	public component_SE_TestOtherApplication_26_cl SE_TestOtherApplication = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -487,7 +487,7 @@ public class UI_SCRIPT_CHECKS_cl extends jRunTime {
 		if (_componentList_ != null)
 			return _componentList_;
 
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 
 		_componentList_[0] = "SE.TestOtherApplication";
 
