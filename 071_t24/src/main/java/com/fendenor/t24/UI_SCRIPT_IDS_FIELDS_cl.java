@@ -18,7 +18,7 @@ public class UI_SCRIPT_IDS_FIELDS_cl extends jRunTime{
 	/* PACKAGES END */
 	
 	/* program execution INIT */
-	private boolean _inMove_            = false;
+	private volatile boolean _inMove_   = false;
 
 	/**
 	 * This polls every 200 ms until stopMoving clears the flag. An interrupt is swallowed and does
@@ -132,11 +132,12 @@ public class UI_SCRIPT_IDS_FIELDS_cl extends jRunTime{
 protected int lbl_INITIALISE(){
 	
 	_l(44);
-		// F, N and T live in a session-wide common, so they are blanked here. Without this,
+		// F, N, T and CHECKFILE live in a session-wide common, so they are blanked here. Without this,
 		// entries left by an earlier definition could survive past V.
 		MAT(_F,"");
 		MAT(_N,"");
 		MAT(_T,"");
+		MAT(_CHECKFILE,"");
 		_l(46, 257);
 		_Sys_ReturnTo = -1;
 		return _Sys_ReturnTo;
