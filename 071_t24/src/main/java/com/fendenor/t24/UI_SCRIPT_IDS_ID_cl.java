@@ -470,7 +470,7 @@ public class UI_SCRIPT_IDS_ID_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[2];
+			_componentList_ = new java.lang.String[1];
 			_componentList_[0] = "SE.TestOtherApplication";
 		}
 		return _componentList_;
