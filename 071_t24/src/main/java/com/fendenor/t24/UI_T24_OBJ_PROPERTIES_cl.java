@@ -546,7 +546,7 @@ public class UI_T24_OBJ_PROPERTIES_cl extends jRunTime {
 
 	public String[] getComponentList(){
     	if ( _componentList_ == null){
-    		_componentList_ = new String[2];
+    		_componentList_ = new String[1];
     		
     		_componentList_[0] = "SE.TestOtherApplication";
     	}
