@@ -274,8 +274,8 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 	protected AppNameTopClass init(DynTreeWalker walker, boolean isMulti, int __level) {
 		this.isMulti = isMulti;
 		this.__level = __level;
-		// Same level rule as initInsertion. Fields are then taken by fixed positions 1 to 3
-		// instead of in sequence.
+		// Same level rule as initInsertion. Fields are then taken by fixed positions after
+		// AppName's columns instead of in sequence.
 		if(isMulti)
 		{
 			this.__level--;
@@ -289,11 +289,11 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 		T24TypesConvertibleHelper.initInsertion(this._AppName, walker, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._AppName, this.__isUnmodifiable());
 				
-		this._issueCustomers = walker.field(1);
+		this._issueCustomers = walker.field(AppNameClass.getNbFields());
 				
-		this._exchangeRate = walker.field(2);
+		this._exchangeRate = walker.field(AppNameClass.getNbFields() + 1);
 				
-		this._otherOfficer = walker.field(3);
+		this._otherOfficer = walker.field(AppNameClass.getNbFields() + 2);
 				
 		return this;
 	}
@@ -396,7 +396,8 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 		if (values != null) {
 			for (Object o : values) { 
 				value = new AppNameClass();
-				// Throws ClassCastException if an AppName entry is not a JSON object.
+				// An AppName entry that is not a JSON object is read as FM-separated data and put back.
+				if (!(o instanceof JSONObject)) values.put(rt.size(), o = new AppNameClass().toJsonObject(values.optString(rt.size())));
 				value.setPointer((JSONObject) o);	
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());		
 				rt.add(value);
@@ -905,6 +906,7 @@ public class AppNameTopClass extends T24TypesAbstractConvertible
 				for (int i = 0; i < nPack; i++)
 				{
 					values[i] = ((JSONArray) object).optJSONObject(i);
+					if (values[i] == null) values[i] = new AppNameTopClass().toJsonObject(((JSONArray) object).optString(i));
 				}
 			}
 			else if (object instanceof JSONObject)
