@@ -24,7 +24,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables  =  null;
 public component_AA_Framework_17_cl AA_Framework  =  null;
 public component_EB_API_9_cl EB_API  =  null;
 
-	private boolean _inMove_  =  false  ;
+	private volatile boolean _inMove_  =  false  ;
     private boolean _commonWasNull  =  false  ;
     private boolean _isBreak_  =  false;
     private boolean _isContinue_  =  false;
@@ -337,7 +337,7 @@ protected int lbl_TAKEOVER_ACTIVITY() /*c.TAKEOVER.ACTIVITY*/ {
 				_l(208);set(_Context_Name,get(_FullyRaisedActivityRecord,getAA_Framework()._ArrangementActivity_ArrActContextName,0,0));
 				_l(209);switch (LOCATE("U-EBKM",_Context_Name,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,1)) {
 					case 0:
-						_l(210);set(_Context_Value,get(_FullyRaisedActivityRecord,getAA_Framework()._ArrangementActivity_ArrActContextValue,0,0));
+						_l(210);set(_Context_Value,get(_FullyRaisedActivityRecord,Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActContextValue),_POS,0));
 						break;
 					default:
 						break;
