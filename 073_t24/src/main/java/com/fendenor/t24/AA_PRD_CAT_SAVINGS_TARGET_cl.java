@@ -404,7 +404,7 @@ public class AA_PRD_CAT_SAVINGS_TARGET_cl extends jRunTime {
 	// Retourne list des classes
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AS.SavingsTarget";
 		}
 		return _componentList_;
