@@ -779,7 +779,7 @@ public String setVarValue(String nameVar,String value){
 	{
 		if (_componentList_ == null) // only create once
 		{
-			String componentList[] = new String[2];
+			String componentList[] = new String[1];
 			componentList[0] ="AS.SavingsTarget";
 			_componentList_ = componentList;
 		}
