@@ -478,8 +478,7 @@ public class AA_SAVINGS_TARGET_VALIDATE_cl extends jRunTime {
     _l(249);
     _l(251);
     // The withdrawal period is passed with "CALENDAR" and the withdrawal date to
-    // AA.GET.TERM.END.DATE. The check that follows reads WITHDRAW_DATE as it stands after that
-    // call.
+    // AA.GET.TERM.END.DATE. The check that follows reads the PERIOD_DATE returned by that call.
     if (boolVal(aGet(_R_NEW,10))) {
       _l(252);
       set(_WITHDRAW_PERIOD,aGet(_R_NEW,10));
@@ -496,7 +495,7 @@ public class AA_SAVINGS_TARGET_VALIDATE_cl extends jRunTime {
         return LABEL_EXIT;
       }
       _l(255);
-      if (boolVal(op_gt(_WITHDRAW_DATE,_MAT_DATE))) {
+      if (boolVal(op_gt(_PERIOD_DATE,_MAT_DATE))) {
         _l(256);
         set(_AF,10L);
         _l(257);
@@ -906,7 +905,7 @@ public class AA_SAVINGS_TARGET_VALIDATE_cl extends jRunTime {
   public String[] getComponentList() {
     if (_componentList_ == null) {
       // Fill the _componentList_
-  		_componentList_ = new String[5];
+  		_componentList_ = new String[4];
       _componentList_[0] = "AS.SavingsTarget";
       _componentList_[1] = "AF.Framework";
       _componentList_[2] = "AA.PaymentSchedule";
