@@ -313,7 +313,7 @@ _l(50,257);_Sys_ReturnTo=-1;return -1;
 	}
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_= new String[6];
+			_componentList_= new String[5];
 			_componentList_[0]="AS.SavingsTarget";
 			_componentList_[1]="AF.Framework";
 			_componentList_[2]="EB.SystemTables";
