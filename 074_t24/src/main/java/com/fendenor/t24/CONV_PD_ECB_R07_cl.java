@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 @SuppressWarnings("squid:S1192")
 public class CONV_PD_ECB_R07_cl extends jRunTime {
 	public component_PD_Contract_16_cl PD_Contract = null;
-	private  boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
@@ -484,7 +484,7 @@ public class CONV_PD_ECB_R07_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PD.Contract";
 		}
 		return _componentList_;
