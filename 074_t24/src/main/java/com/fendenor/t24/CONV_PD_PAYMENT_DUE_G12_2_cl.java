@@ -332,7 +332,7 @@ _l(260,"I_COMMON",false);
 
     public String[] getComponentList() {
        if (_componentList_==null) {
-          _componentList_=new String[2];
+          _componentList_=new String[1];
           _componentList_[0]="PD.Contract";
        }
        return _componentList_;
