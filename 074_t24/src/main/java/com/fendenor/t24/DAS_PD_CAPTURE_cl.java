@@ -1153,7 +1153,7 @@ public class DAS_PD_CAPTURE_cl extends jRunTime {
 		return _componentList_;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 
 	// common I_COMMON: EB.USER
