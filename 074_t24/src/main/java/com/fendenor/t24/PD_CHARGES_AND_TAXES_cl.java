@@ -1005,7 +1005,7 @@ public class PD_CHARGES_AND_TAXES_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "CG.ChargeConfig";
 			_componentList_[1] = "EB.Display";
 			_componentList_[2] = "AC.AccountOpening";
