@@ -77,7 +77,7 @@ public class PD_CHECK_FIELDS_cl extends jRunTime{
  	 * Both flags start false. _NeedInitialise_ below is the only flag in this class that starts
  	 * true.
  	 */
- 	private boolean _inMove_ = false,_commonWasNull = false;
+ 	private volatile boolean _inMove_ = false,_commonWasNull = false;
 
     /**
      * Cleared by stack() once this instance is held in the session cache, so a later init() resets
@@ -1564,9 +1564,10 @@ public class PD_CHECK_FIELDS_cl extends jRunTime{
                             break;
                         }
                         _l(556);
-                        // Under status NAB, the whole ManualNab T entry is replaced by an empty
-                        // string, not only its attribute 3.
-                        getEB_SystemTables().setT(getPD_Contract()._PaymentDue_ManualNab, "");
+                        // Under status NAB, only attribute 3 of the ManualNab T entry is emptied.
+                        set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getPD_Contract()._PaymentDue_ManualNab)));
+                        set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
+                        getEB_SystemTables().setT(getPD_Contract()._PaymentDue_ManualNab, _tmp);
                         _l(557);
                     }
                 case 61:
@@ -5984,7 +5985,7 @@ return tmppgm; }
 		if (_componentList_ == null) {
 			// The length is fixed here and the entries are filled by index, so adding a name means
 			// raising this size as well as adding an assignment below.
-			_componentList_ = new String[16];
+			_componentList_ = new String[15];
 			_componentList_[0] = "PD.Interface";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "PD.Config";
