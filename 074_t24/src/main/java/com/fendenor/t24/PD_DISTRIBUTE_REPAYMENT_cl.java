@@ -818,7 +818,7 @@ if (boolVal( _TAX_DUE_ON_TYPE) )
 // This case covers an entry marked "N" whose stored tax differs from the new one while
 // SET.NEW.FLAG is off. Its stored tax is added into RepayAmt and CHANGE.FLAG is set, so
 // ALLOCATE_PAYMENT_TO_TYPE takes that tax off SAVE.CASH.POOL.
-if (boolVal(op_and(op_and(op_equal(get(getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_RepayDefault  ),1 ,getEB_SystemTables().getAv() ,0   ),"N" ),op_ne(get(getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_RepayTaxAmt  ),1 ,_PAY_POS ,0   ),_TAX_DUE_ON_TYPE   )),NOT(_SET_NEW_FLAG))) )
+if (boolVal(op_and(op_and(op_equal(get(getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_RepayDefault  ),1 ,_PAY_POS ,0   ),"N" ),op_ne(get(getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_RepayTaxAmt  ),1 ,_PAY_POS ,0   ),_TAX_DUE_ON_TYPE   )),NOT(_SET_NEW_FLAG))) )
 {
 	_l( 410);
 	set( _tmp , getEB_SystemTables().getRNew(getPD_Contract()._PaymentDue_RepayAmt ));
