@@ -271,7 +271,7 @@ public class PD_EOD_DEL_PD_CAP_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PD.Contract";
 		}
 		return _componentList_;
