@@ -531,7 +531,7 @@ public class PD_EOD_DEL_PD_CAP_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-        _componentList_ = new String[8];
+        _componentList_ = new String[7];
         _componentList_[0] = "AZ.Foundation";
         _componentList_[1] = "EB.NonStop";
         _componentList_[2] = "EB.ErrorProcessing";
