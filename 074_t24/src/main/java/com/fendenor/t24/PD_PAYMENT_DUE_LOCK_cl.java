@@ -752,7 +752,7 @@ public String setVarValue(String varToSet ,String value )
 	{
 		if (( _componentList_==null))
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0]="PD.Contract";
 			_componentList_[1]="EB.SystemTables";
 		}
