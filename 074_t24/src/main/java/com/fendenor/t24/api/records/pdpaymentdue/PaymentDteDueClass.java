@@ -286,7 +286,7 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.initInsertion(_PayType, dynTreeWalker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PayType, this.__isUnmodifiable());
 
-		_repaidStatus = dynTreeWalker.field(5);
+		_repaidStatus = dynTreeWalker.field(11);
 
         return this;
     }
@@ -629,7 +629,9 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 		    Iterator<Object> iterator = parray.iterator(); 
 		    while (iterator.hasNext()) {
 	            PayTypeClass _value = new PayTypeClass();
-		        JSONObject type = (JSONObject) iterator.next();
+		        Object _next = iterator.next();
+		        if (!(_next instanceof JSONObject)) parray.put(values.size(), _next = new PayTypeClass().toJsonObject(parray.optString(values.size())));
+		        JSONObject type = (JSONObject) _next;
 	            _value.setPointer(type);
 	            T24TypesConvertibleHelper.setIsUnmodifiable(_value, this.__isUnmodifiable());
 		        values.add(_value);
@@ -902,6 +904,7 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 			pt = new JSONObject[((JSONArray) pointer).length()];
 			for (int i = 0; i < pt.length; i++) {
 				pt[i] = ((JSONArray) pointer).optJSONObject(i);
+				if (pt[i] == null) pt[i] = new PaymentDteDueClass().toJsonObject(((JSONArray) pointer).optString(i));
 			}
 			} else if (pointer instanceof JSONObject) {
 			pt = new JSONObject[1];
