@@ -148,18 +148,18 @@ public class CALC_ERATE_LOCAL_cl extends jRunTime {
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
         _l(24);//  IF CURRENCY.RECORD<6> = '' THEN
-        // Field 6 of the currency record (index 5 here) picks the formula. When it is empty the
+        // Field 6 of the currency record picks the formula. When it is empty the
         // rate is YFOR.AMT/YLCL.AMT. Otherwise it is the inverse ratio scaled by 10 to that power:
         // with YLCL.AMT 150, YFOR.AMT 100 and field 6 = 2, the rate is 1.5 * 100 = 150. The empty
         // case with the same amounts gives 100/150.
-        if (boolVal(op_equal(get(_CURRENCY_RECORD, 5L, 0, 0), ""))) {
+        if (boolVal(op_equal(get(_CURRENCY_RECORD, 6L, 0, 0), ""))) {
             // Start of simple [IF] block
             _l(25);//  YEXCH.RATE = YFOR.AMT/YLCL.AMT
             set(_YEXCH_RATE, op_div(_YFOR_AMT, _YLCL_AMT));
         } else {
             _l(26);//  END ELSE
             _l(27);//  YEXCH.RATE = ((YLCL.AMT/YFOR.AMT) * (10 ** CURRENCY.RECORD<6>))
-            set(_YEXCH_RATE, op_mult(op_div(_YLCL_AMT, _YFOR_AMT), op_pwr(10L, get(_CURRENCY_RECORD, 5L, 0, 0))));
+            set(_YEXCH_RATE, op_mult(op_div(_YLCL_AMT, _YFOR_AMT), op_pwr(10L, get(_CURRENCY_RECORD, 6L, 0, 0))));
         } // End of simple [IF] block.
 
         _l(28);//  *CHECK RATE TO THE APPROPRIATE NUMBER OF DECIMAL PLACES
@@ -659,7 +659,7 @@ public class CALC_ERATE_LOCAL_cl extends jRunTime {
      */
     public String[]	getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "ST.ExchangeRate";
         }
         return _componentList_;
