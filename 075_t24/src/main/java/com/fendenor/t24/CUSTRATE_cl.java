@@ -513,7 +513,7 @@ public class CUSTRATE_cl extends jRunTime {
         return -1;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
