@@ -969,7 +969,7 @@ public class EB_WRITE_EXCHANGE_RATES_cl extends jRunTime{
 				set(_CURR_CHECK,1L);
 			case LABEL_50: // 49
 				_l(297);
-				if (!(boolVal(op_or(op_ne(get(_ACCT_CCY,new Object[]{1,1,_CURR_CHECK}),_DEAL_CCY),op_ne(get(_ACCT_CCY,new Object[]{1,1,_CURR_CHECK}),_DD_CCY))))) {
+				if (!(boolVal(op_and(op_ne(get(_ACCT_CCY,new Object[]{1,1,_CURR_CHECK}),_DEAL_CCY),op_ne(get(_ACCT_CCY,new Object[]{1,1,_CURR_CHECK}),_DD_CCY))))) {
 					_PCStack.push(LABEL_51);
 					break;
 				}
@@ -983,7 +983,7 @@ public class EB_WRITE_EXCHANGE_RATES_cl extends jRunTime{
 				_l(301);
 				set(_USER_DEFINED_RATE,"");
 				_l(302);
-				set(_SEARCH_STR,op_cat(_EVE_DATE,_ACCT_CCY));
+				set(_SEARCH_STR,op_cat(_EVE_DATE,get(_ACCT_CCY,new Object[]{1,1,_CURR_CHECK})));
 				_l(303);
 				set(_F_INDEX,"");
 				_l(304);
