@@ -670,8 +670,8 @@ public class EXCHRATE_FIXED_cl extends jRunTime
             // IF GREATER THAN CAUSED BY INPUT THEN INFORM USER WITH
             // THIS VALUE
             this._l(363);
-            // The comparison is signed, so a TOL2 of -2 does not replace a TOLERANCE of 1.
-            if ((this.boolVal(this.op_gt(_TOL2, _TOLERANCE))))
+            // The comparison is on magnitude, so a TOL2 of -2 replaces a TOLERANCE of 1.
+            if ((this.boolVal(this.op_gt(this.ABS(_TOL2), this.ABS(_TOLERANCE)))))
             {
                 this.set(_TOLERANCE, _TOL2);
             }
