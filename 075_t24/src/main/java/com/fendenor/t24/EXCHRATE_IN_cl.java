@@ -50,7 +50,7 @@ public class EXCHRATE_IN_cl extends jRunTime {
  * The loop sleeps 200 ms per pass and ignores interrupts. Only stopMoving ends it.
  */
 public void keepMoving() {    _inMove_ = true;    while (_inMove_){        move();    }}public void move() {    try {        Thread.sleep(200);    } catch (InterruptedException e) {    }}public void stopMoving() {    _inMove_ = false;}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
