@@ -861,6 +861,15 @@ public class EXCHRATE_cl extends jRunTime {
           if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
+          _l(508);
+          if (boolVal(_ETEXT)) {
+            _l(509);
+            set(_RETURN_CODE, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(1));
+            _l(510, 257);
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
+          }
+
           // Save the sell side before switching to the fixed currency
           _l(511);
           set(_SAVE_BASE_CCY, _BASE_CCY);
