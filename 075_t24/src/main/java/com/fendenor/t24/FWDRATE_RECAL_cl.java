@@ -19,7 +19,7 @@ public class FWDRATE_RECAL_cl extends jRunTime {
 	// Import Components for Canvas Model: ST.ExchangeRate
 	public component_ST_ExchangeRate_19_cl ST_ExchangeRate = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * True until the instance is cached. It selects create() over reset() in init.
