@@ -1443,7 +1443,7 @@ protected int lbl_CHECK_MINIMUM_LOCAL()
 	public String[] getComponentList(){
 		if (_componentList_ == null){
 			
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "ST.ExchangeRate";
 		}
 		return _componentList_;
