@@ -557,7 +557,7 @@ public class ST_GET_INITIAL_RFR_RATE_cl extends jRunTime {
   {
     if(_componentList_==null)
     {
-      this._componentList_ = new java.lang.String[7];
+      this._componentList_ = new java.lang.String[6];
       _componentList_[0] = "ST.ExchangeRate";
       _componentList_[1] = "ST.RateParameters";
       _componentList_[2] = "EB.DataAccess";
