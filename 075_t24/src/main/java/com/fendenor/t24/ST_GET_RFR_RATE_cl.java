@@ -553,9 +553,14 @@ public class ST_GET_RFR_RATE_cl extends jRunTime
 		// length.
 		_l(276);
 		set(_DAYS_DIFFERENCE, _SAVE_DAYS_DIFFERENCE);
-		// This re-reads the period end from PERIOD_DATE field 2, not from TRADE_END_DATE.
+		// This re-reads the period end from PERIOD_DATE field 2, and a non-empty TRADE_END_DATE
+		// replaces it as in INITIALISE.
 		_l(277);
 		set(_PERIOD_END, get(_PERIOD_DATE, 2L, 0, 0));
+		if (boolVal(_TRADE_END_DATE))
+		{
+			set(_PERIOD_END, _TRADE_END_DATE);
+		}
 		_l(278);
 		// With an observation shift, the lockout moves back as well. It then runs from the shifted
 		// lockout start, which GET_SHIFTED_RATE left in LOOK_BACK_END_DATE, to the period end
