@@ -301,7 +301,7 @@ public class TERMRATE_cl extends jRunTime {
 		 */
 		set(_INTERPOLATE, "");
 		set(_INTEREST_RATE, "");
-		set(_MARG_TABLE, "");
+		set(_MARGIN, "");
 		_l(251);
 		set(_MIS_RATE, "");
 		set(_DAYS_SINCE_SPOT, "");
@@ -943,7 +943,7 @@ public class TERMRATE_cl extends jRunTime {
 			_l(467);
 			_l(469);
 			set(_TOT_AMTS,
-					DCOUNT(get(aGet(_MIS_TABLE, new Object[]{Integer.valueOf(6)}), Integer.valueOf(1), _LAST_VALUE, 1),
+					DCOUNT(get(aGet(_MIS_TABLE, new Object[]{Integer.valueOf(6)}), Integer.valueOf(1), _LAST_VALUE, 0),
 					Character.valueOf(jAtVariable.SM)));
 			_l(470);
 			if (boolVal(op_equal(_TOT_AMTS, 0L))) {
