@@ -25,7 +25,7 @@ public class  USMB_AA_REPAY_FEE_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
