@@ -21,7 +21,7 @@ public class ARGNPV_CENDEU_RECORD_PRE_PROCESS_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_EB_API_9_cl EB_API=null;
 	public component_EB_Utility_15_cl EB_Utility=null;
-	private boolean _inMove_	    = false;
+	private volatile boolean _inMove_	    = false;
 	private boolean _commonWasNull	= false;
 	private boolean _isBreak_	    = false;
 	private boolean _isContinue_	= false;
