@@ -379,7 +379,7 @@ public class ARGNPV_RECLASSIFICATION_ID_cl extends jRunTime {
   // set of list of components or insert in current routine
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "EB.DataAccess";
       _componentList_[1] = "ARGNPV.CustomerReclassification";
       _componentList_[2] = "EB.SystemTables";
