@@ -1622,7 +1622,7 @@ public class ARGNPV_RECLASSIFICATION_PROCESS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[15];
+			_componentList_ = new String[14];
 			_componentList_[0] = "PV.Config"; //$NON-NLS-1$
 			_componentList_[1] = "AA.ProductFramework"; //$NON-NLS-1$
 			_componentList_[2] = "EB.Service"; //$NON-NLS-1$
