@@ -673,7 +673,7 @@ public class CONV_SC_CASH_FLOW_G6_cl extends jRunTime {
 
       case lbl_35:
         _l(154);
-        set(_YFILE, FIELD(_YFILE, "$", 1));
+        set(_YFILE, _FILE_NAME);
         _l(156, 257);
         break;
 
