@@ -255,7 +255,10 @@ protected int lbl_PROCESS_SC_CASH_FLOW_TRANS()
           return _Sys_PostGlobus ;
         }
         _l(63) ;
-        set(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(11),_COUNTER2,Integer.valueOf(0),_NEW_REF_AMT) ;
+        if (!boolVal(get(_ERR_CODE,1L,0,0)))
+        {
+          set(_R_SC_CASH_FLOW_TRANS,Integer.valueOf(11),_COUNTER2,Integer.valueOf(0),_NEW_REF_AMT) ;
+        }
         _l(64) ;
         set(counter2Value,_COUNTER2) ;
         set(counter2Value,_inc2(_COUNTER2,1L)) ;
