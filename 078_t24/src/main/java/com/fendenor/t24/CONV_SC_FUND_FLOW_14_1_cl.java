@@ -966,6 +966,7 @@ public class CONV_SC_FUND_FLOW_14_1_cl extends jRunTime {
 				stack.push(_int_lbl_51);
 				break;
 			case _int_lbl_50:
+				set(_ID, _YID);
 				stack.push(lbl_FATAL_ERROR);
 				break;
 			case _int_lbl_51:
