@@ -1353,7 +1353,7 @@ public class CONV_SC_FUND_FLOW_14_2_cl extends jRunTime{
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SC.ScvCashAndFundFlow";
 		}
 		return _componentList_;
