@@ -13,7 +13,7 @@ public class CONV_SC_FUND_FLOW_8912_cl extends com.fendenor.tafj.runtime.jRunTim
     ** component's dependency container
     */
     public component_SC_ScvCashAndFundFlow_22_cl SC_ScvCashAndFundFlow = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * Stays true until stack() gets this instance into the session cache. After that, init()
@@ -987,6 +987,7 @@ public class CONV_SC_FUND_FLOW_8912_cl extends com.fendenor.tafj.runtime.jRunTim
                     }
                     _l(267);
                     if (!boolVal(op_le(_RET_CODE,0L))) { _stack.push(_int_lbl_80); break;}
+                    set(_FOUND,0L);
                     return null;
                 case _int_lbl_80:
                     _l(268);
