@@ -609,7 +609,7 @@ public class EOD_CFT_MKT_UPD_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 
 			_componentList_[0] = "EB.DataAccess".intern();
 			_componentList_[1] = "SC.ScvCashAndFundFlow".intern();
