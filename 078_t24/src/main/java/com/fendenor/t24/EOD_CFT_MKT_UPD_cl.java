@@ -1157,7 +1157,7 @@ public class EOD_CFT_MKT_UPD_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[15];
+			_componentList_ = new String[14];
 			_componentList_[0] = "ST.ExchangeRate";
 			_componentList_[1] = "SC.ScvConfig";
 			_componentList_[2] = "SC.ScvCashAndFundFlow";
