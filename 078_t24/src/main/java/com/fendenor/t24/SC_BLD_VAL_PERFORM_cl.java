@@ -592,7 +592,7 @@ public class SC_BLD_VAL_PERFORM_cl extends jRunTime
     _l(265);
     set(this._TRANS_KEY,get(this._R_SC_TRA_CODE,getSC_Config()._TransType_TrnSecurityDrCode,0,0));
     _l(266);
-    set(this._R_SC_TRANS_TYPE,getSC_Config().TransType_Read(this._TRANS_TYPE,this._ERR));
+    set(this._R_SC_TRANS_TYPE,getSC_Config().TransType_Read(this._TRANS_KEY,this._ERR));
     _l(268);
     set(this._DR_CODE,get(this._R_SC_TRANS_TYPE,getSC_Config()._TransType_TrnSecurityDrCode,0,0));
     _l(269);
