@@ -12,7 +12,7 @@ public  class SC_CASH_FLOW01_WRITE_cl extends jRunTime
 {
     public component_SC_ScvCashAndFundFlow_22_cl       SC_ScvCashAndFundFlow              = null;
     public component_EB_SystemTables_19_cl EB_SystemTables;
-    private boolean _inMove_;
+    private volatile boolean _inMove_;
     private boolean _commonWasNull;
     private boolean _isBreak_;
     private boolean _isContinue_;
