@@ -13,7 +13,7 @@ public class SC_CASH_FLOW03_WRITE_cl extends jRunTime
 	public component_SC_ScvCashAndFundFlow_22_cl SC_ScvCashAndFundFlow = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false; 
 	private boolean _isBreak_ = false;
