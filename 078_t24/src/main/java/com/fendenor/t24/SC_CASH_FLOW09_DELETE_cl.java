@@ -277,7 +277,7 @@ public class SC_CASH_FLOW09_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			String[] aString2 = new String[3];
+			String[] aString2 = new String[2];
 			aString2[0] = "SC.ScvCashAndFundFlow";
 			aString2[1] = "EB.SystemTables";
 			_componentList_ = aString2;
