@@ -357,7 +357,7 @@ public class SC_CASH_FLOW10_WRITE_cl extends jRunTime
     //Init Array component 
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[3];
+            _componentList_=new String[2];
             _componentList_[0] = "SC.ScvCashAndFundFlow";
             _componentList_[1] = "EB.SystemTables";
         }
