@@ -542,7 +542,7 @@ public class SC_CASH_FLOW11_LOCK_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "SC.ScvCashAndFundFlow";
 			_componentList_[1] = "EB.SystemTables";
 		}
