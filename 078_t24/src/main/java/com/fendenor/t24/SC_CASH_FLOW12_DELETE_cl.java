@@ -446,7 +446,7 @@ public class SC_CASH_FLOW12_DELETE_cl extends jRunTime
 	public String[] getComponentList(){
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] =  "SC.ScvCashAndFundFlow";
 			_componentList_[1] =  "EB.SystemTables";
 		}
