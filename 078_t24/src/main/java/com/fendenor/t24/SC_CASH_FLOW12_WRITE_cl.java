@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class SC_CASH_FLOW12_WRITE_cl extends jRunTime {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     
     public component_SC_ScvCashAndFundFlow_22_cl SC_ScvCashAndFundFlow = null;
 
