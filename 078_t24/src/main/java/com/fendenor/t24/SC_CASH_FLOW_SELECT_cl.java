@@ -538,7 +538,7 @@ public class SC_CASH_FLOW_SELECT_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="EB.Service";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="SC.ScvCashAndFundFlow";
