@@ -532,7 +532,7 @@ public class SC_CASH_FLOW_TRANS_cl extends jRunTime
 				set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 				_l(144);
 				set(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(
-						_tmp_ID_NEW,
+						FIELD(_tmp_ID_NEW, ".", 1),
 						_ERR));
 				_l(146);
 				set(_REF_CCY,
@@ -1840,7 +1840,7 @@ public class SC_CASH_FLOW_TRANS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
