@@ -2588,7 +2588,7 @@ public class SC_CASH_FLOW_UPD_cl extends jRunTime {
 
     public String [] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[20];
+            _componentList_ = new String[19];
             _componentList_[0] = "SC.Config";
             _componentList_[1] = "ST.ExchangeRate";
             _componentList_[2] = "EB.ErrorProcessing";
