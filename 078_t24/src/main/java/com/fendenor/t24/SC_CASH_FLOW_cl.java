@@ -952,7 +952,6 @@ public class SC_CASH_FLOW_cl extends jRunTime {
 			case 56:
 				_l(337);
 				set(_LOW_AMOUNT, 0L);
-				set(_EST_MONTH, "");
 				_l(338);
 				set(_LOW_AMOUNT, op_add(_NOMINAL_VALUE, _ESTIMATED_INCOME));
 				_l(339);
