@@ -27,7 +27,7 @@ public class SC_ENT_CASH_FLOW_TRANS_cl extends jRunTime
 	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateAndProcessing=null;
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -959,7 +959,7 @@ public class SC_ENT_CASH_FLOW_TRANS_cl extends jRunTime
 	{
 		if (_componentList_  == null)
 		{
-			_componentList_ = new String [14];
+			_componentList_ = new String [13];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "ST.ExchangeRate";
 			_componentList_[2] = "EB.ErrorProcessing";
