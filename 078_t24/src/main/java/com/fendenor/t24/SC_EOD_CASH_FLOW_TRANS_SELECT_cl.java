@@ -593,7 +593,7 @@ public class SC_EOD_CASH_FLOW_TRANS_SELECT_cl extends jRunTime {
 		}
 		public String[] getComponentList(){
 			if(_componentList_ == null){
-				_componentList_ = new String[9];
+				_componentList_ = new String[8];
 				_componentList_[0] = "SC.ScfConfig";
 				_componentList_[1] = "AC.AccountOpening";
 				_componentList_[2] = "EB.Service";
