@@ -1590,7 +1590,7 @@ return EB_API;
 
 public String[] getComponentList()
 {
-if (_componentList_ == null) { _componentList_ = new String[16]; }
+if (_componentList_ == null) { _componentList_ = new String[15]; }
 else { return _componentList_; }
 _componentList_[0]="ST.ExchangeRate";
 _componentList_[1]="EB.ErrorProcessing";
