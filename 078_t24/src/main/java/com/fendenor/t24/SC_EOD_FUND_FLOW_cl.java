@@ -239,7 +239,7 @@ public class SC_EOD_FUND_FLOW_cl extends jRunTime
 			_l(144);
 			set(_MESS,op_cat("RECORD & NOT FOUND ON & FILE",jAtVariable.FM).concat(_K_FIN_ACC).concat(jAtVariable.VM).concat("F.ACCT.ENT.LWORK.DAY"));
 			_l(145);
-			set(_FNAME,"F.ACCT.ENT.TODAY");
+			set(_FNAME,"F.ACCT.ENT.LWORK.DAY");
 			_l(146);
 			set(_FKEY,_K_FIN_ACC);
 			_l(148);
