@@ -706,7 +706,8 @@ public class SC_FIND_DETAIL_MVT_cl extends jRunTime {
 				_l(320);
 				_l(321); set(_W_TAB_IN_OUT_FLAG, 1, _KTR, 0, "SEC NO.IN/OUT");
 
-				_l(322); if (boolVal(op_ne(fGet(_TRANS_REF, 1, 4), "POST"))==false) { _mystack.push(_int_lbl_45); break;}
+				_l(322); set(_TRANS_REF, _K_SEC_TRANS);
+				if (boolVal(op_ne(fGet(_TRANS_REF, 1, 4), "POST"))==false) { _mystack.push(_int_lbl_45); break;}
 
 				_l(323); set(_W_TAB_SEC_NO_IN_OUTFLOW, 1, _KTR, 0, get(_R_SECURITY_TRANS, getSC_ScoSecurityPositionUpdate()._SecurityTrans_SctBookCostRefCcy, 0, 0));
 
