@@ -752,6 +752,7 @@ public class CONV_SC_CASH_FLOW_G6_cl extends jRunTime {
         break;
 
       case lbl_42:
+        set(_ID, _YID);
         _pmStack.push(lbl_FATAL_ERROR);
         break;
 

@@ -679,6 +679,7 @@ public class CONV_SC_FUND_FLOW_14_2_cl extends jRunTime{
 				_l(178);
 				dynamicStack.push(lbl_52); break;
 			case lbl_51:
+				set(_ID,_YID);
 				dynamicStack.push(lbl_FATAL_ERROR); break;
 			case lbl_52:
 				// A selected id whose record cannot be read stops the run through FATAL_ERROR.
