@@ -175,6 +175,8 @@ _l(46);
 				set(_TO_PL_CATEGORY, get(_R_MI_PL_ALLOC,5, _I, 0));
 _l(47);
 				set(_TO_ACCT_OFFICER, get(_R_MI_PL_ALLOC,3, _I, 0));
+				set(_FROM_AO_AMT, 0);
+				set(_TO_AO_AMT, 0);
 _l(48,180);
 				_Sys_PostGlobus=lbl_PROCESS_MI_AUTO_ENTRY();
 				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;

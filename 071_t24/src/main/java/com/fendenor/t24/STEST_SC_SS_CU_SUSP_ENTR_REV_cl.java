@@ -259,6 +259,8 @@ public class STEST_SC_SS_CU_SUSP_ENTR_REV_cl extends jRunTime {
       set(_Y_TRADE_CUS_ACCOUNT_NO, get(_R_SEC_TRADE, 21L, 0, 0));
       _l(78);
       set(_Y_REV_SUSP_ENTRY_FLAG, 0L);
+      set(_Y_AFTER_REV_SUSP_SE_AMT, 0L);
+      set(_Y_AFTER_REAL_ENTRY_AMT, 0L);
       _l(80, 180);
       // Entries are read before the check because CHECK_ENTRIES relies on the flag and total set
       // by this call.

@@ -246,6 +246,7 @@ public  class STEST_SC_ST_MI_CU_SUS_ENTR_CHK_cl extends jRunTime
 			/*** <region name= GET-TRADE-CUSTOMERS-MULTIVALSET>  ***/
 			_l( 85);
 			set(_Y_ENTRY_FLAG, 0); //";* Reset Flag to Zero
+			set(_Y_SE_MISC_TOTAL, 0);
 			_l( 86);
 			set(_Y_CUSTOMER_POSITION, op_add(_Y_CUSTOMER_POSITION, 1)); //";* Increment Customer Position
 			/*** <desc>To read from SEC.TRADE record </desc> ***/
