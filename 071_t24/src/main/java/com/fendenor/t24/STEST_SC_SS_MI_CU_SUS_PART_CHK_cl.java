@@ -536,9 +536,9 @@ public class STEST_SC_SS_MI_CU_SUS_PART_CHK_cl extends jRunTime {
 			}
 			_l(225);
 			_l(226);
-			// The only exit from this loop is the counter reaching the stored count. The test is
-			// string-or-number equality on the counter.
-			if(_isBreak_ || boolVal(op_equal(_ST_COUNT, _STMT_NO_COUNT))) {
+			// The loop ends when the counter reaches the stored count, or after the first entry
+			// when there is no count or it is 0.
+			if(_isBreak_ || !boolVal(_STMT_NO_COUNT) || boolVal(op_equal(_ST_COUNT, _STMT_NO_COUNT))) {
 				break;
 			}
 			_l(227);
