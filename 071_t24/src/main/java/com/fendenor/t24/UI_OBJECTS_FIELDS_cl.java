@@ -35,6 +35,7 @@ public class UI_OBJECTS_FIELDS_cl extends jRunTime {
 	public jVar		_Z	;
 	public jVar		_V;
 	public jVar		_T;
+	public jVar		_CHECKFILE;
 	public jVar		_N;
 	public jVar		_F;
 	public jVar		_C__ROUTINES;
@@ -85,9 +86,9 @@ public class UI_OBJECTS_FIELDS_cl extends jRunTime {
 
 	// INITIALISE:
 	protected int lbl_INITIALISE() {
-	// Every element of the three common arrays is blanked first, so nothing from an earlier user
+	// Every element of the four common arrays is blanked first, so nothing from an earlier user
 	// of the same common stays past the five entries set below.
-	_l(42);  MAT(_F,  ""); MAT(_N,  ""); MAT(_T,  "");
+	_l(42);  MAT(_F,  ""); MAT(_N,  ""); MAT(_T,  ""); MAT(_CHECKFILE,  "");
 	_l(44, 257);   _Sys_ReturnTo = -1; return -1; //RETURN
 	}
 
@@ -349,6 +350,12 @@ public class UI_OBJECTS_FIELDS_cl extends jRunTime {
 			_T = session.getCommonNamed("THE.GLOBUS.COMMON", 11, _T,"T");
 			if(_T.getNeedCommonInit()){ DIM(_T  ,new Object[] {500}); }
 			_T.setNeedCommonInit(false);
+		}
+		
+		if(_CHECKFILE == null) {
+			_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0, _CHECKFILE,"CHECKFILE");
+			if(_CHECKFILE.getNeedCommonInit()){ DIM(_CHECKFILE  ,new Object[] {500}); }
+			_CHECKFILE.setNeedCommonInit(false);
 		}
 		
 		if(_ID_F == null) {

@@ -40,6 +40,7 @@ public class UI_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
 	public jVar _Z;
 	public jVar _V;
 	public jVar _T;
+	public jVar _CHECKFILE;
 	public jVar _N;
 	public jVar _F;
 	public jVar _C__ROUTINES;
@@ -103,6 +104,7 @@ public class UI_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
 		MAT(_F, "");
 		MAT(_N, "");
 		MAT(_T, "");
+		MAT(_CHECKFILE, "");
 		_l(42);
 		set(_ID_CHECKFILE, "");
 		_l(44,257);
@@ -401,6 +403,7 @@ public class UI_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
 if (_F == null) { _F = session.getCommonNamed("THE.GLOBUS.COMMON", 4, _F, "F"); if (_F.getNeedCommonInit()) DIM(_F, 500); _F.setNeedCommonInit(false); }
 if (_N == null) { _N = session.getCommonNamed("THE.GLOBUS.COMMON", 5, _N, "N"); if (_N.getNeedCommonInit()) DIM(_N, 500); _N.setNeedCommonInit(false); }
 if (_T == null) { _T = session.getCommonNamed("THE.GLOBUS.COMMON", 11, _T, "T"); if (_T.getNeedCommonInit()) DIM(_T, 500); _T.setNeedCommonInit(false); }
+if (_CHECKFILE == null) { _CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0, _CHECKFILE, "CHECKFILE"); if (_CHECKFILE.getNeedCommonInit()) DIM(_CHECKFILE, 500); _CHECKFILE.setNeedCommonInit(false); }
 if (_ID_CHECKFILE == null) _ID_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 40, "ID.CHECKFILE");
 if (_ID_F == null) _ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F");
 if (_ID_N == null) _ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", 47, "ID.N");

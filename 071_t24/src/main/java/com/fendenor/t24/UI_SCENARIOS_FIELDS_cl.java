@@ -57,11 +57,12 @@ public class UI_SCENARIOS_FIELDS_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 		_l(46);
-		// F, N and T are emptied before any field is defined, so entries left in the shared common
-		// by an earlier definition cannot survive past the new last index.
+		// F, N, T and CHECKFILE are emptied before any field is defined, so entries left in the
+		// shared common by an earlier definition cannot survive past the new last index.
 		MAT(_F,"");
 		MAT(_N,"");
 		MAT(_T,"");
+		MAT(_CHECKFILE,"");
 		_l(48,257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -267,6 +268,7 @@ public class UI_SCENARIOS_FIELDS_cl extends jRunTime {
 	public jVar _Z;
 	public jVar _V;
 	public jVar _T;
+	public jVar _CHECKFILE;
 	public jVar _N;
 	public jVar _F;
 	public jVar _C__ROUTINES;
@@ -419,6 +421,13 @@ public class UI_SCENARIOS_FIELDS_cl extends jRunTime {
 				DIM(_T,500);
 			}
 			_T.setNeedCommonInit(false);
+		}
+		if (_CHECKFILE == null) {
+			_CHECKFILE = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",0,_CHECKFILE, "CHECKFILE");
+			if (_CHECKFILE.getNeedCommonInit()) {
+				DIM(_CHECKFILE,500);
+			}
+			_CHECKFILE.setNeedCommonInit(false);
 		}
 		if (_ID_F == null) {
 			_ID_F =(jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F");

@@ -72,6 +72,7 @@ public class UI_SCRIPT_CHECKS_FIELDS_cl extends jRunTime {
 	public jVar _Z;
 	public jVar _V;
 	public jVar _T;
+	public jVar _CHECKFILE;
 	public jVar _N;
 	public jVar _F;
 	public jVar _C__ROUTINES;
@@ -116,6 +117,7 @@ public class UI_SCRIPT_CHECKS_FIELDS_cl extends jRunTime {
 		MAT(_F, "");
 		MAT(_N, "");
 		MAT(_T, "");
+		MAT(_CHECKFILE, "");
 		_l(56,257);//'RETURN'
 		_Sys_ReturnTo =  -1;
 		return -1;
@@ -450,6 +452,13 @@ public class UI_SCRIPT_CHECKS_FIELDS_cl extends jRunTime {
 				DIM(_T,new Object[]{500});
 			}
 			_T.setNeedCommonInit(false);
+		}
+		if (_CHECKFILE == null) {
+			_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0,_CHECKFILE, "CHECKFILE");
+			if (_CHECKFILE.getNeedCommonInit()) {
+				DIM(_CHECKFILE,new Object[]{500});
+			}
+			_CHECKFILE.setNeedCommonInit(false);
 		}
 		if (_ID_F == null) _ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", 46,"ID.F");
 		if (_ID_N == null) _ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", 47,"ID.N");

@@ -32,6 +32,7 @@ public class UI_T24_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
     public jVar _RUNNING_IN_JBASE  ;
     public jVar _V  ;
     public jVar _T  ;
+    public jVar _CHECKFILE  ;
     public jVar _N  ;
     public jVar _F  ;
     public jVar _C__ROUTINES  ;
@@ -108,6 +109,7 @@ public class UI_T24_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
         MAT(_F,"");
         MAT(_N,"");
         MAT(_T,"");
+        MAT(_CHECKFILE,"");
         _l(45,257);
         _Sys_ReturnTo=LABEL_NULL ;
         return LABEL_NULL;
@@ -449,6 +451,13 @@ public class UI_T24_OBJ_PROPERTIES_FIELDS_cl extends jRunTime
                 DIM(_T, new Object[]{500});
             }
             _T.setNeedCommonInit(false);
+        }
+        if (_CHECKFILE == null) {
+            _CHECKFILE=session.getCommonNamed("THE.GLOBUS.COMMON", 0, _CHECKFILE, "CHECKFILE");
+            if (_CHECKFILE.getNeedCommonInit()) {
+                DIM(_CHECKFILE, new Object[]{500});
+            }
+            _CHECKFILE.setNeedCommonInit(false);
         }
         if (_ID_F == null) {
             _ID_F=session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F");
