@@ -626,8 +626,10 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
 		Iterator<?> it = array.iterator();
 		while (it.hasNext()) {
 			StartCategoryClass value = new StartCategoryClass();
-			// We know that I've got a JSONObject!
-			value.setPointer((JSONObject)it.next());
+			// An element that is not a JSONObject is read as FM-separated data and put back.
+			Object next = it.next();
+			if (!(next instanceof JSONObject)) array.put(retval.size(), next = new StartCategoryClass().toJsonObject(array.optString(retval.size())));
+			value.setPointer((JSONObject)next);
 
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			retval.add(value);
@@ -785,8 +787,9 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
                 separator--;
                 objs = new JSONObject[((JSONArray)obj).length()];
                 for(int indx = 0; indx < objs.length; indx++){
-                        // Elements that are not objects become null here.
+                        // Elements that are not objects are read as FM-separated data.
                         objs[indx] = ((JSONArray)obj).optJSONObject(indx);
+                        if (objs[indx] == null) objs[indx] = new ContractTypeClass().toJsonObject(((JSONArray)obj).optString(indx));
                 }
         }
         else if (obj instanceof JSONObject){
