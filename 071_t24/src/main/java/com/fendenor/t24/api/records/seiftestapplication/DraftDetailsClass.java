@@ -512,7 +512,8 @@ public class DraftDetailsClass extends com.fendenor.api.T24TypesAbstractConverti
 		if (ar != null) {
 			for (Object obj : ar) {
 				DraftNumberClass item = new DraftNumberClass();
-				// Each DraftNumber entry must be a JSONObject.
+				// A DraftNumber entry that is not a JSONObject is read as FM-separated data and put back.
+				if (!(obj instanceof JSONObject)) ar.put(ret.size(), obj = new DraftNumberClass().toJsonObject(ar.optString(ret.size())));
 				item.setPointer((JSONObject) obj);
 				T24TypesConvertibleHelper.setIsUnmodifiable(item , __isUnmodifiable());
 
@@ -674,6 +675,7 @@ public class DraftDetailsClass extends com.fendenor.api.T24TypesAbstractConverti
 			arPos = new JSONObject[arr.length()];
 			for (int i = 0; i < arr.length(); i++) {
 				arPos[i] = arr.optJSONObject(i);
+				if (arPos[i] == null) arPos[i] = new DraftDetailsClass().toJsonObject(arr.optString(i));
 			}
 		} else if (object instanceof JSONObject) {
 			arPos = new JSONObject[1];

@@ -507,8 +507,8 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 		Iterator<Object> jsonIterator = null; 
 			
 		// Each call builds new RoleClass wrappers. The list cannot be changed, so entries are
-		// added through addRole or setRole. Every array entry must be a JSON object, or the cast
-		// below fails.
+		// added through addRole or setRole. An entry that is not a JSON object is read as
+		// FM-separated data and put back.
 		JSONArray pointerNode = this.pointer.optJSONArray("Role");
 		newList = new ArrayList<RoleClass>();
 		if (pointerNode != null) {
@@ -516,7 +516,9 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 			jsonIterator = pointerNode.iterator(); 
 			while(jsonIterator.hasNext()) {
 				arrayItem = new RoleClass();
-				arrayValue = (JSONObject)jsonIterator.next();
+				Object next = jsonIterator.next();
+				if (!(next instanceof JSONObject)) pointerNode.put(newList.size(), next = new RoleClass().toJsonObject(pointerNode.optString(newList.size())));
+				arrayValue = (JSONObject)next;
 				arrayItem.setPointer(arrayValue); 
 				T24TypesConvertibleHelper.setIsUnmodifiable(arrayItem, this.__isUnmodifiable());
 				newList.add(arrayItem);			
@@ -733,6 +735,7 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 			objectJsonList = new JSONObject[length];
 			for (int i=0; i < length; i++) {
 				objectJsonList[i] = objectNodeArray.optJSONObject(i);
+				if (objectJsonList[i] == null) objectJsonList[i] = new RelationCodeClass().toJsonObject(objectNodeArray.optString(i));
 			}
 		} else if (objectJson instanceof JSONObject) {
 			objectJsonList = new JSONObject[]{(JSONObject)objectJson};

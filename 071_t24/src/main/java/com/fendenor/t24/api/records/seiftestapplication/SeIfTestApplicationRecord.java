@@ -939,9 +939,9 @@ public class SeIfTestApplicationRecord extends T24Record {
             return this;
         }
 
-        // Primitive members read fixed field indexes. Positions 3, 4, 7 to 13 and 33 are skipped
+        // Primitive members read fixed field indexes. Positions 3, 4, 7 to 36 and 56 are skipped
         // here because the complex groups and LocalRef take theirs through initInsertion on the
-        // same tree. The last index used is 43.
+        // same tree. The last index used is 66.
         this._description = tree.field(0);
         this._customer = tree.field(1);
         this._accountOfficer = tree.field(2);
@@ -976,38 +976,38 @@ public class SeIfTestApplicationRecord extends T24Record {
         this._AppNameTop = new AppNameTopClass();
         T24TypesConvertibleHelper.initInsertion(this._AppNameTop, tree, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(this._AppNameTop, __isUnmodifiable());
-        this._reserved19 = tree.field(14);
-        this._reserved18 = tree.field(15);
-        this._reserved17 = tree.field(16);
-        this._reserved16 = tree.field(17);
-        this._reserved15 = tree.field(18);
-        this._reserved14 = tree.field(19);
-        this._reserved13 = tree.field(20);
-        this._reserved12 = tree.field(21);
-        this._reserved11 = tree.field(22);
-        this._reserved10 = tree.field(23);
-        this._reserved9 = tree.field(24);
-        this._reserved8 = tree.field(25);
-        this._reserved7 = tree.field(26);
-        this._reserved6 = tree.field(27);
-        this._reserved5 = tree.field(28);
-        this._reserved4 = tree.field(29);
-        this._reserved3 = tree.field(30);
-        this._reserved2 = tree.field(31);
-        this._reserved1 = tree.field(32);
+        this._reserved19 = tree.field(37);
+        this._reserved18 = tree.field(38);
+        this._reserved17 = tree.field(39);
+        this._reserved16 = tree.field(40);
+        this._reserved15 = tree.field(41);
+        this._reserved14 = tree.field(42);
+        this._reserved13 = tree.field(43);
+        this._reserved12 = tree.field(44);
+        this._reserved11 = tree.field(45);
+        this._reserved10 = tree.field(46);
+        this._reserved9 = tree.field(47);
+        this._reserved8 = tree.field(48);
+        this._reserved7 = tree.field(49);
+        this._reserved6 = tree.field(50);
+        this._reserved5 = tree.field(51);
+        this._reserved4 = tree.field(52);
+        this._reserved3 = tree.field(53);
+        this._reserved2 = tree.field(54);
+        this._reserved1 = tree.field(55);
         this._LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(this._LocalRef, tree, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(this._LocalRef, __isUnmodifiable());
-        this._override = tree.field(34);
-        this._recordStatus = tree.field(35);
-        this._currNo = tree.field(36);
-        this._inputter = tree.field(37);
-        this._dateTime = tree.field(38);
-        this._authoriser = tree.field(39);
-        this._coCode = tree.field(40);
-        this._deptCode = tree.field(41);
-        this._auditorCode = tree.field(42);
-        this._auditDateTime = tree.field(43);
+        this._override = tree.field(57);
+        this._recordStatus = tree.field(58);
+        this._currNo = tree.field(59);
+        this._inputter = tree.field(60);
+        this._dateTime = tree.field(61);
+        this._authoriser = tree.field(62);
+        this._coCode = tree.field(63);
+        this._deptCode = tree.field(64);
+        this._auditorCode = tree.field(65);
+        this._auditDateTime = tree.field(66);
 
         return this;
     }
@@ -1958,9 +1958,10 @@ public class SeIfTestApplicationRecord extends T24Record {
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 ContactNotesClass ret = new ContactNotesClass();
-                // Every element must be a JSONObject. Any other element makes this cast throw, and
-                // it is not caught here.
-                JSONObject node = (JSONObject) it.next();
+                // An element that is not a JSONObject is read as FM-separated data and put back.
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new ContactNotesClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2074,8 +2075,9 @@ public class SeIfTestApplicationRecord extends T24Record {
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 AddressClass ret = new AddressClass();
-                // A non-object element makes this cast throw.
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new AddressClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2412,13 +2414,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The LegalId.
      */
     public List<LegalIdClass> getLegalId() {
-        // Wrappers share the stored nodes. Elements must be JSON objects.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("LegalId");
         List<LegalIdClass> result = new ArrayList<LegalIdClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 LegalIdClass ret = new LegalIdClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new LegalIdClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2522,13 +2526,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The RelationCode.
      */
     public List<RelationCodeClass> getRelationCode() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("RelationCode");
         List<RelationCodeClass> result = new ArrayList<RelationCodeClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 RelationCodeClass ret = new RelationCodeClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new RelationCodeClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2632,13 +2638,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The ContractType.
      */
     public List<ContractTypeClass> getContractType() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("ContractType");
         List<ContractTypeClass> result = new ArrayList<ContractTypeClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 ContractTypeClass ret = new ContractTypeClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new ContractTypeClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2742,13 +2750,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The FieldName.
      */
     public List<FieldNameClass> getFieldName() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("FieldName");
         List<FieldNameClass> result = new ArrayList<FieldNameClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 FieldNameClass ret = new FieldNameClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new FieldNameClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2852,13 +2862,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The ThresholdDesc.
      */
     public List<ThresholdDescClass> getThresholdDesc() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("ThresholdDesc");
         List<ThresholdDescClass> result = new ArrayList<ThresholdDescClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 ThresholdDescClass ret = new ThresholdDescClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new ThresholdDescClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -2962,13 +2974,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The DraftDetails.
      */
     public List<DraftDetailsClass> getDraftDetails() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("DraftDetails");
         List<DraftDetailsClass> result = new ArrayList<DraftDetailsClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 DraftDetailsClass ret = new DraftDetailsClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new DraftDetailsClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);
@@ -3072,13 +3086,15 @@ public class SeIfTestApplicationRecord extends T24Record {
      * @return The AppNameTop.
      */
     public List<AppNameTopClass> getAppNameTop() {
-        // Wrappers share the stored nodes. A non-object element makes the cast throw.
+        // Wrappers share the stored nodes. A non-object element is read as FM-separated data.
         JSONArray array = pointer.optJSONArray("AppNameTop");
         List<AppNameTopClass> result = new ArrayList<AppNameTopClass>();
         if (array != null) {
             for (Iterator it = array.iterator(); it.hasNext();) {
                 AppNameTopClass ret = new AppNameTopClass();
-                JSONObject node = (JSONObject) it.next();
+                Object next = it.next();
+                if (!(next instanceof JSONObject)) array.put(result.size(), next = new AppNameTopClass().toJsonObject(array.optString(result.size())));
+                JSONObject node = (JSONObject) next;
                 ret.setPointer(node);
                 T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
                 result.add(ret);

@@ -787,8 +787,9 @@ public List< ViolationNumberClass> getViolationNumber() {
     if(jArray != null) {
         for (Object item : jArray) {
             ViolationNumberClass vnc = new ViolationNumberClass();
-            // Every element must be a JSON object; a string element makes this cast throw
-            // ClassCastException. Each call wraps the stored objects in new instances that share
+            // An element that is not a JSON object is read as FM-separated data and put back.
+            if (!(item instanceof JSONObject)) jArray.put(list.size(), item = new ViolationNumberClass().toJsonObject(jArray.optString(list.size())));
+            // Each call wraps the stored objects in new instances that share
             // the same JSONObject.
             vnc.setPointer((JSONObject) item);
             T24TypesConvertibleHelper.setIsUnmodifiable(vnc, this.__isUnmodifiable());
@@ -953,7 +954,7 @@ public void clearViolationNumber() {
 
    /**
     * A JSON array is one level deeper than a single object, so its elements are read with the next
-    * lower separator. Non-object elements become null.
+    * lower separator. Non-object elements are read as FM-separated data.
     */
    protected static void parse(Object o, T24TypesConvertibleHelper.FIELD_TYPE field_type, char level, List<StringBuilder> fields, boolean isNested) throws JSONException {
         if (o == null) {
@@ -971,6 +972,7 @@ public void clearViolationNumber() {
             objects = new JSONObject[length];
             for (int i = 0; i < length; i++) {
                 objects[i] = ((JSONArray) o).optJSONObject(i);
+                if (objects[i] == null) objects[i] = new ThresholdDescClass().toJsonObject(((JSONArray) o).optString(i));
             }
         } else if (o instanceof JSONObject) {
             objects = new JSONObject[] {((JSONObject) o)};

@@ -1272,23 +1272,23 @@ public class PdPaymentDueRecord extends T24Record {
 		_totalOverdueAmt = dynTW.field(18);
 		_totalOverdueTax = dynTW.field(19);
 		// The group is not read by a fixed index. It is filled through the insertion path at this
-		// record's level and occupies position 20, between totalOverdueTax and finalDueDate.
+		// record's level and occupies positions 20 and 21, between totalOverdueTax and finalDueDate.
 		_TotOvrdueType = new TotOvrdueTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_TotOvrdueType, dynTW, true, __level);
 		// Each group inherits the record's unmodifiable flag at the moment it is built.
 		T24TypesConvertibleHelper.setIsUnmodifiable(_TotOvrdueType, this.__isUnmodifiable());
-		_finalDueDate = dynTW.field(21);
+		_finalDueDate = dynTW.field(22);
 		_PaymentDteDue = new PaymentDteDueClass();
 		T24TypesConvertibleHelper.initInsertion(_PaymentDteDue, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PaymentDteDue, this.__isUnmodifiable());
 		_SchdType = new SchdTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_SchdType, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_SchdType, this.__isUnmodifiable());
-		_repaymentDate = dynTW.field(24);
-		_repaymentRef = dynTW.field(25);
-		_repaymentAcct = dynTW.field(26);
-		_totRepayAmt = dynTW.field(27);
-		_totAfterDeduct = dynTW.field(28);
+		_repaymentDate = dynTW.field(46);
+		_repaymentRef = dynTW.field(47);
+		_repaymentAcct = dynTW.field(48);
+		_totRepayAmt = dynTW.field(49);
+		_totAfterDeduct = dynTW.field(50);
 		_ChargeType = new ChargeTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_ChargeType, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ChargeType, this.__isUnmodifiable());
@@ -1298,55 +1298,55 @@ public class PdPaymentDueRecord extends T24Record {
 		_RepayType = new RepayTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_RepayType, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_RepayType, this.__isUnmodifiable());
-		_netCustEntries = dynTW.field(32);
-		_portfolioNumber = dynTW.field(33);
-		_consolKey = dynTW.field(34);
-		_status = dynTW.field(35);
-		_notes = dynTW.field(36);
+		_netCustEntries = dynTW.field(68);
+		_portfolioNumber = dynTW.field(69);
+		_consolKey = dynTW.field(70);
+		_status = dynTW.field(71);
+		_notes = dynTW.field(72);
 		_LocalRef = new LocalRefClass();
 		LocalRefHelper.initInsertion(_LocalRef, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
 		_MessageType = new MessageTypeClass();
 		T24TypesConvertibleHelper.initInsertion(_MessageType, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_MessageType, this.__isUnmodifiable());
-		_adviceChgs = dynTW.field(39);
-		_preventRetry = dynTW.field(40);
-		_backValue = dynTW.field(41);
-		_startDate = dynTW.field(42);
-		_adviceFreq = dynTW.field(43);
-		_contractGrp = dynTW.field(44);
-		_ceLastCapDate = dynTW.field(45);
-		_csLastCapDate = dynTW.field(46);
-		_manualNab = dynTW.field(47);
-		_loanSpread = dynTW.field(48);
-		_autoSpread = dynTW.field(49);
-		_assetClass = dynTW.field(50);
-		_provision = dynTW.field(51);
-		_moveToHis = dynTW.field(52);
-		_provisionAmount = dynTW.field(53);
-		_provisionMethod = dynTW.field(54);
-		_wofReason = dynTW.field(55);
-		_accrualParam = dynTW.field(56);
-		_roundingRule = dynTW.field(57);
-		_waiveGraPe = dynTW.field(58);
-		_waiveGraPs = dynTW.field(59);
+		_adviceChgs = dynTW.field(77);
+		_preventRetry = dynTW.field(78);
+		_backValue = dynTW.field(79);
+		_startDate = dynTW.field(80);
+		_adviceFreq = dynTW.field(81);
+		_contractGrp = dynTW.field(82);
+		_ceLastCapDate = dynTW.field(83);
+		_csLastCapDate = dynTW.field(84);
+		_manualNab = dynTW.field(85);
+		_loanSpread = dynTW.field(86);
+		_autoSpread = dynTW.field(87);
+		_assetClass = dynTW.field(88);
+		_provision = dynTW.field(89);
+		_moveToHis = dynTW.field(90);
+		_provisionAmount = dynTW.field(91);
+		_provisionMethod = dynTW.field(92);
+		_wofReason = dynTW.field(93);
+		_accrualParam = dynTW.field(94);
+		_roundingRule = dynTW.field(95);
+		_waiveGraPe = dynTW.field(96);
+		_waiveGraPs = dynTW.field(97);
 		_InstalDate = new InstalDateClass();
 		T24TypesConvertibleHelper.initInsertion(_InstalDate, dynTW, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_InstalDate, this.__isUnmodifiable());
-		_reserved3 = dynTW.field(61);
-		_reserved2 = dynTW.field(62);
-		_reserved1 = dynTW.field(63);
-		_stmtNo = dynTW.field(64);
-		_override = dynTW.field(65);
-		_recordStatus = dynTW.field(66);
-		_currNo = dynTW.field(67);
-		_inputter = dynTW.field(68);
-		_dateTime = dynTW.field(69);
-		_authoriser = dynTW.field(70);
-		_coCode = dynTW.field(71);
-		_deptCode = dynTW.field(72);
-		_auditorCode = dynTW.field(73);
-		_auditDateTime = dynTW.field(74);
+		_reserved3 = dynTW.field(100);
+		_reserved2 = dynTW.field(101);
+		_reserved1 = dynTW.field(102);
+		_stmtNo = dynTW.field(103);
+		_override = dynTW.field(104);
+		_recordStatus = dynTW.field(105);
+		_currNo = dynTW.field(106);
+		_inputter = dynTW.field(107);
+		_dateTime = dynTW.field(108);
+		_authoriser = dynTW.field(109);
+		_coCode = dynTW.field(110);
+		_deptCode = dynTW.field(111);
+		_auditorCode = dynTW.field(112);
+		_auditDateTime = dynTW.field(113);
 		return this;
 	}
 	@Override
@@ -2652,7 +2652,8 @@ public class PdPaymentDueRecord extends T24Record {
 	/**
 	 * Returns new wrappers on every call, in an unmodifiable list that is empty when the key is
 	 * absent. Changes to membership go through add, set, remove and clear. An element that is not
-	 * a JSONObject, such as padding left by a set past the end, throws ClassCastException.
+	 * a JSONObject, such as padding left by a set past the end, is read as FM-separated data and
+	 * put back.
 	 */
 	public java.util.List<TotOvrdueTypeClass> getTotOvrdueType() {
 		JSONArray array = pointer.optJSONArray("TotOvrdueType");
@@ -2662,6 +2663,7 @@ public class PdPaymentDueRecord extends T24Record {
 		}
 		for (Iterator<Object> it = array.iterator(); it.hasNext();) {
 			Object elem = it.next();
+			if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new TotOvrdueTypeClass().toJsonObject(array.optString(list.size())));
 			TotOvrdueTypeClass single = new TotOvrdueTypeClass();
 			single.setPointer((JSONObject)elem);
 			// Wrappers take the record's unmodifiable flag.
@@ -2769,6 +2771,7 @@ public class PdPaymentDueRecord extends T24Record {
 		}
 		for (Iterator<Object> it = array.iterator(); it.hasNext();) {
 			Object elem = it.next();
+			if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new PaymentDteDueClass().toJsonObject(array.optString(list.size())));
 			PaymentDteDueClass single = new PaymentDteDueClass();
 			single.setPointer((JSONObject)elem);
 			T24TypesConvertibleHelper.setIsUnmodifiable(single, __isUnmodifiable());
@@ -2836,6 +2839,7 @@ public class PdPaymentDueRecord extends T24Record {
 		}
 		for (Iterator<Object> it = array.iterator(); it.hasNext();) {
 			Object elem = it.next();
+			if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new SchdTypeClass().toJsonObject(array.optString(list.size())));
 			SchdTypeClass single = new SchdTypeClass();
 			single.setPointer((JSONObject)elem);
 			T24TypesConvertibleHelper.setIsUnmodifiable(single, __isUnmodifiable());
@@ -3189,7 +3193,9 @@ public class PdPaymentDueRecord extends T24Record {
 			java.util.Iterator iterator = array.iterator();
 			while(iterator.hasNext()){
 				ChargeTypeClass chargeType = new ChargeTypeClass();
-				chargeType.setPointer((JSONObject)iterator.next());
+				Object elem = iterator.next();
+				if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new ChargeTypeClass().toJsonObject(array.optString(list.size())));
+				chargeType.setPointer((JSONObject)elem);
 				// Each wrapper takes the record's modifiable state as it is at the time of this
 				// call.
 				T24TypesConvertibleHelper.setIsUnmodifiable(chargeType, this.__isUnmodifiable());
@@ -3261,14 +3267,16 @@ public class PdPaymentDueRecord extends T24Record {
     
     @SuppressWarnings({"rawtypes", "unchecked"})
 	public List<ChargeTaxCodeClass> getChargeTaxCode() {
-		// Same wrapping as getChargeType. Every entry must be a JSONObject.
+		// Same wrapping as getChargeType.
 		JSONArray array = pointer.optJSONArray("ChargeTaxCode");
 		List<ChargeTaxCodeClass> list = new ArrayList<ChargeTaxCodeClass>();
 		if(array != null){
 			java.util.Iterator iterator = array.iterator();
 			while(iterator.hasNext()){
 				ChargeTaxCodeClass chargeTaxCode = new ChargeTaxCodeClass();
-				chargeTaxCode.setPointer((JSONObject)iterator.next());
+				Object elem = iterator.next();
+				if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new ChargeTaxCodeClass().toJsonObject(array.optString(list.size())));
+				chargeTaxCode.setPointer((JSONObject)elem);
 				T24TypesConvertibleHelper.setIsUnmodifiable(chargeTaxCode, this.__isUnmodifiable());
 				list.add(chargeTaxCode);
 			}
@@ -3322,14 +3330,16 @@ public class PdPaymentDueRecord extends T24Record {
     
     @SuppressWarnings({"rawtypes", "unchecked"})
 	public List<RepayTypeClass> getRepayType() {
-		// Same wrapping as getChargeType. Every entry must be a JSONObject.
+		// Same wrapping as getChargeType.
 		JSONArray array = pointer.optJSONArray("RepayType");
 		List<RepayTypeClass> list = new ArrayList<RepayTypeClass>();
 		if(array != null){
 			java.util.Iterator iterator = array.iterator();
 			while(iterator.hasNext()){
 				RepayTypeClass repayType = new RepayTypeClass();
-				repayType.setPointer((JSONObject)iterator.next());
+				Object elem = iterator.next();
+				if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new RepayTypeClass().toJsonObject(array.optString(list.size())));
+				repayType.setPointer((JSONObject)elem);
 				T24TypesConvertibleHelper.setIsUnmodifiable(repayType, this.__isUnmodifiable());
 				list.add(repayType);
 			}
@@ -3643,14 +3653,16 @@ public class PdPaymentDueRecord extends T24Record {
     
     @SuppressWarnings({"rawtypes", "unchecked"})
 	public List<MessageTypeClass> getMessageType() {
-		// Same wrapping as getChargeType. Every entry must be a JSONObject.
+		// Same wrapping as getChargeType.
 		JSONArray array = pointer.optJSONArray("MessageType");
 		List<MessageTypeClass> list = new ArrayList<MessageTypeClass>();
 		if(array != null){
 			java.util.Iterator iterator = array.iterator();
 			while(iterator.hasNext()){
 				MessageTypeClass messageType = new MessageTypeClass();
-				messageType.setPointer((JSONObject)iterator.next());
+				Object elem = iterator.next();
+				if (!(elem instanceof JSONObject)) array.put(list.size(), elem = new MessageTypeClass().toJsonObject(array.optString(list.size())));
+				messageType.setPointer((JSONObject)elem);
 				T24TypesConvertibleHelper.setIsUnmodifiable(messageType, this.__isUnmodifiable());
 				list.add(messageType);
 			}
@@ -4441,9 +4453,11 @@ public class PdPaymentDueRecord extends T24Record {
 		if (result != null) {
 			for (Iterator<Object> i = result.iterator(); i.hasNext();) {
 				InstalDateClass _tmpGrouping = new InstalDateClass();
-				// Each element must be a JSONObject or this cast throws ClassCastException. The
+				// An element that is not a JSONObject is read as FM-separated data and put back. The
 				// wrapper is handed the element itself, not a copy.
-				_tmpGrouping.setPointer((JSONObject) i.next());
+				Object elem = i.next();
+				if (!(elem instanceof JSONObject)) result.put(returnList.size(), elem = new InstalDateClass().toJsonObject(result.optString(returnList.size())));
+				_tmpGrouping.setPointer((JSONObject) elem);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_tmpGrouping, __isUnmodifiable());
 				returnList.add(_tmpGrouping);
 			}

@@ -587,8 +587,8 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 	/**
 	 * A new list is built on each call. Each wrapper shares the JSONObject held in the array, so
 	 * edits through it change this record. The list itself cannot be changed; use the add, set,
-	 * insert, remove and clear methods. An element that is not an object makes the cast throw
-	 * ClassCastException.
+	 * insert, remove and clear methods. An element that is not an object is read as FM-separated data
+	 * and put back.
 	 */
 	public List<RepayDateClass> getRepayDate() {
  		JSONArray jArray = pointer.optJSONArray("RepayDate"); 
@@ -597,7 +597,9 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
  			Iterator<Object> it = jArray.iterator();
  			while(it.hasNext()){
  				RepayDateClass object = new RepayDateClass(); 
- 				object.setPointer((JSONObject) it.next());
+ 				Object elem = it.next();
+ 				if (!(elem instanceof JSONObject)) jArray.put(list.size(), elem = new RepayDateClass().toJsonObject(jArray.optString(list.size())));
+ 				object.setPointer((JSONObject) elem);
 				T24TypesConvertibleHelper.setIsUnmodifiable(object, __isUnmodifiable());
 				list.add(object);
  			}
@@ -754,8 +756,10 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 			// of several RepayDate records stay in one column.
 			lvl--;
 			jObjects = new JSONObject[((JSONArray) jChild).length()];
-			for (int k = 0; k < ((JSONArray) jChild).length(); k++)
+			for (int k = 0; k < ((JSONArray) jChild).length(); k++) {
 				jObjects[k] = (JSONObject) ((JSONArray) jChild).optJSONObject(k);
+				if (jObjects[k] == null) jObjects[k] = new RepayTypeClass().toJsonObject(((JSONArray) jChild).optString(k));
+			}
 		}
 		else if(jChild instanceof JSONObject){ 					
 			jObjects = new JSONObject[] { (JSONObject) jChild };

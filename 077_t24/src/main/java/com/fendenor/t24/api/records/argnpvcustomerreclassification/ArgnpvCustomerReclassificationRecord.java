@@ -363,8 +363,8 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
   }
 
   /**
-   * Positions here are absolute indexes into the tree. Index 3 is not read with field(); the
-   * EntityCode insertion takes it, and the simple fields resume at 4. These positions must match
+   * Positions here are absolute indexes into the tree. Indexes 3 to 24 are not read with field();
+   * the EntityCode insertion takes them, and the simple fields resume at 25. These positions must match
    * the field order used by toJson and parse.
    */
   protected ArgnpvCustomerReclassificationRecord init(DynTreeWalker _t, boolean _m, int _l) {
@@ -393,61 +393,61 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
     T24TypesConvertibleHelper.setIsUnmodifiable(this._EntityCode, __isUnmodifiable());
 
     // reserved10
-    this._reserved10 = _t.field(4);
+    this._reserved10 = _t.field(25);
 
     // reserved9
-    this._reserved9 = _t.field(5);
+    this._reserved9 = _t.field(26);
 
     // reserved8
-    this._reserved8 = _t.field(6);
+    this._reserved8 = _t.field(27);
 
     // reserved7
-    this._reserved7 = _t.field(7);
+    this._reserved7 = _t.field(28);
 
     // reserved6
-    this._reserved6 = _t.field(8);
+    this._reserved6 = _t.field(29);
 
     // reserved5
-    this._reserved5 = _t.field(9);
+    this._reserved5 = _t.field(30);
 
     // reserved4
-    this._reserved4 = _t.field(10);
+    this._reserved4 = _t.field(31);
 
     // reserved3
-    this._reserved3 = _t.field(11);
+    this._reserved3 = _t.field(32);
 
     // reserved2
-    this._reserved2 = _t.field(12);
+    this._reserved2 = _t.field(33);
 
     // reserved1
-    this._reserved1 = _t.field(13);
+    this._reserved1 = _t.field(34);
 
     // recordStatus
-    this._recordStatus = _t.field(14);
+    this._recordStatus = _t.field(35);
 
     // currNo
-    this._currNo = _t.field(15);
+    this._currNo = _t.field(36);
 
     // inputter
-    this._inputter = _t.field(16);
+    this._inputter = _t.field(37);
 
     // dateTime
-    this._dateTime = _t.field(17);
+    this._dateTime = _t.field(38);
 
     // authoriser
-    this._authoriser = _t.field(18);
+    this._authoriser = _t.field(39);
 
     // coCode
-    this._coCode = _t.field(19);
+    this._coCode = _t.field(40);
 
     // deptCode
-    this._deptCode = _t.field(20);
+    this._deptCode = _t.field(41);
 
     // auditorCode
-    this._auditorCode = _t.field(21);
+    this._auditorCode = _t.field(42);
 
     // auditDateTime
-    this._auditDateTime = _t.field(22);
+    this._auditDateTime = _t.field(43);
 
     return this;
 
@@ -897,7 +897,9 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
     if (ja != null) {
       for (Iterator i = ja.iterator(); i.hasNext();) {
         EntityCodeClass c = new EntityCodeClass();
-        c.setPointer(JSONObject.class.cast(i.next()));
+        Object e = i.next();
+        if (!(e instanceof JSONObject)) ja.put(l1.size(), e = new EntityCodeClass().toJsonObject(ja.optString(l1.size())));
+        c.setPointer(JSONObject.class.cast(e));
         T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
         l1.add(c);
       }
