@@ -1,12 +1,14 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 
 import java.nio.file.Path;
 
@@ -56,6 +58,15 @@ class HuastmEbkmTest {
         TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT1",
                 FM + "DEPOSITS-TAKEOVER-ARRANGEMENT" + FM.repeat(5) + "X" + VM + "U-EBKM" + FM + "1" + VM + "0.051234567");
         session.presetCommon("AA.Framework", "C.AALOCARRACTIVITYREC", new jVar(FM.repeat(18) + "ACT1"));
+        assertEquals(5.1235, ebkm("AA1"), 1e-9);
+    }
+
+    @Test
+    void aTakeoverNotOnFileTakesTheEbkmValueOfTheActivityInCommon() {
+        String tm = String.valueOf(jAtVariable.TM);
+        session.presetCommon("AA.Framework", "C.AALOCARRACTIVITYREC", new jVar(FM.repeat(18) + "ACT2"));
+        session.presetCommon("AA.Framework", "C.AALOCMASTERACTIVITY",
+                new jVar(SM + "DEPOSITS-TAKEOVER-ARRANGEMENT" + SM.repeat(5) + "X" + tm + "U-EBKM" + SM + "1" + tm + "0.051234567"));
         assertEquals(5.1235, ebkm("AA1"), 1e-9);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
@@ -59,6 +60,21 @@ class PdContractTest {
         jVar unauthorised = new jVar(FM.repeat(9) + "1001" + FM.repeat(96) + "INAU");
         TestDb.run(session, "CONV.PD.PAYMENT.DUE.R15", new jVar("PD1"), unauthorised, new jVar("F.PD.PAYMENT.DUE"));
         assertEquals("1001", unauthorised.get(10).toString());
+    }
+
+    @Test
+    void maintenanceUnderNabOpensManualNabAndKeepsItsType() {
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        int manualNab = component_PD_Contract_16_cl._PaymentDue_ManualNab;
+        tables.setT(manualNab, "A" + FM + FM + "NOINPUT");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM.repeat(component_PD_Contract_16_cl._PaymentDue_Status - 1) + "NAB");
+        rNew.setNeedCommonInit(false);
+        tables.setAf(component_PD_Contract_16_cl._PaymentDue_Operation);
+        tables.setComi("MAINTENANCE");
+        TestDb.run(session, "PD.CHECK.FIELDS");
+        assertEquals("", tables.getE().toString());
+        assertEquals("A" + FM + FM, tables.getT(manualNab).toString());
     }
 
     @Test

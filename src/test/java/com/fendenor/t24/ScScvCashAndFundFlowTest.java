@@ -122,6 +122,68 @@ class ScScvCashAndFundFlowTest {
     }
 
     @Test
+    void conversionKeepsTheReferenceAmountWhenTheRateLookupFails() throws Exception {
+        session.presetCommon("GLOBUS1", "C$R.LCCY", record(1, "DOLLAR", 4, "2", 12, "1"));
+        TestDb.file(session, "F_CURRENCY_MARKET", "1", "CUSTOMER");
+        TestDb.file(session, "F_CURRENCY", "USD", record(1, "DOLLAR", 4, "2", 12, "1", 14, "1"));
+        TestDb.file(session, "F_SC_CASH_FLOW_TRANS_CONCAT", "100001-1", "T1");
+        TestDb.file(session, "F_SC_CASH_FLOW_TRANS", "T1", record(1, "REF1", 11, "110"));
+
+        // GBP is not on F.CURRENCY: EXCHRATE converts nothing and sets field 1 of its return code.
+        TestDb.run(session, "CONV.SC.CASH.FLOW.TRANS", vars("100001-1", "GBP", "USD"));
+
+        assertEquals("110", jVar.extract(read("F_SC_CASH_FLOW_TRANS", "T1"), 11, 0, 0));
+    }
+
+    @Test
+    void fundFlowConversionGivesNoCurrencyToAPositionTransferWhoseSecurityIsOnNoFile() throws Exception {
+        for (String t : new String[] {"F_SECURITY_TRANSFER", "F_POSITION_TRANSFER", "F_SECURITY_MASTER", "F_ACCOUNT"}) {
+            TestDb.file(session, t);
+            TestDb.file(session, t + "_HIS");
+        }
+        TestDb.file(session, "F_SC_FUND_FLOW_NAU");
+        TestDb.file(session, "F_SC_FUND_FLOW_HIS");
+        TestDb.file(session, "F_SECURITY_TRANSFER", "SECT0001", record(3, "EUR"));
+        TestDb.file(session, "F_POSITION_TRANSFER", "POST0002", record(12, "SM9"));
+        TestDb.file(session, "F_SC_FUND_FLOW", "FF1", "SECT0001" + VM + "POST0002.1");
+
+        TestDb.run(session, "CONV.SC.FUND.FLOW.8912");
+
+        assertEquals("EUR", jVar.extract(read("F_SC_FUND_FLOW", "FF1"), 9, 0, 0));
+    }
+
+    @Test
+    void valuationRebuildSignsATransferNominalByTheDebitCodeOfItsTransactionType() throws Exception {
+        int dr = component_SC_Config_14_cl._TransType_TrnSecurityDrCode;
+        TestDb.file(session, "F_SC_FUND_FLOW", "100001-1", record(1, "202403", 2, "SECTSC0001"));
+        TestDb.file(session, "F_SECURITY_TRANSFER", "SECTSC0001", record(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrNoNominal, "100",
+                component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrTransactionType, "TRO"));
+        // SC.TRA.CODE TRO names the transaction type TTO, whose debit code is TRO: the transfer counts negative.
+        TestDb.file(session, "F_SC_TRA_CODE", "TRO", record(dr, "TTO"));
+        TestDb.file(session, "F_SC_TRANS_TYPE", "TTO", record(dr, "TRO"));
+
+        TestDb.run(session, "SC.BLD.VAL.PERFORM");
+
+        assertEquals("-100", jVar.extract(read("F_SC_FUND_FLOW", "100001-1"), component_SC_ScvCashAndFundFlow_22_cl._FundFlow_SffNoNominal, 1, 1));
+    }
+
+    @Test
+    void cashFlowStoresTheMonthsFromTheStartMonthToTheAccrualStart() throws Exception {
+        session.presetCommon("SC.CASH.FLOW", "ST.MONTH", "03");
+        TestDb.file(session, "F_CURRENCY", "USD", record(1, "DOLLAR", 4, "2"));
+        TestDb.file(session, "F_SC_VAL_POSITIONS", "P1", "P1.1");
+        TestDb.file(session, "F_SEC_ACC_MASTER", "P1", record(43, "USD"));
+        TestDb.file(session, "F_SC_POS_ASSET", "P1.1", record(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasApplication, "SC",
+                component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityCcy, "USD", component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityNo, "SEC1"));
+        TestDb.file(session, "F_SECURITY_MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20240615"));
+        TestDb.file(session, "F_SC_CASH_FLOW03");
+
+        TestDb.run(session, "SC.CASH.FLOW", new jVar("P1"));
+
+        assertEquals("3", jVar.extract(read("F_SC_CASH_FLOW03", "P1.1"), component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCashMonths, 1, 0));
+    }
+
+    @Test
     void writeApiGoesToTheFileOfItsSuffixAndAnUnknownSuffixWritesNothing() throws Exception {
         TestDb.file(session, "F_SC_CASH_FLOW01");
         TestDb.file(session, "F_SC_CASH_FLOW01_HIS");

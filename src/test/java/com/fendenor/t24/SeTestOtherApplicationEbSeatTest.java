@@ -409,6 +409,16 @@ class SeTestOtherApplicationEbSeatTest {
         assertEquals("25", common("V").toString());
     }
 
+    @Test
+    void uiFieldDefinitionKeepsNoCheckFileOfAnEarlierTable() {
+        // SEAT.EVENT.MANAGER checks its field 3 on SEAT; UI.CREATE.SCRIPTS checks fields 2 and 5 to 7 only.
+        TestDb.run(session, "SEAT.EVENT.MGR.FIELD.DEFINITIONS");
+        TestDb.run(session, "UI.CREATE.SCRIPTS.FIELDS");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        assertEquals("SEAT.SCRIPT.GROUP", st.getCheckfile(2).toString());
+        assertEquals("", st.getCheckfile(3).toString());
+    }
+
     private String scriptId(String id) {
         common("E").set("");
         common("ID.NEW").set(id);

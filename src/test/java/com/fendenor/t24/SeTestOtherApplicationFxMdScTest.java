@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -10,6 +11,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.AfterEach;
@@ -18,9 +20,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The test framework's check routines of SE.TestOtherApplication for FX, MD and SC: each reads the
- * images of the files a test script touched (T.GET.IMAGE: AFTER is the database, BEFORE the files
- * F...$BEFORE) and counts its failures in RESULT<1>, with expected, actual and reason in 2 to 4.
+ * The test framework's check routines of SE.TestOtherApplication for FX, MD, MI, SC and SW: each
+ * reads the images of the files a test script touched (T.GET.IMAGE: AFTER is the database, BEFORE
+ * the files F...$BEFORE) and counts its failures in RESULT<1>, with expected, actual and reason in
+ * 2 to 4.
  */
 class SeTestOtherApplicationFxMdScTest {
     private jSession session;
@@ -330,5 +333,89 @@ class SeTestOtherApplicationFxMdScTest {
         assertEquals(failure(mat + "20240301", mat + "20240302", mat), check("STEST.MD.CET.VALUE.DATE.CHK"));
         assertEquals(failure("FREQUENCY MUST CHANGE", "FREQUENCY NOT CHANGED", "MD.SCHED.DATES UPDATED WRONGLY"),
                 check("STEST.MD.SCHED.DATES.ON.COB"));
+    }
+
+    @Test
+    void mdMaturityCheckLeavesOutADealAlreadyLiquidated() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240110", 45, "LIQ"));
+        TestDb.file(session, "F_CONSOL_ENT_TODAY", "CE1", rec(11, "MAT"));
+        TestDb.file(session, "F_RE_CONSOL_SPEC_ENTRY");
+        assertEquals("0", check("STEST.MD.SPEC.MAT.ENTRY.CHK"));
+        TestDb.file(session, "F_MD_DEAL", "MD1", rec(7, "20240110", 45, "CUR"));
+        String mat = "MAT ENTRY IS NOT RAISED IN SPEC";
+        assertEquals(failure(mat, mat, mat), check("STEST.MD.SPEC.MAT.ENTRY.CHK"));
+    }
+
+    @Test
+    void miAutoEntryChecksTakeEachAllocationOnItsOwn() throws Exception {
+        // Allocation 1 moves 50% of 51000 to 61000, allocation 2 10% of 52000 to 62000, officer 60 to 70.
+        TestDb.file(session, "F_MI_PL_ALLOCATION", "60",
+                rec(1, "51000" + VM + "52000", 2, "61000" + VM + "62000", 3, "70" + VM + "70", 4, "50" + VM + "10", 5, "61000" + VM + "62000"));
+        TestDb.file(session, "D_F_CATEG_ENTRY", "PL.CATEGORY", rec(1, "D", 2, "7"), "ACCOUNT.OFFICER", rec(1, "D", 2, "9"));
+        TestDb.file(session, "D_F_MI_AUTO_ENTRY", "PL.CATEGORY", rec(1, "D", 2, "2"), "ACCOUNT.OFFICER", rec(1, "D", 2, "3"));
+        TestDb.file(session, "F_CATEG_ENTRY", "C1", rec(3, "1000", 7, "51000", 9, "60"), "C2", rec(3, "200", 7, "52000", 9, "60"));
+        TestDb.file(session, "F_MI_AUTO_ENTRY", "A1", rec(2, "51000", 3, "60", 12, "-500"), "A2", rec(2, "52000", 3, "60", 12, "-20"),
+                "A3", rec(2, "61000", 3, "70", 12, "500"), "A4", rec(2, "62000", 3, "70", 12, "20"));
+        assertEquals("", check("STEST.MI.CHECK.AUTO.ENTRY"));
+        assertEquals("0", check("STEST.MI.CHK.MI.AUTO.ENT.BLCD"));
+        // Only the first allocation is out of balance.
+        TestDb.file(session, "F_MI_AUTO_ENTRY", "A3", rec(2, "61000", 3, "70", 12, "400"));
+        String result = check("STEST.MI.CHK.MI.AUTO.ENT.BLCD");
+        assertEquals("1", jVar.extract(result, 1, 0, 0));
+        assertEquals(" The cr400and db-500amounts in mi.auto.entries should be equal and opp. ", jVar.extract(result, 4, 0, 0));
+    }
+
+    @Test
+    void scPartialSettlementChecksEndWithoutAStatementCount() throws Exception {
+        // The trade before settlement holds no statement numbers (field 273) and so no "-" count.
+        TestDb.file(session, "F_SEC_TRADE", "ST1", rec(18, "C1", 21, "ACC1", 117, "B1", 120, "BACC1", 210, "12345"));
+        TestDb.file(session, "F_SEC_TRADE_BEFORE", "ST1", rec(18, "C1", 21, "ACC1", 117, "B1", 120, "BACC1", 210, "12345"));
+        TestDb.file(session, "F_STMT_ENTRY");
+        TestDb.file(session, "F_STMT_ENTRY_BEFORE");
+        assertEquals("0", assertTimeoutPreemptively(Duration.ofSeconds(20), () -> check("STEST.SC.SS.MI.BR.SUS.PART.CHK")));
+        assertEquals("0", assertTimeoutPreemptively(Duration.ofSeconds(20), () -> check("STEST.SC.SS.MI.CU.SUS.PART.CHK")));
+    }
+
+    @Test
+    void scForwardEntryChecksNameTheCustomerOfADuplicateEntry() throws Exception {
+        TestDb.file(session, "F_SEC_TRADE", "ST1", rec(18, "C1", 19, "SEL", 21, "ACC1", 56, "500"));
+        TestDb.file(session, "F_SC_SETTLEMENT", "SS1", rec(49, "500"));
+        TestDb.file(session, "F_STMT_ENTRY", "F1", rec(1, "ACC1", 3, "500", 8, "C1"), "F2", rec(1, "ACC1", 3, "500", 8, "C1"));
+        String twice = failure("One forward entry for customer :C1", "2 entries for customer :C1",
+                "System has created more than one forward entry for customer :C1");
+        assertEquals(twice, check("STEST.SC.ST.CU.FWD.ENTRY.CHK"));
+        assertEquals(twice, check("STEST.SC.ST.CU.PAR.FWD.ENTRY"));
+    }
+
+    @Test
+    void scSuspenseChecksTakeEachTradeCustomerOnItsOwn() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        // Customer suspense category 63 and miscellaneous suspense category 65 of SC.PARAMETER.
+        TestDb.file(session, "F_SC_PARAMETER", "GB0010001", rec(63, "CUSUSP", 65, "MISC"));
+        TestDb.file(session, "F_SEC_TRADE", "ST1", rec(18, "C1" + VM + "C2", 21, "ACC1", 33, "10" + VM + "10"));
+        TestDb.file(session, "F_SC_SETTLEMENT", "SS1", rec(49, "50"));
+        // C1's miscellaneous entry of 10 does not net to zero, C2's two do; only C1 has a customer suspense entry.
+        TestDb.file(session, "F_STMT_ENTRY", "E1", rec(3, "10", 8, "C1", 10, "MISC"), "E2", rec(3, "5", 8, "C2", 10, "MISC"),
+                "E3", rec(3, "-5", 8, "C2", 10, "MISC"), "F1", rec(1, "ACC1", 3, "50"), "R1", rec(1, "ACC1", 3, "100"),
+                "S1", rec(3, "-100", 8, "C1", 10, "CUSUSP"));
+        assertEquals(failure("0", "10", "Sum of Customer Miscellaneous entry amount with its reverse is not Zero :C1"),
+                check("STEST.SC.ST.MI.CU.SUS.ENTR.REV"));
+        assertEquals("0", check("STEST.SC.ST.MI.CU.SUS.ENTR.CHK"));
+        // C2 has no reverse suspense entry: C1's amount may not stand in for it.
+        String c2 = "2" + FM + "1" + VM + "0" + FM + "0" + VM + "100" + FM + "System has created 0 entries for customer C2" + VM
+                + "Sum of real entry amount for the customer and reverse settlement entry amount for the customer C2 is not zero";
+        assertEquals(c2, check("STEST.SC.SS.PAR.CU.SUS.REL.REV"));
+        assertEquals(c2, check("STEST.SC.SS.CU.SUSP.ENTR.REV"));
+    }
+
+    @Test
+    void swScheduleDateOfAnAssetTypeIsTheDatePartOfItsFrequency() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        script("SW1");
+        TestDb.file(session, "F_SWAP_NAU", "SW1",
+                rec(7, "20240101", 8, "20241231", 24, "20240101", 41, "IP", 42, "20240315M0115", 51, "20240115"));
+        TestDb.file(session, "F_SWAP_BALANCES", "SW1.A", rec(30, "IP", 32, "20240315", 33, "20240115", 34, "20240101", 35, "20240315"));
+        assertEquals("0", check("STEST.SW.BAL.SCH.PROC.UPD.CHK"));
     }
 }

@@ -139,4 +139,61 @@ class StExchangeRateTest {
         assertEquals("", etext());
         assertEquals("7.50", a[4].toString());
     }
+
+    /** CALC.ERATE.LOCAL: field 6 of the currency record (CURRENCY.RECORD<6>) picks the formula and is the power of ten. */
+    @Test
+    void localRateIsScaledByTheCurrencysSixthField() throws Exception {
+        TestDb.file(session, "F_CURRENCY", "JPY", record(1, "YEN", 4, "0", 6, "2"));
+        jVar[] a = vars("150", "JPY", "100", "");
+        TestDb.run(session, "CALC.ERATE.LOCAL", a);
+        assertEquals("150", a[3].toString());
+    }
+
+    /** EXCHRATE with fixed currencies: a sell side with no market stops the deal as a buy side does, and the gap of the
+     *  rate worked back from the amounts is reported whichever its sign. */
+    @Test
+    void fixedCurrencyDealsStopOnAMissingMarketAndReportTheLargerGap() throws Exception {
+        TestDb.file(session, "F_CURRENCY", "XEU", record(1, "X", 4, "2", 34, "2", 35, "EUR", 36, "20200101"),
+                "YEU", record(1, "Y", 4, "2", 12, "1", 34, "4", 35, "EUR", 36, "20200101"));
+        jVar[] a = vars("1", "USD", "100", "XEU", "", "", "", "", "", "");
+        TestDb.run(session, "EXCHRATE", a);
+        assertEquals("ST.RTN.CCY.MKT.MISS.SELL.CCY 1", etext() + " " + a[9]);
+        a = vars("1", "XEU", "100", "YEU", "201", "", "2", "", "", "");
+        TestDb.run(session, "EXCHRATE", a);
+        assertEquals(FM + "-0.498" + FM.repeat(4) + "O", a[9].toString());
+    }
+
+    /** EB.WRITE.EXCHANGE.RATES: a date listing only the deal currency adds no currency, and the user rates stored for a later
+     *  date stay with their currencies when the date lists several. */
+    @Test
+    void settlementRatesListOtherCurrenciesWithTheirStoredUserRates() throws Exception {
+        GlobusCommon.get(session, "LCCY").set("USD");
+        TestDb.file(session, "F_SETTLEMENT_RATES", "C2", record(5, "20260401", 6, "GBP" + TestDb.SM + "JPY", 8, "1.5" + TestDb.SM + "0.9", 20, "1"));
+        TestDb.run(session, "EB.WRITE.EXCHANGE.RATES", vars("C1", "20260320" + TestDb.VM + "20260401" + FM + "EUR" + TestDb.VM + "GBP", "", "EUR"));
+        TestDb.run(session, "EB.WRITE.EXCHANGE.RATES", vars("C2", "20260401" + FM + "GBP" + TestDb.SM + "JPY", "", "EUR"));
+        assertEquals("GBP", settlementRates("C1")[5]);
+        assertEquals("0.9" + TestDb.SM + "1.5", settlementRates("C2")[7]);
+    }
+
+    private String[] settlementRates(String id) throws Exception {
+        return session.getDB().getConductor().readRecord("F_SETTLEMENT_RATES", id).split(FM, -1);
+    }
+
+    /** ST.GET.RFR.RATE, look-back with lockout and observation shift: the lockout ends at the trade end date, so it spans the
+     *  two working days before the shifted lockout end (the rate details stand-in gives no look-back entries). */
+    @Test
+    void rfrLockoutRunsToTheTradeEndDate() {
+        jVar[] a = vars("20260302" + FM + "20260331", "SOFR" + FM + "USD", "", "5", "2", "2", "OBSERVATION.SHIFT", "", "", "20260320",
+                "", "", "", "", "", "", "");
+        TestDb.run(session, "ST.GET.RFR.RATE", a);
+        assertEquals("1" + TestDb.VM + "1", a[14].toString().split(FM)[2]);
+    }
+
+    /** TERMRATE leaves the caller's margin table as given and clears the margin it hands back. */
+    @Test
+    void termrateKeepsTheMarginTableAndClearsTheMargin() {
+        jVar[] a = vars("M1", "01", "", "USD", "20260301", "B", "1000", "S", "", "", "0.5", "", "", "", "");
+        TestDb.run(session, "TERMRATE", a);
+        assertEquals("M1 ", a[0] + " " + a[10]);
+    }
 }
