@@ -1004,7 +1004,7 @@ public class SC_FUND_FLOW_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if( _componentList_ == null){
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0]="SC.Config";
 			_componentList_[1]="EB.Display";
 			_componentList_[2]="AC.AccountOpening";
