@@ -719,7 +719,7 @@ public class SC_UPD_CONTR_WITHD_cl extends jRunTime {
 					_l(193) ;
 					// SEC_ACC_NO holds ID.NEW, the same key the record was locked under.
 					getSC_ScvCashAndFundFlow().FundFlow_Write(_SEC_ACC_NO, _R_SC_FUND_FLOW) ;
-					_stack.push(_int_lbl_33);
+					_l(197, 257) ;
 					break;
 
 				case _int_lbl_32:
@@ -1293,7 +1293,7 @@ public class SC_UPD_CONTR_WITHD_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "ST.ExchangeRate";
