@@ -1228,7 +1228,7 @@ public class SEC_TRADE_CONTRIB_NEW_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "SC.SctTrading";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "ST.ExchangeRate";
