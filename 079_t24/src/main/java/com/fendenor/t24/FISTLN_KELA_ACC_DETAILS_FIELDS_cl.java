@@ -426,7 +426,7 @@ protected static final int main    = 0;
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "FISTLN.StudentLoan";
       _componentList_[1] = "EB.Template";
     }
