@@ -409,7 +409,7 @@ public class FISTLN_KELA_ACC_DETAILS_cl extends jRunTime
 	{
 		if (_componentList_==null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "FISTLN.StudentLoan";
 			_componentList_[1] = "EB.Template";
 		}
