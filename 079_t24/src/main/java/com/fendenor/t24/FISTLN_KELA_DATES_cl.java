@@ -699,7 +699,7 @@ public class FISTLN_KELA_DATES_cl extends jRunTime {
 	public String[] getComponentList(){
 		if (_componentList_ != null)
 			return(_componentList_); 
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "FISTLN.StudentLoan";
 		_componentList_[1] = "ST.CompanyCreation";
 		_componentList_[2] = "EB.SystemTables";
