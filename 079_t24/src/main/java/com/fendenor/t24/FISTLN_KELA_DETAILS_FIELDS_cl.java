@@ -324,7 +324,7 @@ public class FISTLN_KELA_DETAILS_FIELDS_cl extends jRunTime {
     {
 		if(_componentList_==null)
 		{
-		   _componentList_ = new String[3];
+		   _componentList_ = new String[2];
 		   _componentList_[0]="FISTLN.StudentLoan";
 		   _componentList_[1]="EB.Template";
 	   	}
