@@ -29,7 +29,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 	public component_EB_API_9_cl EB_API = null;
 
 	// private variables for internal use
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -103,10 +103,10 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 	protected static final int lbl_Initialise = 8;
 	protected static final int lbl_Process = 9;
 
-	// loops on move() until stopMoving() is called
+	// loops on move() until stopMoving() is called or the thread is interrupted
 	public void keepMoving(){
 		_inMove_ = true;
-		while (_inMove_){
+		while (_inMove_ && !Thread.currentThread().isInterrupted()){
 		move();
 		}
 	}
@@ -116,6 +116,7 @@ public class FISTLN_KELA_INT_REPAY_CALC_cl extends jRunTime{
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
