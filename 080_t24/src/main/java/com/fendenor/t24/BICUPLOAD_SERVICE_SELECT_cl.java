@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class BICUPLOAD_SERVICE_SELECT_cl extends jRunTime
 {
 	public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
-	private boolean _inMove_ = false;		
+	private volatile boolean _inMove_ = false;		
 	private boolean _commonWasNull = false;		
 	/**
  * Loop flags are fields shared by every loop in this class, so each loop resets them to their
@@ -2241,6 +2241,7 @@ BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] {"",_ID_LIST});
 		// _EOF is only ever set to 1 here, never cleared, so a 1 left from an earlier pass also
 		// ends the routine here.
 		if (boolVal(op_equal(_EOF, 1L))) {
+			CLOSESEQ(_fileNameDeltaPath);
 			_l(809);
 			set(_iPPTHistoryLog, "");
 			_l(810);
@@ -2344,8 +2345,8 @@ BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[] {"",_ID_LIST});
 		}
 		_l(845);
 		_l(847);
-		// Only the delta file is closed, and only on the normal path. The early returns above
-		// leave it as it is.
+		// Only the delta file is closed here, on the normal path. The empty-file return above
+		// closes it itself, and the other early returns leave it as it is.
 		CLOSESEQ(_fileNameDeltaPath);
 		_l(848, 257);
 		_Sys_ReturnTo = -1;
