@@ -2619,26 +2619,31 @@ public class BICUPLOAD_SERVICE_cl extends jRunTime
 		;
 		_l(791);
 		_l(794);
+		set(_EOF, 0L);
+		set(_fileError, "");
 		// Copy the file line by line into the archive location
 		do {
 			_isContinue_ = false;
 			_l(796);
-			// A result of 1 from the read blanks _TEMP_DATA, and that ends the loop below. A line
-			// read as empty ends the copy as well.
+			// A result of 1 from the read blanks _TEMP_DATA and marks the end of the file, and
+			// that ends the loop below.
 			switch (READSEQ(_LOG_PATH, _TEMP_DATA, 2)) {
 			case 1:
 				set(_TEMP_DATA, "");
+				set(_EOF, 1L);
 			}
 			;
 			_l(797);
 			if (_isBreak_) {
 				break;
 			}
-			if (!(boolVal(_TEMP_DATA))) {
+			if (boolVal(_EOF)) {
 				break;
 			}
 			_l(799);
-			switch (WRITESEQ(_LOG_PATH1, _TEMP_DATA, true, 1)) {
+			switch (WRITESEQ(_LOG_PATH1, _TEMP_DATA, true, 2)) {
+			case 1:
+				set(_fileError, 1L);
 			default:
 				_l(801);
 				_l(803);
@@ -2652,12 +2657,13 @@ public class BICUPLOAD_SERVICE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(806);
-		// Both handles are closed before F.DELETE removes the source file. The delete runs whether
-		// or not either open or the copy succeeded.
+		// Both handles are closed before F.DELETE removes the source file. The delete runs only
+		// when the archive location was opened and every line was written.
 		CLOSESEQ(_LOG_PATH);
 		_l(807);
 		CLOSESEQ(_LOG_PATH1);
 		_l(808);
+		if (!boolVal(_noOpenBULH) && !boolVal(_fileError)) {
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] {
 					_bicUploadLocation, _schedRec });
@@ -2667,6 +2673,7 @@ public class BICUPLOAD_SERVICE_cl extends jRunTime
 		}
 		if (session.getStateSubroutineAfterCall() == -3) {
 			return -3;
+		}
 		}
 		;
 		_l(810, 257);
@@ -3724,6 +3731,7 @@ protected int lbl_updateCompRecords()
 		{
 			_l( 1128 );
 			set( this._oIDError, ("RECORD NOT FOUND") );
+			set( this._CompanyPropertiesID, ("") );
 		}
 	}
 	_l( 1129 );
