@@ -585,11 +585,11 @@ if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 }
 else if(boolVal(op_equal(_tableName,"PP.AGENT")))
 {
-// The value checked is the part of the whole record before its first "-".
+// The value checked is the part of the record ID before its first "-".
 _l(197);
 /** OETs */
 _l(198);
-set(_Id, FIELD(_resultRecord,"-",1));
+set(_Id, FIELD(_recordId,"-",1));
 
 _l(199);
 set(_bicStaticTable, _Id);
@@ -776,7 +776,7 @@ _l(262, 180);
 _Sys_PostGlobus = lbl_updateReportedBICList();
 if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 }
-else if(boolVal(op_equal(_tableName,"PPT.ALLOWEDiPSYBIC")))
+else if(boolVal(op_equal(_tableName,"PPT.ALLOWEDIPSYBIC")))
 {
 _l(264);
 /*simple SM*/
@@ -904,6 +904,9 @@ _l(314);
 set(_oReportBICSList, -1, 0, 0, _bicStaticTable);
 }
 _l(315);
+break;
+default:
+CONVERT_STMT("|",jAtVariable.FM,_iActiveBICSList,null,null,null);
 break;
 }
 _l(316);
