@@ -568,7 +568,7 @@ public class BICUploadService_compareBankDirBICTable_27_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.BICUploadService";
 		} /*End if*/
 		return _componentList_;
