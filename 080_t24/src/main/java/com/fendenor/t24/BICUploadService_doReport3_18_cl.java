@@ -2278,7 +2278,7 @@ public class BICUploadService_doReport3_18_cl extends jRunTime {
 				// A result of 1 leads to the first-entry test. Any other result skips the value.
 				switch (FINDSTR(op_cat("|",_bicStaticTableCleaned),_iActiveBICSList,null,_bicCodeFMPos,null,null,2)) {
 				case 1: _passedStack_.push(LABEL_211); break;
-				default: _passedStack_.push(LABEL_214); break;
+				default: CONVERT_STMT("|",jAtVariable.FM,_iActiveBICSList,null,null,null); _passedStack_.push(LABEL_214); break;
 				}
 				break;
 			case LABEL_214:
