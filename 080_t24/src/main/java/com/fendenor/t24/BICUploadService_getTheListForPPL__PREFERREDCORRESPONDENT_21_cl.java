@@ -349,7 +349,7 @@ public class BICUploadService_getTheListForPPL__PREFERREDCORRESPONDENT_21_cl ext
 	{
 		if (_componentList_ != null)
 			return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.BICUploadService";
 		return _componentList_;
 	}
