@@ -14,7 +14,7 @@ public  class BICUploadService_getTheListForPPL__RSOPTION_21_cl extends jRunTime
 
 	public component_PP_BICUploadService_20_cl	PP_BICUploadService = null;
 
-	private boolean	_inMove_ = false;
+	private volatile boolean	_inMove_ = false;
 
 
 
@@ -407,7 +407,7 @@ public jVar	_oResult;
 
 	public String[]	getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 		  _componentList_[0]="PP.BICUploadService";
 		}
 		return _componentList_;
