@@ -339,7 +339,7 @@ public class BICUploadService_getTheListForPPT__ALLOWEDIPSYBIC_21_cl extends jRu
 
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "PP.BICUploadService";
     }
     return _componentList_;
