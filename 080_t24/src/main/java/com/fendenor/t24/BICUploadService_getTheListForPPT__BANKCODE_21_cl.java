@@ -15,7 +15,7 @@ public class BICUploadService_getTheListForPPT__BANKCODE_21_cl extends jRunTime 
 	public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
 	
 	// JCI definitions
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -296,7 +296,7 @@ public class BICUploadService_getTheListForPPT__BANKCODE_21_cl extends jRunTime 
 		_l(8,"I_DAS.PPT.BANKCODE.NOTES",false);
 		set(aGet(_DAS_d_NOTES,5),"Select with given field values");
 		_l(9,"I_DAS.PPT.BANKCODE.NOTES",false);
-		set(aGet(_DAS_d_NOTES,5),"Select with given field values");
+		set(aGet(_DAS_d_NOTES,6),"Select with given field values");
 		_l(10,"I_DAS.PPT.BANKCODE.NOTES",false);
 		set(aGet(_DAS_d_NOTES,7),"Select with given field values");
 		_l(11,"I_DAS.PPT.BANKCODE.NOTES",false);
