@@ -18,7 +18,7 @@ public class BICUploadService_getTheListForPPT__BICTABLE_21_cl extends jRunTime
 
 
     //Interne variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -441,7 +441,7 @@ public class BICUploadService_getTheListForPPT__BICTABLE_21_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.BICUploadService" ;
 		}
 		return _componentList_;
