@@ -403,7 +403,7 @@ public class BICUploadService_getTheListForPPT__CLAIMSSECTION_21_cl extends jRun
 
 		if(_componentList_== null) {
 
-			this._componentList_= new String[2];
+			this._componentList_= new String[1];
 
 			this._componentList_[0]="PP.BICUploadService";
 
