@@ -330,7 +330,7 @@ public class BICUploadService_getTheListForPP__AGENT_21_cl extends com.fendenor.
     {
         if (_componentList_ == null)
         {
-        	_componentList_ = new String[2]; 
+        	_componentList_ = new String[1]; 
         	_componentList_[0] = "PP.BICUploadService";
         }
     	return _componentList_;
