@@ -406,7 +406,7 @@ public class BICUploadService_getTheListForPP__CHATS__DIRECTORY_21_cl  extends j
   {
     if (_componentList_==null)
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "PP.BICUploadService";
     }
     return  _componentList_;
