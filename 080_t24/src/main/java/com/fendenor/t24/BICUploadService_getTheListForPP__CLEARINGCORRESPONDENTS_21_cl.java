@@ -35,7 +35,7 @@ public class BICUploadService_getTheListForPP__CLEARINGCORRESPONDENTS_21_cl exte
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 
 	public jVar _DAS_d_NOTES;
