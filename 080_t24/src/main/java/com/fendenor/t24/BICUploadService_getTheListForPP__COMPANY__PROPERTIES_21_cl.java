@@ -16,7 +16,7 @@ public class BICUploadService_getTheListForPP__COMPANY__PROPERTIES_21_cl extends
 	}
 
 	public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
-	private boolean _inMove_			= false;
+	private volatile boolean _inMove_	= false;
 
 	private boolean _commonWasNull		= false;
 	private boolean _isBreak_			= false;
