@@ -355,7 +355,7 @@ private component_PP_BICUploadService_20_cl getPP_BICUploadService() {
 
 public String[] getComponentList() {
 	if(_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.BICUploadService";
 	}
 	return _componentList_;
