@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class BICUploadService_getTheListForPP__HEAVYWEIGHTPRODUCTCOND_21_cl extends jRunTime{
-    private boolean _inMove_                      =false;
+    private volatile boolean _inMove_             =false;
     private boolean _commonWasNull                =false;
     private boolean _isBreak_                     =false;
     private boolean _isContinue_                  =false;
