@@ -14,7 +14,8 @@ public class BICUploadService_getTheListForPP__INBOUND__OUTBOUND__CDWMP_21_cl ex
 
     // ----- Fields -----
     public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
-    private boolean _inMove_ = false, _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true,
+    private volatile boolean _inMove_ = false;
+    private boolean _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true,
             _NeedInitialise_ = true;
     private String[] _varList_ = null, _componentList_ = null;
     private static String[] _paramList_ = null;
@@ -340,7 +341,7 @@ public class BICUploadService_getTheListForPP__INBOUND__OUTBOUND__CDWMP_21_cl ex
     public String[] getComponentList() {
         int i = 0;
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[i++] = "PP.BICUploadService";
         }
         return _componentList_;
