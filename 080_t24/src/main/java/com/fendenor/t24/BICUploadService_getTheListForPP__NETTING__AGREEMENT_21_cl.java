@@ -15,7 +15,7 @@ public  class BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl extends
     //
     // Declaration of local settings APPEND
     //
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -44,8 +44,8 @@ public  class BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl extends
     public void keepMoving() {
         _inMove_ = true;
         // Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
-        // thread.
-        while (_inMove_) {
+        // thread or the calling thread is interrupted.
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -54,7 +54,7 @@ public  class BICUploadService_getTheListForPP__NETTING__AGREEMENT_21_cl extends
         try {
             Thread.sleep(200);
         } catch (java.lang.InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
     }
 
