@@ -16,7 +16,7 @@ public class BICUploadService_getTheListForPP__RISK__FILTER__CONDITIONS_21_cl ex
     public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
 
     // ================== Private Fields ==================
-    private boolean _inMove_     = false; 
+    private volatile boolean _inMove_     = false; 
     private boolean _commonWasNull = false;
 
     // ================== Commons ==================
