@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class BICUploadService_getTheListForPP__RMA_21_cl extends jRunTime {
 
     /**
-     * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag.
+     * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag or the thread is interrupted.
      */
     public void keepMoving() {
         _inMove_ = true;
@@ -23,7 +23,7 @@ public class BICUploadService_getTheListForPP__RMA_21_cl extends jRunTime {
     }
 
     public void move() {
-        try { Thread.sleep(200); } catch (InterruptedException e) {}
+        try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); _inMove_ = false; }
     }
 
     public void stopMoving() { _inMove_ = false; }
@@ -33,7 +33,7 @@ public class BICUploadService_getTheListForPP__RMA_21_cl extends jRunTime {
     public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
 
      // PRIVATE VARS
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -367,7 +367,7 @@ public class BICUploadService_getTheListForPP__RMA_21_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PP.BICUploadService";
         }
         return _componentList_;
