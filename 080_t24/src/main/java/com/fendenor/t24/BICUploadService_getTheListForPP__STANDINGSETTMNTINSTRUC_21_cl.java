@@ -389,7 +389,7 @@ public class BICUploadService_getTheListForPP__STANDINGSETTMNTINSTRUC_21_cl exte
 
 	public String[] getComponentList(){
 		if ( _componentList_ == null ) {
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="PP.BICUploadService";
 		}
 		return _componentList_;
