@@ -353,7 +353,7 @@ public class PP_ENQ_GET_ENQNAME_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3] ;
+			_componentList_ = new String[2] ;
 			_componentList_[0] = "EB.Reports" ;
 			_componentList_[1] = "PP.BICUploadService" ;
 		}
