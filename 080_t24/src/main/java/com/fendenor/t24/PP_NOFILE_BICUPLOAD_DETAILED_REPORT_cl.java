@@ -602,7 +602,7 @@ protected static final int lbl_SPLIT_LINE_TO_COLUMN=1;
 protected int lbl_SPLIT_LINE_TO_COLUMN(){
 
 _l(161);
-if (!boolVal(op_equal(fGet(this._FIRST_VAL,Integer.valueOf(1), Integer.valueOf(22)),"REPORT Bank Directory"))){
+if (!boolVal(op_equal(fGet(this._FIRST_VAL,Integer.valueOf(1), Integer.valueOf(21)),"REPORT Bank Directory"))){
 
 
 _l(164);
