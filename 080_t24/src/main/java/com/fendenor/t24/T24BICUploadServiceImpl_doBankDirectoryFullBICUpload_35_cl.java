@@ -988,6 +988,8 @@ public class T24BICUploadServiceImpl_doBankDirectoryFullBICUpload_35_cl extends 
           break;
               
         case lbl_70:
+          break;
+        
         case lbl_oChipsUIDDiffformpara:
           _l(370);
           set(_filebicpath,"");
