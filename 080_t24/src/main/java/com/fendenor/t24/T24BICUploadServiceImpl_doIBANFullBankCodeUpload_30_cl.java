@@ -21,7 +21,7 @@ public class T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl extends jRun
   public component_PP_BICUploadService_20_cl PP_BICUploadService=null;
   // End of declaration
 
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
 
   boolean _NeedInitialise_=true;
@@ -134,6 +134,8 @@ public class T24BICUploadServiceImpl_doIBANFullBankCodeUpload_30_cl extends jRun
     try{
       Thread.sleep(200);
     }catch(InterruptedException e){
+      _inMove_=false;
+      Thread.currentThread().interrupt();
     }
   }
 
