@@ -23,7 +23,7 @@ public class T24BICUploadServiceImpl_doUpload_21_cl extends jRunTime
 	 */
 	public component_PP_BICUploadService_20_cl PP_BICUploadService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 
