@@ -338,7 +338,7 @@ _Sys_ReturnTo = -1; return -1;
                             case 0:
                             {
                                 _l(153);
-                                if (boolVal(op_equal(get(_R_AM_POS, Integer.valueOf(component_AM_Modelling_17_cl._Pos_PosType),_APP_ST, 0), get(_R_AM_GRP_POS, Integer.valueOf(component_AM_Modelling_17_cl._Pos_PosType), _GRP_POS,0))))
+                                if (boolVal(op_equal(get(_R_AM_POS, Integer.valueOf(component_AM_Modelling_17_cl._Pos_PosType),_APP_ST, 0), get(_R_AM_GRP_POS, Integer.valueOf(component_AM_Modelling_17_cl._GrpPos_GpsType), _GRP_POS,0))))
                                 {
                                     _l(154, 180);
 _Sys_PostGlobus = lbl_APPEND_AM_GRP_POS();
