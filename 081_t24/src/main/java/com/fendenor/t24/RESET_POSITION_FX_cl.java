@@ -586,7 +586,7 @@ return "N/A";
 	public String[] getComponentList()
 	{
 			if (_componentList_==null) {
-		        _componentList_=new String[5];
+		        _componentList_=new String[4];
 		        _componentList_[0]="AM.Modelling";				
 		        _componentList_[1]="AM.ModellingAddins";				
 		        _componentList_[2]="EB.ErrorProcessing";				
