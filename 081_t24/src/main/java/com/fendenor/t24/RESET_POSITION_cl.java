@@ -328,7 +328,7 @@ public String setVarValue( String namePointerDollar, String value) {
 	   
    public String[] getComponentList() {
 	   if( _componentList_ == null ) {
-		  _componentList_ = new String[2];
+		  _componentList_ = new String[1];
 	      _componentList_[0] = "AM.ModellingAddins";
 	   }
 	   return _componentList_;
