@@ -568,7 +568,7 @@ public class SET_HEDGING_SCENARIO_cl extends jRunTime {
   public String[] getComponentList()
   {
     if(_componentList_ == null) {
-      _componentList_ = new String[8];
+      _componentList_ = new String[7];
       _componentList_[0] = "AM.Foundation";
       _componentList_[1] = "AM.Modelling";
       _componentList_[2] = "AM.ModellingAddins";
