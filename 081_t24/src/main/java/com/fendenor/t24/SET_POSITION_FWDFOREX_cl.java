@@ -571,7 +571,7 @@ public class SET_POSITION_FWDFOREX_cl extends jRunTime
 	
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "SC.ScvValuationUpdates";
 			_componentList_[1] = "AM.Modelling";
 			_componentList_[2] = "AM.ModellingAddins";
