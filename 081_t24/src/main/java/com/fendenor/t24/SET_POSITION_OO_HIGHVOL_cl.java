@@ -412,7 +412,7 @@ public class SET_POSITION_OO_HIGHVOL_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0] = "AM.ModellingAddins";
 		}
 		return _componentList_;
