@@ -361,7 +361,7 @@ _l(132);
 
 // The portfolio check is needed because the customer's list holds deals of all their portfolios.
 // Only SP deals of YPTF_NUMBER are turned into positions.
-if(boolVal( op_and(op_and(op_equal(get(_R_FOREX,getFX_Contract()._Forex_PortfolioNumber,0,0),_YPTF_NUMBER),op_equal(get(_R_FOREX,getFX_Contract()._Forex_DealType,0,0),_YDEAL_TYPE)),op_or(_VAL_DATE_GT_TODAY,NOT(Long.valueOf( op_and(_VAL_DATE_GT_TODAY,_SOD_MAT))))))) { 
+if(boolVal( op_and(op_and(op_equal(get(_R_FOREX,getFX_Contract()._Forex_PortfolioNumber,0,0),_YPTF_NUMBER),op_equal(get(_R_FOREX,getFX_Contract()._Forex_DealType,0,0),_YDEAL_TYPE)),op_or(_VAL_DATE_GT_TODAY,NOT(Long.valueOf( boolVal(_SOD_MAT) ? 1L : 0L)))))) { 
 _l(133,180);
 
 _Sys_PostGlobus=lbl_PROCESS_ORDERS();
