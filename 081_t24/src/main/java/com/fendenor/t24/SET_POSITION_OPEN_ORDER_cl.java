@@ -452,7 +452,7 @@ public class SET_POSITION_OPEN_ORDER_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "AM.Foundation";
             _componentList_[1] = "AM.ModellingAddins";
             _componentList_[2] = "ST.CompanyCreation";
