@@ -33,7 +33,7 @@ public class SET_POSITION_PENDING_VEX_cl extends jRunTime {
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String [] _varList_ = null;
@@ -141,7 +141,7 @@ public class SET_POSITION_PENDING_VEX_cl extends jRunTime {
 	}
 
 	/**
-	 * Waits by checking every 200 ms until stopMoving clears the flag.
+	 * Waits by checking every 200 ms until stopMoving clears the flag or the thread is interrupted.
 	 */
 	public void keepMoving()
 	{
@@ -153,11 +153,13 @@ public class SET_POSITION_PENDING_VEX_cl extends jRunTime {
 	{
 		try
 		{
-			// An interrupt is ignored, so the wait only ends through stopMoving.
+			// An interrupt ends the wait and the interrupt status is kept for the caller.
 			Thread.sleep(200);
 		}
 		catch(InterruptedException e)
 		{
+			_inMove_ = false;
+			Thread.currentThread().interrupt();
 		}
 	}
 
