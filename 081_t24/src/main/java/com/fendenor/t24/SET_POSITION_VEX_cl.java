@@ -856,7 +856,7 @@ public class SET_POSITION_VEX_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "AM.Foundation";
 			_componentList_[1] = "AM.Modelling";
 			_componentList_[2] = "SC.ScvValuationUpdates";
