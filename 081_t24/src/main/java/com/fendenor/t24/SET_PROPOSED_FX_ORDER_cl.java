@@ -22,7 +22,7 @@ public class SET_PROPOSED_FX_ORDER_cl extends jRunTime {
    public component_AM_ModellingAddins_22_cl AM_ModellingAddins = null;
    public component_AM_ModellingScenario_24_cl AM_ModellingScenario = null;
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
