@@ -24,7 +24,7 @@ public class THINK_BUY_cl extends jRunTime {
     public component_EB_SystemTables_19_cl   EB_SystemTables  = null      ;
     public component_SC_ScoPortfolioMaintenance_29_cl   SC_ScoPortfolioMaintenance  = null      ;
 
-    private boolean   _inMove_ = false                                         ;
+    private volatile boolean   _inMove_ = false                                         ;
     private boolean   _commonWasNull = false   ; 
     private boolean   _isBreak_ = false  ;
     private boolean   _isContinue_ = false  ;
@@ -670,7 +670,7 @@ public class THINK_BUY_cl extends jRunTime {
 
     public String[] getComponentList() {
     				if (_componentList_ == null){                               ;
-             String[] _temp = new String[8];	
+             String[] _temp = new String[7];	
              _temp[0] = "AM.Foundation";;
              _temp[1] = "AM.Modelling";;
              _temp[2] = "AM.Group";;
