@@ -182,10 +182,14 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 		_l(95);
 		set(_R_CHARGE_ACCT, getAC_AccountOpening().Account_Read(_DR_ACC_ID, _ER));
 		_l(96);
-		// A read error from the account read goes into ETEXT. It is reported by the next ETEXT
-		// check after the ordering institution block, together with or instead of any message set
-		// there.
-		getEB_SystemTables().setEtext(_ER);
+		// When a debit account is given, a read error from the account read goes into ETEXT. It is
+		// reported by the next ETEXT check after the ordering institution block, together with or
+		// instead of any message set there.
+		if (boolVal(op_equal(_DR_ACC_ID, ""))) {
+			getEB_SystemTables().setEtext("");
+		} else {
+			getEB_SystemTables().setEtext(_ER);
+		}
 		_l(97);
 		// Splits the account record on field marks into the array sized in INITIALISE, so account
 		// fields can be read by position.
@@ -357,7 +361,7 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 			_l(176);
 			_l(177);
 			if (boolVal(op_gt(
-					DCOUNT(getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithType),
+					DCOUNT(getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithBank),
 							jAtVariable.VM),
 					1))) {
 				_l(179);
@@ -372,7 +376,7 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 			_l(183);
 			_l(185);
 			if (boolVal(op_and(getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithType),
-					getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithType)))) {
+					getEB_SystemTables().getRNew(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithBank)))) {
 				_l(186);
 				getEB_SystemTables().setAf(getFT_AdhocChargeRequests()._AcChargeRequest_ChgAcctWithBank);
 				_l(187);
@@ -428,6 +432,7 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 			getEB_SystemTables().setAf(getFT_AdhocChargeRequests()._AcChargeRequest_ChgStatus);
 			_l(213);
 			getEB_SystemTables().setEtext("AC.ACRC.CONTAIN.STATUS");
+			getEB_ErrorProcessing().StoreEndError();
 		}
 		_l(214);
 		_l(216);
@@ -1216,7 +1221,7 @@ public class AC_CHG_REQ_CROSSVAL_cl extends jRunTime {
 	// End Components initialisation Function
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "FT.FeeRequests";
 			_componentList_[1] = "FT.AdhocChargeRequests";
 			_componentList_[2] = "AC.AccountOpening";
