@@ -27,7 +27,7 @@ public class AC_CHG_REQ_DELIVERY_cl extends jRunTime {
 	public component_EB_Delivery_16_cl EB_Delivery = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_DE_Config_14_cl DE_Config = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
