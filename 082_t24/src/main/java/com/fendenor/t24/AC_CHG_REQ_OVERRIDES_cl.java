@@ -37,7 +37,7 @@ public component_FT_AdhocChargeRequests_25_cl FT_AdhocChargeRequests=null;
 public component_EB_SystemTables_19_cl EB_SystemTables=null;
 public component_EB_Utility_15_cl EB_Utility=null;
 @SuppressWarnings("all")
- private boolean _inMove_= false;
+ private volatile boolean _inMove_= false;
      @SuppressWarnings("all")
  private boolean _commonWasNull= false;
     boolean _NeedInitialise_= true;
@@ -451,7 +451,7 @@ public String[] getComponentList()
 {
     if ( _componentList_ == null )
     {
-        _componentList_ = new String[7];
+        _componentList_ = new String[6];
         _componentList_[0] = "EB.OverrideProcessing";
         _componentList_[1] = "FT.FeeRequests";
         _componentList_[2] = "AC.AccountOpening";
