@@ -416,7 +416,7 @@ public void init(jSession session)
 	public String[] getComponentList()
 	{
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "EB.SOAframework";
 		return _componentList_;
 	}
