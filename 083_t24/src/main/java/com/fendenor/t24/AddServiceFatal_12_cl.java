@@ -523,7 +523,7 @@ public class AddServiceFatal_12_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="EB.SOAframework";//From ComponentDecl
 		}
 		return _componentList_;
