@@ -395,7 +395,7 @@ public class AddServiceMessage_14_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EB.SOAframework";
 		}
 		return _componentList_;
