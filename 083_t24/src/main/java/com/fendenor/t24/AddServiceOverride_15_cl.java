@@ -1953,7 +1953,7 @@ public class AddServiceOverride_15_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2] ;
+			_componentList_ = new String[1] ;
 			_componentList_[ 0] = "EB.SOAframework" ;
 		}
 		return _componentList_ ;
