@@ -881,7 +881,7 @@ public class EB_LOAD_USER_CONTEXT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 	 	if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EB.SOAframework";
 	 	}
 		return _componentList_;
