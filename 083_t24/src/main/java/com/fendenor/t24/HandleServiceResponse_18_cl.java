@@ -752,7 +752,7 @@ public class HandleServiceResponse_18_cl extends jRunTime
 	// Utility 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];			_componentList_[0] = "EB.SOAframework";
+			_componentList_ = new String[1];			_componentList_[0] = "EB.SOAframework";
 		}
 		return _componentList_;
 	}
