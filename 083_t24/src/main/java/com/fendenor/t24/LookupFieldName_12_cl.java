@@ -21,7 +21,7 @@ public class LookupFieldName_12_cl extends jRunTime {
 
     public component_EB_SOAframework_18_cl EB_SOAframework = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms until stopMoving clears the flag.
