@@ -361,7 +361,7 @@ private component_EB_SOAframework_18_cl getEB_SOAframework(){
 
 public String[] getComponentList() { 
 	if (_componentList_==null) {
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="EB.SOAframework";
 	}
 	return _componentList_;
