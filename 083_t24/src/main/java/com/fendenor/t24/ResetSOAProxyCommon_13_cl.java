@@ -421,7 +421,7 @@ if(_SOA_PROXY_d_INIT_CHECK==null) _SOA_PROXY_d_INIT_CHECK=session.getCommonNamed
     {
 		if(_componentList_==null)
 		{
-		    _componentList_= new String[2];
+		    _componentList_= new String[1];
 	      	_componentList_[0]= "EB.SOAframework";
 		}
         return _componentList_;
