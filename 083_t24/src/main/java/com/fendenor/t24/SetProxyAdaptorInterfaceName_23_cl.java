@@ -330,7 +330,7 @@ public class SetProxyAdaptorInterfaceName_23_cl extends com.fendenor.tafj.runtim
 
 	public java.lang.String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]= "EB.SOAframework";
 		}
 
