@@ -325,7 +325,7 @@ public class SetSOAProxyCommon_11_cl extends jRunTime
 	}
 	public String[] getComponentList(){
 		if(_componentList_!=null) return _componentList_;
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="EB.SOAframework";
 		return _componentList_;
 	}
