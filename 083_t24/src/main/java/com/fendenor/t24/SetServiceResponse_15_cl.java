@@ -19,7 +19,7 @@ public class SetServiceResponse_15_cl extends jRunTime
 	public component_EB_SOAframework_18_cl EB_SOAframework = null; // direct component
 
 	// Main variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -50,7 +50,10 @@ public class SetServiceResponse_15_cl extends jRunTime
 	{
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			this._inMove_ = false;
+		}
 	}
 
 	/**
