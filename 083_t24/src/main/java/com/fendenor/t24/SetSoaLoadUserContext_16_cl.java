@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class SetSoaLoadUserContext_16_cl extends jRunTime
 {
     public component_EB_SOAframework_18_cl EB_SOAframework=null;
-    private boolean _inMove_ = false ;
+    private volatile boolean _inMove_ = false ;
     private boolean _commonWasNull = false ;
     private boolean _isBreak_ = false ;
     private boolean _isContinue_ = false ;
