@@ -14,7 +14,7 @@ public class StoreServiceCommon_15_cl extends jRunTime {
 
 	public component_EB_SOAframework_18_cl EB_SOAframework = null;	
 
-	private boolean      _inMove_ = false;
+	private volatile boolean      _inMove_ = false;
 	private boolean      _commonWasNull = false;
 	private boolean      _isBreak_ = false;
 	private boolean      _isContinue_ = false;
@@ -548,7 +548,7 @@ public class StoreServiceCommon_15_cl extends jRunTime {
 
 		if (_componentList_ == null) {
 
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
 
             _componentList_[0] = "EB.SOAframework";
 
