@@ -246,6 +246,7 @@ public class ClientConditionsService_findClientConditionsId_39_cl extends jRunTi
 		set(_oClientCondInfo, "");
 		_l(75);
 		set(_oCreditClientCondRecord, "");
+		set(_oDebitClientCondRecord, "");
 		_l(76);
 		set(_oDiscountDetails, "");
 		_l(77);
