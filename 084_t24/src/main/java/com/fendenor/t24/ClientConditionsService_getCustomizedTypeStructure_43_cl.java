@@ -893,7 +893,7 @@ public class ClientConditionsService_getCustomizedTypeStructure_43_cl extends jR
 
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="PP.ClientConditionsService";
 		}
 
