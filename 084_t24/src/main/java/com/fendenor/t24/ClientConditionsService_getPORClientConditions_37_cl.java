@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class ClientConditionsService_getPORClientConditions_37_cl extends jRunTime {
 	public component_PP_ClientConditionsService_29_cl PP_ClientConditionsService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -425,7 +425,7 @@ public class ClientConditionsService_getPORClientConditions_37_cl extends jRunTi
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.ClientConditionsService";
 	}
 		return _componentList_;
