@@ -1064,6 +1064,7 @@ public class ClientConditionsService_invokeClientConditions_40_cl extends jRunTi
                 if (_Sys_PostGlobus != -1) {
                     return _Sys_PostGlobus;
                 }
+                set(_skipAdvice, "");
                 _l(356);
                 // Single e-mail/SMS advices at or below the lower limit are skipped
                 if (boolVal(op_or(op_equal(get(_oAdviceConfDetails, getPP_ClientConditionsService()._AdviceConfDetails_deliveryMethod, _startCount, 0), "EMAIL"), op_equal(get(_oAdviceConfDetails, getPP_ClientConditionsService()._AdviceConfDetails_deliveryMethod, _startCount, 0), "SMS")))) {
