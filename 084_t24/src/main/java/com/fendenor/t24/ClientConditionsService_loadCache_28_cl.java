@@ -369,7 +369,7 @@ public class ClientConditionsService_loadCache_28_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new java.lang.String[2]; 
+			_componentList_ = new java.lang.String[1]; 
 			_componentList_[0] = "PP.ClientConditionsService";
 		}
 		return _componentList_;
