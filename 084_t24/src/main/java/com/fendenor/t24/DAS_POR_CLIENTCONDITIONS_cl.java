@@ -833,7 +833,7 @@ return 0 ;
 
     public String[] getComponentList() {
         if (_componentList_!=null) return _componentList_ ;
-        _componentList_ = new String[2] ;
+        _componentList_ = new String[1] ;
         _componentList_[0]="PP.ClientConditionsService" ;
         return _componentList_ ;
     }
