@@ -20,7 +20,7 @@ public class DAS_PPL_CLIENTCONDITIONRECORD_cl extends jRunTime {
 
 	public component_PP_ClientConditionsService_29_cl PP_ClientConditionsService = null;
 
-	private boolean _inMove_       = false;
+	private volatile boolean _inMove_       = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_      = false;
 	private boolean _isContinue_   = false;
