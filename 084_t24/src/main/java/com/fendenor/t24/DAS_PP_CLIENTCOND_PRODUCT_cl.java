@@ -797,7 +797,7 @@ public class DAS_PP_CLIENTCOND_PRODUCT_cl extends jRunTime
 	public String[] getComponentList() 
 	{ 
 	if (_componentList_ == null) {
-		_componentList_= new String[2];
+		_componentList_= new String[1];
 		_componentList_[ 0] = "PP.ClientConditionsService";
 
 	}
