@@ -15,7 +15,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class POR_CLIENTCONDITIONS_FIELDS_cl extends jRunTime {
     public component_PP_ClientConditionsService_29_cl PP_ClientConditionsService = null;
 
-    private boolean _inMove_     = false;
+    private volatile boolean _inMove_     = false;
     private boolean _commonWasNull = false;
 
     /**
