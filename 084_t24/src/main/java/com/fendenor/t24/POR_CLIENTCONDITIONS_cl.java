@@ -445,7 +445,7 @@ public class POR_CLIENTCONDITIONS_cl extends jRunTime {
    
    public String[] getComponentList(){
       if (_componentList_ == null) {
-         _componentList_ = new String[2];
+         _componentList_ = new String[1];
          _componentList_[0] = "PP.ClientConditionsService";
       }
       return _componentList_;
