@@ -409,7 +409,7 @@ public class PP_CLIENT_CONDITIONRECORD_ID_cl extends jRunTime {
 	}
 							public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] ="PP.ClientConditionsService";
 			_componentList_[1] ="EB.ErrorProcessing";
 			_componentList_[2] ="EB.TransactionControl";
