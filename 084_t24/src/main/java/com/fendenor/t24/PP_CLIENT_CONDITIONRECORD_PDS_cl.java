@@ -269,7 +269,7 @@ return EB_Template;
 //------------------------
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[3];
+_componentList_ = new String[2];
 _componentList_[0] = "PP.ClientConditionsService";
 _componentList_[1] = "EB.Template";
 }
