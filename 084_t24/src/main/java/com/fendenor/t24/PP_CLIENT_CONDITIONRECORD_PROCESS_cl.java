@@ -148,7 +148,7 @@ public class PP_CLIENT_CONDITIONRECORD_PROCESS_cl extends jRunTime {
 	/*** </region> */
 
 	/*** <region name= "Internal data shared"> */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -504,7 +504,7 @@ public class PP_CLIENT_CONDITIONRECORD_PROCESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Versions";
 			_componentList_[1] = "PP.ClientConditionsService";
 			_componentList_[2] = "EB.ErrorProcessing";
