@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
  @SuppressWarnings("unused")
 public class PP_CLIENT_CONDITIONRECORD_cl extends jRunTime
 {
-	private boolean 	_inMove_		= false;
+	private volatile boolean 	_inMove_		= false;
 	private boolean _commonWasNull	= false;
 	private boolean	_isBreak_		= false;
 	private boolean	_isContinue_	= false;
