@@ -363,7 +363,7 @@ protected int main()
 	{
 		if(_componentList_ == null)
 		{
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
         		_componentList_[0] = "PP.ClientConditionsService";
 		}
 		return _componentList_;
