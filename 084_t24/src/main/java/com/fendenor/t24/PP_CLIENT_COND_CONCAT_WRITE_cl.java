@@ -417,7 +417,7 @@ public class PP_CLIENT_COND_CONCAT_WRITE_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 
 			this._componentList_[0] = "PP.ClientConditionsService";
 		}
