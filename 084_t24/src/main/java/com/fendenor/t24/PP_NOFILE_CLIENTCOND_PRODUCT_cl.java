@@ -519,7 +519,7 @@ private static String[] _paramList_ = null;
 	//componentList
 	public String[] getComponentList() {
 		if( _componentList_ != null) return _componentList_;
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		 _componentList_[0]="PP.ClientConditionsService";
 		 _componentList_[1]="PP.ProductDeterminationService";
 		 _componentList_[2]="EB.DataAccess";
