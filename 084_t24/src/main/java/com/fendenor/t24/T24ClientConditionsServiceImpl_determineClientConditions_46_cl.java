@@ -717,7 +717,7 @@ public class T24ClientConditionsServiceImpl_determineClientConditions_46_cl  ext
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.ClientConditionsService";
 			}
 		return _componentList_;
