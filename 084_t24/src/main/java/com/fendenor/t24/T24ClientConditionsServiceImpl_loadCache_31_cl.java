@@ -531,7 +531,7 @@ public class T24ClientConditionsServiceImpl_loadCache_31_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.ClientConditionsService";
 		}
 		return _componentList_;
