@@ -628,7 +628,7 @@ public class AA_GET_PROPERTY_DUE_TOTAL_cl extends jRunTime {
 
 	public String[]  getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AA.PaymentSchedule";
 			_componentList_[1] = "AUIVIC.InvestmentIncomeReport";
 			_componentList_[2] = "AA.ProductManagement";
