@@ -44,7 +44,7 @@ public class AIIR_DFE_CONVERSIONS_cl extends jRunTime
 	public component_EB_Template_16_cl EB_Template = null;
 
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -628,9 +628,10 @@ public class AIIR_DFE_CONVERSIONS_cl extends jRunTime
 		_l(300);
 		set(_INT_PROPERTY_LIST_COUNT,DCOUNT(_INT_PROPERTY_LIST,Character.valueOf(jAtVariable.VM)));
 		_l(302);
+		set(_PROPERTY_LIST,_INT_PROPERTY_LIST);
 		if (boolVal(_RES_WHT_PROPERTY_LIST)) {
 			_l(303);
-			set(_PROPERTY_LIST,op_cat(_INT_PROPERTY_LIST,Character.valueOf(jAtVariable.FM)).concat(_RES_WHT_PROPERTY_LIST));
+			_PROPERTY_LIST.concat(jAtVariable.FM).concat(_RES_WHT_PROPERTY_LIST);
 		}
 		_l(304);
 		_l(306);
@@ -1242,7 +1243,7 @@ public class AIIR_DFE_CONVERSIONS_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "AA.Statement";
 			_componentList_[2] = "AUIVIC.InvestmentIncomeReport";
