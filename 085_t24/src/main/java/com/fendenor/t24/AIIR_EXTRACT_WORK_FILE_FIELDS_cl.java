@@ -444,7 +444,7 @@ public class AIIR_EXTRACT_WORK_FILE_FIELDS_cl extends jRunTime {
      */
 	public String[] getComponentList(){
 		if (null == _componentList_){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			
 			_componentList_[0] = "AUIVIC.InvestmentIncomeReport";
 			_componentList_[1] = "EB.Template";
