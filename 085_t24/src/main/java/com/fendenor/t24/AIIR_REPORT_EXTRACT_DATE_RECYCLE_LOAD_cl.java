@@ -19,7 +19,7 @@ public class AIIR_REPORT_EXTRACT_DATE_RECYCLE_LOAD_cl extends jRunTime {
     /* Component list */
     public component_AUIVIC_InvestmentIncomeReport_28_cl AUIVIC_InvestmentIncomeReport = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
