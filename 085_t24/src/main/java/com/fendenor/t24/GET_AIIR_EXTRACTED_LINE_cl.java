@@ -1053,7 +1053,7 @@ protected int lbl_WRITE_EXTRACTED_LINE() {
 			 */
 			public String[] getComponentList() {
 				if(_componentList_==null) {
-					_componentList_ = new String[7];
+					_componentList_ = new String[6];
 					_componentList_[0] = "AC.AccountOpening";
 					_componentList_[1] = "AUIVIC.InvestmentIncomeReport";
 					_componentList_[2] = "EB.SystemTables";
