@@ -560,7 +560,7 @@ public class APAP_PARAM_DB_CR_MASK_FIELDS_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
