@@ -382,6 +382,7 @@ public class APAP_UNAU_MASK_CARD_cl extends jRunTime {
 					_l(117);
 					_l(118);
 					set(_Y_MSK_CHK_CARD, "");
+					set(_Y_MSK_CHK_CARD_FLG, "");
 				}
 				_l(119);
 				_l(120);
