@@ -1424,7 +1424,7 @@ public class DR_REG_FD01_EXTRACT_NEW_LOAD_cl extends jRunTime {
 
 	   public String[] getComponentList() {
 		   if (_componentList_ == null) {
-			   _componentList_ = new String[2];
+			   _componentList_ = new String[1];
 			   _componentList_[0] = "APAP.TAM";
 		   }
 		   return _componentList_;
