@@ -1419,7 +1419,7 @@ private boolean _loop_ = true;
     }
     _l(434);
     _l(436);
-    if (boolVal(op_le(fGet(get(this._R_TELLER, 82L, 0, 0), Integer.valueOf(7), Integer.valueOf(4)), this._REP_END_DATE)))
+    if (boolVal(op_le(fGet(get(this._R_FUNDS_TRANSFER, 222L, 0, 0), Integer.valueOf(7), Integer.valueOf(4)), this._REP_END_DATE)))
     {
       _l(437, 180);
       this._Sys_PostGlobus = lbl_FETCH_FT_FIELDS();
@@ -1646,7 +1646,7 @@ private boolean _loop_ = true;
 
     set(this._YCAJERO, FIELD(get(this._R_FUNDS_TRANSFER, 221L, 0, 0), "_", Integer.valueOf(2)));
 
-    // The first two characters of the user part are used by the mobile rule.
+    // The first two characters of the user part are used by the teller and mobile rules.
     _l(509);
     set(this._YCAJEROINI, fGet(this._YCAJERO, Integer.valueOf(1), Integer.valueOf(2)));
     // The channel rules run in sequence and each may overwrite the one before, so the last match
@@ -1670,7 +1670,7 @@ private boolean _loop_ = true;
     _l(523);
 
     _l(525);
-    if (boolVal(op_equal(this._YCAJERO, "A."))) {
+    if (boolVal(op_equal(this._YCAJEROINI, "A."))) {
       _l(527);
       set(this._FLD8X, "VE");
       _l(528);
