@@ -1290,6 +1290,17 @@ _l(583);
 set( _R_FT_TXN_TYPE_CONDITION , "" ); 
 set( _YTXN_COND , "" ); 
 set( _YFT_CHANEL , "" ); 
+set( _FN_FT_TXN_TYPE_CONDITION , "F.FT.TXN.TYPE.CONDITION" ); 
+set( _F_FT_TXN_TYPE_CONDITION , "" ); 
+if(session.isUnitTest())//Unit test
+{
+session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION});
+}
+else
+{
+OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION});
+}
+ if (session.getStateSubroutineAfterCall() == -3) return -3;
 _l(584);
 if(session.isUnitTest())//Unit test
 {
