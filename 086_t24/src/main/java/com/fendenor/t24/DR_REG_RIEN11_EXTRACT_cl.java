@@ -412,8 +412,8 @@ public class DR_REG_RIEN11_EXTRACT_cl extends jRunTime {
 		_l( 143 );
 		CHANGE_STMT( ":" , "" , _Y_TIME , null , null , null );
 		_l( 144 );
-		set( _Y_DATE_TIME , op_cat( fGet( _Y_DATE , Integer.valueOf(9), Integer.valueOf(2) ),fGet( _Y_DATE , Integer.valueOf(1), Integer.valueOf(2) ))
-			.concat( fGet( _Y_DATE , Integer.valueOf(4), Integer.valueOf(2) )).concat( _Y_TIME ));
+		set( _Y_DATE_TIME , op_cat( fGet( _Y_DATE , Integer.valueOf(3), Integer.valueOf(2) ),fGet( _Y_DATE , Integer.valueOf(5), Integer.valueOf(2) ))
+			.concat( fGet( _Y_DATE , Integer.valueOf(7), Integer.valueOf(2) )).concat( _Y_TIME ));
 		_l( 146 );
 		set( _R_DR_REG_RIEN11_WORKFILE , _FLD );
 		_l( 147 );
