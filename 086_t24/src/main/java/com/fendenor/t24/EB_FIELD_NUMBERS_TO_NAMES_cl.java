@@ -17,7 +17,7 @@ public class EB_FIELD_NUMBERS_TO_NAMES_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null; 
 
 	// Variables
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	private boolean _commonWasNull = false; 
 	private boolean _isBreak_ = false; 
 	private boolean _isContinue_ = false; 
@@ -58,13 +58,13 @@ public class EB_FIELD_NUMBERS_TO_NAMES_cl extends jRunTime {
 	 */
 	public void keepMoving() {
 		_inMove_=true;
-		while(_inMove_) {
+		while(_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
 
 	public void move() {
-		try { Thread.sleep(200); } catch (InterruptedException e) {}
+		try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 	}
 
 	public void stopMoving() {
