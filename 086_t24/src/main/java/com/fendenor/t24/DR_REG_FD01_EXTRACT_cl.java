@@ -1124,7 +1124,7 @@ _Sys_ReturnTo = -1; return -1;
 }
 _l(499);
 ;_l(501);
-if(boolVal(op_le(fGet(get(_R_TELLER,82L,0,0), 7,4),_REP_END_DATE))){
+if(boolVal(op_le(fGet(get(_R_FUNDS_TRANSFER,222L,0,0), 7,4),_REP_END_DATE))){
 _l(502,181);
  _Sys_PostGlobus = lbl_FETCH_FT_FIELDS(); 
 if (_Sys_PostGlobus!=-1)
