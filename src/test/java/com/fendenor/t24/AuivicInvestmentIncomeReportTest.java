@@ -52,6 +52,15 @@ class AuivicInvestmentIncomeReportTest {
     }
 
     @Test
+    void investmentWithoutWhtLookupsStillTotalsTheInterestProperties() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - 1) + "AA1");
+        TestDb.file(session, "F_AA_ARR_STATEMENT", "AA1-STMT-20260101", FM + "CRINT");
+        jVar value = new jVar("INVESTMENT*1001");
+        TestDb.run(session, "AIIR.DFE.CONVERSIONS", value);
+        assertEquals("1001*0****0*0*0", value.toString());
+    }
+
+    @Test
     void workFileHoldsTheExtractLineFirstAndDasListsItsIds() throws Exception {
         jRunTime fields = jRunTime.findRoutine(session, "AIIR.EXTRACT.WORK.FILE.FIELDS");
         fields.invoke();

@@ -42,8 +42,12 @@ class FtFeeRequestsTest {
 
     /** The END.ERROR that cross-validation leaves for a request of the given type and charge amount. */
     private String crossval(String type, String amount) {
+        return crossval(type, "1001", amount);
+    }
+
+    private String crossval(String type, String account, String amount) {
         GlobusCommon.get(session, "END.ERROR").set("");
-        GlobusCommon.get(session, "R.NEW").set(String.join(FM, type, "1001", "100", "", "USD", "COMM", amount, "", "", "", "REF1", "", "", "DETAILS",
+        GlobusCommon.get(session, "R.NEW").set(String.join(FM, type, account, "100", "", "USD", "COMM", amount, "", "", "", "REF1", "", "", "DETAILS",
                 "", "", "", "", "", "", "", "PAID"));
         TestDb.run(session, "AC.CHG.REQ.CROSSVAL");
         return GlobusCommon.get(session, "END.ERROR").toString();
@@ -59,5 +63,10 @@ class FtFeeRequestsTest {
 
         assertEquals("AC.ACRC.INVALID.REQUEST.TYPE.ENT", crossval("FOO", "10"));
         assertEquals("AC.ACRC.FLD.SHOULD.CONTAIN.CHARGE", crossval("BOOK", "").split(FM)[0]);
+    }
+
+    @Test
+    void adviceWithoutDebitAccountButWithCustomerPasses() {
+        assertEquals("", crossval("ADVICE", "", "10"));
     }
 }

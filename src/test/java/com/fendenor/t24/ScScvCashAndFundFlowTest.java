@@ -86,6 +86,21 @@ class ScScvCashAndFundFlowTest {
     }
 
     @Test
+    void contributionUpdateBooksEveryAccountAddedToThePortfolio() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        GlobusCommon.get(session, "ID.NEW").set("100001-1");
+        GlobusCommon.get(session, "R.NEW").set(record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "ACC1" + VM + "ACC2",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        // Accrued credit interest (field 6) in currency (field 8) gives each account its balance.
+        TestDb.file(session, "F_ACCOUNT", "ACC1", record(6, "100", 8, "USD"), "ACC2", record(6, "50", 8, "USD"));
+        TestDb.file(session, "F_SC_FUND_FLOW");
+
+        TestDb.run(session, "SC.UPD.CONTR.WITHD");
+
+        assertEquals("ACC1" + SM + "ACC2", jVar.extract(read("F_SC_FUND_FLOW", "100001-1"), component_SC_ScvCashAndFundFlow_22_cl._FundFlow_SffFinAccNo, 1, 0));
+    }
+
+    @Test
     void conversionTurnsTheReferenceAmountsIntoTheNewCurrencyAndSkipsMissingTransactions() throws Exception {
         GlobusCommon.get(session, "R.COMPANY").set(record(16, "USD"));
         GlobusCommon.get(session, "R.COMPANY").setNeedCommonInit(false);
