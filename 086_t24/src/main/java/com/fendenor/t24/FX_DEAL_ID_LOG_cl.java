@@ -427,7 +427,7 @@ public class FX_DEAL_ID_LOG_cl extends jRunTime {
 
    public String[] getComponentList() {
        if(_componentList_ == null) {
-           _componentList_= new String[2];
+           _componentList_= new String[1];
            _componentList_[0]="APAP.TAM";
        }
        return _componentList_;
