@@ -629,7 +629,7 @@ public class LATAM_GL_CONC1_FIELDS_cl extends jRunTime {
     }
 
     // Variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
