@@ -17,7 +17,7 @@ public class MULTI_TRANSACTION_ACCOUNT_FIELDS_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	/** Flag set while a "move" is ongoing */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/** Flag when common not found */
 	private boolean _commonWasNull = false;
