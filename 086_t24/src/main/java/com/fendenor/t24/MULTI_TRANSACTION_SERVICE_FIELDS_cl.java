@@ -35,7 +35,7 @@ public class MULTI_TRANSACTION_SERVICE_FIELDS_cl extends jRunTime {
 	public void stopMoving() {
 		_inMove_ = false; }
 
-	private boolean _inMove_ 							= false;
+	private volatile boolean _inMove_ 							= false;
 	private boolean _commonWasNull	  					= false;
 
 	// NameBasic: MULTI.TRANSACTION.SERVICE.FIELDS
