@@ -464,7 +464,7 @@ public String [] getComponentList()
 {	
   if (this._componentList_ !=null) {return this._componentList_;}
   int i=-1;
-  this._componentList_=new String[2];
+  this._componentList_=new String[1];
   i++;this._componentList_[i] ="APAP.TAM";
  return this._componentList_;
 }
