@@ -14,7 +14,7 @@ public class MULTI_TRANSACTION_SERVICE_VALIDATE_cl extends jRunTime {
 
     public com.fendenor.t24.component_APAP_TAM_9_cl APAP_TAM = null; 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
