@@ -24,7 +24,7 @@ public class MULTI_TRANSACTION_SERVICE_V_RTN_cl extends jRunTime
 
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false, _isContinue_ = false, _loop_ = true;
 	private boolean _NeedInitialise_ = true;
