@@ -551,7 +551,7 @@ if (APAP_TAM == null ) APAP_TAM = (component_APAP_TAM_9_cl)getSession().putCompo
 }
 public String[] getComponentList(){
 if (_componentList_ == null){
-_componentList_ = new String[2];
+_componentList_ = new String[1];
 _componentList_[0]  = "APAP.TAM";
 return _componentList_; 
 }
