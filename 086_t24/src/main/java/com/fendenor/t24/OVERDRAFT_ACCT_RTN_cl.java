@@ -20,7 +20,7 @@ public class OVERDRAFT_ACCT_RTN_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     
     private boolean _commonWasNull = false;
 
@@ -503,6 +503,7 @@ public class OVERDRAFT_ACCT_RTN_cl extends jRunTime {
 	protected int lbl_SEL_HISTORY() {
 		_l(193);
 		set(_SEL_CMD_ACC_CLD,op_cat("SELECT ",_FN_ACCOUNT_CLOSED));
+		set(_ACC_LIVE_FLAG,"");
 		_l(195);
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_CMD_ACC_CLD, _SEL_CLOSED_LIST, "", _NO_OF_REC, _RET_CODE});
@@ -730,6 +731,8 @@ public class OVERDRAFT_ACCT_RTN_cl extends jRunTime {
 		_l(297);
 		CHANGE_STMT(jAtVariable.FM, jAtVariable.VM, _Y_AC_STATUS_2, null,null,null);
 		_l(299);
+		set(_Y_DATE_LAST_CR_CUST,get(_R_ACCOUNT, 28, 0, 0));
+		set(_Y_DATE_LAST_DR_CUST,get(_R_ACCOUNT, 37, 0, 0));
 		if (boolVal(_ACC_LIVE_FLAG)) {
 			_l(300);
 			switch (LOCATE("CUST-CR", _R_ECB, 85, 1, 0, null,null, _CUST_CR_POS, 1)) {
