@@ -206,7 +206,7 @@ public class PACS_CORR_AAA_cl extends jRunTime {
 			// An empty hold record counts 0, so the entry loop below is skipped and AAA.ID stays
 			// empty.
 			_l(54);
-			set(_Y_ENT_CNT, COUNT(_R_ENTRY_HOLD, jAtVariable.FM));
+			set(_Y_ENT_CNT, DCOUNT(_R_ENTRY_HOLD, jAtVariable.FM));
 			_l(56);
 			set(_UPD_ENTRY_HOLD, "");
 			_l(58);
