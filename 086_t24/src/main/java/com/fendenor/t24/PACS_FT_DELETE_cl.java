@@ -184,6 +184,14 @@ public class PACS_FT_DELETE_cl extends jRunTime {
                 if (session.getStateSubroutineAfterCall()  == LABEL_EXIT) {
                     return LABEL_EXIT;
                 }
+                if (session.isUnitTest()) {
+                    session.findStub(new String[]{"LOAD.COMPANY"}).invoke(_SAVE_ID_COMPANY);
+                } else {
+                    LOAD_COMPANY_cl.INSTANCE(session).invoke(_SAVE_ID_COMPANY);
+                }
+                if (session.getStateSubroutineAfterCall()  == LABEL_EXIT) {
+                    return LABEL_EXIT;
+                }
             }
             _l(54);
             _l(56);
