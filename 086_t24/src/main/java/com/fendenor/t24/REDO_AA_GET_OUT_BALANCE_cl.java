@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("unused")
 public class REDO_AA_GET_OUT_BALANCE_cl extends jRunTime  {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
