@@ -651,7 +651,7 @@ public class REDO_APAP_AUTH_CHQ_SLIP_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 
 			_componentList_[0]="APAP.TAM";
 		}
