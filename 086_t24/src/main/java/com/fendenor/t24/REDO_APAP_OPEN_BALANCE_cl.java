@@ -383,11 +383,12 @@ public class REDO_APAP_OPEN_BALANCE_cl extends jRunTime {
 				_loop_ = true;
 				_isBreak_ = false;
 				_isContinue_ = false;
-				// If no entry amount is positive, O.DATA gets the last amount read, which may be
-				// zero or negative, not .00. With an empty list it gets whatever Y.AMT already
-				// held.
+				// If no entry amount is positive, or the list is empty, O.DATA gets .00.
 				_l(131);
-				set(_O_DATA, _Y_AMT);
+				if (boolVal(op_gt(_Y_AMT, 0L)))
+					set(_O_DATA, _Y_AMT);
+				else
+					set(_O_DATA, new PreciseDecimal(".00"));
 			} else {
 				_l(132);
 				_l(133);
