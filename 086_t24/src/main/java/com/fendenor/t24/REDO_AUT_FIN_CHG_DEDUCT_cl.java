@@ -131,7 +131,7 @@ protected int lbl_PROCESS()
 			_l(98);set(_Y_TEMP_ID,"");
 		}
 		_l(99);
-		_l(100,181); _Sys_PostGlobus=lbl_CHECK_OTHER_FT_PARTIAL_DISB();  if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; }
+		_l(100,181); if (boolVal(_Y_TEMP_ID)) { _Sys_PostGlobus=lbl_CHECK_OTHER_FT_PARTIAL_DISB();  if (_Sys_PostGlobus!=-1) { return _Sys_PostGlobus; } }
 	}
 	_l(101);
 	_l(103);if (boolVal(op_equal(_Y_VER_TYPE, "DSB")))
