@@ -336,7 +336,7 @@ public class REDO_B_ACCT_DET_SELECT_cl extends  jRunTime {
   public String setVarValue(String varName, String value) {String result = "! Failure !"; String varType = "jVar"; int indexTyping = varName.lastIndexOf("("); if(indexTyping > 0) {varType = varName.substring(indexTyping + 1,varName.length() - 1);varName = varName.substring(0,indexTyping);}varName = jSystem.convertNameVar(varName);try {Field variable = null;try { variable = getClass().getDeclaredField(varName);} catch (NoSuchFieldException e) { variable = getClass().getSuperclass().getDeclaredField(varName);}if (varType.equals("long")){long number = Long.parseLong(value);variable.setLong(this,number);result = value;} else if (varType.equals("String")) {variable.set(this,value);result = value;} else {((jVar) variable.get(this)).set(value);result = value;}return result; } catch (Exception e) {return result;} }
 
   public String[] getComponentList() { if(_componentList_ == null)
-  { _componentList_ = new String[2]; 
+  { _componentList_ = new String[1]; 
   _componentList_[0] = "APAP.TAM"; }  return _componentList_;
   }
 
