@@ -282,6 +282,7 @@ public class REDO_B_ACCT_DET_cl extends jRunTime {
 		set(aGet(_C_d_SPARE,464),"");
 		set(aGet(_C_d_SPARE,467),"");
 		set(aGet(_C_d_SPARE,465),"");
+		set(aGet(_C_d_SPARE,466),"");
 		_l(76);
 		set(_Y_ALT_ACCT_TYPE,"");
 		set(_Y_ALT_ACCT_ID,"");
