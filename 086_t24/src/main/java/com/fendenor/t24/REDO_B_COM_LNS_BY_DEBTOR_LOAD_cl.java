@@ -1208,7 +1208,7 @@ protected int lbl_INITIALISATION_2() {
 		_l(333); switch (OPENSEQ(_Y_d__SEQFILE_PTR, _Y_FILE_DIR, _Y_OUT_FILE_NAME, false, 2)) {
 		case 1:
 			// The error routine runs only when creating the file also fails.
-			_l(334); switch (CREATE(_Y_OUT_FILE_NAME, 2)) {
+			_l(334); switch (CREATE(_Y_d__SEQFILE_PTR, 2)) {
 			case 1:
 				_l(335); set(_Y_ERR_MSG, op_cat("Unable to Open '", _Y_OUT_FILE_NAME).concat("'"));
 
