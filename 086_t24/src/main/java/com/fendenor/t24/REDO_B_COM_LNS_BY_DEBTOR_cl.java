@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
  */
 public class REDO_B_COM_LNS_BY_DEBTOR_cl extends jRunTime {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     public jVar _Y_PAMENT_DATE_EXTRA_BILL;
     public jVar _Y_MAIN_ARR_PRCT;
@@ -95,18 +95,18 @@ public class REDO_B_COM_LNS_BY_DEBTOR_cl extends jRunTime {
     public jVar _R_AA_OVERDUE_APP;
     public jVar _Y_MAIN_ARR_STATUS;
     /**
-     * Busy-waits in 0.2 second sleeps until stopMoving clears _inMove_, which must happen on
-     * another thread or this never returns.
+     * Busy-waits in 0.2 second sleeps until stopMoving clears _inMove_ from another thread, or
+     * until this thread is interrupted.
      */
     public void keepMoving() {
         _inMove_ = true;
-        while (_inMove_) move();
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) move();
         return;
     }
     public void move() {
         try {
             Thread.sleep(200); // Sleep for 0.2 seconds
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
     public void stopMoving() {
         _inMove_ = false;
@@ -2457,7 +2457,7 @@ protected int lbl_READ_TERM_AMT()
             _l(829);
             set(_YBILL_STATUS_VAL, get(_YBILL_STATUS,Integer.valueOf(1),_YBILL_CNT,1));
             _l(830);
-            if (boolVal(op_and(op_equal(_Y_BILL_TYPE,"PAYMENT"),op_ne(_YBILL_VAL_TP,"")))) {
+            if (boolVal(op_and(op_equal(_Y_BILL_TYPE,"PAYMENT"),op_ne(_YBILL_VAL,"")))) {
                 _l(831);
                 set(_YBILL_VAL_TP, _YBILL_VAL);
             }
