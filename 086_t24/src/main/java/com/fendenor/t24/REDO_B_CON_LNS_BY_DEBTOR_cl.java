@@ -2555,7 +2555,7 @@ return -1;
 				// Label position - 638
 
 				_l(638);
-				if (boolVal(op_and(op_equal(_Y_BILL_TYPE, "PAYMENT"), op_ne(_YBILL_VAL_TP, "")))) {
+				if (boolVal(op_and(op_equal(_Y_BILL_TYPE, "PAYMENT"), op_equal(_YBILL_VAL_TP, "")))) {
 					_l(639);
 					set(_YBILL_VAL_TP, _YBILL_VAL);
 				}
@@ -4416,7 +4416,7 @@ return -1;
   public String[] getComponentList() {
     // Built on the first call; later calls return the same array.
     if (this._componentList_ == null) {
-      this._componentList_ = new String[5];
+      this._componentList_ = new String[4];
       this._componentList_[0] = "APAP.AA";
       this._componentList_[1] = "APAP.REDOSRTN";
       this._componentList_[2] = "APAP.TAM";
