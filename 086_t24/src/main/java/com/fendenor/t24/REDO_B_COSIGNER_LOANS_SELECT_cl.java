@@ -37,7 +37,7 @@ public class REDO_B_COSIGNER_LOANS_SELECT_cl extends jRunTime {
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
 	private boolean _NeedInitialise_ = true;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
