@@ -100,7 +100,7 @@ public class REDO_B_LY_FILE_GEN_cl extends jRunTime {
 	public jVar _VAR_USED;
 	public jVar _R_REDO_LY_POINTS_TOT;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void move() {
 		try {
