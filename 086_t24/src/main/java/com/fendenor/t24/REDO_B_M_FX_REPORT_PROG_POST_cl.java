@@ -220,10 +220,10 @@ public  class REDO_B_M_FX_REPORT_PROG_POST_cl extends jRunTime {
 		}
 		_l(72);
 		_l(74);
-		// When neither date is 8 characters long, the range defaults to the current year up to the
+		// When neither date is 6 characters long, the range defaults to the current year up to the
 		// current month. For a today of YYYYMMDD, START_DATE becomes YYYY01 and END_DATE becomes
 		// YYYYMM.
-		if (boolVal(op_and((op_ne(LEN(_START_DATE),8l)),(op_ne(LEN(_END_DATE),8l))))){
+		if (boolVal(op_and((op_ne(LEN(_START_DATE),6l)),(op_ne(LEN(_END_DATE),6l))))){
 			_l(75);
 			set(_START_DATE,op_cat(fGet(_Y_TODAY, 1, 4),"01"));
 			_l(76);
@@ -275,7 +275,7 @@ public  class REDO_B_M_FX_REPORT_PROG_POST_cl extends jRunTime {
 			case 1:
 				_l(94);
 				{
-					switch(CREATE(_Y_FILE_NAME, 2)){
+					switch(CREATE(_Y_SEQ_PTR, 2)){
 					case 1:
 						_l(95);
 						set(_Y_ERR_MSG,op_cat(op_cat("Unable to Open '",_Y_FILE_NAME),"'"));
