@@ -387,7 +387,7 @@ Get the parameter field values and open the sequential output file
      // with the pointer as opened.
      case 1:
             
-     _l(126);switch(CREATE(_Y_FILE_NAME,2)){ 
+     _l(126);switch(CREATE(_Y_d__SEQFILE_PTR,2)){ 
             
      // When CREATE also yields 1, the failure is logged through the interface activity record. The
      // step still returns -1, so the caller sees a normal end.
