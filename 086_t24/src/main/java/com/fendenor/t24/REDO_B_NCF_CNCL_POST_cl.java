@@ -20,7 +20,7 @@ public class REDO_B_NCF_CNCL_POST_cl extends jRunTime{
 
     // --- Declaration of jControls, variables and labels ---
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
