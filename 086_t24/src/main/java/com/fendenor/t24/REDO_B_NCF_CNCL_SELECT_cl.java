@@ -16,7 +16,7 @@ public class REDO_B_NCF_CNCL_SELECT_cl extends jRunTime {
 	////////////
 	// Fields //
 	////////////
-	private boolean       _inMove_         = false;
+	private volatile boolean _inMove_      = false;
 	@SuppressWarnings("unused")
 	private boolean       _commonWasNull   = false;
 	@SuppressWarnings("unused")
