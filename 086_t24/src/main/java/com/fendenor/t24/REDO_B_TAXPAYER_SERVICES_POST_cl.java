@@ -540,9 +540,9 @@ protected int lbl_FORM_ARRAY()
 
 //** Source line: 137 
 	_l(137, 181); // GOSUB
-	// FORM_HEADER_NON reassigns C$SPARE slots 451 and 452. FORM_HEADER therefore has to finish its
-	// translation call first. Swapping the two would put the others-file count in those slots
-	// before the main header is built.
+	// FORM_HEADER_NON reassigns C$SPARE slots 451 to 453. FORM_HEADER therefore has to finish its
+	// translation call first. Swapping the two would put the others-file count and total in those
+	// slots before the main header is built.
 	_Sys_PostGlobus = this.lbl_FORM_HEADER_NON();
 	if (_Sys_PostGlobus != -1)
 	{
@@ -565,8 +565,8 @@ protected int lbl_FORM_ARRAY()
 }
 
 /**
- * Places the year and the main-group count in C$SPARE slots 451 and 452 before the translation
- * call. The translated header is kept in Y_ARRAY.
+ * Places the year and the main-group count and total in C$SPARE slots 451, 452 and 453 before the
+ * translation call. The translated header is kept in Y_ARRAY.
  */
 protected int lbl_FORM_HEADER()
 {
@@ -578,6 +578,7 @@ protected int lbl_FORM_HEADER()
 //** Source line: 146 
 	_l(146); // EQUATE
 	set(aGet(this._C_d_SPARE, new Object[]{452}),this._Y_CNT);
+	set(aGet(this._C_d_SPARE, new Object[]{453}),this._Y_TOT_AMT);
 
 //** Source line: 149 
 	_l(149);
@@ -620,8 +621,8 @@ protected int lbl_FORM_HEADER()
 }
 
 /**
- * Same as FORM_HEADER for the NONV group, and it also places that group's total in slot 453. The
- * header is kept in YN_ARRAY.
+ * Same as FORM_HEADER for the NONV group, placing that group's count and total in slots 452 and
+ * 453. The header is kept in YN_ARRAY.
  */
 protected int lbl_FORM_HEADER_NON()
 {
