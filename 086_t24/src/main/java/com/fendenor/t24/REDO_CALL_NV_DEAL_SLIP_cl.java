@@ -685,7 +685,7 @@ public class REDO_CALL_NV_DEAL_SLIP_cl  extends jRunTime{
 		_l(281);//<h3>Source code line: 281</h3>
 		set(_Y_RETURN_VALUE ,op_cat("Para el proximo mes su nueva cuota sera de RD$" , FMT(_Y_NEXT_PAY_AMT, "L2,")));
 		_l(282);//<h3>Source code line: 282</h3>
-		set(_R_DEAL_ARRAY , 21, _POS1, 0 ,_Y_NEXT_PAY_AMT);
+		set(_R_REDO_CASHIER_DEALSLIP_INFO , 21, _POS1, 0 ,_Y_NEXT_PAY_AMT);
 		_l(285);//<h3>Source code line: 285</h3>
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CASHIER_DEALSLIP_INFO,_GET_TXN_ID,_R_REDO_CASHIER_DEALSLIP_INFO});
