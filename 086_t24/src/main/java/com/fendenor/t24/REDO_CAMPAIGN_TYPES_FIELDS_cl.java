@@ -33,7 +33,7 @@ public class REDO_CAMPAIGN_TYPES_FIELDS_cl extends jRunTime {
 		$inMove = false;
 	}
 
-	private boolean $inMove = false;
+	private volatile boolean $inMove = false;
 	private boolean $commonWasNull = false;
 	
 	private boolean $isBreak = false;
@@ -498,7 +498,7 @@ _l(264,"I_COMMON",false);
 
 	public java.lang.String[] getComponentList() {
 		if ($componentList == null) {
-			$componentList = new java.lang.String[2];
+			$componentList = new java.lang.String[1];
 			$componentList[0] = "APAP.TAM";
 		}
 		return $componentList;
