@@ -535,7 +535,7 @@ public class REDO_CAPL_L_RE_STAT_LINE_CONT_FIELDS_cl extends jRunTime {
 		return APAP_TAM;}
 
 	public String[] getComponentList() {
-		if(_componentList_==null) {_componentList_=new String[2]; 
+		if(_componentList_==null) {_componentList_=new String[1]; 
 		_componentList_[0] = "APAP.TAM";	}
 		return _componentList_;}
 
