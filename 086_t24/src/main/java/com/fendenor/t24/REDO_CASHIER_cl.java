@@ -22,7 +22,7 @@ public class REDO_CASHIER_cl extends jRunTime {
 	/**
 	 * Indicates if a move is running or not.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Var used to store "common was null" status.
@@ -157,6 +157,9 @@ public class REDO_CASHIER_cl extends jRunTime {
 		_l(41);set(_FN_STMT_ENTRY, "F.STMT.ENTRY");
 		_l(42);set(_F_STMT_ENTRY, "");
 		_l(43);if (session.isUnitTest()) {session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_STMT_ENTRY, _F_STMT_ENTRY });} else { OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ENTRY, _F_STMT_ENTRY });} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // CALL
+		set(_FN_STMT_ENTRY_DETAIL, "F.STMT.ENTRY.DETAIL");
+		set(_F_STMT_ENTRY_DETAIL, "");
+		if (session.isUnitTest()) {session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_STMT_ENTRY_DETAIL, _F_STMT_ENTRY_DETAIL });} else { OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_STMT_ENTRY_DETAIL, _F_STMT_ENTRY_DETAIL });} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // CALL
 		
 		// Builds "SELECT F.ACCT.ENT.TODAY" from the file name set above.
 		_l(45);set(_SEL_ACC, op_cat("SELECT ", _FN_ACCT_ENT_TODAY));
