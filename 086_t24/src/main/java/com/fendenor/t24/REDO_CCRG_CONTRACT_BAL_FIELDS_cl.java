@@ -13,11 +13,11 @@ public class REDO_CCRG_CONTRACT_BAL_FIELDS_cl extends jRunTime {
 
 /**
  * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
- * thread.
+ * thread or the calling thread is interrupted.
  */
 public void keepMoving() {
     _inMove_ = true;
-    while (_inMove_) {
+    while (_inMove_ && !Thread.currentThread().isInterrupted()) {
         move();
     }
 }
@@ -26,6 +26,7 @@ public void move() {
     try {
         Thread.sleep(200);
     } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
     }
 }
 
@@ -635,7 +636,8 @@ public jVar _args;
 public jVar _Table_currentFieldPosition;
 public jVar _PASSED_NO;
 public jVar _RUNNING_IN_JBASE;
-private boolean _inMove_=false;
+public jVar _file0001=jVarFactory.get();
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
