@@ -583,7 +583,7 @@ public int INSERT__I__EQUATE()
 	{
 		return "R22_SP5.0";
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public String getReplacementInfo()
 	{
 		return "false";
