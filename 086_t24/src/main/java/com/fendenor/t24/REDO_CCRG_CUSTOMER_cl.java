@@ -22,7 +22,7 @@ public class REDO_CCRG_CUSTOMER_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
     // Flag to break the moves
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
