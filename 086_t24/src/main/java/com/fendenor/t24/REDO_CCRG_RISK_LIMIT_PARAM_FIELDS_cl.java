@@ -23,7 +23,7 @@ public class REDO_CCRG_RISK_LIMIT_PARAM_FIELDS_cl extends jRunTime
 	//variables for component(s)
 	public component_APAP_TAM_9_cl APAP_TAM = null ;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -638,7 +638,7 @@ public class REDO_CCRG_RISK_LIMIT_PARAM_FIELDS_cl extends jRunTime
 		if (_componentList_ != null) {
 			return _componentList_ ;
 		}
-		_componentList_ = new String[ 2 ] ;
+		_componentList_ = new String[ 1 ] ;
 		_componentList_[ 0 ]="APAP.TAM";
 		return _componentList_ ;
 	}
