@@ -321,7 +321,7 @@ public class REDO_CCRG_RL_BAL_CUS_DET_cl extends jRunTime
 	 public void init( jSession aSession ) { super.init( aSession ) ; if( _NeedInitialise_ == true ) create();else reset(); } 
 
 	 public component_APAP_TAM_9_cl getAPAP_TAM() { if(APAP_TAM != null) return APAP_TAM; APAP_TAM=  (component_APAP_TAM_9_cl)getSession().getComponentCache( "APAP.TAM" ); if(APAP_TAM == null) { APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache( "APAP.TAM", new component_APAP_TAM_9_cl( getSession())) ; } return  APAP_TAM ; } 
-	 public String[] getComponentList() { if(_componentList_ == null) { _componentList_ = new String[2] ; _componentList_[0] = "APAP.TAM" ; } return _componentList_; } 
+	 public String[] getComponentList() { if(_componentList_ == null) { _componentList_ = new String[1] ; _componentList_[0] = "APAP.TAM" ; } return _componentList_; } 
 
 	public void create() 
 	{
