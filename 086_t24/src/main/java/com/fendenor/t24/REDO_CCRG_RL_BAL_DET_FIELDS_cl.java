@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class REDO_CCRG_RL_BAL_DET_FIELDS_cl extends jRunTime {
 
 // Class variable
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Blocks the calling thread, polling every 200 ms, until stopMoving() is called from another
