@@ -462,7 +462,7 @@ public class REDO_CCY_MKT_FXSN_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_= new String[2];
+			_componentList_= new String[1];
 			this._componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
