@@ -14,15 +14,15 @@ public class REDO_CHARGE_TYPE_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving() is called from another
-	 * thread.
+	 * thread or the calling thread is interrupted.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -31,6 +31,7 @@ public class REDO_CHARGE_TYPE_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
