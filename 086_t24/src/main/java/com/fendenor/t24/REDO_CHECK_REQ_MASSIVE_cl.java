@@ -559,7 +559,7 @@ public class REDO_CHECK_REQ_MASSIVE_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return(_componentList_);
