@@ -216,7 +216,8 @@ public class REDO_CHECK_SMS_FT_cl extends jRunTime {
 			_l(53,181);
 			_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(56);
-			return lbl_PROCESS();
+			_Sys_ReturnTo = LABEL_NULL;//RETURN
+			return LABEL_NULL;
 		}
 		else {
 			_l(54);
