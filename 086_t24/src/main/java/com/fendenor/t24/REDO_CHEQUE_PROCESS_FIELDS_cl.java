@@ -18,7 +18,7 @@ public class REDO_CHEQUE_PROCESS_FIELDS_cl extends jRunTime
 {
 public component_APAP_TAM_9_cl APAP_TAM=null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 protected static final int LABEL_EXIT=-3;
 protected static final int LABEL_STOP=-2;
@@ -581,7 +581,7 @@ public String[] getComponentList()
 {
 	if (_componentList_==null)
 	{
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0] = "APAP.TAM";
 	}
 	return _componentList_;
