@@ -23,7 +23,7 @@ fields is then blanked.
 public class REDO_CHK_CARD_DAMAGE_cl extends jRunTime {
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
