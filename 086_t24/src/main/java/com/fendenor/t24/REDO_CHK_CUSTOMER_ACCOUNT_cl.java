@@ -19,7 +19,7 @@ public class REDO_CHK_CUSTOMER_ACCOUNT_cl extends jRunTime
 	public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 
 
- 	private boolean _inMove_ = false;
+ 	private volatile boolean _inMove_ = false;
 
 	
 	private boolean _commonWasNull = false;
@@ -729,7 +729,7 @@ public class REDO_CHK_CUSTOMER_ACCOUNT_cl extends jRunTime
 	}
     public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "APAP.TAM";
 			_componentList_[1] = "APAP.REDOVER";
 		}
