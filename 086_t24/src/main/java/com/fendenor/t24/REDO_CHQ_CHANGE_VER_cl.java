@@ -30,7 +30,7 @@ public class REDO_CHQ_CHANGE_VER_cl extends jRunTime {
 	public void stopMoving(){
 		_inMove_ = false;
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/** Components list  **/
 	public component_APAP_TAM_9_cl APAP_TAM = null;
@@ -351,7 +351,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM(){
 }
 public String[] getComponentList(){
 		if (_componentList_ == null){
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
