@@ -19,7 +19,7 @@ public class REDO_CHQ_PRNT_VERSIONS_FIELDS_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	// This sleeps in steps of 200 ms until stopMoving clears the flag.
 	public void keepMoving() {
@@ -33,6 +33,8 @@ public class REDO_CHQ_PRNT_VERSIONS_FIELDS_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
 		}
 	}
 	
@@ -525,7 +527,7 @@ public class REDO_CHQ_PRNT_VERSIONS_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		
 		}
