@@ -49,7 +49,7 @@ public void stopMoving() {
 public component_APAP_TAM_9_cl APAP_TAM = null;
 
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 
 
 
