@@ -69,7 +69,7 @@ public jVar _RUNNING_IN_JBASE=null;
 public jVar _AF=null;
 public jVar _R_NEW=null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
    
    
 	private boolean _commonWasNull = false;
