@@ -16,7 +16,7 @@ public class REDO_CLASS_DETAILS_cl extends jRunTime {
 
 
     // ----- MOVE/KEEP
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
