@@ -383,7 +383,7 @@ public class REDO_COL_CALC_SALD_DISP_cl extends jRunTime
 			_l(146);
 			if (_isBreak_ || (! boolVal(op_le(_Y_VAR,_Y_AA_NUM)))) {break;}
 			_l(147);
-			set(_LOAN_AA_ID,FIELD(_LOAN_AA_ID,Character.valueOf(jAtVariable.SM),_Y_VAR));
+			set(_LOAN_AA_ID,FIELD(get(aGet(_R_NEW,new Object[]{Integer.valueOf(32)}),Integer.valueOf(1),_Y_ID_LOAN_POS,0),Character.valueOf(jAtVariable.SM),_Y_VAR));
 			_l(148,181);
 			_Sys_PostGlobus = lbl_READ_AA_ACCT();
 			if (_Sys_PostGlobus != -1)
