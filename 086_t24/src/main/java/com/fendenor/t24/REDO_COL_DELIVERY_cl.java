@@ -203,10 +203,10 @@ public class REDO_COL_DELIVERY_cl extends jRunTime {
 				set( _Y_REQUEST,-1,0,0,op_cat(_REDO_COL_QUEUE_ID,jAtVariable.VM).concat(get(_R_REDO_COL_QUEUE,2,0,0)));			_l(87);
 				set( _Y_DETAILS_REC,1,-1,0,_REDO_COL_QUEUE_ID);			_l(88);
 				set( _Y_DETAILS_REC,2,-1,0,get(_R_REDO_COL_QUEUE,4,0,0));			_l(89);
-				// The bound is tested after the entry is appended, and I_VAR starts at 0, so a
-				// batch holds up to DB_BATCH_SIZE + 1 entries. With a size of 2, entries are added
-				// at I_VAR 0, 1 and 2 before the test fails.
-				if (_isBreak_ || !boolVal(op_lt(_I_VAR,_DB_BATCH_SIZE)))  { 
+				// The bound is tested after the entry is appended, and I_VAR starts at 0, so the
+				// test counts the appended entry and a batch holds up to DB_BATCH_SIZE entries.
+				// With a size of 2, entries are added at I_VAR 0 and 1 before the test fails.
+				if (_isBreak_ || !boolVal(op_lt(op_add(_I_VAR, 1),_DB_BATCH_SIZE)))  { 
 					break ;
 				}
 				_l(90);
