@@ -42,7 +42,7 @@ public class REDO_COMMERCIAL_REF_PDF_GEN_cl extends jRunTime {
 	public jVar _TODAY;
 	public jVar _RUNNING_IN_JBASE;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// Program flow management for GOSUB and loops
 	private boolean _commonWasNull = false;
