@@ -16,14 +16,14 @@ public class REDO_CONVERT_NUM_TO_WORDS_cl extends jRunTime{
 public component_APAP_TAM_9_cl APAP_TAM = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 
 	/**
-	 * Blocks the calling thread, checking every 200 ms, until stopMoving is called.
+	 * Blocks the calling thread, checking every 200 ms, until stopMoving is called or the thread is interrupted.
 	 */
-	public void keepMoving() { _inMove_ = true; while (_inMove_) move(); }
-	public void move() { try { Thread.sleep(200); } catch (InterruptedException ie) {} }
+	public void keepMoving() { _inMove_ = true; while (_inMove_ && !Thread.currentThread().isInterrupted()) move(); }
+	public void move() { try { Thread.sleep(200); } catch (InterruptedException ie) { Thread.currentThread().interrupt(); } }
 	public void stopMoving() { _inMove_ = false; }
 	
 
