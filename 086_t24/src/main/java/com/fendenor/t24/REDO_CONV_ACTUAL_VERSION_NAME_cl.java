@@ -205,8 +205,8 @@ public class REDO_CONV_ACTUAL_VERSION_NAME_cl extends jRunTime
             _l(63     );    // line 63, Y.LN.ST = LEN(Y.VERSION.NAME)
             set(_Y_LN_ST,LEN(_Y_VERSION_NAME));
            // line 64
-            _l(64     );    // line 64, Y.LST.2 = Y.VERSION.NAME[Y.LN.ST-2,2]
-            set(_Y_LST_2,fGet(_Y_VERSION_NAME,op_sub(_Y_LN_ST,2L),2));
+            _l(64     );    // line 64, Y.LST.2 = Y.VERSION.NAME[Y.LN.ST-1,2]
+            set(_Y_LST_2,fGet(_Y_VERSION_NAME,op_sub(_Y_LN_ST,1L),2));
            // line 65
             _l(65     );    // line 65, IF Y.LST.2 EQ '.A' THEN
             // Only names passing this ".A" test are looked up in REDO.NV.DUP.VERSION. Y.VR.ID is
@@ -243,8 +243,8 @@ public class REDO_CONV_ACTUAL_VERSION_NAME_cl extends jRunTime
             _l(73     );    // line 73, Y.LN.ST = LEN(Y.VERSION.NAME)
             set(_Y_LN_ST,LEN(_Y_VERSION_NAME));
            // line 74
-            _l(74     );    // line 74, Y.LST.2 = Y.VERSION.NAME[Y.LN.ST-2,2]
-            set(_Y_LST_2,fGet(_Y_VERSION_NAME,op_sub(_Y_LN_ST,2L),2));
+            _l(74     );    // line 74, Y.LST.2 = Y.VERSION.NAME[Y.LN.ST-1,2]
+            set(_Y_LST_2,fGet(_Y_VERSION_NAME,op_sub(_Y_LN_ST,1L),2));
            // line 75
             _l(75     );    // line 75, IF Y.LST.2 EQ '.A' THEN
             // This is the same ".A" handling as the funds transfer branch, applied to the teller
