@@ -310,7 +310,7 @@ if (type.equals("long")) { variable.setLong(this,Long.parseLong(newVal)); return
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
