@@ -23,7 +23,7 @@ public class REDO_CORR_ATH_TERM_LOC_NAME_cl extends jRunTime {
 
 // variables segment
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
