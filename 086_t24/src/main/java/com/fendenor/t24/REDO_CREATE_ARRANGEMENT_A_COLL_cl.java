@@ -834,7 +834,7 @@ public class REDO_CREATE_ARRANGEMENT_A_COLL_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(339);
-		getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_MSG_REQ, _Y_OFS_MSG_RES);
+		getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_STR, _Y_OFS_MSG_RES);
 		_l(340, 181);
 		_Sys_PostGlobus = lbl_CHECK_PROCESS();
 		if (_Sys_PostGlobus != -1)
@@ -851,11 +851,12 @@ public class REDO_CREATE_ARRANGEMENT_A_COLL_cl extends jRunTime {
 		// searches.
 		getAPAP_LAPAP().lApapOfsToDyn(_Y_OFS_MSG_RES, _Y_OBJECT_TYPE, _Y_DYN_RESPONSE_KEY, _Y_DYN_RESPONSE_VALUE, _Y_ERROR);
 		_l(353);
+		jVar overridePos = jVarFactory.get();
 		// Append any override returned by OFS to the override field
-		switch (LOCATE("OVERRIDE", _Y_DYN_RESPONSE_KEY, _Y_POS, 1)) {
+		switch (LOCATE("OVERRIDE", _Y_DYN_RESPONSE_KEY, overridePos, 1)) {
 		case 0:
 			_l(354);
-			set(_Y_OVERRIDE_MSG, op_cat(_Y_APPLICATION, " - ").concat(get(_Y_DYN_RESPONSE_VALUE, _Y_POS, 0, 0)));
+			set(_Y_OVERRIDE_MSG, op_cat(_Y_APPLICATION, " - ").concat(get(_Y_DYN_RESPONSE_VALUE, overridePos, 0, 0)));
 			_l(355);
 			set(aGet(_R_NEW, new Object[]{325}),
 					op_cat(aGet(_R_NEW, new Object[]{325}), Character.valueOf(jAtVariable.VM)).concat(_Y_OVERRIDE_MSG));
@@ -904,7 +905,7 @@ public class REDO_CREATE_ARRANGEMENT_A_COLL_cl extends jRunTime {
 		_l(376);
 		set(aGet(_R_NEW, new Object[]{_Y_CL_FIELD_ID}), Integer.valueOf(1), _K_VAR, Integer.valueOf(0), _Y_CL_ID);
 		_l(379);
-		set(_APP_NAME, "COLLATERAL.RIGHT");
+		set(_APP_NAME, _Y_APPLICATION);
 		_l(380);
 		set(_OFS_FUNCTION, "I");
 		_l(381);
@@ -931,7 +932,7 @@ public class REDO_CREATE_ARRANGEMENT_A_COLL_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(392);
-		getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_MSG_REQ, _Y_OFS_MSG_RES);
+		getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_STR, _Y_OFS_MSG_RES);
 		_l(393, 181);
 		_Sys_PostGlobus = lbl_CHECK_PROCESS();
 		if (_Sys_PostGlobus != -1)
@@ -946,10 +947,10 @@ public class REDO_CREATE_ARRANGEMENT_A_COLL_cl extends jRunTime {
 		_l(407);
 		getAPAP_LAPAP().lApapOfsToDyn(_Y_OFS_MSG_RES, _Y_OBJECT_TYPE, _Y_DYN_RESPONSE_KEY, _Y_DYN_RESPONSE_VALUE, _Y_ERROR);
 		_l(408);
-		switch (LOCATE("OVERRIDE", _Y_DYN_RESPONSE_KEY, _Y_POS, 1)) {
+		switch (LOCATE("OVERRIDE", _Y_DYN_RESPONSE_KEY, overridePos, 1)) {
 		case 0:
 			_l(409);
-			set(_Y_OVERRIDE_MSG, op_cat(_Y_APPLICATION, " - ").concat(get(_Y_DYN_RESPONSE_VALUE, _Y_POS, 0, 0)));
+			set(_Y_OVERRIDE_MSG, op_cat(_Y_APPLICATION, " - ").concat(get(_Y_DYN_RESPONSE_VALUE, overridePos, 0, 0)));
 			_l(410);
 			set(aGet(_R_NEW, new Object[]{325}),
 					op_cat(aGet(_R_NEW, new Object[]{325}), Character.valueOf(jAtVariable.VM)).concat(_Y_OVERRIDE_MSG));
