@@ -551,7 +551,7 @@ public class REDO_CREATE_ARRANGEMENT_A_INS_cl extends jRunTime {
 						break;
 					}
 					_l(216);
-					getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_MSG_REQ, _Y_OFS_MSG_RES);
+					getAPAP_TAM().redoUtilProcessOfs(_Y_OFS_STR, _Y_OFS_MSG_RES);
 					// GOSUB CHECK.PROCESS
 					_l(217, 181);
 					stack.push(39);
@@ -757,7 +757,7 @@ public class REDO_CREATE_ARRANGEMENT_A_INS_cl extends jRunTime {
 					}
 					break;
 				case 53:
-					stack.clean();
+					_l(235, 258);
 					break;
 				default:
 					break;
