@@ -151,9 +151,8 @@ public class REDO_TEMP_CHECK_SMS_FT_cl extends jRunTime {
 			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 		} 
 
-		// falls through into PROCESS
 		_l(59);
-		return lbl_PROCESS();
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
 	}
