@@ -221,4 +221,48 @@ class RedoApapTest {
         TestDb.run(session, "REDO.VP.E.CONSOLIDATED", lines);
         assertTrue(lines.toString().startsWith("TC1&TT1&411122******4444&"), lines.toString());
     }
+
+    /** REDO.B.M.FX.REPORT.PROG.POST heads the report with the months of the FROM.DATE and TO.DATE of its parameter record. */
+    @Test
+    void fxReportHeaderTakesTheMonthsOfTheParameterDates(@TempDir Path out) throws Exception {
+        TestDb.file(session, "F_REDO_H_REPORTS_PARAM", "FX", FM + out + FM + "FX" + FM.repeat(6) + "FROM.DATE" + VM + "TO.DATE" + FM
+                + "20230105" + VM + "20230620" + FM + FM + "F.FX.TEMP");
+        TestDb.file(session, "F_FX_TEMP", "FX.TEMP.1", "L1*10");
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "FX");
+        GlobusCommon.get(session, "R.DATES").set(FM + FM + "20240315");
+        TestDb.run(session, "REDO.B.M.FX.REPORT.PROG.POST");
+        try (java.util.stream.Stream<Path> files = java.nio.file.Files.list(out)) {
+            assertEquals("202301202306", java.nio.file.Files.readString(files.findFirst().get()).substring(14, 26));
+        }
+    }
+
+    /** REDO.B.NCF.CNCL.LOAD creates the agent's temp file (name.TEMP.agent.server) in the folder of its parameter record. */
+    @Test
+    void ncfCancelLoadCreatesTheTempFileInTheParameterFolder(@TempDir Path out) throws Exception {
+        TestDb.file(session, "F_REDO_H_REPORTS_PARAM", "NCF", FM + FM + "NCF" + FM.repeat(9) + out);
+        TestDb.file(session, "F_REDO_L_NCF_CANCELLED");
+        TestDb.file(session, "F_REDO_L_NCF_CANCEL");
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "NCF");
+        session.presetCommon("TSA", "AGENT.NUMBER", "2");
+        session.presetCommon("TSA", "SERVER.NAME", "S1");
+        TestDb.run(session, "REDO.B.NCF.CNCL.LOAD");
+        assertTrue(java.nio.file.Files.isRegularFile(out.resolve("NCF.TEMP.2.S1")));
+    }
+
+    /** REDO.B.COM.LNS.BY.DEBTOR, expired loan: walking its payment bills back from the last, an unpaid bill and then a
+     *  settled one stop the walk, and that settled bill's amount is the report's bill amount (C$SPARE 363). */
+    @Test
+    void expiredLoanTakesTheSettledBillBeforeTheUnpaidOnes() throws Exception {
+        TestDb.file(session, "F_AA_BILL_DETAILS", "B1", FM + "20240101" + FM.repeat(6) + "100", "B2", FM + "20240201" + FM.repeat(6) + "200");
+        REDO_B_COM_LNS_BY_DEBTOR_cl loans = (REDO_B_COM_LNS_BY_DEBTOR_cl) REDO_B_COM_LNS_BY_DEBTOR_cl.INSTANCE(session);
+        loans.INSERT__I__COMMON();
+        loans.INSERT__I__REDO_B_COM_LNS_BY_DEBTOR_COMMON();
+        loans._Y_MAIN_ARR_STATUS.set("EXPIRED");
+        loans._Y_TODAY.set("20240315");
+        loans._FN_AA_BILL_DETAILS.set("F.AA.BILL.DETAILS");
+        loans._R_AA_ACCOUNT_DETAILS_APP.set(FM.repeat(12) + "B1" + VM + "B2" + FM + FM + "20240101" + VM + "20240201" + FM + FM + FM
+                + "PAYMENT" + VM + "PAYMENT" + FM + FM + "SETTLED" + VM + "DUE");
+        loans.lbl_GET_PAYMENT_BILL_41();
+        assertEquals("100", DimArray.element(GlobusCommon.get(session, "C$SPARE"), 363, 0).toString());
+    }
 }

@@ -84,4 +84,42 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.S.FC.AA.BILL.DUE.AMT", new jVar("AA1"), due);
         assertEquals("18", due.toString());
     }
+
+    /** Closed accounts report their own balances and dates, not those of the last live account's contract balances. */
+    @Test
+    void overdraftEnquiryReportsAClosedAccountsOwnBalanceAndDates() throws Exception {
+        for (String t : new String[] {"F_CUSTOMER", "F_CATEGORY", "F_CARD_ISSUE_ACCOUNT", "F_LIMIT"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_ACCOUNT", "CO.CODE", "D" + FM + "252", "ACCOUNT.OFFICER", "D" + FM + "11", "CURRENCY", "D" + FM + "8");
+        TestDb.file(session, "F_ACCOUNT", "1001", "100" + FM + "6001" + FM.repeat(250) + "CO1");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", FM.repeat(69) + "500" + FM.repeat(15) + "CUST-CR" + VM + "CUST-DR" + FM + "20240301" + VM + "20240302");
+        TestDb.file(session, "F_ACCOUNT_CLOSED", "2002", "20240101");
+        TestDb.file(session, "F_ACCOUNT_HIS", "2002;1", "200" + FM + "6001" + FM.repeat(6) + "DOP" + FM.repeat(3) + "1" + FM.repeat(14) + "-75"
+                + FM + "-75" + FM.repeat(2) + "20230105" + FM.repeat(9) + "20230110" + FM.repeat(215) + "CO1");
+        session.presetCommon("ENQ", "D.FIELDS", "CO.CODE");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "CO1");
+        jVar out = new jVar("");
+        TestDb.run(session, "OVERDRAFT.ACCT.RTN", out);
+        assertEquals("CO1*1**2002;1**200*DOP*-75*-75*0***20230110*DEBITO***", out.toString());
+    }
+
+    /** A hold record with a single entry has the activity that entry names deleted. */
+    @Test
+    void corrAaaDeletesTheActivityOfAHoldRecordsOnlyEntry() throws Exception {
+        TestDb.file(session, "_SAVEDLISTS_", "SL.PROB.FT", "FT24001ABC");
+        TestDb.file(session, "F_ENTRY_HOLD", "FTFT24001ABC", VM.repeat(101) + "A*B*C*D*E*F*AAA24001");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY_NAU", "AAA24001", "AA1");
+        TestDb.run(session, "PACS.CORR.AAA");
+        assertEquals(null, session.getDB().getConductor().readRecord("F_AA_ARRANGEMENT_ACTIVITY_NAU", "AAA24001"));
+    }
+
+    /** Deleting a transfer of another company leaves the session under the company it had. */
+    @Test
+    void ftDeleteReloadsTheSessionsCompanyAfterwards() throws Exception {
+        TestDb.file(session, "F_COMPANY", "CO1", "BANK ONE", "CO2", "BANK TWO");
+        TestDb.file(session, "_SAVEDLISTS_", "SL.PROB.FT", "FT24001ABC");
+        TestDb.file(session, "F_FUNDS_TRANSFER_NAU", "FT24001ABC", FM.repeat(223) + "CO2");
+        GlobusCommon.get(session, "ID.COMPANY").set("CO1");
+        TestDb.run(session, "PACS.FT.DELETE");
+        assertEquals("CO1", GlobusCommon.get(session, "ID.COMPANY").toString());
+    }
 }

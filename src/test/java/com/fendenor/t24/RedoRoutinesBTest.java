@@ -176,4 +176,87 @@ class RedoRoutinesBTest {
         TestDb.run(session, "REDO.VAL.MTS.NEXT.VERSION");
         assertEquals("USD100020001", DimArray.element(GlobusCommon.get(session, "R.NEW"), 6, 0).toString());
     }
+
+    /** REDO.B.ACCT.DET: an account with no customer leaves all report slots of C$SPARE blank, the industry (466) too. */
+    @Test
+    void accountWithoutCustomerBlanksTheIndustrySlot() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_ACCOUNT", "1001", "");
+        session.getCommonNamed("REDO.B.DAILY.ACCT.DET.COMMON", 2, "FN.ACCOUNT").set("F.ACCOUNT");
+        jVar spare = GlobusCommon.get(session, "C$SPARE");
+        DimArray.element(spare, 466, 0).set("950004");
+        TestDb.run(session, "REDO.B.ACCT.DET", new jVar("1001"));
+        assertEquals("", DimArray.element(spare, 466, 0).toString());
+    }
+
+    /** REDO.AUT.FIN.CHG.DEDUCT: a partial disbursement (version type PSB) run while CURRENT.RPD.ID is not set writes
+     *  no charge record under an empty id. */
+    @Test
+    void partialDisbursementWithoutRepaymentIdWritesNoCharge() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_REDO_CREATE_ARRANGEMENT", "F_REDO_AA_DISBURSE_METHOD", "F_REDO_CK_CHARGE_PAID", "F_FUNDS_TRANSFER_NAU",
+                "F_REDO_FT_TT_TRANSACTION_NAU", "F_REDO_CREATE_ARRANGEMENT_ID_ARRANGEMENT", "F_REDO_AA_PART_DISBURSE_FC"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "R.VERSION").set(FM.repeat(77) + "PSB");
+        GlobusCommon.get(session, "R.VERSION").setNeedCommonInit(false);
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(9) + "FT24001");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.AUT.FIN.CHG.DEDUCT");
+        assertNull(session.getDB().getConductor().readRecord("F_REDO_CK_CHARGE_PAID", ""));
+    }
+
+    /** REDO.CONV.ACTUAL.VERSION.NAME: a teller version ending in ".A" with a REDO.NV.DUP.VERSION record is trimmed
+     *  and mapped to its authorisation version. */
+    @Test
+    void dotAVersionIsTrimmedAndMapped() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_AUT_INP_VERSION_NAME", "SYSTEM", FM + "TELLER,CASH" + FM + "TELLER,CASH.AUTH");
+        TestDb.file(session, "F_TELLER_NAU", "TT001", FM.repeat(64) + "TELLER,CASH.A");
+        TestDb.file(session, "F_REDO_NV_DUP_VERSION", "TELLER,CASH", "X");
+        for (String t : new String[] {"F_FUNDS_TRANSFER_NAU", "F_T24_FUND_SERVICES_NAU"}) TestDb.file(session, t);
+        jVar oData = session.getCommonNamed("ENQ", 93, "O.DATA");
+        oData.set("TT001");
+        TestDb.run(session, "REDO.CONV.ACTUAL.VERSION.NAME");
+        assertEquals("TELLER,CASH.AUTH", oData.toString());
+    }
+
+    /** REDO.CREATE.ARRANGEMENT.A.INS: the insurance record OFS.BUILD.RECORD builds is the one posted, and RESULT is OK
+     *  when OFS returns no override. */
+    @Test
+    void insuranceRecordIsPostedByOfs() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_STANDARD_SELECTION", "REDO.CREATE.ARRANGEMENT", "POLICY" + FM + FM + "246",
+                "APAP.H.INSURANCE.DETAILS", "POLICY.NO" + FM + FM + "3");
+        TestDb.file(session, "F_REDO_APP_MAPPING", "INSURANCE", FM.repeat(3) + "REDO.CREATE.ARRANGEMENT" + FM + "APAP.H.INSURANCE.DETAILS" + FM + "POLICY" + FM + "POLICY.NO");
+        for (String t : new String[] {"F_APAP_H_INSURANCE_DETAILS", "F_REDO_FC_PROD_COLL_POLICY", "F_REDO_CREATE_ARRANGEMENT", "F_APAP_LN_OFS_CONCAT", "F_CUSTOMER"})
+            TestDb.file(session, t);
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(245) + "P1");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC").set("S" + FM + "TELNET");
+        jVar result = new jVar("");
+        TestDb.run(session, "REDO.CREATE.ARRANGEMENT.A.INS", result);
+        assertEquals("OK", result.toString());
+        assertEquals(FM + FM + "P1", session.getDB().getConductor().readRecord("F_APAP_H_INSURANCE_DETAILS", "1"));
+    }
+
+    /** REDO.CREATE.ARRANGEMENT.A.COLL: each new right goes by OFS to COLLATERAL.RIGHT with its status at the
+     *  L.CR.ESTADO position, and its collateral to COLLATERAL. */
+    @Test
+    void collateralRightsAndCollateralsArePostedByOfs() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "COLLATERAL.RIGHT", "10" + VM + "11");
+        TestDb.file(session, "F_LOCAL_TABLE", "10", "x" + FM + "L.OTHER", "11", "x" + FM + "L.CR.ESTADO");
+        TestDb.file(session, "F_STANDARD_SELECTION", "REDO.CREATE.ARRANGEMENT", "SEC.NO" + VM + "SEC.CODE" + FM + FM + "10" + VM + "11",
+                "COLLATERAL", "COLLATERAL.CODE" + FM + FM + "2");
+        TestDb.file(session, "F_REDO_FC_PROD_COLL_POLICY", "PR1", FM.repeat(3) + "100");
+        TestDb.file(session, "F_REDO_APP_MAPPING", "CC-100", FM.repeat(3) + "REDO.CREATE.ARRANGEMENT" + FM + "COLLATERAL" + FM
+                + "SEC.NO" + VM + "SEC.CODE" + FM + "@ID" + VM + "COLLATERAL.CODE");
+        for (String t : new String[] {"F_COLLATERAL", "F_COLLATERAL_RIGHT", "F_REDO_CREATE_ARRANGEMENT", "F_APAP_LN_OFS_CONCAT", "F_CUSTOMER"})
+            TestDb.file(session, t);
+        GlobusCommon.get(session, "R.NEW").set("PR1" + FM + FM + "SI" + FM.repeat(7) + "1001.1.1" + VM + "1001.2.1" + FM + "100" + VM + "100");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC").set("S" + FM + "TELNET");
+        TestDb.run(session, "REDO.CREATE.ARRANGEMENT.A.COLL", new jVar(""));
+        assertEquals("100" + FM.repeat(17) + VM + "CUR", session.getDB().getConductor().readRecord("F_COLLATERAL_RIGHT", "1001.2"));
+        assertEquals(FM + "100", session.getDB().getConductor().readRecord("F_COLLATERAL", "1001.2.1"));
+    }
 }

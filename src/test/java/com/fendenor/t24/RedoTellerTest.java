@@ -43,4 +43,62 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** REDO.CHECK.SMS.FT: a loan account (field 181) moved by a TELLER operator is refused with one error. */
+    @Test
+    void smsCheckStoresTheTellerErrorOnce(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA26001");
+            TestDb.file(session, "F_USER", "U1", FM.repeat(39) + "TELLER");
+            common(session, "OPERATOR", "U1");
+            common(session, "R.NEW", FM + "1001");
+            TestDb.run(session, "REDO.CHECK.SMS.FT");
+            assertEquals("EB-ACTIVITY.NOT.ALLOW", GlobusCommon.get(session, "END.ERROR").toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.COL.DELIVERY: with a batch size of 2, four queue entries go in two batches traced as entries 1 to 4. */
+    @Test
+    void deliveryBatchesKeepTheBatchSize(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_REDO_COL_QUEUE", "Q1", "T1", "Q2", "T1", "Q3", "T1", "Q4", "T1");
+            TestDb.file(session, "D_F_REDO_COL_QUEUE", "F1", "D" + FM + "1");
+            TestDb.file(session, "F_REDO_COL_TRACE");
+            TestDb.file(session, "F_REDO_COL_TRACE_SUM");
+            session.getCommonNamed("REDO.COL.DELIVERY", 0, "FN.REDO.COL.QUEUE").set("F.REDO.COL.QUEUE");
+            session.getCommonNamed("REDO.COL.DELIVERY", 3, "DB.BATCH.SIZE").set("2");
+            TestDb.run(session, "REDO.COL.DELIVERY", new jVar("T1"));
+            java.util.List<String> numbers = new java.util.ArrayList<>();
+            try (java.sql.ResultSet r = session.getDB().getConductor().getConnection().createStatement()
+                    .executeQuery("SELECT XMLRECORD FROM F_REDO_COL_TRACE")) {
+                while (r.next()) numbers.add(jVar.extract(r.getString(1), 3, 0, 0));
+            }
+            java.util.Collections.sort(numbers);
+            assertEquals(java.util.List.of("1", "2", "3", "4"), numbers);
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.COL.CALC.SALD.DISP: a collateral linked to two loans reads both; with nothing due, all its maximum is available. */
+    @Test
+    void collateralWithTwoLoansGetsItsAvailableBalance(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "COLLATERAL", "LT1" + TestDb.VM + "LT2" + TestDb.VM + "LT3");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.COL.VAL.AVA", "LT2", FM + "L.AC.LK.COL.ID", "LT3", FM + "L.COL.LN.MX.VAL");
+            TestDb.file(session, "F_ACCOUNT");
+            TestDb.file(session, "F_ALTERNATE_ACCOUNT");
+            TestDb.file(session, "F_AA_ARRANGEMENT", "AA26001", "x", "AA26002", "x");
+            common(session, "R.NEW", FM.repeat(31) + TestDb.VM + "AA26001" + TestDb.SM + "AA26002" + TestDb.VM + "200000");
+            TestDb.run(session, "REDO.COL.CALC.SALD.DISP");
+            assertEquals("200000", com.fendenor.tafj.runtime.DimArray.element(GlobusCommon.get(session, "R.NEW"), 32, 0).toString().split(TestDb.VM, -1)[0]);
+        } finally {
+            session.shutDown();
+        }
+    }
 }
