@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class REDO_CREATE_ARRANGEMENT_FIELDS_SEC_DIS_cl extends jRunTime {
   
   public component_APAP_TAM_9_cl APAP_TAM = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -2160,7 +2160,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 
 public String[] getComponentList(){
 	    if (_componentList_ == null) {
-	    _componentList_ = new String[2];
+	    _componentList_ = new String[1];
 		    _componentList_ [ 0 ] = "APAP.TAM" ;
 	    }
 	    return _componentList_; 
