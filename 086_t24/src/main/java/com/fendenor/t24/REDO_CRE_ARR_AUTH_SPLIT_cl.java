@@ -28,7 +28,7 @@ public class REDO_CRE_ARR_AUTH_SPLIT_cl extends jRunTime {
     /**
      * Polled by keepMoving; only stopMoving clears it.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -631,6 +631,7 @@ _inMove_ = false;
             _l(183);
             // The update is sent before its undo is queued. If the update itself fails, only the
             // entries queued by earlier steps are replayed.
+            set(_Y_OFS_MESSAGE, _Y_OFS_STR);
             _l(184, 181);
             _Sys_PostGlobus = lbl_PROCESS_OFS();
             if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
@@ -695,10 +696,10 @@ _inMove_ = false;
             }
             _l(208);
             _l(209);
-            // INS_BEFORE at field 1 puts Y_OFS_MESSAGE ahead of everything already in
+            // INS_BEFORE at field 1 puts Y_OFS_STR ahead of everything already in
             // R_OFS_REC_REV. The undo loop in PROCESS_OFS depends on this head insertion to replay
             // the queue in reverse order of sending.
-            INS_BEFORE(_Y_OFS_MESSAGE,_R_OFS_REC_REV,1,0,0);
+            INS_BEFORE(_Y_OFS_STR,_R_OFS_REC_REV,1,0,0);
           }
         else{
           _l(210);
@@ -833,6 +834,7 @@ _inMove_ = false;
           _l(273);
           // As in the update path, a fresh limit is sent before its undo is queued; if it fails,
           // only earlier entries are replayed.
+          set(_Y_OFS_MESSAGE, _Y_OFS_STR);
           _l(274, 181);
           _Sys_PostGlobus = lbl_PROCESS_OFS();
           if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
@@ -893,7 +895,7 @@ _inMove_ = false;
               _l(295);
               _l(296);
               // Head insertion again, so this entry is replayed before anything queued earlier.
-              INS_BEFORE(_Y_OFS_MESSAGE,_R_OFS_REC_REV,1,0,0);
+              INS_BEFORE(_Y_OFS_STR,_R_OFS_REC_REV,1,0,0);
             }
           }
         }
@@ -1009,6 +1011,7 @@ _inMove_ = false;
             */
             _l(350);
             set(_Y_APPLICATION, "COLLATERAL.RIGHT");
+            set(_Y_OFS_MESSAGE, _Y_OFS_STR);
             _l(351, 181);
             _Sys_PostGlobus = lbl_PROCESS_OFS();
             if (_Sys_PostGlobus  != LABEL_NULL) return _Sys_PostGlobus ;
@@ -1072,7 +1075,7 @@ _inMove_ = false;
                 _l(374);
                 // Head insertion again; this entry is replayed before the entries queued for the
                 // two limits.
-                INS_BEFORE(_Y_OFS_MESSAGE,_R_OFS_REC_REV,1,0,0);
+                INS_BEFORE(_Y_OFS_STR,_R_OFS_REC_REV,1,0,0);
               }
             }
           }
@@ -1216,7 +1219,7 @@ _inMove_ = false;
           _l(453);
           _OFS_STR_COL.concat(",L.COL.BLD.AREA:1:1:=").concat(_Y_BUILDING_AREA).concat(",L.COL.BLD.VALUE:1:1:=").concat(_Y_BUILD_UNI_VAL).concat(",L.COL.TOT.BD.AR:1:1:=").concat(_Y_TOT_BUILD_AREA);
           _l(454);
-          _OFS_STR_COL.concat(",L.COL.YR.BLDING:1:1:=").concat(_Y_YRS_OF_BUILD).concat(",L.COL.TOTAL.DEP:1:1:=").concat(_Y_TOT_DEPRIC).concat(",L.COL.DEP.VALUE:1:1:=").concat(_Y_TOT_DEPRIC);
+          _OFS_STR_COL.concat(",L.COL.YR.BLDING:1:1:=").concat(_Y_YRS_OF_BUILD).concat(",L.COL.TOTAL.DEP:1:1:=").concat(_Y_TOT_DEPRIC).concat(",L.COL.DEP.VALUE:1:1:=").concat(_Y_DEPRIC_VAL);
           _l(455);
           _OFS_STR_COL.concat(",L.COL.ENCUM.VAL:1:1:=").concat(_Y_ENCUMBRANCE_VAL).concat(",L.COL.LN.MX.PER:1:1:=").concat(_Y_LOAN_MAX_PERC);
           _l(456);
