@@ -411,7 +411,7 @@ public class REDO_CRE_ARR_LIMIT_SEQ_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_ == null){
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM";
     }
     return _componentList_;
