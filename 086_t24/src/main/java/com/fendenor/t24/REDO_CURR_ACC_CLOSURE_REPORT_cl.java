@@ -432,7 +432,7 @@ public class REDO_CURR_ACC_CLOSURE_REPORT_cl extends jRunTime
 				_isContinue_=false;
 	_l(135);
 		// FLG is the 1-based position in SEL_LIST, and NO_OF_REC counts down once per pass.
-		if(_isBreak_||!boolVal(op_ge(_NO_OF_REC,0L)))break;
+		if(_isBreak_||!boolVal(op_gt(_NO_OF_REC,0L)))break;
 	_l(136);
 		set(_FLG,op_add(_FLG,1L));
 	_l(137);
@@ -573,7 +573,7 @@ public class REDO_CURR_ACC_CLOSURE_REPORT_cl extends jRunTime
 	_l(193);
 		set(_Y_V,LEN(_Y_CUS_OFF));
 	_l(194);
-		set(_Y_FF,fGet(_Y_CUS_OFF,Integer.valueOf(1),Integer.valueOf(-7)));
+		set(_Y_FF,fGet(_Y_CUS_OFF,Integer.valueOf(1),Long.valueOf(LEN(_Y_CUS_OFF)-7L)));
 	_l(195);
 		set(_Y_CC,op_cat(fGet(_Y_FF,Long.valueOf(LEN(_Y_FF)-1L),Integer.valueOf(1)),fGet(_Y_FF,Long.valueOf(LEN(_Y_FF)),Integer.valueOf(1))));
 	}
