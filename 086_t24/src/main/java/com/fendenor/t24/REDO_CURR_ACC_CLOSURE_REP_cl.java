@@ -722,7 +722,7 @@ public class REDO_CURR_ACC_CLOSURE_REP_cl extends jRunTime
 		  {
 			_isContinue_=false;
 			_l(182);
-			if ((_isBreak_) || (! boolVal(op_ge(_NO_OF_REC, 0L)))) break;
+			if ((_isBreak_) || (! boolVal(op_gt(_NO_OF_REC, 0L)))) break;
 			_l(183);
 			set(_FLG, op_add(_FLG, 1L));
 
@@ -969,7 +969,8 @@ public class REDO_CURR_ACC_CLOSURE_REP_cl extends jRunTime
 		   }
 		_l(270);
 		_l(271);
-		// An empty reason skips the lookup. Y.MESSAGE is not cleared here.
+		// Y.MESSAGE is cleared first. An empty reason skips the lookup.
+		set(_Y_MESSAGE, "");
 		if (boolVal(_Y_REASON))
 		   {
 			_l(272, 181);
