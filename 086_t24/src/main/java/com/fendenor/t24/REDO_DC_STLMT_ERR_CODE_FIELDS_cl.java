@@ -591,7 +591,7 @@ public REDO_DC_STLMT_ERR_CODE_FIELDS_cl() {
     }
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0]= "APAP.TAM";
         }
         return _componentList_;
