@@ -21,7 +21,7 @@ public class REDO_DEAL_REL_NAME_cl extends jRunTime
 	// Attribute declarations
 	//========================================================================================
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -78,7 +78,7 @@ public class REDO_DEAL_REL_NAME_cl extends jRunTime
 
 	public void keepMoving()
 	{
-		// This polls every 200 ms until stopMoving clears the flag.
+		// This polls every 200 ms until stopMoving clears the flag or the thread is interrupted.
 		this._inMove_ = true;
 		
 		while (this._inMove_) move();
@@ -88,12 +88,13 @@ public class REDO_DEAL_REL_NAME_cl extends jRunTime
 	{
 		try
 		{
-			// An interrupt is ignored, so the polling continues.
+			// An interrupt ends the polling and keeps the thread's interrupt status.
 			Thread.sleep(200);
 		}
 		catch (InterruptedException e)
 		{
-			// Do nothing
+			this._inMove_ = false;
+			Thread.currentThread().interrupt();
 		}
 	}
 	
