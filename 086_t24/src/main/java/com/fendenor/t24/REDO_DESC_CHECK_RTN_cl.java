@@ -521,7 +521,7 @@ public int INSERT__I__F_ACCOUNT()
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
