@@ -711,7 +711,7 @@ else ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_CURRTIME});
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-                _componentList_ = new String[2];
+                _componentList_ = new String[1];
                 _componentList_[0] = "APAP.TAM";
             }
         return _componentList_;
