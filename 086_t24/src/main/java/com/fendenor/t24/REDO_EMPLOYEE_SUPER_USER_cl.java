@@ -482,7 +482,7 @@ public class REDO_EMPLOYEE_SUPER_USER_cl extends com.fendenor.tafj.runtime.jRunT
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
