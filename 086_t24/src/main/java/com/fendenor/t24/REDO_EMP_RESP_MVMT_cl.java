@@ -481,7 +481,7 @@ public class REDO_EMP_RESP_MVMT_cl extends jRunTime {
 	*/
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 
