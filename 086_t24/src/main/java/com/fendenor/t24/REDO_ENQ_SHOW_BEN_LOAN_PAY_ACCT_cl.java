@@ -607,6 +607,7 @@ public class REDO_ENQ_SHOW_BEN_LOAN_PAY_ACCT_cl extends jRunTime
  	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
  		return LABEL_EXIT;
 	_l(190);
+	set( _ARR_ID ,"");
 	// The arrangement id (account field 181) and the contract balance (field 70 of
 	// EB.CONTRACT.BALANCES) are taken only when the account record exists. The balance read itself
 	// always runs.
