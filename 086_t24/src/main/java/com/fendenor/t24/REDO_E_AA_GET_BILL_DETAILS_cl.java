@@ -13,18 +13,19 @@ import java.lang.reflect.Field;
 public class REDO_E_AA_GET_BILL_DETAILS_cl extends jRunTime {
 
 	public void keepMoving() {
-		// Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag.
+		// Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag or the thread is interrupted.
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
 
 	public void move() {
 		try {
-			// Interrupts are ignored, so only stopMoving() ends the wait.
+			// An interrupt is kept on the thread so that keepMoving() can end the wait.
 			Thread.sleep(200L);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -32,7 +33,7 @@ public class REDO_E_AA_GET_BILL_DETAILS_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_                = false;
+	private volatile boolean _inMove_                = false;
 
 	private boolean _commonWasNull        = false;
 
