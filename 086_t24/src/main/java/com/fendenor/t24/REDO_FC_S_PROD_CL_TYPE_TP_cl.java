@@ -203,6 +203,7 @@ public class REDO_FC_S_PROD_CL_TYPE_TP_cl extends jRunTime {
 	//Method: PROCESS
 	protected	int	lbl_PROCESS(){
 
+	set(_Y_PRODUCT, _Y_PARAM);
 	_l(101);	if (session.isUnitTest()) {
 		session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_FC_PROD_COLL_POLICY, _Y_PRODUCT, _R_REDO_FC_PROD_COLL_POLICY, _Y_ERR});
 	} else {
