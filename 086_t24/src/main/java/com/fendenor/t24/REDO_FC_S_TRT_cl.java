@@ -197,8 +197,9 @@ _l(95);
     }
 _l(96);
 _l(97);
-    // Only the last character of field 26 is checked, so any term ending in "M" passes.
-    if (boolVal(op_and(op_ne(_Y_FRQ,"M"),_PROCESS_GOAHEAD)))
+    // Only the last character of field 26 is checked, so any term ending in "M" passes. An empty
+    // field 26 is left to the mandatory-field check below.
+    if (boolVal(op_and(op_and(op_ne(_Y_FRQ,"M"),op_ne(aGet(_R_NEW,26),"")),_PROCESS_GOAHEAD)))
     {
 _l(98);
       set(_PROCESS_GOAHEAD,"");
