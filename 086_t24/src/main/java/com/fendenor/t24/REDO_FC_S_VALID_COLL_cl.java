@@ -16,7 +16,7 @@ public class REDO_FC_S_VALID_COLL_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
     /* Label from Flow Control */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
