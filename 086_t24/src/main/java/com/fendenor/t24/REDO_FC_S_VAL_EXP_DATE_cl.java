@@ -328,7 +328,7 @@ public class REDO_FC_S_VAL_EXP_DATE_cl extends jRunTime {
         // BasicJavaGenGotoSourceInfo = SourceInfo: (PACKAGE: APAP.TAM, FILENAME: REDO.FC.S.VAL.EXP.DATE.b, LINE: 111)
         _l(111);
         // BasicJavaGenGotoSourceInfo = Assign: (FILENAME: REDO.FC.S.VAL.EXP.DATE.b, LINE: 111)
-        set(_Y_EFEC_DAY, fGet(_Y_LOAN_TERM, 6, 2));
+        set(_Y_EFEC_DAY, fGet(_Y_LOAN_TERM, 7, 2));
 
         // BasicJavaGenGotoSourceInfo = SourceInfo: (PACKAGE: APAP.TAM, FILENAME: REDO.FC.S.VAL.EXP.DATE.b, LINE: 112)
         _l(112);
