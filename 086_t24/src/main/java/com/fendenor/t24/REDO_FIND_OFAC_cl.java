@@ -703,6 +703,8 @@ public class REDO_FIND_OFAC_cl extends jRunTime
 				// and rebuilds ALLPARAM.
 				_Sys_PostGlobus = this.lbl_CHECKING_LOCAL();
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				_Sys_PostGlobus = this.lbl_USING_CALLJ();
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(335);
 		}
