@@ -121,9 +121,10 @@ public class REDO_FI_DEBIT_PROCES_ORANGE_cl extends jRunTime {
 			_PROCESS_GOAHEAD = 0;
 			_l(72);
 			set(_OUT_ERR,_WERROR_MSG);
-		} else {
-			// Reached only when no validation error was recorded. An empty record from this read
-			// makes OUT.ERR report TRANSACTION FAILED.
+		} else if (boolVal(_PROCESS_GOAHEAD) || !boolVal(_OUT_ERR)) {
+			// Reached when no validation error was recorded, unless the preliminary checks
+			// cleared PROCESS.GOAHEAD and left their own text in OUT.ERR. An empty record from
+			// this read makes OUT.ERR report TRANSACTION FAILED.
 			_l(73);
 			//* get transaction record, keyed by the id returned from OFS
 			_l(75);
