@@ -228,10 +228,9 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 			_l(74);
 			set(_OUT_ERR,_WERROR_MSG);
 		}
-		else {
-			// This branch runs whenever WERROR_MSG is empty. That includes runs where
-			// CHECK_PRELIM_CONDITIONS cleared PROCESS_GOAHEAD, and the read then uses whatever
-			// OUT_RESP holds.
+		else if (boolVal(_PROCESS_GOAHEAD) || !boolVal(_OUT_ERR)) {
+			// This branch runs when WERROR_MSG is empty, unless CHECK_PRELIM_CONDITIONS cleared
+			// PROCESS_GOAHEAD and left its own text in OUT_ERR.
 			_l(75);
 			_l(77);
 			// The live transfer is read by the id MOVE_FUNDS placed in OUT_RESP. If it is not
