@@ -224,15 +224,15 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime{
 		_l(65);
 		_l(68);
 		// An error recorded during validation wins and replaces whatever OFS reply MOVE_FUNDS
-		// stored in OUT_ERR. This test does not look at PROCESS_GOAHEAD, so the else branch also
-		// runs when PROCESS_FT was skipped.
+		// stored in OUT_ERR. The else branch is skipped when the preliminary checks cleared
+		// PROCESS_GOAHEAD and left their own error in OUT_ERR, so that error is kept.
 		if (boolVal(_WERROR_MSG)) {
 			_l(69);
 			_PROCESS_GOAHEAD = 0;
 			_l(70);
 			set(_OUT_ERR,_WERROR_MSG);
 		}
-		else {
+		else if (boolVal(_PROCESS_GOAHEAD) || !boolVal(_OUT_ERR)) {
 			_l(71);
 			_l(72);
 			// Confirms the posting using the id that MOVE_FUNDS parsed into OUT_RESP<1>. Under
@@ -559,6 +559,7 @@ public class REDO_FI_EXT_DEBIT_PROCES_cl extends jRunTime{
 			return LABEL_EXIT;
 		}
 		_l(251);
+		set(_Y_OFS_STR,_Y_OFS_MSG_REQ);
 		set(_YWORK_CH,op_cat(_COMM_USER,"//"));
 		_l(252);
 		set(_YWORK_NEW,op_cat(_COMM_USER,"/").concat(_COMM_PW).concat("/"));
