@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class REDO_FI_LB_APPLY_PYMT_CR_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -241,6 +241,7 @@ public class REDO_FI_LB_APPLY_PYMT_CR_cl extends jRunTime {
         // If the called routine left the session state at LABEL_EXIT (-3), this routine stops at
         // once. DATA.OUT then keeps whatever it held so far, which is empty after INITIALISE.
         if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
+        set(_Y_OFS_STR, _Y_OFS_MSG_REQ);
         _l(118);
         set(_YWORK_CH, op_cat(_COMM_USER, "//"));
         _l(119);
@@ -268,9 +269,10 @@ public class REDO_FI_LB_APPLY_PYMT_CR_cl extends jRunTime {
         _l(133);
         set(_OUT_RESP, 1, 0, 0, _M_VALIDA);
         _l(134);
-        // INDEX gives the position of the first "-1" in M.VALIDA, or 0 when it is absent. Any
-        // positive position counts as failure wherever it occurs, so "AB-1" gives 3 and fails.
-        _YERROR_POS = INDEX(_M_VALIDA, "-1", 1);
+        // INDEX gives the position of the first "-1" in the status that follows "//" in OFS.RESP,
+        // or 0 when it is absent. Any positive position counts as failure wherever it occurs, so
+        // "AB-1" gives 3 and fails.
+        _YERROR_POS = INDEX(FIELD(FIELD(_OFS_RESP, "//", 2), "/", 1), "-1", 1);
         _l(136);
         if( boolVal(op_gt(_YERROR_POS, 0L)) ) {
             _l(137);
