@@ -507,7 +507,7 @@ public class REDO_FMT_OUT_PADDING_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[2];
+			_componentList_ = new java.lang.String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
