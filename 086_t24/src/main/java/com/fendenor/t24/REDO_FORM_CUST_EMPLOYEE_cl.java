@@ -17,7 +17,7 @@ public class REDO_FORM_CUST_EMPLOYEE_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	// Keeps keepMoving() looping until stopMoving() is called
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -137,9 +137,9 @@ public class REDO_FORM_CUST_EMPLOYEE_cl extends jRunTime {
 			set(_R_REC,get(_R_RCE, 2L, 0, 0));
 			_l(51);
 			if (session.isUnitTest()) {
-				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CUST_EMPLOYEE, _R_REC, get(_SEL_LIST, _Y_CNT, 0, 0)});
+				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_CUST_EMPLOYEE, get(_SEL_LIST, _Y_CNT, 0, 0), _R_REC});
 			} else {
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CUST_EMPLOYEE, _R_REC, get(_SEL_LIST, _Y_CNT, 0, 0)});
+				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CUST_EMPLOYEE, get(_SEL_LIST, _Y_CNT, 0, 0), _R_REC});
 			}
 			if (session.getStateSubroutineAfterCall() == -3) return -3;
 			_l(52);
