@@ -338,7 +338,7 @@ public class REDO_FRONT_CLAIMS_ID_cl extends jRunTime {
   public String[] getComponentList() {
     if (null == _componentList_)
     {
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
         _componentList_[0] = "APAP.TAM";
     }
 
