@@ -388,10 +388,10 @@ public class REDO_GAR_GEN_TAX_ENTRY_cl extends jRunTime
 
     /**
      * Builds two entries in MULTI_STMT and posts them. When WAIVE.TAX is exactly YES, both entries
-     * go to the same category account number: one negated with the debit tax code from
-     * lbl_CAT_DEB_GEN, one positive with the credit tax code from lbl_CAT_ENT_GEN. Any other
-     * value, empty included, debits ACCOUNT_ID through lbl_STMT_ENT_GEN and credits the category
-     * through lbl_CAT_ENT_GEN.
+     * go to category account numbers: one negated on the debit category with the debit tax code
+     * from lbl_CAT_DEB_GEN, one positive on the tax category with the credit tax code from
+     * lbl_CAT_ENT_GEN. Any other value, empty included, debits ACCOUNT_ID through
+     * lbl_STMT_ENT_GEN and credits the category through lbl_CAT_ENT_GEN.
      */
     protected int lbl_PROCESS()
     {
@@ -735,15 +735,16 @@ public class REDO_GAR_GEN_TAX_ENTRY_cl extends jRunTime
     }
 
     /**
-     * Same layout and account number as lbl_CAT_ENT_GEN, but the amount is negated (150 becomes
-     * -150) and field 4 takes the debit tax code. Reached only when WAIVE.TAX is YES.
+     * Same layout as lbl_CAT_ENT_GEN, but the account number uses the debit category found by
+     * lbl_PROCESS_DR_CATEG, the amount is negated (150 becomes -150) and field 4 takes the debit
+     * tax code. Reached only when WAIVE.TAX is YES.
      */
     protected int lbl_CAT_DEB_GEN()
     {
         _l(248);//198
         set(_R_STMT_ENT, "");
         _l(249);//199
-        set(_ACCOUNT_NO, op_cat(_FT_DR_CURRENCY, _Y_TAX_CATEG).concat("0001"));
+        set(_ACCOUNT_NO, op_cat(_FT_DR_CURRENCY, _Y_PL_CATEG_DEBIT).concat("0001"));
         _l(251);//201
         set(_R_STMT_ENT, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _ACCOUNT_NO);
         _l(252);//202
