@@ -694,7 +694,7 @@ public class REDO_GAR_SUSP_ACCT_FIELDS_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
