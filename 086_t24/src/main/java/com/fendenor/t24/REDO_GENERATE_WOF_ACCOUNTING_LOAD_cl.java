@@ -41,7 +41,7 @@ _inMove_ = false;
 
 public component_APAP_TAM_9_cl APAP_TAM = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
