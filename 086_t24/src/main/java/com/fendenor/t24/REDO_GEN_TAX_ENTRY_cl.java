@@ -618,6 +618,7 @@ public class REDO_GEN_TAX_ENTRY_cl extends jRunTime {
 		//line 142
 		_l(142);
 		set(_CUST_NO, get(_R_ACCOUNT, 1, 0, 0));
+		set(_ACCOUNT_ID, _ACCOUNT_DR);
 
 		//line 143
 		_l(143);
