@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class REDO_GET_ACI_HIS_cl extends jRunTime
 {
     public component_APAP_TAM_9_cl APAP_TAM=null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ =false;
     private boolean _isContinue_ =false;
@@ -39,7 +39,7 @@ public class REDO_GET_ACI_HIS_cl extends jRunTime
      */
     public void keepMoving() {
         _inMove_ = true;
-        while (_inMove_) {
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -48,6 +48,7 @@ public class REDO_GET_ACI_HIS_cl extends jRunTime
         try {
             Thread.sleep(200L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
     }
