@@ -517,7 +517,7 @@ public class REDO_GET_CARDS_EXPIRY_DATE_cl extends jRunTime
    public String[] getComponentList()
    {
       if (null == _componentList_) {
-         _componentList_ = new String[2];
+         _componentList_ = new String[1];
          _componentList_[0] = "APAP.TAM";
       }
       return _componentList_;
