@@ -619,7 +619,7 @@ public class REDO_GET_CHG_PROP_PDIS_cl extends jRunTime
 	{
 		if ( _componentList_ == null ) 
 		{
-			_componentList_ = new String[2] ;
+			_componentList_ = new String[1] ;
 
 			_componentList_[0] = "APAP.TAM" ;
 		}
