@@ -306,7 +306,7 @@ _l(102);
 		// The held values of the last account are written here, with no trailing value mark.
 		// SUB_PROCES_GET_VL is the only other place that writes a row, and it only writes the one
 		// it is replacing.
-		_Y_FINAL_ARR.concat(SPACE(18)).concat(FMT(_Y_DUP_AC,"R#18")).concat(FMT(_Y_CREATE_DATE,"R#16")).concat(FMT(_Y_CERT_AMT,"R2,#27")).concat(FMT(_Y_INT_RATE,"R2,#21")).concat(FMT(_Y_DUP_INT_AMT,"R2,#17"));
+		_Y_FINAL_ARR.concat(SPACE(18)).concat(FMT(_Y_DUP_AC,"R#18")).concat(_Y_CREATE_DATE).concat(_Y_CERT_AMT).concat(_Y_INT_RATE).concat(FMT(_Y_DUP_INT_AMT,"R2,#17"));
 _l(104);
 		_Y_FINAL_ARR.concat(jAtVariable.VM).concat(SPACE(18)).concat("--------------------------------------------------------------------------------------------------------");
 // The totals do not yet hold the last account's principal and interest, because SUB_PROCES_GET_VL
