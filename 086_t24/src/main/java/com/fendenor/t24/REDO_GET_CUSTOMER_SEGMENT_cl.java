@@ -350,7 +350,7 @@ public class REDO_GET_CUSTOMER_SEGMENT_cl extends jRunTime {
 
 	public String[] getComponentList() {  // !!##OMIT - Begin
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		} // !!##OMIT - End
 		return _componentList_;
