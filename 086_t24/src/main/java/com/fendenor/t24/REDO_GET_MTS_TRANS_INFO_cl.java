@@ -648,6 +648,7 @@ public void stopMoving()	{
                    	set( aGet(_R_NEW,6), op_cat(fGet(aGet(_R_NEW,6),1,8), _WTT_ID).concat(_WCO_ID) );
                     _l( 220 );
                    	set( _WCATEG1, _WCATEGN );
+                   	set( _WTT_CHANGED, "YES" );
                     // CURRENT.CHANGED and CURRENT.NV.ACCT.OLD tell later routines that the account
                     // was replaced and what it was. The old value is the backup INITIALISE took
                     // before any rewrite.
