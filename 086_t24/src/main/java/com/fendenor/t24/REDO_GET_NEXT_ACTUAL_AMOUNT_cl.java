@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public class REDO_GET_NEXT_ACTUAL_AMOUNT_cl extends jRunTime
 {
-    private boolean  _inMove_        = false;
+    private volatile boolean  _inMove_        = false;
 
     private boolean _commonWasNull   = false;
     private boolean _isBreak_        = false;
