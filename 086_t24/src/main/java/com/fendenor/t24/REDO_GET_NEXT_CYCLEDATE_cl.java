@@ -16,7 +16,7 @@ public class REDO_GET_NEXT_CYCLEDATE_cl extends jRunTime {
     public component_APAP_AA_9_cl APAP_AA = null;
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
