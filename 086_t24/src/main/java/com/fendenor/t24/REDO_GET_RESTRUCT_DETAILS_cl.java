@@ -389,7 +389,7 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(133);
 set(_R_CONDITION,RAISE(_returnConditions));
 _l(135);
-set(_Y_PRIM_CUST,get(_R_CONDITION,3L,0,0));
+set(_Y_PRIM_CUST,get(_R_CONDITION,3L,1,0));
 _l(137);
 set(_Y_OWNER_CUST,get(_R_CONDITION,3L,0,0));
 _l(138, 181);
@@ -415,9 +415,8 @@ _l(147);
 // non-zero code, so it does not stop the loop early.
 if (_isBreak_ || !boolVal(op_cat(_Y_CUS_ID , _CUS1_POS))) break;
 _l(148);
-// Both lists were read from field 3 of the same condition, so this compares the whole list with
-// one id. For a single-customer arrangement they match and Y_PRIM stays empty; with two or more
-// ids in the field, every id differs from the whole list and is kept.
+// The primary id is the first value of field 3 and the owner list is the whole field. So the
+// primary customer is skipped here, and every other id is kept.
 if (!boolVal(op_equal(_Y_PRIM_CUST , _Y_CUS_ID))) {
 _l(149);
 _l(150);
