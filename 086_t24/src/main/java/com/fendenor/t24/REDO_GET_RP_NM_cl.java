@@ -468,7 +468,7 @@ public class REDO_GET_RP_NM_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			
 			_componentList_[0] = "APAP.TAM";
 		}
