@@ -575,7 +575,7 @@ public class REDO_GET_TOTAL_OUTSTANDING_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "APAP.AA";
 			_componentList_[1] = "APAP.TAM";
 		}
