@@ -30,7 +30,7 @@ public class REDO_GET_TRANS_TYPE_cl extends jRunTime {
 	public void move() {
 		try { Thread.sleep(200); } catch (InterruptedException e) { }
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public void stopMoving() {
 		_inMove_ = false;
 	}
@@ -323,7 +323,7 @@ public class REDO_GET_TRANS_TYPE_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "APAP.TAM";
 		return _componentList_;
 	}
