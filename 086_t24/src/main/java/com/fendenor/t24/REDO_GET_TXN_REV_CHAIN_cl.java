@@ -926,7 +926,7 @@ _Sys_ReturnTo = -1; return -1;
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "APAP.TAM";
             _componentList_[1] = "APAP.REDOENQ";
         }
