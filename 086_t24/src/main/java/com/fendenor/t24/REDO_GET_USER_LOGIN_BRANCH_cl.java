@@ -200,9 +200,10 @@ public class REDO_GET_USER_LOGIN_BRANCH_cl extends jRunTime
 
 		// Branch variable not set yet: default it to the current company
 		_l(65);
-		// An unset branch variable is detected by its value equalling its own name; only then is E
-		// cleared and the branch defaulted to the sign-on company.
-		if(boolVal(op_equal(_CURRNT_COMP,"CURRENT.USER.BRANCH")))
+		// An unset branch variable is detected by its value equalling its own name or by the
+		// unknown-variable error; only then is E cleared and the branch defaulted to the sign-on
+		// company.
+		if(boolVal(op_equal(_CURRNT_COMP,"CURRENT.USER.BRANCH")) || boolVal(op_equal(_E,"EB-UNKNOWN.VARIABLE")))
 		{
 			_l(66);
 			// E is cleared only when it holds EB-UNKNOWN.VARIABLE, so any other error already in E
