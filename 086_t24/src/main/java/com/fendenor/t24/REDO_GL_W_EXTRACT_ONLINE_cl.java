@@ -17,7 +17,7 @@ public class REDO_GL_W_EXTRACT_ONLINE_cl extends jRunTime
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	// set while keepMoving() is looping
-	private boolean _inMove_    = false;
+	private volatile boolean _inMove_    = false;
 	
 	private boolean _commonWasNull   = false;
 	
