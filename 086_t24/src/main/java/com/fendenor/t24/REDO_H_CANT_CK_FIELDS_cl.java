@@ -14,7 +14,7 @@ public class REDO_H_CANT_CK_FIELDS_cl extends jRunTime {  // REDO.H.CANT.CK.FIEL
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -391,7 +391,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM(){
 
 public String[] getComponentList() {
 	if (_componentList_ == null){
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "APAP.TAM";
 
 	}
