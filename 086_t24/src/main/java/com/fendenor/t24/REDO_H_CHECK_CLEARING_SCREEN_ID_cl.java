@@ -106,8 +106,8 @@ _l(45, 181);
             return _Sys_PostGlobus;
         }
     	
-    	// Execution falls through to the next label
-    	return lbl_OPENFILES();  
+    	// No further label follows, so the routine ends here
+    	return LABEL_NULL;  
     }
 
     protected int lbl_OPENFILES ()  
@@ -504,7 +504,7 @@ public void init( jSession session )
      public String [] getComponentList() {
         if ( _componentList_ == null )
         {
-            _componentList_ = new String [ 2 ];
+            _componentList_ = new String [ 1 ];
             _componentList_[0] ="APAP.TAM" ;
         }
         return _componentList_;
