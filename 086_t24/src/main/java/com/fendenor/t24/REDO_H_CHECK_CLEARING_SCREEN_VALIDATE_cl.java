@@ -315,6 +315,7 @@ public class REDO_H_CHECK_CLEARING_SCREEN_VALIDATE_cl extends jRunTime {
 			set(_Y_APAP,get(_R_ROUTING_NO,3L,0,0));
 			_l(127);/*$FLAG.CHQ.CNT = 0*/
 			set(_FLAG_CHQ_CNT,0L);
+			set(_Y_AMT,0L);
 			_l(128);/*$FLAG.VM += 1*/
 			set(_FLAG_VM,op_add(_FLAG_VM,1L));
 			_l(129,181);_Sys_PostGlobus = lbl_CHECK_CHEQUE();/*$GOSUB CHECK.CHEQUE*/
