@@ -518,7 +518,8 @@ public class REDO_CURR_ACC_CLOSURE_REPORT_cl extends jRunTime
 	}
 	_l(169);
 	_l(170);
-	// GET.REASON runs only for a non-empty reason. Otherwise Y_MESSAGE keeps its current content.
+	// Y_MESSAGE is cleared first. GET.REASON runs only for a non-empty reason.
+	set(_Y_MESSAGE,"");
 	if(boolVal(_Y_REASON))
 	{
 	_l(171,181);

@@ -1038,7 +1038,7 @@ public class REDO_CURR_ACC_CLOSURE_REP_cl extends jRunTime
 			set(_Y_V, LEN(_Y_CUS_OFF));
 
 			_l(294);
-			set(_Y_FF, fGet(_Y_CUS_OFF, Integer.valueOf(1), Integer.valueOf(-7)));
+			set(_Y_FF, fGet(_Y_CUS_OFF, Integer.valueOf(1), Long.valueOf(LEN(_Y_CUS_OFF) - 7L)));
 
 			_l(295);
 			set(_Y_CC, op_cat(fGet(_Y_FF, Long.valueOf(LEN(_Y_FF) - 1L), Integer.valueOf(1)), fGet(_Y_FF, Long.valueOf(LEN(_Y_FF)), Integer.valueOf(1))));
