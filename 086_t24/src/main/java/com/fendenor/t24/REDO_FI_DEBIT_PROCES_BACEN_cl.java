@@ -275,7 +275,7 @@ public class REDO_FI_DEBIT_PROCES_BACEN_cl extends jRunTime {
 		  _l(64); _PROCESS_GOAHEAD = 0L;
 		  _l(65); set(_OUT_ERR,_WERROR_MSG);
 		  		} 
-		  		else 
+		  		else if (boolVal(_PROCESS_GOAHEAD) || !boolVal(_OUT_ERR)) 
 		  		{ 
 		  _l(66); 
 		  // The key read here is OUT_RESP. MOVE_FUNDS filled it with the text before the first "/"

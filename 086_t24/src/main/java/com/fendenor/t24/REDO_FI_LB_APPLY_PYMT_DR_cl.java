@@ -363,10 +363,10 @@ public class REDO_FI_LB_APPLY_PYMT_DR_cl extends jRunTime
         //*-- Error response
 
         _l(138);
-        // INDEX gives the position of the first "-1", or 0 when there is none. Only the text
-        // before the first "//" of the response is searched. Any "-1" there counts as failure,
-        // even inside a longer value: in "AB-12" it is found at position 3.
-        _YERROR_POS=INDEX(_M_VALIDA,"-1",1);
+        // INDEX gives the position of the first "-1", or 0 when there is none. Only the status
+        // that follows the first "//" of the response is searched. Any "-1" there counts as
+        // failure, even inside a longer value: in "AB-12" it is found at position 3.
+        _YERROR_POS=INDEX(FIELD(FIELD(_OFS_RESP,"//",Integer.valueOf(2)),"/",Integer.valueOf(1)),"-1",1);
 
 
         _l(139);
