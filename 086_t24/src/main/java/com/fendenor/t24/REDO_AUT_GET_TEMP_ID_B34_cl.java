@@ -175,10 +175,10 @@ public class REDO_AUT_GET_TEMP_ID_B34_cl extends jRunTime { // REDO.AUT.GET.TEMP
 		// that LOCATE can match on its own; for example "A1 A2" becomes A1]A2.
 		if(true) CHANGE_STMT(" ", jAtVariable.VM, _Y_CURRENT_DEPNO, null, null, null);
 		_l(76);
-		// A result equal to the variable's own name is treated as unresolved. The list is emptied
-		// and E is restored only if it holds the unknown-variable error, leaving any earlier error
-		// in E untouched.
-		if (boolVal(op_equal(_Y_CURRENT_DEPNO,"CURRENT.ALL.ACC"))) {
+		// A result equal to the variable's own name, or the unknown-variable error, is treated as
+		// unresolved. The list is emptied and E is restored only if it holds the unknown-variable
+		// error, leaving any earlier error in E untouched.
+		if (boolVal(op_equal(_Y_CURRENT_DEPNO,"CURRENT.ALL.ACC")) || boolVal(op_equal(_E,"EB-UNKNOWN.VARIABLE"))) {
 			_l(77);
 			switch (LOCATE("EB-UNKNOWN.VARIABLE", _E, 1, 1, 0, null, null, _POS, 1)) {
 			case 0:

@@ -154,9 +154,9 @@ public class REDO_CALL_NV_DEAL_SLIP_cl  extends jRunTime{
 		}
 		_l(58);//<h3>Source code line: 58</h3>
 		_l(61);//<h3>Source code line: 61</h3>
-		// When the lookup hands back the variable's own name instead of a value, the key is built
-		// from ID.NEW instead. For example, ID.NEW "FT123" gives "FT123-NV.INFO".
-		if (boolVal(op_equal(_GET_TXN_ID , "CURRENT.WTM.FIRST.ID")))
+		// When the lookup hands back the variable's own name, or reports the variable unknown, the
+		// key is built from ID.NEW instead. For example, ID.NEW "FT123" gives "FT123-NV.INFO".
+		if (boolVal(op_equal(_GET_TXN_ID , "CURRENT.WTM.FIRST.ID")) || boolVal(op_equal(_E , "EB-UNKNOWN.VARIABLE")))
 		{        //To get variable fails from WTM write
 			_l(62);//<h3>Source code line: 62</h3>
 			set(_GET_TXN_ID ,op_cat(_ID_NEW , "-NV.INFO"));

@@ -212,9 +212,9 @@ _l(66);
 		// LOCATE can search.
 		CHANGE_STMT(" ",jAtVariable.VM,_Y_CURRENT_DEPNO,null,null,null);
 _l(67);
-		// A result equal to the variable's own name is treated as unset. The list is cleared so
-		// that no account id can match it.
-		if (boolVal(op_equal(_Y_CURRENT_DEPNO,"CURRENT.ALL.ACC")))
+		// A result equal to the variable's own name, or the unknown-variable error, is treated as
+		// unset. The list is cleared so that no account id can match it.
+		if (boolVal(op_equal(_Y_CURRENT_DEPNO,"CURRENT.ALL.ACC")) || boolVal(op_equal(_E,"EB-UNKNOWN.VARIABLE")))
 {
 _l(68);
 		switch(LOCATE("EB-UNKNOWN.VARIABLE",_E,1,1,0,null,null,_POS,1))
