@@ -640,9 +640,9 @@ public class REDO_GEN_TAX_ENTRY_cl extends jRunTime {
 
 		//line 148
 		_l(148);
-		// Only the exact value "YES" takes the waived path. That path posts a debit and a credit
-		// to the same category-built account. Any other value, including empty, debits the
-		// customer account and credits the category account.
+		// Only the exact value "YES" takes the waived path. That path debits the category-built
+		// account of the debit category and credits the tax category's. Any other value,
+		// including empty, debits the customer account and credits the category account.
 		if (boolVal(op_equal(_LOC_WAIVE_TAX,"YES"))) {
 
 			//line 149
@@ -1117,8 +1117,8 @@ public class REDO_GEN_TAX_ENTRY_cl extends jRunTime {
 	}
 
 	/**
-	 * Same account number as CAT.ENT.GEN but with the negated amount and the debit tax code.
-	 * Together with CAT.ENT.GEN, it posts equal and opposite amounts to one account.
+	 * Same layout as CAT.ENT.GEN, but the account number uses the debit category found by
+	 * PROCESS.DR.CATEG, the amount is negated and field 4 takes the debit tax code.
 	 */
 	protected int lbl_CAT_DEB_GEN() {
 
@@ -1128,7 +1128,7 @@ public class REDO_GEN_TAX_ENTRY_cl extends jRunTime {
 
 		//line 275
 		_l(275);
-		set(_ACCOUNT_NO, op_cat(_FT_DR_CURRENCY,_Y_TAX_CATEG).concat("0001"));
+		set(_ACCOUNT_NO, op_cat(_FT_DR_CURRENCY,_Y_PL_CATEG_DEBIT).concat("0001"));
 
 		//line 277
 		_l(277);
