@@ -130,7 +130,7 @@ public class REDO_UTIL_REVERSE_OFS_cl extends jRunTime {
 	 	_l(45,181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
 	 		_l(46,181);_Sys_PostGlobus=lbl_TRX_REVERSE();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
 	 		
-	 		return lbl_INIT();
+	 		return LABEL_NULL;
 	 	}
 
 	 /**
