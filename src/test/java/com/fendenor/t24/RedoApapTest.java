@@ -265,4 +265,43 @@ class RedoApapTest {
         loans.lbl_GET_PAYMENT_BILL_41();
         assertEquals("100", DimArray.element(GlobusCommon.get(session, "C$SPARE"), 363, 0).toString());
     }
+
+    /** The files the payroll debit routines open. */
+    private void debitFiles() throws Exception {
+        for (String f : new String[] {"F_TELLER", "F_ACCOUNT", "F_REDO_INTERFACE_PARAM", "F_AC_ENTRY_PARAM", "F_FUNDS_TRANSFER", "F_FUNDS_TRANSFER_NAU"}) {
+            TestDb.file(session, f);
+        }
+    }
+
+    /** REDO.FI.DEBIT.PROCES with an interface that is not a payroll one keeps the check's error in OUT.ERR. */
+    @Test
+    void debitProcesKeepsTheNotNominaErrorOfTheInterfaceCheck() throws Exception {
+        debitFiles();
+        jVar resp = new jVar(""), err = new jVar("");
+        TestDb.run(session, "REDO.FI.DEBIT.PROCES", new jVar(marks("T1^^100^C1.DO0010001^ABCPAGOS")), resp, err);
+        assertEquals("EB-NOT.NOMINA", err.toString());
+    }
+
+    /** REDO.FI.EXT.DEBIT.PROCES, a NOMINA request: the transfer it builds (debit 1001, credit 2002) is posted, its id returned. */
+    @Test
+    void extDebitProcesPostsTheTransferItBuilt() throws Exception {
+        debitFiles();
+        TestDb.file(session, "F_REDO_INTERFACE_PARAM", "ABCNOMINA", "X");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(7) + "DOP");
+        jVar resp = new jVar(""), err = new jVar("");
+        TestDb.run(session, "REDO.FI.EXT.DEBIT.PROCES", new jVar(marks("^^100^C1.DO0010001^ABCNOMINA^1001^100^DOP^R1^^2002^NOMINA^ACPN")), resp, err);
+        String ft = String.valueOf(session.getDB().getConductor().readRecord("F_FUNDS_TRANSFER", resp.toString()));
+        assertEquals("1001 2002 100", jVar.extract(ft, 2, 0, 0) + " " + jVar.extract(ft, 11, 0, 0) + " " + jVar.extract(ft, 14, 0, 0));
+    }
+
+    /** REDO.FI.LB.APPLY.PYMT.CR posts the transfer it builds for the arrangement and returns SUCCESS and its id. */
+    @Test
+    void loanBillCreditPostsTheTransferItBuilt() throws Exception {
+        TestDb.file(session, "F_FUNDS_TRANSFER");
+        session.presetCommon("REDO.FI.LB.GENERATE.DATA.COMMON", "PROCESS.GOAHEAD", "1");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.FI.LB.APPLY.PYMT.CR", new jVar(marks("^DOP^1001^^FUNDS.TRANSFER,LB^^250^ACPN")), new jVar("AA1"), out);
+        assertEquals("SUCCESS" + FM + "1", out.toString());
+        assertEquals("AA1", jVar.extract(String.valueOf(session.getDB().getConductor().readRecord("F_FUNDS_TRANSFER", "1")), 11, 0, 0));
+    }
 }

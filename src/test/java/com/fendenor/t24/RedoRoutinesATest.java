@@ -122,4 +122,56 @@ class RedoRoutinesATest {
         TestDb.run(session, "PACS.FT.DELETE");
         assertEquals("CO1", GlobusCommon.get(session, "ID.COMPANY").toString());
     }
+
+    /** A limit of a new arrangement is sent as the message built for it and so is created. */
+    @Test
+    void creArrAuthSplitCreatesTheLimitItBuilt() throws Exception {
+        TestDb.file(session, "F_LIMIT");
+        GlobusCommon.get(session, "R.NEW").set(FM + FM + "No" + FM + FM + "100123" + FM + "DOP" + FM.repeat(276) + "LP");
+        session.presetCommon("V$GTS", "OFS$SOURCE.REC", FM + "TELNET");
+        TestDb.run(session, "REDO.CRE.ARR.AUTH.SPLIT", new jVar("SRC"));
+        assertEquals("DOP" + FM.repeat(5) + "M0101", session.getDB().getConductor().readRecord("F_LIMIT", "100123.0000000000"));
+    }
+
+    /** The code column of a closed account takes the last two characters of the officer code cut by seven. */
+    @Test
+    void closureReportCutsALongOfficerCode() throws Exception {
+        for (String t : new String[] {"F_ACCOUNT", "F_ACCOUNT_CLOSURE", "F_CATEGORY", "F_ACCOUNT_CREDIT_INT", "F_ACCOUNT_CREDIT_INT_HIS",
+                "F_GROUP_DATE", "F_REDO_CUST_PRD_LIST", "F_GROUP_CREDIT_INT"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_ACCOUNT_CLOSED", "ACCT.CLOSE.DATE", "D" + FM + "1");
+        TestDb.file(session, "F_ACCOUNT_CLOSED", "1001", "20240115");
+        TestDb.file(session, "F_AI_REDO_ARCIB_PARAMETER", "SYSTEM", FM.repeat(8) + "CURRENT" + FM + "6000" + FM + "6999");
+        TestDb.file(session, "F_ACCOUNT_HIS", "1001;1", "C1" + FM + "6001");
+        TestDb.file(session, "F_CUSTOMER", "C1", FM.repeat(23) + "1230000001");
+        GlobusCommon.get(session, "TODAY").set("20240115");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.CURR.ACC.CLOSURE.REPORT", out);
+        assertEquals("23", jVar.extract(out.toString(), 2, 0, 0).split("\\*", -1)[8]);
+    }
+
+    /** A loan beneficiary whose account is not on file adds no row of the arrangement read before it. */
+    @Test
+    void benLoanEnquiryAddsNoRowForAnAccountNotOnFile() throws Exception {
+        for (String t : new String[] {"F_CUSTOMER_ACCOUNT", "F_AA_ACCOUNT_DETAILS", "F_AA_BILL_DETAILS", "F_AA_ARRANGEMENT", "F_AA_PRODUCT", "F_ALTERNATE_ACCOUNT"}) TestDb.file(session, t);
+        TestDb.run(session, "System.setVariable", new jVar("EXT.SMS.CUSTOMERS"), new jVar("C1"));
+        TestDb.file(session, "F_CUS_BEN_LIST", "C1-OWN", "X*B1" + FM + "X*B2");
+        TestDb.file(session, "F_BENEFICIARY", "B1", FM.repeat(8) + "1001" + FM.repeat(55) + "LOAN", "B2", FM.repeat(8) + "2002" + FM.repeat(55) + "LOAN");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.ENQ.SHOW.BEN.LOAN.PAY.ACCT", out);
+        assertEquals("AA1@@@1001@@@@@0@@@B1@  @Prestamo@", out.toString());
+    }
+
+    /** A selection value longer than three characters is the product whose policy lists the collateral types. */
+    @Test
+    void prodClTypeListsTheTypesOfTheSelectedProductsPolicy() throws Exception {
+        TestDb.file(session, "F_COLLATERAL_CODE");
+        TestDb.file(session, "F_REDO_FC_PROD_COLL_POLICY", "LOAN.PROD", FM.repeat(4) + "T1" + SM + "T2");
+        TestDb.file(session, "F_COLLATERAL_TYPE", "T1", "First", "T2", "Second");
+        session.presetCommon("ENQ", "D.FIELDS", "@ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "LOAN.PROD");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.FC.S.PROD.CL.TYPE.TP", out);
+        assertEquals("T1*First" + FM + "T2*Second", out.toString());
+    }
 }

@@ -259,4 +259,28 @@ class RedoRoutinesBTest {
         assertEquals("100" + FM.repeat(17) + VM + "CUR", session.getDB().getConductor().readRecord("F_COLLATERAL_RIGHT", "1001.2"));
         assertEquals(FM + "100", session.getDB().getConductor().readRecord("F_COLLATERAL", "1001.2.1"));
     }
+
+    /** REDO.FORM.CUST.EMPLOYEE: each employee's USER.ID (field 2) is written to REDO.CUST.EMPLOYEE under the
+     *  employee's own id. */
+    @Test
+    void custEmployeeIsKeyedByTheEmployeeId() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_EMPLOYEE_ACCOUNTS", "C100", "1001" + FM + "JPEREZ");
+        TestDb.file(session, "F_REDO_CUST_EMPLOYEE");
+        TestDb.run(session, "REDO.FORM.CUST.EMPLOYEE");
+        assertEquals("JPEREZ", session.getDB().getConductor().readRecord("F_REDO_CUST_EMPLOYEE", "C100"));
+    }
+
+    /** REDO.FC.S.VAL.EXP.DATE: the loan's maturity day (characters 7-8 of the date) decides the payment month, so a
+     *  collateral instrument maturing before the loan raises the override. */
+    @Test
+    void instrumentMaturingBeforeTheLoanRaisesTheOverride() throws Exception {
+        session = TestDb.open(dir);
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.setNeedCommonInit(false);
+        rNew.set(FM.repeat(6) + "20240105" + FM + FM + "12M" + FM.repeat(20) + "07" + FM.repeat(109) + "CT1"
+                + FM.repeat(19) + "INS1" + FM + "20250201");
+        TestDb.run(session, "REDO.FC.S.VAL.EXP.DATE");
+        assertEquals("EB.MAT.INST.LT.LOAN.MAT" + FM + "INS1", GlobusCommon.get(session, "TEXT").toString());
+    }
 }

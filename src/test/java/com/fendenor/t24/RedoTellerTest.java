@@ -101,4 +101,44 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** REDO.GET.MTS.TRANS.INFO: when both sides of a local cash transaction carry the cash category, only side 1 is rewritten. */
+    @Test
+    void cashOnBothSidesRewritesOnlySideOne(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_TELLER_TRANSACTION", "TT01", FM + FM + "10" + FM + "10001" + FM.repeat(7) + "20" + FM + "10001");
+            TestDb.file(session, "F_REDO_MULTITXN_PARAMETER", "SYSTEM", "10001" + FM + "10002" + FM + FM + "10001" + FM + "10003" + FM + FM + "99");
+            common(session, "R.NEW", String.join(FM, "TT01", "0001", "DEBIT", "DOP", "", "DOP100010001", "500",
+                    "", "", "", "", "", "", "", "", "DOP", "0002", "DOP100010009"));
+            TestDb.run(session, "REDO.GET.MTS.TRANS.INFO");
+            jVar rNew = GlobusCommon.get(session, "R.NEW");
+            assertEquals("DOP100020001", com.fendenor.tafj.runtime.DimArray.element(rNew, 6, 0).toString());
+            assertEquals("DOP100010009", com.fendenor.tafj.runtime.DimArray.element(rNew, 18, 0).toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.H.CHECK.CLEARING.SCREEN.VALIDATE: each routing entry's cheques are checked against its own teller amount only. */
+    @Test
+    void clearingEntryComparesOnlyItsOwnCheques(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_FUNDS_TRANSFER");
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER", "LT1");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.TT.NO.OF.CHQ");
+            TestDb.file(session, "F_REDO_H_ROUTING_NUMBER", "R1", FM + "B1", "R2", FM + "B2");
+            TestDb.file(session, "F_TELLER", "TT0", FM.repeat(5) + "1001",
+                    "TT1", FM.repeat(22) + "100" + FM.repeat(42) + "1", "TT2", FM.repeat(22) + "200" + FM.repeat(42) + "1");
+            common(session, "ID.NEW", "TT0");
+            String vm = TestDb.VM;
+            common(session, "R.NEW", String.join(FM, "TT1" + vm + "TT2", "", "R1" + vm + "R2", "", "", "", "C1" + vm + "C2", "",
+                    "X" + vm + "X", "100" + vm + "150", "DOP" + vm + "DOP"));
+            TestDb.run(session, "REDO.H.CHECK.CLEARING.SCREEN.VALIDATE");
+            assertEquals("AMOUNT.LESS" + FM + "50" + vm + "DOP", session.getCommonNamed("STORE.OVERRIDE", 0, "OVERRIDES").toString());
+        } finally {
+            session.shutDown();
+        }
+    }
 }

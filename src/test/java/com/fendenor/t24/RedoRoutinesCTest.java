@@ -1,0 +1,64 @@
+package com.fendenor.t24;
+
+import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Part 086 routines: certificate cover table, restructured-loan details. */
+class RedoRoutinesCTest {
+
+    /** Sets a common as the platform does before the call (a routine's DIM of it keeps the value). */
+    private static void common(jSession session, String name, String value) {
+        jVar c = GlobusCommon.get(session, name);
+        c.set(value);
+        c.setNeedCommonInit(false);
+    }
+
+    /** REDO.GET.COVER.DETAILS: the last (here the only) certificate row keeps its rate with three decimals. */
+    @Test
+    void coverDetailsLastRowKeepsTheRateAsLoaded(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_REDO_TEMP_UPDATE_CUS_AC", "C1", "ACC1" + FM + "20250101");
+            TestDb.file(session, "F_REDO_ADMIN_CHEQUE_DETAILS", "ACC1-20250101", FM + FM + FM + "AZ1" + FM + "5.5" + FM + "100");
+            TestDb.file(session, "F_AZ_ACCOUNT", "AZ1", FM.repeat(4) + "1000");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.ALL.ACC"), new jVar("ACC1"));
+            common(session, "R.NEW", FM.repeat(18) + "C1");
+            jVar table = new jVar("");
+            TestDb.run(session, "REDO.GET.COVER.DETAILS", table);
+            assertEquals(String.format("%21s", "5.500"), table.toString().split(VM, -1)[0].substring(18 + 18 + 16 + 27, 18 + 18 + 16 + 27 + 21));
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.GET.RESTRUCT.DETAILS: a loan of two customers names each of them once, the primary (first) one first. */
+    @Test
+    void restructDetailsNamesEachCustomerOnce(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String f : "ARR_ACCOUNT ACCOUNT_DETAILS ARR_TERM_AMOUNT ARR_PAYMENT_SCHEDULE ARR_OVERDUE ARRANGEMENT_ACTIVITY ACTIVITY_HISTORY INTEREST_ACCRUALS BILL_DETAILS PROPERTY PROPERTY_CLASS".split(" "))
+                TestDb.file(session, "F_AA_" + f);
+            TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", "C1");
+            TestDb.file(session, "F_AA_ARR_CUSTOMER", "AA1-CUSTOMER-20250101", FM + FM + "C1" + VM + "C2");
+            TestDb.file(session, "F_CUSTOMER", "C1", FM + "ANA", "C2", FM + "LUIS");
+            jVar[] args = new jVar[11];
+            for (int k = 0; k < args.length; k++) args[k] = new jVar("");
+            args[0].set("AA1");
+            TestDb.run(session, "REDO.GET.RESTRUCT.DETAILS", args);
+            assertEquals("ANA" + VM + "LUIS", args[6].toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+}
