@@ -30,7 +30,7 @@ public class REDO_H_CLEARING_OUTWARD_cl extends jRunTime {
         return this._componentList_;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
