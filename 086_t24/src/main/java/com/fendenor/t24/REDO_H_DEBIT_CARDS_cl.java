@@ -16,7 +16,7 @@ public class REDO_H_DEBIT_CARDS_cl extends jRunTime {
 	public REDO_H_DEBIT_CARDS_cl(){
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 
 	/**
