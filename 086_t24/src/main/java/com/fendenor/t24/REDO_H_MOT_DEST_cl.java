@@ -531,7 +531,7 @@ public class REDO_H_MOT_DEST_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] ="APAP.TAM";
 		}
 		return _componentList_;
