@@ -15,7 +15,7 @@ public class REDO_H_MOT_EXCEP_FIELDS_cl extends jRunTime
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _NeedInitialise_=true;
 
 	public jVar _PASSED_CHAR;
