@@ -18,7 +18,7 @@ public class REDO_H_MOT_EXCEP_cl extends jRunTime {
 
   public component_APAP_TAM_9_cl APAP_TAM = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -421,7 +421,7 @@ public class REDO_H_MOT_EXCEP_cl extends jRunTime {
 
   public String[] getComponentList() {
       if (_componentList_ != null) { return _componentList_; }
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM";
       return _componentList_;
   }  
