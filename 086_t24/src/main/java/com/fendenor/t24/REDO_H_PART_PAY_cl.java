@@ -10,7 +10,7 @@ public class REDO_H_PART_PAY_cl extends com.fendenor.tafj.runtime.jRunTime
 {
 	public component_APAP_TAM_9_cl APAP_TAM = null ;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
