@@ -619,7 +619,7 @@ public class REDO_H_PROVISION_PARAMETER_AUTHORISE_cl extends jRunTime { // BASIC
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
