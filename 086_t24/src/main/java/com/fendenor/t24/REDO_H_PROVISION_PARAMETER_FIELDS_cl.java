@@ -25,7 +25,7 @@ public class REDO_H_PROVISION_PARAMETER_FIELDS_cl extends jRunTime {
 	/**
 	 * Indicate if something is moving
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Indicate if a common is null
