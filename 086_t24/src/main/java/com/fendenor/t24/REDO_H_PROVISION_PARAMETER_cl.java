@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_H_PROVISION_PARAMETER_cl extends jRunTime {
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	
 	   
@@ -488,7 +488,7 @@ public class REDO_H_PROVISION_PARAMETER_cl extends jRunTime {
     public String[] getComponentList() {
 
         	if (_componentList_ == null) {
-        		_componentList_ = new String[2];
+        		_componentList_ = new String[1];
         		_componentList_[0] = "APAP.TAM";
         	}
     	return _componentList_;
