@@ -324,7 +324,7 @@ P264:		_l(264,"I_COMMON",false);
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
