@@ -106,7 +106,7 @@ public class REDO_H_REORDER_DETAILS_FIELDS_cl extends jRunTime
 		set(_ID_CHECKFILE,"COMPANY");
 		// Line: 52
 		_l(52);
-		set(_fieldName,"XX-REORDER.ITEM");
+		set(_fieldName,"XX<REORDER.ITEM");
 		// Line: 53
 		_l(53);
 		set(_fieldLength,"36");
