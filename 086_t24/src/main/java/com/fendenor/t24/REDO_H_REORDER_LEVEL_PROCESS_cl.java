@@ -45,7 +45,7 @@ public class REDO_H_REORDER_LEVEL_PROCESS_cl extends jRunTime {
     	_inMove_ = false;    
     }
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     		
     
 
