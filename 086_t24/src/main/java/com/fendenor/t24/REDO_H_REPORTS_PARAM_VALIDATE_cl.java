@@ -17,7 +17,7 @@ public class REDO_H_REPORTS_PARAM_VALIDATE_cl extends jRunTime
 	// Wrapping the components
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	// Vars
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
