@@ -163,10 +163,11 @@ public class REDO_H_ROUTING_NUMBER_FIELDS_cl extends jRunTime {
 		set(_fieldName , "ROUTING.NO")   ;
 		_l(69)   ;
 		set(_fieldLength , "9")   ;
-		// Only attribute 1 of _fieldType is written here. Any other attributes still set from the
-		// previous definition are passed along unchanged.
+		// Attributes 1 and 2 of _fieldType are cleared here, so the yes/no option of the
+		// previous definition is not passed along.
 		_l(70)   ;
 		set(_fieldType , 1,0,0,"")   ;
+		set(_fieldType , 2,0,0,"")   ;
 		_l(71)   ;
 		set(_neighbour , "")   ;
 		_l(72)   ;
@@ -184,7 +185,7 @@ public class REDO_H_ROUTING_NUMBER_FIELDS_cl extends jRunTime {
 		set(_fieldName , "EXPOSURE.DAYS")   ;
 		_l(75)   ;
 		set(_fieldLength , "4")   ;
-		// As above, only attribute 1 is replaced, now with "A".
+		// Only attribute 1 is replaced, now with "A".
 		_l(76)   ;
 		set(_fieldType , 1,0,0,"A")   ;
 		_l(77)   ;
