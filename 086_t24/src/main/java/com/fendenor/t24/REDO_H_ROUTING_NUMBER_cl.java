@@ -460,7 +460,7 @@ _Sys_ReturnTo = -1; return -1;
 
     public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
         return _componentList_;
