@@ -246,7 +246,7 @@ _l(56);
 switch (FINDSTR(this._SEL_ID,this._CONCAT_INS_ID,null,this._IT_POSN,this._ITS_POSN,this._ITV_POSN,3)) {
 case 0:
 _l(57);
-set(this._CONCAT_INS_AMT,this._IT_POSN,Integer.valueOf(0),Integer.valueOf(0),this._INS_AMT) ;
+set(this._R_APAP_H_INSURANCE_ID_CONCAT,Integer.valueOf(3),this._ITS_POSN,Integer.valueOf(0),this._INS_AMT) ;
 break;
 case 1:
 _l(58);
