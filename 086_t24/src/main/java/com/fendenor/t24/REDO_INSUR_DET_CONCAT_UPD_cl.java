@@ -193,9 +193,9 @@ _l(59);set(_CONCAT_INS_AMT,get(_R_APAP_H_INSURANCE_ID_CONCAT,3L,0,0));
 _l(60);switch (FINDSTR(_SEL_ID,_CONCAT_INS_ID,null,_IT_POSN,_ITS_POSN,_ITV_POSN,3))
 {
 case 0:
-// When the id is found, the new amount goes into CONCAT.INS.AMT at the field position FINDSTR
-// reported.
-_l(61);set(_CONCAT_INS_AMT,_IT_POSN,0,0,_INS_AMT);
+// When the id is found, the new amount goes into field 3 of the concat record at the value
+// position FINDSTR reported.
+_l(61);set(_R_APAP_H_INSURANCE_ID_CONCAT,3,_ITS_POSN,0,_INS_AMT);
 break;
 case 1:
 _l(62);
