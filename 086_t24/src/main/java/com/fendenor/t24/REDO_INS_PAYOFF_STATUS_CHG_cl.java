@@ -364,9 +364,11 @@ _l(121);
 _l(122);
  set(_Y_ACT,op_cat("LENDING-CHANGE-",_Y_CHG));
 
-// Request fields 1 to 3 carry the arrangement, the activity and the effective date TODAY. Field 36
-// carries the property, and fields 38 and 39 carry field-name and value pairs.
+// The request is emptied for each insurance record. Fields 1 to 3 carry the arrangement, the
+// activity and the effective date TODAY. Field 36 carries the property, and fields 38 and 39 carry
+// field-name and value pairs.
 _l(124);
+ set(_Y_AAA_REQ,"");
  set(_Y_AAA_REQ,1,0,0,_Y_AA_ID);
 
 _l(125);
