@@ -221,9 +221,11 @@ public class REDO_INS_REV_PAYOFF_CHG_cl extends jRunTime {
             // Appending "" leaves the text unchanged; a charge named ABC gives LENDING-CHANGE-ABC.
             _l(72);
             set(this._Y_ACT, op_cat(op_cat("LENDING-CHANGE-", this._Y_CHG), ""));
-            // Fields 1–3 carry the arrangement id, the activity name and TODAY; field 36 value 1
-            // carries the charge name taken from the insurance record.
+            // The request is emptied for each insurance record. Fields 1–3 carry the arrangement id,
+            // the activity name and TODAY; field 36 value 1 carries the charge name taken from the
+            // insurance record.
             _l(74);
+            set(this._Y_AAA_REQ, "");
             set(this._Y_AAA_REQ, 1, 0, 0, this._Y_AA_ID);
             _l(75);
             set(this._Y_AAA_REQ, 2, 0, 0, this._Y_ACT);
@@ -612,7 +614,7 @@ public class REDO_INS_REV_PAYOFF_CHG_cl extends jRunTime {
     
     public  String[] getComponentList() {
         if (_componentList_ == null) {
-             _componentList_ = new String[2];
+             _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
