@@ -18,7 +18,7 @@ public class REDO_INTEREST_REVERSE_FIELDS_cl extends jRunTime{
 	public REDO_INTEREST_REVERSE_FIELDS_cl() {
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
