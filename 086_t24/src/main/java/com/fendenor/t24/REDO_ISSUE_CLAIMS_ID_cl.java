@@ -165,10 +165,10 @@ public class REDO_ISSUE_CLAIMS_ID_cl extends jRunTime {
 				// Restart the sequence on the first day of the month or when the stored id is from another month
 				if(boolVal(op_or(op_equal(_Y_DATE, "01"), op_ne(_Y_MONTH, FIELD(_Y_CONTENT, "-", 3))))){
 					_l(67);
-					// A stored day of "01" means the reset already happened today, so later calls
-					// on the first day keep the stored id instead of writing a new one. The record
-					// is still released below.
-					if(boolVal(op_ne(_Y_REMARK, "01"))){
+					// When the stored id is from the current month, a stored day of "01" means the
+					// reset already happened today, so later calls on the first day keep the stored
+					// id instead of writing a new one. The record is still released below.
+					if(boolVal(op_or(op_ne(_Y_REMARK, "01"), op_ne(_Y_MONTH, FIELD(_Y_CONTENT, "-", 3))))){
 						_l(68);
 						set(_Y_SEQ, "00001");
 						_l(69);
@@ -392,7 +392,7 @@ public int INSERT__I__EQUATE() {
 		return APAP_TAM;}
 	public String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
