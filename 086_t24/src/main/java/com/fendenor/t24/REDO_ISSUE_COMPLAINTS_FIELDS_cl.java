@@ -25,7 +25,7 @@ public class REDO_ISSUE_COMPLAINTS_FIELDS_cl extends jRunTime {
 	/**
 	 * Only keepMoving and stopMoving use this flag; nothing in main reads it.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -2244,7 +2244,7 @@ public String setVarValue(String s,String v) {
 
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
