@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_ISSUE_COMPLAINTS_cl extends jRunTime {  //REDO.ISSUE.COMPLAINTS
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -51,11 +51,12 @@ public class REDO_ISSUE_COMPLAINTS_cl extends jRunTime {  //REDO.ISSUE.COMPLAINT
 
 
 /**
- * Blocks the calling thread, sleeping 200 ms per step, until stopMoving() clears the flag.
+ * Blocks the calling thread, sleeping 200 ms per step, until stopMoving() clears the flag or the
+ * thread is interrupted.
  */
 public void keepMoving() {
 	_inMove_ = true;
-	while (_inMove_) {
+	while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 		move();
 	}
 }
@@ -63,7 +64,7 @@ public void keepMoving() {
 public void move() {
 	try {
 		Thread.sleep( 200 );		}
-	catch (InterruptedException e) {;}
+	catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 }
 
 public void stopMoving() {
