@@ -553,7 +553,7 @@ public class REDO_ISSUE_DEPT_CODE_FIELDS_cl extends jRunTime {
     public String[] getComponentList() {
         if (null == _componentList_) 
         {
-           _componentList_ = new String[2];
+           _componentList_ = new String[1];
 
            _componentList_[0] = "APAP.TAM";
 
