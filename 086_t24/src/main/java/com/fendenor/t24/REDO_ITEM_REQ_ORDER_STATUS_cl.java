@@ -314,6 +314,9 @@ _l(80); set(_Y_RETURN_QNTY_HIS,"");
 
 _l(81); set(_Y_REASON_HIS,"");
 
+// Inputter and series list are cleared per order too, so an order without history shows none of the previous order's
+set(_Y_INPUTTER,""); set(_Y_SERIES_HIS_LIST,"");
+
 _l(82);
 do { _isContinue_ = false; // Loop 
 _l(83);
