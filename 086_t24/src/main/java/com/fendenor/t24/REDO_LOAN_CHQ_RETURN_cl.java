@@ -94,7 +94,7 @@ public class REDO_LOAN_CHQ_RETURN_cl extends jRunTime {
 
     protected static final int main = 0;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
