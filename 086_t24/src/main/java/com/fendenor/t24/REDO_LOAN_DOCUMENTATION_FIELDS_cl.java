@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_LOAN_DOCUMENTATION_FIELDS_cl extends jRunTime {
 
   public component_APAP_TAM_9_cl APAP_TAM = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
@@ -480,7 +480,7 @@ public class REDO_LOAN_DOCUMENTATION_FIELDS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM".toUpperCase();
     }
     return _componentList_;
