@@ -732,9 +732,9 @@ _l(216);
 set(_Y_ALT_AC,get(_RET_COND,11,0,0));
 _l(218);
 if(session.isUnitTest()){
-session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_Y_ARR_ID, "ACCOUNT", "", _Y_EF_DATE, "", _RET_COND, _RET_ER});
+session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_Y_ARR_ID, "CUSTOMER", "", _Y_EF_DATE, "", _RET_COND, _RET_ER});
 }else{
-AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_Y_ARR_ID, "ACCOUNT", "", _Y_EF_DATE, "", _RET_COND, _RET_ER});
+AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_Y_ARR_ID, "CUSTOMER", "", _Y_EF_DATE, "", _RET_COND, _RET_ER});
 }
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // GET_CLIENT_NAME reads the owners from RET.COND, so this call and its RAISE must stay before it.
