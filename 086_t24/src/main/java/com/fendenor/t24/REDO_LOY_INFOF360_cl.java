@@ -389,10 +389,14 @@ public class REDO_LOY_INFOF360_cl extends jRunTime
 			set(_Y_AVAIL_POINTS, op_add(_Y_AVAIL_POINTS,get(_Y_LOY_REC,3L,0,0)));
 			_l(145);
 			set(_Y_GEN_POINTS, op_add(_Y_GEN_POINTS,get(_Y_LOY_REC,1L,0,0)));
-			_l(146, 181);
-			_Sys_PostGlobus = lbl_GET_PT_TO_DUE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-			_l(147);
-			set(_Y_TODUE_POINTS, op_add(_Y_TODUE_POINTS,_Y_CONT_TOT_PT));
+			// The due amount depends only on the customer and the program, not on this record, so
+			// it is read and added once, with the program's first record.
+			if (boolVal(op_equal(_CNT_REC,1L))) {
+				_l(146, 181);
+				_Sys_PostGlobus = lbl_GET_PT_TO_DUE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				_l(147);
+				set(_Y_TODUE_POINTS, op_add(_Y_TODUE_POINTS,_Y_CONT_TOT_PT));
+			}
 			_l(148);
 			set(_CNT_REC, op_add(_CNT_REC,1L));
 			_l(149);
