@@ -38,7 +38,7 @@ public class REDO_LY_APPLICATION_FIELDS_cl extends jRunTime
 	private String[]        _componentList_    = null;
 	private static String[] _paramList_        = null;
 
-	private boolean         _inMove_           = false;
+	private volatile boolean _inMove_          = false;
 
 	/**
 	 * Blocks the calling thread and polls every 200 ms until another thread calls stopMoving().
