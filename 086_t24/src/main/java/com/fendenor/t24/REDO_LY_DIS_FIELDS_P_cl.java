@@ -20,7 +20,7 @@ public class REDO_LY_DIS_FIELDS_P_cl extends jRunTime
 	/*
 	** Keeps the runtime busy until stopMoving() is called
 	*/
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread until stopMoving() clears the flag. The flag is checked every 200
