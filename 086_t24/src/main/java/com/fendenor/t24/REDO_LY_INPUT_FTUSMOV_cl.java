@@ -36,7 +36,7 @@ public class REDO_LY_INPUT_FTUSMOV_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	private boolean _commonWasNull  =false;
