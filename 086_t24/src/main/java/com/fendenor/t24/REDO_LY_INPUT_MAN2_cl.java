@@ -177,7 +177,7 @@ public void stopMoving() {
 _inMove_ = false;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Each step returns -1 to continue. Any other value, such as -3 after a failed subroutine call, is
