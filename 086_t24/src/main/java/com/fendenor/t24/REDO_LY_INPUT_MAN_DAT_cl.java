@@ -24,7 +24,7 @@ public class REDO_LY_INPUT_MAN_DAT_cl extends jRunTime
     // Sys vars
     // --------
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -636,7 +636,7 @@ public class REDO_LY_INPUT_MAN_DAT_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
