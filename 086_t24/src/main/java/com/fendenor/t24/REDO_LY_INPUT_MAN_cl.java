@@ -727,8 +727,8 @@ public class REDO_LY_INPUT_MAN_cl extends jRunTime {
 		return -1;
 	}
 	/**
-	 * Runs only after CHECK_MASTER_PRG has set Y_UPD_ONLINE to 1. Nothing within a run sets the
-	 * flag back to 0, so once set it also applies to every later position.
+	 * Runs only after CHECK_MASTER_PRG has set Y_UPD_ONLINE to 1. CHECK_MASTER_PRG clears the
+	 * flag for every position, so it applies only to the position that matched.
 	 */
 	protected int lbl_UPD_PTS_ONLINEDEB() {
 		_l(282);
@@ -894,6 +894,7 @@ public class REDO_LY_INPUT_MAN_cl extends jRunTime {
 		_l(354);
 		set(_R_REDO_LY_MASTERPRGDR, "");
 		set(_MAS_ERR, "");
+		_Y_UPD_ONLINE = 0;
 		_l(357);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_REDO_LY_MASTERPRGDR,"SYSTEM",_R_REDO_LY_MASTERPRGDR,_MAS_ERR });
