@@ -20,7 +20,7 @@ public class REDO_LY_INPUT_USMOVREV_cl extends jRunTime
     /**
      * Set by keepMoving and cleared by stopMoving. Nothing else in this class reads it.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread, waking every 200 ms, until stopMoving is called from another
      * thread.
@@ -963,7 +963,7 @@ public class REDO_LY_INPUT_USMOVREV_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
