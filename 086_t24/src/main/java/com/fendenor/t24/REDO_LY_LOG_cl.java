@@ -38,7 +38,7 @@ public class REDO_LY_LOG_cl extends  jRunTime {
 	public jVar _Table_isPostClosingFile;
 	
 	// Local variables 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
