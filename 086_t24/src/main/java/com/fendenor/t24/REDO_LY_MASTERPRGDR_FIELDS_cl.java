@@ -429,7 +429,7 @@ public void stack(REDO_LY_MASTERPRGDR_FIELDS_cl runtime)
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
