@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class REDO_LY_MFILE_BKP_FIELDS_cl extends jRunTime
 {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -39,7 +39,7 @@ public class REDO_LY_MFILE_BKP_FIELDS_cl extends jRunTime
 
 	public void move()
 	{
-		try {Thread.sleep(200);}catch (InterruptedException ignored){}
+		try {Thread.sleep(200);}catch (InterruptedException ignored){_inMove_ = false; Thread.currentThread().interrupt();}
 	}
 	
 	public void stopMoving()
@@ -395,7 +395,7 @@ public int INSERT__I__EQUATE()
 	public String[] getComponentList()
 	{
 		if(_componentList_==null){
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
