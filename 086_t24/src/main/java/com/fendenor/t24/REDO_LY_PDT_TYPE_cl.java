@@ -91,7 +91,7 @@ public class REDO_LY_PDT_TYPE_cl extends jRunTime {
 		super();
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag.
 	 */
