@@ -468,7 +468,7 @@ public class REDO_LY_POINTS_TOT_cl extends jRunTime {
 		if (_componentList_ != null)
 			return _componentList_;
 
-		_componentList_ = new String[0x2];
+		_componentList_ = new String[0x1];
 
 		_componentList_[(int) (0x0 & 0x7fffffffL)] = "APAP.TAM";
 
