@@ -424,7 +424,7 @@ this method is used to initialise the variables coming from the I_COMMON and I_E
 	}
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.TAM";
 		}
 		return this._componentList_;
