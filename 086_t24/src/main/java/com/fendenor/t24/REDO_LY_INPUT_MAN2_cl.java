@@ -42,9 +42,9 @@ public jVar _F_REDO_LY_MASTERPRGDR;
 public jVar _G_DATE;
 public jVar _I_DATE;
 /**
- * This is set to 0 only by lbl_OPEN_FILES and create/reset, and to 1 only by CHECK_MASTER_PRG.
- * Once a master or slave program is seen, the ONLINEDEB total is also updated for every later
- * posted entry in the same run.
+ * This is set to 0 by lbl_OPEN_FILES, create/reset and CHECK_MASTER_PRG, and to 1 only by
+ * CHECK_MASTER_PRG. CHECK_MASTER_PRG clears it for every posted entry, so the ONLINEDEB total is
+ * updated only for an entry of the master or a slave program.
  */
 public long _Y_UPD_ONLINE;
 /**
@@ -826,6 +826,7 @@ protected int lbl_CHECK_MASTER_PRG() {
 ;_l(390);
 set(this._R_REDO_LY_MASTERPRGDR,"");
 set(this._MAS_ERR,"");
+_Y_UPD_ONLINE=0;
 ;_l(393);
 if (session.isUnitTest())
 session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{this._FN_REDO_LY_MASTERPRGDR,"SYSTEM",this._R_REDO_LY_MASTERPRGDR,this._MAS_ERR});
