@@ -304,4 +304,38 @@ class RedoApapTest {
         assertEquals("SUCCESS" + FM + "1", out.toString());
         assertEquals("AA1", jVar.extract(String.valueOf(session.getDB().getConductor().readRecord("F_FUNDS_TRANSFER", "1")), 11, 0, 0));
     }
+
+    /** Loan AA1 on account 1001 (R.NEW field 11, status in field 219) with two insurance records, properties INSA and INSB
+     *  (field 13), linked by ASSOCIATED.LOAN (field 27). Runs the routine and gives the second activity message it posted. */
+    private String secondInsuranceMessage(String routine, String status) throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+        TestDb.file(session, "D_F_APAP_H_INSURANCE_DETAILS", "ASSOCIATED.LOAN", "D" + FM + "27");
+        TestDb.file(session, "F_APAP_H_INSURANCE_DETAILS", "INS1", FM.repeat(12) + "INSA" + FM.repeat(14) + "AA1",
+                "INS2", FM.repeat(12) + "INSB" + FM.repeat(14) + "AA1");
+        TestDb.file(session, "F_OFS_MESSAGE_QUEUE");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM.repeat(10) + "1001" + FM.repeat(208) + status);
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.run(session, routine);
+        assertEquals(2, session.getDB().getConductor().selectTable("F_OFS_MESSAGE_QUEUE").size());
+        return String.valueOf(session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "2"));
+    }
+
+    /** REDO.INS.PAYOFF.STATUS.CHG: the activity of the second insurance record carries its own two field-name and value pairs. */
+    @Test
+    void payoffStatusChangePostsOnePairSetPerInsuranceRecord() throws Exception {
+        String msg = secondInsuranceMessage("REDO.INS.PAYOFF.STATUS.CHG", "INAU");
+        assertEquals("36:1:1=\"INSB\",38:1:1=\"FIXED.AMOUNT\",38:1:2=\"STATUS.POLICY\",39:1:1=\"0.00\",39:1:2=\"CANCELADA\"",
+                msg.substring(msg.indexOf("36:1:1=")));
+    }
+
+    /** REDO.INS.REV.PAYOFF.CHG, on reversal: the activity of the second insurance record carries its own two pairs. */
+    @Test
+    void payoffReversalPostsOnePairSetPerInsuranceRecord() throws Exception {
+        String msg = secondInsuranceMessage("REDO.INS.REV.PAYOFF.CHG", "RNAU");
+        assertEquals("36:1:1=\"INSB\",38:1:1=\"FIXED.AMOUNT\",38:1:2=\"STATUS.POLICY\",39:1:1=\"0.00\",39:1:2=\"VIGENTE\"",
+                msg.substring(msg.indexOf("36:1:1=")));
+    }
 }

@@ -9,6 +9,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 
 import java.nio.file.Path;
 
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** REDO routines: the FX sequence number validation, the FT id of an ACH reversal, a loan account given by its arrangement. */
+/** REDO routines: the FX sequence number validation, the FT id of an ACH reversal, a loan account given by its arrangement, the routing number table, the claims id. */
 class RedoRoutinesATest {
     private jSession session;
 
@@ -173,5 +174,26 @@ class RedoRoutinesATest {
         jVar out = new jVar("");
         TestDb.run(session, "REDO.FC.S.PROD.CL.TYPE.TP", out);
         assertEquals("T1*First" + FM + "T2*Second", out.toString());
+    }
+
+    /** The routing number and exposure days take no yes/no option list from the APAP field before them. */
+    @Test
+    void routingNumberFieldsAfterTheYesNoFieldHaveNoOptionList() {
+        TestDb.run(session, "REDO.H.ROUTING.NUMBER.FIELDS");
+        jVar t = GlobusCommon.get(session, "T");
+        assertEquals("YES_NO", jVar.extract(DimArray.element(t, 3, 0).toString(), 2, 0, 0));
+        assertEquals("", jVar.extract(DimArray.element(t, 4, 0).toString(), 2, 0, 0));
+        assertEquals("", jVar.extract(DimArray.element(t, 5, 0).toString(), 2, 0, 0));
+    }
+
+    /** An id last updated on the first of a month restarts its sequence on a later day of the next month. */
+    @Test
+    void claimsIdRestartsInTheNextMonthAfterAnUpdateOnTheFirst() throws Exception {
+        TestDb.file(session, "F_LOCKING", "F.REDO.ISSUE.CLAIMS", "0572-2024-01-00017" + FM + "01");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "PGM.VERSION").set(",OPEN");
+        GlobusCommon.get(session, "TODAY").set("20240215");
+        TestDb.run(session, "REDO.ISSUE.CLAIMS.ID");
+        assertEquals("0572-2024-02-00001" + FM + "15", session.getDB().getConductor().readRecord("F_LOCKING", "F.REDO.ISSUE.CLAIMS"));
     }
 }

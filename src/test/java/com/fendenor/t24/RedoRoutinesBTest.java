@@ -283,4 +283,31 @@ class RedoRoutinesBTest {
         TestDb.run(session, "REDO.FC.S.VAL.EXP.DATE");
         assertEquals("EB.MAT.INST.LT.LOAN.MAT" + FM + "INS1", GlobusCommon.get(session, "TEXT").toString());
     }
+
+    /** REDO.INSUR.DET.CONCAT.UPD.OTIME: a detail already listed in its loan's concat record gets its new amount in
+     *  field 3 of that record, at the value where its id stands, and the record is written back. */
+    @Test
+    void listedDetailUpdatesTheConcatAmount() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "D_F_APAP_H_INSURANCE_DETAILS", "ASSOCIATED.LOAN", "D" + FM + "27");
+        TestDb.file(session, "F_APAP_H_INSURANCE_DETAILS", "D1", "T1" + FM.repeat(9) + "200" + FM.repeat(17) + "L1");
+        TestDb.file(session, "F_APAP_H_INSURANCE_ID_CONCAT", "L1", "D0" + VM + "D1" + FM + "T0" + VM + "T1" + FM + "10" + VM + "50");
+        TestDb.run(session, "REDO.INSUR.DET.CONCAT.UPD.OTIME");
+        assertEquals("D0" + VM + "D1" + FM + "T0" + VM + "T1" + FM + "10" + VM + "200",
+                session.getDB().getConductor().readRecord("F_APAP_H_INSURANCE_ID_CONCAT", "L1"));
+    }
+
+    /** REDO.INSUR.DET.CONCAT.UPD: a detail of the last working day already listed in its loan's concat record gets its
+     *  new amount in field 3 of that record, at the value where its id stands. */
+    @Test
+    void listedDetailOfTheLastWorkingDayUpdatesTheConcatAmount() throws Exception {
+        session = TestDb.open(dir);
+        GlobusCommon.get(session, "R.DATES").set(jVar.replace("", component_EB_Utility_15_cl._Dates_DatLastWorkingDay, 0, 0, "20240314"));
+        TestDb.file(session, "D_F_APAP_H_INSURANCE_DETAILS", "ASSOCIATED.LOAN", "D" + FM + "27", "DATE.TIME", "D" + FM + "28");
+        TestDb.file(session, "F_APAP_H_INSURANCE_DETAILS", "D1", "T1" + FM.repeat(9) + "200" + FM.repeat(17) + "L1" + FM + "2403141030");
+        TestDb.file(session, "F_APAP_H_INSURANCE_ID_CONCAT", "L1", "D0" + VM + "D1" + FM + "T0" + VM + "T1" + FM + "10" + VM + "50");
+        TestDb.run(session, "REDO.INSUR.DET.CONCAT.UPD");
+        assertEquals("D0" + VM + "D1" + FM + "T0" + VM + "T1" + FM + "10" + VM + "200",
+                session.getDB().getConductor().readRecord("F_APAP_H_INSURANCE_ID_CONCAT", "L1"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -14,7 +15,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Part 086 routines: certificate cover table, restructured-loan details. */
+/** Part 086 routines: certificate cover table, restructured-loan details, loyalty points. */
 class RedoRoutinesCTest {
 
     /** Sets a common as the platform does before the call (a routine's DIM of it keeps the value). */
@@ -60,5 +61,59 @@ class RedoRoutinesCTest {
         } finally {
             session.shutDown();
         }
+    }
+
+    /** REDO.LOY.INFOF360: a program with a points-total record for each of two years counts the customer's due points once. */
+    @Test
+    void loyaltyInfoCountsDuePointsOncePerProgram(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            GlobusCommon.get(session, "TODAY").set("20250310");
+            TestDb.file(session, "F_REDO_LY_PROGRAM", "P1", "GOLD");
+            TestDb.file(session, "F_REDO_LY_POINTS_TOT", "C1P1ALL2024", "100" + FM + FM + "40", "C1P1ALL2025", "30" + FM + FM + "20");
+            TestDb.file(session, "F_REDO_LY_POINTS", "C1", "PR1" + FM + "P1" + FM + FM + "50" + FM.repeat(5) + "20250320");
+            session.presetCommon("ENQ", "D.FIELDS", "CUSTOMER.ID");
+            session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "C1");
+            jVar data = new jVar("");
+            TestDb.run(session, "REDO.LOY.INFOF360", data);
+            assertEquals("GOLD*60*50*130*F3*P1" + FM + "TOTALES*60*50*130", data.toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /**
+     * Runs a manual-points input routine on a master-program position followed by a position of another program, and
+     * gives the available points of the online debit total it leaves.
+     */
+    private static String onlineDebitAfterManualPoints(Path dir, String routine) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            GlobusCommon.get(session, "TODAY").set("20250310");
+            common(session, "ID.NEW", "C1");
+            TestDb.file(session, "F_REDO_LY_PROGRAM", "M1", "MASTER", "P2", "OTHER");
+            TestDb.file(session, "F_REDO_LY_POINTS_TOT");
+            TestDb.file(session, "F_REDO_LY_MASTERPRGDR", "SYSTEM", "M1");
+            common(session, "R.NEW", "PR1" + FM + "M1" + SM + "P2" + FM.repeat(4) + "No.Liberada" + SM + "No.Liberada"
+                    + FM.repeat(5) + "10" + SM + "20" + FM + "1" + SM + "2" + FM + FM + "SI" + SM + "SI");
+            TestDb.run(session, routine);
+            jVar rec = new jVar(""), err = new jVar("");
+            TestDb.run(session, "F.READ", new jVar("F.REDO.LY.POINTS.TOT"), new jVar("C1ONLINEDEB"), rec, new jVar(""), err);
+            return rec.toString().split(FM, -1)[2];
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.LY.INPUT.MAN: only the master-program position adds its manual points to the online debit total. */
+    @Test
+    void manualPointsAddOnlyMasterPositionsToOnlineDebit(@TempDir Path dir) throws Exception {
+        assertEquals("10", onlineDebitAfterManualPoints(dir, "REDO.LY.INPUT.MAN"));
+    }
+
+    /** REDO.LY.INPUT.MAN2: the same, in the second manual-points input routine. */
+    @Test
+    void manualPoints2AddOnlyMasterPositionsToOnlineDebit(@TempDir Path dir) throws Exception {
+        assertEquals("10", onlineDebitAfterManualPoints(dir, "REDO.LY.INPUT.MAN2"));
     }
 }

@@ -141,4 +141,56 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** REDO.ITEM.REQ.ORDER.STATUS: an order without history after one with history keeps its own inputter and series. */
+    @Test
+    void orderWithoutHistoryShowsItsOwnInputter(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "D_F_REDO_H_ORDER_DETAILS", "ORDER.REFERENCE", "D" + FM + "1");
+            TestDb.file(session, "F_REDO_H_ORDER_DETAILS",
+                    "O1", "REF1" + FM.repeat(61) + "2" + FM + "1_LIVE1",
+                    "O2", "REF1" + FM.repeat(61) + "1" + FM + "1_LIVE2");
+            TestDb.file(session, "F_REDO_H_ORDER_DETAILS$HIS", "O1;1", FM.repeat(7) + "S1" + FM + "S9" + FM.repeat(54) + "1_HIS1");
+            TestDb.file(session, "F_EB_LOOKUP");
+            session.presetCommon("ENQ", "D.FIELDS", "ORDER.REF");
+            session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "REF1");
+            jVar out = new jVar();
+            TestDb.run(session, "REDO.ITEM.REQ.ORDER.STATUS", out);
+            String[] second = out.toString().split(FM, -1)[1].split("\\*", -1);
+            assertEquals("", second[8]);
+            assertEquals("1_LIVE2", second[12]);
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.LOAN.REPAID.AMT.RPT: the client column holds the names of the loan's owners from its CUSTOMER conditions. */
+    @Test
+    void repaidLoanRowNamesTheOwners(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            String vm = TestDb.VM;
+            TestDb.file(session, "D_F_REDO_TRANSACTION_CHAIN", "TRANS.AUTH", "D" + FM + "2");
+            TestDb.file(session, "F_REDO_TRANSACTION_CHAIN", "FT1", "TT1" + FM + "A" + FM + FM + "FT25001" + FM.repeat(3) + "CASH" + FM + FM + "500");
+            TestDb.file(session, "F_FUNDS_TRANSFER", "FT25001", FM.repeat(10) + "1001");
+            TestDb.file(session, "F_FUNDS_TRANSFER$HIS");
+            TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+            TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(7) + "DOP");
+            TestDb.file(session, "F_AA_ARR_ACCOUNT", "AA1-ACCOUNT-20250101", FM.repeat(10) + "ALT1");
+            TestDb.file(session, "F_AA_ARR_CUSTOMER", "AA1-CUSTOMER-20250101", FM + FM + "C1" + vm + "C2");
+            TestDb.file(session, "F_CUSTOMER", "C1", FM + "ANA", "C2", FM + "LUIS");
+            TestDb.file(session, "F_AA_REFERENCE_DETAILS", "AA1", FM + FM + FM + "FT25001" + FM + "AAA1");
+            for (String t : new String[] {"F_AA_PROPERTY", "F_AA_BILL_DETAILS", "F_AA_ACTIVITY_BALANCES", "F_AA_ACCOUNT_DETAILS",
+                    "F_AA_INTEREST_ACCRUALS", "F_REDO_MULTITXN_VERSIONS", "F_REDO_APAP_PROPERTY_PARAM", "F_LOCAL_REF_TABLE"}) {
+                TestDb.file(session, t);
+            }
+            common(session, "TODAY", "20250115");
+            jVar out = new jVar();
+            TestDb.run(session, "REDO.LOAN.REPAID.AMT.RPT", out);
+            assertEquals("ANA" + vm + "LUIS", out.toString().split("\\*", -1)[6]);
+        } finally {
+            session.shutDown();
+        }
+    }
 }
