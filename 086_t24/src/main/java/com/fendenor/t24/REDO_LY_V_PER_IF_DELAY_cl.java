@@ -546,7 +546,7 @@ public class REDO_LY_V_PER_IF_DELAY_cl extends jRunTime {
     {       
         if(_componentList_ == null)
         {
-            _componentList_ = new String[2];_componentList_[0] = "APAP.TAM";              
+            _componentList_ = new String[1];_componentList_[0] = "APAP.TAM";              
         }             
         return _componentList_;
     }
