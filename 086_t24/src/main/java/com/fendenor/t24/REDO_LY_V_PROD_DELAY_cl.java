@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_LY_V_PROD_DELAY_cl extends jRunTime{
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * This blocks the calling thread and polls every 200 ms until stopMoving is called from
      * another thread.
