@@ -467,7 +467,7 @@ public class REDO_LY_V_PROGFORA_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2]; int _i_ = 0;
+			_componentList_ = new String[1]; int _i_ = 0;
 			_componentList_[_i_++] = "APAP.TAM";
 		}
 		return _componentList_;
