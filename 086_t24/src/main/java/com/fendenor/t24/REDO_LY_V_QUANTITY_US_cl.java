@@ -211,11 +211,12 @@ public class REDO_LY_V_QUANTITY_US_cl extends jRunTime {
                 return -3;
             }
         } else {
-            // Only the Normal branch fills _SEL_LIST. Here only the key is built.
+            // Other types read the one total keyed on customer plus ONLINEDEB.
             _l(102);  
 
             _l(103);  
             set(_Y_ID_FOR_TOT, op_cat(_Y_US_CUST, "ONLINEDEB"));
+            set(_SEL_LIST, _Y_ID_FOR_TOT);
         }
 
         _l(104);  
@@ -377,9 +378,9 @@ public class REDO_LY_V_QUANTITY_US_cl extends jRunTime {
             }
             _l(166);  
 
-            // Only case 0 is handled, the result when "ALL" is not found, so ids containing "ALL"
-            // are passed over without a read.
-            switch (FINDSTR("ALL", _Y_ID, null, _POS1, _POS2, null, 1)) {
+            // Only case 0 is handled, the result when "ALL" is found, so a Normal entry reads only
+            // the ids containing "ALL". The online-debit total of other types is always read.
+            switch (boolVal(op_equal(_Y_US_TYPE, "Normal")) ? FINDSTR("ALL", _Y_ID, null, _POS1, _POS2, null, 1) : 0) {
                 case 0:
                     _l(168);  
                     if (session.isUnitTest()) {
@@ -444,7 +445,7 @@ public class REDO_LY_V_QUANTITY_US_cl extends jRunTime {
             _l(188);  
             set(aGet(_R_NEW, new Object[] { 3 }), _Y_US_PROGRAM);
             _l(189);  
-            set(aGet(_T, new Object[] { 3 }), "NOINPUT");
+            set(aGet(_T, new Object[] { 3 }), 3, 0, 0, "NOINPUT");
         }
 
         _l(190);  
