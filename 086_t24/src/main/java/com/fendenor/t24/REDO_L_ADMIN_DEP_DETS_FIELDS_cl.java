@@ -989,7 +989,7 @@ catch (Exception e) {
 
 	public String[] getComponentList() {
 		if (_componentList_ != null)  return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] ="APAP.TAM";
 
 		return _componentList_;
