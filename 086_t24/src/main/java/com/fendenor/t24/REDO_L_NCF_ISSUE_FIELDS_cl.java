@@ -18,7 +18,7 @@ public class REDO_L_NCF_ISSUE_FIELDS_cl extends jRunTime
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	// Variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -737,7 +737,7 @@ public class REDO_L_NCF_ISSUE_FIELDS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];_componentList_[0] = "APAP.TAM";
+			_componentList_ = new String[1];_componentList_[0] = "APAP.TAM";
 
 		}
 
