@@ -608,9 +608,9 @@ public class REDO_L_NCF_ISSUE_RUN_cl  extends jRunTime
 	protected int lbl_GET_ORIG_NCF()
 	{
 		_l(295); if (session.isUnitTest()) {
-		session.findStub("F.READ").invoke (_FN_FUNDS_TRANSAFER, get(_R_NCF_UNMAPPED, 1), _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR);
+		session.findStub("F.READ").invoke (_FN_FUNDS_TRANSFER, get(_R_NCF_UNMAPPED, 1), _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR);
 	} else {
-		F_READ_cl.INSTANCE(session).invoke (_FN_FUNDS_TRANSAFER, get(_R_NCF_UNMAPPED, 1), _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR);
+		F_READ_cl.INSTANCE(session).invoke (_FN_FUNDS_TRANSFER, get(_R_NCF_UNMAPPED, 1), _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR);
 	}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(296); if (session.isUnitTest()) {
