@@ -28,7 +28,7 @@ public class REDO_L_NCF_STOCK_FIELDS_cl extends jRunTime {
 	// Declaration of local variables :
 	//-----------------------------------------------------------------------------
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
