@@ -432,7 +432,7 @@ public class REDO_L_NCF_UNMAPPED_cl extends com.fendenor.tafj.runtime.jRunTime {
 	 */
 	public java.lang.String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
