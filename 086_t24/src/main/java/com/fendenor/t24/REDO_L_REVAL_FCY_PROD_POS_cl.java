@@ -24,7 +24,7 @@ public class REDO_L_REVAL_FCY_PROD_POS_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM=null;
 	
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull=false;
 	
