@@ -574,7 +574,7 @@ public class REDO_L_SERIES_CHANGE_DETS_FIELDS_cl extends jRunTime{
 	public String[] getComponentList() {
 
 	if(_componentList_==null){
-		_componentList_= new String[2];
+		_componentList_= new String[1];
 
 			_componentList_[0]="APAP.TAM";
 
