@@ -9,7 +9,7 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class REDO_MANAGER_CHQ_PARAM_FIELDS_cl extends jRunTime {
-	private boolean _inMove_ = false; // true while keepMoving blocks
+	private volatile boolean _inMove_ = false; // true while keepMoving blocks
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
