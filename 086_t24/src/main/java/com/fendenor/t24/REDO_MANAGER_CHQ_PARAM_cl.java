@@ -14,7 +14,7 @@ public class REDO_MANAGER_CHQ_PARAM_cl extends jRunTime {
 
   public component_APAP_TAM_9_cl APAP_TAM = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -62,11 +62,12 @@ public class REDO_MANAGER_CHQ_PARAM_cl extends jRunTime {
   protected static final int main = 0;
 
   /**
-   * Blocks the calling thread, sleeping 200 ms per step, until stopMoving() clears the flag.
+   * Blocks the calling thread, sleeping 200 ms per step, until stopMoving() clears the flag or the
+   * thread is interrupted.
    */
   public void keepMoving() {
     _inMove_ = true;
-    while (_inMove_) {
+    while (_inMove_ && !Thread.currentThread().isInterrupted()) {
       move();
     }
   }
@@ -75,6 +76,7 @@ public class REDO_MANAGER_CHQ_PARAM_cl extends jRunTime {
     try {
       Thread.sleep(200);
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -471,7 +473,7 @@ public class REDO_MANAGER_CHQ_PARAM_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM";
     }
     return _componentList_;
