@@ -136,7 +136,10 @@ public class REDO_MANAGER_DIS_VALUES_cl extends jRunTime {
                     _LOOKUP_ERR);
                 }
                 if (session.getStateSubroutineAfterCall() == -3) return -3;
-  // When field 1 is empty, _Y_DESC is left as the previous call set it.
+                set(
+                    _Y_DESC,
+                    "");
+  // When field 1 is empty, _Y_DESC is left empty.
   _l(55);                 if (boolVal(
                     get(
                         _R_EB_LOOKUP,
