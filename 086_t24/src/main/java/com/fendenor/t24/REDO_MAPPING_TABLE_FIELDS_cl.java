@@ -789,7 +789,7 @@ public class REDO_MAPPING_TABLE_FIELDS_cl extends jRunTime {
     public String[] getComponentList() {
         if (_componentList_ == null) {
             int i = 0;
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[i++] = "APAP.TAM";
         }
         return _componentList_;
