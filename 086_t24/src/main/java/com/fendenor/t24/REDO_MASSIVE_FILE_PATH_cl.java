@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_MASSIVE_FILE_PATH_cl extends jRunTime{
 
 	public component_APAP_TAM_9_cl	APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -48,9 +48,9 @@ public class REDO_MASSIVE_FILE_PATH_cl extends jRunTime{
 	
 	public void keepMoving() {
 		_inMove_ = true;
-		// Blocks and polls every 200 ms until another thread calls stopMoving(). An interrupt is
-		// ignored and the loop carries on.
-		while (_inMove_) {
+		// Blocks and polls every 200 ms until another thread calls stopMoving(). An interrupt
+		// ends the loop and the interrupt status is kept.
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -58,7 +58,9 @@ public class REDO_MASSIVE_FILE_PATH_cl extends jRunTime{
 	public void move() {
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 	public void stopMoving() {
 		_inMove_ = false;
@@ -415,7 +417,7 @@ public class REDO_MASSIVE_FILE_PATH_cl extends jRunTime{
 
 	public String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
