@@ -22,7 +22,7 @@ public class REDO_MASSIVE_FILE_PROCESS_LOAD_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	// Movement
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// State
 	private boolean _commonWasNull = false;
