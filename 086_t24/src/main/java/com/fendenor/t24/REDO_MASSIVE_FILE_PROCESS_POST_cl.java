@@ -574,7 +574,7 @@ _l(158);
 
 _l(159);
             // collect each file name only once
-            switch (FINDSTR(_Y_FILE_NAME, _Y_FILENAMES, null, _VAR_POS, null, null, 2)) {
+            switch (FIND(_Y_FILE_NAME, _Y_FILENAMES, null, _VAR_POS, null, null, 2)) {
 
 
             case 1:
@@ -620,7 +620,7 @@ _l(166);
 
 
 _l(167);
-            switch (FINDSTR(_Y_FILE_NAME, _Y_FILENAMES, null, _VAR_POS, null, null, 2)) {
+            switch (FIND(_Y_FILE_NAME, _Y_FILENAMES, null, _VAR_POS, null, null, 2)) {
 
 
             case 1:
