@@ -377,7 +377,7 @@ public class REDO_MAX_PRESTAR_VS_FIELDS_cl extends com.fendenor.tafj.runtime.jRu
  
   public String[] getComponentList(){
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM";
     }
     return _componentList_;
