@@ -592,7 +592,7 @@ public class REDO_MONITOR_CONNECTION_cl extends jRunTime
 			// ORC Begin Part 14i Component LIST 2
 
 			// ORC End Part 14i Component LIST 2
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			// Built once and cached for the life of this instance.
 			_componentList_[0] = "APAP.TAM";
 		}
