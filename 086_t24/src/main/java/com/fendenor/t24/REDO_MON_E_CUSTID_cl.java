@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 //Simulating the Move operation
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 /**
  * Blocks the calling thread, sleeping 200 ms per pass until stopMoving() clears the flag.
  */
