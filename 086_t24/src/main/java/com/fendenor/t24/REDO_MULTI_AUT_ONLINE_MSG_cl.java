@@ -345,6 +345,8 @@ public class REDO_MULTI_AUT_ONLINE_MSG_cl extends jRunTime {
         set(_FILE_PATH, get(_R_APAP_PROCESS,8L,0,0)); 
 
 
+        set(_Y_PATH, _FILE_PATH);
+
                 // The output path is opened as a file. Writes to FN.OUTPATH and the sequential
                 // open below both depend on FILE.PATH from the TFS.PROCESS record.
                 _l(96); 
