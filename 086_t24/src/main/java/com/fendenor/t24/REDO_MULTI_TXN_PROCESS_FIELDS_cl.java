@@ -868,7 +868,7 @@ public class REDO_MULTI_TXN_PROCESS_FIELDS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 
 			_componentList_[0] = "APAP.TAM";
 		}
