@@ -15,7 +15,7 @@ public class REDO_MVMT_COLLATERAL_cl extends jRunTime
 	
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -50,7 +50,7 @@ public class REDO_MVMT_COLLATERAL_cl extends jRunTime
 	public void keepMoving()
 	{
 		_inMove_ = true;
-		while (_inMove_)
+		while (_inMove_ && !Thread.currentThread().isInterrupted())
 		{
 			move();
 		}
@@ -64,6 +64,7 @@ public class REDO_MVMT_COLLATERAL_cl extends jRunTime
 		}
 		catch (InterruptedException e)
 		{
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -528,7 +529,7 @@ public class REDO_MVMT_COLLATERAL_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
