@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_NCF_CANCEL_AUTH_UPD_cl  extends jRunTime{
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	/**
 	 * Polls every 200 ms until stopMoving is called from another thread. An interrupt does not end
