@@ -386,7 +386,7 @@ public class REDO_NCF_STL_LIMIT_cl  extends jRunTime
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";//$NON-NLS-1$
 		}
 		return _componentList_;
