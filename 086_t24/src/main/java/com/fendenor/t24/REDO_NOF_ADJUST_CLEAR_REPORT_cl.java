@@ -473,7 +473,7 @@ public class REDO_NOF_ADJUST_CLEAR_REPORT_cl extends jRunTime {
 
 				// quoteSelValue keeps a quote character in the user value from ending the quoted
 				// literal early.
-				_SEL_CMD.concat("AND (ACCOUNT EQ ").concat(quoteSelValue(_Y_ACCOUNT)).concat(")");
+				_SEL_CMD.concat(" AND (ACCOUNT EQ ").concat(quoteSelValue(_Y_ACCOUNT)).concat(")");
 			} else {
 				_l(107);
 				_l(108);
@@ -1379,6 +1379,7 @@ public class REDO_NOF_ADJUST_CLEAR_REPORT_cl extends jRunTime {
 		set(_Y_TELLER_ID, "");
 		set(_Y_DIFF_TYPE, "");
 		set(_Y_TOT_AMOUNT, "");
+		set(_VAR_NO_OF_CHQS, "");
 		set(_Y_NO_OF_CHEQ, "");
 		set(_Y_ADJ_TYPE, "");
 		set(_Y_USER_INP, "");
