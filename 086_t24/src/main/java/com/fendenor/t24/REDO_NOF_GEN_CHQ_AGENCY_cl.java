@@ -1378,7 +1378,7 @@ protected static final int lbl_OPERAND_GE = 39;
 		_l(567);
 		set(_Y_DUP_TRANS_AMT, get(_R_T24, 40L, 0, 0));
 		_l(568);
-		set(_Y_CNT_MN, DCOUNT( _Y_TRANS_AMT, Character.valueOf(jAtVariable.VM) ));
+		set(_Y_CNT_MN, DCOUNT( _Y_DUP_TRANS_AMT, Character.valueOf(jAtVariable.VM) ));
 		_l(569);
 		set(_FLG_2,  "" );
 		_l(570);
@@ -1548,9 +1548,9 @@ protected static final int lbl_OPERAND_GE = 39;
 		if (boolVal(op_equal(fGet(_Y_AC_TT_DIS, Integer.valueOf(1), Integer.valueOf(2)), "AA"))) {
 			_l(657);
 			if (session.isUnitTest()) {
-				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_ACC_NO_DIS, _R_AA_ARR, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
+				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AC_TT_DIS, _R_AA_ARR, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
 			} else {
-				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_ACC_NO_DIS, _R_AA_ARR, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
+				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AC_TT_DIS, _R_AA_ARR, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
 			}
 			if (session.getStateSubroutineAfterCall() == -3) {
 				return -3;
@@ -1720,6 +1720,7 @@ protected static final int lbl_OPERAND_GE = 39;
 		set(_Y_CHQ_NUM_TT, "");
 		set(_Y_AMT_TT, "");
 		set(_Y_CHQ_BNK_CODE, "");
+		set(_Y_FT_CHEQ_NUMBER, "");
 		_l(728, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -2148,8 +2149,7 @@ protected static final int lbl_OPERAND_GE = 39;
 		}
 		else
 		{
-			// For today only the live selects are built, and _SET_LIVE is not assigned in this
-			// branch.
+			// For today only the live selects are built, and _SET_LIVE is set.
 			if(boolVal(op_equal(_Y_DATE,_TODAY)))
 			{
 				_l(901);
@@ -2157,6 +2157,7 @@ protected static final int lbl_OPERAND_GE = 39;
 				set( _SEL_FT_LV,op_cat("SELECT ",_FN_FUNDS_TRANSFER));
 				_l(903);
 				set( _SEL_TT_LV,op_cat("SELECT ",_FN_TELLER));
+				set( _SET_LIVE,"Y");
 			}
 			else
 			{
