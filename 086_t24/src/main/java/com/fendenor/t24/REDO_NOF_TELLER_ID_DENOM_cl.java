@@ -2315,7 +2315,7 @@ public class REDO_NOF_TELLER_ID_DENOM_cl extends jRunTime
          _l(656);
          set(_Y_OVERRIDE, get(_R_TELLER_ID_HIS,38L,0,0));
          _l(657);
-         switch(FINDSTR(op_or("SOBRANTE","FALTANTE"),get(_Y_OVERRIDE,1L,1,0),null,_OVER_POS,null,null,1)) {
+         switch((FINDSTR("SOBRANTE",get(_Y_OVERRIDE,1L,1,0),null,_OVER_POS,null,null,1) == 0 || FINDSTR("FALTANTE",get(_Y_OVERRIDE,1L,1,0),null,_OVER_POS,null,null,1) == 0) ? 0 : 1) {
             case 0: {
                _l(658);
                set(_Y_DISPLAY_TXN_TYPE, get(_R_TELLER_ID_HIS,Integer.valueOf(38),_OVER_POS,0));
