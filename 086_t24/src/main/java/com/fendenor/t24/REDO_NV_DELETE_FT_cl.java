@@ -264,14 +264,16 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
 
 		_l(92);
 		set(_R_TELLER_ID, 36, _WPOSLI, 0, _WINITIAL_ID);
+		set(_WVCCY, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCCY, 0))));
+		set(_WVALCASH, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCASH, 0))));
+		set(_WVALCHECK, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCHECK, 0))));
 
 		_l(93);
 
 
 		// LOCATE returns 0 when NV.CCY is found, and YPOS is then its position in WVCCY. For any
 		// other result, -1 appends a new entry to the end of each list. The lists searched here
-		// were raised in PROCESS from the record read during CHECK_PRELIM_CONDITIONS, not from the
-		// record re-read above.
+		// are raised from the record re-read above.
 		switch (LOCATE(_NV_CCY, _WVCCY, _YPOS, 3)) {
 		case 0:
 			_l(94);
@@ -310,14 +312,14 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
 
 		_l(106);
 
-		// LOWER turns the value-mark lists back into sub-values, which is how field 36 stores them
-		// at each local-field position. This undoes the RAISE done when the lists were read.
+		// LOWER twice turns the field-mark lists back into sub-values, which is how field 36 stores
+		// them at each local-field position. This undoes the RAISE done when the lists were read.
 		_l(107);
-		set(_R_TELLER_ID, 36, _WCCY, 0, LOWER(_WVCCY));
+		set(_R_TELLER_ID, 36, _WCCY, 0, LOWER(LOWER(_WVCCY)));
 		_l(108);
-		set(_R_TELLER_ID, 36, _WCASH, 0, LOWER(_WVALCASH));
+		set(_R_TELLER_ID, 36, _WCASH, 0, LOWER(LOWER(_WVALCASH)));
 		_l(109);
-		set(_R_TELLER_ID, 36, _WCHECK, 0, LOWER(_WVALCHECK));
+		set(_R_TELLER_ID, 36, _WCHECK, 0, LOWER(LOWER(_WVALCHECK)));
 
 		_l(111);
 
@@ -1118,7 +1120,7 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
   
     public String[] getComponentList(){
        if (_componentList_ == null) {
-	_componentList_ = new String[2];
+	_componentList_ = new String[1];
 	_componentList_[0] = "APAP.TAM";
 		
        }
