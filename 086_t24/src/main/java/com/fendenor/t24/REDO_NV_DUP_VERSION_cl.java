@@ -21,7 +21,7 @@ public class REDO_NV_DUP_VERSION_cl extends jRunTime
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
 	// Stop and Continue statements
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
@@ -524,7 +524,7 @@ public class REDO_NV_DUP_VERSION_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
