@@ -36,7 +36,7 @@ public class REDO_OFAC_DBCM_FIELDS_cl extends jRunTime {
 	protected static final int LABEL_NULL = -1; 
 	protected static final int main = 0; 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
