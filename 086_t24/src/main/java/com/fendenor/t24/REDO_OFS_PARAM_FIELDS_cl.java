@@ -28,7 +28,7 @@ public class REDO_OFS_PARAM_FIELDS_cl extends jRunTime {
             this.move();
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Define move (you can redefine it as you like)
