@@ -109,9 +109,7 @@ protected int main() {
 	_l(34);	set(_fieldName, "DIN");set(_fieldLength, "10");set(_fieldType, "");
 		_Sys_PostGlobus = lbl_ADD_FIELDS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-	// CLEARING is defined here with whatever _fieldLength, _fieldType and _neighbour currently
-	// hold, because lbl_ADD_FIELDS always reads those four variables as they stand.
-	_l(36);	set(_fieldName, "CLEARING");set(_fieldlength, "2");set(_fieldType, "");
+	_l(36);	set(_fieldName, "CLEARING");set(_fieldLength, "2");set(_fieldType, "");
 		_Sys_PostGlobus = lbl_ADD_FIELDS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(38);	set(_fieldName, "DATE");set(_fieldLength, "8");set(_fieldType, "D");
