@@ -394,7 +394,7 @@ public class REDO_OUT_CLEAR_FILE_cl extends jRunTime {
         if(_componentList_ != null) {
             return _componentList_;
         }
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
         _componentList_[0] = "APAP.TAM";
         return _componentList_;
 
