@@ -375,7 +375,7 @@ public class REDO_OVER_PAY_DEAL_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(136) ;
-		set(_Y_NO_BILL,DCOUNT(get(_R_AA_ACCOUNT_DETAILS, 13L,0,0),Character.valueOf(jAtVariable.SM))) ;
+		set(_Y_NO_BILL,DCOUNT(billIdList(),Character.valueOf(jAtVariable.VM))) ;
 		_l(137) ;
 		set(_VAR2,1L) ;
 		_l(138) ;
@@ -389,7 +389,7 @@ public class REDO_OVER_PAY_DEAL_cl extends jRunTime {
 			// whatever they held before this loop.
 			if (_isBreak_ || !boolVal(op_le(_VAR2,_Y_NO_BILL))) break;
 			_l(141) ;
-			set(_VAR_BILL_ID,get(_R_AA_ACCOUNT_DETAILS,13,_VAR2,1)) ;
+			set(_VAR_BILL_ID,get(billIdList(),1,_VAR2,0)) ;
 			_l(142) ;
 			if (session.isUnitTest ()) {
 				session.findStub(new String[] {"F.READ"}).invoke(new Object[]{_FN_AA_BILL_DETAILS,_VAR_BILL_ID,_R_AA_BILL_DETAILS,_F_AA_BILL_DETAILS,_BILL_DET_ERR}) ;
@@ -423,6 +423,10 @@ public class REDO_OVER_PAY_DEAL_cl extends jRunTime {
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
+	}
+
+	private jVar billIdList() {
+		return jVarFactory.get (get(_R_AA_ACCOUNT_DETAILS, 13L,0,0).toString().replace(jAtVariable.SM, jAtVariable.VM)) ;
 	}
 
 	/**
@@ -770,7 +774,7 @@ public class REDO_OVER_PAY_DEAL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
