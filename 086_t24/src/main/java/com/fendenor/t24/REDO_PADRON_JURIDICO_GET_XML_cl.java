@@ -435,7 +435,7 @@ return 0;
 			if (APAP_TAM==null) APAP_TAM=(component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
 			return APAP_TAM;
 }}
-	public java.lang.String[] getComponentList()  {if (_componentList_==null){_componentList_=new String[2];
+	public java.lang.String[] getComponentList()  {if (_componentList_==null){_componentList_=new String[1];
 		_componentList_[0]="APAP.TAM";
 		};
 		return _componentList_;}
