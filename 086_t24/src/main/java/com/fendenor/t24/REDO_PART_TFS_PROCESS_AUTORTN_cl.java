@@ -309,7 +309,7 @@ public class REDO_PART_TFS_PROCESS_AUTORTN_cl extends jRunTime {
 			_COND = cond;
 			_isContinue_ = false;
 		_l(89);
-		 set(aGet(_R_NEW,new Object []{                         11 }),get(_Y_LOAN_COND,                      1             ,        _COND ,                       0                                  ));
+		 set(aGet(_R_NEW,new Object []{                         11 }),              1 ,        _COND ,                      0       ,get(_Y_LOAN_COND,                      1             ,        _COND ,                       0                                  ));
 		_l(90);
 		}
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
