@@ -228,9 +228,9 @@ _l(114); _fieldName.set("XX.LOAN.CONDITION");
 _l(115); _virtualTableName.set("L.LOAN.COND");
 _l(116); _neighbour.set("");
 _l(117); if (session.isUnitTest()) {
-      session.findStub("Table.addFieldDefinition").invoke(new Object[]{ _fieldName, _fieldLength, _fieldType, _neighbour }); 
+      session.findStub("Table.addFieldWithEbLookup").invoke(new Object[]{ _fieldName, _virtualTableName, _neighbour }); 
   } else { 
-      Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{ _fieldName, _fieldLength, _fieldType, _neighbour }); 
+      Table_addFieldWithEbLookup_20_cl.INSTANCE(session).invoke(new Object[]{ _fieldName, _virtualTableName, _neighbour }); 
   } if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
      return LABEL_EXIT; 
   } 
@@ -840,7 +840,7 @@ _l(264, "I_COMMON", false);
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2] ; 
+			_componentList_ = new String[1] ; 
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
