@@ -25,7 +25,7 @@ public class REDO_PART_TT_REJECT_AUTORTN_cl extends jRunTime {
 	//-----------------
 	//-----------------
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -604,7 +604,7 @@ public jVar _PASSED_CHAR;
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
