@@ -15,7 +15,7 @@ public class REDO_PAYMENT_STOP_ACCOUNT_ID_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -371,6 +371,13 @@ public class REDO_PAYMENT_STOP_ACCOUNT_ID_cl extends jRunTime {
 				_l(142);
 				_l(143);
 				_ID_NEW.concat(".").concat(_Y_LAST_SEQ);
+				if (session.isUnitTest()) {
+					session.findStub("F.RELEASE").invoke(_FN_REDO_PAY_STOP_SEQ, _Y_ACC, _F_REDO_PAY_STOP_SEQ);
+				} else {
+					F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_PAY_STOP_SEQ, _Y_ACC, _F_REDO_PAY_STOP_SEQ);
+				}
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(144);
 			_l(145,258);
