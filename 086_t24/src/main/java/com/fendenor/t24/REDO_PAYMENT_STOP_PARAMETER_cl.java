@@ -16,7 +16,7 @@ public class REDO_PAYMENT_STOP_PARAMETER_cl extends jRunTime
     // COMPONENTS
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
@@ -47,15 +47,15 @@ public class REDO_PAYMENT_STOP_PARAMETER_cl extends jRunTime
 
 public void keepMoving()
 {
-	// This blocks the caller in 200 ms steps until stopMoving clears the flag from elsewhere.
+	// This blocks the caller in 200 ms steps until stopMoving clears the flag from elsewhere or the thread is interrupted.
 	_inMove_ = true;
-	while (_inMove_) move();
+	while (_inMove_ && !Thread.currentThread().isInterrupted()) move();
 }
 
 public void move()
 {
-	// An interrupt ends only the current sleep. The loop keeps running.
-	try { Thread.sleep(200); } catch (InterruptedException e) { }
+	// An interrupt ends the current sleep and keeps the interrupt status set for the caller.
+	try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 }
 
 public void stopMoving()
