@@ -21,7 +21,7 @@ public class REDO_PDF_FOOTER_PROCESS_cl extends jRunTime {
   // = = = [Libraries] = = =
   public component_APAP_TAM_9_cl APAP_TAM=null;
 
-  private  boolean _inMove_ = false ;
+  private  volatile boolean _inMove_ = false ;
   private  boolean _commonWasNull = false ;
   private  boolean      _isBreak_ = false;
   private  boolean   _isContinue_ = false;
@@ -38,7 +38,10 @@ public class REDO_PDF_FOOTER_PROCESS_cl extends jRunTime {
   public void move(){
     try{
         Thread.sleep(200);
-    }catch (InterruptedException e){}
+    }catch (InterruptedException e){
+        Thread.currentThread().interrupt();
+        _inMove_ = false ;
+    }
   }
   
   public void stopMoving(){
