@@ -25,7 +25,7 @@ public class REDO_POOL_RATE_VALIDATE_cl extends jRunTime {
 
 /* ** Dictionary : Variable **	 */
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -500,7 +500,7 @@ public int INSERT__I__EQUATE()
 	public String[] getComponentList()
 {
 	if (_componentList_==null) {
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="APAP.TAM";
 	}
 	return _componentList_;
