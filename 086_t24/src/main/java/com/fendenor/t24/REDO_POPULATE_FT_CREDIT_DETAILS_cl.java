@@ -369,9 +369,11 @@ public class REDO_POPULATE_FT_CREDIT_DETAILS_cl extends jRunTime {
   			_l(125);
   			set(_Y_DEBIT_CCY, get(_R_FUNDS_TRANSFER, 13l, 0, 0));
   		}
-  		_l(126);
-  		_l(127);
-  		set(_Y_DEBIT_CCY, get(_R_FUNDS_TRANSFER, 5l, 0, 0));
+  		else{
+  			_l(126);
+  			_l(127);
+  			set(_Y_DEBIT_CCY, get(_R_FUNDS_TRANSFER, 5l, 0, 0));
+  		}
   		_l(130);
   		// For the ,REDO.CHEQUE.GOVERN.NOTAX.TRF.CHQ version the marker from field 3 picks the
   		// target: DEBIT fills field 4, any other value fills field 16. Every other version fills
