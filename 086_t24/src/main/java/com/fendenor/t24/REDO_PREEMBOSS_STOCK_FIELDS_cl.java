@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_PREEMBOSS_STOCK_FIELDS_cl  extends jRunTime
 {
     public component_APAP_TAM_9_cl APAP_TAM=null;
-private boolean _inMove_   = false;
+private volatile boolean _inMove_   = false;
     private boolean _commonWasNull = false;
 
 /*
@@ -380,7 +380,7 @@ public void init(jSession session)
 {
      if (_componentList_==null)
      {
-     String[] _componentList=new String[2];
+     String[] _componentList=new String[1];
         _componentList[0]="APAP.TAM";
      _componentList_=_componentList;
      }
