@@ -474,7 +474,7 @@ public class REDO_PREGUNTAS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			String[] _staticComponentList_ = new String[2];
+			String[] _staticComponentList_ = new String[1];
 			_staticComponentList_[0] = "APAP.TAM";
 			_componentList_ = _staticComponentList_;
 		}
