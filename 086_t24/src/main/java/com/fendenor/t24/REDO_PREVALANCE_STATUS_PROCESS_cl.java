@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("all")
 public class REDO_PREVALANCE_STATUS_PROCESS_cl extends jRunTime
 {
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 /**
  * This blocks the caller, polling every 200 ms until stopMoving() is called. Interrupts are
  * ignored.
@@ -531,7 +531,7 @@ _l(80);
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
