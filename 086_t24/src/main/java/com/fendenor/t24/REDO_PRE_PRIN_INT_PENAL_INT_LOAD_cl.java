@@ -20,17 +20,18 @@ public class REDO_PRE_PRIN_INT_PENAL_INT_LOAD_cl extends jRunTime {
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving() is called from another
-	 * thread.
+	 * thread or the calling thread is interrupted.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) move();
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) move();
 	}
 
 	public void move() {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException exc) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -39,7 +40,7 @@ public class REDO_PRE_PRIN_INT_PENAL_INT_LOAD_cl extends jRunTime {
 	}
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
