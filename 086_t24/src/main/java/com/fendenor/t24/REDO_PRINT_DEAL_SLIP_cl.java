@@ -14,7 +14,7 @@ public class REDO_PRINT_DEAL_SLIP_cl extends jRunTime {
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread and checks every 200 ms until stopMoving is called from another
      * thread.
