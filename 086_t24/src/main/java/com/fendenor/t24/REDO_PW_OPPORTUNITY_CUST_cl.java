@@ -14,7 +14,7 @@ public class REDO_PW_OPPORTUNITY_CUST_cl extends jRunTime
 {
 	
 	public component_APAP_TAM_9_cl APAP_TAM=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false ;
 	private boolean _isBreak_=false,_isContinue_=false,_loop_=true,_NeedInitialise_ = true;
 	private String[] _varList_ = null;
@@ -443,7 +443,7 @@ public class REDO_PW_OPPORTUNITY_CUST_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
