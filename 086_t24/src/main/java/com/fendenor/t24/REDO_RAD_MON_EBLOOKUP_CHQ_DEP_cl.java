@@ -684,7 +684,7 @@ public static int getNbLinesStatic()
 		}
 		return( _componentList_ );
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
