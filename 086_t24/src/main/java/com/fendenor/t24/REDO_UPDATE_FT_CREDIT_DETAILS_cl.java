@@ -398,9 +398,11 @@ public class REDO_UPDATE_FT_CREDIT_DETAILS_cl extends jRunTime {
         _l(123);
         set(_Y_DEBIT_CCY,get(_R_FUNDS_TRANSFER,13L,0,0));
       }
-      _l(124);
-      _l(125);
-      set(_Y_DEBIT_CCY,get(_R_FUNDS_TRANSFER,5L,0,0));
+      else {
+        _l(124);
+        _l(125);
+        set(_Y_DEBIT_CCY,get(_R_FUNDS_TRANSFER,5L,0,0));
+      }
 
       _l(127);
       // Exact, case-sensitive match. Any other marker, including an empty one, takes the else
