@@ -358,9 +358,12 @@ public class REDO_NV_DELETE_PROC_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		// The teller record was just re-read under lock, so the initial-id link is set on this
-		// fresh copy before the balance lists are put back.
+		// fresh copy and the balance lists are raised again from it.
 		_l(112);
 		set(_R_TELLER_ID, 36, _WPOSLI, 0, _WINITIAL_ID);
+		set(_WVCCY, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCCY, 0))));
+		set(_WVALCASH, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCASH, 0))));
+		set(_WVALCHECK, RAISE(RAISE(get(_R_TELLER_ID, 36, _WCHECK, 0))));
 		_l(113);
 
 		// Case 0 means the currency is already in the list, so the amount is added to the entry at

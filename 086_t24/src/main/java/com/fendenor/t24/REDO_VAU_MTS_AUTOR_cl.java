@@ -446,8 +446,11 @@ public class REDO_VAU_MTS_AUTOR_cl extends jRunTime {
 			return (LABEL_EXIT);
 		
 		_l(129);
-		// WVCCY, WVALCASH and WVALCHECK are parallel lists loaded in pass 2 of
-		// CHECK.PRELIM.CONDITIONS. YPOS is this currency's index in WVCCY.
+		// WVCCY, WVALCASH and WVALCHECK are parallel lists raised again from the record just
+		// re-read under lock. YPOS is this currency's index in WVCCY.
+		set(_WVCCY, RAISE( RAISE( get( _R_TELLER_ID , Integer.valueOf(36) , _WCCY , 0))));
+		set(_WVALCASH, RAISE( RAISE( get( _R_TELLER_ID , Integer.valueOf(36) , _WCASH , 0))));
+		set(_WVALCHECK, RAISE( RAISE( get( _R_TELLER_ID , Integer.valueOf(36) , _WCHECK , 0))));
 		switch (LOCATE(_WTM_CCY, _WVCCY, _YPOS, 3)) {
 		case 0:
 			_l(130); // FOUND

@@ -291,8 +291,11 @@ public class REDO_VUN_MTS_AUTOR_NV_cl extends jRunTime {
                  else F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_ID, _WTT_ID, _R_TELLER_ID, _F_TELLER_ID, _ERR_MSJ, _RTR});
 						if (session.getStateSubroutineAfterCall()==-3) return -3;
          // LOCATE returns 0 when the currency is already in WVCCY, with YPOS set to its position,
-         // and 1 when it is not. WVCCY, WVALCASH and WVALCHECK are parallel lists, so each branch
-         // must touch the same position in all of them.
+         // and 1 when it is not. WVCCY, WVALCASH and WVALCHECK are parallel lists, raised again
+         // from the record just re-read, so each branch must touch the same position in all of them.
+         set(_WVCCY,RAISE(RAISE(get(_R_TELLER_ID,Integer.valueOf(36),_WCCY,0))));
+         set(_WVALCASH,RAISE(RAISE(get(_R_TELLER_ID,Integer.valueOf(36),_WCASH,0))));
+         set(_WVALCHECK,RAISE(RAISE(get(_R_TELLER_ID,Integer.valueOf(36),_WCHECK,0))));
          _l(156);switch(LOCATE(_WTM_CCY,_WVCCY,_YPOS,3)){
          case 0:
              _l(157); if ( boolVal(op_equal(_WTM_TYPE , "CHECK") )){
