@@ -338,4 +338,37 @@ class RedoApapTest {
         assertEquals("36:1:1=\"INSB\",38:1:1=\"FIXED.AMOUNT\",38:1:2=\"STATUS.POLICY\",39:1:1=\"0.00\",39:1:2=\"VIGENTE\"",
                 msg.substring(msg.indexOf("36:1:1=")));
     }
+
+    /** Credit clearing records (category 316, route 4444...) C1 on account 1001 with fund-services reference T24FS1 and C2 on
+     *  account 1002, and the files REDO.NOF.ADJUST.CLEAR.REPORT opens. Runs it and gives its rows' "*" columns. */
+    private String[][] adjustClearRows() throws Exception {
+        TestDb.file(session, "D_F_REDO_CLEARING_OUTWARD", "ROUTE.NO", "D" + FM + "7", "CATEGORY", "D" + FM + "10", "ACCOUNT", "D" + FM + "11");
+        String clearing = FM.repeat(6) + "4444001" + FM + FM + "50" + FM + "316" + FM;
+        TestDb.file(session, "F_REDO_CLEARING_OUTWARD", "C1", clearing + "1001" + FM.repeat(3) + "T24FS1", "C2", clearing + "1002");
+        for (String f : new String[] {"F_T24_FUND_SERVICES", "F_REDO_APAP_CLEAR_PARAM", "F_ACCOUNT", "F_REDO_TFS_ALE", "F_LOCAL_REF_TABLE"}) {
+            TestDb.file(session, f);
+        }
+        jVar rows = new jVar("");
+        TestDb.run(session, "REDO.NOF.ADJUST.CLEAR.REPORT", rows);
+        return java.util.Arrays.stream(rows.toString().split(FM)).map(r -> r.split("\\*", -1)).toArray(String[][]::new);
+    }
+
+    /** REDO.NOF.ADJUST.CLEAR.REPORT: an adjustment type with an account selects only that account's clearing records. */
+    @Test
+    void adjustClearReportWithAnAdjustmentTypeAndAnAccountSelectsOnlyThatAccount() throws Exception {
+        session.presetCommon("ENQ", "D.FIELDS", "ADJUSTMENT" + FM + "ACCOUNT");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "CREDITO" + FM + "1001");
+        String[][] rows = adjustClearRows();
+        assertEquals("1 1001", rows.length + " " + rows[0][2]);
+    }
+
+    /** REDO.NOF.ADJUST.CLEAR.REPORT: a row with no fund-services record has no cheque count (column 13), not the row's before. */
+    @Test
+    void adjustClearReportRowWithoutFundServicesRecordHasNoChequeCount() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "T24.FUND.SERVICES", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.TT.NO.OF.CHQ");
+        TestDb.file(session, "F_T24_FUND_SERVICES", "T24FS1", FM.repeat(131) + "3");
+        String[][] rows = adjustClearRows();
+        assertEquals("1001 3 1002 ", rows[0][2] + " " + rows[0][12] + " " + rows[1][2] + " " + rows[1][12]);
+    }
 }

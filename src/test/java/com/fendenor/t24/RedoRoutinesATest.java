@@ -196,4 +196,50 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.ISSUE.CLAIMS.ID");
         assertEquals("0572-2024-02-00001" + FM + "15", session.getDB().getConductor().readRecord("F_LOCKING", "F.REDO.ISSUE.CLAIMS"));
     }
+
+    /** REDO.LY.V.QUANTITY.US: an entry of a type other than Normal is checked against its customer's online-debit total. */
+    @Test
+    void quantityUsChecksAnOnlineDebitEntryAgainstItsTotal() throws Exception {
+        for (String t : new String[] {"F_REDO_LY_POINTS_US", "F_REDO_LY_MASTERPRGDR", "F_REDO_LY_PROGRAM"}) TestDb.file(session, t);
+        TestDb.file(session, "F_REDO_LY_POINTS_TOT", "C1ONLINEDEB", FM + FM + "300");
+        GlobusCommon.get(session, "R.NEW").set("C1" + FM + FM + "P1" + FM + "Por.TDebito" + FM + FM + "Puntos");
+        GlobusCommon.get(session, "COMI").set("50");
+        TestDb.run(session, "REDO.LY.V.QUANTITY.US");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.LY.V.QUANTITY.US: a card-debit entry given the master program sets only the input flag of the program field's type. */
+    @Test
+    void quantityUsKeepsTheProgramFieldsTypeWhenItTakesTheMasterProgram() throws Exception {
+        for (String t : new String[] {"F_REDO_LY_POINTS_US", "F_REDO_LY_PROGRAM"}) TestDb.file(session, t);
+        TestDb.file(session, "F_REDO_LY_MASTERPRGDR", "SYSTEM", "M1");
+        TestDb.file(session, "F_REDO_LY_POINTS_TOT", "C1ONLINEDEB", FM + FM + "300");
+        GlobusCommon.get(session, "R.NEW").set("C1" + FM + FM + FM + "Por.TDebito" + FM + FM + "Puntos");
+        DimArray.element(GlobusCommon.get(session, "T"), 3, 0).set("A");
+        GlobusCommon.get(session, "COMI").set("50");
+        TestDb.run(session, "REDO.LY.V.QUANTITY.US");
+        assertEquals("A" + FM + FM + "NOINPUT", DimArray.element(GlobusCommon.get(session, "T"), 3, 0).toString());
+    }
+
+    /** REDO.L.NCF.ISSUE.RUN: the issued record of a debit entry keeps the original number its transfer carries. */
+    @Test
+    void ncfIssueRunKeepsTheTransfersOriginalNumberOnADebitEntry() throws Exception {
+        for (String t : new String[] {"F_REDO_NCF_ISSUED", "F_REDO_L_NCF_STATUS"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_REDO_L_NCF_UNMAPPED", "TXN.ID", "D" + FM + "1", "BATCH", "D" + FM + "10");
+        TestDb.file(session, "F_REDO_L_NCF_UNMAPPED", "U1", "FT1" + FM.repeat(3) + "ACDB");
+        TestDb.file(session, "F_REDO_L_NCF_STOCK", "SYSTEM", FM.repeat(25) + "5");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.NCF.NUMBER");
+        TestDb.file(session, "F_FUNDS_TRANSFER", "FT1", FM.repeat(66) + "B0100000001");
+        GlobusCommon.get(session, "R.NEW").set("FT1");
+        TestDb.run(session, "REDO.L.NCF.ISSUE.RUN");
+        assertEquals("B0100000001", jVar.extract(session.getDB().getConductor().readRecord("F_REDO_NCF_ISSUED", "U1"), 5, 0, 0));
+    }
+
+    /** REDO.OUTWARD.RETURN.FIELDS: the CLEARING field is defined with its own length, 2. */
+    @Test
+    void outwardReturnClearingFieldHasItsOwnLength() {
+        TestDb.run(session, "REDO.OUTWARD.RETURN.FIELDS");
+        assertEquals("2", DimArray.element(GlobusCommon.get(session, "N"), 2, 0).toString());
+    }
 }

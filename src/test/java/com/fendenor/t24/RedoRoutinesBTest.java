@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.TestDb;
@@ -10,6 +11,7 @@ import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.DimArray;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -309,5 +311,31 @@ class RedoRoutinesBTest {
         TestDb.run(session, "REDO.INSUR.DET.CONCAT.UPD");
         assertEquals("D0" + VM + "D1" + FM + "T0" + VM + "T1" + FM + "10" + VM + "200",
                 session.getDB().getConductor().readRecord("F_APAP_H_INSURANCE_ID_CONCAT", "L1"));
+    }
+
+    /** REDO.MANAGER.DIS.VALUES: a status without a description on EB.LOOKUP gives an empty second part in field 11,
+     *  not the first status's description again. */
+    @Test
+    void missingSecondStatusDescriptionStaysEmpty() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_EB_LOOKUP", "MGR.CHQ.STATUS*STOP.PAID.CNFRM", "Confirmed");
+        TestDb.run(session, "REDO.MANAGER.DIS.VALUES");
+        assertEquals("Confirmed_", jVar.extract(DimArray.element(GlobusCommon.get(session, "T"), 2, 0).toString(), 11, 0, 0));
+    }
+
+    /** REDO.MASSIVE.FILE.PROCESS.POST: a processed file whose name is part of another processed file's name is
+     *  removed from the input folder too. */
+    @Test
+    void fileNamedInsideAnotherIsRemovedToo() throws Exception {
+        session = TestDb.open(dir);
+        Path in = Files.createDirectory(dir.resolve("in"));
+        Files.createFile(in.resolve("aa.csv"));
+        Files.createFile(in.resolve("a.csv"));
+        TestDb.file(session, "F_REDO_MASSIVE_FILE_PATH", "SYSTEM", FM + in + FM + dir + FM + dir);
+        TestDb.file(session, "FBNK_REDO_MASSIVE_CONCAT", "1", "L1,C1,T,1,2,aa.csv", "2", "L2,C2,T,1,2,a.csv");
+        for (String t : new String[] {"F_ACCOUNT", "FBNK_REDO_MASSIVE_CONCAT_EX"}) TestDb.file(session, t);
+        TestDb.run(session, "REDO.MASSIVE.FILE.PROCESS.POST");
+        assertFalse(Files.exists(in.resolve("aa.csv")));
+        assertFalse(Files.exists(in.resolve("a.csv")));
     }
 }

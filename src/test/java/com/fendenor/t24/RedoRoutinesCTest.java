@@ -9,6 +9,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 
 import java.nio.file.Path;
 
@@ -115,5 +116,62 @@ class RedoRoutinesCTest {
     @Test
     void manualPoints2AddOnlyMasterPositionsToOnlineDebit(@TempDir Path dir) throws Exception {
         assertEquals("10", onlineDebitAfterManualPoints(dir, "REDO.LY.INPUT.MAN2"));
+    }
+
+    /** REDO.PART.TFS.PROCESS.AUTORTN: every loan condition of the reject record is copied, each to its own value. */
+    @Test
+    void partTfsAutorunCopiesEveryLoanCondition(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_REDO_PART_TFS_REJECT", "RJ1", "AA1" + FM.repeat(10) + "C1" + VM + "C2");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.ID"), new jVar("RJ1"));
+            TestDb.run(session, "REDO.PART.TFS.PROCESS.AUTORTN");
+            assertEquals("C1" + VM + "C2", DimArray.element(GlobusCommon.get(session, "R.NEW"), 11, 0).toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.PAYMENT.STOP.ACCOUNT.ID: an ID whose last sequence number is still free leaves the sequence record unlocked. */
+    @Test
+    void paymentStopIdReleasesAnUnusedSequence(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir), other = null;
+        try {
+            TestDb.file(session, "F_ACCOUNT", "1001", "C1");
+            TestDb.file(session, "F_REDO_PAY_STOP_SEQ", "1001", "1");
+            TestDb.file(session, "F_REDO_PAYMENT_STOP_ACCOUNT");
+            TestDb.file(session, "F_REDO_PAYMENT_STOP_ACCOUNT_NAU");
+            session.presetCommon("V$GTS", "OFS$OPERATION", "BUILD");
+            common(session, "V$FUNCTION", "I");
+            common(session, "ID.NEW", "1001");
+            TestDb.run(session, "REDO.PAYMENT.STOP.ACCOUNT.ID");
+            other = TestDb.open(dir);
+            jVar rec = new jVar(""), err = new jVar("");
+            TestDb.run(other, "F.READU", new jVar("F.REDO.PAY.STOP.SEQ"), new jVar("1001"), rec, new jVar(""), err, new jVar(""));
+            assertEquals("", err.toString());
+        } finally {
+            if (other != null) other.shutDown();
+            session.shutDown();
+        }
+    }
+
+    /** REDO.POPULATE.FT.CREDIT.DETAILS: a transfer given by its credit amount gives the credit currency with it. */
+    @Test
+    void populateFtCreditTakesCreditCurrencyWithCreditAmount(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String f : "REDO_CASHIER_DEALSLIP_INFO ACCOUNT CUSTOMER".split(" ")) TestDb.file(session, "F_" + f);
+            TestDb.file(session, "F_ATM_REVERSAL", "1234.5678", "FT1");
+            TestDb.file(session, "F_FUNDS_TRANSFER", "FT1", FM + "1001" + FM.repeat(3) + "DOP" + FM.repeat(6) + "1002" + FM + FM + "USD" + FM + "100");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.CARD.NUM"), new jVar("1234"));
+            session.presetCommon("V$GTS", "OFS$HOT.FIELD", "L.TT.POS.AUTHNM");
+            common(session, "COMI", "5678");
+            common(session, "LCCY", "DOP");
+            TestDb.run(session, "REDO.POPULATE.FT.CREDIT.DETAILS");
+            jVar rNew = GlobusCommon.get(session, "R.NEW");
+            assertEquals("USD|100", DimArray.element(rNew, 4, 0) + "|" + DimArray.element(rNew, 8, 0));
+        } finally {
+            session.shutDown();
+        }
     }
 }

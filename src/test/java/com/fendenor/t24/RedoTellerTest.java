@@ -193,4 +193,45 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** REDO.NV.DELETE.FT: deleting a cash item in the teller's second currency adds it to that currency's own balance. */
+    @Test
+    void deletedItemUpdatesItsCurrencyBalance(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            String vm = TestDb.VM, sm = TestDb.SM;
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER.ID", "LT1" + vm + "LT2" + vm + "LT3" + vm + "LT4", "FUNDS.TRANSFER", "LT4");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.CH.CASH", "LT2", FM + "L.CH.CHECK", "LT3", FM + "L.CH.CCY", "LT4", FM + "L.INITIAL.ID");
+            TestDb.file(session, "F_TELLER_ID", "T1", FM.repeat(35) + "100" + sm + "200" + vm + "0" + sm + "0" + vm + "USD" + sm + "DOP" + vm + "FT1");
+            TestDb.file(session, "F_REDO_TRANSACTION_CHAIN", "FT1", FM.repeat(3) + "FT2" + FM.repeat(3) + "CASH" + FM + "DOP");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.TID.ID"), new jVar("T1"));
+            common(session, "ID.NEW", "FT2");
+            common(session, "R.NEW", FM.repeat(5) + "50" + FM.repeat(61) + "FT1");
+            TestDb.run(session, "REDO.NV.DELETE.FT");
+            assertEquals(FM.repeat(35) + "100" + sm + "250" + vm + "0" + sm + "0" + vm + "USD" + sm + "DOP" + vm + "FT1",
+                    session.getDB().getConductor().readRecord("F_TELLER_ID", "T1"));
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.NOF.TELLER.ID.DENOM: a till closed with a shortage (override FALTANTE) is listed with its difference. */
+    @Test
+    void shortageOverrideIsListed(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String t : new String[] {"F_LOCAL_REF_TABLE", "F_TELLER", "F_TELLER_HIS", "F_TELLER_TRANSACTION", "F_ACCOUNT",
+                    "F_REDO_TRANSACTION_CHAIN", "F_T24_FUND_SERVICES", "F_TFS_TRANSACTION"}) {
+                TestDb.file(session, t);
+            }
+            TestDb.file(session, "D_F_TELLER_ID_HIS", "DIFFERENCE", "D" + FM + "14");
+            TestDb.file(session, "F_TELLER_ID_HIS", "T1;1", FM.repeat(4) + "1030" + FM + "10:30" + FM + FM + "DOP"
+                    + FM.repeat(6) + "-50" + FM.repeat(23) + "TT" + FM + "CAJA}FALTANTE}DOP");
+            jVar out = new jVar();
+            TestDb.run(session, "REDO.NOF.TELLER.ID.DENOM", out);
+            assertEquals("T1;1$FALTANTE DOP$TT$1030$$$DOP$50$$10:30", out.toString());
+        } finally {
+            session.shutDown();
+        }
+    }
 }
