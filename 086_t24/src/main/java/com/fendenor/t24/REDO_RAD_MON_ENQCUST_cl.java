@@ -1399,7 +1399,7 @@ public class REDO_RAD_MON_ENQCUST_cl extends jRunTime
 	protected static final int lbl_CHECK_PRELIM_CONDITIONS = 6;
 	protected static final int lbl_ANALYZE_ACCOUNT = 7;
 	protected static final int lbl_ANALYZE_CUSTOMER = 8;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
