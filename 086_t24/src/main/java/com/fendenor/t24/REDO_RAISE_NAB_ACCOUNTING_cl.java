@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_RAISE_NAB_ACCOUNTING_cl extends jRunTime
 {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -116,7 +116,10 @@ public class REDO_RAISE_NAB_ACCOUNTING_cl extends jRunTime
 	public void move() {
 		try {
 			Thread.sleep(200); // wait for 200 milliseconds
-		} catch(InterruptedException ex) {}
+		} catch(InterruptedException ex) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
+		}
 	}
 
 	public void stopMoving() {
