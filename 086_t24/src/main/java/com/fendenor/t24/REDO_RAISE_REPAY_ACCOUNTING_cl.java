@@ -28,7 +28,7 @@ public class REDO_RAISE_REPAY_ACCOUNTING_cl extends jRunTime
  	/**
  	* Indicator determines current Routine is moving
  	**/
- 	private boolean _inMove_ = false;
+ 	private volatile boolean _inMove_ = false;
 
  	/**
  	* Set when a common variable was null
