@@ -629,7 +629,7 @@ public class REDO_RATE_CHANGE_CRIT_cl extends jRunTime{
     @Override
     public String[] getComponentList() {     
          if ( _componentList_ == null ){
-             _componentList_ = new String[2];
+             _componentList_ = new String[1];
             _componentList_[  0] = "APAP.TAM";
          }
          return _componentList_;
