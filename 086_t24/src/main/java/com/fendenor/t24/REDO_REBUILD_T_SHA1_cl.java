@@ -175,10 +175,10 @@ public class REDO_REBUILD_T_SHA1_cl extends jRunTime{
                F_READ_cl.INSTANCE(session).invoke(_FN_REDO_T_SHA1,_SHA1_CODE,_R_SHA1_CODE,_F_REDO_T_SHA1,_SHA1_ERR);
          }
          if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-         // When the REDO.T.SHA1 read reports an error, attribute 1 is set to ACC.ID (empty here)
-         // before the write. Otherwise the record just read is written back as it was.
+         // When the REDO.T.SHA1 read reports an error, attribute 1 is set to ACC.ID (the current
+         // account id) before the write. Otherwise the record just read is written back as it was.
          _l(91);if(boolVal(_SHA1_ERR)){
-         _l(93);set(_ACC_ID,"");
+         _l(93);set(_ACC_ID,_AZ_ACCOUNT_ID);
          _l(94);set(_R_SHA1_CODE,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ACC_ID);
          }
          _l(95);
