@@ -17,14 +17,14 @@ public class REDO_REINV_AMT_TO_WORD_cl extends jRunTime
 
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving is called.
      */
     public void keepMoving() {
         _inMove_ = true;
-        while(_inMove_) {
+        while(_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -33,6 +33,7 @@ public class REDO_REINV_AMT_TO_WORD_cl extends jRunTime
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
