@@ -92,7 +92,7 @@ public class REDO_REINV_ANC_FT_cl extends jRunTime {
 	public jVar _POS_L_FT_CONCEPT;
 
 	// Loop declaration start
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
