@@ -526,7 +526,7 @@ public class REDO_REINV_MATURITY_ACI_LOAD_cl extends jRunTime{
 	{
 		if (_componentList_ == null) 
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[ 0] = "APAP.TAM";
 
 		}
