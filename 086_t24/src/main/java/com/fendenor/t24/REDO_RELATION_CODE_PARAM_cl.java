@@ -485,7 +485,7 @@ public class REDO_RELATION_CODE_PARAM_cl extends jRunTime {
 	//COMPONENT Start
 	public String[] getComponentList(){
 		if(this._componentList_==null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0]="APAP.TAM";
 		}
 		return this._componentList_;
