@@ -14,7 +14,7 @@ public class REDO_RELCUS_QTY_DEPS_MORE_cl extends jRunTime {
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * This blocks the calling thread in 200 ms sleeps until another thread calls stopMoving.
      */
