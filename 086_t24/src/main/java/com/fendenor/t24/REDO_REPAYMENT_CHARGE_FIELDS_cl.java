@@ -20,7 +20,7 @@ public class REDO_REPAYMENT_CHARGE_FIELDS_cl extends jRunTime {
 	/* BEGIN PUBLIC MEMBERS DECLARATION */
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * This polls every 200 ms and returns only after stopMoving clears the flag, which has to come
@@ -28,7 +28,7 @@ public class REDO_REPAYMENT_CHARGE_FIELDS_cl extends jRunTime {
 	 */
 	public void keepMoving() {
 		this._inMove_ = true;
-		while (this._inMove_) {
+		while (this._inMove_ && !Thread.currentThread().isInterrupted()) {
 			this.move();
 		}
 	}
@@ -37,6 +37,7 @@ public class REDO_REPAYMENT_CHARGE_FIELDS_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException eCheck) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
