@@ -22,7 +22,7 @@ public void keepMoving(){inMove=true;while(inMove)move();}
 public void move(){try{Thread.sleep(200);}catch(InterruptedException e){}
 }
 public void stopMoving(){inMove=false;}
-private boolean inMove=false;
+private volatile boolean inMove=false;
 public component_APAP_TAM_9_cl APAP_TAM=null;
 private boolean commonWasNull=false;
 // Variables
