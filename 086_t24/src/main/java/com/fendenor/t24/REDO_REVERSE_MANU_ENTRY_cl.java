@@ -232,6 +232,7 @@ public class REDO_REVERSE_MANU_ENTRY_cl extends jRunTime
 		_l(62);
 		// R.ACCOUNT.INT = ''
 		set(_R_ACCOUNT_INT,"");
+		set(_R_STMT_ENTRY,"");
 		_l(63);
 		// CALL F.READ(FN.ACCOUNT,DR.ACCOUNT.NUMBER, R.ACCOUNT.INT,F.ACCOUNT,AC.ERR)
 		if (session.isUnitTest())
@@ -298,6 +299,7 @@ public class REDO_REVERSE_MANU_ENTRY_cl extends jRunTime
 		_l(83);
 		// R.ACCOUNT.INT = ''
 		set(_R_ACCOUNT_INT,"");
+		set(_R_STMT_ENTRY,"");
 		_l(84);
 		// CALL F.READ(FN.ACCOUNT,DR.ACCOUNT.NUMBER, R.ACCOUNT.INT,F.ACCOUNT,AC.ERR)
 		if (session.isUnitTest())
