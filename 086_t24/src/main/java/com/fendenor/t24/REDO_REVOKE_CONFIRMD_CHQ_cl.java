@@ -499,7 +499,7 @@ public class REDO_REVOKE_CONFIRMD_CHQ_cl extends jRunTime
 			set(_R_PAYSTOP,43,_COUNT_MOD_CHQ,0,_FIRST_CHEQUE);
 
 			_l(170);
-			set(_R_PAYSTOP,44,_COUNT_MOD_CHQ,0,get(_R_REDO_PAYMENT_STOP_ACCOUNT,12,_COUNT_MOD_CHQ,0));
+			set(_R_PAYSTOP,44,_COUNT_MOD_CHQ,0,_Y_CHQ_TYPE);
 
 			_l(171);
 			set(_R_PAYSTOP,42,_POS_STOPPAYMENT_STATUS,_START_COUNT,"NONE");
@@ -579,6 +579,8 @@ public class REDO_REVOKE_CONFIRMD_CHQ_cl extends jRunTime
 
 			_l(198);
 			set(_TEMP_REC, "");
+			set(_Y_CHQ_FLAG, "");
+			set(_R_PAYSTOP, "");
 
 			_l(199);
 			REMOVE(_Y_PS_ID, _SEL_LIST, _POS);
