@@ -265,8 +265,7 @@ public class REDO_REVOKE_NONCONF_CHQ_cl extends jRunTime {
   }
 
   /**
-   * Runs once per invocation. _R_PAYSTOP and _Y_CHQ_FLAG are emptied only here, not per selected
-   * record.
+   * Runs once per invocation.
    */
   protected int lbl_INIT() {
     _l(61); // assign
@@ -592,8 +591,8 @@ public class REDO_REVOKE_NONCONF_CHQ_cl extends jRunTime {
       set(_R_REDO_PAYMENT_STOP_ACCOUNT, 4, _START_COUNT, 0, "NONE");
       _l(184); // assign
       set(_R_REDO_PAYMENT_STOP_ACCOUNT, 6, _START_COUNT, 0, _TODAY);
-      // A value of "1" makes lbl_PROCESS call lbl_CHEQ_PARA_UPDATE. It is set to empty only in
-      // lbl_INIT.
+      // A value of "1" makes lbl_PROCESS call lbl_CHEQ_PARA_UPDATE. It is emptied for each
+      // selected record.
       _l(185); // assign
       set(_Y_CHQ_FLAG, "1");
       _l(187, 181); // CALL_OP
@@ -782,6 +781,8 @@ public class REDO_REVOKE_NONCONF_CHQ_cl extends jRunTime {
       _isContinue_ = false;
       _l(273); // assign
       set(_TEMP_REC, "");
+      set(_R_PAYSTOP, "");
+      set(_Y_CHQ_FLAG, "");
       _l(274); // REMOVE
       REMOVE(_Y_PS_ID, _SEL_LIST, _POS);
       _l(275); // WHILE
