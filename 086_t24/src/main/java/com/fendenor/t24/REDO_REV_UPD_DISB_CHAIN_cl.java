@@ -223,6 +223,7 @@ public class REDO_REV_UPD_DISB_CHAIN_cl extends jRunTime {
     }
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
+		set(_Y_ID,_ID_NEW);
 		_l(93);
 		set(_LREF_APP,"FUNDS.TRANSFER");
 		_l(94);
