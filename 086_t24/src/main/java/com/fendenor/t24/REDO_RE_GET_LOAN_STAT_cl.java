@@ -834,7 +834,7 @@ public class REDO_RE_GET_LOAN_STAT_cl extends jRunTime {
     
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[3];
+            _componentList_=new String[2];
             _componentList_[0]="APAP.AA";
             _componentList_[1]="APAP.TAM";
         }
