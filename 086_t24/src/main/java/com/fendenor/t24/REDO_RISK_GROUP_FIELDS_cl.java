@@ -14,7 +14,7 @@ public class REDO_RISK_GROUP_FIELDS_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
