@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_ROU_CONTEXT_AZ_METHOD_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull= false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ =false;
@@ -58,11 +58,11 @@ public class REDO_ROU_CONTEXT_AZ_METHOD_cl extends jRunTime {
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
-	 * thread.
+	 * thread or the calling thread is interrupted.
 	 */
 	public void keepMoving() {
 		this._inMove_ = true;
-		while(this._inMove_) {
+		while(this._inMove_ && !Thread.currentThread().isInterrupted()) {
 			this.move();
 		}
 	}
@@ -70,6 +70,7 @@ public class REDO_ROU_CONTEXT_AZ_METHOD_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (java.lang.InterruptedException ex) {
+			Thread.currentThread().interrupt();
 		}
 	}
 	public void stopMoving() {
