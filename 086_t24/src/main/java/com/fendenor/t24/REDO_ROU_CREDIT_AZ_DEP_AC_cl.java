@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("all")
 public class REDO_ROU_CREDIT_AZ_DEP_AC_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -49,11 +49,11 @@ public class REDO_ROU_CREDIT_AZ_DEP_AC_cl extends jRunTime {
 
 	/**
 	 * Sleeps in 200 ms steps until stopMoving clears the flag, which has to be done from another
-	 * thread.
+	 * thread, or until the thread is interrupted.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -61,7 +61,9 @@ public class REDO_ROU_CREDIT_AZ_DEP_AC_cl extends jRunTime {
 	public void move() {
 		try {
 			Thread.sleep(200L);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public void stopMoving() {
