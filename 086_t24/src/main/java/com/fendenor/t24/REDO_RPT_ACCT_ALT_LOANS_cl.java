@@ -15,7 +15,7 @@ public class REDO_RPT_ACCT_ALT_LOANS_cl extends jRunTime {
 public component_APAP_TAM_9_cl APAP_TAM = null;
 
     //  Set by keepMoving() and cleared by stopMoving().
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
