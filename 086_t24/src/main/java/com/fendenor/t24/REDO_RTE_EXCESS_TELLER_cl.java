@@ -62,7 +62,7 @@ protected static final int LABEL_EXIT				=-3;
 protected static final int LABEL_STOP				=-2;
 protected static final int LABEL_NULL				=-1;
 protected static final int main=0;
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 /**
  * Blocks in 200 ms sleeps until stopMoving clears the flag.
  */
@@ -124,6 +124,9 @@ _l(76);set(_Y_DATA, _Y_TEMP_DATA);
 }
 _l(77);
 _l(78);set(_CACHE_OFF, _SAVE_CACHE_OFF);
+set(_D_FIELDS, _Y_TEMP_D_FIELDS);
+set(_D_LOGICAL_OPERANDS, _Y_TEMP_D_LOGICAL_OPERANDS);
+set(_D_RANGE_AND_VALUE, _Y_TEMP_D_RANGE_AND_VALUE);
 // One entry per field mark. An empty list gives 0, and the loop then stops on its first bound
 // check.
 _l(79);set(_Y_DATA_CNT, DCOUNT(_Y_DATA,Character.valueOf(jAtVariable.FM)));
@@ -167,7 +170,7 @@ _l(101);set(_CCY_2_ID,-1,0,0,get(_R_TELLER,16L,0,0));break;
 }//switch
 _l(102);
 }
-_l(103);
+_l(103);set(_Y_TELLER_1, "");set(_Y_TELLER_2, "");
 _l(104);if(boolVal(_R_TELLER)){
 _l(105);set(_Y_TELLER_1, get(_R_TELLER,2L,0,0));
 _l(106);set(_Y_CCY_1, get(_R_TELLER,4L,0,0));
