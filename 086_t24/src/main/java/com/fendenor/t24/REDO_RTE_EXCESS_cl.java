@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_RTE_EXCESS_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
     public component_APAP_REDOENQ_9_cl APAP_REDOENQ = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -152,6 +152,9 @@ public class REDO_RTE_EXCESS_cl extends jRunTime {
         // TODAY, so the routine called here gets those criteria and not the ones the enquiry came
         // in with. It fills Y.DATA with a field-mark list of entries shaped "id*amount".
         getAPAP_REDOENQ().redoENofRteRtn(_Y_DATA);
+        set(_D_FIELDS, _Y_TEMP_D_FIELDS);
+        set(_D_LOGICAL_OPERANDS, _Y_TEMP_D_LOGICAL_OPERANDS);
+        set(_D_RANGE_AND_VALUE, _Y_TEMP_D_RANGE_AND_VALUE);
         _l(65);
         set(_Y_DATA_CNT, DCOUNT(_Y_DATA, jAtVariable.FM));
         _l(66);
