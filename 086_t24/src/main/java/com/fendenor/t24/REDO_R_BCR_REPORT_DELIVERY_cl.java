@@ -286,7 +286,7 @@ protected int lbl_PROCESS__FTP(  ) {
 	if (boolVal( op_equal(_paramValue, "")))
 	{         
 		_l( 135);
-		set( _E, _Y_ERR );
+		set( _E, "FTP.LISTENER.PATH IS BLANK" );
 		_l( 136, 258); 
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -493,7 +493,7 @@ else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_SMAIL,"SYSTEM",
 	if (boolVal( op_equal(_paramValue, "")))
 	{         
 		_l( 233);
-		set( _E, _Y_ERR );
+		set( _E, "TO IS BLANK" );
 		_l( 234, 258); 
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -632,7 +632,7 @@ else { ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] { _Y_DUMMY_
 	_l( 295);
 	set( _Y_CMD, "" );
 	_l( 300);
-	set( _Y_CMD, "SH -c cp " + shellQuote(op_cat(_Y_DIR_PATH, "/").concat(_Y_FILE_NAME)) + " " + shellQuote(op_cat(_Y_PATH_TO_MOVE, "/").concat(_Y_FILE_NAME)) );
+	set( _Y_CMD, "SH -c cp " + shellQuote(op_cat(_Y_DIR_PATH, "/").concat(_Y_FILE_NAME)) + " " + shellQuote(op_cat(_Y_PATH_TO_MOVE, "/").concat(_Y_FILE_SUCESS)) );
 	 
 	_l( 305);
 	 
