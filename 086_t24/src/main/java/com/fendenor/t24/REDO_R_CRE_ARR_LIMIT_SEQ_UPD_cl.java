@@ -50,7 +50,7 @@ public class REDO_R_CRE_ARR_LIMIT_SEQ_UPD_cl extends jRunTime {
 	
 	public REDO_R_CRE_ARR_LIMIT_SEQ_UPD_cl(){
 	}
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
