@@ -114,7 +114,7 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 		// This searches field 12 of the currency record for the market id. A result of 0 takes
 		// field 14 at the same value position as the match. A result of 1 reports the market as
 		// undefined. Any other result leaves both the rate and E unchanged.
-		_l( 45);switch(FIND(_P_IN_MARKET_ID,get(_R_CCY,12L,1,0),null,_Y_FM_POS,_Y_VM_POS,null,3))
+		_l( 45);switch(FIND(_P_IN_MARKET_ID,get(_R_CCY,12L,0,0),null,_Y_FM_POS,_Y_VM_POS,null,3))
 		{
 					case 0: 
 		_l( 46);set(_P_OUT_MID_RATE,get(_R_CCY,14,_Y_VM_POS,0));
