@@ -507,7 +507,7 @@ public class REDO_R_MULTI_GET_FIELD_NO_cl extends jRunTime {
 	
 	public	String[] getComponentList()	{
 		if (_componentList_ == null)	{																								
-			_componentList_	=	new	String[2];																			
+			_componentList_	=	new	String[1];																			
 			_componentList_[0]	=	"APAP.TAM";																					
 		}																																//CONSTGETTERCMPLIB
 		return	_componentList_;																										//CONSTGETTERCMPLIB
