@@ -167,7 +167,7 @@ public class REDO_SAP_CLEAR_FILE_cl extends jRunTime {
         _l(72);
         set(_SOURCE_DIR, get(_R_REDO_GL_H_EXTRACT_PARAMETER, 4L, 1, 0));
         _l(76);
-        set(_COPY_CMD, op_cat("SH -c cp ", _SOURCE_DIR).concat("/").concat(" *").concat(" ").concat(_BACKUP_DIR).concat("/"));
+        set(_COPY_CMD, op_cat("SH -c cp ", _SOURCE_DIR).concat("/").concat("*").concat(" ").concat(_BACKUP_DIR).concat("/"));
         _l(77);
         // No output or status is captured here, so the clear step runs whatever the copy did.
         EXECUTE(_COPY_CMD, null, null, null, null, null, null);
