@@ -680,7 +680,7 @@ public class REDO_SET_RESTRICT_DATA_cl
   {
     if (this._componentList_ == null)
     {
-      this._componentList_ = new String[2];
+      this._componentList_ = new String[1];
       this._componentList_[0] = "APAP.TAM";
     }
     return this._componentList_;
