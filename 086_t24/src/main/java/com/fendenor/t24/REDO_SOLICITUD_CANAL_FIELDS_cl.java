@@ -40,7 +40,7 @@ public class REDO_SOLICITUD_CANAL_FIELDS_cl extends jRunTime {
 	}
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public REDO_SOLICITUD_CANAL_FIELDS_cl() {
 	}
