@@ -605,7 +605,7 @@ public class REDO_SOLICITUD_CANAL_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
 
             _componentList_[0] = "APAP.TAM";
 
