@@ -387,7 +387,7 @@ public class REDO_STLMT_BIN_ADD_DIGIT_cl extends jRunTime {
 
 	public String[] getComponentList (){
 		if(_componentList_ != null )return _componentList_;
-		_componentList_ = new String[2] ;
+		_componentList_ = new String[1] ;
 		_componentList_[0]="APAP.TAM";
 		return _componentList_ ;
 	}
