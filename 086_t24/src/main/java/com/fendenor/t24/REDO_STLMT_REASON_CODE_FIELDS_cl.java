@@ -528,7 +528,7 @@ public class REDO_STLMT_REASON_CODE_FIELDS_cl extends jRunTime {
 	//Component list needed to re-initialise the localData object
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
