@@ -326,7 +326,7 @@ public class REDO_STLMT_REASON_CODE_cl extends jRunTime
 
   public String[] getComponentList(){//13-12
   if( _componentList_ == null ) {//13-13
-  _componentList_ = new String[2]; //13-14
+  _componentList_ = new String[1]; //13-14
   _componentList_[0] = "APAP.TAM"; //13-15
   } ;//13-16
   return( _componentList_ );//13-17
