@@ -347,7 +347,7 @@ public class REDO_STMT_CONV_GET_ACCT_NAME_cl extends jRunTime
             // previous pass.
             if (boolVal(NOT( get ( _R_CUSTOMER, Integer.valueOf(179), _LOC_L_CU_TIPO_CL_POS, 0 ) )))
          	   {
-               _l(GOTO_OFFSET + 55); set( _Y_CUS_NAME , get ( _R_CUSTOMER, 2L    , 0, 0 ) );
+               _l(GOTO_OFFSET + 55); set( _Y_CUS_NAME , get ( _R_CUSTOMER, 2L    , 1, 0 ) );
             }
             _l(GOTO_OFFSET + 56);
             // Index -1 appends one new field mark delimited entry per kept relation, shaped as
