@@ -536,6 +536,7 @@ public class REDO_STOCK_ENTRY_AUTHORISE_cl extends jRunTime {
 			return -3;
 		}
 		_l(168);
+		set(_LOC_RET_FLAG, "");
 		// TOT_CNTR counts the rows already present. Field 2 stays empty when every earlier row had
 		// no previous balance, so DCOUNT gives 0 and the count is taken from field 10, which
 		// always receives the quantity.
