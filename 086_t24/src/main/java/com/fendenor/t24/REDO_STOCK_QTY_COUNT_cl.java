@@ -47,7 +47,7 @@ public class REDO_STOCK_QTY_COUNT_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
