@@ -22,7 +22,7 @@ public class REDO_STORE_SUNN_CUS_ST_cl extends jRunTime {
     /*
     Variables to manage routines moving
     */
-    private boolean _inMove_ = false; // In move
+    private volatile boolean _inMove_ = false; // In move
     private boolean _commonWasNull = false; // To check if _common binder was null
     
     private boolean _isBreak_ = false; // If breaks are used in current file
