@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class REDO_STO_OVERRIDE_PARAM_VALIDATE_cl extends jRunTime {
     public component_APAP_TAM_9_cl APAP_TAM = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;    private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
@@ -488,7 +488,7 @@ public class REDO_STO_OVERRIDE_PARAM_VALIDATE_cl extends jRunTime {
     private static String[] _paramList_ = null;
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
