@@ -581,7 +581,7 @@ public class REDO_S_FC_AA_BILL_DUE_AMT_cl extends jRunTime
     {
         if (_componentList_==null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
