@@ -388,7 +388,7 @@ public  class REDO_S_PART_PYMT_INP_cl extends jRunTime
         _l(132);
         set(_TEXT, "AA.PART.NOT.ALLOW");
         _l(133);
-        set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 218), Character.valueOf(jAtVariable.VM)), 1));
+        set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 78), Character.valueOf(jAtVariable.VM)), 1));
         _l(134);
         if (session.isUnitTest())
             session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { _CURR_NO });
@@ -508,8 +508,8 @@ public  class REDO_S_PART_PYMT_INP_cl extends jRunTime
         _l(175);
         set(_TEXT, "AA.PART.PAY.NOT.ALLOW");
         // The override position is one past the number of values already in field 78 of R.NEW, so
-        // the new override is appended. Every override in this label counts field 78, while
-        // TT_PROCESS counts field 218.
+        // the new override is appended. Every override in this label and in TT_PROCESS counts
+        // field 78.
         _l(176);
         set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 78), Character.valueOf(jAtVariable.VM)), 1));
         _l(177);
