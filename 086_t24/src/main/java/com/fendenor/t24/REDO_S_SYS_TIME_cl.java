@@ -32,7 +32,7 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 //------
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 /**
  * The loop sleeps in 200 ms steps until stopMoving() is called from another thread; an interrupt
  * does not end it.
