@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class REDO_TAKE_TRANS_REF_cl extends jRunTime
 {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -302,7 +302,7 @@ public class REDO_TAKE_TRANS_REF_cl extends jRunTime
 	}
 	private String[] _componentList_=null;
 	public  String[] getComponentList() {
-		if(_componentList_==null) { _componentList_=new String[2]; 
+		if(_componentList_==null) { _componentList_=new String[1]; 
 		_componentList_[0]="APAP.TAM"; 
 		}
 		return _componentList_;
