@@ -195,6 +195,8 @@ public class REDO_TC15_OUT_STLMT_RTN_cl extends jRunTime
 			_Sys_PostGlobus = lbl_FIELD_VALIDATE();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
+			if (boolVal(op_ne(_ERROR_MESSAGE, "")))
+				return -1;
 			_l(77);
 			set(_Y_VAR1, op_add(_Y_VAR1,1L));
 			_l(78);
@@ -284,6 +286,8 @@ public class REDO_TC15_OUT_STLMT_RTN_cl extends jRunTime
 			_Sys_PostGlobus = lbl_FIELD_PROCESS();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
+			if (boolVal(op_ne(_ERROR_MESSAGE, "")))
+				return -1;
 			_l(106);
 			set(_VAR2, op_add(_VAR2,1L));
 			_l(107);
