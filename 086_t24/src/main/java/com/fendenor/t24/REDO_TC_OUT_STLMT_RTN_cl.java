@@ -355,7 +355,7 @@ protected static final int lbl_PROCESS = 4;
 		}
 		_l(148);
 		_l(149);
-		if (boolVal(op_equal(FIELD( _Y_APPL,".",Integer.valueOf(2)) ,"REDO.VISA.OUTGOING"))) {
+		if (boolVal(op_and(op_and(op_equal(FIELD( _Y_APPL,".",Integer.valueOf(2)) ,"REDO"), op_equal(FIELD( _Y_APPL,".",Integer.valueOf(3)) ,"VISA")), op_equal(FIELD( _Y_APPL,".",Integer.valueOf(4)) ,"OUTGOING")))) {
 			_l(150);
 			set(_Y_OTHER_TCR_LINES, get(_R_REDO_VISA_OUTGOING, _INS_OTHR_TCR,0,0));
 			_l(151);
@@ -368,6 +368,7 @@ protected static final int lbl_PROCESS = 4;
 			_l(155);
 		}
 		_l(156);
+		if (boolVal(op_ne( _ERROR_MESSAGE,""))) return -1;
 		_l(157);
 		// The built lines are written under the same id as the outgoing record. This happens
 		// before that record is marked SENT.
@@ -415,6 +416,7 @@ protected static final int lbl_PROCESS = 4;
 			_l(171, 181);
 			_Sys_PostGlobus = lbl_FIELD_PROCESS();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (boolVal(op_ne( _ERROR_MESSAGE,""))) break;
 			_l(172);
 			set(_VAR2, op_add( _VAR2,1L));
 			_l(173);
@@ -470,8 +472,8 @@ protected static final int lbl_PROCESS = 4;
 		getAPAP_TAM().redoFmtOutPadding();
 		_l(196);
 		// On a non-empty ERROR_MESSAGE, the status becomes "ERROR " followed by the message, and
-		// the record is written to FN_REDO_VISA_OUTGOING. Returning -1 ends only this field; the
-		// caller's loop goes on with the next value.
+		// the record is written to FN_REDO_VISA_OUTGOING. FIELD_VALIDATE then stops, and PROCESS
+		// writes neither the lines nor the SENT status.
 		if (boolVal(op_ne( _ERROR_MESSAGE,""))) {
 			_l(197);
 			set(_R_REDO_VISA_OUTGOING, _INS_STATUS, Integer.valueOf(0), Integer.valueOf(0), op_cat("ERROR ",_ERROR_MESSAGE));
