@@ -571,7 +571,7 @@ public class REDO_TELLER_REJECT_AUTORTN_cl extends jRunTime {
 	{
 		if(this._componentList_ == null)
 		{
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
