@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class REDO_TELLER_REJECT_cl extends jRunTime {
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
