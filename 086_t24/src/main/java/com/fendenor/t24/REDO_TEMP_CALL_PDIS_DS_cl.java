@@ -15,7 +15,7 @@ public class REDO_TEMP_CALL_PDIS_DS_cl extends jRunTime
 {
 public component_APAP_TAM_9_cl APAP_TAM=null;
 	@SuppressWarnings("unused")
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull=false;
 	 @SuppressWarnings("unused")
