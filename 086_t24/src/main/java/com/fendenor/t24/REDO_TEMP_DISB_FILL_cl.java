@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 
 public class REDO_TEMP_DISB_FILL_cl extends jRunTime
 {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until stopMoving() is called from another thread.
@@ -659,7 +659,7 @@ public class REDO_TEMP_DISB_FILL_cl extends jRunTime
 				_l(273);
 				// For this version the value just written is also treated as an account number,
 				// and its overdue loan status is looked up. This runs after every core field, so
-				// the last call decides R_NEW(12) and R_NEW(19).
+				// the last call decides R_NEW(12), R_NEW(19) and R_NEW(20).
 				if ( boolVal(op_equal(_PGM_VERSION,",REDO.MULTI.AA.ACCRAP.DISB")) ) {
 					//  Get the Overdue Loan Condition
 					_l(274,181);
@@ -734,7 +734,7 @@ public class REDO_TEMP_DISB_FILL_cl extends jRunTime
 		}
 		_l(311);
 		_l(312);
-		set(aGet(_R_NEW,19), _LOAN_COND);
+		set(aGet(_R_NEW,20), _LOAN_COND);
 		_l(313);
 		set(aGet(_R_NEW,19), _LOAN_STATUS);
 		_l(315,258);
