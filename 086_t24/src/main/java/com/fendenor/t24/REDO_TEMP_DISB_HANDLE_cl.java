@@ -523,9 +523,9 @@ protected int lbl_DELETE_AA_DISB_MET() {
 
 	_l(185);
 	if (session.isUnitTest()) {
-		session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR});
+		session.findStub(new String[] {"F.READU"}).invoke(new Object[] {_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN});
 	} else {
-		F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR});
+		F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN});
 	}
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 		return LABEL_EXIT;
