@@ -43,7 +43,7 @@ public class REDO_TEMP_DISB_UPDATE_cl extends jRunTime {
 		inMove = false;
 	}
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
 	private boolean isContinue = false;
