@@ -676,7 +676,7 @@ public class REDO_TEMP_FI_CONTROL_FIELDS_cl extends jRunTime
 	{
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] ="APAP.TAM" ;
 		}
 		return _componentList_ ;
