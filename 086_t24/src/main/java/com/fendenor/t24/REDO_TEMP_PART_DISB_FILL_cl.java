@@ -19,7 +19,7 @@ public class REDO_TEMP_PART_DISB_FILL_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 	public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 
@@ -3205,7 +3205,7 @@ public class REDO_TEMP_PART_DISB_FILL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "APAP.AA";
 			_componentList_[1] = "APAP.TAM";
 			_componentList_[2] = "APAP.REDOVER";
