@@ -16,7 +16,7 @@ public class REDO_TEMP_TYPE_PAY_FIELDS_cl extends jRunTime      {
 
     public component_APAP_TAM_9_cl              APAP_TAM = null;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * This blocks the calling thread in 200 ms sleeps until another thread calls stopMoving.
      */
