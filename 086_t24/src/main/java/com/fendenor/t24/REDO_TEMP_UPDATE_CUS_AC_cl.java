@@ -477,7 +477,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 }
 	public String[] getComponentList() {
 		if(this._componentList_ == null) {
-			this._componentList_ =new String[2];
+			this._componentList_ =new String[1];
 			this._componentList_[0]="APAP.TAM";
 		}
 		return(this._componentList_);
