@@ -120,6 +120,7 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 	public jVar _P_FLG;
 	public jVar _Y_ACD;
 	public jVar _AA_DIS_ERR;
+	public jVar _RTN;
 	public jVar _Y_BLS_CNT;
 	public jVar _F_RCA;
 	public jVar _Y_VALS_PARTY;
@@ -325,9 +326,9 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(136);   set(_Y_AA_ID, get(_R_ACCOUNT,181L,0,0));
 		_l(138);   if (session.isUnitTest())
-				session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR});
+				session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR,_RTN});
 			else
-				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR});
+				F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR,_RTN});
 				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// A non-empty record means the arrangement already has disbursements. Field 3 holds one
 		// template ID per value, and fields 4 to 8 hang their sub-values off that same value
@@ -1329,6 +1330,7 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG			= jVarFactory.get();
 		_Y_ACD			= jVarFactory.get();
 		_AA_DIS_ERR			= jVarFactory.get();
+		_RTN			= jVarFactory.get();
 		_Y_BLS_CNT			= jVarFactory.get();
 		_F_RCA			= jVarFactory.get();
 		_Y_VALS_PARTY			= jVarFactory.get();
@@ -1420,6 +1422,7 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.reset();
 		_Y_ACD.reset();
 		_AA_DIS_ERR.reset();
+		_RTN.reset();
 		_Y_BLS_CNT.reset();
 		_F_RCA.reset();
 		_Y_VALS_PARTY.reset();
@@ -1512,6 +1515,7 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.CLEAR();
 		_Y_ACD.CLEAR();
 		_AA_DIS_ERR.CLEAR();
+		_RTN.CLEAR();
 		_Y_BLS_CNT.CLEAR();
 		_F_RCA.CLEAR();
 		_Y_VALS_PARTY.CLEAR();
@@ -1603,6 +1607,7 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.release();
 		_Y_ACD.release();
 		_AA_DIS_ERR.release();
+		_RTN.release();
 		_Y_BLS_CNT.release();
 		_F_RCA.release();
 		_Y_VALS_PARTY.release();

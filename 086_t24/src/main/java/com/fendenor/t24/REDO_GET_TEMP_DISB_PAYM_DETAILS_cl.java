@@ -119,6 +119,7 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 	public jVar _P_FLG;
 	public jVar _Y_ACD;
 	public jVar _AA_DIS_ERR;
+	public jVar _RTN;
 	public jVar _Y_BLS_CNT;
 	public jVar _F_RCA;
 	public jVar _Y_VALS_PARTY;
@@ -360,9 +361,9 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		set(_Y_AA_ID,get(_R_ACCOUNT,181,0,0));
 		_l(127);
 		if (session.isUnitTest()) {
-			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR});
+			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN});
 		} else {
-			F_READ_cl.INSTANCE(session).invoke( new Object [] { _FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR} );
+			F_READU_cl.INSTANCE(session).invoke( new Object [] { _FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN} );
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
 		// An empty read means no disbursement record exists yet for this arrangement, and
@@ -1674,6 +1675,7 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG= jVarFactory.get();
 		_Y_ACD= jVarFactory.get();
 		_AA_DIS_ERR= jVarFactory.get();
+		_RTN= jVarFactory.get();
 		_Y_BLS_CNT= jVarFactory.get();
 		_F_RCA= jVarFactory.get();
 		_Y_VALS_PARTY= jVarFactory.get();
@@ -1763,6 +1765,7 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.reset();
 		_Y_ACD.reset();
 		_AA_DIS_ERR.reset();
+		_RTN.reset();
 		_Y_BLS_CNT.reset();
 		_F_RCA.reset();
 		_Y_VALS_PARTY.reset();
@@ -1853,6 +1856,7 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.CLEAR();
 		_Y_ACD.CLEAR();
 		_AA_DIS_ERR.CLEAR();
+		_RTN.CLEAR();
 		_Y_BLS_CNT.CLEAR();
 		_F_RCA.CLEAR();
 		_Y_VALS_PARTY.CLEAR();
@@ -1942,6 +1946,7 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_P_FLG.release();
 		_Y_ACD.release();
 		_AA_DIS_ERR.release();
+		_RTN.release();
 		_Y_BLS_CNT.release();
 		_F_RCA.release();
 		_Y_VALS_PARTY.release();

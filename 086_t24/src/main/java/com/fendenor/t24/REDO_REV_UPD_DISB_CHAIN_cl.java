@@ -408,8 +408,8 @@ public class REDO_REV_UPD_DISB_CHAIN_cl extends jRunTime {
 
 	protected int lbl_DELETE_AA_DISB_MET() {
 		_l(180);
-		if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR);
-		else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR);
+		if (session.isUnitTest()) session.findStub("F.READU").invoke(_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN);
+		else F_READU_cl.INSTANCE(session).invoke(_FN_REDO_AA_DISBURSE_METHOD, _Y_AA_ID, _R_REDO_AA_DISBURSE_METHOD, _F_REDO_AA_DISBURSE_METHOD, _AA_DIS_ERR, _RTN);
 		 if ( session.getStateSubroutineAfterCall() == -3) return -3; 
 		_l(182);
 		// PS_FC is the value position of the template id in field 3, and PS_CB is the subvalue

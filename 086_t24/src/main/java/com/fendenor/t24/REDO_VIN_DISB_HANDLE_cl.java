@@ -292,10 +292,10 @@ public class REDO_VIN_DISB_HANDLE_cl extends jRunTime {
         
         _l(119);
         if (session.isUnitTest()){
-            session.findStub("F.READ").invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR});
+            session.findStub("F.READU").invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR,_RTN});
         }
         else {
-            F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR});
+            F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AA_DISBURSE_METHOD,_Y_AA_ID,_R_REDO_AA_DISBURSE_METHOD,_F_REDO_AA_DISBURSE_METHOD,_AA_DIS_ERR,_RTN});
         }
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT){
             return LABEL_EXIT;
