@@ -371,4 +371,37 @@ class RedoApapTest {
         String[][] rows = adjustClearRows();
         assertEquals("1001 3 1002 ", rows[0][2] + " " + rows[0][12] + " " + rows[1][2] + " " + rows[1][12]);
     }
+
+    /** REDO.STMT.CONV.GET.ACCT.NAME: customers without a type are named by the first language value of their short name
+     *  (field 2), the joint holder too, so a holder in two languages still gives one "holder-relation-joint" entry. */
+    @Test
+    void accountNameTakesTheFirstLanguageOfTheJointHoldersShortName() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1" + FM.repeat(104) + "C2" + FM + "501");
+        TestDb.file(session, "F_CUSTOMER", "C1", FM + "Juan" + VM + "John", "C2", FM + "Ana" + VM + "Anne");
+        TestDb.file(session, "F_RELATION", "501", "Cotitular");
+        TestDb.file(session, "F_LOCAL_REF_TABLE");
+        session.presetCommon("ENQ", "O.DATA", "1001");
+        TestDb.run(session, "REDO.STMT.CONV.GET.ACCT.NAME");
+        assertEquals("Juan-Cotitular-Ana", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    /** REDO.STOCK.ENTRY.AUTHORISE, VIRGIN version, types T1 and T2 (series S1, S2): S1 has today's branch request record with
+     *  two rows and gets the third; S2 has none, so its new record starts at row 1. */
+    @Test
+    void stockEntryStartsANewBranchRequestRecordAtItsFirstRow() throws Exception {
+        TestDb.file(session, "F_REDO_CARD_SERIES_PARAM", "SYSTEM", "T1" + VM + "T2" + FM + FM + "S1" + VM + "S2");
+        TestDb.file(session, "F_REDO_BRANCH_REQ_STOCK", "20240315-S1", "T1" + FM + "10" + VM + "20" + FM.repeat(8) + "1" + VM + "2");
+        TestDb.file(session, "F_REDO_STOCK_REGISTER");
+        TestDb.file(session, "F_REDO_CARD_REG_STOCK");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM + "REG1" + FM + "REG2" + FM + "T1" + VM + "T2" + FM + "5" + VM + "7");
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "PGM.VERSION").set(",VIRGIN");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        GlobusCommon.get(session, "ID.NEW").set("SE1");
+        TestDb.run(session, "REDO.STOCK.ENTRY.AUTHORISE");
+        String s1 = String.valueOf(session.getDB().getConductor().readRecord("F_REDO_BRANCH_REQ_STOCK", "20240315-S1"));
+        String s2 = String.valueOf(session.getDB().getConductor().readRecord("F_REDO_BRANCH_REQ_STOCK", "20240315-S2"));
+        assertEquals(marks("1]2]5 7"), jVar.extract(s1, 10, 0, 0) + " " + jVar.extract(s2, 10, 0, 0));
+    }
 }

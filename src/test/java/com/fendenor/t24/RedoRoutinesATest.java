@@ -4,6 +4,7 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -241,5 +242,71 @@ class RedoRoutinesATest {
     void outwardReturnClearingFieldHasItsOwnLength() {
         TestDb.run(session, "REDO.OUTWARD.RETURN.FIELDS");
         assertEquals("2", DimArray.element(GlobusCommon.get(session, "N"), 2, 0).toString());
+    }
+
+    /** REDO.REBUILD.T.SHA1: a code that has no record yet gets one naming the account that carries it. */
+    @Test
+    void rebuildTSha1MapsANewCodeToItsAccount() throws Exception {
+        TestDb.file(session, "F_REDO_T_SHA1");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "AZ.ACCOUNT", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.AZ.SHA1.CODE");
+        TestDb.file(session, "F_AZ_ACCOUNT", "AZ1", FM.repeat(84) + "CODE1");
+        TestDb.run(session, "REDO.REBUILD.T.SHA1");
+        assertEquals("AZ1", session.getDB().getConductor().readRecord("F_REDO_T_SHA1", "CODE1"));
+    }
+
+    /** REDO.REV.UPD.DISB.CHAIN: the reversed transfer is found in its chain and marked reversed there. */
+    @Test
+    void revUpdDisbChainMarksTheReversedTransfer() throws Exception {
+        for (String t : new String[] {"F_REDO_FT_TT_TRANSACTION_NAU", "F_REDO_AA_DISBURSE_METHOD"}) TestDb.file(session, t);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.INITIAL.ID");
+        TestDb.file(session, "F_REDO_DISB_CHAIN", "CH1", FM.repeat(5) + "TPL1" + FM + "FT1");
+        TestDb.file(session, "F_REDO_CREATE_ARRANGEMENT", "TPL1", FM.repeat(45) + "AA1" + FM.repeat(233) + "FT1");
+        GlobusCommon.get(session, "ID.NEW").set("FT1");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(66) + "CH1");
+        TestDb.run(session, "REDO.REV.UPD.DISB.CHAIN");
+        assertEquals("", GlobusCommon.get(session, "E").toString());
+        assertEquals("REVE", jVar.extract(session.getDB().getConductor().readRecord("F_REDO_DISB_CHAIN", "CH1"), 14, 0, 0));
+    }
+
+    /** The files of the cheque stop revocations, today 20240215, and the stop-account records given. */
+    private void chequeStops(String... idsAndRecords) throws Exception {
+        for (String t : new String[] {"F_PAYMENT_STOP", "F_REDO_CHEQUE_STOP_PARA", "F_OFS_MESSAGE_QUEUE", "F_LOCKING"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_REDO_PAYMENT_STOP_ACCOUNT", "PAY.STOP.STATUS", "D" + FM + "4", "EXPIRY.DATE", "D" + FM + "6");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "PAYMENT.STOP", "LT1" + VM + "LT2" + VM + "LT3");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.PS.STP.PMT.ST", "LT2", FM + "L.PS.EXP.DATE", "LT3", FM + "L.PS.STOP.TIME");
+        TestDb.file(session, "F_REDO_PAYMENT_STOP_ACCOUNT", idsAndRecords);
+        GlobusCommon.get(session, "TODAY").set("20240215");
+    }
+
+    /** A stop-account record: account, then per stop its status, expiry date, first (and last) cheque, leaves and cheque type. */
+    private static String stop(String account, String status, String expiry, String cheque, String leaves, String type) {
+        return FM + FM + account + FM + status + FM + FM + expiry + FM.repeat(3) + cheque + FM + cheque + FM + leaves + FM + type;
+    }
+
+    /** REDO.REVOKE.CONFIRMD.CHQ: a lapsed stop at its second value posts the cheque type of that stop. */
+    @Test
+    void revokeConfirmedChqPostsTheTypeOfTheLapsedStop() throws Exception {
+        chequeStops("PS1", stop("1001", "NONE" + VM + "CONFIRMED", "20240101" + VM + "20240110", "401" + VM + "501", "1" + VM + "1", "T1" + VM + "T2"));
+        TestDb.run(session, "REDO.REVOKE.CONFIRMD.CHQ");
+        String msg = session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "1");
+        assertTrue(msg.contains(",43:1:1=\"501\",44:1:1=\"T2\","), msg);
+    }
+
+    /** REDO.REVOKE.CONFIRMD.CHQ: a selected record with nothing lapsed posts no message after one that had. */
+    @Test
+    void revokeConfirmedChqPostsNothingForARecordWithNoLapsedStop() throws Exception {
+        chequeStops("PS1", stop("1001", "CONFIRMED", "20240110", "501", "1", "T1"), "PS2", stop("2002", "CONFIRMED", "", "601", "1", "T1"));
+        TestDb.run(session, "REDO.REVOKE.CONFIRMD.CHQ");
+        assertEquals(1, session.getDB().getConductor().selectTable("F_OFS_MESSAGE_QUEUE").size());
+    }
+
+    /** REDO.REVOKE.NONCONF.CHQ: the message of a record with nothing lapsed carries no cheque of the record before it. */
+    @Test
+    void revokeNonconfChqPostsNoChequeOfAnEarlierRecord() throws Exception {
+        chequeStops("PS1", stop("1001", "NONCONFIRMED", "20240110", "501", "1", "T1"), "PS2", stop("2002", "NONCONFIRMED", "", "601", "1", "T1"));
+        TestDb.run(session, "REDO.REVOKE.NONCONF.CHQ");
+        assertEquals("PAYMENT.STOP,UPDATE/I/PROCESS//0,,2002", session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "2"));
     }
 }

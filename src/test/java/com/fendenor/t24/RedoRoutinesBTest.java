@@ -338,4 +338,62 @@ class RedoRoutinesBTest {
         assertFalse(Files.exists(in.resolve("aa.csv")));
         assertFalse(Files.exists(in.resolve("a.csv")));
     }
+
+    /** REDO.RTE.EXCESS and REDO.RTE.EXCESS.TELLER select TODAY's transactions through the enquiry common and give the
+     *  enquiry's own selection back before they return. */
+    @Test
+    void excessRoutinesGiveTheEnquirySelectionBack() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_TELLER", "F_FUNDS_TRANSFER", "F_ACCOUNT"}) TestDb.file(session, t);
+        jVar fields = session.getCommonNamed("ENQ", 114, "D.FIELDS");
+        jVar values = session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE");
+        fields.set("ACCOUNT.NUMBER");
+        values.set("1001");
+        TestDb.run(session, "REDO.RTE.EXCESS", new jVar("DO0010001"), new jVar(""), new jVar(""));
+        assertEquals("ACCOUNT.NUMBER", fields.toString());
+        assertEquals("1001", values.toString());
+        TestDb.run(session, "REDO.RTE.EXCESS.TELLER", new jVar("T1"), new jVar("DOP"), new jVar(""), new jVar(""));
+        assertEquals("ACCOUNT.NUMBER", fields.toString());
+        assertEquals("1001", values.toString());
+    }
+
+    /** REDO.RTE.EXCESS.TELLER: a funds transfer entry after a teller entry of the given teller is not counted. */
+    @Test
+    void excessTellerCountsOnlyTheTellersEntries() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_FUNDS_TRANSFER", "F_ACCOUNT"}) TestDb.file(session, t);
+        TestDb.file(session, "F_TELLER", "TT001", FM + "T1" + FM + FM + "DOP");
+        session.getCommonNamed("CASHIER.DENOM.ENQ.COMMON", 0, "Y.TEMP.DATA").set("TT001*100" + FM + "FT002*50");
+        jVar amount = new jVar(""), count = new jVar("");
+        TestDb.run(session, "REDO.RTE.EXCESS.TELLER", new jVar("T1"), new jVar("DOP"), amount, count);
+        assertEquals("1", count.toString());
+        assertEquals("100", amount.toString());
+    }
+
+    /** REDO.R.BCR.REPORT.DELIVERY: a missing FTP listener path or mail recipient is reported in E. */
+    @Test
+    void deliveryReportsAMissingListenerPathOrRecipient() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_INTERFACE_SMAIL", "SYSTEM", "bcr@bank.do" + FM + "smtp");
+        jVar e = GlobusCommon.get(session, "E");
+        TestDb.run(session, "REDO.R.BCR.REPORT.DELIVERY", new jVar("BCR"), new jVar("BATCH"),
+                new jVar(FM.repeat(3) + "FTP" + FM.repeat(4) + dir + FM + "bcr.txt"));
+        assertFalse(e.toString().isEmpty());
+        e.set("");
+        TestDb.run(session, "REDO.R.BCR.REPORT.DELIVERY", new jVar("BCR"), new jVar("BATCH"),
+                new jVar(FM.repeat(3) + "EMAIL" + FM.repeat(4) + dir + FM + "bcr.txt"));
+        assertFalse(e.toString().isEmpty());
+    }
+
+    /** REDO.R.GET.MID.RATE.CM: a market at the second value of the currency's markets (field 12) gives the rate at
+     *  the same value of field 14. */
+    @Test
+    void midRateOfTheSecondMarket() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_CURRENCY", "USD", FM.repeat(11) + "1" + VM + "2" + FM + FM + "58.10" + VM + "58.40");
+        jVar rate = new jVar("");
+        TestDb.run(session, "REDO.R.GET.MID.RATE.CM", new jVar("USD"), new jVar("2"), rate);
+        assertEquals("58.40", rate.toString());
+        assertEquals("", GlobusCommon.get(session, "E").toString());
+    }
 }

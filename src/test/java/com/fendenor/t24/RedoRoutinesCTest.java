@@ -174,4 +174,53 @@ class RedoRoutinesCTest {
             session.shutDown();
         }
     }
+
+    /** REDO.TEMP.DISB.HANDLE: deleting a transaction leaves alone a disbursement-method record another deletion holds locked. */
+    @Test
+    void tempDisbHandleLeavesADisbursementMethodLockedByAnother(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir), other = null;
+        try {
+            TestDb.file(session, "F_REDO_FT_TT_TRANSACTION_NAU", "FT1", FM.repeat(38) + "CH1");
+            TestDb.file(session, "F_REDO_DISB_CHAIN", "CH1", FM.repeat(5) + "T1" + FM + "FT1" + FM.repeat(7) + "INAU");
+            TestDb.file(session, "F_REDO_CREATE_ARRANGEMENT", "T1", FM.repeat(45) + "AA1" + FM.repeat(233) + "FT1");
+            String method = FM + FM + "T1" + FM + "FT1" + FM + "100" + FM + "CHQ";
+            TestDb.file(session, "F_REDO_AA_DISBURSE_METHOD", "AA1", method);
+            other = TestDb.open(dir);
+            jVar rec = new jVar(""), err = new jVar("");
+            TestDb.run(other, "F.READU", new jVar("F.REDO.AA.DISBURSE.METHOD"), new jVar("AA1"), rec, new jVar(""), err, new jVar(""));
+            common(session, "V$FUNCTION", "D");
+            common(session, "COMI", "FT1");
+            TestDb.run(session, "REDO.TEMP.DISB.HANDLE");
+            TestDb.run(session, "F.READ", new jVar("F.REDO.AA.DISBURSE.METHOD"), new jVar("AA1"), rec, new jVar(""), err);
+            assertEquals(method, rec.toString());
+        } finally {
+            if (other != null) other.shutDown();
+            session.shutDown();
+        }
+    }
+
+    /** REDO.TEMP.DISB.FILL: in the overdue-loan version a filled account's loan conditions go to field 20, its status to 19 (no credit account in 9). */
+    @Test
+    void tempDisbFillPutsLoanConditionsBesideTheStatus(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String f : "FUNDS_TRANSFER FUNDS_TRANSFER_HIS REDO_FC_PR_DIS_COB ALTERNATE_ACCOUNT".split(" ")) TestDb.file(session, "F_" + f);
+            TestDb.file(session, "F_REDO_CREATE_ARRANGEMENT", "T1", FM.repeat(45) + "AA1" + FM.repeat(226) + "100" + FM + "D1" + FM.repeat(3) + "1001" + FM + "100");
+            TestDb.file(session, "F_REDO_FC_TEMP_DISB", "D1", FM + FM + "DEBIT.ACCT.NO");
+            TestDb.file(session, "F_STANDARD_SELECTION", "REDO.FT.TT.TRANSACTION", "DEBIT.ACCT.NO" + FM + FM + "2");
+            TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(12) + "ACCOUNT" + FM + "1001");
+            TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(7) + "DOP" + FM.repeat(173) + "AA1");
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "AA.PRD.DES.OVERDUE", "LT1" + VM + "LT2");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.LOAN.STATUS.1", "LT2", FM + "L.LOAN.COND");
+            TestDb.file(session, "F_AA_ARR_OVERDUE", "AA1-OD-20250101", FM.repeat(32) + "JUD" + VM + "C1" + SM + "C2");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.Template.ID"), new jVar("T1"));
+            common(session, "APPLICATION", "REDO.FT.TT.TRANSACTION");
+            common(session, "PGM.VERSION", ",REDO.MULTI.AA.ACCRAP.DISB");
+            TestDb.run(session, "REDO.TEMP.DISB.FILL");
+            jVar rNew = GlobusCommon.get(session, "R.NEW");
+            assertEquals("JUD|C1" + SM + "C2", DimArray.element(rNew, 19, 0) + "|" + DimArray.element(rNew, 20, 0));
+        } finally {
+            session.shutDown();
+        }
+    }
 }

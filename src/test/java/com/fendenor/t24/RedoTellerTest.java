@@ -234,4 +234,49 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** Outgoing VISA record Y1 (TC.CODE tc) with one mapped field; the TAM.BP commons as REDO.VISA.GEN.OUT sets them. */
+    private static void visaOutgoing(jSession session, String tc, String error) throws Exception {
+        TestDb.file(session, "F_REDO_VISA_OUTGOING", "Y1", "A" + FM + tc + FM + "X" + FM.repeat(63) + "PENDING" + FM.repeat(6) + "L1" + TestDb.VM + "L2");
+        TestDb.file(session, "F_REDO_VISA_STLMT_MAPPING", tc + "0", FM + "F1" + FM + FM + "3" + FM + FM + FM + "3" + FM + FM + "L");
+        TestDb.file(session, "F_VISA_OUT_CHGBCK_LINES");
+        String[][] commons = {{"FN.REDO.VISA.STLMT.MAPPING", "F.REDO.VISA.STLMT.MAPPING"}, {"FN.REDO.VISA.OUTGOING", "F.REDO.VISA.OUTGOING"},
+                {"FN.VISA.OUT.CHGBCK.LINES", "F.VISA.OUT.CHGBCK.LINES"}, {"TC.CODE", tc}, {"Y.VISA.OUT.ID", "Y1"}, {"INS.STATUS", "66"},
+                {"INS.OTHR.TCR", "72"}, {"Y.APPL", "F.REDO.VISA.OUTGOING"}, {"ERROR.MESSAGE", error}};
+        for (String[] c : commons) session.presetCommon("TAM.BP", c[0], c[1]);
+    }
+
+    private static String status(jSession session) throws Exception {
+        return jVar.extract(session.getDB().getConductor().readRecord("F_REDO_VISA_OUTGOING", "Y1"), 66, 0, 0);
+    }
+
+    /** REDO.TC15.OUT.STLMT.RTN and REDO.TC.OUT.STLMT.RTN: an error left by a field's check keeps the ERROR status; no lines, no SENT. */
+    @Test
+    void outgoingFieldErrorIsNotOverwrittenBySent(@TempDir Path dir) throws Exception {
+        for (String[] r : new String[][] {{"REDO.TC15.OUT.STLMT.RTN", "15"}, {"REDO.TC.OUT.STLMT.RTN", "10"}}) {
+            jSession session = TestDb.open(dir.resolve(r[1]));
+            try {
+                visaOutgoing(session, r[1], "BAD.CCY");
+                TestDb.run(session, r[0], new jVar(session.getDB().getConductor().readRecord("F_REDO_VISA_OUTGOING", "Y1")));
+                assertEquals("ERROR BAD.CCY", status(session), r[0]);
+                assertEquals(null, session.getDB().getConductor().readRecord("F_VISA_OUT_CHGBCK_LINES", "Y1"), r[0]);
+            } finally {
+                session.shutDown();
+            }
+        }
+    }
+
+    /** REDO.TC.OUT.STLMT.RTN: for REDO.VISA.OUTGOING the other TCR lines (field 72) follow the mapped line. */
+    @Test
+    void outgoingOtherTcrLinesAreAppended(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            visaOutgoing(session, "10", "");
+            TestDb.run(session, "REDO.TC.OUT.STLMT.RTN", new jVar(session.getDB().getConductor().readRecord("F_REDO_VISA_OUTGOING", "Y1")));
+            assertEquals("X  " + FM + "L1" + FM + "L2", session.getDB().getConductor().readRecord("F_VISA_OUT_CHGBCK_LINES", "Y1"));
+            assertEquals("SENT", status(session));
+        } finally {
+            session.shutDown();
+        }
+    }
 }
