@@ -161,6 +161,7 @@ public class REDO_TFS_REVERSE_CHECK_cl extends jRunTime {
     _l(48);
     set(_Y_REV_TOTAL, DCOUNT(aGet(_R_NEW, new Object[]{new Integer((int)108)}), Character.valueOf(jAtVariable.VM)));
     _l(49);
+    set(_Y_REV_INT, "1");
 
 
     do
