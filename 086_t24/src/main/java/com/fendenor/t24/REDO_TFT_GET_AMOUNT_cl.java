@@ -328,8 +328,8 @@ public class REDO_TFT_GET_AMOUNT_cl extends jRunTime
 			}
 			_l(133);  // IF Y.TRANSACTION<1,Y.WV1> EQ 'CASHDEPD' THEN
 			if(boolVal(op_equal(get(_Y_TRANSACTION,1,_Y_WV1,0),"CASHDEPD"))){
-				_l(134);   // Y.AMOUNT = Y.AMOUNT<1,Y.WV1>
-				set(_Y_AMOUNT, get(_Y_AMOUNT,1,_Y_WV1,0));
+				_l(134);   // Y.AMOUNT1 = Y.AMOUNT<1,Y.WV1>
+				set(_Y_AMOUNT1, get(_Y_AMOUNT,1,_Y_WV1,0));
 			}else{
 				_l(136);
 				_l(138);    // IF Y.TRANSACTION<1,Y.WV1> EQ 'CASHDEP' THEN
@@ -830,7 +830,7 @@ public class REDO_TFT_GET_AMOUNT_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if(_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
