@@ -462,7 +462,7 @@ public class REDO_THIRDPRTY_PARAMETER_FIELDS_cl extends jRunTime {
 		return APAP_TAM;
 	}
 
-	public String[] getComponentList() { if(_componentList_!=null) return _componentList_; _componentList_ = new String[2]; _componentList_[0]="APAP.TAM"; return _componentList_; }
+	public String[] getComponentList() { if(_componentList_!=null) return _componentList_; _componentList_ = new String[1]; _componentList_[0]="APAP.TAM"; return _componentList_; }
 
 	/**
 	 * Only the routine's own variables are created here. The common variables belong to the
