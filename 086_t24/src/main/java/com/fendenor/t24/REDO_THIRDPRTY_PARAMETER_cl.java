@@ -16,7 +16,7 @@ public class REDO_THIRDPRTY_PARAMETER_cl extends jRunTime
 // Components instances
 	public component_APAP_TAM_9_cl APAP_TAM =null;
 // Instance control
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
