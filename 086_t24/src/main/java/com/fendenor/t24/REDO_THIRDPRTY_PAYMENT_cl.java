@@ -408,7 +408,7 @@ private static String[] _paramList_ = null;
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 				this._componentList_[0] = "APAP.TAM";
 		}
 		return this._componentList_;
