@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_TRANSACTION_CHAIN_FIELDS_cl extends jRunTime
 {
 		public component_APAP_TAM_9_cl APAP_TAM = null;
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 		private boolean _commonWasNull = false;
 	
 		/**
