@@ -15,7 +15,7 @@ public class REDO_TRANS_DATE_cl extends jRunTime
 {
 	public component_APAP_TAM_9_cl APAP_TAM=null;
 	
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 	private boolean _commonWasNull=false;
 
 	private boolean _isBreak_= false;
@@ -365,7 +365,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
   return APAP_TAM;
 }
 
-    public String[] getComponentList() {if (_componentList_==null) {_componentList_= new String[2];
+    public String[] getComponentList() {if (_componentList_==null) {_componentList_= new String[1];
    		_componentList_[0]="APAP.TAM";
    		}
 		return _componentList_;
