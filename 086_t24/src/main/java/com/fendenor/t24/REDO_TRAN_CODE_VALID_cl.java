@@ -473,7 +473,7 @@ public class REDO_TRAN_CODE_VALID_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			int idx = 0;
 			_componentList_[idx++] = "APAP.TAM";
 		}
