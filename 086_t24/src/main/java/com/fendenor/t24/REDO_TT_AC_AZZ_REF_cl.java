@@ -366,7 +366,7 @@ F_READ_cl.INSTANCE(session).invoke( new Object[]{_FN_RELATION,_Y_RELATION_CODE,_
 			_l(163);	set(_Y_REL_DESC,get(_R_RELATION,(long)1,0,0));
 			// The joint holder id is the first value of account field 105. Its customer record
 			// replaces R.CUSTOMER.
-			_l(164);	set(_Y_ACC_JOINT_HOLD,get(_R_ACCOUNT,(long)105,0,0));
+			_l(164);	set(_Y_ACC_JOINT_HOLD,get(_R_ACCOUNT,(long)105,1,0));
 			_l(165);	if(session.isUnitTest()) { 
 session.findStub(new String[]{"F.READ"}).invoke( new Object[]{_FN_CUSTOMER,_Y_ACC_JOINT_HOLD,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR}) ;
 			} else { 
