@@ -489,7 +489,7 @@ return APAP_TAM;
 
 public String[] getComponentList(){
 if (_componentList_ == null){
-final int nb = 2;
+final int nb = 1;
 _componentList_ = new String[nb];
 _componentList_[0] = "APAP.TAM";
 }
