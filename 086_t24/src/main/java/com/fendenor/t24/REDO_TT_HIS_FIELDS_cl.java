@@ -32,7 +32,7 @@ public class REDO_TT_HIS_FIELDS_cl extends jRunTime  {
 	protected static final int LABEL_NULL = -1;
 	protected static final int main = 0;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 // Internal variables (not set via variable definitions in source)
 	private boolean _commonWasNull = false;
