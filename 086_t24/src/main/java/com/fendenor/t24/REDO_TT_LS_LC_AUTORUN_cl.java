@@ -328,7 +328,7 @@ public class REDO_TT_LS_LC_AUTORUN_cl extends jRunTime {
 		set(_EFF_DATE,"") ;
 
 		_l(116);
-		getAPAP_AA().redoCrrGetConditions( _ARR_ID, _EFF_DATE,_PROP_CLASS, _PROPERTY, _R_Condition, _ERR_MSG) ;
+		getAPAP_AA().redoCrrGetConditions( _Y_ARR_ID, _EFF_DATE,_PROP_CLASS, _PROPERTY, _R_Condition, _ERR_MSG) ;
 
 		// Field 33 of the overdue condition record holds its local references, and the status and
 		// condition are read at the positions resolved for AA.PRD.DES.OVERDUE.
