@@ -873,12 +873,12 @@ protected int lbl_PROCESS() {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 }
