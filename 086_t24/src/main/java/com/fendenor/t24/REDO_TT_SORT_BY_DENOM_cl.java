@@ -631,7 +631,7 @@ public class REDO_TT_SORT_BY_DENOM_cl extends jRunTime
 	
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[2];
+			_componentList_ = new java.lang.String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
