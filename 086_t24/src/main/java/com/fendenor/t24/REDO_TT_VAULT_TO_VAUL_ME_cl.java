@@ -350,7 +350,7 @@ protected int lbl_ESTRUCTURA() {
 				_Sys_PostGlobus = lbl_ACCOUNT_NAME();
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB management
 				_l(132);  // PART3 = "A Bóveda(Débito):" :SPACE(26):R.NEW(TT.TE.ACCOUNT.2)
-				set(_PART3,op_cat("A Bóveda(Débito):",SPACE(26)).concat(aGet(_R_NEW,new Object[]{Integer.valueOf(9)})));
+				set(_PART3,op_cat("A Bóveda(Débito):",SPACE(26)).concat(aGet(_R_NEW,new Object[]{Integer.valueOf(6)})));
 				_l(133);  // V.DR.DENOMINATIO<1,Y.VAR.FIJA> = PART3 :SPACE(6) :V.DR.DENOMINATIO<1,Y.VAR.FIJA>
 				set(_V_DR_DENOMINATIO,Integer.valueOf(1),_Y_VAR_FIJA,Integer.valueOf(0),op_cat(_PART3,SPACE(6)).concat(get(_V_DR_DENOMINATIO,Integer.valueOf(1),_Y_VAR_FIJA,0)));
 			}
