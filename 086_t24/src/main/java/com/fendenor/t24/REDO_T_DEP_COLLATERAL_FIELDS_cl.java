@@ -441,7 +441,7 @@ public class REDO_T_DEP_COLLATERAL_FIELDS_cl extends com.fendenor.tafj.runtime.j
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
