@@ -414,7 +414,7 @@ _l(264, "I_COMMON", false);
 	public String[] getComponentList() {
 		if (_componentList_ != null)
 			return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "APAP.TAM";
 		return _componentList_;
 	} /* all components */
