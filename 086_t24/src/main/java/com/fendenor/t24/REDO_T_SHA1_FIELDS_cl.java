@@ -461,7 +461,7 @@ public class REDO_T_SHA1_FIELDS_cl extends jRunTime {
 	public String[] getComponentList() {
 		if(_componentList_ == null)
 		{
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			
 			this._componentList_[0] = "APAP.TAM";
 
