@@ -457,7 +457,7 @@ public class REDO_UNAUTH_FX_OVRIDE_cl extends jRunTime
    {
       if (this._componentList_ == null)
       {
-         this._componentList_ = new String[2];
+         this._componentList_ = new String[1];
          this._componentList_[0]="APAP.TAM";
       }
       return this._componentList_;
