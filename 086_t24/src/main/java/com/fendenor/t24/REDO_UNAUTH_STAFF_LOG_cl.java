@@ -498,7 +498,7 @@ public class REDO_UNAUTH_STAFF_LOG_cl extends jRunTime
   {
     if(_componentList_ == null)
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.TAM";
 
     }
