@@ -17,7 +17,7 @@ public class REDO_UPDATE_INSURANCE_DETAILS_cl extends jRunTime {
         // Components of REDO_UPDATE_INSURANCE_DETAILS
 
         // Local Cache
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
         private boolean _commonWasNull = false;
         private boolean _isBreak_ = false;
         private boolean _isContinue_ = false;
@@ -480,7 +480,7 @@ public class REDO_UPDATE_INSURANCE_DETAILS_cl extends jRunTime {
 
         public String[] getComponentList() {
                 if (_componentList_ == null) {
-                        _componentList_ = new String[2];
+                        _componentList_ = new String[1];
                         _componentList_[0] = "APAP.TAM";
                 }
                 return _componentList_;
