@@ -239,7 +239,9 @@ public class REDO_UPDT_FXSN_RUN_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(89);
-		this.set(this._R_LOCKING_REC, 1, 0, 0, this._FXSN_ID);
+		if (!this.boolVal(this.op_equal(this._FXSN_ID, ""))) {
+			this.set(this._R_LOCKING_REC, 1, 0, 0, this._FXSN_ID);
+		}
 	
 		_l(90);
 		if (session.isUnitTest())
