@@ -20,7 +20,7 @@ public class REDO_UPD_FT_RESUB_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -149,7 +149,7 @@ public class REDO_UPD_FT_RESUB_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(56);
-		if(boolVal(op_ne(83L,"IHLD"))) {
+		if(boolVal(op_ne(_FT_STATUS,"IHLD"))) {
 			_l(57, 258);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
