@@ -1103,6 +1103,8 @@ protected int lbl_PROCESS()
 			break;
 		}
 		_l(239);
+
+		set(_Y_ADMIN_ID, get(_Y_ADMIN_ID, _POS, 0, 0));
 		_l(240, 181);
 
 		// By-date counters are updated first, then the stock count. Both use the records READ_FILE
@@ -1116,7 +1118,7 @@ protected int lbl_PROCESS()
 		_l(242);
 
 		set(_R_REDO_ITEM_SERIES_APP, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),
-				op_cat(_ID_NEW, "*").concat(_Y_ID_SERIES).concat("*").concat(get(_Y_ADMIN_ID, _POS, 0, 0)));
+				op_cat(_ID_NEW, "*").concat(_Y_ID_SERIES).concat("*").concat(_Y_ADMIN_ID));
 		_l(243);
 
 		if (session.isUnitTest()) {
