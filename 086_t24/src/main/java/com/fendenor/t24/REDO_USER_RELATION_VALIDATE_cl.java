@@ -269,6 +269,16 @@ _l(83);
                         set(_AV,_Y_REL_INIT);
 _l(84);
                         set(_ETEXT,"EB-REL.USER2");
+_l(85);
+                        // CALL STORE.END.ERROR
+                        if(session.isUnitTest()) {
+                        (session.findStub("STORE.END.ERROR")).invoke(new Object[]{});
+                        } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
+                        }
+                        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                           return LABEL_EXIT;
+                        }
                      }
 
 _l(88);
