@@ -101,7 +101,7 @@ public class REDO_UTIL_CHQ_PRINTING_cl extends jRunTime {
 			// caller is kept.
 			if (boolVal(op_equal(_ID_NEW, ""))) {
 				_l(33);
-				set(_ID_NEW, _Y_DEAL_ID);
+				set(_ID_NEW, _Y_REC_ID);
 			}
 			_l(34);
 
@@ -504,7 +504,7 @@ public class REDO_UTIL_CHQ_PRINTING_cl extends jRunTime {
 		return APAP_TAM;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
