@@ -506,8 +506,6 @@ public class REDO_UTIL_PROCESS_OFS_cl extends jRunTime{
 			_l(193);
 			set(_OFS_MSG_RES,_OFS_MSG_REQ);
 
-			_l(194,181);
-			if((_Sys_PostGlobus=lbl_CHECK_OFS_RESPONSE())!=-1) return (_Sys_PostGlobus);
 			_l(195);
 			if(session.isUnitTest()){
 				session.findStub(new String[]{"COMMON.RESTORE"}).invoke();
@@ -520,6 +518,8 @@ public class REDO_UTIL_PROCESS_OFS_cl extends jRunTime{
 
 			_l(196,181);
 			if((_Sys_PostGlobus=lbl_COMMON_RESTORE_LOCAL())!=-1) return (_Sys_PostGlobus);
+			_l(194,181);
+			if((_Sys_PostGlobus=lbl_CHECK_OFS_RESPONSE())!=-1) return (_Sys_PostGlobus);
 			_l(198);
 			/*IF Y.TXN.COMMITED THEN*/
 			if(boolVal(_Y_TXN_COMMITED)){
