@@ -21,7 +21,7 @@ public class REDO_UTIL_REVERSE_OFS_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 	public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_=false;
@@ -254,7 +254,7 @@ public class REDO_UTIL_REVERSE_OFS_cl extends jRunTime {
 	// Messages go out newest first, the reverse of the order they were read from the registry. A
 	// message that does not commit sets the count to 0, so older messages are never sent in this
 	// call.
-	do{_isContinue_=false;if(_isBreak_ || !boolVal(op_gt(_Y_NUM_MSG,1L))) break;
+	do{_isContinue_=false;if(_isBreak_ || !boolVal(op_gt(_Y_NUM_MSG,0L))) break;
 	 	_l(140);
 	 	set(_OFS_MSG_REQ,FIELD(_Y_REVERSE_MESSAGES,Character.valueOf(jAtVariable.FM),_Y_NUM_MSG));
 	 	_l(142);
