@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class REDO_VALUATOR_NAME_FIELDS_cl extends jRunTime {
   public component_APAP_TAM_9_cl APAP_TAM = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
@@ -682,7 +682,7 @@ _varList_[9] = "neighbour(jVar)";
 
   public String[] getComponentList() {
     if ( _componentList_ == null ) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
 _componentList_[0] = "APAP.TAM";
     }
     return _componentList_;
