@@ -94,7 +94,7 @@ public class REDO_VAL_ACCT_ITEM_cl extends jRunTime
     //#endregion
     //#region Variables de flux (Core)
     //
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
