@@ -423,7 +423,7 @@ public class REDO_VAL_CHECK_STATUS_cl extends jRunTime {
   
   public String[] getComponentList() {
   if (_componentList_==null) {
-      _componentList_=new String[2];
+      _componentList_=new String[1];
       _componentList_[0]="APAP.TAM";
     }
   
