@@ -512,8 +512,6 @@ protected int lbl_GET_USER_VARIABLES () {
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(150);
 
-		//The value found above is replaced by the customer type of the record
-		set(_WVAR_VAL,aGet(_R_NEW,new Object[]{3}));
 		_l(154,258);
 		_Sys_ReturnTo=-1;return -1;
 		
