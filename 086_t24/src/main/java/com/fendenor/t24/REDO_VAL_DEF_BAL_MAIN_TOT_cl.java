@@ -747,7 +747,7 @@ protected int lbl_PGM_END() {
 	private String[] _componentList_=null;
 	public String[] getComponentList() {
 		if (_componentList_!=null) { return _componentList_; }
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="APAP.TAM";
 		return _componentList_;
 	}
