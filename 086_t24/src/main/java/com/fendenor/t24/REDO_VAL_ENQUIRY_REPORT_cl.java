@@ -502,7 +502,7 @@ if( exception != null ) throw exception;
     public String[] getComponentList() {
 
         if( _componentList_ == null ) {
-            _componentList_ = new String[ 2 ];
+            _componentList_ = new String[ 1 ];
             _componentList_[ 0 ] = "APAP.TAM";
        }
 
