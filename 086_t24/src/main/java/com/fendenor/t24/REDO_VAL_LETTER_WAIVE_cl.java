@@ -471,7 +471,7 @@ public class REDO_VAL_LETTER_WAIVE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (this._componentList_ == null) {
-      this._componentList_ = new String[2];
+      this._componentList_ = new String[1];
       this._componentList_[0] = "APAP.TAM";
     }
     return this._componentList_;
