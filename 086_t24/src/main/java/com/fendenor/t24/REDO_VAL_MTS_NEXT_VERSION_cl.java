@@ -273,11 +273,11 @@ public class REDO_VAL_MTS_NEXT_VERSION_cl extends jRunTime {
       session.findStub(new String[] {
         "System.setVariable"
       }).invoke(new Object[] {
-        "CURRENT.CATEGNEW", _WCATINI
+        "CURRENT.CATEGNEW", _WCATNEW
       });
     } else {
       System_setVariable_15_cl.INSTANCE(session).invoke(new Object[] {
-        "CURRENT.CATEGNEW", _WCATINI
+        "CURRENT.CATEGNEW", _WCATNEW
       });
     }
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
