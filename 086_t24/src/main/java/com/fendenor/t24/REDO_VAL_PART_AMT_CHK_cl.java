@@ -26,7 +26,7 @@ public class REDO_VAL_PART_AMT_CHK_cl extends jRunTime {
 	/************/
 	/* Fields   */
 	/*											*/
-	private boolean _inMove_ = false; /* To steer the move() */
+	private volatile boolean _inMove_ = false; /* To steer the move() */
 	private boolean _commonWasNull = false;
 	private boolean _isContinue_ = false;
 	private boolean _isBreak_ = false;
