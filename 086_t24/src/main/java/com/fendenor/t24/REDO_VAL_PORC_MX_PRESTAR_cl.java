@@ -595,7 +595,7 @@ public class REDO_VAL_PORC_MX_PRESTAR_cl extends jRunTime
 		{
 		    if (_componentList_ == null)
 		    {
-				_componentList_ = new String[2] ;
+				_componentList_ = new String[1] ;
 				_componentList_[0]="APAP.TAM";
 		    }
 	
