@@ -887,12 +887,14 @@ public jVar invoke(Object ...pObjects) {
 			_l(118); set(_Y_CCY, fGet(_Y_INP_WASH_ID, 1, 3));
 			_l(119); set(_R_LEN, op_sub(_Y_LEN, 3L));
 			_l(120); set(_Y_REMAIN_VAL, fGet(_Y_INP_WASH_ID, 4, _R_LEN));
-			// Only a differing currency rewrites WASH_TILL_ID, giving "USD1234500010001" when
-			// Y_CURR is "USD". When they are equal, WASH_TILL_ID keeps the value left by the till
-			// loop.
+			// A differing currency rewrites WASH_TILL_ID, giving "USD1234500010001" when
+			// Y_CURR is "USD". When they are equal, WASH_TILL_ID takes the matched id as
+			// returned.
 			_l(121); if (boolVal(op_ne(_Y_CCY, _Y_CURR))) {
 				_l(122); set(_WASH_TILL_ID, op_cat(_Y_CURR, _Y_REMAIN_VAL));
 
+			} else {
+				set(_WASH_TILL_ID, _Y_INP_WASH_ID);
 			}
 			_l(123);
 		}
