@@ -147,8 +147,8 @@ public class REDO_VAN_MTS_AUTNEW2_cl extends jRunTime
         set(_TT_ERR,"");
         _l(84);if (session.isUnitTest()) {
             // The teller record is read by WTM.FIRST.ID, the same id used for the chain read.
-            // FN.TELLER holds "F.TELLER" here, because OPEN.FILES runs after INITIALISE and
-            // replaces the "F.TELLER$NAU" name.
+            // FN.TELLER holds "F.TELLER$NAU" here, the name that OPEN.FILES opens after
+            // INITIALISE.
             session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_TELLER,_WTM_FIRST_ID,_R_TELLER_NAU,_F_TELLER,_TT_ERR});
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER,_WTM_FIRST_ID,_R_TELLER_NAU,_F_TELLER,_TT_ERR});
@@ -197,7 +197,7 @@ OPEN.FILES:
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_TRANSACTION_CHAIN,_F_REDO_TRANSACTION_CHAIN});
         } if (session.getStateSubroutineAfterCall() == -3) return(-3);
-        _l(137);set(_FN_TELLER,"F.TELLER");
+        _l(137);set(_FN_TELLER,"F.TELLER$NAU");
         _l(138);set(_F_TELLER,"");
         _l(139);if (session.isUnitTest()) {
             session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_TELLER,_F_TELLER});
@@ -266,7 +266,7 @@ INITIALISE:
         _l(102);_PROCESS_GOAHEAD = 1L;
         _l(104);set(_FN_REDO_TRANSACTION_CHAIN,"F.REDO.TRANSACTION.CHAIN");
         _l(105);set(_F_REDO_TRANSACTION_CHAIN,"");
-        // OPEN.FILES runs later and overwrites this with "F.TELLER" before any read.
+        // OPEN.FILES runs later and sets this same name again before any read.
         _l(107);set(_FN_TELLER,"F.TELLER$NAU");
         _l(108);set(_F_TELLER,"");
         _l(110);set(_WTID_NUMBER,"");
