@@ -896,7 +896,7 @@ else {
 
  public String[] getComponentList() {
  if (_componentList_ == null) {
-  _componentList_ = new String[2];
+  _componentList_ = new String[1];
   _componentList_[0] = "APAP.TAM";
  }
  return _componentList_;
