@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class REDO_VAU_FXTT_DSLIP_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving() clears the flag.
@@ -35,6 +35,8 @@ public class REDO_VAU_FXTT_DSLIP_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			inMove = false;
 		}
 	}
 
