@@ -25,7 +25,7 @@ public class REDO_VBA_ACCT_RBHP_GEN_cl extends jRunTime
    * Flag used for moving feature
    */
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
 
   	private boolean _commonWasNull = false;
   	private boolean _isBreak_ 	= false;
