@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_VBA_ACCT_RBHP_cl extends jRunTime
 {
 
-	private boolean _inMove_ = false; //@cl
+	private volatile boolean _inMove_ = false; //@cl
 
 	/**
 	 * This blocks the calling thread until stopMoving() is called elsewhere, polling every 200 ms.
