@@ -16,7 +16,8 @@ public class REDO_VCR_PART_DISB_FILL_cl extends jRunTime
     public component_APAP_AA_9_cl APAP_AA = null ;
     public component_APAP_TAM_9_cl APAP_TAM = null ;
     public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
-    private boolean _inMove_ = false, _commonWasNull = false, _isBreak_  = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true ;
+    private volatile boolean _inMove_ = false;
+    private boolean _commonWasNull = false, _isBreak_  = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true ;
     private String[] _varList_ = null, _componentList_ = null;
     private static String[] _paramList_ = null;
     public jVar _PASSED_CHAR, _R_AA_ARR, _LOAN_COND, _R_NEW, _LOAN_STATUS,
@@ -1386,7 +1387,7 @@ public class REDO_VCR_PART_DISB_FILL_cl extends jRunTime
                     if(boolVal(this._ERR_MSJ))
                     {
                         this._l(470);
-                        set( this._Y_ERR_MSG, op_cat("EB-RECORD.&.DOES.NOT.EXIST.IN.TABLE.&", Character.valueOf(jAtVariable.FM)).concat(this._FN_REDO_CREATE_ARRANGEMENT).concat(jAtVariable.VM).concat(this._WVCR_TEMPLATE_ID) );
+                        set( this._Y_ERR_MSG, op_cat("EB-RECORD.&.DOES.NOT.EXIST.IN.TABLE.&", Character.valueOf(jAtVariable.FM)).concat(this._FN_REDO_AA_PART_DISBURSE_FC).concat(jAtVariable.VM).concat(this._WVCR_TEMPLATE_ID) );
                         this._l(471);
                         set( this._PROCESS_GOAHEAD, "" );
                     }
