@@ -569,7 +569,7 @@ public class REDO_VID_MONITOR_RAD_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.TAM" ;
 		}
 		return this._componentList_ ;
