@@ -341,11 +341,14 @@ public class REDO_VIN_DISB_HANDLE_cl extends jRunTime {
         DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,_PS_CB);
         _l(135);
         // If the first subvalue of field 4 is empty after the deletion, no FT ids remain under
-        // this template. The whole value PS_FC is then dropped from fields 3, 7 and 8 as well,
-        // which keeps those value lists aligned with field 4.
+        // this template. The whole value PS_FC is then dropped from fields 3 to 8,
+        // which keeps those value lists aligned with each other.
         if (boolVal(op_equal(get(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,1),""))) {
             _l(136);
             DEL(_R_REDO_AA_DISBURSE_METHOD,3,_PS_FC,0);
+            DEL(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,0);
+            DEL(_R_REDO_AA_DISBURSE_METHOD,5,_PS_FC,0);
+            DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,0);
             _l(137);
             DEL(_R_REDO_AA_DISBURSE_METHOD,7,_PS_FC,0);
             _l(138);
