@@ -282,6 +282,7 @@ public class REDO_VIN_MTS_CHKNUM_cl extends jRunTime{
 				set(_Y_NO_CHQ,get(aGet(_R_NEW,new Object[]{65}),1,_WPOSNC,0));
 				_l(150);
 				set(_Y_NV_FLD,get(aGet(_R_NEW,new Object[]{65}),1,_WPOSNV,0));
+				set(_WINITIAL_ID,get(aGet(_R_NEW,new Object[]{65}),1,_WPOSLI,0));
 				_l(151);
 				
 				if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[]{_FN_REDO_TRANSACTION_CHAIN,_WINITIAL_ID,_R_REDO_TRANSACTION_CHAIN,_F_REDO_TRANSACTION_CHAIN,_ERR_MSJ}); else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_TRANSACTION_CHAIN,_WINITIAL_ID,_R_REDO_TRANSACTION_CHAIN,_F_REDO_TRANSACTION_CHAIN,_ERR_MSJ});
