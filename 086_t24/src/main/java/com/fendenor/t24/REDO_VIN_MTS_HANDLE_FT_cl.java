@@ -269,6 +269,7 @@ public class REDO_VIN_MTS_HANDLE_FT_cl extends jRunTime {
 	//------------------------------------------------------------------------------------------------------------------------------
 	protected int lbl_INITIALISE() {
 		_l(110);
+		_WFN_AMOUNT_LOCAL=14;
 		set(_PROCESS_GOAHEAD,1L);
 
 		_l(112);
