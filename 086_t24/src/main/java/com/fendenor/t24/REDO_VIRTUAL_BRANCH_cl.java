@@ -22,7 +22,7 @@ public class REDO_VIRTUAL_BRANCH_cl extends jRunTime {
     
     public component_APAP_TAM_9_cl APAP_TAM = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull, _isBreak_, _isContinue_, _loop_ = true;
     private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
@@ -380,7 +380,7 @@ public class REDO_VIRTUAL_BRANCH_cl extends jRunTime {
 
 	public String[] getComponentList() {
 	    if (_componentList_ == null) {
-	        _componentList_ = new String[2];
+	        _componentList_ = new String[1];
         _componentList_[0] = "APAP.TAM";
 	     }
 	    return _componentList_;
