@@ -34,7 +34,7 @@ public class REDO_VISA_OUTGOING_WRITE_cl extends jRunTime
 	
 	public component_APAP_TAM_9_cl APAP_TAM  = null;
 
-	private boolean                        _inMove_ = false;
+	private volatile boolean               _inMove_ = false;
 	private boolean                       _commonWasNull = false;
 	private boolean                       _isBreak_ = false;
 	private boolean                       _isContinue_ = false;
@@ -93,9 +93,9 @@ public class REDO_VISA_OUTGOING_WRITE_cl extends jRunTime
 	 // Fields 73 and 96 are cleared on every write.
 	 _l(63); set( _R_ARRAY ,73,0,0,"");
 	 _l(64); set( _R_ARRAY ,96,0,0,"");
-	 // Field 99 is two-digit year, month padded to two digits by "R%2", day, then the HHMM time;
+	 // Field 99 is two-digit year, month and day each padded to two digits by "R%2", then the HHMM time;
 	 // year 24, month 3, day 17 at 09:05 gives "2403170905".
-	 _l(65); set( _R_ARRAY ,99,0,0,op_cat(OCONV(_CHECK_DATE,"DY2"),FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(OCONV(_CHECK_DATE,"DD")).concat(_TEMPTIME));
+	 _l(65); set( _R_ARRAY ,99,0,0,op_cat(OCONV(_CHECK_DATE,"DY2"),FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(FMT(OCONV(_CHECK_DATE,"DD"),"R%2")).concat(_TEMPTIME));
 	 // Field 97 counts writes from whatever value the caller's record already holds; an empty
 	 // field adds as zero, so the first write stores 1.
 	 _l(66); set( _R_ARRAY ,97,0,0,op_add(get(_R_ARRAY,97L,0,0), 1L));
