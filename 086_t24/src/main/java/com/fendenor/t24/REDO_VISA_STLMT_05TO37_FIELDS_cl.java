@@ -15,7 +15,7 @@ public class REDO_VISA_STLMT_05TO37_FIELDS_cl  extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until another thread calls stopMoving().
