@@ -382,11 +382,11 @@ public class REDO_FT_DS_NAME_cl extends jRunTime {
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// Relation description comes from field 1 of the relation record. The joint holder's
-			// customer id comes from account field 105.
+			// customer id is the first value of account field 105.
 			_l(163);
 			set(_Y_REL_DESC,get(_R_RELATION,1L,0,0));
 			_l(164);
-			set(_Y_ACC_JOINT_HOLD,get(_R_ACCOUNT,105L,0,0));
+			set(_Y_ACC_JOINT_HOLD,get(_R_ACCOUNT,105L,1,0));
 			_l(165);
 			if (session.isUnitTest()) {
 				session.findStub("F.READ")
