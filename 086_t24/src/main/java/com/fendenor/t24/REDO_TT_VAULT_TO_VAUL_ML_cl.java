@@ -525,7 +525,7 @@ public void stopMoving()
 		            //MENSAJE 3 A BOVEDA (DEBITO)
 		            
 		            _l( 130 );
-		              set(_PART3,op_cat("A Bóveda(Débito):",SPACE(26)).concat(aGet(_R_NEW, 9)));
+		              set(_PART3,op_cat("A Bóveda(Débito):",SPACE(26)).concat(aGet(_R_NEW, 6)));
 		            
 		            _l( 131 );
 							set(_V_DR_DENOMINATIO, 1, _Y_VAR_FIJA, 0,op_cat(_PART3,SPACE(6)).concat(get(_V_DR_DENOMINATIO, 1, _Y_VAR_FIJA, 0)));
