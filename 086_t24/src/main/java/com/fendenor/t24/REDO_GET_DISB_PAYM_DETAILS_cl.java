@@ -442,9 +442,12 @@ public class REDO_GET_DISB_PAYM_DETAILS_cl extends jRunTime {
 		_l(199);   DEL(_R_REDO_AA_DISBURSE_METHOD,5,_PS_FC,_PS_CB);
 		_l(200);   DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,_PS_CB);
 		// Once sub-value 1 of field 4 is empty, the template has no transactions left. Its value
-		// is then removed from fields 3, 7 and 8 as well.
+		// is then removed from fields 3 to 8 as well.
 		_l(202);   if (boolVal(op_equal(get(_R_REDO_AA_DISBURSE_METHOD,Integer.valueOf(4),_PS_FC,1),""))){
 		_l(203);   DEL(_R_REDO_AA_DISBURSE_METHOD,3,_PS_FC,0);
+		           DEL(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,0);
+		           DEL(_R_REDO_AA_DISBURSE_METHOD,5,_PS_FC,0);
+		           DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,0);
 		_l(204);   DEL(_R_REDO_AA_DISBURSE_METHOD,7,_PS_FC,0);
 		_l(205);   DEL(_R_REDO_AA_DISBURSE_METHOD,8,_PS_FC,0);
 		}

@@ -527,9 +527,12 @@ public class REDO_GET_TEMP_DISB_PAYM_DETAILS_cl extends jRunTime {
 		// No transactions left under this template: drop the template and its charges
 		if (boolVal(op_equal(get(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,1),""))) {
 			_l(192);
-			// Fields 3, 7 and 8 are removed at the same value, so later templates shift down
-			// together with their charges.
+			// Fields 3 to 8 are removed at the same value, so later templates shift down
+			// together with their transactions and charges.
 			DEL(_R_REDO_AA_DISBURSE_METHOD,3,_PS_FC,0);
+			DEL(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,0);
+			DEL(_R_REDO_AA_DISBURSE_METHOD,5,_PS_FC,0);
+			DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,0);
 			_l(193);
 			DEL(_R_REDO_AA_DISBURSE_METHOD,7,_PS_FC,0);
 			_l(194);

@@ -451,12 +451,15 @@ public class REDO_REV_UPD_DISB_CHAIN_cl extends jRunTime {
 		DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,_PS_CB);
 		_l(196);
 		// If subvalue 1 of field 4 is now empty, the last entry under PS_FC was removed. Value
-		// PS_FC is then dropped from fields 3, 7 and 8 together. Example: removing the only entry
+		// PS_FC is then dropped from fields 3 to 8 together. Example: removing the only entry
 		// under value 2 deletes value 2 from those fields, and the old value 3 becomes value 2.
 		if (boolVal(op_equal(get(_R_REDO_AA_DISBURSE_METHOD, 4,_PS_FC,1),"")))
 		{
 		_l(197);
 		DEL(_R_REDO_AA_DISBURSE_METHOD,3,_PS_FC,0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD,4,_PS_FC,0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD,5,_PS_FC,0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD,6,_PS_FC,0);
 		_l(198);
 		DEL(_R_REDO_AA_DISBURSE_METHOD,7,_PS_FC,0);
 		_l(199);

@@ -575,9 +575,12 @@ protected int lbl_PROCES_DL_RE() {
 	// No transactions left for the template: remove the template entry too
 	if (boolVal(op_equal(get(_R_REDO_AA_DISBURSE_METHOD, Integer.valueOf(4), _PS_FC, 1), ""))) {
 		_l(202);
-		// Fields 3, 7 and 8 lose the whole value PS.FC, matching the template entry removed from
+		// Fields 3 to 8 lose the whole value PS.FC, matching the template entry removed from
 		// field 3.
 		DEL(_R_REDO_AA_DISBURSE_METHOD, 3, _PS_FC, 0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD, 4, _PS_FC, 0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD, 5, _PS_FC, 0);
+		DEL(_R_REDO_AA_DISBURSE_METHOD, 6, _PS_FC, 0);
 		_l(203);
 		DEL(_R_REDO_AA_DISBURSE_METHOD, 7, _PS_FC, 0);
 		_l(204);
