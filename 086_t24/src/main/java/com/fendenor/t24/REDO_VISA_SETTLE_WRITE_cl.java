@@ -144,7 +144,7 @@ protected int lbl_PROCESS() {
 	
 	_l(50);
 	// date-time stamp as YYMMDDHHMM
-	set(_R_ARRAY , 98 , 0 , 0 , op_cat(OCONV(_CHECK_DATE,"DY2"), FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(OCONV(_CHECK_DATE,"DD")).concat(_TEMPTIME)) ;
+	set(_R_ARRAY , 98 , 0 , 0 , op_cat(OCONV(_CHECK_DATE,"DY2"), FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(FMT(OCONV(_CHECK_DATE,"DD"),"R%2")).concat(_TEMPTIME)) ;
 	
 	// Field 96 counts writes of this record; an empty value adds as zero, so the first write
 	// stores 1.

@@ -116,7 +116,7 @@ public class VISA_TC40_WRITE_cl extends jRunTime  {
 		// Attributes 73 to 79 of the caller's record are overwritten in place before the write.
 		_l(62);set(_R_ARRAY,73,0,0,"");
 		// date-time stamp YYMMDDHHMM
-		_l(63);set(_R_ARRAY,76,0,0,op_cat(OCONV(_CHECK_DATE,"DY2"),FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(OCONV(_CHECK_DATE,"DD")).concat(_TEMPTIME));
+		_l(63);set(_R_ARRAY,76,0,0,op_cat(OCONV(_CHECK_DATE,"DY2"),FMT(OCONV(_CHECK_DATE,"DM"),"R%2")).concat(FMT(OCONV(_CHECK_DATE,"DD"),"R%2")).concat(_TEMPTIME));
 		_l(64);set(_R_ARRAY,74,0,0,"1");
 		// Session number 12 and operator X give "12_X".
 		_l(65);set(_R_ARRAY,77,0,0,op_cat(_C_d_T24_SESSION_NO,"_").concat(_OPERATOR));
