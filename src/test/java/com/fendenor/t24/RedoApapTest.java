@@ -404,4 +404,57 @@ class RedoApapTest {
         String s2 = String.valueOf(session.getDB().getConductor().readRecord("F_REDO_BRANCH_REQ_STOCK", "20240315-S2"));
         assertEquals(marks("1]2]5 7"), jVar.extract(s1, 10, 0, 0) + " " + jVar.extract(s2, 10, 0, 0));
     }
+
+    /** REDO.USER.RELATION.VALIDATE: a related user whose own relation record (field 2) already lists the current user is an
+     *  error stored by STORE.END.ERROR. */
+    @Test
+    void userRelationOfAUserThatAlreadyListsTheCurrentUserIsAnError() throws Exception {
+        TestDb.file(session, "F_REDO_USER_RELATION", "U1", FM + "U0");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM + "U1");
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "ID.NEW").set("U0");
+        TestDb.run(session, "REDO.USER.RELATION.VALIDATE");
+        assertEquals("EB-REL.USER2", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.VAL.CUSTOMER.NAME: a customer type (field 3) other than the user's variable CURRENT.CLIENTE.APAP is an error. */
+    @Test
+    void customerNameOfATypeOtherThanTheUsersClientVariableIsAnError() throws Exception {
+        TestDb.file(session, "F_CUSTOMER_L_CU_PASS_NAT");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.CLIENTE.APAP"), new jVar("CLIENTE APAP"));
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set("PASAPORTE" + FM + "P1" + FM + "NO CLIENTE APAP" + FM + "JUAN");
+        rNew.setNeedCommonInit(false);
+        TestDb.run(session, "REDO.VAL.CUSTOMER.NAME");
+        assertEquals("EB-CLIENTE.APAP", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.VAL.MTS.NEXT.VERSION on a cash teller transaction TT1 whose side-1 category 10001 (field 4) the parameter maps to
+     *  10002 (fields 1, 2, cash category in 4): REDO.GET.MTS.TRANS.INFO gives CURRENT.CATEGNEW 10002 and it stays so. */
+    @Test
+    void mtsNextVersionKeepsTheNewCategoryInItsUserVariable() throws Exception {
+        TestDb.file(session, "F_TELLER_TRANSACTION", "TT1", FM.repeat(2) + "10" + FM + "10001" + FM.repeat(7) + "20" + FM + "10011");
+        TestDb.file(session, "F_REDO_MULTITXN_PARAMETER", "SYSTEM", "10001" + FM + "10002" + FM + FM + "10001" + FM.repeat(3) + "99");
+        TestDb.file(session, "F_TELLER_ID");
+        TestDb.file(session, "F_LOCAL_REF_TABLE");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set("TT1" + FM.repeat(6) + "100");
+        rNew.setNeedCommonInit(false);
+        GlobusCommon.get(session, "COMI").set("X");
+        TestDb.run(session, "REDO.VAL.MTS.NEXT.VERSION");
+        jVar names = new jVar(""), values = new jVar("");
+        TestDb.run(session, "System.getUserVariables", names, values);
+        java.util.List<String> n = java.util.Arrays.asList(names.toString().split(FM));
+        String[] v = values.toString().split(FM, -1);
+        assertEquals("YES 10002", v[n.indexOf("CURRENT.CHANGED")] + " " + v[n.indexOf("CURRENT.CATEGNEW")]);
+    }
+
+    /** REDO.UTIL.CHQ.PRINTING with a deal slip name (not a HOLD id) fills an empty ID.NEW with the record id of IN.DAT. */
+    @Test
+    void chequePrintingProducingTheDealSlipTakesTheRecordIdAsIdNew() {
+        GlobusCommon.get(session, "ID.NEW").set("");
+        TestDb.run(session, "REDO.UTIL.CHQ.PRINTING", new jVar("CHQ1###REDO.CHQ.SLIP"), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals("CHQ1", GlobusCommon.get(session, "ID.NEW").toString());
+    }
 }

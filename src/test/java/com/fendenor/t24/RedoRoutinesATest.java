@@ -309,4 +309,53 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.REVOKE.NONCONF.CHQ");
         assertEquals("PAYMENT.STOP,UPDATE/I/PROCESS//0,,2002", session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "2"));
     }
+
+    /** REDO.TFS.REVERSE.CHECK: a transaction with no lines in field 108 gets no reversal mark there. */
+    @Test
+    void tfsReverseCheckMarksNoLineOfATransactionWithoutLines() throws Exception {
+        TestDb.file(session, "F_REDO_OUT_CLEAR_FILE");
+        GlobusCommon.get(session, "ID.NEW").set("FT1");
+        GlobusCommon.get(session, "R.NEW").set("FT" + FM.repeat(110));
+        TestDb.run(session, "REDO.TFS.REVERSE.CHECK");
+        assertEquals("", DimArray.element(GlobusCommon.get(session, "R.NEW"), 108, 0).toString());
+    }
+
+    /** REDO.TFT.GET.AMOUNT: the cash deposit asked for is the amount standing beside its CASHDEPD code. */
+    @Test
+    void tftGetAmountGivesTheCashDepositOfItsCode() {
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(33) + "FROM" + VM + "CASHDEPD" + FM.repeat(6) + "10" + VM + "1500");
+        jVar field = new jVar("Y.CASHDEPD");
+        TestDb.run(session, "REDO.TFT.GET.AMOUNT", field);
+        assertEquals("1,500", field.toString().trim());
+    }
+
+    /** REDO.TT.AC.AZZ.REF: an account with two joint holders names its first joint holder after the relation. */
+    @Test
+    void ttAcAzzRefNamesTheFirstOfSeveralJointHolders() throws Exception {
+        for (String t : new String[] {"F_COMPANY", "F_CATEGORY", "F_ACCOUNT_HIS"}) TestDb.file(session, t);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "CUSTOMER", "LT1", "TELLER", "LT2");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.CU.TIPO.CL", "LT2", FM + "L.TT.AZ.ACC.REF");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1" + FM.repeat(104) + "C2" + VM + "C3");
+        String person = FM.repeat(117) + "PERSONA FISICA";
+        TestDb.file(session, "F_CUSTOMER", "C1", FM.repeat(9) + "501" + FM.repeat(51) + "ANA" + FM + "PEREZ" + person,
+                "C2", FM.repeat(60) + "LUIS" + FM + "GOMEZ" + person);
+        TestDb.file(session, "F_RELATION", "501", "Y");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(64) + "1001");
+        jVar field = new jVar("Y.NAME");
+        TestDb.run(session, "REDO.TT.AC.AZZ.REF", field);
+        assertEquals("ANA PEREZ Y LUIS GOMEZ", field.toString().trim());
+    }
+
+    /** REDO.TT.LS.LC.AUTORUN: the loan status put on the teller comes from the staging record's arrangement. */
+    @Test
+    void lsLcAutorunTakesTheStatusOfTheStagedArrangement() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER", "LT1" + VM + "LT2" + VM + "LT3", "AA.PRD.DES.OVERDUE", "LT2" + VM + "LT3");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.TT.DUE.PRS", "LT2", FM + "L.LOAN.STATUS.1", "LT3", FM + "L.LOAN.COND");
+        TestDb.file(session, "F_REDO_PART_TT_PROCESS", "STG1", "AA1" + FM + "DOP" + FM + "AC" + FM + "100");
+        TestDb.file(session, "F_ALTERNATE_ACCOUNT", "AA1", "1001");
+        TestDb.file(session, "F_AA_ARR_OVERDUE", "AA1-OD-20240101", FM.repeat(32) + "JUDICIAL" + VM + "RESTRUCT");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.ID"), new jVar("STG1"));
+        TestDb.run(session, "REDO.TT.LS.LC.AUTORUN");
+        assertEquals("STG1" + VM + "JUDICIAL" + VM + "RESTRUCT", DimArray.element(GlobusCommon.get(session, "R.NEW"), 65, 0).toString());
+    }
 }

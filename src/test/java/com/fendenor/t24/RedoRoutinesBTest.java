@@ -396,4 +396,64 @@ class RedoRoutinesBTest {
         assertEquals("58.40", rate.toString());
         assertEquals("", GlobusCommon.get(session, "E").toString());
     }
+
+    /** REDO.UPDT.FXSN.RUN: a run asking for no numbers (field 1 of R.NEW is 0) keeps the last number in LOCKING. */
+    @Test
+    void fxsnRunForNoNumbersKeepsTheLastNumber() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCKING", "FBNK.REDO.FOREX.SEQ.NUM", "0000000041");
+        TestDb.file(session, "F_REDO_FOREX_SEQ_NUM");
+        GlobusCommon.get(session, "R.NEW").set("0");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.UPDT.FXSN.RUN");
+        assertEquals("0000000041", session.getDB().getConductor().readRecord("F_LOCKING", "FBNK.REDO.FOREX.SEQ.NUM"));
+    }
+
+    /** REDO.TT.VAULT.TO.VAUL.ME: row 3, the debit vault, shows the account of R.NEW field 6 (TT.TE.ACCOUNT.2). */
+    @Test
+    void vaultToVaultShowsTheDebitVaultAccount() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_TELLER_ID", "F_CURRENCY", "F_TELLER_DENOMINATION", "F_ACCOUNT"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(5) + "DOP1000100020001" + FM.repeat(3) + "20240315");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.TT.VAULT.TO.VAUL.ME", out);
+        assertEquals("A Bóveda(Débito):" + " ".repeat(26) + "DOP1000100020001" + " ".repeat(6), jVar.extract(out.toString(), 1, 3, 0));
+    }
+
+    /** REDO.UPD.FT.RESUB: a transfer put on hold (IHLD) whose standing order names an arrangement is kept for
+     *  resubmission and listed under the arrangement. */
+    @Test
+    void heldTransferIsKeptForResubmission() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "STANDING.ORDER", "10" + VM + "11");
+        TestDb.file(session, "F_LOCAL_TABLE", "10", "x" + FM + "L.LOAN.ARR.ID", "11", "x" + FM + "L.RETRY.DAYS");
+        TestDb.file(session, "F_STANDING_ORDER", "1001.1", FM.repeat(25) + "AA24001" + VM + "2");
+        for (String t : new String[] {"F_AA_ACTIVITY_HISTORY", "F_REDO_NOTIFY_RATE_CHANGE", "F_ACCOUNT", "F_ALTERNATE_ACCOUNT", "F_REDO_STO_PENDING_RESUBMISSION",
+                "F_REDO_RESUBMIT_FT_DET"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(5) + "500" + FM.repeat(70) + "STO-X-1001-1");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.UPD.FT.RESUB", new jVar("FT24001"), new jVar("IHLD"));
+        assertEquals("FT24001" + FM + "20240315" + FM + "500", session.getDB().getConductor().readRecord("F_REDO_RESUBMIT_FT_DET", "AA24001"));
+    }
+
+    /** REDO.UPD.VAL.ITEM.VALUE: the posting logged for a cheque carries the admin id of the cheque's own series entry,
+     *  not of the entry at the item code's position in the stock record. */
+    @Test
+    void chequePostingLogsTheAdminIdOfItsSeriesEntry() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_REDO_MANAGER_CHQ_PARAM", "SYSTEM", "1001" + FM + FM + FM + "IT");
+        TestDb.file(session, "F_REDO_ITEM_SERIES", "DO0010001.IT", "V1*S*A1" + FM + "V2*S*A2");
+        TestDb.file(session, "F_REDO_ITEM_STOCK", "DO0010001", "IT" + FM + FM + "5");
+        for (String t : new String[] {"F_ACCOUNT", "F_REDO_ITEM_STOCK_BY_DATE", "F_REDO_ADMIN_CHQ_PARAM"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "APPLICATION").set("FUNDS.TRANSFER");
+        GlobusCommon.get(session, "ID.COMPANY").set("DO0010001");
+        GlobusCommon.get(session, "ID.NEW").set("FT24001");
+        session.getCommonNamed("V$GTS", 32, "OFS$OPERATION").set("PROCESS");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(9) + "V2" + FM + "1001");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.UPD.VAL.ITEM.VALUE");
+        assertEquals("FT24001*DO0010001.IT*A2", session.getDB().getConductor().readRecord("F_REDO_ITEM_SERIES", "FUNDS.TRANSFER"));
+    }
 }

@@ -223,4 +223,61 @@ class RedoRoutinesCTest {
             session.shutDown();
         }
     }
+
+    /** REDO.VAL.TFS.TXN.TYPE: with no till wash account, the lines take the matched internal account of the same currency. */
+    @Test
+    void tfsTxnTypeTakesTheMatchedWashAccount(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(7) + "USD");
+            TestDb.file(session, "F_TFS_PARAMETER", "P1", FM.repeat(6) + "12345");
+            TestDb.file(session, "F_TELLER_USER", "U1", "0001");
+            common(session, "R.COMPANY", FM.repeat(46) + "0001" + FM.repeat(17) + "P1");
+            common(session, "R.NEW", FM.repeat(3) + "1001" + FM.repeat(30) + "CHQDEP" + VM + "NET.ENTRY");
+            common(session, "OPERATOR", "U1");
+            TestDb.run(session, "REDO.VAL.TFS.TXN.TYPE");
+            jVar rNew = GlobusCommon.get(session, "R.NEW");
+            assertEquals("USD123450001|" + VM + "USD123450001", DimArray.element(rNew, 38, 0) + "|" + DimArray.element(rNew, 37, 0));
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.VAN.MTS.AUTNEW2: a pending chain whose first teller transaction is unauthorised gives its cheque count to R.NEW. */
+    @Test
+    void mtsAutnew2ReadsTheUnauthorisedFirstTeller(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER", "LT1");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.TT.NO.OF.CHQ");
+            TestDb.file(session, "F_REDO_TRANSACTION_CHAIN", "TT1", FM.repeat(3) + "TT1" + FM.repeat(11) + "P");
+            TestDb.file(session, "F_TELLER");
+            TestDb.file(session, "F_TELLER_NAU", "TT1", FM.repeat(28) + "3");
+            TestDb.run(session, "System.setVariable", new jVar("CURRENT.WTM.FIRST.ID"), new jVar("TT1"));
+            TestDb.run(session, "REDO.VAN.MTS.AUTNEW2");
+            assertEquals("3", DimArray.element(GlobusCommon.get(session, "R.NEW"), 65, 0).toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.VIN.DISB.HANDLE: deleting the only transfer of the first template leaves the next template beside its own transfer. */
+    @Test
+    void vinDisbHandleKeepsLaterTemplatesAligned(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_FUNDS_TRANSFER_NAU", "FT9", FM.repeat(66) + "CH9");
+            TestDb.file(session, "F_REDO_DISB_CHAIN", "CH9", FM.repeat(5) + "T9" + FM + FM + "FT9");
+            TestDb.file(session, "F_REDO_CREATE_ARRANGEMENT", "T9", FM.repeat(45) + "AA9" + FM.repeat(233) + "FT9");
+            TestDb.file(session, "F_REDO_AA_DISBURSE_METHOD", "AA9", FM + FM + "T9" + VM + "T8" + FM + "FT9" + VM + "FT8" + FM + "100" + VM + "200" + FM + "CHQ" + VM + "CHQ");
+            common(session, "V$FUNCTION", "D");
+            common(session, "COMI", "FT9");
+            TestDb.run(session, "REDO.VIN.DISB.HANDLE");
+            jVar rec = new jVar(""), err = new jVar("");
+            TestDb.run(session, "F.READ", new jVar("F.REDO.AA.DISBURSE.METHOD"), new jVar("AA9"), rec, new jVar(""), err);
+            assertEquals(FM + FM + "T8" + FM + "FT8" + FM + "200" + FM + "CHQ", rec.toString());
+        } finally {
+            session.shutDown();
+        }
+    }
 }

@@ -279,4 +279,39 @@ class RedoTellerTest {
             session.shutDown();
         }
     }
+
+    /** REDO.VIN.MTS.CHKNUM: a cheque transaction already in its chain (keyed by L.INITIAL.ID) refuses a cheque count. */
+    @Test
+    void chainedChequeTransactionRefusesChequeCount(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            String vm = TestDb.VM;
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER", "LT1" + vm + "LT2" + vm + "LT3");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.INITIAL.ID", "LT2", FM + "L.NEXT.VERSION", "LT3", FM + "L.TT.NO.OF.CHQ");
+            TestDb.file(session, "F_TELLER_TRANSACTION", "TC1", FM + FM + "44");
+            TestDb.file(session, "F_REDO_TRANSACTION_CHAIN", "TT1", FM.repeat(3) + "TT1" + vm + "TT2");
+            common(session, "ID.NEW", "TT2");
+            common(session, "R.NEW", "TC1" + FM.repeat(64) + "TT1" + vm + vm + "2");
+            TestDb.run(session, "REDO.VIN.MTS.CHKNUM");
+            assertEquals("TT-INP.NOT.ALLOW", GlobusCommon.get(session, "END.ERROR").toString());
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.VIN.MTS.HANDLE.FT: an operator without a TELLER.USER record gets the error on field 14, the amount. */
+    @Test
+    void transferWithoutTellerErrsOnTheAmountField(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String t : new String[] {"F_LOCAL_REF_TABLE", "F_LOCAL_TABLE", "F_TELLER_USER", "F_TELLER_ID"}) {
+                TestDb.file(session, t);
+            }
+            common(session, "OPERATOR", "U1");
+            TestDb.run(session, "REDO.VIN.MTS.HANDLE.FT");
+            assertEquals("EB-NOTELLER.ASSIGNED", jVar.extract(GlobusCommon.get(session, "T.ETEXT").toString(), 14, 0, 0));
+        } finally {
+            session.shutDown();
+        }
+    }
 }
