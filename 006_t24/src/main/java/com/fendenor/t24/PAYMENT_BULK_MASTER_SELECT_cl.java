@@ -507,7 +507,7 @@ public class PAYMENT_BULK_MASTER_SELECT_cl extends jRunTime
 	{
 			if(_componentList_ == null)
 			{
-				_componentList_ = new String[6];
+				_componentList_ = new String[5];
 				_componentList_[0] = "FT.BulkProcessing";
 				_componentList_[1] = "EB.Service";
 				_componentList_[2] = "EB.DataAccess";
