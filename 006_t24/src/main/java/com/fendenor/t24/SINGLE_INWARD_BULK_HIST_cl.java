@@ -28,7 +28,7 @@ public class SINGLE_INWARD_BULK_HIST_cl extends jRunTime {
 	// ======================================================================
 	// other variables
 	// ======================================================================
-	private boolean              _inMove_ = false;        		// internal variable for the move() method
+	private volatile boolean     _inMove_ = false;        		// internal variable for the move() method
 	private boolean              _commonWasNull = false;
         /**
          * Cleared once stack() has cached this instance, so a later init() resets the existing
@@ -431,7 +431,7 @@ public class SINGLE_INWARD_BULK_HIST_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_==null) {
-		_componentList_=new String[7];
+		_componentList_=new String[6];
 		_componentList_[0]="EB.Display";
 		_componentList_[1]="FT.BulkProcessing";
 		_componentList_[2]="FT.Clearing";
