@@ -18,7 +18,7 @@ public class CONV_DX_REVAL_TRANS_R08_cl extends jRunTime {
 
 	public component_DX_Revaluation_19_cl DX_Revaluation = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
