@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class CONV_DX_REVAL_TXN_HIST_R08_cl extends jRunTime
 {
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 	private boolean _commonWasNull = false; //indicate whether the common variables remianed null after include
 	private boolean _isBreak_; //loop break indicator
 	private boolean _isContinue_; //loop continue indicator
