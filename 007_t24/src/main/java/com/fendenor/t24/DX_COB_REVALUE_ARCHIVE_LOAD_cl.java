@@ -172,7 +172,7 @@ public class DX_COB_REVALUE_ARCHIVE_LOAD_cl extends jRunTime {
 	 */
 	protected int lbl_OPEN_FOR_DX_REVALUE_SUMMARY() {
 		_l(101);
-		getDX_Revaluation().setFnDxRevalueSummary("DX.REVALUE.SUMMARY");
+		getDX_Revaluation().setFnDxRevalueSummary("F.DX.REVALUE.SUMMARY");
 		_l(102);
 		getDX_Revaluation().setFDxRevalueSummary("");
 		_l(103);
