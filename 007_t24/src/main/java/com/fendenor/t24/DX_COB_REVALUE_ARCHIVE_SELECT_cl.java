@@ -274,6 +274,7 @@ protected int lbl_DO_SELECT() {
     // E is copied straight after Das, before any other call can replace it.
     _l(141);
     set(_tmp_E,  getEB_SystemTables().getE() );
+    set(_IdList, _TheList ) ;
 
     _l(143, 257);
     _Sys_ReturnTo = -1;
