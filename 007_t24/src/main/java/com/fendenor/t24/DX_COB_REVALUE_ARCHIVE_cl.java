@@ -561,7 +561,7 @@ public class DX_COB_REVALUE_ARCHIVE_cl  extends jRunTime
 	{
 
 		_l(198);
-		getDX_Revaluation().RevalueExchange_Write(_EXCHANGE_ID , _R_REV_EXCHANGE);
+		getDX_Revaluation().RevalueExchangeHist_Write(_EXCHANGE_ID , _R_REV_EXCHANGE);
 
 		_l(200);
 		getDX_Revaluation().RevalueExchange_Delete(_EXCHANGE_ID);
