@@ -359,7 +359,7 @@ public class DX_COB_REVALUE_SELECT_cl extends jRunTime
 	// ----------------------------------------------------------------------------------------------------------------------------------------------
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "DX.Revaluation";
 		}
 		return _componentList_;
