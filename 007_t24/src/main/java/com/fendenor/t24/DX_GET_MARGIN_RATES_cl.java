@@ -452,7 +452,7 @@ public class DX_GET_MARGIN_RATES_cl extends jRunTime
         break;
       // Set Temp customer group item
       _l(222);
-      set(_RETR_CUSTOMER_GRP, FIELD(_CUSTOMER_GRP, ".", 1, _THIS_GROUP));
+      set(_RETR_CUSTOMER_GRP, FIELD(_CUSTOMER_GRP, ".", _THIS_GROUP, 1));
       // Run Search
       _l(223, 180);
       // Each item is searched with class only: contract code and customer code stay empty for the
@@ -1247,7 +1247,7 @@ public class DX_GET_MARGIN_RATES_cl extends jRunTime
   {
     if (_componentList_ == null)
       {
-        _componentList_ = new String[10];
+        _componentList_ = new String[9];
         _componentList_[0] = "DX.Margining";
         _componentList_[1] = "EB.Display";
         _componentList_[2] = "DX.Configuration";
