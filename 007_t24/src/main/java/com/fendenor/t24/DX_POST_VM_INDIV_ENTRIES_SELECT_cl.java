@@ -385,7 +385,7 @@ public class DX_POST_VM_INDIV_ENTRIES_SELECT_cl extends jRunTime
       {
         if (_componentList_ == null)
           {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "EB.Service";
             _componentList_[1] = "DX.Revaluation";
           }
