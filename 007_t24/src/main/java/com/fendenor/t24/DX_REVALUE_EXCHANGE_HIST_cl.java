@@ -492,7 +492,7 @@ private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance
 
 public String[] getComponentList(){
   if (_componentList_ == null){
-    _componentList_ = new String[10];
+    _componentList_ = new String[9];
     _componentList_[0] = "EB.Display";
     _componentList_[1] = "DX.Configuration";
     _componentList_[2] = "AC.AccountOpening";
