@@ -746,7 +746,7 @@ public class DX_REVALUE_SUMMARY_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null){
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.ErrorProcessing";
