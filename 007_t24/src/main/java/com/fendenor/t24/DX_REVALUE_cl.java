@@ -1530,7 +1530,7 @@ public void release() {
 
 public String[] getComponentList(){
 	if (_componentList_ == null) {
-		_componentList_ = new String[11];
+		_componentList_ = new String[10];
 		_componentList_[0]="EB.OverrideProcessing";
 		_componentList_[1]="EB.Display";
 		_componentList_[2]="DX.Configuration";
