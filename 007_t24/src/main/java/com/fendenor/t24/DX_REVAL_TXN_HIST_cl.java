@@ -618,7 +618,7 @@ public class DX_REVAL_TXN_HIST_cl extends jRunTime
 	public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "DX.Trade";
 			_componentList_[2] = "AC.AccountOpening";
