@@ -709,7 +709,7 @@ return(EB_SystemTables);
 
 public String[] getComponentList() {
 	if (_componentList_==null) {
-		_componentList_=new String[4];
+		_componentList_=new String[3];
 		_componentList_[0]="EB.ErrorProcessing";
 		_componentList_[1]="DX.Revaluation";
 		_componentList_[2]="EB.SystemTables";
