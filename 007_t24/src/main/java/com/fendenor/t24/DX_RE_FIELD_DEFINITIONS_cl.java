@@ -757,7 +757,7 @@ public class DX_RE_FIELD_DEFINITIONS_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "DX.Pricing";
 			_componentList_[1] = "DX.Configuration";
 			_componentList_[2] = "AC.AccountOpening";
