@@ -1049,7 +1049,7 @@ public class DX_RVE_FIELD_DEFINITIONS_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "DX.Configuration";
 
