@@ -468,7 +468,7 @@ protected int lbl_tableOperation() {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DX.Revaluation";
 			_componentList_[1] = "EB.SystemTables";
 		}
