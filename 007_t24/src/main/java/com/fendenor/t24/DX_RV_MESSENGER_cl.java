@@ -458,7 +458,7 @@ public class DX_RV_MESSENGER_cl extends jRunTime {
 		return(EB_SystemTables);	}
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "DX.Revaluation";
 			_componentList_[2] = "EB.DataAccess";
