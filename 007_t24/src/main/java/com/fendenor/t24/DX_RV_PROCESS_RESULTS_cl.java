@@ -1809,7 +1809,7 @@ public class DX_RV_PROCESS_RESULTS_cl extends jRunTime {
 			_l( 592 );
 			// The "AR" ordering keeps the list in ascending order. When there is no match, _I_POS
 			// is where the new entry belongs.
-			switch ( LOCATE( get(getDX_Revaluation().getRRvcResults(getDX_Revaluation()._RvrCombCdy),_CCY_POS,_COMB_POS,0), _R_REVALUE_EXCHANGE, getDX_Revaluation()._RevalueExchange_RveContract, 1, 0, null, "AR", _I_POS, 2 ))
+			switch ( LOCATE( get(getDX_Revaluation().getRRvcResults(getDX_Revaluation()._RvrCombCdy),_CCY_POS,_COMB_POS,0), _R_REVALUE_EXCHANGE, getDX_Revaluation()._RevalueExchange_RveComcdy, 1, 0, null, "AR", _I_POS, 2 ))
 			{	
 				case 1:
 					_l( 594 );
@@ -3693,9 +3693,9 @@ protected int lbl_S1900_BLD_SUMMARY_KEY()
 					0));
 			this._l(1565);
 			set(_R_TXN, getDX_Trade()._Transaction_TxPrevImAcc, 0, 0, get(_R_OLD_TXN, getDX_Trade()._Transaction_TxInitAccount, 0, 0));
-			// This rate comes from the current transaction, not the old one.
+			// This rate comes from the old transaction, like the other previous values.
 			this._l(1566);
-			set(_R_TXN, getDX_Trade()._Transaction_TxPrevImExc, 0, 0, get(_R_TXN, getDX_Trade()._Transaction_TxImExcRate, 0, 0));
+			set(_R_TXN, getDX_Trade()._Transaction_TxPrevImExc, 0, 0, get(_R_OLD_TXN, getDX_Trade()._Transaction_TxImExcRate, 0, 0));
 		}
 		this._l(1567);
 		this._l(1569, 257);
