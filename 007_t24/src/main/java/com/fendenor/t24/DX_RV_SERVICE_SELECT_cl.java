@@ -15,7 +15,7 @@ public class DX_RV_SERVICE_SELECT_cl extends jRunTime {
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_DX_Revaluation_19_cl DX_Revaluation = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -337,7 +337,7 @@ public class DX_RV_SERVICE_SELECT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "DX.Revaluation";
 		}
