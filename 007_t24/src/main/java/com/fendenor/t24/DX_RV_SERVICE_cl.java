@@ -1611,7 +1611,7 @@ public class DX_RV_SERVICE_cl extends jRunTime {
     public String[] getComponentList() {
         if (_componentList_ == null) {
             int size = 0;
-            _componentList_ = new String[13];
+            _componentList_ = new String[12];
             _componentList_[size++] = "DX.Trade";
             _componentList_[size++] = "DX.Configuration";
             _componentList_[size++] = "EB.ErrorProcessing";
