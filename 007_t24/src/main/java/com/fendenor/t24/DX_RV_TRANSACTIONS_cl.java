@@ -856,7 +856,7 @@ if ((_Sys_PostGlobus=lbl_S0500_GET_REVALUE_TRANSACTION_ID())!=-1) return _Sys_Po
 	private String[] _componentList_=null;
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-		   _componentList_= new String[13];
+		   _componentList_= new String[12];
 		   _componentList_[0]="DX.Configuration";
 		   _componentList_[1]="EB.DataAccess";
 		   _componentList_[2]="DX.Accounting";
