@@ -579,7 +579,7 @@ public class DX_RV_TXN_ONLINE_LOCK_cl extends jRunTime
 	{
 		if( this._componentList_ == null )
 		{
-			 this._componentList_= new String[3];
+			 this._componentList_= new String[2];
 			 this._componentList_[ 0]="DX.Revaluation";
 			 this._componentList_[ 1]="EB.SystemTables";
 		}
