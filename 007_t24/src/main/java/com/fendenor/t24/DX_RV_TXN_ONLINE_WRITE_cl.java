@@ -398,7 +398,7 @@ public class DX_RV_TXN_ONLINE_WRITE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DX.Revaluation";
 			_componentList_[1] = "EB.SystemTables";
 		}
