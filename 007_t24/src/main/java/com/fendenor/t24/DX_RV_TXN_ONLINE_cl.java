@@ -698,7 +698,7 @@ public class DX_RV_TXN_ONLINE_cl extends jRunTime {
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[10];
+      _componentList_ = new String[9];
       _componentList_[0] = "DX.Trade";
       _componentList_[1] = "EB.Display";
       _componentList_[2] = "AC.AccountOpening";
