@@ -422,7 +422,7 @@ public class DX_VAL_COM_REVAL_ID_cl extends jRunTime {
 		set(_CUSTOMER_GRP,FIELD(_CHECK_ID,_DLIM,Integer.valueOf(3)));
 		_l(188);
 		set(_CUSTOMER_ID,FIELD(_CHECK_ID,_DLIM,Integer.valueOf(4)));
-		// CUST.PORT.ID keeps section 4 as it was received, including any "PF" part, because the
+		// CUST.PORT.ID keeps section 4 as it was received when it has a "PF" part, because the
 		// rebuilt ID must carry the customer-and-portfolio form rather than just the customer.
 		_l(190);
 		set(_CUST_PORT_ID,_CUSTOMER_ID);
@@ -545,6 +545,9 @@ public class DX_VAL_COM_REVAL_ID_cl extends jRunTime {
 		// sections.
 		if (boolVal(NOT(_RETURN_CODE))) {
 			_l(228);
+			if (boolVal(op_equal(_PORTFOLIO_ID,""))) {
+				set(_CUST_PORT_ID,_CUSTOMER_ID);
+			}
 			if (boolVal(op_equal(_EFFECTIVE_DATE,""))) {
 				_l(229);
 				set(_CHECK_ID,op_cat(_CONTRACT_CLASS,_DLIM).concat(_CONTRACT_ID).concat(_DLIM).concat(_CUSTOMER_GRP).concat(_DLIM).concat(_CUST_PORT_ID));
@@ -1761,7 +1764,7 @@ public class DX_VAL_COM_REVAL_ID_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 					_componentList_[0] = "DX.Margining";
 					_componentList_[1] = "DX.Configuration";
 					_componentList_[2] = "DX.Revaluation";
