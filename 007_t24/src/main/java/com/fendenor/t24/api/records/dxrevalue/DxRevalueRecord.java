@@ -1860,8 +1860,8 @@ public class DxRevalueRecord extends T24Record {
     }
 
     /**
-     * A fresh ProErrNmClass wrapper is made for every element on every call. Each element must be
-     * a JSON object; anything else fails the cast with ClassCastException.
+     * A fresh ProErrNmClass wrapper is made for every element on every call. An element that is
+     * not a JSON object is read as FM-separated data and put back.
      */
     public List<ProErrNmClass> getProErrNm() {
         JSONArray array = pointer.optJSONArray("ProErrNm");
@@ -1870,7 +1870,9 @@ public class DxRevalueRecord extends T24Record {
             Iterator it = array.iterator();
             while(it.hasNext()) {
                 ProErrNmClass tClass = new ProErrNmClass();
-                tClass.setPointer((JSONObject) it.next());
+                Object obj = it.next();
+                if (!(obj instanceof JSONObject)) array.put(list.size(), obj = new ProErrNmClass().toJsonObject(array.optString(list.size())));
+                tClass.setPointer((JSONObject) obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(tClass, this.__isUnmodifiable());
                 list.add(tClass);
             }
