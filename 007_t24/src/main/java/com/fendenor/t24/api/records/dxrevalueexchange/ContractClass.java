@@ -301,9 +301,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
 
    /**
     * When multi-valued, nested walking uses a level one below the level passed in. A null
-    * composite only records the flag and level and leaves every walker as it was. Fields 0 to 6, 8
-    * and 9 are taken by index; Transaction reads its own fields from the same composite in
-    * insertion mode.
+    * composite only records the flag and level and leaves every walker as it was. Fields 0 to 6,
+    * 7 + N and 8 + N, where N is Transaction's field count, are taken by index; Transaction reads
+    * its own fields from the same composite in insertion mode.
     */
    protected ContractClass init(final DynTreeWalker composite, final boolean isMultiValued, int level){
       isMulti = isMultiValued;
@@ -326,8 +326,8 @@ public class ContractClass extends T24TypesAbstractConvertible {
       this._Transaction = new TransactionClass();
       T24TypesConvertibleHelper.initInsertion(this._Transaction, composite, true, this.__level);
       T24TypesConvertibleHelper.setIsUnmodifiable(this._Transaction, this.__isUnmodifiable());
-      this._reserved14 = composite.field(8);
-      this._reserved15 = composite.field(9);
+      this._reserved14 = composite.field(7 + TransactionClass.getNbFields());
+      this._reserved15 = composite.field(8 + TransactionClass.getNbFields());
       return this;
    }
 
@@ -720,7 +720,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
       if ( json != null ) {
          for( Iterator it = json.iterator(); it.hasNext(); ) {
             TransactionClass object = new TransactionClass();
-            object.setPointer((JSONObject)it.next());
+            Object entry = it.next();
+            if (!(entry instanceof JSONObject)) json.put(tmpList.size(), entry = new TransactionClass().toJsonObject(json.optString(tmpList.size())));
+            object.setPointer((JSONObject)entry);
             T24TypesConvertibleHelper.setIsUnmodifiable(object, this.__isUnmodifiable());
             tmpList.add(object);
          }
