@@ -234,7 +234,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 			return this;
 		}
 		// Index 7 is not read by position here. Transaction binds itself through the walker
-		// instead, which is why reserved14 and reserved15 read indexes 8 and 9.
+		// instead; reserved14 and reserved15 follow all of Transaction's columns.
 		_contract = wlk.field(0);
 		_contractFactor = wlk.field(1);
 		_contractIm = wlk.field(2);
@@ -245,8 +245,8 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		_Transaction = new TransactionClass();
 		com.fendenor.api.T24TypesConvertibleHelper.initInsertion(_Transaction, wlk, true, __level);
 		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_Transaction, __isUnmodifiable());
-		_reserved14 = wlk.field(8);
-		_reserved15 = wlk.field(9);
+		_reserved14 = wlk.field(7 + TransactionClass.getNbFields());
+		_reserved15 = wlk.field(8 + TransactionClass.getNbFields());
 		return this;
 	}
 
@@ -599,8 +599,8 @@ public class ContractClass extends T24TypesAbstractConvertible {
 	/**
 	 * Each call builds new wrappers around the same JSONObjects, so edits to an element write
 	 * through to pointer. Adding to or removing from the returned list throws
-	 * UnsupportedOperationException. Every array element must be a JSONObject for the cast to
-	 * succeed.
+	 * UnsupportedOperationException. An element that is not a JSONObject is read as FM-separated
+	 * data and put back.
 	 */
 	public List<TransactionClass> getTransaction() {
 		org.json.JSONArray array = pointer.optJSONArray("Transaction");
@@ -609,7 +609,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
 			Iterator iterator = array.iterator();
 			while (iterator.hasNext()) {
 				TransactionClass val = new TransactionClass();
-				val.setPointer((org.json.JSONObject) iterator.next());
+				Object next = iterator.next();
+				if (!(next instanceof org.json.JSONObject)) array.put(result.size(), next = new TransactionClass().toJsonObject(array.optString(result.size())));
+				val.setPointer((org.json.JSONObject) next);
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 				result.add(val);
 			}
