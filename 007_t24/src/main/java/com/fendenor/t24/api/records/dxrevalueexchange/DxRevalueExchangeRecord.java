@@ -800,7 +800,7 @@ public class DxRevalueExchangeRecord extends T24Record {
     }
 
     /**
-     * Same as nextInsertion but at the level the caller gives. LocalRef is still moved at __level.
+     * Same as nextInsertion but at the level the caller gives.
      */
     protected void moveNextInsertion(int level) {
         T24TypesConvertibleHelper.moveNextInsertion(_DetailKey, level);
@@ -827,7 +827,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved18, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved19, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved20, level);
-        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -860,9 +860,10 @@ public class DxRevalueExchangeRecord extends T24Record {
     }
 
     /**
-     * Wraps each entry of the stored array in a new object on every call. Each entry is cast to
-     * JSONObject. A missing array gives an empty list. The returned list cannot be changed, so
-     * changes go through the add, set, insert, remove and clear methods.
+     * Wraps each entry of the stored array in a new object on every call. An entry that is not a
+     * JSON object is read as FM-separated data and put back. A missing array gives an empty list.
+     * The returned list cannot be changed, so changes go through the add, set, insert, remove and
+     * clear methods.
      */
     public List<com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass> getDetailKey() {
         JSONArray array = pointer.optJSONArray("DetailKey");
@@ -870,6 +871,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         if (array != null) {
             for(Object obj : array) {
                 com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass complexObject = new com.fendenor.t24.api.records.dxrevalueexchange.DetailKeyClass();
+                if (!(obj instanceof JSONObject)) array.put(ret.size(), obj = new DetailKeyClass().toJsonObject(array.optString(ret.size())));
                 complexObject.setPointer((JSONObject) obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(complexObject, __isUnmodifiable());
                 ret.add(complexObject);
@@ -1464,6 +1466,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         if (array != null) {
             for(Object obj : array) {
                 com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass complexObject = new com.fendenor.t24.api.records.dxrevalueexchange.ComcdyClass();
+                if (!(obj instanceof JSONObject)) array.put(ret.size(), obj = new ComcdyClass().toJsonObject(array.optString(ret.size())));
                 complexObject.setPointer((JSONObject) obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(complexObject, __isUnmodifiable());
                 ret.add(complexObject);
@@ -1599,6 +1602,7 @@ public class DxRevalueExchangeRecord extends T24Record {
         if (array != null) {
             for(Object obj : array) {
                 com.fendenor.t24.api.records.dxrevalueexchange.ContractClass complexObject = new com.fendenor.t24.api.records.dxrevalueexchange.ContractClass();
+                if (!(obj instanceof JSONObject)) array.put(ret.size(), obj = new ContractClass().toJsonObject(array.optString(ret.size())));
                 complexObject.setPointer((JSONObject) obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(complexObject, __isUnmodifiable());
                 ret.add(complexObject);
