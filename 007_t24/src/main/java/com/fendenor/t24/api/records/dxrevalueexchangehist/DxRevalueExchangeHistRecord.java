@@ -765,8 +765,7 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 		
 	}
 	/**
-	 * Same as nextInsertion, but at a level supplied by the caller. LocalRef still advances at the
-	 * stored __level.
+	 * Same as nextInsertion, but at a level supplied by the caller.
 	 */
 	protected void moveNextInsertion(int level) {
 		T24TypesConvertibleHelper.moveNextInsertion(_DetailKey, level);
@@ -793,7 +792,7 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved18, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved19, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved20, level);
-		com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -831,15 +830,17 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 //
 	public List<DetailKeyClass> getDetailKey() {
 		// A fresh wrapper is built for each element on every call, so two calls never return the
-		// same objects. The list is read-only and empty when the array is absent. Every element
-		// must be a JSONObject, or the cast fails.
+		// same objects. The list is read-only and empty when the array is absent. An element that
+		// is not a JSONObject is read as FM-separated data and put back.
 		JSONArray jsonArray = pointer.optJSONArray("DetailKey");
 		List<DetailKeyClass> ret = new ArrayList<DetailKeyClass>();
 		if (jsonArray!=null) {
 			Iterator<Object> iterator = jsonArray.iterator();
 			while (iterator.hasNext()) {
 				DetailKeyClass value = new DetailKeyClass();
-				value.setPointer((JSONObject)iterator.next());
+				Object next = iterator.next();
+				if (!(next instanceof JSONObject)) jsonArray.put(ret.size(), next = new DetailKeyClass().toJsonObject(jsonArray.optString(ret.size())));
+				value.setPointer((JSONObject)next);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 				ret.add(value);
 			}
@@ -1383,7 +1384,9 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 			Iterator<Object> iterator = jsonArray.iterator();
 			while (iterator.hasNext()) {
 				ComcdyClass value = new ComcdyClass();
-				value.setPointer((JSONObject)iterator.next());
+				Object next = iterator.next();
+				if (!(next instanceof JSONObject)) jsonArray.put(ret.size(), next = new ComcdyClass().toJsonObject(jsonArray.optString(ret.size())));
+				value.setPointer((JSONObject)next);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 				ret.add(value);
 			}
@@ -1517,7 +1520,9 @@ public class DxRevalueExchangeHistRecord extends T24Record {
 			Iterator<Object> iterator = jsonArray.iterator();
 			while (iterator.hasNext()) {
 				ContractClass value = new ContractClass();
-				value.setPointer((JSONObject)iterator.next());
+				Object next = iterator.next();
+				if (!(next instanceof JSONObject)) jsonArray.put(ret.size(), next = new ContractClass().toJsonObject(jsonArray.optString(ret.size())));
+				value.setPointer((JSONObject)next);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 				ret.add(value);
 			}
