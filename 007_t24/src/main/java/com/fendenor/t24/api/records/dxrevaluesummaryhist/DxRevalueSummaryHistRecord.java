@@ -804,7 +804,7 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved13, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved14, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved15, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
@@ -1705,8 +1705,8 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 
 	/**
 	 * Each call makes new CurrencyClass wrappers over the JSON objects in the array, so changes
-	 * through them land in this record. Every element must be a JSON object, since the cast is
-	 * outside any catch.
+	 * through them land in this record. An element that is not a JSON object is read as
+	 * FM-separated data and put back.
 	 */
 	public List<CurrencyClass> getCurrency() {
 
@@ -1719,6 +1719,7 @@ public class DxRevalueSummaryHistRecord extends T24Record {
 			for (Iterator<Object> iter = array.iterator(); iter.hasNext();) {
 				_record = new CurrencyClass();
 				v = iter.next();
+				if (!(v instanceof JSONObject)) array.put(list.size(), v = new CurrencyClass().toJsonObject(array.optString(list.size())));
 				_record.setPointer((JSONObject) v);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_record, __isUnmodifiable());
 				list.add(_record);
