@@ -259,7 +259,7 @@ public String setVarValue(String arg0, String arg1){
 	}
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "IA.NpvService";
 		}
 		return _componentList_;
