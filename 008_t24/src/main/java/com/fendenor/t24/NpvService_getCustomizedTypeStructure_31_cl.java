@@ -14,7 +14,7 @@ public class NpvService_getCustomizedTypeStructure_31_cl extends jRunTime {
 
 	public component_IA_NpvService_17_cl IA_NpvService=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
@@ -377,7 +377,7 @@ public class NpvService_getCustomizedTypeStructure_31_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "IA.NpvService";
 		}
 		return _componentList_;
