@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class T24NpvServiceImpl_calculateNpv_22_cl  extends jRunTime{
 	public component_IA_NpvService_17_cl IA_NpvService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -449,7 +449,7 @@ public class T24NpvServiceImpl_calculateNpv_22_cl  extends jRunTime{
 	}
   public String[] getComponentList() {
      if (this._componentList_ == null){
-	    this._componentList_ = new String[2];
+	    this._componentList_ = new String[1];
 	    this._componentList_[0] = "IA.NpvService";
      }
      return this._componentList_;
