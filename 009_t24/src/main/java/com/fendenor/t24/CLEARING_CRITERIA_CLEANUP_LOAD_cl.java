@@ -363,7 +363,7 @@ public void stack(CLEARING_CRITERIA_CLEANUP_LOAD_cl p) {
 	}
 	public String[] getComponentList() {
 		if ( _componentList_ == null ){
-		 	_componentList_ = new String[5];
+		 	_componentList_ = new String[4];
 			 _componentList_[0] = "PP.OutwardMappingFramework";
 			 _componentList_[1] = "EB.ErrorProcessing";
 			 _componentList_[2] = "PP.PaymentFrameworkService";
