@@ -634,6 +634,7 @@ public class CLEARING_SETTLEMENT_SERVICE_cl extends jRunTime {
 				{ // Label processReleaseSettlementForDD
 					_l(174);
 					set(_oProcessRelInSettlErr,"");
+					set(_oProcessSetlDDErr,"");
 					_l(175);
 					getPP_OutwardMappingFramework().processSettlementPendingForDD(_iRecordId,_oProcessSetlDDErr);
 					_l(176);
