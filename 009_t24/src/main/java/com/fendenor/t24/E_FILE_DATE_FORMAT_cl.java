@@ -357,7 +357,7 @@ public class E_FILE_DATE_FORMAT_cl  extends jRunTime {
 
   public String[] getComponentList(){
   	if(_componentList_ == null){
-  	  _componentList_ = new String[3];
+  	  _componentList_ = new String[2];
   	  _componentList_[0] = "PP.OutwardMappingFramework";
   	  _componentList_[1] = "EB.Reports";
   	}
