@@ -235,7 +235,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 							.concat(get(_oPpOutDDTxns,getPP_OutwardMappingFramework()._PpOutDdTransaction_TransactionAmount,0,0)).concat("#")
 							.concat(get(_oPpOutDDTxns,getPP_OutwardMappingFramework()._PpOutDdTransaction_TransactionCurrencyCode,0,0)).concat("#")
 							.concat(_eachIdForDD).concat("#").concat("PP.OUT.DD.TRANSACTION S").concat("#")
-							.concat(get(_oPpOutCTTxns,getPP_OutwardMappingFramework()._PpOutCtTransaction_OutgoingMessageType,0,0)));
+							.concat(get(_oPpOutDDTxns,getPP_OutwardMappingFramework()._PpOutDdTransaction_OutgoingMessageType,0,0)));
 				}
 				_l(92);
 				_l(94);
