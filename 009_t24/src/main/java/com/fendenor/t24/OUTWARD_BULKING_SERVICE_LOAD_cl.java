@@ -14,7 +14,7 @@ public class OUTWARD_BULKING_SERVICE_LOAD_cl extends jRunTime
 {
 	// Private variables to handle the flow control
 	//
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -488,7 +488,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "PP.PaymentFrameworkService";
