@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("unused")
 public class OutwardMappingFramework_OutMapConcatReadU_32_cl extends jRunTime{
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     @SuppressWarnings("rawtypes")
     public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
     @SuppressWarnings("rawtypes")
@@ -417,7 +417,7 @@ public class OutwardMappingFramework_OutMapConcatReadU_32_cl extends jRunTime{
     }
     public String[] getComponentList() {
        if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "EB.API";
         }
