@@ -755,7 +755,7 @@ public class OutwardMappingFramework_bulkInterfaceAPI_32_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "EB.Service";
