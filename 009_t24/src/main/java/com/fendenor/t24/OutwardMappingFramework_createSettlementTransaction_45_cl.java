@@ -719,7 +719,7 @@ public class OutwardMappingFramework_createSettlementTransaction_45_cl extends j
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "PP.MessageMappingService";
         }
