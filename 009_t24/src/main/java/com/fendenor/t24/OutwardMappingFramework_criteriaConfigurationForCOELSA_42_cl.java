@@ -610,7 +610,7 @@ protected int lbl_determineCriteriaDets()
      _l(263);
      set(_Error,"");
      _l(264);
-     getPP_PaymentWorkflowGUI().getSupplementaryInfo( "POR.INFORMATION",_ftNumber,"",_R_POR_AdditionalInfo,_Error);
+     getPP_PaymentWorkflowGUI().getSupplementaryInfo( "POR.ADDITIONALINF",_ftNumber,"",_R_POR_AdditionalInfo,_Error);
      _l(265);
      set(_addInfCodeRec,get(_R_POR_AdditionalInfo,getPP_PaymentWorkflowGUI()._PorAdditionalinf_Additionalinformationcode,0,0));
      _l(267);
