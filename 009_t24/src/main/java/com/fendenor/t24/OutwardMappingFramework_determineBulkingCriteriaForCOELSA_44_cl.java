@@ -50,12 +50,12 @@ public class OutwardMappingFramework_determineBulkingCriteriaForCOELSA_44_cl ext
 
 	protected static final int lbl_determineBulkPrint = 6;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until stopMoving clears the flag from elsewhere.
 	 */
 	public void keepMoving() { _inMove_ = true; while (_inMove_) move(); }
-	public void move() { try { Thread.sleep(200); } catch (InterruptedException e) { }; }
+	public void move() { try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); _inMove_ = false; }; }
 	public void stopMoving() { _inMove_ = false; }
 
 	@SuppressWarnings("unused")
