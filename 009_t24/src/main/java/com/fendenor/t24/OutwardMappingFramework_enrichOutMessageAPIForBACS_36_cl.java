@@ -1203,7 +1203,7 @@ public class OutwardMappingFramework_enrichOutMessageAPIForBACS_36_cl extends jR
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "PP.CreditPartyDeterminationService";
