@@ -70,7 +70,7 @@ public class OutwardMappingFramework_enrichOutMessageAPIForIP_36_cl extends jRun
         this._inMove_ = false;
     }
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     
     private boolean _commonWasNull	= false;
     
