@@ -999,7 +999,7 @@ public class OutwardMappingFramework_enrichOutMessageDetails_40_cl extends jRunT
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "PP.StaticDataGUI";
