@@ -676,7 +676,7 @@ public class OutwardMappingFramework_generateCCFile_31_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.ErrorProcessing";
