@@ -876,7 +876,7 @@ public class OutwardMappingFramework_generatePacs002_31_cl extends jRunTime {
     public String[] getComponentList() {
         // Built once per instance on first call.
         if (_componentList_ == null) {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "PP.LocalClearingService";
             _componentList_[2] = "PP.TRIPService";
