@@ -35,7 +35,7 @@ public class OutwardMappingFramework_generatePhysicalFileName_41_cl extends jRun
     /*
       Methods used to manage JBCWatch Solution
     */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
