@@ -702,7 +702,7 @@ public class OutwardMappingFramework_getClgFileBulkDets_34_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]="PP.OutwardMappingFramework";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="EB.API";
