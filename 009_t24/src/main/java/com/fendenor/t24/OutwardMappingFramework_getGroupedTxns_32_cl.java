@@ -23,7 +23,7 @@ public class OutwardMappingFramework_getGroupedTxns_32_cl extends jRunTime
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
