@@ -449,7 +449,7 @@ public class OutwardMappingFramework_insertClgGroupedTxns_37_cl extends jRunTime
   {
     if(_componentList_==null)
     {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "PP.OutwardMappingFramework";
       _componentList_[1] = "EB.API";
     }
