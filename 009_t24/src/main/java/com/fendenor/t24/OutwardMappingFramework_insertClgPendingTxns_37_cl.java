@@ -16,7 +16,7 @@ public class OutwardMappingFramework_insertClgPendingTxns_37_cl extends jRunTime
     public component_EB_API_9_cl EB_API = null;
 
     /** @ generated */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /** @ generated */
     private boolean _commonWasNull = false;
     /** @ generated */
