@@ -159,7 +159,7 @@ _l(53,180);
 
 _l(54);
 	// Reached only when all four setRecord steps returned -1.
-	getPP_OutwardMappingFramework().PpOutCtTransaction_Write(_iRecordId, _iOutCtTransctionRec);
+	getPP_OutwardMappingFramework().PpOutCtTransaction_Write(_iRecordId, _R_OutputFileDets);
 
 }
 
@@ -1764,7 +1764,7 @@ _l(57,257);
            
       public String[] getComponentList() {
       	if ( _componentList_ == null) {
-          	_componentList_ = new String[2];
+          	_componentList_ = new String[1];
       		_componentList_[0] = "PP.OutwardMappingFramework";
       	  }
           return  _componentList_;
