@@ -20,7 +20,7 @@ public class OutwardMappingFramework_insertSentBulkDetails_38_cl extends jRunTim
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
