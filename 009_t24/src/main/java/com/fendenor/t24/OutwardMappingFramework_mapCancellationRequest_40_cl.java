@@ -4795,8 +4795,8 @@ _int_lbl_89	=	0x5c;
                         jVar cnt = _cnt;
                         jVar oAdditionalInfDetails = _oAdditionalInfDetails;
                         getPP_DuplicateCheckService();
-                        set(cnt, DCOUNT(Long.valueOf(op_lt(oAdditionalInfDetails,
-                                component_PP_DuplicateCheckService_27_cl._AdditionalInfDetails_additionalInformationCode)),
+                        set(cnt, DCOUNT(get(oAdditionalInfDetails,
+                                component_PP_DuplicateCheckService_27_cl._AdditionalInfDetails_additionalInformationCode, 0, 0),
                                 Character.valueOf(jAtVariable.VM)));
                         _l(1128);
                     }
