@@ -36,7 +36,7 @@ public class OutwardMappingFramework_mapChequeCollection_37_cl extends jRunTime 
 	public component_TT_Contract_16_cl TT_Contract = null;
 
 	// FLAG (FIELD LEVEL FLAGS)
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
