@@ -2073,7 +2073,7 @@ public class OutwardMappingFramework_mapCreditTransfer_35_cl extends jRunTime
                 set(_iGenericInfo, Integer.valueOf(getPP_OutwardMappingFramework()._GenericInfo_bulkReference), Integer.valueOf(0), Integer.valueOf(0), _bulkReference);
 
                 _l(477);
-                set(_iGenericInfo, Integer.valueOf(getPP_OutwardMappingFramework()._GenericInfo_currentBusinessDate), Integer.valueOf(0), Integer.valueOf(0), _bulkReference);
+                set(_iGenericInfo, Integer.valueOf(getPP_OutwardMappingFramework()._GenericInfo_currentBusinessDate), Integer.valueOf(0), Integer.valueOf(0), _iCurrentBusinessDate);
 
                 _l(478);
                 set(_iGenericInfo, Integer.valueOf(getPP_OutwardMappingFramework()._GenericInfo_clearingId), Integer.valueOf(0), Integer.valueOf(0), _clearingID);
