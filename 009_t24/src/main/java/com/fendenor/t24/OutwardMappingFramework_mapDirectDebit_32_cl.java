@@ -56,7 +56,7 @@ public class OutwardMappingFramework_mapDirectDebit_32_cl extends jRunTime
 	/**
      * Starts false. Only keepMoving sets it to true.
      */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Starts true on every new instance. It is package-private, so other classes in
