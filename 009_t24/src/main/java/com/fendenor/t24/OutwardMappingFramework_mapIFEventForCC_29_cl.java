@@ -709,7 +709,7 @@ public class OutwardMappingFramework_mapIFEventForCC_29_cl extends jRunTime {
   
   public String[] getComponentList(){
     if(_componentList_ == null){
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "PP.OutwardMappingFramework";
       _componentList_[1] = "PP.CreditPartyDeterminationService";
       _componentList_[2] = "PP.DuplicateCheckService";
