@@ -1019,11 +1019,11 @@ set(_iRemittanceInfoPart1,6,0,0,get(_iRemittanceInfo,getPP_InwardCreditTransferI
 
 _l(338);
 
-set(_iRemittanceInfoPart1,7,3,0,get(_iRemittanceInfo,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmCrNoteAm,0,0));
+set(_iRemittanceInfoPart1,7,3,0,get(_iRemittanceInfo,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmTaxAmAm,0,0));
 
 _l(339);
 
-set(_iRemittanceInfoPart1,7,4,0,get(_iRemittanceInfo,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmCrNoteAmCcy,0,0));
+set(_iRemittanceInfoPart1,7,4,0,get(_iRemittanceInfo,getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmTaxAmAmCcy,0,0));
 
 _l(340);
 
@@ -2441,7 +2441,7 @@ _l(380, 257);
     public String[] getComponentList() {
         // Built once per instance and reused on later calls.
         if (this._componentList_ == null) {
-            this._componentList_ = new String[11];
+            this._componentList_ = new String[10];
             this._componentList_[0] = "PP.OutwardMappingFramework";
             this._componentList_[1] = "PP.CreditPartyDeterminationService";
             this._componentList_[2] = "PP.DuplicateCheckService";
