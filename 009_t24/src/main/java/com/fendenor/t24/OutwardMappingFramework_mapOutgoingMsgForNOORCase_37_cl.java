@@ -955,7 +955,7 @@ public class OutwardMappingFramework_mapOutgoingMsgForNOORCase_37_cl    extends 
      */
     public String[] getComponentList(){
         if (_componentList_== null){
-            _componentList_= new String[11];
+            _componentList_= new String[10];
             _componentList_[0]= "PP.OutwardMappingFramework";
             _componentList_[1]= "PP.CreditPartyDeterminationService";
             _componentList_[2]= "PP.DuplicateCheckService";
