@@ -2190,7 +2190,7 @@ public class OutwardMappingFramework_mapToGenericTableForCT_36_cl extends jRunTi
     {
 	    if (_componentList_ == null)
 	    {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "PP.CreditPartyDeterminationService";
             _componentList_[2] = "PP.DuplicateCheckService";
