@@ -1157,7 +1157,7 @@ return -1;
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[8];
+            this._componentList_ = new String[7];
             this._componentList_[0] = "PP.OutwardMappingFramework";
             this._componentList_[1] = "DE.Messaging";
             this._componentList_[2] = "PP.CreditPartyDeterminationService";
