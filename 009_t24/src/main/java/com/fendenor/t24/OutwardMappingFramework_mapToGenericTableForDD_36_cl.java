@@ -2333,7 +2333,7 @@ protected int lbl_setRemittanceInfo() {
 		// The list is built once per instance and then returned as the same array on every call.
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.CreditPartyDeterminationService";
 			_componentList_[2] = "PP.DuplicateCheckService";
