@@ -249,11 +249,11 @@ protected int lbl_process()
 	// If the logging call left the subroutine in the exit state, this returns at once, and the
 	// delimiter change below is not applied.
 	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
-	// Pushes the delimiters back down after the call: field marks to value marks, then value marks
-	// to subvalue marks. The first step also catches marks that were field marks on entry, so
-	// every mark in iOutputBulkingAPI is a subvalue mark when this section returns.
-	_l(100); CHANGE_STMT(jAtVariable.FM, jAtVariable.VM, _iOutputBulkingAPI, null, null, null);
-	_l(101); CHANGE_STMT(jAtVariable.VM, jAtVariable.SM, _iOutputBulkingAPI, null, null, null);
+	// Pushes the delimiters back down after the call: value marks to subvalue marks, then field
+	// marks to value marks. Value marks must be converted first; in the other order, both levels
+	// would end up as subvalue marks.
+	_l(100); CHANGE_STMT(jAtVariable.VM, jAtVariable.SM, _iOutputBulkingAPI, null, null, null);
+	_l(101); CHANGE_STMT(jAtVariable.FM, jAtVariable.VM, _iOutputBulkingAPI, null, null, null);
 	_l(103,257); // line 103 // 257 Return
 	_Sys_ReturnTo = -1;
 	return -1;
