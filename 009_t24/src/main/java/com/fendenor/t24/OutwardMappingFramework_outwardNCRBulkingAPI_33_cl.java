@@ -454,7 +454,7 @@ public class OutwardMappingFramework_outwardNCRBulkingAPI_33_cl extends jRunTime
 	{
 	    	if (_componentList_==null)
             	{
-            		_componentList_ = new String[3];
+            		_componentList_ = new String[2];
             		_componentList_[0]="PP.OutwardMappingFramework";
             		_componentList_[1]="EB.SystemTables";
             	}
