@@ -16,7 +16,7 @@ public class OutwardMappingFramework_outwardNonXmlBulkingAPI_37_cl extends jRunT
    public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null ;
    public component_EB_SystemTables_19_cl EB_SystemTables = null ;
 
-   private boolean _inMove_ = false ;
+   private volatile boolean _inMove_ = false ;
    private boolean _commonWasNull = false ;
    private boolean _isBreak_ = false ;
    private boolean _isContinue_ = false ;
