@@ -790,10 +790,12 @@ public class OutwardMappingFramework_processAutoCancelForBatchChild_45_cl extend
 		// reads only these two and _oPaymentRecord.
 		getPP_PaymentFinalisationService().reverseChildPayment(_iTransactionContext, _iPaymentErrors, _iPaymentDetails, _oPaymentDetails, _oReverseChildResponse);
 
+		set(_ioPaymentRecord, _oPaymentRecord);
+
 		// Filled for success case
 		_l(0x00E2);
-		// An empty response is the only success signal. On any error text the record is neither
-		// replaced nor remapped, but it is still persisted below as it stood before this step.
+		// An empty response is the only success signal. On any error text the record is not
+		// remapped, but the payment record as read is still persisted below.
 		if (boolVal(op_equal(_oReverseChildResponse, ""))) {
 			_l(0x00E3);
 			set(_ioPaymentRecord, _oPaymentRecord);
@@ -1427,6 +1429,8 @@ _l(480);
 set(_iErrorReasonKey, "");
 _l(481);
 set(_oPpErrorReasonCode, "");
+set(_ISOReasonCode, "");
+set(_errorText, "");
 _l(482);
 set(_iErrorReasonKey, getPP_PaymentFrameworkService()._ErrorReasonKey_source, 0, 0, _iSource);
 _l(483);
@@ -1983,7 +1987,7 @@ public  String[]  getComponentList()
 {
 	if (_componentList_==null)
 	{
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0]="PP.OutwardMappingFramework";
 		_componentList_[1]="PP.MessageAcceptanceService";
 		_componentList_[2]="PP.PaymentFinalisationService";
