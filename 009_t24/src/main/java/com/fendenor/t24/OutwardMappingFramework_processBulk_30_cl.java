@@ -2347,7 +2347,7 @@ public class OutwardMappingFramework_processBulk_30_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "PP.LocalClearingService";
             _componentList_[2] = "PP.PaymentFrameworkService";
