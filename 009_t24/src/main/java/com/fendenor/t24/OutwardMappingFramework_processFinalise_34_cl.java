@@ -424,7 +424,7 @@ public class OutwardMappingFramework_processFinalise_34_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() { 
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "EB.DataAccess";
