@@ -1239,7 +1239,7 @@ public jVar invoke(Object ... jBCParams)
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[8];
+			_componentList_ = new java.lang.String[7];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "EB.DataAccess";
