@@ -128,11 +128,11 @@ public class OutwardMappingFramework_processSettlementPendingForDD_44_cl extends
 			_l(60);
 			getPP_InwardMappingFramework().mapDDSettlementTransaction(_iInSettlementPendingId, _oFTNumber, _oMapDDSettlementTxnResponse);
 			_l(62);
-			// The response is copied into _OProcessSetlErr only when non-empty, so an empty
+			// The response is copied into _oProcessSetlErr only when non-empty, so an empty
 			// response leaves whatever that variable already held.
 			if (boolVal(op_ne(_oMapDDSettlementTxnResponse, ""))) {
 				_l(63);
-				set(_OProcessSetlErr, _oMapDDSettlementTxnResponse);
+				set(_oProcessSetlErr, _oMapDDSettlementTxnResponse);
 			}
 			_l(64);
 		}
@@ -146,7 +146,7 @@ public class OutwardMappingFramework_processSettlementPendingForDD_44_cl extends
 			_l(71);
 			if (boolVal(op_ne(_oProcessRelaseSetlErr, ""))) {
 				_l(72);
-				set(_OProcessSetlErr, _oProcessRelaseSetlErr);
+				set(_oProcessSetlErr, _oProcessRelaseSetlErr);
 			}
 			_l(73);
 		}
@@ -481,7 +481,7 @@ public class OutwardMappingFramework_processSettlementPendingForDD_44_cl extends
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.PaymentFrameworkService";
 			_componentList_[2] = "PP.InwardMappingFramework";
