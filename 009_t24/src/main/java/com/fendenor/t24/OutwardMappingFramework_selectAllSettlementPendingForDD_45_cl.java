@@ -439,7 +439,7 @@ public int INSERT__I__DAS_POR_CLG_OUT_SETTLEMENT_PENDING()
  public String[] getComponentList()
  {
    if (_componentList_ == null) {
-     _componentList_ = new String[3];
+     _componentList_ = new String[2];
      _componentList_[0] = "PP.OutwardMappingFramework";
      _componentList_[1] = "EB.DataAccess";
    }
