@@ -24,7 +24,7 @@ public class OutwardMappingFramework_selectBulk_29_cl extends jRunTime {
 
     public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
