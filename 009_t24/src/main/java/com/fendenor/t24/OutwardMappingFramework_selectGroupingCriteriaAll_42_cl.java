@@ -612,7 +612,7 @@ public class OutwardMappingFramework_selectGroupingCriteriaAll_42_cl extends jRu
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "EB.API";
