@@ -16,7 +16,7 @@ public class OutwardMappingFramework_selectTransactionXML_36_cl extends jRunTime
 {
     public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -544,7 +544,7 @@ break;
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[ 0] = "PP.OutwardMappingFramework";
     }
     return _componentList_;
