@@ -512,7 +512,7 @@ _l( 91,  257);
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.LocalClearingService";
 			_componentList_[2] = "EB.DataAccess";
