@@ -600,8 +600,8 @@ _l(268);
 _l(270, 257);
 			break;
 case lbl_historyUpdate:
-// The history record's company and FT number come from the submit details. Event type and
-// description are fixed here, independent of the log variables set by callers.
+// The history record's company and FT number come from the submit details. Event type,
+// description, error code and additional info come from the log variables set by callers.
 _l(274);
 			set(_iPORHistoryLog,"");
 _l(275);
@@ -609,13 +609,13 @@ _l(275);
 _l(276);
 			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_ftNumber,Integer.valueOf(0),Integer.valueOf(0),get(_iClearingSubmitDets, getPP_OutwardMappingFramework()._ClearingSubmitDets_ftNumber, 0, 0));
 _l(277);
-			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_eventType,Integer.valueOf(0),Integer.valueOf(0),"INF");
+			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_eventType,Integer.valueOf(0),Integer.valueOf(0),_logEventType);
 _l(278);
-			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_eventDescription,Integer.valueOf(0),Integer.valueOf(0),"Payment pending to be sent to the clearing");
+			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_eventDescription,Integer.valueOf(0),Integer.valueOf(0),_logEventDescription);
 _l(279);
-			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_errorCode,Integer.valueOf(0),Integer.valueOf(0),"");
+			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_errorCode,Integer.valueOf(0),Integer.valueOf(0),_logErrorCode);
 _l(280);
-			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_additionalInfo,Integer.valueOf(0),Integer.valueOf(0),"");
+			set(_iPORHistoryLog,getPP_PaymentFrameworkService()._PORHistoryLog_additionalInfo,Integer.valueOf(0),Integer.valueOf(0),_logAdditionalInfo);
 _l(281);
 			set(_oPORHistoryLogError,"");
 _l(282);
