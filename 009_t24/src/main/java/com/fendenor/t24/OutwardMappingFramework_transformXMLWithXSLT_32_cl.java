@@ -111,7 +111,7 @@ public class OutwardMappingFramework_transformXMLWithXSLT_32_cl extends jRunTime
         _l(39);
         set(_oResponse, "");
         _l(40);
-        set(_oResponse, "");
+        set(_oError, "");
         _l(41);
         set(_inputXML, get(_iParamXSLTConv, getPP_OutwardMappingFramework()._ParamXSLTConv_inputXML, 0, 0));
         _l(42);
@@ -421,7 +421,7 @@ public class OutwardMappingFramework_transformXMLWithXSLT_32_cl extends jRunTime
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "EB.SystemTables";
         }
