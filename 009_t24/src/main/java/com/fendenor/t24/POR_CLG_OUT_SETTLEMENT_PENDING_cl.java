@@ -15,7 +15,7 @@ public class POR_CLG_OUT_SETTLEMENT_PENDING_cl extends jRunTime {
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_  = false;
+	private volatile boolean _inMove_  = false;
 	private boolean _commonWasNull  = false;
 
 	private boolean _isBreak_ = false;
