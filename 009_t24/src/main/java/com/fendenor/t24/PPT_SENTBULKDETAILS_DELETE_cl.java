@@ -447,7 +447,7 @@ protected int lbl_tableOperation()
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_ [0] = "PP.OutwardMappingFramework";
 			_componentList_ [1] = "EB.SystemTables";
 		}
