@@ -16,7 +16,7 @@ public class PPT_SENTBULKDETAILS_IS_PRESENT_cl extends jRunTime {
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 
 	/** Runtime state flags **/
-    private boolean	_inMove_                    = false;
+    private volatile boolean	_inMove_                    = false;
 	private boolean	_commonWasNull              = false;
 	private boolean	_isBreak_                   = false;
 	private boolean	_isContinue_                = false;
