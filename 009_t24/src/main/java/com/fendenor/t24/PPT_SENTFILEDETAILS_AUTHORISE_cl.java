@@ -549,7 +549,7 @@ public void keepMoving(){
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="PP.OutwardMappingFramework";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="PP.PaymentWorkflowDASService";
