@@ -403,7 +403,7 @@ try {
 
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 			_componentList_[1] = "PP.ClearingStatusReport";
 			_componentList_[2] = "EB.SystemTables";
