@@ -12,7 +12,7 @@ public class PPT_SENTFILEDETAILS_cl extends jRunTime {
   public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
   public component_EB_Template_16_cl EB_Template = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * This blocks in 200 ms sleeps until stopMoving is called from another thread. Interrupts are
    * ignored.
@@ -303,7 +303,7 @@ public class PPT_SENTFILEDETAILS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "PP.OutwardMappingFramework";
         _componentList_[1] = "EB.Template";
     }
