@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public class PP_GET_SENTBULK_FILEREF_cl extends jRunTime {
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
 	protected static final int LABEL_EXIT = -3;
