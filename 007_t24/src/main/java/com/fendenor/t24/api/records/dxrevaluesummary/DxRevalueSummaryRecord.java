@@ -779,8 +779,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
         }
 
 	/**
-	 * Advances the plain field walkers and Currency at the level given by the caller; LocalRef is
-	 * advanced at this record's own level.
+	 * Advances the plain field walkers, Currency and LocalRef at the level given by the caller.
 	 */
 	protected void moveNextInsertion(int level){
 		
@@ -808,7 +807,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
   		T24TypesConvertibleHelper.moveNextInsertion(_reserved13,level);
   		T24TypesConvertibleHelper.moveNextInsertion(_reserved14,level);
   		T24TypesConvertibleHelper.moveNextInsertion(_reserved15,level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
   		T24TypesConvertibleHelper.moveNextInsertion(_override,level);
   		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus,level);
   		T24TypesConvertibleHelper.moveNextInsertion(_currNo,level);
@@ -1601,8 +1600,8 @@ public DxRevalueSummaryRecord(TStructure rec) {
 	}
 
 	/**
-	 * Wraps each element in a new CurrencyClass over that element's JSON object. Every element
-	 * must be a JSON object, or the cast throws ClassCastException. The list itself is read-only.
+	 * Wraps each element in a new CurrencyClass over that element's JSON object. An element that
+	 * is not a JSON object is read as FM-separated data and put back. The list itself is read-only.
 	 */
 	public List<CurrencyClass> getCurrency() {
 		JSONArray __c = $pointer.optJSONArray("Currency");
@@ -1610,6 +1609,7 @@ public DxRevalueSummaryRecord(TStructure rec) {
 		if(__c!=null){
 		for (Object __elem : __c) {
 			CurrencyClass _elem = new CurrencyClass();
+			if (!(__elem instanceof JSONObject)) __c.put(res.size(), __elem = new CurrencyClass().toJsonObject(__c.optString(res.size())));
 			_elem.setPointer((JSONObject)__elem);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_elem, this.__isUnmodifiable());
 			res.add(_elem);
