@@ -1172,9 +1172,9 @@ _l(313,257);
 
         // Write TaxAmount fields
         _l(403);
-        set(_iRemittanceInfoPart1, getPP_LocalClearingService()._PorRemittanceInfoPart1_rfrDocAmTax, getPP_LocalClearingService()._RfrDocAmTax_rfrDocAmTaxAmAm, 0, get(_iRemittanceInfo, getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmCrNoteAm, 0, 0));
+        set(_iRemittanceInfoPart1, getPP_LocalClearingService()._PorRemittanceInfoPart1_rfrDocAmTax, getPP_LocalClearingService()._RfrDocAmTax_rfrDocAmTaxAmAm, 0, get(_iRemittanceInfo, getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmTaxAmAm, 0, 0));
         _l(404);
-        set(_iRemittanceInfoPart1, getPP_LocalClearingService()._PorRemittanceInfoPart1_rfrDocAmTax, getPP_LocalClearingService()._RfrDocAmTax_rfrDocAmTaxAmAmCcy, 0, get(_iRemittanceInfo, getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmCrNoteAmCcy, 0, 0));
+        set(_iRemittanceInfoPart1, getPP_LocalClearingService()._PorRemittanceInfoPart1_rfrDocAmTax, getPP_LocalClearingService()._RfrDocAmTax_rfrDocAmTaxAmAmCcy, 0, get(_iRemittanceInfo, getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmTaxAmAmCcy, 0, 0));
         _l(405);
         set(_iRemittanceInfoPart1, getPP_LocalClearingService()._PorRemittanceInfoPart1_rfrDocAmTax, getPP_LocalClearingService()._RfrDocAmTax_rfrDocAmTaxAmTpCd, 0, get(_iRemittanceInfo, getPP_InwardCreditTransferInitiationService()._RemittanceInfStructured_refDocAmTaxAmTpCd, 0, 0));
         _l(406);
