@@ -34,8 +34,9 @@ public class component_PP_OutwardInterfaceService_29_cl extends jRunTime {
     public static final IntAndKey _PorCoverInfo_coverInfFreeLine3 = new IntAndKey(3, "coverInfFreeLine3");
     public static final IntAndKey _PorCoverInfo_coverInfFreeLine4 = new IntAndKey(4, "coverInfFreeLine4");
     public static final IntAndKey _PorCoverInfo_coverInfFreeLine5 = new IntAndKey(5, "coverInfFreeLine5");
-    public static final IntAndKey _PorCoverInfo_coverInfTag = new IntAndKey(6, "coverInfTag");
-    public static final IntAndKey _PorCoverInfo_coverInformationCode = new IntAndKey(7, "coverInformationCode");
+    public static final IntAndKey _PorCoverInfo_coverInfFreeLine6 = new IntAndKey(6, "coverInfFreeLine6");
+    public static final IntAndKey _PorCoverInfo_coverInfTag = new IntAndKey(7, "coverInfTag");
+    public static final IntAndKey _PorCoverInfo_coverInformationCode = new IntAndKey(8, "coverInformationCode");
     public static final IntAndKey _PorPaymentFlowDetails_regAuthorityCtryCode = new IntAndKey(1, "regAuthorityCtryCode");
     public static final IntAndKey _PorPaymentFlowDetails_regAuthorityName = new IntAndKey(2, "regAuthorityName");
     public static final IntAndKey _PorPaymentFlowDetails_regDebtorCreditorRpt = new IntAndKey(3, "regDebtorCreditorRpt");
