@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -112,5 +114,49 @@ class DxRevaluationTest {
         TestDb.run(session, "CONV.DX.REVAL.TRANS.R08", new jVar("T1"), record, new jVar("F.DX.REVAL.TRANSACTION"));
         assertEquals("XO-ABC" + VM + "XO-DEF" + VM + "XO" + VM + "YZ1", jVar.extract(record.toString(), 11, 0, 0));
         assertEquals("XO-Q", jVar.extract(record.toString(), 99, 0, 0));
+    }
+
+    private String read(String table, String id) {
+        jVar rec = new jVar();
+        return session.getDB().getConductor().read(rec, new jVar(table), new jVar(id), null) == 0 ? rec.toString() : null;
+    }
+
+    @Test
+    void archiveLoadOpensTheRevaluationSummaryFile() throws Exception {
+        for (String t : new String[] {"F_DX_REVAL_TRANSACTION", "F_DX_REVAL_TXN_HIST", "F_DX_REVALUE_SUMMARY", "F_DX_REVALUE_SUMMARY_HIST",
+                "F_DX_REVALUE_EXCHANGE", "F_DX_REVALUE_EXCHANGE_HIST"}) {
+            TestDb.file(session, t);
+        }
+        TestDb.file(session, "F_DX_PARAMETER", "SYSTEM", "Y");
+        TestDb.run(session, "DX.COB.REVALUE.ARCHIVE.LOAD");
+        assertNotEquals("", revaluation().getFDxRevalueSummary().toString());
+    }
+
+    @Test
+    void archiveSelectHandsTheSummaryIdsToTheBatch() throws Exception {
+        TestDb.file(session, "F_DX_REVALUE_SUMMARY", "ARS1", "A", "ARS2", "B");
+        new component_EB_Service_15_cl(session).setControlList("");
+        TestDb.run(session, "DX.COB.REVALUE.ARCHIVE.SELECT");
+        assertEquals("ARS1" + FM + "ARS2", ComponentSupport.jobList(session).toString());
+    }
+
+    @Test
+    void archiveMovesAnExchangeRecordToItsHistoryFile() throws Exception {
+        TestDb.file(session, "F_DX_REVALUE_EXCHANGE", "DXRV.24001*EXA1", "NET" + FM + "FILE1");
+        TestDb.file(session, "F_DX_REVALUE_EXCHANGE_HIST");
+        new component_EB_Service_15_cl(session).setControlList("DX.REVALUE.EXCHANGE");
+        TestDb.run(session, "DX.COB.REVALUE.ARCHIVE", new jVar("DXRV.24001*EXA1"));
+        assertNull(read("F_DX_REVALUE_EXCHANGE", "DXRV.24001*EXA1"));
+        assertEquals("NET" + FM + "FILE1", read("F_DX_REVALUE_EXCHANGE_HIST", "DXRV.24001*EXA1"));
+    }
+
+    @Test
+    void marginRatesLevelFourSearchesEachCustomerGroupItem() throws Exception {
+        TestDb.file(session, "F_MARGIN_RATES", "FX--GB-", "RATE");
+        jVar ratesId = new jVar(), rate = new jVar(), returnCode = new jVar();
+        TestDb.run(session, "DX.GET.MARGIN.RATES", new jVar("FX"), new jVar(""), new jVar("GA.GB.GC"), new jVar(""), new jVar("20240101"),
+                ratesId, rate, returnCode);
+        assertEquals("FX--GB-", ratesId.toString());
+        assertEquals("", returnCode.toString());
     }
 }

@@ -90,6 +90,23 @@ class OutwardMappingFrameworkTest {
     }
 
     @Test
+    void sentMessagesEnquiryShowsTheDirectDebitsOwnMessageType() throws Exception {
+        int ctBulk = component_PP_OutwardMappingFramework_29_cl._PpOutCtTransaction_BulkReference;
+        int ctType = component_PP_OutwardMappingFramework_29_cl._PpOutCtTransaction_OutgoingMessageType;
+        int ddBulk = component_PP_OutwardMappingFramework_29_cl._PpOutDdTransaction_BulkReference;
+        int ddType = component_PP_OutwardMappingFramework_29_cl._PpOutDdTransaction_OutgoingMessageType;
+        TestDb.file(session, "F_PP_OUT_CT_TRANSACTION", "FT7", "FILE7" + FM.repeat(ctBulk - 1) + "BLK7" + FM.repeat(ctType - ctBulk) + "pacs.008");
+        TestDb.file(session, "F_PP_OUT_DD_TRANSACTION", "DD7", FM.repeat(ddBulk - 1) + "BLK7" + FM.repeat(ddType - ddBulk) + "pacs.003");
+        TestDb.file(session, "D_F_PP_OUT_CT_TRANSACTION", "BulkReference", "D" + FM + ctBulk);
+        TestDb.file(session, "D_F_PP_OUT_DD_TRANSACTION", "BulkReference", "D" + FM + ddBulk);
+        session.getCommonNamed("ENQ", 114, "D.FIELDS").set("BulkReference");
+        session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("BLK7");
+        jVar out = new jVar();
+        TestDb.run(session, "E.NOFILE.PPT.SENTMSGDETAILSLIST", out);
+        assertEquals("BLK7#FILE7####FT7#PP.OUT.CT.TRANSACTION S#pacs.008" + FM + "BLK7#####DD7#PP.OUT.DD.TRANSACTION S#pacs.003", out.toString());
+    }
+
+    @Test
     void fileDateEnquiryShowsTheDateAndTheTimeInGroups() {
         jVar oData = session.getCommonNamed("ENQ", 93, "O.DATA");
         oData.set("20240115210304080");
