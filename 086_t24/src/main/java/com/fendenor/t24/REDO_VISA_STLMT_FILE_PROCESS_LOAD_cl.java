@@ -18,7 +18,7 @@ public class REDO_VISA_STLMT_FILE_PROCESS_LOAD_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM=null ;
 	
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	/**
