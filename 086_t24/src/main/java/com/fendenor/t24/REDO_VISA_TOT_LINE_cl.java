@@ -461,7 +461,7 @@ public class REDO_VISA_TOT_LINE_cl extends jRunTime
  	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return ( _componentList_);
