@@ -21,7 +21,7 @@ public class REDO_VP_B_CUSTOMER_SYNC_SELECT_cl extends jRunTime {
 	public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 
 		/**
 		 * keepMoving set inMove to Active
