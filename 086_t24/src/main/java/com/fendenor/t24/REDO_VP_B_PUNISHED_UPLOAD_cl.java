@@ -450,6 +450,7 @@ public class REDO_VP_B_PUNISHED_UPLOAD_cl extends jRunTime{
 				EXECUTE(_Y_MV_CMD, null,null,null,null,null,null); 
 			} 
 			_l(183);
+			CLOSESEQ(_DM_FILE);
 			_l(185,258);	// RETURN ;
 			_Sys_ReturnTo = -1;
 			return -1;
