@@ -37,7 +37,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 		APAP_TAM = (component_APAP_TAM_9_cl)session.putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(this.getSession()));
 	return APAP_TAM;
 };
-private boolean _inMove_= false;
+private volatile boolean _inMove_= false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -816,10 +816,10 @@ protected int lbl_PROCESS_FT() {
   this.set(_OFS_SOURCE, "VP.OFS");
   _l(389);
   if (this.getSession().isUnitTest()){
-    this.getSession().findStub("OFS.BUILD.RECORD").invoke(_FT_APPLICATION, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _Y_VERSION, "", _NO_AUTH, "", _R_FUNDS_TRANSFER, _OFS_MSG_REQ);
+    this.getSession().findStub("OFS.BUILD.RECORD").invoke(this.get(_FT_APPLICATION, 1,0,0), _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _Y_VERSION, "", _NO_AUTH, "", _R_FUNDS_TRANSFER, _OFS_MSG_REQ);
   }
   else{
-    OFS_BUILD_RECORD_cl.INSTANCE(this.getSession()).invoke(_FT_APPLICATION, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _Y_VERSION, "", _NO_AUTH, "", _R_FUNDS_TRANSFER, _OFS_MSG_REQ);
+    OFS_BUILD_RECORD_cl.INSTANCE(this.getSession()).invoke(this.get(_FT_APPLICATION, 1,0,0), _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _Y_VERSION, "", _NO_AUTH, "", _R_FUNDS_TRANSFER, _OFS_MSG_REQ);
   }
   if (this.getSession().getStateSubroutineAfterCall() == -3) {
     return -3;
@@ -844,7 +844,7 @@ protected int lbl_PROCESS_FT() {
     _l(397);
     this.set(_R_REDO_VISION_PLUS_DD, 7, 0, 0, "ERR");
     _l(398);
-    this.set(_R_REDO_VISION_PLUS_DD, 8, 0, 0, this.op_cat("ERROR IN FT OFS PROCESS ",_OFS_MSG_REQ));
+    this.set(_R_REDO_VISION_PLUS_DD, 8, 0, 0, this.op_cat("ERROR IN FT OFS PROCESS ",_OFS_MSG_RES));
   }
   else{
     _l(399);
