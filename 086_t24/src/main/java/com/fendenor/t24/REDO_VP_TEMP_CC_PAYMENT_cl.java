@@ -81,7 +81,7 @@ public class REDO_VP_TEMP_CC_PAYMENT_cl extends jRunTime {
 	// PROGRESS NOTIFICATION
 	// **************************************************
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until another thread calls stopMoving. An
