@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class REDO_VUN_MTS_AUTOR_NV_cl extends jRunTime {
 	public component_APAP_TAM_9_cl APAP_TAM=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -120,11 +120,11 @@ public class REDO_VUN_MTS_AUTOR_NV_cl extends jRunTime {
 	protected final static int lbl_LAST_TXN = 12;
 	/**
 	 * This blocks the calling thread, polling every 200 ms, until stopMoving() is called from
-	 * elsewhere.
+	 * elsewhere or the thread is interrupted.
 	 */
 	public void keepMoving() {
          _inMove_ = true;
-         while(_inMove_)
+         while(_inMove_ && !Thread.currentThread().isInterrupted())
              move();
     }
 
@@ -132,7 +132,7 @@ public class REDO_VUN_MTS_AUTOR_NV_cl extends jRunTime {
         try {
             Thread.sleep(200);
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -317,11 +317,12 @@ public class REDO_VUN_MTS_AUTOR_NV_cl extends jRunTime {
          case 1:
              _l(166);
              _l(167);set(_WVCCY,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_WTM_CCY);
+             set(_YPOS,DCOUNT(_WVCCY,Character.valueOf(jAtVariable.FM)));
              _l(168); if ( boolVal(op_equal(_WTM_TYPE , "CHECK") )){
-                 _l(169);set(_WVALCHECK,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_WTRAN_AMOUNT);
+                 _l(169);set(_WVALCHECK,_YPOS,Integer.valueOf(0),Integer.valueOf(0),_WTRAN_AMOUNT);
              } else {
              _l(170);
-             _l(171);set(_WVALCASH,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_WTRAN_AMOUNT);
+             _l(171);set(_WVALCASH,_YPOS,Integer.valueOf(0),Integer.valueOf(0),_WTRAN_AMOUNT);
              }
              _l(172);
              break;
