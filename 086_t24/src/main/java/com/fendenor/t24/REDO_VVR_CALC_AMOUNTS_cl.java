@@ -85,7 +85,7 @@ protected static final int    lbl_UPDATE_TRAN_AMOUNT_FIELDS    =    4   ;
 protected static final int    lbl_PROCESS    =    5   ;
 protected static final int    lbl_CHECK_PRELIM_CONDITIONS    =    6   ;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
