@@ -761,7 +761,7 @@ public class REDO_VVR_CALC_AMTS_LCYFCY_cl extends jRunTime {
     public String[] getComponentList() { // Returns the name of the components of this class
         if (_componentList_ != null)
             return _componentList_;
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
         _componentList_[0] = "APAP.TAM";
         return _componentList_;
     }
