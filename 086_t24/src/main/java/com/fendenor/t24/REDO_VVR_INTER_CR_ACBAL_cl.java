@@ -572,7 +572,7 @@ return APAP_TAM;
 
 public String[] getComponentList() {
 if ( _componentList_ == null ) {
-_componentList_ = new String[3];
+_componentList_ = new String[2];
 _componentList_[0] = "APAP.REDOEB";
 _componentList_[1] = "APAP.TAM";
 }
