@@ -255,7 +255,7 @@ public class REDO_V_AUTH_CHQ_RETURN_cl extends jRunTime {
           switch (LOCATE(_CHQ_ID, _TT_CC_LIST, 1, 1, 0,null,null, _CCS_POS, 1)) {
             case 0:
               _l(87);
-              set(_CR_ACCOUNT,get(_TT_CC_CR_ACCT,1,_TELLER_POS,_CCS_POS));
+              set(_CR_ACCOUNT,get(_TT_CC_CR_ACCT,1,1,_CCS_POS));
               _l(88);
               set(_CR_AMOUNT,aGet(_R_NEW,5));
               _l(89);
