@@ -1054,7 +1054,7 @@ public class REDO_V_AUTH_COMM_AMT_cl extends jRunTime
 
     public String[] getComponentList() {
         if( _componentList_ == null ) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
         }
         return _componentList_;
