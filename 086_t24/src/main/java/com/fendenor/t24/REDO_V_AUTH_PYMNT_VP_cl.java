@@ -561,7 +561,7 @@ set(_BASE_REFERENCE ,op_mult(_BASE_REFERENCE , 100L));
 _l( 308 );
 _LEN_BASE_REFERENCE = LEN(_BASE_REFERENCE );
 _l( 309 );
-set(_BASE_REFERENCE ,fGet(_BASE_REFERENCE ,Long.valueOf( _LEN_BASE_REFERENCE - 4L ) , Integer.valueOf( 4 ) ));
+set(_BASE_REFERENCE ,fGet(_BASE_REFERENCE ,Long.valueOf( _LEN_BASE_REFERENCE - 3L ) , Integer.valueOf( 4 ) ));
 _l( 317 );
 set(_REDO_VISION_PLUS_TXN_ID ,op_cat(_PROCESS_DATE ,".").concat(_ID_NEW ).concat(".").concat(FMT(_BASE_REFERENCE ,"R%4")));
 _l( 320 );
