@@ -201,10 +201,10 @@ public class REDO_V_AUT_AA_DISBURSE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(77);
-		// existing record: start from the sum of the amounts already disbursed
+		// existing record: start from the running total held in the first value of field 6
 		if (boolVal(_R_REDO_AA_DISBURSE_UPDATE)) {
 			_l(79);
-			set(_Y_TOT_DISB_AMT, get(_R_REDO_AA_DISBURSE_UPDATE, 6L, 0, 0));
+			set(_Y_TOT_DISB_AMT, get(_R_REDO_AA_DISBURSE_UPDATE, 6L, 1, 0));
 			_l(80);
 			set(_Y_TOT_DISB_AMT, SUM(_Y_TOT_DISB_AMT));
 		}
