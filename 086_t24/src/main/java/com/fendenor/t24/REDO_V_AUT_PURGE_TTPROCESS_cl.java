@@ -542,12 +542,15 @@ public class REDO_V_AUT_PURGE_TTPROCESS_cl extends jRunTime {
 			// Nothing is deleted when the select returned no ids.
 			if (boolVal(_SEL_ID)) {
 				_l(162);
-				if (session.isUnitTest()) {
-					session.findStub("F.DELETE").invoke(new Object[]{_FN_TELLER_DEFAULT, _SEL_ID});
-				} else {
-					F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_DEFAULT, _SEL_ID});
+				for (String selId : _SEL_ID.toString().split(String.valueOf(jAtVariable.FM))) {
+					jVar delId = jVarFactory.get(selId);
+					if (session.isUnitTest()) {
+						session.findStub("F.DELETE").invoke(new Object[]{_FN_TELLER_DEFAULT, delId});
+					} else {
+						F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_DEFAULT, delId});
+					}
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
-				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(163);
 			_l(165);
