@@ -522,8 +522,8 @@ public class REDO_V_INP_AML_FT_CHK_cl extends jRunTime {
 			_l(190);
 			set(_CUR_AMLBUY_RATE,get(_R_CURRENCY,Integer.valueOf(30),_POS_L_CU_AMLBUY_RT,0)); //190
 			// This converts to local currency: 1000 at a CUR.AMLBUY.RATE of 58.5 gives 58500.
-			// CUR.AMLBUY.RATE is set only here, so TOT.AMT also applies it to every
-			// foreign-currency account entry.
+			// TOT.AMT sets CUR.AMLBUY.RATE again from the currency of each foreign-currency
+			// account entry.
 			_l(191);
 			set(_TOT_TODAY_TXN_AMT,op_mult(_FT_TXN_AMT,_CUR_AMLBUY_RATE)); //191
 		}
@@ -855,6 +855,14 @@ public class REDO_V_INP_AML_FT_CHK_cl extends jRunTime {
 					set(_STMT_TXN_AMT,get(_R_STMT_ENTRY,13L,0,0)); //327
 					_l(328);
 					set(_FT_TXN_CCY,_CURR_VAL); //328
+// REM>>> FENDENOR F.READ*
+					if (session.isUnitTest()) {
+						session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CURRENCY,_CURR_VAL,_R_CURRENCY,_F_CURRENCY,_CURR_ERR}); //328
+					} else {
+						F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CURRENCY,_CURR_VAL,_R_CURRENCY,_F_CURRENCY,_CURR_ERR}); //328
+					}
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; } //328
+					set(_CUR_AMLBUY_RATE,get(_R_CURRENCY,Integer.valueOf(30),_POS_L_CU_AMLBUY_RT,0)); //328
 					_l(329);
 					set(_TOT_TODAY_TXN_AMT,op_add(_TOT_TODAY_TXN_AMT,op_mult(_CUR_AMLBUY_RATE,_STMT_TXN_AMT))); //329
 
