@@ -179,7 +179,7 @@ public class REDO_V_INP_GARNISHMENT_MAINT_cl extends jRunTime {
         if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT); } else { OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT); }
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(74);
-        set(_LOCAL_FIELD,op_cat("L.AC.GAR.AMT",Character.valueOf(jAtVariable.VM)).concat("L.AC.AVAIL.BAL").concat(jAtVariable.VM).concat("L.AC.CUSTOMER").concat(jAtVariable.VM).concat("L.AC.ACCT.LOCK").concat(jAtVariable.VM).concat("L.AC.STATUS1").concat(jAtVariable.VM).concat("L.AC.STATUS2").concat(jAtVariable.VM).concat("L.AC.LOCKE.TYPE").concat(jAtVariable.FM).concat("L.AC.STATUS1").concat("L.AC.STATUS2").concat("L.AC.AV.BAL"));
+        set(_LOCAL_FIELD,op_cat("L.AC.GAR.AMT",Character.valueOf(jAtVariable.VM)).concat("L.AC.AVAIL.BAL").concat(jAtVariable.VM).concat("L.AC.CUSTOMER").concat(jAtVariable.VM).concat("L.AC.ACCT.LOCK").concat(jAtVariable.VM).concat("L.AC.STATUS1").concat(jAtVariable.VM).concat("L.AC.STATUS2").concat(jAtVariable.VM).concat("L.AC.LOCKE.TYPE").concat(jAtVariable.FM).concat("L.AC.STATUS1").concat(jAtVariable.VM).concat("L.AC.STATUS2").concat(jAtVariable.VM).concat("L.AC.AV.BAL"));
         _l(76);
         set(_APPLICATION,op_cat("AC.LOCKED.EVENTS",Character.valueOf(jAtVariable.FM)).concat("ACCOUNT"));
         _l(78);
@@ -237,7 +237,7 @@ public class REDO_V_INP_GARNISHMENT_MAINT_cl extends jRunTime {
             _l(103);
             if (_isBreak_ || !boolVal(op_ne(_VAR_COUNT,0L))) break;
             _l(104);
-            set(_VAR_LOC_AMT,op_add(_VAR_LOC_AMT,get(_VAR_LOCKED_AMT,_VAR_COUNT,0,0)));
+            set(_VAR_LOC_AMT,op_add(_VAR_LOC_AMT,get(_VAR_LOCKED_AMT,1L,_VAR_COUNT,0)));
             _l(105);
             set(_VAR_COUNT,op_sub(_VAR_COUNT,1L));
             _l(106);
@@ -280,6 +280,7 @@ public class REDO_V_INP_GARNISHMENT_MAINT_cl extends jRunTime {
           _l(120);
           set(_LOCKED_AMOUNT,_ACCT_AVAIL_BAL);
         }
+        set(aGet(_R_NEW,new Object[] { 5 }),_LOCKED_AMOUNT);
         _l(121);
         _l(122);
         if (!boolVal(op_gt(_AVAILABLE_BAL,"0"))) {
