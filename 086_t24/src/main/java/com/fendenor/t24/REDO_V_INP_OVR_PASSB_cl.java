@@ -703,9 +703,9 @@ public class REDO_V_INP_OVR_PASSB_cl extends jRunTime
 		// Look for the account category among the nostro categories
 		switch (FIND(_ACCATEG , _NOSTRO_ACCT_CATEG,null,_NOS_FOUND_POSN1,_NOS_FOUND_POSN ,null,1))
 		{
-			// A category missing from the nostro list ends the lookup here. The savings check, the
+			// A category found in the nostro list ends the lookup here. The savings check, the
 			// Y.CNT.ACATEG count and the flag clear below run only for categories the nostro list
-			// contains.
+			// lacks.
 			case 0:
 				_l((int) 216,258);
 				_Sys_ReturnTo = LABEL_NULL;
