@@ -17,7 +17,7 @@ public class REDO_V_INP_TFS_TP_cl extends jRunTime
 
     public component_APAP_TAM_9_cl APAP_TAM = null;
     public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -212,7 +212,7 @@ protected int lbl_INTERFACE_UPD()
     set(_VAR_L_FT_BILL_NUM,get(_LOC_REF_POS,(long)1,(int)5,0));
     /* line:64 */
     _l(64);
-    set(_VAR_FT_MSD_POS,get(_LOC_REF_POS,(long)1,(int)8,0));
+    set(_VAR_FT_MSD_POS,get(_LOC_REF_POS,(long)1,(int)6,0));
     /* line:65 */
     _l(65);
     set(_FN_REDO_TRANS_CODE_PARAM,"F.REDO.TRANS.CODE.PARAM");
