@@ -376,7 +376,7 @@ public class REDO_V_LIVE_HIS_ACCDEF_cl extends jRunTime
 			_l(166);
 			set(aGet(_R_NEW, new Object[] {13,}) , get(_R_FUNDS_TRANSFER, 13L,0,0));
 			_l(167);
-			set(aGet(_R_NEW, new Object[] {27,}) , get(_R_FUNDS_TRANSFER, _R_FUNDS_TRANSFER,0,0));
+			set(aGet(_R_NEW, new Object[] {27,}) , get(_R_FUNDS_TRANSFER, 27L,0,0));
 			_l(168);
 			set(_Y_AMT_CRD , get(_R_FUNDS_TRANSFER, 71L,0,0));
 			_l(169);
