@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class REDO_V_PAID_CHEQUE_cl extends  jRunTime { 
 public component_APAP_TAM_9_cl APAP_TAM=null; //APAP.TAM
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -145,6 +145,8 @@ public component_APAP_TAM_9_cl APAP_TAM=null; //APAP.TAM
   try {
    Thread.sleep(200);
   } catch (InterruptedException e) {
+   Thread.currentThread().interrupt();
+   _inMove_ = false;
   }
  }
  
@@ -456,9 +458,9 @@ protected int lbl_CHK_ISS_RG() {
  set( _Y_IS_END, op_add( _Y_IS_CHQ_ST, _Y_IS_NUM_IS ) );
   _l(181);
 
-	 // The range check accepts both ends, with the end taken as start plus count. A start of 101
-	 // with 25 issued gives 126, and cheques 101 through 126 all pass.
-	 if ( boolVal( op_and( op_ge( _CHEQUE_NO1, _Y_IS_CHQ_ST  ) ,op_le( _CHEQUE_NO1, _Y_IS_END )  )   ) ) {
+	 // The range check accepts the start and excludes the end, taken as start plus count. A start
+	 // of 101 with 25 issued gives 126, and cheques 101 through 125 pass.
+	 if ( boolVal( op_and( op_ge( _CHEQUE_NO1, _Y_IS_CHQ_ST  ) ,op_lt( _CHEQUE_NO1, _Y_IS_END )  )   ) ) {
   _l(182);
  set( _Y_FLG_FND, "1" );
   _l(183);
