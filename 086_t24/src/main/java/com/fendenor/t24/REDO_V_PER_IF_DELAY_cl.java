@@ -472,7 +472,7 @@ public class REDO_V_PER_IF_DELAY_cl extends jRunTime {
   private String[] _componentList_=null;
   public String[] getComponentList() {
     if (_componentList_==null) {
-      _componentList_=new String[2];
+      _componentList_=new String[1];
       _componentList_[0]="APAP.TAM";
     }
     return(_componentList_);
