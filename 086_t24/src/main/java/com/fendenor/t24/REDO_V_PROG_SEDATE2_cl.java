@@ -589,7 +589,7 @@ public  class REDO_V_PROG_SEDATE2_cl extends jRunTime { //REDO.V.PROG.SEDATE2
 		 	
 			 if (_componentList_ == null){
 				 
-				 _componentList_ = new String[2];
+				 _componentList_ = new String[1];
 			 		_componentList_[0] = "APAP.TAM";
 				}
 				 
