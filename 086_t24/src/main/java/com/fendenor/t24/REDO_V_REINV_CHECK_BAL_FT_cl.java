@@ -552,7 +552,7 @@ public class REDO_V_REINV_CHECK_BAL_FT_cl extends jRunTime {
 
 	public String[]  getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
