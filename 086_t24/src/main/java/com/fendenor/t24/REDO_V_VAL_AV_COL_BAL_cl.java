@@ -524,7 +524,7 @@ public component_APAP_TAM_9_cl getAPAP_TAM (){
 }
 public java.lang.String[] getComponentList() {
 	if(_componentList_ == null){
-	_componentList_ = new String[2];
+	_componentList_ = new String[1];
 	_componentList_[0] = "APAP.TAM";
 
 }	return _componentList_;
