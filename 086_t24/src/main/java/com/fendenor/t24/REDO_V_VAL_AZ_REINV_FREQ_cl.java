@@ -45,7 +45,7 @@ public class REDO_V_VAL_AZ_REINV_FREQ_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "APAP.TAM";
 			_componentList_[1] = "APAP.REDOVER";
 		}
