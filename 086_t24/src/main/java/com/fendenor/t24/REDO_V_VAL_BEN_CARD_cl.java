@@ -514,7 +514,7 @@ public component_APAP_REDOVER_9_cl getAPAP_REDOVER() {
 public String[] getComponentList() {
     if (_componentList_ == null)
     {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "APAP.TAM";
 		_componentList_[1] = "APAP.REDOVER";
     }
