@@ -434,7 +434,7 @@ public class REDO_V_VAL_CHECK_ADMIN_TYPE_cl extends jRunTime {
 	}
 
 	public String[] getComponentList() {
-		  if ( _componentList_ == null) {_componentList_ = new String[2];_componentList_[0]="APAP.TAM";}
+		  if ( _componentList_ == null) {_componentList_ = new String[1];_componentList_[0]="APAP.TAM";}
 		  return _componentList_;
 	}
 
