@@ -65,7 +65,7 @@ public class REDO_V_VAL_COLLATERAL_DEF_cl extends jRunTime
 	public jVar _Y_ERR_REDO_COLLATERAL_REA; // type : ""
 	public jVar _BLD_AREA_POS; // type : ""
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
