@@ -374,7 +374,7 @@ public class REDO_V_VAL_COLL_RIGHT_CUR_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
