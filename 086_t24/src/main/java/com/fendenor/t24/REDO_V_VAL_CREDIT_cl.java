@@ -19,7 +19,7 @@ public class REDO_V_VAL_CREDIT_cl extends jRunTime
 {
    public component_APAP_TAM_9_cl APAP_TAM = null ;
    public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    
    private boolean _isBreak_ = false;
