@@ -370,7 +370,7 @@ public class REDO_V_VAL_INS_DUE_AMT_cl extends jRunTime {
                 _l(116);
                 set(_AF, 67L);
                 _l(117);
-                set(_AV, _Y_POS_INS_AMT);
+                set(_AV, get(_LREF_POS, 1L, 3, 0));
                 _l(118);
                 set(_ETEXT, "EB-INS.CNT.GT.INS");
                 _l(119);
