@@ -14,7 +14,7 @@ public class REDO_V_VAL_ISS_REQ_PRDT_TYPE_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak=false;
 	private boolean isContinue=false;
@@ -432,7 +432,7 @@ return 0;
 
 	public String[] 	getComponentList() {
 		if (componentList==null) {
-			String[] string = new String[2];
+			String[] string = new String[1];
 			string[0]= "APAP.TAM";
 			componentList= string;
 		}
