@@ -470,7 +470,7 @@ public class REDO_V_VAL_PAYMENT_INITIAL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return (_componentList_);
