@@ -14,7 +14,7 @@ public class REDO_V_VAL_RATE_CHANGE_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -463,7 +463,7 @@ public class REDO_V_VAL_RATE_CHANGE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
