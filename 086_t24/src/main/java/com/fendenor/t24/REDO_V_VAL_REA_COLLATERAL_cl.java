@@ -40,7 +40,7 @@ public class REDO_V_VAL_REA_COLLATERAL_cl extends jRunTime {
 		return this.APAP_TAM;
 	}
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -100,9 +100,9 @@ public class REDO_V_VAL_REA_COLLATERAL_cl extends jRunTime {
 
 	public void keepMoving(){
 		_inMove_=true;
-		// Polls every 200 ms until stopMoving() is called from another thread. An interrupt is
-		// swallowed, so the loop keeps going.
-		while(_inMove_){
+		// Polls every 200 ms until stopMoving() is called from another thread or the thread is
+		// interrupted.
+		while(_inMove_ && !Thread.currentThread().isInterrupted()){
 			move();
 		}
 	}
@@ -112,6 +112,7 @@ public class REDO_V_VAL_REA_COLLATERAL_cl extends jRunTime {
 			Thread.sleep(200);
 		}
 		catch (InterruptedException minTimeMillis) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
