@@ -538,7 +538,7 @@ this._l(70,258);
 	{
 		if (this._componentList_==null)
 		{
-			this._componentList_= new String[2];
+			this._componentList_= new String[1];
 			this._componentList_[0]="APAP.TAM";
 		}
 		return this._componentList_;
