@@ -255,13 +255,13 @@ switch(LOCATE(_Y_TAX_KEY,
         _l(113);
         set(_TOT_COMM, DCOUNT(_Y_TR_ALL_COMM_TYPE, (char) jAtVariable.VM));
         _l(114);
-        set(_START_LOOP, 1L);
+        set(_START_LOOP, _TOT_COMM);
         _l(116);
         do
         {
         _isContinue_=false;
         _l(117);
-         if (_isBreak_ || ! boolVal(op_le(_START_LOOP,_TOT_COMM))) {break;}
+         if (_isBreak_ || ! boolVal(op_le(1L,_START_LOOP))) {break;}
         _l(119);
         if (boolVal(op_ne(_START_LOOP, _POS3))) {
             _l(121);
@@ -274,7 +274,7 @@ switch(LOCATE(_Y_TAX_KEY,
         }
         _l(125);
         _l(127);
-        set(_START_LOOP, op_add(_START_LOOP, 1L));
+        set(_START_LOOP, op_add(_START_LOOP, -1L));
         _l(129);
         }
         while(  !_isBreak_ && _loop_);
