@@ -477,7 +477,7 @@ public class REDO_WORK_INT_CAP_AMT_FIELDS_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			final String[] staticList =  new String[2];
+			final String[] staticList =  new String[1];
 			staticList[0]="APAP.TAM";
 			_componentList_ = staticList;
 	    }
