@@ -362,7 +362,7 @@ public  component_APAP_TAM_9_cl getAPAP_TAM() {
 private String[] _componentList_=null;
 public  String[] getComponentList() {
 	if (_componentList_==null) {
-	_componentList_=new String[2];
+	_componentList_=new String[1];
 _componentList_[0]="APAP.TAM";
 	}
 	return _componentList_;
