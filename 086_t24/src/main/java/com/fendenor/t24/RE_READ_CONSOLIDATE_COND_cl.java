@@ -537,6 +537,7 @@ set(_Y_FIELD_NUMBER,"");
 _l(230,181);
 _Sys_PostGlobus=lbl_SECOND_LOOP();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+set(_Y_FIELD_NUMBER_SAVE,"");
 }
 _l(231);
 _l(232);
