@@ -801,7 +801,7 @@ public class STOCK_GENERATION_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.TAM";
 		}
 		return this._componentList_;
