@@ -191,8 +191,8 @@ public class S_REDO_ADD_TIME_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(98);
-		// The value built by this chain is not stored back; the next line slices _Y_END_DATE as it
-		// stands after the CDT call.
+		// concat appends in place, so the hour and minute are added to the date returned by CDT;
+		// the next line then slices _Y_END_DATE.
 		_Y_END_DATE.concat(_Y_HR).concat(_Y_ME);
 		_l(99);
 		set(_Y_END_DATE,fGet(_Y_END_DATE,Integer.valueOf(3),Integer.valueOf(99)));
