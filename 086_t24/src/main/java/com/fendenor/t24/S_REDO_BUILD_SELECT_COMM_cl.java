@@ -140,6 +140,7 @@ public class S_REDO_BUILD_SELECT_COMM_cl extends  jRunTime {
           _l(73);
           
           set(_Y_VAL_LIST, get(_R_IN_COND_DEF, 3, _Y_POS, 0));
+          set(_Y_REL_CMD, "");
           _l(74);
           
           do {
@@ -156,7 +157,7 @@ public class S_REDO_BUILD_SELECT_COMM_cl extends  jRunTime {
             if(_isBreak_ || ! boolVal(op_cat(_Y_VALUE, _Y_X))) break;
             _l(77);
             
-            set(_Y_REL_CMD, op_cat(get(_R_IN_COND_DEF, 1, _Y_POS, 0), " NE ").concat(_Y_VALUE).concat(" AND "));
+            set(_Y_REL_CMD, op_cat(_Y_REL_CMD, get(_R_IN_COND_DEF, 1, _Y_POS, 0)).concat(" NE ").concat(_Y_VALUE).concat(" AND "));
             _l(78);
             
           } while(!_isBreak_ && _loop_);
@@ -168,7 +169,7 @@ public class S_REDO_BUILD_SELECT_COMM_cl extends  jRunTime {
           set(_Y_X, LEN(_Y_REL_CMD));
           _l(80);
           
-          set(_Y_REL_CMD, fGet(_Y_REL_CMD, 1, op_sub(_Y_X, 6)));
+          set(_Y_REL_CMD, fGet(_Y_REL_CMD, 1, op_sub(_Y_X, 5)));
         }
         else if(boolVal(op_equal(get(_R_IN_COND_DEF, 2, _Y_POS, 0), "RG"))) {
           _l(82);
@@ -252,7 +253,7 @@ public class S_REDO_BUILD_SELECT_COMM_cl extends  jRunTime {
   protected int lbl_OPEN_FILES() {
     _l(128);
     
-    set(_FN_APPLICATION, op_cat("F.", get(_R_IN_APPLICATION, _Y_POS, 0, 0)));
+    set(_FN_APPLICATION, op_cat("F.", get(_R_IN_APPLICATION, 1, _Y_POS, 0)));
     _l(129);
     
     set(_F_APPLICATION, "");
