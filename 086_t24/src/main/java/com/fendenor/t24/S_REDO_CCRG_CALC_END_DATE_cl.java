@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class S_REDO_CCRG_CALC_END_DATE_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM  = null;	// Internal component call
-	private boolean _inMove_ = false  ;
+	private volatile boolean _inMove_ = false  ;
 	private boolean _commonWasNull = false  ;
 	private boolean _isBreak_ = false  ;
 	private boolean _isContinue_ = false  ;
