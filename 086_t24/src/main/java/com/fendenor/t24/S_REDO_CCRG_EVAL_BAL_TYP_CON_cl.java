@@ -18,7 +18,7 @@ public class S_REDO_CCRG_EVAL_BAL_TYP_CON_cl extends jRunTime {
 
 	//{{ Variables generation
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	// Plateform variables
@@ -72,12 +72,14 @@ public class S_REDO_CCRG_EVAL_BAL_TYP_CON_cl extends jRunTime {
 	}
 
 	/**
-	 * Sleeps 200 ms per poll; keepMoving keeps polling until stopMoving clears _inMove_.
+	 * Sleeps 200 ms per poll; keepMoving keeps polling until stopMoving clears _inMove_ or the thread is interrupted.
 	 */
 	public void move() {
 		try {
 			Thread.sleep(200L);
 		} catch (InterruptedException e) {
+			this._inMove_ = false;
+			Thread.currentThread().interrupt();
 		}
 	}
 
