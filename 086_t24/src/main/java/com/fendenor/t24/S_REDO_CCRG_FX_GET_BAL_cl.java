@@ -445,7 +445,7 @@ public class S_REDO_CCRG_FX_GET_BAL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "APAP.TAM";
 		return _componentList_;
 	}
