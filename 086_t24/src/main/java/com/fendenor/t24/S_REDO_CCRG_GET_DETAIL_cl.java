@@ -716,6 +716,7 @@ public class S_REDO_CCRG_GET_DETAIL_cl extends jRunTime {
         // The used amount is rebuilt from zero for each record.
         _l(336);
         set(_Y_TOT_USED, 0L);
+        set(_Y_CNT2, 1L);
         _l(339);
         set(_Y_CAT, get(_R_RL_BAL_DET, _Y_POS_BAL_DIR, 0, 0));
         _l(340);
