@@ -318,8 +318,8 @@ public class S_REDO_CCRG_LI_EVALUATOR_cl extends jRunTime {
     _l(126);
     if (boolVal(this.NOT(_R_IN_LI))) {
       _l(127);
-      // PROCESS is skipped from here on, so P.OUT.RETURN(1) keeps the empty value set in
-      // INITIALISE rather than FALSE.
+      // PROCESS is skipped from here on, so P.OUT.RETURN(1) is set to FALSE here.
+      this.set(_P_OUT_RETURN, 1, 0, 0, jAtVariable.FALSE);
       _PROCESS_GOAHEAD = 0;
     }
     _l(128);
