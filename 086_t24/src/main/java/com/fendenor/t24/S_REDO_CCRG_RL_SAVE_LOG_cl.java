@@ -627,7 +627,7 @@ public class S_REDO_CCRG_RL_SAVE_LOG_cl extends jRunTime
 	{
 		if (_componentList_==null)
 		{
-			int listLength = 2;
+			int listLength = 1;
 			_componentList_ = new String[listLength];
 			_componentList_[0] = "APAP.TAM";
 		}
