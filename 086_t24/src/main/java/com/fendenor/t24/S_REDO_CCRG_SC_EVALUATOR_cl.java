@@ -213,7 +213,7 @@ public void keepMoving() {
 			return(LABEL_EXIT);
 		}
 		_l(130 ) ;
-		set(_E, _Y_ERR);
+		set(_E, _YERR);
 		_l(131 ) ;
 		// An empty record (nothing read) clears the go-ahead flag. PROCESS is then skipped and
 		// P.OUT.RETURN keeps the empty first field set in INITIALISE.
