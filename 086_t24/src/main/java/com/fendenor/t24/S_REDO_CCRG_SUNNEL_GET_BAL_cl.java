@@ -842,7 +842,7 @@ public class S_REDO_CCRG_SUNNEL_GET_BAL_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "APAP.TAM";
             _componentList_[1] = "APAP.REDOVER";
         }
