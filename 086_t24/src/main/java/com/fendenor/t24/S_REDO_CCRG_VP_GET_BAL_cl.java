@@ -22,7 +22,7 @@ public class S_REDO_CCRG_VP_GET_BAL_cl extends jRunTime
 	/*// 
 	 * Busy-wait helpers driven by the _inMove_ flag
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, checking every 200 ms, until another thread calls stopMoving();
