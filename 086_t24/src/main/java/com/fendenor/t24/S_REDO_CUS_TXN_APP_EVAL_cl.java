@@ -565,7 +565,7 @@ public class S_REDO_CUS_TXN_APP_EVAL_cl extends jRunTime {
 				// Only this path sets a delimiter. SEC.TRADE and SECURITY.TRANSFER keep the empty
 				// value from INITIALISE and write a single entry with nothing after it.
 				_l(332);
-				set(_Y_DELIM_CHAR, "VM");
+				set(_Y_DELIM_CHAR, jAtVariable.VM);
 				_l(334,181);
 				_Sys_PostGlobus= lbl_VALIDATE_PORTFOLIO();
 				if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
