@@ -524,7 +524,7 @@ public class TAM_APAP_CHKREC_DEF_USR_DET_cl extends jRunTime {
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
