@@ -458,7 +458,7 @@ public class TAM_APAP_VAL_CR_CHANNEL_cl extends jRunTime
 		if (_componentList_ == null)
 		{
 
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
