@@ -21,7 +21,7 @@ public class TAM_EMAIL_SEND_R_cl extends jRunTime {
    */
   public component_APAP_TAM_9_cl APAP_TAM = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_=false;
   private boolean _isContinue_=false;
