@@ -346,7 +346,7 @@ public class TAM_E_PDF_FOOTER_PROCESS_cl extends jRunTime {
 	// ====
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.TAM";
 		}
 		return _componentList_;
