@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class TAM_R_CONV_DIM_TO_DYN_cl extends jRunTime {
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean		_commonWasNull = false;
 	private boolean		_isBreak_ = false;
 	private boolean		_isContinue_ = false;
