@@ -46,7 +46,7 @@ public class TEST_RTN_cl extends jRunTime
              _inMove_ = false;
         }
         
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
 
 
 	private boolean _commonWasNull = false;
