@@ -42,7 +42,7 @@ public class TOLERANCE_CATEG_RANGE_cl extends jRunTime {
 	/** 
 	 *  indicate if it is currently in a move sequence (InMove == true)
 	 */
-	 private boolean _inMove_ = false;	 
+	 private volatile boolean _inMove_ = false;	 
 	 
 	 private boolean _commonWasNull = false;
 	 
@@ -553,7 +553,7 @@ public class TOLERANCE_CATEG_RANGE_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_ [0]="APAP.TAM";
 		}
 		return _componentList_;
