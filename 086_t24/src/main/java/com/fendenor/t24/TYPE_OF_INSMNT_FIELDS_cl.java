@@ -47,7 +47,7 @@ public class TYPE_OF_INSMNT_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList(){
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.TAM";
     }
         return _componentList_;
