@@ -21,7 +21,7 @@ public class VISA_TC40_OUT_FILE_FIELDS_cl extends jRunTime
   {
   }
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   /**
    * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from another
