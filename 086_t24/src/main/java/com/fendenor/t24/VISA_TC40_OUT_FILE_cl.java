@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class VISA_TC40_OUT_FILE_cl extends jRunTime { 
 
 	public component_APAP_TAM_9_cl APAP_TAM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
