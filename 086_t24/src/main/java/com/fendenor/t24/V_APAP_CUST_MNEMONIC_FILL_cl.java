@@ -446,7 +446,7 @@ public class V_APAP_CUST_MNEMONIC_FILL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.TAM";
 		}
 		return this._componentList_;
