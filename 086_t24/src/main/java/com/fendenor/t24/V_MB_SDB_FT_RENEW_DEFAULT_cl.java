@@ -276,7 +276,7 @@ public class V_MB_SDB_FT_RENEW_DEFAULT_cl extends jRunTime {
 				_l(75);
 				set(aGet(_T, new Object[] { 2 }), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
 				_l(76);
-				set(aGet(_T, new Object[] { 9 }), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NONINPUT");
+				set(aGet(_T, new Object[] { 9 }), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
 				while (true) {
 					// Rebuild Screen
 					_l(77);
