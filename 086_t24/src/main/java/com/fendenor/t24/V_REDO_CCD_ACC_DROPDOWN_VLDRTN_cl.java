@@ -40,7 +40,7 @@ public class V_REDO_CCD_ACC_DROPDOWN_VLDRTN_cl extends jRunTime {
 	// = PROPERTIES
 	// ==============================================================================
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -300,7 +300,7 @@ public class V_REDO_CCD_ACC_DROPDOWN_VLDRTN_cl extends jRunTime {
 		// 2, EQ in field 3 and the account list in field 4.
 		this.set(this._ENQ_OUT, 2, 1, 0, "@ID");
 		_l(74);
-		this.set(this._ENQ_OUT, 3, 2, 0, "EQ");
+		this.set(this._ENQ_OUT, 3, 1, 0, "EQ");
 		_l(75);
 		this.set(this._ENQ_OUT, 4, 1, 0, this._AC_ID_LIST);
 		_l(78, 258);
