@@ -602,7 +602,7 @@ _l(83);
 _l(77);set(_E,op_cat("ST-REDO.COL.LOCAL.FIELD.NO.DEF",jAtVariable.VM).concat(" LOCAL FIELD -&-"+" WAS NOT DEF FOR APPLICATION -&-"));
 // Field 2 of E holds the local field name and the application, in the order the message text names
 // them.
-_l(78);set(_E,2,0,0,op_cat(get(_Y_LOCAL_FIELDS,_I_VAR,0,0),jAtVariable.VM).concat("TSA.SERVICE"));
+_l(78);set(_E,2,0,0,op_cat(get(_Y_LOCAL_FIELDS,1,_I_VAR,0),jAtVariable.VM).concat("TSA.SERVICE"));
 _l(79);if (session.isUnitTest()) { 
 	session.findStub(new String[] {"STORE.END.ERROR"}).invoke();
 } else { 
