@@ -177,7 +177,7 @@ public class V_REDO_COL_TYPE_TELF_UPDATE_cl extends jRunTime {
         set(_Y_CUS_CREAT_DATE_TIME, aGet(_R_NEW, 189));
 
         _l(58);
-        set(_Y_CLI_TELF_TYPE_OLD, get(_R_REDO_COL_TRACE_PHONE, 2L, 0, 0));
+        set(_Y_CLI_TELF_TYPE_OLD, get(_R_REDO_COL_TRACE_PHONE, 1L, 0, 0));
 
         _l(59);
         set(_NRO_REL_CODE_TEL_OLD, DCOUNT(_Y_CLI_TELF_TYPE_OLD, Character.valueOf(jAtVariable.VM)));
@@ -210,6 +210,8 @@ public class V_REDO_COL_TYPE_TELF_UPDATE_cl extends jRunTime {
 
                     _l(70);
                     DEL(_R_REDO_COL_TRACE_PHONE, 5, _I_VAR, 0);
+                    set(_NRO_REL_CODE_TEL_OLD, DCOUNT(get(_R_REDO_COL_TRACE_PHONE, 1L, 0, 0), Character.valueOf(jAtVariable.VM)));
+                    _I_VAR = _I_VAR - 1;
 
                     break;
 
