@@ -16,7 +16,7 @@ public class V_REDO_INT_PARAM_BA_RTN_cl extends jRunTime {
 	**/
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -91,7 +91,10 @@ public void keepMoving() {
 public void move() {
     try {
         java.lang.Thread.sleep(200);
-    } catch(java.lang.InterruptedException e) { }
+    } catch(java.lang.InterruptedException e) {
+        java.lang.Thread.currentThread().interrupt();
+        _inMove_ = false;
+    }
 }
 
 public void stopMoving() {
