@@ -130,6 +130,9 @@ public class redoIsLastDay_10_cl extends jRunTime{
 
 			_l( 53);
 			set(_Y_DAY,op_sub(_Y_DAY,1l));
+			if (!boolVal(op_gt(_Y_DAY_TO_CHECK,10l))) {
+				set(_Y_DAY,op_cat(jVarFactory.get("0"),_Y_DAY));
+			}
 		}
 
 		_l( 54);
