@@ -19,7 +19,7 @@ public class redoOracleDate_12_cl extends jRunTime
 {
 	public component_APAP_TAM_9_cl APAP_TAM = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -369,7 +369,7 @@ public class redoOracleDate_12_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
