@@ -334,7 +334,7 @@ public class redoOracleNull_12_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.TAM";
 		}
 		return _componentList_;
