@@ -456,7 +456,7 @@ _l(129);
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="MXACCT.AccountClabe";
 		}
 		return _componentList_;
