@@ -417,7 +417,7 @@ public class CONV_DX_CUSTOMER_G12200_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "DX.Customer";
 		}
 		return _componentList_;
