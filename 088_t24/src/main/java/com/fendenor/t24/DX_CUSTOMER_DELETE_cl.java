@@ -15,7 +15,7 @@ public class DX_CUSTOMER_DELETE_cl extends jRunTime
 
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_DX_Customer_16_cl DX_Customer = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     @SuppressWarnings("unused")
     private boolean _commonWasNull = false;
     @SuppressWarnings("unused")
@@ -502,7 +502,7 @@ public class DX_CUSTOMER_DELETE_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "EB.SystemTables";
             _componentList_[1] = "DX.Customer";
         }
