@@ -408,7 +408,7 @@ private component_DX_Customer_16_cl getDX_Customer() {
 
 public String[]   getComponentList() {
 		if(_componentList_==null)		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "DX.Customer";
 		}
