@@ -525,7 +525,7 @@ public class DX_CUSTOMER_WRITE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "DX.Customer";
