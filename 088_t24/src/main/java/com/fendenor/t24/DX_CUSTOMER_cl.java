@@ -23,7 +23,7 @@ public class DX_CUSTOMER_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_DX_Customer_16_cl DX_Customer = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
