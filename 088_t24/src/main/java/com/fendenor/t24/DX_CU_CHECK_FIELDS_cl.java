@@ -954,7 +954,7 @@ public String[] getComponentList()
 {
 	if ( _componentList_ == null )
 	{
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "DX.Configuration";
 			_componentList_[2] = "AC.AccountOpening";
