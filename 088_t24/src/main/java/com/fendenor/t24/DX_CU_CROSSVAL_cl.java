@@ -777,7 +777,7 @@ public class DX_CU_CROSSVAL_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "EB.ErrorProcessing";
 			_componentList_[1] = "EB.SystemTables";
