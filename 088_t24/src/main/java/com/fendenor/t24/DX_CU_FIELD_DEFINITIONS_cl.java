@@ -25,7 +25,7 @@ public class DX_CU_FIELD_DEFINITIONS_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_DX_Customer_16_cl DX_Customer=null;
     public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance=null;
-    private boolean _inMove_= false;
+    private volatile boolean _inMove_= false;
 
 	private boolean _commonWasNull=false;
 
@@ -773,7 +773,7 @@ public String[] getVarList() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			 _componentList_=new String[9];
+			 _componentList_=new String[8];
 			 _componentList_[0]="DX.Configuration";
 			 _componentList_[1]="AC.AccountOpening";
 			 _componentList_[2]="DX.Closeout";
