@@ -405,9 +405,9 @@ public List<TField> getManSettNar() {
 	   			   Object jsonVal = jsonArrayIter.next();
 	   			   if (!(jsonVal instanceof TField)) {
 	   				   jsonVal = new TField(jsonVal.toString());
-	   				   T24TypesConvertibleHelper.setIsUnmodifiable(jsonVal, __isUnmodifiable());
 	   				   jsonArray.put(pos, jsonVal);
 	   			   }
+	   			   T24TypesConvertibleHelper.setIsUnmodifiable(jsonVal, __isUnmodifiable());
             
 	   			   list.add((TField) jsonVal);
 	   			   
