@@ -969,7 +969,7 @@ protected JSONObject asJSONObject() {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, __levelsBack);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, __levelsBack);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __levelsBack);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, __levelsBack);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, __levelsBack);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, __levelsBack);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, __levelsBack);
