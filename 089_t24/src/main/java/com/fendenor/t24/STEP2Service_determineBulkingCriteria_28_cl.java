@@ -510,7 +510,7 @@ public class STEP2Service_determineBulkingCriteria_28_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.STEP2Service";
 		}
 		return _componentList_;
