@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class STEP2Service_determineFilingCriteria_27_cl extends jRunTime {
         public component_PP_STEP2Service_15_cl PP_STEP2Service = null;
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
         private boolean _commonWasNull = false;
         private boolean _isBreak_ = false;
         private boolean _isContinue_ = false;
@@ -496,7 +496,7 @@ C:          {
 
     public String[] getComponentList() {
         if (_componentList_==null){
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PP.STEP2Service";
         }
         return _componentList_;
