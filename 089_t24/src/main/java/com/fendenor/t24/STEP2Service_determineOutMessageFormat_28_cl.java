@@ -444,7 +444,7 @@ public class STEP2Service_determineOutMessageFormat_28_cl extends jRunTime {
   {
     if (this._componentList_ == null)
     {
-      this._componentList_ = new String[2];
+      this._componentList_ = new String[1];
 
       this._componentList_[0] = "PP.STEP2Service";
     }
