@@ -2036,7 +2036,7 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 						break;
 					}
 					_l(535);
-					set(_countPorInfTypelineSeq, DCOUNT(get(_oPaymentInformation, getPP_InboundCodeWordService()._PaymentInformation_informationTypeLineSequence, 0, 0), Character.valueOf(jAtVariable.SM)));
+					set(_countPorInfTypelineSeq, DCOUNT(get(_oPaymentInformation, getPP_InboundCodeWordService()._PaymentInformation_informationTypeLineSequence, 0, 0), Character.valueOf(jAtVariable.VM)));
 					_l(536);
 					set(_countPorInfTypelineSeq, op_add(_countPorInfTypelineSeq, 1L));
 					stack.push(116);
