@@ -466,7 +466,7 @@ public class AC_CHARGE_REQUEST_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "FT.AdhocChargeRequests";
 			_componentList_[1] = "EB.SystemTables";
 		}
