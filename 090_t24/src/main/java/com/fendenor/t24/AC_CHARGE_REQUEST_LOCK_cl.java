@@ -218,7 +218,7 @@ private component_FT_AdhocChargeRequests_25_cl getFT_AdhocChargeRequests() {if(F
 private component_EB_SystemTables_19_cl getEB_SystemTables() {if(EB_SystemTables != null) return EB_SystemTables; EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables"); if(EB_SystemTables == null) {EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));} return EB_SystemTables;}
 public String[] getComponentList() {
  if(_componentList_ == null) {
-_componentList_ = new String[3]; _componentList_[0] = "FT.AdhocChargeRequests"; _componentList_[1] = "EB.SystemTables"; }
+_componentList_ = new String[2]; _componentList_[0] = "FT.AdhocChargeRequests"; _componentList_[1] = "EB.SystemTables"; }
 return _componentList_;
 }
 /**
