@@ -594,9 +594,6 @@ public class AC_CHARGE_REQUEST_cl extends jRunTime
 	{
 		_l(401);
 		set(_SKIP_INPUT,jAtVariable.FALSE);
-	}
-	else
-	{
 		_l(402);
 		// The sequence part is characters 9 to 13 of the new ID. A value that is not numeric or is
 		// below 1 raises AC.RTN.INVALID.SEQUENCE.NO.
