@@ -30,7 +30,7 @@ public class AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl extends jRunTime {
     /*
      * tAFJ vanilla global variables
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -442,7 +442,7 @@ public class AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl extends jRunTime {
     private String[] _componentList_=null;
     public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "FT.AdhocChargeRequests";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
