@@ -17,7 +17,7 @@ public class AC_CHG_REQ_LIQ_TO_HIST_cl extends jRunTime {
     public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks, polling every 200 ms, until stopMoving is called from elsewhere. An interrupt is
