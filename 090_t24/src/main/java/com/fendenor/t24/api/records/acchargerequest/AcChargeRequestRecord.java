@@ -1009,7 +1009,7 @@ protected void _initialise(String recordString) {
 		T24TypesConvertibleHelper.moveNextInsertion(_remarks, _level);
 		T24TypesConvertibleHelper.moveNextInsertion(_sendNotice, _level);
 		T24TypesConvertibleHelper.moveNextInsertion(_removeDate, _level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, _level);
 		T24TypesConvertibleHelper.moveNextInsertion(_HistStatus, _level);
 		T24TypesConvertibleHelper.moveNextInsertion(_ActivityCode, _level);
 		T24TypesConvertibleHelper.moveNextInsertion(_txnReference, _level);
