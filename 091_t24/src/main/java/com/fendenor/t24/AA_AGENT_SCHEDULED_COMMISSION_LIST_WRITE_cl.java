@@ -368,7 +368,7 @@ public class AA_AGENT_SCHEDULED_COMMISSION_LIST_WRITE_cl extends jRunTime {
 
    public String[]  getComponentList () {
         if (_componentList_ == null) {
-          _componentList_ = new String[3];
+          _componentList_ = new String[2];
           _componentList_[0] = "AG.Framework";
           _componentList_[1] = "EB.SystemTables";
         }
