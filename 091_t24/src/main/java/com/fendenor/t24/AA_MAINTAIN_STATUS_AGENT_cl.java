@@ -537,7 +537,7 @@ public class 	AA_MAINTAIN_STATUS_AGENT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			  _componentList_ = new String[5];
+			  _componentList_ = new String[4];
 		    _componentList_[0] = "AF.Framework";
 		    _componentList_[1] = "EB.DataAccess";
 		    _componentList_[2] = "AG.Framework";
