@@ -272,8 +272,8 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
 
 
 		// LOCATE returns 0 when NV.CCY is found, and YPOS is then its position in WVCCY. For any
-		// other result, -1 appends a new entry to the end of each list. The lists searched here
-		// are raised from the record re-read above.
+		// other result, YPOS is the position after the last entry. The lists searched here are
+		// raised from the record re-read above.
 		switch (LOCATE(_NV_CCY, _WVCCY, _YPOS, 3)) {
 		case 0:
 			_l(94);
@@ -290,8 +290,8 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
 			}
 			_l(98);
 			break;
-		// If the currency is new, it is appended to WVCCY, and the amount is appended only to the
-		// list that matches NV.TYPE.
+		// If the currency is new, it is appended to WVCCY, and the amount goes at the same position
+		// YPOS, only in the list that matches NV.TYPE.
 		case 1:
 			_l(99);
 			_l(100);
@@ -300,11 +300,11 @@ public class REDO_NV_DELETE_FT_cl extends jRunTime {
 
 			if (boolVal(op_equal(_NV_TYPE, "CHECK"))) {
 				_l(102);
-				set(_WVALCHECK, -1, 0, 0, _WTRAN_AMOUNT);
+				set(_WVALCHECK, _YPOS, 0, 0, _WTRAN_AMOUNT);
 			} else {
 				_l(103);
 				_l(104);
-				set(_WVALCASH, -1, 0, 0, _WTRAN_AMOUNT);
+				set(_WVALCASH, _YPOS, 0, 0, _WTRAN_AMOUNT);
 			}
 			_l(105);
 			break;

@@ -368,7 +368,8 @@ public class REDO_NV_DELETE_PROC_cl extends jRunTime {
 
 		// Case 0 means the currency is already in the list, so the amount is added to the entry at
 		// _YPOS. Case 1 means it is not found, so the currency is appended with position -1 and
-		// only the list that matches _WTM_TYPE gets the amount. For example, currencies USD^DOP
+		// only the list that matches _WTM_TYPE gets the amount, at the currency's position _YPOS.
+		// For example, currencies USD^DOP
 		// with cash 100^200, DOP, CASH and an amount of -50 give cash 100^150.
 		switch ((int) LOCATE(_WTM_MONEDA, _WVCCY, _YPOS, 3)) {
 		case 0:
@@ -394,12 +395,12 @@ public class REDO_NV_DELETE_PROC_cl extends jRunTime {
 			_l(121);
 			if (boolVal(op_equal(_WTM_TYPE, "CHECK"))) {
 				_l(122);
-				set(_WVALCHECK, -1, 0, 0, _WTRAN_AMOUNT);
+				set(_WVALCHECK, _YPOS, 0, 0, _WTRAN_AMOUNT);
 
 			} else {
 				_l(123);
 				_l(124);
-				set(_WVALCASH, -1, 0, 0, _WTRAN_AMOUNT);
+				set(_WVALCASH, _YPOS, 0, 0, _WTRAN_AMOUNT);
 			}
 
 			_l(125);

@@ -480,12 +480,12 @@ public class REDO_VAU_MTS_AUTOR_cl extends jRunTime {
 			_l(141);
 			if (boolVal(op_equal(_WTM_TYPE,"CHECK"))) {
 				_l(142);
-				set(_WVALCHECK , Integer.valueOf(-1) , Integer.valueOf(0) , Integer.valueOf(0), _WTRAN_AMOUNT);
+				set(_WVALCHECK , _YPOS , Integer.valueOf(0) , Integer.valueOf(0), _WTRAN_AMOUNT);
 			}
 			else {
 				_l(143);
 				_l(144);
-				set(_WVALCASH , Integer.valueOf(-1) , Integer.valueOf(0) , Integer.valueOf(0), _WTRAN_AMOUNT);
+				set(_WVALCASH , _YPOS , Integer.valueOf(0) , Integer.valueOf(0), _WTRAN_AMOUNT);
 			}
 			_l(145);
 			break;
