@@ -275,8 +275,8 @@ public class V_REDO_COL_TSA_INPUT_cl extends jRunTime {
 	// application.
 	_l(111);//E="ST-REDO.COL.LOCAL.FIELD.NO.DEF":VM:" LOCAL FIELD -&- WAS NOT DEF FOR APPLICATION -&-"
 				set(_E,op_cat("ST-REDO.COL.LOCAL.FIELD.NO.DEF",jAtVariable.VM).concat(" LOCAL FIELD -&- WAS NOT DEF FOR APPLICATION -&-"));
-	_l(112);//E<2> = Y.LOCAL.FIELDS<I.VAR>:VM:"TSA.SERVICE"
-				set(_E,2,0,0,op_cat(get(_Y_LOCAL_FIELDS,_I_VAR,0,0),jAtVariable.VM).concat("TSA.SERVICE"));
+	_l(112);//E<2> = Y.LOCAL.FIELDS<1,I.VAR>:VM:"TSA.SERVICE"
+				set(_E,2,0,0,op_cat(get(_Y_LOCAL_FIELDS,1,_I_VAR,0),jAtVariable.VM).concat("TSA.SERVICE"));
 	_l(113);//CALL STORE.END.ERROR
 				if(session.isUnitTest()) {
 					session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
