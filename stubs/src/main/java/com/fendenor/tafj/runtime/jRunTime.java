@@ -29,7 +29,7 @@ public abstract class jRunTime {
     protected jSession session;
     protected int _Sys_PostGlobus;
     protected int _Sys_ReturnTo;
-    protected jVar _Sys_RetRoutine;
+    protected jVar _Sys_RetRoutine = new jVar();
     protected jVar _file0001 = new jVar();
     private boolean needRestart;
     private int line;
