@@ -4,6 +4,7 @@ import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
@@ -59,5 +60,14 @@ class FtAdhocChargeRequestsTest {
         TestDb.run(session, "AC.CHARGE.REQUEST.DELETE", new jVar("CR9"), new jVar("NAU"));
         TestDb.run(session, "AC.CHARGE.REQUEST.LOCK", new jVar("CR9"), record, error, new jVar(), new jVar("NAU"));
         assertEquals("RECORD NOT FOUND", error.toString());
+    }
+
+    @Test
+    void idWithAZeroSequencePartIsRejected() {
+        GlobusCommon.get(session, "ID.NEW").set("CHG2412300000");
+        AC_CHARGE_REQUEST_cl request = (AC_CHARGE_REQUEST_cl) AC_CHARGE_REQUEST_cl.INSTANCE(session);
+        request.lbl_CHECK_ID();
+        assertEquals("AC.RTN.INVALID.SEQUENCE.NO", GlobusCommon.get(session, "E").toString());
+        assertEquals("1", request._V_d_ERROR.toString());
     }
 }

@@ -457,4 +457,70 @@ class RedoApapTest {
         TestDb.run(session, "REDO.UTIL.CHQ.PRINTING", new jVar("CHQ1###REDO.CHQ.SLIP"), new jVar(""), new jVar(""), new jVar(""));
         assertEquals("CHQ1", GlobusCommon.get(session, "ID.NEW").toString());
     }
+
+    /** S.REDO.CCRG.GET.DETAIL, housing plan (enquiry 2, detail 3): each record's used amount sums its own total values. */
+    @Test
+    void housingPlanSumsTheUsedAmountOfEachRecordFromItsFirstValue() throws Exception {
+        for (String f : new String[] {"F_LOCAL_REF_TABLE", "F_REDO_CCRG_RL_BAL_DET", "F_CATEGORY", "F_EB_LOOKUP", "F_REDO_CCRG_RISK_LIMIT_PARAM"}) TestDb.file(session, f);
+        TestDb.file(session, "F_REDO_CCRG_RL_BAL_CUS_DET", "R1", FM + "100200" + FM.repeat(5) + "1" + VM + "2" + FM.repeat(3) + "10" + VM + "20",
+                "R2", FM + "100200" + FM.repeat(5) + "3" + VM + "4" + FM.repeat(3) + "30" + VM + "40");
+        jVar out = new jVar("");
+        TestDb.run(session, "S.REDO.CCRG.GET.DETAIL", new jVar("2"), new jVar("3"), new jVar("SELECT F.REDO.CCRG.RL.BAL.CUS.DET"),
+                new jVar(""), new jVar(""), out);
+        String[] lines = out.toString().split(FM);
+        assertEquals("30.00 70.00", lines[0].substring(lines[0].lastIndexOf('*') + 1).trim() + " " + lines[1].substring(lines[1].lastIndexOf('*') + 1).trim());
+    }
+
+    /** S.REDO.CCRG.LI.EVALUATOR: a limit id that is not on file gives FALSE in P.OUT.RETURN(1). */
+    @Test
+    void limitEvaluatorGivesFalseForALimitNotOnFile() throws Exception {
+        TestDb.file(session, "F_LIMIT");
+        jVar ret = new jVar(FM.repeat(4) + "1001");
+        TestDb.run(session, "S.REDO.CCRG.LI.EVALUATOR", new jVar("LI.NONE"), new jVar(""), new jVar(""), new jVar(""), ret);
+        assertEquals("0" + FM.repeat(4) + "1001", ret.toString());
+    }
+
+    /** S.REDO.CCRG.SC.EVALUATOR: a portfolio that is not on file reports the read error in E. */
+    @Test
+    void securitiesEvaluatorReportsAMissingPortfolioInE() throws Exception {
+        TestDb.file(session, "F_SEC_ACC_MASTER");
+        TestDb.run(session, "S.REDO.CCRG.SC.EVALUATOR", new jVar("P9.1"), new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals("RECORD NOT FOUND", GlobusCommon.get(session, "E").toString());
+    }
+
+    /** S.REDO.CUS.TXN.APP.EVAL: a position transfer of two securities of a dealer-book portfolio gives one value per security. */
+    @Test
+    void positionTransferGivesOneValuePerSecurity() throws Exception {
+        for (String f : new String[] {"F_SEC_TRADE", "F_SECURITY_TRANSFER"}) TestDb.file(session, f);
+        TestDb.file(session, "F_SEC_ACC_MASTER", "P1", FM.repeat(35) + "DB1");
+        TestDb.file(session, "F_SECURITY_MASTER", "S1", FM.repeat(7) + "BOND", "S2", FM.repeat(7) + "SHARE");
+        TestDb.file(session, "F_POSITION_TRANSFER", "PT1", FM.repeat(4) + "P1" + FM.repeat(7) + "S1" + SM + "S2");
+        jVar result = new jVar(""), module = new jVar("");
+        TestDb.run(session, "S.REDO.CUS.TXN.APP.EVAL", new jVar("POSITION.TRANSFER"), new jVar("PT1"), new jVar(""), result, module);
+        assertEquals(marks("P1.S1.BOND]P1.S2.SHARE]"), jVar.extract(result.toString(), 2, 0, 0));
+    }
+
+    /** V.MB.SDB.FT.RENEW.DEFAULT: a box whose status record is read locks the box number field (9) as NOINPUT. */
+    @Test
+    void safeDepositRenewalLocksTheBoxNumberField() throws Exception {
+        TestDb.file(session, "F_MB_SDB_PARAM");
+        TestDb.file(session, "F_MB_SDB_STATUS", "GB0010001.B7", FM.repeat(8) + "C1" + FM.repeat(9) + "50" + FM.repeat(8) + "20990101M0101");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        jVar rNew = GlobusCommon.get(session, "R.NEW");
+        rNew.set(FM.repeat(8) + "B7");
+        rNew.setNeedCommonInit(false);
+        TestDb.run(session, "V.MB.SDB.FT.RENEW.DEFAULT");
+        assertEquals("NOINPUT", jVar.extract(DimArray.element(GlobusCommon.get(session, "T"), 9, 0).toString(), 3, 0, 0));
+    }
+
+    /** V.REDO.CCD.ACC.DROPDOWN.VLDRTN: the selection is @ID EQ the NON.GOVT accounts, each at value 1 of fields 2 to 4. */
+    @Test
+    void chequeAccountDropdownSelectsIdEqualToTheNonGovtAccounts() throws Exception {
+        TestDb.file(session, "F_CERTIFIED_CHEQUE_PARAMETER", "GB0010001", "GOVT" + VM + "NON.GOVT" + FM + "A1" + VM + "A2" + FM.repeat(7) + "A9");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        jVar enq = new jVar("ACC");
+        TestDb.run(session, "V.REDO.CCD.ACC.DROPDOWN.VLDRTN", enq);
+        assertEquals("ACC" + FM + "@ID" + FM + "EQ" + FM + "A2 A9", enq.toString());
+    }
 }

@@ -358,4 +358,35 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.TT.LS.LC.AUTORUN");
         assertEquals("STG1" + VM + "JUDICIAL" + VM + "RESTRUCT", DimArray.element(GlobusCommon.get(session, "R.NEW"), 65, 0).toString());
     }
+
+    /** REDO.VUN.MTS.AUTOR.NV: a cash amount in a new currency of a chain opened by a cheque stands beside that currency. */
+    @Test
+    void vunMtsAutorNvPutsANewCurrencysCashBesideIt() throws Exception {
+        for (String t : new String[] {"F_REDO_INIT_ID_NV", "F_REDO_MULTITXN_PARAMETER", "F_FT_TXN_TYPE_CONDITION"}) TestDb.file(session, t);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "TELLER.ID", "LT1" + VM + "LT2" + VM + "LT3" + VM + "LT4", "FUNDS.TRANSFER", "LT5" + VM + "LT6" + VM + "LT1" + VM + "LT7");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.INITIAL.ID", "LT2", FM + "L.CH.CASH", "LT3", FM + "L.CH.CHECK", "LT4", FM + "L.CH.CCY",
+                "LT5", FM + "L.NEXT.VERSION", "LT6", FM + "L.ACTUAL.VERSIO", "LT7", FM + "CERT.CHEQUE.NO");
+        TestDb.file(session, "F_TELLER_ID", "TVUN1", FM.repeat(35) + "FTVUN1" + VM + VM + "40" + VM + "DOP");
+        TestDb.file(session, "F_REDO_TRANSACTION_CHAIN", "FTVUN1", "TVUN1");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.TID.ID"), new jVar("TVUN1"));
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(4) + "USD" + FM.repeat(9) + "-50" + FM.repeat(53) + "FUNDS.TRANSFER,NEXT");
+        TestDb.run(session, "REDO.VUN.MTS.AUTOR.NV");
+        String chain = session.getDB().getConductor().readRecord("F_REDO_TRANSACTION_CHAIN", "FTVUN1");
+        assertEquals("DOP" + VM + "USD", jVar.extract(chain, 16, 0, 0));
+        assertEquals(VM + "50", jVar.extract(chain, 17, 0, 0));
+    }
+
+    /** REDO.V.AUTH.CHQ.RETURN: a cheque of the second teller on the clearing screen is returned to its own credit account. */
+    @Test
+    void authChqReturnCreditsTheAccountOfTheSecondTellersCheque() throws Exception {
+        for (String t : new String[] {"F_OFS_MESSAGE_QUEUE", "F_LOCKING"}) TestDb.file(session, t);
+        TestDb.file(session, "F_REDO_H_CHECK_CLEARING_SCREEN", "TT1", "TT0" + VM + "TT1" + FM.repeat(5) + "A0" + VM + "1001" + FM + "C9" + VM + "C1" + SM + "C2"
+                + FM.repeat(2) + "DOP9" + VM + "USD111" + SM + "USD222");
+        TestDb.file(session, "F_ACCOUNT", "1001", "CUS1");
+        GlobusCommon.get(session, "ID.NEW").set("C2");
+        GlobusCommon.get(session, "R.NEW").set("TT1" + FM.repeat(4) + "100");
+        TestDb.run(session, "REDO.V.AUTH.CHQ.RETURN");
+        String msg = session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "1");
+        assertTrue(msg.contains(",CREDIT.ACCT.NO:1:1:=USD222,CREDIT.CURRENCY:1:1:=USD,"), msg);
+    }
 }

@@ -456,4 +456,89 @@ class RedoRoutinesBTest {
         TestDb.run(session, "REDO.UPD.VAL.ITEM.VALUE");
         assertEquals("FT24001*DO0010001.IT*A2", session.getDB().getConductor().readRecord("F_REDO_ITEM_SERIES", "FUNDS.TRANSFER"));
     }
+
+    /** REDO.V.AUT.AA.DISBURSE: a second disbursement adds its amount (R.NEW(6)) to the running total, the first value
+     *  of field 6, not to the sum of that total and the credit amount appended after it. */
+    @Test
+    void secondDisbursementAddsToTheRunningTotal() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_AA_ARRANGEMENT");
+        TestDb.file(session, "F_REDO_AA_DISBURSE_UPDATE", "AA24101", FM.repeat(5) + "100" + VM + "100");
+        GlobusCommon.get(session, "R.NEW").set(FM + "AA24101" + FM.repeat(4) + "50");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.V.AUT.AA.DISBURSE");
+        assertEquals("150", jVar.extract(session.getDB().getConductor().readRecord("F_REDO_AA_DISBURSE_UPDATE", "AA24101"), 6, 1, 0));
+    }
+
+    /** REDO.V.AUT.PURGE.TTPROCESS: rejecting a fund-services record deletes each open teller default of its account. */
+    @Test
+    void rejectDeletesEachOpenTellerDefault() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_REDO_TELLER_PROCESS", "F_REDO_ITEM_STOCK", "F_REDO_ITEM_STOCK_BY_DATE", "F_USER", "F_REDO_PIGGY_STOCK_BY_DATE",
+                "F_REDO_TELLER_REJECT", "F_REDO_H_MAIN_COMPANY", "F_REDO_H_PIGGY_BANKS", "F_REDO_TFS_PROCESS", "F_REDO_TFS_REJECT"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_TELLER_DEFAULT", "ACCOUNT.1", "D" + FM + "1", "TRANSACTION.REF", "D" + FM + "2");
+        TestDb.file(session, "F_TELLER_DEFAULT", "TD1", "1001", "TD2", "1001", "TD3", "1001" + FM + "TT1");
+        GlobusCommon.get(session, "APPLICATION").set("REDO.TFS.REJECT");
+        GlobusCommon.get(session, "PGM.VERSION").set(",REJECT");
+        GlobusCommon.get(session, "R.NEW").set("1001");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.V.AUT.PURGE.TTPROCESS");
+        assertNull(session.getDB().getConductor().readRecord("F_TELLER_DEFAULT", "TD1"));
+        assertNull(session.getDB().getConductor().readRecord("F_TELLER_DEFAULT", "TD2"));
+        assertEquals("1001" + FM + "TT1", session.getDB().getConductor().readRecord("F_TELLER_DEFAULT", "TD3"));
+    }
+
+    /** REDO.V.INP.AML.FT.CHK: a local-currency transfer counts the customer's flagged foreign entry of today at its own
+     *  currency's AML buy rate, so 1000 DOP and 200 USD at 58 reach the limit of 10000. */
+    @Test
+    void foreignEntryCountsAtItsOwnCurrencyRate() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "TRANSACTION", "40", "CURRENCY", "41");
+        TestDb.file(session, "F_LOCAL_TABLE", "40", "x" + FM + "L.TR.AML.CHECK", "41", "x" + FM + "L.CU.AMLBUY.RT");
+        TestDb.file(session, "F_FT_TXN_TYPE_CONDITION", "AC", FM.repeat(3) + "213");
+        TestDb.file(session, "F_TRANSACTION", "213", FM.repeat(18) + "Y");
+        TestDb.file(session, "F_CURRENCY", "USD", FM.repeat(29) + "58");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1", "2001", "C1" + FM.repeat(7) + "USD");
+        TestDb.file(session, "F_CUSTOMER_ACCOUNT", "C1", "2001");
+        TestDb.file(session, "F_ACCT_ENT_TODAY", "2001", "SE1");
+        TestDb.file(session, "F_STMT_ENTRY", "SE1", FM.repeat(3) + "213" + FM.repeat(7) + "20240315" + FM + FM + "200");
+        TestDb.file(session, "F_REDO_AML_PARAM", "SYSTEM", FM + FM + "10000");
+        TestDb.file(session, "D_F_REDO_AA_OVERPAYMENT", "PAYMENT.METHOD", "D" + FM + "4", "STATUS", "D" + FM + "5");
+        for (String t : new String[] {"F_STMT_ENTRY_DETAIL", "F_OVERRIDE", "F_T24_FUND_SERVICES", "F_REDO_AA_OVERPAYMENT"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "LCCY").set("DOP");
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        GlobusCommon.get(session, "R.NEW").set("AC" + FM.repeat(5) + "1000" + FM.repeat(5) + "1001" + FM + FM + "DOP");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.V.INP.AML.FT.CHK");
+        assertEquals("AML.TXN.AMT.EXCEED", GlobusCommon.get(session, "TEXT").toString());
+    }
+
+    /** REDO.V.INP.GARNISHMENT.MAINT: the locked amount in R.NEW(5) is cut to the garnishment left once the amounts
+     *  already locked on the customer's accounts (each value of ACCOUNT field 122) are taken off. */
+    @Test
+    void garnishmentLockIsCutToTheAmountLeft() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "AC.LOCKED.EVENTS", "20" + VM + "21" + VM + "22", "ACCOUNT", "30" + VM + "31" + VM + "32");
+        TestDb.file(session, "F_LOCAL_TABLE", "20", "x" + FM + "L.AC.GAR.AMT", "21", "x" + FM + "L.AC.AVAIL.BAL", "22", "x" + FM + "L.AC.CUSTOMER",
+                "30", "x" + FM + "L.AC.STATUS1", "31", "x" + FM + "L.AC.STATUS2", "32", "x" + FM + "L.AC.AV.BAL");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(19) + "A" + VM + "B" + VM + "900", "2001", FM.repeat(121) + "100" + VM + "200");
+        TestDb.file(session, "F_CUSTOMER_ACCOUNT", "C1", "2001");
+        GlobusCommon.get(session, "R.NEW").set("1001" + FM.repeat(4) + "800" + FM + "1000" + VM + "900" + VM + "C1");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.V.INP.GARNISHMENT.MAINT");
+        assertEquals("700", DimArray.element(GlobusCommon.get(session, "R.NEW"), 5, 0).toString());
+    }
+
+    /** REDO.V.LIVE.HIS.ACCDEF: a funds transfer named by CURRENT.ID gives its field 27 to field 27 of R.NEW. */
+    @Test
+    void transferGivesItsField27() throws Exception {
+        session = TestDb.open(dir);
+        for (String t : new String[] {"F_TELLER", "F_TELLER_HIS", "F_FUNDS_TRANSFER_HIS", "F_TELLER_USER"}) TestDb.file(session, t);
+        TestDb.file(session, "F_FUNDS_TRANSFER", "FT24101", "AC" + FM + "1001" + FM.repeat(25) + "REF27");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.ID"), new jVar("FT24101"));
+        GlobusCommon.get(session, "APPLICATION").set("FUNDS.TRANSFER");
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "REDO.V.LIVE.HIS.ACCDEF");
+        assertEquals("REF27", DimArray.element(GlobusCommon.get(session, "R.NEW"), 27, 0).toString());
+    }
 }

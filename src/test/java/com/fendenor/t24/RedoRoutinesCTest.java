@@ -280,4 +280,99 @@ class RedoRoutinesCTest {
             session.shutDown();
         }
     }
+
+    /** REDO.V.PAID.CHEQUE: a cheque one past the issued range (101 with 25 issued: 101 to 125) raises the not-issued override. */
+    @Test
+    void paidChequeOnePastTheIssuedRangeIsNotIssued(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            for (String f : "ACCOUNT LOCAL_REF_TABLE LOCAL_TABLE CHEQUES_PRESENTED PAYMENT_STOP CHEQUE_REGISTER_SUPPLEMENT CHEQUE_TYPE_ACCOUNT REDO_CHEQUE_STOP_PARA".split(" "))
+                TestDb.file(session, "F_" + f);
+            TestDb.file(session, "F_TELLER_TRANSACTION", "TC1", FM + FM + "C1");
+            TestDb.file(session, "F_TRANSACTION", "C1", FM + FM + "Y");
+            TestDb.file(session, "F_CHEQUE_ISSUE_ACCOUNT", "1001", "CHQ.1001.1");
+            TestDb.file(session, "F_CHEQUE_ISSUE", "CHQ.1001.1", FM + FM + "25" + FM.repeat(6) + "101");
+            session.presetCommon("V$GTS", "OFS$OPERATION", "PROCESS");
+            common(session, "R.NEW", "TC1" + FM.repeat(5) + "1001" + FM.repeat(23) + "126");
+            TestDb.run(session, "REDO.V.PAID.CHEQUE");
+            assertEquals("CHEQUE.NOT.ISSUE", session.getCommonNamed("STORE.OVERRIDE", 0, "OVERRIDES").toString().split(FM, -1)[0]);
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.V.VAL.INS.DUE.AMT: in the disbursement version a count above the unpaid bills is an error on the instalment local field. */
+    @Test
+    void insDueAmtPutsTheCountErrorOnTheInstalmentField(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_AA_ACCOUNT_DETAILS");
+            TestDb.file(session, "F_AA_BILL_DETAILS");
+            TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "LT1" + VM + "LT2" + VM + "LT3");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.PRINC.AMT.DUE", "LT2", FM + "L.INT.AMT.DUE", "LT3", FM + "L.FT.INSTAL.AMT");
+            common(session, "APPLICATION", "FUNDS.TRANSFER");
+            common(session, "PGM.VERSION", ",REDO.MULTI.AA.ACRP.DISB");
+            common(session, "COMI", "2");
+            common(session, "R.NEW", FM.repeat(10) + "1001");
+            TestDb.run(session, "REDO.V.VAL.INS.DUE.AMT");
+            jVar tEtext = session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT");
+            assertEquals(VM + VM + "EB-INS.CNT.GT.INS", tEtext.toString().split(FM, -1)[66]);
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** REDO.V.VAL.WAIVE.TAX: a waived commission code without tax waiver keeps only the tax type and its amount. */
+    @Test
+    void waiveTaxKeepsOnlyTheTaxCommissionType(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_FUNDS_TRANSFER");
+            TestDb.file(session, "F_LOCAL_REF_TABLE", "FUNDS.TRANSFER", "LT1" + VM + "LT2" + VM + "LT3");
+            TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "WAIVE.TAX", "LT2", FM + "L.FT.WAI.TAXAMT", "LT3", FM + "L.FT.COMM.CODE");
+            TestDb.file(session, "F_REDO_ADMIN_CHQ_PARAM", "SYSTEM", "1001" + FM + "TAX");
+            common(session, "APPLICATION", "FUNDS.TRANSFER");
+            common(session, "R.NEW", FM.repeat(10) + "1001" + FM.repeat(35) + "CH1" + VM + "TAX" + VM + "CH2" + FM + "10" + VM + "2" + VM + "5"
+                    + FM.repeat(20) + "NO" + VM + VM + "WAIVE");
+            TestDb.run(session, "REDO.V.VAL.WAIVE.TAX");
+            jVar rNew = GlobusCommon.get(session, "R.NEW");
+            assertEquals("TAX|2", DimArray.element(rNew, 46, 0) + "|" + DimArray.element(rNew, 47, 0));
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** RE.READ.CONSOLIDATE.COND: a two-part field name FIELD/SUBFIELD is cached as the two numbers, each once. */
+    @Test
+    void consolidateCondTwoPartNameGivesEachNumberOnce(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_LOCAL_REF_TABLE");
+            TestDb.file(session, "F_LOCAL_TABLE");
+            TestDb.file(session, "F_STANDARD_SELECTION", "ACCOUNT", "CATEGORY" + VM + "SECTOR" + FM + FM + "5" + VM + "7");
+            TestDb.file(session, "F_CONSOLIDATE_COND", "CC1", FM + "ACCOUNT" + FM + "CATEGORY/SECTOR");
+            jVar rec = new jVar(""), err = new jVar("");
+            TestDb.run(session, "RE.READ.CONSOLIDATE.COND", new jVar("CC1"), rec, err);
+            assertEquals("5/7", rec.toString().split(FM, -1)[2]);
+        } finally {
+            session.shutDown();
+        }
+    }
+
+    /** S.REDO.BUILD.SELECT.COMM: each application gets its own command, and NE gives every operand whole, joined by AND. */
+    @Test
+    void buildSelectCommKeepsEveryNeOperandPerApplication(@TempDir Path dir) throws Exception {
+        jSession session = TestDb.open(dir);
+        try {
+            TestDb.file(session, "F_ACCOUNT");
+            TestDb.file(session, "F_CUSTOMER");
+            jVar cmds = new jVar(""), err = new jVar("");
+            TestDb.run(session, "S.REDO.BUILD.SELECT.COMM", new jVar("ACCOUNT" + VM + "CUSTOMER"),
+                    new jVar("CATEGORY" + VM + "SECTOR" + FM + "EQ" + VM + "NE" + FM + "1001" + VM + "10" + SM + "20"), cmds, err);
+            assertEquals("SELECT F.ACCOUNT WITH CATEGORY EQ 1001" + FM + "SELECT F.CUSTOMER WITH SECTOR NE 10 AND SECTOR NE 20", cmds.toString());
+        } finally {
+            session.shutDown();
+        }
+    }
 }
