@@ -68,7 +68,7 @@ public class ABC_E_INDUSTRY_cl extends jRunTime {
 		}
 	}
 	
-	private boolean inMove=false;
+	private volatile boolean inMove=false;
 	public void move(){
 		try {
 			Thread.sleep(200);
