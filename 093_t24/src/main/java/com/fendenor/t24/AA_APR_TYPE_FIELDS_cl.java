@@ -26,7 +26,7 @@ public class AA_APR_TYPE_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean inMove = false;
+    private volatile boolean inMove = false;
     private boolean commonWasNull = false;
     //
     // Flow control flags
@@ -398,7 +398,7 @@ public class AA_APR_TYPE_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (componentList == null) {
-			componentList = new String[4]; 
+			componentList = new String[3]; 
 			componentList[0] = "AA.Reporting";
 			componentList[1] = "EB.SystemTables";
 			componentList[2] = "EB.Template";
