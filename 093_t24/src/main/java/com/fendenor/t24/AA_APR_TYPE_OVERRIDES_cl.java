@@ -30,7 +30,7 @@ public class AA_APR_TYPE_OVERRIDES_cl extends jRunTime
 	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
 	public component_AA_Reporting_17_cl AA_Reporting = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -55,7 +55,7 @@ public class AA_APR_TYPE_OVERRIDES_cl extends jRunTime
     {
         _inMove_ = true;
         // Polls every 200 ms until stopMoving() clears the flag.
-        while (_inMove_)
+        while (_inMove_ && !Thread.currentThread().isInterrupted())
         {
             move();
         }
@@ -69,7 +69,7 @@ public class AA_APR_TYPE_OVERRIDES_cl extends jRunTime
         }
         catch (InterruptedException ex)
         {
-
+            Thread.currentThread().interrupt();
         }
     }
 
