@@ -54,7 +54,7 @@ public class AA_ARRANGEMENT_KEY_VALIDATE_cl extends jRunTime
 	protected static final int lbl_VALIDATE_ARRANGEMENT_RECORD = 5;
 	protected static final int lbl_PROCESS_ACTION = 6;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 
 	/**
