@@ -441,7 +441,7 @@ public class AA_ARR_REPORTING_cl   extends jRunTime {
 
     public String[] getComponentList() {
         if(this._componentList_ == null) {
-            this._componentList_ = new String[6];
+            this._componentList_ = new String[5];
             this._componentList_[0] = "AA.Reporting";
             this._componentList_[1] = "AF.Framework";
             this._componentList_[2] = "EB.SystemTables";
