@@ -311,7 +311,7 @@ public class AA_BUILD_DEFAULT_SETTLEMENT_ACCOUNT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-				_componentList_ = new String[5];
+				_componentList_ = new String[4];
 				_componentList_[0] = "AA.Reporting";
 				_componentList_[1] = "ST.CompanyCreation";
 				_componentList_[2] = "EB.SystemTables";
