@@ -1050,7 +1050,7 @@ _varList_[56]="TotPropertyClassCount(jVar)";
     
 	public String[] getComponentList(){
          if(_componentList_==null){
-_componentList_=new String[7];
+_componentList_=new String[6];
 _componentList_[0]="AA.Reporting";
 _componentList_[1]="ST.ExchangeRate";
 _componentList_[2]="PM.Engine";
