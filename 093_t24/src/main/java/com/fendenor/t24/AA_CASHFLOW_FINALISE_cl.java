@@ -18,7 +18,7 @@ public class AA_CASHFLOW_FINALISE_cl extends jRunTime {
     public component_AA_Framework_17_cl AA_Framework = null;
 
     /** move management **/
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /** Variables jBC **/
@@ -632,7 +632,7 @@ private component_AA_Framework_17_cl getAA_Framework() {
 
     public String[] getComponentList() {
     if (this._componentList_ == null) {
-        _componentList_ = new String[6];
+        _componentList_ = new String[5];
         _componentList_[0] = "AA.Reporting";
         _componentList_[1] = "AA.ProductFramework";
         _componentList_[2] = "AF.Framework";
