@@ -482,7 +482,7 @@ _l(159);
 	   
 	public String[] getComponentList() {
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 		_componentList_[0] = "AA.Reporting";
 		_componentList_[1] = "AA.ProductFramework";
 		_componentList_[2] = "PM.Config";
