@@ -472,6 +472,7 @@ public class AA_GET_CASHFLOW_DETAILS_cl extends jRunTime
 			set(_PaymentIndicator, "UNALLOCATED");
 			_l(258);
 			set(_SettlementAccount, _AccountNo);
+			set(_ExchangeRate, "");
 			_l(259,180);
 			_Sys_PostGlobus=lbl_MergeCashflow();
 			if (_Sys_PostGlobus!=-1)
@@ -1025,7 +1026,7 @@ public class AA_GET_CASHFLOW_DETAILS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="AA.Reporting";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="AA.PaymentSchedule";
