@@ -242,6 +242,7 @@ public class AA_GET_CASHFLOW_INITIAL_BALANCES_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(145);
 			set(_CURRENT_BALANCE_AMOUNT,"");
+			set(_ERROR_MESSAGE,"");
 			//- Split balance prefix and property id
 			_l(146);
 			set(_BALANCE_PREFIX,FIELD(get(_PREFIX_AND_PROP,_PROP_CNT,0,0),"-",1));
