@@ -17,7 +17,7 @@ public component_AA_Reporting_17_cl AA_Reporting = null;
 public component_AA_ProductFramework_23_cl AA_ProductFramework = null;
 public component_AA_Framework_17_cl AA_Framework = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
@@ -655,7 +655,7 @@ AA_Framework=(component_AA_Framework_17_cl)getSession().putComponentInCache("AA.
 return AA_Framework;}
 
 public String[] getComponentList(){if (_componentList_ == null) {
-_componentList_ = new String[4];
+_componentList_ = new String[3];
 _componentList_[0] = "AA.Reporting";
 _componentList_[1] = "AA.ProductFramework";
 _componentList_[2] = "AA.Framework";
