@@ -161,6 +161,8 @@ public class AA_GET_PRINCIPAL_OUTSTANDING_cl extends jRunTime
     this.set(_OutStandingMethod,"");
     _l(112);
     this.set(_OutStandingAmount,"");
+    _l(113);
+    this.set(_OutStandingAdditionalInfo,"");
     _l(114);
     this.set(_CurrentOutStanding,0L);
     _l(115);
@@ -888,7 +890,7 @@ public class AA_GET_PRINCIPAL_OUTSTANDING_cl extends jRunTime
   {
     if(_componentList_==null)
     {
-      _componentList_=new String[8];
+      _componentList_=new String[7];
       _componentList_[0]="AA.Reporting";
       _componentList_[1]="AA.ProductFramework";
       _componentList_[2]="AA.PaymentSchedule";
