@@ -720,7 +720,7 @@ private component_AA_Framework_17_cl getAA_Framework(){
 }
 public String[] getComponentList(){
 if (_componentList_==null){
-    _componentList_ = new String[8];
+    _componentList_ = new String[7];
             _componentList_[0]="AA.Reporting";
             _componentList_[1]="AA.ProductFramework";
             _componentList_[2]="AC.AccountOpening";
