@@ -177,6 +177,10 @@ protected static final int lbl_GetReportingDetails = 9;
 		set(_UnpaidMethod,"");
 		_l(85);
 		set(_UnpaidPropertyClass,"");
+		set(_UnpaidPaymentType,"");
+		set(_UnpaidProperty,"");
+		set(_UnpaidAmount,"");
+		set(_UnpaidAdditionalInfo,"");
 		_l(86);
 		set(_UnpaidAmounts,"");
 		_l(87);
@@ -384,7 +388,7 @@ protected static final int lbl_GetReportingDetails = 9;
 			}
 			else {
 				// deposit principal or disbursement bills on the start date are not unpaid instalments
-				if (boolVal(op_and(op_equal(_StartDate,_PaymentDate),op_or(op_equal(_BillPaymentType,"DEPOSIT.PRINCIPAL"),op_equal(_SysBillType,"DISBURSEMENT"))))){
+				if (boolVal(op_and(op_equal(_StartDate,_PaymentDate),op_or(op_equal(_PaymentType,"DEPOSIT.PRINCIPAL"),op_equal(_SysBillType,"DISBURSEMENT"))))){
 					_l(205);
 				}
 				else {
@@ -771,7 +775,7 @@ protected static final int lbl_GetReportingDetails = 9;
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "AA.Reporting";
                         	_componentList_[1] = "AA.ProductFramework";
                         	_componentList_[2] = "AA.PaymentSchedule";
