@@ -606,7 +606,7 @@ public class AA_IDENTIFY_INTEREST_APR_ACTIVITIES_cl extends jRunTime {
     */
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "AA.Reporting";
             _componentList_[1] = "AA.ProductFramework";
             _componentList_[2] = "AA.Framework";
