@@ -489,7 +489,7 @@ return AA_Framework;
 
 public String[] getComponentList(){
 if (_componentList_==null){
-_componentList_= new String[4];
+_componentList_= new String[3];
 _componentList_[0]="AA.Reporting";
 _componentList_[1]="AA.ProductFramework";
 _componentList_[2]="AA.Framework";
