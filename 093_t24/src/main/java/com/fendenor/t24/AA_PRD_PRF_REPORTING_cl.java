@@ -17,7 +17,7 @@ public class AA_PRD_PRF_REPORTING_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -357,7 +357,7 @@ public class AA_PRD_PRF_REPORTING_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[0x6];
+            _componentList_ = new String[0x5];
             _componentList_[0x0] = "AA.Reporting";
             _componentList_[0x1] = "AF.Framework";
             _componentList_[0x2] = "EB.SystemTables";
