@@ -974,7 +974,7 @@ if (AA_Framework == null) {
 
  public	String	 getComponentList()[] {
 if (_componentList_ == null) {
-	_componentList_ = new String[5];
+	_componentList_ = new String[4];
 	_componentList_[0] = "AA.Reporting";
 	_componentList_[1] = "AA.ProductFramework";
 	_componentList_[2] = "AA.ProductManagement";
