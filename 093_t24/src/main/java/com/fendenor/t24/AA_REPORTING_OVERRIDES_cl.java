@@ -736,7 +736,7 @@ public class AA_REPORTING_OVERRIDES_cl extends com.fendenor.tafj.runtime.jRunTim
 	public String[] getComponentList() {
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[7];
+			this._componentList_ = new String[6];
 			this._componentList_[0] = "AA.Reporting";
 			this._componentList_[1] = "AA.ProductFramework";
 			this._componentList_[2] = "AF.Framework";
