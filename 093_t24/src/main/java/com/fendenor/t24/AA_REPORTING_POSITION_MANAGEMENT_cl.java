@@ -752,7 +752,7 @@ public class AA_REPORTING_POSITION_MANAGEMENT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "AA.Reporting";
 			_componentList_[1] = "AA.ProductFramework";
 			_componentList_[2] = "AF.Framework";
