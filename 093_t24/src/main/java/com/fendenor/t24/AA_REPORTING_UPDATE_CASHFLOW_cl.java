@@ -645,7 +645,7 @@ public void keepMoving()
   {
   if(_componentList_==null)
   {
-    _componentList_=new String[9];
+    _componentList_=new String[8];
     _componentList_[0]="AA.Reporting";
     _componentList_[1]="AA.Rules";
     _componentList_[2]="AF.Framework";
