@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("serial")
 public class AA_REPORTING_UPDATE_STAGE_cl extends jRunTime
 {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _NeedInitialise_ = true;
 
