@@ -645,7 +645,7 @@ public class AA_REPORTING_UPDATE_cl  extends com.fendenor.tafj.runtime.jRunTime 
   
   public String[] getComponentList() {
     if ( _componentList_ == null ) {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0] = "AA.Reporting";
       _componentList_[1] = "AF.Framework";
       _componentList_[2] = "EB.ErrorProcessing";
