@@ -1993,7 +1993,7 @@ public class AA_REPORTING_VALIDATE_cl extends jRunTime {
 				// These names are the same keys the component getters use for the session cache.
 				public String[] getComponentList() {
 								if (_componentList_ == null){
-												_componentList_ = new String[14];
+												_componentList_ = new String[13];
 												_componentList_[0] = "AA.Reporting";
 												_componentList_[1] = "AA.ProductFramework";
 												_componentList_[2] = "AF.Framework";
