@@ -3638,7 +3638,7 @@ while (_TestFor_(propIdx,_NO_OF_PAY_PROPERTIES,1L)) {
 		if ( _componentList_ == null ) {
 			// The array size is fixed here. Adding a name means raising this size and giving it
 			// the next free index.
-			_componentList_ = new String[ 19 ];
+			_componentList_ = new String[ 18 ];
 			_componentList_[ 0 ] = "AA.Reporting";
 			_componentList_[ 1 ] = "AA.ProductFramework";
 			_componentList_[ 2 ] = "AF.Framework";
