@@ -15,7 +15,7 @@ public class ACCOUNT_COMPENSATION_LOCK_cl extends jRunTime {
 	public component_IC_OtherInterest_20_cl IC_OtherInterest = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
