@@ -689,7 +689,7 @@ PRECISION (6);
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "IC.OtherInterest";
 		}
 		return _componentList_;
