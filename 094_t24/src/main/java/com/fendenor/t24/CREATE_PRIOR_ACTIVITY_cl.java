@@ -21,7 +21,7 @@ public class CREATE_PRIOR_ACTIVITY_cl extends jRunTime {
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -63,9 +63,9 @@ year.month id of this particular record when it is not already there.
 
 	public void keepMoving() {
         // This blocks the caller, polling every 200 ms, until stopMoving is called from another
-        // thread.
+        // thread or the calling thread is interrupted.
         _inMove_ = true;
-        while (_inMove_) {
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -73,6 +73,7 @@ year.month id of this particular record when it is not already there.
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
     public void stopMoving() {
@@ -493,7 +494,7 @@ year.month id of this particular record when it is not already there.
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "IC.OtherInterest";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.DataAccess";
