@@ -878,7 +878,7 @@ public class DAS_ICA_GROUP_CORRECTION_cl extends jRunTime
         
         public String[] getComponentList() {
                 if (_componentList_ == null) {
-                        _componentList_ = new String[2];
+                        _componentList_ = new String[1];
                         _componentList_[0] = "IC.OtherInterest";
                 }
                 return _componentList_;
