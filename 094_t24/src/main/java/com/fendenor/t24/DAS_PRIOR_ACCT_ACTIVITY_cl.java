@@ -16,7 +16,7 @@ public class  DAS_PRIOR_ACCT_ACTIVITY_cl extends jRunTime {
     public component_IC_OtherInterest_20_cl IC_OtherInterest = null;
 
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 
 	private boolean isBreak = false;
@@ -79,11 +79,11 @@ public class  DAS_PRIOR_ACCT_ACTIVITY_cl extends jRunTime {
 
 
 	/**
-	 * Blocks the calling thread, polling every 200 ms until stopMoving() clears inMove.
+	 * Blocks the calling thread, polling every 200 ms until stopMoving() clears inMove or the thread is interrupted.
 	 */
 	public void keepMoving() {
 		inMove = true;
-		while (inMove) {
+		while (inMove && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -92,9 +92,11 @@ public class  DAS_PRIOR_ACCT_ACTIVITY_cl extends jRunTime {
 	public void move() {
 		try
 		{
-			// An interrupt is ignored, so the loop in keepMoving() continues.
+			// An interrupt is kept on the thread, so the loop in keepMoving() ends.
 			Thread.sleep(200L);
-		}catch(InterruptedException e){}
+		}catch(InterruptedException e){
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public void stopMoving() {
