@@ -571,7 +571,7 @@ public class ICA_BLD_AC_ACTIVITY_SELECT_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "IC.OtherInterest";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
