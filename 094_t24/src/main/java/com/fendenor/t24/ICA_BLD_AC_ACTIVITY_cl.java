@@ -421,7 +421,7 @@ public class ICA_BLD_AC_ACTIVITY_cl extends jRunTime {
   {
       if (null == _componentList_)
       {
-          _componentList_ = new String[2];
+          _componentList_ = new String[1];
           _componentList_[0]="IC.OtherInterest";
       }
   
