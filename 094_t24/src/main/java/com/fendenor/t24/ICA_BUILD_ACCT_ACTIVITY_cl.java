@@ -1044,8 +1044,8 @@ public class ICA_BUILD_ACCT_ACTIVITY_cl extends jRunTime
 		_l(549);	//T24BAS SUB.ID = R.DET<IC.ICGD.ICA.GD.LINKED.FROM,I>
 							set(_SUB_ID, get(_R_DET, Integer.valueOf(component_IC_OtherInterest_20_cl._IcaGroupDetail_IcaGdLinkedFrom), _I, 0));
 
-		_l(550);	//T24BAS LOCATE SUB.ID IN R.DET<IC.ICGD.ICA.DIS.PARTIAL.ACCOUNT,1> SETTING POS ELSE
-							switch (LOCATE(_SUB_ID, _R_DET, Integer.valueOf(component_IC_OtherInterest_20_cl._IcaGroupDistribution_IcaDisPartialAccount), Integer.valueOf(1),Integer.valueOf(0), null, null, _POS,2)) {
+		_l(550);	//T24BAS LOCATE SUB.ID IN R.DIS<IC.ICGD.ICA.DIS.PARTIAL.ACCOUNT,1> SETTING POS ELSE
+							switch (LOCATE(_SUB_ID, _R_DIS, Integer.valueOf(component_IC_OtherInterest_20_cl._IcaGroupDistribution_IcaDisPartialAccount), Integer.valueOf(1),Integer.valueOf(0), null, null, _POS,2)) {
 									case 1 :
 		// Position -1 appends the subsidiary after any entry already there. Positions in this list
 		// line up with the PART.ACCTYS entries that WRITE.ACTIVITY files.
@@ -1740,17 +1740,17 @@ public class ICA_BUILD_ACCT_ACTIVITY_cl extends jRunTime
 	
 	
 	/**
-	 * Used for an account that ends within the group's end month.
+	 * Used for an account that ends within the month being processed.
 	 */
 	protected int lbl_GET_CLOSING_BALANCE() {
 //**
 //* Store a zero balance for the day after the account end day and
 //* remove any later balances
 //**
-		_l(792);	//T24BAS IF CURR.YM EQ END.YM THEN
-				// This only acts in the group's end month. In any other month the activity days
+		_l(792);	//T24BAS IF CURR.YM EQ ACCT.END.YM THEN
+				// This only acts in the account's end month. In any other month the activity days
 				// and balances are left as they are.
-				if (boolVal(op_equal(_CURR_YM,_END_YM))) {
+				if (boolVal(op_equal(_CURR_YM,_ACCT_END_YM))) {
 		// The zero goes on the day after the end day, so the end day keeps its own balance. End
 		// day 15 gives 16. End day 08 gives the number 9, which the next step pads to "09" so it
 		// matches the two-digit day numbers. End day 31 gives 32, which sorts after every real
