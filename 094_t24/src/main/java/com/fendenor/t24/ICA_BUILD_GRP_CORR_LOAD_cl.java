@@ -384,7 +384,7 @@ public class ICA_BUILD_GRP_CORR_LOAD_cl extends jRunTime {
   {
       if (null == _componentList_)
       {
-          _componentList_ = new String[2];
+          _componentList_ = new String[1];
           _componentList_[0]="IC.OtherInterest";
       }
   
