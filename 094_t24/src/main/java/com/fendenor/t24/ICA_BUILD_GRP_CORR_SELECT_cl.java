@@ -18,7 +18,7 @@ public class ICA_BUILD_GRP_CORR_SELECT_cl extends jRunTime
 
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
