@@ -292,7 +292,7 @@ public class ICA_BUILD_GRP_CORR_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="IC.OtherInterest" ;
 		}
 		return _componentList_;
