@@ -695,15 +695,15 @@ public class ICA_CALC_INTEREST_cl extends jRunTime  {
             return _Sys_PostGlobus;
         }
 
-        // The id is stored as attribute PI of PARTCR_ID. CHECK_PARTIAL finds its image again by
-        // locating this id.
+        // The id is appended to PARTCR_ID, across all partial accounts, and its image goes to the
+        // same attribute of PARTCR_ST. CHECK_PARTIAL finds its image again by locating this id.
         _l(236);
-        set(_PARTCR_ID,_PI,0,0,_STMT_ID);
+        set(_PARTCR_ID,-1,0,0,_STMT_ID);
 
         // LOWER pushes every delimiter down one level so a whole statement record fits in a single
         // attribute of PARTCR_ST. RAISE in CHECK_PARTIAL reverses it.
         _l(237);
-        set(_PARTCR_ST,_PI,0,0,LOWER(_R_STMT));
+        set(_PARTCR_ST,DCOUNT(_PARTCR_ID,jAtVariable.FM),0,0,LOWER(_R_STMT));
 
         _l(238);
         set(crStmtLoop,_PI);
@@ -741,10 +741,10 @@ public class ICA_CALC_INTEREST_cl extends jRunTime  {
         }
 
         _l(247);
-        set(_PARTC2_ID,_PI,0,0,_STMT_ID);
+        set(_PARTC2_ID,-1,0,0,_STMT_ID);
 
         _l(248);
-        set(_PARTC2_ST,_PI,0,0,LOWER(_R_STMT));
+        set(_PARTC2_ST,DCOUNT(_PARTC2_ID,jAtVariable.FM),0,0,LOWER(_R_STMT));
 
         _l(249);
         set(c2StmtLoop,_PI);
@@ -782,10 +782,10 @@ public class ICA_CALC_INTEREST_cl extends jRunTime  {
         }
 
         _l(258);
-        set(_PARTDR_ID,_PI,0,0,_STMT_ID);
+        set(_PARTDR_ID,-1,0,0,_STMT_ID);
 
         _l(259);
-        set(_PARTDR_ST,_PI,0,0,LOWER(_R_STMT));
+        set(_PARTDR_ST,DCOUNT(_PARTDR_ID,jAtVariable.FM),0,0,LOWER(_R_STMT));
 
         _l(260);
         set(drStmtLoop,_PI);
@@ -823,10 +823,10 @@ public class ICA_CALC_INTEREST_cl extends jRunTime  {
         }
 
         _l(269);
-        set(_PARTD2_ID,_PI,0,0,_STMT_ID);
+        set(_PARTD2_ID,-1,0,0,_STMT_ID);
 
         _l(270);
-        set(_PARTD2_ST,_PI,0,0,LOWER(_R_STMT));
+        set(_PARTD2_ST,DCOUNT(_PARTD2_ID,jAtVariable.FM),0,0,LOWER(_R_STMT));
 
         _l(271);
         set(d2StmtLoop,_PI);
@@ -1675,7 +1675,7 @@ public jVar invoke(Object CmArg0, Object CmArg1 ) {
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
 _componentList_[0] = "IC.OtherInterest";
 _componentList_[1] = "AC.AccountOpening";
 _componentList_[2] = "EB.DataAccess";
