@@ -219,7 +219,7 @@ private component_IC_OtherInterest_20_cl getIC_OtherInterest() {
 }
 public String[] getComponentList() {
 if (this._componentList_==null) {
-  this._componentList_ = new String[2];
+  this._componentList_ = new String[1];
   _componentList_[0] = "IC.OtherInterest";//$NON-NLS-1$
 }
  return this._componentList_;
