@@ -380,7 +380,7 @@ public class ICA_CALC_INT_cl
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "IC.OtherInterest";
         }
         return(_componentList_);
