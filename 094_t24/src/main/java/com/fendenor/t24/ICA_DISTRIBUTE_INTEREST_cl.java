@@ -2941,7 +2941,7 @@ public class ICA_DISTRIBUTE_INTEREST_cl extends jRunTime
 		// it for every later call.
 		if (_componentList_ != null) return _componentList_;
 
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 		_componentList_[0] = "IC.OtherInterest";
 		_componentList_[1] = "AC.AccountOpening";
 		_componentList_[2] = "ST.ExchangeRate";
