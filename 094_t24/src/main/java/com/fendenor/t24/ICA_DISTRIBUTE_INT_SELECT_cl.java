@@ -296,7 +296,7 @@ public class ICA_DISTRIBUTE_INT_SELECT_cl extends com.fendenor.tafj.runtime.jRun
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "IC.OtherInterest";
 
     }
