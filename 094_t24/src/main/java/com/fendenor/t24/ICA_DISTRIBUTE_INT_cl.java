@@ -308,7 +308,7 @@ public class ICA_DISTRIBUTE_INT_cl extends com.fendenor.tafj.runtime.jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "IC.OtherInterest";
 
     }
