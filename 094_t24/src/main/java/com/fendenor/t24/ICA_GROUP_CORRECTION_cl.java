@@ -19,7 +19,7 @@ public class ICA_GROUP_CORRECTION_cl extends jRunTime
     public component_EB_TransactionControl_25_cl EB_TransactionControl = null;// EB.TransactionControl 
     public component_EB_SystemTables_19_cl EB_SystemTables = null;// EB.SystemTables 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     public jVar _Z;
