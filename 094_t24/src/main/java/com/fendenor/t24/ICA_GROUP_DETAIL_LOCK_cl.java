@@ -459,7 +459,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
     {
 
         if(_componentList_ != null) return _componentList_;
-        _componentList_ = new String[3];
+        _componentList_ = new String[2];
 
         _componentList_[0] = "IC.OtherInterest";
         _componentList_[1] = "EB.SystemTables";
