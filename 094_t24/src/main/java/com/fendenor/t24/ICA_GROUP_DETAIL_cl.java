@@ -873,7 +873,7 @@ public class ICA_GROUP_DETAIL_cl extends jRunTime
 		{
 			return _componentList_;
 		}
-		_componentList_=new String[7];
+		_componentList_=new String[6];
 		_componentList_[0]="EB.Display";
 		_componentList_[1]="IC.OtherInterest";
 		_componentList_[2]="AC.AccountOpening";
