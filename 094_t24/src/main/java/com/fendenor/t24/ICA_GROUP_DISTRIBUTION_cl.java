@@ -715,7 +715,7 @@ public class ICA_GROUP_DISTRIBUTION_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			int i= 0;
 			_componentList_[i++] = "EB.Display";
 			_componentList_[i++] = "IC.OtherInterest";
