@@ -22,7 +22,7 @@ public class ICA_HIERARCHY_PARAMETER_cl extends jRunTime {
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
 
