@@ -398,7 +398,7 @@ public class ICA_LINK_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_= new String[5];
+      _componentList_= new String[4];
       _componentList_[0]="IC.OtherInterest";
       _componentList_[1]="AC.AccountOpening";
       _componentList_[2]="EB.DataAccess";
