@@ -2140,7 +2140,7 @@ public String[] getComponentList ()
 {
 	if( _componentList_ == null )
 	{
-		_componentList_ = new java.lang.String[11];
+		_componentList_ = new java.lang.String[10];
 		_componentList_[0] = "IC.OtherInterest";
 		_componentList_[1] = "AC.AccountOpening";
 		_componentList_[2] = "ST.ExchangeRate";
