@@ -299,7 +299,7 @@ public class ICA_POST_INT_CORR_SELECT_cl extends jRunTime {
     *****************************************************/
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String [4];
+			_componentList_=new String [3];
 			_componentList_[0]="IC.OtherInterest";
 			_componentList_[1]="EB.Service";
 			_componentList_[2]="EB.SystemTables";
