@@ -250,7 +250,7 @@ private component_IC_OtherInterest_20_cl getIC_OtherInterest(){
 }
 public String[] getComponentList() {
 	if ( _componentList_ == null ) {
-			_componentList_= new String[2];
+			_componentList_= new String[1];
 			_componentList_[0]="IC.OtherInterest"; }
 	return _componentList_;
 }
