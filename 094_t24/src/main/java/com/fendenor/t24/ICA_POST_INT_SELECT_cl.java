@@ -411,7 +411,7 @@ public class ICA_POST_INT_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 			if(componentList==null){
-				componentList=new String[4];
+				componentList=new String[3];
 		componentList[0]="IC.OtherInterest";
 		componentList[1]="EB.Service";
 		componentList[2]="ST.CompanyCreation";
