@@ -294,7 +294,7 @@ public class ICA_POST_INT_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "IC.OtherInterest";
 		}
 		return _componentList_;
