@@ -530,7 +530,7 @@ session.setPrecision(_savePrecision_);
     */ 
     public String[] getComponentList() {
         if (_componentList_== null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "EB.Display";
             _componentList_[1] = "IC.OtherInterest";
             _componentList_[2] = "AC.AccountOpening";
