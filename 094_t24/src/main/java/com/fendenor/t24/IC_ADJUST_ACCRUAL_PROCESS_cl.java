@@ -15,7 +15,7 @@ public class IC_ADJUST_ACCRUAL_PROCESS_cl extends jRunTime {
 	/**
 	 * keepMoving() sleeps in a loop until stopMoving() is called.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the caller, sleeping 200 ms at a time until stopMoving is called from another thread.
 	 * An interrupt only cuts one sleep short; the loop continues.
@@ -1574,7 +1574,7 @@ public void init(jSession sess) {
 
 	public String [] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "IC.OtherInterest";
 			_componentList_[2] = "EB.Versions";
