@@ -567,7 +567,7 @@ public class IC_ADJUST_ACCRUAL_RECORD_cl extends jRunTime
 
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "IC.OtherInterest";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.ErrorProcessing";
