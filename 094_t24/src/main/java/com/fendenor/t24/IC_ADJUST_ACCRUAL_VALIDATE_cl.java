@@ -1218,7 +1218,7 @@ public class IC_ADJUST_ACCRUAL_VALIDATE_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			int i = 0;
 			_componentList_[(i++)] = "IC.Config";
 			_componentList_[(i++)] = "IC.OtherInterest";
