@@ -275,7 +275,7 @@ public class IC_ADJUST_ACCRUAL_cl extends jRunTime{
   }
 	public String[] getComponentList(){
         if (_componentList_==null){
-			_componentList_=new String[3];
+			_componentList_=new String[2];
             _componentList_[0]="IC.OtherInterest";
             _componentList_[1]="EB.Template";
         }
