@@ -14,7 +14,7 @@ public class PREM_PROC_PREMPTED_DELETE_cl extends jRunTime {
 
 	public component_IC_OtherInterest_20_cl IC_OtherInterest=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -378,7 +378,7 @@ public class PREM_PROC_PREMPTED_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="IC.OtherInterest";
 			_componentList_[1]="EB.SystemTables";
 		}
