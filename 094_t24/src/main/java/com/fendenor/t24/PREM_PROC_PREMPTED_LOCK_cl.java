@@ -447,7 +447,7 @@ public class PREM_PROC_PREMPTED_LOCK_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "IC.OtherInterest";
             _componentList_[1] = "EB.SystemTables";
         }
