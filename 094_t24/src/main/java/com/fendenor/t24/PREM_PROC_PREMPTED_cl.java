@@ -678,7 +678,7 @@ public class PREM_PROC_PREMPTED_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "IC.OtherInterest";
 			_componentList_[2] = "EB.ErrorProcessing";
