@@ -454,7 +454,7 @@ public class PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "IC.OtherInterest";
 			_componentList_[1] = "EB.SystemTables";
 		}
