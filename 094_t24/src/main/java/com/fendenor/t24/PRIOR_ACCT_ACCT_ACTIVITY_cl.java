@@ -589,7 +589,7 @@ public  class PRIOR_ACCT_ACCT_ACTIVITY_cl extends jRunTime {
 		}
 	public  String[] getComponentList()  {
 		 if (_componentList_ ==null) {
-			_componentList_ =new String[7];
+			_componentList_ =new String[6];
 			_componentList_[0]="EB.Display";
 			_componentList_[1]="IC.OtherInterest";
 			_componentList_[2]="AC.AccountOpening";
