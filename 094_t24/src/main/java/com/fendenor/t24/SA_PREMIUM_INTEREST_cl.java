@@ -510,7 +510,7 @@ public class SA_PREMIUM_INTEREST_cl extends jRunTime {
           
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_  = new String[4];
+      _componentList_  = new String[3];
        _componentList_[0] = "IC.OtherInterest";
        _componentList_[1] = "AC.AccountOpening";
        _componentList_[2] = "ST.CompanyCreation";
