@@ -19,7 +19,7 @@ public class SA_START_OF_YEAR_BAL_SELECT_cl extends jRunTime
 	public component_IC_OtherInterest_20_cl IC_OtherInterest = null;
 	public component_EB_Service_15_cl EB_Service = null;
 	public jVar _LIST_PARAMETER;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
