@@ -189,17 +189,17 @@ public class IcaGroupDistributionRecord extends T24Record {
         // the record's unmodifiable state.
         T24TypesConvertibleHelper.initInsertion(_PartialAccount, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_PartialAccount, __isUnmodifiable());
-        _runDate = walker.field(9);
-        _oldestDate = walker.field(10);
-        _recordStatus = walker.field(11);
-        _currNo = walker.field(12);
-        _inputter = walker.field(13);
-        _dateTime = walker.field(14);
-        _authoriser = walker.field(15);
-        _coCode = walker.field(16);
-        _deptCode = walker.field(17);
-        _auditorCode = walker.field(18);
-        _auditDateTime = walker.field(19);
+        _runDate = walker.field(14);
+        _oldestDate = walker.field(15);
+        _recordStatus = walker.field(16);
+        _currNo = walker.field(17);
+        _inputter = walker.field(18);
+        _dateTime = walker.field(19);
+        _authoriser = walker.field(20);
+        _coCode = walker.field(21);
+        _deptCode = walker.field(22);
+        _auditorCode = walker.field(23);
+        _auditDateTime = walker.field(24);
 
         return this;
     }
