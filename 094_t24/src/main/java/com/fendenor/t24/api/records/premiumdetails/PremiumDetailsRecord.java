@@ -341,10 +341,10 @@ n += CalcBalDateClass.getNbFields();        n += 9;
         _CalcBalDate = new CalcBalDateClass();
         T24TypesConvertibleHelper.initInsertion(_CalcBalDate, tree, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CalcBalDate, this.__isUnmodifiable());
-        // CalcBalDate takes one slot in the positional tree, so the index skips over it. The 11
-        // leading fields sit at 0 to 10 and the group at 11, which keeps stmtNos at 12 and the
-        // later fields aligned.
-        i++; // field slot of CalcBalDate
+        // CalcBalDate takes CalcBalDateClass.getNbFields() slots in the positional tree, so the
+        // index skips over all of them. The 11 leading fields sit at 0 to 10 and the group
+        // follows, which keeps stmtNos and the later fields aligned.
+        i += CalcBalDateClass.getNbFields(); // field slots of CalcBalDate
         _stmtNos = tree.field(i++);
         _recordStatus = tree.field(i++);
         _currNo = tree.field(i++);
