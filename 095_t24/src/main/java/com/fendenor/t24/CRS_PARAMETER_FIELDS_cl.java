@@ -457,7 +457,7 @@ return -1;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]="CD.Config";
 			_componentList_[1]="ST.CompanyCreation";
 			_componentList_[2]="EB.SystemTables";
