@@ -426,7 +426,7 @@ public void stopMoving() {
 	//***************************** 
 	public String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "CD.Config";
 			_componentList_[1] = "ST.Regulation";
 			_componentList_[2] = "ST.CompanyCreation";
