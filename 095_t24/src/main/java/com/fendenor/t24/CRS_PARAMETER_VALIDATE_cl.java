@@ -1105,7 +1105,7 @@ public class CRS_PARAMETER_VALIDATE_cl extends jRunTime {
 	public String[] getComponentList ()
 	{
 		if( _componentList_ == null)
-		{	_componentList_ = new String[11];
+		{	_componentList_ = new String[10];
 			_componentList_[0] = "AA.Customer";
 			_componentList_[1] = "CD.Config";
 			_componentList_[2] = "EB.Service";
