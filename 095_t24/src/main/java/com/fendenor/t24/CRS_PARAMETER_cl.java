@@ -15,7 +15,7 @@ public class CRS_PARAMETER_cl extends jRunTime {
 	public component_CD_Config_14_cl CD_Config = null;
 	public component_EB_Template_16_cl EB_Template = null;
 	
-	private boolean _inMove_ = false ; 
+	private volatile boolean _inMove_ = false ; 
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull  = false; 
 	@SuppressWarnings("unused")
@@ -364,7 +364,7 @@ public class CRS_PARAMETER_cl extends jRunTime {
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 		_componentList_[0] = "CD.Config";
 		_componentList_[1] = "EB.Template";
 		} 
