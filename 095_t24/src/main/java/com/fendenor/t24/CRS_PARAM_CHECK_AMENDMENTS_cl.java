@@ -16,7 +16,7 @@ public class CRS_PARAM_CHECK_AMENDMENTS_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables = null; // pointer components
 
     // Move
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     @SuppressWarnings ( value =
     { "UnusedDeclaration" })
@@ -566,7 +566,7 @@ public class CRS_PARAM_CHECK_AMENDMENTS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
 
             _componentList_[0] = "CD.Config";
 
