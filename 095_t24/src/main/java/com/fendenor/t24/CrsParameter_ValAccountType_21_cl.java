@@ -736,7 +736,7 @@ _l(68);set(_VmPos, op_add(_VmPos,1));/*EndNext*/ _l(69);}while(!(_isBreak_==true
 	}
 	public String[] getComponentList(){
 		if (_componentList_ ==null){
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "CD.Config";
 		_componentList_[1] = "EB.SystemTables";
 		}
