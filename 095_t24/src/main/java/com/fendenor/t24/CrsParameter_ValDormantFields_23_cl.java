@@ -765,7 +765,7 @@ public class CrsParameter_ValDormantFields_23_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0]="CD.Config";
             _componentList_[1]="EB.ErrorProcessing";
             _componentList_[2]="EB.SystemTables";
