@@ -138,7 +138,7 @@ public class CrsParameter_ValTelephoneCode_23_cl extends jRunTime {
 
 
 	// Jbc local variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
