@@ -802,7 +802,7 @@ public class CrsParameterRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_poaCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(_incareOf, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved01, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
