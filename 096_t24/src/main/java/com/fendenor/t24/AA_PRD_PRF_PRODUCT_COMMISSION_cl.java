@@ -358,7 +358,7 @@ return(LABEL_NULL);
 
 	public java.lang.String[] getComponentList() {
 		if ( _componentList_ == null ) {
-			_componentList_ = new java.lang.String[6];
+			_componentList_ = new java.lang.String[5];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "AA.ProductCommission";
 			_componentList_[2] = "EB.SystemTables";
