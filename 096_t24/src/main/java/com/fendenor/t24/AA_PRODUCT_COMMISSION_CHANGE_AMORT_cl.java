@@ -20,7 +20,7 @@ public class AA_PRODUCT_COMMISSION_CHANGE_AMORT_cl extends jRunTime {
 	public component_AA_AgentCommission_22_cl AA_AgentCommission = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -712,7 +712,7 @@ _l(308,257);    _Sys_ReturnTo = -1;
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AA.ProductCommission";
