@@ -143,7 +143,7 @@ public class AA_PRODUCT_COMMISSION_RECOGNIZE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION(); 
 			if(_Sys_PostGlobus != LABEL_NULL) 	return _Sys_PostGlobus;
 		}
-		else if(boolVal(op_equal(_R_ACTIVITY_FULL_STATUS,"DELETE-REV"))){
+		else if(boolVal(op_equal(_R_FULL_ACTIVITY_STATUS,"DELETE-REV"))){
 			_l(138);
 			_l(139, 180);
 			_Sys_PostGlobus = lbl_PROCESS_INPUT_ACTION(); 
