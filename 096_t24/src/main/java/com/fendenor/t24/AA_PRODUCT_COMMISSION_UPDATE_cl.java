@@ -998,7 +998,7 @@ public class AA_PRODUCT_COMMISSION_UPDATE_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			
 		_componentList_[0] = "EB.OverrideProcessing";
 		_componentList_[1] = "AF.Framework";
