@@ -2371,7 +2371,7 @@ public class AA_PRODUCT_COMMISSION_VALIDATE_cl extends jRunTime {
                 
                 case 0: { 
                     _l(1012); 
-                    getEB_SystemTables().setAv(_CHRG_COUNT); 
+                    getEB_SystemTables().setAv(_CHRAGE_COUNT); 
                     _l(1013); 
                     getEB_SystemTables().setAs(_CHRG_COUNT); 
                     _l(1014); 
@@ -2997,7 +2997,7 @@ return AA_Framework;
  */
 public String[] getComponentList() {
   if(_componentList_==null){
-    _componentList_=new String[9];
+    _componentList_=new String[8];
     _componentList_[0]="AA.ProductFramework";
     _componentList_[1]="AF.Framework";
     _componentList_[2]="AA.Accounting";
