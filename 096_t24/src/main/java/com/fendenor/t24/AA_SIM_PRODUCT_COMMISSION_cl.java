@@ -369,7 +369,7 @@ public class AA_SIM_PRODUCT_COMMISSION_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "AA.ProductCommission";
 			_componentList_[2] = "EB.SystemTables";
