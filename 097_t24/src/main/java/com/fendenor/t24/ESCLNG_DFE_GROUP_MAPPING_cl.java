@@ -445,7 +445,7 @@ public class ESCLNG_DFE_GROUP_MAPPING_cl extends jRunTime
     { 
         if (_componentList_ != null)
             return _componentList_;
-        _componentList_ = new String[3];
+        _componentList_ = new String[2];
         _componentList_[0] = "ESCLNG.EntityInformation";
         _componentList_[1] = "EB.Utility";
         return _componentList_;
