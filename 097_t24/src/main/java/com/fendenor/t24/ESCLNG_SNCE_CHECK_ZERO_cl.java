@@ -57,7 +57,7 @@ public class ESCLNG_SNCE_CHECK_ZERO_cl extends jRunTime {
 	}
 //*** </region>
 	
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
