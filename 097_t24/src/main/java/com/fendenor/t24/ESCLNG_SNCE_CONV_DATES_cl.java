@@ -86,7 +86,7 @@ public class ESCLNG_SNCE_CONV_DATES_cl extends jRunTime
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull		= false;
 
