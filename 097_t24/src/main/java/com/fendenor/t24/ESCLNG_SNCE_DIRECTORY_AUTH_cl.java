@@ -363,7 +363,7 @@ public class ESCLNG_SNCE_DIRECTORY_AUTH_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[4];
+			this._componentList_ = new String[3];
 			this._componentList_[0] = "CA.Contract";
 			this._componentList_[1] = "ESCLNG.EntityInformation";
 			this._componentList_[2] = "EB.SystemTables";
