@@ -696,7 +696,7 @@ public class ESCLNG_SNCE_ENTITY_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "CMBASE.Foundation";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "CA.Contract";
