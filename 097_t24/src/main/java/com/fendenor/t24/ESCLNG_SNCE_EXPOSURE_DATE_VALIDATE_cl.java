@@ -175,7 +175,7 @@ public class ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl extends jRunTime {
 			// hit a listed date, the record keeps its incoming value.
 			if (boolVal(NOT(_Holiday))) {
 				_l(82);
-				set(_RTeller, getTT_Contract()._TellerDefault_DefExposureDateTwo, 0, 0, _ExposureDate);
+				set(_RTeller, getTT_Contract()._Teller_TeExposureDateTwo, 0, 0, _ExposureDate);
 			}
 			_l(83);
 			_l(85);
@@ -555,7 +555,7 @@ public class ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[ 8 ];
+			_componentList_ = new String[ 7 ];
 			_componentList_[ 0 ] = "PP.StaticDataGUI";
 			_componentList_[ 1 ] = "CA.Contract";
 			_componentList_[ 2 ] = "ESCLNG.EntityInformation";
