@@ -19,7 +19,7 @@ public class ESCLNG_SNCE_FORMAT_DATE_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -399,7 +399,7 @@ public class ESCLNG_SNCE_FORMAT_DATE_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[ 5 ];
+			_componentList_ = new String[ 4 ];
 			_componentList_[ 0 ] = "ESCLNG.EntityInformation";
 			_componentList_[ 1 ] = "EB.SystemTables";
 			_componentList_[ 2 ] = "EB.Utility";
