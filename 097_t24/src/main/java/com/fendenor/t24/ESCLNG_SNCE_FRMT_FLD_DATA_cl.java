@@ -287,7 +287,7 @@ public class ESCLNG_SNCE_FRMT_FLD_DATA_cl extends jRunTime
   {
     if(_componentList_==null)
     {
-      _componentList_=new String[5];
+      _componentList_=new String[4];
       _componentList_[0]="ESCLNG.EntityInformation";
       _componentList_[1]="EB.SystemTables";
       _componentList_[2]="EB.Utility";
