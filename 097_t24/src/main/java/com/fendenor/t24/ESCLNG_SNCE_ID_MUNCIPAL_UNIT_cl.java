@@ -522,7 +522,7 @@ public class ESCLNG_SNCE_ID_MUNCIPAL_UNIT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "ARPYMT.MandateRegistration";
             _componentList_[1] = "ESCLNG.EntityInformation";
             _componentList_[2] = "EB.SystemTables";
