@@ -333,8 +333,8 @@ public class InfoAcctPremiumRecord extends T24Record {
         if (iterator==null) {
             return this;
         }
-        // Indices 0-10 cover the fields before CalcBalDate and 12-20 those after. CalcBalDate gets
-        // its own walker through initInsertion rather than a field index.
+        // Indices 0-10 cover the fields before CalcBalDate and 18-26 those after its 7 columns.
+        // CalcBalDate gets its own walker through initInsertion rather than a field index.
         _periodStartDate = iterator.field(0);
         _periodEndDate = iterator.field(1);
         _premiumRate = iterator.field(2);
@@ -351,15 +351,15 @@ public class InfoAcctPremiumRecord extends T24Record {
         _CalcBalDate = new CalcBalDateClass();
         T24TypesConvertibleHelper.initInsertion(_CalcBalDate,iterator,true,this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CalcBalDate, __isUnmodifiable());
-        _recordStatus = iterator.field(12);
-        _currNo = iterator.field(13);
-        _inputter = iterator.field(14);
-        _dateTime = iterator.field(15);
-        _authoriser = iterator.field(16);
-        _coCode = iterator.field(17);
-        _deptCode = iterator.field(18);
-        _auditorCode = iterator.field(19);
-        _auditDateTime = iterator.field(20);
+        _recordStatus = iterator.field(18);
+        _currNo = iterator.field(19);
+        _inputter = iterator.field(20);
+        _dateTime = iterator.field(21);
+        _authoriser = iterator.field(22);
+        _coCode = iterator.field(23);
+        _deptCode = iterator.field(24);
+        _auditorCode = iterator.field(25);
+        _auditDateTime = iterator.field(26);
         return this;
     }
 
