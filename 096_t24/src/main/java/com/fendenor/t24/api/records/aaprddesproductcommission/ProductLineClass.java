@@ -480,7 +480,8 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
           Iterator iterator = _SubArray.iterator();
           while (iterator.hasNext()) {
             subPojo = new OnlineActClass();
-            subPojo.setPointer (((JSONObject) iterator.next()));
+            Object _next = iterator.next();
+            subPojo.setPointer (_next instanceof JSONObject ? (JSONObject) _next : new JSONObject());
             T24TypesConvertibleHelper.setIsUnmodifiable(subPojo, __isUnmodifiable());
             subPojos.add(subPojo);
           }
