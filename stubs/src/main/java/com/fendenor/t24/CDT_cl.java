@@ -3,7 +3,8 @@
 // and "+1W-1W" two steps). A working day is no Saturday or Sunday, and where F.HOLIDAY holds the record of
 // the region and year (REGION, else the company's local country and "00", else its local region; then the
 // year), its month line (fields 14 to 25, a character a day) marks it "W". Any other displacement, or a
-// DATE that is no YYYYMMDD, leaves its arguments as they are. AWD, EB.Utility's FxChkSplitNxtWrkDay and the
+// DATE that is no YYYYMMDD, leaves its arguments as they are. A day past the month's end, as callers build
+// YYYYMM32 and step back one day for the month's last, stands for the day after the month's last. AWD, EB.Utility's FxChkSplitNxtWrkDay and the
 // published Date's addWorkingDays hand on to isWorkingDay and workingDays here.
 package com.fendenor.t24;
 
@@ -15,6 +16,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,7 +37,10 @@ public class CDT_cl extends jRunTime {
     public jVar invoke(Object... a) {
         String travel = jVar.str(a[2]);
         if (!(a[1] instanceof jVar) || !travel.matches("([+-]?\\d+[CW])+") || !jVar.str(a[1]).matches("\\d{8}")) return null;
-        LocalDate date = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
+        String ymd = jVar.str(a[1]);
+        YearMonth month = YearMonth.parse(ymd.substring(0, 6), DateTimeFormatter.ofPattern("uuuuMM"));
+        int day = Integer.parseInt(ymd.substring(6));
+        LocalDate date = day > month.lengthOfMonth() ? month.atEndOfMonth().plusDays(1) : month.atDay(day);
         for (Matcher step = STEP.matcher(travel); step.find(); ) {
             long days = Long.parseLong(step.group(2)) * ("-".equals(step.group(1)) ? -1 : 1);
             date = "C".equals(step.group(3)) ? date.plusDays(days) : workingDays(session, jVar.str(a[0]), date, days);

@@ -107,8 +107,9 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
         return null;
     }
 
-    /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
+    /** EbWriteAcctActivityRecord(ACCT.ACTIVITY.ID, R.ACCT.ACTIVITY): the record written to F.ACCT.ACTIVITY. */
     public jVar EbWriteAcctActivityRecord(Object p1, Object p2) {
+        ComponentSupport.write(session, "F.ACCT.ACTIVITY", p1, p2);
         return null;
     }
 
