@@ -201,6 +201,11 @@ public class AA_GET_REPAYMENT_AMOUNTS_cl extends jRunTime {
     	set(_RepayMethod,"");
     	_l(107);
     	set(_RepayPropertyClass,"");
+    	set(_RepayPaymentType,"");
+    	set(_RepayProperty,"");
+    	set(_RepayAmount,"");
+    	set(_RepayAdditionalInfo,"");
+    	set(_RepaySettlementAccount,"");
     	_l(108);
     	set(_RepayAmounts,"");
     	_l(109);
