@@ -80,4 +80,27 @@ class AaProductCommissionTest {
         String empty = VM + SM;
         assertEquals(rec(19, "1M" + VM + "2M" + SM + "3M") + FM + empty + FM + empty + FM + empty, record.toString());
     }
+
+    /** AA.PRODUCT.COMMISSION.RECOGNIZE: a DELETE-REV activity hands off the agent's accrual to close its amortisation,
+     *  not to change its term as a delete does. */
+    @Test
+    void aDeleteReversalClosesTheAmortisation() throws Exception {
+        jVar[] handoff = new jVar[1];
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar AccrualDetailsHandoff(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+                handoff[0] = new jVar(String.valueOf(p3));
+                return null;
+            }
+        });
+        TestDb.file(session, "F_AA_AGENT_EVENT", "EV1", rec(component_AA_AgentCommission_22_cl._AaAgentEvent_AaAgevAgentArrId, "AA1")
+                + FM.repeat(component_AA_AgentCommission_22_cl._AaAgentEvent_AaAgevArrangement - component_AA_AgentCommission_22_cl._AaAgentEvent_AaAgevAgentArrId) + "FA1"
+                + FM.repeat(component_AA_AgentCommission_22_cl._AaAgentEvent_AaAgevFinancialCustomer - component_AA_AgentCommission_22_cl._AaAgentEvent_AaAgevArrangement) + "CUS1");
+        TestDb.file(session, "F_AA_AGENT_CUSTOMER", "AA1-CUS1", "AA1*20240101*COMM" + FM + "FA1");
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYSTATUS", "DELETE-REV");
+        session.presetCommon("AA.Framework", "ARR.ID", "AA1");
+        session.presetCommon("AA.Framework", "R.ARRANGEMENT.ACTIVITY", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActEventId, "EV1"));
+        TestDb.run(session, "AA.PRODUCT.COMMISSION.RECOGNIZE");
+        assertEquals("CLOSE.AMORT", handoff[0].toString());
+    }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -70,5 +71,21 @@ class AaReportingTest {
         jVar apr = new jVar("");
         TestDb.run(session, "AA.CALCULATE.APR.RATE", new jVar("-1000" + FM + "1100"), new jVar("20230101" + FM + "20240101"), new jVar("C"), apr, new jVar(""));
         assertEquals(10, Double.parseDouble(apr.toString()), 0.01);
+    }
+
+    @Test
+    void aStartDateDepositPrincipalIsNotUnpaidWhenItsBillAlsoHoldsInterest() throws Exception {
+        jVar[] a = new jVar[10];
+        for (int i = 0; i < a.length; i++) a[i] = new jVar("");
+        TestDb.run(session, "AA.GET.UNPAID.INSTALMENT.AMOUNT", a); // binds the outputs to a
+        // outstanding 16, pay properties 19, payment date 20, payment types 23
+        TestDb.file(session, "F_AA_BILL_DETAILS", "UIBILL1", FM.repeat(15) + "1000" + VM + "50" + FM.repeat(3) + "ACCOUNT" + VM + "DEPINT"
+                + FM + "20240101" + FM.repeat(3) + "DEPOSIT.PRINCIPAL" + VM + "INTEREST");
+        AA_GET_UNPAID_INSTALMENT_AMOUNT_cl unpaid = (AA_GET_UNPAID_INSTALMENT_AMOUNT_cl) AA_GET_UNPAID_INSTALMENT_AMOUNT_cl.INSTANCE(session);
+        unpaid._StartDate.set("20240101");
+        unpaid._BillReferences.set("UIBILL1");
+        unpaid.lbl_ExtractBillInfo();
+        assertEquals("INTEREST", a[3].toString());
+        assertEquals("50", a[7].toString());
     }
 }

@@ -77,4 +77,17 @@ class EsclngEntityInformationTest {
         assertEquals("", validateIban("ES9100491500051234567892"));
         assertEquals("ESCLNG-INVALID.PARTICIPANT", validateIban("ES9100751500051234567892").split(FM)[0]);
     }
+
+    /** ESCLNG.SNCE.EXPOSURE.DATE.VALIDATE: an exposure date listed in the municipal unit of the drawer's branch moves to
+     *  the next working day in the teller's exposure date, and the rest of the record stays. */
+    @Test
+    void exposureDateOnAMunicipalHolidayMovesToTheNextWorkingDay() throws Exception {
+        TestDb.file(session, "F_CA_CLEARING_DIRECTORY", "5001-0200", FM.repeat(component_CA_Contract_16_cl._ClearingDirectory_CacdrScheme - 1) + "M02");
+        TestDb.file(session, "F_ESCLNG_SNCE_MUNICIPAL_UNIT", "M02", FM.repeat(component_ESCLNG_EntityInformation_24_cl._EsclngSnceMunicipalUnit_EsclngIneMunicipalUnit__Date - 1) + "20260302" + VM + "20260310");
+        GlobusCommon.get(session, "R.NEW").set("TC1" + FM.repeat(component_TT_Contract_16_cl._Teller_TeLocalRef - 1) + "ES910200" + FM + FM + "20260302");
+        TestDb.run(session, "ESCLNG.SNCE.EXPOSURE.DATE.VALIDATE");
+        jVar teller = GlobusCommon.get(session, "R.NEW");
+        assertEquals("20260303", DimArray.element(teller, component_TT_Contract_16_cl._Teller_TeExposureDateTwo, 0).toString());
+        assertEquals("TC1", DimArray.element(teller, component_TT_Contract_16_cl._Teller_TeTransactionCode, 0).toString());
+    }
 }
