@@ -543,7 +543,7 @@ public class ESCLNG_SNCE_PREPROCESS_DIRECTORY_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "CMBASE.Foundation";
 		_componentList_[1] = "CA.Contract";
 		_componentList_[2] = "ESCLNG.EntityInformation";
