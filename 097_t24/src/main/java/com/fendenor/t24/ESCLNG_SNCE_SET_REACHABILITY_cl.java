@@ -335,7 +335,7 @@ public class ESCLNG_SNCE_SET_REACHABILITY_cl extends jRunTime {
 	// Components List
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "ESCLNG.EntityInformation";
 		}
 		return _componentList_;
