@@ -315,7 +315,7 @@ public class ESCLNG_SNCE_TRIM_VALUE_cl extends jRunTime {
 	// Components List
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "ESCLNG.EntityInformation";
 		}
 		return _componentList_;
