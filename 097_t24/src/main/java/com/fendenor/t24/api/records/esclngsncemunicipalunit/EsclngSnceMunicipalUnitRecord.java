@@ -585,7 +585,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_bankingMunicipalUnit, level);
         T24TypesConvertibleHelper.moveNextInsertion(_bankEntityCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(_Date, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved5, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved4, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
