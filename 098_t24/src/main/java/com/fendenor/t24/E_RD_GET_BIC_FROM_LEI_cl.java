@@ -400,7 +400,7 @@ public class E_RD_GET_BIC_FROM_LEI_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = ("RD.Config");
 			_componentList_[1] = ("EB.Reports");
 			_componentList_[2] = ("RD.API");
