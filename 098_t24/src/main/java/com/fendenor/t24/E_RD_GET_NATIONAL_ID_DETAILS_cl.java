@@ -715,7 +715,7 @@ public class E_RD_GET_NATIONAL_ID_DETAILS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
 
       _componentList_[0] = "RD.Config";
       _componentList_[1] = "EB.Reports";
