@@ -635,7 +635,7 @@ public class E_RD_GET_PARTICIPANT_DETAILS_cl extends jRunTime {
   
   public String[] getComponentList() {
     if (this._componentList_ == null) {
-      this._componentList_ = new String[4];
+      this._componentList_ = new String[3];
       this._componentList_[0] = "RD.Config";
       this._componentList_[1] = "EB.Reports";
       this._componentList_[2] = "RD.API";
