@@ -616,7 +616,7 @@ return -1;
 
 	public String [] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String [5];
+			_componentList_ = new String [4];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "IN.IbanAPI";
 			_componentList_[2] = "EB.SystemTables";
