@@ -24,7 +24,7 @@ public class IN_IBAN_PLUS_LOAD_VALIDATE_cl extends jRunTime {
 	/**
 	 * KEEP MOVING
 	 */
-	    private boolean _inMove_ = false;
+	    private volatile boolean _inMove_ = false;
 	    private boolean _commonWasNull = false;
 	
 	    private boolean _isBreak_ = false;
@@ -650,7 +650,7 @@ public class IN_IBAN_PLUS_LOAD_VALIDATE_cl extends jRunTime {
 		
 		public String[] getComponentList() {
 			if (_componentList_ == null) {
-				_componentList_ = new String[5];
+				_componentList_ = new String[4];
 				_componentList_[0] = "RD.Config";
 				_componentList_[1] = "EB.ErrorProcessing";
 				_componentList_[2] = "EB.SystemTables";
