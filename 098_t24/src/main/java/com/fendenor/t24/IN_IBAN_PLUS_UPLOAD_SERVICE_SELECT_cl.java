@@ -824,7 +824,7 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_SELECT_cl extends jRunTime {
 		CLOSE(_IbanPlusDirPath);
 
 		_l(290);
-		CLOSE(_ArchiveFileLoc);
+		CLOSE(_ArchiveDirPath);
 
 		_l(292,257);
 		_Sys_ReturnTo= -1;
@@ -1270,7 +1270,7 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[0] = "RD.Config";
 		_componentList_[1] = "EB.Service";
 		_componentList_[2] = "EB.ErrorProcessing";
