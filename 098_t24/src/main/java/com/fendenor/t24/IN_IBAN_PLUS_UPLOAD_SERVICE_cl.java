@@ -136,13 +136,12 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_cl extends jRunTime {
 		if (boolVal(op_ne(getRD_Config().getAllocatedFields(), DCOUNT(_R_IBAN_PLUS, _YDELIMITER)))) {
 			_l(91);
 
-			getEB_SystemTables().setText(op_cat(
+			getEB_SystemTables().setText(op_cat(op_cat(
 					"Corrupt or invalid record, ", getEB_SystemTables().getRNew(getRD_Config()._IbanPlusLoad_PlLoadFileName)).concat(" ID = ")
-					.concat(fGet(_R_IBAN_PLUS, getRD_Config().getDelimiter(), 2, 1)));
-			_l(92);
-			getEB_SystemTables().setText(
+					.concat(fGet(_R_IBAN_PLUS, getRD_Config().getDelimiter(), 2, 1)),
 					op_cat(". ", getRD_Config().getAllocatedFields()).concat(" fields expected. ").concat(DCOUNT(_R_IBAN_PLUS, _YDELIMITER))
-							.concat(" fields found."));
+							.concat(" fields found.")));
+			_l(92);
 			_l(93);
 			getEB_ErrorProcessing().FatalError("IN.IBAN.PLUS.UPLOAD.SERVICE");
 		}
@@ -813,7 +812,7 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.ErrorProcessing";
