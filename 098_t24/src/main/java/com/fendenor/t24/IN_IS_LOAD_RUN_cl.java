@@ -411,6 +411,8 @@ protected int lbl_UPDATE_DE_IS_PAR_FILE(){
 		_l(273); set(_X,  OCONV(DATE(),"D-"));
 	/* X = YYMMDDHHMM */
 		_l(274); set(_X,  op_cat(fGet(_X,9,2),fGet(_X,1,2)).concat(fGet(_X,4,2)).concat(fGet(_CURR_TIME_STAMP,1,2)).concat(fGet(_CURR_TIME_STAMP,4,2)));
+	/* R.IN.IS.IBAN = IsParameter.Read(IN.IS.IBAN.ID, IBAN.READ.ERR) */
+		_l(275); set(_R_IN_IS_IBAN,  getRD_Config().IsParameter_Read(_IN_IS_IBAN_ID,_IBAN_READ_ERR));
 	/* R.IN.IS.IBAN<IS.PAR.LAST.UPDATE> = TODAY */
 		_l(276); set(_R_IN_IS_IBAN, getRD_Config()._IsParameter_IsParLastUpdate,0,0,  getEB_SystemTables().getToday());
 	/* R.IN.IS.IBAN<IS.PAR.CURR.NO> = R.IN.IS.IBAN<IS.PAR.CURR.NO>+1 */

@@ -176,6 +176,10 @@ public class component_RD_Config_14_cl extends jRunTime {
         return ComponentSupport.write(session, "F.IN.EXCLUSION.LIST.LOAD", p1, p2);
     }
 
+    public jVar IsParameter_Read(Object p1, Object p2) {
+        return ComponentSupport.read(session, "F.IN.IS.PARAMETER", p1, p2);
+    }
+
     public jVar IsParameter_Write(Object p1, Object p2) {
         return ComponentSupport.write(session, "F.IN.IS.PARAMETER", p1, p2);
     }
