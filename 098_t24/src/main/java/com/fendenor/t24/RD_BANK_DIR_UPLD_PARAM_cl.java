@@ -378,7 +378,7 @@ public class RD_BANK_DIR_UPLD_PARAM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			int size = 4;
+			int size = 3;
 			int x = 0;
 
 			_componentList_ = new String[size];
