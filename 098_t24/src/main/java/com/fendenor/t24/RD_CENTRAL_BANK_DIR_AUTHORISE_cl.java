@@ -391,6 +391,7 @@ public class RD_CENTRAL_BANK_DIR_AUTHORISE_cl extends jRunTime
 		// The future bank dir record is written only when the read reports an error, i.e. none
 		// exists for this id. An existing record is left unchanged.
 		_l(205);
+		set(_Error,"");
 		set(_futBankDirRec,getRD_Config().RdFutBankDir_ReadU(_RdCentralBankId,_Error,""));
 		_l(206);
 		if (boolVal(_Error))
