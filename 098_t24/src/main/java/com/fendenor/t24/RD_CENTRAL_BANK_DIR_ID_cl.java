@@ -360,7 +360,7 @@ public class RD_CENTRAL_BANK_DIR_ID_cl extends jRunTime
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
             this._componentList_[0] = "RD.Config";
             this._componentList_[1] = "EB.Interface";
             this._componentList_[2] = "EB.SystemTables";
