@@ -32,7 +32,7 @@ public class RD_CENTRAL_BANK_DIR_RECORD_cl extends jRunTime
   public component_EB_SystemTables_19_cl EB_SystemTables=null;
   public component_EB_Template_16_cl EB_Template=null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -120,7 +120,7 @@ public class RD_CENTRAL_BANK_DIR_RECORD_cl extends jRunTime
   
   public String[] getComponentList() {
     if ( _componentList_ == null ) {
-    _componentList_ = new String[6];
+    _componentList_ = new String[5];
     _componentList_[0]="RD.Config";
     _componentList_[1]="EB.Interface";
     _componentList_[2]="EB.Iris";
