@@ -451,7 +451,7 @@ public class RD_CENTRAL_BANK_DIR_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "RD.Config";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.Template";
