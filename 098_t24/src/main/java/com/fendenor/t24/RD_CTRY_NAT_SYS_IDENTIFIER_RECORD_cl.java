@@ -427,7 +427,7 @@ public class RD_CTRY_NAT_SYS_IDENTIFIER_RECORD_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "RD.Config";
             _componentList_[1] = "EB.ErrorProcessing";
             _componentList_[2] = "EB.SystemTables";
