@@ -345,7 +345,7 @@ public String getVarValue(String sVar) {
 
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="RD.Config";
 			_componentList_[1]="EB.Template";
 		}
