@@ -17,7 +17,7 @@ public class RD_GPI_UPLD_PARAM_FUNCTION_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_EB_API_9_cl EB_API=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
     // Blocks until stopMoving() is called.
     public void keepMoving() {
