@@ -417,7 +417,7 @@ getEB_Template().TableAddfielddefinition ( _Fieldname, _Fieldlength, _Fieldtype,
     public String[] getComponentList()  {
        if (_componentList_== null) {
 
-	_componentList_ = new String[3];
+	_componentList_ = new String[2];
 	_componentList_[0] = "RD.Config";
 	_componentList_[1] = "EB.Template";
 	}
