@@ -354,7 +354,7 @@ public class RD_PARTI_CO_CCY_CONCAT_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "EB.Template";
 		}
