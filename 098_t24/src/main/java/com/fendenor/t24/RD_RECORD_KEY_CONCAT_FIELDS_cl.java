@@ -15,7 +15,7 @@ public class RD_RECORD_KEY_CONCAT_FIELDS_cl extends jRunTime
 public component_RD_Config_14_cl RD_Config=null;
 public component_EB_Template_16_cl EB_Template=null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -331,7 +331,7 @@ putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession())
 	return EB_Template;
 }public  String[] getComponentList() {
 	if (_componentList_== null) {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 _componentList_[0]= "RD.Config";_componentList_[1]= "EB.Template";}
 	return _componentList_;
 }
