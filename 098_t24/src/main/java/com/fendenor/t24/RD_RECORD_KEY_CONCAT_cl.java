@@ -329,7 +329,7 @@ public class RD_RECORD_KEY_CONCAT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "EB.Template";
 		}
