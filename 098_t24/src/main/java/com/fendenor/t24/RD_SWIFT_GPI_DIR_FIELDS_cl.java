@@ -829,7 +829,7 @@ public jVar _Args = null;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "EB.Template";
 		}
