@@ -389,7 +389,7 @@ public class RD_SWIFT_GPI_DIR_ID_cl extends jRunTime
 	public String [] getComponentList(){
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "RD.Config";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
