@@ -448,7 +448,7 @@ return "";
 	{
 		if ( _componentList_ == null)
 		{
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0] = "RD.Config";
 		_componentList_[1] = "EB.Interface";
 		_componentList_[2] = "EB.Iris";
