@@ -62,7 +62,7 @@ public void create() {
 public void reset() {
 }
 
-private boolean _inMove_ = false; //for Thread
+private volatile boolean _inMove_ = false; //for Thread
 /**
  * This loops, sleeping 200 ms per pass, until stopMoving is called from another thread.
  */
