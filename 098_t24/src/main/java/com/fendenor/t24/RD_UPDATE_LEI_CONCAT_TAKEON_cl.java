@@ -481,7 +481,7 @@ public class RD_UPDATE_LEI_CONCAT_TAKEON_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "RD.Config";
         }
         return _componentList_;
