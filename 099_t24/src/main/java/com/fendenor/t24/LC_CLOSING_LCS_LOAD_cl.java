@@ -416,7 +416,7 @@ public void init(jSession _session) {
 
 public String[] getComponentList() {
 	if (this._componentList_ == null) {
-		this._componentList_ = new String[5];
+		this._componentList_ = new String[4];
 		this._componentList_[0] = "LC.Maturity";
 		this._componentList_[1] = "EB.DataAccess";
 		this._componentList_[2] = "EB.SystemTables";
