@@ -376,7 +376,7 @@ protected int lbl_PROCESS() {
 	/****************************************************************/
 	public String[] getComponentList() {
                 if (_componentList_==null) {
-                        _componentList_ = new String[3];
+                        _componentList_ = new String[2];
                         _componentList_[0]=new String("LC.Maturity");
                         _componentList_[1]=new String("EB.Service");
                 }
