@@ -819,8 +819,8 @@ public class LC_CLOSING_LCS_cl extends jRunTime {
     }
 
     /**
-     * Moves every amendment in the list to history and deletes it. Then it removes the list entry
-     * of a held amendment for the next amendment number, when one is found with a "HLD" status.
+     * Moves every amendment in the list to history and deletes it. Then it deletes the unauthorised
+     * held amendment for the next amendment number, when one is found with a "HLD" status.
      */
     protected int lbl_WRITE_LCAMEND_HIS() {
         _l( 646);
@@ -926,7 +926,7 @@ public class LC_CLOSING_LCS_cl extends jRunTime {
         // the delete.
         if (boolVal(op_and(NOT(_AMD_ERR), op_equal(fGet(get(_LCAMND_REC_NAU, getLC_Contract()._Amendments_AmdRecordStatus,0,0), 2,3), "HLD")))) {
             _l( 693) ;
-            getLC_Contract().AmendListDelete(_LC_AMD_HLD_ID,"NAU");
+            getLC_Contract().AmendmentsDelete(_LC_AMD_HLD_ID,"NAU");
         }
         _l( 694);
         _l( 695,257);
@@ -1346,7 +1346,7 @@ public class LC_CLOSING_LCS_cl extends jRunTime {
             _l( 907);
             getLC_Contract().DrawingsDelete(_ID_DRAW,"");
             _l( 909);
-            if (boolVal(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrCommCode))) {
+            if (boolVal(get(_DRAW_REC, getLC_Contract()._Drawings_TfDrCommCode,0,0))) {
                 _l( 910);
                 getLC_Fees().CommCalcDetailsDelete(_ID_DRAW,"");
                 _l( 911);
