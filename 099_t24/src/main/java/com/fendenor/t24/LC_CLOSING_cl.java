@@ -25,7 +25,7 @@ public class LC_CLOSING_cl extends jRunTime  {
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_EB_Utility_15_cl EB_Utility=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
 
     private boolean _commonWasNull=false;
 
@@ -660,7 +660,7 @@ public class LC_CLOSING_cl extends jRunTime  {
     public String[] getComponentList() { 
 
         if (_componentList_==null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "LC.Maturity";
             _componentList_[1] = "EB.Display";
             _componentList_[2] = "EB.ErrorProcessing";
