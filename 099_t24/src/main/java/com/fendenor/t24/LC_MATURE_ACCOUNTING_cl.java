@@ -605,7 +605,7 @@ public class LC_MATURE_ACCOUNTING_cl extends jRunTime {
       // with InstPortNo "3A" gives "X-3". If InstPortNo is empty, the key ends in "-". Ports that
       // share a first character map to the same key.
       CharArray discBalPrefix = op_cat(getEB_SystemTables().getIdNew(), "-");
-      set(_DISC_BAL_ID, discBalPrefix.concat(get(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrInstPortNo), 1L, 1, 0)));
+      set(_DISC_BAL_ID, discBalPrefix.concat(fGet(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrInstPortNo), 1, 1)));
     }
     _l(235);
     //DISC.BAL.REC = LC.FDNTN.tableDiscountBalances(DISC.BAL.ID, DISC.ERR)
@@ -3167,7 +3167,7 @@ public class LC_MATURE_ACCOUNTING_cl extends jRunTime {
 		// The array is built once per instance and the same reference is handed out on every call,
 		// so a caller that writes into it changes what later callers see.
 		if( _componentList_ != null ) return _componentList_;
-		_componentList_ = new String[21];
+		_componentList_ = new String[20];
 		_componentList_[0] = "LC.Accounting";
 		_componentList_[1] = "SL.Facility";
 		_componentList_[2] = "LI.LimitTransaction";
