@@ -195,7 +195,7 @@ private boolean _NeedInitialise_=true;
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="LC.Maturity";
 			_componentList_[1]="LC.Contract";
 			_componentList_[2]="EB.DataAccess";
