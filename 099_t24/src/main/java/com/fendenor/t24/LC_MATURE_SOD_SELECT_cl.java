@@ -426,7 +426,7 @@ public class LC_MATURE_SOD_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[5];
+			this._componentList_ = new String[4];
 			this._componentList_[0] = "LC.Maturity";
 			this._componentList_[1] = "EB.Service";
 			this._componentList_[2] = "EB.DataAccess";
