@@ -19,7 +19,7 @@ public class LC_MATURE_USANCE_DELETE_cl extends jRunTime {
 	public component_LC_Maturity_16_cl LC_Maturity = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -423,7 +423,7 @@ public class LC_MATURE_USANCE_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Maturity";
 			_componentList_[1] = "EB.SystemTables";
 		}
