@@ -479,7 +479,7 @@ public class LC_MATURE_USANCE_LOAD_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "LC.Maturity";
 			_componentList_[1] = "LC.Contract";
 			_componentList_[2] = "EB.DataAccess";
