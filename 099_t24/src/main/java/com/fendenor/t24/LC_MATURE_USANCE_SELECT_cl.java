@@ -404,7 +404,7 @@ public class LC_MATURE_USANCE_SELECT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[3];
+			_componentList_ = new java.lang.String[2];
 			_componentList_[0] = "LC.Maturity";
 			_componentList_[1] = "EB.Service";
 		}
