@@ -473,7 +473,7 @@ _l(91,257);
     
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_=new String[6];
+            _componentList_=new String[5];
              _componentList_[0]="LC.Maturity";
              _componentList_[1]="LC.Contract";
              _componentList_[2]="EB.DataAccess";
