@@ -931,7 +931,7 @@ public class LC_MATURE_USANCE_SOD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
             _componentList_[0] ="LC.Maturity";
             _componentList_[1] ="LC.Contract";
             _componentList_[2] ="EB.ErrorProcessing";
