@@ -852,10 +852,10 @@ public class LC_MATURE_USANCE_cl extends jRunTime {
 								set(_DRAW_CNT, counter);
 								_isContinue_ = false;
 								_l(470);
-								// A one-digit drawing count pads the counter with "0". With 3
+								// A one-digit counter is padded with "0". With 3
 								// drawings the ids read are ID.CON followed by "01", "02" and
 								// "03".
-								if (boolVal(op_equal(LEN(_NO_OF_DRAWINGS),"1"))) {
+								if (boolVal(op_equal(LEN(_DRAW_CNT),"1"))) {
 									_l(471);
 									set(_DRAW_ID, op_cat(_ID_CON,"0").concat(_DRAW_CNT));
 								}
