@@ -392,10 +392,10 @@ public class LC_MATURE_cl extends jRunTime {
                             _isContinue_ = false;
                             _l(185);
                             // Draw ids are ID.CON followed by the counter. A "0" is inserted only
-                            // when the drawing count itself has one digit. With ID.CON "X" and 3
-                            // drawings the ids are "X01", "X02" and "X03". With 12 drawings they
-                            // are "X1" to "X12", with no padding for any counter.
-                            if (boolVal(op_equal(LEN(_NO_OF_DRAWINGS), "1"))) {
+                            // when the counter has one digit. With ID.CON "X" and 3 drawings the
+                            // ids are "X01", "X02" and "X03". With 12 drawings they are "X01" to
+                            // "X09" followed by "X10" to "X12".
+                            if (boolVal(op_equal(LEN(_DRAW_CNT), "1"))) {
                                 _l(186);
                                 set(_DRAW_ID, op_cat(_ID_CON, "0").concat(_DRAW_CNT));
                             }
@@ -1961,7 +1961,7 @@ public class LC_MATURE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[18];
+            _componentList_ = new String[17];
             _componentList_[0] = "SL.Facility";
             _componentList_[1] = "LC.Limits";
             _componentList_[2] = "ST.ExchangeRate";
