@@ -479,7 +479,7 @@ public class BuildMvSvGroups_11_cl extends jRunTime {
 	}
 
 	public String[] getComponentList() { 
-		if(_componentList_ == null) { _componentList_ = new String[3]; 
+		if(_componentList_ == null) { _componentList_ = new String[2]; 
 		_componentList_[0] = "EB.PresentationServices" ;
 		_componentList_[1] = "EB.SystemTables" ; }
 		return _componentList_;
