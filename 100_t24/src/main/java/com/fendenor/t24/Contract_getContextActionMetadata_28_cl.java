@@ -27,7 +27,7 @@ public class Contract_getContextActionMetadata_28_cl extends jRunTime {
 	public	component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public	component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private  boolean	_commonWasNull = false ;
 	private  boolean	_isBreak_ = false ;
 	private  boolean	_isContinue_ = false ;
@@ -317,10 +317,10 @@ _l(148);	getEB_API().GetStandardSelectionDets(_APPLICATION_VAL,_R_STANDARD_SELEC
 // applications are kept only when named in this list.
 _l(149);	_RELATED_LIST.set( ( get(_R_STANDARD_SELECTION,component_EB_SystemTables_19_cl._StandardSelection_SslSysRelFile,0,0) ));
 
+_l(156);	_CONTEXT_ENQUIRY_LIST_VAL.set( ( getEB_Reports().getContextEnquiryList() ));
 _l(155);	while(true) {
 _isContinue_ = false;
 
-_l(156);	_CONTEXT_ENQUIRY_LIST_VAL.set( ( getEB_Reports().getContextEnquiryList() ));
 _l(157);	REMOVE(_ID,_CONTEXT_ENQUIRY_LIST_VAL,_D) ;
 
 // REMOVE returns an empty id and an empty delimiter only when the list is used up. An empty id
