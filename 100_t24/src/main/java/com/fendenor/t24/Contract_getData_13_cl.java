@@ -1952,7 +1952,7 @@ public class Contract_getData_13_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "EB.BrowserTags";
 			_componentList_[1] = "EB.Versions";
 			_componentList_[2] = "EB.DataAccess";
