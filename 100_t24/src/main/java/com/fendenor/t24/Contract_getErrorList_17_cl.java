@@ -16,7 +16,7 @@ public class Contract_getErrorList_17_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables;
     public component_EB_API_9_cl EB_API;
     
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -539,7 +539,7 @@ public class Contract_getErrorList_17_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.PresentationServices";
 			_componentList_[1] = "EB.Browser";
             _componentList_[2] = "EB.SystemTables";
