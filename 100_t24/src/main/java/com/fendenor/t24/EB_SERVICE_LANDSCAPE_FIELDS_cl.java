@@ -603,7 +603,7 @@ _varList_[11]="Z(jVar)";
 	
 	public String[] getComponentList(){
 			if (_componentList_==null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 _componentList_[0]="EB.PresentationServices";
 _componentList_[1]="EB.SystemTables";
 			}
