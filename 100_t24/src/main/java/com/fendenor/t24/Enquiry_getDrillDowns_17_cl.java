@@ -54,7 +54,7 @@ public class Enquiry_getDrillDowns_17_cl extends jRunTime {
 	public jVar _enquiryDesc;
 	public jVar _err;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
