@@ -234,7 +234,7 @@ public class Enquiry_getErrorResponse_20_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="EB.PresentationServices";
 		}
 		return(_componentList_);
