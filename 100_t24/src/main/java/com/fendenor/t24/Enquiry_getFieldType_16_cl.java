@@ -337,7 +337,7 @@ public jVar	_resultInfo;
 			this._l(119);
 			this.set(this._fieldtype,this._dateType);
 		}
-		else if (this.boolVal(this.op_gt(this.INDEX(this._mask,"M",1),1L)))
+		else if (this.boolVal(this.op_gt(this.INDEX(this._mask,"M",1),0L)))
 		{
 			this._l(120);
 			this._l(121);
