@@ -723,7 +723,7 @@ return EB_SystemTables;
 
 public String[] getComponentList() {
 if(_componentList_ == null) {
-_componentList_ = new String[5];
+_componentList_ = new String[4];
 _componentList_[0] = "EB.PresentationServices";
 _componentList_[1] = "EB.Reports";
 _componentList_[2] = "EB.DataAccess";
