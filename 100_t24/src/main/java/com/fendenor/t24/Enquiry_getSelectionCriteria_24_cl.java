@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class Enquiry_getSelectionCriteria_24_cl extends jRunTime{
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -186,7 +186,7 @@ public class Enquiry_getSelectionCriteria_24_cl extends jRunTime{
 		if (boolVal(_err))
 		{
 			_l(47);
-			set(_returnSelectionCriteria,op_cat("<enquiry name=\"",_enqKey).concat("\"><exception>").concat(_err).concat("</exception></service>"));
+			set(_returnSelectionCriteria,op_cat("<enquiry name=\"",_enqKey).concat("\"><exception>").concat(_err).concat("</exception></enquiry>"));
 			_l(48,257);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -1128,7 +1128,7 @@ public class Enquiry_getSelectionCriteria_24_cl extends jRunTime{
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 
 			_componentList_[0]= "EB.PresentationServices";
 			_componentList_[1]= "EB.Display";
