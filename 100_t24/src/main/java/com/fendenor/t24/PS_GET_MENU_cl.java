@@ -74,7 +74,7 @@ public class PS_GET_MENU_cl
         return EB_SystemTables;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -389,7 +389,7 @@ public class PS_GET_MENU_cl
 
     public java.lang.String[] getComponentList() {
         if ( _componentList_ == null ) {
-            _componentList_ = new java.lang.String[5];
+            _componentList_ = new java.lang.String[4];
             _componentList_[0] = "EB.PresentationServices";
             _componentList_[1] = "EB.Browser";
             _componentList_[2] = "EB.Security";
