@@ -20,7 +20,7 @@ public class PS_MENU_VALIDATE_cl extends jRunTime {
 	
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the caller, waking every 200 ms, until stopMoving() is called from another thread.
 	 * Interrupts are ignored, so stopMoving() is the only way out.
@@ -454,7 +454,7 @@ _l(93,257);
 		
 		public  String[] getComponentList() {
 			if (_componentList_ == null) {
-				_componentList_ = new String [5];
+				_componentList_ = new String [4];
 				_componentList_[0]="EB.PresentationServices";
 				_componentList_[1]="EB.Display";
 				_componentList_[2]="EB.ErrorProcessing";
