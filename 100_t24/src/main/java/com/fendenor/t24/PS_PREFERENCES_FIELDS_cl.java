@@ -15,7 +15,7 @@ public class PS_PREFERENCES_FIELDS_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Polls every 200 ms until stopMoving() clears the flag. An interrupt does not end the loop.
@@ -444,7 +444,7 @@ public class PS_PREFERENCES_FIELDS_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.PresentationServices";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
