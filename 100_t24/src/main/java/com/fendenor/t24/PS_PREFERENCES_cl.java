@@ -307,7 +307,7 @@ public class PS_PREFERENCES_cl extends jRunTime
     {
         if (_componentList_==null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0]="EB.PresentationServices";
             _componentList_[1]="EB.Template";
         }
