@@ -17,7 +17,7 @@ public class PS_QUERY_FIELDS_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 
 	//	Interface Declaration
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
