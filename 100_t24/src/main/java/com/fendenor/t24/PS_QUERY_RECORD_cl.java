@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class PS_QUERY_RECORD_cl extends jRunTime {
 	public component_EB_PresentationServices_27_cl EB_PresentationServices = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving is called from another
 	 * thread.
@@ -268,7 +268,7 @@ public class PS_QUERY_RECORD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EB.PresentationServices";
 		}
 		return _componentList_;
