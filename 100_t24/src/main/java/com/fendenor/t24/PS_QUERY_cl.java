@@ -318,7 +318,7 @@ public  class PS_QUERY_cl extends jRunTime{
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.PresentationServices";
 			_componentList_[1] = "EB.Template";
 		}
