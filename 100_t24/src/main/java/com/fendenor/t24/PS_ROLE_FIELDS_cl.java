@@ -702,7 +702,7 @@ public class PS_ROLE_FIELDS_cl extends jRunTime {
 	{
 		return "false";
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
