@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class PS_VERSION_FIELDS_cl extends jRunTime {
 
 	// Used for Callable Paragraph
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -38,9 +38,9 @@ public class PS_VERSION_FIELDS_cl extends jRunTime {
 	//end Use
 
 	public void keepMoving() {
-		// Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag.
+		// Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag or the thread is interrupted.
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -49,6 +49,7 @@ public class PS_VERSION_FIELDS_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -398,7 +399,7 @@ public class PS_VERSION_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.PresentationServices";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
