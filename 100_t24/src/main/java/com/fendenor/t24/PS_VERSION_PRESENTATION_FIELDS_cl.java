@@ -372,7 +372,7 @@ while(true){
     // nodebug_on
     public String[]  getComponentList() {
 	if(_componentList_==null) {
-	    _componentList_=new String[4];
+	    _componentList_=new String[3];
 	    _componentList_[0]="EB.PresentationServices";
 	    _componentList_[1]="EB.SystemTables";
 	    _componentList_[2]="EB.Template";
