@@ -25,7 +25,7 @@ public class PS_VERSION_PRESENTATION_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 
 	// Task management
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	// Loop control flags
@@ -471,7 +471,7 @@ public class PS_VERSION_PRESENTATION_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 
 			_componentList_[0] = "EB.PresentationServices";
