@@ -24,7 +24,7 @@ public class PS_VERSION_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 
 	// Task management
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	// Loop control flags
