@@ -19,20 +19,20 @@ public class Query_getViewXml_12_cl extends jRunTime {
 	public component_EB_PresentationServices_27_cl EB_PresentationServices = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving() is called.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
 
 	public void move() {
-		try { Thread.sleep(200); } catch (InterruptedException e) {} 
+		try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); } 
 	}
 
 	public void stopMoving() {
