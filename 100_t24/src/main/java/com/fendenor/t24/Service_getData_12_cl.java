@@ -969,7 +969,7 @@ public class Service_getData_12_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="EB.PresentationServices";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="PW.Foundation";
