@@ -19,7 +19,7 @@ public class System_getUiType_12_cl extends jRunTime    {
 	public component_EB_PresentationServices_27_cl EB_PresentationServices = null;
 	public component_EB_Interface_17_cl EB_Interface = null;
 	// keep moving variable (for breakpoints for internal jBASIC i/o
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false; // Flag set if COMMON not initialised
 	// for LOOP control flow
 	private boolean _isBreak_ = false;
