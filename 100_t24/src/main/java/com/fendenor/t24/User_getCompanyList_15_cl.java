@@ -459,7 +459,7 @@ private boolean _NeedInitialise_ = true;
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[5]; 
+			_componentList_ = new String[4]; 
 			_componentList_[0] = "EB.PresentationServices";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "ST.CompanyCreation";
