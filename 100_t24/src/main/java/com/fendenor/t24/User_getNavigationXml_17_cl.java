@@ -759,7 +759,7 @@ public class User_getNavigationXml_17_cl extends jRunTime
     public component_EB_PresentationServices_27_cl EB_PresentationServices = null;
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
