@@ -392,7 +392,7 @@ public class User_validateCompanySwitch_22_cl extends jRunTime {
     
 	public String[] getComponentList() {
 		if( _componentList_==null ) {
-			_componentList_ = new java.lang.String[3];
+			_componentList_ = new java.lang.String[2];
 			_componentList_[ 0 ] = "EB.PresentationServices"; 
 			_componentList_[ 1 ] = "EB.SystemTables"; 
 		}
