@@ -62,7 +62,7 @@ public class Util_publishDrilldownLinks_22_cl extends jRunTime
     {
           if (_componentList_ == null) 
           { 
-               _componentList_ = new String[5]; 
+               _componentList_ = new String[4]; 
                _componentList_[0] = "EB.PresentationServices"; 
                _componentList_[1] = "EB.Versions"; 
                _componentList_[2] = "EB.DataAccess"; 
