@@ -691,6 +691,8 @@ public class ValidateCredentials_17_cl extends jRunTime {
 
 		_l(278);
 
+		getEB_SystemTables().setComi(_password);
+
 		// encrypt the input password unless the OFS source already sends it encrypted
 		if (boolVal(op_ne(get(_OFS_d_SOURCE_REC_VAL,getEB_Interface()._OfsSource_OfsSrcPswdEncrypted,0,0),"YES"))){
 			_l(279);
@@ -1149,7 +1151,7 @@ public class ValidateCredentials_17_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 
 			_componentList_[0]="EB.PresentationServices";
 			_componentList_[1]="EB.DataAccess";
