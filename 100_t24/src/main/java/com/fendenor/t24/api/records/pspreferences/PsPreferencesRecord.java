@@ -723,7 +723,7 @@ public class PsPreferencesRecord extends com.fendenor.api.T24Record
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-        	com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        	com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, level);
 		com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
