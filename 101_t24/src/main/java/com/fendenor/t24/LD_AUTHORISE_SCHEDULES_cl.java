@@ -19,7 +19,7 @@ public class LD_AUTHORISE_SCHEDULES_cl extends jRunTime {
      * Starts false, but keepMoving() sets it to true before looping. So a stopMoving() call made
      * before keepMoving() starts is overwritten and does not stop the loop.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Each constant pairs a decimal value with a hex comment of the same number; for example, 0x8d
@@ -1028,7 +1028,7 @@ _l(539); set(_OLD_SCH_REC, _SCH_DATE_POS,Integer.valueOf(12),Integer.valueOf(0),
 _l(540); set(_LAST_MV,op_add(COUNT(get(_NEW_SCH_REC,1L,14,0),jAtVariable.SM),1L));
 // New entries are appended after the existing ones. With OLD.SCH.MV at 2 and three new subvalues,
 // they are written at 3, 4 and 5 of fields 13 to 18 and 53.
-_l(541); set(_OLD_SCH_MV,DCOUNT(get(_OLD_SCH_REC,_SCH_DATE_POS,17,0),Character.valueOf(jAtVariable.VM)));
+_l(541); set(_OLD_SCH_MV,DCOUNT(get(_OLD_SCH_REC,_SCH_DATE_POS,17,0),Character.valueOf(jAtVariable.SM)));
 _l(547);if (!_ForAccepted_(1, _LAST_MV,1)) {
  callStack.push(79); break;
 }
@@ -3645,7 +3645,7 @@ return null; }
 				set(_J,2L);
 			case 409 :
 				_l(1724);
-				if (!(boolVal(op_equal(aGet(_LD_REC,new Object[] { 129 }),get(_ACCBAL_REC,54,_J,0)))))
+				if (!(boolVal(op_and(op_ne(_J,_REPAY_POS),op_equal(aGet(_LD_REC,new Object[] { 129 }),get(_ACCBAL_REC,54,_J,0))))))
 				{
 					gosub.push(410);break;
 				}
