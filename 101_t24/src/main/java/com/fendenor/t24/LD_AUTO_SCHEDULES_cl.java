@@ -1199,7 +1199,7 @@ public class LD_AUTO_SCHEDULES_cl extends jRunTime
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new java.lang.String[2];
+			_componentList_=new java.lang.String[1];
 			_componentList_[0]="LD.Schedules";
 		}
 		return _componentList_;
