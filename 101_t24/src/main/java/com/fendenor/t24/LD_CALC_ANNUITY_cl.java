@@ -1870,6 +1870,7 @@ public class LD_CALC_ANNUITY_cl extends jRunTime {
 			// them.
 			_l(1083);
 			set(_SAVE_INTEREST_RATE, aGet(_LD_REC, new Object[] { Integer.valueOf(16) }));
+			MAT(_LD_REC_BACKUP, _LD_REC);
 			_l(1084, 180);
 			_Sys_PostGlobus = lbl_CHECK_PRIN_RATE_CHANGES_END();
 			if (_Sys_PostGlobus != -1) {
