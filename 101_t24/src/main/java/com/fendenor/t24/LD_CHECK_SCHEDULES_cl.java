@@ -31,7 +31,7 @@ public class LD_CHECK_SCHEDULES_cl extends jRunTime
 	 * Starts as false. keepMoving sets it to true and loops while it stays true, so whenever
 	 * keepMoving has returned, it is false again.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	/**
@@ -938,8 +938,8 @@ public class LD_CHECK_SCHEDULES_cl extends jRunTime
 	private static final int  lbl_NEXT_SCH = 82;
 
 	/**
-	 * Blocks the calling thread until stopMoving clears the flag. An interrupt does not end the
-	 * wait, because move swallows it. With no other thread calling stopMoving, this never returns.
+	 * Blocks the calling thread until stopMoving clears the flag or the thread is interrupted.
+	 * Without either, this never returns.
 	 */
 	public void keepMoving() {
 		// The flag is set to true before the loop starts, so a stopMoving call made before
@@ -947,9 +947,10 @@ public class LD_CHECK_SCHEDULES_cl extends jRunTime
 		_inMove_ = true;
 		// Each pass costs one move call, so the loop wakes about five times a second to re-read
 		// the flag. After stopMoving, it finishes the pause in progress before it ends.
-		while(_inMove_){
+		while(_inMove_ && !Thread.currentThread().isInterrupted()){
 			move();
 		}
+		_inMove_ = false;
 	}
 
 	public void move() {
@@ -957,11 +958,12 @@ public class LD_CHECK_SCHEDULES_cl extends jRunTime
 		// earlier on interrupt.
 		try{
 			// Sleeps for about 200 ms per call. If the thread is interrupted, the sleep ends early
-			// and the InterruptedException is caught and dropped. Thread.sleep clears the
-			// interrupted status when it throws, so neither this method nor keepMoving can see
-			// that an interrupt happened.
+			// and the InterruptedException is caught. Thread.sleep clears the interrupted status
+			// when it throws, so it is set again here for keepMoving to see.
 			Thread.sleep(200);
-		}catch (InterruptedException e){}
+		}catch (InterruptedException e){
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	/**
