@@ -31,7 +31,7 @@ public class LD_CYCLE_SCHEDULES_cl extends jRunTime
  * Only keepMoving sets this to true and only stopMoving sets it to false; the loop in keepMoving
  * runs for as long as it stays true.
  */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * Like _inMove_, this flag starts false and can be changed only from inside this class.
    */
@@ -2059,8 +2059,8 @@ private static final int _int_lbl_42 = 46;
                         _l(1002);
                         _l(1003);
                         set(_INT_RATE,
-                                op_sub(get(_ACCBAL_REC, Integer.valueOf(60), _IND, 0),
-                                get(_ACCBAL_REC, Integer.valueOf(61), _IND, 0)));
+                                op_sub(get(_ACCBAL_REC, Integer.valueOf(60), _VMC, 0),
+                                get(_ACCBAL_REC, Integer.valueOf(61), _VMC, 0)));
                         _l(1004);
                     }
                 case 79:
@@ -2534,7 +2534,7 @@ private static final int _int_lbl_42 = 46;
                     // value of contract field 16. Example: rows at A (5) and C (6) with B between
                     // them give 5, 5, 6.
                     _l(1140);
-                    if (!boolVal(op_le(_II, _COUNT_INT_DATA))) {
+                    if (!boolVal(op_le(_II, _COUNT_DATES))) {
                         stack.push(130);
                         break;
                     }
@@ -6059,7 +6059,7 @@ private static final int _int_lbl_42 = 46;
 				_l(2377);
 				set(_SCH_DATE, get(_SCHEDULE_DATES, Integer.valueOf(1), _NEXT_IDX, 0));
 				_l(2378);
-				set(_SCHED_REC, RAISE(get(_SCHEDULE_DETAILS, _IDX, 0, 0)));
+				set(_SCHED_REC, RAISE(get(_SCHEDULE_DETAILS, _NEXT_IDX, 0, 0)));
 				_l(2379, 180);
 				stack.push(487);
 				stack.push(448);
