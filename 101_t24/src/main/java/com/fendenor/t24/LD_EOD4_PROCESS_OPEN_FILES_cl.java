@@ -618,9 +618,9 @@ public class LD_EOD4_PROCESS_OPEN_FILES_cl extends jRunTime
 
 				_l(120);
 				if (session.isUnitTest())
-					session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_RE_CONTRACT_BALANCES , _F_RE_CONTRACT_BALANCES  } );
+					session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_RE_CONTRACT_BALANCES , _F_CONTRACT_BALANCES  } );
 				else
-					OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONTRACT_BALANCES , _F_RE_CONTRACT_BALANCES  } );
+					OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_RE_CONTRACT_BALANCES , _F_CONTRACT_BALANCES  } );
 				if (session.getStateSubroutineAfterCall() == -3)
 				{
 					break;
