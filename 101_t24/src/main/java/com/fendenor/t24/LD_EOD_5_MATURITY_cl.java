@@ -125,9 +125,10 @@ public class LD_EOD_5_MATURITY_cl extends jRunTime {
 		}
 		_l(258);
 		_l(259);
-		// This is one more than the number of value marks in field 1. For example, two marks give
-		// position 3, and an empty field gives 1.
-		_NEXT_MULTI_POSN = COUNT(get(_R_HISTORY, 1L, 0, 0), fCHARX(Integer.valueOf(253))) + 1L;
+		// This is one more than the number of values in field 1. For example, two marks give
+		// position 4, and an empty field gives 1.
+		_NEXT_MULTI_POSN = COUNT(get(_R_HISTORY, 1L, 0, 0), fCHARX(Integer.valueOf(253)))
+				+ (LEN(get(_R_HISTORY, 1L, 0, 0)) > 0L ? 1L : 0L) + 1L;
 		_l(261);
 		set(_R_HISTORY, Integer.valueOf(1), Long.valueOf(_NEXT_MULTI_POSN), Integer.valueOf(0),
 				fGet(_CONTRACT_ID, Integer.valueOf(13), Integer.valueOf(2)));
@@ -177,7 +178,7 @@ public class LD_EOD_5_MATURITY_cl extends jRunTime {
 		set(_R_HISTORY, Integer.valueOf(13), Long.valueOf(_NEXT_MULTI_POSN), Integer.valueOf(0),
 				_FN_LD_LOANS_AND_DEPOSITS_EOD);
 		_l(278);
-		set(_R_HISTORY, Integer.valueOf(13), Long.valueOf(_NEXT_MULTI_POSN), Integer.valueOf(0), "");
+		set(_R_HISTORY, Integer.valueOf(14), Long.valueOf(_NEXT_MULTI_POSN), Integer.valueOf(0), "");
 		_l(279);
 		// This WRITE releases the lock taken by READU.
 		WRITE(_R_HISTORY, _F_HISTORY, _K_HIST_LIST, null, 0);
