@@ -20,7 +20,7 @@ protected static final int lbl_BUILD_LIST_FILE = 1;
 
 
     public component_LD_Schedules_17_cl LD_Schedules = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ =false;
