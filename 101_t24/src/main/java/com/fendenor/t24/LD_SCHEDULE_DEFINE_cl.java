@@ -25,12 +25,12 @@ public class LD_SCHEDULE_DEFINE_cl extends jRunTime {
      * Set true by keepMoving and false by stopMoving. It can already be false while the last sleep
      * of the loop is still running.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
 
     /**
-     * Blocks the calling thread until another thread calls stopMoving. Each pass sleeps about 200
+     * Blocks the calling thread until another thread calls stopMoving or the thread is interrupted. Each pass sleeps about 200
      * ms, so the stop is noticed up to one sleep later.
      */
     public void keepMoving()
@@ -38,21 +38,23 @@ public class LD_SCHEDULE_DEFINE_cl extends jRunTime {
         // The flag is set before the loop starts. A stopMoving call made before keepMoving
         // therefore has no effect, and the wait still begins.
         _inMove_ = true;
-        while(_inMove_)
+        while(_inMove_ && !Thread.currentThread().isInterrupted())
             move();
     }
 
     /**
-     * One pause of about 200 ms. An interrupt ends the sleep early, but the exception is caught
-     * and ignored. Thread.sleep clears the interrupt status when it throws, so an interrupt
-     * neither ends keepMoving nor stays visible to later code.
+     * One pause of about 200 ms. An interrupt ends the sleep early. Thread.sleep clears the
+     * interrupt status when it throws, so the status is set again, which ends keepMoving and
+     * stays visible to later code.
      */
     public void move()
     {
         try {
             Thread.sleep(200);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
 
