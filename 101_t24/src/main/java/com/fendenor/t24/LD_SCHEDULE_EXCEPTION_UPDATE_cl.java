@@ -22,7 +22,7 @@ public class LD_SCHEDULE_EXCEPTION_UPDATE_cl extends jRunTime {
 
   // move management system
   // -----------------------
-  private boolean   _inMove_  = false;
+  private volatile boolean   _inMove_  = false;
 
   // local variables
   // ----------------
@@ -159,9 +159,9 @@ _l(36);if(boolVal(NOT(_FILE_ERR))){
 // and any other result leaves the record as read.
 _l(37);switch(LOCATE(_SCH_DATE, _LD_SCH_REC,_POS,3)) {
         case  0:
-// The description count is taken over the values of the whole of field 3, plus one. For example,
-// with two dates held the description goes in at subvalue 3 of the matching value.
-_l(38);set(_DESC_COUNT,op_add(DCOUNT(get(_LD_SCH_REC,3L,0,0),jAtVariable.VM),1L));
+// The description count is taken over the subvalues held under the matching value of field 3, plus
+// one, so the description goes in after the last one already held for that date.
+_l(38);set(_DESC_COUNT,op_add(DCOUNT(get(_LD_SCH_REC,3L,_POS,0),jAtVariable.SM),1L));
 _l(39);INS_BEFORE(_DESCRIPTION,_LD_SCH_REC,3,_POS,_DESC_COUNT);
           break;
         case  1:
