@@ -126,7 +126,7 @@ public class LD_SCHEDULE_HEADER_cl extends jRunTime {
 		_l(72);
 		set(_HDR_CNT, op_add(_HDR_CNT, 1));
 		_l(74);
-		// When attribute 5 is true, the row shows attribute 7 plus " DAYS". Otherwise it shows
+		// When attribute 5 is true, the row shows attribute 6 plus " DAYS". Otherwise it shows
 		// attribute 6 passed through MSK in the same way as attribute 4.
 		if (boolVal(get(_HEADER_INFO, 5, 0, 0))) {
 			_l(75);
@@ -141,7 +141,7 @@ public class LD_SCHEDULE_HEADER_cl extends jRunTime {
 			_l(77);
 			set(_HEADER_DETS, _HDR_CNT, 1, 0, 37);
 			set(_HEADER_DETS, _HDR_CNT, 2, 0, 1);
-			set(_HEADER_DETS, _HDR_CNT, 3, 0, op_cat(get(_HEADER_INFO, 7, 0, 0), _MY_TXT));
+			set(_HEADER_DETS, _HDR_CNT, 3, 0, op_cat(get(_HEADER_INFO, 6, 0, 0), _MY_TXT));
 			_l(78);
 			set(_HDR_CNT, op_add(_HDR_CNT, 1));
 		} else {
