@@ -591,7 +591,7 @@ public class LD_SOD_FWD_MOVEMENT_LOAD_cl extends jRunTime {
     }    
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             this._componentList_[0] = "LD.Schedules";
         }
         return this._componentList_;
