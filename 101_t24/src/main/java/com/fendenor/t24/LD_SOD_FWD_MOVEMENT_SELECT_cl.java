@@ -410,7 +410,7 @@ private component_LD_Schedules_17_cl getLD_Schedules() {
 }
  public	String[] getComponentList()	{
  	if (_componentList_ == null) {
-		_componentList_ = new	String[2]; 
+		_componentList_ = new	String[1]; 
 		_componentList_[0] = "LD.Schedules";
 	}
  	return _componentList_ ;
