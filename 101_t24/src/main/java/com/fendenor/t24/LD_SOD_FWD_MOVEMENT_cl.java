@@ -160,7 +160,7 @@ public class LD_SOD_FWD_MOVEMENT_cl extends jRunTime {
          // record.
          if(boolVal(op_ne(_ER,""))) {
              _l(94);
-             set(_TEXT,op_cat("UNABLE TO READ ",_F_LD_MAIN_NAME).concat(" ").concat(_ID));
+             set(_ETEXT,op_cat("UNABLE TO READ ",_F_LD_MAIN_NAME).concat(" ").concat(_ID));
              _l(95,180);
              _Sys_PostGlobus = lbl_FATAL_ERROR();
              if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
