@@ -17,7 +17,7 @@ public class LD_SOD_TRANCHE_END_SCH_SELECT_cl extends jRunTime {
     
 
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
@@ -143,10 +143,10 @@ public class LD_SOD_TRANCHE_END_SCH_SELECT_cl extends jRunTime {
             }
             if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return(LABEL_EXIT);
             _l(49);
-            // The loop only ends when the one-day step lands exactly on PROCESS.DATE, so the
+            // The loop ends once the one-day step reaches or passes PROCESS.DATE, so the
             // process date itself is never appended; with last EOD 20200101 and process date
             // 20200104 the list becomes 20200102, 20200103.
-            if ( _isBreak_ || boolVal( op_equal(_LAST_EOD_RUN_DATE, _PROCESS_DATE)) ) break;
+            if ( _isBreak_ || boolVal( op_ge(_LAST_EOD_RUN_DATE, _PROCESS_DATE)) ) break;
             _l(50);
             set(_CONTROL_LIST, -1, 0, 0, _LAST_EOD_RUN_DATE);
         	_l(51);
@@ -472,7 +472,7 @@ public class LD_SOD_TRANCHE_END_SCH_SELECT_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Schedules";
 		}
 		return _componentList_;
