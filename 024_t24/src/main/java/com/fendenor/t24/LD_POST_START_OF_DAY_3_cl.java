@@ -220,8 +220,8 @@ public class LD_POST_START_OF_DAY_3_cl extends jRunTime
       set(_LAST_EOD_RUN_DATE, get(getLD_Interest().getConditions(), 95, 0, 0));
 
       _l(99);
-      // Each pass advances the date by one calendar day and appends it, stopping on exact equality
-      // with the process date, which is never added. With a last run date of 20200424 and a
+      // Each pass advances the date by one calendar day and appends it, stopping once it reaches or
+      // passes the process date, which is never added. With a last run date of 20200424 and a
       // process date of 20200427, the list becomes 20200425 and 20200426, so two dates are
       // produced.
       do
@@ -236,7 +236,7 @@ public class LD_POST_START_OF_DAY_3_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(101);
-        if (_isBreak_ || boolVal(op_equal(_LAST_EOD_RUN_DATE, getLD_Interest().getProcessdate())))
+        if (_isBreak_ || boolVal(op_ge(_LAST_EOD_RUN_DATE, getLD_Interest().getProcessdate())))
         {
 
 // exitLoop

@@ -316,8 +316,8 @@ break;}
 _l(132);
 
             case 9 : 
-// This step repeats through label 9. Each pass moves _LAST_EOD_RUN_DATE on with CDT +1C. The only
-// way out is an exact match with _PROCESSDATE.
+// This step repeats through label 9. Each pass moves _LAST_EOD_RUN_DATE on with CDT +1C. The way
+// out is reaching or passing _PROCESSDATE.
 _l(133);
 if (session.isUnitTest()) session.findStub(new String[]{"CDT"}).invoke(new Object[]{"", this._LAST_EOD_RUN_DATE, "+1C"});
  else
@@ -325,7 +325,7 @@ CDT_cl.INSTANCE(session).invoke(new Object[]{"", this._LAST_EOD_RUN_DATE, "+1C"}
              if(session.getStateSubroutineAfterCall()== -3 )
                 break;
 _l(134);
-if ( boolVal(op_equal(this._LAST_EOD_RUN_DATE, this._PROCESSDATE)) )
+if ( boolVal(op_ge(this._LAST_EOD_RUN_DATE, this._PROCESSDATE)) )
 {
 stack.push(_int_lbl_9);
 break;}
