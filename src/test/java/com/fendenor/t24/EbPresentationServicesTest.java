@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -11,6 +13,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -83,5 +86,49 @@ class EbPresentationServicesTest {
         ps.PsConfigLayout_Read("JSMITH_HOME", err);
         assertFalse(err.toString().isEmpty());
         assertEquals("Other" + FM + "NOBODY", ps.PsConfigLayout_Read("NOBODY_HOME", new jVar("")).toString());
+    }
+
+    @Test
+    void contextActionsEndOnceTheContextEnquiryListIsUsedUp() throws Exception {
+        session.presetCommon("THE.GLOBUS.COMMON", "APPLICATION", "CUSTOMER");
+        session.presetCommon("EB.Reports", "CONTEXT.ENQUIRY.LIST", "CUSTOMER-SECTOR");
+        TestDb.file(session, "F_CONTEXT_ENQUIRY", "CUSTOMER-SECTOR", "Sector" + FM + "CUS.SECTOR");
+        String xml = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> TestDb.run(session, "Contract.getContextActionMetadata", new jVar("")).toString());
+        assertTrue(xml.contains("scope-detail=\"SECTOR\""), xml);
+    }
+
+    @Test
+    void fieldTypeTakesAMaskBeginningWithMAsAnAmount() {
+        jVar enquiry = new jVar("").set(component_EB_Reports_15_cl._Enquiry_EnqFieldName, 1, 0, "BAL")
+                .set(component_EB_Reports_15_cl._Enquiry_EnqLengthMask, 1, 0, "M");
+        assertEquals("Amount", TestDb.run(session, "Enquiry.getFieldType", new jVar("BAL"), enquiry, new jVar(""), new jVar("")).toString());
+    }
+
+    @Test
+    void selectionCriteriaOfAMissingEnquiryClosesTheEnquiryElement() throws Exception {
+        TestDb.file(session, "F_ENQUIRY");
+        jVar criteria = new jVar("");
+        TestDb.run(session, "Enquiry.getSelectionCriteria", new jVar("NOPE"), criteria);
+        assertEquals("<enquiry name=\"NOPE\"><exception>ENQUIRY NOPE does not exist.</exception></enquiry>", criteria.toString());
+    }
+
+    @Test
+    void credentialsFromASourceSendingEncryptedPasswordsCheckTheGivenPassword() throws Exception {
+        jVar user = new jVar("").set(component_EB_Security_16_cl._User_UsePassword, 1, 0, "SECRET1")
+                .set(component_EB_Security_16_cl._User_UsePasswordValidity, 0, 0, "99991231")
+                .set(component_EB_Security_16_cl._User_UseAttempts, 0, 0, "3")
+                .set(component_EB_Security_16_cl._User_UseAttemptsSince, 0, 0, "0")
+                .set(component_EB_Security_16_cl._User_UseEndDateProfile, 0, 0, "99991231")
+                .set(component_EB_Security_16_cl._User_UseStartTime, 1, 0, "0000")
+                .set(component_EB_Security_16_cl._User_UseEndTime, 1, 0, "2359");
+        TestDb.file(session, "F_USER_SIGN_ON_NAME", "SUPER", "SUP1");
+        TestDb.file(session, "F_USER", "SUP1", user.toString());
+        session.presetCommon("V$GTS", "OFS$SOURCE.REC", new jVar("").set(component_EB_Interface_17_cl._OfsSource_OfsSrcPswdEncrypted, 0, 0, "YES"));
+        jVar error = new jVar("");
+        TestDb.run(session, "ValidateCredentials", new jVar("SUPER"), new jVar("SECRET1"), error);
+        assertEquals("", error.toString());
+        TestDb.run(session, "ValidateCredentials", new jVar("SUPER"), new jVar("WRONG12"), error);
+        assertEquals("EB-INVALID.SUPER.CRED", error.toString());
     }
 }

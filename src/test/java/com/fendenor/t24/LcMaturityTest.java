@@ -100,6 +100,32 @@ class LcMaturityTest {
                 component_LC_Contract_16_cl._Drawings_TfDrCurrNo, 0, 0));
     }
 
+    @Test
+    void closingDeletesTheCommissionDetailsOfADrawingWithACommissionCode() throws Exception {
+        TestDb.file(session, "F_LC_COMM_CALC_DETAILS", "TF240010000101", "C1");
+        TestDb.file(session, "F_LETTER_OF_CREDIT", "TF2400100001", record(component_LC_Contract_16_cl._LetterOfCredit_TfLcAuditDateTime,
+                component_LC_Contract_16_cl._LetterOfCredit_TfLcNextDrawing, "2"));
+        // The closing scan reads drawings 01 to NextDrawing + 1; only 01 is moved, under its own commission code.
+        TestDb.file(session, "F_DRAWINGS", "TF240010000101", record(component_LC_Contract_16_cl._Drawings_TfDrAuditDateTime,
+                component_LC_Contract_16_cl._Drawings_TfDrCommCode, "LCCOM"), "TF240010000102", "", "TF240010000103", "");
+        TestDb.run(session, "LC.CLOSING.LCS", new jVar("TF2400100001"));
+        assertEquals("", ComponentSupport.read(session, "F.DRAWINGS", "TF240010000101").toString());
+        assertEquals("", ComponentSupport.read(session, "F.LC.COMM.CALC.DETAILS", "TF240010000101").toString());
+    }
+
+    @Test
+    void mxDrawingTakesItsDiscountFromTheBalanceKeyedByThePortsFirstCharacter() throws Exception {
+        TestDb.file(session, "F_LC_DISCOUNT_BALANCES", "TF240010000101-3", record(component_LC_Foundation_18_cl._DiscountBalances_DiscBalDisAmortToDte,
+                component_LC_Foundation_18_cl._DiscountBalances_DiscBalDiscountAmt, "500", component_LC_Foundation_18_cl._DiscountBalances_DiscBalDisAmortToDte, "420"));
+        GlobusCommon.get(session, "ID.NEW").set("TF240010000101");
+        GlobusCommon.get(session, "R.NEW").set(new jVar(record(component_LC_Contract_16_cl._Drawings_TfDrAuditDateTime,
+                component_LC_Contract_16_cl._Drawings_TfDrDrawingType, "MX", component_LC_Contract_16_cl._Drawings_TfDrDiscountAmt, "500",
+                component_LC_Contract_16_cl._Drawings_TfDrInstPortNo, "3A")));
+        GlobusCommon.get(session, "R.NEW").setNeedCommonInit(false);
+        TestDb.run(session, "LC.MATURE.ACCOUNTING", new jVar(), new jVar("MX"), new jVar("20240320"), new jVar("20240320"), new jVar("20240315"), new jVar("DR"));
+        assertEquals("80", new component_EB_SystemTables_19_cl(session).getRNew(component_LC_Contract_16_cl._Drawings_TfDrDisAmortToDte).toString());
+    }
+
     private String activityCode(String lcType) {
         GlobusCommon.get(session, "ID.NEW").set("TF2400100001");
         GlobusCommon.get(session, "R.NEW").set(new jVar(record(80, component_LC_Contract_16_cl._LetterOfCredit_TfLcLcType, lcType,

@@ -1,23 +1,30 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** LD interest (part 024): the key list API, the key accrual adjustment batch record routine, the days and revised rate of a period. */
+/**
+ * LD interest (part 024): the key list API, the key accrual adjustment batch record routine, the days and revised rate of a period;
+ * and the LD routines of part 101 they run beside: schedule exceptions, the start-of-day and end-of-day batch steps.
+ */
 class LdInterestTest {
     private jSession session;
 
@@ -63,5 +70,36 @@ class LdInterestTest {
         assertEquals("", GlobusCommon.get(session, "ETEXT").toString());
         assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "LD.EOD.9", new jVar("LD2600199999")));
         assertEquals("CONTRACT RECORD MISSING LD2600199999", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    /** A common record (R.DATES) holding VALUE at field POS. */
+    private void common(String name, int pos, String value) {
+        jVar c = GlobusCommon.get(session, name);
+        c.set(FM.repeat(pos - 1) + value);
+        c.setNeedCommonInit(false);
+    }
+
+    @Test
+    void scheduleExceptionAddsTheDescriptionAfterTheOnesHeldForThatDate() throws Exception {
+        common("R.DATES", 1, "20240615");
+        TestDb.file(session, "F_LD_SCHEDULE_EXCEPTION", "LD1", "20240615" + FM + "A" + FM + "D1" + SM + "D2");
+        TestDb.run(session, "LD.SCHEDULE.EXCEPTION.UPDATE", new jVar("LD1"), new jVar("A"), new jVar("D3"));
+        assertEquals("D1" + SM + "D2" + SM + "D3", jVar.extract(ComponentSupport.read(session, "F.LD.SCHEDULE.EXCEPTION", "LD1").toString(), 3, 0, 0));
+    }
+
+    @Test
+    void sodForwardMovementStopsNamingTheFileAndContractItCannotRead() {
+        session.getCommonNamed("LD.SOD.FWD.MOVEMENT", 2, "F.LD.MAIN.NAME").set("F.LD.LOANS.AND.DEPOSITS");
+        assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "LD.SOD.FWD.MOVEMENT", new jVar("LD2600199999")));
+        assertEquals("UNABLE TO READ F.LD.LOANS.AND.DEPOSITS LD2600199999", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    /** A rerun on the day of the last run: no date lies between, and the list is built at once. */
+    @Test
+    void trancheEndSelectOnTheLastRunDateListsNoDates() {
+        common("R.DATES", 1, "20240615");
+        session.getCommonNamed("LD.SOD.TRANCHE.END.SCH", 12, "R$INSTALL.SOD").set(FM.repeat(94) + "20240615");
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> TestDb.run(session, "LD.SOD.TRANCHE.END.SCH.SELECT"));
+        assertEquals("", session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toString());
     }
 }

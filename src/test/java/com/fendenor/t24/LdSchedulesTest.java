@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** LD schedules (part 101): the maturity batch job's selection of the contracts due by the check date. */
+/** LD schedules (part 101): the maturity batch job's selection of the contracts due by the check date, the authorisation of a contract's schedules. */
 class LdSchedulesTest {
     private jSession session;
 
@@ -30,7 +31,51 @@ class LdSchedulesTest {
 
     @AfterEach
     void close() {
+        // the locks a routine leaves are the session's, given up when it ends
+        session.unregisterSession();
         session.shutDown();
+    }
+
+    /** A record of n fields, field k holding what posAndValue gives for k (1-based), else "". */
+    private static String record(int n, String... posAndValue) {
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k + 1 < posAndValue.length; k += 2) f[Integer.parseInt(posAndValue[k]) - 1] = posAndValue[k + 1];
+        return String.join(FM, f);
+    }
+
+    /** Authorises the schedules of a loan (category 21060) whose work record holds one schedule date with its detail row. */
+    private void authorise(String ld, String date, String row) throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240315");
+        TestDb.file(session, "F_LD_LOANS_AND_DEPOSITS", "LD2400100001", ld);
+        TestDb.file(session, "F_LMM_ADVICES", "21060", "NONE");
+        TestDb.file(session, "F_LD_SCHEDULE_DEFINE_WORK", "LD2400100001", date + FM + FM + FM + FM + FM + row);
+        for (String t : new String[] {"F_LD_LOANS_AND_DEPOSITS_NAU", "F_LD_SCHEDULE_DEFINE", "F_LD_SCHEDULE_DEFINE_NAU",
+                "F_LMM_SCHEDULES", "F_LMM_SCHEDULES_NAU", "F_LMM_SCHEDULE_DATES", "F_LMM_SCHEDULES_PAST"}) TestDb.file(session, t);
+        TestDb.run(session, "LD.AUTHORISE.SCHEDULES", new jVar("LD2400100001"), new jVar(""), new jVar(""));
+    }
+
+    @Test
+    void authoriseAppendsFailedPaymentEntriesAfterAllThoseTheDateAlreadyHolds() throws Exception {
+        TestDb.file(session, "F_LMM_SCHEDULES", "LD2400100001202410600",
+                record(53, "12", "Y", "13", "A" + VM + "B", "14", "100" + VM + "200", "17", "X" + VM + "Y"));
+        authorise(record(253, "6", "20240101", "7", "20241231", "11", "21060"), "20240415",
+                record(53, "12", "Y", "13", "C", "14", "300", "17", "Z").replace(FM, VM));
+        String written = session.getDB().getConductor().readRecord("F_LMM_SCHEDULES", "LD2400100001202410600");
+        // two entries stand at the date, so the new one is the third
+        assertEquals("100" + VM + "200" + VM + "300", jVar.extract(written, 14, 0, 0));
+        assertEquals("X" + VM + "Y" + VM + "Z", jVar.extract(written, 17, 0, 0));
+    }
+
+    @Test
+    void authoriseTotalsThePastRepaymentOnceWhenItsDateIsNotTheFirstBalanceDate() throws Exception {
+        TestDb.file(session, "F_LMM_ACCOUNT_BALANCES", "LD240010000100", record(55,
+                "54", "20240201" + VM + "20240301" + VM + "20240301", "55", "50" + VM + "100" + VM + "30"));
+        authorise(record(253, "6", "20240101", "7", "20241231", "11", "21060", "129", "20240301", "220", "REPAY.AMT"),
+                "20240201", "");
+        String past = session.getDB().getConductor().readRecord("F_LMM_SCHEDULES_PAST", "LD2400100001202406100");
+        // the amounts dated field 129 (20240301) are 100 and 30
+        assertEquals("130", jVar.extract(past, 3, 0, 0));
     }
 
     @Test

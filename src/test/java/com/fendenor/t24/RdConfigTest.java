@@ -215,6 +215,38 @@ class RdConfigTest {
         assertTrue(ofs.contains("10:1:1=\"DEUTSCHE BANK AKTIENGESELLSCHAFT\",10:2:1=\"FILIALE FRANKFURT AM MAIN\""), ofs);
     }
 
+    /** IN.IBAN.PLUS.UPLOAD.SERVICE: a row with another number of fields stops the run with the file, the row ID and both counts in one message. */
+    @Test
+    void ibanPlusRowWithAnotherNumberOfFieldsNamesTheRowAndTheCounts() throws Exception {
+        TestDb.file(session, "F_IN_IBAN_PLUS_LOAD", "SYSTEM", record(component_RD_Config_14_cl._IbanPlusLoad_PlLoadDelimiter, "COMMA"));
+        for (String t : new String[] {"F_IN_IBAN_PLUS", "F_IN_IBAN_PLUS_HIS", "F_IN_IBAN_PLUS_CONCAT", "F_IN_BIC_IBAN_PLUS", "F_IN_BIC_NATCU_CONCAT", "F_FUT_IBAN_EXCL_MERGE"}) {
+            TestDb.file(session, t);
+        }
+        GlobusCommon.get(session, "R.NEW").set(record(component_RD_Config_14_cl._IbanPlusLoad_PlLoadFileName, "plus.txt"));
+        TestDb.run(session, "IN.IBAN.PLUS.UPLOAD.SERVICE.LOAD");
+        try {
+            TestDb.run(session, "IN.IBAN.PLUS.UPLOAD.SERVICE", new jVar("A,K1,X"));
+        } catch (RuntimeException stop) {
+            // FATAL.ERROR stops the run
+        }
+        assertEquals("Corrupt or invalid record, plus.txt ID = K1. 12 fields expected. 3 fields found.", common("TEXT"));
+    }
+
+    /** IN.IS.LOAD.RUN: the parameter record is read before it is updated, so its current number counts on and its other fields stay. */
+    @Test
+    void ibanStructureLoadCountsOnTheStoredParameterRecord(@TempDir Path in) throws Exception {
+        Files.writeString(in.resolve("is.txt"), "");
+        TestDb.file(session, "F_IN_IBAN_STRUCTURE");
+        TestDb.file(session, "F_IN_IBAN_STRUCTURE_HIS");
+        TestDb.file(session, "F_IN_IS_PARAMETER", "SYSTEM", record(5, "LOCAL", component_RD_Config_14_cl._IsParameter_IsParCurrNo, "3"));
+        GlobusCommon.get(session, "R.NEW").set(record(component_RD_Config_14_cl._InIsLoad_InIsLoadFileName, "is.txt",
+                component_RD_Config_14_cl._InIsLoad_InIsLoadFilePath, in + "/", component_RD_Config_14_cl._InIsLoad_InIsLoadDelimiter, "COMMA"));
+        TestDb.run(session, "IN.IS.LOAD.RUN");
+        String par = read("F_IN_IS_PARAMETER", "SYSTEM");
+        assertEquals("4", par.split(FM)[component_RD_Config_14_cl._IsParameter_IsParCurrNo - 1], par);
+        assertEquals("LOCAL", par.split(FM)[4], par);
+    }
+
     private String validateNationalId(String fields, String values) {
         session.presetCommon("ENQ", "D.FIELDS", fields);
         session.presetCommon("ENQ", "D.RANGE.AND.VALUE", values);
