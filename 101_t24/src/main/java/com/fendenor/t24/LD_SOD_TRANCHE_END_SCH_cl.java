@@ -278,6 +278,7 @@ public class LD_SOD_TRANCHE_END_SCH_cl extends jRunTime {
 						_Sys_PostGlobus = lbl_UPDATE_LIMIT();
 						if (_Sys_PostGlobus != -1)
 							return _Sys_PostGlobus;
+						set(_LIMIT_UPDATE_AMOUNT, (0));
 						// The marker is computed again from the newly appended balances, so the
 						// accounting step and the next tranche see the current state.
 						_l(94, 180);
@@ -623,6 +624,14 @@ public class LD_SOD_TRANCHE_END_SCH_cl extends jRunTime {
 					}
 					_l(219);
 					set(_YLMM_ACC_BAL_REC, 172, 0, 0, _YEXCHANGE_RATE);
+					if (session.isUnitTest()) {
+						session.findStub("F.WRITE").invoke(_FN_LMM_ACCOUNT_BALANCES, _YKEY_BAL, _YLMM_ACC_BAL_REC);
+					} else {
+						F_WRITE_cl.INSTANCE(session).invoke(_FN_LMM_ACCOUNT_BALANCES, _YKEY_BAL, _YLMM_ACC_BAL_REC);
+					}
+					if (session.getStateSubroutineAfterCall() == -3) {
+						return -3;
+					}
 				} else {
 					_l(220);
 					// rate already present on the balances record
