@@ -16,7 +16,7 @@ public class LD_START_OF_DAY_1_LOAD_cl extends jRunTime {
     public component_LD_Schedules_17_cl LD_Schedules = null;
 
     // Variables for dynamic move task
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     // Variables for GOSUB/loop support
@@ -402,7 +402,7 @@ public class LD_START_OF_DAY_1_LOAD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "LD.Schedules";
         }
         return _componentList_;
