@@ -70,7 +70,7 @@ public class LD_START_OF_DAY_1_cl extends jRunTime {
     //
     // Controls of execution
     //
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
