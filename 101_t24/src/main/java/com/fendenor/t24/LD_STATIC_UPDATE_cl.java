@@ -2578,9 +2578,9 @@ public class LD_STATIC_UPDATE_cl extends jRunTime {
                                 set(_OLD_TYPE, get(_AVAIL_OLD_CHRG_CATEG_CODES, Integer.valueOf(1), _YCHRG_LOC, 0));
 
                                 _l(1206);
-                                // A fee whose type matches the old category has its amount zeroed
-                                // before the entries are raised.
-                                if (boolVal(op_equal(_YH_TYPE, _OLD_TYPE))) {
+                                // A fee whose new category matches the old category has its amount
+                                // zeroed before the entries are raised.
+                                if (boolVal(op_equal(_NEW_TYPE, _OLD_TYPE))) {
                                     _l(1207);
                                     set(_YH_AMOUNT, 0L);
                                 }
@@ -2958,9 +2958,9 @@ public class LD_STATIC_UPDATE_cl extends jRunTime {
                 set(_R_STATIC_CHANGE_TODAY,Integer.valueOf(16), _SYS_POS, Integer.valueOf(0),op_cat(get(_R_STATIC_CHANGE_TODAY,Integer.valueOf(16), _SYS_POS, 0),get(_ASSET_TYPE_LIST,3L,0,0)));
                 _l(1334);
                 if(session.isUnitTest()){
-                    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_STATIC_CHANGE_TODAY,_YKEY,_R_STATIC_CHANGE_TODAY});
+                    session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_STATIC_CHANGE_TODAY,"SYSTEM",_R_STATIC_CHANGE_TODAY});
                 }else{
-                    F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_STATIC_CHANGE_TODAY,_YKEY,_R_STATIC_CHANGE_TODAY});
+                    F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_STATIC_CHANGE_TODAY,"SYSTEM",_R_STATIC_CHANGE_TODAY});
                 }
 
                 if(session.getStateSubroutineAfterCall() == -3) {
