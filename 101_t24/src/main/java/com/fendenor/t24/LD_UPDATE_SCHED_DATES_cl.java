@@ -91,7 +91,7 @@ public class LD_UPDATE_SCHED_DATES_cl extends jRunTime {
 			return -3;
 
 		_l(53);
-		set(_LAST, COUNT(_DATE_LIST, jAtVariable.VM) + op_ne(_DATE_LIST, ""));
+		set(_LAST, COUNT(_DATE_LIST, jAtVariable.FM) + op_ne(_DATE_LIST, ""));
 		_l(54);
 		for (long index = 1; _TestFor_(index, _LAST, 1); index = _inc2(_J, 1)) {
 			_J = index;
@@ -105,7 +105,7 @@ public class LD_UPDATE_SCHED_DATES_cl extends jRunTime {
 				// LOCATE searches the record in ascending left-justified ("AL") order and leaves a
 				// position in K. The next comparison decides whether to update the entry at K or
 				// insert before it.
-				if (LOCATE(_DTE, _SCH_DATES_REC, 1, 0, 0, null, "AL", _K, 2) == 1) {
+				LOCATE(_DTE, _SCH_DATES_REC, 1, 0, 0, null, "AL", _K, 2);
 					_l(58);
 					// The date at K matches DTE, so this entry already exists and is changed in
 					// place or removed.
@@ -136,7 +136,6 @@ public class LD_UPDATE_SCHED_DATES_cl extends jRunTime {
 						_l(67);
 					}
 					_l(68);
-				}
 			} while (false);
 			_l(69);
 			_l(70);
