@@ -143,9 +143,9 @@ public class ESCROW_ACTUAL_HISTORY_cl extends jRunTime {
 		set(_EndDate, get(_DateRange, 2L, 0, 0));
 
 		_l(87);
-		// The scan is skipped when the range is reversed, or when the escrow account or the
-		// parameter failed to read. ActivityList is then returned as received.
-		if (boolVal(op_or(op_or(op_lt(_EndDate,_StartDate), op_ne(_ReadError, "")), op_ne(_ParamReturnError, "")))) {
+		// The scan is skipped when a given end date is before the start date, or when the escrow
+		// account or the parameter failed to read. ActivityList is then returned as received.
+		if (boolVal(op_or(op_or(op_and(_EndDate, op_lt(_EndDate,_StartDate)), op_ne(_ReadError, "")), op_ne(_ParamReturnError, "")))) {
 			_l(88);
 			_GoAhead = 0L;
 
@@ -1342,7 +1342,7 @@ public class ESCROW_ACTUAL_HISTORY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "AA.PaymentSchedule";
 			_componentList_[1] = "ESCROW.Foundation";
 			_componentList_[2] = "ESCROW.Analysis";
