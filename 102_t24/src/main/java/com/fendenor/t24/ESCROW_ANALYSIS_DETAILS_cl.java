@@ -15,7 +15,7 @@ public class ESCROW_ANALYSIS_DETAILS_cl extends jRunTime {
 	public component_ESCROW_Analysis_16_cl ESCROW_Analysis = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
