@@ -500,7 +500,7 @@ public class ESCROW_ANALYSIS_SHORT_YEAR_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_ == null){
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0] = "ESCROW.Foundation" ;
       _componentList_[1] = "ESCROW.Analysis" ;
       _componentList_[2] = "ST.CompanyCreation" ;
