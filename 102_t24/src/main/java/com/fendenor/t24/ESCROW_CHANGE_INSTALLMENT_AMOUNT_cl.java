@@ -388,7 +388,7 @@ public class ESCROW_CHANGE_INSTALLMENT_AMOUNT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-		 _componentList_ = new String[4];
+		 _componentList_ = new String[3];
 		 _componentList_[0] = "ESCROW.Foundation";
 		 _componentList_[1] = "ESCROW.Analysis";
 		 _componentList_[2] = "AA.Framework";
