@@ -314,7 +314,7 @@ _l( 182);
 } else {
 _l( 183);
 _l( 184);
-set ( _CustomerDetails,3,-1,0,get ( _RAddress,getPY_Config()._Address_AddTownCounty,0,0)); 
+set ( _CustomerDetails,4,-1,0,get ( _RAddress,getPY_Config()._Address_AddTownCounty,0,0)); 
 _l( 185);
 set ( _CustomerDetails,5,-1,0,""); 
 }
