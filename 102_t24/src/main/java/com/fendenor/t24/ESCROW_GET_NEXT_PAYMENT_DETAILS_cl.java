@@ -202,6 +202,8 @@ public class ESCROW_GET_NEXT_PAYMENT_DETAILS_cl extends jRunTime
 /* if no date range defined then assume current date onwards for 1Y period */
 
 		_l(65);
+		set(_DateRange, _Range);
+		set(_StartDate, get(_Range, 1L,0,0));
 		// An empty start of range defaults to today's date.
 		if (boolVal(op_equal(get(_Range, 1L,0,0), "")))
 		{
