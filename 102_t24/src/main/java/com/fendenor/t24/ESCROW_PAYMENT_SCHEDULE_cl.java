@@ -614,7 +614,7 @@ private component_ESCROW_PaymentProcessing_24_cl getESCROW_PaymentProcessing() {
 }
 public String[] getComponentList() {
     if (_componentList_ == null) {
-        _componentList_ = new String[8];
+        _componentList_ = new String[7];
         _componentList_[0] = "AA.PaymentSchedule";
         _componentList_[1] = "ESCROW.Foundation";
         _componentList_[2] = "ESCROW.Analysis";
