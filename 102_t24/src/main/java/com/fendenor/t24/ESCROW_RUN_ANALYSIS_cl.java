@@ -776,7 +776,7 @@ public class ESCROW_RUN_ANALYSIS_cl extends jRunTime {
 		_l(450);
 		if (boolVal(op_ne(_ActualPaymentAmounts,""))) {
 			_l(451);
-			set(_AnalysisDetails,component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdActMinimumBalance,0,0,MINIMUM(LOWER(_ActualPaymentAmounts)));
+			set(_AnalysisDetails,component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdActMinimumBalance,0,0,MINIMUM(LOWER(_ActualBalances)));
 		}
 		_l(452);
 		_l(453);
