@@ -621,7 +621,7 @@ _l(102, 257);_Sys_ReturnTo = -1;return -1;
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "ESCROW.Foundation";
 			_componentList_[1] = "ESCROW.Analysis";
 			_componentList_[2] = "EB.SystemTables";
