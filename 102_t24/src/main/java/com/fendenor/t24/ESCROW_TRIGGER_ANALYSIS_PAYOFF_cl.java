@@ -412,7 +412,7 @@ public class ESCROW_TRIGGER_ANALYSIS_PAYOFF_cl extends jRunTime {
     
 	public String[] getComponentList() { 
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "ESCROW.Foundation";
 			_componentList_[2] = "ESCROW.Analysis";
