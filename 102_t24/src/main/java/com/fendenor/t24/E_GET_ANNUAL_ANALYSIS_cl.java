@@ -564,7 +564,7 @@ private component_ST_CustomerService_22_cl getST_CustomerService() {
 
 public String[] getComponentList() {
 	if(_componentList_ == null) {
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0]="EB.Reports";
 		_componentList_[1]="ESCROW.Foundation";
 		_componentList_[2]="ESCROW.Analysis";
