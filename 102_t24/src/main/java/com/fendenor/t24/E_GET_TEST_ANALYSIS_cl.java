@@ -960,7 +960,7 @@ public class E_GET_TEST_ANALYSIS_cl extends jRunTime
     
         if (_componentList_ == null)
         {
-            _componentList_ = new String[7] ;
+            _componentList_ = new String[6] ;
             _componentList_[0] = "EB.Reports" ;
             _componentList_[1] = "ESCROW.Foundation" ;
             _componentList_[2] = "ESCROW.Analysis" ;
