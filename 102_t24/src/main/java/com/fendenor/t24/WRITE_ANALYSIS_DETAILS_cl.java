@@ -417,7 +417,7 @@ public class WRITE_ANALYSIS_DETAILS_cl extends jRunTime {
 
     public String[] getComponentList(){
         if (_componentList_ == null) {
-            _componentList_=new String[3];
+            _componentList_=new String[2];
             _componentList_[0] = "EB.DataAccess";
             _componentList_[1] = "ESCROW.Analysis";
         }
