@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -104,14 +105,14 @@ public class component_CAAUST_Foundation_18_cl extends jRunTime {
 	public jVar CallAt(Object sMethodName, Object... aobArguments) {
 		String sMethodName1 = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only a method with exactly one Object parameter is found, so any other name or arity
+			// Only a method with one Object parameter per argument is found, so any other name or arity
 			// fails here and falls through to the catch below.
-			Method mMethod = component_CAAUST_Foundation_18_cl.class.getDeclaredMethod(sMethodName1, new Class<?>[] { Object.class });
+			Method mMethod = component_CAAUST_Foundation_18_cl.class.getDeclaredMethod(sMethodName1, Collections.nCopies(aobArguments.length, Object.class).toArray(new Class<?>[0]));
 			Object[] aobArguments1 = new Object[aobArguments.length];
 			for ( int i=0; i<aobArguments.length; i++ ) {
 				aobArguments1[i] = aobArguments[i];
 			}
-			// The array length must match that one parameter, or invoke throws and the catch
+			// The array length matches the parameter count; if invoke throws, the catch
 			// handles it.
 			return (jVar)mMethod.invoke(this, aobArguments1);
 		} catch (Throwable troException) {
