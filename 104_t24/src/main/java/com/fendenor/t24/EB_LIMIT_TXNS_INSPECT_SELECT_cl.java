@@ -385,7 +385,7 @@ public class EB_LIMIT_TXNS_INSPECT_SELECT_cl extends jRunTime{
 
     public String[] getComponentList(){
         if(_componentList_ == null){
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "LI.Reports";
             _componentList_[1] = "LI.LimitTransaction";
             _componentList_[2] = "EB.Service";
