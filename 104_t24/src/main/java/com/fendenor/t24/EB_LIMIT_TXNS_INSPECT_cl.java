@@ -1621,7 +1621,7 @@ public class EB_LIMIT_TXNS_INSPECT_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
             _componentList_[0] = "LI.Reports";
             _componentList_[1] = "LI.LimitTransaction";
             _componentList_[2] = "AC.AccountOpening";
