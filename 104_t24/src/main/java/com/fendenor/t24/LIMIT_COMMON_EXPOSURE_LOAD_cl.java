@@ -1336,7 +1336,7 @@ _l(64,180);_Sys_PostGlobus = lbl_CHECK_REPORT_TYPE();if (_Sys_PostGlobus != -1) 
 
         if(_componentList_ == null)
            {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0]="LI.Reports";
             _componentList_[1]="LI.LimitTransaction";
             _componentList_[2]="EB.ErrorProcessing";
