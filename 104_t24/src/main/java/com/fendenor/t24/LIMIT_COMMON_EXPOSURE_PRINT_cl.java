@@ -1259,7 +1259,7 @@ public class LIMIT_COMMON_EXPOSURE_PRINT_cl extends jRunTime {
                     _l(573);
                     set(_CUSTOMER_COUNT,DCOUNT(_YCURR_LIAB,jAtVariable.VM));
                     _l(575);
-                    set(_YCURR_LIAB,op_add(_YCURR_LIAB,0L));
+                    set(_YCURR_LIAB,1,1,0,op_add(get(_YCURR_LIAB,1L,1,0),0L));
                     _l(578);
                     set(_CUST_ID,get(_YCURR_LIAB,1L,1,0));
                     _l(579);
@@ -2076,7 +2076,7 @@ public class LIMIT_COMMON_EXPOSURE_PRINT_cl extends jRunTime {
         if (_componentList_ != null) {
             return _componentList_;
         }
-        _componentList_ = new String[12];
+        _componentList_ = new String[11];
         _componentList_[0] = "LI.Reports";
         _componentList_[1] = "EB.Display";
         _componentList_[2] = "EB.Reports";
