@@ -1296,7 +1296,7 @@ default:break;}
 	public String[] getComponentList()
     {
         if(_componentList_ == null) {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
             _componentList_[0] = "LI.Reports";
             _componentList_[1] = "EB.Display";
             _componentList_[2] = "EB.ErrorProcessing";
