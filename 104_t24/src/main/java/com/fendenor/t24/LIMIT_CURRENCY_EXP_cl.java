@@ -19,7 +19,7 @@ public class LIMIT_CURRENCY_EXP_cl extends jRunTime {
 
 	public component_LI_Reports_15_cl LI_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
