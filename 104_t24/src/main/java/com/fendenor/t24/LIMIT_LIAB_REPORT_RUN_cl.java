@@ -393,7 +393,7 @@ public class LIMIT_LIAB_REPORT_RUN_cl extends jRunTime {
 				_l(205);
 			}
 			_l(206);
-			_l(207);set(_OVERALL_LIMIT_TOTAL,op_add(_OVERALL_LIMIT_TOTAL,get(_LIMIT_AMOUNT,_LIMIT_COUNT,0,0))) ;
+			_l(207);if(!boolVal(_YEXPIRY_DATE)){set(_OVERALL_LIMIT_TOTAL,op_add(_OVERALL_LIMIT_TOTAL,get(_LIMIT_AMOUNT,_LIMIT_COUNT,0,0))) ;}
 
 			//*-------------------------------------------------------------------------
 			//* If the limit is the overall FX LIMIT set up in the FX limit params then we will
@@ -1483,7 +1483,7 @@ public class LIMIT_LIAB_REPORT_RUN_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 
 			_componentList_[0]="LI.Reports";
 			_componentList_[1]="LI.LimitTransaction";
