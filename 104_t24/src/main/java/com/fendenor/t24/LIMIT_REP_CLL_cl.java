@@ -1728,12 +1728,12 @@ _Sys_ReturnTo = -1;return -1;
                 _l(796);
                 set(_R_REC, "");
                 _l(797);
-                set(_R_REC, getLI_Config().Limit_Read(_YLIAB_NO, _READERROR));
+                set(_R_REC, getLI_Config().Limit_Read(_YLIM_KEY, _READERROR));
                 _l(798);
                 if (boolVal(NOT(_READERROR)))
                 {
                     _l(799);
-                    set(_YACCT_OFF, get(_R_REC, getLI_Config()._Limit_FxOrTimeBand, 0, 0));
+                    set(_LIMIT_TB_TYPE, get(_R_REC, getLI_Config()._Limit_FxOrTimeBand, 0, 0));
                 }
                 _l(800);
                 _l(801);
