@@ -1336,7 +1336,7 @@ public int INSERT__I__DAS_LIMIT_REP_KEYS_EXPIRED() {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[19];
+            _componentList_ = new String[18];
             _componentList_[ 0] = "LI.LimitTransaction";
             _componentList_[ 1] = "EB.Service";
             _componentList_[ 2] = "EB.DataAccess";
