@@ -402,7 +402,7 @@ public String setVarValue(String name, String value){
 
 public String[] getComponentList(){
 	if(_componentList_==null){
-		_componentList_=new String[14];
+		_componentList_=new String[13];
 		_componentList_[0]="LI.LimitTransaction";
 		_componentList_[1]="EB.ErrorProcessing";
 		_componentList_[2]="EB.DataAccess";
