@@ -708,7 +708,7 @@ private component_EB_Utility_15_cl getEB_Utility() {
 	 */
 public String[] getComponentList() {
        if (_componentList_ == null) {
-          _componentList_ = new String[8];
+          _componentList_ = new String[7];
           _componentList_[0] = "LI.Reports";
           _componentList_[1] = "EB.ErrorProcessing";
           _componentList_[2] = "EB.DataAccess";
