@@ -675,7 +675,7 @@ public class LIMIT_REP_KEYS_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (null == this._componentList_) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "LI.Reports";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
