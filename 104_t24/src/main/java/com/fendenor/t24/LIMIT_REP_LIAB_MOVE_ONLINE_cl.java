@@ -555,7 +555,7 @@ public class   LIMIT_REP_LIAB_MOVE_ONLINE_cl extends jRunTime
     /**
      * This starts false on each new instance.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -1404,6 +1404,8 @@ public class   LIMIT_REP_LIAB_MOVE_ONLINE_cl extends jRunTime
 			Thread.sleep(200);
 		}
 		catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
 		}
 	}
 
@@ -6803,7 +6805,7 @@ public String [] getVarList()
   // The list is built on first use, and the same array is returned afterwards, so all callers
   // share one array.
   if (_componentList_ == null) {
-   _componentList_ = new String[19];
+   _componentList_ = new String[18];
    // These names must match the cache keys used by the accessors above.
    _componentList_[0] = "LI.LimitTransaction";
    _componentList_[1] = "EB.ErrorProcessing";
