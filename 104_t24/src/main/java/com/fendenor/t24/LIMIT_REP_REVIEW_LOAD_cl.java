@@ -438,7 +438,7 @@ public class LIMIT_REP_REVIEW_LOAD_cl extends jRunTime {
 
     public String[] getComponentList(){
     	if(_componentList_ == null){
-    		_componentList_ = new String[7];
+    		_componentList_ = new String[6];
     		_componentList_[0] = "LI.Reports";
     		_componentList_[1] = "LI.LimitTransaction";
     		_componentList_[2] = "EB.DataAccess";
