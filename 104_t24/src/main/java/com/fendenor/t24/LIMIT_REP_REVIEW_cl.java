@@ -1426,7 +1426,7 @@ public class LIMIT_REP_REVIEW_cl extends jRunTime {
     }
     public String[] getComponentList() {
         if(_componentList_==null) {
-            _componentList_=new String[13];
+            _componentList_=new String[12];
             _componentList_[0]="LI.LimitTransaction";
             _componentList_[1]="EB.ErrorProcessing";
             _componentList_[2]="EB.DataAccess";
