@@ -28,7 +28,7 @@ public class LI_CALC_PERCENT_NON_JOINT_cl extends jRunTime {
   /**
    * Read by keepMoving's loop and cleared by stopMoving.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -408,7 +408,7 @@ public class LI_CALC_PERCENT_NON_JOINT_cl extends jRunTime {
     _l(257);
     // Adds the customer as a new sub-value under the code's position only when LOCATE does not
     // find it. A customer is therefore listed once even if it contributes several times.
-    switch(LOCATE((_curCustomer), (_outCustomerArray), (int)1, (int)1, (int)1, null, null, (_curCustPos), (int)2)) {
+    switch(LOCATE((_curCustomer), (_outCustomerArray), (int)1, _percentPos, (int)1, null, null, (_curCustPos), (int)2)) {
       case 1:
         _l(258);
         set(_outCustomerArray,(int)1,_percentPos,(int)-1,(_curCustomer));
@@ -780,7 +780,7 @@ public class LI_CALC_PERCENT_NON_JOINT_cl extends jRunTime {
 
   public String[] getComponentList(){
     if(this._componentList_ == null){
-      this._componentList_ = new String[7];
+      this._componentList_ = new String[6];
       this._componentList_[0] = "LI.Reports";
       this._componentList_[1] = "LI.LimitTransaction";
       this._componentList_[2] = "LI.Config";
