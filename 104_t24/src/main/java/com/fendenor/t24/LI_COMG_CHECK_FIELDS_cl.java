@@ -448,7 +448,7 @@ public class LI_COMG_CHECK_FIELDS_cl extends jRunTime {
     	if (_componentList_!=null) {
     		return _componentList_;
     	}
-    	_componentList_ = new String[5];
+    	_componentList_ = new String[4];
     	_componentList_[0]="LI.Reports";
     	_componentList_[1]="EB.Display";
     	_componentList_[2]="EB.DataAccess";
