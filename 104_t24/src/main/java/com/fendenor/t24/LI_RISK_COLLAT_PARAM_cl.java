@@ -898,6 +898,7 @@ public class LI_RISK_COLLAT_PARAM_cl extends jRunTime {
                 case lbl_110:
                     _l( 524); set(_NO_OF_CDS, "");
                     _l( 525); set(_VALUES, "");
+                    set(_FOUND_MANDATORY, "");
                     _l( 526); if (!boolVal(op_ne(getEB_SystemTables().getRNew(getLI_Reports()._RiskCollatParam_RcpCollatCode), ""))) { stack.push(lbl_119); break; }
                     _l( 527); set(_NO_OF_CDS, op_add(COUNT(getEB_SystemTables().getRNew(getLI_Reports()._RiskCollatParam_RcpCollatCode), jAtVariable.VM), 1L));
                     _l( 529); getEB_SystemTables().setAf(getLI_Reports()._RiskCollatParam_RcpCollatCode);
@@ -1073,7 +1074,7 @@ public class LI_RISK_COLLAT_PARAM_cl extends jRunTime {
                     // "DEPOSITS".
                     _l( 701); set(_COLLAT_NAR_CODES, op_cat("CLIL", jAtVariable.FM).concat("CLNL").concat(jAtVariable.FM).concat("CRIL").concat(jAtVariable.FM).concat("CRNL").concat(jAtVariable.FM).concat("99LL"));
                     _l( 703); set(_COLLAT_NARRTVS, op_cat("COLLAT WITH LIMITS", jAtVariable.FM).concat("COLLAT WITHOUT LIMITS").concat(jAtVariable.FM).concat("CREDIT WITH LIMITS").concat(jAtVariable.FM).concat("CREDIT WITHOUT LIMITS").concat(jAtVariable.FM).concat("DEPOSITS"));
-                    // _FOUND_MANDATORY is cleared only here.
+                    // _FOUND_MANDATORY is cleared here and again before each collateral code check.
                     _l( 705); set(_FOUND_MANDATORY, "");
                     _l( 707, 257); break;
                 case lbl_DEFINE_PARAMETERS:
@@ -1449,7 +1450,7 @@ public class LI_RISK_COLLAT_PARAM_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
             _componentList_[0] = "LI.Reports";
             _componentList_[1] = "EB.Display";
             _componentList_[2] = "EB.ErrorProcessing";
