@@ -749,7 +749,7 @@ public class RE_UPDATE_LI_ECB_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "LI.Reports";
 			_componentList_[1] = "LI.LimitTransaction";
 			_componentList_[2] = "RE.Consolidation";
