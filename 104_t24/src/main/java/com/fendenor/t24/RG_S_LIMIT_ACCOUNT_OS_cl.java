@@ -375,7 +375,7 @@ protected static final  int LABEL_NULL = -1;
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new java.lang.String[4];
+      _componentList_ = new java.lang.String[3];
        _componentList_[0]="LI.Reports";
        _componentList_[1]="LI.LimitTransaction";
        _componentList_[2]="LI.Config";
