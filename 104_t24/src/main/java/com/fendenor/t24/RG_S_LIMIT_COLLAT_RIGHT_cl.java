@@ -450,7 +450,7 @@ public class RG_S_LIMIT_COLLAT_RIGHT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if ( _componentList_==null ) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LI.Reports";
 			_componentList_[1] = "LI.Config";
 		}
