@@ -117,7 +117,7 @@ public class RG_S_LIMIT_LINE_IDS_cl extends jRunTime {
 
 		// "45"
 		_l(45);
-		if(boolVal(_ERR)) {
+		if(!boolVal(_ERR)) {
 
 			// "46"
 			_l(46);
