@@ -47,7 +47,7 @@ public class RG_S_LIMIT_SECURED_AMT_cl extends com.fendenor.tafj.runtime.jRunTim
 	protected static final int main = 0;
 	protected static final int lbl_SECURED_AMT = 1;
 	
-      private boolean _inMove_ = false;
+      private volatile boolean _inMove_ = false;
       private boolean _commonWasNull = false;
       private boolean _isBreak_ = false;
       private boolean _isContinue_ = false;
