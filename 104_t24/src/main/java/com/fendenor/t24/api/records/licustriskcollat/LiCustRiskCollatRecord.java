@@ -386,15 +386,15 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 		
 		// Audit fields are read by fixed position from the walker. Changing a position changes
 		// which field each property maps to.
-		_recordStatus = instructor.field(2);
-		_currNo = instructor.field(3);
-		_inputter = instructor.field(4);
-		_dateTime = instructor.field(5);
-		_authoriser = instructor.field(6);
-		_coCode = instructor.field(7);
-		_deptCode = instructor.field(8);
-		_auditorCode = instructor.field(9);
-		_auditDateTime = instructor.field(10);
+		_recordStatus = instructor.field(4);
+		_currNo = instructor.field(5);
+		_inputter = instructor.field(6);
+		_dateTime = instructor.field(7);
+		_authoriser = instructor.field(8);
+		_coCode = instructor.field(9);
+		_deptCode = instructor.field(10);
+		_auditorCode = instructor.field(11);
+		_auditDateTime = instructor.field(12);
 		
 		return this;
 	}
