@@ -564,7 +564,7 @@ public class LiRiskCollatParamRecord
         T24TypesConvertibleHelper.moveNextInsertion(_reserve1, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserve2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserve3, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserve5, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
