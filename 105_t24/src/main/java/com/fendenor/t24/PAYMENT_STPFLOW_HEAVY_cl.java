@@ -614,7 +614,7 @@ public class PAYMENT_STPFLOW_HEAVY_cl extends jRunTime{
 
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "PP.PaymentSTPFlowService";
       _componentList_[1] = "PP.PaymentWorkflowGUI";
     }
