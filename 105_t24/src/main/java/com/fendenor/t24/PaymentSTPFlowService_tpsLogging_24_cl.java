@@ -417,7 +417,7 @@ public class PaymentSTPFlowService_tpsLogging_24_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 		}
 		return _componentList_;
