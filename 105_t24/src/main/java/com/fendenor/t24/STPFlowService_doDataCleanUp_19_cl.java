@@ -21,7 +21,7 @@ public class STPFlowService_doDataCleanUp_19_cl extends jRunTime {
   public component_PP_PaymentFrameworkService_29_cl PP_PaymentFrameworkService = null;
   public component_PP_DateDeterminationService_30_cl PP_DateDeterminationService = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
