@@ -23,7 +23,7 @@ public class STPFlowService_doSTPFlow_14_cl extends jRunTime{
 		public component_PP_PaymentWorkflowService_28_cl PP_PaymentWorkflowService = null;
 		public component_PP_PaymentSTPFlowService_24_cl PP_PaymentSTPFlowService = null;
 		public component_PP_PaymentWorkflowDASService_28_cl PP_PaymentWorkflowDASService = null;
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 		private boolean _commonWasNull = false;
 		private boolean _isBreak_ = false;
 		private boolean _isContinue_ = false;
