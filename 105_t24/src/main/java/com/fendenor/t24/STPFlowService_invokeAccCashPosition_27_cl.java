@@ -17,7 +17,7 @@ public  class STPFlowService_invokeAccCashPosition_27_cl extends jRunTime {
 
 	public component_PP_PaymentSTPFlowService_24_cl PP_PaymentSTPFlowService = null;
 	public component_PP_PaymentWorkflowDASService_28_cl PP_PaymentWorkflowDASService = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	/**
 	 * Blocks the calling thread in 200 ms pauses until stopMoving is called from another thread.
@@ -230,9 +230,10 @@ public  class STPFlowService_invokeAccCashPosition_27_cl extends jRunTime {
         }
         _l(94);//RETURN 
 
-        // Returning LABEL_STOP instead of -1 makes main return at once. The output and end log
-        // entries are not written when the response is empty.
-        return LABEL_STOP;
+        // Returning -1 lets main carry on, so the output and end log entries are also written
+        // when the response is empty.
+        _Sys_ReturnTo= -1;
+        return -1;
     }
 
     // ================================================= TPSMAIN =============
@@ -450,7 +451,7 @@ public  class STPFlowService_invokeAccCashPosition_27_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 			_componentList_[1] = "PP.PaymentWorkflowDASService";
 		}
