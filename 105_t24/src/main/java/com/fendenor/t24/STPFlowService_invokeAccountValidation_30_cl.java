@@ -576,7 +576,7 @@ protected int lbl_validateDebitAccount(){ //line 174
 		
 		// A FATAL_ERROR message type sets _exitFlag and returns without running the address,
 		// account-info or debit-order updates.
-		if (boolVal(op_equal(get(_oValResp,new Object[]{getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages,_initialCnt,getPP_PaymentSTPFlowService()._ResponseMessage_messageType}),"FATAL_ERROR"))){
+		if (boolVal(op_equal(get(_oValResp,new Object[]{getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages,_responseCnt,getPP_PaymentSTPFlowService()._ResponseMessage_messageType}),"FATAL_ERROR"))){
 			_l(227);
 			
 			set(_exitFlag , 1L);
@@ -747,7 +747,7 @@ protected int lbl_validateDebitAccount(){ //line 174
             _isBreak_ = false;
             _isContinue_ = false;
             _l(293);
-            if (boolVal(op_equal(get(_oVCPError, getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _initialCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType), "FATAL_ERROR"))) {
+            if (boolVal(op_equal(get(_oVCPError, getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _responseCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType), "FATAL_ERROR"))) {
                 // When this branch is taken, exitFlag is raised and the method returns before the
                 // address, account details and payment order credit are updated.
                 _l(294);
