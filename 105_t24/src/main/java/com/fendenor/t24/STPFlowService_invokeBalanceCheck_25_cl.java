@@ -861,7 +861,7 @@ public class STPFlowService_invokeBalanceCheck_25_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 		}
 		return _componentList_;
