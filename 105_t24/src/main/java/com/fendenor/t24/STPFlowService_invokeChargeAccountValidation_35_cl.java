@@ -368,7 +368,7 @@ public class STPFlowService_invokeChargeAccountValidation_35_cl extends jRunTime
           _l(146);
           // A FATAL_ERROR type sets _exitFlag and skips the write-back below. Other message types
           // fall through, and the account details are still written.
-          if (boolVal(op_equal( get(_oValChgResp, new Object[] { getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _initialCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType }) , "FATAL_ERROR" ) ))
+          if (boolVal(op_equal( get(_oValChgResp, new Object[] { getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _responseCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType }) , "FATAL_ERROR" ) ))
           {
              _l(147);
              set(_exitFlag, 1L);
@@ -461,7 +461,7 @@ public class STPFlowService_invokeChargeAccountValidation_35_cl extends jRunTime
           while(!_isBreak_ && _loop_);_loop_ = true;_isBreak_ = false;_isContinue_ = false;
           _l(186);
           // Same rule as the debit side: only FATAL_ERROR sets _exitFlag and skips the write-back.
-          if (boolVal(op_equal( get(_oVCCPError, new Object[] { getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _initialCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType }) , "FATAL_ERROR" ) ))
+          if (boolVal(op_equal( get(_oVCCPError, new Object[] { getPP_PaymentSTPFlowService()._PaymentResponse_responseMessages, _responseCnt, getPP_PaymentSTPFlowService()._ResponseMessage_messageType }) , "FATAL_ERROR" ) ))
           {
              _l(187);
              set(_exitFlag, 1L);
