@@ -17,7 +17,7 @@ public class STPFlowService_invokeCreditBankConditions_32_cl extends jRunTime
 	public component_PP_PaymentSTPFlowService_24_cl PP_PaymentSTPFlowService = null;
 	public component_PP_PaymentWorkflowGUI_22_cl PP_PaymentWorkflowGUI = null;
 	public component_PP_DebitPartyDeterminationService_35_cl PP_DebitPartyDeterminationService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Keeps calling move() until stopMoving() is called.
@@ -1597,7 +1597,7 @@ public class STPFlowService_invokeCreditBankConditions_32_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 			_componentList_[1] = "PP.PaymentWorkflowGUI";
 			_componentList_[2] = "PP.DebitPartyDeterminationService";
