@@ -39,7 +39,7 @@ public class STPFlowService_invokeOwnAccountDetermination_35_cl extends jRunTime
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean  _commonWasNull ;
 	private boolean  _isBreak_ = false;
 	private boolean  _isContinue_ = false;
@@ -435,7 +435,7 @@ public class STPFlowService_invokeOwnAccountDetermination_35_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 		}
 		return _componentList_;
