@@ -15,7 +15,7 @@ public class STPFlowService_invokePaymentFinalisation_32_cl extends jRunTime
 {
 	public component_PP_PaymentSTPFlowService_24_cl PP_PaymentSTPFlowService = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
