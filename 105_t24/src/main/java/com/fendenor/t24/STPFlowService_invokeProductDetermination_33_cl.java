@@ -792,7 +792,7 @@ public int INSERT__I__PaymentWorkflowDASService__PaymentRecord()
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.PaymentSTPFlowService";
             _componentList_[1] = "PP.PaymentWorkflowDASService";
         }
