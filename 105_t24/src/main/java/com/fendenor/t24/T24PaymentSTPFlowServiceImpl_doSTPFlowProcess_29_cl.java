@@ -442,7 +442,7 @@ public class T24PaymentSTPFlowServiceImpl_doSTPFlowProcess_29_cl extends jRunTim
     /**
      * Both private flags start false and can only be changed from inside this class.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * This flag starts true, so a new instance begins in the state its name marks as needing
