@@ -1189,7 +1189,7 @@ public class T24PaymentSTPFlowServiceImpl_manageSTPFlow_27_cl extends jRunTime
 	public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.PaymentSTPFlowService";
 			_componentList_[1] = "PP.PaymentWorkflowGUI";
 			_componentList_[2] = "EB.Delivery";
