@@ -59,7 +59,7 @@ public void stopMoving() {
 }
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 protected int main() {
 _l(35, true);
