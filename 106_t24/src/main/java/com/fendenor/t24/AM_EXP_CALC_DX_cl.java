@@ -30,7 +30,7 @@ public class AM_EXP_CALC_DX_cl extends jRunTime {
 
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
