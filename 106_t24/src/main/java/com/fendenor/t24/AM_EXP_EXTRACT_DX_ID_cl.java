@@ -327,7 +327,7 @@ public class AM_EXP_EXTRACT_DX_ID_cl extends jRunTime {
     // function to display the components
     if (_componentList_ == null)
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "AM.Exposure";
     }
     return _componentList_;
