@@ -398,7 +398,7 @@ public class AM_EXP_FUTURE_cl extends jRunTime
   {
    if (_componentList_ == null)
         {
-        _componentList_ = new String[4];
+        _componentList_ = new String[3];
          _componentList_[0]="DX.Configuration" ;
          _componentList_[1]="SC.ScoSecurityMasterMaintenance" ;
          _componentList_[2]="AM.Exposure" ;
