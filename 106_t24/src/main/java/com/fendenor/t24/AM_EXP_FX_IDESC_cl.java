@@ -302,7 +302,7 @@ public class AM_EXP_FX_IDESC_cl extends jRunTime {
 		return SC_ScoPortfolioMaintenance;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Waits in 200 ms steps until stopMoving() is called from another thread. Interrupts are
@@ -669,7 +669,7 @@ public class AM_EXP_FX_IDESC_cl extends jRunTime {
 		if (_componentList_ == null) {
 			int name = 0;
 
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[name++] = "EB.DataAccess";
 
