@@ -18,7 +18,7 @@ public class AM_SET_CONS_POS_RTN_cl extends jRunTime {
     // component definitions
     public component_AM_Exposure_16_cl AM_Exposure = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
@@ -373,7 +373,7 @@ public class AM_SET_CONS_POS_RTN_cl extends jRunTime {
     public String[] getComponentList() {
 
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
 
             _componentList_[0] = "AM.Exposure";
         }
