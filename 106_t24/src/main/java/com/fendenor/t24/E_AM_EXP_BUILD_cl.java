@@ -19,7 +19,7 @@ public class E_AM_EXP_BUILD_cl extends jRunTime {
 
 	public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
