@@ -884,7 +884,7 @@ public class E_AM_RISK_VALUATION_cl  extends jRunTime {
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String [7];
+			_componentList_=new String [6];
 			_componentList_[0]="AM.Foundation";
 			_componentList_[1]="SC.ScvValuationUpdates";
 			_componentList_[2]="EB.Reports";
