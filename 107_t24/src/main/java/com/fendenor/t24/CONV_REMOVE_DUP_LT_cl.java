@@ -586,7 +586,7 @@ public class CONV_REMOVE_DUP_LT_cl  extends jRunTime {
 	
 	public java.lang.String[] getComponentList() {
 		if (_componentList_==null) { 
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="USLREG.Foundation";
 		}
 		return _componentList_;
