@@ -375,7 +375,7 @@ public class EB_DYN_ENQUIRY_WRAPPER_RTN_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "USLREG.Foundation";
 		}
 		return _componentList_;
