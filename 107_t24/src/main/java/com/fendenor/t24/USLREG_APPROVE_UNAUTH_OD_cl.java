@@ -49,7 +49,7 @@ public class USLREG_APPROVE_UNAUTH_OD_cl extends jRunTime
 	}
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -394,7 +394,7 @@ public class USLREG_APPROVE_UNAUTH_OD_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "USLREG.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "AA.Framework";
