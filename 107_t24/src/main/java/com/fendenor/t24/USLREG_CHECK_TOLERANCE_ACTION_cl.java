@@ -434,7 +434,7 @@ return LABEL_NULL;}
 
   public String[] getComponentList() {
      if(_componentList_  == null) {
-       _componentList_  = new String[5];
+       _componentList_  = new String[4];
        _componentList_ [0] = "EB.ErrorProcessing";
        _componentList_ [1] = "AA.Overdue";
        _componentList_ [2] = "USLREG.Foundation";
