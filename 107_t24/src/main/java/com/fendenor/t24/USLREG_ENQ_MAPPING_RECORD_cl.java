@@ -17,7 +17,7 @@ public class USLREG_ENQ_MAPPING_RECORD_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_USLREG_Foundation_18_cl USLREG_Foundation = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -67,9 +67,9 @@ public class USLREG_ENQ_MAPPING_RECORD_cl extends jRunTime {
 
 	public void keepMoving() {
 		_inMove_ = true;
-		// This blocks, polling every 200 ms, until stopMoving() is called from another thread, and
-		// interrupts are ignored.
-		while (_inMove_) {
+		// This blocks, polling every 200 ms, until stopMoving() is called from another thread or
+		// the thread is interrupted.
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -78,7 +78,7 @@ public class USLREG_ENQ_MAPPING_RECORD_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} 
-		catch (InterruptedException e) { }
+		catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 	}
 
 	public void stopMoving() {
@@ -625,7 +625,7 @@ public class USLREG_ENQ_MAPPING_RECORD_cl extends jRunTime {
 
     public String[] getComponentList(){
        if (_componentList_ == null) { 
-           _componentList_ = new String[5] ;
+           _componentList_ = new String[4] ;
            _componentList_[0] = "EB.Reports" ;
            _componentList_[1] = "EB.DataAccess" ;
            _componentList_[2] = "USLREG.Foundation" ;
