@@ -16,7 +16,7 @@ public class AA_ADVICE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
 	public component_AF_Advice_14_cl AF_Advice = null;
 	public component_AA_ProductManagement_24_cl AA_ProductManagement = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	
