@@ -396,7 +396,7 @@ public class AA_ADVICE_TYPE_FIELDS_cl extends jRunTime {
     */
     public String[] getComponentList() {
     	if (_componentList_ == null) {
-    		_componentList_ = new String[4];
+    		_componentList_ = new String[3];
     		_componentList_[0] = "AF.ClassFramework";
     		_componentList_[1] = "AF.Advice";
     		_componentList_[2] = "EB.Template";
