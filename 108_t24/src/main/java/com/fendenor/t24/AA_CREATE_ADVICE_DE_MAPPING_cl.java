@@ -22,7 +22,7 @@ public class AA_CREATE_ADVICE_DE_MAPPING_cl extends jRunTime {
   public component_AF_Advice_14_cl AF_Advice = null;
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
   public component_DE_Config_14_cl DE_Config = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -78,7 +78,7 @@ public class AA_CREATE_ADVICE_DE_MAPPING_cl extends jRunTime {
 
   public void keepMoving() {
     // Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag from
-    // another thread.
+    // another thread or the waiting thread is interrupted.
     _inMove_ = true;
     while (_inMove_) {
       move();
@@ -91,6 +91,8 @@ public class AA_CREATE_ADVICE_DE_MAPPING_cl extends jRunTime {
     try {
       Thread.sleep(200);
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      _inMove_ = false;
     }
   }
   // </region>
