@@ -868,7 +868,7 @@ public class AA_CREATE_ADVICE_DE_MESSAGE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (this._componentList_ == null) {
-      this._componentList_ = new String[8];
+      this._componentList_ = new String[7];
       this._componentList_[0] = "AF.ClassFramework";
       this._componentList_[1] = "AF.Framework";
       this._componentList_[2] = "AF.Advice";
