@@ -498,7 +498,7 @@ public class AA_CREATE_ADVICE_EB_ADVICES_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "AF.Advice";
 			_componentList_[2] = "EB.DataAccess";
