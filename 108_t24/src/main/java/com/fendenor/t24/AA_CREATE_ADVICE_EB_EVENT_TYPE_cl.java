@@ -15,7 +15,7 @@ public class AA_CREATE_ADVICE_EB_EVENT_TYPE_cl extends jRunTime {
 	public component_AF_Advice_14_cl AF_Advice = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
