@@ -320,7 +320,7 @@ public class AA_DATA_OBJECT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if ( _componentList_ == null ) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "AF.Advice";
             _componentList_[1] = "EB.Template";
         }
