@@ -854,7 +854,7 @@ public class AA_GENERATE_ADVICE_ADVICE_TYPE_VALIDATE_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "AF.ClassFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AF.Advice";
