@@ -572,7 +572,7 @@ public class AA_GENERATE_ADVICE_AUTHORISE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[9];
+            this._componentList_ = new String[8];
             this._componentList_[0] = "AF.ClassFramework";
             this._componentList_[1] = "AF.Advice";
             this._componentList_[2] = "EB.ErrorProcessing";
