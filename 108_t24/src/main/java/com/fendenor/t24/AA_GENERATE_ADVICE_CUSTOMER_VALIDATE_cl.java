@@ -23,7 +23,7 @@ public class AA_GENERATE_ADVICE_CUSTOMER_VALIDATE_cl extends jRunTime {
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_EB_API_9_cl EB_API=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
