@@ -339,7 +339,7 @@ public class AA_GENERATE_ADVICE_ID_cl extends com.fendenor.tafj.runtime.jRunTime
 	// TAF : used in components to auto-crawl between libraries
 	public String[] getComponentList() {
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[ 3 ];
+			_componentList_ = new String[ 2 ];
 			_componentList_[ 0 ] = "AF.Advice";
 			_componentList_[ 1 ] = "EB.SystemTables";
 		}
