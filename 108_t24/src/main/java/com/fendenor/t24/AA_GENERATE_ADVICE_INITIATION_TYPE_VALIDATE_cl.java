@@ -327,7 +327,7 @@ _l(100,257);_Sys_ReturnTo = -1;return (-1);
 
    public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "AF.Advice";
     }
     return _componentList_;
