@@ -646,7 +646,7 @@ public class AA_GENERATE_ADVICE_PROCESS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "OA.Status";
             _componentList_[1] = "EB.Versions";
             _componentList_[2] = "AF.Advice";
