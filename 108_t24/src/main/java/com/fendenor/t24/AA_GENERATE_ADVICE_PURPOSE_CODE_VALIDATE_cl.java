@@ -727,7 +727,7 @@ public class AA_GENERATE_ADVICE_PURPOSE_CODE_VALIDATE_cl extends jRunTime {
 		public String[] getComponentList() {
 
 			if(_componentList_ == null){
-				_componentList_ = new String[7];
+				_componentList_ = new String[6];
 				int i = 0;
 				_componentList_[i++] = "AF.Advice";
 				_componentList_[i++] = "OA.Framework";
