@@ -14,7 +14,7 @@ public  class AA_GENERATE_ADVICE_RECORD_cl extends jRunTime {
 	public component_AF_Advice_14_cl AF_Advice = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
