@@ -808,7 +808,7 @@ public class AA_GENERATE_ADVICE_SOURCE_REFERENCE_VALIDATE_cl extends jRunTime {
 		if (_componentList_ != null) {
 			return _componentList_;
 		}
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[0] = "AF.ClassFramework";
 		_componentList_[1] = "AF.Framework";
 		_componentList_[2] = "AF.Advice";
