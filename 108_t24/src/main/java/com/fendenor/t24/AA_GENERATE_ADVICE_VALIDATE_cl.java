@@ -857,7 +857,7 @@ public class AA_GENERATE_ADVICE_VALIDATE_cl extends jRunTime
    
    public java.lang.String [] getComponentList() {
       if (_componentList_ == null) {
-         _componentList_ = new java.lang.String[7];
+         _componentList_ = new java.lang.String[6];
          _componentList_[0] = "AF.ClassFramework";
          _componentList_[1] = "AF.Advice";
          _componentList_[2] = "EB.ErrorProcessing";
