@@ -455,7 +455,7 @@ public class AA_GET_ADVICE_TYPE_DEFINITION_DETAILS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "AF.ClassFramework";
       _componentList_[1] = "AF.Framework";
       _componentList_[2] = "AF.Advice";
