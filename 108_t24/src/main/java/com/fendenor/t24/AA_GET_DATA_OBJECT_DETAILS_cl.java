@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
  public class AA_GET_DATA_OBJECT_DETAILS_cl extends jRunTime
  {
           public component_AF_Advice_14_cl AF_Advice = null;
-          private boolean _inMove_ = false;
+          private volatile boolean _inMove_ = false;
           private boolean _commonWasNull = false;
           private boolean _isBreak_ = false;
           private boolean _isContinue_ = false;
@@ -485,7 +485,7 @@ import java.lang.reflect.Field;
           {
           if (_componentList_ == null)
           {
-          _componentList_ = new String[2];
+          _componentList_ = new String[1];
           _componentList_[0] = "AF.Advice";
           }
           return _componentList_;
