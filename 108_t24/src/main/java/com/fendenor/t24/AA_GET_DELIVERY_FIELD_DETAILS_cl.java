@@ -3599,7 +3599,7 @@ _l(426,257);
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			this._componentList_ = new String[8];
+			this._componentList_ = new String[7];
 
 
 			this._componentList_[0] = "AF.ClassFramework";
