@@ -32,7 +32,7 @@ public class AA_GET_OA_APPLICATION_REFERENCE_cl extends jRunTime {
 	//Start of program "AA.GET.OA.APPLICATION.REFERENCE"
 	//----------------------------------------------------------------------
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -425,8 +425,8 @@ public class AA_GET_OA_APPLICATION_REFERENCE_cl extends jRunTime {
 			// mark, inside the current application's value.
 			_l(183); set(_TOT_FORMS, DCOUNT(get(_FORM_NAMES,Integer.valueOf(1),_APP_CNT,0),Character.valueOf(jAtVariable.SM)));
 			_l(184);
-			// A match ends only the outer loop. The remaining forms of the current application are
-			// still compared before the loop stops.
+			// A match that moves APP.CNT ends the outer loop and this inner loop, so no later form
+			// is read against another application's values.
 			for (long formCnt = 1; _TestFor_(formCnt,_TOT_FORMS,1); formCnt = _inc2(_FORM_CNT,1))	 {
 			  _FORM_CNT = formCnt;
 			  _isContinue_=false;
@@ -434,6 +434,7 @@ public class AA_GET_OA_APPLICATION_REFERENCE_cl extends jRunTime {
 				_l(186); set(_FORM_REFERENCE, get(_FORM_REFERENCES,Integer.valueOf(1),_APP_CNT,Long.valueOf(_FORM_CNT)));
 				_l(187); if (boolVal(op_equal(_FORM_NAME,_DATA_MODEL))) {
 					_l(188,180); _Sys_PostGlobus = lbl_CHECK_ROLE_AND_SEQUENCE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (!boolVal(op_equal(_APP_CNT,varTestFor1))) break;
 				}
 				_l(189); _l(190);
 			}
@@ -814,7 +815,7 @@ public class AA_GET_OA_APPLICATION_REFERENCE_cl extends jRunTime {
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AF.ClassFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AF.Advice";
