@@ -544,7 +544,7 @@ public class AA_GET_STANDARD_ADVICE_DEFINITION_ATTRIBUTES_cl extends jRunTime {
 	public String[] getComponentList() {
 		
 		if(this._componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			//Call order to do reset on componant
 			_componentList_[0]="AF.Advice";
 		}
