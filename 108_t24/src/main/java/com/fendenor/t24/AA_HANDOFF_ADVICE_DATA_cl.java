@@ -22,7 +22,7 @@ public class AA_HANDOFF_ADVICE_DATA_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_ST_Customer_16_cl ST_Customer=null;
 	public component_EB_Security_16_cl EB_Security=null;
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 
 private boolean _isBreak_=false;
@@ -670,7 +670,7 @@ return EB_Security;
 public String[] getComponentList() 
 {
 if (_componentList_==null) { 
-_componentList_ =new String[10];
+_componentList_ =new String[9];
 _componentList_[0] = "AF.Advice";
 _componentList_[1] = "DE.API";
 _componentList_[2] = "EB.ErrorProcessing";
