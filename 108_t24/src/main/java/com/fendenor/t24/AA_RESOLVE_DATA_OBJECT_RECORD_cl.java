@@ -1733,7 +1733,7 @@ public class AA_RESOLVE_DATA_OBJECT_RECORD_cl extends jRunTime {
 
 	  public String[] getComponentList(){
 		  if (_componentList_ == null){
-			  _componentList_ = new String[12];
+			  _componentList_ = new String[11];
 			  _componentList_[0]="AF.ClassInterfaces";
 			  _componentList_[1]="AF.ClassFramework";
 			  _componentList_[2]="AF.Framework";
