@@ -516,7 +516,7 @@ public class AA_VALIDATE_ADVICE_CUSTOMERS_cl extends jRunTime
   public String[] getComponentList() // AbstractionBasic
   {
     if(_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "AF.Advice";
     }
     return _componentList_;
