@@ -36,7 +36,7 @@ public class AA_VALIDATE_ADVICE_DATA_FIELDS_cl extends jRunTime {
 
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
