@@ -594,7 +594,7 @@ public class AA_VALIDATE_DELIVERY_FIELDS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AF.Advice";
 		}
 		return _componentList_;
