@@ -783,7 +783,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	T24TypesConvertibleHelper.moveNextInsertion(_reserved3, n);
 	T24TypesConvertibleHelper.moveNextInsertion(_reserved2, n);
 	T24TypesConvertibleHelper.moveNextInsertion(_reserved1, n);
-	LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+	LocalRefHelper.moveNextInsertion(_LocalRef, n);
 	T24TypesConvertibleHelper.moveNextInsertion(_adviceNo, n);
 	T24TypesConvertibleHelper.moveNextInsertion(_mappingKey, n);
 	T24TypesConvertibleHelper.moveNextInsertion(_deliveryReference, n);
