@@ -13,6 +13,7 @@ import com.fendenor.tafj.common.DefaultLogger;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import java.util.Arrays;
 
 // Holds the field position constants, the session and component fields, and the accessors for the
 // standard advice data objects, along with wrappers that read, write, delete and lock-read the
@@ -3425,11 +3426,12 @@ public static jVar GenerateAdvice_isImplemented() {
 		String sMethodName = jVarFactory.get(aMethodName).toString();	
 		try {
 			// getDeclaredMethod finds only methods declared on this class itself, not inherited
-			// ones, and only those taking exactly one Object parameter, so a single argument must
-			// be passed.
-			Method oMethod = component_AF_Advice_14_cl.class.getDeclaredMethod(sMethodName, new Class[] {Object.class});
-			// The copy holds the same references as aoArgs; reflection then rejects any length
-			// other than one, and that failure goes to the catch below.
+			// ones, and only those taking one Object parameter per argument passed.
+			Class<?>[] aoTypes = new Class<?>[aoArgs.length];
+			Arrays.fill(aoTypes, Object.class);
+			Method oMethod = component_AF_Advice_14_cl.class.getDeclaredMethod(sMethodName, aoTypes);
+			// The copy holds the same references as aoArgs; any lookup or invocation failure
+			// goes to the catch below.
 			Object[] aoArgs2 = new Object[aoArgs.length];
 			for (int i = 0; i < aoArgs.length; i++) {
 				aoArgs2[i] = aoArgs[i];
