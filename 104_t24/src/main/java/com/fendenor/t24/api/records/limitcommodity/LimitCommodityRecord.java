@@ -530,8 +530,8 @@ public class LimitCommodityRecord extends T24Record
 			return this;
 		}
 		
-		// The numbers are dynamic array positions. Positions 2 and 3 go to the ProductGroup and
-		// ReportProdGrp insertions and 8 goes to LocalRef, which is why those numbers are skipped
+		// The numbers are dynamic array positions. Positions 2 to 12 go to the ProductGroup and
+		// ReportProdGrp insertions and 17 goes to LocalRef, which is why those numbers are skipped
 		// here.
 		_description = str.field(0);			
 		_gradeCommodity = str.field(1);	
@@ -543,23 +543,23 @@ public class LimitCommodityRecord extends T24Record
 		_ReportProdGrp = new ReportProdGrpClass();
 		T24TypesConvertibleHelper.initInsertion(_ReportProdGrp,str, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ReportProdGrp, __isUnmodifiable());						
-		_reserved1 = str.field(4);			
-		_reserved2 = str.field(5);			
-		_reserved3 = str.field(6);			
-		_reserved4 = str.field(7);	
+		_reserved1 = str.field(13);			
+		_reserved2 = str.field(14);			
+		_reserved3 = str.field(15);			
+		_reserved4 = str.field(16);	
 		_LocalRef = new LocalRefClass();
 		LocalRefHelper.initInsertion(_LocalRef,str, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());						
-		_override = str.field(9);					
-		_recordStatus = str.field(10);		
-		_currNo = str.field(11);		
-		_inputter = str.field(12);				
-		_dateTime = str.field(13);				
-		_authoriser = str.field(14);			
-		_coCode = str.field(15);			
-		_deptCode = str.field(16);			
-		_auditorCode = str.field(17);		
-		_auditDateTime = str.field(18);	
+		_override = str.field(18);					
+		_recordStatus = str.field(19);		
+		_currNo = str.field(20);		
+		_inputter = str.field(21);				
+		_dateTime = str.field(22);				
+		_authoriser = str.field(23);			
+		_coCode = str.field(24);			
+		_deptCode = str.field(25);			
+		_auditorCode = str.field(26);		
+		_auditDateTime = str.field(27);	
 		return this;
 	}
 
@@ -724,7 +724,7 @@ public class LimitCommodityRecord extends T24Record
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3,i);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved4,i);
-		LocalRefHelper.moveNextInsertion(_LocalRef,__level);	
+		LocalRefHelper.moveNextInsertion(_LocalRef,i);	
 		T24TypesConvertibleHelper.moveNextInsertion(_override,i);				
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus,i);				
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo,i);				

@@ -666,9 +666,7 @@ public class LimitCommodityGrpRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_description, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_commodityCode, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_group, level);
-		// LocalRef moves at the record's own level, while the other walkers use the level passed
-		// in.
-		LocalRefHelper.moveNextInsertion(_LocalRef, this.level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved5, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved4, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);

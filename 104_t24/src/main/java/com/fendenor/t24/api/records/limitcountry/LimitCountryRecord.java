@@ -461,23 +461,23 @@ public class LimitCountryRecord extends T24Record {
      _ReportProdGrp = new ReportProdGrpClass();
      T24TypesConvertibleHelper.initInsertion(_ReportProdGrp,__db,true, __level);
      T24TypesConvertibleHelper.setIsUnmodifiable(_ReportProdGrp, __isUnmodifiable());
-     _reserved1 =  __db.field(4);
-     _reserved2 =  __db.field(5);
-     _reserved3 =  __db.field(6);
-     _reserved4 =  __db.field(7);
+     _reserved1 =  __db.field(13);
+     _reserved2 =  __db.field(14);
+     _reserved3 =  __db.field(15);
+     _reserved4 =  __db.field(16);
      _LocalRef =  new LocalRefClass();
      LocalRefHelper.initInsertion(_LocalRef,__db,true, __level);
      T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-     _override =  __db.field(9);
-     _recordStatus =  __db.field(10);
-     _currNo =  __db.field(11);
-     _inputter =  __db.field(12);
-     _dateTime =  __db.field(13);
-     _authoriser =  __db.field(14);
-     _coCode =  __db.field(15);
-     _deptCode =  __db.field(16);
-     _auditorCode =  __db.field(17);
-     _auditDateTime =  __db.field(18);
+     _override =  __db.field(18);
+     _recordStatus =  __db.field(19);
+     _currNo =  __db.field(20);
+     _inputter =  __db.field(21);
+     _dateTime =  __db.field(22);
+     _authoriser =  __db.field(23);
+     _coCode =  __db.field(24);
+     _deptCode =  __db.field(25);
+     _auditorCode =  __db.field(26);
+     _auditDateTime =  __db.field(27);
      return this;
 
    }

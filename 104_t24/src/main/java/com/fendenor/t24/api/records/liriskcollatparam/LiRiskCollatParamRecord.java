@@ -391,7 +391,7 @@ public class LiRiskCollatParamRecord
     }
 
     /**
-     * Binds walkers to fixed field positions 2–6 and 8–17, in declaration order. Position 7 is
+     * Binds walkers to fixed field positions 6–10 and 12–21, after the groups' columns. Position 11 is
      * where LocalRef falls, and LocalRefHelper sets it up. Adding a field here means shifting
      * every later index. In multi mode the level is one lower.
      */
@@ -410,24 +410,24 @@ public class LiRiskCollatParamRecord
         this._CollatCode = new CollatCodeClass();
         T24TypesConvertibleHelper.initInsertion(_CollatCode, row, true, this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
-        this._collatAcctCd = row.field(2);
-        this._fxProdCd = row.field(3);
-        this._reserve1 = row.field(4);
-        this._reserve2 = row.field(5);
-        this._reserve3 = row.field(6);
+        this._collatAcctCd = row.field(6);
+        this._fxProdCd = row.field(7);
+        this._reserve1 = row.field(8);
+        this._reserve2 = row.field(9);
+        this._reserve3 = row.field(10);
         this._LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(_LocalRef, row, true, this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
-        this._reserve5 = row.field(8);
-        this._recordStatus = row.field(9);
-        this._currNo = row.field(10);
-        this._inputter = row.field(11);
-        this._dateTime = row.field(12);
-        this._authoriser = row.field(13);
-        this._coCode = row.field(14);
-        this._deptCode = row.field(15);
-        this._auditorCode = row.field(16);
-        this._auditDateTime = row.field(17);
+        this._reserve5 = row.field(12);
+        this._recordStatus = row.field(13);
+        this._currNo = row.field(14);
+        this._inputter = row.field(15);
+        this._dateTime = row.field(16);
+        this._authoriser = row.field(17);
+        this._coCode = row.field(18);
+        this._deptCode = row.field(19);
+        this._auditorCode = row.field(20);
+        this._auditDateTime = row.field(21);
         return this;
     }
 
