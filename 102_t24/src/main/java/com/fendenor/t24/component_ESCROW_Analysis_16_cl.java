@@ -812,15 +812,11 @@ public class component_ESCROW_Analysis_16_cl extends jRunTime {
     public jVar CallAt(Object methodName, Object... params) {
         String sMethod = jVarFactory.get(methodName).toString();
         try {
-            // getDeclaredMethod looks only for a method with exactly one Object parameter, so only
-            // one-argument members resolve: EGetTestAnalysis, EGetAnnualAnalysis,
-            // getDataStructureFields and the four Delete variants. For example,
-            // CallAt("EGetTestAnalysis", id) reaches the wrapper, but
-            // CallAt("AnalysisDetails_Read", id, fdd) fails the lookup because that method takes
-            // two. The name must match exactly, including case.
-            Method method = component_ESCROW_Analysis_16_cl.class.getDeclaredMethod(sMethod,  new Class[] { Object.class });
-            // args has the same length as params. With any length other than one, invoke throws
-            // IllegalArgumentException, and the catch below handles it like any other failure.
+            // getDeclaredMethod looks for a method with one Object parameter per argument passed,
+            // so CallAt("EGetTestAnalysis", id) and CallAt("AnalysisDetails_Read", id, fdd) both
+            // resolve. The name must match exactly, including case.
+            Method method = component_ESCROW_Analysis_16_cl.class.getDeclaredMethod(sMethod, java.util.Collections.nCopies(params.length, Object.class).toArray(new Class[0]));
+            // args has the same length as params, so it matches the method's parameter count.
             Object[] args = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
                 args[i] = params[i];
