@@ -78,4 +78,10 @@ class AfAdviceTest {
         TestDb.run(session, "AA.RESOLVE.DATA.OBJECT.APPLICATION", new jVar("DO1"), new jVar(FM + FM + "QUOTATION" + FM.repeat(6) + "HOME.LOAN"), application, error);
         assertEquals("AA.QUO.HOME.LOAN", application.toString());
     }
+
+    @Test
+    void dataObjectIsReadByNameWithItsTwoArguments() throws Exception {
+        TestDb.file(session, "F_AA_DATA_OBJECT", "DO1", "QUOTATION");
+        assertEquals("QUOTATION", new component_AF_Advice_14_cl(session).CallAt("DataObject_Read", "DO1", "").toString());
+    }
 }

@@ -31,13 +31,15 @@ class CaaustFoundationTest {
         session.shutDown();
     }
 
+    private boolean byName;
+
     private String check(String account, String reference, String currency) {
         String order = new jVar().set(_PaymentOrder_PoBeneficiaryAccountNo, 0, 0, account).set(_PaymentOrder_PoEndToEndReference, 0, 0, reference)
                 .set(_PaymentOrder_PoPaymentCurrency, 0, 0, currency).toString();
-        jVar errors = jVarFactory.get("");
-        TestDb.run(session, "CAAUST.VALIDATE.API.FOR.BECS", jVarFactory.get("PI1"), jVarFactory.get(order), jVarFactory.get("AU0010001"),
-                jVarFactory.get(""), jVarFactory.get(""), errors, jVarFactory.get(""));
-        return errors.toExternalString();
+        jVar[] a = {jVarFactory.get("PI1"), jVarFactory.get(order), jVarFactory.get("AU0010001"), jVarFactory.get(""), jVarFactory.get(""), jVarFactory.get(""), jVarFactory.get("")};
+        if (byName) new component_CAAUST_Foundation_18_cl(session).CallAt("validateApiForBecs", (Object[]) a);
+        else TestDb.run(session, "CAAUST.VALIDATE.API.FOR.BECS", a);
+        return a[5].toExternalString();
     }
 
     @Test
@@ -46,5 +48,11 @@ class CaaustFoundationTest {
         assertEquals("PI-BEN.INVALID.LENGTH]" + _PaymentOrder_PoBeneficiaryAccountNo, check("1234567890", "E2E", "AUD"));
         assertEquals("PI-ENDREF.INVALID.LENGTH]" + _PaymentOrder_PoEndToEndReference + "^PI-CURRENCY.NOT.AUD]" + _PaymentOrder_PoPaymentCurrency,
                 check("123", "E2E-REF-01234567890", "aud"));
+    }
+
+    @Test
+    void validationIsCalledByNameWithItsSevenArguments() {
+        byName = true;
+        assertEquals("PI-BEN.INVALID.LENGTH]" + _PaymentOrder_PoBeneficiaryAccountNo, check("1234567890", "E2E", "AUD"));
     }
 }

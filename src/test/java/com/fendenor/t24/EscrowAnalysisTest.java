@@ -63,6 +63,7 @@ class EscrowAnalysisTest {
         assertEquals("", lastDate("ESC1" + FM + "TEST", ""));
         assertEquals("", lastDate("ESC2" + FM + "ANNUAL", ""));
         assertEquals("PAYOFF", session.getDB().getConductor().readRecord("F_ESCROW_ANALYSIS_DETAILS", "ESC1-PAYOFF-20240901"));
+        assertEquals("PAYOFF", new component_ESCROW_Analysis_16_cl(session).CallAt("AnalysisDetails_Read", "ESC1-PAYOFF-20240901", "").toString());
     }
 
     @Test
@@ -130,10 +131,31 @@ class EscrowAnalysisTest {
     void beneficialCustomerDetailsGiveTheSoleOwnerAndAddress() throws Exception {
         TestDb.file(session, "F_AA_ARR_CUSTOMER", "AA1-CUSTOMER-20240101",
                 "GB0010001" + FM.repeat(component_AA_Customer_16_cl._Customer_CusCustomer - component_AA_Customer_16_cl._Customer_CusCoCode) + "100100");
-        TestDb.file(session, "F_ADDRESS", "GB0010001.C-100100.PRINT.1", FM.repeat(component_PY_Config_14_cl._Address_AddName1 - 1) + "JOHN SMITH");
+        TestDb.file(session, "F_ADDRESS", "GB0010001.C-100100.PRINT.1", record(9, component_PY_Config_14_cl._Address_AddName1, "JOHN SMITH",
+                component_PY_Config_14_cl._Address_AddStreetAddress, "1 HIGH ST", component_PY_Config_14_cl._Address_AddTownCounty, "LEEDS"));
         jVar details = new jVar(), error = new jVar();
         TestDb.run(session, "ESCROW.GET.BEN.CUSTOMER.DETAILS", new jVar("AA1"), details, error);
-        assertEquals("100100" + FM + "JOHN SMITH", details.get(1) + FM + details.get(2));
+        assertEquals("100100|JOHN SMITH|1 HIGH ST|LEEDS", details.get(1) + "|" + details.get(2) + "|" + details.get(3) + "|" + details.get(4));
+    }
+
+    @Test
+    void nextPaymentProjectionCoversTheRangeGivenForAYearFromItsStart() {
+        ESCROW_GET_NEXT_PAYMENT_DETAILS_cl r = (ESCROW_GET_NEXT_PAYMENT_DETAILS_cl) jRunTime.findRoutine(session, "ESCROW.GET.NEXT.PAYMENT.DETAILS");
+        r._ArrangementId = new jVar("AA1");
+        r._Range = new jVar("20240115");
+        r.lbl_Initialise();
+        assertEquals("20240115" + FM + "20250115", r._DateRange.toString());
+    }
+
+    @Test
+    void actualMinimumBalanceIsTheLowestRunningBalance() {
+        ESCROW_RUN_ANALYSIS_cl r = (ESCROW_RUN_ANALYSIS_cl) jRunTime.findRoutine(session, "ESCROW.RUN.ANALYSIS");
+        r._ProjPaymentDates.set("20240101" + FM + "20240201");
+        r._ProjBillTypes.set("SCHEDULE.PAYMENT" + FM + "SCHEDULE.DISBURSEMENT");
+        r._ActualPaymentAmounts.set("200" + FM + "500");
+        r.lbl_calculateRunningBalance();
+        r.lbl_nextPeriodProjections();
+        assertEquals("-300", r.aGet(r._AnalysisDetails, component_ESCROW_Analysis_16_cl._AnalysisDetails_EscrowAdActMinimumBalance).toString());
     }
 
     @Test

@@ -4,6 +4,13 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.t24.api.records.licustriskcollat.LiCustRiskCollatRecord;
+import com.fendenor.t24.api.records.limitcommodity.LimitCommodityRecord;
+import com.fendenor.t24.api.records.limitcountry.LimitCountryRecord;
+import com.fendenor.t24.api.records.liriskcollatparam.LiRiskCollatParamRecord;
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
@@ -114,5 +121,39 @@ class LiCollateralTest {
         jVar list = new jVar("");
         TestDb.run(session, "CO.GET.GROUP.TO.REALLOC", new jVar("C-100234"), list);
         assertEquals("AW2" + FM + "AW1", list.toString());
+    }
+
+    /** LI.RISK.COLLAT.PARAM: each record validated in one run needs its own 99LL collateral code. */
+    @Test
+    void eachRiskCollatParamValidatedInARunNeedsA99llCode() throws Exception {
+        TestDb.file(session, "F_LI_RISK_COLLAT_PARAM");
+        String[] codes = {"99LL", "CLIL", null};
+        int[] n = {0};
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordidInput() {
+                String code = codes[n[0]++];
+                GlobusCommon.get(session, "MESSAGE").set(code == null ? "RET" : "VAL");
+                GlobusCommon.get(session, "R.NEW").set(TestDb.FM.repeat(3) + code + TestDb.FM + "10");
+                return null;
+            }
+        });
+        TestDb.run(session, "LI.RISK.COLLAT.PARAM");
+        assertEquals("LI.LRCP.MAND.COLLAT.CODE.99LL.MISS", common("END.ERROR").trim());
+    }
+
+    private static <T extends T24TypesAbstractConvertible> T read(T record, int statusColumn) {
+        T24TypesConvertibleHelper.init(record, new DynTreeWalker(FM.charAt(0), (FM.repeat(statusColumn) + "INAU").toCharArray()), false, 0);
+        T24TypesConvertibleHelper.toJson(record, new StringBuilder());
+        return record;
+    }
+
+    /** init reads the fields after the collateral and limit groups from the columns after all of the groups' columns. */
+    @Test
+    void recordsReadTheirStatusAfterTheGroupsColumns() {
+        assertEquals("INAU", read(new LiCustRiskCollatRecord(), 4).getRecordStatus());
+        assertEquals("INAU", read(new LiRiskCollatParamRecord(), 13).getRecordStatus());
+        assertEquals("INAU", read(new LimitCountryRecord(), 19).getRecordStatus());
+        assertEquals("INAU", read(new LimitCommodityRecord(), 19).getRecordStatus());
     }
 }

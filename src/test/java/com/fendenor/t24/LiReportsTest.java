@@ -14,6 +14,8 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 
@@ -237,5 +239,45 @@ class LiReportsTest {
         jVar balances = new jVar("");
         TestDb.run(session, "RG.S.LIMIT.ACCOUNT.OS", new jVar("1001.0001000.01" + FM + "1002.0001000.01" + VM + "1003.0001000.01"), balances);
         assertEquals("0" + FM + "0" + VM + "0", balances.toString());
+    }
+
+    /** A sortfile item whose liability part lists customers 100/200: both are printed, each by its own id. */
+    @Test
+    void exposurePrintListsEveryCustomerOfTheLiability() throws Exception {
+        GlobusCommon.get(session, "R.DATES").set(field(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20260316"));
+        TestDb.file(session, "F_LIMIT_SORTFILE", "C1_x55_100/200", "USD" + FM + "-1000");
+        for (String t : new String[] {"F_LIMIT_REPORT", "F_LIMIT_SORTFILE_COU", "F_LIMIT_SORTFILE_CURR"}) TestDb.file(session, t);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "LIMIT.COMMON.EXPOSURE.PRINT");
+        } finally {
+            System.setOut(out);
+        }
+        String p = printed.toString();
+        assertTrue(p.contains(String.format("%81s ", "100")) && p.contains(String.format("%81s ", "200")), p);
+    }
+
+    @Test
+    void nonJointLimitListsARepeatedCustomerOnceUnderItsCode() throws Exception {
+        int industry = component_ST_Customer_16_cl._Customer_EbCusIndustry;
+        TestDb.file(session, "F_CUSTOMER", "100", field(industry, "1000"), "200", field(industry, "2000"));
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "COM");
+        jVar[] a = args(9);
+        a[1].set("100" + VM + "200" + VM + "200");
+        TestDb.run(session, "LI.CALC.PERCENT.NON.JOINT", a);
+        assertEquals("100" + VM + "200", a[1].toString());
+    }
+
+    // RG.S.LIMIT.LINE.IDS
+
+    /** A liability that is read gives its line ids: a product of 000 or characters 4 and 5 of 00, ending in 00. */
+    @Test
+    void lineIdsAreTheLiabilitysLimitsOfALineReference() throws Exception {
+        TestDb.file(session, "F_LIMIT_LIABILITY", "1001", "1001.0001000.01" + FM + "1001.1230000.01" + FM + "1001.1234500.01");
+        jVar ids = new jVar("");
+        TestDb.run(session, "RG.S.LIMIT.LINE.IDS", new jVar("1001"), ids);
+        assertEquals("1001.0001000.01" + VM + "1001.1230000.01", ids.toString());
     }
 }

@@ -96,6 +96,13 @@ class PaymentSTPFlowServiceTest {
         assertEquals("FAILURE" + FM + "STPFlowService.doSTPFlow" + FM + "STP00001" + SM + SM + SM + "FATAL_ERROR", response.toString());
     }
 
+    /** An empty cash position response ends the step with a plain return: no STOP is left for the flow. */
+    @Test
+    void emptyCashPositionResponseReturnsToTheFlow() {
+        TestDb.run(session, "STPFlowService.invokeAccCashPosition", new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals(0, session.getStateSubroutineAfterCall());
+    }
+
     /** The flow reads its records by the component's positions: they must be the structures' own. */
     @Test
     void componentPositionsFollowTheStructures() {
