@@ -79,6 +79,17 @@ class LdSchedulesTest {
     }
 
     @Test
+    void updateSchedDatesTakesEveryFieldOfTheListAndChangesADateTheRecordHolds() throws Exception {
+        TestDb.file(session, "F_LMM_SCHEDULE_DATES", "A", "20240201" + VM + "P" + FM + "20240301" + VM + "P", "B", "20240101");
+        // two entries with no flag: both dates are taken off, so the record goes
+        TestDb.run(session, "LD.UPDATE.SCHED.DATES", new jVar("A"), new jVar("20240201" + FM + "20240301"));
+        assertEquals(null, session.getDB().getConductor().readRecord("F_LMM_SCHEDULE_DATES", "A"));
+        // the date stands in the record, so its flag is set in place
+        TestDb.run(session, "LD.UPDATE.SCHED.DATES", new jVar("B"), new jVar("20240101" + VM + "I"));
+        assertEquals("20240101" + VM + "I", session.getDB().getConductor().readRecord("F_LMM_SCHEDULE_DATES", "B"));
+    }
+
+    @Test
     void maturitySelectListsContractsMaturedByTheCheckDate() {
         session.getCommonNamed("LD.EOD.5", 4, "FN.LD.LOANS.AND.DEPOSITS.EOD").set("F.LD.LOANS.AND.DEPOSITS");
         session.getCommonNamed("LD.EOD.5", 38, "CHECK.DATE").set("20260201");
@@ -86,12 +97,13 @@ class LdSchedulesTest {
         assertEquals("LD2600100001", ComponentSupport.jobList(session).toString());
     }
 
-    @Test
-    void trancheEndReadsTheContractAndWritesItBackWithItsCurrentAmountLowered() throws Exception {
+    /** Runs the tranche end of 20240315 on contract LD1 (currency ccy) with one tranche of 2500; ecb is its contract-balances record. */
+    private void trancheEnd(String ccy, String... ecb) throws Exception {
         GlobusCommon.get(session, "TODAY").set("20240315");
         String[] ld = new String[206];
         java.util.Arrays.fill(ld, "");
         ld[0] = "100100";
+        ld[1] = ccy;
         ld[94] = "2";
         ld[95] = "10000";
         ld[97] = "20240301";
@@ -99,15 +111,43 @@ class LdSchedulesTest {
         TestDb.file(session, "F_LD_LOANS_AND_DEPOSITS", "LD1", String.join(FM, ld));
         TestDb.file(session, "F_LMM_ACCOUNT_BALANCES", "LD100", FM + "20240301" + FM + "20240301" + FM + "10000" + FM + FM + "10000");
         TestDb.file(session, "F_LD_TRANCHE_DETAILS", "LD1", "T1" + FM + FM + "20240315" + FM + "2500");
-        TestDb.file(session, "F_EB_CONTRACT_BALANCES");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", ecb);
         TestDb.file(session, "F_LMM_INSTALL_CONDS");
         TestDb.file(session, "F_LD_TRANCHE_END_LIST");
         TestDb.run(session, "LD.SOD.TRANCHE.END.SCH.LOAD");
         TestDb.run(session, "LD.SOD.TRANCHE.END.SCH", new jVar("20240315-LD1"));
+    }
+
+    @Test
+    void trancheEndStoresTheRateItTakesForAForeignContract() throws Exception {
+        GlobusCommon.get(session, "LCCY").set("EUR");
+        TestDb.file(session, "F_CURRENCY", "USD", record(14, "12", "1", "14", "1.25"));
+        TestDb.file(session, "F_STANDARD_SELECTION", "CURRENCY", "MID.REVAL.RATE" + FM + FM + "14");
+        trancheEnd("USD", "LD1", "X");
+        String bal = session.getDB().getConductor().readRecord("F_LMM_ACCOUNT_BALANCES", "LD100");
+        assertEquals("1.25", jVar.extract(bal, 172, 0, 0));
+    }
+
+    @Test
+    void trancheEndReadsTheContractAndWritesItBackWithItsCurrentAmountLowered() throws Exception {
+        trancheEnd("");
         String written = session.getDB().getConductor().readRecord("F_LD_LOANS_AND_DEPOSITS", "LD1");
         // read through F.MATREAD into the contract's array, written back through F.MATWRITE: 10000 less the tranche's 2500
         assertEquals("100100", jVar.extract(written, 1, 0, 0));
         assertEquals("7500", jVar.extract(written, 96, 0, 0));
         assertEquals("DED", jVar.extract(written, 206, 0, 0));
+    }
+
+    @Test
+    void staticUpdateDeletesTheContractBalancesOfAMaturedContract() throws Exception {
+        session.getCommonNamed("MMREBM", 1, "FN.EB.CONTRACT.BALANCES").set("F.EB.CONTRACT.BALANCES");
+        session.getCommonNamed("MMREBM", 5, "YFN.LD.LOANS.AND.DEPOSITS").set("F.LD.LOANS.AND.DEPOSITS");
+        TestDb.file(session, "F_LD_LOANS_AND_DEPOSITS", "LD1", record(253, "11", "21060"));
+        TestDb.file(session, "F_LMM_ACCOUNT_BALANCES", "LD100", record(109, "109", "MAT"));
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "LD1", "X");
+        TestDb.file(session, "F_LD_TRANCHE_DETAILS");
+        TestDb.run(session, "LD.STATIC.UPDATE", new jVar("LD100"));
+        // field 109 of the balances is MAT, so the contract's balances record goes
+        assertEquals(null, session.getDB().getConductor().readRecord("F_EB_CONTRACT_BALANCES", "LD1"));
     }
 }

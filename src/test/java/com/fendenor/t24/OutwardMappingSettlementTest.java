@@ -49,4 +49,16 @@ class OutwardMappingSettlementTest {
         assertEquals("", jVar.extract(log, component_PP_PaymentFrameworkService_29_cl._PORHistoryLog_eventType.position, 0, 0));
         assertEquals("", jVar.extract(log, component_PP_PaymentFrameworkService_29_cl._PORHistoryLog_eventDescription.position, 0, 0));
     }
+
+    @Test
+    void directDebitWithoutFileGenerationIsSettledWithStatus990() throws Exception {
+        TestDb.file(session, "F_PP_CLEARING", "STEP2", FM + "out");
+        jVar dd = new jVar("BLK1" + FM + FM + "STEP2" + FM.repeat(6) + "FT1");
+        TestDb.run(session, "OutwardMappingFramework.mapDirectDebit", dd, new jVar("GB0010001" + FM + "FT1"), new jVar(""), new jVar(""));
+        // no file generation flag counts as N: status 990, the bulk reference as settlement id
+        String paid = read("F_POR_TRANSACTION", "FT1").toString();
+        assertEquals("990|BLK1", jVar.extract(paid, 3, 0, 0) + "|" + jVar.extract(paid, 242, 0, 0));
+        assertEquals("Payment settled as part of Outgoing settlement process", jVar.extract(read("F_POR_HISTORYLOG", "1").toString(),
+                component_PP_PaymentFrameworkService_29_cl._PORHistoryLog_eventDescription.position, 0, 0));
+    }
 }
