@@ -118,4 +118,18 @@ class AaActivityChargesTest {
         TestDb.run(session, "AA.ACTIVITY.CHARGES.OVERRIDES", plain);
         assertEquals("", plain[0].toString());
     }
+
+    @Test
+    void capitaliseRaisesTheErrorOfAChargeTheArrangementHasNoConditionFor() throws Exception {
+        session.presetCommon("AA.Framework", "ARR.ID", "AA1");
+        session.presetCommon("AF.Framework", "PROPERTY.ID", "CHGFEE");
+        TestDb.file(session, "F_AA_ARR_CHARGE", "AA2-CHGFEE-20240101", "X");
+        TestDb.run(session, "AA.CHARGE.ACT.CAPITALISE");
+        assertEquals("RECORD NOT FOUND", GlobusCommon.get(session, "END.ERROR").toString());
+        // once AA1 has the condition, a second run (the runtime reset) raises none
+        GlobusCommon.get(session, "END.ERROR").set("");
+        TestDb.file(session, "F_AA_ARR_CHARGE", "AA1-CHGFEE-20240101", "X");
+        TestDb.run(session, "AA.CHARGE.ACT.CAPITALISE");
+        assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+    }
 }

@@ -150,4 +150,11 @@ class LdSchedulesTest {
         // field 109 of the balances is MAT, so the contract's balances record goes
         assertEquals(null, session.getDB().getConductor().readRecord("F_EB_CONTRACT_BALANCES", "LD1"));
     }
+
+    @Test
+    void scheduleDefineSetsItsFieldTablesAndStopsOnALongFunction() {
+        GlobusCommon.get(session, "V$FUNCTION").set("XX");
+        TestDb.run(session, "LD.SCHEDULE.DEFINE");
+        assertEquals("CONTRACT.ID", GlobusCommon.get(session, "ID.F").toString());
+    }
 }

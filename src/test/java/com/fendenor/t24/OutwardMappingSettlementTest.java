@@ -61,4 +61,21 @@ class OutwardMappingSettlementTest {
         assertEquals("Payment settled as part of Outgoing settlement process", jVar.extract(read("F_POR_HISTORYLOG", "1").toString(),
                 component_PP_PaymentFrameworkService_29_cl._PORHistoryLog_eventDescription.position, 0, 0));
     }
+
+    @Test
+    void chequeCollectionWithoutFileGenerationIsSettledWithStatus990() throws Exception {
+        TestDb.file(session, "F_PP_CLEARING", "STEP2", FM + "out");
+        jVar cc = new jVar("BLK1" + FM + FM + "STEP2" + FM.repeat(6) + "FT1");
+        TestDb.run(session, "OutwardMappingFramework.mapChequeCollection", cc, new jVar("GB0010001" + FM + "FT1"), new jVar(""), new jVar(""));
+        String paid = read("F_POR_TRANSACTION", "FT1").toString();
+        assertEquals("990|BLK1", jVar.extract(paid, 3, 0, 0) + "|" + jVar.extract(paid, 242, 0, 0));
+    }
+
+    @Test
+    void cancellationRequestWithoutFileGenerationEndsWithItsErrorCleared() {
+        jVar error = new jVar("old");
+        TestDb.run(session, "OutwardMappingFramework.mapCancellationRequest", new jVar("BLK1" + FM + FM + "STEP2" + FM.repeat(6) + "FT1"), new jVar("GB0010001" + FM + "FT1"), new jVar(""), error);
+        // the clearing asks for no file: the request is only set up and its error cleared
+        assertEquals("", error.toString());
+    }
 }

@@ -71,4 +71,14 @@ class PaymentGenerationServiceTest {
         assertEquals(context.indexOf("outputChannel") + 1, component_PP_PaymentGenerationService_30_cl._PgAdditionalContext_outputChannel.position);
         assertEquals(context.indexOf("clearingTransactionType") + 1, component_PP_PaymentGenerationService_30_cl._PgAdditionalContext_clearingTransactionType.position);
     }
+
+    @Test
+    void outboundPaymentOnAnUnknownClearingFailsWithPGE00002() throws Exception {
+        TestDb.file(session, "F_PP_CLEARING");
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        jVar transaction = new jVar(""), response = new jVar("");
+        int channel = component_PP_PaymentGenerationService_30_cl._PgAdditionalContext_outputChannel.position;
+        TestDb.run(session, "PaymentGenerationService.doOutboundPR", new jVar("GB0010001" + FM + "FT1"), new jVar(FM.repeat(channel - 1) + "NOCLG"), transaction, response);
+        assertEquals("FAILURE|PGE00002", jVar.extract(response.toString(), 1, 0, 0) + "|" + jVar.extract(response.toString(), 3, 1, 1));
+    }
 }

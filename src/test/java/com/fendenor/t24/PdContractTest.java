@@ -83,4 +83,12 @@ class PdContractTest {
         assertEquals("OPER" + FM + "100", read("F.PD.PAYMENT.DUE$NAU", "PD9"));
         assertEquals("", read("F.PD.PAYMENT.DUE", "PD9"));
     }
+
+    @Test
+    void captureDefinitionCallSetsItsIdMask() {
+        GlobusCommon.get(session, "V$FUNCTION").set("XX");
+        TestDb.run(session, "PD.CAPTURE");
+        assertEquals("ID", GlobusCommon.get(session, "ID.F").toString());
+        assertEquals("R####/#####/#####", GlobusCommon.get(session, "ID.T").get(4).toString());
+    }
 }

@@ -135,4 +135,13 @@ class StValuationTest {
         TestDb.run(session, "CONV.ASSET.TYPE.11.2");
         assertEquals("A1^A2^A3^A4^A5^^^^A6^A7^A8^A9^A10^A11^A12", record("F_ASSET_TYPE", "20"));
     }
+
+    @Test
+    void assetTypeDefinitionCallSetsItsIdAndFieldCount() {
+        common("V$FUNCTION").set("XX");
+        TestDb.run(session, "ASSET.TYPE");
+        assertEquals("ASSET.TYPE.KEY", common("ID.F").toString());
+        assertEquals("20", common("ID.N").toString());
+        assertEquals("59", common("V").toString());
+    }
 }
