@@ -63,6 +63,14 @@ class OutwardMappingSettlementTest {
     }
 
     @Test
+    void directDebitWithFileGenerationIsSentWithStatus710() throws Exception {
+        TestDb.file(session, "F_PP_CLEARING", "STEP2", "Y" + FM + "out");
+        TestDb.run(session, "OutwardMappingFramework.mapDirectDebit", new jVar("BLK1" + FM + FM + "STEP2" + FM.repeat(6) + "FT1"), new jVar("GB0010001" + FM + "FT1"), new jVar(""), new jVar(""));
+        // the clearing's flag Y: sent to clearing, with no flow entries 710 instead of 990
+        assertEquals("710", jVar.extract(read("F_POR_TRANSACTION", "FT1").toString(), 3, 0, 0));
+    }
+
+    @Test
     void chequeCollectionWithoutFileGenerationIsSettledWithStatus990() throws Exception {
         TestDb.file(session, "F_PP_CLEARING", "STEP2", FM + "out");
         jVar cc = new jVar("BLK1" + FM + FM + "STEP2" + FM.repeat(6) + "FT1");
