@@ -269,8 +269,10 @@ public class TSDK_API_cl extends jRunTime
 			this.set(this._DATA_TYPE, "");
 			_l(153);
 			this.set(this._YERR, "");
+			// the field is looked up in the standard selection record of the current application
+			this.getEB_API().GetStandardSelectionDets(getEB_SystemTables().getApplication(), this._R_STANDARD_SELECTION);
 			_l(155);
-			this.getEB_API().FieldNamesToNumbers(this._FIELD_NAME, this._R_STANDARD_SELECTION, this._FIELD_NO, this._YAF, this._YAV, this._YAS, this._DATA_TYPE, this._YERR);
+			this.getEB_API().FieldNamesToNumbers(this._THIS_FIELD_NAME, this._R_STANDARD_SELECTION, this._FIELD_NO, this._YAF, this._YAV, this._YAS, this._DATA_TYPE, this._YERR);
 			_l(157);
 			boolean OP2 = this.boolVal(this._YERR);
 			if(OP2){
@@ -370,7 +372,7 @@ public class TSDK_API_cl extends jRunTime
 		this.set(this._NO_OF_ARGS, this.DCOUNT(this._ARGS_IN, Character.valueOf((char) jAtVariable.FM)));
 		_l(230);
 		// IN2 and MSK routines are called with the N and T values of the current field
-		boolean OP1 = this.boolVal(this.op_or(this.op_equal(this.fGet(this._ROUTINE_NAME, 1, 3), "IN2"), this.op_equal(this._ROUTINE_NAME, "MSK")));
+		boolean OP1 = this.boolVal(this.op_or(this.op_equal(this.fGet(this._ROUTINE_NAME, 1, 3), "IN2"), this.op_equal(this.fGet(this._ROUTINE_NAME, 1, 3), "MSK")));
 		if(OP1){
 			_l(232);
 			_l(234);
