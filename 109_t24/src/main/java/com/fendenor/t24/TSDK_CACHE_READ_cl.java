@@ -495,7 +495,7 @@ public class TSDK_CACHE_READ_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "EB.TSDK";
 			_componentList_[2] = "EB.SystemTables";
