@@ -181,7 +181,7 @@ protected int lbl_CALL_JAVA_ROUTINE()
 		_l(64);
 		// Callj gets tmp.ETEXT, which holds ETEXT as it was just before the call. RETURN.STRING
 		// receives the answer that is parsed below.
-		getEB_API().Callj(_CLASS_TDK , _METHOD_TDK , _ARGUMENTS_NAME ,  _RETURN_STRING , _tmp_ETEXT );
+		getEB_API().Callj(_CLASS_TSDK , _METHOD_TSDK , _ARGUMENTS_NAME ,  _RETURN_STRING , _tmp_ETEXT );
 		/* Progress Label 68*/
 		_l(68);
 		// An empty answer leaves both ETEXT and the record untouched.
@@ -273,7 +273,7 @@ protected int lbl_CALL_JAVA_ROUTINE()
 		_ARGUMENTS_NAME.concat( getEB_Template()._TsdkClassNameTag );
 		/* Progress Label 103*/
 		_l(103);
-		_ARGUMENTS_NAME.concat( _THIS_JAVA_PACKAGE ).concat( "." ).concat( _THIS_JAVA_CLASS );
+		_ARGUMENTS_NAME.concat( _CLASS_NAME );
 		/* Progress Label 104*/
 		_l(104);
 		_ARGUMENTS_NAME.concat( getEB_Template()._TsdkClassNameTagC );
