@@ -382,7 +382,7 @@ public class TSDK_EB_LOCREF_SETUP_cl extends jRunTime
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "EB.LocalReferences";
       _componentList_[1] = "EB.TSDK";
       _componentList_[2] = "EB.SystemTables";
