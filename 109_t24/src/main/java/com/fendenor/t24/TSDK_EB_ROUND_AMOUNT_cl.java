@@ -20,7 +20,7 @@ public class TSDK_EB_ROUND_AMOUNT_cl extends jRunTime {
 	/**
 	 * Misc Var
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
