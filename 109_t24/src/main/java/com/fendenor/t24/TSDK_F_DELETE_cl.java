@@ -152,7 +152,7 @@ public class TSDK_F_DELETE_cl extends jRunTime
     {
         // Reached only when the read in CHECK_RECORD left ETEXT empty, so a key that cannot be
         // read is never deleted.
-        _l(68);getEB_DataAccess().FDelete(op_cat("F.",_FILE_NAME),_KEY_NAME);
+        _l(68);getEB_DataAccess().FDelete(boolVal(op_ne(fGet(_FILE_NAME,1,2),"F.")) ? op_cat("F.",_FILE_NAME) : _FILE_NAME,_KEY_NAME);
         _l(70,257);_Sys_ReturnTo= LABEL_NULL;
         return( LABEL_NULL);
     } // end lbl_CALL_F_DELETE
