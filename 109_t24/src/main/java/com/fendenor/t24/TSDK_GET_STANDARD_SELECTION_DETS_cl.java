@@ -568,7 +568,7 @@ private component_EB_Template_16_cl getEB_Template()
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			int i = 0;
 			_componentList_[i++] = "EB.TSDK";
