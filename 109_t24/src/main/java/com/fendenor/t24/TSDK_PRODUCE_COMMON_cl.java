@@ -987,7 +987,7 @@ public class TSDK_PRODUCE_COMMON_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "EB.TSDK" ;
       _componentList_[1] = "EB.SystemTables" ;
       _componentList_[2] = "EB.API" ;
