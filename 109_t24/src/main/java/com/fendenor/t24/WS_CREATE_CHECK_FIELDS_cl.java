@@ -339,7 +339,7 @@ public class WS_CREATE_CHECK_FIELDS_cl extends jRunTime {
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.TSDK";
 			_componentList_[1] = "EB.SystemTables";
 		}
