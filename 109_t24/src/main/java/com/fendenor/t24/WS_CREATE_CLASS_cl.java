@@ -3888,7 +3888,7 @@ public class WS_CREATE_CLASS_cl extends jRunTime {
 		// The array is filled only when the field is still null, so the names are fixed after the
 		// first call.
 		if( _componentList_ == null ) {
-				_componentList_ = new String[10];
+				_componentList_ = new String[9];
 				// The list also names EB.Display and EB.Reports, which have no accessor in this
 				// class. Together with the seven accessor keys that makes nine names, starting at
 				// index 0.
