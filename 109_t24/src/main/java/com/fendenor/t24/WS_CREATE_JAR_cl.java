@@ -22,9 +22,11 @@ public class WS_CREATE_JAR_cl extends jRunTime {
 	public component_EB_TSDK_9_cl EB_TSDK = null;
 
 	// == Common Flags ===============================
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
+
+	private boolean _cmdOk_ = false;
 
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
@@ -232,7 +234,10 @@ public class WS_CREATE_JAR_cl extends jRunTime {
 		// The jar tool packs the "com" tree found under the JAVA.CLASS directory.
 		runCommand("jar", "-cvf", _JAR_NAME_PATH.toString(), "-C", _JAVA_CLASS.toString(), "com");
 		_l(71);
-		CRT(op_cat("jar created in ", _JAR_NAME_PATH));
+		if (_cmdOk_)
+			CRT(op_cat("jar created in ", _JAR_NAME_PATH));
+		else
+			CRT(op_cat("jar creation failed for ", _JAR_NAME_PATH));
 		// Re-runs INITIALISE and hands back its -1, telling invoke there is no post label to run.
 		return lbl_INITIALISE();
 	}
@@ -241,11 +246,12 @@ public class WS_CREATE_JAR_cl extends jRunTime {
 	 * Runs an external command with its arguments passed one by one and waits for it
 	 */
 	private void runCommand(String... command) {
+		_cmdOk_ = false;
 		try {
 			// inheritIO sends the verbose jar listing to this process's console. waitFor blocks
-			// until jar ends, and its exit status is not looked at.
+			// until jar ends, and a zero exit status is recorded in _cmdOk_.
 			Process process = new ProcessBuilder(command).inheritIO().start();
-			process.waitFor();
+			_cmdOk_ = process.waitFor() == 0;
 		} catch (IOException e) {
 		} catch (InterruptedException e) {
 			// Restores the interrupt flag that waitFor cleared, so callers can still see the
