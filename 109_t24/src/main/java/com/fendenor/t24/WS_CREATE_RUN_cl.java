@@ -29,7 +29,7 @@ public class WS_CREATE_RUN_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
 	
-	private boolean      _inMove_ = false; 
+	private volatile boolean      _inMove_ = false; 
 	private boolean      _commonWasNull = false;
 	 
 	private boolean _isBreak_ = false;
