@@ -145,13 +145,13 @@ public class WS_CREATE_TDK_RUN_cl extends jRunTime {
 				}
 				_l(75);
 				_l(76);
-				if (boolVal(op_match(_MY_PRODUCT,_CORE_PRODUCTS))) {
+				if (boolVal(op_match(UPCASE(_MY_PRODUCT),_CORE_PRODUCTS))) {
 					_l(77);
 					set(_MY_PRODUCT,"core");
 				}
 				_l(78);
 				_l(79);
-				if (boolVal(NOT(op_match(_MY_PRODUCT,_IGNORE_PRODUCTS)))) {
+				if (boolVal(NOT(op_match(UPCASE(_MY_PRODUCT),_IGNORE_PRODUCTS)))) {
 					_l(81);
 					CRT(_APP_NAME);
 					_l(82,180);
@@ -594,7 +594,7 @@ public class WS_CREATE_TDK_RUN_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="EB.DataAccess";
 			_componentList_[1]="EB.TSDK";
 			_componentList_[2]="EB.SystemTables";
