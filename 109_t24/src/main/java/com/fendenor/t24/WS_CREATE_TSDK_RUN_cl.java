@@ -929,7 +929,7 @@ public class WS_CREATE_TSDK_RUN_cl extends jRunTime
   {
     if (_componentList_==null)
     {
-      _componentList_=new String[5];
+      _componentList_=new String[4];
       _componentList_[0]="EB.DataAccess";
       _componentList_[1]="EB.TSDK";
       _componentList_[2]="EB.SystemTables";
