@@ -19,7 +19,7 @@ public component_EB_TransactionControl_25_cl EB_TransactionControl= null;
 public component_EB_TSDK_9_cl EB_TSDK= null;
 public component_EB_SystemTables_19_cl EB_SystemTables= null;
 public component_EB_API_9_cl EB_API= null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 /**
  * Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag. Interrupts
  * are ignored and do not end the wait.
@@ -1014,7 +1014,7 @@ super.init(session);
 	}
 	public String[] getComponentList(){
 		if(_componentList_!=null) return _componentList_;
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[ 0] = "EB.OverrideProcessing";
 		_componentList_[ 1] = "EB.Display";
 		_componentList_[ 2] = "EB.Desktop";
