@@ -13,7 +13,7 @@ public class WS_DEPLOY_FIELD_DEFINITIONS_cl extends jRunTime {
 	public component_EB_TSDK_9_cl EB_TSDK=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_EB_API_9_cl EB_API=null;
-	private  boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
