@@ -1180,7 +1180,7 @@ public class WS_DEPLOY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
