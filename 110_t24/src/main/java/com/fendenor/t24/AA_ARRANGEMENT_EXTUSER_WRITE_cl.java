@@ -381,7 +381,7 @@ public class AA_ARRANGEMENT_EXTUSER_WRITE_cl extends com.fendenor.tafj.runtime.j
         String[] ret = null;
         do {
             if (_componentList_ == null) {
-                _componentList_ = new String[4];
+                _componentList_ = new String[3];
                 _componentList_[0] = "AA.Interfaces";
                 _componentList_[1] = "EB.Channels";
                 _componentList_[2] = "EB.SystemTables";
