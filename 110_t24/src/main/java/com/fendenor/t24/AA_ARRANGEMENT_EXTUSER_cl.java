@@ -18,7 +18,7 @@ public class AA_ARRANGEMENT_EXTUSER_cl extends jRunTime {
 
 	public component_EB_Channels_16_cl EB_Channels = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
