@@ -48,7 +48,7 @@ public class CUST_EXTUSER_cl extends jRunTime {
 		this._inMove_=false;
 	}
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull		=false;
 	private boolean _isBreak_		=false;
@@ -350,7 +350,7 @@ private component_EB_Template_16_cl getEB_Template() {
 
 public String[] getComponentList() {
 	if(this._componentList_ == null)  {
-		this._componentList_=new String[3];
+		this._componentList_=new String[2];
 		this._componentList_[0]="EB.Channels";
 		this._componentList_[1]="EB.Template";
 	}
