@@ -24,7 +24,7 @@ public class EB_PURGE_CUSTOMER_EXTUSER_LOAD_cl extends jRunTime{
 	//Local Data ===
 	//==============
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull=false;
 
