@@ -423,7 +423,7 @@ public class EB_PURGE_CUSTOMER_EXTUSER_SELECT_cl extends jRunTime {
   
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-		    _componentList_= new String[4];
+		    _componentList_= new String[3];
 		    _componentList_[0]="EB.Service";
 		    _componentList_[1]="EB.DataAccess";
 		    _componentList_[2]="EB.Channels";
