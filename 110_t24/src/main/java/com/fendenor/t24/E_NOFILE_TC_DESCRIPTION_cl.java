@@ -753,7 +753,7 @@ public class E_NOFILE_TC_DESCRIPTION_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[7];
+            this._componentList_ = new String[6];
             this._componentList_[0] = "EB.Reports";
             this._componentList_[1] = "EB.DataAccess";
             this._componentList_[2] = "EB.Channels";
