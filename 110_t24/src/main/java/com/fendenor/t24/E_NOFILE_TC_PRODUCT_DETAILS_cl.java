@@ -181,6 +181,7 @@ _l(71);
  set(_productGroupIds,_conditionDefinedProductGroupList);
 _l(72);
  CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_productGroupIds,null,null,null);
+ CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_conditionDefinedProductGroupList,null,null,null);
  } // End -- if
 _l(73);
 _l(74);
@@ -221,10 +222,10 @@ _l(87);
 _l(88);
  set(_permissionFromArray,FIELD(_productArrary,"*",4));
 _l(89);
- // When the group is found, the permission comes from the select list at the same attribute
- // position. Otherwise the fourth part of the element stays. After the first pass the VM to FM
- // change finds no VMs, so repeating it each pass has no effect.
- switch (FIND(_productGroupId, _productGroupIds, null, _fmPos, null, null, 1)) {
+ // When the group is found in the condition-defined list, the permission comes from the select
+ // list at the same attribute position. Otherwise the fourth part of the element stays. After the
+ // first pass the VM to FM change finds no VMs, so repeating it each pass has no effect.
+ switch (FIND(_productGroupId, _conditionDefinedProductGroupList, null, _fmPos, null, null, 1)) {
  case 0: 
 _l(90);
  CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_conditionDefinedProductGroupSelList,null,null,null);
