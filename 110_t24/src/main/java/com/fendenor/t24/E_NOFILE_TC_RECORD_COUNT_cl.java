@@ -17,7 +17,7 @@ public class E_NOFILE_TC_RECORD_COUNT_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess      = null;
 	public component_EB_Channels_16_cl EB_Channels        = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
