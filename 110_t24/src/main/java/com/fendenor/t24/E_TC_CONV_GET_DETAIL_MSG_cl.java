@@ -19,7 +19,7 @@ public class E_TC_CONV_GET_DETAIL_MSG_cl extends jRunTime
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_ARC_9_cl EB_ARC = null;
 	public component_EB_Channels_16_cl EB_Channels = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks in 200 ms sleeps until another thread calls stopMoving.
 	 */
@@ -351,7 +351,7 @@ getEB_Reports().setOData(_OUT_MSG);
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "EB.ARC";
 			_componentList_[2] = "EB.Channels";
