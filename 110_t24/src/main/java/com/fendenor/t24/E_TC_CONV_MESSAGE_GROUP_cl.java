@@ -465,7 +465,7 @@ public class E_TC_CONV_MESSAGE_GROUP_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_ == null) { 
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "EB.Reports";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "EB.Delivery";
