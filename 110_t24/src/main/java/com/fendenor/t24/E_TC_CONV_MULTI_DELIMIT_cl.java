@@ -16,7 +16,7 @@ public class E_TC_CONV_MULTI_DELIMIT_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_Channels_16_cl EB_Channels = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// Blocks the caller until stopMoving() is called.
 	public void keepMoving() {
