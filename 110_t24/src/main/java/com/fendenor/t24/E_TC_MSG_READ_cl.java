@@ -87,7 +87,7 @@ public class E_TC_MSG_READ_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[5];
+			this._componentList_ = new String[4];
 			this._componentList_[0] = "EB.Reports";
 			this._componentList_[1] = "EB.ARC";
 			this._componentList_[2] = "EB.Channels";
