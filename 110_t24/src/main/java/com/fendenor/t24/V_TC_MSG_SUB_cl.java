@@ -370,7 +370,7 @@ public class V_TC_MSG_SUB_cl extends jRunTime {
 
     public String[] getComponentList() {
     	if (_componentList_==null) {
-    		_componentList_=new String[5];
+    		_componentList_=new String[4];
     		_componentList_[0]="EB.ARC";
     		_componentList_[1]="EB.ErrorProcessing";
     		_componentList_[2]="EB.Channels";
