@@ -409,7 +409,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "EB.ARC";
 		_componentList_[1] = "EB.ErrorProcessing";
 		_componentList_[2] = "EB.Channels";
