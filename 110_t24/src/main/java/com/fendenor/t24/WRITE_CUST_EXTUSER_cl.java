@@ -15,7 +15,7 @@ public class WRITE_CUST_EXTUSER_cl extends jRunTime {
 	public component_EB_Channels_16_cl EB_Channels=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;	
