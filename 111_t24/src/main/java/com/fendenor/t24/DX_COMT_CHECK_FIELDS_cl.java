@@ -699,7 +699,7 @@ public String[] getComponentList()
 {
 	if(_componentList_==null)
 	{
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0] = "DX.CloseoutMaturity";
 		_componentList_[1] = "DX.Trade";
 		_componentList_[2] = "EB.Display";
