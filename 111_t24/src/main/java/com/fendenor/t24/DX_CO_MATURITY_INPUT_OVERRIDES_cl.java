@@ -590,7 +590,7 @@ public class DX_CO_MATURITY_INPUT_OVERRIDES_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "DX.CloseoutMaturity";
 			_componentList_[2] = "DX.Trade";
