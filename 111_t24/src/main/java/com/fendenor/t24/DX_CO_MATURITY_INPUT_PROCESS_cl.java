@@ -479,7 +479,7 @@ public class DX_CO_MATURITY_INPUT_PROCESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "DX.CloseoutMaturity";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "DX.Closeout";
