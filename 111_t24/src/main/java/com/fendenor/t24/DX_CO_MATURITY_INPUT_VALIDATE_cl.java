@@ -24,7 +24,7 @@ public class DX_CO_MATURITY_INPUT_VALIDATE_cl extends jRunTime{
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
         
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Sleeps in 200 ms steps until stopMoving is called from another thread. An interrupt only ends
@@ -176,9 +176,9 @@ public void stopMoving(){
 
                 _l(75);
 
-                // Closeouts are stamped only when the field holds exactly "AUTHORISED". VALIDATE
+                // Closeouts are stamped only when the field holds closeout ids. VALIDATE
                 // runs for AUT and VER messages either way.
-                if (boolVal(op_equal(getEB_SystemTables().getRNew(getDX_CloseoutMaturity()._CoMaturityInput_ComtCloseoutId), "AUTHORISED"))){
+                if (boolVal(getEB_SystemTables().getRNew(getDX_CloseoutMaturity()._CoMaturityInput_ComtCloseoutId))){
 
                     _l(76, 180);
                     _Sys_PostGlobus = lbl_DEFAULT_TAP_OPER_CODE();
