@@ -917,7 +917,7 @@ public class DX_CO_MATURITY_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 			if (_componentList_==null) {
-				_componentList_ = new String[9];
+				_componentList_ = new String[8];
 				_componentList_[0]	= "DX.CloseoutMaturity";
 				_componentList_[1]	= "DX.Trade";
 				_componentList_[2]	= "DX.PositionManagement";
