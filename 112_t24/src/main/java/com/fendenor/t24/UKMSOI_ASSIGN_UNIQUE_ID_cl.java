@@ -620,7 +620,7 @@ public class UKMSOI_ASSIGN_UNIQUE_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
     	if (_componentList_ == null) {
-    	_componentList_ = new String[2];
+    	_componentList_ = new String[1];
 	    	_componentList_[0] = "UKMSOI.Foundation";
     	}
     	return _componentList_;
