@@ -785,7 +785,7 @@ public class UKMSOI_EXTRACT_BASERATE_TAXRATE_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new java.lang.String[7];
+            _componentList_ = new java.lang.String[6];
             _componentList_[0] = "CG.ChargeConfig";
             _componentList_[1] = "UKMSOI.Foundation";
             _componentList_[2] = "EB.DataAccess";
