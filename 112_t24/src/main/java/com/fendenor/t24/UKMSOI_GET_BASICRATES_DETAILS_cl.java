@@ -607,7 +607,7 @@ public class UKMSOI_GET_BASICRATES_DETAILS_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "UKMSOI.Foundation";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "ST.RateParameters";
