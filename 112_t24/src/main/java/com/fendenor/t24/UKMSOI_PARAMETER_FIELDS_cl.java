@@ -486,7 +486,7 @@ public class UKMSOI_PARAMETER_FIELDS_cl extends jRunTime
    {
 	   if (_componentList_==null)
 	   {
-		   _componentList_=new String[5];
+		   _componentList_=new String[4];
 		   		_componentList_[0]="UKMSOI.Foundation";
    				_componentList_[1]="ST.CompanyCreation";
    				_componentList_[2]="EB.SystemTables";
