@@ -280,7 +280,7 @@ public class UKMSOI_PARAMETER_cl extends jRunTime {
    }
    public java.lang.String[] getComponentList() {
      if (_componentList_ == null) {
-       _componentList_ = new java.lang.String[3];
+       _componentList_ = new java.lang.String[2];
        _componentList_[0] = "UKMSOI.Foundation";_componentList_[1] = "EB.Template";
      }
      return _componentList_;
