@@ -908,7 +908,7 @@ public class UKMSOI_PRODUCT_DESIGNER_INPUT_RTN_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[7];
+            this._componentList_ = new String[6];
             this._componentList_[0] = "EB.ErrorProcessing";
             this._componentList_[1] = "UKMSOI.Foundation";
             this._componentList_[2] = "AA.ProductManagement";
