@@ -1778,7 +1778,7 @@ long lastPropIdCount =_PROP_ID_COUNT;
         _l(810);
         getUKMSOI_Foundation().setRateFixedEndDate(this._RATE_END_DATE);
         _l(811);
-        getUKMSOI_Foundation().setRateDuration("");
+        getUKMSOI_Foundation().setRateDuration(this._RATE_DURATION);
         _l(813, 180);
         // A return value of -1 means the subroutine finished normally. Any other value is passed
         // straight up so the caller can act on it.
@@ -1894,7 +1894,7 @@ long lastPropIdCount =_PROP_ID_COUNT;
   protected int lbl_GET_ERC_END_DATE()
   {
     _l(873);
-    set(this._ErcSeq, "");
+    set(this._ERCSeq, "");
     _l(874);
     set(this._RateEXTLine, "");
     _l(876);
