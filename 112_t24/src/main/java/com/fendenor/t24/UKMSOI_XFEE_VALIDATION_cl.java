@@ -19,7 +19,7 @@ public class UKMSOI_XFEE_VALIDATION_cl extends jRunTime{
 	public component_EB_DataAccess_17_cl EB_DataAccess=null;
 	public component_EB_Updates_15_cl EB_Updates=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -450,7 +450,7 @@ return(EB_SystemTables);
 }
 public String[] getComponentList(){
 if (_componentList_ == null) {
-_componentList_ = new String[7];
+_componentList_ = new String[6];
 _componentList_[0]="AA.Fees";
 _componentList_[1]="EB.ErrorProcessing";
 _componentList_[2]="UKMSOI.Foundation";
