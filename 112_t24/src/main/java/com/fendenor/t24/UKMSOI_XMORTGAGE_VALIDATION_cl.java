@@ -603,7 +603,7 @@ public class UKMSOI_XMORTGAGE_VALIDATION_cl extends jRunTime{
 	private String[] _componentList_=null;
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="EB.ErrorProcessing";
 			_componentList_[1]="UKMSOI.Foundation";
 			_componentList_[2]="EB.DataAccess";
