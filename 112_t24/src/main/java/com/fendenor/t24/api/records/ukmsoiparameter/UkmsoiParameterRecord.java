@@ -586,7 +586,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_policyFeatures, lev);
 		T24TypesConvertibleHelper.moveNextInsertion(_PropertyClass, lev);
 		T24TypesConvertibleHelper.moveNextInsertion(_productGroup, lev);
-		LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, lev);
 		T24TypesConvertibleHelper.moveNextInsertion(_internalAccount, lev);
 		T24TypesConvertibleHelper.moveNextInsertion(_ddParamId, lev);
 		T24TypesConvertibleHelper.moveNextInsertion(_arrVersion, lev);
