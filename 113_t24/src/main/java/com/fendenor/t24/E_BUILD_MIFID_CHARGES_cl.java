@@ -33,7 +33,7 @@ public class E_BUILD_MIFID_CHARGES_cl  extends jRunTime {
 	public component_EB_API_9_cl EB_API  = null;
 			
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	
 	private boolean _commonWasNull = false;
