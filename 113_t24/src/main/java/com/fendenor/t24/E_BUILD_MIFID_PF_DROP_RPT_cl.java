@@ -736,7 +736,7 @@ public class E_BUILD_MIFID_PF_DROP_RPT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (this._componentList_== null){
-			this._componentList_= new String[9];
+			this._componentList_= new String[8];
 			this._componentList_[0] = "MIFDII.IRP";
 			this._componentList_[1] = "EB.Reports";
 			this._componentList_[2] = "AM.Group";
