@@ -341,7 +341,7 @@ public class E_GET_REP_START_DATE_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "MIFDII.IRP";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "ST.CompanyCreation";
