@@ -21,7 +21,7 @@ public class MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl extends jRunTime {
     public component_EB_Security_16_cl EB_Security;
     public component_EB_API_9_cl EB_API;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
