@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class MIFDII_CLIENT_QUESTION_FIELDS_cl extends jRunTime
 {
     /* Thread control */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
    /** components SHARED **/
    public component_MIFDII_IRP_9_cl MIFDII_IRP = null;
