@@ -824,7 +824,7 @@ public class MIFDII_QUESTION_GROUP_VALIDATE_cl extends jRunTime {
 		
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="MIFDII.IRP";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="EB.SystemTables";
