@@ -384,7 +384,7 @@ return this.EB_Template;
 private String[] _componentList_ = null;
 public String[] getComponentList( ) {
 if (_componentList_ == null) {
-this._componentList_ = new String[4];
+this._componentList_ = new String[3];
 this._componentList_[0] = "MIFDII.IRP";
 this._componentList_[1] = "EB.SystemTables";
 this._componentList_[2] = "EB.Template";
