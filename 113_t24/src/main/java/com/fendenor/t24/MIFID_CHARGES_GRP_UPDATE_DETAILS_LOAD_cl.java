@@ -72,7 +72,7 @@ public class MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl extends jRunTime {
 	}
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Sleeps in 200 ms steps until stopMoving clears the flag. An interrupt does not end the loop.
 	 */
@@ -457,7 +457,7 @@ public class MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl extends jRunTime {
 	public String[] getComponentList() {
 		/*$COMPONENTLIST$*/
 		if (_componentList_==null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0]="MIFDII.IRP";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="ST.CompanyCreation";
