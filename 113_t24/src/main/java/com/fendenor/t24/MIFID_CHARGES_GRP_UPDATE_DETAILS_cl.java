@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class MIFID_CHARGES_GRP_UPDATE_DETAILS_cl extends jRunTime{
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * This polls every 200 ms until stopMoving is called from another thread. An interrupt does
 	 * not end the wait.
@@ -616,7 +616,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 public String[] getComponentList(){
 if(_componentList_==null){
-_componentList_=new String[8];
+_componentList_=new String[7];
 _componentList_[ 0 ]= "MIFDII.IRP";
 _componentList_[ 1 ]= "AM.Group";
 _componentList_[ 2 ]= "EB.Desktop";
