@@ -47,7 +47,7 @@ public class MIFID_CHARGES_cl extends jRunTime {
 		return -1;
 	}
 	
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     
     public void keepMoving () {
         _inMove_ = true;
@@ -63,7 +63,8 @@ public class MIFID_CHARGES_cl extends jRunTime {
             Thread.sleep(200);
         }
         catch(InterruptedException e){
-        
+            Thread.currentThread().interrupt();
+            _inMove_ = false;
         }
     }
     public void stopMoving () {
