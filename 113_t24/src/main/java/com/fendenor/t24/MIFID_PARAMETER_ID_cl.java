@@ -434,7 +434,7 @@ public void init(jSession session) {
 
 	public String[] getComponentList()	{
 		if (_componentList_ == null)	{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "MIFDII.IRP";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "ST.CompanyCreation";
