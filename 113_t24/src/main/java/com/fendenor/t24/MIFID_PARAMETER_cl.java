@@ -388,7 +388,7 @@ public jVar invoke(){
 		if (_componentList_ != null) {
 			return _componentList_;
 		}
-		_componentList_=new String[3];
+		_componentList_=new String[2];
 
 		_componentList_[0] = "MIFDII.IRP";
 		_componentList_[1] = "EB.Template";
