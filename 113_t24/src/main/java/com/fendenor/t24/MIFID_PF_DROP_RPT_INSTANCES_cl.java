@@ -424,7 +424,7 @@ public class MIFID_PF_DROP_RPT_INSTANCES_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "MIFDII.IRP";
 			_componentList_[1] = "EB.Template";
 		}	
