@@ -47,7 +47,7 @@ import java.lang.reflect.Field;
 		 public component_EB_API_9_cl EB_API = null ;
 		 public component_AM_Performance_19_cl AM_Performance = null ;
 
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 		private boolean _commonWasNull 	= false;
 		private boolean _isBreak_ 		= false;
 		private boolean	_isContinue_	= false;
@@ -280,11 +280,12 @@ import java.lang.reflect.Field;
 		protected int lbl_SEC_ACC_MASTER_PROCESS() {
 			// Get the record from SAM.GRP.ID.CONCAT to check whether the record has been previously processed.
 			_l(102);
+			set(_SAM_ID, _REC_ID);
 			set(_samgroupRec, getMIFDII_IRP().MIFIDSamGroupIdConcat_Read(_SAM_ID, _Error));
 			// If Id record not found then process
 			_l(103);
-			// The portfolio is processed only when nothing is found under SAM_ID in the concat
-			// file. When something is found, the whole routine does nothing.
+			// The portfolio is processed only when nothing is found under SAM_ID (the portfolio id,
+			// REC_ID) in the concat file. When it is linked to a group, the routine does nothing.
 			if( boolVal(NOT(_samgroupRec)) )
 				 {
 				// Get portfolio  frequency field position
