@@ -16,7 +16,7 @@ public class MIFID_PF_GRP_TER_DETAILS_FIELDS_cl extends jRunTime {
 	/**
 	 * Set and cleared from different callers; keepMoving blocks until stopMoving runs.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Blocks the calling thread in 200 ms steps until stopMoving clears the flag.
 	 */
@@ -407,7 +407,7 @@ public class MIFID_PF_GRP_TER_DETAILS_FIELDS_cl extends jRunTime {
 	private boolean _loop_=true;
 	public String[] getComponentList() { 
 	 if (_componentList_==null) {
-			_componentList_=new String[4]; 
+			_componentList_=new String[3]; 
 			_componentList_[0]="MIFDII.IRP";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="EB.Template";
