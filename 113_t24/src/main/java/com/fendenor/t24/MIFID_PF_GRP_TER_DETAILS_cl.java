@@ -17,7 +17,7 @@ public class MIFID_PF_GRP_TER_DETAILS_cl extends jRunTime
 {
 	public component_MIFDII_IRP_9_cl MIFDII_IRP = null;;
 	public component_EB_Template_16_cl EB_Template = null;;
-	private boolean _inMove_ = false;;
+	private volatile boolean _inMove_ = false;;
 	private boolean _commonWasNull = false;;
 	private boolean _isBreak_ = false;;
 	private boolean _isContinue_ = false;;
