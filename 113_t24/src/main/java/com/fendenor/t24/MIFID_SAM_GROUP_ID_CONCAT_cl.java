@@ -327,7 +327,7 @@ _l(47, 257);
 
     public String[] getComponentList() {
        if (_componentList_ == null ) {
-          _componentList_ = new String[3];
+          _componentList_ = new String[2];
           _componentList_[0] = "MIFDII.IRP";
           _componentList_[1] = "EB.Template";
        }
