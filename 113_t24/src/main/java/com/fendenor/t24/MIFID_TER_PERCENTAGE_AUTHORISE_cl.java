@@ -416,7 +416,7 @@ public class MIFID_TER_PERCENTAGE_AUTHORISE_cl extends jRunTime
 	{
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "MIFDII.IRP";
 			_componentList_[1] = "EB.TransactionControl";
 			_componentList_[2] = "EB.SystemTables";
