@@ -276,7 +276,7 @@ if(EB_Utility==null) EB_Utility=(component_EB_Utility_15_cl)getSession().putComp
 return EB_Utility;}
 
 public String[] getComponentList(){if (_componentList_==null){
-_componentList_=new String [7];
+_componentList_=new String [6];
 _componentList_[0]="MIFDII.IRP";
 _componentList_[1]="EB.ErrorProcessing";
 _componentList_[2]="EB.SystemTables";
