@@ -510,7 +510,7 @@ public class MIFID_TER_PERCENTAGE_cl extends jRunTime {
   {
     if (this._componentList_ == null)
     {
-        this._componentList_ = new String[3];
+        this._componentList_ = new String[2];
         this._componentList_[0] = "MIFDII.IRP";
         this._componentList_[1] = "EB.Template";
     }
