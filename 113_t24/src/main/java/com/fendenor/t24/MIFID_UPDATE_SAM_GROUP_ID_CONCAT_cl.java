@@ -186,7 +186,7 @@ public class MIFID_UPDATE_SAM_GROUP_ID_CONCAT_cl extends jRunTime {
 		_l(73);if (this._isBreak_) break;if (!boolVal(this._samoldID)) break;_l(74);switch(this.LOCATE(this._samoldID,this._samIDs,this._POS,2)){
 			// Only a LOCATE result of 1 leads to the delete call.
 			case 1:_l(75);
-				this.getMIFDII_IRP().MIFIDSamGroupIdConcat_Delete(this._samDeleteID);break;
+				this.getMIFDII_IRP().MIFIDSamGroupIdConcat_Delete(this._samoldID);break;
 			default:break;
 		}_l(76);_l(77);if (this._isBreak_) break;}while(this._loop_);
 		// The loop flags are instance fields that outlive this call through the session runtime
