@@ -423,7 +423,7 @@ public class MIFID_UPDATE_TER_DETAILS_LOAD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "MIFDII.IRP";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "ST.CompanyCreation";
