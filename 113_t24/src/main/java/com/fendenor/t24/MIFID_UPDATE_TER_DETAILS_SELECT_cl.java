@@ -715,7 +715,7 @@ public jVar invoke(Object... pargs) {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-     _componentList_ = new String[9];
+     _componentList_ = new String[8];
      _componentList_[0] = "MIFDII.IRP";
      _componentList_[1] = "AM.Group";
      _componentList_[2] = "EB.Service";
