@@ -33,7 +33,7 @@ public class MIFID_UPDATE_TER_DETAILS_cl extends jRunTime {
    public component_EB_SystemTables_19_cl EB_SystemTables = null;
    public component_EB_API_9_cl EB_API = null;
    
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
@@ -493,7 +493,7 @@ public class MIFID_UPDATE_TER_DETAILS_cl extends jRunTime {
 
    public String[] getComponentList() {
       if (_componentList_ == null) {
-         _componentList_ = new String[7];         
+         _componentList_ = new String[6];         
          _componentList_[0] = "MIFDII.IRP";
          _componentList_[1] = "EB.Desktop";
          _componentList_[2] = "EB.DataAccess";
