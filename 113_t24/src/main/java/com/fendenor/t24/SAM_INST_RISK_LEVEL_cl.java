@@ -709,7 +709,7 @@ public class SAM_INST_RISK_LEVEL_cl extends jRunTime
 		{
 		if(_componentList_ == null)
 			{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			
 			_componentList_[0] =  "MIFDII.IRP";
 			_componentList_[1] =  "SC.SctOrderCapture";
