@@ -650,7 +650,7 @@ public class MifdiiClientQuestionRecord extends T24Record
         T24TypesConvertibleHelper.moveNextInsertion(this._irpMandatory, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._wgtOrTxt, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._Answer, level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved10, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved9, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved8, level);
