@@ -862,7 +862,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_totalScore, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_customerIrp, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_customerRiskLevel, nextLevel);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved8, nextLevel);
