@@ -575,7 +575,7 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
     	 T24TypesConvertibleHelper.moveNextInsertion(_currentTerPct, level);
     	 T24TypesConvertibleHelper.moveNextInsertion(_cumulativeTerCost, level);
     	 T24TypesConvertibleHelper.moveNextInsertion(_otherChgs, level);
-    	 LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    	 LocalRefHelper.moveNextInsertion(_LocalRef, level);
     	 T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
     	 T24TypesConvertibleHelper.moveNextInsertion(_reserved9, level);
     	 T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
