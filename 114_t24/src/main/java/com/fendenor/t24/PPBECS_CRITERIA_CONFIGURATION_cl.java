@@ -506,7 +506,7 @@ public class PPBECS_CRITERIA_CONFIGURATION_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.MessageAcceptanceDASService";
 			_componentList_[1] = "PPBECS.Foundation";
 			_componentList_[2] = "PP.PaymentWorkflowGUI";
