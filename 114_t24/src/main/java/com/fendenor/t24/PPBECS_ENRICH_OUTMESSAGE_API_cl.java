@@ -513,7 +513,7 @@ public class PPBECS_ENRICH_OUTMESSAGE_API_cl extends jRunTime { //TAFJ
 		_l(177);
 		set(_cCnt,1L);
 		_l(178);
-		set(_clearingTransactionTypecnt,DCOUNT(_clearingTransactionTypeArr,Character.valueOf(jAtVariable.SM)));
+		set(_clearingTransactionTypecnt,DCOUNT(_clearingTransactionTypeArr,Character.valueOf(jAtVariable.VM)));
 		_l(179);
 		// With no transaction types listed, the whole alternate identifier list is taken as the
 		// identifier.
@@ -929,7 +929,7 @@ public class PPBECS_ENRICH_OUTMESSAGE_API_cl extends jRunTime { //TAFJ
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			int cnt=0;
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[cnt++] = "PP.OutwardMappingFramework";
 			_componentList_[cnt++] = "PP.LocalClearingService";
 			_componentList_[cnt++] = "PPBECS.Foundation";
