@@ -17,7 +17,7 @@ public class PPBECS_GENERATE_PHYSICAL_FILENAME_cl extends jRunTime {
     public com.fendenor.t24.component_PP_PaymentWorkflowDASService_28_cl PP_PaymentWorkflowDASService = null;
     public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -571,7 +571,7 @@ public class PPBECS_GENERATE_PHYSICAL_FILENAME_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "PP.OutwardMappingFramework";
             _componentList_[1] = "PPBECS.Foundation";
             _componentList_[2] = "PP.PaymentWorkflowDASService";
