@@ -463,7 +463,7 @@ public component_PP_MessageMappingService_27_cl PP_MessageMappingService = null;
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null ) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PPBECS.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "PP.MessageMappingService";
