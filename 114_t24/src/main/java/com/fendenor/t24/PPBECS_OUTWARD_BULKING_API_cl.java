@@ -338,7 +338,7 @@ public class PPBECS_OUTWARD_BULKING_API_cl extends jRunTime {
   private String[] _componentList_ = null;
   public String[] getComponentList() {
     if (_componentList_ == null) {
-        _componentList_ = new String[3];
+        _componentList_ = new String[2];
         _componentList_[0] = "PPBECS.Foundation";
         _componentList_[1] = "EB.SystemTables";
     }
