@@ -832,7 +832,7 @@ public class DD_AMENDMENT_PROCESSING_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.Foundation";
