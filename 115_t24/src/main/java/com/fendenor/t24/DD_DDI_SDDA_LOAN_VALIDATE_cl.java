@@ -19,7 +19,7 @@ public class DD_DDI_SDDA_LOAN_VALIDATE_cl extends jRunTime {
   public component_EB_Updates_15_cl EB_Updates = null;
   public component_DD_Contract_16_cl DD_Contract = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -43,20 +43,21 @@ public class DD_DDI_SDDA_LOAN_VALIDATE_cl extends jRunTime {
 
 
   /**
-   * This blocks the caller, polling every 200 ms, until stopMoving clears _inMove_.
+   * This blocks the caller, polling every 200 ms, until stopMoving clears _inMove_ or the thread is interrupted.
    */
   public void keepMoving() {
 	  _inMove_ = true;
-	  while (_inMove_ == true) {
+	  while (_inMove_ == true && !Thread.currentThread().isInterrupted()) {
 		  move();
 	  }
   }
 
   public void move() {
 	  try {
-		  // An interrupt during the sleep is ignored, so only stopMoving ends the wait.
+		  // An interrupt during the sleep restores the interrupt status, which ends the wait.
 		  Thread.sleep(200);
 	  } catch (InterruptedException e) {
+		  Thread.currentThread().interrupt();
 	  }
   }
 
