@@ -897,7 +897,7 @@ private component_EB_Template_16_cl getEB_Template() {
 }
 public String[] getComponentList() {
 	if(_componentList_ == null) {
-		_componentList_ = new String[13];
+		_componentList_ = new String[12];
 		_componentList_[0] = "EB.ErrorProcessing";
 		_componentList_[1] = "EB.SystemTables";
 		_componentList_[2] = "ST.Customer";
