@@ -350,7 +350,7 @@ public class E_BUILD_ALLOWED_FT_TXN_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Template";
 		}
