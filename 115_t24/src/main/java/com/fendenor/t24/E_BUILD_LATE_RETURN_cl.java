@@ -358,7 +358,7 @@ public class E_BUILD_LATE_RETURN_cl extends jRunTime {
 	public String[] getComponentList()
 	{
 		if (_componentList_ != null) return _componentList_;
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "HKDDPR.Foundation";
 		_componentList_[1] = "EB.SystemTables";
 		_componentList_[2] = "EB.Template";
