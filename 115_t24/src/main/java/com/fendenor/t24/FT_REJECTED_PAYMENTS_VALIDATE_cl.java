@@ -24,7 +24,7 @@ public class FT_REJECTED_PAYMENTS_VALIDATE_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 	
 	//Flags for controlling the moving
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_=false;
