@@ -54,7 +54,7 @@ public class FT_REJECTED_PAYMENTS_cl extends jRunTime {
       _NeedInitialise_ = false;
   }
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
   /**
