@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class HKDDPR_BUILD_REASON_CODE_LIST_cl extends jRunTime {
     public component_HKDDPR_Foundation_18_cl HKDDPR_Foundation = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
