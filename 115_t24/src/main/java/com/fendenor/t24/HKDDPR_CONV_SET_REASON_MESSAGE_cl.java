@@ -409,7 +409,7 @@ public class HKDDPR_CONV_SET_REASON_MESSAGE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.Template";
