@@ -399,7 +399,7 @@ public class HKDDPR_STATUS_UPDATE_SELECT_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
