@@ -25,7 +25,7 @@ public class HKICL_DEFAULT_TO_NOSTRO_cl extends jRunTime
     /**
 	 * Set while keepMoving() loops; cleared by stopMoving().
 	 */
-    private boolean _inMove_ = false;	
+    private volatile boolean _inMove_ = false;	
 	private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;  
     private boolean _isContinue_ = false;
