@@ -478,7 +478,7 @@ public class HKICL_PROCESSED_PAYMENTS_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (null == _componentList_) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "HKDDPR.Foundation";
             _componentList_[1] = "EB.Template";
 
