@@ -18,7 +18,7 @@ public class HKICL_PROCESSED_PAYMENTS_cl extends jRunTime
 {
 	public component_HKDDPR_Foundation_18_cl HKDDPR_Foundation = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
