@@ -482,7 +482,7 @@ public class INTER_BANK_CODE_FIELDS_cl extends jRunTime{
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[5];
+			_componentList_ = new java.lang.String[4];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "ST.CompanyCreation";
 			_componentList_[2] = "EB.SystemTables";
