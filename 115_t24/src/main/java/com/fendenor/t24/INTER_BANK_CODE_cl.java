@@ -305,7 +305,7 @@ public class INTER_BANK_CODE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Template";
 		}
