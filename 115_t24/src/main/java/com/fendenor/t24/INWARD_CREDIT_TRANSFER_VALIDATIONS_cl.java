@@ -28,7 +28,7 @@ public class INWARD_CREDIT_TRANSFER_VALIDATIONS_cl extends jRunTime
 	public component_ST_CustomerService_22_cl ST_CustomerService = null;
 	public component_EB_API_9_cl EB_API = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 private boolean _isBreak_ = false;
@@ -548,11 +548,11 @@ protected int lbl_VALIDATE_CUS_RESIDENCE ( )
  return -1;
 }
 
-// Sets RESIDENT to "R" as soon as one customer of CUS.LIST holds an allowed HK legal document, else "N"
+// Sets RESIDENT to "R" as soon as one customer of CUS.LIST holds an allowed HK legal document, else empty
 protected int lbl_CHK_CUS_RESIDENCE ( )
 {
 	_l( 273 );
-	set( _RESIDENT, "N" );
+	set( _RESIDENT, "" );
 
 	_l( 274 );
 	set( _CUS_INIT, 1 );
