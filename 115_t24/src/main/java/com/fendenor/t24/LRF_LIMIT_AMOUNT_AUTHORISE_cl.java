@@ -577,7 +577,7 @@ public  class LRF_LIMIT_AMOUNT_AUTHORISE_cl extends  jRunTime {
     public String[] getComponentList()
     {
         if (_componentList_!=null) return _componentList_;
-           _componentList_ = new String[6];
+           _componentList_ = new String[5];
            _componentList_[0] = "HKDDPR.Foundation";
            _componentList_[1] = "EB.TransactionControl";
            _componentList_[2] = "DD.Contract";
