@@ -247,7 +247,7 @@ public class LRF_LIMIT_AMOUNT_PROCESS_cl extends jRunTime
     protected int lbl_CHECK_AMOUNT_VALIDATION()
     {
         _l(125);
-        set(_LIMIT_AMOUNT_NUM, FIELD(ABS(_LIMIT_AMOUNT), ".", Integer.valueOf(1)));
+        set(_LIMIT_AMOUNT_NUM, FIELD(_LIMIT_AMOUNT, ".", Integer.valueOf(1)));
 
         _l(127);
         if (boolVal(NOT(ISDIGIT(_LIMIT_AMOUNT_NUM)))) 
@@ -639,7 +639,7 @@ public class LRF_LIMIT_AMOUNT_PROCESS_cl extends jRunTime
 	{
         if (_componentList_ == null)
         {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "HKDDPR.Foundation";
             _componentList_[1] = "EB.ErrorProcessing";
             _componentList_[2] = "EB.TransactionControl";
