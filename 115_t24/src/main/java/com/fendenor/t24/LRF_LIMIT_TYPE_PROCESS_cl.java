@@ -1677,7 +1677,7 @@ public class LRF_LIMIT_TYPE_PROCESS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "EB.ErrorProcessing";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "ST.Customer";
