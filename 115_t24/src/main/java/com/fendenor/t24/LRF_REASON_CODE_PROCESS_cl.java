@@ -416,7 +416,7 @@ private component_EB_Template_16_cl getEB_Template(){
 }
 public String[] getComponentList() {
 	if (_componentList_==null){
-						_componentList_ = new String[6];
+						_componentList_ = new String[5];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.Updates";
 			_componentList_[2] = "EB.SystemTables";
