@@ -322,7 +322,7 @@ public class MERCHANT_ACCOUNT_cl extends jRunTime  {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3]; 
+			_componentList_ = new String[2]; 
 			_componentList_[0] = "HKDDPR.Foundation";
  
 			_componentList_[1] = "EB.Template";
