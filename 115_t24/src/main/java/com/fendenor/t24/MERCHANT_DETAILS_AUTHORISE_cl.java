@@ -573,7 +573,7 @@ _inMove_ = false;
 	
 	public String[] getComponentList() {
 		if ( _componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
