@@ -130,6 +130,7 @@ public class MIFID_UPDATE_TER_DETAILS_cl extends jRunTime {
 	    if (boolVal(op_equal(_PERF_LEVEL, "PORTFOLIO"))) 
 	        {
 	        _l(60);
+	        set(_SAM_ID, _REC_ID);
 	        set(_samgroupRec, getMIFDII_IRP().MIFIDSamGroupIdConcat_Read(_SAM_ID, _Error));
 	        }
 	    _l(61);
