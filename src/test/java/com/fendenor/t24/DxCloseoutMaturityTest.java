@@ -61,4 +61,17 @@ class DxCloseoutMaturityTest {
         TestDb.run(session, "DX.CO.MATURITY.INPUT.VALIDATE");
         assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
     }
+
+    @Test
+    void authoriseStampsTheListedCloseouts() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "DX.CLOSEOUT", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "TAP.OPER.CODE");
+        TestDb.file(session, "F_DX_CLOSEOUT", "CO1", "X");
+        common("MESSAGE", "AUT");
+        common("TODAY", "20240115");
+        common("R.NEW", FM.repeat(component_DX_CloseoutMaturity_23_cl._CoMaturityInput_ComtCloseoutId - 1) + "CO1");
+        TestDb.run(session, "DX.CO.MATURITY.INPUT.VALIDATE");
+        String rec = String.valueOf(session.getDB().getConductor().readRecord("F_DX_CLOSEOUT", "CO1"));
+        assertTrue(jVar.extract(rec, component_DX_Closeout_16_cl._Closeout_CoLocalRef, 1, 0).startsWith("20240115"), rec);
+    }
 }

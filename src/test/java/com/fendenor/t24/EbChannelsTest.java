@@ -86,6 +86,22 @@ class EbChannelsTest {
         assertEquals("1", recordCount("CUSTOMER", "INAU"));
     }
 
+    @Test
+    void productDetailsKeepTheListedPermissionWithoutAnOnlineServiceProduct() {
+        session.putComponentInCache("EB.ARC", new component_EB_ARC_9_cl(session) {
+            @Override
+            public jVar ListAllowedProducts(Object p1, Object p2, Object p3, Object p4, Object p5) {
+                ((jVar) p5).set("P1*G1*USD*VIEW");
+                return null;
+            }
+        });
+        session.presetCommon("ENQ", "D.FIELDS", "PRODUCT.GROUP" + FM + "PRODUCT.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "G1" + FM + "P1");
+        jVar products = new jVar();
+        TestDb.run(session, "E.NOFILE.TC.PRODUCT.DETAILS", products);
+        assertEquals("P1*G1*USD*VIEW*G1*VIEW", products.toString());
+    }
+
     private String convert(String routine, String oData) {
         session.presetCommon("ENQ", "O.DATA", oData);
         TestDb.run(session, routine);

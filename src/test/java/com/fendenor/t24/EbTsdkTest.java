@@ -9,6 +9,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.ComponentSupport;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Files;
@@ -82,6 +83,21 @@ class EbTsdkTest {
         assertEquals("", error.toString());
         TestDb.run(session, "TSDK.API", new jVar("INPUTTER" + FM + "GB0010001"), new jVar("NO.SUCH.ROUTINE"), new jVar("a"), out, error);
         assertEquals("EB.ROUTINE.NOT.FOUND", error.toString().split(FM)[0]);
+    }
+
+    @Test
+    void apiLooksUpTheFieldOfCommonInfoInTheApplicationsSelection() {
+        GlobusCommon.get(session, "APPLICATION").set("CUSTOMER");
+        jVar out = new jVar(""), error = new jVar("");
+        TestDb.run(session, "TSDK.API", new jVar("INPUTTER" + FM + "GB0010001" + FM + "SHORT.NAME"), new jVar("TSDK.EB.READLIST"), new jVar("SELECT F.CUSTOMER" + FM), out, error);
+        assertEquals("", error.toString());
+        assertEquals("SELECT F.CUSTOMER" + FM + "100" + VM + "200", out.toString());
+    }
+
+    @Test
+    void deleteTakesAFileNameThatAlreadyCarriesItsPrefix() {
+        TestDb.run(session, "TSDK.F.DELETE", new jVar("F.CUSTOMER"), new jVar("100"));
+        assertEquals("", ComponentSupport.read(session, "F.CUSTOMER", "100").toString());
     }
 
     private String crossval(String deployType, String jarName, String jarLocation) {

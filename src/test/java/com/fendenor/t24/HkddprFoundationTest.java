@@ -95,6 +95,38 @@ class HkddprFoundationTest {
         assertEquals("EB-INP.NOT.NUMERIC", common("END.ERROR").toString());
     }
 
+    // ---- INWARD.CREDIT.TRANSFER.VALIDATIONS and LRF.LIMIT.AMOUNT.PROCESS: input checks ----
+
+    private String run(String routine, String rNew) {
+        common("R.NEW").set(rNew);
+        common("END.ERROR").set("");
+        TestDb.run(session, routine);
+        return common("END.ERROR").toString();
+    }
+
+    @Test
+    void cnyTransferInHkNeedsACustomerWithAnAllowedHkDocument() throws SQLException {
+        TestDb.file(session, "F_EB_LOOKUP", "ALLOWED.LEGAL.DOC.TYPES.HK*VALUES", FM.repeat(component_EB_Template_16_cl._Lookup_LuDataValue - 1) + "HKID");
+        TestDb.file(session, "F_ACCOUNT", "ACC1", "C1", "ACC2", "C2");
+        String docs = FM.repeat(component_ST_Customer_16_cl._Customer_EbCusLegalDocName - 1);
+        TestDb.file(session, "F_CUSTOMER", "C1", docs + "HKID", "C2", docs + "PASSPORT");
+        common("MESSAGE").set("VAL");
+        common("R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry - 1) + "HK");
+        String cny = FM.repeat(3) + "CNY" + FM.repeat(6);
+        assertEquals("", run("INWARD.CREDIT.TRANSFER.VALIDATIONS", FM + "ACC1" + cny + "ACC2" + FM.repeat(2) + "CNY"));
+        assertEquals("FT-NO.CNY.CLASSIFICATION", run("INWARD.CREDIT.TRANSFER.VALIDATIONS", FM + "ACC2" + cny + "ACC2" + FM.repeat(2) + "CNY"));
+    }
+
+    @Test
+    void limitAmountMustBeDigitsWithAnOptionalDecimalPart() throws SQLException {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "DD.DDI", "L1" + VM + "L2");
+        TestDb.file(session, "F_LOCAL_TABLE", "L1", FM + "CREDIT.ACCOUNT", "L2", FM + "LIMIT.AMOUNT");
+        common("APPLICATION").set("DD.DDI");
+        String localRef = FM.repeat(component_DD_Contract_16_cl._Ddi_DdiLocalRef - 1) + VM;
+        assertEquals("", run("LRF.LIMIT.AMOUNT.PROCESS", localRef + "5000.50"));
+        assertEquals("EB-AMT.NOT.NUMERIC", run("LRF.LIMIT.AMOUNT.PROCESS", localRef + "12A"));
+    }
+
     // ---- MERCHANT.DETAILS.AUTHORISE: the merchant in the MERCHANT.ACCOUNT list of its credit account ----
 
     private void authoriseMerchant(String id, String account, String oldAccount, String mnemonic) {

@@ -112,6 +112,21 @@ class MifdiiIrpTest {
         assertEquals("", read("F_MIFID_CHARGES", "100001-1.20240301"));
     }
 
+    /** A portfolio linked to a group in the SAM group concat file gets no drop instance and no TER details of its own. */
+    @Test
+    void portfolioLinkedToAGroupIsSkippedByThePortfolioRuns() throws Exception {
+        TestDb.file(session, "F_MIFID_SAM_GROUP_ID_CONCAT", "S1", "G1");
+        TestDb.file(session, "F_MIFID_PF_DROP_RPT_INSTANCES");
+        TestDb.file(session, "F_MIFID_PF_GRP_TER_DETAILS");
+        TestDb.file(session, "F_SEC_ACC_MASTER");
+        TestDb.file(session, "F_AM_GROUP_PORT");
+        TestDb.run(session, "MIFID.PF.DROP.RPT.UPDATE.LOAD");
+        TestDb.run(session, "MIFID.PF.DROP.RPT.UPDATE", new jVar("S1*PORTFOLIO"));
+        TestDb.run(session, "MIFID.UPDATE.TER.DETAILS", new jVar("S1*PORTFOLIO"));
+        assertEquals("", read("F_MIFID_PF_DROP_RPT_INSTANCES", "S1."));
+        assertEquals("", read("F_MIFID_PF_GRP_TER_DETAILS", "S1.20240301"));
+    }
+
     @Test
     void reportStartDateComesFromTheLeadCompanysParameter() {
         jVar oData = session.getCommonNamed("ENQ", 93, "O.DATA");

@@ -93,4 +93,33 @@ class UkmsoiFoundationTest {
         assertEquals("INTERNAL.ACCOUNT", rt.aGet(common("F"), component_UKMSOI_Foundation_18_cl._MSOParameter_InternalAccount).toString());
         assertEquals(String.valueOf(component_UKMSOI_Foundation_18_cl._MSOParameter_AuditDateTIme), common("V").toString());
     }
+
+    private UKMSOI_PRODUCT_PUBLISH_WRITE_cl publisher(String property) {
+        UKMSOI_PRODUCT_PUBLISH_WRITE_cl rt = (UKMSOI_PRODUCT_PUBLISH_WRITE_cl) UKMSOI_PRODUCT_PUBLISH_WRITE_cl.INSTANCE(session);
+        rt._PRODUCT_ID.set("P1");
+        rt._PROPERTY_ID.set(property);
+        rt._RESTRICTION_PROPERTY.set(property);
+        rt._PRODUCT_CURRENCY.set("GBP");
+        return rt;
+    }
+
+    @Test
+    void rateProfilePublishesTheMonthsUntilTheNextRate() throws Exception {
+        TestDb.file(session, "F_AA_PRD_PRF_INTEREST", "P1-INT-GBP-A-1-20240101", "x", "P1-INT-GBP-A-1-20240701", "x");
+        UKMSOI_PRODUCT_PUBLISH_WRITE_cl rt = publisher("INT");
+        rt._DfeId.set("MSO.RATEPROFILE");
+        rt._FN_DFE_FILE_PATH.set("DFE.OUT");
+        rt._R_DfeMapping.set("@UKMSOI.ASSIGN.UNIQUE.ID" + FM + "41" + FM + FM + FM + "*" + FM + FM + "2" + FM + FM + "1");
+        rt.lbl_RATE_FIXED_END_DATE();
+        assertEquals("6   ", rt._RateEXTLine.toString());
+    }
+
+    @Test
+    void ercSequenceRestartsForEachPeriodicAttribute() throws Exception {
+        TestDb.file(session, "F_AA_PRD_PRF_CHARGE", "P1-ERC-GBP-A-1-20240101", "x");
+        UKMSOI_PRODUCT_PUBLISH_WRITE_cl rt = publisher("ERC");
+        rt.lbl_GET_ERC_END_DATE();
+        rt.lbl_GET_ERC_END_DATE();
+        assertEquals("1", session.getCommonNamed("UKMSOI.UNIQUE.ID.COMMON", 31, "ERCSequnce").toString());
+    }
 }
