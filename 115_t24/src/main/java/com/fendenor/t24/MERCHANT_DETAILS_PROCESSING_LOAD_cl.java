@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class MERCHANT_DETAILS_PROCESSING_LOAD_cl extends jRunTime {
     public component_HKDDPR_Foundation_18_cl HKDDPR_Foundation = null;
 
-    private boolean _inMove_             = false;
+    private volatile boolean _inMove_    = false;
 
     private boolean _commonWasNull       = false;
     private boolean _isBreak_            = false;
@@ -265,7 +265,7 @@ public class MERCHANT_DETAILS_PROCESSING_LOAD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
              _componentList_[0] =  "HKDDPR.Foundation" ;
         }
         return _componentList_;
