@@ -21,7 +21,7 @@ public class MERCHANT_DETAILS_PROCESSING_SELECT_cl extends jRunTime {
   public component_EB_API_9_cl EB_API = null;
 
   // Local variables
-  private boolean _inMove_ = false;  // true if need animation
+  private volatile boolean _inMove_ = false;  // true if need animation
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -463,7 +463,7 @@ public class MERCHANT_DETAILS_PROCESSING_SELECT_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      String componentList[] = new String[7];
+      String componentList[] = new String[6];
       componentList[0] = "HKDDPR.Foundation";
       componentList[1] = "EB.Service";
       componentList[2] = "EB.DataAccess";
