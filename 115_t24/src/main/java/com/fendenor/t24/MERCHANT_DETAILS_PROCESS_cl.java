@@ -167,7 +167,7 @@ public class MERCHANT_DETAILS_PROCESS_cl extends jRunTime {
 						_l(76);
 						// The field position and error text must both be set before StoreEndError,
 						// which records the error against them.
-						getEB_SystemTables().setAf(getHKDDPR_Foundation()._MerchantAccount_MerchantId);
+						getEB_SystemTables().setAf(getHKDDPR_Foundation()._MerchantDetails_CreditAccount);
 						_l(77);
 						// This builds the error key, a field mark, then the conflicting merchant
 						// ID as its parameter. For merchant "M9" the text is
@@ -517,7 +517,7 @@ public class MERCHANT_DETAILS_PROCESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String [6];
+			_componentList_ = new String [5];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
