@@ -396,7 +396,7 @@ protected static final int lbl_GET_MERCHANT_DETAILS = 1;
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] ="HKDDPR.Foundation";
 			_componentList_[1] ="EB.SystemTables";
 		}
