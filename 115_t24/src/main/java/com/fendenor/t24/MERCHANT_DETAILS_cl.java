@@ -16,7 +16,7 @@ public class MERCHANT_DETAILS_cl extends jRunTime {
 public component_HKDDPR_Foundation_18_cl HKDDPR_Foundation = null;
 public component_EB_Template_16_cl EB_Template = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -34,6 +34,8 @@ public void move() {
 	try {
 		Thread.sleep(200L);
 	} catch (InterruptedException e) {
+		Thread.currentThread().interrupt();
+		_inMove_ = false;
 	}
 }
 public void stopMoving() {
