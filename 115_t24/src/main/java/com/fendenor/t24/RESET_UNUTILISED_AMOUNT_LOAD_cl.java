@@ -16,7 +16,7 @@ public class RESET_UNUTILISED_AMOUNT_LOAD_cl extends jRunTime
 
 	public component_EB_Updates_15_cl EB_Updates=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
