@@ -456,7 +456,7 @@ public class RESET_UNUTILISED_AMOUNT_cl extends jRunTime {
 	// }
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "DD.Contract";
