@@ -1136,7 +1136,7 @@ public class RETRIEVE_DEBTOR_DETAILS_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "HKDDPR.Foundation";
 			_componentList_[2] = "AC.AccountOpening";
