@@ -19,7 +19,7 @@ public class SAME_DAY_RETURN_BUILD_ROUTINE_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -479,7 +479,7 @@ public class SAME_DAY_RETURN_BUILD_ROUTINE_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "HKDDPR.Foundation";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
@@ -584,6 +584,7 @@ public class SAME_DAY_RETURN_BUILD_ROUTINE_cl extends jRunTime {
 
 		switch(state) {
 		case lbl_CHECK_RETURN_FILE:
+			retCode = lbl_CHECK_RETURN_FILE();
 			break;
 		case main:
 			retCode = main();
