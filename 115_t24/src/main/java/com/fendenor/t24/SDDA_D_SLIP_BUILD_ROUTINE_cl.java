@@ -17,7 +17,7 @@ public class SDDA_D_SLIP_BUILD_ROUTINE_cl extends jRunTime {
     public component_DD_Contract_16_cl DD_Contract = null;
 
     // Runtime state flags
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -114,7 +114,7 @@ public class SDDA_D_SLIP_BUILD_ROUTINE_cl extends jRunTime {
             case 0:
 
                 _l(46);
-                set(_DD_DDI_ID,get(_ENQ_DATA,4L,1,0));
+                set(_DD_DDI_ID,get(_ENQ_DATA,Integer.valueOf(4),_DD_DDI_POS,0));
                 _l(47);
                 set(_R_DD_Mandate_Parameter,getHKDDPR_Foundation().DDMandateParameter_CacheRead(_DD_Mandate_Param_ID,_Error));
                 _l(48);
