@@ -586,7 +586,7 @@ public class UPDATE_DD_ITEM_REJECT_cl extends jRunTime
  	{
  		if(_componentList_ == null)
  		{
- 			_componentList_ = new String[10];
+ 			_componentList_ = new String[9];
  			_componentList_[0] = "HKDDPR.Foundation";
  			_componentList_[1] = "EB.DataAccess";
  			_componentList_[2] = "EB.Interface";
