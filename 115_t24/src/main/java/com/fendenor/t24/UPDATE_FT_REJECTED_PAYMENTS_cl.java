@@ -480,7 +480,7 @@ public class UPDATE_FT_REJECTED_PAYMENTS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "HKDDPR.Foundation";_componentList_[1] = "EB.Interface";_componentList_[2] = "EB.Foundation";_componentList_[3] = "EB.Updates";_componentList_[4] = "EB.SystemTables";_componentList_[5] = "FT.Contract";
 		}
 		return _componentList_;
