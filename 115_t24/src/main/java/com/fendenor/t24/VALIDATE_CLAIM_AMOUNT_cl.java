@@ -337,7 +337,7 @@ public class VALIDATE_CLAIM_AMOUNT_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 	 if (_componentList_==null){
-	   _componentList_= new String[7];
+	   _componentList_= new String[6];
 	   _componentList_[0]="EB.OverrideProcessing";
 	   _componentList_[1]="HKDDPR.Foundation";
 	   _componentList_[2]="EB.Updates";
