@@ -533,7 +533,7 @@ public String setVarValue(String name,String value){
 	  */
     	public String[] getComponentList(){
     	    if (_componentList_ ==null){
-			_componentList_=new String[9];
+			_componentList_=new String[8];
                         _componentList_[0]="EB.OverrideProcessing";
                         _componentList_[1]="HKDDPR.Foundation";
                         _componentList_[2]="EB.ErrorProcessing";
