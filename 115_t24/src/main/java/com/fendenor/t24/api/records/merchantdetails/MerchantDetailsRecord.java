@@ -635,7 +635,7 @@ public class MerchantDetailsRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_loiEffectiveDate, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_letterOfIndeminity, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_status, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_planType, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_merchantMnemonic, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
