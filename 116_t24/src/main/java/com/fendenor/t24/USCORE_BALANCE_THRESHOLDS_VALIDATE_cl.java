@@ -787,7 +787,7 @@ public class USCORE_BALANCE_THRESHOLDS_VALIDATE_cl extends jRunTime {
   private String[] _componentList_ = null;
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0]="USCORE.CDBalReporting";
       _componentList_[1]="EB.ErrorProcessing";
       _componentList_[2]="ST.Config";
