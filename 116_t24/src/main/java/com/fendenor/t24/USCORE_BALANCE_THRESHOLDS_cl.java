@@ -373,7 +373,7 @@ public class USCORE_BALANCE_THRESHOLDS_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if (_componentList_ == null){
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "USCORE.CDBalReporting";
             _componentList_[1] = "EB.Template";
         }
