@@ -461,7 +461,7 @@ _lbl = main();
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[9];
+      _componentList_ = new String[8];
       _componentList_[0] = "USCORE.CDBalReporting";
       _componentList_[1] = "AA.Account";
       _componentList_[2] = "EB.DataAccess";
