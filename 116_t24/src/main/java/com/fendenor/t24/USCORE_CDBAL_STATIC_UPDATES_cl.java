@@ -852,7 +852,7 @@ EB_Template=(component_EB_Template_16_cl)getSession().putComponentInCache("EB.Te
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[12];
+            _componentList_ = new String[11];
 
             _componentList_[0] = "USCORE.CDBalReporting";
             _componentList_[1] = "AA.ProductFramework";
