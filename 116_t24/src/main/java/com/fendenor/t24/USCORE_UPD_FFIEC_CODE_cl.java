@@ -679,7 +679,7 @@ public class USCORE_UPD_FFIEC_CODE_cl extends  jRunTime {
   
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[8];
+      _componentList_ = new String[7];
       _componentList_[0] = new String("USCORE.CDBalReporting");
       _componentList_[1] = new String("AA.Account");
       _componentList_[2] = new String("EB.DataAccess");
