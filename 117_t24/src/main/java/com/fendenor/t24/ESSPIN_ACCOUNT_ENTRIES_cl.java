@@ -573,7 +573,7 @@ public static int getNbLinesStatic() {
 }
 public String[] getComponentList() {
  if (_componentList_ == null) {
-  _componentList_ = new String[9];
+  _componentList_ = new String[8];
   _componentList_[0] = "AC.AccountOpening";
   _componentList_[1] = "EB.Service";
   _componentList_[2] = "EB.DataAccess";
