@@ -432,7 +432,7 @@ public class ESSPIN_AC_LOCKED_EVENT_DETAILS_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "ESSPIN.EmbargoInterface";
 			_componentList_[1] = "EB.Template";
 		}
