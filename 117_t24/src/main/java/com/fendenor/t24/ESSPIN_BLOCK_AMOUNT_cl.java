@@ -990,7 +990,7 @@ public class ESSPIN_BLOCK_AMOUNT_cl extends jRunTime {
      _l( 334 );
      set(_ACC_NO,get(_ACCOUNT_NO,_VPOS,0,0));
      _l( 335 );
-     switch(LOCATE(op_cat("IBAN.ACCT.AMT.",_SORT_COUNTER), _DFE_FIELD_TEXT, 1, 1, 0,null,null,_POS,1)) {
+     switch(LOCATE(op_cat("IBAN.ACCT.AMT.",_VPOS), _DFE_FIELD_TEXT, 1, 1, 0,null,null,_POS,1)) {
       case 0 :
        _l( 336 , 180);//< gosub
    _Sys_PostGlobus = lbl_GET_POS_AND_LEN() ;
@@ -1793,7 +1793,7 @@ public class ESSPIN_BLOCK_AMOUNT_cl extends jRunTime {
     
 	public String[] getComponentList() {
 	    if (_componentList_ == null) {
-		  _componentList_ = new String[18];
+		  _componentList_ = new String[17];
 	      _componentList_[0] = "ST.ExchangeRate";
 	      _componentList_[1] = "EB.DataAccess";
 	      _componentList_[2] = "AC.AccountClosure";
