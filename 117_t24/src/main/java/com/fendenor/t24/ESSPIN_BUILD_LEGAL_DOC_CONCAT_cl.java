@@ -376,7 +376,7 @@ public class ESSPIN_BUILD_LEGAL_DOC_CONCAT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "EB.TransactionControl";
 			_componentList_[2] = "ST.Customer";
