@@ -1092,7 +1092,7 @@ component_EB_API_9_cl(getSession()));
 }
 public String[] getComponentList(){
 if (_componentList_ == null){
-_componentList_ = new String[13];
+_componentList_ = new String[12];
 _componentList_[0]="EB.DataAccess";
 _componentList_[1]="EB.TransactionControl";
 _componentList_[2]="EB.SystemTables";
