@@ -848,7 +848,7 @@ public class ESSPIN_EMBARGO_AGREEMENT_VALIDATE_cl extends jRunTime {
 		// in an amendment is therefore not re-checked against today.
 		if(boolVal(op_and(op_lt( _START_DATE, _TODAY_DATE), op_equal( _OLD_START_DATE, "")))){
 			_l( 83);
-			set( _AF, getESSPIN_EmbargoInterface()._EsspinEmbargoAgreement_EndDate);
+			set( _AF, getESSPIN_EmbargoInterface()._EsspinEmbargoAgreement_Start_Date);
 			_l( 84);
 			set( _Eb_Error, "AA-START.DATE.SHOULD.NOT.LT.TODAY");
 			_l( 85, 180);
