@@ -336,7 +336,7 @@ public class ESSPIN_EMBARGO_AGREEMENT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_ == null){
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "ESSPIN.EmbargoInterface";
             _componentList_[1] = "EB.Template";
         }
