@@ -503,8 +503,8 @@ public class ESSPIN_OUTFILE_FORMATION_cl extends jRunTime
         // written. Both records are keyed by PREV_CREDITOR, which still names the buffer's
         // creditor because CREDITOR.NIF updates it only after FORM.FILE has run.
         _l(139);
-        // ACK.COUNTER is 1-based. ID.COUNT is fixed from the list as read, before any entry is
-        // removed in the loop.
+        // ACK.COUNTER is 1-based. ID.COUNT is taken from the list as read and drops by one with
+        // each entry removed in the loop.
         _ACK_COUNTER = (long)1;
         //===============================================================
         //Source line: 140
@@ -539,9 +539,9 @@ public class ESSPIN_OUTFILE_FORMATION_cl extends jRunTime
             //===============================================================
             //Source line: 148
             _l(148);
-            // Looks up the first entry of CREDITOR_LIST among the processed event ids. POS
-            // receives the position found and is used by both deletions below.
-            switch(FINDSTR(get( _CREDITOR_LIST, 1L, 0, 0), _PROCESSED_ID_LIST,  null, _POS, null, null, 1))
+            // Looks up entry ACK.COUNTER of CREDITOR_LIST among the processed event ids. POS
+            // receives the value position found, and the processed id there is deleted below.
+            switch(FINDSTR(get( _CREDITOR_LIST, _ACK_COUNTER, 0, 0), get( _R_ACK_CREDITOR , getESSPIN_EmbargoInterface()._EsspinAcLockedEventDetails_ProcessedAcLockedEventId, 0, 0),  null, null, _POS, null, 1))
             {
                 case 0:
                 {
@@ -577,12 +577,15 @@ public class ESSPIN_OUTFILE_FORMATION_cl extends jRunTime
                         //===============================================================
                         //Source line: 156
                         _l(156);
-                        DEL(_CREDITOR_LIST, _POS, 0, 0);
+                        DEL(_CREDITOR_LIST, _ACK_COUNTER, 0, 0);
                         //===============================================================
                         //Source line: 157
                         _l(157);
                         getESSPIN_EmbargoInterface().EmbargoOfsList_Write(_PREV_CREDITOR,_CREDITOR_LIST);
                     }
+                    // The next entry has moved up into ACK.COUNTER, so the counter is held there.
+                    _ACK_COUNTER -= 1L;
+                    _ID_COUNT.decPost();
                     //===============================================================
                     //Source line: 158
                     _l(158);
@@ -597,7 +600,7 @@ public class ESSPIN_OUTFILE_FORMATION_cl extends jRunTime
             //===============================================================
             //Source line: 161
             _l(161);
-            // Advances on every pass, whether or not the entry was found.
+            // Advances on every pass; after a removal this returns it to the same position.
             _ACK_COUNTER += 1L;
             //===============================================================
             //Source line: 162
