@@ -994,7 +994,7 @@ public class ESSPIN_SET_CREDITOR_WORKFILE_cl extends jRunTime {
     {
         if (_componentList_==null)
         {
-            _componentList_ =new String[7];
+            _componentList_ =new String[6];
             _componentList_[0]="AC.AccountOpening";
             _componentList_[1]="ESIMSR.BenifitPayments";
             _componentList_[2]="EB.DataAccess";
