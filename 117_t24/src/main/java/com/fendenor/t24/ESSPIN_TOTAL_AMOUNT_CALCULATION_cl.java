@@ -84,8 +84,8 @@ public class ESSPIN_TOTAL_AMOUNT_CALCULATION_cl extends jRunTime{
 	    _l(35);
 	set(_batchInfo,getEB_Service().getBatchInfo());
 	    _l(36);
-	// Only this batch job loads the mapping lists and the stored running total before the
-	// calculation runs; in any other job they are not loaded in this call.
+	// Only this batch job loads the mapping lists and the stored running total and runs the
+	// calculation; in any other job the call changes nothing.
 	if (boolVal(op_equal(get(_batchInfo, 3l, 0, 0), "DFE.OUTWARD.FILE.EXTRACT.POST"))) {
 	      _l(37);
 	set(_DFE_FIELD_TEXT,get(getEB_Utility().getCRMapping(), component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldText, 0, 0));
@@ -100,9 +100,8 @@ public class ESSPIN_TOTAL_AMOUNT_CALCULATION_cl extends jRunTime{
 	_Sys_PostGlobus=lbl_CALCUALTE_TOTAL_AMOUNT();if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
 	    }
 	    _l(43);
-	// The -1 from the label becomes main's return code, which invoke() hands to check() rather
-	// than CB().
-	return(lbl_CALCUALTE_TOTAL_AMOUNT());}
+	// main returns -1, which invoke() hands to check() rather than CB().
+	return(-1);}
 
 	/**
 	   * linein:48
