@@ -467,6 +467,7 @@ _l(179);
 set(_ACLK_ID_COUNT,DCOUNT(_ACK_ID_LIST,jAtVariable.VM));
 _l(180);
 set(_COUNTER,1L);
+set(_ACK_ID,"");
 _l(181);
 do
 {
@@ -480,7 +481,7 @@ set(_ACK_CREDITOR_NIF,"");
 _l(184);
 set(_R_AC_LOCKED_EVENTS,"");
 _l(185);
-set(_R_AC_LOCKED_EVENTS,getAC_AccountOpening().LockedEvents_Read(get(_R_ACLOCKED_EVENT_DETAILS,_COUNTER,0,0),_RET_ERR));
+set(_R_AC_LOCKED_EVENTS,getAC_AccountOpening().LockedEvents_Read(get(_ACK_ID_LIST,1,_COUNTER,0),_RET_ERR));
 _l(186);
 set(_LOCKED_SOURCE,get(_R_AC_LOCKED_EVENTS,getAC_AccountOpening()._LockedEvents_LckAddDetailReqSource,0,0));
 // The creditor of a lock is the text before the first "-" in LckAddDetailReqSource. For example,
@@ -492,7 +493,7 @@ _l(188);
 if (boolVal(op_equal(_CREDITOR_NIF,_ACK_CREDITOR_NIF)))
 {
 _l(189);
-set(_ACK_ID,get(_R_ACLOCKED_EVENT_DETAILS,_COUNTER,0,0));
+set(_ACK_ID,get(_ACK_ID_LIST,1,_COUNTER,0));
 // Setting the counter to the total and then letting incPost run ends the loop after this pass. The
 // first matching event wins, and later ones are not read.
 _l(190);
