@@ -16,7 +16,7 @@ public class ESSPIN_UPDATE_DILIGENCE_ID_cl extends jRunTime
   public component_EB_DataAccess_17_cl EB_DataAccess=null;
   public component_ESSPIN_EmbargoInterface_23_cl ESSPIN_EmbargoInterface=null;
   public component_EB_Utility_15_cl EB_Utility=null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -341,7 +341,7 @@ public class ESSPIN_UPDATE_DILIGENCE_ID_cl extends jRunTime
   }
   public String[] getComponentList() {
  		if (_componentList_ == null) {
- 		 	_componentList_ = new String[5];
+ 		 	_componentList_ = new String[4];
   			_componentList_[0] = "ESIMSR.BenifitPayments";
   			_componentList_[1] = "EB.DataAccess";
   			_componentList_[2] = "ESSPIN.EmbargoInterface";
