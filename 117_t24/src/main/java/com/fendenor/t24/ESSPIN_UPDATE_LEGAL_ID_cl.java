@@ -411,7 +411,7 @@ public class ESSPIN_UPDATE_LEGAL_ID_cl extends jRunTime {// Begin Class
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.TransactionControl";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "ST.Customer";
