@@ -124,7 +124,7 @@ public class ESSPIN_UPDATE_LOG_TABLE_cl extends jRunTime {
 		}
 	}
 
- 	private boolean _inMove_ = false;
+ 	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -715,7 +715,7 @@ _VALIDATION_ERROR
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="ESIMSR.BenifitPayments";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="EB.SystemTables";
