@@ -771,8 +771,8 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
     }
 
     /**
-     * The parameter shadows the field __level. Every call uses the passed level except LocalRef,
-     * which reads the stored this.__level.
+     * The parameter shadows the field __level. Every call, LocalRef included, uses the passed
+     * level.
      */
     protected void moveNextInsertion(int __level) {
         T24TypesConvertibleHelper.moveNextInsertion(_customerId, __level);
@@ -789,7 +789,7 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_Currency, __level);
         T24TypesConvertibleHelper.moveNextInsertion(_communicationCode, __level);
         T24TypesConvertibleHelper.moveNextInsertion(_communicationType, __level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, __level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, __level);
