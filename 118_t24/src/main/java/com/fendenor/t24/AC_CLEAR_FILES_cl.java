@@ -524,6 +524,7 @@ public class AC_CLEAR_FILES_cl extends jRunTime {
 		// _THE_LIST is reused for the MI definitions below.
 		_l(373);getEB_DataAccess().Das("COMPANY",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
 		_l(374);set(_CO_LIST, _THE_LIST);
+		getEB_DataAccess().Opf("F.MI.DATES",_YFILE);
 		_l(378);while(!_isBreak_ && _loop_) {
 		_isContinue_=false;
 		_l(379);REMOVE(_CO_CODE_ID,_CO_LIST,_CO_MARK);
