@@ -18,7 +18,7 @@ public class ADDRESS_RULES_FIELDS_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -37,12 +37,12 @@ public class ADDRESS_RULES_FIELDS_cl extends jRunTime
 
 
 	/**
-	 * Blocks this thread, waking every 200 ms, until stopMoving clears the flag.
+	 * Blocks this thread, waking every 200 ms, until stopMoving clears the flag or the thread is interrupted.
 	 */
 	public void keepMoving()
 	{
 		_inMove_ = true;
-		while( _inMove_ ) {
+		while( _inMove_ && !Thread.currentThread().isInterrupted() ) {
 			move();
 		}
 	}
@@ -52,6 +52,7 @@ public class ADDRESS_RULES_FIELDS_cl extends jRunTime
 			Thread.sleep(200);
 		}
 		catch (InterruptedException ex) {
+			Thread.currentThread().interrupt();
 		}
 	}
 	public void stopMoving()
@@ -418,7 +419,7 @@ public class ADDRESS_RULES_FIELDS_cl extends jRunTime
 	{
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]="ST.Config";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="EB.Template";
