@@ -263,6 +263,8 @@ public class ADDRESS_RULES_VALIDATE_cl extends jRunTime
                 case 1:
                   _l(86);
                   set(_FLD_POS,"");
+                  set(_DATA_TYPE,"");
+                  set(_FIELD_LENGTH,"");
                   break;
 
                 default :
