@@ -1311,7 +1311,7 @@ public class AGENCY_CHECK_FIELDS_cl extends jRunTime
 		if(boolVal(op_and(op_or(op_or(op_equal(get(getEB_SystemTables().getRNew(getST_Config()._Agency_EbAgAutorteBank),new Object[]{1,getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),"CUSTOMER"),op_equal(get(getEB_SystemTables().getRNew(getST_Config()._Agency_EbAgAutorteBank),new Object[]{1,getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),"VOSTRO")),op_equal(get(getEB_SystemTables().getRNew(getST_Config()._Agency_EbAgAutorteBank),new Object[]{1,getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),"NOSTRO")),_BIC_AGENCY)))
 		{
 			_l(588);
-			_l(590);getEB_SystemTables().setEtext("ST.AG.INVALID.BIC.AGENT.1");
+			_l(590);getEB_SystemTables().setE("ST.AG.INVALID.BIC.AGENT.1");
 		}
 		else
 		{
@@ -1444,7 +1444,7 @@ public class AGENCY_CHECK_FIELDS_cl extends jRunTime
 
 				_l(645);
 				_l(646);getEB_SystemTables().setComi(op_cat(get(_BicDetails,getST_Config()._StInstitutionName,1,0),getEB_SystemTables().getComi()));
-				_l(647);
+				_l(647);set(_ERR,_ErrorDetails);
 				if(boolVal(op_ne(_ERR,"")))
 				{
 					_l(648);getEB_SystemTables().setE(_ERR);
@@ -1467,7 +1467,7 @@ public class AGENCY_CHECK_FIELDS_cl extends jRunTime
 
 				_l(659);
 				_l(660);getEB_SystemTables().setComi(op_cat(get(_BicDetails,getST_Config()._StBranch,0,0),getEB_SystemTables().getComi()));
-				_l(661);
+				_l(661);set(_ERR,_ErrorDetails);
 				if(boolVal(op_ne(_ERR,"")))
 				{
 					_l(662);getEB_SystemTables().setE(_ERR);
