@@ -1069,6 +1069,7 @@ public class AGENCY_VALIDATE_cl extends jRunTime {
 
 			_l(395);
 			getEB_ErrorProcessing().StoreEndError();
+		} else {
 
 			_l(399);
 			set(_FIELD_NUM, op_cat(getST_Config()._Agency_EbAgAutorteBank, ".").concat(_AV_POS).concat(".").concat(_AS_POS));
@@ -3640,7 +3641,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess()
     {
         if ( this._componentList_ != null )
             return this._componentList_;
-        this._componentList_ = new String[13];
+        this._componentList_ = new String[12];
         this._componentList_[0] = "EB.ErrorProcessing";
         this._componentList_[1] = "IN.IbanAPI";
         this._componentList_[2] = "EB.DataAccess";
