@@ -22,7 +22,7 @@ public class AGENCY_cl  extends jRunTime {
     public component_ST_Config_14_cl ST_Config=null;
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_FT_Contract_16_cl FT_Contract=null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     boolean _NeedInitialise_=true;
     public jVar _CUST_EFF_TYPE;
