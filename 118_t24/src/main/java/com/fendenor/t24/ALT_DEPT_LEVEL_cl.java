@@ -16,7 +16,7 @@ public class ALT_DEPT_LEVEL_cl extends jRunTime {
 	public component_EB_TransactionControl_25_cl	EB_TransactionControl=null;
 	public component_ST_Config_14_cl	ST_Config=null;
 	public component_EB_SystemTables_19_cl	EB_SystemTables=null;
-	private boolean _inMove_ = false; // true while keepMoving() loops
+	private volatile boolean _inMove_ = false; // true while keepMoving() loops
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 
@@ -26,15 +26,15 @@ public class ALT_DEPT_LEVEL_cl extends jRunTime {
 	public jVar	_Z;
 
 	/**
-	 * Sleeps in 200 ms steps until stopMoving() is called. An interrupt is ignored and the loop
-	 * goes on.
+	 * Sleeps in 200 ms steps until stopMoving() is called. An interrupt ends the loop and stays
+	 * set on the thread.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
 		while (_inMove_) { move(); }
 	}
 	public void move() {
-		try {Thread.sleep(200); } catch (InterruptedException e) { ; }
+		try {Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); _inMove_ = false; }
 	}
 
 	public void stopMoving() { _inMove_ = false; }
@@ -699,7 +699,7 @@ public class ALT_DEPT_LEVEL_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-				_componentList_ = new String[6];
+				_componentList_ = new String[5];
 	
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
