@@ -1492,7 +1492,7 @@ public String[] getComponentList()
 {
   if (_componentList_ == null)
   {
-    _componentList_ = new String[10] ;
+    _componentList_ = new String[9] ;
     _componentList_[0] = "EB.OverrideProcessing" ;
     _componentList_[1] = "EB.Display" ;
     _componentList_[2] = "EB.ErrorProcessing" ;
