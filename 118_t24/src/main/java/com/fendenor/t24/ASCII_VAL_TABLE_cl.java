@@ -1698,6 +1698,9 @@ public class ASCII_VAL_TABLE_cl extends jRunTime
 					}
 					set(_AV_POS, 1L);
 				case LABEL_139 :
+					_l(504);
+					this.getEB_SystemTables().setAv(_AV_POS);
+
 					_l(505);
 					if (!boolVal(this.op_ne(get(this.getEB_SystemTables().getRNew(_AF_POS), 1, _AV_POS, 0), "")))
 					{
@@ -2156,7 +2159,7 @@ public class ASCII_VAL_TABLE_cl extends jRunTime
 					_l(676);
 					// The reserved check applies only while SYSTEM_RANGE is not empty. INITIALISE
 					// fills it only when getRunningInUtfEig is true.
-					if (!boolVal(this.op_and(_SYSTEM_RANGE, this.op_and(this.op_ge(_CHECK_VALUE, get(_SYSTEM_RANGE, 1L, 1, 0)), this.op_le(_CHECK_VALUE, get(_SYSTEM_RANGE, 2L, 1, 0))))))
+					if (!boolVal(this.op_and(_SYSTEM_RANGE, this.op_and(this.op_ge(_CHECK_VALUE, get(_SYSTEM_RANGE, 1L, 1, 0)), this.op_le(_CHECK_VALUE, get(_SYSTEM_RANGE, 1L, 2, 0))))))
 					{
 						__targetStack.push(LABEL_188);
 						break;
@@ -2644,7 +2647,7 @@ public class ASCII_VAL_TABLE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
