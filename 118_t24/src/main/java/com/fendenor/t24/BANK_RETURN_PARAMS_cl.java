@@ -27,7 +27,7 @@ public class BANK_RETURN_PARAMS_cl extends jRunTime {
     public component_ST_Config_14_cl ST_Config = null ;
     public component_EB_SystemTables_19_cl EB_SystemTables = null ;
     public component_EB_Template_16_cl EB_Template = null ;
-    private boolean _inMove_ = false ;
+    private volatile boolean _inMove_ = false ;
     private boolean _commonWasNull  = false ;
     boolean _NeedInitialise_ = true ;
     String[] _varList_ = null ;
@@ -1241,7 +1241,7 @@ public class BANK_RETURN_PARAMS_cl extends jRunTime {
     }
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[9] ;
+            _componentList_ = new String[8] ;
             _componentList_[0] = "EB.Display" ;
             _componentList_[1] = "EB.LocalReferences" ;
             _componentList_[2] = "EB.ErrorProcessing" ;
