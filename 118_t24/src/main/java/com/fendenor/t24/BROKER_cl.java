@@ -306,7 +306,7 @@ public class BROKER_cl extends jRunTime {
   public String[] getComponentList() {
 
     if (_componentList_ == null) {
-      _componentList_ = new String[13];
+      _componentList_ = new String[12];
 
       _componentList_[0] = "CG.ChargeConfig";
       _componentList_[1] = "EB.ErrorProcessing";
