@@ -1247,11 +1247,12 @@ public class BUSINESS_GROUP_MAP_cl extends jRunTime {
 
 		_l(427);
 
-		// CATEG.START is compared with the lower bound only, and an empty value skips the test. AF
+		// CATEG.START is compared with both bounds, and an empty value skips the test. AF
 		// is pointed at the failing field so the stored error attaches to it.
 		_l(429);
 		if (boolVal(op_and(op_ne(aGet(_R_NEW, getST_Config()._BusinessGroupMap_BusinessGroupMapCategStart), ""),
-				op_lt(aGet(_R_NEW, getST_Config()._BusinessGroupMap_BusinessGroupMapCategStart), _CategStart)))) {
+				op_or(op_lt(aGet(_R_NEW, getST_Config()._BusinessGroupMap_BusinessGroupMapCategStart), _CategStart),
+						op_gt(aGet(_R_NEW, getST_Config()._BusinessGroupMap_BusinessGroupMapCategStart), _CategEnd))))) {
 
 			_l(430);
 			set(_Err, op_cat(" OUT OF RANGE(", _CategStart).concat(" - ")
