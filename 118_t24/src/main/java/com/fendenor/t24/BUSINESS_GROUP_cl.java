@@ -990,7 +990,7 @@ public class BUSINESS_GROUP_cl extends jRunTime
     protected static final int     lbl_BEFORE_AUTH                                                                   = 14;
     protected static final int     lbl_CHECK_DELETE                                                                  = 15;
     protected static final int     lbl_PROCESS_FIELDS                                                                = 16;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
