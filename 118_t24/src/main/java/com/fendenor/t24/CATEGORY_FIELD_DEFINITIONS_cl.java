@@ -714,7 +714,7 @@ public class CATEGORY_FIELD_DEFINITIONS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[10];
+      _componentList_ = new String[9];
       _componentList_[0] = "RE.Config";
       _componentList_[1] = "MI.Entries";
       _componentList_[2] = "I9.Config";
