@@ -510,7 +510,7 @@ public class CM_SYSTEM_CLEAR_FILES_cl extends jRunTime { // $JSL //$NON-NLS-1$
 
     public String[] getComponentList() { // $JSL
         if (_componentList_ == null) {// $JSL
-            _componentList_ = new String[4]; // $JSL
+            _componentList_ = new String[3]; // $JSL
             _componentList_[0] = "EB.DataAccess"; // $JSL
             _componentList_[1] = "ST.Config"; // $JSL
             _componentList_[2] = "EB.SystemTables"; // $JSL
