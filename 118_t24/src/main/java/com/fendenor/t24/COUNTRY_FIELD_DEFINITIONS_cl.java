@@ -737,7 +737,7 @@ public class COUNTRY_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "ST.CurrencyConfig";
 			_componentList_[1] = "ST.Config";
 			_componentList_[2] = "EB.SystemTables";
