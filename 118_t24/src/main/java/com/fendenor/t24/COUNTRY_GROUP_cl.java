@@ -1200,7 +1200,7 @@ public class COUNTRY_GROUP_cl extends com.fendenor.tafj.runtime.jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
