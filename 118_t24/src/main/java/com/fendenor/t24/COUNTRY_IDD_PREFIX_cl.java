@@ -259,7 +259,7 @@ protected int main()
 	private String[] _componentList_ = null;
 	public String[] getComponentList(){
 		if ( _componentList_ == null ){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "ST.Config";
 			_componentList_[1] = "EB.Template";
 		}
