@@ -61,7 +61,7 @@ public class COUNTRY_RULES_FIELDS_cl extends jRunTime {
      * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from
      * another thread. An interrupt does not end the loop.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     public void keepMoving() {
         _inMove_ = true;
@@ -432,7 +432,7 @@ public class COUNTRY_RULES_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
 
             _componentList_[0] = "ST.Config";
             _componentList_[1] = "EB.SystemTables";
