@@ -1418,7 +1418,7 @@ public class COUNTRY_cl extends jRunTime {
     {
 	if (_componentList_ == null)
 	{
-	   _componentList_ = new String[11];
+	   _componentList_ = new String[10];
 		_componentList_[0] = "EB.Display";
 		_componentList_[1] = "SC.ScvConfig";
 		_componentList_[2] = "EB.ErrorProcessing";
