@@ -109,11 +109,10 @@ _l(62);
 _l(63);
 				set(_Y,get(_TEMP_ARRAY,_I,0,0));
 _l(64);
-				// X comes from an ascending-left LOCATE over TEMP_ARRAY, and result 1 forces it to
-				// 0 before the insert below.
-				switch(LOCATE(_Y,_TEMP_ARRAY,1,0,0,null,"AL",_X,2)){
+				// X comes from an ascending-left LOCATE over KEY_ARRAY: the place Y is found at or
+				// would go, where the insert below puts it.
+				switch(LOCATE(_Y,_KEY_ARRAY,1,0,0,null,"AL",_X,2)){
 case 1: 
-					set(_X,0);
 					break;
 				default: 
 					break;
