@@ -509,7 +509,7 @@ public class CUSTOMER_SSI_FIELD_DEF_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "ST.CurrencyConfig";
 			_componentList_[2] = "ST.Config";
