@@ -563,7 +563,7 @@ public class CUSTOMER_SSI_OVERRIDE_cl extends jRunTime{
 	public String[] getComponentList(){
 
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "AC.AccountOpening";
