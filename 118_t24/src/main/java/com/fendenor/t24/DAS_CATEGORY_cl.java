@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class DAS_CATEGORY_cl extends jRunTime {
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag.
 	 */
