@@ -213,7 +213,7 @@ public class DC_SYSTEM_CLEAR_FILES_cl extends jRunTime{
 		if(EB_SystemTables==null){EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));}
 		return EB_SystemTables;
 	}
-	public String[] getComponentList(){if(_componentList_==null){_componentList_=new String[4];
+	public String[] getComponentList(){if(_componentList_==null){_componentList_=new String[3];
 	_componentList_[0]="EB.DataAccess";
 	_componentList_[1]="ST.Config";
 	_componentList_[2]="EB.SystemTables";
