@@ -1273,7 +1273,7 @@ public class DEALER_DESK_cl extends jRunTime
     case 47:
     {
       _l(303);
-      set(_VSCOUNT, op_add(COUNT(get(aGet(_R_NEW, new Object[]{ getST_Config()._DealerDesk_FxDdApplication}), Integer.valueOf(1), _AV, 0), jAtVariable.SM), 1L));
+      set(_VSCOUNT, op_add(COUNT(get(aGet(_R_NEW, new Object[]{ getST_Config()._DealerDesk_FxDdFieldNumber}), Integer.valueOf(1), _AV, 0), jAtVariable.SM), 1L));
       _l(305);
       // With an application, every field number and default value subvalue up to that count must
       // be filled. Without one, none of them may be filled.
