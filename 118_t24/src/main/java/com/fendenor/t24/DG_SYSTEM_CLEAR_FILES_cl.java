@@ -397,7 +397,7 @@ public class DG_SYSTEM_CLEAR_FILES_cl extends jRunTime {
     
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            (this._componentList_ = new String[3])[0] = "EB.DataAccess";
+            (this._componentList_ = new String[2])[0] = "EB.DataAccess";
             this._componentList_[1] = "ST.Config";
         }
         return this._componentList_;
