@@ -295,7 +295,7 @@ public class DIETER_DATE_cl extends jRunTime {
 	public String[] getComponentList() {
 		String[] list = _componentList_;
 		if (list == null) {
-			list = new String[2];
+			list = new String[1];
 			list[0] = "ST.Config";
 			_componentList_ = list;
 		}
