@@ -28,11 +28,12 @@ public class DISPLAY_ENRICHMENT_cl extends jRunTime {
     public component_EB_API_9_cl EB_API = null;
 
     /**
-     * Blocks the calling thread in 200 ms sleeps until stopMoving clears the flag.
+     * Blocks the calling thread in 200 ms sleeps until stopMoving clears the flag or the thread is
+     * interrupted.
      */
     public void keepMoving() {
         _inMove_ = true;
-        while (_inMove_) {
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) {
             move();
         }
     }
@@ -41,6 +42,7 @@ public class DISPLAY_ENRICHMENT_cl extends jRunTime {
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
     }
@@ -49,7 +51,7 @@ public class DISPLAY_ENRICHMENT_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
