@@ -17,7 +17,7 @@ public class EB_RISK_EXPOSURE_TYPE_cl extends jRunTime
  public component_ST_Config_14_cl ST_Config = null;
  public component_EB_Template_16_cl EB_Template = null;
 
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
  private boolean _commonWasNull = false;
  
  private boolean _isBreak_ = false;
