@@ -1119,7 +1119,7 @@ public class EB_ROUNDING_RULE_cl extends jRunTime
 	{
 	if(_componentList_ == null)
 	{
-	_componentList_ = new String[8];
+	_componentList_ = new String[7];
 	_componentList_[0] = "EB.Display" ;
 	_componentList_[1] = "EB.ErrorProcessing" ;
 	_componentList_[2] = "EB.TransactionControl" ;
