@@ -345,7 +345,7 @@ public class ER_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 	private String [] _componentList_ = null;
 	public String [] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "ST.Config";
 		}
