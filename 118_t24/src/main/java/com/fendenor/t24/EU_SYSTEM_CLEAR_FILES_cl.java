@@ -544,7 +544,7 @@ public class EU_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "EB.DataAccess";
             _componentList_[1] = "ST.Config";
             _componentList_[2] = "EB.SystemTables";
