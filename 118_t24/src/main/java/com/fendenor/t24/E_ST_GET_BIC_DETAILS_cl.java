@@ -592,7 +592,7 @@ public class E_ST_GET_BIC_DETAILS_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "EB.Reports";
       _componentList_[1] = "ST.Config";
     }
