@@ -470,7 +470,7 @@ public void init(jSession _t24_session) {
 	}
 public  String[] getComponentList() {
 	if ( _componentList_ == null ) {
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 		_componentList_[0]= "RD.Config";
 		_componentList_[1]= "EB.Reports";
 		_componentList_[2]= "DE.API";
