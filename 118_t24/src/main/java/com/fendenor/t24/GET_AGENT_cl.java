@@ -567,7 +567,7 @@ public class GET_AGENT_cl extends jRunTime {
 			break;
 			}
 			_l( 291 );
-			set(_RB_COUNTRY,fGet(_IN_CUST,8,2));  
+			set(_IN_CUST_COUNTRY,fGet(_IN_CUST,8,2));  
 			_ST.push(LABEL_22);
 			break;
 		case LABEL_21:
@@ -903,6 +903,7 @@ public class GET_AGENT_cl extends jRunTime {
 			_l( 369 );
 			set(_IMATCH,0L);  
 			_l( 370 );
+			set(_I,1L);  
 		case LABEL_61:
 			_l( 371 );
 			if (boolVal(op_or(op_gt(_I,op_add(COUNT(get(aGet(_R_AGENT,new Object[] {getST_Config()._Agency_EbAgAutorteAppl}),1,_IND,0),jAtVariable.SM),1L)),op_equal(_IMATCH,1L))))
