@@ -18,7 +18,7 @@ public class GET_CURRENT_AGENT_cl extends jRunTime
 
 
 	// Move management
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
