@@ -746,7 +746,7 @@ public class GET_NOSTRO_COMPANY_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "ST.Config";
             _componentList_[1] = "ST.CompanyCreation";
         }
