@@ -1189,7 +1189,7 @@ set(_GA_CCY,"BEF");
 _l(447);
 case lbl_82:
 _l(448);
-set(_GA_APPLN,_YAPPLN);
+set(_GA_APPLN,fGet(_YAPPLN,Integer.valueOf(1),Integer.valueOf(2)));
 _l(449);
 set(_GA_CB_CUST,"");
 _l(450);
