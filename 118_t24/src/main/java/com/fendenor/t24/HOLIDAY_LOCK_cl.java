@@ -18,7 +18,7 @@ public class HOLIDAY_LOCK_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
     // COMMON DECLARATION
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
