@@ -950,7 +950,7 @@ private jVar codeblock0 (jStack stack)
 				// A day marked H is further checked against the holidays entered for the month, in
 				// field FIELD.NO - 25, for example field 1 for field 26.
 				_l(423); set(_DECLARED_HOLIDAYS, getEB_SystemTables().getRNew(op_sub(_FIELD_NO, 25L))); 
-				_l(424); CONVERT_STMT("", jAtVariable.FM, _DECLARED_HOLIDAYS, null, null, null); 
+				_l(424); CONVERT_STMT(" ", jAtVariable.FM, _DECLARED_HOLIDAYS, null, null, null); 
 				_l(425); stack.push( LABEL_90);break;
 
 			case LABEL_89 :
@@ -1819,7 +1819,7 @@ private jVar codeblock0 (jStack stack)
 		public String[] getComponentList()
 		{
 			if(_componentList_==null){
-				_componentList_= new String[11];
+				_componentList_= new String[10];
 				_componentList_[0]="EB.Display";
 				_componentList_[1]="EB.Service";
 				_componentList_[2]="EB.ErrorProcessing";
