@@ -17,7 +17,7 @@ public class IA_SYSTEM_CLEAR_FILES_cl extends jRunTime{
     public component_ST_Config_14_cl ST_Config = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     
-    private boolean inMove = false;
+    private volatile boolean inMove = false;
     
     private boolean commonWasNull = false;
     private boolean isBreak = false;
