@@ -17,7 +17,7 @@ public class IC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
     public component_ST_Config_14_cl ST_Config = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_API_9_cl EB_API = null;
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
@@ -685,7 +685,7 @@ public class IC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "IC.OtherInterest";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "ST.Config";
