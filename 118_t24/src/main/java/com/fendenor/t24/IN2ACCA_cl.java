@@ -407,7 +407,7 @@ private component_EB_API_9_cl getEB_API(){
 }
 public String[] getComponentList(){
 	if(_componentList_==null){
-		_componentList_ 	= new String[4];
+		_componentList_ 	= new String[3];
 	_componentList_[0] 	= "ST.Config";
 	_componentList_[1] 	= "EB.SystemTables";
 	_componentList_[2] 	= "EB.API";
