@@ -381,7 +381,7 @@ public class IN2CAT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "ST.Config";
 			_componentList_[2] = "EB.SystemTables";
