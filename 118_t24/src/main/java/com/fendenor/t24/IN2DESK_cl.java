@@ -35,7 +35,7 @@ public class IN2DESK_cl extends jRunTime
 
 
 
-	private boolean  _inMove_ =false;
+	private volatile boolean  _inMove_ =false;
 	private boolean  _commonWasNull = false;
 
     public void keepMoving()
@@ -528,7 +528,7 @@ public class IN2DESK_cl extends jRunTime
 	{
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "ST.Config";
 			_componentList_[2] = "EB.SystemTables";
