@@ -208,6 +208,8 @@ public class IN2SER_cl extends jRunTime {
 				return LABEL_NULL;
 			}
 			_l(81);
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(82);
 		_l(83);
