@@ -17,7 +17,7 @@ public class INDUSTRY_cl extends jRunTime {
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_ST_Config_14_cl ST_Config = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
@@ -700,7 +700,7 @@ public class INDUSTRY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
