@@ -304,7 +304,7 @@ public class IX_DOMAIN_CODES_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="ST.Config";
 			_componentList_[1]="EB.Template";
 		}
