@@ -25,7 +25,7 @@ public class IX_EXTERNAL_CODES_VALIDATE_cl extends jRunTime {
                 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
                 private 
-                boolean _inMove_ = false;
+                volatile boolean _inMove_ = false;
 
                 /**
                  * This blocks the caller, waking every 200 ms, until stopMoving is called from
@@ -460,7 +460,7 @@ public class IX_EXTERNAL_CODES_VALIDATE_cl extends jRunTime {
                         }
         }
 
-        public String[] getComponentList() {if (_componentList_ ==null){_componentList_=new String[4];_componentList_[0]="EB.ErrorProcessing";
+        public String[] getComponentList() {if (_componentList_ ==null){_componentList_=new String[3];_componentList_[0]="EB.ErrorProcessing";
 _componentList_[1]="ST.Config";
 _componentList_[2]="EB.SystemTables";
                 }
