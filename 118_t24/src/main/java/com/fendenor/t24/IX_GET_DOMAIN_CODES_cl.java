@@ -22,7 +22,7 @@ public class IX_GET_DOMAIN_CODES_cl extends jRunTime{
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	/* Set while keepMoving() loops */
-	private boolean _inMove_                 	= false;
+	private volatile boolean _inMove_        	= false;
 	private boolean _commonWasNull           	= false;
 
 	/* Reserved to manage callsubroutine */
