@@ -115,7 +115,7 @@ public class IX_TRANSACTION_ID_cl
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
 
             _componentList_[0] = "EB.ErrorProcessing";
             _componentList_[1] = "ST.Config";
