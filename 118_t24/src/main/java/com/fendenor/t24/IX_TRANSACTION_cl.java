@@ -298,7 +298,7 @@ public class IX_TRANSACTION_cl extends jRunTime {
 
 	public String [] getComponentList() {
 		if (_componentList_ != null) return (_componentList_) ;
-		_componentList_ = new String [3] ;
+		_componentList_ = new String [2] ;
 		_componentList_ [0] = "ST.Config" ;
 		_componentList_ [1] = "EB.Template" ;
 		return (_componentList_) ;
