@@ -18,7 +18,7 @@ public class MNEMONIC_CATEGORY_cl extends jRunTime {
   public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
   public component_ST_Config_14_cl ST_Config = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private  boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
   String[] _varList_ = null;
