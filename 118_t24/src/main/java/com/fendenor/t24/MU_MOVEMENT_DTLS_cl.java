@@ -750,7 +750,6 @@ public class MU_MOVEMENT_DTLS_cl extends jRunTime {
 						getEB_SystemTables().setAv(_I);
 						getEB_SystemTables().setEtext(op_cat("EB.MMD.APP.USE", jAtVariable.FM).concat(get(_SAVED_APLNS, 1, _I, 0)));
 						getEB_ErrorProcessing().StoreEndError();
-						getEB_ErrorProcessing().StoreEndError();
 						_l(285) ;
 					}
 				case _int_lbl_70:
