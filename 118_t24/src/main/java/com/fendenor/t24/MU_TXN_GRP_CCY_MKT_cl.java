@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class MU_TXN_GRP_CCY_MKT_cl extends jRunTime {
     // Start Add for Move()
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
@@ -1794,7 +1794,6 @@ public class MU_TXN_GRP_CCY_MKT_cl extends jRunTime {
                     _l(532);
                     getEB_OverrideProcessing().StoreOverride(_CURR_NO);
                     _l(533);
-                    set(_ERR_OVR,0L);
                     _l(534);
                     if (!boolVal(op_equal(getEB_SystemTables().getText(),"NO"))) {
                         stack.push(_int_lbl_155);
@@ -2320,7 +2319,7 @@ public class MU_TXN_GRP_CCY_MKT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[10];
+            this._componentList_ = new String[9];
             this._componentList_[0] = "EB.OverrideProcessing";
             this._componentList_[1] = "CG.ChargeConfig";
             this._componentList_[2] = "EB.Display";
