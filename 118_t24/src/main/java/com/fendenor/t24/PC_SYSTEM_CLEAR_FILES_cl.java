@@ -18,7 +18,7 @@ public class PC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 
 	 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -43,7 +43,7 @@ public class PC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 	}
 
  /**
-  * Blocks the calling thread, checking every 200 ms, until stopMoving clears the flag.
+  * Blocks the calling thread, checking every 200 ms, until stopMoving clears the flag or the thread is interrupted.
   */
  public void keepMoving() {
 	_inMove_ = true;
@@ -55,6 +55,8 @@ public class PC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 	try {
 		Thread.sleep(200);
 	} catch(InterruptedException e) {
+		Thread.currentThread().interrupt();
+		_inMove_ = false;
 	}
  }
 
