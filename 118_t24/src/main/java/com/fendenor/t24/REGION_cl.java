@@ -21,7 +21,7 @@ public class REGION_cl extends jRunTime {
 	 public component_EB_SystemTables_19_cl         EB_SystemTables           = null;
 	 public component_EB_Template_16_cl             EB_Template               = null;
 	
-	 private boolean _inMove_ = false;
+	 private volatile boolean _inMove_ = false;
 	 private boolean _commonWasNull = false;
    	 boolean _NeedInitialise_ = true; 
    	 String[] _varList_ = null; 
@@ -607,15 +607,14 @@ public class REGION_cl extends jRunTime {
         				break;
         			}
     				_l(196);
-                    /* AV.POS += 1 */
-    				set(_AV_POS,op_add(_AV_POS,1L));
     				_l(197);
-                    /* AV = AV.POS */
-                    getEB_SystemTables().setAv(_AV_POS);
+                    /* AV = AV.POS + 1 */
+                    getEB_SystemTables().setAv(op_add(_AV_POS,1L));
                 	_l(198);
                     getEB_SystemTables().setEtext("EB.REG.DATES.DESCENDING.ORDER");
                 	_l(199);
                     getEB_ErrorProcessing().StoreEndError();
+                    getEB_SystemTables().setAv(_AV_POS);
                 	_l(200);
                 	
                 case STEP_30:
