@@ -1361,7 +1361,7 @@ public void stack(RE_SYSTEM_CLEAR_FILES_cl runtime) {
 	
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0]="RE.Consolidation";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="ST.Config";
