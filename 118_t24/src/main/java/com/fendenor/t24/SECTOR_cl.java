@@ -835,7 +835,7 @@ public class SECTOR_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.TransactionControl";
