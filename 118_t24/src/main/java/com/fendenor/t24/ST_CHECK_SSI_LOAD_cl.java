@@ -286,7 +286,7 @@ private component_ST_Config_14_cl getST_Config(){
   }
   public String [] getComponentList() {
     if (_componentList_==null) {
-      _componentList_=new String[2];
+      _componentList_=new String[1];
       _componentList_[0]="ST.Config";
     }
     return _componentList_;
