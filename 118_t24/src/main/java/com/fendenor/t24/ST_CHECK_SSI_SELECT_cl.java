@@ -519,7 +519,7 @@ public class ST_CHECK_SSI_SELECT_cl extends jRunTime
 		if (_componentList_ == null) 
 		{
 
-			String[] componentList = new String[6];
+			String[] componentList = new String[5];
 			componentList[0] = "EB.Service";
 			componentList[1] = "ST.Config";
 			componentList[2] = "ST.CompanyCreation";
