@@ -303,7 +303,7 @@ public class ST_DEL_MESSAGE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "ST.Config";
             _componentList_[1] = "EB.Template";
         }
