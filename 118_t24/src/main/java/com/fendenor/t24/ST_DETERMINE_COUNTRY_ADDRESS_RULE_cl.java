@@ -1229,7 +1229,7 @@ public class ST_DETERMINE_COUNTRY_ADDRESS_RULE_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "ST.Config";
             _componentList_[1] = "ST.CompanyCreation";
             _componentList_[2] = "EB.SystemTables";
