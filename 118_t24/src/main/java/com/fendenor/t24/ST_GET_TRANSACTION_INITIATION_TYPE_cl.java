@@ -308,7 +308,7 @@ public jVar _TransactionInitiationType ;
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "ST.Config";
         }
         return _componentList_;
