@@ -944,7 +944,7 @@ public static String[] getDependenciesStatic()
  public String[] getComponentList()
  {
    if (_componentList_==null) {
-     _componentList_=new String[13];
+     _componentList_=new String[12];
      _componentList_[0]="EB.DataAccess";
      _componentList_[1]="EB.TransactionControl";
      _componentList_[2]="ST.CompanyCreation";
