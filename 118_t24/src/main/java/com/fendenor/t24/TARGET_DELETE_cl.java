@@ -409,7 +409,7 @@ protected int lbl_tableOperation(){
 
     public String[] getComponentList(){
 	    if ( this._componentList_ == null){
-	  	    this._componentList_ = new String[3];
+	  	    this._componentList_ = new String[2];
 		    this._componentList_[0] = "ST.Config";
 		    this._componentList_[1] = "EB.SystemTables";
 		}
