@@ -33,7 +33,7 @@ public class TARGET_cl extends jRunTime {
     private static final int lbl_FIELD_DISPLAY_OR_INPUT = 9;
     private static final int lbl_HANDLE_MESSAGE = 17;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks, sleeping repeatedly, until stopMoving is called.
