@@ -28,7 +28,7 @@ public class TEST_ROUNDING_cl extends jRunTime {
   /**
    * Set by keepMoving and cleared by stopMoving. keepMoving keeps polling while it is true.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   /**
    * Starts true and turns false once stack() has put this instance into the session runtime cache.
@@ -218,13 +218,13 @@ public class TEST_ROUNDING_cl extends jRunTime {
 	public void keepMoving()
 	{
     	_inMove_ = true;
-    	while(_inMove_)
+    	while(_inMove_ && !Thread.currentThread().isInterrupted())
     	{
     		this.move();
     	}
 	}
     /**
-     * An interrupt during the sleep is swallowed, so it does not end keepMoving.
+     * An interrupt during the sleep is passed on to the thread, so it ends keepMoving.
      */
     public void move()
     {
@@ -234,6 +234,7 @@ public class TEST_ROUNDING_cl extends jRunTime {
 		} 
     	catch (InterruptedException e) 
 		{
+			Thread.currentThread().interrupt();
 		}
     }
     
@@ -1745,7 +1746,7 @@ public class TEST_ROUNDING_cl extends jRunTime {
 
     if (_componentList_ == null)
     {
-      _componentList_ = new String[9];
+      _componentList_ = new String[8];
       _componentList_[0] = "EB.OverrideProcessing";
       _componentList_[1] = "EB.Display";
       _componentList_[2] = "EB.ErrorProcessing";
