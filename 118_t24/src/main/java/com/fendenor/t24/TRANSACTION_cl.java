@@ -3828,7 +3828,7 @@ public class TRANSACTION_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_=new String[13];
+            _componentList_=new String[12];
             _componentList_[0]="IC.Config";
             _componentList_[1]="EB.ErrorProcessing";
             _componentList_[2]="EB.TransactionControl";
