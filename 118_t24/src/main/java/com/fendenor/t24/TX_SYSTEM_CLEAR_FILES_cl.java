@@ -314,7 +314,7 @@ public class TX_SYSTEM_CLEAR_FILES_cl extends jRunTime {
         return "! Failure !";
   }	 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull=false;
 	
