@@ -22,7 +22,7 @@ public class UPD_CAT_cl extends jRunTime
 	//
 	// Indicateur du fait que le module est en cours d'execution
 	//
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -601,7 +601,7 @@ public class UPD_CAT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 	
 			_componentList_[0] = "EB.ErrorProcessing";
 			_componentList_[1] = "ST.Config";
