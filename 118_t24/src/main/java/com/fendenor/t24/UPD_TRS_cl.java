@@ -588,7 +588,7 @@ public String[] getComponentList()
 {
 if (this._componentList_ == null)
 {
-this._componentList_ = new String[4];
+this._componentList_ = new String[3];
 this._componentList_[0] = "EB.ErrorProcessing";
 this._componentList_[1] = "ST.Config";
 this._componentList_[2] = "EB.SystemTables";
