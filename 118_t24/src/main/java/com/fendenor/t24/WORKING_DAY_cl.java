@@ -409,10 +409,11 @@ public class WORKING_DAY_cl extends jRunTime {
     // account instead.
     if (boolVal(get(_R_ACCT, getAC_AccountOpening()._Account_AutoPayAcct, 0, 0))) {
       _l(264);
+      jVar autoPayAcct = jVarFactory.get();
+      set(autoPayAcct, get(_R_ACCT, getAC_AccountOpening()._Account_AutoPayAcct, 0, 0));
       set(_R_ACCT, "");
       _l(265);
-      set(_R_ACCT, getAC_AccountOpening().Account_Read(
-        get(_R_ACCT, getAC_AccountOpening()._Account_AutoPayAcct, 0, 0), ""));
+      set(_R_ACCT, getAC_AccountOpening().Account_Read(autoPayAcct, ""));
       _l(266);
       if (boolVal(get(_R_ACCT, getAC_AccountOpening()._Account_Currency, 0, 0))) {
         _l(267);
@@ -502,7 +503,9 @@ public class WORKING_DAY_cl extends jRunTime {
     // here. The call then ends with "ERR".
     if (!boolVal(op_equal(_RETURN_CODE, ""))) {
       _l(300);
-      getEB_SystemTables().setEtext(op_cat("ST.RTN.NO.HOLIDAY.REC", jAtVariable.FM).concat(_HOL_REC_KEY));
+      if (boolVal(op_equal(getEB_SystemTables().getEtext(), ""))) {
+        getEB_SystemTables().setEtext(op_cat("ST.RTN.NO.HOLIDAY.REC", jAtVariable.FM).concat(_HOL_REC_KEY));
+      }
       _l(301);
       set(_RETURN_CODE, "ERR");
       _l(302, 257);
