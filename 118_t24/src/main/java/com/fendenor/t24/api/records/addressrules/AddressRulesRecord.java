@@ -575,7 +575,7 @@ public class AddressRulesRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, __mv);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, __mv);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __mv);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, __mv);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, __mv);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, __mv);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, __mv);
