@@ -611,13 +611,10 @@ public class COUNTRY_cl extends jRunTime {
 		    }
 		    _l(189);
 		    getEB_SystemTables().setEtext("ST.COU.DATES.DESCENDING.ORDER");
-		    // _AV_POS is moved forward so the error is reported against the later value. Block 38
-		    // adds one more, so the value just reported is not itself compared with the one after
-		    // it.
+		    // The error is reported against the later value.
 		    _l(190);
-		    set(_AV_POS,op_add(_AV_POS,1L));
 		    _l(191);
-		    getEB_SystemTables().setAv(_AV_POS);
+		    getEB_SystemTables().setAv(op_add(_AV_POS,1L));
 		    _l(192);
 		    getEB_ErrorProcessing().StoreEndError();
 		    _l(193);
