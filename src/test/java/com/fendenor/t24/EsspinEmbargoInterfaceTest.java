@@ -73,6 +73,51 @@ class EsspinEmbargoInterfaceTest {
     }
 
     @Test
+    void pastStartDateIsReportedOnTheStartDate() {
+        assertEquals("AA-START.DATE.SHOULD.NOT.LT.TODAY", validate("LID01", component_ESSPIN_EmbargoInterface_23_cl._EsspinEmbargoAgreement_Start_Date, "20250501"));
+        assertEquals(String.valueOf(component_ESSPIN_EmbargoInterface_23_cl._EsspinEmbargoAgreement_Start_Date), GlobusCommon.get(session, "AF").toString());
+    }
+
+    @Test
+    void withheldAmountOfALineIsAddedToTheTrailerTotalOnce() {
+        ComponentSupport.set(session, "B.FILES", 12, "BATCH.INFO", FM + FM + "DFE.OUTWARD.FILE.EXTRACT.POST");
+        ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", FM + FM + "TOT.WITHLD.AMT" + FM.repeat(4) + "5" + FM + FM + "3");
+        TestDb.run(session, "ESSPIN.TOTAL.AMOUNT.CALCULATION", new jVar("AB00150"));
+        jVar total = new jVar();
+        TestDb.run(session, "ESSPIN.TOTAL.AMT.TRAILER", total);
+        assertEquals("150", total.toString());
+    }
+
+    @Test
+    void unblockReleasesOnlyTheLockOfTheRequestsCreditor() throws Exception {
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "MAP1");
+        TestDb.file(session, "F_DFE_MAPPING", "MAP1", FM + FM + String.join(VM, "CREDITOR.NIF", "DILIGENCE.ID", "ACCOUNT.IBAN.1", "IBAN.UNBLOCK.AMOUNT.1", "ACCOUNT.IBAN.2", "IBAN.UNBLOCK.AMOUNT.2")
+                + FM.repeat(4) + String.join(VM, "4", "2", "3", "5", "3", "5") + FM + FM + String.join(VM, "1", "5", "7", "10", "15", "18"));
+        ComponentSupport.set(session, "EB.Utility", 1, "C.CURRENT.RECORD", "X|CREDD1IB150000IB250000");
+        TestDb.file(session, "F_ESIMSR_FILE_DUPLICATE", "D1", "X");
+        TestDb.file(session, "F_ALTERNATE_ACCOUNT", "IB1", "AC1", "IB2", "AC2");
+        TestDb.file(session, "F_ESSPIN_AC_LOCKED_EVENT_DETAILS", "AC1", "E1" + VM + "E2", "AC2", "E3");
+        TestDb.file(session, "F_AC_LOCKED_EVENTS", "E1", "AC1" + FM + "OTHR-X" + FM + FM + "500" + FM + "EMBARGO",
+                "E2", "AC1" + FM + "CRED-X" + FM + FM + "500" + FM + "EMBARGO", "E3", "AC2" + FM + "OTHR-X" + FM + FM + "500" + FM + "EMBARGO");
+        TestDb.run(session, "ESSPIN.UNBLOCK.REQUEST");
+        assertEquals("E1", ComponentSupport.read(session, "F.ESSPIN.AC.LOCKED.EVENT.DETAILS", "AC1").toString());
+        assertEquals("AC.LOCKED.EVENTS,EMBARGO/I/PROCESS//0,,E2,6:1:1=\"20250601\"", ComponentSupport.common(session, "OFS.ADD.LOCAL.REQUEST", 0, "REQUESTS").toString());
+    }
+
+    @Test
+    void outFileRemovesEveryProcessedEventOfTheCreditorFromItsLists() throws Exception {
+        GlobusCommon.get(session, "BATCH.DETAILS").set(FM + FM + "P1");
+        TestDb.file(session, "F_DFE_PARAMETER", "P1", FM.repeat(9) + "OUT" + FM + "F.ESSPIN.OUT");
+        TestDb.file(session, "F_ESSPIN_OUT");
+        TestDb.file(session, "F_DFE_OUTWARD_WORK_FILE", "P1.CRED.1", "H/D/T");
+        TestDb.file(session, "F_ESSPIN_EMBARGO_OFS_LIST", "CRED", "A" + FM + "B" + FM + "C");
+        TestDb.file(session, "F_ESSPIN_AC_LOCKED_EVENT_DETAILS", "CRED", FM + FM + "B" + VM + "C");
+        TestDb.run(session, "ESSPIN.OUTFILE.FORMATION");
+        assertEquals("A", ComponentSupport.read(session, "F.ESSPIN.EMBARGO.OFS.LIST", "CRED").toString());
+        assertEquals(FM + FM, ComponentSupport.read(session, "F.ESSPIN.AC.LOCKED.EVENT.DETAILS", "CRED").toString());
+    }
+
+    @Test
     void legalIdBatchFilesEachCustomerUnderItsLegalIds() {
         TestDb.run(session, "ESSPIN.BUILD.LEGAL.DOC.CONCAT.SELECT");
         for (String key : ComponentSupport.jobList(session).toString().split(FM)) TestDb.run(session, "ESSPIN.BUILD.LEGAL.DOC.CONCAT", new jVar(key));

@@ -188,6 +188,15 @@ class HkddprFoundationTest {
     }
 
     @Test
+    void dSlipLooksUpTheDdiOfTheIdCriterionWhereverItStands() throws SQLException {
+        TestDb.file(session, "F_DD_MANDATE_PARAMETER", "SYSTEM", "003" + FM + "12" + FM + "50000" + FM + "MDDA" + VM + "SDDA" + FM + "P1" + VM + "P2");
+        TestDb.file(session, "F_DD_DDI", "DDI1", FM.repeat(component_DD_Contract_16_cl._Ddi_DdiParamId - 1) + "P2");
+        jVar enqData = new jVar("SDDA.D.SLIP" + FM + "DEBIT.ACCT" + VM + "@ID" + FM + "EQ" + VM + "EQ" + FM + "ACC1" + VM + "DDI1");
+        TestDb.run(session, "SDDA.D.SLIP.BUILD.ROUTINE", enqData);
+        assertEquals("ACC1" + VM + "DDI1", enqData.toString().split(FM)[3]);
+    }
+
+    @Test
     void reasonConversionShowsTheLookupValueOfTheSelectedCode() {
         session.presetCommon("ENQ", "ENQ.SELECTION", new jVar("HKDDPR.REASON" + FM + "DATA.NAME" + FM + "EQ" + FM + "R02"));
         int name = component_EB_Template_16_cl._Lookup_LuDataName;
