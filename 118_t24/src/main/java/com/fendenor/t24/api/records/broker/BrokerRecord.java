@@ -748,7 +748,7 @@ public class BrokerRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_defaultTxnCode, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_shortName, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_SystemId, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved11, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, level);
