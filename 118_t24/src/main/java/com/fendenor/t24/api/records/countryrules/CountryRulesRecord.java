@@ -641,7 +641,7 @@ public class CountryRulesRecord
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, __level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._override, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, __level);
         T24TypesConvertibleHelper.moveNextInsertion(this._currNo, __level);
