@@ -293,7 +293,8 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 			java.util.Iterator<Object> it = ja.iterator();
 			while (it.hasNext()) {
 				FieldNumberClass c = new FieldNumberClass();
-				c.setPointer((org.json.JSONObject)it.next());
+				Object o = it.next();
+				c.setPointer(o instanceof org.json.JSONObject ? (org.json.JSONObject)o : new org.json.JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(c, __isUnmodifiable());
 				elements.add(c);
 			}
