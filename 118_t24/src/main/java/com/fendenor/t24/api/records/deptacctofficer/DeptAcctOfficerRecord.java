@@ -643,7 +643,7 @@ public class DeptAcctOfficerRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_deptParent, i);
         T24TypesConvertibleHelper.moveNextInsertion(_altDeptLevel, i);
         T24TypesConvertibleHelper.moveNextInsertion(_altDeptParent, i);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, i);
         T24TypesConvertibleHelper.moveNextInsertion(_mnemonic, i);
         T24TypesConvertibleHelper.moveNextInsertion(_department, i);
         T24TypesConvertibleHelper.moveNextInsertion(_acceptMessage, i);
