@@ -373,8 +373,8 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 	
 	@Override
 	protected MuTxnGrpCcyMktRecord init(DynTreeWalker dynTreeWalker, boolean _isMulti, int nesting) {
-		// Uses the same level rule as initInsertion, but fields are taken by absolute index. Index
-		// 6 is not read here, because the group is set up from the walker through initInsertion.
+		// Uses the same level rule as initInsertion, but fields are taken by absolute index. Indexes
+		// 6 to 10 are not read here, because the group is set up from the walker through initInsertion.
 		isMulti = _isMulti;
 		__level = nesting;
 		if(_isMulti) __level--;
@@ -391,19 +391,19 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		_MvmtId = new MvmtIdClass();
 		T24TypesConvertibleHelper.initInsertion(_MvmtId, dynTreeWalker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_MvmtId, __isUnmodifiable());
-		_r5 = dynTreeWalker.field(7);
-		_r6 = dynTreeWalker.field(8);
-		_r7 = dynTreeWalker.field(9);
-		_override = dynTreeWalker.field(10);
-		_recordStatus = dynTreeWalker.field(11);
-		_currNo = dynTreeWalker.field(12);
-		_inputter = dynTreeWalker.field(13);
-		_dateTime = dynTreeWalker.field(14);
-		_authoriser = dynTreeWalker.field(15);
-		_coCode = dynTreeWalker.field(16);
-		_deptCode = dynTreeWalker.field(17);
-		_auditorCode = dynTreeWalker.field(18);
-		_auditDateTime = dynTreeWalker.field(19);
+		_r5 = dynTreeWalker.field(11);
+		_r6 = dynTreeWalker.field(12);
+		_r7 = dynTreeWalker.field(13);
+		_override = dynTreeWalker.field(14);
+		_recordStatus = dynTreeWalker.field(15);
+		_currNo = dynTreeWalker.field(16);
+		_inputter = dynTreeWalker.field(17);
+		_dateTime = dynTreeWalker.field(18);
+		_authoriser = dynTreeWalker.field(19);
+		_coCode = dynTreeWalker.field(20);
+		_deptCode = dynTreeWalker.field(21);
+		_auditorCode = dynTreeWalker.field(22);
+		_auditDateTime = dynTreeWalker.field(23);
 		
 		return this;
 	}
