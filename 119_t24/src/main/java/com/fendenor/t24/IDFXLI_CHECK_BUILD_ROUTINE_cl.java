@@ -493,7 +493,7 @@ public class IDFXLI_CHECK_BUILD_ROUTINE_cl extends jRunTime
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "ST.CurrencyConfig";
 			_componentList_[2] = "IDFXLI.Foundation";
