@@ -20,7 +20,7 @@ public class IDFXLI_UTILISATION_cl extends jRunTime {
 
 
 
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
         private boolean _commonWasNull = false;
         private boolean _isBreak_         = false;
         private boolean _isContinue_         = false;
