@@ -17,7 +17,7 @@ public class NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl extends jRunTime
 	protected static final int LABEL_NULL=-1;
 	protected static final int main=0;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -360,7 +360,7 @@ public class NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl extends jRunTime
 	}
 	public String[] getComponentList(){
 	if (this._componentList_==null) {
-		this._componentList_=new String[5];
+		this._componentList_=new String[4];
 		this._componentList_[0]="EB.Reports";
 		this._componentList_[1]="IDFXLI.Foundation";
 		this._componentList_[2]="ST.CompanyCreation";
