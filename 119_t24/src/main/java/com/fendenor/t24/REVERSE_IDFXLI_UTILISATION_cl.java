@@ -107,7 +107,9 @@ _l(52,180);
 _Sys_PostGlobus=this.lbl_PROCESS();
 if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 _l(53);
+if (boolVal(op_and((op_ne(((jVar)this._R_IDFXLI_PARAMETER),"")),(op_or((op_equal(((jVar)this._V_FUNCTION),"R")),(op_equal(((jVar)this._RECORD_STATUS),"RNAU"))))))){
 this.getIDFXLI_Foundation().IdfxliUtilisation_Write(this._IDFXLI_UTILISATION_ID,this._R_IDFXLI_UTILISATION);
+}
 }
 _l(54);
 _l(56,257);
