@@ -650,7 +650,7 @@ public class IdfxliUtilisationRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(this._TxnRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._limitCurrency, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._totUtilLimitCcy, level);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved13, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved12, level);
         T24TypesConvertibleHelper.moveNextInsertion(this._reserved11, level);
