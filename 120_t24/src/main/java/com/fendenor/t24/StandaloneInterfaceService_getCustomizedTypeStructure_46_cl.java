@@ -387,7 +387,7 @@ public class StandaloneInterfaceService_getCustomizedTypeStructure_46_cl extends
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 			// ... Initialisation du tableau de composants
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 
 			_componentList_[0] = "PEMINT.StandaloneInterfaceService";
 		}
