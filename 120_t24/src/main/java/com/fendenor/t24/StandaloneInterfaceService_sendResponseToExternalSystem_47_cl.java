@@ -402,7 +402,7 @@ public class StandaloneInterfaceService_sendResponseToExternalSystem_47_cl exten
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PEMINT.StandaloneInterfaceService";
         }
         return _componentList_;
