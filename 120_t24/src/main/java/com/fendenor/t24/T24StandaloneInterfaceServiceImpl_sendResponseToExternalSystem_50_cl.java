@@ -412,7 +412,7 @@ public class T24StandaloneInterfaceServiceImpl_sendResponseToExternalSystem_50_c
   }
   public String[] getComponentList() { 
     if (_componentList_==null){
-      _componentList_ = new  String[2];
+      _componentList_ = new  String[1];
        
       _componentList_[0] = "PEMINT.StandaloneInterfaceService";
     }
