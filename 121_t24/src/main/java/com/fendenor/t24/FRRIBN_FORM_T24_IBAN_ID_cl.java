@@ -18,7 +18,7 @@ public class FRRIBN_FORM_T24_IBAN_ID_cl extends jRunTime {
 	public component_FRRIBN_Foundation_18_cl FRRIBN_Foundation = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false;
