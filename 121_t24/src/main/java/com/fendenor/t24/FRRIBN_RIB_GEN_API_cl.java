@@ -190,7 +190,7 @@ public class FRRIBN_RIB_GEN_API_cl extends jRunTime {
 		switch (LOCATE("RIB",_ALTERNATE_ID, 1, 1, 0, null, null, _RIB_POS, 1)) {case 0:
 			_l(76);
 
-			set(_FIELD_DATA, get(_R_CMBASE_ALTERNATE_ID_PARAM, getCMBASE_AccountClabe()._CmbaseAlternateIdParam_FieldName, _RIB_POS, 0));
+			set(_FIELD_DATA, get(_R_CMBASE_ALTERNATE_ID_PARAM, getCMBASE_AccountClabe()._CmbaseAlternateIdParam_FieldName, 0, 0));
 			_l(77);
 
 			switch (LOCATE("LENGTH",_FIELD_DATA, 1, _RIB_POS, 1, null, null, _LENGTH_POS, 1)) {case 0:
@@ -735,7 +735,7 @@ public class FRRIBN_RIB_GEN_API_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "AA.Account";
 			_componentList_[2] = "ST.CompanyCreation";
