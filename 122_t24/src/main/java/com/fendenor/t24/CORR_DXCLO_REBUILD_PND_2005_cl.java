@@ -193,6 +193,7 @@ public class CORR_DXCLO_REBUILD_PND_2005_cl extends jRunTime {
                         set(_ID_DX_TRADE, get(_R_RECORD, getDX_Closeout()._Closeout_CoTradeId, _THIS_TRADE_POS, 0));
                         _l(106);
                         set(_ID_DX_TRANSACTION, get(_R_RECORD, getDX_Closeout()._Closeout_CoTransId, _THIS_TRADE_POS, 0));
+                        set(_NEW_TRANSACTION, _ID_DX_TRANSACTION);
                         _l(107);
                         set(_CO_LOTS, op_sub(op_add(get(_R_RECORD, getDX_Closeout()._Closeout_CoTraBuyLots, _THIS_TRADE_POS, 0), 0), op_add(get(_R_RECORD, getDX_Closeout()._Closeout_CoTraSellLots, _THIS_TRADE_POS, 0), 0)));
                         _l(109);
@@ -209,7 +210,7 @@ public class CORR_DXCLO_REBUILD_PND_2005_cl extends jRunTime {
                                 set(_CUSTOMER_PORTFOLIO, FIELD(_ID_DX_TRANSACTION, ".", 2));
                                 _l(113);
                                 switch (FIND(_CUSTOMER_PORTFOLIO, _TEMP_TRANS_KEYS, null, _FOUND_AM, _FOUND_VM, null, 1)) {
-                                    default:
+                                    case 0:
                                         _l(114);
                                         _l(115);
                                         set(_NEW_TRANSACTION, get(_R_DX_TRANS_KEYS, _FOUND_AM, 0, 0));
