@@ -16,7 +16,7 @@ public class DX_CLOM_CHECK_FIELDS_cl extends jRunTime {
     public component_DX_Foundation_18_cl DX_Foundation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
