@@ -1287,7 +1287,7 @@ public class DX_CLOSEOUT_FIELD_DEFINITIONS_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "DX.Configuration";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "DX.Closeout";
