@@ -29,10 +29,10 @@ public class DX_CLOSEOUT_cl extends jRunTime {
     }
     public void move() {
         try { Thread.sleep(200); }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) { Thread.currentThread().interrupt(); _inMove_ = false; }
     }
     public void stopMoving() { _inMove_ = false;}
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
@@ -1457,7 +1457,7 @@ public class DX_CLOSEOUT_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if (_componentList_ == null) {
-           _componentList_ = new String[10];
+           _componentList_ = new String[9];
            _componentList_[0] = "EB.Display";
            _componentList_[1] = "DX.PositionManagement";
            _componentList_[2] = "DX.Configuration";
