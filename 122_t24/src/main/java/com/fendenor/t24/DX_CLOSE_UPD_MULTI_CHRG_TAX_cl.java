@@ -219,6 +219,7 @@ public class DX_CLOSE_UPD_MULTI_CHRG_TAX_cl extends jRunTime{
 	}// end lbl_GetDxParamDtls
 	protected int lbl_CheckB2bFlg()
 	{
+		set(this._B2bFlag,"");
 		this._l(108);
 		// The contract master is read only when the parameter switch is YES. B2bFlag becomes Y
 		// only when both the parameter and the contract master answer YES.
@@ -1040,6 +1041,8 @@ public class DX_CLOSE_UPD_MULTI_CHRG_TAX_cl extends jRunTime{
 	{
 		this._l(573);
 		set(this._RecDxTrade,"");
+		this._l(574);
+		set(this._TrdErr,"");
 		this._l(575);
 		set(this._RecDxTrade,this.getDX_Trade().Trade_Read(this._DxTrdId,this._TrdErr));
 		this._l(576);
