@@ -356,7 +356,7 @@ public class DX_COB_CLEAR_FEEDS_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "DX.Configuration";
 			_componentList_[1] = "DX.Closeout";
 			_componentList_[2] = "ST.CompanyCreation";
