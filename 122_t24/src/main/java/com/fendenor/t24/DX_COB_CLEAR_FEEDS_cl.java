@@ -295,7 +295,7 @@ public class DX_COB_CLEAR_FEEDS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if( _componentList_ != null ) return _componentList_;
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "EB.Service";
 		_componentList_[1] = "DX.Closeout";
 		_componentList_[2] = "EB.DataAccess";
