@@ -238,7 +238,7 @@ protected int main()
       _l(131);
       // Restores the company saved by lbl_LOAD_SAM_COMPANY before the EW update. The EW write
       // therefore runs under the saved company, not the portfolio company.
-      if (boolVal(op_ne(_SAVE_COMPANY_ID,getEB_SystemTables().getIdCompany())))
+      if (boolVal(op_and(jVarFactory.get(_SAVE_COMPANY_ID),op_ne(_SAVE_COMPANY_ID,getEB_SystemTables().getIdCompany()))))
       {
          _l(132);
          getST_CompanyCreation().LoadCompany(_SAVE_COMPANY_ID);
@@ -1408,7 +1408,7 @@ protected int lbl_CHECK_EW_INSTALLED()
    {
       if (_componentList_ == null)
       {
-          _componentList_ = new String[13];
+          _componentList_ = new String[12];
           _componentList_ [0] = "DX.Trade";
           _componentList_ [1] = "DX.Configuration";
           _componentList_ [2] = "DX.CloseoutExercise";
