@@ -404,7 +404,7 @@ public class DX_CO_AM_FIFO_DAY_cl extends jRunTime {
     @Override 
     public String[] getComponentList(){
     	if(_componentList_ == null) {
-    		_componentList_= new String[4];
+    		_componentList_= new String[3];
     		_componentList_[0]=new String("DX.Trade");
     		_componentList_[1]=new String("DX.Closeout");
     		_componentList_[2]=new String("EB.SystemTables");
