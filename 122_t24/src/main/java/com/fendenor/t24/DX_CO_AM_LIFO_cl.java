@@ -119,7 +119,7 @@ public class DX_CO_AM_LIFO_cl extends jRunTime{
     public String[] getComponentList() 
     {
         if (_componentList_ == null) {
-            _componentList_ = new String[2] ;
+            _componentList_ = new String[1] ;
             _componentList_[0] = "DX.Closeout" ;
         }
         return _componentList_ ;
