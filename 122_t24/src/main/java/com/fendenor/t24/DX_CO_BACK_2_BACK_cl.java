@@ -1259,7 +1259,7 @@ public class DX_CO_BACK_2_BACK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "DX.Trade";
 			_componentList_[2] = "DX.Configuration";
