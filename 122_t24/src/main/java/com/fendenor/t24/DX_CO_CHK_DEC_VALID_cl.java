@@ -373,7 +373,6 @@ set(_APP_CODE,"");
 _l(169);
 set(_ACCT_OFFICER,"");
 _l(170);
-set(_EXCEP_CODE,"");
 _l(172);
 set(_tmp_V,getEB_SystemTables().getV());
 _l(173);
