@@ -410,7 +410,7 @@ public class DX_CO_EXE_ASN_CASH_ACCT_WRITE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DX.Closeout";
 			_componentList_[1] = "EB.SystemTables";
 		}
