@@ -26,7 +26,7 @@ public class DX_CO_GET_KEY_cl extends jRunTime {
 	public jVar _POS;/*CL*/
 	public jVar _THE_APPLICATION;/*CL*/
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull=false;
 
