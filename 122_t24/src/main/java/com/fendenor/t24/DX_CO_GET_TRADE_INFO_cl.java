@@ -572,7 +572,7 @@ public class DX_CO_GET_TRADE_INFO_cl extends jRunTime
 
 		
 	public String[] getComponentList(){
-		if (_componentList_ == null) {_componentList_ = new String[7];
+		if (_componentList_ == null) {_componentList_ = new String[6];
 									_componentList_[0] = "DX.CloseoutMaturity";
 									_componentList_[1] = "DX.CloseoutFixing";
 									_componentList_[2] = "DX.Closeout";
