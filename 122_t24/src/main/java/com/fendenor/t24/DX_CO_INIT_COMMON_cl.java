@@ -601,7 +601,7 @@ public class DX_CO_INIT_COMMON_cl extends jRunTime {
                     }
                     public  String[] getComponentList() {
                         if(_componentList_ == null){
-                            _componentList_= new String[4];
+                            _componentList_= new String[3];
                             _componentList_[0] = "DX.Trade";
                             _componentList_[1] = "DX.Closeout";
                             _componentList_[2] = "EB.SystemTables";
