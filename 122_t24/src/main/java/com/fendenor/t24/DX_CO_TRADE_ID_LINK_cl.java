@@ -606,7 +606,7 @@ public class DX_CO_TRADE_ID_LINK_cl extends jRunTime
     }
     public String[] getComponentList()
     {
-        int	nbComponent	=	5;
+        int	nbComponent	=	4;
         if (_componentList_	==	null)
         {
             _componentList_	=	 new String[nbComponent];
