@@ -1217,7 +1217,7 @@ public class DX_CO_UPDATE_DETAILS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "DX.Trade";
             _componentList_[1] = "DX.Closeout";
             _componentList_[2] = "DX.Foundation";
