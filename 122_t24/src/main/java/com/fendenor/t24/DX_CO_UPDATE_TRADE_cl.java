@@ -828,7 +828,7 @@ public class DX_CO_UPDATE_TRADE_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(this._componentList_ == null){
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 			this._componentList_[0]  = "DX.Trade";
 			this._componentList_[1]  = "DX.Closeout";
 			this._componentList_[2]  = "DX.Revaluation";
