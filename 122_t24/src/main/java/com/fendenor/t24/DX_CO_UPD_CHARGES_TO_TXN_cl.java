@@ -202,7 +202,7 @@ public class DX_CO_UPD_CHARGES_TO_TXN_cl extends jRunTime {
 			_l( 87);            set(_SFeeTaxAmt,getDX_CloseoutAssign()._CoAssignManual_CoasnSFeeTaxAmt);
 			_l( 88);            set(_SettlementAmount,getDX_CloseoutAssign()._CoAssignManual_CoasnSettlementAmount);
 			_l( 89);            set(_CloseoutTxnAmt,getDX_CloseoutAssign()._CoAssignManual_CoasnCloseoutTxnAmt);
-			_l( 90);            set(_SSysFeeTaxAmt,getDX_CloseoutAssign()._CoAssignManual_CoasnBSysFeeTaxAmt);
+			_l( 90);            set(_SSysFeeTaxAmt,getDX_CloseoutAssign()._CoAssignManual_CoasnSSysFeeTaxAmt);
 		} else if (boolVal(op_equal(getEB_SystemTables().getApplication(),"DX.CO.ASSIGN.AUTO"))) {
 			_l( 92);
 			// Auto Closeout Assignment
@@ -216,7 +216,7 @@ public class DX_CO_UPD_CHARGES_TO_TXN_cl extends jRunTime {
 			_l(100);            set(_SFeeTaxType,getDX_CloseoutAssign()._CoAssignAuto_CoaasSFeeTaxType);
 			_l(101);            set(_SFeeTaxCode,getDX_CloseoutAssign()._CoAssignAuto_CoaasSFeeTaxCode);
 			_l(102);            set(_SFeeTaxCcy,getDX_CloseoutAssign()._CoAssignAuto_CoaasSFeeTaxCcy);
-			_l(103);            set(_SFeeTaxAmt,getDX_CloseoutAssign()._CoAssignAuto_CoaasBFeeTaxAmt);
+			_l(103);            set(_SFeeTaxAmt,getDX_CloseoutAssign()._CoAssignAuto_CoaasSFeeTaxAmt);
 			_l(104);            set(_SettlementAmount,getDX_CloseoutAssign()._CoAssignAuto_CoaasSettlementAmount);
 			_l(105);            set(_CloseoutTxnAmt,getDX_CloseoutAssign()._CoAssignAuto_CoaasCloseoutTxnAmt);
 			_l(106);            set(_SSysFeeTaxAmt,getDX_CloseoutAssign()._CoAssignAuto_CoaasSSysFeeTaxAmt);
@@ -231,7 +231,7 @@ public class DX_CO_UPD_CHARGES_TO_TXN_cl extends jRunTime {
 			_l(114);            set(_BSysFeeTaxAmt,getDX_CloseoutExercise()._CoExerciseManual_CoexrBSysFeeTaxAmt);
 			_l(115);            set(_Seller,getDX_CloseoutExercise()._CoExerciseManual_CoexrSeller);
 			_l(116);            set(_SFeeTaxType,getDX_CloseoutExercise()._CoExerciseManual_CoexrSFeeTaxType);
-			_l(117);            set(_SFeeTaxCode,getDX_CloseoutExercise()._CoExerciseManual_CoexrSFeeTaxType);
+			_l(117);            set(_SFeeTaxCode,getDX_CloseoutExercise()._CoExerciseManual_CoexrSFeeTaxCode);
 			_l(118);            set(_SFeeTaxCcy,getDX_CloseoutExercise()._CoExerciseManual_CoexrSFeeTaxCcy);
 			_l(119);            set(_SFeeTaxAmt,getDX_CloseoutExercise()._CoExerciseManual_CoexrSFeeTaxAmt);
 			_l(120);            set(_SettlementAmount,getDX_CloseoutExercise()._CoExerciseManual_CoexrSettlementAmount);
@@ -302,7 +302,7 @@ public class DX_CO_UPD_CHARGES_TO_TXN_cl extends jRunTime {
 			_l(178);            set(_SFeeTaxType,getDX_CloseoutMaturity()._CoMaturityInput_ComtSFeeTaxType);
 			_l(179);            set(_SFeeTaxCode,getDX_CloseoutMaturity()._CoMaturityInput_ComtSFeeTaxCode);
 			_l(180);            set(_SFeeTaxCcy,getDX_CloseoutMaturity()._CoMaturityInput_ComtSFeeTaxCcy);
-			_l(181);            set(_SFeeTaxAmt,getDX_CloseoutMaturity()._CoMaturityInput_ComtBFeeTaxAmt);
+			_l(181);            set(_SFeeTaxAmt,getDX_CloseoutMaturity()._CoMaturityInput_ComtSFeeTaxAmt);
 			_l(182);            set(_SSysFeeTaxAmt,getDX_CloseoutMaturity()._CoMaturityInput_ComtSSysFeeTaxAmt);
 			_l(183);            set(_CloseoutTxnAmt,"");
 		} else if (boolVal(op_equal(getEB_SystemTables().getApplication(),"DX.CO.AUTO.INPUT"))) {
