@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class DX_EVAL_OPTION_IN_THE_MONEY_cl extends jRunTime {
     public component_DX_Closeout_16_cl DX_Closeout = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
