@@ -303,7 +303,7 @@ private component_DX_Closeout_16_cl getDX_Closeout(){
 // -- getComponents
 public String[] getComponentList(){
 	if(_componentList_ == null){
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "DX.Closeout";
 	}
 	return _componentList_;
