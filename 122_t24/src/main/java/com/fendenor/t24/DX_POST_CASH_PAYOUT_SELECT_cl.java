@@ -337,7 +337,7 @@ public class DX_POST_CASH_PAYOUT_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 	if (_componentList_==null){
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "EB.Service";
 		_componentList_[1] = "DX.Closeout";
 		_componentList_[2] = "EB.SystemTables";
