@@ -2480,7 +2480,7 @@ _l(678,257);
 
 	public String[] getComponentList() {
 	    if (_componentList_ == null) {
-                    _componentList_ = new String[17];
+                    _componentList_ = new String[16];
                     _componentList_[0] = "DX.Trade";
                     _componentList_[1] = "DX.CloseoutAssign";
                     _componentList_[2] = "DX.Configuration";
