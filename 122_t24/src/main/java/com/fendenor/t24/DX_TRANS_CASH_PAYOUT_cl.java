@@ -739,10 +739,10 @@ public class DX_TRANS_CASH_PAYOUT_cl extends jRunTime {
 		
 			set(_CASH_PAYOUT_AMT, _SELL_AMT);
 		}
-		// Separate from the two blocks above, not an else branch. Whenever FX.PAYOUT.CCY is not
-		// QUOTE.CCY, this converts from the strike quote currency at SPOT.PAYOUT.RATE, and BUY.CCY
-		// is reset here rather than taken from the top.
-		if (boolVal(op_ne(_QUOTE_CCY, _FX_PAYOUT_CCY))) {
+		// Separate from the two blocks above, not an else branch. When FX.PAYOUT.CCY is in the
+		// pair but is not QUOTE.CCY, this converts from the strike quote currency at
+		// SPOT.PAYOUT.RATE, and BUY.CCY is reset here rather than taken from the top.
+		if (boolVal(op_and(_PAY_TRD_DLV_CCY, op_ne(_QUOTE_CCY, _FX_PAYOUT_CCY)))) {
 			set(_CCY_MARKET, 1L);
 			set(_BUY_CCY, _STRIKE_QUOTE_CCY);
 			set(_BUY_AMT, _CASH_PAYOUT_AMT);
