@@ -123,6 +123,7 @@ public class DX_TRANS_CLOSEOUT_TXN_AMT_cl extends jRunTime {
 			while (_TestFor_(_COMMON_TEST_Integer_,_TransIdListCnt,1))
 			{
 				set(_TransId, _COMMON_TEST_Integer_);
+				set(_CoTxnAmt, "");
 				_isContinue_ = false;
 
 				_l(65,180);
@@ -131,9 +132,9 @@ public class DX_TRANS_CLOSEOUT_TXN_AMT_cl extends jRunTime {
 
 				// Determine CloseOutTxnAmt lots*size*price iff settlement method is physical/null and underlying is not CASH.
 				_l(66);
-				// A settlement method that is empty is treated as physical. Any method other than
-				// PHYSICAL, empty or CASH leaves CoTxnAmt unassigned in this pass.
-				if (boolVal(op_or((op_equal(_SettlMethod, "PHYSICAL")), (op_equal(_SettlMethod, (""))))))
+				// A settlement method that is empty is treated as physical. A transaction not read, or
+				// any method other than PHYSICAL, empty or CASH, leaves CoTxnAmt empty in this pass.
+				if (boolVal(NOT(_TransErr)) && boolVal(op_or((op_equal(_SettlMethod, "PHYSICAL")), (op_equal(_SettlMethod, (""))))))
 				{
 					_l(68);
 					_l(69);
@@ -156,7 +157,7 @@ public class DX_TRANS_CLOSEOUT_TXN_AMT_cl extends jRunTime {
 					}
 					_l(74);
 				}
-				else if (boolVal(op_and((op_equal(_SettlMethod, "CASH")), (op_equal(_Underlying, "CASH")))))
+				else if (boolVal(NOT(_TransErr)) && boolVal(op_and((op_equal(_SettlMethod, "CASH")), (op_equal(_Underlying, "CASH")))))
 				{
 					_l(76);
 					// If underlying is CASH then multiply by 1
