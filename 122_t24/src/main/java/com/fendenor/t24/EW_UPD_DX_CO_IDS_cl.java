@@ -495,7 +495,7 @@ public class EW_UPD_DX_CO_IDS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_  = new String[3];
+            _componentList_  = new String[2];
             _componentList_[0]  = "DX.Closeout";
             _componentList_[1]  = "EB.Delivery";
         }
