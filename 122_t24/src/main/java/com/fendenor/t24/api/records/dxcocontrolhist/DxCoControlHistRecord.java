@@ -1159,7 +1159,7 @@ protected void moveNextInsertion(int i) {
     T24TypesConvertibleHelper.moveNextInsertion(_reserved03, i);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved02, i);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved01, i);
-    LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, i);
     T24TypesConvertibleHelper.moveNextInsertion(_override, i);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, i);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo, i);
