@@ -880,16 +880,16 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
     /**
      * Each call wraps the JSON objects in pointer anew. The list itself cannot be changed, but the
      * items share their JSON objects with this record, so setters on an item change it here too.
-     * An element that is not a JSON object makes the cast throw ClassCastException.
+     * A null element, left where a row was set past the end, is stored as an empty row first.
      */
     public List<DetLotsClass> getDetLots() {
         JSONArray jsonArray = pointer.optJSONArray("DetLots");
         List<DetLotsClass> list = new ArrayList<DetLotsClass>();
         if (jsonArray != null) {
-            Iterator<Object> iterator = jsonArray.iterator();
-            while (iterator.hasNext()) {
+            for (int i = 0; i < jsonArray.length(); i++) {
+                if (jsonArray.isNull(i)) jsonArray.put(i, new JSONObject());
                 DetLotsClass item = new DetLotsClass();
-                item.setPointer((JSONObject) iterator.next());
+                item.setPointer((JSONObject) jsonArray.get(i));
                 T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
                 list.add(item);
             }
