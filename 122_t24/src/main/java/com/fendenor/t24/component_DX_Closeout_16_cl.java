@@ -5168,10 +5168,12 @@ return null;
         String sMethod_ = jVarFactory.get(sMethod).toString();
         try
         {
-            // Only a declared method with exactly one Object parameter matches this lookup, so the
-            // name alone is not enough. The parameter array is passed as the argument list, so its
-            // length must also be one.
-            Method oMethod = component_DX_Closeout_16_cl.class.getDeclaredMethod(sMethod_, new Class[]{Object.class});
+            // Only a declared method with one Object parameter per passed argument matches this
+            // lookup, so the name alone is not enough. The parameter array is passed as the
+            // argument list, so its length selects the overload.
+            Class[] aParamTypes = new Class[uParameterList.length];
+            for (int i = 0; i < aParamTypes.length; i++) aParamTypes[i] = Object.class;
+            Method oMethod = component_DX_Closeout_16_cl.class.getDeclaredMethod(sMethod_, aParamTypes);
 
             // just to convert var arg array to object array
             Object[] uParamArray = new Object[uParameterList.length];
