@@ -553,7 +553,7 @@ public class AM_BACKVALUE_COMMON_LOAD_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[6];
+			_componentList_ = new java.lang.String[5];
 			_componentList_[0] = "AM.Foundation";
 			_componentList_[1] = "AM.Backvalue";
 			_componentList_[2] = "EB.DataAccess";
