@@ -400,7 +400,7 @@ public class AM_FX_REVERSAL_WRITE_cl extends jRunTime { // AM.FX.REVERSAL.WRITE
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AM.Backvalue";
 			_componentList_[1] = "EB.SystemTables";
 		}
