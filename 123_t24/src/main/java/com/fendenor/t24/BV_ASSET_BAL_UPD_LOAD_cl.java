@@ -957,7 +957,7 @@ public class BV_ASSET_BAL_UPD_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "SC.ScfConfig";
 			_componentList_[1] = "AM.Foundation";
 			_componentList_[2] = "SC.ScfAdvisoryFees";
