@@ -839,12 +839,12 @@ public class BV_ASSET_BAL_UPD_cl  extends jRunTime {
 	}
 
 	/**
-	 * Gathers balances for the single date _BV_EFF_DATE, from the vehicle file for that date and
+	 * Gathers balances for the single date _BV_MTH_DATE, from the vehicle file for that date and
 	 * the date list keyed _SAM_ID plus the date. It then updates the balance record.
 	 */
 	protected int lbl_PROCESS_DATES() {
 		_l(527);
-		set(_PRO_DATES, _BV_EFF_DATE);
+		set(_PRO_DATES, _BV_MTH_DATE);
 		set(_PDC_ID, op_cat(_SAM_ID, ".").concat(_PRO_DATES));
 		_l(529);
 		set(_TOT_AST_BAL, "");
@@ -1133,7 +1133,7 @@ public class BV_ASSET_BAL_UPD_cl  extends jRunTime {
 			_l(691);
 			set(_MONTH_DATE, _BV_MTH_DATE);
 			_l(692);
-			set(_NO_NOMINAL, _TOT_AST_BAL);
+			set(_NO_NOMINAL, _TOT_NOM_BAL);
 			_l(693);
 			set(_ASSET_BALANCE_SCY, _TOT_AST_BAL);
 			_l(694);
