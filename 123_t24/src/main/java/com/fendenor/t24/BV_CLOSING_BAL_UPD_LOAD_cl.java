@@ -280,6 +280,7 @@ public class BV_CLOSING_BAL_UPD_LOAD_cl extends jRunTime{
 		getAM_Backvalue().setRAmParameter(_tmp_R_AM_PARAMETER);
 		_l(136);
 		set(_DALIY_EXTRACT, "");
+		getAM_Backvalue().setDailyExtract("");
 		_l(137);
 		// Take the daily extract setting of the "IC" charge type, if it is defined
 		switch(LOCATE("IC", getAM_Backvalue().getRSafecustodyValues(), Integer.valueOf(getSC_ScfConfig()._SafecustodyValues_ScvChargeType), Integer.valueOf(1), Integer.valueOf(0), null, null, _CHARGE_POS, 1)){
