@@ -391,7 +391,7 @@ public class BV_CLOSING_BAL_UPD_SELECT_cl extends jRunTime
   	{
     	if (_componentList_ == null)
     	{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]= "AM.Foundation";
 			_componentList_[1]= "AM.Backvalue";
 			_componentList_[2]= "EB.Service";
