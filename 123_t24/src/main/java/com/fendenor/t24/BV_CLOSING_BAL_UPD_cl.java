@@ -619,7 +619,7 @@ public class BV_CLOSING_BAL_UPD_cl extends jRunTime {
             this.set(this._DEP_CNT, 1L);
          case 7:
             this._l(0x00000119);
-            if(!this.boolVal(this.op_or(this.op_ne(this.get(this._R_BV_TXN, new Object[]{this.getAM_BackvalueTransaction()._BvTransactions_BvTxDepository, this._MULTI_CNT, this._DEP_CNT}), "AC"), this.op_ne(this.get(this._R_BV_TXN, new Object[]{this.getAM_BackvalueTransaction()._BvTransactions_BvTxDepository, this._MULTI_CNT, this._DEP_CNT}), "")))) {
+            if(!this.boolVal(this.op_and(this.op_ne(this.get(this._R_BV_TXN, new Object[]{this.getAM_BackvalueTransaction()._BvTransactions_BvTxDepository, this._MULTI_CNT, this._DEP_CNT}), "AC"), this.op_ne(this.get(this._R_BV_TXN, new Object[]{this.getAM_BackvalueTransaction()._BvTransactions_BvTxDepository, this._MULTI_CNT, this._DEP_CNT}), "")))) {
                stack.push(10);
                break;
             }
@@ -1480,7 +1480,7 @@ public class BV_CLOSING_BAL_UPD_cl extends jRunTime {
             this._l(0x0000029D);
             this.set(this._YACCR_ST_DT, this.get(this._R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmAccrualStartDate, 0, 0));
             this._l(0x0000029E);
-            this.set(this._INT_CNT, this.op_add(this.COUNT(this.get(this._R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), jAtVariable.VM), this.op_equal(this.get(this._R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), "")));
+            this.set(this._INT_CNT, this.op_add(this.COUNT(this.get(this._R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), jAtVariable.VM), this.op_ne(this.get(this._R_SM, this.getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), "")));
             this._l(0x0000029F);
             // Starts from the first rate. Each later rate whose change date is before
             // _PROCESS_DATE replaces it, and the scan stops at the first empty change date.
