@@ -26,7 +26,7 @@ public class BV_GET_SEC_POS_cl extends jRunTime
   public component_AM_BackvalueCurrency_24_cl AM_BackvalueCurrency=null;
   public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate=null;
   public component_EB_SystemTables_19_cl EB_SystemTables=null;
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
   private boolean _isBreak_=false;
   private boolean _isContinue_=false;
@@ -102,9 +102,9 @@ public class BV_GET_SEC_POS_cl extends jRunTime
   public void keepMoving()
   {
     // This blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from
-    // elsewhere.
+    // elsewhere or the thread is interrupted.
     _inMove_=true;
-    while(_inMove_)
+    while(_inMove_ && !Thread.currentThread().isInterrupted())
     {
       move();
     }
@@ -112,7 +112,7 @@ public class BV_GET_SEC_POS_cl extends jRunTime
 
   public void move()
   {
-    try{Thread.sleep(200L);} catch (InterruptedException e) {}
+    try{Thread.sleep(200L);} catch (InterruptedException e) {Thread.currentThread().interrupt();}
   }
 
   public void stopMoving()
@@ -654,6 +654,10 @@ public class BV_GET_SEC_POS_cl extends jRunTime
           _l(317);
           set(_RET_ARR,INSERT(_RET_ARR,8,_II,_POS2,FIELD(_K_TRANS,".",1)));
           }
+          else
+          {
+          set(_RET_ARR,INSERT(_RET_ARR,8,_II,_POS2,""));
+          }
           _l(318);
           }
 
@@ -1135,7 +1139,7 @@ public class BV_GET_SEC_POS_cl extends jRunTime
   {
     if (_componentList_==null)
     {
-      _componentList_=new String[9];
+      _componentList_=new String[8];
       _componentList_[0]="AM.Backvalue";
       _componentList_[1]="SC.Config";
       _componentList_[2]="AM.BackvalueTransaction";
