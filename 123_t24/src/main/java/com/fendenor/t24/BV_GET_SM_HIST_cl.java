@@ -540,7 +540,7 @@ if (boolVal(op_ne(getEB_SystemTables().getEtext(),"")))
 _l(173);
 
 // The message is prefixed with the YSM key.
-getEB_SystemTables().setText(op_cat(_YSM," ").concat(getEB_SystemTables().getEtext()));
+getEB_SystemTables().setEtext(op_cat(_YSM," ").concat(getEB_SystemTables().getEtext()));
 
 _l(174);
 
@@ -994,7 +994,7 @@ return EB_SystemTables;
 public String[] getComponentList()
 {
 if (_componentList_==null) {
-_componentList_= new String[6];
+_componentList_= new String[5];
 _componentList_[0]="AM.BackvaluePrice";
 _componentList_[1]="AM.Backvalue";
 _componentList_[2]="AM.BackvalueTransaction";
