@@ -405,7 +405,7 @@ public class EOD_SECURITY_MASTER_HIST_LOAD_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "AM.Backvalue";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "SC.ScoSecurityMasterMaintenance";
