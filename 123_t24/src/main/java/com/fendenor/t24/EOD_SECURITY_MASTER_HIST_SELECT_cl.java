@@ -395,7 +395,7 @@ public void stopMoving()
 		public String[] getComponentList() {
 			if ( _componentList_ != null)
 				return _componentList_;
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			 _componentList_[0]= "AM.Backvalue";
 			 _componentList_[1]= "EB.Service";
 			return  _componentList_;
