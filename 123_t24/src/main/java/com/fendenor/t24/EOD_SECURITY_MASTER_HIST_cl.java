@@ -519,7 +519,7 @@ public class EOD_SECURITY_MASTER_HIST_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[ 0] = "AM.Backvalue";
 			_componentList_[ 1] = "EB.ErrorProcessing";
 			_componentList_[ 2] = "EB.DataAccess";
