@@ -567,7 +567,7 @@ public class GET_AM_BV_SAM_IDS_cl extends jRunTime{
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]= "AM.Foundation";
 			_componentList_[1]= "AM.Backvalue";
 			_componentList_[2]= "AM.BackvalueOnline";
