@@ -410,7 +410,7 @@ public class SC_BOOK_COST_TODAY_cl extends jRunTime {
 	 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] ="AM.Backvalue";
 			_componentList_[1] ="EB.DataAccess";
 			_componentList_[2] ="EB.SystemTables";
