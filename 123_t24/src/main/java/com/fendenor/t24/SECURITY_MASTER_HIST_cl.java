@@ -712,7 +712,7 @@ public class SECURITY_MASTER_HIST_cl extends jRunTime
     {
         if(this._componentList_ ==null)
         {
-            this._componentList_ =new String[7];
+            this._componentList_ =new String[6];
             this._componentList_[0]="AM.Backvalue";this._componentList_[1]="EB.Display";this._componentList_[2]="EB.ErrorProcessing";this._componentList_[3]="EB.TransactionControl";this._componentList_[4]="EB.SystemTables";this._componentList_[5]="EB.API";
         }
 
