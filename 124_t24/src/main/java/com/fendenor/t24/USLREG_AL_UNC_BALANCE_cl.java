@@ -342,7 +342,7 @@ public class USLREG_AL_UNC_BALANCE_cl extends jRunTime {
 		_l(234);
 		set(_STATUS_LIST,op_cat("AUTH",Character.valueOf(jAtVariable.FM)).concat("DEL-REV"));
 		_l(235);
-		set(_INIT_TYPE_LIST,op_cat("TRANSACTION",Character.valueOf(jAtVariable.FM)).concat("TRANSACTION*EOD").concat(jAtVariable.FM).concat("TRANSACTION*SOD").concat(jAtVariable.FM).concat("PAY*EOD").concat(jAtVariable.FM).concat("PAY.SOD"));
+		set(_INIT_TYPE_LIST,op_cat("TRANSACTION",Character.valueOf(jAtVariable.FM)).concat("TRANSACTION*EOD").concat(jAtVariable.FM).concat("TRANSACTION*SOD").concat(jAtVariable.FM).concat("PAY*EOD").concat(jAtVariable.FM).concat("PAY*SOD"));
 		_l(236);
 		set(_ACTION_LIST,op_cat("SETTLE",Character.valueOf(jAtVariable.FM)).concat("ADJUST.ALL").concat(jAtVariable.FM).concat("ADJUST.BALANCE").concat(jAtVariable.FM).concat("ADJUST.BILL").concat(jAtVariable.FM).concat("ADJUST.INFO.BILL"));
 		_l(238);
