@@ -335,7 +335,7 @@ public class XmlUtils_createNode_15_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "EB.XML";
 		}
 		return this._componentList_;
