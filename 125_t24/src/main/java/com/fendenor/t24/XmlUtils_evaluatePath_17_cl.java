@@ -708,7 +708,7 @@ public String[] getComponentList ()
 {
 	if (_componentList_ == null)
 	{
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "EB.XML";
 		_componentList_[1] = "EB.SystemTables";
 		_componentList_[2] = "EB.API";
