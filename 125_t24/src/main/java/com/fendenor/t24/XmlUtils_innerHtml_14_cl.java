@@ -15,7 +15,7 @@ public class  XmlUtils_innerHtml_14_cl extends jRunTime {
 	public component_EB_XML_9_cl EB_XML = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -46,6 +46,8 @@ public class  XmlUtils_innerHtml_14_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_ = false;
 		}
 	}
 
