@@ -885,7 +885,7 @@ public class XmlUtils_prettyPrint_16_cl extends jRunTime {
 	/** List all components */
 	public  String[] getComponentList() {
 		if (componentList == null) {
-			componentList = new String[4];
+			componentList = new String[3];
 			componentList[0] = "EB.XML";
 			componentList[1] = "EB.SystemTables";
 			componentList[2] = "EB.API";
