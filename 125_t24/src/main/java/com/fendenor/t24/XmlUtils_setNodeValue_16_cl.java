@@ -369,7 +369,7 @@ public long _nodeValueStart;
 
   public String[] getComponentList() {
       if (_componentList_==null) {
-          _componentList_=new String[2];
+          _componentList_=new String[1];
           _componentList_[0] = "EB.XML";
       }
       return _componentList_;
