@@ -555,7 +555,7 @@ private component_EB_API_9_cl getEB_API(){
 
 public java.lang.String[] getComponentList (){
 	if (_componentList_==null){
-        _componentList_=new java.lang.String[4];
+        _componentList_=new java.lang.String[3];
 		_componentList_[0]="EB.XML";
 		_componentList_[1]="EB.SystemTables";
 		_componentList_[2]="EB.API";
