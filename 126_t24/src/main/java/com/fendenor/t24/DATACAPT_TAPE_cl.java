@@ -504,19 +504,20 @@ public class DATACAPT_TAPE_cl extends jRunTime {
 
 				// 183- set the maximum possible length of value or subvalue
 				_l(183);
-				set(_T_AF_POS, getEB_SystemTables().getN(_AF_POS));
+				jVar nAfPos = jVarFactory.get();
+				set(nAfPos, getEB_SystemTables().getN(_AF_POS));
 
 				_l(184);
 				// The routine name is IN2 followed by the first value of the field's T entry.
-				// Whatever the routine leaves in _T_AF_POS is stored into both N and T for the
-				// field. An exit state ends processing with LABEL_EXIT.
-				CALL_AT(_ROUTINE.toString(), new Object[]{_T_AF_POS, _T_AF_POS});
+				// What the routine leaves in its first argument is stored into N and its second
+				// into T for the field. An exit state ends processing with LABEL_EXIT.
+				CALL_AT(_ROUTINE.toString(), new Object[]{nAfPos, _T_AF_POS});
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;
 
 				// 185- Update the master file array
 				_l(185);
-				getEB_SystemTables().setN(_AF_POS, _T_AF_POS);
+				getEB_SystemTables().setN(_AF_POS, nAfPos);
 
 				// 186- Update the master file array
 				_l(186);
@@ -551,7 +552,6 @@ public class DATACAPT_TAPE_cl extends jRunTime {
 					getEB_SystemTables().setRNew(component_DC_Contract_16_cl._DataCapture_DcOverride, _tmp);
 
 					_l(192);
-					set(_YOV_NO, getEB_SystemTables().getEtext());
 
 					// 193- increment to the next override field
 					_l(193);
