@@ -994,7 +994,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables( ) {
 private String[] _componentList_ = null;
 public String[] getComponentList() {
 	if (_componentList_ == null){
-	 _componentList_ = new String[7];
+	 _componentList_ = new String[6];
 		_componentList_[0] = "DC.Contract";
 		_componentList_[1] = "EB.Display";
 		_componentList_[2] = "EB.LocalReferences";
