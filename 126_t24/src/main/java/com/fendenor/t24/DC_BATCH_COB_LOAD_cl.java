@@ -204,7 +204,7 @@ public class DC_BATCH_COB_LOAD_cl extends jRunTime {
 		getDC_Contract().setRDcParam( _DC_d_DC_PARAM_REC );
 
 		_l(107);
-		if( boolVal( _DC_ERR )  ) {
+		if( !boolVal( _DC_ERR )  ) {
 			
 			// The record and the error are cleared before every account-class read. This stops one
 			// read from reusing the record or error left by the previous class.
@@ -608,7 +608,7 @@ public class DC_BATCH_COB_LOAD_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "DC.Contract";// DC_Contract
 			_componentList_[1] = "EB.DataAccess";// EB_DataAccess
 			_componentList_[2] = "AC.Config";// AC_Config
