@@ -313,7 +313,7 @@ public class DC_BATCH_COB_POST_cl extends jRunTime {
 		}
 	}
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_   = false;
 	private boolean _isContinue_   = false;
@@ -513,7 +513,7 @@ public class DC_BATCH_COB_POST_cl extends jRunTime {
     @Override
     public String[] getComponentList() {
 	    if(_componentList_ == null) {
-	      _componentList_ = new String[5];
+	      _componentList_ = new String[4];
 	      _componentList_[0] = "DC.Contract";
 	      _componentList_[1] = "EB.DataAccess";
 	      _componentList_[2] = "EB.SystemTables";
