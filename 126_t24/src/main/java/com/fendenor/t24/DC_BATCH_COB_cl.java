@@ -1601,7 +1601,7 @@ public class DC_BATCH_COB_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "DC.Contract";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "AC.EntryCreation";
