@@ -20,7 +20,7 @@ public  class DC_BATCH_CONTROL_LOCK_cl extends jRunTime
 
     public component_EB_SystemTables_19_cl    EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
