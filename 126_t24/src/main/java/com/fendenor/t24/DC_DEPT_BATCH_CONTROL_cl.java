@@ -227,9 +227,8 @@ public class DC_DEPT_BATCH_CONTROL_cl extends jRunTime
 				{
 				
 				 _l(63);
-                // Tests _V_d_FUNC, the copy taken at entry, not the current VFunction, which may
-                // have been cleared since.
-                if(!boolVal(op_or(op_equal(_V_d_FUNC,"E"),op_equal(_V_d_FUNC,"L"))))
+                // Tests the current VFunction, which holds the newly picked function.
+                if(!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(),"E"),op_equal(getEB_SystemTables().getVFunction(),"L"))))
                 {
                     localStack.push(_int_lbl_4);
                     break;}
@@ -647,7 +646,7 @@ public class DC_DEPT_BATCH_CONTROL_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0]="DC.Contract";
             _componentList_[1]="EB.Display";
             _componentList_[2]="EB.ErrorProcessing";
