@@ -491,7 +491,7 @@ protected int lbl_DEFINE_PARAMETERS(){
 	}
     public String[] getComponentList(){
     	if (_componentList_ == null){
-    		_componentList_ = new String[6];
+    		_componentList_ = new String[5];
     		_componentList_[0] = "DC.Contract";
     		_componentList_[1] = "EB.Display";
     		_componentList_[2] = "EB.ErrorProcessing";
