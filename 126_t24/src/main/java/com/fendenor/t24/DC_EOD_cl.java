@@ -476,7 +476,7 @@ public class DC_EOD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DC.Contract"; //$NON-NLS-1$
 			_componentList_[1] = "EB.SystemTables"; //$NON-NLS-1$
 		}
