@@ -25,7 +25,7 @@ public class DC_FORMAT_ADVICES_cl extends jRunTime {
 	public component_AC_EntryCreation_20_cl AC_EntryCreation = null;
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until another thread calls stopMoving.
