@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class DC_HISTORY_MOVE_cl extends jRunTime {
 
 	public component_DC_Contract_16_cl DC_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
