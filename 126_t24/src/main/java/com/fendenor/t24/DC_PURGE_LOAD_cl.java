@@ -386,7 +386,7 @@ public class DC_PURGE_LOAD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "DC.Contract";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.API";
