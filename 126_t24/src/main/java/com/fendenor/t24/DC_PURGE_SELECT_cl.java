@@ -366,7 +366,7 @@ public class DC_PURGE_SELECT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "DC.Contract";
             _componentList_[1] = "EB.Service";
         }
