@@ -306,7 +306,7 @@ public  component_DC_Contract_16_cl DC_Contract= null;
 	
 	public String[] getComponentList( ) {
 		if(_componentList_==null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			
 			_componentList_[0]="DC.Contract";
 			
