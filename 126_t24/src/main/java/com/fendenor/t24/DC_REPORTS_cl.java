@@ -407,7 +407,7 @@ public class DC_REPORTS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "DC.Contract";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "ST.CurrencyConfig";
