@@ -1209,7 +1209,7 @@ private static final int _int_lbl_113=119;
                 _l(434);
             case _int_lbl_65:
                 _l(435);
-                if(!(boolVal(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_ne(get(_ITEM_REC,8L,0,0),""),op_ne(get(_ITEM_REC,9L,0,0),"")),op_ne(get(_ITEM_REC,10L,0,0),"")),op_ne(get(_ITEM_REC,11L,0,0),"")),op_ne(get(_ITEM_REC,18L,0,0),"")),op_ne(get(_ITEM_REC,17L,0,0),"")),op_ne(get(_ITEM_REC,15L,0,0),"")),op_ne(get(_ITEM_REC,16L,0,0),"")),op_ne(get(_ITEM_REC,19L,0,0),"")),op_equal(fGet(get(_BATCH_REC,Integer.valueOf(2),_B_CNT,0),Integer.valueOf(4),Integer.valueOf(1)),"R"))))){
+                if(!(boolVal(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_or(op_ne(get(_ITEM_REC,8L,0,0),""),op_ne(get(_ITEM_REC,9L,0,0),"")),op_ne(get(_ITEM_REC,10L,0,0),"")),op_ne(get(_ITEM_REC,11L,0,0),"")),op_ne(get(_ITEM_REC,18L,0,0),"")),op_ne(get(_ITEM_REC,17L,0,0),"")),op_ne(get(_ITEM_REC,15L,0,0),"")),op_ne(get(_ITEM_REC,16L,0,0),"")),op_ne(get(_ITEM_REC,19L,0,0),"")),op_ne(get(_ITEM_REC,20L,0,0),"")),op_equal(fGet(get(_BATCH_REC,Integer.valueOf(2),_B_CNT,0),Integer.valueOf(4),Integer.valueOf(1)),"R"))))){
                     _stack.push(_int_lbl_66);
                     break;
                 }
@@ -2568,7 +2568,7 @@ private static final int _int_lbl_113=119;
 
     public String[] getComponentList(){
         if (_componentList_==null){
-            _componentList_ = new String[10];
+            _componentList_ = new String[9];
             _componentList_[0] = "EB.DatInterface";
             _componentList_[1] = "DC.Contract";
             _componentList_[2] = "EB.Reports";
