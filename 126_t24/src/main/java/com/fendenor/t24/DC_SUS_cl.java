@@ -367,6 +367,12 @@ public class DC_SUS_cl extends jRunTime
  }
  protected int lbl_DIFF_PRINT_MAIN()
  {
+ 	_l(277);
+ 	set(_REPORT_ID1, "DATA.CAP.DIFF.ENTRIES");
+ 	_l(278);
+ 	set(_PRT_UNIT1, 0L);
+ 	_l(279);
+ 	getEB_Reports().PrinterOn(_REPORT_ID1, _PRT_UNIT1);
  	_l(273);
  	if (boolVal(op_equal(_ENTRIES_DIFF, ""))) {
  		_l(274, 257);
@@ -374,12 +380,6 @@ public class DC_SUS_cl extends jRunTime
  		return -1;
  	}
  	_l(275);
- 	_l(277);
- 	set(_REPORT_ID1, "DATA.CAP.DIFF.ENTRIES");
- 	_l(278);
- 	set(_PRT_UNIT1, 0L);
- 	_l(279);
- 	getEB_Reports().PrinterOn(_REPORT_ID1, _PRT_UNIT1);
  	_l(280);
  	do
  	{
@@ -903,7 +903,7 @@ public class DC_SUS_cl extends jRunTime
  		}
  		_l(518);
  		_l(519);
- 		set(_F_DEC, _L_DEC);
+ 		set(_F_DEC, get(_CURRENCY_REC, getST_CurrencyConfig()._Currency_EbCurNoOfDecimals, 0, 0));
  		_l(520, 180);
  		_Sys_PostGlobus = lbl_FORMAT_AMT();
  		if (_Sys_PostGlobus != -1) {
