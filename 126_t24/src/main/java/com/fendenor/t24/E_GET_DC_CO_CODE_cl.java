@@ -14,7 +14,7 @@ public class E_GET_DC_CO_CODE_cl extends jRunTime {
 /*
 *************** ATTRIBUTES *****************
 */
-  private boolean      _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean      _commonWasNull = false;
   private boolean      _isBreak_ = false;
   private boolean      _isContinue_ = false;
