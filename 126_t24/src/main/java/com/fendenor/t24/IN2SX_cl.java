@@ -38,7 +38,7 @@ public class IN2SX_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_API_9_cl EB_API = null;
     
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
     private boolean _NeedInitialise_ = true;
     
     /**
