@@ -307,7 +307,7 @@ public class VALIDATE_BATCH_cl extends jRunTime {
 				// Raises DC.RTN.INVALID.KEY when the test holds. Any other input, including an
 				// empty one, moves on to the length checks.
 				if (!boolVal(op_and(op_and(op_ne(_COMI_VAL, ""),
-						op_equal(NUM(_COMI_VAL), 1L)),
+						op_equal(NUM(_COMI_VAL), 0L)),
 						NOT(op_match(_COMI_VAL, "\'DC\'1N0N"))))) {
 					_ret_stk.push(_int_lbl_8);
 					break;
