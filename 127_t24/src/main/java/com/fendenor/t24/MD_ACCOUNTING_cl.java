@@ -33,7 +33,7 @@ public component_EB_Security_16_cl EB_Security = null;
 public component_EB_API_9_cl EB_API = null;
 public component_EB_Utility_15_cl EB_Utility = null;
 public component_AC_API_9_cl AC_API = null;
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
  private boolean _commonWasNull = false;
  private boolean _isBreak_ = false;
  private boolean _isContinue_ = false;
@@ -3188,9 +3188,9 @@ protected int lbl_BUILD_CONSOL_ADJ_ENTRY()
      		}
      		_l(1873);
      		_l(1874);
-     		// An account whose first three characters are "USD" gets an LCY-only entry. The
-     		// blanked EXCH_RATE also reaches the partial commission entry built after this.
-     		if (boolVal(op_equal(fGet(_ACCOUNT_NUMBER,1,3)  ,"USD"))) {
+     		// An account whose first three characters are the local currency gets an LCY-only
+     		// entry. The blanked EXCH_RATE also reaches the partial commission entry built after this.
+     		if (boolVal(op_equal(fGet(_ACCOUNT_NUMBER,1,3)  ,_LOCAL_CCY))) {
      			_l(1875);
      			set(_FCY_AMOUNT, "");
      			_l(1876);
@@ -3421,7 +3421,7 @@ protected int lbl_BUILD_CONSOL_ADJ_ENTRY()
      		}
      		_l(1940);
      		_l(1941);
-     		if (boolVal(op_equal(fGet(_ACCOUNT_NUMBER,1,3)  ,"USD"))) {
+     		if (boolVal(op_equal(fGet(_ACCOUNT_NUMBER,1,3)  ,_LOCAL_CCY))) {
      			_l(1942);
      			set(_FCY_AMOUNT, "");
      			_l(1943);
@@ -5506,7 +5506,7 @@ _l(2088,257);
 		if (boolVal(op_equal(_Y_DEAL_CCY,_CHRG_COMM_CCY)))
 		{
 			_l(2747);
-			if (boolVal(op_equal(_CHRG_CCY,_LOCAL_CCY)))
+			if (boolVal(op_equal(_CHRG_COMM_CCY,_LOCAL_CCY)))
 			{
 				_l(2748);
 				set(_Y_CONV_AMT,_CHRG_COMM_AMT_LCY);
