@@ -952,7 +952,9 @@ public class MD_FWD_ACCOUNTING_cl extends jRunTime {
 				}
 				_l(526);
 				_l(529);
-				set(_ACCOUNT_NUMBER, get(_FWD_ACCT_DATA, getMD_Foundation()._AcDtChargeAccount, _TRAN_NO, 0));
+				if (boolVal(get(_FWD_ACCT_DATA, getMD_Foundation()._AcDtChargeAccount, _TRAN_NO, 0))) {
+					set(_ACCOUNT_NUMBER, get(_FWD_ACCT_DATA, getMD_Foundation()._AcDtChargeAccount, _TRAN_NO, 0));
+				}
 				_l(532);
 				set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_ACCOUNT_NUMBER, ""));
 				_l(534);
@@ -1821,7 +1823,9 @@ public class MD_FWD_ACCOUNTING_cl extends jRunTime {
 
 	protected int lbl_FATAL_ERROR() {
 		_l(925);
-		getEB_SystemTables().setText(getEB_SystemTables().getEtext());
+		if (boolVal(getEB_SystemTables().getEtext())) {
+			getEB_SystemTables().setText(getEB_SystemTables().getEtext());
+		}
 		_l(926);
 		getEB_ErrorProcessing().FatalError("MD.FWD.ACCOUNTING");
 		_l(928, 257);
