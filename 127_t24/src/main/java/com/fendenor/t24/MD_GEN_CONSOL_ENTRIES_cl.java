@@ -4319,7 +4319,7 @@ private component_SL_Facility_16_cl getSL_Facility(){
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0] = "SL.Facility";
 			_componentList_[1] = "ST.ExchangeRate";
 			_componentList_[2] = "ST.CompanyCreation";
