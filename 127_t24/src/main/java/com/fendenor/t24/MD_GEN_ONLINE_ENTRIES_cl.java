@@ -26,7 +26,7 @@ public class MD_GEN_ONLINE_ENTRIES_cl extends jRunTime {
     public component_EB_API_9_cl EB_API = null;
     public component_EB_Utility_15_cl EB_Utility = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -736,7 +736,7 @@ protected int lbl_READ_FILES() {
         _l(370);
         _l(371);
         // Put back the balances saved before the END type commission was raised
-        if (boolVal(op_and(op_equal(_CONS_ACTION, "U"),
+        if (boolVal(op_and(op_and(op_equal(_CONS_ACTION, "U"), NOT(_RECALC_CSN)),
                 op_equal(getEB_SystemTables().getRNew(getMD_Contract()._Deal_DeaCsnPaymentType), "END")))) {
             _l(372);
             getMD_Foundation().setRMdBalances(_SAVE_R_MD_BALANCES_MAT);
