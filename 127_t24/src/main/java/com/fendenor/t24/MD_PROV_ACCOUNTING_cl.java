@@ -766,11 +766,11 @@ public class MD_PROV_ACCOUNTING_cl extends jRunTime {
 		set(_ACCT_DATA, getMD_Foundation()._AcDtProvDrExchRate, _ARR_CNT, 0, _MARGIN_EXCH_RATE);
 		_l(508);
 		set(_ACCT_DATA, getMD_Foundation()._AcDtProvAmtCrFcy, _ARR_CNT, 0, _LC_REL_MARGIN_AMT);
-		// The margin entry's credit LCY is the difference of the provision LCY amounts left by the
-		// conversion step, e.g. 1200.00 - 1000.00 = 200.00. It relies on those two variables not
-		// being changed in between.
+		// The margin entry's credit LCY is the absolute difference of the provision LCY amounts
+		// left by the conversion step, e.g. |1000.00 - 1200.00| = 200.00. It relies on those two
+		// variables not being changed in between.
 		_l(509);
-		set(_ACCT_DATA, getMD_Foundation()._AcDtProvAmtCrLcy, _ARR_CNT, 0, op_sub(_DEBIT_AMOUNT_LCY,_CREDIT_AMOUNT_LCY));
+		set(_ACCT_DATA, getMD_Foundation()._AcDtProvAmtCrLcy, _ARR_CNT, 0, ABS(op_sub(_DEBIT_AMOUNT_LCY,_CREDIT_AMOUNT_LCY)));
 		_l(510);
 		set(_ACCT_DATA, getMD_Foundation()._AcDtProvCrExchRate, _ARR_CNT, 0, _CREDIT_EXCH_RATE);
 		_l(512,257);
