@@ -585,7 +585,7 @@ return(_Sys_RetRoutine);
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "TF.List";
 			_componentList_[1] = "AA.SettlementHook";
 			_componentList_[2] = "EB.ErrorProcessing";
