@@ -310,7 +310,9 @@ public class component_AA_SettlementHook_21_cl extends jRunTime
 		Object tempSubNameRef = null;
 		try
 		{
-			tempSubNameRef = component_AA_SettlementHook_21_cl.class.getDeclaredMethod(tempSubNameStr, Object.class);
+			Class<?>[] tempParamTypes = new Class<?>[paramArray.length];
+			java.util.Arrays.fill(tempParamTypes, Object.class);
+			tempSubNameRef = component_AA_SettlementHook_21_cl.class.getDeclaredMethod(tempSubNameStr, tempParamTypes);
 			Object[] tmpArgs = new Object[paramArray.length];
 			for (int i = 0; i < paramArray.length; i++)
 			{
