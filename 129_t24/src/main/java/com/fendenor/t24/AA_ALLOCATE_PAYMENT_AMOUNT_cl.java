@@ -1079,7 +1079,7 @@ public class AA_ALLOCATE_PAYMENT_AMOUNT_cl extends jRunTime
 					_l( 764);
 					set(_TEMP_BILL_ACTUAL_REPAY_DATES, Integer.valueOf(1), _BILL_POS, Integer.valueOf(0), _VD_ADJUST_DATE);
 					_l( 767);
-					set(_TEMP_BILL_PAYMENT_DATES, Integer.valueOf(1), _BILL_POS, Integer.valueOf(0), get(_BILL_PAYMENT_DATES, Integer.valueOf(1), _BILL_POS, 0));
+					set(_TEMP_BILL_PAYMENT_DATES, Integer.valueOf(1), _BILL_POS, Integer.valueOf(0), get(_BILL_PAYMENT_DATES, Integer.valueOf(1), _BILL_I, 0));
 						break;
 				}
 			}
