@@ -1834,7 +1834,7 @@ public class AA_APPLY_PAYMENT_RULES_cl extends jRunTime {
 			{
 				// Unlike UPDATE.PROPERTY.LIST, a new bill entry created here writes no bill type
 				// and uses the unadjusted payment date.
-				_l(1207);				set(_BILL_POS, op_add(DCOUNT(_BILL_REFERENCE, Character.valueOf(jAtVariable.VM)), 1L));
+				_l(1207);				set(_BILL_POS, op_add(DCOUNT(get(_BILL_REFERENCE, 1L, 0, 0), Character.valueOf(jAtVariable.VM)), 1L));
 
 				_l(1208);				set(_PREVIOUS_BILL_ID, _BILL_ID);
 
@@ -2448,7 +2448,7 @@ public class AA_APPLY_PAYMENT_RULES_cl extends jRunTime {
 
 		if (this._componentList_ == null) {
 
-			this._componentList_ = new String[11];
+			this._componentList_ = new String[10];
 			this._componentList_[0] = "AA.ProductFramework";
 			this._componentList_[1] = "AF.Framework";
 			this._componentList_[2] = "AA.PaymentSchedule";
