@@ -614,7 +614,7 @@ protected int main() {
 
 		if (_componentList_ == null) {
 
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 	         
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "AA.PaymentRules";
