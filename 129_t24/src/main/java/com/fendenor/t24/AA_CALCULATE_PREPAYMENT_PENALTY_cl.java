@@ -535,7 +535,7 @@ public class AA_CALCULATE_PREPAYMENT_PENALTY_cl extends jRunTime {
           _l(430);
           set(_INTEREST_BAND, RAISE(get(_INT_DATA, Integer.valueOf(getAC_Fees()._EbAciIntBand), _DATE_POS, 0)));
           _l(431);
-          set(_INTEREST_BAND_PERC, RAISE(get(_INT_DATA, getAC_Fees()._EbAciIntBandPercent, 0, 0)));
+          set(_INTEREST_BAND_PERC, RAISE(get(_INT_DATA, Integer.valueOf(getAC_Fees()._EbAciIntBandPercent), _DATE_POS, 0)));
           _l(432);
           set(_BAND_LEVEL, get(_INT_DATA, Integer.valueOf(getAC_Fees()._EbAciBandLevel), _DATE_POS, 0));
           _l(433);
