@@ -345,7 +345,7 @@ public class AA_GET_ADVANCE_PAYMENT_DETAILS_cl extends jRunTime {
         // One date per field mark. Properties and amounts are read at the same field position as
         // the date.
         _l(251);set(_TotalDates,DCOUNT(_PaymentDates,Character.valueOf(jAtVariable.FM)));
-        _l(252);jVar dateCursor= jVarFactory.get(2);
+        _l(252);jVar dateCursor= jVarFactory.get(1);
         // _ProcessedFlag is tested at the top of each pass. A stop raised during a date therefore
         // takes effect only after that date's remaining steps, including the allowance decrement,
         // have run.
@@ -973,7 +973,7 @@ public class AA_GET_ADVANCE_PAYMENT_DETAILS_cl extends jRunTime {
 
    public String[] getComponentList(){
       if (_componentList_ != null) return _componentList_;
-      _componentList_ = new String[11];   
+      _componentList_ = new String[10];   
     _componentList_ [0] = "AA.ProductFramework";        
     _componentList_ [1] = "AF.Framework";        
     _componentList_ [2] = "AA.PaymentSchedule";        
