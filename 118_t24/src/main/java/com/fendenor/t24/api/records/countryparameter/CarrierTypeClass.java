@@ -434,7 +434,8 @@ public class CarrierTypeClass extends T24TypesAbstractConvertible {
 
   /**
    * Each row wraps the JSONObject held in pointer, so edits to a returned row change this record.
-   * Only the list itself is unmodifiable. Every element is cast to JSONObject.
+   * Only the list itself is unmodifiable. A null element, left where a row was set past the end,
+   * gives an empty row.
    */
   public List<DeFormatConversionClass> getDeFormatConversion() {
     String key = "DeFormatConversion";
@@ -444,9 +445,9 @@ public class CarrierTypeClass extends T24TypesAbstractConvertible {
     if (jsonArr!= null) {
       Iterator<Object> iter = jsonArr.iterator();
       while (iter.hasNext()) {
-        JSONObject jsonObj = (JSONObject)iter.next();
+        Object item = iter.next();
         obj = new DeFormatConversionClass();
-        obj.setPointer(jsonObj);
+        obj.setPointer(item instanceof JSONObject ? (JSONObject)item : new JSONObject());
         T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
         list.add(obj);
       }
