@@ -1251,7 +1251,7 @@ protected void toJson(StringBuilder __builder) {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved03,level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved02,level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved01,level);
-		LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+		LocalRefHelper.moveNextInsertion(_LocalRef,level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override,level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus,level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo,level);
