@@ -174,8 +174,8 @@ protected  int lbl_INITIALIZATION()
 	set(_PROCESSED_ACTIVITIES,"");
 	// LAST.CHANGE.DATE = ''
 	set(_LAST_CHANGE_DATE,"");
-	// INITIATION.LIST = 'TRANSACTION':@FM:'TRANSACTION*EOD':@FM:'TRANSACTION*SOD':@FM:'PAY*EOD':@FM:'PAY.SOD'
-	_l(206);set(_INITIATION_LIST,op_cat("TRANSACTION",Character.valueOf((char)jAtVariable.FM)).concat("TRANSACTION*EOD").concat(((char)jAtVariable.FM)).concat("TRANSACTION*SOD").concat(((char)jAtVariable.FM)).concat("PAY*EOD").concat(((char)jAtVariable.FM)).concat("PAY.SOD"));
+	// INITIATION.LIST = 'TRANSACTION':@FM:'TRANSACTION*EOD':@FM:'TRANSACTION*SOD':@FM:'PAY*EOD':@FM:'PAY*SOD'
+	_l(206);set(_INITIATION_LIST,op_cat("TRANSACTION",Character.valueOf((char)jAtVariable.FM)).concat("TRANSACTION*EOD").concat(((char)jAtVariable.FM)).concat("TRANSACTION*SOD").concat(((char)jAtVariable.FM)).concat("PAY*EOD").concat(((char)jAtVariable.FM)).concat("PAY*SOD"));
 	// ACTION.LIST = 'ADJUST.ALL':@FM:'ADJUST.BALANCE':@FM:'ADJUST.INFO.BILL':@FM:'AUTO.DISBURSE':@FM:'DISBURSE':@FM:'CAPITALISE':@FM:'CAPTURE.BALANCE':@FM:'CAPTURE.BILL':@FM:'SETTLE'
 	_l(207);set(_ACTION_LIST,op_cat("ADJUST.ALL",Character.valueOf((char)jAtVariable.FM)).concat("ADJUST.BALANCE").concat(((char)jAtVariable.FM)).concat("ADJUST.INFO.BILL").concat(((char)jAtVariable.FM)).concat("AUTO.DISBURSE").concat(((char)jAtVariable.FM)).concat("DISBURSE").concat(((char)jAtVariable.FM)).concat("CAPITALISE").concat(((char)jAtVariable.FM)).concat("CAPTURE.BALANCE").concat(((char)jAtVariable.FM)).concat("CAPTURE.BILL").concat(((char)jAtVariable.FM)).concat("SETTLE"));
 	// RATE.CHANGE.ACTIONS = 'CHANGE':@FM:'PERIODIC.RESET':@FM:'RENEGOTIATE'
