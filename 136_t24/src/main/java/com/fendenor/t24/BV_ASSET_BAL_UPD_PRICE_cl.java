@@ -923,7 +923,7 @@ public class BV_ASSET_BAL_UPD_PRICE_cl extends jRunTime {
     _l(533);
     set(_PROCESS_DATE, _UPD_DATE);
     _l(534);
-    set(_INT_CNT, COUNT(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), jAtVariable.VM) + op_equal(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), ""));
+    set(_INT_CNT, COUNT(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), jAtVariable.VM) + op_ne(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 0, 0), ""));
     // The first rate is the default when no later change date qualifies.
     _l(535);
     set(_BV_INT_RATE, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 1, 0));
