@@ -176,9 +176,9 @@ public class UPDATE_IDFXLI_UTILISATION_cl extends jRunTime
 			
 			if (_Sys_PostGlobus!=-1) {
 				return _Sys_PostGlobus;
-			} else {
-				// The record is written only when lbl_PROCESS ended normally (-1). Any other code
-				// is passed up unchanged.
+			} else if (boolVal(_R_IDFXLI_PARAMETER)) {
+				// The record is written only when lbl_PROCESS ended normally (-1) and found the
+				// lead company's parameter record. Any other code is passed up unchanged.
 				_l(60);
 				getIDFXLI_Foundation().IdfxliUtilisation_Write(_IDFXLI_UTILISATION_ID,_R_IDFXLI_UTILISATION);
 			}
