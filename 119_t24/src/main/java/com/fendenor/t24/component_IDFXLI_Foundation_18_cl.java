@@ -1165,9 +1165,9 @@ public static jVar IdfxliParameterId_isImplemented()
  }
 
  /**
-  * Calls a method of this class by name through reflection. Only methods declared with exactly one
-  * Object parameter are found, e.g. IdfxliParameter_Delete or IdfxliCheckBuildRoutine. Any other
-  * name throws NoSuchMethodException, which is caught below.
+  * Calls a method of this class by name through reflection. Only methods declared with one Object
+  * parameter per passed argument are found, e.g. IdfxliParameter_Delete or IdfxliCheckBuildRoutine.
+  * Any other name throws NoSuchMethodException, which is caught below.
   */
  public jVar CallAt(Object method, Object... args)
  {
@@ -1179,13 +1179,14 @@ public static jVar IdfxliParameterId_isImplemented()
         try {
 
                 // look for the method
-                Method m = component_IDFXLI_Foundation_18_cl.class.getDeclaredMethod(methodName,Object.class);
+                Class<?>[] types = new Class<?>[args.length];
+                java.util.Arrays.fill(types, Object.class);
+                Method m = component_IDFXLI_Foundation_18_cl.class.getDeclaredMethod(methodName,types);
 
                 // copy the input parameters
                 Object[] in_args = new Object[args.length];
                 // Shallow copy: the array is new, but each argument object is shared with the
-                // caller. The copy must hold exactly one element to match the single parameter, or
-                // Method.invoke throws IllegalArgumentException.
+                // caller.
                 for (int x=0; x < args.length; x++)
                 {
                        in_args[x] = args[x];

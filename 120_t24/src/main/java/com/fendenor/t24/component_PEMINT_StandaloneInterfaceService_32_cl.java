@@ -164,7 +164,9 @@ public class component_PEMINT_StandaloneInterfaceService_32_cl extends com.fende
 		try
 		{
 			// Get internal method
-			Method meth = component_PEMINT_StandaloneInterfaceService_32_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Class<?>[] types = new Class<?>[arguments.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method meth = component_PEMINT_StandaloneInterfaceService_32_cl.class.getDeclaredMethod(sMethodName, types);
 			Object objArgs [] = new Object [arguments.length];
 			for (int i=0; i<arguments.length; i++) 
 			{ 

@@ -246,17 +246,16 @@ public class component_FRRIBN_Foundation_18_cl extends jRunTime {
 		String methodName = jVarFactory.get(o).toString();
 
 		try {
-			// Only methods declared here with exactly one Object parameter resolve, so
-			// FrribnFormT24IbanId, FrribnRibGenApi and FrribnDefaultRibId can be reached this way,
-			// and the others fail with NoSuchMethodException.
+			// Only methods declared here with one Object parameter per passed argument resolve;
+			// any other name fails with NoSuchMethodException.
+			Class<?>[] types = new Class<?>[params.length];
+			java.util.Arrays.fill(types, Object.class);
 			Method m = component_FRRIBN_Foundation_18_cl.class.getDeclaredMethod(
-					methodName, new Class[]{Object.class});
+					methodName, types);
 			Object[] args = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				args[i] = params[i];
 			}
-			// Reflection throws if the number of params is not one; that error is caught below
-			// like a missing method.
 			return (jVar) m.invoke(this, args);
 		} catch (Throwable err) {
 			this.logError("Invocation error", err);

@@ -5180,17 +5180,18 @@ return (jVar) _FLAG_SEC_TRANS.clone();
 
 	
 	/**
-	 * Invokes the single-argument method of this class named by sMethodName.
+	 * Invokes the method of this class named by sMethodName that takes the arguments given.
 	 */
 	public jVar CallAt(Object sMethodName,Object... aParams) {
 		// The name goes through jVarFactory.get, so a plain String or a jVar both work.
 		String methodName = jVarFactory.get(sMethodName).toString();
 		try {
-			// Only methods with exactly one Object parameter resolve, e.g. "GetBackvalueParams" or
-			// "BvClosingBalUpd"; "AmFxReversalWrite" takes three and raises NoSuchMethodException.
-			Method method = component_AM_Backvalue_17_cl.class.getDeclaredMethod(methodName, Object.class);
-			// The copy is a plain Object[], and the cast below spreads it as separate arguments;
-			// anything but exactly one element makes invoke throw IllegalArgumentException.
+			// Only methods with one Object parameter per passed argument resolve, e.g.
+			// "GetBackvalueParams" with one or "AmFxReversalWrite" with three.
+			Class<?>[] types = new Class<?>[aParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_AM_Backvalue_17_cl.class.getDeclaredMethod(methodName, types);
+			// The copy is a plain Object[], and the cast below spreads it as separate arguments.
 			Object[] aArrayParams=new Object[aParams.length];
 			for (int i=0;i<aParams.length;i++) {
 				aArrayParams[i]=aParams[i];

@@ -174,11 +174,11 @@ public class component_USLREG_RegZ_11_cl extends jRunTime
 		String sMethod = jVarFactory.get(a1).toString();
 		try
 		{
-			// Only methods declared on this class with exactly one Object parameter are found, so
-			// ar1 must hold exactly one value. Any other count fails inside invoke and is handled
-			// below.
-			Method m = component_USLREG_RegZ_11_cl.class.getDeclaredMethod(sMethod,
-					new Class[] { Object .class });
+			// Only methods declared on this class with one Object parameter per value of ar1 are
+			// found. Any other name fails and is handled below.
+			Class<?>[] types = new Class<?>[ar1.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_USLREG_RegZ_11_cl.class.getDeclaredMethod(sMethod, types);
 			Object[] a2 = new Object[ar1.length];
 			for (int i =0; i < ar1.length; i++)
 			{

@@ -394,12 +394,13 @@ public class component_EB_XML_9_cl extends jRunTime
 
 		try
 		{
-			// The lookup asks for exactly one Object parameter, so it finds only a declared method
-			// with that signature, such as XmlutilsInnerhtml or XmlutilsPreparexml. Any other name
+			// The lookup asks for one Object parameter per passed argument, so it finds only a
+			// declared method with that signature, such as XmlutilsInnerhtml. Any other name
 			// throws NoSuchMethodException, which lands in the catch below.
-			Method m = component_EB_XML_9_cl.class.getDeclaredMethod(methodName, Object.class) ;
-			// Each vararg becomes a separate reflective argument. args.length must match the
-			// parameter count of the method found, or invoke throws IllegalArgumentException.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_EB_XML_9_cl.class.getDeclaredMethod(methodName, types) ;
+			// Each vararg becomes a separate reflective argument.
 			Object[] params = new Object[args.length] ;
 
 			for (int i = 0; i < args.length; i++)

@@ -6652,11 +6652,11 @@ public class component_DC_Contract_16_cl extends jRunTime
 	 */
 	public jVar CallAt(Object methodName, Object ... args)
 	{
-		// Lookup is by exact signature, so only a method declared on this class with exactly one
-		// Object parameter is found. The wrappers here take zero, two or three parameters, and a
-		// name that does not match resolves to NoSuchMethodException in the catch.
-		Class<?>[] parameterTypes = new Class[1];
-		parameterTypes[0] = Object.class;
+		// Lookup is by exact signature, so only a method declared on this class with one Object
+		// parameter per passed argument is found. A name that does not match resolves to
+		// NoSuchMethodException in the catch.
+		Class<?>[] parameterTypes = new Class[args.length];
+		java.util.Arrays.fill(parameterTypes, Object.class);
 		Object[] pars = new Object[args.length];
 		jVar result = null;
 		
@@ -6667,8 +6667,6 @@ public class component_DC_Contract_16_cl extends jRunTime
 			for(int i=0; i<args.length; i++) {
 				pars[i] = args[i];
 			}
-			// The number of args must match the parameter count of the found method, or invoke
-			// throws IllegalArgumentException into the catch.
 			result = (jVar)m.invoke(this, pars);
 		} catch(Throwable t) {
 			super.logError("Invocation error", t);

@@ -228,9 +228,11 @@ public class component_MD_Accounting_18_cl extends jRunTime {
 	public jVar CallAt(Object sMethod, Object... arguments) {
 		String className = jVarFactory.get(sMethod).toString();
 		try {
-			// Only a method with exactly one Object parameter can be found. A call whose argument
-			// count differs from that fails in invoke and ends in the catch block below.
-			Method method = component_MD_Accounting_18_cl.class.getDeclaredMethod(className, Object.class);
+			// Only a method with one Object parameter per passed argument can be found; any other
+			// name ends in the catch block below.
+			Class<?>[] types = new Class<?>[arguments.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_MD_Accounting_18_cl.class.getDeclaredMethod(className, types);
 			Object[] args = new Object[arguments.length];
 			for (int i = 0;i<arguments.length;i++)
 				args[i] = arguments[i];

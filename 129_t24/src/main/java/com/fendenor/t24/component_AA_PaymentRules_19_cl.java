@@ -2044,20 +2044,19 @@ public class component_AA_PaymentRules_19_cl extends jRunTime {
         try
         {
             final Class<?> c = component_AA_PaymentRules_19_cl.class;
-            // getDeclaredMethod is asked for a method taking exactly one Object parameter. Only
-            // such methods declared in this class can be reached this way. Inherited methods, and
-            // the table and routine methods with two or more parameters, are not found and end in
-            // the catch below. Among the methods shown, getDataStructureFields matches this shape.
-            final Method m = c.getDeclaredMethod(name,Object.class);
+            // getDeclaredMethod is asked for a method taking one Object parameter per passed
+            // argument. Only such methods declared in this class can be reached this way.
+            // Inherited methods are not found and end in the catch below.
+            final Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            final Method m = c.getDeclaredMethod(name,types);
             // This is a shallow copy. The array is new, but its elements are the caller's own
             // objects, so the target method can change them.
             final Object[] olds = new Object[args.length];
             for (int index = 0; index < args.length; ++index)
                 olds[index] = args[index];
-            // olds is passed as the whole argument array, so args must hold exactly one element to
-            // fit the single parameter. With zero or two elements, invoke throws
-            // IllegalArgumentException. A result that is not a jVar fails the cast. Both cases are
-            // caught below like any other failure.
+            // olds is passed as the whole argument array. A result that is not a jVar fails the
+            // cast, which is caught below like any other failure.
             return (jVar)m.invoke(this,olds);
         }
         catch (Throwable e)
