@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -88,5 +90,74 @@ class AaPaymentRulesTest {
         jVar date = new jVar();
         TestDb.run(session, "AA.LOCAL.VD.CALC.API.ROUTINE", new jVar("AA1"), new jVar("B1"), new jVar(FM.repeat(6) + "EXP"), date);
         assertEquals("20240305", date.toString());
+    }
+
+    @Test
+    void advancePaymentCountsEveryScheduledDateFromTheFirst() {
+        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+            @Override
+            public jVar BuildPaymentScheduleSchedules(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
+                    Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+                ((jVar) p5).set("20240201" + FM + "20240301");
+                ((jVar) p10).set("100" + FM + "100");
+                return null;
+            }
+        });
+        jVar repay = new jVar("250");
+        TestDb.run(session, "AA.GET.ADVANCE.PAYMENT.DETAILS", new jVar(""), new jVar("USD"), new jVar(""), new jVar("20240115"), new jVar(""), repay,
+                new jVar("250"), new jVar(""), new jVar(""));
+        assertEquals("200", repay.toString());
+    }
+
+    @Test
+    void prepaymentPenaltyBandsComeFromThePercentagesOfTheRateDateInForce() throws Exception {
+        TestDb.file(session, "F_INTEREST_BASIS", "A", "Actual" + FM + "360/360");
+        session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
+            @Override
+            public jVar BuildInterestInfo(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+                ((jVar) p5).set(TestDb.VM.repeat(_Interest_IntDayBasis - 1) + "A");
+                ((jVar) p6).set(new jVar().set(component_AC_Fees_12_cl._EbAciIntEffDate, 0, 0, "20240101" + VM + "20230101")
+                        .set(component_AC_Fees_12_cl._EbAciIntRate, 0, 0, "4" + SM + "6" + VM + "4" + SM + "6").set(component_AC_Fees_12_cl._EbAciBandLevel, 0, 0, "BAND" + VM + "BAND")
+                        .set(component_AC_Fees_12_cl._EbAciIntBandPercent, 0, 0, "0.5" + SM + "0.5" + VM + "0.3" + SM + "0.7"));
+                return null;
+            }
+        });
+        session.presetCommon("AA.Framework", "C.AALOCACTIVITYEFFDATE", "20230601");
+        session.presetCommon("AA.Framework", "C.AALOCACCOUNTDETAILS", new jVar().set(component_AA_PaymentSchedule_22_cl._AccountDetails_AdRenewalDate, 0, 0, "20240526").toString());
+        session.presetCommon("AA.Framework", "C.AALOCARRACTIVITYREC", new jVar().set(component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount, 0, 0, "1000").toString());
+        jVar charge = new jVar("");
+        TestDb.run(session, "AA.CALCULATE.PREPAYMENT.PENALTY", new jVar(""), new jVar().set(component_AA_Fees_12_cl._Charge_LocalRef, 0, 0, "INT.END.OF.TERM"),
+                new jVar(FM + FM + "1000"), charge);
+        assertEquals("36", charge.toString());
+    }
+
+    @Test
+    void allocatedBillKeepsItsOwnPaymentDatesWhenAnEarlierBillTakesNothing() throws Exception {
+        TestDb.file(session, "F_AA_PAYMENT_RULE_TYPE", "DATE.PAY", "Date" + FM + "BILL.DATE");
+        TestDb.file(session, "F_AA_ARR_OVERDUE", "AA1-OVERDUE-20240101", "BILL.TOTAL");
+        session.putComponentInCache("AA.PaymentRules", new component_AA_PaymentRules_19_cl(session) {
+            @Override
+            public jVar ApplyPaymentRules(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object ref, Object status, Object prop, Object due,
+                    Object dates, Object a12, Object type, Object a14) {
+                ((jVar) ref).set("B1" + VM + "B2");
+                ((jVar) status).set("DUE" + VM + "DUE");
+                ((jVar) prop).set("ACCOUNT" + VM + "ACCOUNT");
+                ((jVar) due).set("0" + VM + "100");
+                ((jVar) dates).set("20240101-20240102" + VM + "20240201-20240202");
+                ((jVar) type).set("PAYMENT" + VM + "PAYMENT");
+                return null;
+            }
+        });
+        jVar[] a = new jVar[22];
+        for (int k = 0; k < 22; k++) a[k] = new jVar("");
+        a[0].set("AA1");
+        a[2].set("DATE.PAY");
+        a[3].set("OLDEST.FIRST");
+        a[4].set("ACCOUNT");
+        a[5].set("20240301");
+        a[6].set("100");
+        TestDb.run(session, "AA.ALLOCATE.PAYMENT.AMOUNT", a);
+        assertEquals("B2", a[9].toString());
+        assertEquals("20240202", a[20].toString());
     }
 }

@@ -58,4 +58,11 @@ class AaSettlementHookTest {
         assertEquals("EB-EXCEPTION.RAISED" + TestDb.FM + "Settlement above limit on ACC1", GlobusCommon.get(session, "ETEXT").toString());
         assertEquals("EB-EXCEPTION.RAISED", GlobusCommon.get(session, "END.ERROR").toString().split(TestDb.FM)[0]);
     }
+
+    @Test
+    void invokerIsReachedByNameThroughCallAt() {
+        jVar arguments = new jVar(String.join(IM, "VALIDATE", "rec", "CASH", "AA1", "ACC1", "500", "PAY"));
+        new component_AA_SettlementHook_21_cl(session).CallAt("validateUserRoutineInvoker", new jVar(LimitHook.class.getName()), new jVar("7"), arguments);
+        assertEquals(String.join(IM, "VALIDATE", "rec", "CASH", "AA1", "ACC1", "500", "PAY", ""), arguments.toString());
+    }
 }

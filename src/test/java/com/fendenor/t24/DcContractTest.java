@@ -167,4 +167,118 @@ class DcContractTest {
         assertTrue(report.contains("DEPARTMENT....      0001          0001"), report);
         assertTrue(report.contains("ACC1                      1,234.50DR"), report);
     }
+
+    @Test
+    void cobLoadKeepsTheAccountClassCategoriesOnceTheParameterIsRead() throws Exception {
+        for (String t : new String[] {"F_DC_BATCH_CONTROL", "F_DC_BATCH_CONTROL_HIST", "F_DC_DEPT_BATCH_CONTROL", "F_DATA_CAPTURE", "F_DATA_CAPTURE_NAU",
+                "F_DATA_CAPTURE_HIS", "F_DC_EOD_SUSPENSE", "F_DATES", "F_DEPT_ACCT_OFFICER", "F_DC_PARAMETER"}) TestDb.file(session, t);
+        TestDb.file(session, "F_PARAMETER", "SYSTEM", "P");
+        TestDb.file(session, "F_ACCOUNT_CLASS", "DIFFERENCE", "14001", "SUSPENSE", "14002");
+        TestDb.run(session, "DC.BATCH.COB.LOAD");
+        component_DC_Contract_16_cl dc = new component_DC_Contract_16_cl(session);
+        assertEquals("14001", dc.getAcDiffEntryCat().toString());
+        assertEquals("14002", dc.getAcSusEntryCat().toString());
+    }
+
+    /** A function picked by NEW FUNCTION at id input is the one whose display E or L asks for. */
+    @Test
+    void deptBatchControlDisplaysTheNewlyPickedFunction() {
+        int[] calls = {0}, shown = {0};
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordidInput() {
+                boolean first = calls[0]++ == 0;
+                GlobusCommon.get(session, "MESSAGE").set(first ? "NEW FUNCTION" : "RET");
+                if (first) GlobusCommon.get(session, "V$FUNCTION").set("E");
+                return null;
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FunctionDisplay() {
+                shown[0]++;
+                return null;
+            }
+        });
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        TestDb.run(session, "DC.DEPT.BATCH.CONTROL");
+        assertEquals(1, shown[0]);
+    }
+
+    @Test
+    void validateBatchPrefixesANumericDepartmentKey() throws Exception {
+        TestDb.file(session, "F_DATES", "GB0010001", FM.repeat(component_EB_Utility_15_cl._Dates_DatJulianDate - 1) + "2024062");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "COMI").set("0042");
+        jVar status = new jVar("");
+        TestDb.run(session, "VALIDATE.BATCH", status, new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals("", status.toString());
+        assertEquals("DC240620042", GlobusCommon.get(session, "COMI").toString());
+    }
+
+    /** One suspense entry and no difference: its foreign amount takes its currency's decimals, and the difference report is opened before it is closed. */
+    @Test
+    void suspenseReportUsesTheEntrysCurrencyDecimalsAndClosesTheOpenedDifferenceReport() throws Exception {
+        String entry = "ACC1" + FM + FM + "-500" + FM.repeat(10) + "1234.5" + FM.repeat(11) + "JOD";
+        TestDb.file(session, "F_DC_EOD_SUSPENSE", "0001001001", "ORIG1", "0001001001;1", entry);
+        TestDb.file(session, "F_CURRENCY", "JOD", FM.repeat(component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals - 1) + "3");
+        TestDb.file(session, "F_DEPT_ACCT_OFFICER");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object table, Object list, Object args, Object suffix) {
+                ((jVar) list).set("0001001001");
+                return null;
+            }
+        });
+        StringBuilder closed = new StringBuilder();
+        session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
+            @Override
+            public jVar PrinterClose(Object id, Object unit, Object how) {
+                closed.append(jVar.str(id)).append(' ');
+                return null;
+            }
+        });
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true, "UTF-8"));
+        try {
+            TestDb.run(session, "DC.SUS");
+        } finally {
+            System.setOut(console);
+        }
+        String report = out.toString("UTF-8");
+        assertTrue(report.contains("1,234.500CR"), report);
+        assertEquals("DATA.CAP.SUSP.ENTRIES DATA.CAP.DIFF.ENTRIES ", closed.toString());
+    }
+
+    /** Each tape field goes to the routine its T entry names with its own N and T entries, and each invalid value keeps an override of its own. */
+    @Test
+    void tapeValidatesEachFieldWithItsOwnEntriesAndKeepsEveryOverride() throws Exception {
+        TestDb.file(session, "FILE1", "1", "ACC1");
+        TestDb.file(session, "F_DATA_CAPTURE_NAU");
+        TestDb.file(session, "F_DC_BATCH_CONTROL");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        for (int f : new int[] {component_DC_Contract_16_cl._DataCapture_DcAccountNumber, component_DC_Contract_16_cl._DataCapture_DcCurrencyMarket}) {
+            st.setT(f, "DAO");
+            st.setN(f, "10");
+        }
+        st.setV(component_DC_Contract_16_cl._DataCapture_DcAuditDateTime);
+        st.setVFunction("F");
+        st.setLocalFou("990");
+        st.setLocalThr(FM + "1");
+        StringBuilder calls = new StringBuilder();
+        session.setRuntimeCache("IN2DAO_cl", new IN2DAO_cl() {
+            @Override
+            public jVar invoke(Object... args) {
+                calls.append(jVar.str(args[0])).append('/').append(jVar.str(args[1])).append(' ');
+                GlobusCommon.get(session, "ETEXT").set("BAD");
+                session.setRuntimeCache("IN2DAO_cl", this);
+                return null;
+            }
+        });
+        TestDb.run(session, "DATACAPT.TAPE");
+        assertEquals("10/DAO 10/DAO ", calls.toString());
+        assertEquals(3, st.getRNew(component_DC_Contract_16_cl._DataCapture_DcOverride).toString().split("DC.RTN.ERROR.FIELD", -1).length);
+    }
 }

@@ -116,4 +116,13 @@ class FrribnFoundationTest {
         assertEquals("", ComponentSupport.read(session, "F.ALTERNATE.ACCOUNT", RIB).toString());
         assertEquals("", ComponentSupport.read(session, "F.ALTERNATE.ACCOUNT", IBAN).toString());
     }
+
+    @Test
+    void ribFormatsAreFoundWhereRibIsNotTheFirstAlternateId() throws Exception {
+        TestDb.file(session, "F_CMBASE_ALTERNATE_ID_PARAM", "FR", String.join(FM, "T24.IBAN" + VM + "RIB", "L%27" + VM + "R%11" + SM + "R%2", "LENGTH" + VM + "LENGTH" + SM + "CHECK.DIGIT"));
+        common("ID.NEW", "12345678");
+        jVar rib = new jVar("");
+        TestDb.run(session, "FRRIBN.RIB.GEN.API", rib);
+        assertEquals(RIB, rib.toString());
+    }
 }

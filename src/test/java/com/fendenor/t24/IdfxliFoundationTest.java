@@ -119,4 +119,22 @@ class IdfxliFoundationTest {
         TestDb.run(session, "IDFXLI.CHECK.BUILD.ROUTINE", new jVar("IDFXLI.LIMIT.CHECK" + FM + "@ID" + VM + "FCY.CCY" + FM + "EQ" + VM + "EQ" + FM + "100123" + VM + "XXX"));
         assertEquals("EB-INVALID.CCY", session.getCommonNamed("ENQ", 107, "ENQ.ERROR").toString());
     }
+
+    @Test
+    void reversalRoutineWritesOnlyWhenTheDealIsReversed() throws Exception {
+        company("GB0010001");
+        inputDeal("FX1");
+        TestDb.run(session, "REVERSE.IDFXLI.UTILISATION");
+        assertNull(session.getDB().getConductor().readRecord("F_IDFXLI_UTILISATION", ""));
+        GlobusCommon.get(session, "V$FUNCTION").set("R");
+        TestDb.run(session, "REVERSE.IDFXLI.UTILISATION");
+        assertEquals("0", utilisation().split(FM)[11]);
+    }
+
+    @Test
+    void dealOfACompanyWithoutParameterWritesNoRecordAtAll() throws Exception {
+        company("GB0010009");
+        inputDeal("FX1");
+        assertNull(session.getDB().getConductor().readRecord("F_IDFXLI_UTILISATION", ""));
+    }
 }

@@ -113,4 +113,15 @@ class UslregRegZTest {
                 component_AA_Framework_17_cl._ArrangementActivity_ArrActOrgSystemDate, "20240102"));
         assertEquals("20240102*ACME LTD*100*AA1*CURRENT*-100*30*0*0*-70*20240102", report());
     }
+
+    @Test
+    void aStartOfDayPaymentDatesTheArrangementToo() throws Exception {
+        loan("AA1", "100", "ACC1", "LENDING");
+        balances("ACC1", "ALTOTALOUTSTANDING", "100", "UNC", "-30");
+        TestDb.file(session, "F_AA_ACTIVITY_HISTORY", "AA1", record(component_AA_Framework_17_cl._ActivityHistory_AhActivity, "LENDING-APPLYPAYMENT-PAY",
+                component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, "AAA1", component_AA_Framework_17_cl._ActivityHistory_AhActStatus, "AUTH"));
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "AAA1", record(component_AA_Framework_17_cl._ArrangementActivity_ArrActInitiationType, "PAY*SOD",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActOrgSystemDate, "20240102"));
+        assertEquals("20240102*ACME LTD*100*AA1*CURRENT*-100*30*0*0*-70*20240102", report());
+    }
 }
