@@ -579,7 +579,7 @@ public class AA_LOCAL_VD_CALC_API_ROUTINE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 			this._componentList_[0] = "AA.ProductFramework";
 			this._componentList_[1] = "AA.PaymentSchedule";
 			this._componentList_[2] = "AA.PaymentRules";
