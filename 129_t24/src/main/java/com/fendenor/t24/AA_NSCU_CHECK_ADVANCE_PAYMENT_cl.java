@@ -710,7 +710,7 @@ public class AA_NSCU_CHECK_ADVANCE_PAYMENT_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0]="EB.OverrideProcessing";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="EB.LocalReferences";
