@@ -704,12 +704,12 @@ public class AA_PAYMENT_RULES_ALLOCATE_cl extends jRunTime
         _l(549);
         set(_AAA_REC, Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActTxnSystemId), Integer.valueOf(0), Integer.valueOf(0), "AA");
         _l(550);
-        // In local currency the local amount is taken from the current activity's transaction
-        // amount; in any other currency PAYMENT.AMOUNT is converted.
+        // In local currency the local amount is PAYMENT.AMOUNT itself; in any other currency
+        // PAYMENT.AMOUNT is converted.
         if (boolVal(op_equal(get(getAA_Framework().getRArrangement(), getAA_Framework()._Arrangement_ArrCurrency, 0, 0), getEB_SystemTables().getLccy())))
         {
             _l(551);
-            set(_AAA_REC, Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), get(_R_ACTIVITY, getAA_Framework()._ArrangementActivity_ArrActTxnAmount, 0, 0));
+            set(_AAA_REC, Integer.valueOf(getAA_Framework()._ArrangementActivity_ArrActTxnAmountLcy), Integer.valueOf(0), Integer.valueOf(0), _PAYMENT_AMOUNT);
         }
         else
         {
