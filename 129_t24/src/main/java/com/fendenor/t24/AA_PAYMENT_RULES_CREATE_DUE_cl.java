@@ -459,7 +459,7 @@ _l(349);
 	}
 
 	/**
-	 * When BILL.TYPE matches BILL.TYPES, the property is the first value of the bill's property
+	 * When SYSTEM.BILL.TYPE matches BILL.TYPES, the property is the first value of the bill's property
 	 * field. Otherwise it is the product's PAYMENT.SCHEDULE property, reread from the current
 	 * product record.
 	 */
@@ -467,7 +467,7 @@ _l(349);
 	{
 
 		_l(363);
-		if (boolVal(op_match(_BILL_TYPE,_BILL_TYPES))) {
+		if (boolVal(op_match(_SYSTEM_BILL_TYPE,_BILL_TYPES))) {
 _l(364);
 			set(_PROPERTY_ID , get(_R_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdProperty ,1,0));
 
@@ -948,7 +948,7 @@ _l(455);
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AA.PaymentSchedule";
