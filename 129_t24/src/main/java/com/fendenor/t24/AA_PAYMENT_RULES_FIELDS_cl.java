@@ -765,7 +765,7 @@ public class AA_PAYMENT_RULES_FIELDS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "AA.ProductFramework";
             _componentList_[1] = "AA.PaymentRules";
         }
