@@ -190,7 +190,7 @@ public class AA_PAYMENT_RULES_PRE_BILL_cl extends jRunTime {
 
         // 98: IF RET.ERROR AND NOT(PROCESS.ERROR) THEN
         _l(98);
-        // The test sees the values left by the last INITIALISE pass. That pass clears
+        // The test sees the values left by INITIALISE and by GET.BILL.ID when it ran. INITIALISE clears
         // PROCESS.ERROR and leaves RET.ERROR as GetFinancialAllocationRule set it.
         if (boolVal(op_and(_RET_ERROR, NOT(_PROCESS_ERROR)))) {
 
@@ -350,8 +350,10 @@ public class AA_PAYMENT_RULES_PRE_BILL_cl extends jRunTime {
         // 150: END CASE
         _l(150);
 
-        // falls through into INITIALISE
-        return lbl_INITIALISE();
+        // 152: RETURN
+        _l(152, 257);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ****** SUBROUTINE : INITIALISE (AA.PAYMENT.RULES.PRE.BILL:1:1)
@@ -930,7 +932,7 @@ public class AA_PAYMENT_RULES_PRE_BILL_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "AF.Framework";
             _componentList_[1] = "AA.PaymentSchedule";
             _componentList_[2] = "EB.ErrorProcessing";
