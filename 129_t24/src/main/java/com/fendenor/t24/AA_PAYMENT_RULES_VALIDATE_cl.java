@@ -517,7 +517,6 @@ protected int lbl_COMMON_CROSSVAL() {
 	getEB_SystemTables().setAf(getAA_PaymentRules()._PaymentRules_PayrulePreBillActivity);
 	this._l(383);
 	// line 383 COMMON.CROSSVAL										
-	getEB_SystemTables().setRNew(getEB_SystemTables().getAf(), "");
 	this._l(384);
 	// line 384 COMMON.CROSSVAL										
 	if (boolVal(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()))) {
@@ -1395,7 +1394,6 @@ protected int lbl_VALIDATE_PROPERTY() {
 	// PAY.IN.ADVANCE rules may name exactly one property class, and it must be ACCOUNT.
 	this._l(710);
 	// line 710 VALIDATE.PROPERTY												
-	getEB_SystemTables().setAv(1);
 	this._l(711);
 	// line 711 VALIDATE.PROPERTY												
 	set(_NO_OF_PROPERTY_CLASS_LIST, DCOUNT(_PROPERTY_CLASS_LIST, Character.valueOf(jAtVariable.VM)));
