@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class AA_PAYMENT_RULE_TYPE_RECORD_cl extends jRunTime {
 	public component_AA_PaymentRules_19_cl AA_PaymentRules = null;
 	public component_EB_SystemTables_19_cl  EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
