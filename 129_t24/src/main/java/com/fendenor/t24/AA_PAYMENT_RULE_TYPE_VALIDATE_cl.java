@@ -825,7 +825,7 @@ public class AA_PAYMENT_RULE_TYPE_VALIDATE_cl extends jRunTime {
 		private component_AA_PaymentRules_19_cl getAA_PaymentRules() { if (AA_PaymentRules != null) return(AA_PaymentRules); AA_PaymentRules = (component_AA_PaymentRules_19_cl) ( getSession().getComponentCache("AA.PaymentRules") ); if ( AA_PaymentRules == null ) AA_PaymentRules = (component_AA_PaymentRules_19_cl) ( getSession().putComponentInCache("AA.PaymentRules", new component_AA_PaymentRules_19_cl( getSession() ) ) ); return( AA_PaymentRules ); }
 		private component_EB_SystemTables_19_cl getEB_SystemTables() { if (EB_SystemTables != null) return(EB_SystemTables); EB_SystemTables = (component_EB_SystemTables_19_cl) ( getSession().getComponentCache("EB.SystemTables") ); if ( EB_SystemTables == null ) EB_SystemTables = (component_EB_SystemTables_19_cl) ( getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl( getSession() ) ) ); return( EB_SystemTables ); }
 		private component_AA_Framework_17_cl getAA_Framework() { if (AA_Framework != null) return(AA_Framework); AA_Framework = (component_AA_Framework_17_cl) ( getSession().getComponentCache("AA.Framework") ); if ( AA_Framework == null ) AA_Framework = (component_AA_Framework_17_cl) ( getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl( getSession() ) ) ); return( AA_Framework ); }
-		public  String[] getComponentList() { if ( _componentList_ == null) { _componentList_ = new String[7];
+		public  String[] getComponentList() { if ( _componentList_ == null) { _componentList_ = new String[6];
 
 		_componentList_[0]="AA.ProductFramework";
 		_componentList_[1]="AA.PaymentSchedule";
