@@ -370,7 +370,7 @@ protected int main()
 
 	public String[] getComponentList() {
     	if(_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AA.PaymentRules";
 			_componentList_[1] = "EB.Template";
 		}
