@@ -392,7 +392,7 @@ _l(35,257);
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 				_componentList_[0] = "AF.Framework";
 				_componentList_[1] = "AA.PaymentRules";
 				_componentList_[2] = "EB.SystemTables";
