@@ -186,6 +186,10 @@ public class AA_PROOF_PAYMENT_RULES_VALIDATE_cl extends jRunTime{
                             // At line 165
                             _l(165);
                             set(_ERROR_MSG, op_cat("AA-APP.ORDER.MUST.BE.OLDEST.FIRST",_ERROR_SEPERATOR).concat(_RULE_APPL_ID));
+                            _Sys_PostGlobus = lbl_RET_ERROR(); // Internal GOTO
+                            if (_Sys_PostGlobus != LABEL_NULL){
+                                return _Sys_PostGlobus; 
+                            }
                         }
                         _l(166);
                     }
