@@ -32,13 +32,13 @@ public class AA_SIM_PAYMENT_RULES_cl extends jRunTime {
     
     
 
-	private   boolean _inMove_ = false;
+	private   volatile boolean _inMove_ = false;
 	/**
 	 * This blocks the calling thread, sleeping 200 ms per turn, until stopMoving() is called from
 	 * elsewhere.
 	 */
-	public    void    keepMoving()  { _inMove_= true; while (_inMove_) { move(); } }
-	public    void    move()        { try{ Thread.sleep( 200 ); } catch (java.lang.InterruptedException e){} }
+	public    void    keepMoving()  { _inMove_= true; while (_inMove_ && !Thread.currentThread().isInterrupted()) { move(); } }
+	public    void    move()        { try{ Thread.sleep( 200 ); } catch (java.lang.InterruptedException e){ Thread.currentThread().interrupt(); } }
 	public    void    stopMoving()  { _inMove_= false; }
 		
 	/**
@@ -428,7 +428,7 @@ public class AA_SIM_PAYMENT_RULES_cl extends jRunTime {
      */
 	public String[] getComponentList() {
 		if (_componentList_ == null ) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
             _componentList_[0]="AF.Framework";
             _componentList_[1]="AA.PaymentRules";
             _componentList_[2]="EB.SystemTables";
