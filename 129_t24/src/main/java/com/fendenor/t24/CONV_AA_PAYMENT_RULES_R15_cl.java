@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 // Conversion routine CONV.AA.PAYMENT.RULES.R15(YID,R.RECORD,FN.FILE)
 public class CONV_AA_PAYMENT_RULES_R15_cl extends jRunTime {
     public component_AA_PaymentRules_19_cl AA_PaymentRules=null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
@@ -469,7 +469,7 @@ return "";
 }
 public java.lang.String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new java.lang.String[2];
+_componentList_ = new java.lang.String[1];
 _componentList_[0] = "AA.PaymentRules";
 };
 return _componentList_;
