@@ -643,7 +643,7 @@ public class NSCU_AA_ALLOCATE_UNC_AMOUNT_cl extends jRunTime {
     
 	public String[] getComponentList() {
 		if(_componentList_ == null ) {
-    		_componentList_ = new String[6];
+    		_componentList_ = new String[5];
     		_componentList_[0] = "AA.ProductFramework";
     		_componentList_[1] = "AA.PaymentSchedule";
     		_componentList_[2] = "AA.PaymentRules";
