@@ -218,6 +218,8 @@ protected int lbl_PROCESS_REPAYMENT()
 		set( _PREV_BALANCES , "") ;
 		_l(131);
 		set( _PREV_BALANCE_TYPE_AMT , "") ;
+		set( _CURR_BALANCE_TYPE , "") ;
+		set( _CURR_BALANCE_TYPE_AMT , "") ;
 	}
 	_l(132);
 	_l(134);
@@ -967,7 +969,7 @@ private component_AA_Framework_17_cl getAA_Framework() {
 
 public String[] getComponentList() {
 	if ( _componentList_ == null) {
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 		_componentList_[0] = "AC.AccountOpening";
 		_componentList_[1] = "PO.Cashpooling";
 		_componentList_[2] = "AC.SoftAccounting";
