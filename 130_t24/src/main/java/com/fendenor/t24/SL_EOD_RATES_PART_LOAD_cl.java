@@ -436,7 +436,7 @@ _l( 49,257);
        }
      public String[] getComponentList() {
       if (_componentList_ == null) {
-       _componentList_ = new String[3];
+       _componentList_ = new String[2];
        _componentList_[0] = "SL.Rates";
        _componentList_[1] = "EB.DataAccess";
       }
