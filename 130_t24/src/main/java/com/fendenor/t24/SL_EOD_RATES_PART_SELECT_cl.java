@@ -29,7 +29,7 @@ public jVar _LIST_PARAMETER;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
   public component_EB_Utility_15_cl EB_Utility = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -334,7 +334,7 @@ private component_EB_Utility_15_cl getEB_Utility()
 public String[] getComponentList()
 {
   if (_componentList_ == null) {
-    _componentList_ = new String[5];
+    _componentList_ = new String[4];
     _componentList_[0] = "SL.Rates";
     _componentList_[1] = "EB.Service";
     _componentList_[2] = "EB.SystemTables";
