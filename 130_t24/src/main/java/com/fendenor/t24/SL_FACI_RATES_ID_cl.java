@@ -437,7 +437,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "SL.Facility";
 		_componentList_[1] = "SL.Foundation";
 		_componentList_[2] = "SL.Rates";
