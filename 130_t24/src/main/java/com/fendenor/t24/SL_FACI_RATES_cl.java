@@ -433,7 +433,7 @@ public class SL_FACI_RATES_cl extends jRunTime
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[3];
+            this._componentList_ = new String[2];
             this._componentList_[0] = "SL.Rates";
             this._componentList_[1] = "EB.Template";
         }
