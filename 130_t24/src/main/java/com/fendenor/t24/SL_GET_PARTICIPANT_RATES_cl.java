@@ -1442,7 +1442,7 @@ public class SL_GET_PARTICIPANT_RATES_cl extends jRunTime
 		_l(622);
 		// Today's row gets the loan's basis and rate type. When it is missing, it is inserted with
 		// spreads and special spreads taken from R.NEW.
-		switch(LOCATE(getEB_SystemTables().getToday(),getSL_Foundation().getRSlLoanBal(),getSL_Contract()._LoanPartBalances_SlpRateEffDt,1,0,null,"DR",_BASIS_POS, 3))
+		switch(LOCATE(getEB_SystemTables().getToday(),_PART_BAL_REC,getSL_Contract()._LoanPartBalances_SlpRateEffDt,1,0,null,"DR",_BASIS_POS, 3))
 		{
 		case 0: // found
 			_l(623);
@@ -2049,7 +2049,7 @@ do{try
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[11];
+			_componentList_=new String[10];
 			_componentList_[0] = "SL.Foundation";
 			_componentList_[1] = "SL.Loans";
 			_componentList_[2] = "SL.Rates";
