@@ -654,7 +654,7 @@ public class SL_RATES_PART_CHECK_FIELDS_cl extends jRunTime {
 	{
 		if (_componentList_ == null) 
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[ 0] = "SL.Facility"; 
 			_componentList_[ 1] = "SL.Foundation"; 
 			_componentList_[ 2] = "EB.Display"; 
