@@ -1140,7 +1140,7 @@ public class SL_RATES_PART_CROSSVAL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "SL.Facility";
 			_componentList_[1] = "SL.Foundation";
 			_componentList_[2] = "SL.Loans";
