@@ -506,7 +506,7 @@ public void stopMoving() {
 	{
 		if (_componentList_ == null) {
 			
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "SL.Rates";
 			_componentList_[1] = "EB.SystemTables";
 		}
