@@ -940,6 +940,7 @@ public class SL_RATES_PART_cl extends jRunTime {
           _l(339);
         case LBL_65:
           _l(342);
+          set(_Y_PART, "");
           set(_NO_OF_PART, DCOUNT(get(getSL_Foundation().getRFacility(), getSL_Facility()._Facility_FacParticipator, 0, 0), Character.valueOf(jAtVariable.VM)));
           _l(343);
           if(!_ForAccepted_(1, _NO_OF_PART, 1)) {
@@ -1538,7 +1539,7 @@ public class SL_RATES_PART_cl extends jRunTime {
           break;
         case LBL_115:
           _l(644);
-          set(_PART_BALANCES_LOAD, "");
+          set(_PART_BALANCES_LOAD, 1L);
           _l(646, 257);
           break;
         case lbl_UPDATE_FACILITY_FEE:
@@ -1553,6 +1554,15 @@ public class SL_RATES_PART_cl extends jRunTime {
           set(_FACILITY_ID, getSL_Foundation().getCFacilityId());
           _l(654);
           getSL_Facility().FacilityWrite(_FACILITY_ID, _FACILITY_REC, "");
+          _l(664);
+          set(_tmp, getSL_Foundation().getCSlFacBalIds());
+          set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), getSL_Foundation().getCFacilityId());
+          getSL_Foundation().setCSlFacBalIds(_tmp);
+          _l(665);
+          set(_COMT_AMT, "");
+          _l(666);
+          // IntCalc fills _COMT_AMT, which is cleared just before the call.
+          getSL_Interest().IntCalc("FACILITY", "", _COMT_AMT);
           _l(656);
           // With skimming "NO", the facility is written again with totals from value 1 of
           // attributes 1 and 2 of _COMT_AMT.
@@ -1576,15 +1586,6 @@ public class SL_RATES_PART_cl extends jRunTime {
           getSL_Facility().FacilityWrite(_FACILITY_ID, _FACILITY_REC, "");
           _l(662);
         case LBL_118:
-          _l(664);
-          set(_tmp, getSL_Foundation().getCSlFacBalIds());
-          set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), getSL_Foundation().getCFacilityId());
-          getSL_Foundation().setCSlFacBalIds(_tmp);
-          _l(665);
-          set(_COMT_AMT, "");
-          _l(666);
-          // IntCalc fills _COMT_AMT, which is cleared just before the call.
-          getSL_Interest().IntCalc("FACILITY", "", _COMT_AMT);
           _l(668);
           // _SELECTED still holds the count from LOAD.PART.BALANCES. Each cached participant
           // balance is raised back to a record and written under the id at the same position.
