@@ -204,6 +204,7 @@ public void stopMoving() {
 		_l(101);if(boolVal(_KAR_ERR)) {
 			_l(102);jVar CLEAR_KAR_BI = _KAR_BI;
 			MAT(CLEAR_KAR_BI, "");
+			set(_RATE_OLD, "");
 
 			_l(103);set(aGet(_KAR_BI,getST_RateParameters()._BasicInterest_EbBinInterestRate), get(getEB_SystemTables().getRNew(getSL_Rates()._RateFix_SlEffectRate), Integer.valueOf(1), _KAR_LOOP, 0));
 
@@ -684,7 +685,7 @@ else {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SL.Rates";
 			_componentList_[1] = "ST.RateParameters";
 			_componentList_[2] = "EB.DataAccess";
