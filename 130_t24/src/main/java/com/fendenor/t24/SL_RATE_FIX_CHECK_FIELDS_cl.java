@@ -17,7 +17,7 @@ public class SL_RATE_FIX_CHECK_FIELDS_cl extends jRunTime
   public component_ST_RateParameters_21_cl ST_RateParameters = null;
   public component_ST_CurrencyConfig_21_cl ST_CurrencyConfig = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
