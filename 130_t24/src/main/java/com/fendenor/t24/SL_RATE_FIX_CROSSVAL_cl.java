@@ -799,7 +799,7 @@ public String[] getComponentList()
 {
 if (_componentList_ == null)
 {
-_componentList_ = new String [6];
+_componentList_ = new String [5];
 _componentList_[0] = "SL.Rates";
 _componentList_[1] = "EB.ErrorProcessing";
 _componentList_[2] = "ST.RateParameters";
