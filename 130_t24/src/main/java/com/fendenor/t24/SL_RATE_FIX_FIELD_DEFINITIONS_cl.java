@@ -635,7 +635,7 @@ public class SL_RATE_FIX_FIELD_DEFINITIONS_cl extends jRunTime{
 	 */
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "SL.Rates";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "ST.Customer";
