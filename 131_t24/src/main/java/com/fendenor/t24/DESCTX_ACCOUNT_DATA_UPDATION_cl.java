@@ -838,8 +838,7 @@ public class DESCTX_ACCOUNT_DATA_UPDATION_cl extends jRunTime {
 		{
 			_l(329);
 			jVar index=jVarFactory.get(1);
-			// The bound is the CustomerCount taken in INITIALIZE, so values appended to CustomerId
-			// inside the loop do not lengthen it.
+			// The bound is the CustomerCount taken in INITIALIZE.
 			while (_TestFor_(index,_CustomerCount,1L))
 			{
 				set(_CustIndex,index);
@@ -924,7 +923,7 @@ public class DESCTX_ACCOUNT_DATA_UPDATION_cl extends jRunTime {
 				}
 				_l(355);
 				_l(356);
-				set(_CustomerId,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_CustomerRole);
+				set(_CustomerRoleList,Integer.valueOf(1),_CustIndex,Integer.valueOf(0),_CustomerRole);
 				_l(357);
 				set(index,_CustIndex);
 				set(index,_inc2(_CustIndex,1L));
