@@ -286,7 +286,7 @@ public class DESCTX_AC_INWARD_OPERATION_cl extends jRunTime {
 	{ 
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DESCTX.Taxation";
 			_componentList_[1] = "EB.Utility";
 		}
