@@ -557,7 +557,7 @@ _R_ARR_CONDITIONS,_Returnerror);
 	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieNarrative,0,0,_TAX_TYPE);
 	_l(219);
 	// For sign P the arrangement account is credited and the tax account is the counterparty. For
-	// M the tax account is debited and the arrangement account is the counterparty. Any other sign
+	// M the arrangement account is debited and the tax account is the counterparty. Any other sign
 	// sets none of these three fields, so they keep the text from the detail mapping.
 	if (boolVal(op_equal(_SIGN,"P"))) {
     _l(220);
@@ -572,11 +572,11 @@ _R_ARR_CONDITIONS,_Returnerror);
 	if (boolVal(op_equal(_SIGN,"M"))) {
     _l(224);
 	_l(225);
-	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieAccountNumber,0,0,_ACC_NO);
+	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieAccountNumber,0,0,_ACCOUNT_ID);
 	_l(226);
 	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieSign,0,0,"D");
 	_l(227);
-	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieCounterparty,0,0,_ACCOUNT_ID);
+	set(_AC_INW_ENTRY,getFT_Clearing()._AcInwardEntry_AcieCounterparty,0,0,_ACC_NO);
 
   }
   }
@@ -1189,7 +1189,7 @@ _R_ARR_CONDITIONS,_Returnerror);
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "DESCTX.Taxation";
 			_componentList_[2] = "FT.Clearing";
