@@ -28,7 +28,7 @@ public class DESCTX_CUSTOMER_DATA_UPDATION_cl extends jRunTime
   public component_EB_API_9_cl EB_API = null;
   public component_EB_Utility_15_cl EB_Utility = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
@@ -110,12 +110,13 @@ public class DESCTX_CUSTOMER_DATA_UPDATION_cl extends jRunTime
   protected static final int lbl_PROCESS = 10;
 
   /**
-   * This blocks the caller, sleeping 200 ms per pass, until another thread calls stopMoving.
+   * This blocks the caller, sleeping 200 ms per pass, until another thread calls stopMoving or the
+   * calling thread is interrupted.
    */
   public void keepMoving()
   {
     _inMove_ = true;
-    while (_inMove_)
+    while (_inMove_ && !Thread.currentThread().isInterrupted())
     {
       move();
     }
@@ -130,6 +131,7 @@ public class DESCTX_CUSTOMER_DATA_UPDATION_cl extends jRunTime
     } 
     catch(InterruptedException e) 
     {
+      Thread.currentThread().interrupt();
     } 
   }
   
