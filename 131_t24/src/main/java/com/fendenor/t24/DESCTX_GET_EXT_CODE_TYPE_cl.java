@@ -372,7 +372,7 @@ private component_DESCTX_Taxation_16_cl getDESCTX_Taxation()
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "DESCTX.Taxation";
 	}	
 	return _componentList_;
