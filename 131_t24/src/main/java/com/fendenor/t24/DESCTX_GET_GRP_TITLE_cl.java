@@ -452,7 +452,7 @@ public class DESCTX_GET_GRP_TITLE_cl extends jRunTime {
 	public String[] getComponentList()
 	{
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "DESCTX.Taxation";
 			_componentList_[1] = "EB.Utility";
 		}
