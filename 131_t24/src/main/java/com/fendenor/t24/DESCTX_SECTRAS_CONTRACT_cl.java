@@ -1565,7 +1565,7 @@ public class DESCTX_SECTRAS_CONTRACT_cl extends jRunTime {
 
 		if (_componentList_ == null) {
 
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 
 			_componentList_[0] = "AA.ProductFramework";
 
