@@ -488,7 +488,7 @@ public class DESCTX_SECTRAS_FETCH_MAPPING_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="DESCTX.Taxation";
 			_componentList_[1]="AC.Config";
 			_componentList_[2]="AA.Framework";
