@@ -1227,7 +1227,7 @@ return -1;
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			int i = 0;
 			_componentList_[i++] = "AA.ProductFramework";
 			_componentList_[i++] = "DESCTX.Taxation";
