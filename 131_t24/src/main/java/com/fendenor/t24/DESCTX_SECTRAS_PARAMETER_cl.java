@@ -16,7 +16,7 @@ public class DESCTX_SECTRAS_PARAMETER_cl extends jRunTime {
 
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
