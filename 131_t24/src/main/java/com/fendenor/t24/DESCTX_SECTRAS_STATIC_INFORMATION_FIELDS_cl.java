@@ -17,7 +17,7 @@ public class DESCTX_SECTRAS_STATIC_INFORMATION_FIELDS_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
@@ -560,7 +560,7 @@ public class DESCTX_SECTRAS_STATIC_INFORMATION_FIELDS_cl extends jRunTime
     public String[] getComponentList()
     {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "DESCTX.Taxation";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.Template";
