@@ -316,7 +316,7 @@ public class DESCTX_SECTRAS_TAX_TRANSACTIONS_cl extends jRunTime {
     if (_componentList_ == null)
     {
       int i = 0;
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[i++] = "DESCTX.Taxation";
       _componentList_[i++] = "EB.Template";
     }
