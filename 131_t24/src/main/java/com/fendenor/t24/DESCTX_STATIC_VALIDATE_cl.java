@@ -15,7 +15,7 @@ public class DESCTX_STATIC_VALIDATE_cl extends jRunTime {
 
     public component_DESCTX_Taxation_16_cl DESCTX_Taxation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
