@@ -151,9 +151,9 @@ protected int lbl_PROCESS_INWARD()
   // Underscores in the tax type are turned into dots before it is collected.
   _l(76); CHANGE_STMT("_",".",_TAX_TYPE,null,null,null); // CHANGE("_",".") IN TAX.TYPE
   _l(77); set(_TAX_AMOUNT,FIELD(_INPUT_TEXT,_FM_DELIMITER,_TAX_AMOUNT_POSITION)); // TAX.AMOUNT = FIELD(INPUT.TEXT,FM.DELIMITER,TAX.AMOUNT.POSITION)
-  // While TOTAL.AMOUNT is still empty the values are assigned. Once it holds something they are
+  // For the first group the values are assigned. Later groups are
   // appended after VM.DELIMITER, so the lists carry no leading delimiter.
-  _l(79); if (boolVal(_TOTAL_AMOUNT)){ // IF TOTAL.AMOUNT THEN
+  _l(79); if (! boolVal(op_le(_TAX_POSITION_START,_INITIAL_INDICATOR_POSITION))){ // IF TAX.POSITION.START GT INITIAL.INDICATOR.POSITION THEN
   _l(80); _TOTAL_TAX_TYPE.concat(_VM_DELIMITER).concat(_TAX_TYPE); // TOTAL.TAX.TYPE := VM.DELIMITER : TAX.TYPE
   _l(81); _TOTAL_AMOUNT.concat(_VM_DELIMITER).concat(_TAX_AMOUNT); // TOTAL.AMOUNT := VM.DELIMITER : TAX.AMOUNT
   } // END ELSE
@@ -456,7 +456,7 @@ return EB_Utility;
 
 public String[] getComponentList()
 {
-if ( _componentList_ == null ) { _componentList_= new String[3]; 
+if ( _componentList_ == null ) { _componentList_= new String[2]; 
  _componentList_[0] = "DESCTX.Taxation";
  _componentList_[1] = "EB.Utility";
 }
