@@ -19,7 +19,7 @@ public class DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl extends jRunTime {
 	/**
 	 * Keeps {@link #keepMoving()} looping while true.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -428,7 +428,7 @@ public class DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl extends jRunTime {
 			return _componentList_;
 		}
 
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 
 		_componentList_[0] = "DESCTX.Taxation";
 		_componentList_[1] = "EB.Utility";
