@@ -830,7 +830,7 @@ public class DesctxSectrasParameterRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_defaultDepIntProperty, offset);
 		T24TypesConvertibleHelper.moveNextInsertion(_ProductName, offset);
 		T24TypesConvertibleHelper.moveNextInsertion(_ProductGroup, offset);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, offset);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved7, offset);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved6, offset);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved5, offset);
