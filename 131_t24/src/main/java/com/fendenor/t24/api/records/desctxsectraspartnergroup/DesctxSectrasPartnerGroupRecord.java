@@ -658,7 +658,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_validFrom, level);
         T24TypesConvertibleHelper.moveNextInsertion(_ManagingPartner, level);
         T24TypesConvertibleHelper.moveNextInsertion(_AcExtCodeType, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved7, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved6, level);
