@@ -355,7 +355,7 @@ public class CONV_MI_RECORD_G10_2_cl extends jRunTime {
 	/* List of all components in task */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "MI.Reports";
 			}
 		return _componentList_;
