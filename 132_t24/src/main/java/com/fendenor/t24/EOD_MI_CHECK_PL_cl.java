@@ -21,7 +21,7 @@ public class EOD_MI_CHECK_PL_cl extends jRunTime {
 	// List of components used
 	public component_MI_Reports_15_cl MI_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		_inMove_ = true;
