@@ -861,7 +861,7 @@ public class LOAD_MI_COMMON_cl extends jRunTime
 	{
 		if (_componentList_==null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]  = "MI.Reports";
 		}
 		return _componentList_;
