@@ -474,8 +474,8 @@ public class MI_BUDGET_CONTROL_RUN_cl extends jRunTime {
 		this._l(218);
 		
 		this._l(222);
-		if(session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_MI_BUDGET_LINE_d_NAU,get(this._ID_TO_MAKE, this._I, 0, 0),this._INAU_REC,this._F_MI_BUDGET_LINE,this._READ_ERR});}
-		 else {F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_MI_BUDGET_LINE_d_NAU,get(this._ID_TO_MAKE, this._I, 0, 0),this._INAU_REC,this._F_MI_BUDGET_LINE,this._READ_ERR});}
+		if(session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_MI_BUDGET_LINE_d_NAU,get(this._ID_TO_MAKE, this._I, 0, 0),this._INAU_REC,this._F_MI_BUDGET_LINE_d_NAU,this._READ_ERR});}
+		 else {F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_MI_BUDGET_LINE_d_NAU,get(this._ID_TO_MAKE, this._I, 0, 0),this._INAU_REC,this._F_MI_BUDGET_LINE_d_NAU,this._READ_ERR});}
 		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 
