@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public class MI_BUDGET_CONTROL_cl extends jRunTime {
 	public component_MI_Reports_15_cl        MI_Reports          = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
  	String[] _varList_ = null;
