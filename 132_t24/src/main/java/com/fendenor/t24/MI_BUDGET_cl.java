@@ -41,7 +41,7 @@ public class MI_BUDGET_cl extends jRunTime
 		_inMove_ = false;
 	}
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
@@ -712,7 +712,7 @@ public class MI_BUDGET_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="MI.Reports";
 		}
 		return _componentList_;
