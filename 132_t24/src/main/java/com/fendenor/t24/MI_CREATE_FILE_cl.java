@@ -893,10 +893,10 @@ public class MI_CREATE_FILE_cl extends jRunTime
                                        break;
                                    } // end of label _int_lbl_16
                 case _int_lbl_17 : {
-                                       // MI.COLUMN.LIST, MI.COL.FLD.LIST and FORMAT.LIST each gain
-                                       // one attribute per column that was read. They therefore
-                                       // share positions, and a LOCATE in MI.COLUMN.LIST indexes
-                                       // the other two. CONV.LIST is set at position AV instead.
+                                       // MI.COLUMN.LIST, MI.COL.FLD.LIST, CONV.LIST and FORMAT.LIST
+                                       // each gain one attribute per column that was read. They
+                                       // therefore share positions, and a LOCATE in MI.COLUMN.LIST
+                                       // indexes the other three.
                                        // MI.COL.FLD.LIST stores AV, the column's place in
                                        // R.NEW(9), which becomes its data field number. Example:
                                        // if column 2 of 3 cannot be read, the lists hold columns 1
@@ -908,7 +908,7 @@ public class MI_CREATE_FILE_cl extends jRunTime
                                        _l(222);
                                        set(this._MI_COL_FLD_LIST,-1,0,0,this._AV);
                                        _l(223);
-                                       set(this._CONV_LIST,this._AV,0,0,this.get(this._R_MI_COLUMN,9L,0,0));
+                                       set(this._CONV_LIST,-1,0,0,this.get(this._R_MI_COLUMN,9L,0,0));
                                        _l(224);
                                        set(this._SYS_FORMAT,this.get(this._R_MI_COLUMN,10L,0,0));
                                        _l(225);
@@ -2200,7 +2200,7 @@ public class MI_CREATE_FILE_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "MI.Reports";
         };
         return _componentList_;
