@@ -454,7 +454,7 @@ public class MI_DATES_WRITE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "MI.Reports";
 			_componentList_[1] = "EB.SystemTables";
 		}
