@@ -25,7 +25,7 @@ public  component_MI_Reports_15_cl MI_Reports = null;
 /**
  * Polled by keepMoving. stopMoving clears it to let that loop end.
  */
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 /**
  * Set to false by stack once the session caches this object. After that, init resets the four
