@@ -768,7 +768,7 @@ public void stopMoving() {
 
 		if ( _componentList_ == null)
 		{
-       _componentList_ = new String[2];
+       _componentList_ = new String[1];
 			_componentList_[0]="MI.Reports";
 		}
 		return _componentList_;
