@@ -206,7 +206,7 @@ public class MI_DB_DEFINITION_WRITE_cl extends jRunTime{
 	}
 	private String[] _componentList_ = null;
 	public String[] getComponentList(){
-		if(_componentList_==null){_componentList_ = new String[3];
+		if(_componentList_==null){_componentList_ = new String[2];
 			_componentList_[0] = "MI.Reports";
 			_componentList_[1] = "EB.SystemTables";
 		}
