@@ -1655,7 +1655,7 @@ _inMove_ = false;
 			 _l(457);
 			 _l(459);
 
-			 if (!boolVal(op_ne(this._COMI, ""))){
+			 if (!boolVal(op_ne(this._BUDGET_BY, ""))){
 				_tempStack.push(lbl_93);
 				break;
 			}//JumpOnFalse
