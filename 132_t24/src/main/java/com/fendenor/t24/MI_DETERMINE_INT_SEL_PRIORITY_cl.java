@@ -802,7 +802,7 @@ public class MI_DETERMINE_INT_SEL_PRIORITY_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	
-	private boolean				_inMove_ = false;
+	private volatile boolean				_inMove_ = false;
 	private boolean				_commonWasNull = false;
 	boolean				_NeedInitialise_ = true;
 	public static String[] getDependenciesStatic() 
