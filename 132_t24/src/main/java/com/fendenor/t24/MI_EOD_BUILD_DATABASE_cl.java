@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 public class MI_EOD_BUILD_DATABASE_cl extends jRunTime {
 
 	public component_MI_Reports_15_cl MI_Reports=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -80,6 +80,8 @@ public class MI_EOD_BUILD_DATABASE_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			_inMove_=false;
 		}
 		
 	}
