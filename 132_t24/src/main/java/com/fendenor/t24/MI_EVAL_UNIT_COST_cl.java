@@ -423,7 +423,7 @@ public class MI_EVAL_UNIT_COST_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "MI.Reports";
 		}
 		return _componentList_;
