@@ -44,7 +44,7 @@ public class MI_LINE_cl extends jRunTime
 	/**
 	 * To check if the program is currently executed in a move subroutine
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
