@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class MI_OPEN_EOD_FILES_cl extends jRunTime {
     public component_MI_Reports_15_cl MI_Reports = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
