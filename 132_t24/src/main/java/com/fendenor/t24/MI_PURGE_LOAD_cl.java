@@ -586,7 +586,7 @@ public class MI_PURGE_LOAD_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-           _componentList_ = new String[2];
+           _componentList_ = new String[1];
            _componentList_[0] = "MI.Reports";
            }
         return _componentList_;
