@@ -14,7 +14,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * instance is cached per session and reused.
  */
 public class MI_PURGE_SELECT_cl extends jRunTime {
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false; 
