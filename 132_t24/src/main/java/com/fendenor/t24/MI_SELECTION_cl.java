@@ -1872,13 +1872,13 @@ public class MI_SELECTION_cl extends jRunTime {
 						break;
 					}
 					_l(543);
-					if (!(boolVal(_Y_COMP_KEY)))
+					if (!(boolVal(_TMP_LIST)))
 					{
 						stack_.push(139);
 						break;
 					}
 					_l(544);
-					_TMP_LIST.concat(_Y_COMP_KEY);
+					set(_TMP_LIST,op_cat(_TMP_LIST,jAtVariable.FM).concat(_Y_COMP_KEY));
 					stack_.push(140);
 					break;
 				}
