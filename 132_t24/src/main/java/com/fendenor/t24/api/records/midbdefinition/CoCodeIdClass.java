@@ -431,8 +431,10 @@ public void setCoCodeId(TField field) {
 			
 				
 				// Each wrapper shares this record's JSONObject, so writes through an element
-				// change this record. Every array entry must be a JSONObject, or the cast fails.
-				tmpT24.setPointer((JSONObject)iterator.next());
+				// change this record. A null entry gives an empty element; any other entry must be
+				// a JSONObject, or the cast fails.
+				Object entry = iterator.next();
+				tmpT24.setPointer(entry == null || JSONObject.NULL.equals(entry) ? new JSONObject() : (JSONObject)entry);
 				
 				
 				T24TypesConvertibleHelper.setIsUnmodifiable(tmpT24, __isUnmodifiable());
@@ -670,11 +672,11 @@ public void setCoCodeId(TField field) {
 				
 				
 				
-				fields = tmpJO.optJSONArray("BuiltPeriod");
+				fields = tmpJO == null ? null : tmpJO.optJSONArray("BuiltPeriod");
 		
 				if(fields==null){
 		
-					fields = tmpJO.optJSONObject("BuiltPeriod");
+					fields = tmpJO == null ? null : tmpJO.optJSONObject("BuiltPeriod");
 				
 				}
 			
