@@ -488,7 +488,7 @@ public class RD_COPY_DE_BIC_SELECT_cl extends jRunTime {
 	////getComponentList
 	public String[] getComponentList() {
 		if ( null == _componentList_ ) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "RD.Contract";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.ErrorProcessing";
