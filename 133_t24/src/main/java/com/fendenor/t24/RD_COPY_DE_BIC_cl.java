@@ -740,7 +740,7 @@ public	jVar	invoke(Object _BicId)
 {
    if(_componentList_ == null)
    {
-     _componentList_ = new String[7];
+     _componentList_ = new String[6];
             _componentList_[0] = "RD.Contract";
             _componentList_[1] = "RD.Config";
             _componentList_[2] = "EB.Interface";
