@@ -91,7 +91,7 @@ public class PPMASV_DEBULK_MASAV_FILE_cl extends jRunTime {
 		_l(35);
 		set(_calljArgs, "");
 		_l(36);
-		set(_calljArgs,op_cat(op_cat(op_cat(op_cat(_iFileContent,":@FM:"),_iFileName),":@FM:"),_iQueueName));
+		set(_calljArgs,op_cat(op_cat(op_cat(op_cat(_iFileContent,sFM),_iFileName),sFM),_iQueueName));
 		_l(37);
 		set(_oResponse, "");
 		_l(38);
