@@ -369,7 +369,7 @@ private component_PPMASV_Foundation_18_cl getPPMASV_Foundation() {
 
 public String[] getComponentList(){
 if (_componentList_==null){
-_componentList_=new String[2];
+_componentList_=new String[1];
 _componentList_[0]="PPMASV.Foundation";
 }
 return _componentList_;}
