@@ -422,7 +422,7 @@ public class PPMASV_ORIGINAL_PAYMENT_ID_API_cl
     
     public java.lang.String[] getComponentList () {
         if (_componentList_ == null) {
-            _componentList_ = new java.lang.String[4];
+            _componentList_ = new java.lang.String[3];
             _componentList_[0]="PP.PaymentWorkflowDASService";
             _componentList_[1]="PPMASV.Foundation";
             _componentList_[2]="PP.MessageMappingService";
