@@ -1474,7 +1474,7 @@ public class PPMASV_VALIDATE_CHANNEL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.LocalClearingService";
 			_componentList_[1] = "PP.CreditPartyDeterminationService";
 			_componentList_[2] = "PP.PaymentWorkflowGUI";
