@@ -505,7 +505,7 @@ public class TEST_MASAV_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PPMASV.Foundation";
 		}
 		return _componentList_;
