@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -462,10 +463,12 @@ public class component_PPMASV_Foundation_18_cl extends jRunTime {
 		String sMethodName = jVarFactory.get(_sMethodName).toString();
 
 		try {
-			// Only a method declared in this class that takes exactly one Object parameter is
-			// found here. Inherited methods and the multi-argument wrappers above do not match, so
-			// naming them ends in NoSuchMethodException and the catch below.
-			Method mMethod = component_PPMASV_Foundation_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// Only a method declared in this class that takes one Object parameter per argument is
+			// found here. Inherited methods do not match, so naming them ends in
+			// NoSuchMethodException and the catch below.
+			Class<?>[] aParamTypes = new Class<?>[oArgs.length];
+			Arrays.fill(aParamTypes, Object.class);
+			Method mMethod = component_PPMASV_Foundation_18_cl.class.getDeclaredMethod(sMethodName, aParamTypes);
 
 			// The copy is shallow: the array is new but the argument objects are shared with the
 			// caller.
