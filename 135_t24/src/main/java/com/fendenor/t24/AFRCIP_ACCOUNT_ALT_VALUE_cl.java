@@ -34,7 +34,7 @@ public class AFRCIP_ACCOUNT_ALT_VALUE_cl extends jRunTime {
 	public jVar _ArrangementId;
 	public jVar _AltAcctType;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
