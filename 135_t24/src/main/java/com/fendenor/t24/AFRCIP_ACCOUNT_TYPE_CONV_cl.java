@@ -469,7 +469,7 @@ public class AFRCIP_ACCOUNT_TYPE_CONV_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[7];
+			this._componentList_ = new String[6];
 			this._componentList_[0] = "AA.Customer";
 			this._componentList_[1] = "AFRCIP.CentralisedPaymentIncidents";
 			this._componentList_[2] = "AC.Config";
