@@ -822,7 +822,7 @@ public class AFRCIP_ACCT_FILE_EXTRACT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "AFRCIP.CentralisedPaymentIncidents";
 			_componentList_[2] = "EB.Interface";
