@@ -701,7 +701,7 @@ public class AFRCIP_ACCT_STATUS_CONVERSION_cl extends jRunTime {
 
 	public  String[]  getComponentList() {
 		if (_componentList_ != null ) return _componentList_;
-		_componentList_ = new String[8];
+		_componentList_ = new String[7];
 		
 		_componentList_[0] = "AA.Customer";
 		_componentList_[1] = "AC.AccountOpening";
