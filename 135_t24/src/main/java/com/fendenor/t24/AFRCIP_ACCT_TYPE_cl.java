@@ -14,7 +14,7 @@ public class AFRCIP_ACCT_TYPE_cl extends jRunTime {
 	// Inserts
 	public component_AFRCIP_CentralisedPaymentIncidents_33_cl AFRCIP_CentralisedPaymentIncidents = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -326,7 +326,7 @@ public class AFRCIP_ACCT_TYPE_cl extends jRunTime {
 	public String[] getComponentList() {
 		// Hardcoded
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AFRCIP.CentralisedPaymentIncidents";
 		}
 		return _componentList_;
