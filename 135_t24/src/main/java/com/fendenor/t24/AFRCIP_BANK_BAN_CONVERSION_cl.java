@@ -106,7 +106,7 @@ public class AFRCIP_BANK_BAN_CONVERSION_cl extends jRunTime {
 
         _l(47);
         set(_BankBanDate,
-                get(_RCustAcctDetails, getAFRCIP_CentralisedPaymentIncidents()._AfrcipCustAcctDetails_CustAcctDetails__EndDateOfBankBan, 0, 0)); // 9 // BankBanDate =RCustAcctDetails <AfrcipCustAcctDetails.CustAcctDetails.EndDateOfBankBan,1>
+                get(_RCustAcctDetails, getAFRCIP_CentralisedPaymentIncidents()._AfrcipCustAcctDetails_CustAcctDetails__EndDateOfBankBan, 1, 0)); // 9 // BankBanDate =RCustAcctDetails <AfrcipCustAcctDetails.CustAcctDetails.EndDateOfBankBan,1>
 
         _l(48);
         set(_Today_Date, getEB_SystemTables().getToday()); // 10 // Today.Date = EB.SystemTables.getToday()
