@@ -172,7 +172,7 @@ public class AFRCIP_CUST_ACCT_DETAILS_FIELDS_cl extends jRunTime
     _l(98);
     set(_fieldLength, "11");
     _l(99);
-    set(_fieldType, "A");
+    set(_fieldType, "D");
     _l(100);
     set(_neighbour, "");
     _l(101);
@@ -686,7 +686,7 @@ public class AFRCIP_CUST_ACCT_DETAILS_FIELDS_cl extends jRunTime
   public String[] getComponentList()
   {
     if (_componentList_== null) {
-      _componentList_= new String[4] ;
+      _componentList_= new String[3] ;
     _componentList_[0] = "AFRCIP.CentralisedPaymentIncidents";
     _componentList_[1] = "EB.SystemTables";
     _componentList_[2] = "EB.Template";
