@@ -386,7 +386,7 @@ public class AFRCIP_INWARD_ACCT_RECORD_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_ [0] = "AC.AccountOpening";
             _componentList_ [1] = "AFRCIP.CentralisedPaymentIncidents";
         }
