@@ -360,7 +360,7 @@ public String[] getComponentList()
 {
  if (_componentList_ == null)
  {
-  _componentList_ = new String[3];
+  _componentList_ = new String[2];
   _componentList_[0] = "AFRCIP.CentralisedPaymentIncidents";
   _componentList_[1] = "ST.Customer";
  }
