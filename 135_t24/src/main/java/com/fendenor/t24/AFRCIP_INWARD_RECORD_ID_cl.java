@@ -21,7 +21,7 @@ public class AFRCIP_INWARD_RECORD_ID_cl extends jRunTime {
 
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
