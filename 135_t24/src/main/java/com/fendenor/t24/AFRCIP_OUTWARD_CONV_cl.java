@@ -373,7 +373,7 @@ public class AFRCIP_OUTWARD_CONV_cl extends jRunTime
 
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "AFRCIP.CentralisedPaymentIncidents";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.Utility";
