@@ -18,7 +18,7 @@ public class AFRCIP_SELECT_LIST_FILE_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     //Miscellaneous
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
