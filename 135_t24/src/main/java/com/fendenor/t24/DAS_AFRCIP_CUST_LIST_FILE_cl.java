@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class DAS_AFRCIP_CUST_LIST_FILE_cl extends jRunTime {
     public component_AFRCIP_CentralisedPaymentIncidents_33_cl AFRCIP_CentralisedPaymentIncidents = null ;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
