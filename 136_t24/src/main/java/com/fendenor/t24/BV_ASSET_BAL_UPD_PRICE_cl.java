@@ -38,7 +38,7 @@ public class BV_ASSET_BAL_UPD_PRICE_cl extends jRunTime {
   public component_EB_Utility_15_cl EB_Utility = null;
   public component_EB_API_9_cl EB_API = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -711,7 +711,7 @@ public class BV_ASSET_BAL_UPD_PRICE_cl extends jRunTime {
       _l(429);
       set(_BUY_CCY, _PRICE_CCY);
       _l(431);
-      set(_SAB_EXT_DATE, get(_R_SC_ASSET_BAL, getSC_ScfAdvisoryFees()._AssetBal_AblExtDate, _DATE_POS, 0));
+      set(_SAB_EXT_DATE, get(_R_SC_ASSET_BAL, getSC_ScfAdvisoryFees()._AssetBal_AblExtDate, _AA, 0));
       _l(432);
       if (boolVal(op_ne(_SAB_EXT_DATE, ""))) {
         _l(433);
@@ -1271,7 +1271,7 @@ public class BV_ASSET_BAL_UPD_PRICE_cl extends jRunTime {
           }
           _l(743);
           _l(744);
-          if (boolVal(op_and(_BV_EFF_DATE, op_gt(_BV_EFF_DATE, get(_R_SC_HIST_VAL_UPDATE, getSC_ScvValuationUpdates()._HistValUpdate_HisStartDate, 0, 0))))) {// NEW START DATE
+          if (boolVal(op_and(_BV_EFF_DATE, op_gt(_BV_EFF_DATE, get(_R_SC_HIST_VAL_UPDATE, getSC_ScvValuationUpdates()._HistValUpdate_HisStartDate, _POS, 0))))) {// NEW START DATE
             _l(745);
             set(_BV_EFF_DATE, get(_R_SC_HIST_VAL_UPDATE, getSC_ScvValuationUpdates()._HistValUpdate_HisStartDate, _POS, 0));
           }
