@@ -1116,7 +1116,7 @@ public class BV_CLOSING_BAL_UPD_PRICE_LOAD_cl extends jRunTime  {
 
    public String[] getComponentList() {
       if (_componentList_ == null) {
-         _componentList_ = new String[12];
+         _componentList_ = new String[11];
          _componentList_[0]="AM.BackvaluePrice";
          _componentList_[1]="AM.Foundation";
          _componentList_[2]="SC.ScfConfig";
