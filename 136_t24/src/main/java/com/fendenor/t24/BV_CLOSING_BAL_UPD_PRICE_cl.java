@@ -1123,7 +1123,7 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 				set(_PORT_DEP_ID, op_cat(FIELD(_SC_VEH_ID, ".", Integer.valueOf(1)), ".")
 						.concat(FIELD(_SC_VEH_ID, ".", Integer.valueOf(3))));
 				_l(464);
-				set(_BV_INT_AMT, get(_R_SC_VEH, getAM_ValuationHistorical()._Veh_VehAccruedInt, 0, 0));
+				set(_BV_INT_AMT_SCY, get(_R_SC_VEH, getAM_ValuationHistorical()._Veh_VehAccruedInt, 0, 0));
 				_l(465, 180);
 				stack.push(58);
 				stack.push(69);
@@ -1348,7 +1348,7 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 			case 78:
 				_l(564);
 				if (!boolVal(op_and(_BV_EFF_DATE, op_gt(_BV_EFF_DATE, get(_R_SC_HIST_VAL_UPDATE,
-						getSC_ScvValuationUpdates()._HistValUpdate_HisStartDate, 0, 0))))) {
+						Integer.valueOf(getSC_ScvValuationUpdates()._HistValUpdate_HisStartDate), _POS, 0))))) {
 					stack.push(79);
 					break;
 				}
