@@ -1066,7 +1066,7 @@ public class BV_PERF_PRICE_CHANGE_cl extends jRunTime {
 			set(_REP_ARR, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(-1), _START_DATE);
 
 			_l(446);
-			set(_REP_ARR, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(-1), _UPD_DATE);
+			set(_REP_ARR, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(-1), _END_DATE);
 
 			_l(447);
 			set(_REP_ARR, Integer.valueOf(5), Integer.valueOf(-1), Integer.valueOf(-1), _NEW_PRICE_PCCY);
