@@ -885,7 +885,7 @@ private component_AM_Performance_19_cl getAM_Performance(){
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-		 _componentList_ = new String[11];
+		 _componentList_ = new String[10];
 			_componentList_[0] = "AM.BackvaluePrice";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "AM.Backvalue";
