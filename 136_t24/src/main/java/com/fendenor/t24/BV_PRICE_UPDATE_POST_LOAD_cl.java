@@ -359,7 +359,7 @@ public class BV_PRICE_UPDATE_POST_LOAD_cl extends jRunTime {
     }
     public String[] getComponentList() {
     	if (_componentList_ == null) {
-    		_componentList_ = new String[5];
+    		_componentList_ = new String[4];
         	_componentList_[ 0] = "AM.BackvaluePrice";
         	_componentList_[ 1] = "SC.Config";
         	_componentList_[ 2] = "EB.DataAccess";
