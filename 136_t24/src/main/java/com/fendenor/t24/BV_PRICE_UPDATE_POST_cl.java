@@ -766,7 +766,7 @@ protected static final int LABEL_NULL = -1;
 
     public String[] getComponentList(){
     	if ( _componentList_ == null ) {
-    		_componentList_ = new String[5] ;
+    		_componentList_ = new String[4] ;
             _componentList_[0] = "AM.BackvaluePrice";
             _componentList_[1] = "AM.BackvalueComposite";
             _componentList_[2] = "AM.BackvalueReport";
