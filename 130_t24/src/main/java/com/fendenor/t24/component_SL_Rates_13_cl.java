@@ -2885,7 +2885,7 @@ public class component_SL_Rates_13_cl extends jRunTime {
 
 	}
 	
-	// Looks up a one-argument method of this class by name and invokes it.
+	// Looks up a method of this class by name and number of arguments and invokes it.
 	public jVar CallAt(Object method, Object... args) {
 
 		String sFunction = jVarFactory.get(method).toString();
@@ -2895,15 +2895,12 @@ public class component_SL_Rates_13_cl extends jRunTime {
 		try {
 
 			// getDeclaredMethod matches only a method declared in this class, not an inherited
-			// one, with exactly one parameter of type Object. Examples are the set accessors and
-			// EodRatesPart. Any other name or signature throws NoSuchMethodException into the
-			// catch below.
-			func = component_SL_Rates_13_cl.class.getDeclaredMethod(sFunction,
-					Object.class);
+			// one, with one parameter of type Object per argument given. Any other name or
+			// signature throws NoSuchMethodException into the catch below.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			func = component_SL_Rates_13_cl.class.getDeclaredMethod(sFunction, types);
 
-			// The array has args.length slots. Because the matched method takes one parameter,
-			// invoke throws IllegalArgumentException into the catch unless exactly one argument
-			// was given.
 			Object[] arg = new Object[args.length];
 
 			for (int i = 0; i < args.length; ++i) {

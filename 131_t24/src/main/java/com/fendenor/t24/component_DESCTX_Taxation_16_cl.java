@@ -5538,10 +5538,11 @@ public class component_DESCTX_Taxation_16_cl extends jRunTime
 		String methodName = jVarFactory.get(object).toString();
 
 		try {
-			// Only a declared method taking exactly one Object parameter is found, so the name in
-			// object must match such a method exactly. Methods without parameters, like
-			// DESCTXAccountStaging, cannot be reached this way.
-			Method m = component_DESCTX_Taxation_16_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a declared method taking one Object parameter per argument given is found, so
+			// the name in object must match such a method exactly.
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_DESCTX_Taxation_16_cl.class.getDeclaredMethod(methodName, types);
 
 			Object[] params = new Object[args.length];
 

@@ -6885,10 +6885,12 @@ public class component_MI_Reports_15_cl  extends jRunTime {
 		String mName = jVarFactory.get(sMethodName).toString();
 		
 		try{
-			// Only a method declared in this class with exactly one Object parameter is found.
-			// Inherited or differently typed overloads are not matched, and a miss lands in the
-			// catch below.
-			Method m = component_MI_Reports_15_cl.class.getDeclaredMethod(mName, Object.class);
+			// Only a method declared in this class with one Object parameter per argument given
+			// is found. Inherited or differently typed overloads are not matched, and a miss lands
+			// in the catch below.
+			Class<?>[] types = new Class<?>[_vPara.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_MI_Reports_15_cl.class.getDeclaredMethod(mName, types);
 			Object[] castParas = new Object[_vPara.length];
 			for(int i=0; i<_vPara.length; i++){
 				castParas[i] = _vPara[i];

@@ -135,9 +135,11 @@ public class component_RD_Contract_16_cl extends jRunTime
   {
     String sSub = jVarFactory.get(pSub).toString();
     try {
-      // Only a declared method taking exactly one Object parameter is found by this name; any
-      // other signature fails the lookup and goes to the catch block.
-      Method md = component_RD_Contract_16_cl.class.getDeclaredMethod(sSub, Object.class);
+      // Only a declared method taking one Object parameter per argument given is found by this
+      // name; any other signature fails the lookup and goes to the catch block.
+      Class<?>[] types = new Class<?>[pParams.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method md = component_RD_Contract_16_cl.class.getDeclaredMethod(sSub, types);
       Object[] args = new Object[pParams.length];
       for (int i = 0; i < pParams.length; i++) {
         args[i] = pParams[i];

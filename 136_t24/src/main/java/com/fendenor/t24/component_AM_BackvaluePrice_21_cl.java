@@ -2597,17 +2597,16 @@ public class component_AM_BackvaluePrice_21_cl  extends jRunTime
 	{
 		String sMethodName = com.fendenor.tafj.common.jVarFactory.get(arg1).toString();
 		try {
-			// The lookup matches only a method declared in this class that takes exactly one
-			// Object parameter. So by name it can reach BvClosingBalUpdPrice and
-			// getDataStructureFields, but not the zero- or three-argument wrappers.
-			java.lang.reflect.Method method = component_AM_BackvaluePrice_21_cl.class.getDeclaredMethod(sMethodName, new Class[]{java.lang.Object.class});
+			// The lookup matches only a method declared in this class that takes one Object
+			// parameter per argument given.
+			java.lang.Class<?>[] types = new java.lang.Class<?>[arg2.length];
+			java.util.Arrays.fill(types, java.lang.Object.class);
+			java.lang.reflect.Method method = component_AM_BackvaluePrice_21_cl.class.getDeclaredMethod(sMethodName, types);
 			java.lang.Object[] tab = new java.lang.Object[arg2.length];
 			for (int i=0; i<arg2.length; i++) {
 				tab[i] = arg2[i];
 			}
 			
-			// Method.invoke needs arg2 to hold exactly one value here; any other count throws and
-			// ends in the catch below.
 			return (com.fendenor.tafj.common.jVar)method.invoke(this, tab);
 		}
 		catch (java.lang.Throwable t) {
