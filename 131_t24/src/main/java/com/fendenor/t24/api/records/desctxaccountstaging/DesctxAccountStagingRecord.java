@@ -806,7 +806,7 @@ public class DesctxAccountStagingRecord extends T24Record {
     	T24TypesConvertibleHelper.moveNextInsertion(this._detailStatus, level);
     	T24TypesConvertibleHelper.moveNextInsertion(this._requestString, level);
     	T24TypesConvertibleHelper.moveNextInsertion(this._statementDetails, level);
-    	LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
+    	LocalRefHelper.moveNextInsertion(this._LocalRef, level);
     	T24TypesConvertibleHelper.moveNextInsertion(this._reserved5, level);
     	T24TypesConvertibleHelper.moveNextInsertion(this._reserved4, level);
     	T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);

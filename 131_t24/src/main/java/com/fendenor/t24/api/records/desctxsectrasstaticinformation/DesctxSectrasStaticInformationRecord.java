@@ -550,7 +550,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
     }
 
     /**
-     * Advances every field at the given level, except LocalRef, which uses the stored level.
+     * Advances every field at the given level.
      */
     protected void moveNextInsertion(int level) {
         T24TypesConvertibleHelper.moveNextInsertion(_customerId, level);
@@ -561,7 +561,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_returnCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(_detailReturnCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(_returnAttribute, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved7, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved6, level);
