@@ -4,11 +4,13 @@ import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
@@ -159,5 +161,115 @@ class AaPaymentRulesTest {
         TestDb.run(session, "AA.ALLOCATE.PAYMENT.AMOUNT", a);
         assertEquals("B2", a[9].toString());
         assertEquals("20240202", a[20].toString());
+    }
+
+    /** AA.PAYMENT.RULES.VALIDATE: the pre-bill activity entered on the rule is checked, not wiped from R.NEW. */
+    @Test
+    void crossValidationKeepsThePreBillActivity() {
+        session.presetCommon("AF.Framework", "PRODUCT.ARR", new jVar("10"));
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(9) + "LENDING-ISSUEBILL-PR.REPAYMENT");
+        TestDb.run(session, "AA.PAYMENT.RULES.VALIDATE");
+        assertEquals(FM.repeat(9) + "LENDING-ISSUEBILL-PR.REPAYMENT", DimArray.record(GlobusCommon.get(session, "R.NEW")).toString());
+    }
+
+    /** AA.PROOF.PAYMENT.RULES.VALIDATE: with overdue settled by bill total, a BILL.PROPERTY rule not oldest-first is reported. */
+    @Test
+    void proofReportsABillRuleNotOldestFirstWhenOverdueSettlesByBillTotal() throws Exception {
+        TestDb.file(session, "F_AA_PAYMENT_RULE_TYPE", "BP", "Bill" + FM + "BILL.PROPERTY");
+        session.putComponentInCache("AA.ProductManagement", new component_AA_ProductManagement_24_cl(session) {
+            @Override
+            public jVar ProofParsePropertyRecords(Object cls, Object p2, Object rec) {
+                if ("OVERDUE".equals(cls.toString())) ((jVar) rec).set("BILL.TOTAL");
+                return null;
+            }
+        });
+        jVar err = new jVar("");
+        TestDb.run(session, "AA.PROOF.PAYMENT.RULES.VALIDATE", new jVar("P1"), new jVar(VM + VM + "CURRENT" + VM + "BP" + VM + "OLDEST.LAST"), err);
+        assertEquals("AA-APP.ORDER.MUST.BE.OLDEST.FIRST" + VM + "BP", err.toString().split(FM)[0]);
+    }
+
+    /** AA.PAYMENT.RULES.CREATE.DUE: a bill whose own type (LOAN.FEE) has the system type PR.CHARGE is made due for the bill's property. */
+    @Test
+    void chargeBillIsMadeDueForItsOwnProperty() throws Exception {
+        TestDb.file(session, "F_AA_BILL_TYPE", "LOAN.FEE", "Fee" + FM + "PR.CHARGE");
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYSTATUS", "UNAUTH");
+        session.putComponentInCache("AA.PaymentRules", new component_AA_PaymentRules_19_cl(session) {
+            @Override
+            public jVar GetFinancialAllocationRule(Object a1, Object a2, Object a3, Object a4, Object rule, Object a6, Object a7, Object a8, Object a9) {
+                ((jVar) rule).set(TestDb.FM.repeat(_PaymentRules_PayruleMakeBillDue - 1) + "YES");
+                return null;
+            }
+        });
+        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+            @Override
+            public jVar GetBill(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12,
+                    Object refs, Object p14) {
+                ((jVar) refs).set("B1");
+                return null;
+            }
+
+            @Override
+            public jVar GetBillDetails(Object p1, Object p2, Object bill, Object p4) {
+                ((jVar) bill).set(new jVar().set(_BillDetails_BdBillType, 0, 0, "LOAN.FEE").set(_BillDetails_BdProperty, 0, 0, "FEE").toString());
+                return null;
+            }
+        });
+        jVar made = new jVar("");
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar SecondaryActivityManager(Object p1, Object aaa) {
+                made.set(aaa.toString());
+                return null;
+            }
+        });
+        TestDb.run(session, "AA.PAYMENT.RULES.CREATE.DUE");
+        assertTrue(made.toString().contains("MAKEDUE-FEE"), made.toString());
+    }
+
+    /** NSCU.AA.CASH.POOL: what was left of a balance type after sweeps to one target does not cap a sweep to another target. */
+    @Test
+    void sweepToAnotherTargetStartsFromItsOwnAmount() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "T1", FM.repeat(180) + "AA1", "T2", FM.repeat(180) + "AA2");
+        jVar sweep = new jVar("300");
+        TestDb.run(session, "NSCU.AA.CASH.POOL", new jVar("1000" + FM + "T1" + FM + "BT"), new jVar(FM + "S1"), sweep, new jVar("L1" + VM + "L2"), new jVar(""));
+        sweep.set("900");
+        TestDb.run(session, "NSCU.AA.CASH.POOL", new jVar("1000" + FM + "T2" + FM + "BT"), new jVar(FM + "S1"), sweep, new jVar("L3" + VM + "L4"), new jVar(""));
+        assertEquals("900", sweep.toString());
+    }
+
+    /** AA.PAYMENT.RULES.ALLOCATE: a local-currency loan under a master loan that allocates as per the master forwards the repaid
+     *  total to the master, with that same total as the local amount. */
+    @Test
+    void amountForwardedToTheMasterLoanIsAlsoItsLocalAmount() {
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYSTATUS", "UNAUTH");
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYID", "AAA1");
+        session.presetCommon("AF.Framework", "C.ARRACTIVITYREC", FM.repeat(28) + "500");
+        session.presetCommon("AA.Framework", "R.ARRANGEMENT", FM.repeat(7) + "USD" + FM.repeat(21) + "ML1" + FM + "MASTER.LOAN");
+        GlobusCommon.get(session, "LCCY").set("USD");
+        session.putComponentInCache("AA.RestructureRules", new component_AA_RestructureRules_23_cl(session) {
+            @Override
+            public jVar ReadRestructureStatus(Object company, Object status) {
+                ((jVar) status).set("YES");
+                return null;
+            }
+        });
+        jVar aaa = new jVar("");
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar ProcessActivityBalances(Object p1, Object p2, Object p3, Object p4, Object props, Object p6, Object amounts, Object p8) {
+                ((jVar) props).set("ACCOUNT");
+                ((jVar) amounts).set("700");
+                return null;
+            }
+
+            @Override
+            public jVar SecondaryActivityManager(Object p1, Object rec) {
+                aaa.set(rec.toString());
+                return null;
+            }
+        });
+        TestDb.run(session, "AA.PAYMENT.RULES.ALLOCATE");
+        String[] f = aaa.toString().split(FM);
+        assertEquals("700" + FM + "700", f[28] + FM + f[29]);
     }
 }

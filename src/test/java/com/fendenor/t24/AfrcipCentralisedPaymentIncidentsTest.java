@@ -133,4 +133,13 @@ class AfrcipCentralisedPaymentIncidentsTest {
         assertEquals("\n2|100|ACC1|OPEN\n\n\n", Files.readString(file));
         assertEquals("", ComponentSupport.read(session, "F.DFE.OUTWARD.WORK.FILE", id).toString());
     }
+
+    @Test
+    void lastRegularisationDateIsDeclaredAsADate() {
+        jRunTime fields = jRunTime.findRoutine(session, "AFRCIP.CUST.ACCT.DETAILS.FIELDS");
+        fields.invoke();
+        int at = component_AFRCIP_CentralisedPaymentIncidents_33_cl._AfrcipCustAcctDetails_CustAcctDetails__EndDateOfBankBan + 1;
+        assertEquals("LAST.DT.REGULARISATION", fields.aGet(GlobusCommon.get(session, "F"), at).toString());
+        assertEquals("D", fields.aGet(GlobusCommon.get(session, "T"), at).toString());
+    }
 }

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -46,5 +47,17 @@ class AmBackvaluePerformanceTest {
         jVar out = new jVar("");
         TestDb.run(session, "E.BV.PERF.REP", out);
         assertEquals("", out.toString());
+    }
+
+    @Test
+    void reportOfANewPortfolioTakesTheEndDateOfThePriceChange() throws Exception {
+        session.presetCommon("BV.PERF.PRICE.CHANGE", "DATE.ARRAY", "20240110");
+        session.presetCommon("BV.PERF.PRICE.CHANGE", "SEC.ARRAY", "SEC1");
+        session.presetCommon("BV.PERF.PRICE.CHANGE", "REVALUE.FLOW", "NO");
+        TestDb.file(session, "F_SC_VEH_PORT_DATE_CON", "P1.20240110", "P1.SEC1..20240110...");
+        TestDb.file(session, "F_BV_PRICE_UPDATE_PRE_WRK", "SEC1.20240110", "PC1*20240110*101.5*20240105*20240131");
+        TestDb.run(session, "BV.PERF.PRICE.CHANGE", new jVar("P1"));
+        assertEquals("P1" + FM + "SEC1" + FM + "20240105" + FM + "20240131" + FM + "101.5",
+                session.getDB().getConductor().readRecord("F_BV_PERF_PRICE_CHANGE_WRK", "P1"));
     }
 }

@@ -188,7 +188,7 @@ class DesctxTaxationTest {
         TestDb.file(session, "F_DESCTX_ACCOUNT_STAGING", "ACT1", staging);
         TestDb.file(session, "F_DESCTX_SECTRAS_ACC_LIST", "ACT1", "ACT1");
         TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT1", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", 14, "DE20001", 15, "ACCOUNTS"));
         TestDb.file(session, "F_AA_ARR_ACCOUNT", "AA1-ACCOUNT-20240101", rec(component_AA_Account_15_cl._Account_AcLocalRef, "NET"));
         TestDb.file(session, "F_LOCAL_REF_TABLE", "AA.PRD.DES.ACCOUNT", "LT1");
         TestDb.file(session, "F_LOCAL_TABLE", "LT1", rec(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "TAX.SETTLE.TYPE"));
@@ -203,7 +203,7 @@ class DesctxTaxationTest {
                 rec(C._DESCTXAccountStaging_DESCTXKestSign, "M", C._DESCTXAccountStaging_DESCTXKestAmount, "12.5"));
         TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar("ACT1"));
         String entry = ComponentSupport.read(session, "F.AC.INWARD.ENTRY", ids("F_AC_INWARD_ENTRY")).toString();
-        assertEquals("DE10002", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
+        assertEquals("DE20001", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
         assertEquals("D", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieSign, 0, 0));
         assertEquals("12.5", jVar.extract(entry, component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
         assertEquals("1", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(), C._DESCTXAccountStaging_DESCTXStatusCode, 0, 0));
@@ -226,16 +226,16 @@ class DesctxTaxationTest {
     /**
      * Two taxes go in one request, their lines joined by "_": both entries are written and the ids in the
      * response lead to them. No accounting runs to give an entry its STMT.NO: the mapping sends each entry's
-     * tax account as its STMT.NO, so the statement details show each entry was read back.
+     * tax account (its counterparty) as its STMT.NO, so the statement details show each entry was read back.
      */
     @Test
     void inwardBatchPostsEachTaxAndKeepsTheirStatementNumbers() throws Exception {
-        inwardRecords("]]ACCOUNT.NUMBER", "]]1", "]4]7", "],15=]", "]22]26", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST" + VM + "AGS.SOLZ",
+        inwardRecords("]]COUNTERPARTY", "]]5", "]4]7", "],15=]", "]22]26", rec(C._DESCTXSectrasParameter_TaxIndicator, "KIST" + VM + "AGS.SOLZ",
                 C._DESCTXSectrasParameter_AccountNo, "DE10002" + VM + "DE10001"), rec(C._DESCTXAccountStaging_DESCTXKestSign, "M",
                 C._DESCTXAccountStaging_DESCTXKestAmount, "12.5", C._DESCTXAccountStaging_DESCTXSolidaritySign, "M", C._DESCTXAccountStaging_DESCTXSolidarityAmount, "0.69"));
         TestDb.run(session, "DESCTX.AC.INWARD.RAISE", new jVar("ACT1"));
         assertEquals("1" + FM + "2", ids("F_AC_INWARD_ENTRY"));
-        assertEquals("DE10001", jVar.extract(ComponentSupport.read(session, "F.AC.INWARD.ENTRY", "2").toString(), component_FT_Clearing_16_cl._AcInwardEntry_AcieAccountNumber, 0, 0));
+        assertEquals("DE10001", jVar.extract(ComponentSupport.read(session, "F.AC.INWARD.ENTRY", "2").toString(), component_FT_Clearing_16_cl._AcInwardEntry_AcieStmtNo, 0, 0));
         assertEquals("0.69", jVar.extract(ComponentSupport.read(session, "F.AC.INWARD.ENTRY", "2").toString(), component_FT_Clearing_16_cl._AcInwardEntry_AcieAmountLcy, 0, 0));
         assertEquals("DE10002" + VM + "DE10001", jVar.extract(ComponentSupport.read(session, "F.DESCTX.ACCOUNT.STAGING", "ACT1").toString(),
                 C._DESCTXAccountStaging_DESCTXStatementDetails, 0, 0));
@@ -258,5 +258,33 @@ class DesctxTaxationTest {
         GlobusCommon.get(session, "R.NEW").set("ANNA");
         TestDb.run(session, "DESCTX.CUSTOMER.DATA.UPDATION");
         assertEquals("<ROOT><Partner>ANNA</Partner></ROOT>", ComponentSupport.read(session, "F.SECTRAS.OUT", "C1.xml").toString());
+    }
+
+    @Test
+    void inwardStatusKeepsEveryTaxGroupWhenTheFirstAmountIsZero() throws Exception {
+        TestDb.file(session, "F_DFE_MAPPING", "SECTRAS.INWARD.TAX.TRANSACTIONS", rec(component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName,
+                "TAX.INDICATOR" + VM + "TAX.AMOUNT", component_EB_Utility_15_cl._DfeMapping_DfeMapFieldDelim, ",",
+                component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "2" + VM + "3", component_EB_Utility_15_cl._DfeMapping_DfeMapVmDelim, "|"));
+        jVar text = new jVar("X,KIST,0,a,b,c,d,AGS_SOLZ,5");
+        TestDb.run(session, "DESCTX.TAX.INWARD.STATUS.UPDATE", text, new jVar());
+        assertEquals("X,KIST|AGS.SOLZ,0|5,a,b,c,d,AGS_SOLZ,5", text.toString());
+    }
+
+    @Test
+    void accountPartnerGroupCodesItsCustomersOnly() throws Exception {
+        TestDb.file(session, "F_DESCTX_SECTRAS_PARAMETER", "DE0010001", rec(C._DESCTXSectrasParameter_Application, "AA.ARR.CUSTOMER",
+                C._DESCTXSectrasParameter_BusinessTriggers, "3", C._DESCTXSectrasParameter_DfeName, "SECTRAS.PARTNERGROUP.DATA"));
+        TestDb.file(session, "F_AA_ACTIVITY", "NEW", rec(component_AA_ProductFramework_23_cl._Activity_ActActivityClass, "ACCOUNTS-NEW-ARRANGEMENT"));
+        TestDb.file(session, "F_DESCTX_SECTRAS_PARTNER_GROUP");
+        TestDb.file(session, "F_DFE_PARAMETER", "SECTRAS.STATIC.DATA", rec(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "F.SECTRAS.OUT"));
+        TestDb.file(session, "F_SECTRAS_OUT");
+        session.getCommonNamed("AA.Framework", 11, "C.AALOCACTIVITYSTATUS").set("AUTH");
+        session.getCommonNamed("AA.Framework", 18, "C.AALOCCURRACTIVITY").set("NEW");
+        session.getCommonNamed("AA.Framework", 14, "C.AALOCARRANGEMENTREC").set(rec(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100" + VM + "200",
+                component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "OWNER" + VM + "OWNER"));
+        GlobusCommon.get(session, "ID.COMPANY").set("DE0010001");
+        TestDb.run(session, "DESCTX.ACCOUNT.DATA.UPDATION");
+        assertEquals("100" + VM + "200", jVar.extract(ComponentSupport.read(session, "F.DESCTX.SECTRAS.PARTNER.GROUP", "100-200").toString(),
+                C._DESCTXSectarsPartnerGroup_AcExtCode, 0, 0));
     }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -145,5 +146,17 @@ class MiReportsTest {
         jVar f = GlobusCommon.get(session, "F");
         assertEquals("CONTRACT.COF", DimArray.element(f, component_MI_Reports_15_cl._Dates_DatContractCof, 0).toString());
         assertEquals("XX<ADD.COF.TYPE", DimArray.element(f, component_MI_Reports_15_cl._Dates_DatAddCofType, 0).toString());
+    }
+
+    /** MI.CREATE.FILE leaves out a column of R.NEW(9) that has no MI.COLUMN record; the columns after it keep their own conversion. */
+    @Test
+    void standardSelectionKeepsEachColumnsConversionPastAnUnreadableColumn() throws Exception {
+        for (String t : new String[] {"F_STANDARD_SELECTION", "F_MI_DATA_X"}) TestDb.file(session, t);
+        TestDb.file(session, "F_FILE_CONTROL", "MI.DATA.X", "MIS");
+        TestDb.file(session, "F_MI_COLUMN", "C1", record(9, "MD2"), "C3", record(9, "D4"));
+        GlobusCommon.get(session, "R.NEW").set(record(9, "C1" + VM + "C2" + VM + "C3"));
+        TestDb.run(session, "MI.CREATE.FILE", new jVar("X"), new jVar(""));
+        String ss = ComponentSupport.read(session, "F.STANDARD.SELECTION", "MI.DATA.X").toString();
+        assertEquals("C3 D4", jVar.extract(ss, 1, 8, 0) + " " + jVar.extract(ss, 5, 8, 0));
     }
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,10 +60,33 @@ class PpmasvFoundationTest {
     }
 
     @Test
+    void foundationComponentCallsAMethodOfFourArgumentsByName() {
+        jVar name = new jVar("");
+        new component_PPMASV_Foundation_18_cl(session).CallAt("PPMASVGeneratePhysicalFileName", "", "", "", name);
+        assertTrue(name.toString().startsWith("MSV-ISR-"), name.toString());
+    }
+
+    @Test
     void paymentIsReadByItsFtNumberAndCheckedInOrder() {
         // the payment checks pass; the debit party of the stand-in gives no institution
         assertEquals("InstitutionID not found", reason("MS1"));
         assertEquals("Transaction currency not found", reason("MS2"));
         assertEquals("POR.TRANSACTION RECORD NOT FOUND", reason("MS9"));
+    }
+
+    /** The debulking Java API: gives back the fields of its request, comma separated. */
+    public static class Debulk {
+        public static String fields(String request) {
+            return String.join(",", request.split(FM));
+        }
+    }
+
+    @Test
+    void debulkingHandsContentFileNameAndQueueToTheApiAsFields() throws Exception {
+        TestDb.file(session, "F_EB_API", "PP.DEBULK.XML", record(Map.of(component_EB_SystemTables_19_cl._Api_ApiJavaClass, "com.fendenor.t24.PpmasvFoundationTest$Debulk",
+                component_EB_SystemTables_19_cl._Api_ApiJavaMethod, "fields")));
+        jVar transactions = new jVar("");
+        TestDb.run(session, "PPMASV.DEBULK.MASAV.FILE", new jVar("DATA"), new jVar("MSV.TXT"), new jVar("Q1"), new jVar(""), transactions, new jVar(""));
+        assertEquals("DATA" + VM + "MSV.TXT" + VM + "Q1", transactions.toString());
     }
 }

@@ -130,4 +130,45 @@ class SlRatesTest {
         rateFix.lbl_CHECK_RECORD();
         assertEquals("05 JUN 2024", GlobusCommon.get(session, "ID.ENRI").toString());
     }
+
+    /** SL.GET.PARTICIPANT.RATES: a basis changed online gives the participant balance a row for today, in date order. */
+    @Test
+    void basisChangeInsertsTodaysRowInDateOrder() {
+        int basis = component_SL_Loans_13_cl._Loans_LnInterestBasis, dt = component_SL_Contract_16_cl._LoanPartBalances_SlpRateEffDt;
+        GlobusCommon.get(session, "TODAY").set("20240201");
+        GlobusCommon.get(session, "R.OLD").set(FM.repeat(basis - 1) + "A");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(basis - 1) + "B");
+        jVar partBal = new jVar(FM.repeat(dt - 1) + "20240301" + TestDb.VM + "20240101");
+        TestDb.run(session, "SL.GET.PARTICIPANT.RATES", new jVar("BNK1"), partBal, new jVar("SL.LOANS"), new jVar());
+        assertEquals("20240301" + TestDb.VM + "20240201" + TestDb.VM + "20240101", partBal.get(dt).toString());
+    }
+
+    /** SL.RATES.PART checks each ID typed in one run: a participant's mnemonic is matched in the facility of that ID. */
+    @Test
+    void participantMnemonicIsMatchedInItsOwnFacility() throws Exception {
+        int mn = component_ST_Customer_16_cl._Customer_EbCusMnemonic, part = component_SL_Facility_16_cl._Facility_FacParticipator;
+        TestDb.file(session, "F_FACILITY", "SL240010000101", FM.repeat(part - 1) + "100", "SL240010000102", FM.repeat(part - 1) + "200");
+        TestDb.file(session, "F_FACILITY_NAU");
+        TestDb.file(session, "F_CURRENCY", "USD", FM + FM + "US Dollar");
+        TestDb.file(session, "F_CUSTOMER", "100", FM + "Alpha" + FM.repeat(mn - 2) + "BNKA", "200", FM + "Beta" + FM.repeat(mn - 2) + "BNKB");
+        TestDb.file(session, "F_MNEMONIC_CUSTOMER", "BNKA", "100", "BNKB", "200");
+        jRunTime ratesPart = SL_RATES_PART_cl.INSTANCE(session);
+        checkId(ratesPart, "SL240010000101USDBNKA");
+        assertEquals("", checkId(ratesPart, "SL240010000102USDBNKB"));
+        assertEquals("Beta", GlobusCommon.get(session, "ID.ENRI").toString());
+    }
+
+    private String checkId(jRunTime ratesPart, String id) throws Exception {
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "ID.NEW").set(id);
+        GlobusCommon.get(session, "E").set("");
+        Method block = SL_RATES_PART_cl.class.getDeclaredMethod("codeblock0", jStack.class);
+        Field label = SL_RATES_PART_cl.class.getDeclaredField("lbl_CHECK_ID");
+        block.setAccessible(true);
+        label.setAccessible(true);
+        jStack stack = new jStack();
+        stack.push(label.getInt(null));
+        block.invoke(ratesPart, stack);
+        return GlobusCommon.get(session, "E").toString();
+    }
 }
