@@ -714,7 +714,7 @@ public class BV_PRICE_UPDATE_PRE_LOAD_cl extends jRunTime
 	{
 	if (_componentList_ == null)
 	{
-	_componentList_ = new String[8];
+	_componentList_ = new String[7];
 	_componentList_[0]="AM.BackvaluePrice";
 	_componentList_[1]="SC.Config";
 	_componentList_[2]="AM.Backvalue";
