@@ -14,7 +14,7 @@ public class BV_PRICE_UPDATE_PRE_SELECT_cl extends jRunTime {
 	public component_AM_BackvaluePrice_21_cl AM_BackvaluePrice = null;
 	public component_AM_Backvalue_17_cl AM_Backvalue = null;
 	public component_EB_Service_15_cl EB_Service = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -38,14 +38,14 @@ public class BV_PRICE_UPDATE_PRE_SELECT_cl extends jRunTime {
 	public void keepMoving() {
 		// enable suspend or visualization
 		_inMove_ = true;
-		// This loops until stopMoving is called from another thread, sleeping 200 ms per pass.
-		while (_inMove_) {
+		// This loops until stopMoving is called from another thread or the thread is interrupted, sleeping 200 ms per pass.
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
 
 	public void move() {
-	   try{Thread.sleep(200);}catch(InterruptedException e){}	}
+	   try{Thread.sleep(200);}catch(InterruptedException e){Thread.currentThread().interrupt();}	}
 
 	public void stopMoving() {
 		_inMove_ = false;
