@@ -925,7 +925,7 @@ public class BV_PRICE_UPDATE_PRE_cl extends jRunTime {
 		if (_componentList_ != null)
 			return _componentList_;
 
-			_componentList_=new String[ 13 ] ; 
+			_componentList_=new String[ 12 ] ; 
 			_componentList_[  0]="AM.BackvaluePrice";
 			_componentList_[  1]="AM.Foundation";
 			_componentList_[  2]="EB.Service";
