@@ -823,7 +823,9 @@ public class BV_PRICE_UPDATE_cl extends jRunTime {
 		_l(509);
 		// The file name is copied out and back around the write for the same reason as around
 		// FRead.
-		getEB_DataAccess().FWrite(_tmp_FN_AM_VEH_MM, _AM_VEH_ID, _R_AM_VEH);
+		if (boolVal(NOT(_READ_ERR))) {
+			getEB_DataAccess().FWrite(_tmp_FN_AM_VEH_MM, _AM_VEH_ID, _R_AM_VEH);
+		}
 		_l(510);
 		getAM_BackvaluePrice().setFnAmVehMm(_tmp_FN_AM_VEH_MM);
 		_l(511, 257);
@@ -1032,6 +1034,7 @@ public class BV_PRICE_UPDATE_cl extends jRunTime {
 		// The estimation starts from the interest price carried in the id, not from NEW_PRICE.
 		_l(613);
 		set(_MARKET_PRICE, _INT_PRICE);
+		set(_NEW_PRICE, FIELD(_BV_PRICE_UPDATE_PRE_WRK_ID, "*", 3));
 		_l(615, 180);
 		_Sys_PostGlobus = lbl_CALC_DX_ESTIMATION();
 		if (_Sys_PostGlobus != -1)
@@ -1068,7 +1071,9 @@ public class BV_PRICE_UPDATE_cl extends jRunTime {
 		_l(629);
 		set(_tmp_FN_AM_VEH_MM, getAM_BackvaluePrice().getFnAmVehMm());
 		_l(630);
-		getEB_DataAccess().FWrite(_tmp_FN_AM_VEH_MM, _AM_VEH_ID, _R_AM_VEH);
+		if (boolVal(NOT(_READ_ERR))) {
+			getEB_DataAccess().FWrite(_tmp_FN_AM_VEH_MM, _AM_VEH_ID, _R_AM_VEH);
+		}
 		_l(631);
 		getAM_BackvaluePrice().setFnAmVehMm(_tmp_FN_AM_VEH_MM);
 		_l(632, 257);
@@ -1263,6 +1268,7 @@ public class BV_PRICE_UPDATE_cl extends jRunTime {
 				CALL_AT(_callOutRoutine.toString(), new Object[] { _ESTIMATION_VAL, _MARKET_PRICE, _COST_PRICE, _noLots, _R_DX_CONTRACT_MASTER });
 				if (session.getStateSubroutineAfterCall() == -3)
 					return -3;
+				set(_ESTIMATION, _ESTIMATION_VAL);
 			}
 			_l(732);
 		} else {
