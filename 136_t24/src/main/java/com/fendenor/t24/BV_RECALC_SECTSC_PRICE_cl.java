@@ -1289,7 +1289,7 @@ public class BV_RECALC_SECTSC_PRICE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[20];
+			_componentList_ = new String[19];
 			_componentList_[0] = "AM.BackvaluePrice";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "ST.ExchangeRate";
