@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class BV_RELEASE_LOCKED_SEC_PRICE_LOAD_cl extends jRunTime { 
 
-	private boolean _inMove_ = false;private boolean _commonWasNull = false;
+	private volatile boolean _inMove_ = false;private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -469,7 +469,7 @@ protected int main() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_  = new String[6];
+			_componentList_  = new String[5];
 			_componentList_[0] = "AM.BackvaluePrice";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "AM.Segmentation";
