@@ -439,7 +439,7 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "AM.BackvaluePrice";
 			_componentList_[1] = "AM.BackvalueTransaction";
