@@ -280,7 +280,7 @@ if ( EB_DataAccess != null) return EB_DataAccess;
 
 public  String[] getComponentList() {
 if (_componentList_==null ) {
-_componentList_ = new String[3];
+_componentList_ = new String[2];
 _componentList_[0]="AM.BackvaluePrice";
 _componentList_[1]="EB.DataAccess";
 };
