@@ -553,7 +553,7 @@ public class E_AA_NOF_AGENT_ARR_cl extends jRunTime {
 
    public String[] getComponentList() {
       if (_componentList_ == null) {
-         _componentList_ = new String[5];
+         _componentList_ = new String[4];
          _componentList_[0] = "AG.ModelBank";
          _componentList_[1] = "EB.Reports";
          _componentList_[2] = "AA.PaymentSchedule";
