@@ -354,7 +354,7 @@ return EB_DataAccess;
 }
 public String[] getComponentList(){
 if (_componentList_ == null){
-_componentList_ = new String[5];
+_componentList_ = new String[4];
 _componentList_[0] = "EB.Reports";
 _componentList_[1] = "EB.Service";
 _componentList_[2] = "ILDLLI.CpiFcyLinkedInterest";
