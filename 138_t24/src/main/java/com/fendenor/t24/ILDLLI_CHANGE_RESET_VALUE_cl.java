@@ -458,7 +458,7 @@ private component_AA_Framework_17_cl getAA_Framework(){
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "AA.ProductFramework";
 		_componentList_[1] = "ILDLLI.CpiFcyLinkedInterest";
 		_componentList_[2] = "EB.Interface";
