@@ -372,7 +372,7 @@ public  class ILDLLI_CPI_FCY_LINKAGE_VALIDATION_cl extends jRunTime {
 	}
 	public String[] getComponentList(){ 
 		if(_componentList_ != null) return(_componentList_);
-		_componentList_ = new String[ 4 ];
+		_componentList_ = new String[ 3 ];
 		_componentList_[0] = "EB.ErrorProcessing";
 		_componentList_[1] = "ILDLLI.CpiFcyLinkedInterest";
 		_componentList_[2] = "EB.SystemTables";
