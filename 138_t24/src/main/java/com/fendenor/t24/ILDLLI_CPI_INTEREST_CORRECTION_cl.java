@@ -1128,7 +1128,7 @@ public class ILDLLI_CPI_INTEREST_CORRECTION_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[10];
+            _componentList_ = new String[9];
             _componentList_[0] = "AA.ProductFramework";
             _componentList_[1] = "AA.PaymentSchedule";
             _componentList_[2] = "ILDLLI.CpiFcyLinkedInterest";
