@@ -476,7 +476,7 @@ public class ILDLLI_FCY_EXCHANGE_CORRECTION_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "ILDLLI.CpiFcyLinkedInterest";
 			_componentList_[1] = "EB.Template";
 		}
