@@ -333,7 +333,7 @@ public class ILDLLI_RESET_VALUE_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "ILDLLI.CpiFcyLinkedInterest";
