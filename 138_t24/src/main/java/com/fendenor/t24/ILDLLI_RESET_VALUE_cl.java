@@ -72,7 +72,7 @@ private boolean _NeedInitialise_ = true;
  {
   _inMove_=false;
  }
-private boolean               _inMove_=false;
+private volatile boolean      _inMove_=false;
 
  protected static final int LABEL_EXIT = -3;
  protected static final int LABEL_STOP = -2;
@@ -525,7 +525,7 @@ throw new RuntimeException("Wrong number of arguments : ILDLLI.RESET.VALUE has 1
  {
   if (_componentList_==null)
   {
-   _componentList_=new String[6];
+   _componentList_=new String[5];
    _componentList_[0]="AA.ProductFramework";
    _componentList_[1]="ILDLLI.CpiFcyLinkedInterest";
    _componentList_[2]="EB.Interface";
