@@ -490,7 +490,7 @@ public class ILDLLI_SET_BASE_INDEX_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0]= "ILDLLI.CpiFcyLinkedInterest";
 		_componentList_[1]= "ST.RateParameters";
 		_componentList_[2]= "ST.CompanyCreation";
