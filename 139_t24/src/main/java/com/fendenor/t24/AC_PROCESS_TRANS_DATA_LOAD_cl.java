@@ -513,7 +513,7 @@ public class AC_PROCESS_TRANS_DATA_LOAD_cl extends jRunTime {
 		if (_componentList_ == null)
 		{
 
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AC.TransactionData";
 			_componentList_[1] = "EB.DataAccess";
 
