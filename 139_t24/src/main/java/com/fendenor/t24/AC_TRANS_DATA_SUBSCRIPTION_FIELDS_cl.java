@@ -14,7 +14,7 @@ public class AC_TRANS_DATA_SUBSCRIPTION_FIELDS_cl extends jRunTime {
     public component_AC_TransactionData_22_cl AC_TransactionData = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Sleeps in 200 ms steps until stopMoving is called from another thread. Interrupts are
@@ -464,7 +464,7 @@ protected static final int main = 0;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AC.TransactionData";
 			_componentList_[1] = "EB.Template";
 		}
