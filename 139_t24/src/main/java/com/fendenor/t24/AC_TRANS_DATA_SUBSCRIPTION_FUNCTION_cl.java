@@ -318,7 +318,7 @@ public class AC_TRANS_DATA_SUBSCRIPTION_FUNCTION_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if( _componentList_ == null ) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AC.TransactionData";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.SystemTables";
