@@ -224,7 +224,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "EB.OverrideProcessing";
 		_componentList_[1] = "AC.TransactionData";
 		_componentList_[2] = "EB.SystemTables";
@@ -282,8 +282,7 @@ public void stopMoving() {
 }
 
 /**
- * Each label returns -1 to let main continue. Any other value is returned at once. INITIALISE runs
- * again after RAISE_OVERRIDES, and main returns its result.
+ * Each label returns -1 to let main continue. Any other value is returned at once.
  */
 protected int main() {
 	_l(28, 180);
@@ -292,7 +291,7 @@ protected int main() {
 	_l(29, 180);
 	_Sys_PostGlobus = lbl_RAISE_OVERRIDES();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	return lbl_INITIALISE();
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
