@@ -329,7 +329,7 @@ public class AC_TRANS_DATA_SUB_XREF_FIELDS_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AC.TransactionData";
 			_componentList_[1] = "EB.Template";
 		}
