@@ -561,7 +561,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_SubApplication, level);
         T24TypesConvertibleHelper.moveNextInsertion(_outputLocation, level);
         T24TypesConvertibleHelper.moveNextInsertion(_consumerService, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
