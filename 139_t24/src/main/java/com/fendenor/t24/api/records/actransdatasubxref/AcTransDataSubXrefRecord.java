@@ -260,21 +260,21 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 			this.__level--;
 		}
 		if( dyn == null ) return this;
-		// Position 0 is bucketActive, and positions 2 to 10 are the fields after the group. The
+		// Position 0 is bucketActive, and positions 3 to 11 are the fields after the group. The
 		// group's walker is positioned by initInsertion.
 		_bucketActive = dyn.field( 0 );
 		_SubscriptionId = new SubscriptionIdClass();
 		T24TypesConvertibleHelper.initInsertion( _SubscriptionId, dyn, true, this.__level );
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._SubscriptionId, this.__isUnmodifiable());
-		_recordStatus = dyn.field( 2 );
-		_currNo = dyn.field( 3 );
-		_inputter = dyn.field( 4 );
-		_dateTime = dyn.field( 5 );
-		_authoriser = dyn.field( 6 );
-		_coCode = dyn.field( 7 );
-		_deptCode = dyn.field( 8 );
-		_auditorCode = dyn.field( 9 );
-		_auditDateTime = dyn.field( 10 );
+		_recordStatus = dyn.field( 3 );
+		_currNo = dyn.field( 4 );
+		_inputter = dyn.field( 5 );
+		_dateTime = dyn.field( 6 );
+		_authoriser = dyn.field( 7 );
+		_coCode = dyn.field( 8 );
+		_deptCode = dyn.field( 9 );
+		_auditorCode = dyn.field( 10 );
+		_auditDateTime = dyn.field( 11 );
         return this;
 	}
 	/**
