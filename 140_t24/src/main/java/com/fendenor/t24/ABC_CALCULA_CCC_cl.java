@@ -124,7 +124,7 @@ protected static final int main = 0;
       _isContinue_=false;
 
       _l(20);
-      if (boolVal(NOT(Long.valueOf(NUM(get(_IN_CADENA,_YI,0,0))))))
+      if (boolVal(NOT(Long.valueOf(NUM(fGet(_IN_CADENA,_YI,Integer.valueOf(1)))))))
       {
         _l(21);
         _YERROR= 1L;
