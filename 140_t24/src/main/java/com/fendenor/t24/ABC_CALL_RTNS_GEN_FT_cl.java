@@ -452,7 +452,7 @@ _isContinue_=false;
 	
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 		_componentList_[0]="AbcTable";
 		_componentList_[1]="EB.ErrorProcessing";
 		_componentList_[2]="EB.DataAccess";
