@@ -647,7 +647,7 @@ return LABEL_NULL;
 
  public String[] getComponentList()  {
   if (_componentList_ == null) {
-  _componentList_ = new String[10];
+  _componentList_ = new String[9];
   _componentList_[0] = "AbcTable";
   _componentList_[1] = "EB.Display";
   _componentList_[2] = "AC.AccountOpening";
