@@ -550,7 +550,7 @@ public class ABC_LLENA_DEBIT_CASHIN_BBVA_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="EB.Display";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="EB.DataAccess";
