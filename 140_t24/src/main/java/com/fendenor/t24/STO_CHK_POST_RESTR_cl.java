@@ -443,8 +443,9 @@ public class STO_CHK_POST_RESTR_cl extends jRunTime
      */
     protected int lbl_VAL_PR()
     {
-        // Clears ETEXT so an earlier message is not reported for this account.
+        // Clears ETEXT and Y.ETEXT so an earlier message is not reported for this account.
         getEB_SystemTables().setEtext("");
+        set(_Y_ETEXT, "");
         set(_R_CTA, getAC_AccountOpening().Account_Read(_YCTA, _YERR_AC));
         // An account that cannot be read is not checked and raises no error.
         if(boolVal(NOT(_YERR_AC)))
