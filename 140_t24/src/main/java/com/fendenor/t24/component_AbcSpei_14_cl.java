@@ -678,12 +678,12 @@ public class component_AbcSpei_14_cl extends jRunTime {
 
 
 	/**
-	 * Lists the routine names this component calls, one for each wrapper above, 30 in all.
+	 * Lists the routine names this component calls, one for each wrapper above, 31 in all.
 	 */
 	public static String[] getDependenciesStatic(){
 		// The size must equal the number of assignments. One entry more throws
 		// ArrayIndexOutOfBoundsException; one fewer leaves a null in the last slot.
-		String[] result = new String[30];
+		String[] result = new String[31];
 		result[0] = "ABC.DATE.FT";
 		result[1] = "ABC.INPUTTER.FORMAT";
 		result[2] = "ABC.VALIDA.CANAL";
@@ -714,6 +714,7 @@ public class component_AbcSpei_14_cl extends jRunTime {
 		result[27] = "ABC.DEAL.FMT.AMT";
 		result[28] = "ABC.VALIDATE.IVA.SPEI";
 		result[29] = "ABC.MONTO.BLOQUEADO";
+		result[30] = "PBS.INSLOG";
 		return result;
 	}
 
