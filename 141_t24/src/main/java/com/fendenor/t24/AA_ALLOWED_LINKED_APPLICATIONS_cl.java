@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 public class AA_ALLOWED_LINKED_APPLICATIONS_cl extends jRunTime 
 {
 	public component_AA_IntegrationFramework_27_cl AA_IntegrationFramework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -531,7 +531,7 @@ public class AA_ALLOWED_LINKED_APPLICATIONS_cl extends jRunTime
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			
 			_componentList_[0] = "AA.IntegrationFramework";
 
