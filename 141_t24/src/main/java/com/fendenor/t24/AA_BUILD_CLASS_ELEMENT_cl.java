@@ -309,7 +309,7 @@ public class AA_BUILD_CLASS_ELEMENT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if( _componentList_ == null) {
-			_componentList_  = new String[2];
+			_componentList_  = new String[1];
 			_componentList_[0]="AA.IntegrationFramework";
 		}
 		return _componentList_;
