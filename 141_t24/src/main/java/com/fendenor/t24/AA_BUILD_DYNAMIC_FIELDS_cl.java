@@ -502,7 +502,7 @@ public class AA_BUILD_DYNAMIC_FIELDS_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.Interface";
