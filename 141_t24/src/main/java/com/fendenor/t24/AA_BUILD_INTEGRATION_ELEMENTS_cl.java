@@ -873,7 +873,7 @@ public class AA_BUILD_INTEGRATION_ELEMENTS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AA.ModelBank";
 			_componentList_[2] = "AA.ProductManagement";
