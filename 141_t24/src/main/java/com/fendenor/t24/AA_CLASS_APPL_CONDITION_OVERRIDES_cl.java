@@ -493,7 +493,7 @@ private component_AA_IntegrationFramework_27_cl getAA_IntegrationFramework() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null){
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 			_componentList_[	0	]	=	"EB.OverrideProcessing";
 			_componentList_[	1	]	=	"EB.SystemTables";
 			_componentList_[	2	]	=	"AA.IntegrationFramework";
