@@ -22,7 +22,7 @@ public class AA_CLASS_APPL_CONDITION_VALIDATE_cl extends jRunTime // NOPMD
 	public component_AA_IntegrationFramework_27_cl AA_IntegrationFramework = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
