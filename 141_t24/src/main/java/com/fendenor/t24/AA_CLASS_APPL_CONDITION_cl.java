@@ -346,7 +346,7 @@ public class AA_CLASS_APPL_CONDITION_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AA.IntegrationFramework";
 			_componentList_[1] = "EB.Template";
 		}
