@@ -898,7 +898,7 @@ public class AA_END_INTEGRATION_PROCESS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "AA.ProductFramework";
             _componentList_[1] = "AF.Framework";
             _componentList_[2] = "IF.RuntimeFramework";
