@@ -679,7 +679,7 @@ public class AA_FETCH_PRODUCT_ACTIVITIES_cl extends jRunTime{
 	// List of Component specified in this object as instance variable
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="AA.ProductManagement";
