@@ -194,7 +194,7 @@ public jVar invoke(Object ... args) {
 
  
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
