@@ -534,7 +534,7 @@ public  class AA_GET_APPLICATION_RECORD_cl extends jRunTime {
 	public String[] getComponentList() {
 	
 		if (_componentList_==null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="AF.Framework";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="EB.TransactionControl";
