@@ -489,7 +489,7 @@ public class AA_GET_CLASS_APPL_CONDITION_cl extends jRunTime {
     }
     public String[] getComponentList() {
         if(_componentList_ == null){
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0]="AA.IntegrationFramework";
         }
         return _componentList_;
