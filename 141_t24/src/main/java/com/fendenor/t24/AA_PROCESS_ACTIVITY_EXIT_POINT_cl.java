@@ -556,7 +556,7 @@ public class AA_PROCESS_ACTIVITY_EXIT_POINT_cl extends jRunTime
 	{
 		if ( _componentList_ == null ) 
 		{
-			_componentList_ = new String[2] ;
+			_componentList_ = new String[1] ;
 			_componentList_[0] = "AA.IntegrationFramework" ;
 		} 
 		return _componentList_ ;
