@@ -184,7 +184,7 @@ public class AA_STATIC_PROPERTY_CLASS_REQUEST_cl extends jRunTime {
 
             // Line 118
             _l(118);
-            getEB_SystemTables().getToday();
+            set(_CurrentEffectiveDate, getEB_SystemTables().getToday());
 
         }
 
