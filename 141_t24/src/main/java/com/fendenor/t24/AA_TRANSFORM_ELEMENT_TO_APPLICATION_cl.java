@@ -516,7 +516,7 @@ public class AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AF.ClassFramework";
 			_componentList_[2] = "EB.SystemTables";
