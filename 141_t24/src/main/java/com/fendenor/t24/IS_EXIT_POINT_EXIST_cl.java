@@ -262,7 +262,7 @@ public String getBASICName(){
 	}
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0] = "AA.IntegrationFramework";
 		}
 		return _componentList_;
