@@ -170,11 +170,11 @@ public class ABC_ACCT_LCL_FLDS_FIELDS_cl extends jRunTime
         // wrong field, and the same pairing holds for every FieldSetcheckfile call in this method.
         getEB_Template().FieldSetcheckfile("ABC.MONTO.MENSUAL" );
         _l(42);
-        getEB_Template().TableAddfielddefinition("XX<RETI.APRX.CTA","3","AMTLCCY","" );
+        getEB_Template().TableAddfielddefinition("XX<RETI.APRX.CTA","50","AMTLCCY","" );
         _l(43);
         getEB_Template().TableAddoptionsfield("XX>RETI.TIPO","Cheques,Efectivos,Trasferencia","A",""  );
         _l(45);
-        getEB_Template().TableAddfielddefinition("RETI.MONTO.CTA","50","A",""  );
+        getEB_Template().TableAddfielddefinition("RETI.MONTO.CTA","3","A",""  );
         _l(46);
         getEB_Template().FieldSetcheckfile("ABC.MONTO.MENSUAL" );
         _l(48);
@@ -508,7 +508,7 @@ public class ABC_ACCT_LCL_FLDS_FIELDS_cl extends jRunTime
         _l(229);
         getEB_Template().TableAddfielddefinition("EST.FON.TER","50","A",""  );
         _l(230);
-        getEB_Template().FieldSetcheckfile("ABC.CIUDAD" );
+        getEB_Template().FieldSetcheckfile("ABC.ESTADO" );
         _l(231);
         getEB_Template().TableAddfielddefinition("DEL.MUN.FON.TER","50","A",""  );
         _l(232);
