@@ -39,7 +39,7 @@ public  class ABC_ACCT_LCL_FLDS_cl extends jRunTime {
     
     public  component_EB_Template_16_cl EB_Template = null;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -352,7 +352,7 @@ public  class ABC_ACCT_LCL_FLDS_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
