@@ -18,7 +18,7 @@ public class ABC_ACTIVIDAD_COMISIONISTA_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables;
 	public component_EB_Template_16_cl EB_Template;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
