@@ -27,7 +27,7 @@ public class ABC_CATAG_RANGOS_FIELDS_cl extends jRunTime {
 	 */
 
 	//private variables for structure
-	private boolean _inMove_             = false;
+	private volatile boolean _inMove_    = false;
 	private boolean _commonWasNull       = false;
 	private boolean _isBreak_            = false;   //for the break
 	private boolean _isContinue_         = false;   //for the continue
