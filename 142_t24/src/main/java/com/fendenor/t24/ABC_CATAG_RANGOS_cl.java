@@ -44,7 +44,7 @@ public class ABC_CATAG_RANGOS_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -375,7 +375,7 @@ public class ABC_CATAG_RANGOS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
