@@ -400,7 +400,7 @@ _Sys_ReturnTo = -1;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
