@@ -311,7 +311,7 @@ public final component_EB_Template_16_cl getEB_Template() {
 }
 
 public String [] getComponentList(){
-if (_componentList_==null) { _componentList_ = new String[6]; 
+if (_componentList_==null) { _componentList_ = new String[5]; 
 	_componentList_[0]="AbcTable";
 	_componentList_[1]="EB.Interface";
 	_componentList_[2]="EB.SystemTables";
