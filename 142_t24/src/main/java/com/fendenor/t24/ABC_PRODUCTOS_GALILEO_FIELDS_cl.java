@@ -357,7 +357,7 @@ public class ABC_PRODUCTOS_GALILEO_FIELDS_cl extends jRunTime {
   {
     if(_componentList_==null)
     {
-      _componentList_=new String[4];
+      _componentList_=new String[3];
       _componentList_[0]="AbcTable";
       _componentList_[1]="EB.SystemTables";
       _componentList_[2]="EB.Template";
