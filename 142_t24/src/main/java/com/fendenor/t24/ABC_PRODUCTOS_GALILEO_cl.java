@@ -26,7 +26,7 @@ public class ABC_PRODUCTOS_GALILEO_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -43,12 +43,13 @@ protected static final  int main = 0;
 
 
 	/**
-	 * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag. It
+	 * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag or the
+	 * thread is interrupted. It
 	 * never returns on its own.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -56,7 +57,9 @@ protected static final  int main = 0;
 	public void move() {
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public void stopMoving() {
