@@ -20,7 +20,7 @@ public class ABC_PROM_ENLACE_FIELDS_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -38,7 +38,7 @@ protected static final  int main = 0;
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -46,7 +46,9 @@ protected static final  int main = 0;
 	public void move() {
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException e) {}
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public void stopMoving() {
