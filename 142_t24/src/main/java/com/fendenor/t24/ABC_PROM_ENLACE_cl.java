@@ -435,7 +435,7 @@ public class ABC_PROM_ENLACE_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
