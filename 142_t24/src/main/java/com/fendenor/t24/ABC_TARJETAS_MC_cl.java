@@ -361,7 +361,7 @@ public class ABC_TARJETAS_MC_cl extends jRunTime {
     }
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[6];
+            this._componentList_ = new String[5];
             this._componentList_[0] = "AbcTable";
             this._componentList_[1] = "EB.Interface";
             this._componentList_[2] = "EB.SystemTables";
