@@ -496,7 +496,7 @@ public class ABC_TEMP_GENE_FT_cl extends jRunTime
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.Interface";
 			_componentList_[2] = "EB.SystemTables";
