@@ -571,8 +571,8 @@ public class REDO_S_ACCOUNT_PARAM_cl extends jRunTime
 				_l(177);
 				set(_PR_TEST, aGet( _R_NEW, new Object[]{1}));
 				_l(180);
-				// If the record evaluates false, nothing is written.
-				if (boolVal( _R_REDO_STO_REC))
+				// If no work file key was set, nothing is written.
+				if (boolVal( _WORK_FILE_ID))
 				{
 					_l(181);
 					if (session.isUnitTest())
