@@ -370,7 +370,7 @@ _Sys_PostGlobus = lbl_PROCESS();
 	public String[] getComponentList() {
 		// Initialisation of the list of components
 		if(_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOSRTN";
 
 		}
