@@ -222,10 +222,10 @@ public class REDO_S_BANK_NAME_cl extends jRunTime {
 			Object ignore_F_READ_5; 
 			// Line [ 65 ] Ignore the result of the function : originaly F.READ
 			if (session.isUnitTest()) {
-				ignore_F_READ_5 = session.findStub("F.READ").invoke(_FN_ROUTING_NUMBER, _SEL_LIST, _R_ROUTING_NUMBER, _F_ROUTING_NUMBWER, _ROUTING_ERR);
+				ignore_F_READ_5 = session.findStub("F.READ").invoke(_FN_ROUTING_NUMBER, get(_SEL_LIST,1,0,0), _R_ROUTING_NUMBER, _F_ROUTING_NUMBWER, _ROUTING_ERR);
 			} else {
-				// SEL.LIST, as filled by EB.READLIST, is passed whole as the record key.
-				ignore_F_READ_5 = F_READ_cl.INSTANCE(session).invoke(_FN_ROUTING_NUMBER, _SEL_LIST, _R_ROUTING_NUMBER, _F_ROUTING_NUMBWER, _ROUTING_ERR);
+				// The first id of SEL.LIST, as filled by EB.READLIST, is used as the record key.
+				ignore_F_READ_5 = F_READ_cl.INSTANCE(session).invoke(_FN_ROUTING_NUMBER, get(_SEL_LIST,1,0,0), _R_ROUTING_NUMBER, _F_ROUTING_NUMBWER, _ROUTING_ERR);
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // STATE_STUB
 			_l(66);
