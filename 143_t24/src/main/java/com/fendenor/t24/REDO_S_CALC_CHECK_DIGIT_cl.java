@@ -26,7 +26,7 @@ public class REDO_S_CALC_CHECK_DIGIT_cl extends jRunTime {
      * Set by keepMoving and cleared by stopMoving. keepMoving checks it every 200 ms, so
      * stopMoving has to be called from another thread to end the wait.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     public void keepMoving() {
         _inMove_ = true;
         while (_inMove_) {
