@@ -433,11 +433,10 @@ public class REDO_S_CALC_DISB_DATE_AMT_cl extends jRunTime {
 					.concat(fGet(_Y_SYS_DATE, Integer.valueOf(1), Integer.valueOf(4))));
 		}
 		_l(106);
-		// Y_DISBURSE_DATE ends up holding Y_DISB_DATE, which is what the last scanned group left,
-		// possibly empty. The currency step compares this value with the dates record, not
-		// Y_SYS_DATE.
+		// Y_DISBURSE_DATE holds Y_SYS_DATE, the disbursement date fixed by the scans, possibly
+		// empty. The currency step compares this value with the dates record.
 		_l(107);
-		set(_Y_DISBURSE_DATE, _Y_DISB_DATE);
+		set(_Y_DISBURSE_DATE, _Y_SYS_DATE);
 		// From here Y_ACT_AMT no longer holds the per-activity amount list. It holds the single
 		// total that the currency step converts.
 		_l(108);
@@ -1376,7 +1375,7 @@ public class REDO_S_CALC_DISB_DATE_AMT_cl extends jRunTime {
 		}
 		_l(475);
 		_l(477);
-		set(_YACT_ID_ARR, get(_R_AA_ACTIVITY_HISTORY, 2L, 0, 0));
+		set(_YACT_ID_ARR, get(_R_AA_ACTIVITY_HISTORY, 3L, 0, 0));
 		_l(478);
 		set(_Y_RENEWAL_DATE, "");
 		_l(479);
