@@ -306,6 +306,7 @@ _Sys_PostGlobus=lbl_GET_DUE_DATES();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_
         _l(124);
         set(_R_BILL_DETAILS,"");
         set(_BILL_ERR,"");
+        set(_Y_BILL_ID,get(_BILLS,Integer.valueOf(1),_JI,0));
         _l(125);
         if (session.isUnitTest())
             session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AA_BILL_HST, _Y_BILL_ID, _R_BILL_DETAILS, _F_AA_BILL_HST, _BILL_ERR });
@@ -434,20 +435,20 @@ protected int lbl_GET_DUE_DATES() {
     _l(182);
     _l(183);
     long histIndex = 1L; 
-    while (_TestFor_(histIndex,11L,1L)) { 
+    while (_TestFor_(histIndex,12L,1L)) { 
         _I_BILL_HIST = histIndex; 
     _isContinue_=false;
         _l(184);
-        // Dates are in YYYYMMDD form. The counter at position I_VAR goes up when the due date is
+        // Dates are in YYYYMMDD form. The counter at position I_BILL_HIST goes up when the due date is
         // before that monthly date and the settled date is empty or earlier than it.
-        _Y_IS_DUE = op_lt(_Y_DUE_DATE,get(_Y_MORA_DATES,_I_VAR,0,0));
+        _Y_IS_DUE = op_lt(_Y_DUE_DATE,get(_Y_MORA_DATES,_I_BILL_HIST,0,0));
         _l(185);
-        _Y_IS_UNPAID = op_or(op_equal(_Y_SETTLED_DATE,""),op_lt(_Y_SETTLED_DATE,get(_Y_MORA_DATES,_I_VAR,0,0)));
+        _Y_IS_UNPAID = op_or(op_equal(_Y_SETTLED_DATE,""),op_lt(_Y_SETTLED_DATE,get(_Y_MORA_DATES,_I_BILL_HIST,0,0)));
 
         _l(186);
         if(boolVal(op_and(_Y_IS_DUE,_Y_IS_UNPAID))){
             _l(187);
-           set(_Y_MORA_CTA_VEN,_I_VAR,Integer.valueOf(0),Integer.valueOf(0),op_add(get(_Y_MORA_CTA_VEN,_I_VAR,0,0),1L));
+           set(_Y_MORA_CTA_VEN,_I_BILL_HIST,Integer.valueOf(0),Integer.valueOf(0),op_add(get(_Y_MORA_CTA_VEN,_I_BILL_HIST,0,0),1L));
         }
         _l(188);
         _l(189);
@@ -464,7 +465,7 @@ protected int lbl_GET_BILL_AMOUNT_DETAILS() {
    
 // ************** Bill Amount calculation for the corresponding accountId ************
     _l(196);
-    set(_Y_BILL_DET_TOT,DCOUNT(get(_R_AA_ACCOUNT_DETAILS,Integer.valueOf(18),_I_VAR,1),Character.valueOf(jAtVariable.SM)));
+    set(_Y_BILL_DET_TOT,DCOUNT(get(_R_AA_ACCOUNT_DETAILS,Integer.valueOf(18),_I_VAR,0),Character.valueOf(jAtVariable.SM)));
     _l(197);
     set(_Y_BILL_DET_CNT,1L);
     _l(198);
