@@ -190,9 +190,15 @@ public class REDO_S_COL_GET_PAY_FREQ_cl extends jRunTime {
 		set(_Y_MAP_VALUE, _P_OUT_PAY_FREQ);
 		// line : 75
 		_l(75, 181);
+		set(_E, "");
 		_Sys_PostGlobus = lbl_EXTRACT_FREQUENCY();
 		if (_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus;
+		}
+		if (boolVal(_E)) {
+			set(_P_OUT_PAY_FREQ, "");
+			_Sys_ReturnTo = -1;
+			return _Sys_ReturnTo;
 		}
 		// line : 77
 		_l(77);
