@@ -17,7 +17,7 @@ public class REDO_S_COMPANY_ID_cl extends jRunTime {
 	// Common Section //
 	////////////////////
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		_inMove_ = true;
@@ -374,7 +374,7 @@ public class REDO_S_COMPANY_ID_cl extends jRunTime {
 	public String[] getComponentList() {
 	
 		if(_componentList_ == null ){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOSRTN";
 		}
 		return(_componentList_);
