@@ -21,7 +21,7 @@ public class REDO_S_COM_CALC_DISB_DATE_AMT_cl extends jRunTime {
   public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
 
 // move interface
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   /**
    * Blocks the calling thread, waking every 200 ms, until stopMoving is called from another
@@ -1196,7 +1196,7 @@ public class REDO_S_COM_CALC_DISB_DATE_AMT_cl extends jRunTime {
   protected int lbl_GET_REVAL_RATE_CHK() {
 
     _l(333);
-    set(_Y_REVAL_RATE_VAL_HIS, get(_Y_REVAL_RATE, _CURR_MRKT_POS, 0, 0));
+    set(_Y_REVAL_RATE_VAL_HIS, get(_Y_REVAL_DATE_HIS, _CURR_MRKT_POS_HIS, 0, 0));
 
     _l(334);
     if (boolVal(_Y_REVAL_RATE_VAL_HIS)) {
@@ -1460,7 +1460,7 @@ public class REDO_S_COM_CALC_DISB_DATE_AMT_cl extends jRunTime {
     _l(420);
 
     _l(421);
-    set(_YACT_ID_ARR, get(_R_AA_ACTIVITY_HISTORY, 2L, 0, 0));
+    set(_YACT_ID_ARR, get(_R_AA_ACTIVITY_HISTORY, 3L, 0, 0));
     _l(423);
     set(_Y_RENEWAL_DATE, "");
 
@@ -1471,7 +1471,7 @@ public class REDO_S_COM_CALC_DISB_DATE_AMT_cl extends jRunTime {
     if (boolVal(op_or(op_equal(_Y_L_LOAN_STATUS_1, "Normal"), op_equal(_Y_L_LOAN_STATUS_1, "")))) {
 
       _l(425);
-      // Searches attribute 2 of the raw history record for the change-term activity. Attribute 13
+      // Searches attribute 3 of the raw history record for the change-term activity. Attribute 13
       // at the same value position, first subvalue, becomes the renewal date.
       switch (LOCATE("LENDING-CHANGE.TERM-COMMITMENT", _YACT_ID_ARR, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _CHG_POSN, 1)) {
         case 0  :
