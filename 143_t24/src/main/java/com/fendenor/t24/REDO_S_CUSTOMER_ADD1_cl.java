@@ -432,7 +432,7 @@ public class REDO_S_CUSTOMER_ADD1_cl extends jRunTime{
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[2];
+            this._componentList_ = new String[1];
             this._componentList_[0] = "APAP.REDOSRTN";
         }
         return this._componentList_;
