@@ -395,7 +395,7 @@ return  APAP_REDOSRTN;
    public String[] getComponentList() {
    if (_componentList_ == null) 
     {
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
 
 		_componentList_[0] = "APAP.REDOSRTN";
 
