@@ -435,7 +435,7 @@ public class REDO_S_CUST_PEP_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOSRTN";
 		}
 		return _componentList_;
