@@ -499,7 +499,7 @@ public int INSERT__I__F_ACCOUNT()
     public String[] getComponentList() {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOSRTN";
         }
         return _componentList_;
