@@ -23,7 +23,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 	public long _PROCESS_GOAHEAD; //LOCAL.VARIABLE
 	
 	public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving clears the flag.
@@ -96,7 +96,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 	
 	protected int lbl_INITIALISE() {
 		_l(65);_PROCESS_GOAHEAD = 1L;
-		_l(66);set(_AC_REC,"NULO");
+		_l(66);set(_Y_AC_WKN_BAL,"NULO");
 		_l(67,258);
 		_Sys_ReturnTo = -1;
 		return -1;
