@@ -733,7 +733,7 @@ public class REDO_S_FC_LIMITE_GRSGAR_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "APAP.REDOFCFI";
 			_componentList_[1] = "APAP.REDOSRTN";
 		}
