@@ -437,7 +437,7 @@ public component_APAP_REDOSRTN_9_cl getAPAP_REDOSRTN(){
 
 public java.lang.String[] getComponentList(){
     if(_componentList_ ==null) {
-        _componentList_ = new String[2];
+        _componentList_ = new String[1];
         _componentList_[0] = "APAP.REDOSRTN";
     }
     return _componentList_;
