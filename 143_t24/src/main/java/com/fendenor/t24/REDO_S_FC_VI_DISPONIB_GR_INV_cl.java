@@ -29,7 +29,7 @@ public class REDO_S_FC_VI_DISPONIB_GR_INV_cl extends jRunTime{
     // Private variables
     //==================
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false, _isContinue_ = false;
