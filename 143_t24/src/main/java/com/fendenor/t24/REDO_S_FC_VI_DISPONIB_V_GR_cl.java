@@ -236,7 +236,7 @@ public class REDO_S_FC_VI_DISPONIB_V_GR_cl extends jRunTime {
 	
 	/**
 	 * Posts a REDO.CCRG.CUSTOMER request for the customer and, unless the status is negative,
-	 * loads the customer's enquiry data into DATA_ENQ. It then runs Y_DATA_ENQ.
+	 * loads the customer's enquiry data into DATA_ENQ and, when there is any, runs Y_DATA_ENQ.
 	 */
 	protected int lbl_OFS_PROCESS(){
 		int localReturn = -1;
@@ -277,7 +277,8 @@ public class REDO_S_FC_VI_DISPONIB_V_GR_cl extends jRunTime {
 			_l(112) ;
 		}
 		_l(114) ;
-		return lbl_Y_DATA_ENQ();
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 	
 	/**
