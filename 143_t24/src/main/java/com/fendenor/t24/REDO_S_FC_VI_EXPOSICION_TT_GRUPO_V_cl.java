@@ -21,7 +21,7 @@ public class REDO_S_FC_VI_EXPOSICION_TT_GRUPO_V_cl extends jRunTime
 
 	public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI=null;
 	public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until another thread calls stopMoving. An
 	 * interrupt does not end the wait.
