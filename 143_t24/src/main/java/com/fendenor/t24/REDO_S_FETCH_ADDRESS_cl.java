@@ -280,7 +280,7 @@ public class REDO_S_FETCH_ADDRESS_cl extends jRunTime {
 				break;
 			}
 			_l(126);
-			if (boolVal(get(_RES_TEMP, _Y_CNT, 0, 0))) {
+			if (boolVal(TRIM(get(_RES_TEMP, _Y_CNT, 0, 0)))) {
 				_l(127);
 				set(_RES, _Y_FINAL_CNT, Integer.valueOf(0), Integer.valueOf(0), get(_RES_TEMP, _Y_CNT, 0, 0));
 				_l(128);
