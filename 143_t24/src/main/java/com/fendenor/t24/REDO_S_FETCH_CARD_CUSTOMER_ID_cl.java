@@ -369,7 +369,7 @@ public component_APAP_REDOSRTN_9_cl getAPAP_REDOSRTN(){
 
 public String[] getComponentList(){
     if(_componentList_==null) {
-        _componentList_=new String[2];
+        _componentList_=new String[1];
         _componentList_[0]="APAP.REDOSRTN";
     }
     return _componentList_;
@@ -542,7 +542,7 @@ public void release(){
     }
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
