@@ -547,7 +547,7 @@ public class REDO_S_FETCH_CHARGE_cl extends jRunTime
 
 // Attributs de la classe	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
