@@ -152,7 +152,7 @@ public class REDO_S_FETCH_LEGAL_ID_cl extends jRunTime
             return LABEL_EXIT;
         }
         _l(59);
-        set(_FN_FUNDS_TRANSFER, op_cat("F.FUNDS.TRANSFER", Character.valueOf((char) (jAtVariable.FM))).concat("CUSTOMER"));
+        set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
         _l(60);
         set(_F_FUNDS_TRANSFER, "");
         _l(61);
