@@ -387,7 +387,7 @@ public class REDO_S_FETCH_SYSTEM_DATE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (componentList == null) {
-            componentList = new String[2];
+            componentList = new String[1];
             componentList[0] = "APAP.REDOSRTN";
         }
         return componentList;
