@@ -328,7 +328,7 @@ extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOSRTN";
 		}
 		return _componentList_;
