@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class REDO_S_FORMAT_DATE_cl extends jRunTime {
   public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -344,7 +344,7 @@ public class REDO_S_FORMAT_DATE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "APAP.REDOSRTN";
     }
     return _componentList_;
