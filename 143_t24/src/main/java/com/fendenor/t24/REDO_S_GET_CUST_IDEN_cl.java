@@ -209,8 +209,8 @@ public class REDO_S_GET_CUST_IDEN_cl extends jRunTime
 			_l(86);
 			set(_CIDENT,get(get(_R_CUSTOMER,179,0,0),1,_LOC_CIDENT,0));
 			_l(87);
-			// Taken with the two checks below, O.DATA ends up equal to CIDENT in every case in
-			// this branch. When the customer has no CIDENT value, that makes O.DATA empty.
+			// Taken with the two checks below, O.DATA ends up as LE.VAL when it has a value and
+			// CIDENT otherwise. When the customer has neither value, O.DATA is empty.
 			if(boolVal(op_ne(_CIDENT,""))) {
 				_l(88);
 				set(_O_DATA,_CIDENT);
@@ -221,7 +221,7 @@ public class REDO_S_GET_CUST_IDEN_cl extends jRunTime
 			_l(91);
 			if(boolVal(op_ne(_LE_VAL,""))) {
 				_l(92);
-				set(_O_DATA,_CIDENT);
+				set(_O_DATA,_LE_VAL);
 			}			
 			_l(93);
 			_l(94);
@@ -569,7 +569,7 @@ public class REDO_S_GET_CUST_IDEN_cl extends jRunTime
 	{			
 		if (_componentList_ ==null)
 		{ 
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOSRTN";
 		}
 		return _componentList_;
