@@ -20,7 +20,7 @@ public class REDO_S_GET_CUS_ACC_NAME_cl extends jRunTime {
 
     public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
