@@ -84,4 +84,23 @@ class AbcSpeiTest {
     void inactiveDestinationAccountIsRefused() throws Exception {
         assertEquals("La Cuenta Destino esta Inactiva", beneficiary("032180000118359700"));
     }
+
+    @Test
+    void clabeWithADecimalPointIsFlaggedAsNotNumeric() {
+        assertEquals("2", ccc("0321800.011835971")[1]);
+    }
+
+    @Test
+    void aRestrictionOfTheDebitAccountIsNotReportedAgainForTheCreditAccount() throws Exception {
+        TestDb.file(session, "F_ABC_PARAMETROS_BANXICO", "SYSTEM", rec(component_AbcTable_15_cl._AbcParametrosBanxico_AcctRest, "10"));
+        TestDb.file(session, "F_POSTING_RESTRICT", "10", rec(component_AC_Config_14_cl._PostingRestrict_PosDescription, "BLOQUEO",
+                component_AC_Config_14_cl._PostingRestrict_PosRestrictionType, "ALL"));
+        TestDb.file(session, "F_ACCOUNT", "1001", rec(component_AC_AccountOpening_21_cl._Account_PostingRestrict, "10"),
+                "1002", rec(component_AC_AccountOpening_21_cl._Account_PostingRestrict, "20"));
+        GlobusCommon.get(session, "APPLICATION").set("FUNDS.TRANSFER");
+        GlobusCommon.get(session, "V$FUNCTION").set("I");
+        GlobusCommon.get(session, "R.NEW").set(rec(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "1001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "1002"));
+        TestDb.run(session, "STO.CHK.POST.RESTR");
+        assertEquals("BLOQUEO, sin operaciones ni de crto ni de dto", GlobusCommon.get(session, "END.ERROR").toString());
+    }
 }

@@ -63,4 +63,18 @@ class AbcTableTest {
         assertEquals("FT.GENERADO", field("ABC.CONCAT.GALILEO.FIELDS", 2));
         assertEquals("AUTH.ID", GlobusCommon.get(session, "ID.F").toString());
     }
+
+    /** ABC.ACCT.LCL.FLDS: the third-party funds provider's state is checked on the state table. */
+    @Test
+    void thirdPartyFundsStateIsCheckedOnTheStateTable() {
+        assertEquals("EST.FON.TER", field("ABC.ACCT.LCL.FLDS.FIELDS", 143));
+        assertEquals("ABC.ESTADO", com.fendenor.tafj.runtime.DimArray.element(GlobusCommon.get(session, "CHECKFILE"), 143, 0).toString());
+    }
+
+    /** ABC.ACCT.LCL.FLDS: the approximate withdrawal amount takes as many characters as the deposit amount. */
+    @Test
+    void approximateWithdrawalAmountIsAsLongAsTheDepositAmount() {
+        assertEquals("XX<RETI.APRX.CTA", field("ABC.ACCT.LCL.FLDS.FIELDS", 11));
+        assertEquals("50", com.fendenor.tafj.runtime.DimArray.element(GlobusCommon.get(session, "N"), 11, 0).toString());
+    }
 }

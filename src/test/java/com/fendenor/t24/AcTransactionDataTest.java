@@ -97,4 +97,11 @@ class AcTransactionDataTest {
         assertEquals(ft1, ComponentSupport.read(session, "F.TD.FT", "TD1").toString());
         assertEquals("", ComponentSupport.read(session, "F.TD.OTHER", "TD1").toString());
     }
+
+    @Test
+    void anInactiveSubscriptionRaisesItsOverrideOnce() {
+        GlobusCommon.get(session, "R.NEW").set(String.join(FM, "Sub", "YES", "", "ALL", "NO", "AUTH"));
+        TestDb.run(session, "AC.TRANS.DATA.SUBSCRIPTION.OVERRIDES");
+        assertEquals("AC-TDS.SUBSCRIPTION.INACTIVE", session.getCommonNamed("STORE.OVERRIDE", 0, "OVERRIDES").toString());
+    }
 }

@@ -523,4 +523,35 @@ class RedoApapTest {
         TestDb.run(session, "V.REDO.CCD.ACC.DROPDOWN.VLDRTN", enq);
         assertEquals("ACC" + FM + "@ID" + FM + "EQ" + FM + "A2 A9", enq.toString());
     }
+    /** REDO.S.COL.GET.BILL.DETAILS for AA1 on 20240315 with the given account details record: the twelve monthly counters
+     *  (month ends from 20240331 back to 20230430), then the overdue, paid and overdue amount outputs. */
+    private String billDetails(String accountDetails) throws Exception {
+        for (String f : new String[] {"F_AA_BILL_DETAILS", "F_AA_ACCOUNT_DETAILS_HIST", "F_AA_BILL_DETAILS_HIST"}) TestDb.file(session, f);
+        jVar months = new jVar(""), days = new jVar(""), overdue = new jVar(""), paid = new jVar(""), amount = new jVar("");
+        TestDb.run(session, "REDO.S.COL.GET.BILL.DETAILS", new jVar("AA1"), new jVar(marks(accountDetails)), new jVar("20240315"), months, days,
+                overdue, paid, amount);
+        return months.toString().replace(FM, "") + " " + overdue + " " + paid + " " + amount;
+    }
+
+    /** A payment bill due 20230301 and never settled is overdue at each of the twelve month ends. */
+    @Test
+    void billDetailsCountsAnUnpaidBillInEachMonthItWasOverdue() throws Exception {
+        TestDb.file(session, "F_AA_BILL_DETAILS", "B1", FM + "20230301");
+        assertEquals("111111111111 0 0 0", billDetails("^^^^^^^^^^^20230101^B1^^^^^PAYMENT"));
+    }
+
+    /** An entry holding two unpaid payment bills (sub-values of fields 13, 18 and 21) counts both as overdue. */
+    @Test
+    void billDetailsCountsEveryUnpaidBillOfAnEntry() throws Exception {
+        TestDb.file(session, "F_AA_BILL_DETAILS", "B1", FM.repeat(24) + "100", "B2", FM.repeat(24) + "50");
+        assertEquals("000000000000 2 0 150", billDetails("^^^^^^^^^^^20230101^B1\\B2^^^^^PAYMENT\\PAYMENT^^^UNPAID\\UNPAID"));
+    }
+
+    /** The payment bills listed in the arrangement's account details history (field 13) count as paid instalments. */
+    @Test
+    void billDetailsCountsThePaidBillsOfTheHistory() throws Exception {
+        TestDb.file(session, "F_AA_ACCOUNT_DETAILS_HIST", "AA1", FM.repeat(12) + "H1" + VM + "H2");
+        TestDb.file(session, "F_AA_BILL_DETAILS_HIST", "H1", FM.repeat(71) + "PAYMENT", "H2", FM.repeat(71) + "PAYMENT");
+        assertEquals("000000000000 0 2 0", billDetails(""));
+    }
 }

@@ -389,4 +389,33 @@ class RedoRoutinesATest {
         String msg = session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "1");
         assertTrue(msg.contains(",CREDIT.ACCT.NO:1:1:=USD222,CREDIT.CURRENCY:1:1:=USD,"), msg);
     }
+
+    /** REDO.S.FC.AZ.AC.WKN.BAL: the account record passed in gives back its working balance, field 27. */
+    @Test
+    void fcAzAcWknBalGivesTheWorkingBalanceOfThePassedRecord() {
+        jVar rec = new jVar("C1" + FM.repeat(26) + "1500.25");
+        TestDb.run(session, "REDO.S.FC.AZ.AC.WKN.BAL", new jVar("1001"), rec);
+        assertEquals("1500.25", rec.toString());
+    }
+
+    /** REDO.S.BANK.NAME: a bank code that two routing numbers share still gives the bank's name. */
+    @Test
+    void bankNameIsFoundForACodeSharedByTwoRoutingNumbers() throws Exception {
+        TestDb.file(session, "D_F_REDO_H_ROUTING_NUMBER", "BANK.CODE", "D" + FM + "2");
+        TestDb.file(session, "F_REDO_H_ROUTING_NUMBER", "R1", "BANCO UNO" + FM + "B1", "R2", "BANCO UNO" + FM + "B1");
+        TestDb.file(session, "F_REDO_CLEARING_OUTWARD", "CO1", FM.repeat(6) + "B1");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(31) + "CO1");
+        jVar name = new jVar("BANK.NAME");
+        TestDb.run(session, "REDO.S.BANK.NAME", name);
+        assertEquals("BANCO UNO", name.toString());
+    }
+
+    /** REDO.S.ACCOUNT.PARAM: a standing-order transfer of a type that is neither a transfer nor a payment code is recorded under no key. */
+    @Test
+    void accountParamRecordsNoEntryForAStandingOrderOfNoKnownType() throws Exception {
+        for (String t : new String[] {"F_REDO_STO_STORE_LASTFIVE", "F_REDO_CHARGE_PARAM", "F_FUNDS_TRANSFER", "F_STMT_ENTRY", "F_AI_REDO_ARCIB_PARAMETER"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "R.NEW").set("AC99" + FM.repeat(75) + "STO-5-1001" + FM.repeat(19) + "C1");
+        TestDb.run(session, "REDO.S.ACCOUNT.PARAM", new jVar("STMT"), new jVar(""), new jVar("SE1"), new jVar("1001" + FM.repeat(23) + "FT"));
+        assertEquals(0, session.getDB().getConductor().selectTable("F_REDO_STO_STORE_LASTFIVE").size());
+    }
 }

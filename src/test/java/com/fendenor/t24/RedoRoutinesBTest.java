@@ -541,4 +541,73 @@ class RedoRoutinesBTest {
         TestDb.run(session, "REDO.V.LIVE.HIS.ACCDEF");
         assertEquals("REF27", DimArray.element(GlobusCommon.get(session, "R.NEW"), 27, 0).toString());
     }
+
+    /** REDO.S.GET.CUST.IDEN: an AZ.ACCOUNT enquiry for a customer with a legal id (field 34) but no L.CU.CIDENT gives
+     *  the legal id, not an empty identification. */
+    @Test
+    void azAccountCustomerWithOnlyALegalIdGivesTheLegalId() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "CUSTOMER", "10");
+        TestDb.file(session, "F_LOCAL_TABLE", "10", "x" + FM + "L.CU.CIDENT");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1");
+        TestDb.file(session, "F_CUSTOMER", "C1", FM.repeat(33) + "PA123");
+        TestDb.file(session, "F_ACCOUNT_CLOSURE");
+        session.presetCommon("ENQ", "R.ENQ", "X" + FM + "AZ.ACCOUNT");
+        session.presetCommon("ENQ", "O.DATA", "1001");
+        TestDb.run(session, "REDO.S.GET.CUST.IDEN");
+        assertEquals("PA123", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    /** REDO.S.CALC.DISB.DATE.AMT: a foreign-currency loan disbursed in an older history group (1000 USD on 20240320,
+     *  a repayment after it in group 1) is converted at the current rate, the disbursement being on or after DATES
+     *  field 3; a change-term activity (history field 3) gives the renewal date from field 13. */
+    @Test
+    void foreignDisbursementOfAnOlderGroupIsConvertedAndRenewalFound() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_AA_ACTIVITY_HISTORY", "AA24001", "20240501" + VM + "20240401" + VM + "20240320" + FM + "R3" + VM + "R2" + VM + "R1"
+                + FM + "LENDING-CHANGE.TERM-COMMITMENT" + VM + "LENDING-APPLYPAYMENT-PR" + VM + "LENDING-DISBURSE-COMMITMENT"
+                + FM + "20240501" + VM + "20240401" + VM + "20240320" + FM + FM + "5" + VM + "10" + VM + "1000" + FM + "AUTH" + VM + "AUTH" + VM + "AUTH"
+                + FM.repeat(6) + "20240501");
+        TestDb.file(session, "F_CURRENCY", "USD", FM.repeat(11) + "1" + FM.repeat(12) + "58");
+        for (String t : new String[] {"F_AA_ARRANGEMENT", "F_AA_ARRANGEMENT_ACTIVITY", "F_CCY_HISTORY", "F_AA_PRODUCT_GROUP", "F_EB_CONTRACT_BALANCES",
+                "F_AA_ARR_TERM_AMOUNT"}) TestDb.file(session, t);
+        for (String f : new String[] {"AA.ACTIVITY.HISTORY", "AA.ARRANGEMENT", "AA.ARRANGEMENT.ACTIVITY", "CCY.HISTORY", "AA.PRODUCT.GROUP"})
+            session.presetCommon("REDO.B.COM.LNS.BY.DEBTOR", "FN." + f, "F." + f);
+        session.presetCommon("REDO.B.COM.LNS.BY.DEBTOR", "FN.CCY", "F.CURRENCY");
+        GlobusCommon.get(session, "LCCY").set("DOP");
+        GlobusCommon.get(session, "R.DATES").set(FM + FM + "20240315");
+        GlobusCommon.get(session, "R.DATES").setNeedCommonInit(false);
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.S.CALC.DISB.DATE.AMT", new jVar("AA24001#C1#USD##########"), out);
+        String[] o = out.toString().split("#", -1);
+        assertEquals("58000", o[1]);
+        assertEquals("01/05/2024", o[4]);
+    }
+
+    /** REDO.S.COM.CALC.DISB.DATE.AMT: a foreign-currency disbursement dated before DATES field 3 is converted at the
+     *  rate (field 24) of the currency history record in force on that date, 1000 USD at 57, not at its mid rate; a
+     *  change-term activity (history field 3) gives the renewal date from field 13. */
+    @Test
+    void earlierForeignDisbursementTakesTheHistoryRate() throws Exception {
+        session = TestDb.open(dir);
+        TestDb.file(session, "F_AA_ACTIVITY_HISTORY", "AA24001", "20230601" + VM + "20230110" + FM + "R2" + VM + "R1" + FM + "LENDING-CHANGE.TERM-COMMITMENT"
+                + VM + "LENDING-DISBURSE-COMMITMENT" + FM + "20230601" + VM + "20230110" + FM + FM + "5" + VM + "1000" + FM + "AUTH" + VM + "AUTH"
+                + FM.repeat(6) + "20230601");
+        TestDb.file(session, "F_CURRENCY", "USD", FM.repeat(11) + "1" + FM.repeat(12) + "58");
+        TestDb.file(session, "F_CCY_HISTORY", "USD.2023", "20230101" + FM + "3");
+        TestDb.file(session, "F_CURRENCY_HIS", "USD;3", FM.repeat(11) + "1" + FM + FM + "56" + FM.repeat(10) + "57");
+        for (String t : new String[] {"F_AA_ARRANGEMENT", "F_AA_ARRANGEMENT_ACTIVITY", "F_AA_PRODUCT_GROUP", "F_LIMIT", "F_EB_CONTRACT_BALANCES",
+                "F_AA_ARR_TERM_AMOUNT"}) TestDb.file(session, t);
+        for (String f : new String[] {"AA.ACTIVITY.HISTORY", "AA.ARRANGEMENT", "AA.ARRANGEMENT.ACTIVITY", "CCY.HISTORY", "AA.PRODUCT.GROUP", "LIMIT"})
+            session.presetCommon("REDO.B.COM.LNS.BY.DEBTOR", "FN." + f, "F." + f);
+        session.presetCommon("REDO.B.COM.LNS.BY.DEBTOR", "FN.CCY", "F.CURRENCY");
+        session.presetCommon("REDO.B.COM.LNS.BY.DEBTOR", "FN.CURRENCY.HIS", "F.CURRENCY$HIS");
+        GlobusCommon.get(session, "LCCY").set("DOP");
+        GlobusCommon.get(session, "R.DATES").set(FM + FM + "20240315");
+        GlobusCommon.get(session, "R.DATES").setNeedCommonInit(false);
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.S.COM.CALC.DISB.DATE.AMT", new jVar("AA24001#C1#USD##########"), out);
+        assertEquals("57000", jVar.extract(out.toString(), 4, 0, 0));
+        assertEquals("01/06/2023", jVar.extract(out.toString(), 8, 0, 0));
+    }
 }

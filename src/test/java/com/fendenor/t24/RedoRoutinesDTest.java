@@ -56,4 +56,16 @@ class RedoRoutinesDTest {
         assertEquals("0", TestDb.run(session, "redoIsLastDay", new jVar("20230805")).toString());
         assertEquals("20230804", GlobusCommon.get(session, "COMI").toString());
     }
+
+    @Test
+    void addressLeavesOutTheLinesItHasNoDataFor() throws Exception {
+        TestDb.file(session, "F_CUSTOMER");
+        TestDb.file(session, "F_COUNTRY");
+        TestDb.file(session, "F_DE_ADDRESS", "BNK.C-C1.PRINT.1", FM.repeat(8) + "CALLE 5" + FM + "SANTIAGO");
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(27) + "C1");
+        GlobusCommon.get(session, "R.COMPANY").set(FM.repeat(17) + "BNK");
+        jVar res = new jVar("");
+        TestDb.run(session, "REDO.S.FETCH.ADDRESS", res);
+        assertEquals("CALLE 5" + FM + " ".repeat(34) + "SANTIAGO", res.toString());
+    }
 }
