@@ -100,7 +100,7 @@ public class REDO_S_FC_AZ_AC_REL_COD_cl extends jRunTime{
 	protected int lbl_INITIALISE()
 	{
 		_l(+65);_PROCESS_GOAHEAD = 1;
-		_l(+66);set(_AC_REC,"NULO");
+		_l(+66);set(_Y_AC_REL_COD,"NULO");
 		_l(+67,+258);_Sys_ReturnTo = -1;return(-1);
 	}
 	protected int lbl_OPEN_FILES()

@@ -114,15 +114,15 @@ public class REDO_S_FC_AZ_AC_STATUS2_cl extends jRunTime
         _l(60);
         set(_Y_REV_RT_TYPE_POS , get(_LOC_REF_POS , 1L, 1, 0));
         _l(62);
-        // Only a position greater than zero updates AC.REC. Otherwise AC.REC keeps the value set
-        // in INITIALISE.
+        // Only a position greater than zero takes the value from AC.REC. Otherwise AC.REC gets the
+        // value set in INITIALISE.
         if (boolVal(op_gt( _Y_REV_RT_TYPE_POS,  0L )))
         {
             _l(63);
             set(_Y_AC_STATUS2 , get(_AC_REC , Integer.valueOf(20) , _Y_REV_RT_TYPE_POS, 0 ));
-            _l(64);
-            set(_AC_REC , _Y_AC_STATUS2);
         }
+        _l(64);
+        set(_AC_REC , _Y_AC_STATUS2);
         _l(65);
         _l(66, 258);
         _Sys_ReturnTo = -1;
@@ -139,7 +139,7 @@ public class REDO_S_FC_AZ_AC_STATUS2_cl extends jRunTime
         _l(73);
         set(_LOC_REF_POS , " ");
         _l(74);
-        set(_AC_REC , "NULO");
+        set(_Y_AC_STATUS2 , "NULO");
         _l(75, 258);
         _Sys_ReturnTo = -1;
         return (-1);
