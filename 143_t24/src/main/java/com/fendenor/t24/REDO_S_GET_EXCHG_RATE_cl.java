@@ -398,7 +398,7 @@ public component_APAP_REDOSRTN_9_cl getAPAP_REDOSRTN() {
 
 public String [] getComponentList() {
     if (_componentList_ != null) return _componentList_;
-    _componentList_ = new String[2];
+    _componentList_ = new String[1];
     _componentList_[0] = "APAP.REDOSRTN";
     return _componentList_;
 }
