@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_S_GET_FCY_AMT_cl extends jRunTime
 {
 	public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -49,7 +49,7 @@ public class REDO_S_GET_FCY_AMT_cl extends jRunTime
 	
 
 	 /**
-	  * Blocks the calling thread, waking every 200 ms, until stopMoving() clears _inMove_.
+	  * Blocks the calling thread, waking every 200 ms, until stopMoving() clears _inMove_ or the thread is interrupted.
 	  */
 	 public void keepMoving() {
 	    		_inMove_ = true; 
@@ -61,6 +61,8 @@ public class REDO_S_GET_FCY_AMT_cl extends jRunTime
 	    			Thread.sleep(200); 
 	    		} 
 	    		catch (InterruptedException e) { 
+	    			Thread.currentThread().interrupt(); 
+	    			_inMove_ = false; 
 	    		} 
 	    	}
 	  
