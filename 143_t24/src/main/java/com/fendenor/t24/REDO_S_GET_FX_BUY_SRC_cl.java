@@ -453,7 +453,7 @@ import java.lang.reflect.Field;
             }
           public String[] getComponentList() {
               if (_componentList_==null) {
-                  _componentList_=new String[2];
+                  _componentList_=new String[1];
                   _componentList_[0]="APAP.REDOSRTN";
               }
              return _componentList_;
