@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class REDO_S_GET_FX_SEL_DST_cl extends jRunTime{
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * This blocks the calling thread, checking every 200 ms, until stopMoving is called from
 	 * another thread.
