@@ -386,7 +386,7 @@ public jVar invoke() {
 	public String[] getComponentList() {
 		String[] result;
 		if(_componentList_ == null) { 
-			result = new String[2];
+			result = new String[1];
 		result[0] = "APAP.REDOSRTN";
 			this._componentList_ = result; 
 		}
