@@ -445,7 +445,7 @@ public class REDO_S_GET_PRINT_cl extends jRunTime {
     {
         if (_componentList_ == null) 
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOSRTN";
         }
         return _componentList_;
