@@ -12,7 +12,7 @@ public class REDO_S_GET_RCEP_MTHD_cl extends jRunTime {
 
 	public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
