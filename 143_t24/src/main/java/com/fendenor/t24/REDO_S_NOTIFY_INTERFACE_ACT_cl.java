@@ -113,12 +113,13 @@ protected int main() {
 	_l(45,181);//line of code: [ GOSUB lbl_PROCESS ; ]
 	_Sys_PostGlobus = lbl_PROCESS();
 	if (_Sys_PostGlobus != -1) { return(_Sys_PostGlobus); }
-	return lbl_INIT();
+	return LABEL_NULL;
 }
 
 protected int lbl_INIT(){
 	_l(48);//line of code: [ FN.REDO.INTERFACE.PARAM = "F.REDO.INTERFACE.PARAM" ; ]
 		set(_FN_REDO_INTERFACE_PARAM,"F.REDO.INTERFACE.PARAM");
+		set(_FN_REDO_SEND_EMAIL_LIST,"F.REDO.SEND.EMAIL.LIST");
 	_l(49);//line of code: [ F.REDO.INTERFACE.PARAM= "" ; ]
 		set(_F_REDO_INTERFACE_PARAM,"");
 	_l(50);//line of code: [ R.REDO.INTERFACE.PARAM= "" ; ]
