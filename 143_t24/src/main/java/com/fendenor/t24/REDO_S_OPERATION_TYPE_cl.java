@@ -526,7 +526,7 @@ public class REDO_S_OPERATION_TYPE_cl extends jRunTime
 		
 		if (_componentList_==null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="APAP.REDOSRTN";
 		}
 		return _componentList_;
