@@ -1135,7 +1135,7 @@ public class REDO_S_PART_PYMT_AUT1_cl extends jRunTime
     {
       if (_componentList_ == null)
       {
-        _componentList_ = new String[4];
+        _componentList_ = new String[3];
         _componentList_[0]="APAP.AA";
         _componentList_[1]="APAP.REDOSRTN";
         _componentList_[2]="APAP.TAM";
