@@ -376,7 +376,7 @@ public class REDO_S_PART_PYMT_AUT_cl extends jRunTime
 			{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_TT_CONCAT_FILE,_VAR_ACCT_ID,_R_REDO_H_TT_CONCAT_FILE);}  // line 142
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		_l(143);
-		set( _VAR_TT_UPDT_ID , op_cat( _VAR_ACCT_ID , _TODAY ) ); // line 143
+		set( _VAR_TT_UPDT_ID , op_cat( _VAR_ACCT_ID , _VAR_TXN_ID ) ); // line 143
 		_l(144);
 		if(session.isUnitTest())
 			{session.findStub(new String[] {"F.DELETE"}).invoke(_FN_REDO_H_PART_PAY_TT,_VAR_TT_UPDT_ID);}
@@ -456,9 +456,9 @@ public class REDO_S_PART_PYMT_AUT_cl extends jRunTime
 		set( _R_REDO_H_PART_PAY_TT , 7 , 0, 0 , _VAR_VALUE_DATE ); // line 170
 		_l(171);
 		if(session.isUnitTest())
-			{session.findStub(new String[] {"F.WRITE"}).invoke(_FN_REDO_H_PART_PAY_TT,_VAR_ACCT_ID,_R_REDO_H_PART_PAY_TT);}
+			{session.findStub(new String[] {"F.WRITE"}).invoke(_FN_REDO_H_PART_PAY_TT,_VAR_TT_UPDT_ID,_R_REDO_H_PART_PAY_TT);}
 		else
-			{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_PART_PAY_TT,_VAR_ACCT_ID,_R_REDO_H_PART_PAY_TT);}  // line 171
+			{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_PART_PAY_TT,_VAR_TT_UPDT_ID,_R_REDO_H_PART_PAY_TT);}  // line 171
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		}
 		_l(172);
