@@ -812,6 +812,7 @@ public class REDO_S_REC_ACCT_LIST_cl extends jRunTime
 
 		_l(144);
 		set(_Y_COMMENTS,"");
+		set(_Y_DEL_OUT_REF,"");
 
 		//Source line :145
 
