@@ -26,7 +26,7 @@ public class REDO_S_UPD_CUS_ACTANAC_LOAD_cl extends jRunTime {
   public jVar _LRF_FIELD;
   public component_APAP_REDOSRTN_9_cl APAP_REDOSRTN = null;
   /** Flow control variables **/
-  private boolean   _inMove_       = false;
+  private volatile boolean   _inMove_       = false;
   private boolean   _commonWasNull = false;
   private boolean   _isBreak_      = false;
   private boolean   _isContinue_   = false;
