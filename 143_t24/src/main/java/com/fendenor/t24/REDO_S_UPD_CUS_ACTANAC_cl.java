@@ -331,7 +331,7 @@ public class REDO_S_UPD_CUS_ACTANAC_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOSRTN";
         }
         return _componentList_;
