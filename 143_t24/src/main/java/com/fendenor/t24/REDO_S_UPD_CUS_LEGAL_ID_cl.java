@@ -561,7 +561,7 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			 _componentList_ = new String[2];
+			 _componentList_ = new String[1];
 		_componentList_[0] = "APAP.REDOSRTN";
 		}
 		return _componentList_;
