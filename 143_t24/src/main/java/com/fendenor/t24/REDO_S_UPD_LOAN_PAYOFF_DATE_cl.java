@@ -531,11 +531,12 @@ public class REDO_S_UPD_LOAN_PAYOFF_DATE_cl extends jRunTime {
 	protected int lbl_UPD_PAYOFF_DATE() {
 		_l(133);
 		set(_SEL_GLO_CMD, op_cat("SELECT ", _FN_ALTER_ACCT).concat(" WITH GLOBUS.ACCT.NUMBER EQ ").concat(_Y_CLOS_ACC_ID));
-		// Clearing the id and the record before the select stops values from the previous account
-		// being reused when the select returns nothing.
+		// Clearing the id, the payoff date and the record before the select stops values from the
+		// previous account being reused when the select or the history finds nothing.
 		_l(134);
 		set(_SEL_GLO_LIST, "");
 		set(_Y_ARR_ID,"");
+		set(_Y_PAYOFF_DATE,"");
 		set(_R_REDO_LOAN_PAYOFF_DATE,"");
 		_l(135);
 		if (session.isUnitTest()) {
