@@ -509,7 +509,7 @@ public class REDO_S_VP_INIT_PROCESS_DATE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOSRTN";
         }
         return _componentList_;
