@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import com.fendenor.tafj.common.DefaultLogger;
@@ -4310,17 +4311,18 @@ public class component_APAP_REDOSRTN_9_cl extends jRunTime {
 		String sMethodNameStr = jVarFactory.get(mMethodName).toString();
 		try 
 		{
-			// Only a method declared on this class with exactly one Object parameter is found, so
-			// naming a zero-, two- or five-argument wrapper ends in NoSuchMethodException and the
-			// catch below.
-			Method oMethod = component_APAP_REDOSRTN_9_cl.class.getDeclaredMethod(sMethodNameStr, Object.class);
+			// The method is looked up on this class by name and by one Object parameter per
+			// argument passed, so wrappers of any arity are found.
+			Class<?>[] aParamTypes = new Class<?>[oArg.length];
+			Arrays.fill(aParamTypes, Object.class);
+			Method oMethod = component_APAP_REDOSRTN_9_cl.class.getDeclaredMethod(sMethodNameStr, aParamTypes);
 			Object[] oArg2 = new Object[oArg.length];
 			for (int iArg=0; iArg<oArg.length; iArg++)
 			{
 				oArg2[iArg] = oArg[iArg];
 			}
-			// The array is spread into the method's parameters, so its length must match the
-			// single parameter; any other count fails inside invoke and lands in the catch.
+			// The array is spread into the method's parameters; its length matches the parameter
+			// count of the method found above.
 			Object oJVarRtn = oMethod.invoke(this, oArg2);
 			return (jVar)oJVarRtn;
 		}
