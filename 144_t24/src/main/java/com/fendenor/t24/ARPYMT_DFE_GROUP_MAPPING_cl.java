@@ -407,7 +407,7 @@ _Sys_ReturnTo=-1;
 	public String[] getComponentList() {
 		if (_componentList_==null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0]= "ARPYMT.ReconcilPayments";
 			_componentList_[1]= "EB.Utility";
 		}
