@@ -17,7 +17,7 @@ public class ARPYMT_DFE_RECONCIL_ID_cl extends jRunTime {
 
 	//-----------------------------------------------------
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -314,7 +314,7 @@ public class ARPYMT_DFE_RECONCIL_ID_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[4];
+			_componentList_=new String[3];
 			_componentList_[0]="ARPYMT.ReconcilPayments";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="EB.Utility";
