@@ -400,7 +400,7 @@ public void stack(ARPYMT_INSTANT_PROCESS_LOAD_cl _INSTANCE_) {
     public String[] getComponentList(){
 
         if (_componentList_==null){
-          _componentList_= new String[3 ];
+          _componentList_= new String[2 ];
           _componentList_[0]="ARPYMT.ReconcilPayments";
           _componentList_[1]="EB.Template";
         }
