@@ -10,6 +10,8 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 public class ARPYMT_INSTANT_PROCESS_cl extends jRunTime {
 
@@ -391,8 +393,8 @@ public class ARPYMT_INSTANT_PROCESS_cl extends jRunTime {
 	/**
 	 * Builds the status-time window for the business date, so BusinessDate must already be set by
 	 * INITIALISE. Example: a cutoff of "18:30" becomes "1830". BusinessDateTime is then
-	 * BusinessDate followed by "1830" and "00000", and PrevDayDateTime is BusinessDate minus 1
-	 * followed by the same suffix.
+	 * BusinessDate followed by "1830" and "00000", and PrevDayDateTime is the calendar day before
+	 * BusinessDate followed by the same suffix.
 	 */
 	protected	int lbl_GET_CUTOFF_DATETIME() //#String=GET.CUTOFF.DATETIME
 	{
@@ -401,7 +403,7 @@ public class ARPYMT_INSTANT_PROCESS_cl extends jRunTime {
 		_l(146);
 		set(_CutoffValue, EREPLACE( _CutoffValue, ":", ""));
 		_l(147);
-		set(_PREV_DAY,((jVar) op_sub ( _BusinessDate, 1L ) ));
+		set(_PREV_DAY, LocalDate.parse(_BusinessDate.toString(), DateTimeFormatter.BASIC_ISO_DATE).minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
 		_l(148);
 		set(_BusinessDateTime,((jVar)op_cat(op_cat(_BusinessDate,_CutoffValue),"00000")));
 		_l(149);
@@ -474,7 +476,7 @@ public class ARPYMT_INSTANT_PROCESS_cl extends jRunTime {
 		// If both rules match, the record is written twice and the "C" values are the ones left
 		// stored.
 		if( boolVal(  op_and (op_and (op_and (op_and (op_equal(_OutputChannel, "DEBORDER"), op_equal(_SourceProduct, "DEBORDER")), op_equal(_ProcessingDate, _BusinessDate)), op_ge(_BusinessDateTime,_StatusDateTime)),  op_le( _PrevDayDateTime,_StatusDateTime))  )) { _l(184);
-			set(_RECORD_INSTANT, getARPYMT_ReconcilPayments()._ArpymtReconcilInstantInfo_T24TransactionId, 0, 0, _SendersIncoming);
+			set(_RECORD_INSTANT, getARPYMT_ReconcilPayments()._ArpymtReconcilInstantInfo_T24TransactionId, 0, 0, _CustomerIncoming);
 			_l(185);
 			set(_RECORD_INSTANT, getARPYMT_ReconcilPayments()._ArpymtReconcilInstantInfo_T24TransactionAmount, 0, 0, _PaymentDebitAmount);
 			_l(186);
