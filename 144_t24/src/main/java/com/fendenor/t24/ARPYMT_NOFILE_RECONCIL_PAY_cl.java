@@ -275,6 +275,7 @@ public class ARPYMT_NOFILE_RECONCIL_PAY_cl extends jRunTime
 	}
 	protected int lbl_PorCalculation()
 	{
+		set(_TotalRec,"");
 		_l(119);
 		// The query runs only for originating channel "COELSAACH", and then only for: incoming DD
 		// where the success or rejection code matches the STATUS selection; outgoing DD where the
