@@ -449,7 +449,7 @@ public class ARPYMT_RECONCIL_FORMAT_FILE_cl extends jRunTime {
 			list.add("EB.DataAccess");
 			list.add("EB.SystemTables");
 			list.add("EB.Utility");
-			_componentList_ = new String[5];
+			_componentList_ = new String[list.size()];
 			list.toArray(_componentList_);
 			
 		}
