@@ -389,7 +389,7 @@ public class ARPYMT_RECONCIL_INFO_ID_cl extends jRunTime {
 	 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]="EB.ErrorProcessing";
 			_componentList_[1]="ARPYMT.ReconcilPayments";
 			_componentList_[2]="EB.SystemTables";
