@@ -580,7 +580,7 @@ public class ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl extends jRunTime {
 	//-----------------------------------------------
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "ARPYMT.ReconcilPayments";
 			_componentList_[1] = "EB.Template";
 		}
