@@ -680,10 +680,10 @@ public class ArpymtReconcilInfoRecord extends T24Record
 
     protected void moveNextInsertion(int level)
     {
-        // Everything except LocalRef moves at the caller's level.
+        // Every part moves at the caller's level.
         T24TypesConvertibleHelper.moveNextInsertion(_Session, level);
-        // the local reference block moves on the record's own level
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        // the local reference block moves on the caller's level
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
