@@ -703,7 +703,7 @@ public class ArpymtReconcilInstantInfoRecord extends T24Record{
         T24TypesConvertibleHelper.moveNextInsertion(_coelsaNetDrCrMarker, level);
         T24TypesConvertibleHelper.moveNextInsertion(_coelsaTotalRecord, level);
         T24TypesConvertibleHelper.moveNextInsertion(_coelsaTotalPosition, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
