@@ -342,7 +342,7 @@ SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl) getSes
 return SC_ScoPortfolioMaintenance;}
 public String[] getComponentList(){
 	if(_componentList_ == null) {
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] ="SC.ModelBank";
 		_componentList_[1] ="AM.Modelling";
 		_componentList_[2] ="SC.ScoPortfolioMaintenance";
