@@ -657,7 +657,7 @@ public class E_CONVERT_AMT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "EB.Reports";
