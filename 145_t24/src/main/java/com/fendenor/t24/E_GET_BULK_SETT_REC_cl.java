@@ -16,7 +16,7 @@ public class E_GET_BULK_SETT_REC_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 		/**
 		 * This blocks the calling thread, waking every 200 ms, until stopMoving is called.
 		 * Interrupts are swallowed.
@@ -81,12 +81,12 @@ public class E_GET_BULK_SETT_REC_cl extends jRunTime {
 				set(_BULK_TRANSFER_ID,"");
 				_l(36);
 				// Field 2 of ENQ.DATA holds the selection field names and field 4 their values. A
-				// hit on "@ID" takes the first value of field 4 as the bulk id. Case 0 falls into
+				// hit on "@ID" takes the value of field 4 at the located position as the bulk id. Case 0 falls into
 				// the break, so a miss leaves the id empty.
 				switch(LOCATE("@ID",_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),null,null,_ID_POS,1)) { // LOCATE
 					case 0:
 						_l(37);
-						set(_BULK_TRANSFER_ID,get(_ENQ_DATA,4l,1,0));
+						set(_BULK_TRANSFER_ID,get(_ENQ_DATA,4l,_ID_POS,0));
 					case -1:
 					default: break;
 				}							
