@@ -139,13 +139,13 @@ public class E_GET_PE_TOTAL_CONTRIBUTION_cl extends jRunTime
     _l(58); set(_SAVE_POS,""); //e_get_pe_total_contribution:58
     _l(59);
     // LOCATE looks for EVENT_REF among the values of the field numbered
-    // _PeCustomerTxn_PeCusSaveEvent and stores the matching value position in SAVE_POS. Case 0 is
+    // _PeCustomerTxn_PeCusSaveReference and stores the matching value position in SAVE_POS. Case 0 is
     // the only branch that can raise the flag; any other result leaves it FALSE.
-    switch(LOCATE(_EVENT_REF,_R_PE_CUS_TXN,Integer.valueOf(getSC_ScPeFunds()._PeCustomerTxn_PeCusSaveEvent),Integer.valueOf(1),Integer.valueOf(0),null,null,_SAVE_POS,1)){
+    switch(LOCATE(_EVENT_REF,_R_PE_CUS_TXN,Integer.valueOf(getSC_ScPeFunds()._PeCustomerTxn_PeCusSaveReference),Integer.valueOf(1),Integer.valueOf(0),null,null,_SAVE_POS,1)){
 case 0:
     _l(60);
       // check whether the same reference no. exists in other position
-      if (boolVal(op_lt(_CUS_SAVE_EVENT,_SAVE_POS)))//e_get_pe_total_contribution:60
+      if (boolVal(op_lt(_SAVE_POS,_CUS_SAVE_EVENT)))//e_get_pe_total_contribution:60
       {
         _l(61); set(_DUP_FLAG,jAtVariable.TRUE); //e_get_pe_total_contribution:61
       }
