@@ -15,7 +15,7 @@ public class E_GET_SEC_TRANS_ID_cl extends jRunTime {
   public component_SC_ModelBank_16_cl SC_ModelBank = null;
   public component_EB_Reports_15_cl EB_Reports = null;
   public component_EB_DataAccess_17_cl EB_DataAccess = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
