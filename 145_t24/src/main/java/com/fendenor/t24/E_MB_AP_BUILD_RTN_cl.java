@@ -227,9 +227,9 @@ public class E_MB_AP_BUILD_RTN_cl extends jRunTime {
 
                         _l(68);
                         // ======================================
-                        // FROM.DATE = RET.DATA<DT.POS>;
+                        // FROM.DATE = EB_Reports.getDRangeAndValue()<DT.POS>;
                         // ======================================
-                        set(_FROM_DATE, get(_RET_DATA, _DT_POS, 0, 0));
+                        set(_FROM_DATE, get(getEB_Reports().getDRangeAndValue(), _DT_POS, 0, 0));
                         _l(69);
                         // ======================================
                         // IF FROM.DATE LT Y.DATE THEN
@@ -766,7 +766,7 @@ public class E_MB_AP_BUILD_RTN_cl extends jRunTime {
     public String[] getComponentList() {
         if (_componentList_ == null) {
 
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "SC.ModelBank";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "EB.Browser";
