@@ -492,6 +492,7 @@ public class E_MB_BLOTTER_SC_cl extends jRunTime
 					// unknown thread: look up its open orders, live first, then unauthorised
 					_l(251); set(_THE_ARGS,_THREAD_REF);
 					_l(252); set(_SEL_LIST2,9);
+					set(_DAS_TABLE_SUFFIX,"");
 					_l(253); getEB_DataAccess().Das("SEC.OPEN.ORDER",_SEL_LIST2,_THE_ARGS,_DAS_TABLE_SUFFIX);
 					_l(254); if (boolVal(op_equal(_SEL_LIST2,"")))
 					{
