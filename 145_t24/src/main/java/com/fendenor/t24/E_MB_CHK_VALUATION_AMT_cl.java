@@ -441,7 +441,7 @@ public class E_MB_CHK_VALUATION_AMT_cl extends jRunTime {
 	}
     public String[] getComponentList() {
         if ( _componentList_ == null ) {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "SC.ModelBank";
             _componentList_[1] = "SC.ScvValuationUpdates";
             _componentList_[2] = "ST.ExchangeRate";
