@@ -572,7 +572,7 @@ public class E_MB_DIARY_NOT_COMPLETED_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "SC.SccEventCapture";
 			_componentList_[2] = "EB.DataAccess";
