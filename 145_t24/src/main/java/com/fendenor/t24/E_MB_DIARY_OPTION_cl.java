@@ -25,7 +25,7 @@ public class E_MB_DIARY_OPTION_cl extends jRunTime{
 	public jVar _DAS_TABLE_SUFFIX;
 	public jVar _DIARY_ERR;
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
