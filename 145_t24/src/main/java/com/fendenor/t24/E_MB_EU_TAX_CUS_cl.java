@@ -119,7 +119,7 @@ public class E_MB_EU_TAX_CUS_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "CG.ChargeConfig";
 			_componentList_[2] = "EB.Reports";
@@ -487,6 +487,7 @@ public class E_MB_EU_TAX_CUS_cl extends jRunTime {
 			getEB_SystemTables().setEtext("");
 			_l(102);
 			set(_SEL_CUST, get(_customerKey, 1L, 0, 0));
+			set(_SEL_CUSTOMER, _SEL_CUST);
 			_l(104);
 			// The entered value becomes the selection only when the mnemonic lookup gives no key.
 			if (boolVal(op_equal(_SEL_CUST, ""))) {
