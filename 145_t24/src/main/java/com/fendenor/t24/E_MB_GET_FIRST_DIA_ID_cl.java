@@ -349,7 +349,7 @@ public class E_MB_GET_FIRST_DIA_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
             this._componentList_[0] = "SC.ModelBank";
             this._componentList_[1] = "EB.Reports";
             this._componentList_[2] = "SC.SccEventCapture";
