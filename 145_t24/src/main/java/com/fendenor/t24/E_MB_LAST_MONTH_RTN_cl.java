@@ -103,8 +103,8 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 	/**
 	 * Runs the FX, MM and SC passes in that order, each only when PROD.CHK finds its product. The
-	 * order matters: the FX pass sets the date limit and portfolio values the others read, and the
-	 * SC pass builds ENQ.DATA from all three arrays.
+	 * date limit and portfolio values are set here before any pass, and the order matters because
+	 * the SC pass builds ENQ.DATA from all three arrays.
 	 */
 	protected int lbl_INITIALISE() {
 
@@ -173,6 +173,12 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 		this._l(85);
 		getEB_DataAccess().Opf(this._FN_CATEGORY, this._F_CATEGORY);
+
+		set(this._DATE_CHECK, getEB_SystemTables().getToday());
+		getEB_API().Cdt("", this._DATE_CHECK, "-30C");
+		set(this._PORT_ID, get(getEB_Reports().getEnqSelection(), 4L, 0, 0));
+		set(this._CUST_NO, FIELD(this._PORT_ID, "-", Integer.valueOf(1)));
+		set(this._PORT_NO, FIELD(this._PORT_ID, "-", Integer.valueOf(2)));
 
 		/*	* Check if the product FX is installed                  */
 
@@ -313,8 +319,8 @@ if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 	protected int lbl_PROCESS_FOREX_DETS() {
 
 		// Besides the FX rows, this routine sets DATE.CHECK, PORT.ID, CUST.NO and PORT.NO.
-		// PROCESS.MM.DETS and PROCESS.SEC.TRADE.DETS read them as left here, so this pass must run
-		// before them.
+		// INITIALISE sets the same values first, so PROCESS.MM.DETS and PROCESS.SEC.TRADE.DETS
+		// have them even when FX is not installed.
 		this._l(149);
 
 		/*	* To get the business date 30 calendar days back from today.	       */
