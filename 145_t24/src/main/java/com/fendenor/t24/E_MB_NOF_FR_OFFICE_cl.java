@@ -366,7 +366,7 @@ public class E_MB_NOF_FR_OFFICE_cl extends jRunTime {
 								_l(222);
 							}else{{ 
 								_l(224);if(boolVal(op_equal(_V_CU_OPERAND,"NE"))) { 
-									_l(225);switch(LOCATE(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountCcy,_I,0),_V_CURR,new Integer(1),new Integer(1),new Integer(1),null,null,_CCY_POS,1)){case 0:{								
+									_l(225);switch(LOCATE(get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAccountCcy,_I,0),_V_CURR,new Integer(1),new Integer(1),new Integer(1),null,null,_CCY_POS,1)){case 1:{								
 										_l(226,180); _Sys_PostGlobus = lbl_ACCOUNT_NO();  if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
 										break;	}
@@ -488,9 +488,10 @@ public class E_MB_NOF_FR_OFFICE_cl extends jRunTime {
 					// appended without one.
 					_l(292);if(boolVal(op_ne(_NO_REC,_TOT_REC_CNT))) { 
 						// With a currency filter, only entries whose currency equals _V_CURR are
-						// written.
+						// written; under NE the accounts were already chosen by currency, so all
+						// their entries are.
 						_l(293);if(boolVal(op_ne(_V_CURR,empty_string))) { 
-							_l(294);if(boolVal(op_equal(_CURR,_V_CURR))) { 
+							_l(294);if(boolVal(op_or(op_equal(_CURR,_V_CURR),op_equal(_V_CU_OPERAND,"NE")))) { 
 								// Each row holds nine star-separated values in this order: value
 								// date, customer, account, currency, transaction reference,
 								// transaction code, amount, system id, entry id. Rows are added to
@@ -506,7 +507,7 @@ public class E_MB_NOF_FR_OFFICE_cl extends jRunTime {
 					}else{{ 
 						_l(300);
 						_l(301);if(boolVal(op_ne(_V_CURR,empty_string))) { 
-							_l(302);if(boolVal(op_equal(_CURR,_V_CURR))) { 
+							_l(302);if(boolVal(op_or(op_equal(_CURR,_V_CURR),op_equal(_V_CU_OPERAND,"NE")))) { 
 								_l(303);_FIN_ARRAY.concat(_VAL_DATE).concat("*").concat(_CUST_ID).concat("*").concat(_AC_NO).concat("*").concat(_CURR).concat("*").concat(_TRANS_REF).concat("*").concat(_TRANS_TYPE).concat("*").concat(_SETT_AMT).concat("*").concat(_SYSTEM_ID).concat("*").concat(_RECORD_ID);
 							} 
 							_l(304);
