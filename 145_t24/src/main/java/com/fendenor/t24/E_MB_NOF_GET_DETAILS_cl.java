@@ -633,13 +633,14 @@ public class E_MB_NOF_GET_DETAILS_cl extends jRunTime
     }
 
     /**
-     * Only SECURITY.POSITION is opened here; the other records are fetched through component read
-     * routines.
+     * SECURITY.POSITION and the valuation concat file are opened here; the records are fetched
+     * through component read routines.
      */
     protected int lbl_OPENFILES()
     {
         _l(200);
         getEB_DataAccess().Opf(_FN_SECURITY_POSITION_LOCAL, _F_SECURITY_POSITION_LOCAL);
+        getEB_DataAccess().Opf(_FN_SC_VEH_CONCAT, _F_SC_VEH_CONCAT);
         _l(202, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -803,7 +804,7 @@ public class E_MB_NOF_GET_DETAILS_cl extends jRunTime
                     }
                     _l(269);
                     _l(270);
-                    set(_Y_END_DATE, _YSEL2);
+                    set(_Y_END_DATE, get(_Y_TRADE_DATE,1,1,2));
                 }
                 _l(271);
             }
@@ -841,7 +842,7 @@ public class E_MB_NOF_GET_DETAILS_cl extends jRunTime
                     }
                     _l(287);
                     _l(288);
-                    set(_Y_END_DATE, _YSEL2);
+                    set(_Y_END_DATE, get(_Y_VALUE_DATE,1,1,2));
                 }
                 _l(289);
             }
@@ -1168,10 +1169,11 @@ public class E_MB_NOF_GET_DETAILS_cl extends jRunTime
                             set(_Y_SEC_CCY, get(_R_SEC_MAS,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPriceCurrency,0,0));
                             _l(439);
                             set(_Y_PRICE, get(_R_SEC_MAS,getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmLastPrice,1,0));
-                            // The ISIN is cleared for every security, so one without an ISIN does
-                            // not show the previous security's value.
+                            // The ISIN and TELEKURS ids are cleared for every security, so one
+                            // without them does not show the previous security's values.
                             _l(440);
                             set(_Y_ISIN, "");
+                            set(_Y_TELEKURS, "");
                             _l(441);
                             // LOCATE returns 0 when found. ALTISIN takes precedence over ISIN.
                             // When neither id type exists, POS is zeroed and no ISIN is taken. POS
