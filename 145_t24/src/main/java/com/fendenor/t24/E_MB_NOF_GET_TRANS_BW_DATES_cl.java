@@ -878,7 +878,7 @@ public class E_MB_NOF_GET_TRANS_BW_DATES_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "EB.Reports";
