@@ -17,7 +17,7 @@ public component_SC_ModelBank_16_cl SC_ModelBank = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Sleeps in 200 ms steps until stopMoving() clears the flag. Interrupts are ignored.
