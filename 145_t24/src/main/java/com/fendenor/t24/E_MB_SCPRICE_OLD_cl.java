@@ -24,7 +24,7 @@ public class E_MB_SCPRICE_OLD_cl extends jRunTime {
 
   // Global attributes
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
