@@ -25,7 +25,7 @@ public class E_MB_SCV_CONT_10_NEW_cl extends jRunTime {
 	public component_CR_Analytical_18_cl CR_Analytical = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
