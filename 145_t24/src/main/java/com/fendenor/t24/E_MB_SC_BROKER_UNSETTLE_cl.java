@@ -26,7 +26,7 @@ public class E_MB_SC_BROKER_UNSETTLE_cl extends jRunTime {
      * TAFJ System Data
      */
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -293,11 +293,11 @@ protected int lbl_GET_MULTI_VALUE() {
             // Turns the values into fields and starts the list at the second broker, because the
             // first is already in the settlement row.
             _l(132);set(_BROKER_NO,FIELDS(_BROKER_NO, jAtVariable.FM,2));
+            _l(136); set (_BR_CNT,2L);
             _l(133);while (true) {
                 _isContinue_ = false;
                 _l(134); REMOVE(_BR_ID,_BROKER_NO,_BR_POS);
                 _l(135); if (_isBreak_ || !boolVal(op_cat(_BR_ID ,_BR_POS)))break;
-                    _l(136); set (_BR_CNT,2L);
                     _l(137); set (_BR_NO,get(_R_SETT_REC, component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, _BR_CNT, 0));
                     _l(138); set (_BR_AMT_OUT,get(_R_SETT_REC, component_SC_SctSettlement_20_cl._Settlement_SettBrAmtOutstand, _BR_CNT, 0));
                     _l(139); set (_BR_NOM_OUT,get(_R_SETT_REC, component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, _BR_CNT, 0));
