@@ -66,7 +66,7 @@ public class E_MB_SC_GET_CG_REALISED_PL_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean          _inMove_          = false;
+    private volatile boolean _inMove_          = false;
     private boolean          _commonWasNull    = false;
     private boolean          _isBreak_         = false;
     private boolean          _isContinue_      = false;
