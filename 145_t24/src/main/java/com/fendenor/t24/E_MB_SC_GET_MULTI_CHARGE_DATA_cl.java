@@ -769,7 +769,7 @@ public class E_MB_SC_GET_MULTI_CHARGE_DATA_cl extends jRunTime {
 	public String[] getComponentList() {
 		if ( _componentList_ == null) {
       
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Reports";
