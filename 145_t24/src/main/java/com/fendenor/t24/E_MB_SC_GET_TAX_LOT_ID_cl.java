@@ -479,7 +479,7 @@ public class E_MB_SC_GET_TAX_LOT_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_!=null) return _componentList_;
-        _componentList_ = new String[5];
+        _componentList_ = new String[4];
         _componentList_[0] = "SC.ModelBank";
         _componentList_[1] = "EB.Reports";
         _componentList_[2] = "SC.SctCapitalGains";
