@@ -371,7 +371,7 @@ public class E_MB_SC_PF_HOLD_CONVERT_cl extends jRunTime {
 
     public String[] getComponentList(){
         if (_componentList_ == null) {
-        	_componentList_ = new String [4];
+        	_componentList_ = new String [3];
         	_componentList_[0] =  "SC.ModelBank";
         	_componentList_[1] =  "EB.Reports";
         	_componentList_[2] =  "ST.ExchangeRate";
