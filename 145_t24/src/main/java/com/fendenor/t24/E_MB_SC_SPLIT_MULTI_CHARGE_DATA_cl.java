@@ -410,7 +410,7 @@ public void stopMoving() {
 
   public String[] getComponentList() {
 	  if (_componentList_ == null){
-		  	_componentList_ = new String[3];
+		  	_componentList_ = new String[2];
 		  	_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 	  }
