@@ -580,19 +580,20 @@ protected int lbl_SEL_HIS() {
 	set(_ID_PART2,FIELDS(_ORDER_HIST_ID,";",2));
 	;
 	_l(177);
-	// _ORDER_CURR_NO takes the number after ";" whenever it is greater than the previous id's
-	// number. For ids X;1, X;2, X;3 returned in that order it ends at 3.
+	// _ORDER_CURR_NO takes the number after ";" whenever it is greater than the largest number
+	// seen so far. For ids X;1, X;2, X;3 returned in that order it ends at 3.
 	if (boolVal(op_gt(_ID_PART2,_ID_PART1))) {
 	;
 	_l(178);
 	set(_ORDER_CURR_NO,_ID_PART2);
+	;
+	set(_ID_PART1,_ID_PART2);
 	;
 	}
 	;
 	_l(179);
 	;
 	_l(180);
-	set(_ID_PART1,_ID_PART2);
 	;
 	_l(182);
 	} while (!_isBreak_ && _loop_);
