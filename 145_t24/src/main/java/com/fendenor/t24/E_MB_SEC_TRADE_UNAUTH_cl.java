@@ -26,7 +26,7 @@ public class E_MB_SEC_TRADE_UNAUTH_cl extends jRunTime
 	public component_SC_ScoSecurityMasterMaintenance_33_cl SC_ScoSecurityMasterMaintenance = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -971,7 +971,7 @@ protected int main()
 			_l(398);
 			// SELECTION IS FOR ALL DETAIL IN SC.CUST.DETAIL
 			_l(399);
-			if(boolVal(op_or(op_and(_Y_PARENT , _Y_PARENT_REF) , op_and(op_equal(_PARENT,"") , op_equal(_PARENT_REF,"")))))
+			if(boolVal(op_or(op_and(_Y_PARENT , _Y_PARENT_REF) , op_and(op_equal(_Y_PARENT,"") , op_equal(_Y_PARENT_REF,"")))))
 			{
 				_l(400);
 				set(_Y_DATA,-1,0,0,op_cat(_TRAN_REF,"*").concat(_SEC_NO).concat("*").concat(_CUST).concat("*").concat(_PORT).concat("*").concat(_TRANS_TYPE));
