@@ -1258,7 +1258,7 @@ public class E_MB_SETT_OVERDUE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "SC.SctTrading";
 			_componentList_[2] = "EB.Reports";
