@@ -26,7 +26,7 @@ public class E_MB_STP_SEC_TRADES_COMPLETE_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 	// Move
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// Common section
 	private boolean _commonWasNull = false;
