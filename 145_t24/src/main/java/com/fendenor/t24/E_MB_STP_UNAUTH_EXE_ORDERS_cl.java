@@ -485,7 +485,7 @@ public class E_MB_STP_UNAUTH_EXE_ORDERS_cl extends jRunTime {
   
   public String[] getComponentList() {
     if (this._componentList_ == null) {
-      this._componentList_ = new String[6];
+      this._componentList_ = new String[5];
       this._componentList_[0] = "SC.ModelBank";
       this._componentList_[1] = "EB.Reports";
       this._componentList_[2] = "SC.SctOrderExecution";
