@@ -1914,7 +1914,7 @@ private component_EB_API_9_cl getEB_API() {
 
 public String[] getComponentList(){
   if (_componentList_ == null) {
-    _componentList_ = new String[17];
+    _componentList_ = new String[16];
     _componentList_[0] = "FD.Contract";
     _componentList_[1] = "ST.ExchangeRate";
     _componentList_[2] = "FD.Foundation";
