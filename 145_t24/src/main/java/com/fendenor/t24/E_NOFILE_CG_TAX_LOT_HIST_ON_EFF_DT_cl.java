@@ -616,7 +616,7 @@ public class E_NOFILE_CG_TAX_LOT_HIST_ON_EFF_DT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[11];
+			_componentList_=new String[10];
 			_componentList_[0 ]="SC.ModelBank";
 			_componentList_[1 ]="EB.Reports";
 			_componentList_[2 ]="SC.ScoFoundation";
