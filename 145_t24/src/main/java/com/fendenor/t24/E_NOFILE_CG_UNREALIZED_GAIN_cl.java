@@ -652,7 +652,7 @@ public String setVarValue(String p0,String p1)
 	public String[] getComponentList() 
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "SC.ScoSecurityMasterMaintenance";
