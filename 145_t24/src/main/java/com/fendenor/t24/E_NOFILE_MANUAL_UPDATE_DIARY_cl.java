@@ -466,11 +466,11 @@ public class E_NOFILE_MANUAL_UPDATE_DIARY_cl extends jRunTime{
 						set(_I,valueCounter);
 						_isContinue_=false;
 						_l(209);
-						if (boolVal(op_ne(get(_TmpValHis,_I,0,0),get(_TmpVal,_I,0,0)))) {
+						if (boolVal(op_ne(get(_TmpValHis,1,_I,0),get(_TmpVal,1,_I,0)))) {
 							_l(210);
-							set(_OldValue,1,-1,0,get(_TmpValHis,_I,0,0));
+							set(_OldValue,1,-1,0,get(_TmpValHis,1,_I,0));
 							_l(211);
-							set(_NewValue,1,-1,0,get(_TmpVal,_I,0,0));
+							set(_NewValue,1,-1,0,get(_TmpVal,1,_I,0));
 						}
 						_l(212);
 						_l(213);
