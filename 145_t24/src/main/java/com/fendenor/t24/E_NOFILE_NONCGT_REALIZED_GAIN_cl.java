@@ -449,7 +449,7 @@ public class E_NOFILE_NONCGT_REALIZED_GAIN_cl extends jRunTime {
 			case 1: 
 				_l(174);
 				_l(175);
-				set(this._PeriodEndPos,this._CgTxnPos1);
+				set(this._PeriodEndPos,op_add(this._CgTxnPos1,-1L));
 				_l(176);
 				break;
 			default:
@@ -1438,7 +1438,7 @@ public class E_NOFILE_NONCGT_REALIZED_GAIN_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[13];
+			_componentList_=new String[12];
 			_componentList_[0]="FD.Contract";
 			_componentList_[1]="ST.ExchangeRate";
 			_componentList_[2]="FD.Foundation";
