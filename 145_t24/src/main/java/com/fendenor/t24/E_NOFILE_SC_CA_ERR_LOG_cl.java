@@ -31,7 +31,7 @@ public class E_NOFILE_SC_CA_ERR_LOG_cl extends jRunTime {
 	/**
 	 * Set by keepMoving and cleared by stopMoving. keepMoving loops only while this stays true.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
