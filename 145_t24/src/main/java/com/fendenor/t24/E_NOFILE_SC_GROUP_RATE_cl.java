@@ -389,6 +389,7 @@ public class E_NOFILE_SC_GROUP_RATE_cl extends jRunTime
       _isContinue_ = false;
       _l( 137 );
       set(_GROUP_ID,get(_R_CUSTOMER_CHARGE,getCG_ChargeConfig()._CustomerCharge_EbCchScActGroup,_APPL_POS,_I));
+      set(_GROUP_EFF_ID,"");
       _l( 138 );
       // The application name at APPL.POS decides the group table. Only the management and
       // safekeeping branches fetch a dated condition list.
