@@ -421,7 +421,7 @@ public class E_SBL_ENT_NAU_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SC.ModelBank";
 		}
 		return _componentList_ ;
