@@ -17,7 +17,7 @@ public class E_SC_BULK_EXCEP_ORDER_cl extends jRunTime {
 	public component_SC_SctServiceBasedOrders_26_cl SC_SctServiceBasedOrders = null;
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_SC_SctOrderCapture_21_cl SC_SctOrderCapture = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	// Local variables
 	public jVar _Y_DIFF;
