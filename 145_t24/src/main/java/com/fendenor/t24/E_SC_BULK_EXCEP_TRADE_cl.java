@@ -22,7 +22,7 @@ public class E_SC_BULK_EXCEP_TRADE_cl extends jRunTime {
 	public component_SC_SctServiceBasedOrders_26_cl SC_SctServiceBasedOrders=null;
 	public component_SC_SctTrading_17_cl SC_SctTrading=null;
 	public component_EB_Reports_15_cl EB_Reports=null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
