@@ -570,7 +570,7 @@ public class E_SC_ELIG_CALC_cl extends jRunTime
 	{
 		if (this._componentList_==null)
 		{
-			this._componentList_=new String[6];
+			this._componentList_=new String[5];
 
 			this._componentList_[0]="SC.ModelBank";
 			this._componentList_[1]="EB.Reports";
