@@ -1122,7 +1122,7 @@ return EB_API;
 }
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[14];
+_componentList_ = new String[13];
 _componentList_[0]="SC.Config";
 _componentList_[1]="DX.Trade";
 _componentList_[2]="DX.Pricing";
