@@ -737,7 +737,7 @@ public class E_SC_MT548_MESSAGE_QUEUE_cl extends jRunTime {
 	*/
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="SC.ModelBank";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="EB.DataAccess";
