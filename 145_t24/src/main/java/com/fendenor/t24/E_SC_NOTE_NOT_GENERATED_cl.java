@@ -560,7 +560,7 @@ public class E_SC_NOTE_NOT_GENERATED_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.DataAccess";
