@@ -915,7 +915,7 @@ return -1;
 
   public java.lang.String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new java.lang.String[7];
+      _componentList_ = new java.lang.String[6];
       _componentList_[0] = "SC.ModelBank";
       _componentList_[1] = "SC.SctTrading";
       _componentList_[2] = "EB.Reports";
