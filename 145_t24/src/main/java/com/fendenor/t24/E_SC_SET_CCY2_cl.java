@@ -20,7 +20,7 @@ public class E_SC_SET_CCY2_cl extends jRunTime {
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	/**
@@ -384,7 +384,7 @@ protected int main()
 
 	public String[] getComponentList() {
 		if (_componentList_== null) {
-			_componentList_= new String[5];
+			_componentList_= new String[4];
 			_componentList_[0]="SC.ModelBank";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="EB.SystemTables";
