@@ -361,7 +361,7 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
     public String[] getComponentList() {
         if(_componentList_==null)
         {
-            _componentList_=new String[5];
+            _componentList_=new String[4];
             _componentList_[0]="SC.ModelBank";
             _componentList_[1]="EB.Reports";
             _componentList_[2]="SC.ScoSecurityPositionUpdate";
