@@ -31,7 +31,7 @@ public class PWM_MIFID_ALERTS_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -282,6 +282,7 @@ public class PWM_MIFID_ALERTS_cl extends jRunTime
         {
             set(_CUST_CNTR, forCounter);
             _isContinue_ = false;
+            set(_FIN_COLOR, "");
             // Line [ 94 ]  Y.CUST.NO = CUS.IDS<1,CUST.CNTR>
             _l(94);
             set(_Y_CUST_NO, get(_CUS_IDS, 1, _CUST_CNTR, 0));
@@ -337,7 +338,7 @@ public class PWM_MIFID_ALERTS_cl extends jRunTime
                 _l(112);
                 // COL.POS is the field number where the level was found, so risk level 3 in the
                 // example above gives field 2, which is RED. FIN.COLOR is assigned only on a
-                // match; a level that is missing or not found leaves it unchanged.
+                // match; a level that is missing or not found leaves it empty for this customer.
                 if (FIND(_SM_RISK_LEVEL, _MIFID_RISK, null, _COL_POS, _COL_VM, null, 1) == 0)
                 {
                     // FIN.COLOR = MIFID.COLOR<COL.POS>
@@ -997,7 +998,7 @@ public class PWM_MIFID_ALERTS_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[12];
+            _componentList_ = new String[11];
             _componentList_[0] = "SC.ModelBank";
             _componentList_[1] = "SC.SctTrading";
             _componentList_[2] = "SC.Config";
