@@ -76,7 +76,7 @@ public class SC_DEFAULT_ACTUAL_SETTLEMENT_cl extends jRunTime {
 		return this.EB_SystemTables;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
