@@ -32,7 +32,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTHORISE_cl extends jRunTime
 	/**************************************
 	* Local Variables Declaration
 	**************************************/
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
 	private boolean isContinue = false;
