@@ -542,7 +542,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_LOAD_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.DataAccess";
