@@ -21,7 +21,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_SELECT_cl extends jRunTime
 	
 	
 	// Labels management
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -487,7 +487,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_SELECT_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
