@@ -13,7 +13,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_cl extends jRunTime {
 	public component_SC_ModelBank_16_cl SC_ModelBank = null;
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -359,7 +359,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_cl extends jRunTime {
 		if (_componentList_ != null)
 			return _componentList_;
 		else {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "SC.ScoSecurityPositionUpdate";
