@@ -355,7 +355,7 @@ public class SC_MULTI_SEC_TRANSFER_OFS_cl extends jRunTime {
 	// getComponentList
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.Interface";
