@@ -501,7 +501,7 @@ public class SC_MULTI_SEC_TRANSFER_OVERRIDE_cl extends jRunTime {
         // dependence with other components
         if (_componentList_ == null) {
 
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
 
             _componentList_[0] = "SC.ModelBank";
             _componentList_[1] = "EB.OverrideProcessing";
