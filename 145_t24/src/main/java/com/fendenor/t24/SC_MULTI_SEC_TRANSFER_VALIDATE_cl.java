@@ -1187,7 +1187,7 @@ public class SC_MULTI_SEC_TRANSFER_VALIDATE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "SC.ScvValuationUpdates";
