@@ -395,7 +395,7 @@ public class SC_STP_ENQ_EXCEP_REPORT_cl extends jRunTime {
 	public String[] getComponentList(){
 		if (_componentList_==null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0]="SC.ModelBank";
 			_componentList_[1]="EB.Reports";
 		}
