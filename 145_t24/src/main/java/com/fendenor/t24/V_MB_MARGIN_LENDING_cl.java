@@ -37,7 +37,7 @@ public class V_MB_MARGIN_LENDING_cl extends jRunTime {
 	//
 	// Run time state
 	//
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -934,7 +934,7 @@ public class V_MB_MARGIN_LENDING_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7] ;
+			_componentList_ = new String[6] ;
 			_componentList_[0] = "SC.ModelBank" ;
 			_componentList_[1] = "AC.AccountOpening" ;
 			_componentList_[2] = "EB.ErrorProcessing" ;
