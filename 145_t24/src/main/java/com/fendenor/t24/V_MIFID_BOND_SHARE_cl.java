@@ -470,7 +470,7 @@ public class V_MIFID_BOND_SHARE_cl extends jRunTime {
 	}
 	public String[] getComponentList() { 
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.ModelBank";
 			_componentList_[1] = "EB.OverrideProcessing";
 			_componentList_[2] = "SC.SctTrading";
