@@ -449,7 +449,7 @@ public class V_MIFID_CUST_PROCESS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="SC.ModelBank";
 			_componentList_[1]="PW.Foundation";
 			_componentList_[2]="EB.SystemTables";
