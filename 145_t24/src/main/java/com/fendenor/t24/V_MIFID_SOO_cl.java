@@ -606,7 +606,7 @@ _Sys_ReturnTo = LABEL_NULL;
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "SC.ModelBank";
             _componentList_[1] = "EB.OverrideProcessing";
             _componentList_[2] = "SC.SctTrading";
