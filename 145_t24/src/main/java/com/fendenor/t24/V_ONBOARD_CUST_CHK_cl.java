@@ -17,7 +17,7 @@ public class V_ONBOARD_CUST_CHK_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
