@@ -365,7 +365,7 @@ _l(38,257); {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "SC.ModelBank";
       _componentList_[1] = "EB.Display";
       _componentList_[2] = "EB.SystemTables";
