@@ -439,7 +439,7 @@ main=0;
     
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOCHNLS" ;//APAP.REDOCHNLS
         }
         return _componentList_;
