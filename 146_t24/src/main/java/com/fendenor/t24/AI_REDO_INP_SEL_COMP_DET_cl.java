@@ -422,7 +422,7 @@ public class AI_REDO_INP_SEL_COMP_DET_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOCHNLS";
         }
         return _componentList_;
