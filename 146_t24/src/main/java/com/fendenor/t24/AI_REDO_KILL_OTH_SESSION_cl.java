@@ -452,7 +452,7 @@ public class AI_REDO_KILL_OTH_SESSION_cl extends jRunTime{
     {
     	if(_componentList_ == null)
     	{
-    		_componentList_ = new String[2];
+    		_componentList_ = new String[1];
 		    _componentList_[0] = "APAP.REDOCHNLS";
     	}
 		return _componentList_;
