@@ -20,7 +20,7 @@ public class AI_REDO_PRINT_TXN_PARAM_cl extends jRunTime {
 	
 	/* Virtuals functions to working "Move" like a thread */
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -429,7 +429,7 @@ public class AI_REDO_PRINT_TXN_PARAM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
