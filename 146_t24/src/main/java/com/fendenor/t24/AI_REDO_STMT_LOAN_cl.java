@@ -463,6 +463,7 @@ public class AI_REDO_STMT_LOAN_cl  extends jRunTime {
 				// entry.
 				_l(172);
 				set(_Y_STMT_CNT,op_add(_Y_STMT_CNT,2L));
+				set(_Y_STMT_TOTAL_CNT,op_add(_Y_STMT_TOTAL_CNT,1L));
 			}else{
 				_l(173);
 				_l(174);
@@ -502,6 +503,8 @@ public class AI_REDO_STMT_LOAN_cl  extends jRunTime {
 				case 0:
 					_l(191);
 					DEL(_Y_ID_LIST,_Y_MIG_INT,0,0);
+					set(_Y_MIG_INT,op_add(_Y_MIG_INT,-1L));
+					set(_Y_MIG_TOT_CNT,op_add(_Y_MIG_TOT_CNT,-1L));
 					break;
 			}
 			_l(192);
