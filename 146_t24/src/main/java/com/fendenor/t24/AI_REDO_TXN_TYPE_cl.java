@@ -420,7 +420,7 @@ public class AI_REDO_TXN_TYPE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[2];
+            _componentList_=new String[1];
             _componentList_[0]="APAP.REDOCHNLS";
         }
         return _componentList_;
