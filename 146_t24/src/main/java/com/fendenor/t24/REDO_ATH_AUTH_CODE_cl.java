@@ -15,7 +15,7 @@ public class REDO_ATH_AUTH_CODE_cl extends jRunTime
    // Se declaran las variables
 
    public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
 
    private boolean _isBreak_ = false;
@@ -425,7 +425,7 @@ public class REDO_ATH_AUTH_CODE_cl extends jRunTime
 
    public String[] getComponentList() {
       if(_componentList_==null) {
-         _componentList_ = new String[2];
+         _componentList_ = new String[1];
          _componentList_[0] = "APAP.REDOCHNLS";
       }
       return _componentList_;
