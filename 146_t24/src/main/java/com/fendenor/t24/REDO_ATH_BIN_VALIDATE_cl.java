@@ -617,7 +617,7 @@ public component_APAP_REDOCHNLS_9_cl	getAPAP_REDOCHNLS() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "APAP.REDOCHNLS";
 	}
 	return _componentList_;
