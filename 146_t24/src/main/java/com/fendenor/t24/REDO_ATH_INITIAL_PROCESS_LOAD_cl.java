@@ -323,7 +323,7 @@ public class REDO_ATH_INITIAL_PROCESS_LOAD_cl extends jRunTime
   {
     if (_componentList_==null)
     {
-    _componentList_=new String[2];
+    _componentList_=new String[1];
     _componentList_[0]="APAP.REDOCHNLS";
     }
     return _componentList_;
