@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 @SuppressWarnings("unused")
 public class REDO_ATH_INITIAL_PROCESS_cl extends jRunTime {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false; 
 
@@ -333,10 +333,13 @@ public class REDO_ATH_INITIAL_PROCESS_cl extends jRunTime {
 				_l( 130 );
 				// On a rerun, lines up to the stored count are skipped. Example: a stored count of
 				// 40 skips lines 1 to 40 and writes from line 41. A count of 0 means a fresh
-				// start, so nothing is skipped.
+				// start, so nothing is skipped. A skipped header still gives FILE_DATE.
 				if (boolVal(op_and(op_ne(_LINE_COUNT_PREV,0L),op_le(_LINE_COUNT,_LINE_COUNT_PREV)))) {
 					_l( 131 );
 					set(_Y_CONTINUE_FLAG,0L);
+					if (boolVal(op_or(op_equal(fGet(_READ_LINE,1,4),"PTLF"),op_equal(fGet(_READ_LINE,1,3),"TLF")))) {
+						set(_FILE_DATE,fGet(_READ_LINE,6,8));
+					}
 				}
 				else {
 					_l( 132 );
