@@ -335,7 +335,7 @@ public class REDO_ATH_IN_FMT_AMOUNT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ != null) return _componentList_;
-		 _componentList_ = new String[2];
+		 _componentList_ = new String[1];
 		_componentList_[0] = "APAP.REDOCHNLS";
 		return _componentList_;
 	}
