@@ -14,7 +14,7 @@ public class REDO_ATH_STATUS_UPDATE_cl extends jRunTime  {
 
     public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Sleeps in 200 ms steps until stopMoving is called from another thread; an interrupt does not
@@ -438,7 +438,7 @@ return 0;}
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "APAP.REDOCHNLS";
         }
         return _componentList_;
