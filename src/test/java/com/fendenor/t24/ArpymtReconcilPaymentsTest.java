@@ -158,4 +158,53 @@ class ArpymtReconcilPaymentsTest {
         assertEquals("XX-XX-POSITION", DimArray.element(f, component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilinfo_Position, 0).toString());
         assertEquals("XX.OVERRIDE", DimArray.element(f, component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilinfo_Override, 0).toString());
     }
+
+    @Test
+    void onTheFirstOfAMonthLastEveningAfterTheCutoffCounts() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240301");
+        TestDb.file(session, "F_EB_LOOKUP", "ARPYMT.RECONCIL.INSTANT.INFO*INSTANT.CUTOFFTIME", record(component_EB_Template_16_cl._Lookup_LuDataValue, "18:30"));
+        TestDb.file(session, "F_ARPYMT_RECONCIL_INSTANT_INFO", "INST-ARS-20240301", record(component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilInstantInfo_BusinessDate, "20240301"));
+        TestDb.file(session, "F_POR_TRANSACTION", "PI1", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAccountCurrencyCode, "ARS",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAmount, "250",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, "20240301",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingSource, "DEBIN", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingChannel, "DEBIN",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sendersReferenceIncoming, "REF1",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusDateTime, "20240229190000000"));
+        TestDb.run(session, "ARPYMT.INSTANT.PROCESS.LOAD");
+        stage("ARPYMT.INSTANT.PROCESS", "RECONCIL.INSTANT");
+        jVar recorded = ComponentSupport.read(session, "F.ARPYMT.RECONCIL.INSTANT.INFO", "INST-ARS-REF1-20240301");
+        assertEquals("250", recorded.get(component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilInstantInfo_T24TransactionAmount).toString());
+    }
+
+    @Test
+    void anExistingDeborderRecordKeepsTheCustomerReference() throws Exception {
+        TestDb.file(session, "F_EB_LOOKUP", "ARPYMT.RECONCIL.INSTANT.INFO*INSTANT.CUTOFFTIME", record(component_EB_Template_16_cl._Lookup_LuDataValue, "18:30"));
+        TestDb.file(session, "F_ARPYMT_RECONCIL_INSTANT_INFO", "INST-ARS-" + TODAY, record(component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilInstantInfo_BusinessDate, TODAY),
+                "INST-ARS-CREF-" + TODAY, record(component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilInstantInfo_CoelsaTransactionId, "CREF"));
+        TestDb.file(session, "F_ARPYMT_RECONCIL_CONCAT", "CREF", "1");
+        TestDb.file(session, "F_POR_TRANSACTION", "PO1", record(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAccountCurrencyCode, "ARS",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_debitMainAmount, "80",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, TODAY,
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_outputChannel, "DEBORDER", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sourceProduct, "DEBORDER",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sendersReferenceIncoming, "SREF", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_customerSpecifiedReference, "CREF",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusDateTime, TODAY + "120000000"));
+        TestDb.run(session, "ARPYMT.INSTANT.PROCESS.LOAD");
+        stage("ARPYMT.INSTANT.PROCESS", "RECONCIL.INSTANT");
+        jVar updated = ComponentSupport.read(session, "F.ARPYMT.RECONCIL.INSTANT.INFO", "INST-ARS-CREF-" + TODAY);
+        assertEquals("CREF", updated.get(component_ARPYMT_ReconcilPayments_23_cl._ArpymtReconcilInstantInfo_T24TransactionId).toString());
+    }
+
+    @Test
+    void outgoingTotalsAreNotTheIncomingOnes() throws Exception {
+        // Dictionary of the query's fields: direction 5, status 3, channel 124, nature 153, type 155, date 209.
+        TestDb.file(session, "D_F_POR_TRANSACTION", "PaymentDirection", "D" + FM + "5", "StatusCode", "D" + FM + "3", "OriginatingChannel", "D" + FM + "124",
+                "ClearingNatureCode", "D" + FM + "153", "ClearingTransactionType", "D" + FM + "155", "ProcessingDate", "D" + FM + "209");
+        TestDb.file(session, "F_POR_TRANSACTION", "CT1", record(5, "I", 3, "999", 124, "COELSAACH", 153, "10", 155, "CT", 209, TODAY,
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "100"));
+        session.presetCommon("ENQ", "D.FIELDS", String.join(FM, "CLEARING.TRANS.TYPE", "PROCESS.DATE", "STATUS", "ORIGINATING.CHANNEL", "CLEARING.NATURE.CODE"));
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", String.join(FM, "CT", TODAY, "999", "COELSAACH", "10"));
+        jVar out = new jVar("");
+        TestDb.run(session, "ARPYMT.NOFILE.RECONCIL.PAY", out);
+        assertEquals("1*0**100*-100", out.toString());
+    }
 }

@@ -148,4 +148,18 @@ class AuwhtxFoundationTest {
         TestDb.run(session, "REDO.TFT.GET.AMOUNT", field);
         assertEquals("1,235", field.toString().trim());
     }
+
+    @Test
+    void resumedAthFileStillDatesItsDetailLinesFromTheSkippedHeader(@TempDir Path in) throws Exception {
+        java.nio.file.Files.write(in.resolve("ATH1.txt"), java.util.List.of("PTLF 12/05/23", "D1", "D2"));
+        TestDb.file(session, "F_REDO_ATH_PROCESS_INFO", "ATH1.txt", "PROCESSING" + fm(2) + "2");
+        TestDb.file(session, "F_REDO_STLMT_CNCT_FILE");
+        TestDb.file(session, "F_REDO_ATH_STLMT_CNCT_FILE");
+        TestDb.run(session, "REDO.ATH.INITIAL.PROCESS.LOAD");
+        TestDb.run(session, "REDO.ATH.INITIAL.PROCESS", new jVar("ATH1.txt*" + in));
+        try (ResultSet rs = session.getDB().getConductor().getConnection().createStatement().executeQuery("SELECT XMLRECORD FROM F_REDO_ATH_STLMT_CNCT_FILE")) {
+            rs.next();
+            assertEquals("20230512" + FM + "D2", rs.getString(1));
+        }
+    }
 }

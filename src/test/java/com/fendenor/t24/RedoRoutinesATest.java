@@ -418,4 +418,47 @@ class RedoRoutinesATest {
         TestDb.run(session, "REDO.S.ACCOUNT.PARAM", new jVar("STMT"), new jVar(""), new jVar("SE1"), new jVar("1001" + FM.repeat(23) + "FT"));
         assertEquals(0, session.getDB().getConductor().selectTable("F_REDO_STO_STORE_LASTFIVE").size());
     }
+
+    /** A statement entry of 15 March 2024 with its transaction code, arrangement AA1 and transaction reference. */
+    private static String stmtEntry(String code, String ref) {
+        return FM.repeat(3) + code + FM + "AA1" + FM.repeat(18) + ref + FM.repeat(52) + "20240315";
+    }
+
+    /** AI.REDO.STMT.LOAN on account 1001 for 15 March 2024, whose statement of that day printed the entries SE1, SE2, ... given. */
+    private String stmtLoanRows(String... entries) throws Exception {
+        for (String t : new String[] {"F_AA_REFERENCE_DETAILS", "F_AA_ARRANGEMENT", "F_AA_PROPERTY", "F_AA_ARRANGEMENT_ACTIVITY", "F_AA_ARRANGEMENT_ACTIVITY_NAU",
+                "F_AA_ACTIVITY_BALANCES", "F_REDO_APAP_PROPERTY_PARAM", "F_AZ_ACCOUNT", "F_ACCOUNT_STATEMENT", "F_AI_REDO_ARCIB_PARAMETER"}) TestDb.file(session, t);
+        String ids = "";
+        for (int k = 1; k <= entries.length; k++) {
+            TestDb.file(session, "F_STMT_ENTRY", "SE" + k, entries[k - 1]);
+            ids += (k > 1 ? FM : "") + "SE" + k;
+        }
+        TestDb.file(session, "F_ACCT_STMT_PRINT", "1001", "20240315/100");
+        TestDb.file(session, "F_STMT_PRINTED", "1001-20240315", ids);
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.ACCT.NO"), new jVar("1001"));
+        session.presetCommon("ENQ", "ENQ.SELECTION", FM + "BOOKING.DATE" + FM + FM + "20240315");
+        jVar rows = new jVar("");
+        TestDb.run(session, "AI.REDO.STMT.LOAN", rows);
+        return rows.toString();
+    }
+
+    /** AI.REDO.STMT.LOAN: entries whose transaction code is listed in field 23 of the ARCIB parameter are all left out, two in a row too. */
+    @Test
+    void stmtLoanLeavesOutTwoListedCodeEntriesInARow() throws Exception {
+        TestDb.file(session, "F_AI_REDO_ARCIB_PARAMETER", "SYSTEM", FM.repeat(22) + "213" + VM + "214");
+        TestDb.file(session, "F_ACCOUNT", "1001", "x");
+        assertEquals("1001*SE3*100****", stmtLoanRows(stmtEntry("213", "R1"), stmtEntry("214", "R2"), stmtEntry("100", "R3")));
+    }
+
+    /** AI.REDO.STMT.LOAN: a charge row put in after an entry does not stop the walk short, so the last entry gets its charge row too. */
+    @Test
+    void stmtLoanGivesTheLastEntryItsChargeRowAfterAnEarlierOne() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(15) + "PG");
+        TestDb.file(session, "F_REDO_APAP_PROPERTY_PARAM", "PG", "PENAL");
+        TestDb.file(session, "F_AA_PROPERTY", "PENAL", FM + FM + "CHARGE");
+        TestDb.file(session, "F_AA_ACTIVITY_BALANCES", "AA1", FM + "R1" + FM.repeat(3) + "PENAL" + FM + "50");
+        String rows = stmtLoanRows(stmtEntry("100", "R1"), stmtEntry("100", "R2"), stmtEntry("100", "R3"));
+        assertEquals("1001*SE1*100****" + FM + "1001*SE2*100****" + FM + "1001*SE2*100***50" + FM + "1001*SE3*100****" + FM + "1001*SE3*100***50", rows);
+    }
 }

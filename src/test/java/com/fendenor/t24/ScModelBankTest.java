@@ -158,4 +158,127 @@ class ScModelBankTest {
         TestDb.run(session, "E.MB.EU.TAX.CUS", ret);
         assertEquals("100****", ret.toString());
     }
+
+    @Test
+    void peContributionCountsARepeatedSaveReferenceOnce() throws Exception {
+        TestDb.file(session, "F_PE_CUSTOMER_TXN", "TXN1", record(component_SC_ScPeFunds_15_cl._PeCustomerTxn_PeCusSaveEvent, "CAPITAL CALL" + VM + "CAPITAL CALL",
+                component_SC_ScPeFunds_15_cl._PeCustomerTxn_PeCusSaveEventAmount, "1000" + VM + "1000",
+                component_SC_ScPeFunds_15_cl._PeCustomerTxn_PeCusSaveReference, "REF1" + VM + "REF1"));
+        component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(session);
+        enq.setOData("TXN1");
+        TestDb.run(session, "E.GET.PE.TOTAL.CONTRIBUTION");
+        assertEquals("1000", enq.getOData().toString());
+    }
+
+    @Test
+    void euTaxCustomerEnquiryGivenAMnemonicListsThatCustomerOnly() throws Exception {
+        String rec = record(component_ST_Customer_16_cl._Customer_EbCusCoCode, "GB0010001");
+        TestDb.file(session, "F_CUSTOMER", "100", rec, "200", rec);
+        TestDb.file(session, "F_CUSTOMER_CHARGE", "100", "", "200", "");
+        TestDb.file(session, "F_MNEMONIC_CUSTOMER", "ACME", "100");
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        session.presetCommon("ENQ", "D.FIELDS", "CUSTOMER");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "ACME");
+        jVar ret = new jVar("");
+        TestDb.run(session, "E.MB.EU.TAX.CUS", ret);
+        assertEquals("100****", ret.toString());
+    }
+
+    @Test
+    void performanceBuildTakesTheFromDateOfTheSelection() throws Exception {
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100123-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartPerform, "20250101"));
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        session.presetCommon("ENQ", "D.FIELDS", "FROM.DATE" + FM + "TO.DATE");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "20260101" + FM + "20260310");
+        jVar ret = new jVar("100123-1");
+        TestDb.run(session, "E.MB.AP.BUILD.RTN", ret);
+        assertEquals("20260101" + VM + "20260310", jVar.extract(ret.toString(), 4, 0, 0));
+    }
+
+    @Test
+    void lastMonthEnquiryListsTheTradesOfACompanyWithoutForex() throws Exception {
+        TestDb.file(session, "F_CATEGORY");
+        TestDb.file(session, "D_F_SEC_TRADE", "CUST.SEC.ACC", "D" + FM + component_SC_SctTrading_17_cl._SecTrade_SbsCustSecAcc);
+        TestDb.file(session, "F_SEC_TRADE", "ST1", record(component_SC_SctTrading_17_cl._SecTrade_SbsCustSecAcc, "100123-1",
+                component_SC_SctTrading_17_cl._SecTrade_SbsTradeDate, "20260310"));
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        GlobusCommon.get(session, "R.COMPANY").set(record(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC"));
+        session.presetCommon("ENQ", "ENQ.SELECTION", FM + FM + FM + "100123-1");
+        jVar data = new jVar("");
+        TestDb.run(session, "E.MB.LAST.MONTH.RTN", data);
+        assertTrue(data.toString().startsWith("ST1*20260310*100123*"));
+    }
+
+    @Test
+    void securitiesBlotterFindsALiveOrderAfterAThreadFoundUnauthorised() throws Exception {
+        for (String t : new String[] {"D_F_SEC_OPEN_ORDER", "D_F_SEC_OPEN_ORDER_NAU"})
+            TestDb.file(session, t, "THREAD.KEY", "D" + FM + component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooThreadKey,
+                    "SWITCH.ORDER", "D" + FM + component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSwitchOrder);
+        for (String t : new String[] {"F_SC_SOO_CUST_DETAIL", "F_SOO_CUST_DETAIL"})
+            TestDb.file(session, t, "D1", record(component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdThreadKey, "T1"),
+                    "D2", record(component_SC_SctServiceBasedOrders_26_cl._SooCustDetail_ScdThreadKey, "T2"));
+        TestDb.file(session, "F_SEC_OPEN_ORDER_NAU", "O1", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooThreadKey, "T1"));
+        TestDb.file(session, "F_SEC_OPEN_ORDER", "O2", record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooThreadKey, "T2"));
+        jVar rows = new jVar("");
+        TestDb.run(session, "E.MB.BLOTTER.SC", new jVar(""), new jVar(""), new jVar(""), new jVar("SC"), rows);
+        assertEquals("SC*O2", jVar.extract(rows.toString(), 2, 0, 0).substring(0, 5));
+    }
+
+    @Test
+    void aLaterTradingGroupShowsItsOwnEffectiveId() throws Exception {
+        TestDb.file(session, "F_DX_COMMISSION");
+        TestDb.file(session, "F_FT_GROUP_CONDITION");
+        TestDb.file(session, "F_CUSTOMER_CHARGE", "100", record(3, "ALL" + TestDb.SM + "ALL", 4, "G1" + TestDb.SM + "G2", 5, "SC.TRADING"));
+        session.presetCommon("ENQ", "D.FIELDS", "@ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "100");
+        jVar ret = new jVar("");
+        TestDb.run(session, "E.NOFILE.SC.GROUP.RATE", ret);
+        assertEquals("*ALL***G2*SCTR.GROUP.CONDITION*G2", ret.toString().split(FM)[1]);
+    }
+
+    @Test
+    void orderStatusReportsTheLatestHistoryRecord() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        TestDb.file(session, "D_F_SEC_OPEN_ORDER", "ORDER.DATE", "D" + FM + "1");
+        TestDb.file(session, "D_F_SEC_OPEN_ORDER_HIS", "ORDER.DATE", "D" + FM + "1");
+        for (int n = 1; n <= 10; n++) TestDb.file(session, "F_SEC_OPEN_ORDER_HIS", "SOO1;" + n, "20260314" + FM + FM + "SEC" + n);
+        session.presetCommon("ENQ", "D.FIELDS", "");
+        jVar ret = new jVar("");
+        TestDb.run(session, "E.MB.SEC.ORDER.STATUS", ret);
+        assertTrue(ret.toString().startsWith("SOO1;10*SEC10*"), ret.toString());
+    }
+
+    /** The security-account lines of E.MB.NOF.GET.DETAILS for 100123-1: SEC2 (TELEKURS id TK2), then SEC1, each with a transfer of 100. */
+    private String[] accountLines(String fields, String values, String operands) throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20260315");
+        TestDb.file(session, "D_F_SECURITY_POSITION", "SECURITY.ACCOUNT", "D" + FM + "13", "SECURITY.NUMBER", "D" + FM + "14", "DEPOSITORY", "D" + FM + "4");
+        TestDb.file(session, "F_SECURITY_POSITION", "100123-1.SEC1.DEP1", record(2, "1000", 4, "DEP1", 13, "100123-1", 14, "SEC1"),
+                "100123-1.SEC2.DEP1", record(2, "1000", 4, "DEP1", 13, "100123-1", 14, "SEC2"));
+        String trn = "1.2.3.4.5.6.7.20260310.20260312.10.ST.1";
+        TestDb.file(session, "F_TRN_CON_DATE", "100123-1.SEC1.DEP1", trn, "100123-1.SEC2.DEP1", trn);
+        TestDb.file(session, "F_SECURITY_TRANS", "ST.1", record(13, "100", 19, "100123-1", 24, "TRO"));
+        TestDb.file(session, "F_SECURITY_MASTER", "SEC1", record(50, "ONE"), "SEC2", record(3, "TELEKURS", 4, "TK2", 50, "TWO"));
+        session.presetCommon("ENQ", "R.ENQ", record(22, "Y", 27, "SECURITY.ACCOUNT"));
+        session.presetCommon("ENQ", "D.FIELDS", "SECURITY.ACCOUNT" + fields);
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "100123-1" + values);
+        session.presetCommon("ENQ", "D.LOGICAL.OPERANDS", "1" + operands);
+        jVar ret = new jVar("");
+        TestDb.run(session, "E.MB.NOF.GET.DETAILS", ret);
+        return ret.toString().split(FM);
+    }
+
+    @Test
+    void aSecurityWithoutATelekursIdDoesNotShowThePreviousOne() throws Exception {
+        String[] lines = accountLines("", "", "");
+        assertEquals("TK2", lines[0].split("\\*")[4]);
+        assertEquals("", lines[1].split("\\*")[4]);
+    }
+
+    @Test
+    void averageCostsOfATradeDateRangeComeFromTheValuationAtItsEnd() throws Exception {
+        TestDb.file(session, "F_SC_VEH_PORT_DATE_CON", "100123-1.20260310", "V.SEC1");
+        TestDb.file(session, "F_AM_VEH_03", "V.SEC1", record(5, "12", 9, "13"));
+        String[] sec1 = accountLines(FM + "TRADE.DATE", FM + "20260301" + TestDb.SM + "20260310", FM + "2")[1].split("\\*");
+        assertEquals("12*13", sec1[12] + "*" + sec1[13]);
+    }
 }
