@@ -340,7 +340,7 @@ public void stack(PP_GET_SENTBULK_SETTLEMENT_DETAILS_cl o)
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.OutwardMappingFramework";
 		}
 
