@@ -17,7 +17,7 @@ public class PP_OUT_CT_TRANSACTION_FIELDS_cl extends jRunTime{
 
 	public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
