@@ -298,7 +298,7 @@ public class PP_OUT_MAPPING_CONCAT_LOCK_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "PP.OutwardMappingFramework";
     }
     return _componentList_;
