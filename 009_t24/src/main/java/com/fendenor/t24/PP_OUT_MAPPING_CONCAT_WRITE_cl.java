@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class PP_OUT_MAPPING_CONCAT_WRITE_cl extends jRunTime {
   public component_PP_OutwardMappingFramework_29_cl PP_OutwardMappingFramework = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
