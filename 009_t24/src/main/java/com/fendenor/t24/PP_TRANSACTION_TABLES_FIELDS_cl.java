@@ -358,7 +358,7 @@ public class PP_TRANSACTION_TABLES_FIELDS_cl extends jRunTime
     {
         if (_componentList_==null)
 		{
-		    _componentList_=new String[3];
+		    _componentList_=new String[2];
 		    _componentList_[0]="PP.OutwardMappingFramework";
 		    _componentList_[1]="EB.Template";
 		}
