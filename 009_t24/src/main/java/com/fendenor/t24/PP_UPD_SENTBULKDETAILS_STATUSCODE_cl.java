@@ -377,7 +377,7 @@ public class PP_UPD_SENTBULKDETAILS_STATUSCODE_cl extends jRunTime {
 	 */
 	 public String[] getComponentList(){
 		 if (_componentList_==null){
-		 	_componentList_=new String[2];
+		 	_componentList_=new String[1];
 			_componentList_[0]="PP.OutwardMappingFramework";
 		}
 		return(_componentList_); 
