@@ -363,7 +363,7 @@ public class PP_UPD_SENTFILE_FILESTATUS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "PP.OutwardMappingFramework";
 		}
 		return this._componentList_;
