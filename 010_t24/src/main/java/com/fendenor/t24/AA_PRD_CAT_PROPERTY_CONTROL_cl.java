@@ -368,7 +368,7 @@ public class AA_PRD_CAT_PROPERTY_CONTROL_cl extends jRunTime {
   @Override
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0] = "AF.Framework";
       _componentList_[1] = "AA.PropertyControl";
       _componentList_[2] = "EB.SystemTables";
