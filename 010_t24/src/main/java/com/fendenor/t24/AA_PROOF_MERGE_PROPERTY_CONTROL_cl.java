@@ -1179,7 +1179,7 @@ public class AA_PROOF_MERGE_PROPERTY_CONTROL_cl extends jRunTime {
    private String[] _componentList_ = null;
    public String[] getComponentList() {
       if (_componentList_ == null) {
-         	_componentList_ = new String[4];
+         	_componentList_ = new String[3];
          	_componentList_[0] = "AA.PropertyControl";
          	_componentList_[1] = "AA.ProductManagement";
          	_componentList_[2] = "AA.Framework";
