@@ -246,10 +246,10 @@ public class AA_PROOF_PROPERTY_CONTROL_VALIDATE_cl extends jRunTime
    set(_ClassRecord,RAISE(_ClassRecords));
    _l(118);
    set(_ProductGroupPropCon,get(_ClassRecord,component_AA_PropertyControl_22_cl._PropertyControl_PConProdGroup,0,0));
-   // ProductGroup here is the product's own group read in lbl_Initialise. A single group id gives
-   // a count of 1, so one pass runs.
+   // ProductGroup here is the product's own group read in lbl_Initialise. Each class-record group
+   // gets its own pass.
    _l(120);
-   set(_ProductGroupCnt,DCOUNT(_ProductGroup,jAtVariable.VM));
+   set(_ProductGroupCnt,DCOUNT(_ProductGroupPropCon,jAtVariable.VM));
    _l(122);
    long _forIncr_1 = 1;
    for (long _forCounter_1 = 1; _TestFor_(_forCounter_1, _ProductGroupCnt, _forIncr_1); _forCounter_1 = _inc2(_MultivalCount, _forIncr_1))
