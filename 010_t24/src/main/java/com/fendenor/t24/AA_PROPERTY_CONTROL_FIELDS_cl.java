@@ -954,7 +954,7 @@ private String getLabelName(int label){
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 					_componentList_[0] = "AA.ProductFramework";
 					_componentList_[1] = "AA.PropertyControl";
 					_componentList_[2] = "ST.CurrencyConfig";
