@@ -89,7 +89,7 @@ public class AA_PROPERTY_CONTROL_UPDATE_cl extends jRunTime {
 	public jVar _RActivityStatus ;
 	// [END: variable definition section]
 
-	private boolean _inMove_=false ;
+	private volatile boolean _inMove_=false ;
 	private boolean _commonWasNull=false ; 
 
 	private boolean _isBreak_=false ; 
@@ -1167,7 +1167,7 @@ public class AA_PROPERTY_CONTROL_UPDATE_cl extends jRunTime {
 
 	public String[] getComponentList() { 
 		if(_componentList_ == null) {
-			_componentList_= new String[8];
+			_componentList_= new String[7];
 			_componentList_[0]="AA.ProductBundle";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="AF.Framework";
