@@ -1980,7 +1980,7 @@ public String[] getComponentList()
 {
 	if (_componentList_==null)
 	{
-		_componentList_ = new String[10];
+		_componentList_ = new String[9];
 		_componentList_[0] = "AA.ProductFramework";
 		_componentList_[1] = "AF.Framework";
 		_componentList_[2] = "AA.PropertyControl";
