@@ -529,7 +529,7 @@ public class SC_EOD_UPD_DP_SETT_DATE_LOAD_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "SC.SctStockRecord";
 			_componentList_[2] = "EB.DataAccess";
