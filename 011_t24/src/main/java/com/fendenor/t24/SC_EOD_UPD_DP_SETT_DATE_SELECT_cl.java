@@ -337,7 +337,7 @@ public class SC_EOD_UPD_DP_SETT_DATE_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "SC.SctStockRecord";
 			_componentList_[2] = "EB.Service";
