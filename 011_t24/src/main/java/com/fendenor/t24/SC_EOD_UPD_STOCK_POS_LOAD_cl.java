@@ -14,7 +14,7 @@ public class SC_EOD_UPD_STOCK_POS_LOAD_cl extends jRunTime {
 	
 	public component_SC_SctStockRecord_20_cl SC_SctStockRecord = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, polling every 200 ms until stopMoving() clears the flag from
