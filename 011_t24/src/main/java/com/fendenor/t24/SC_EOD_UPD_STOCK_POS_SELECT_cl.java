@@ -21,7 +21,7 @@ public class SC_EOD_UPD_STOCK_POS_SELECT_cl extends jRunTime {
 	public component_EB_Service_15_cl EB_Service = null;
 
 	/** runtime state **/
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
