@@ -804,7 +804,7 @@ public class SC_EOD_VALUE_DT_STK_POS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "SC.SctStockRecord";
 			_componentList_[2] = "SC.ScoSecurityPositionUpdate";
