@@ -216,7 +216,7 @@ public class SC_STOCK_ENTRY_CLEAR_LOAD_cl extends jRunTime
     }
     catch (Exception e) { return "! Failure !"; }
   }
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
