@@ -339,7 +339,7 @@ return EB_SystemTables;
 
 public String[] getComponentList(){
 if(_componentList_ != null) return _componentList_;
-_componentList_=new String[4];
+_componentList_=new String[3];
 _componentList_[0]="SC.SctStockRecord";
 _componentList_[1]="EB.Service";
 _componentList_[2]="EB.SystemTables";
