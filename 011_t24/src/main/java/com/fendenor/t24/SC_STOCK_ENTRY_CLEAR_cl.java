@@ -358,7 +358,7 @@ public class SC_STOCK_ENTRY_CLEAR_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "SC.SctStockRecord";
 		}
 
