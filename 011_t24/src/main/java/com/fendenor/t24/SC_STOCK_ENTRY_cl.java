@@ -758,7 +758,7 @@ return SC_ScoPortfolioMaintenance;
 /** Function that returns the list of the components used by this program */
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[11];
+_componentList_ = new String[10];
 _componentList_[0] = "SC.Config";
 _componentList_[1] = "SC.SctStockRecord";
 _componentList_[2] = "EB.Display";
