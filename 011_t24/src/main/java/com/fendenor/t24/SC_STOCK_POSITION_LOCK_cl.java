@@ -394,7 +394,7 @@ public class SC_STOCK_POSITION_LOCK_cl extends jRunTime
     public String[] getComponentList(){
         if(_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "SC.SctStockRecord";
             _componentList_[1] = "EB.SystemTables";
 
