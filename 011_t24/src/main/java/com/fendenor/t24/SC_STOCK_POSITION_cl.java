@@ -181,7 +181,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
     private boolean _commonWasNull = false;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
 	// Waits in steps of 200 ms until stopMoving() is called
 	public void keepMoving() {
