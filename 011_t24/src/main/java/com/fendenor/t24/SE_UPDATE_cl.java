@@ -1774,7 +1774,7 @@ public class SE_UPDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="SC.SctStockRecord";
 			_componentList_[1]="DX.Position";
 			_componentList_[2]="SC.SccEventCapture";
