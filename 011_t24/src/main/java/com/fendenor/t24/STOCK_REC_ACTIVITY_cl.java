@@ -430,9 +430,10 @@ public class STOCK_REC_ACTIVITY_cl extends jRunTime{
 
 						// FORMAT DETAIL LINE;
 						_l(144);
-						_l(145);set(_TXN_REF,-1,0,0,get(_R_STK_ENTRY,component_SC_SctStockRecord_20_cl._StockEntry_StkEntOurReference,0,0));
+						_l(145);
 						_l(146);
 						if (boolVal(NOT(_FLG))){
+							set(_TXN_REF,-1,0,0,get(_R_STK_ENTRY,component_SC_SctStockRecord_20_cl._StockEntry_StkEntOurReference,0,0));
 							// Detail line sub-values in order: security, portfolio, transaction
 							// description, nominals, opening balance, closing balance, value date.
 							// SP_BALS already holds its two balances split by a sub-value mark, so
