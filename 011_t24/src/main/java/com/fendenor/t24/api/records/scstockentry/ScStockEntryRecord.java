@@ -834,8 +834,7 @@ public class ScStockEntryRecord extends T24Record {
     }
 
     /**
-     * Same as nextInsertion, but for a level given by the caller. LocalRef still uses the record's
-     * __level.
+     * Same as nextInsertion, but for a level given by the caller.
      */
     protected void moveNextInsertion(int level) {
         T24TypesConvertibleHelper.moveNextInsertion(_portfolioNo, level);
@@ -852,7 +851,7 @@ public class ScStockEntryRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_valueDate, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reversalMarker, level);
         T24TypesConvertibleHelper.moveNextInsertion(_settlementMarker, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_departmentCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(_bookingDate, level);
         T24TypesConvertibleHelper.moveNextInsertion(_processedByEod, level);
