@@ -311,7 +311,7 @@ public class DW_BULK_PROCESSING_LOAD_cl extends jRunTime{
 	public String[] getComponentList() {
 		if (_componentList_ != null)
 			return _componentList_;
-		_componentList_=new String[3];
+		_componentList_=new String[2];
 		_componentList_[0] = "DW.Foundation";
 		_componentList_[1] = "DW.ETL";
 		return _componentList_;
