@@ -840,7 +840,7 @@ public class DW_BULK_PROCESSING_SELECT_cl extends jRunTime {
 	
 	public String[] getComponentList(){
         	if(_componentList_ ==null){
-          _componentList_ = new String[9];
+          _componentList_ = new String[8];
 			_componentList_[0]="DW.Foundation";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="EB.Service";
