@@ -479,7 +479,7 @@ public class DW_DO_TRANSFORM_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "DW.ETL";
 			_componentList_[1] = "EB.Logging";
 			_componentList_[2] = "EB.Security";
