@@ -304,7 +304,7 @@ public class DW_EXTRACT_EOD_LOAD_cl extends jRunTime {
   @Override
   public String[] getComponentList() {
     if (_componentList_==null) {
-      _componentList_  = new String[3];
+      _componentList_  = new String[2];
       _componentList_[0] = "DW.Foundation";
       _componentList_[1] = "DW.ETL";
     }
