@@ -318,7 +318,7 @@ private component_DW_ETL_9_cl getDW_ETL(){
 
 public String[] getComponentList() {
 	if(_componentList_ == null){
-		_componentList_ = new String[2]; 
+		_componentList_ = new String[1]; 
 		_componentList_[0]  = "DW.ETL";
 	}
 	return _componentList_;
