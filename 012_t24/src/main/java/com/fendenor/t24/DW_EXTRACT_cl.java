@@ -339,7 +339,7 @@ public class DW_EXTRACT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "DW.Foundation";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "DW.ETL";
