@@ -258,9 +258,9 @@ public class DW_PROCESS_TXN_cl extends jRunTime {
         }
         _l(125);
         _l(127);
-        // The parameter lookup runs only when the part before "$" is empty and attribute 4 of the
-        // work file id is not BULK.
-        if (boolVal(op_and(NOT(_SUFFIX), op_ne(fGet(_WRK_FILE_ID, 4), "BULK")))) {
+        // The parameter lookup runs only when the part before "$" is empty and the third "-" part
+        // of the work file id (its end holds the installed product appended in INITIALISE) is not BULK.
+        if (boolVal(op_and(NOT(_SUFFIX), op_ne(FIELD(_WRK_FILE_ID, "-", 3), "BULK")))) {
           _l(128);
           set(_FILE_NAME, FIELD(_FILE_NAME, ".", 2, 99));
           _l(129);
@@ -289,7 +289,7 @@ public class DW_PROCESS_TXN_cl extends jRunTime {
         // BULK work files keep every entry unfiltered. Otherwise an entry is kept only if its file
         // was found in the export parameters and the filter did not drop it. Kept entries are
         // appended as new fields.
-        if (boolVal(op_or(op_equal(fGet(_WRK_FILE_ID, 4), "BULK"), _FILE_FOUND))) {
+        if (boolVal(op_or(op_equal(FIELD(_WRK_FILE_ID, "-", 3), "BULK"), _FILE_FOUND))) {
           _l(142);
           set(_UPDATED_FILE_DETAILS, -1, 0, 0, _FILE_DET);
         }
