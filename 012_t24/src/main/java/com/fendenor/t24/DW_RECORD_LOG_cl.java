@@ -22,7 +22,7 @@ public class DW_RECORD_LOG_cl extends jRunTime
 	public component_DW_ETL_9_cl DW_ETL = null;
 	public component_EB_Logging_15_cl EB_Logging = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
