@@ -80,7 +80,7 @@ public class component_DW_ETL_9_cl extends jRunTime {
     public static final String _TablesTagC = null != null ? "" : "</tables>";
     public static final String _NameTag = null != null ? "" : "<columnname>";
     public static final String _HeaderTag = null != null ? "" : "<header>";
-    public static final String _ValueTagC = null != null ? "" : "</columnvalue";
+    public static final String _ValueTagC = null != null ? "" : "</columnvalue>";
     public static final String _SqlDelim = null != null ? "" : "<dw-sql>";
     public static final String _TablenameTag = null != null ? "" : "<tablename>";
 
