@@ -31,7 +31,7 @@ public class HKCLG_RELEASE_LOAD_cl extends jRunTime {
 	protected static final int					lbl_initVars__1								= 10;
 	protected static final int					lbl_getCompany__2							= 11;
 
-	private boolean								_inMove_									= false;
+	private volatile boolean					_inMove_									= false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag.
 	 */
