@@ -97,7 +97,7 @@ public class HKCLG_SCHEDULED_INITIAL_STEP_cl extends jRunTime
 	public jVar _eventType;
 	public jVar _iAdditionalClearingTxn;
 	public component_PP_LocalClearingHKCLGService_26_cl PP_LocalClearingHKCLGService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
