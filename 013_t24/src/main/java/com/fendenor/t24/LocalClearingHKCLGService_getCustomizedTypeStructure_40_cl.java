@@ -7,7 +7,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class LocalClearingHKCLGService_getCustomizedTypeStructure_40_cl extends jRunTime {
   public component_PP_LocalClearingHKCLGService_26_cl PP_LocalClearingHKCLGService = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
