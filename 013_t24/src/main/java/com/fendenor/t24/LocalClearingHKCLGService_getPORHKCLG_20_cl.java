@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 public class LocalClearingHKCLGService_getPORHKCLG_20_cl extends jRunTime{
     public component_PP_LocalClearingHKCLGService_26_cl PP_LocalClearingHKCLGService=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -367,7 +367,7 @@ public class LocalClearingHKCLGService_getPORHKCLG_20_cl extends jRunTime{
 
     public String[] getComponentList(){
         if (_componentList_==null){
-            this._componentList_ = new String[2];
+            this._componentList_ = new String[1];
             _componentList_[0] = "PP.LocalClearingHKCLGService";}
         return this._componentList_;}
 
