@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class LocalClearingHKCLGService_validateMessage_31_cl extends jRunTime {
 
     public component_PP_LocalClearingHKCLGService_26_cl PP_LocalClearingHKCLGService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
