@@ -419,7 +419,7 @@ public class POR_HKCLG_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PP.LocalClearingHKCLGService";
 
         }
