@@ -310,7 +310,7 @@ protected int lbl_calldas(){
 	// filloutput then writes the same error again.
 	if (boolVal(op_ne(_THE_LIST,""))){
 		_l(122);
-		set(_recordId,_THE_LIST);
+		set(_recordId,get(_THE_LIST,1L,0,0));
 		_l(123);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_fileName,_recordId,_resultRecord,_fileVar,_readError});
