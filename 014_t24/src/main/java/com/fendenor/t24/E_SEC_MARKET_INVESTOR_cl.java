@@ -497,7 +497,7 @@ public class E_SEC_MARKET_INVESTOR_cl extends jRunTime {
 			_l(271);
 			set(_Y_NEW_SEC_MRKT_ID_DESC, get(_R_EB_LOOKUP, this.getEB_Template()._Lookup_LuDescription, 0, 0));
 			_l(272);
-			if (boolVal(op_and(_Y_NEW_SEC_MRKT_ID_DESC, op_ne(_Y_SEC_MRKT_ID, _Y_NEW_SEC_MRKT_ID_DESC)))) {
+			if (boolVal(op_ne(_Y_SEC_MRKT_ID, _Y_NEW_SEC_MRKT_ID_DESC))) {
 				_l(273, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return (LABEL_NULL);
