@@ -377,7 +377,7 @@ public class SEC_MARKET_INVESTOR_ID_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.ErrorProcessing";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "USLEND.SecondaryMarket";
