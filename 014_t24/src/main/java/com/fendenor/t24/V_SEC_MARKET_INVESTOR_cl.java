@@ -260,7 +260,7 @@ public class V_SEC_MARKET_INVESTOR_cl extends jRunTime {
 	}
 
 	public String[] getComponentList() {
-		if(this._componentList_ == null) {this._componentList_ = new String[4]; this._componentList_[0] = "EB.ErrorProcessing"; this._componentList_[1] = "EB.SystemTables"; this._componentList_[2] = "USLEND.SecondaryMarket"; }
+		if(this._componentList_ == null) {this._componentList_ = new String[3]; this._componentList_[0] = "EB.ErrorProcessing"; this._componentList_[1] = "EB.SystemTables"; this._componentList_[2] = "USLEND.SecondaryMarket"; }
 	return(this._componentList_);
 	}
 
