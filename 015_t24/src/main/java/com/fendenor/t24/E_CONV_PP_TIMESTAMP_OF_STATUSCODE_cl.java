@@ -376,7 +376,7 @@ public class E_CONV_PP_TIMESTAMP_OF_STATUSCODE_cl extends jRunTime {
 
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.Utility";
