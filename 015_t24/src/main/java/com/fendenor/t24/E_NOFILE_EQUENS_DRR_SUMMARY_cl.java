@@ -694,7 +694,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	{
 		if(this._componentList_==null)
 		{
-			_componentList_ =new String[6];
+			_componentList_ =new String[5];
 			_componentList_[0]="PP.InquiryGUI";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="PP.LocalClearingService";
