@@ -1596,7 +1596,7 @@ public jVar _oRecdFileDetailsError;
                         if (_Sys_PostGlobus != -1)
                             return _Sys_PostGlobus;
                         _l(711);
-                        set(_RECEIVED_DATE_TIME, get(_oRecdFileDetailsError, getPP_MessageAcceptanceService()._ReceivedFileDetails_receivedDateTime, 0, 0));
+                        set(_RECEIVED_DATE_TIME, get(_oReceivedFileDetails, getPP_MessageAcceptanceService()._ReceivedFileDetails_receivedDateTime, 0, 0));
                         _l(712);
                         set(_CHARGE_BEARER, get(_TRACKER_RECORD, getPI_Config()._PiGpiTracker_ChargeBearer, _MSG_COUNT, 1));
                     }
