@@ -15,7 +15,7 @@ public class E_NOFILE_IN_PROCESS_PAYMENTS_cl extends jRunTime{
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_PP_StaticDataGUI_17_cl PP_StaticDataGUI = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	private boolean    _inMove_            = false   ;
+	private volatile boolean    _inMove_            = false   ;
 	private boolean    _commonWasNull      = false   ;
 	private boolean    _isBreak_           = false   ;
 	private boolean    _isContinue_        = false   ;
@@ -427,7 +427,7 @@ public class E_NOFILE_IN_PROCESS_PAYMENTS_cl extends jRunTime{
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]= "PP.InquiryGUI";
 			_componentList_[1]= "EB.Reports";
 			_componentList_[2]= "PP.StaticDataGUI";
