@@ -97,7 +97,7 @@ public class E_NOFILE_PAYMENT_FLOW_MONITOR_GRAPH_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "PP.InquiryGUI";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "PP.StaticDataGUI";
