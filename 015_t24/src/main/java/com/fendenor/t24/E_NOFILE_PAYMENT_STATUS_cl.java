@@ -621,7 +621,7 @@ public class E_NOFILE_PAYMENT_STATUS_cl extends jRunTime
 			else {
 				set(_APPROVED, _APPROVED);
 			}
-			_SEL_COMMAND.concat(" AND ApproverUserID1 EQ '").concat(_APPROVED).concat("' OR ApproverUserID2 EQ '").concat(_APPROVED).concat("'");
+			_SEL_COMMAND.concat(" AND (ApproverUserID1 EQ '").concat(_APPROVED).concat("' OR ApproverUserID2 EQ '").concat(_APPROVED).concat("')");
 		}
 
 		// Only the operands EQ and NE are honoured. Any other operand leaves the status filter out
@@ -1630,7 +1630,7 @@ public String[] getComponentList(){
   	
   	if(_componentList_==null)
   	{
-  		_componentList_ = new String[8];
+  		_componentList_ = new String[7];
   		_componentList_[0]="PP.InquiryGUI";
   		_componentList_[1]="EB.Reports";
   		_componentList_[2]="PP.StaticDataGUI";
