@@ -742,6 +742,7 @@ public class E_NOFILE_PPT_INSTCANCELOUTPAYMENTS_cl extends jRunTime {
 	{
 		_l(285);
 		set(_AcceptanceDays, "");
+		set(_ExpectedInitiationDate, "");
 		// The default is TRUE, so a clearing setting without acceptance days never excludes a
 		// payment by age.
 		_l(286);
