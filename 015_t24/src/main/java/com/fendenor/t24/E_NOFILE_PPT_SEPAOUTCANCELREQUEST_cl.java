@@ -651,13 +651,14 @@ public class E_NOFILE_PPT_SEPAOUTCANCELREQUEST_cl extends jRunTime {
 	}
     protected int lbl_getParties() {
 		// 
-		// * Initialize the account lines, party names and debit BIC
+		// * Initialize the account lines, party names and BICs
 		// 
 		_l(269);set(_debitAcctLine,"");
 		set(_partyCreditAccLine,"");
 		set(_partyCreditName,"");
 		set(_debitPartyName,"");
 		set(_debitBIC,"");
+		set(_partyCreditorBIC,"");
 		// 
 		_l(271);set(_rPos,1);
 		_l(272);do
@@ -770,6 +771,7 @@ public class E_NOFILE_PPT_SEPAOUTCANCELREQUEST_cl extends jRunTime {
 		// *Initialise the variables used...
 		// 
 		_l(331);set(_AcceptanceDays,"");
+		set(_ExpectedInitiationDate,"");
 		_l(332);set(_InitiatedwithinTimeLimit,jAtVariable.TRUE);
 		// 
 		_l(334);set(_CurrentBusinessDate,getEB_SystemTables().getToday());
