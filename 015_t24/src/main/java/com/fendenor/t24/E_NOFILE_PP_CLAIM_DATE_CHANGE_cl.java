@@ -350,6 +350,7 @@ _l(127, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 //Line 132
 _l(132);
 set(_debitAcctLine,"");
+set(_partyCreditorBIC,"");
 //Line 133
 _l(133);
 set(_partyCreditAccLine,"");
