@@ -824,7 +824,7 @@ public class E_NOFILE_PP_CLAIM_NON_RECEIPT_cl extends jRunTime {
             set(_processingDate, get(_oPaymentRecord, this.getPP_PaymentWorkflowDASService()._PaymentRecord_processingDate, 0, 0));
 
             this._l(329);
-            set(_specificWeight, op_lt(_oPaymentRecord, this.getPP_PaymentWorkflowDASService()._PaymentRecord_specificWeightCode));
+            set(_specificWeight, get(_oPaymentRecord, this.getPP_PaymentWorkflowDASService()._PaymentRecord_specificWeightCode, 0, 0));
         }
 
         this._l(330);
