@@ -22,7 +22,7 @@ public  class E_NOFILE_PP_CLAIM_REQ_LIST_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl 	EB_SystemTables = null;
 	public component_DE_Config_14_cl 	DE_Config = null;
 
-	private boolean		_inMove_ = false;
+	private volatile boolean		_inMove_ = false;
 	private boolean		_commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
