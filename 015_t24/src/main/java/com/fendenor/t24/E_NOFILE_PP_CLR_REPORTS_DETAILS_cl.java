@@ -536,15 +536,17 @@ public class E_NOFILE_PP_CLR_REPORTS_DETAILS_cl  extends jRunTime {
 		}
 		_l(320);
 		_l(322);
-		switch(LOCATE("ValuePRR",_recDetails,component_PP_LocalClearingService_26_cl._PpClrReportsFile_PpcrfFieldname,1,0,null,null,_pos,1)) {
+		jVar valueRecall=jVarFactory.get();
+		switch(LOCATE("ValueRecall",_recDetails,component_PP_LocalClearingService_26_cl._PpClrReportsFile_PpcrfFieldname,1,0,null,null,_pos,1)) {
 		case 0 /* FOUND */ :
-			_l(323); set(_valuePRR,get(_recDetails,component_PP_LocalClearingService_26_cl._PpClrReportsFile_PpcrfFieldcontent,_pos,0)) ;
+			_l(323); set(valueRecall,get(_recDetails,component_PP_LocalClearingService_26_cl._PpClrReportsFile_PpcrfFieldcontent,_pos,0)) ;
 			break;
 		default:
 			break;
 		}
 		_l(324);
-		_l(326); set(_OUT_ARRAY,-1,0,0,op_cat("Value of**",_valuePRR).concat("*").concat(_valuePRR)) ;
+		_l(326); set(_OUT_ARRAY,-1,0,0,op_cat("Value of**",_valuePRR).concat("*").concat(valueRecall)) ;
+		valueRecall.release();
 		_l(328);
 		switch(LOCATE("NoReqStatusUpdate",_recDetails,component_PP_LocalClearingService_26_cl._PpClrReportsFile_PpcrfFieldname,1,0,null,null,_pos,1)) {
 		case 0 /* FOUND */ :
