@@ -739,7 +739,7 @@ public class E_NOFILE_PP_COMPANY_PROPERTIES_CONCAT_cl extends jRunTime
     {/* List of the external program */
         if (_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             para_getComponentList_1();
         }
         return _componentList_;
