@@ -20,7 +20,7 @@ public class E_NOFILE_PP_CTRBTR_cl  extends jRunTime
 	//==========================================
 	// Runtime state flags
 	//==========================================
-	private boolean				_inMove_			= false;
+	private volatile boolean	_inMove_			= false;
 	private boolean				_commonWasNull		= false;
 	private boolean				_isBreak_			= false;
 	private boolean				_isContinue_		= false;
@@ -398,7 +398,7 @@ public class E_NOFILE_PP_CTRBTR_cl  extends jRunTime
 		if( _componentList_ != null )
 			return _componentList_;
 
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.InquiryGUI";
 		return _componentList_;
 	}
