@@ -559,7 +559,7 @@ _l(139,257);
 
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="PP.PaymentWorkflowService";
 			_componentList_[1]="PP.InquiryGUI";
 			_componentList_[2]="EB.Reports";
