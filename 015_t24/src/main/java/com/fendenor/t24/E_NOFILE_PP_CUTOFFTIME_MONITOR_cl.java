@@ -740,7 +740,7 @@ public class E_NOFILE_PP_CUTOFFTIME_MONITOR_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "PP.InquiryGUI";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "EB.DataAccess";
