@@ -16,7 +16,7 @@ public class E_NOFILE_PP_EBAINST_VIEWRSF_cl extends jRunTime
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false; private boolean _commonWasNull = false; private boolean _isBreak_ = false; private boolean _isContinue_ = false; private boolean _loop_ = true; private boolean _NeedInitialise_ = true;
+	private volatile boolean _inMove_ = false; private boolean _commonWasNull = false; private boolean _isBreak_ = false; private boolean _isContinue_ = false; private boolean _loop_ = true; private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
