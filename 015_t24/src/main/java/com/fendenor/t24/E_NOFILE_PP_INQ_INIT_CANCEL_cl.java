@@ -432,6 +432,9 @@ public class E_NOFILE_PP_INQ_INIT_CANCEL_cl extends jRunTime {
 		set(_rolePos,"");
 		_l(132);
 		set(_benPos,"");
+		set(_originatorAccount,"");
+		set(_benAccount,"");
+		set(_benName,"");
 		_l(134);
 		getEB_DataAccess().FRead(_FN_POR_SUPPLEMENTARY_INFO,_ID_val1, _rPorSupplementary, _F_POR_SUPPLEMENTARY_INFO,_suppErr);
 		_l(136);
