@@ -1243,7 +1243,7 @@ public class E_NOFILE_PP_INQ_RET_REJ_BOOK_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.DataAccess";
