@@ -1199,7 +1199,7 @@ return(-1);
 		{
 			if (_componentList_ == null)
 			{
-				_componentList_ = new String[8];
+				_componentList_ = new String[7];
 				_componentList_[0] = "PP.InquiryGUI";
 				_componentList_[1] = "EB.Reports";
 				_componentList_[2] = "PP.ProductDeterminationService";
