@@ -724,7 +724,7 @@ public class E_NOFILE_PP_INST_CUS_CAN_REQ_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_== null) {
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="PP.PaymentWorkflowService";
 			_componentList_[1]="PP.InquiryGUI";
 			_componentList_[2]="EB.Reports";
