@@ -538,9 +538,9 @@ public  class E_NOFILE_PP_PAYMENTS_MATCH_210_cl extends jRunTime
 	protected int lbl_searchInPorTransaction()
 	{
 		// Each criterion below applies only when its name is in the selection and its value is
-		// non-empty. The first mismatch returns with transMatched still empty, so the transaction
-		// is skipped. Each value is compared with the transaction field at the same position that
-		// formArray outputs for it.
+		// non-empty (StatusCode only when it is 235, 997 or 993). The first mismatch returns with
+		// transMatched still empty, so the transaction is skipped. Each value is compared with the
+		// transaction field at the same position that formArray outputs for it.
 		_l(168);  switch (LOCATE("CompanyID",_SELECTION_FIELDS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POCOM_POS,1))
 		{
 		case 0:
@@ -685,7 +685,7 @@ public  class E_NOFILE_PP_PAYMENTS_MATCH_210_cl extends jRunTime
 		{
 		case 0:
 			_l(232);  set(_statusCode,get(_DATA_LIST,Integer.valueOf(1),_POSTC_POS,0));
-			_l(233);  if (boolVal(op_and(op_ne(_statusCode,""),op_or(op_or(op_equal(_statusCode,"235"),"997"),"993"))))
+			_l(233);  if (boolVal(op_and(op_ne(_statusCode,""),op_or(op_or(op_equal(_statusCode,"235"),op_equal(_statusCode,"997")),op_equal(_statusCode,"993")))))
 			{
 				_l(234);  if (boolVal(op_ne(get(_R_POR_TRANSACTION,3L,0,0),_statusCode)))
 				{
@@ -1192,7 +1192,7 @@ public  class E_NOFILE_PP_PAYMENTS_MATCH_210_cl extends jRunTime
 	{
 		if (_componentList_  ==  null)
 		{
-			_componentList_ = new java.lang.String[5];
+			_componentList_ = new java.lang.String[4];
 
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
