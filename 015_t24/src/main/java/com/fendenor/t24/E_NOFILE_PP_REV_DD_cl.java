@@ -870,6 +870,7 @@ return(LABEL_NULL);
 protected int lbl_formArray(){
 _l(384);
 set( _legderProductCode, get( _R_POR_TRANSACTION, 192L , 0 , 0 ));
+set( _ledgerProductDescription, "");
 _l(385);
 if( boolVal(op_ne( _legderProductCode, "")) ) 
 {
