@@ -334,7 +334,7 @@ public class E_NOFILE_PP_SEPA_INQ_DD_cl extends jRunTime{
 		if (!boolVal(op_ne(_ftNumber,""))) {
 		_l(122);_l(124);
 
-		set(_SelectStatement,op_cat("SELECT ",_FnPorTransaction).concat(" WITH StatusCode EQ \"710\" AND PaymentDirection EQ \"O\" AND (SpecificWeightCode NE \"INS\" OR SpecificWeightCode NE \"NRI\")"));
+		set(_SelectStatement,op_cat("SELECT ",_FnPorTransaction).concat(" WITH StatusCode EQ \"710\" AND PaymentDirection EQ \"O\" AND (SpecificWeightCode NE \"INS\" AND SpecificWeightCode NE \"NRI\")"));
 			_l(127);
 
 			if (boolVal(op_ne(_companyId,""))) {
@@ -917,7 +917,7 @@ public class E_NOFILE_PP_SEPA_INQ_DD_cl extends jRunTime{
 	}	
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.DataAccess";
