@@ -18,7 +18,7 @@ public class E_NOFILE_PP_SODEOD_PYMT_STATUS_cl extends jRunTime
 	public component_PP_PaymentWorkflowDASService_28_cl PP_PaymentWorkflowDASService = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
