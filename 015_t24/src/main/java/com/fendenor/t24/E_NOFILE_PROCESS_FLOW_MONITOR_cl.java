@@ -116,7 +116,7 @@ public class E_NOFILE_PROCESS_FLOW_MONITOR_cl extends jRunTime {
     public jVar _NO_OF_PAYMENTS;
 
     // Movement machine
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Polls every 200 ms until stopMoving clears the flag. An interrupt only cuts one sleep short.
@@ -882,7 +882,7 @@ public class E_NOFILE_PROCESS_FLOW_MONITOR_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "PP.InquiryGUI";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "PP.StaticDataGUI";
