@@ -196,7 +196,7 @@ public class PPT_CLAIMSSECTION_ROUTINE_cl extends jRunTime {
 			if (boolVal(_sel_list))
 			{
 				_l(73);
-				getEB_DataAccess().FRead(_f_ppt_Claimssection,_sel_list,_r_ppt_claimssection,_fn_ppt_Claimssection,_read_err);
+				getEB_DataAccess().FRead(_f_ppt_Claimssection,_sel_list,_r_ppt_claimssection,_fn_ppt_claimssection,_read_err);
 				_l(74);
 				// An empty record adds nothing to OUT_ARRAY.
 				if (boolVal(_r_ppt_claimssection))
