@@ -91,7 +91,7 @@ this.getEB_Reports().setOData("PP.ORDER.ENTRY,AUTH");
 if(boolVal(op_or(op_equal(this.get(this.getEB_Reports().getRRecord(),3L,0,0),"425"), op_equal(this.get(this.getEB_Reports().getRRecord(),3L,0,0),"426"))))
 			{
 	this._l(47);
-this.getEB_Reports().setOData(" PP.AUTH.DIRECT.DEBIT,AUTH.OR.REJECT");
+this.getEB_Reports().setOData("PP.AUTH.DIRECT.DEBIT,AUTH.OR.REJECT");
 }
 	this._l(49);
 	this._l(51);
