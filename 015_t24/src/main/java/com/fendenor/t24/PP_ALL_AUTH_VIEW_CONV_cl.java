@@ -34,7 +34,7 @@ public class PP_ALL_AUTH_VIEW_CONV_cl extends jRunTime {
 
    public void stopMoving() { _inMove_=false; }
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
 
    private boolean _commonWasNull=false;
 
