@@ -13,7 +13,7 @@ public class PP_ALL_REPAIR_CONV_EDIT_cl extends jRunTime  {
 	public component_PP_InquiryGUI_15_cl PP_InquiryGUI = null;
 	public component_EB_Reports_15_cl EB_Reports = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -433,7 +433,7 @@ public class PP_ALL_REPAIR_CONV_EDIT_cl extends jRunTime  {
 	{
 	if (_componentList_ == null)
 	{
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "PP.InquiryGUI";
 		_componentList_[1] = "EB.Reports";
 	}
