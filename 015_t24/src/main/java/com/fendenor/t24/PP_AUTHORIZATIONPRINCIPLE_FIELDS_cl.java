@@ -657,7 +657,7 @@ public class PP_AUTHORIZATIONPRINCIPLE_FIELDS_cl extends jRunTime
 
 
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 
     
