@@ -405,7 +405,7 @@ public class PP_BUILD_GET_CANCELREQLIST_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "PP.InquiryGUI";
     }
 
