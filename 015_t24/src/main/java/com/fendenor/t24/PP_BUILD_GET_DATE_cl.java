@@ -372,7 +372,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
 
 public String[] getComponentList(){
    if (_componentList_ == null){
-       _componentList_ = new String[4];
+       _componentList_ = new String[3];
 
     _componentList_[0] = "PP.InquiryGUI";
     _componentList_[1] = "EB.Reports";
