@@ -26,7 +26,7 @@ public class PP_BUILD_GET_RECID_FFM_cl extends jRunTime
 
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
