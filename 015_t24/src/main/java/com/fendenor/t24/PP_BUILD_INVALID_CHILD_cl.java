@@ -116,7 +116,7 @@ public class PP_BUILD_INVALID_CHILD_cl extends jRunTime
                 if (boolVal(op_equal(fGet(_CompanyID_VAL, Integer.valueOf(1), Integer.valueOf(1)), "'"))) {
                     _l(56);
                     _SEL_CMD.concat(" AND CompanyID EQ ").concat(_CompanyID_VAL);
-                } else {
+                } else if (boolVal(op_ne(_CompanyID_VAL, ""))) {
                     _l(57);
                     _l(58);
                     set(_CompanyID_VAL, EREPLACE(_CompanyID_VAL, " ", "\" \""));
