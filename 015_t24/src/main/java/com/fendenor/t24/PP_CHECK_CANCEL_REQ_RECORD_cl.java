@@ -662,7 +662,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 }
 public String[] getComponentList(){
  if(_componentList_==null){
- _componentList_ = new String[6];
+ _componentList_ = new String[5];
 _componentList_[0] = "EB.OverrideProcessing";
 _componentList_[1] = "PP.InquiryGUI";
 _componentList_[2] = "DE.Messaging";
