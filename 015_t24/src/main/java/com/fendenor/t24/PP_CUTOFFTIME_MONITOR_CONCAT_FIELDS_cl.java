@@ -15,7 +15,7 @@ public class PP_CUTOFFTIME_MONITOR_CONCAT_FIELDS_cl extends jRunTime{
 	public component_PP_InquiryGUI_15_cl PP_InquiryGUI = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -333,7 +333,7 @@ return this._Sys_RetRoutine;
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
