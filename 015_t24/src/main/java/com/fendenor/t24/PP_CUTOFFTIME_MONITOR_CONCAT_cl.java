@@ -418,7 +418,7 @@ public	class
 	{
 	    if (_componentList_ == null)
 	    {
-	        _componentList_	= new String[3];
+	        _componentList_	= new String[2];
 	        _componentList_[0]	= "PP.InquiryGUI";
 	        _componentList_[1]	= "EB.Template";
 	    }
