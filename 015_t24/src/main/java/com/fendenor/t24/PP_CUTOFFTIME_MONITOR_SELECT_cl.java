@@ -15,7 +15,7 @@ public  class PP_CUTOFFTIME_MONITOR_SELECT_cl extends jRunTime {
 	       public component_PP_InquiryGUI_15_cl PP_InquiryGUI = null;
 	       public component_EB_Service_15_cl EB_Service = null;
 	       public component_EB_DataAccess_17_cl EB_DataAccess = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -49,8 +49,8 @@ public  class PP_CUTOFFTIME_MONITOR_SELECT_cl extends jRunTime {
     	
     public void keepMoving() {
         _inMove_ = true;
-        // Sleeps in steps of 200 ms until stopMoving() clears the flag. Interrupts do not end the
-        // wait.
+        // Sleeps in steps of 200 ms until stopMoving() clears the flag or the thread is
+        // interrupted.
         while (_inMove_) {
             move();
         }
@@ -61,6 +61,8 @@ public  class PP_CUTOFFTIME_MONITOR_SELECT_cl extends jRunTime {
         try {
             Thread.sleep(200);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            _inMove_ = false;
                 }
     }
 
