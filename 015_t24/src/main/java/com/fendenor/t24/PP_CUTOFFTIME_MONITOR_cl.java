@@ -18,7 +18,7 @@ public class PP_CUTOFFTIME_MONITOR_cl extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_PP_RoutingAndSettlementService_32_cl PP_RoutingAndSettlementService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
