@@ -138,6 +138,7 @@ public class PP_EBQA_REQ_EXEC_DT_GE_CBD_cl extends jRunTime
 		set(_iClrRequest, getPP_LocalClearingService()._ClrRequest_companyID, 0, 0, _COMP_MNE); /* Major: companyID;		Minor: 0;	Sub Value 0 */
 		_l(71);
 		set(_iClrRequest, getPP_LocalClearingService()._ClrRequest_clearingID, 0, 0, _EBQA_CLEARINGID); /* Major: clearingID;		Minor: 0;	Sub Value 0 */
+		set(_iClrRequest, getPP_LocalClearingService()._ClrRequest_clearingCurrency, 0, 0, _ClearingCurrency); /* Major: clearingCurrency;		Minor: 0;	Sub Value 0 */
 		_l(72);
 		// _oClrError is not checked, so a failed lookup still goes on to the setting request.
 		getPP_LocalClearingService().getPPTClearing(_iClrRequest, _oClrDetails, _oClrError); // Call;
@@ -558,7 +559,7 @@ public class PP_EBQA_REQ_EXEC_DT_GE_CBD_cl extends jRunTime
 	public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "PP.LocalClearingService";
