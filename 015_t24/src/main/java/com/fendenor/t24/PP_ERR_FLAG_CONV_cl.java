@@ -344,7 +344,7 @@ public void init(jSession session)
 public String [] getComponentList()
 {
 	if (_componentList_!=null) return _componentList_;
-	_componentList_=new String[5]; 
+	_componentList_=new String[4]; 
 _componentList_[0]="PP.InquiryGUI"; 
 _componentList_[1]="EB.Reports"; 
 _componentList_[2]="PP.StaticDataGUI"; 
