@@ -458,7 +458,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 }
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.DataAccess";
