@@ -102,6 +102,15 @@ class AaPropertyControlTest {
         assertEquals("", err.toString());
     }
 
+    @Test
+    void proofingChecksEveryGroupOfTheClassRecord() {
+        session.presetCommon("AA.ProductManagement", "PUBLISH.PRODUCT.RECORDS",
+                record(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "LOANS"));
+        jVar err = new jVar();
+        TestDb.run(session, "AA.PROOF.PROPERTY.CONTROL.VALIDATE", new jVar("LOAN.PRD"), new jVar(VM + VM + "LOANS" + SM + "DEPOSITS"), err);
+        assertEquals("AA-NOT.DEFINED.UNDER.GROUP", err.toString());
+    }
+
     private String[] merge(String parent, String child) {
         jVar merged = new jVar(), err = new jVar();
         TestDb.run(session, "AA.PROOF.MERGE.PROPERTY.CONTROL", new jVar(parent), new jVar(child), merged, err);

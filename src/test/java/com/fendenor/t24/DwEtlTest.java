@@ -88,6 +88,16 @@ class DwEtlTest {
     }
 
     @Test
+    void bulkExtractQueuesItsRecordThoughItsFileIsNotOnTheExtractParameters() throws Exception {
+        TestDb.file(session, "F_DW_EXTRACT_PARAM", "ACCOUNT", "NO");
+        TestDb.file(session, "F_DW_EXTRACT_WRK_FILE");
+        TestDb.file(session, "F_DW_COB_EXTRACT_LIST");
+        jVar id = new jVar("CUSTOMER-100-BULK");
+        TestDb.run(session, "DW.PROCESS.TXN", id, new jVar("WRITE" + VM + "F.CUSTOMER" + VM + "100" + VM + "BX1"), new jVar());
+        assertEquals("WRITE F.CUSTOMER 100 BX1", session.getDB().getConductor().readRecord("F_DW_EXTRACT_WRK_FILE", id.toString()));
+    }
+
+    @Test
     void recordXmlIsMappedByItsTransformThenByTheGenericStylesheet() throws Exception {
         String xsl = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:output omit-xml-declaration=\"yes\"/>";
         TestDb.file(session, "F_EB_TRANSFORM", "CUSTOMER-UPDATE", xsl + "<xsl:template match=\"/record\"><tables><table><tablename>DW_CUSTOMER</tablename>"

@@ -235,4 +235,147 @@ class PpInquiryGuiTest {
         TestDb.run(session, "PP.CALCULATE.LOCAL.ZONE.TIME", new jVar(""), local);
         assertEquals("", local.toString());
     }
+
+    @Test
+    void paymentStatusAuthorisedBySelectionKeepsTheCompanyRestriction() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "CompanyID", fields("D", "1"), "StatusCode", fields("D", "3"),
+                "ApproverUserID1", fields("D", "271"), "ApproverUserID2", fields("D", "272"));
+        TestDb.file(session, "F_PP_COMPANY_PROPERTIES_CONCAT", "SelectIDs", "GB0010001");
+        TestDb.file(session, "F_POR_TRANSACTION", "GB1FT1", fields("GB0010001", "FT1", "999") + FM.repeat(268) + "AUTH1",
+                "GB2FT2", fields("GB0010002", "FT2", "999") + FM.repeat(269) + "AUTH1");
+        reports.setEnqSelection(fields("CURR.STATUS.OF.PAYMENT", "COMPANY.ID" + VM + "AUTHORISEDBY", "EQ" + VM + "EQ", "GB0010001" + VM + "AUTH1"));
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PAYMENT.STATUS", out);
+        // FT2 was approved by AUTH1 as second approver, but belongs to another company
+        assertEquals(1, out.toString().split(FM).length, out.toString());
+        assertEquals("FT1", out.toString().split("\\*", -1)[0]);
+    }
+
+    @Test
+    void claimDateChangeLeavesTheCreditorBicEmptyForAPaymentWithoutACreditorAgent() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "StatusCode", fields("D", "3"), "PaymentDirection", fields("D", "5"),
+                "SpecificWeightCode", fields("D", "10"), "BatchIndicator", fields("D", "131"),
+                "SettlementTransactionIndicator", fields("D", "133"), "ClearingTransactionType", fields("D", "155"));
+        String[] f = new String[155];
+        Arrays.fill(f, "");
+        f[0] = "GB1";
+        f[1] = "FT1";
+        f[2] = "999";
+        f[4] = "O";
+        f[127] = "pacs.008.001.08";
+        f[154] = "CT";
+        String ft1 = fields(f);
+        f[1] = "FT2";
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", ft1, "FT2", fields(f));
+        // FT1's creditor agent (ACWINS, indicator G) has a BIC; FT2 has only a beneficiary
+        TestDb.file(session, "F_POR_PARTYCREDIT", "FT1", fields("", "", "CRAGBIC1", "", "", "ACWINS", "G"),
+                "FT2", fields("", "", "", "Ben Two", "", "BENFCY", "R"));
+        reports.setEnqSelection("PP.CLAIM.DATE.CHANGE");
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PP.CLAIM.DATE.CHANGE", out);
+        String[] rows = out.toString().split(FM);
+        assertEquals("CRAGBIC1", rows[0].split("\\*", -1)[7]);
+        assertEquals("FT2|", rows[1].split("\\*", -1)[1] + "|" + rows[1].split("\\*", -1)[7]);
+    }
+
+    @Test
+    void sepaDirectDebitInquiryLeavesOutWeightCodesInsAndNri() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "StatusCode", fields("D", "3"), "PaymentDirection", fields("D", "5"), "SpecificWeightCode", fields("D", "10"));
+        String[] f = new String[128];
+        Arrays.fill(f, "");
+        f[0] = "GB0010001";
+        f[2] = "710";
+        f[4] = "O";
+        f[127] = "pacs.003.001.02";
+        String[] rows = {"FT1", "", "FT2", "INS", "FT3", "NRI"};
+        for (int k = 0; k < rows.length; k += 2) {
+            f[1] = rows[k];
+            f[9] = rows[k + 1];
+            TestDb.file(session, "F_POR_TRANSACTION", rows[k], fields(f));
+        }
+        reports.setEnqSelection("PP.SEPA.INQ.DD");
+        jVar out = new jVar("");
+        TestDb.run(session, "E.NOFILE.PP.SEPA.INQ.DD", out);
+        // one row, of the payment with no weight code: company, then FT number
+        assertEquals("GB0010001*FT1", String.join("*", Arrays.copyOf(out.toString().split("\\*", -1), 2)));
+        assertEquals(1, out.toString().split(FM).length);
+    }
+
+    @Test
+    void authoriseDrilldownOfADirectDebitNamesTheVersion() throws Exception {
+        reports.setRRecord(fields("GB0010001", "FT1", "425"));
+        TestDb.run(session, "PP.ALL.AUTH.REPAIR.CONV.EDIT");
+        assertEquals("PP.AUTH.DIRECT.DEBIT,AUTH.OR.REJECT", reports.getOData().toString());
+    }
+
+    @Test
+    void invalidChildPaymentsWithAnEmptyCompanyAreSoughtInEveryCompany() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "CompanyID", fields("D", "1"), "BatchIndicator", fields("D", "4"), "PaymentDirection", fields("D", "5"));
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", fields("GB0010001", "FT1", "999", "C", "B"));
+        jVar enq = new jVar(fields("PP.INVALID.CHILD", "CompanyID", "EQ", ""));
+        TestDb.run(session, "PP.BUILD.INVALID.CHILD", enq);
+        // the payment found becomes the FTNumber criterion, its company the CompanyID value
+        assertEquals(fields("PP.INVALID.CHILD", "CompanyID" + VM + "FTNumber", "EQ" + VM + "EQ", "GB0010001" + VM + "FT1"), enq.toString());
+    }
+
+    /** A payment record of the given length, empty but for the given 1-based field, value pairs. */
+    private static String payment(int length, Object... fieldsAndValues) {
+        String[] f = new String[length];
+        Arrays.fill(f, "");
+        for (int k = 0; k + 1 < fieldsAndValues.length; k += 2) f[(Integer) fieldsAndValues[k] - 1] = (String) fieldsAndValues[k + 1];
+        return fields(f);
+    }
+
+    private String runEnquiry(String routine, String... selection) {
+        reports.setEnqSelection(fields(selection));
+        jVar out = new jVar("");
+        TestDb.run(session, routine, out);
+        return out.toString();
+    }
+
+    @Test
+    void claimForNonReceiptLeavesOutAPaymentOfSpecificWeightIns() throws Exception {
+        // status 999, outgoing, pacs.008, clearing type CT; FT2 has specific weight code INS (field 10)
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment(210, 1, "GB1", 2, "FT1", 3, "999", 5, "O", 128, "pacs.008.001.08", 155, "CT"),
+                "FT2", payment(210, 1, "GB1", 2, "FT2", 3, "999", 5, "O", 10, "INS", 128, "pacs.008.001.08", 155, "CT"));
+        assertTrue(runEnquiry("E.NOFILE.PP.CLAIM.NON.RECEIPT", "PP.CLAIM.NON.RECEIPT", "FTNumber", "EQ", "FT1").startsWith("GB1*FT1*"));
+        assertEquals("", runEnquiry("E.NOFILE.PP.CLAIM.NON.RECEIPT", "PP.CLAIM.NON.RECEIPT", "FTNumber", "EQ", "FT2"));
+    }
+
+    @Test
+    void clearingReportShowsTheReceivedRecallValueUnderRecalls() throws Exception {
+        TestDb.file(session, "F_PP_CLR_REPORTS_FILE", "R1", fields("100" + VM + "40", "ValuePRR" + VM + "ValueRecall"));
+        String out = runEnquiry("E.NOFILE.PP.CLR.REPORTS.DETAILS", "PP.CLR.REPORTS.DETAILS", "@ID", "EQ", "R1");
+        // the received section's values row, under the heads PRRs and Recalls
+        assertTrue(Arrays.asList(out.split(FM)).contains("Value of**100*40"), out);
+    }
+
+    @Test
+    void initiatedCancellationRowShowsNoPartiesOfTheRowBefore() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "D_F_POR_TRANSACTION", "StatusCode", fields("D", "3"), "PaymentDirection", fields("D", "5"),
+                "SingleMultipleIndicator", fields("D", "11"), "BatchIndicator", fields("D", "12"), "EntryDateTime", fields("D", "13"),
+                "ClearingTransactionType", fields("D", "160"));
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment(160, 1, "GB1", 2, "FT1", 3, "706", 5, "O", 13, "1", 160, "CT"),
+                "FT2", payment(160, 1, "GB1", 2, "FT2", 3, "706", 5, "O", 13, "2", 160, "CT"));
+        // FT1 names an ordering party and a beneficiary, FT2 an ordering party only
+        TestDb.file(session, "F_POR_SUPPLEMENTARY_INFO", "FT1", fields(VM + "Ann", "DE01" + VM + "DE02", "ORDPTY" + VM + "BENFCY"),
+                "FT2", fields("", "DE03", "ORDPTY"));
+        assertEquals("GB1*FT1**CT***706*DE01*DE02*Ann" + FM + "GB1*FT2**CT***706*DE03**",
+                runEnquiry("E.NOFILE.PP.INQ.INIT.CANCEL", "PP.INQ.INIT.CANCEL"));
+    }
+
+    @Test
+    void directDebitReversalRowShowsNoProductOfTheRowBefore() throws Exception {
+        TestDb.file(session, "D_F_POR_TRANSACTION", "StatusCode", fields("D", "3"), "PaymentDirection", fields("D", "5"),
+                "EntryDateTime", fields("D", "13"), "ClearingTransactionType", fields("D", "160"));
+        // FT1 has ledger product LP1 (field 192), FT2 none
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment(192, 1, "GB1", 2, "FT1", 3, "999", 5, "O", 13, "1", 160, "DD", 192, "LP1"),
+                "FT2", payment(192, 1, "GB1", 2, "FT2", 3, "999", 5, "O", 13, "2", 160, "DD"));
+        TestDb.file(session, "F_LEDGER_PRODUCT_CODES", "LP1", fields("", "Core DD"));
+        String[] rows = runEnquiry("E.NOFILE.PP.REV.DD", "PP.REV.DD").split(FM);
+        // columns 19 and 20: the payment's id, then its product's description
+        assertEquals("FT1*Core DD", String.join("*", Arrays.copyOfRange(rows[0].split("\\*", -1), 18, 20)));
+        assertEquals("FT2*", String.join("*", Arrays.copyOfRange(rows[1].split("\\*", -1), 18, 20)));
+    }
 }

@@ -84,6 +84,16 @@ class PpLocalClearingHKCLGServiceTest {
     }
 
     @Test
+    void lookupReadsTheFirstIdWhenTheConcatNamesTwo() throws Exception {
+        TestDb.file(session, "F_POR_CHILD_CONCAT", "HK1-FT1", FM.repeat(23) + "H1" + VM + "H2");
+        TestDb.file(session, "F_POR_HKCLG", "H1", "HK1" + FM + "FT1" + FM + "BATCH7", "H2", "HK1" + FM + "FT1" + FM + "BATCH8");
+        jVar details = new jVar(""), error = new jVar(""), info = new jVar("");
+        TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG", new jVar("HK1" + FM + "FT1"), details, error, info);
+        assertEquals("", error.toString());
+        assertEquals("H1" + FM + "BATCH7", jVar.extract(details.toString(), 1, 0, 0) + FM + jVar.extract(details.toString(), 4, 0, 0));
+    }
+
+    @Test
     void lookupWantsCompanyAndFtNumber() {
         jVar details = new jVar(""), error = new jVar(""), info = new jVar("");
         TestDb.run(session, "T24LocalClearingHKCLGServiceImpl.getPORHKCLG", new jVar("HK0010001" + FM + "FT1"), details, error, info);

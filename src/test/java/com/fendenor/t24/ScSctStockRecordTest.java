@@ -171,4 +171,21 @@ class ScSctStockRecordTest {
         assertEquals("*100100-1**1000", field(sorted.toString(), 1));
         assertEquals("**Portfolio Total***1500", field(sorted.toString(), 3));
     }
+
+    @Test
+    void activityReportKeepsTheLineOfAnotherReferenceWhenAnOtherCompanysEntryIsReversed() throws Exception {
+        // TR1 is an entry of another company's portfolio, then its reversal.
+        String other = record(PORTFOLIO, "200200-1", component_SC_SctStockRecord_20_cl._StockEntry_StkEntSecurityNumber, "SEC2",
+                ACTIVITY, "200200-1.SEC2.DEP1", NOMINAL, "10", OUR_REF, "TR1");
+        TestDb.file(session, "F_SC_STOCK_ENTRY", "SE1", other,
+                "SE2", record(PORTFOLIO, "100100-1", component_SC_SctStockRecord_20_cl._StockEntry_StkEntSecurityNumber, "SEC1",
+                        ACTIVITY, "100100-1.SEC1.DEP1", NOMINAL, "500", OUR_REF, "TR2"),
+                "SE3", other + FM + FM + "Y");
+        TestDb.file(session, "F_SEC_ACC_MASTER", "200200-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortCompId, "XX0010001"));
+        TestDb.file(session, "F_SECURITY_POSITION", "100100-1.SEC1.DEP1", record(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "1500",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpTradeDtOpenBal, "1000"));
+        jVar sorted = new jVar("");
+        TestDb.run(session, "STOCK.REC.ACTIVITY", sorted);
+        assertEquals("*100100-1**1000", field(sorted.toString(), 1));
+    }
 }

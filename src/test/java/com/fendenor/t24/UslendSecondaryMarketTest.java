@@ -117,6 +117,24 @@ class UslendSecondaryMarketTest {
         assertEquals("FNMA|LN1|**LN1*MORTGAGE*LENDING*CURRENT*Y*FNMA*20240301*M1*S1", rows.toString());
     }
 
+    @Test
+    void investorEnquiryLeavesOutALoanWithoutTheAskedPurpose() throws Exception {
+        TestDb.file(session, "D_F_AA_ARRANGEMENT", "PRODUCT.LINE", "D" + FM + component_AA_Framework_17_cl._Arrangement_ArrProductLine,
+                "ARR.STATUS", "D" + FM + component_AA_Framework_17_cl._Arrangement_ArrArrStatus);
+        String loan = new jVar().set(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, 0, 0, "CURRENT")
+                .set(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 0, 0, "LN1")
+                .set(component_AA_Framework_17_cl._Arrangement_ArrProductLine, 0, 0, "LENDING").toString();
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", loan, "AA2", loan.replace("LN1", "LN2"));
+        TestDb.file(session, "F_AA_ARR_ACCOUNT",
+                "AA1-ACCOUNT-20240101", field(LOCAL_REF, String.join(VM, "Y", "", "", "FNMA")),
+                "AA2-ACCOUNT-20240101", field(LOCAL_REF, "Y"));
+        session.presetCommon("ENQ", "D.FIELDS", "PLEDGE.PURPOSE");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "FNMA");
+        jVar rows = jVarFactory.get("");
+        TestDb.run(session, "E.SEC.MARKET.INVESTOR", rows);
+        assertEquals("FNMA|LN1|**LN1**LENDING*CURRENT*Y*FNMA***", rows.toString());
+    }
+
     private String selection(String investor) {
         session.getCommonNamed("ENQ", 107, "ENQ.ERROR").set("");
         TestDb.run(session, "E.USLEND.SEC.MKT.SEL", jVarFactory.get(FM + "PLEDGE.PURPOSE" + FM + "EQ" + FM + investor));
