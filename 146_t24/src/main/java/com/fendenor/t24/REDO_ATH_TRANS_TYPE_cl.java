@@ -19,7 +19,7 @@ public class REDO_ATH_TRANS_TYPE_cl extends jRunTime {
    */
   public void keepMoving() {
     _inMove_ = true;
-    while (_inMove_) {
+    while (_inMove_ && !Thread.currentThread().isInterrupted()) {
       move();
     }
   }
@@ -28,6 +28,7 @@ public class REDO_ATH_TRANS_TYPE_cl extends jRunTime {
     try {
       Thread.sleep(200);
     } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
@@ -35,7 +36,7 @@ public class REDO_ATH_TRANS_TYPE_cl extends jRunTime {
     _inMove_ = false;
   }
 
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
