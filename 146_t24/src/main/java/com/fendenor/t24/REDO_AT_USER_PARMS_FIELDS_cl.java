@@ -356,7 +356,7 @@ return 0;
 	}
     public java.lang.String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new java.lang.String[2];
+			_componentList_ = new java.lang.String[1];
     		_componentList_[0] = "APAP.REDOCHNLS";
     	}
 		return _componentList_;
