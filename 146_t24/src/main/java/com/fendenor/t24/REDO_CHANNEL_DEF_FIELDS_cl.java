@@ -570,7 +570,7 @@ protected int main() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
