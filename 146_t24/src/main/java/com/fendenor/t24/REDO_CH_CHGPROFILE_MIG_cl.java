@@ -804,7 +804,7 @@ _isContinue_=false;
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
