@@ -14,7 +14,7 @@ public class REDO_CH_GENARR_cl extends jRunTime {
 
   public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
     _inMove_ = true;
@@ -445,7 +445,7 @@ public class REDO_CH_GENARR_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
