@@ -16,7 +16,7 @@ public class REDO_CH_GENNEWUSR_cl extends jRunTime {
 
 	public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false, _isContinue_ = false, _loop_ = true;
 	private boolean _NeedInitialise_ = true;
@@ -407,13 +407,13 @@ public class REDO_CH_GENNEWUSR_cl extends jRunTime {
 	protected int lbl_GEN_PIN() {	//	GEN.PIN	//
 		//////////////////
 		_l(225);
-		// four digits 0..8 from a cryptographic generator
+		// four digits 0..9 from a cryptographic generator
 		SecureRandom random = new SecureRandom();
 		StringBuilder pin = new StringBuilder();
 		// Each digit is drawn independently, so repeated digits are possible. Example result:
 		// "3081".
 		for (int i = 0; i < 4; i++)
-			pin.append(random.nextInt(9));
+			pin.append(random.nextInt(10));
 		set(_PINMAIL, pin.toString());
 		_l(226);
 		set(_PIN, _PINMAIL);
