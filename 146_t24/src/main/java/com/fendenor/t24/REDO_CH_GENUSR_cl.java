@@ -18,7 +18,7 @@ public class REDO_CH_GENUSR_cl extends jRunTime {
 	/** Private Components **/
     public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -473,6 +473,8 @@ public class REDO_CH_GENUSR_cl extends jRunTime {
 		}
 		_l(105);
 		_l(108);
+		// The request's email stands unless it has none; then the customer's registered one is read.
+		set(_REG_EMAIL, _EMAIL);
 		if (boolVal(op_equal(_EMAIL, ""))) {
 			_l(109, 181);
 			_Sys_PostGlobus = lbl_GET_EMAIL_CUS();
