@@ -18,7 +18,7 @@ public class REDO_CH_NEWPWD_cl extends jRunTime {
 
     /* skeleton method for begin <<-- */
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
