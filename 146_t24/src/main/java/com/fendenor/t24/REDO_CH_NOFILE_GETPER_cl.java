@@ -1001,7 +1001,7 @@ public class REDO_CH_NOFILE_GETPER_cl extends jRunTime {
                 _l(340);
                 set(_VER_TOT, get(get(_R_REC, 3, 0, 0), Integer.valueOf(1), _CNT, 0));
                 _l(341);
-                set(_VER_TOT_CNT, DCOUNT(_VER_TOT, Character.valueOf(jAtVariable.VM)));
+                set(_VER_TOT_CNT, DCOUNT(_VER_TOT, " "));
                 _l(342);
                 set(_CNT2, 1);
                 _l(343);
