@@ -336,7 +336,7 @@ public class REDO_CH_NOFILE_PINVAL_cl extends jRunTime
 			_l(115);
 
 			_l(117);
-			set(_Y_TOT_CUSTOMER_SET,DCOUNT(_Y_CUSTOMER_SET,Character.valueOf(jAtVariable.VM))); 
+			set(_Y_TOT_CUSTOMER_SET,op_sub(DCOUNT(_Y_CUSTOMER_SET,Character.valueOf(jAtVariable.VM)),1L)); 
 
 			_l(118);
 			set(_Y_CNT_CUSTOMER,1L);
