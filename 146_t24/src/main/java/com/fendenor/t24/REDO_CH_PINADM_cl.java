@@ -581,7 +581,7 @@ public int INSERT__I__EQUATE()
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
