@@ -230,10 +230,7 @@ public class REDO_CH_SENT_EMAIL_cl extends jRunTime {
 			if (this._Sys_PostGlobus != -1) {
 				return this._Sys_PostGlobus;
 			}
-			// STOP
-			this._l(94, 258);
-			this._Sys_ReturnTo = -1;
-			return LABEL_NULL;
+			this._l(94);
 		}
 
 		this._l(95);
