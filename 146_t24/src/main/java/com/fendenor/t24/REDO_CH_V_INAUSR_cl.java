@@ -22,7 +22,7 @@ public class REDO_CH_V_INAUSR_cl extends jRunTime {
      * the session shares one instance.
      */
     public component_APAP_REDOCHNLS_9_cl             APAP_REDOCHNLS = null;
-    private boolean                                  _inMove_       = false;
+    private volatile boolean                         _inMove_       = false;
 
     private boolean                                  _commonWasNull = false;
     private boolean                                  _isBreak_      = false;
