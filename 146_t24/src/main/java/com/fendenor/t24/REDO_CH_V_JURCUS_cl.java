@@ -580,7 +580,7 @@ public class REDO_CH_V_JURCUS_cl extends jRunTime {
   public String[] getComponentList()
   {
     if (this._componentList_ == null) {
-      this._componentList_ = new String[2];
+      this._componentList_ = new String[1];
       this._componentList_[0] = "APAP.REDOCHNLS";
     }
     return this._componentList_;
