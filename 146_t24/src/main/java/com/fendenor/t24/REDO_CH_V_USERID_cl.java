@@ -822,7 +822,7 @@ public class REDO_CH_V_USERID_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return _componentList_;
