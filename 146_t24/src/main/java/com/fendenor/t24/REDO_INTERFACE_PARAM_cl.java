@@ -521,7 +521,7 @@ public class REDO_INTERFACE_PARAM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "APAP.REDOCHNLS";
 		}
 		return this._componentList_;
