@@ -1584,11 +1584,11 @@ public jVar _PASSED_CHAR, _Y_ADDRESS_ID, _Y_TO, _Y_SEQ_VAL, _Y_TIME_VAR, _Y_RETR
     _l( 576 );
     if (session.isUnitTest())
     {
-    session.findStub("F.READ").invoke( _FN_HRMS_FILE , _FILENAME , _R_HRMA_FILE , _F_HRMA_FILE , _Y_HRMA_FILE_ERR );
+    session.findStub("F.READ").invoke( _FN_HRMS_ERR_FILE , _FILENAME , _R_HRMA_ERR_FILE , _F_HRMA_ERR_FILE , _Y_HRMA_FILE_ERR );
     }
     else
     {
-    F_READ_cl.INSTANCE( session ).invoke( _FN_HRMS_FILE , _FILENAME , _R_HRMA_FILE , _F_HRMA_FILE , _Y_HRMA_FILE_ERR );
+    F_READ_cl.INSTANCE( session ).invoke( _FN_HRMS_ERR_FILE , _FILENAME , _R_HRMA_ERR_FILE , _F_HRMA_ERR_FILE , _Y_HRMA_FILE_ERR );
     }
     if (session.getStateSubroutineAfterCall() ==-3)
      return -3;
