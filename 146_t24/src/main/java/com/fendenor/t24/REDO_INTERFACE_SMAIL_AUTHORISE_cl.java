@@ -366,7 +366,7 @@ public class REDO_INTERFACE_SMAIL_AUTHORISE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[3];
+			this._componentList_ = new String[2];
 			this._componentList_[0] = "APAP.TAM";
 			this._componentList_[1] = "APAP.REDOCHNLS";
 		}
