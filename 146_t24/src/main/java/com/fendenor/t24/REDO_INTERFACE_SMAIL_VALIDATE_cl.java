@@ -598,7 +598,7 @@ _l(264,"I_COMMON",false);
   public String[] getComponentList()
   {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0]="APAP.REDOCHNLS";
     }
     return(_componentList_);    
