@@ -733,8 +733,8 @@ public class REDO_INTERNAL_TAX_PDF_GEN_cl extends jRunTime
 		_l(202); // Y.INTEREST.ACCURED =FMT(Y.INTEREST.ACCURED,"L2,RD$#25")
 		set(_Y_INTEREST_ACCURED, FMT(_Y_INTEREST_ACCURED,"L2,RD$#25"));
 		_l(204);
-		// ACC.LIVE.FLAG is set only when EB.READ.HVT returned a non-empty record, so Y.BALANCE is
-		// overwritten only in that case.
+		// ACC.LIVE.FLAG is set only when EB.READ.HVT returned a non-empty record. Otherwise
+		// Y.BALANCE is set to zero.
 		if (boolVal(_ACC_LIVE_FLAG))
 		{
 		_l(205); // Y.BALANCE =R.ECB<ECB.WORKING.BALANCE>;* Check the account is s live account
@@ -742,6 +742,7 @@ public class REDO_INTERNAL_TAX_PDF_GEN_cl extends jRunTime
 		} else
 		{
 		_l(206); // END ELSE
+		set(_Y_BALANCE, 0L);
 		}
 		_l(208); // END
 		_l(209);
