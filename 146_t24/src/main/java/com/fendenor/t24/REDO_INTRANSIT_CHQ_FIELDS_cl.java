@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_INTRANSIT_CHQ_FIELDS_cl extends jRunTime { 
 	public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	public void keepMoving(){
