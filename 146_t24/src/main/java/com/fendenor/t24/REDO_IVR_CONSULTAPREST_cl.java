@@ -1247,6 +1247,8 @@ _isContinue_ = false;//Loop Do While 374
 			if (!boolVal(op_le(_I_VAR,_Y_CONT)) || _isBreak_) break;
 
 			_l(394);
+			set(_Y_ACTIVITY_TOT,get(_R_AA_ACT_HISTORY, Integer.valueOf(3), _I_VAR, 0));
+			set(_Y_ACTIVITY_TOT_CNT,DCOUNT(_Y_ACTIVITY_TOT, (char)jAtVariable.SM));
 			set(_J_VAR,1l);
 
 			_l(395);
