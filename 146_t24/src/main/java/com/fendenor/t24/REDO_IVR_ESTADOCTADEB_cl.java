@@ -796,7 +796,7 @@ public class REDO_IVR_ESTADOCTADEB_cl extends jRunTime {
 			_l(305);
 			if (boolVal(op_equal(_NEXT_MTH, 13))) {
 				_l(306);
-				set(_NEXT_MTH, 1);
+				set(_NEXT_MTH, "01");
 				_l(307);
 				set(_NEXT_YEAR, op_add(_Y_YEAR, 1));
 			} else {
@@ -823,7 +823,7 @@ public class REDO_IVR_ESTADOCTADEB_cl extends jRunTime {
 			// A missing previous-month totals record leaves the starting loyalty balance at "N/A".
 			if (boolVal(_R_REDO_LY_POINTS_TOT)) {
 				_l(318);
-				set(_Y_LOY_BAL_START, get(_R_REDO_LY_POINTS_TOT, 1, 0, 0));
+				set(_Y_LOY_BAL_START, get(_R_REDO_LY_POINTS_TOT, 3, 0, 0));
 			}
 			_l(319);
 			_l(321);
@@ -926,9 +926,9 @@ public class REDO_IVR_ESTADOCTADEB_cl extends jRunTime {
 	protected int lbl_GET_POINTS() {
 		while (true) {
 			_l(360);
-			set(_Y_EXP_DATE, "");
+			set(_Y_TEMP, "");
 			_l(361);
-			set(_Y_EXP_DATE, get(_Y_REDO_LY_PT, new Object[] {9, 1, _TOT_REC}));
+			set(_Y_TEMP, get(_Y_REDO_LY_PT, new Object[] {9, 1, _TOT_REC}));
 			_l(362);
 			set(_EXP_DATE_LIMIT, op_cat(_NEXT_YEAR, _NEXT_MTH).concat("01"));
 			_l(363);
@@ -936,7 +936,7 @@ public class REDO_IVR_ESTADOCTADEB_cl extends jRunTime {
 			_l(364);
 			// The window covers expiry dates inside the requested month. For May 2023 that is
 			// 20230501 up to but not including 20230601.
-			if (boolVal(op_and(op_ge(_Y_EXP_DATE, _Y_INIT_MONTH), op_lt(_Y_EXP_DATE, _EXP_DATE_LIMIT)))) {
+			if (boolVal(op_and(op_ge(_Y_TEMP, _Y_INIT_MONTH), op_lt(_Y_TEMP, _EXP_DATE_LIMIT)))) {
 				_l(365);
 				set(_Y_LOY_PTS_TO_EXP, op_add(_Y_LOY_PTS_TO_EXP, get(_Y_REDO_LY_PT, new Object[] {4, 1, _TOT_REC})));
 			}
