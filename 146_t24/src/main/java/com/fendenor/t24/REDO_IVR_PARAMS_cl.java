@@ -487,7 +487,7 @@ public class REDO_IVR_PARAMS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="APAP.REDOCHNLS";
 		}
 		return _componentList_;
