@@ -249,10 +249,10 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
         _l(101);         if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_IVR_PARAMS,_Y_INTERNO,_R_REDO_IVR_PARAMS,_F_REDO_IVR_PARAMS,_Y_ERR_REDO_IVR_PARAMS});
         else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_IVR_PARAMS,_Y_INTERNO,_R_REDO_IVR_PARAMS,_F_REDO_IVR_PARAMS,_Y_ERR_REDO_IVR_PARAMS});
         if (session.getStateSubroutineAfterCall()==-3) return -3;
-        // An empty record means the operation number is not configured. RET.CODE*3 is appended to
+        // An empty record means the operation number is not configured. RET_CODE*3 is appended to
         // R_DATA, and no credentials are read and no transaction is run.
         _l(102); if (boolVal(op_equal(_R_REDO_IVR_PARAMS,""))){
-        _l(103) ; set(_R_DATA,-1,0,0,"RET.CODE*3");     /* Operation number not configured*/
+        _l(103) ; set(_R_DATA,-1,0,0,"RET_CODE*3");     /* Operation number not configured*/
          }else {
         _l(104);
         _l(105,181);             _Sys_PostGlobus=lbl_GET_US_PWD();
@@ -493,6 +493,8 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
 			if(boolVal(op_equal(_TEMP1,"PIN.USR")))  {
 		_l(478);
 			set(_TEMP3_D,"XXXX");
+		} else  {
+			set(_TEMP3_D,_TEMP3);
 		}
 		_l(479);
 		}
@@ -525,6 +527,8 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
 			if(boolVal(op_equal(_TEMP1,"PIN.USR")))  {
 		_l(494);
 			set(_TEMP3_D,"XXXX");
+		} else  {
+			set(_TEMP3_D,_TEMP3);
 		}
 		_l(495);
 		}
@@ -638,7 +642,7 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
 		_l(548);
 			set(_OLD_R_ENQ,_R_ENQ);
 		_l(549);
-			// Each OLD_ array is dimensioned to 500 before any MAT copy, because a MAT assignment
+			// Each OLD_ array is dimensioned before any MAT copy, because a MAT assignment
 			// needs a dimensioned target.
 			DIM(_OLD_PAGE_TABLE,new Object[]{500});
 		_l(550);
@@ -666,7 +670,7 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
 		_l(561);
 			DIM(_OLD_NQ_DSP,new Object[]{500});
 		_l(562);
-			DIM(_OLD_HARDCOPY,new Object[]{500});
+			DIM(_OLD_HARDCOPY,new Object[]{999});
 		_l(563);
 			DIM(_OLD_DUMMY,new Object[]{500});
 		_l(564);
@@ -686,7 +690,7 @@ public class REDO_IVR_PROCESS_cl extends jRunTime {
 		_l(571);
 			DIM(_OLD_DUMMY10,new Object[]{500});
 		_l(572);
-			DIM(_OLD_DUMMY11,new Object[]{500});
+			DIM(_OLD_DUMMY11,new Object[]{11, 100});
 		_l(573);
 			DIM(_OLD_DUMMY12,new Object[]{500});
 		_l(574);
@@ -2294,7 +2298,7 @@ _l(534,"JBC.h",false);
 _l(535,"JBC.h",false);  
 	set(_NULL__DEVICE /*NULL_DEVICE*/,("nul"));
 _l(536,"JBC.h",false);  
-	set(_TO__NULL /*TO_NULL*/,("> null"));
+	set(_TO__NULL /*TO_NULL*/,("> nul"));
 _l(537,"JBC.h",false);  
 	set(_FILE__SUFFIX__LIB /*FILE_SUFFIX_LIB*/,(".lib"));
 _l(538,"JBC.h",false);  
