@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class REDO_IVR_RECEPTOR_FIELDS_cl extends jRunTime {
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 //END ATTRIBUTES
 /* BEGIN SPECIFIC CODE */
