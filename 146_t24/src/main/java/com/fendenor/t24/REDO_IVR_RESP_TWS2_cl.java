@@ -117,7 +117,7 @@ public class REDO_IVR_RESP_TWS2_cl extends jRunTime {
 				else {
 	_l(56);
 	_l(57);
-					_Y_ADD_ERROR.concat(FMT("/", _Y_ERROR2));
+					set(_Y_ADD_ERROR, op_cat("", _Y_ADD_ERROR).concat("/").concat(_Y_ERROR2));
 				}
 	_l(58);
 	_l(59);
