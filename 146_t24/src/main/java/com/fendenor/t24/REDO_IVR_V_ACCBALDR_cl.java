@@ -141,8 +141,9 @@ public class REDO_IVR_V_ACCBALDR_cl extends jRunTime {
 		// field name that was requested.
 		this.set(this._L_AC_AV_BAL_POS, this.get(this._LREF_POS, 1L, 1, 0));
 
-		// Jump to GOTO Label - PROCESS
-		return this.lbl_PROCESS();
+		// Return to main, which runs PROCESS next
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// GOTO Label - PROCESS
