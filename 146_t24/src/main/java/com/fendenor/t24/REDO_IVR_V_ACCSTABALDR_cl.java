@@ -279,7 +279,8 @@ public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 		set(_Y_FROM_DATE_VAL1, "");
 		_l(70);
 		set(_Y_FROM_DATE_INIT, "");
-		return lbl_PROCESS();
+		_Sys_ReturnTo = -1;
+		return LABEL_NULL;
 	}
 
 
