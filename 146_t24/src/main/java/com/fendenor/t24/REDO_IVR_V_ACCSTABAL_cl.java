@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
  **/
 public class REDO_IVR_V_ACCSTABAL_cl extends jRunTime {
 	public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
