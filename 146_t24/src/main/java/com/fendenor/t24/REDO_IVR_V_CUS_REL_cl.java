@@ -19,7 +19,7 @@ public class REDO_IVR_V_CUS_REL_cl extends jRunTime {
 	
 	// components dependencies
 	public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	// internal properties
 	private boolean _commonWasNull = false;
