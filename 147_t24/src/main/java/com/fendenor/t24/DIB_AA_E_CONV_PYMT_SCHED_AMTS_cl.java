@@ -368,7 +368,7 @@ public component_EB_API_9_cl getEB_API(){
 }	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="AA.PaymentSchedule";
