@@ -594,7 +594,7 @@ public class EP_CHARGES_ONHOLD_cl extends jRunTime {
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[8];
+			this._componentList_ = new String[7];
 
 			this._componentList_[0] = "AC.AccountOpening";
 			this._componentList_[1] = "PX.Config";
