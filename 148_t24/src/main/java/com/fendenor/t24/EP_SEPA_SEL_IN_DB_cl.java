@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class EP_SEPA_SEL_IN_DB_cl extends jRunTime {
 	public component_EP_ModelBank_16_cl EP_ModelBank =null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ =false;
 	private boolean _isContinue_ =false;
