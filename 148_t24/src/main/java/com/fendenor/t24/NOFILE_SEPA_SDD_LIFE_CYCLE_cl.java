@@ -17,7 +17,7 @@ public class NOFILE_SEPA_SDD_LIFE_CYCLE_cl extends jRunTime
 		{
 		}
 
-		private boolean            _inMove_   = false;
+		private volatile boolean   _inMove_   = false;
 		private boolean            _commonWasNull = false; 
 		/**
 		 * Blocks the calling thread, checking every 200 ms, until another thread calls stopMoving.
