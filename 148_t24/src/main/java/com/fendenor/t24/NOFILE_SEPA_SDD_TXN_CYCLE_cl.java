@@ -22,7 +22,7 @@ public class NOFILE_SEPA_SDD_TXN_CYCLE_cl extends jRunTime {
     public component_EP_ModelBank_16_cl EP_ModelBank = null;
 
     // Globus class attributes
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * Cleared by stack once the instance is held in the runtime cache. init then resets the
@@ -769,8 +769,9 @@ public class NOFILE_SEPA_SDD_TXN_CYCLE_cl extends jRunTime {
                         break;
                     }
 
-                    _l(141, 257);
+                    _l(141);
 
+                    stack.push(LABEL_10);
                     break;
                 }
 
