@@ -186,7 +186,7 @@ public class SEPA_BANK_ENQ_EBA_cl extends jRunTime {
 		_l(71);
 		// Only the Sunday case lands in an earlier month, on a day of at least 28. Adding 7 days
 		// brings it to the first Saturday of the current month.
-		if (boolVal(op_and(op_gt(fGet(_Y_TODAY,7,2), 8L), op_lt(fGet(_Y_TODAY,5,2), fGet(_TODAY,5,2))))) {
+		if (boolVal(op_and(op_gt(fGet(_Y_TODAY,7,2), 8L), op_lt(fGet(_Y_TODAY,1,6), fGet(_TODAY,1,6))))) {
 			_l(72);
 			if (session.isUnitTest()) session.findStub("CDT").invoke("",_Y_TODAY,"+7C");
 			else CDT_cl.INSTANCE(session).invoke("",_Y_TODAY,"+7C");
