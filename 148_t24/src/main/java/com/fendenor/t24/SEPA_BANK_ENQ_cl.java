@@ -16,7 +16,7 @@ public class SEPA_BANK_ENQ_cl extends jRunTime {
      * Global declarations of components
      */
     public component_EP_ModelBank_16_cl EP_ModelBank = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -172,7 +172,7 @@ public class SEPA_BANK_ENQ_cl extends jRunTime {
         _l(58);
         // The day part is positions 7 to 8 and the month part is positions 5 to 6 of the YYYYMMDD
         // value. These later checks re-read Y.TODAY after the CDT call above.
-        if (boolVal(op_and(op_gt(fGet(_Y_TODAY, 7, 2), 8L), op_lt(fGet(_Y_TODAY, 5, 2), fGet(_TODAY, 5, 2))))) {
+        if (boolVal(op_and(op_gt(fGet(_Y_TODAY, 7, 2), 8L), op_lt(fGet(_Y_TODAY, 1, 6), fGet(_TODAY, 1, 6))))) {
             _l(59);
             if (session.isUnitTest())
                 session.findStub(new String[]{"CDT"}).invoke(new Object[]{"", _Y_TODAY, "+7C"});
