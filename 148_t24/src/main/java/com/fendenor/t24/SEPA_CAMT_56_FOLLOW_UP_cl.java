@@ -25,7 +25,7 @@ public class SEPA_CAMT_56_FOLLOW_UP_cl extends jRunTime {
 
     public component_EP_ModelBank_16_cl EP_ModelBank = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -297,17 +297,19 @@ public class SEPA_CAMT_56_FOLLOW_UP_cl extends jRunTime {
                         }
                         _l(119);
                         _l(120);
-                        // The write happens for every non-empty id on every branch, including when
-                        // no status was changed.
-                        if (session.isUnitTest()) {
-                            session.findStub(new String[]{"F.WRITE"})
-                                    .invoke(new Object[]{_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORI});
-                        } else {
-                            F_WRITE_cl.INSTANCE(session)
-                                    .invoke(new Object[]{_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORI});
-                        }
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        // The write happens for every id whose record was found, on every branch,
+                        // including when no status was changed.
+                        if (boolVal(_R_SEPA_INWARD_ORI)) {
+                            if (session.isUnitTest()) {
+                                session.findStub(new String[]{"F.WRITE"})
+                                        .invoke(new Object[]{_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORI});
+                            } else {
+                                F_WRITE_cl.INSTANCE(session)
+                                        .invoke(new Object[]{_FN_SEPA_INWARD, _ORG_INW_TXN_ID, _R_SEPA_INWARD_ORI});
+                            }
+                            if (session.getStateSubroutineAfterCall() == -3) {
+                                return -3;
+                            }
                         }
                     }
                     _l(121);
