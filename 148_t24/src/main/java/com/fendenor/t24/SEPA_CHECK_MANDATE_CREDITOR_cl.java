@@ -677,7 +677,7 @@ public class SEPA_CHECK_MANDATE_CREDITOR_cl extends jRunTime
 		if (this._componentList_ == null)
 		{
 
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "EP.ModelBank";
 		}
 		return this._componentList_;
