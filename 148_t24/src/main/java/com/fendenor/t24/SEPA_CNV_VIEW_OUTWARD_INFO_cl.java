@@ -346,7 +346,7 @@ public class SEPA_CNV_VIEW_OUTWARD_INFO_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "EP.ModelBank";
 		}
 		return this._componentList_;
