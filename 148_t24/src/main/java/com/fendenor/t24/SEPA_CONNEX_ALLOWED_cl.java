@@ -657,6 +657,8 @@ public class SEPA_CONNEX_ALLOWED_cl extends jRunTime {
 	protected int lbl_CHECKHISTORY() {
 		_l(367); if (boolVal(op_equal(fGet(_HIST_WAY,1,1), "O"))) {
 
+			jVar savedOutward = jVarFactory.get();
+			set(savedOutward, _R_SEPA_OUTWARD);
 			_l(368); set(_YR_SEPA_OUTWARD_ID, FIELD(_ALREADY_DONE,".",2,99));
 			_l(369, 180); _Sys_PostGlobus = lbl_READ_SEPA_OUTWARD_FILE();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -664,6 +666,7 @@ public class SEPA_CONNEX_ALLOWED_cl extends jRunTime {
 
 				_l(372); set(_ALREADY_DONE, get(_R_SEPA_OUTWARD,67,0,0));
 			}
+			set(_R_SEPA_OUTWARD, savedOutward);
 			_l(373);
 		}
 		_l(374);
