@@ -759,7 +759,7 @@ public class SEPA_CT_STO_INPUT_cl extends jRunTime {
 	{
 		if (_componentList_==null) 
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EP.ModelBank";
 		}
 		return _componentList_;
