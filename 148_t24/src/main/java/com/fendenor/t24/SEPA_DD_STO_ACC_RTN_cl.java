@@ -360,7 +360,7 @@ return 0;
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			
 			_componentList_[0] = "EP.ModelBank";
 		}
