@@ -70,7 +70,7 @@ public class SEPA_DD_STO_INPUT_cl extends jRunTime {
 
 	public component_EP_ModelBank_16_cl EP_ModelBank = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -90,7 +90,7 @@ public class SEPA_DD_STO_INPUT_cl extends jRunTime {
 
 	/**
 	 * Blocks the calling thread, sleeping 200 ms at a time, until stopMoving clears the flag from
-	 * elsewhere.
+	 * elsewhere or the thread is interrupted.
 	 */
 	public void keepMoving() {
 		this._inMove_ = true;
@@ -100,12 +100,14 @@ public class SEPA_DD_STO_INPUT_cl extends jRunTime {
 	}
 
 	/**
-	 * An interrupt is ignored, so only stopMoving ends keepMoving.
+	 * An interrupt is kept on the thread and ends keepMoving, as stopMoving does.
 	 */
 	public void move() {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			this._inMove_ = false;
 		}
 	}
 
