@@ -37,7 +37,7 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 		inMove = false;
 	}
 
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
 	private boolean isContinue = false;
@@ -430,7 +430,7 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(componentList == null) {
-			componentList = new String[2];
+			componentList = new String[1];
 			componentList[0] = "EP.ModelBank";
 		}
 		return componentList;
