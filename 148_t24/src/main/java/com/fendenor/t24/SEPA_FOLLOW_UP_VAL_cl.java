@@ -587,7 +587,7 @@ public class SEPA_FOLLOW_UP_VAL_cl extends jRunTime {
 		if(_componentList_!=null){
 			return _componentList_;
 		}
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="EP.ModelBank";
 		return _componentList_;
 	}
