@@ -540,8 +540,8 @@ _l(163);
 _l(164);
         set(_oSepaLinkedFtReferenceRECORD,"");
 _l(165);
-if (session.isUnitTest()) {        session.findStub("F.READ").invoke(_fnSepaLinkedFtReference, _iSepaLinkedFtReferenceID, _oSepaLinkedFtReferenceRECORD, _fnSepaLinkedFtReference, _oErrorInReading);
-} else        F_READ_cl.INSTANCE(session).invoke(_fnSepaLinkedFtReference, _iSepaLinkedFtReferenceID, _oSepaLinkedFtReferenceRECORD, _fnSepaLinkedFtReference, _oErrorInReading);
+if (session.isUnitTest()) {        session.findStub("F.READ").invoke(_fnSepaLinkedFtReference, _iSepaLinkedFtReferenceID, _oSepaLinkedFtReferenceRECORD, _fSepaLinkedFtReference, _oErrorInReading);
+} else        F_READ_cl.INSTANCE(session).invoke(_fnSepaLinkedFtReference, _iSepaLinkedFtReferenceID, _oSepaLinkedFtReferenceRECORD, _fSepaLinkedFtReference, _oErrorInReading);
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 return LABEL_EXIT;
 }
@@ -2409,7 +2409,7 @@ return 0;
     }
     public String[] getComponentList(){
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
 _componentList_[0]="AC.AccountOpening";
 _componentList_[1]="EP.ModelBank";
         }
