@@ -246,7 +246,7 @@ public class SEPA_FUP_CHECK_REC_RTN_cl extends jRunTime
 			_l(91);
 			set(aGet(_R_NEW,new Object[]{Integer.valueOf(95)}),_Y_CREDIT_VALUE_DATE);
 			_l(92);
-			set(aGet(_R_NEW,new Object[]{Integer.valueOf(89)}),_Y_CREDIT_VALUE_DATE);
+			set(aGet(_R_NEW,new Object[]{Integer.valueOf(89)}),_Y_DEBIT_VALUE_DATE);
 		}
 		else 
 		{
