@@ -14,7 +14,7 @@ public class SEPA_GET_ORIG_TOTAL_AMT_cl extends jRunTime{
 
 	public component_EP_ModelBank_16_cl EP_ModelBank = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
