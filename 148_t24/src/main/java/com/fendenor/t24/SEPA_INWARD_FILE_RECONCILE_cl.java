@@ -237,6 +237,7 @@ public class SEPA_INWARD_FILE_RECONCILE_cl extends jRunTime {
       _l(217,257);_Sys_ReturnTo=-1;return -1;
     }    protected int lbl_READ_FT() {
         _l(222);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_FUNDS_TRANSFER, _FT_ID, _R_FT_REC, _F_FUNDS_TRANSFER, _FT_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER, _FT_ID, _R_FT_REC, _F_FUNDS_TRANSFER, _FT_ERR});if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+        set(_FT_REC_STATUS,"");
         _l(223);if(boolVal(op_equal(_R_FT_REC,""))){
           _l(224);    if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_FUNDS_TRANSFER_d_NAU, _FT_ID, _R_FT_REC_d_NAU, _F_FUNDS_TRANSFER_d_NAU, _FT_d_NAU_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER_d_NAU, _FT_ID, _R_FT_REC_d_NAU, _F_FUNDS_TRANSFER_d_NAU, _FT_d_NAU_ERR});if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
           _l(225);    set(_FT_REC_STATUS,get(_R_FT_REC_d_NAU,219L,0,0));
