@@ -14,7 +14,7 @@ public class SEPA_INWARD_FOLLOW_UP_cl extends jRunTime {
 
 	public component_EP_ModelBank_16_cl EP_ModelBank = null ;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -614,7 +614,7 @@ public class SEPA_INWARD_FOLLOW_UP_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EP.ModelBank";
 
 		}
