@@ -27,7 +27,7 @@ public class SEPA_ORDER_CUST_cl extends jRunTime {//SEPA.ORDER.CUST
 	 /**
 	  * Flags for the move loop and control flow
 	  */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -410,7 +410,7 @@ _l(260,"I_COMMON",false);
 
 	public String[] getComponentList() {
 		if (_componentList_!=null) return _componentList_;
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="EP.ModelBank";
 		return _componentList_;
 	}
