@@ -477,13 +477,13 @@ public class SEPA_OUT_STRD_ADD_REMINFO_3_cl extends jRunTime {
          {
             case 0 : 
                _l(166) ;
-               if(boolVal(_ADD_REMINF3_1_POS)){
+               if(boolVal(_FT_ADD_REMINF3_1_POS)){
                   _l(167) ;
                   set(_ADD_REMINFO3_1,get(aGet(_R_NEW, new Object[]{ 67 }), new Object[]{ 1, _FT_ADD_REMINF3_1_POS, _STR_CNT }));
                }
                _l(168) ;
                _l(169) ;
-               if(boolVal(_ADD_REMINF3_2_POS)){
+               if(boolVal(_FT_ADD_REMINF3_2_POS)){
                   _l(170) ;
                   set(_ADD_REMINFO3_2,get(aGet(_R_NEW, new Object[]{ 67 }), new Object[]{ 1, _FT_ADD_REMINF3_2_POS, _STR_CNT }));
                }
@@ -491,7 +491,7 @@ public class SEPA_OUT_STRD_ADD_REMINFO_3_cl extends jRunTime {
                _l(172) ;
                // The third part is cut to its first 10 characters before joining. For example,
                // "ABCDEFGHIJKL" becomes "ABCDEFGHIJ".
-               if(boolVal(_ADD_REMINF3_3_POS)){
+               if(boolVal(_FT_ADD_REMINF3_3_POS)){
                   _l(173) ;
                   set(_ADD_REMINFO3_3,get(aGet(_R_NEW, new Object[]{ 67 }), new Object[]{ 1, _FT_ADD_REMINF3_3_POS, _STR_CNT }));
                   _l(174) ;
