@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class SEPA_OUT_STRD_RLTDDT_cl extends jRunTime {
 	public component_EP_ModelBank_16_cl	EP_ModelBank	=	null;
-	private boolean	_inMove_	= false ;
+	private volatile boolean	_inMove_	= false ;
 	private boolean	_commonWasNull	=	false ;
 	private boolean	_isBreak_	=	false ;
 	private boolean	_isContinue_	=	false ;
