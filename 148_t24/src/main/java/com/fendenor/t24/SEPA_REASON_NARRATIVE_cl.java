@@ -537,7 +537,7 @@ public class SEPA_REASON_NARRATIVE_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {			
 			
-			_componentList_  =   new String[2];
+			_componentList_  =   new String[1];
 			_componentList_[0] = "EP.ModelBank";
 
 		}
