@@ -465,7 +465,7 @@ public class SEPA_REFCHK_INACTIVE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "EP.ModelBank";
         }
         return _componentList_;
