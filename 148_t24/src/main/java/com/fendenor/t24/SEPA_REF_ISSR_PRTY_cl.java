@@ -20,7 +20,7 @@ public class SEPA_REF_ISSR_PRTY_cl extends jRunTime
 {
 	public component_EP_ModelBank_16_cl EP_ModelBank = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
@@ -1222,7 +1222,7 @@ public class SEPA_REF_ISSR_PRTY_cl extends jRunTime
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[2];
+			_componentList_=new String[1];
 			_componentList_[0]="EP.ModelBank";
 		}
 		return(_componentList_);
