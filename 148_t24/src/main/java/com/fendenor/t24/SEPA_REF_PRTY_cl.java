@@ -619,7 +619,7 @@ private component_EP_ModelBank_16_cl getEP_ModelBank() {
 public String[] getComponentList(){
     if (this._componentList_ == null)
     {
-       this._componentList_ = new String[ 2 ];
+       this._componentList_ = new String[ 1 ];
        _componentList_[ 0 ] = "EP.ModelBank";
     }
    return _componentList_;
