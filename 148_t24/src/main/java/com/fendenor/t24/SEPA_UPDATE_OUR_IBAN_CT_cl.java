@@ -17,7 +17,7 @@ public class SEPA_UPDATE_OUR_IBAN_CT_cl extends jRunTime {
 	/**
 	* Thread
 	*/
-	private boolean _inMove_          = false;
+	private volatile boolean _inMove_          = false;
 	private boolean _commonWasNull    = false;
 	private boolean _isBreak_         = false;
 	private boolean _isContinue_      = false;
