@@ -482,7 +482,7 @@ public class SEPA_VAL_FT_CENTRE_CUST_cl extends jRunTime {
 	
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "EP.ModelBank";
 		}
 		return _componentList_;
