@@ -1006,9 +1006,10 @@ public class SEPA_VIEW_INWARD_STAT_cl extends jRunTime{
 		_l(439);
 		set(_NOSTRO_TRANS_REF , get(_R_SEPA_INWARD_FILES, Integer.valueOf(21), _IJL, 1));
 		_l(440);
-		set(_DCNT_R_SEPA_INWARD_FILES , DCOUNT(get(_R_SEPA_INWARD_FILES, Integer.valueOf(16), _IJL, 0) , Character.valueOf(jAtVariable.SM)));
+		jVar remRangeCount = jVarFactory.get();
+		set(remRangeCount , DCOUNT(get(_R_SEPA_INWARD_FILES, Integer.valueOf(16), _IJL, 0) , Character.valueOf(jAtVariable.SM)));
 		_l(441);
-		for(long l = 1L; _TestFor_(l, _DCNT_R_SEPA_INWARD_FILES, 1L); l = _inc2(_IJP, 1L)){
+		for(long l = 1L; _TestFor_(l, remRangeCount, 1L); l = _inc2(_IJP, 1L)){
 			_IJP = l;
 			_isContinue_=false;
 			_l(442);
