@@ -592,7 +592,7 @@ private component_EP_ModelBank_16_cl getEP_ModelBank() {
 }
 public String[] getComponentList() {
   if (_componentList_ == null) {
-    _componentList_ = new String[2];
+    _componentList_ = new String[1];
     _componentList_[0] = "EP.ModelBank";
   }
   return _componentList_;
