@@ -710,7 +710,7 @@ public class SEPA_V_VAL_DEF_CRED_DETS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (componentList == null) {
-			componentList = new String[2];
+			componentList = new String[1];
 			componentList[0] = "EP.ModelBank";
 		}
 		return componentList;
