@@ -465,7 +465,7 @@ public class PA_AUTH_AND_HIST_WRITE_cl extends jRunTime{
 	 	 @Override
 	 	 public String[] getComponentList(){
 	 	 	 if(_componentList_==null){
-	 	 	 	 	 	 	 _componentList_ = new String[6];
+	 	 	 	 	 	 	 _componentList_ = new String[5];
 	 		 	 		 _componentList_[0] = "PA.Contract";
 	 		 		 	 		 _componentList_[1] = "EB.DataAccess";
 	 		 		 	 		 _componentList_[2] = "EB.TransactionControl";
