@@ -299,6 +299,7 @@ public class PA_CONNECTION_TRACKER_AUTHORISE_cl extends jRunTime
 			set(_rNewDyn, getPA_Contract()._PAConnectionTracker_ConnTrackerSubStatus, 0, 0,  "" );
 			_l(144);
 			getEB_SystemTables().setDynArrayToRNew(_rNewDyn);
+			set(_subStatus,  "" );
 		}
 		else if (boolVal(op_equal(_subStatus,"POSTINGREADY"))) {
 			// This branch is reached only when the sub status was already POSTINGREADY in R.OLD,
@@ -601,7 +602,7 @@ public class PA_CONNECTION_TRACKER_AUTHORISE_cl extends jRunTime
 		// Account closes are considered only for ACTIVE, REMOVING or REFRESHING connections, and
 		// only when an old record exists. A first-time authorisation has an empty ID.OLD and is
 		// skipped.
-		if (boolVal(op_and(op_match(_connStatus, op_cat("ACTIVE", jAtVariable.VM).concat("REMOVING").concat(jAtVariable.VM).concat("REFRESHING")), _ID_OLD_VAL))) {
+		if (boolVal(op_and(op_and(op_match(_connStatus, op_cat("ACTIVE", jAtVariable.VM).concat("REMOVING").concat(jAtVariable.VM).concat("REFRESHING")), _ID_OLD_VAL), NOT(_checkActive)))) {
 			_l(277);
 			set(_ARR_ID, get( getEB_SystemTables().getRNew(getPA_Contract()._PAConnectionTracker_ConnTrackerArrId), 1, _arrangementNo, 0) );
 			_l(278);
@@ -615,6 +616,7 @@ public class PA_CONNECTION_TRACKER_AUTHORISE_cl extends jRunTime
 			_l(281);
 			set(_CURRENT_ARR_STATUS, UPCASE( get( getEB_SystemTables().getRNew(getPA_Contract()._PAConnectionTracker_ConnTrackerObcpStatus), 1, _arrangementNo, 0) ) );
 			//get the status of the account from old
+			set(_OLD_ARR_STATUS,  "" );
 			_l(282);
 			// If the old record holds the same arrangement at this position, its old status is
 			// read directly. Otherwise LOCATE finds the arrangement's position in R.OLD, because
