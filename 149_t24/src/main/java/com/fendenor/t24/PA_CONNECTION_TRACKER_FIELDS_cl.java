@@ -1390,7 +1390,7 @@ public class PA_CONNECTION_TRACKER_FIELDS_cl extends jRunTime /* SUB_LVL */
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "PA.Contract";
 			_componentList_[1] = "EB.ARC";
 			_componentList_[2] = "EB.SystemTables";
