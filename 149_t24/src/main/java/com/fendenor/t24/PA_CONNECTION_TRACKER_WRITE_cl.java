@@ -403,7 +403,7 @@ public class PA_CONNECTION_TRACKER_WRITE_cl extends jRunTime
     public String[] getComponentList()
     {
     	if (_componentList_ == null) {
-	    	_componentList_ = new String[3];
+	    	_componentList_ = new String[2];
 	        _componentList_[0] = "PA.Contract";
 	        _componentList_[1] = "EB.SystemTables";
     	}
