@@ -393,7 +393,7 @@ public class PA_CONN_SUBSTATUS_UPDATE_LOAD_cl extends jRunTime
    {
       if ( this._componentList_ == null )
       {
-         this._componentList_ = new String[5];
+         this._componentList_ = new String[4];
          this._componentList_[ 0 ] = "EB.Service";
          this._componentList_[ 1 ] = "PA.Contract";
          this._componentList_[ 2 ] = "EB.DataAccess";
