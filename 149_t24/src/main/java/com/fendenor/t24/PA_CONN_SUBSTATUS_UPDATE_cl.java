@@ -25,7 +25,7 @@ public component_PA_Contract_16_cl PA_Contract  = null;
 public component_EB_DataAccess_17_cl EB_DataAccess  = null;
 public component_EB_SystemTables_19_cl EB_SystemTables  = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 private boolean _isBreak_ = false;
@@ -362,7 +362,7 @@ public String[] getComponentList(){
 
 	if (_componentList_ == null)
 	{
-	_componentList_ = new String[5];
+	_componentList_ = new String[4];
 		_componentList_[0] = "EB.Service";
 		_componentList_[1] = "PA.Contract";
 		_componentList_[2] = "EB.DataAccess";
