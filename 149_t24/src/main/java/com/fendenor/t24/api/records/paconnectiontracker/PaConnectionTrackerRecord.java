@@ -1130,8 +1130,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
 	 */
 
     /**
-     * Shifts each field's next insertion point by offset, in field order. The local reference
-     * group is moved by __level instead of offset.
+     * Shifts each field's next insertion point by offset, in field order.
      */
     protected void moveNextInsertion(int offset) {
         T24TypesConvertibleHelper.moveNextInsertion(_customerId, offset);
@@ -1181,7 +1180,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
         T24TypesConvertibleHelper.moveNextInsertion(_tCAccepted, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_lastErrorId, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_lastErrorReason, offset);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_override, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, offset);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, offset);
