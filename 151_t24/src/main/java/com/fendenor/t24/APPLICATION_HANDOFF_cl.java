@@ -1419,7 +1419,7 @@ public class APPLICATION_HANDOFF_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-				_componentList_ = new String[8];
+				_componentList_ = new String[7];
 				_componentList_[0] = "DE.ModelBank";
 				_componentList_[1] = "EB.Display";
 				_componentList_[2] = "DE.API";
