@@ -436,7 +436,7 @@ public class DE_CHECK_CIPHER_KEY_cl extends jRunTime
 			return _componentList_;
 		}
 
-		String[] _componentList = new String[2]; 
+		String[] _componentList = new String[1]; 
 		_componentList[0] = "DE.API";
 
 		_componentList_ = _componentList;
