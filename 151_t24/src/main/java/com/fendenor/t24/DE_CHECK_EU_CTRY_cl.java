@@ -436,7 +436,7 @@ _l(135,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	//
 	public String[] getComponentList(){
 		if( _componentList_ != null ) return _componentList_;
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		_componentList_[0] = "DE.API";
 		_componentList_[1] = "IN.Config";
 		_componentList_[2] = "EB.SystemTables";
