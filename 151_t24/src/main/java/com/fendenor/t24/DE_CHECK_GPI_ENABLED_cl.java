@@ -229,7 +229,7 @@ protected int main() {
     }
     public String[] getComponentList(){
         if (_componentList_==null){
-            _componentList_=new String[2];
+            _componentList_=new String[1];
             _componentList_[0]="DE.API";
      }
         return _componentList_;
