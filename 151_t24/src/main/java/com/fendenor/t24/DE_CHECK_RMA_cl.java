@@ -566,6 +566,7 @@ public class DE_CHECK_RMA_cl extends jRunTime {
 		if (boolVal(op_and(op_ne(_retreiveEtext, ""), op_ne(_retreiveEtext, "0")))) {
 			_l(211);
 			set(_OutError, getDE_API()._ErrorDetail, 0, 0, _retreiveEtext);
+			getEB_SystemTables().setComi(_comiStore);
 			_l(212, 257); _Sys_ReturnTo = -1; return -1;
 		}
 		_l(213);
