@@ -375,7 +375,7 @@ private boolean _loop_=true;
 	
 	public java.lang.String[] getComponentList(){
 		if (_componentList_ ==null){
-			_componentList_ =new String[5]; 
+			_componentList_ =new String[4]; 
 			_componentList_[0]="DE.API";
 			_componentList_[1]="DE.Outward";
 			_componentList_[2]="EB.SystemTables";
