@@ -22,7 +22,7 @@ public class DE_CONV_NAMES_TO_NUMS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_DE_Config_14_cl DE_Config = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag from
@@ -626,7 +626,7 @@ public class DE_CONV_NAMES_TO_NUMS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[5];
+			this._componentList_ = new String[4];
 			this._componentList_[0] = "DE.API";
 			this._componentList_[1] = "EB.SystemTables";
 			this._componentList_[2] = "DE.Config";
