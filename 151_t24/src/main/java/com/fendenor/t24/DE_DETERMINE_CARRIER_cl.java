@@ -807,7 +807,7 @@ protected int lbl_CHECK_ROUTING()
 			return _componentList_;
 		}
  
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[0] = "EB.Display";
 		_componentList_[1] = "PF.Config";
 		_componentList_[2] = "DE.API";
