@@ -401,7 +401,7 @@ public class DE_DETERMINE_SOD_STAGE_cl extends jRunTime {
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "DE.API";
 		_componentList_[1] = "ST.CompanyCreation";
 		_componentList_[2] = "DE.Config";
