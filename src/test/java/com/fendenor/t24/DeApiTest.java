@@ -157,4 +157,15 @@ class DeApiTest {
             assertEquals("GBP", common.getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency).toString());
         }
     }
+
+    /** An entered RMA date that the date check rejects gives its error and leaves the caller's COMI as it was. */
+    @Test
+    void rejectedRmaDateGivesTheErrorAndKeepsTheCallersComi() {
+        String fm = TestDb.FM;
+        GlobusCommon.get(session, "COMI").set("CALLER.VALUE");
+        jVar error = new jVar("");
+        TestDb.run(session, "DE.CHECK.RMA", new jVar(fm + "DEUTDEFFXXX" + fm + "103" + fm + "2024ABCD" + fm + "RMA"), new jVar(""), error, new jVar(""), new jVar(""));
+        assertEquals("EB.RTN.INVALID.FORMAT.ENT", error.toString());
+        assertEquals("CALLER.VALUE", common("COMI"));
+    }
 }

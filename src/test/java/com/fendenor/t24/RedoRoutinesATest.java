@@ -461,4 +461,162 @@ class RedoRoutinesATest {
         String rows = stmtLoanRows(stmtEntry("100", "R1"), stmtEntry("100", "R2"), stmtEntry("100", "R3"));
         assertEquals("1001*SE1*100****" + FM + "1001*SE2*100****" + FM + "1001*SE2*100***50" + FM + "1001*SE3*100****" + FM + "1001*SE3*100***50", rows);
     }
+
+    /** REDO.CH.NOFILE.GETPER: a version the user's group permits among several space-separated versions of the application gives 1. */
+    @Test
+    void getPerAllowsAVersionListedAfterAnotherOfTheGroup() throws Exception {
+        TestDb.file(session, "D_F_EB_EXTERNAL_USER", "CUSTOMER", "D" + FM + "2", "CHANNEL", "D" + FM + "5", "STATUS", "D" + FM + "6");
+        TestDb.file(session, "F_EB_EXTERNAL_USER", "U1", "X" + FM + "C1" + FM.repeat(3) + "TELEFONO" + FM + "ACTIVE");
+        TestDb.file(session, "F_REDO_IVR_PARAMS", "OP1", FM + FM + "FUNDS.TRANSFER,AI.TRANSFER");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1");
+        TestDb.file(session, "F_REDO_CH_PROFILE", "U1", "P1");
+        TestDb.file(session, "F_REDO_CH_CONFIG", "SYSTEM", FM + FM + "P1" + FM + FM + "G1");
+        TestDb.file(session, "F_USER_SMS_GROUP", "G1", FM + "FUNDS.TRANSFER" + FM + ",AI.OTHER ,AI.TRANSFER" + FM + "I");
+        session.presetCommon("ENQ", "D.FIELDS", "ACCT.USR" + FM + "OP.NO");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "1001" + FM + "OP1");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.CH.NOFILE.GETPER", out);
+        assertEquals("1", out.toString());
+    }
+
+    /** REDO.CH.GENNEWUSR: the temporary PIN of a telephone user draws its digits from 0 to 9, so a nine turns up among many PINs. */
+    @Test
+    void genNewUsrTelephonePinsUseTheDigitNine() throws Exception {
+        for (String t : new String[] {"F_CUSTOMER", "F_REDO_CH_CONFIG", "F_AA_ARRANGEMENT"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(10) + "PERSONAL.TEL");
+        String pins = "";
+        for (int k = 0; k < 100; k++) {
+            TestDb.run(session, "REDO.CH.GENNEWUSR");
+            pins += session.getCommonByName("REDO.CH.GENNEWUSR", "PIN").toString();
+        }
+        assertTrue(pins.matches("\\d{400}") && pins.contains("9"), pins);
+    }
+
+    /** REDO.CH.GENUSR: a channel request carrying an email, of a customer with a registered email, is sent on to create the user. */
+    @Test
+    void genUsrCreatesTheUserOfARequestCarryingAnEmail() throws Exception {
+        for (String t : new String[] {"F_OFS_MESSAGE_QUEUE", "F_LOCKING"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_CUSTOMER", "LEGAL.ID", "D" + FM + "46");
+        TestDb.file(session, "F_CUSTOMER", "C1", FM.repeat(45) + "P123" + FM.repeat(23) + "ana@x.do");
+        GlobusCommon.get(session, "R.NEW").set("INTERNET" + FM + "P123" + FM + "PASAPORTE" + FM.repeat(7) + "ANA1" + FM.repeat(3) + "ana@x.do");
+        TestDb.run(session, "REDO.CH.GENUSR");
+        assertEquals("", GlobusCommon.get(session, "E").toString());
+        assertEquals("AA.ARRANGEMENT.ACTIVITY,REDO.PERS.NEWINT/I/PROCESS/1/0,/,,CUSTOMER:1:1=C1,ARC.USR.ID:1:1=ANA1,",
+                session.getDB().getConductor().readRecord("F_OFS_MESSAGE_QUEUE", "1"));
+    }
+
+    /** REDO.CH.SENT.EMAIL: a user whose customer has no email is mailed at the address of the channel request (the send is seen by the missing mail class's CALLJ error). */
+    @Test
+    void sentEmailMailsTheRequestsAddressWhenTheCustomerHasNone() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "EB.EXTERNAL.USER", "LT1" + VM + "LT2");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "PROD.USED", "LT2", FM + "L.CORP.EMAIL");
+        TestDb.file(session, "F_EB_EXTERNAL_USER", "U1", "X" + FM + "C1" + FM.repeat(46) + "PERSONAL");
+        TestDb.file(session, "F_CUSTOMER", "C1", "ANA");
+        TestDb.file(session, "D_F_REDO_SOLICITUD_CANAL", "ID.USUARIO", "D" + FM + "10");
+        TestDb.file(session, "F_REDO_SOLICITUD_CANAL", "REQ1", "INTERNET" + FM.repeat(9) + "U1" + FM.repeat(3) + "ana@x.do");
+        TestDb.file(session, "F_REDO_CONFIG_EMAIL_AI", "2", "X" + FM + "Clave" + FM + "Tu clave es %%" + FM + "banco@x.do");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.ARC.PASS"), new jVar("S3CRET"));
+        GlobusCommon.get(session, "R.NEW").set(FM.repeat(5) + "U1");
+        TestDb.run(session, "REDO.CH.SENT.EMAIL");
+        assertEquals("EB-REDO.CALLJ.ERROR.3", GlobusCommon.get(session, "E").toString());
+    }
+
+    /** REDO.INTERNAL.TAX.PDF.GEN: a product with no contract balances record shows a zero balance, not that of the product before it. */
+    @Test
+    void internalTaxPdfShowsAZeroBalanceForAProductWithoutContractBalances() throws Exception {
+        for (String t : new String[] {"F_CUSTOMER", "F_CATEGORY", "F_AZ_ACCOUNT", "F_AZ_SCHEDULES", "F_REDO_OFFICERS_LIST", "F_ACCOUNT_HIS"}) TestDb.file(session, t);
+        TestDb.file(session, "F_REDO_LETTER_ISSUE", "L1", FM.repeat(5) + "1001" + VM + "2002");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1", "2002", "C1");
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "1001", FM.repeat(71) + "500");
+        TestDb.run(session, "System.setVariable", new jVar("CURRENT.INT"), new jVar("L1"));
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.INTERNAL.TAX.PDF.GEN", out);
+        assertEquals(":********1001:0:0:500://:@" + VM + ":********2002:0:0:0://:@" + VM, out.toString().split("#", -1)[7]);
+    }
+
+    /** REDO.IVR.CONSULTAPREST: with no disbursement, the effective date is that of the takeover activity of an earlier date. */
+    @Test
+    void consultaPrestTakesTheEffectiveDateOfATakeoverOnAnEarlierDate() throws Exception {
+        for (String t : new String[] {"F_AA_ACCOUNT_DETAILS", "F_CURRENCY", "F_CUSTOMER", "F_AA_INTEREST_ACCRUALS", "F_AA_ARR_TERM_AMOUNT", "F_ALTERNATE_ACCOUNT"}) TestDb.file(session, t);
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(180) + "AA1");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", "C1" + FM.repeat(7) + "DOP");
+        TestDb.file(session, "F_AA_ACTIVITY_HISTORY", "AA1", "20240101" + VM + "20240201" + FM + "AAA1" + VM + "AAA2" + FM
+                + "LENDING-TAKEOVER-ARRANGEMENT" + VM + "LENDING-APPLYPAYMENT-PR");
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "AAA1", FM.repeat(20) + "20231215");
+        session.presetCommon("ENQ", "D.FIELDS", "LINKED.APPL.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "1001");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.IVR.CONSULTAPREST", out);
+        assertEquals("20231215", out.toString().split("\\*", -1)[3]);
+    }
+
+    /**
+     * The reply fields of REDO.IVR.ESTADOCTADEB for account 1001 in December 2023: its card order expires 20261231, November's
+     * totals earned 100 and closed at 80, and its one loyalty entry of program P1 has 40 points expiring 20231215.
+     */
+    private String[] estadoCtaDebDecember2023() throws Exception {
+        for (String t : new String[] {"F_CUSTOMER", "F_CURRENCY", "F_AC_STMT_HANDOFF"}) TestDb.file(session, t);
+        TestDb.file(session, "D_F_LATAM_CARD_ORDER", "ACCOUNT", "D" + FM + "2");
+        TestDb.file(session, "F_LATAM_CARD_ORDER", "CO1", FM + "1001" + FM + FM + "20220101" + FM + "20261231");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1");
+        TestDb.file(session, "F_REDO_LY_MASTERPRGDR", "SYSTEM", "P1");
+        TestDb.file(session, "F_REDO_LY_POINTS_TOT", "C1P1112023", "100" + FM + FM + "80", "C1P1122023", "30" + FM + FM + "110");
+        TestDb.file(session, "F_REDO_LY_POINTS", "C1", FM + "P1" + FM + FM + "40" + FM.repeat(5) + "20231215");
+        session.presetCommon("ENQ", "D.FIELDS", "ACCOUNT.NO" + FM + "MONTH" + FM + "YEAR");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "1001" + FM + "12" + FM + "2023");
+        jVar out = new jVar("");
+        TestDb.run(session, "REDO.IVR.ESTADOCTADEB", out);
+        return out.toString().split("\\*", -1);
+    }
+
+    /** REDO.IVR.ESTADOCTADEB: points expiring in December are counted, up to the first of January of the next year. */
+    @Test
+    void estadoCtaDebCountsThePointsExpiringInDecember() throws Exception {
+        assertEquals("40", estadoCtaDebDecember2023()[16]);
+    }
+
+    /** REDO.IVR.ESTADOCTADEB: the month's starting loyalty balance is the previous month's closing balance. */
+    @Test
+    void estadoCtaDebStartsTheLoyaltyBalanceAtLastMonthsClosingBalance() throws Exception {
+        assertEquals("80", estadoCtaDebDecember2023()[13]);
+    }
+
+    /** REDO.IVR.ESTADOCTADEB: the reply keeps the card's own expiry date beside loyalty points that expire. */
+    @Test
+    void estadoCtaDebRepliesTheCardsExpiryDate() throws Exception {
+        assertEquals("20261231", estadoCtaDebDecember2023()[3]);
+    }
+
+    /** REDO.IVR.RESP.TWS2: each error that differs from the first is added after a slash. */
+    @Test
+    void respTws2ListsEachDifferingErrorAfterASlash() {
+        jVar resp = new jVar("OFS,FT1,ADATA:1:1=RET_CODE*2,ADATA:1:2=ERROR*NO/E1/E2/E1/E3");
+        TestDb.run(session, "REDO.IVR.RESP.TWS2", resp);
+        assertEquals(",FT1,ADATA:1:1=RET_CODE*2,ADATA:1:2=ERROR*NO/E1/E2/E3", resp.toString());
+    }
+
+    /** REDO.IVR.V.ACCBALDR: an amount above the debit account's available balance stores the error once. */
+    @Test
+    void accBalDrStoresTheBalanceErrorOnce() throws Exception {
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "ACCOUNT", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.AC.AV.BAL");
+        TestDb.file(session, "F_ACCOUNT", "1001", FM.repeat(19) + "100");
+        GlobusCommon.get(session, "R.NEW").set(FM + "1001");
+        GlobusCommon.get(session, "COMI").set("150");
+        TestDb.run(session, "REDO.IVR.V.ACCBALDR");
+        assertEquals("EB-AMT.NOT.AVAIL", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    /** REDO.IVR.V.ACCSTABALDR: an account whose status is not active stores the inactive-account error once. */
+    @Test
+    void accStaBalDrStoresTheInactiveAccountErrorOnce() throws Exception {
+        TestDb.file(session, "F_POSTING_RESTRICT");
+        TestDb.file(session, "F_LOCAL_REF_TABLE", "ACCOUNT", "LT1");
+        TestDb.file(session, "F_LOCAL_TABLE", "LT1", FM + "L.AC.STATUS1");
+        TestDb.file(session, "F_EB_LOOKUP", "L.AC.STATUS1*INACTIVE", "Inactiva");
+        TestDb.file(session, "F_ACCOUNT", "1001", "C1" + FM.repeat(19) + "INACTIVE");
+        GlobusCommon.get(session, "COMI").set("1001");
+        TestDb.run(session, "REDO.IVR.V.ACCSTABALDR");
+        assertEquals("EB-INACT.ACCOUNT" + FM + "Inactiva", GlobusCommon.get(session, "END.ERROR").toString());
+    }
 }
