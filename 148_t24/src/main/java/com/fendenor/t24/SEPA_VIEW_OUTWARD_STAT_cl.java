@@ -984,9 +984,10 @@ public class SEPA_VIEW_OUTWARD_STAT_cl extends jRunTime
         _l(426);
         set(_NOSTRO_TRANS_REF, get(_R_SEPA_OUTWARD_FILES, 18, _IJL, 1));
         _l(427);
-        set(_DCNT_R_SEPA_OUT_FILES, DCOUNT(get(_R_SEPA_OUTWARD_FILES, 15, _IJL, 0), jAtVariable.SM));
+        jVar remRangeCount = jVarFactory.get();
+        set(remRangeCount, DCOUNT(get(_R_SEPA_OUTWARD_FILES, 15, _IJL, 0), jAtVariable.SM));
         _l(428);
-        for (long _TestForVar6 = 1, _TestForStep2 = 1; _TestFor_(_TestForVar6, _DCNT_R_SEPA_OUT_FILES, _TestForStep2); _TestForVar6 = _inc2(_IJP, _TestForStep2))
+        for (long _TestForVar6 = 1, _TestForStep2 = 1; _TestFor_(_TestForVar6, remRangeCount, _TestForStep2); _TestForVar6 = _inc2(_IJP, _TestForStep2))
         {
             _IJP = _TestForVar6;
             _isContinue_ = false;
