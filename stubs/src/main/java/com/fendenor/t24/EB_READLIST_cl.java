@@ -26,7 +26,7 @@ public class EB_READLIST_cl extends jRunTime {
             set(list, -1, 0, 0, id);
             n++;
         }
-        set((jVar) a[1], list);
+        if (a[1] instanceof jVar) set((jVar) a[1], list);
         if (a.length > 3 && a[3] instanceof jVar) set((jVar) a[3], n);
         if (a.length > 4 && a[4] instanceof jVar) set((jVar) a[4], output.toString().startsWith(String.valueOf(jVar.FM)) ? 0 : output);
         return null;
