@@ -10,7 +10,7 @@ public class DE_GET_SWIFT_ISO_CODE_cl extends jRunTime{
 	public component_DE_API_9_cl DE_API= null;
 	public component_EB_Delivery_16_cl EB_Delivery= null;
 	public component_DE_Config_14_cl DE_Config= null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Runs until stopMoving() is called from another thread. Each pass sleeps 200 ms, and an
