@@ -306,7 +306,7 @@ public class DE_HHMMSS_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "DE.API";
 		}
 		return _componentList_;
