@@ -616,7 +616,7 @@ public class DE_INWARD_MSG_cl extends jRunTime {
   public String[] getComponentList() {
 
     if( null == _componentList_ ) {
-      _componentList_ = new String[8];
+      _componentList_ = new String[7];
 
       _componentList_[0] = "DE.ModelBank";
       _componentList_[1] = "DE.API";
