@@ -901,7 +901,7 @@ public class DE_MM_LAYOUT_cl extends jRunTime {
                 _l(204);
                 set(_LAST_USED, _END_LINE);
                 _l(205);
-                set(_START_OF_BLOCK, op_add(_START_OF_BLOCK, 1L));
+                set(_START_OF_BLOCK, op_add(_END_OF_BLOCK, 1L));
                 _l(206);
                 stack.push(lbl_80);
                 break;
@@ -1946,7 +1946,7 @@ public class DE_MM_LAYOUT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "EB.Display";
             _componentList_[1] = "DE.Reports";
             _componentList_[2] = "EB.Reports";
