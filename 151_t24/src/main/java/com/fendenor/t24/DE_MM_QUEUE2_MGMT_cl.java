@@ -25,7 +25,7 @@ public class DE_MM_QUEUE2_MGMT_cl extends jRunTime {
     public component_DE_Outward_15_cl DE_Outward = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_DE_Config_14_cl DE_Config = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
@@ -851,7 +851,7 @@ public class DE_MM_QUEUE2_MGMT_cl extends jRunTime {
 		_l(299);
 		// Only EUCLID carrier values with message type 9101 or 9102 are forced to priority P. The
 		// forced priority is written back into the header as well.
-		if(!boolVal(op_equal( get(aGet( _R_HEAD, getDE_Config()._OHeader_HdrCarrierAddressNo), 1, _VAL_POS, 0) , "EUCLID"))) {
+		if(!boolVal(op_equal( FIELD( get(aGet( _R_HEAD, getDE_Config()._OHeader_HdrCarrierAddressNo), 1, _VAL_POS, 0), ".", 1) , "EUCLID"))) {
 		    bStack.push(lbl_60);
 		    break;
 		}
