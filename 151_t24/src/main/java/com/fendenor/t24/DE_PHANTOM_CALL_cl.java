@@ -16,7 +16,7 @@ public class DE_PHANTOM_CALL_cl extends jRunTime  {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null; /* component */
 	public component_EB_SystemTables_19_cl EB_SystemTables = null; /* component */
 	public component_EB_API_9_cl EB_API = null; /* component */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
