@@ -36,7 +36,7 @@ public class DE_PHANTOM_cl extends jRunTime {
 
 	public component_DE_Config_14_cl DE_Config = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -2096,7 +2096,7 @@ public class DE_PHANTOM_cl extends jRunTime {
 
 		_l(816);
 		_l(817);
-		set(_DEPHANTOM_NAME, "DE.I.CC.SWIFT");
+		set(_DEPHANTOM_NAME, "DE.I.CC.DMNL");
 
 		_l(818);
 		jVar flagNum = _FLAGNUM;
@@ -2861,7 +2861,7 @@ public class DE_PHANTOM_cl extends jRunTime {
 		set(_REC_ID, op_cat(_PH_ID, "LANGUAGE"));
 
 		_l(1211);
-		set(_LANGUAGE, getEB_SystemTables().Language_Read(_REC_ID, _ER));
+		set(_LANGUAGE, getDE_API().Phantom_Read(_REC_ID, _ER));
 
 		_l(1212);
 		getEB_SystemTables().setTLanguage(_LANGUAGE);
@@ -3269,7 +3269,7 @@ public class DE_PHANTOM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "DE.API";
 			_componentList_[2] = "EB.DataAccess";
