@@ -675,7 +675,7 @@ protected static final int lbl_covertOtherCharacters = 8 ;
     
     public String[] getComponentList() {
 		if (this._componentList_==null) {
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 			this._componentList_ [0] = "DE.API";
 			this._componentList_ [1] = "EB.ErrorProcessing";
 			this._componentList_ [2] = "EB.SystemTables";
