@@ -326,7 +326,7 @@ public class DE_RMA_ENABLED_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="DE.API";			
 		}
 		return _componentList_;
