@@ -23,7 +23,7 @@ public class DE_SWIFT_BIC_cl extends jRunTime {
 	public component_PY_Config_14_cl PY_Config=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_DE_Config_14_cl DE_Config=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -58,11 +58,11 @@ public class DE_SWIFT_BIC_cl extends jRunTime {
 
 	/**
 	 * This blocks the caller, polling every 200 ms, until stopMoving clears the flag from another
-	 * thread.
+	 * thread, or the thread is interrupted.
 	 */
 	public void keepMoving() {
 		this._inMove_ = true;
-		while (this._inMove_) {
+		while (this._inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -71,6 +71,7 @@ public class DE_SWIFT_BIC_cl extends jRunTime {
 		try {
 			Thread.currentThread().sleep(200);
 		} catch (InterruptedException i) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -531,7 +532,7 @@ public class DE_SWIFT_BIC_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="DE.ModelBank";
 			_componentList_[1]="DE.API";
 			_componentList_[2]="PY.Config";
