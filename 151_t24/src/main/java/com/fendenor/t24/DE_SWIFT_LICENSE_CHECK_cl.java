@@ -330,7 +330,7 @@ public class DE_SWIFT_LICENSE_CHECK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 	        if (_componentList_ == null) {
-	            _componentList_ = new String[3];
+	            _componentList_ = new String[2];
 	            _componentList_[0]="DE.API";
 	            _componentList_[1]="EB.SystemTables";
 	        }
