@@ -18,7 +18,7 @@ public class DE_VALIDATE_TRAN_REF_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -583,7 +583,7 @@ public class DE_VALIDATE_TRAN_REF_cl extends jRunTime {
 	public String[] getComponentList()
 		{
 			if(_componentList_ == null) {
-				_componentList_ = new String[4];
+				_componentList_ = new String[3];
 				_componentList_[0] = "DE.API";
 					_componentList_[1] = "EB.SystemTables";
 					_componentList_[2] = "EB.Utility";
