@@ -25,7 +25,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_DE_Config_14_cl DE_Config = null;
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * This blocks the caller until stopMoving() clears the flag. Each pass sleeps 200 ms, and an
@@ -474,7 +474,7 @@ private String[] _componentList_ = null;
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0] = "IF.RuntimeFramework";
 		_componentList_[1] = "DE.API";
 		_componentList_[2] = "DE.Outward";
