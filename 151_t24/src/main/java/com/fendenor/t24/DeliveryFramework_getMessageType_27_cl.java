@@ -209,11 +209,11 @@ public void stopMoving() {
 		// always takes precedence over nodes in the body.
 		if(boolVal(NOT(_MessageId))){
 			_l(92);
-			set(_MessageId, FIELD(_R_MSG_IN, "<RequestType", 2));
+			set(_MessageId, FIELD(_R_MSG_IN, "<RequestType>", 2));
 			_l(93);
 			if(boolVal(NOT(_MessageId))){
 				_l(96);
-				set(_MessageId, FIELD(_MessageId, "RequestType>", 2));
+				set(_MessageId, FIELD(_R_MSG_IN, "RequestType>", 2));
 			}
 			_l(97);
 			_l(98);
