@@ -396,7 +396,7 @@ public class IN2BIC_cl extends jRunTime {
 		if (_componentList_ != null)
 			return _componentList_;
 
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "DE.API";
 		_componentList_[1] = "EB.SystemTables";
 		_componentList_[2] = "ST.Customer";
