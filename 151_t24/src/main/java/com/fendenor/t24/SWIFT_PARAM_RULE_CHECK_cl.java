@@ -533,7 +533,7 @@ public class SWIFT_PARAM_RULE_CHECK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "DE.API";
 
