@@ -404,6 +404,8 @@ public class TEMPLATE_S_cl extends jRunTime {
 			case lbl_19:
 				_l(291);
 				set(_VM_CNT,op_add(_VM_CNT,1L));
+				_l(292);
+				_R_OFS_DATA.concat("field.name:").concat(_VM_CNT).concat("=\"").concat(get(_ERR_REASON,_CNT,0,0)).concat("\",");
 				_l(295);
 			case lbl_17:
 				set(_CNT,op_add(_CNT,1L));
@@ -1071,7 +1073,7 @@ public class TEMPLATE_S_cl extends jRunTime {
 	 */
 	public String[] getComponentList(){
 		if(_componentList_ == null) {
-			_componentList_ = new String[13];
+			_componentList_ = new String[12];
 			_componentList_[0] = "DE.ModelBank";
 			_componentList_[1] = "DE.API";
 			_componentList_[2] = "EB.DataAccess";
