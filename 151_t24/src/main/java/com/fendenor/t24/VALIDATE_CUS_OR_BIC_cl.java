@@ -728,7 +728,7 @@ public class VALIDATE_CUS_OR_BIC_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "DE.API";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "FT.Delivery";
