@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class DAS_SEC_OPEN_ORDER_cl extends jRunTime {
 	public component_SC_SctOrderCapture_21_cl SC_SctOrderCapture = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false; 
 	private boolean _isContinue_ = false; 
@@ -74,14 +74,14 @@ public class DAS_SEC_OPEN_ORDER_cl extends jRunTime {
 	protected static final int lbl_BUILD_DATA =5;
 	protected static final int lbl_FORM_SEL_CRITERIA =6;
 	/**
-	 * Sleeps in 200 ms steps until another thread calls stopMoving.
+	 * Sleeps in 200 ms steps until another thread calls stopMoving or the thread is interrupted.
 	 */
 	public void keepMoving(){
 		_inMove_ = true;
-		while(_inMove_){ move();}
+		while(_inMove_ && !Thread.currentThread().isInterrupted()){ move();}
 		}
 	public void move(){
-		try { Thread.sleep(200); } catch (InterruptedException e) {}
+		try { Thread.sleep(200); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 		}
 	public void stopMoving(){
 		_inMove_ = false;
