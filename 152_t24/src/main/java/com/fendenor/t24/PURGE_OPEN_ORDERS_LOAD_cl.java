@@ -695,7 +695,7 @@ public class PURGE_OPEN_ORDERS_LOAD_cl extends jRunTime {
     // Return list of declared components
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
             _componentList_[0] = "SC.Config";
             _componentList_[1] = "EB.LocalReferences";
             _componentList_[2] = "SC.SctOrderCapture";
