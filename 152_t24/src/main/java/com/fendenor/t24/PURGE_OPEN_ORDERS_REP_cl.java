@@ -26,7 +26,7 @@ public class PURGE_OPEN_ORDERS_REP_cl extends jRunTime
  public component_SC_ScoPortfolioMaintenance_29_cl  SC_ScoPortfolioMaintenance =  null ;
  public component_EB_API_9_cl  EB_API =  null ;
  public component_EB_Utility_15_cl  EB_Utility =  null ;
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
  private boolean _commonWasNull =false;
  boolean _NeedInitialise_ = true;
  String[] _varList_ = null ;
@@ -510,7 +510,7 @@ private  jVar codeblock0(jStack stack)
        set(_XX,2l);//line  195
       case _int_lbl_17: //FOR body
        _l(196);
-       _TMP_LINE.concat(SPACE(7)).concat(FMT(get(_R_SOO,getSC_SctOrderCapture()._SecOpenOrder_ScSooCustNumber,_XX,0),"10L"));//line  196
+       set(_TMP_LINE,op_cat(SPACE(7),FMT(get(_R_SOO,getSC_SctOrderCapture()._SecOpenOrder_ScSooCustNumber,_XX,0),"10L")));//line  196
        _l(197);
        _TMP_LINE.concat(SPACE(38)).concat(FMT(get(_R_SOO,getSC_SctOrderCapture()._SecOpenOrder_ScSooNoNominal,_XX,0),"18R,") ).concat(" ");//line  197
        _l(198);
