@@ -406,7 +406,7 @@ invokeRestart("SC_BUY_SELL_UTILITY_cl", false, new jVar[]{_INCOMING_VALUES, _OUT
 	  
     if(_componentList_==null)
     {
-       	_componentList_ = new String[4];
+       	_componentList_ = new String[3];
 		_componentList_[0]="SC.SctOrderCapture";
 		_componentList_[1]="EB.SystemTables";
 		_componentList_[2]="EB.API";
