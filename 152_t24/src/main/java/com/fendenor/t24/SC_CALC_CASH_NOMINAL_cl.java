@@ -2261,7 +2261,7 @@ public class SC_CALC_CASH_NOMINAL_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[11];
+      _componentList_ = new String[10];
       _componentList_[0] = "SC.Config";
       _componentList_[1] = "SC.SctFees";
       _componentList_[2] = "SC.ScoFoundation";
