@@ -1267,7 +1267,7 @@ public String setVarValue(String name, String value)
   public String[] getComponentList()
   {
     if(_componentList_ == null) {
-                _componentList_ = new String[10];
+                _componentList_ = new String[9];
                 _componentList_[0] = "SC.Config";
                 _componentList_[1] = "SC.SctTrading";
                 _componentList_[2] = "SC.SctFees";
