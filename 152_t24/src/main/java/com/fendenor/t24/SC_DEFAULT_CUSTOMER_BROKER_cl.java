@@ -20,7 +20,7 @@ public class SC_DEFAULT_CUSTOMER_BROKER_cl extends jRunTime
      * Set by keepMoving and cleared by stopMoving. While it is true, keepMoving keeps its thread
      * in the wait loop.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread until another thread calls stopMoving. It polls every 200 ms, so
@@ -986,9 +986,9 @@ public class SC_DEFAULT_CUSTOMER_BROKER_cl extends jRunTime
                     break;
                 }
 
-                // IF NOT(POS) THEN DECISION = 'FALSE'
+                // IF POS THEN DECISION = 'FALSE'
                 _l(222);
-                if (!boolVal(_POS))
+                if (boolVal(_POS))
                 {
                     set(_DECISION, "FALSE");
                 }
