@@ -377,7 +377,7 @@ public class SC_DEFAULT_ROUT_COMPANY_cl extends jRunTime {
 				if(LOCATE(_APP_FIELD_SM,_APP_VALUE, _POS, 2)==1){
 					set(_POS,"");
 				}_l(196);
-				if(!boolVal(_POS)){
+				if(boolVal(_POS)){
 					set(_DECISION,"FALSE");
 				}
 			}else{
