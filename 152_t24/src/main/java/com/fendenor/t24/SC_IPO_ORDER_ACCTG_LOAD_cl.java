@@ -309,7 +309,7 @@ public class SC_IPO_ORDER_ACCTG_LOAD_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "SC.SctOrderCapture";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "ST.CompanyCreation";
