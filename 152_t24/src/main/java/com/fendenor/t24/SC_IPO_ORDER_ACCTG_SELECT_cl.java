@@ -327,7 +327,7 @@ public class SC_IPO_ORDER_ACCTG_SELECT_cl extends jRunTime {
     }
     public String[] getComponentList(){
         if (_componentList_==null){
-          _componentList_=new String[5];
+          _componentList_=new String[4];
           _componentList_[0]="EB.Service";
           _componentList_[1]="SC.SctOrderCapture";
           _componentList_[2]="EB.SystemTables";
