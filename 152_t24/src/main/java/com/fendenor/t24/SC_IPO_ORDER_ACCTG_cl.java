@@ -21,7 +21,7 @@ public class SC_IPO_ORDER_ACCTG_cl extends jRunTime
 	public component_SC_SctOrderCapture_21_cl SC_SctOrderCapture = null;
 	public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
