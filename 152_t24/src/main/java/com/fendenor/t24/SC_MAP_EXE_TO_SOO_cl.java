@@ -277,9 +277,9 @@ protected int lbl_MAIN_PROCESS () {
 			// broker.
 			getSC_SctOrderExecution().ScExeCalcAvgPrice( _NOMINAL_ARRAY, _PRICE_ARRAY, _AVERAGE_PRICE);
 			_l(162);
-			set( _NO_OF_BROKERS,DCOUNT(getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooBroker),_VM));
+			set( _NO_OF_BROKERS,DCOUNT(getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooBroker),jAtVariable.VM));
 			_l(163);
-			set( _NO_OF_CUST,DCOUNT(getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCustNumber),_VM));
+			set( _NO_OF_CUST,DCOUNT(getEB_SystemTables().getRNew(getSC_SctOrderCapture()._SecOpenOrder_ScSooCustNumber),jAtVariable.VM));
 			_l(164);
 			jVar __s2 = jVarFactory.get(1);
 			// Every customer and broker slot gets the same average. With 2 customers and 3
