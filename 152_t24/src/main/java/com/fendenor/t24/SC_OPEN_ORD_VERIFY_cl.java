@@ -964,7 +964,7 @@ private jVar codeblock0(jStack _STACK_) {
 			_l(276);
 			set( _tmp_ETEXT,getEB_SystemTables().getEtext());
 			_l(277);
-			PRINT(0,op_cat(positionScreenAt(op_sub(79, LEN(_tmp_ETEXT)),22),FMT(_tmp_ETEXT , "70R")).concat(SPACE(1)),false);
+			PRINT(0,op_cat(positionScreenAt(op_sub(79, LEN(_tmp_ETEXT)),22),_tmp_ETEXT).concat(SPACE(1)),false);
 
 			_l(278);
 			getEB_Display().Sfu("RB");
@@ -1878,10 +1878,10 @@ private jVar codeblock0(jStack _STACK_) {
 				_STACK_.push(143);
 			break;
 			}
-			// A line off the current page switches to page INT(n/16)+1 before the field prompt.
+			// A line off the current page switches to page INT((n-1)/16)+1 before the field prompt.
 			// Line 20 gives page 2, which starts at 17.
 			_l(570);
-			set( _CURRENT_PAGE,op_add(INT(op_div(_tmp_COMI , 16)),1));
+			set( _CURRENT_PAGE,op_add(INT(op_div(op_sub(_tmp_COMI, 1) , 16)),1));
 			_l(571,180); _STACK_.push(142); _STACK_.push(lbl_PAINT_A_PAGE); break;
 		}
 
@@ -2875,7 +2875,7 @@ private String[] _componentList_=null;
 static String[] _paramList_=null;
 public String[] getComponentList(){
 	if(_componentList_!=null)return _componentList_;
-	_componentList_ = new String[13];
+	_componentList_ = new String[12];
 	_componentList_[0] ="SC.Config";
 	_componentList_[1] ="EB.Desktop";
 	_componentList_[2] ="EB.ErrorProcessing";
