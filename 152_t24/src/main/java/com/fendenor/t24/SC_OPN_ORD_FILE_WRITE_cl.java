@@ -353,7 +353,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 public String[] getComponentList() {
 			if(_componentList_==null) {
 
-	_componentList_=new String[3];
+	_componentList_=new String[2];
 	_componentList_[0]="SC.SctOrderCapture";
 	_componentList_[1]="EB.SystemTables";
 }
