@@ -19,7 +19,7 @@ public class SC_OPN_ORD_FILE_cl extends
 	public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -728,7 +728,7 @@ public class SC_OPN_ORD_FILE_cl extends
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.ErrorProcessing";
