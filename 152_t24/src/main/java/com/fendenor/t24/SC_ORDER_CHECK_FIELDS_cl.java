@@ -356,7 +356,7 @@ public class SC_ORDER_CHECK_FIELDS_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.SctOrderExecution";
 			_componentList_[1] = "SC.SctOrderCapture";
 			_componentList_[2] = "ST.CurrencyConfig";
