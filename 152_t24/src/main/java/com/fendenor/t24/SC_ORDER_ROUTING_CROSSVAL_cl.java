@@ -170,7 +170,7 @@ public class SC_ORDER_ROUTING_CROSSVAL_cl extends jRunTime {
                 _CAF.set(ref512);
                 _isContinue_ = false;
                 _l(72);
-                _tmp_AF.set(getEB_SystemTables().getAf());
+                _tmp_AF.set(getSC_SctOrderCapture()._ScOrderRouting_ScOrrRoutCompany);
                 _l(74);
                 // When Field, Operator or Value at this position holds anything other than empty
                 // or zero, an empty Application defaults to SECURITY.MASTER. This runs before the
