@@ -501,7 +501,7 @@ public class SC_ORDER_SESSION_FIELDS_cl extends jRunTime{
      */
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "SC.SctOrderCapture";
             _componentList_[1] = "EB.Template";
         }
