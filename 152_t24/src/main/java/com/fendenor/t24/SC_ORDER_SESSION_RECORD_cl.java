@@ -524,7 +524,7 @@ public class SC_ORDER_SESSION_RECORD_cl extends jRunTime {
 
     public java.lang.String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[7];
+            _componentList_=new String[6];
             _componentList_[0]="EB.Display";
             _componentList_[1]="SC.SctOrderCapture";
             _componentList_[2]="EB.Delivery";
