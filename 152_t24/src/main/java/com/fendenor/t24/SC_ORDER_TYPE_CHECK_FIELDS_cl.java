@@ -572,7 +572,7 @@ public class  SC_ORDER_TYPE_CHECK_FIELDS_cl extends jRunTime {
 		
 	public String[] getComponentList() {
 		if (_componentList_ == null ) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "SC.SctOrderCapture";
 			_componentList_[2] = "EB.SystemTables";
