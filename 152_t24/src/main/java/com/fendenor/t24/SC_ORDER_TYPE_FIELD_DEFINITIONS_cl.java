@@ -524,7 +524,7 @@ public class SC_ORDER_TYPE_FIELD_DEFINITIONS_cl extends jRunTime
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[4];
+			_componentList_=new String[3];
 			_componentList_[0]="SC.SctOrderCapture";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="EB.API";
