@@ -1062,7 +1062,7 @@ public class SC_ORDER_TYPE_cl extends jRunTime {
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "SC.SctOrderCapture";
