@@ -36,7 +36,7 @@ public component_EB_Utility_15_cl EB_Utility=null;
 
 //
 // move management
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
