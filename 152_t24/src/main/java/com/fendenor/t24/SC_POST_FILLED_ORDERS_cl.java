@@ -45,7 +45,7 @@ public component_AC_API_9_cl AC_API=null;
 
 // variables declarations
 
-private boolean _inMove_=false ;
+private volatile boolean _inMove_=false ;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
@@ -342,6 +342,8 @@ _l(177);
 if( boolVal( op_gt( _LENGTH,  34L) ) ) { 
 _l(178);
 set( _LCOUNT,  35L);
+set( _NARR1, fGet( _TEMP_NAME,  1,  35));
+set( _NARR2, fGet( _TEMP_NAME, op_sub( _LENGTH, 35L)));
 _l(179);
 do { 
 _isContinue_=false;
@@ -806,7 +808,7 @@ return this.AC_API;
 public String[] getComponentList() {
 if (_componentList_==null)
 {
-	_componentList_=new String[13];
+	_componentList_=new String[12];
 	_componentList_[0]="SC.Config";
 	_componentList_[1]="SC.SctTrading";
 	_componentList_[2]="SC.SctOrderExecution";
