@@ -24,7 +24,7 @@ public class SC_SWITCH_TRANSMISSION_cl extends jRunTime {
 	public                component_EB_API_9_cl EB_API = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
     /**
      * This blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
@@ -1136,7 +1136,7 @@ _VariableName_ = _VariableName_.substring(0,  _n_);
 
         if (_componentList_ == null ) {
 
-			_componentList_ = new String[10]; 
+			_componentList_ = new String[9]; 
 
 			int _p_ = 0;
 
