@@ -1396,7 +1396,7 @@ _Sys_ReturnTo = LABEL_NULL;
 					set(_CALC_METHOD, get(priceTypeRecord, component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, 0, 0));
 					
 					_l(608);
-					// Yield methods match on the first five characters only, while DISCOUNT must
+					// Yield methods match on the last five characters only, while DISCOUNT must
 					// match exactly. Both price from the discount/yield percentage rather than the
 					// last price.
 					if (boolVal(op_or(op_equal(fGet(_CALC_METHOD, Integer.valueOf(5)), "YIELD"), op_equal(_CALC_METHOD, "DISCOUNT")))) {
@@ -2627,11 +2627,13 @@ protected int lbl_CALC_NON_FUND_HOUSE_CHARGES(){
 					set(_STMT_REC, _R_STMT_ENTRY);
 					//* Check if you have reversed another reversal *****************************************
 					_l(1216);
-					// Entries already marked 'R' are reversals themselves, so only entries without
-					// the marker set the flag to 0 for reversing.
+					// Entries already marked 'R' are reversals themselves: they set the flag to 1
+					// and are skipped, and only entries without the marker are reversed.
 					if (!(boolVal(op_equal(get(_STMT_REC, getAC_EntryCreation()._StmtEntry_SteReversalMarker, 0, 0), "R")))) {
 						_l(1217);
 						set(_IGNORE_THIS_STMT_ENTRY, 0L);
+					} else {
+						set(_IGNORE_THIS_STMT_ENTRY, 1L);
 					}
 					_l(1218);
 					// Reverse the entry
@@ -3720,7 +3722,7 @@ protected int lbl_CALC_NON_FUND_HOUSE_CHARGES(){
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[21];
+			_componentList_ = new String[20];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "CG.ChargeConfig";
 			_componentList_[2] = "ST.ExchangeRate";
