@@ -412,7 +412,7 @@ public class SEC_OPEN_ORDER_DELETE_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "SC.SctOrderCapture";
 			_componentList_[1] = "EB.SystemTables";
 		}
