@@ -749,7 +749,7 @@ break;
 case 39: 
 _l(229);
 _l(230);
-set(_LANGUAGE, getEB_SystemTables().getEtext());
+set(_LANGUAGE, _YLANG);
 _l(231);
 getEB_SystemTables().setLngg(_YLANG);
 _l(232);
@@ -1342,7 +1342,7 @@ return(EB_Utility);
 private String[] _componentList_ = null;
 public String[] getComponentList() {
 if ( _componentList_ == null ) {
-_componentList_ = new String[14];
+_componentList_ = new String[13];
 _componentList_[0] = "SC.Config";
 _componentList_[1] = "DE.API";
 _componentList_[2] = "EB.ErrorProcessing";
