@@ -2107,7 +2107,7 @@ public class SEC_OPEN_ORDER_FIELD_DEFINITIONS_cl extends jRunTime {
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[17];
+            _componentList_ = new String[16];
             _componentList_[0] = "SC.Config";
             _componentList_[1] = "EU.ApplicationEuroConversion";
             _componentList_[2] = "ST.CurrencyConfig";
