@@ -355,7 +355,7 @@ public class SEC_OPEN_ORDER_LOG_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "EB.Service";
 
