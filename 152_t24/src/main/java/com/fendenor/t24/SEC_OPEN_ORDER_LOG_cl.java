@@ -416,7 +416,7 @@ public class SEC_OPEN_ORDER_LOG_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]="EB.NonStop";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="SC.SctOrderCapture";
