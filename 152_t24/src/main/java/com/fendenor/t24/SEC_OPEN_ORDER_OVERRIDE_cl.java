@@ -20,7 +20,7 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
 	 * Shared between the thread in keepMoving and whichever thread calls stopMoving. It is true
 	 * only from the start of keepMoving until the next stopMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * These constants pair each label name with an int. The number in a name does not give its
@@ -2475,6 +2475,7 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
             case 142:
                 _l(646);
                 getEB_SystemTables().setAv(_AV);
+                set(_tmp_AV, getEB_SystemTables().getAv());
                 _l(648);
                 if (!boolVal(op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOrderCapture()._SecOpenOrder_ScSooCuSubscriptionAmount)), Integer.valueOf(1), _tmp_AV, 0), "")))
                 {
@@ -2731,6 +2732,7 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
                 _l(738);
                 set(_tmp_R_NEW_SC_SctOrderCapture_SecOpenOrder_ScSooSecurityNo, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOrderCapture()._SecOpenOrder_ScSooSecurityNo)));
                 _l(739);
+                set(_tmp_AV, getEB_SystemTables().getAv());
                 getSC_Config().DepotDefault(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOrderCapture()._SecOpenOrder_ScSooSecurityAccnt)), Integer.valueOf(1), _tmp_AV, 0), _tmp_R_NEW_SC_SctOrderCapture_SecOpenOrder_ScSooSecurityNo, _DEPO, _TRANSFER_DEPOSITORY, _TRANSFER_DELIVERY);
                 s.push(168);
                 break;
@@ -3619,6 +3621,7 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
                 getSC_ScoPortfolioMaintenance().ScGetFileClassification(_FILE_NAME, _tmp_FILE_CLASS);
                 _l(1039);
                 getEB_SystemTables().setFileClass(_tmp_FILE_CLASS);
+                set(_SAM_FILE_CLASS, _tmp_FILE_CLASS);
                 _l(1040);
                 set(_DIFF_COMPANY, 0L);
                 set(_CUS_COMPANY, "");
@@ -5319,7 +5322,7 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
           _l(1509);
           set(_YTEXT,
               op_cat("PORT.BLOCKED", Character.valueOf(jAtVariable.FM)).concat(_ACCOUNT_PORTFOLIO_NUMBER)
-              .concat(jAtVariable.VM).concat(_BLOCK_DATE));
+              .concat(jAtVariable.VM).concat(_AC_BLOCK_DATE));
           _l(1510);
         case 339:
           {
