@@ -98,7 +98,7 @@ public class SEC_OPEN_ORDER_cl extends jRunTime
   /**
    * Both flags are private and start false, so only code inside this class can change them.
    */
-  private boolean _inMove_ = false ;
+  private volatile boolean _inMove_ = false ;
   private boolean _commonWasNull = false ;
 
   /**
@@ -4189,7 +4189,7 @@ this._inMove_ = false;
 						break;
 					}
 					_l(1665);
-					if ( !boolVal ( op_equal( fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(2)), "DLR") ) )
+					if ( !boolVal ( op_equal( fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(3)), "DLR") ) )
 					{
 						stack.push(366);
 						break;
@@ -7119,7 +7119,7 @@ this._inMove_ = false;
 				set(_R_CHILD_ORDER, getSC_SctOrderCapture().SecOpenOrder_ReadNau(_CHILD_ORDER_ID, _NAU_ERR));
 				_l(2884);
 				// IF NOT(NAU.ERR) THEN
-				if(!boolVal(NOT(_NAU_ERR))){
+				if(boolVal(NOT(_NAU_ERR))){
 					stack.push(604);
 					break;
 				}
@@ -9785,7 +9785,7 @@ this._inMove_ = false;
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[(38)];
+			_componentList_ = new String[(37)];
 			_componentList_[(0)] = ("EB.Versions");
 			_componentList_[(1)] = ("SC.SctOrderExecution");
 			_componentList_[(2)] = ("SC.ScoFoundation");
