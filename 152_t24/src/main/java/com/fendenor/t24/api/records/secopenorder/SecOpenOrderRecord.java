@@ -204,6 +204,13 @@ public class SecOpenOrderRecord extends T24Record {
 		// LocalRef is handed to the helper with no null check at this level, unlike the other
 		// groups.
 		LocalRefHelper.setFieldType(_LocalRef, type);
+		if(_LocalRefs != null) {
+			for(LocalRefClass lrc : _LocalRefs) {
+				if(lrc != null) {
+					LocalRefHelper.setFieldType(lrc, type);
+				}
+			}
+		}
 		if(_CustDepoTop != null) {
 			_CustDepoTop.setFieldType(type);
 		}
