@@ -437,7 +437,7 @@ public class E_MB_AA_DEPOSIT_ROLLOVER_7D_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "AD.ModelBank";
 			_componentList_[2] = "EB.DataAccess";
