@@ -175,8 +175,9 @@ public class E_MB_BUILD_AA_CATALOG_cl extends jRunTime {
 	_l(80);	// A.0.0 REMOVE CURRENCY FROM CURRENCY.ALL, CCY.POS
 	REMOVE(_CURRENCY,_CURRENCY_ALL,_CCY_POS);
 	_l(82);	// A.0.0 WHILE CURRENCY : CCY.POS DO
-	// The same rule applies to currencies. The loop runs once per entry of the currency list and
-	// ends at once if that list is empty.
+	// The same rule applies to currencies. The loop runs once per entry of the currency list until
+	// the first currency whose conditions hold SCHEDULE (the BREAK below), and ends at once if that
+	// list is empty.
 	if (_isBreak_ || !boolVal(op_cat(_CURRENCY,_CCY_POS)))
 		break;
 	_l(84);	// A.0.0 SET tmp.TODAY =TODAY
@@ -202,6 +203,7 @@ public class E_MB_BUILD_AA_CATALOG_cl extends jRunTime {
 	set(_PRO_ID,-1,0,0,_PRODUCT_ID);
 	}
 	_l(96);	// A.0.0 BREAK
+	_isBreak_=true;
 	break;
 	}
 	}
