@@ -436,7 +436,7 @@ public jVar invoke(Object... _params) {
   private String[] _componentList_ = null;
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "AA.ProductFramework";
       _componentList_[1] = "EB.Reports";
       _componentList_[2] = "AD.ModelBank";
