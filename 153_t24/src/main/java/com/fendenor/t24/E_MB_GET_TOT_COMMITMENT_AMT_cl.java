@@ -19,7 +19,7 @@ public class E_MB_GET_TOT_COMMITMENT_AMT_cl extends jRunTime{
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
@@ -367,7 +367,7 @@ public void init(jSession session){
 
 	public String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_= new String[6];
+			_componentList_= new String[5];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "AD.ModelBank";
 			_componentList_[2] = "EB.SystemTables";
