@@ -739,7 +739,7 @@ public class V_AFDE_INPUT_ROUTINE_cl extends jRunTime {
 		
 		if (_componentList_==null) {
 		
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0]="SL.Foundation";
 			_componentList_[1]="AD.ModelBank";
 			_componentList_[2]="CR.Operational";
