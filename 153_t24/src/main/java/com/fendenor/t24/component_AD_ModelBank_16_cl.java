@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -309,11 +310,12 @@ public static jVar EMbGetTotCommitmentAmt_isImplemented() {
        // because it is looked up by reflection on this class.
        String sTheMethod = jVarFactory.get(sMethod).toString();
        try {
-           // Only methods that declare exactly one Object parameter are found here:
-           // EMbAaDepositRollover7d, EAaDepositProducts, EMbBuildAaCatalog and
-           // EMbAaProductInterest. A no-argument name fails with NoSuchMethodException and goes to
+           // Methods are found by name and by one Object parameter per argument passed. A name with
+           // no method of that many parameters fails with NoSuchMethodException and goes to
            // the catch below.
-           Method theMethod = component_AD_ModelBank_16_cl.class.getDeclaredMethod(sTheMethod, Object.class);
+           Class<?>[] paramTypes = new Class<?>[args.length];
+           Arrays.fill(paramTypes, Object.class);
+           Method theMethod = component_AD_ModelBank_16_cl.class.getDeclaredMethod(sTheMethod, paramTypes);
            Object[] jVars = new Object[args.length];
            for (int i = 0; i < args.length; i++)
                jVars[i] = args[i];
