@@ -21,7 +21,7 @@ public class PaymentGenerationService_doClaimPaymentSent_36_cl extends jRunTime 
     public jVar _oFPaymentResponse;
     public jVar _oPaymentResponse;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving clears the flag; an
      * interrupt only ends the current sleep.
@@ -448,7 +448,7 @@ public class PaymentGenerationService_doClaimPaymentSent_36_cl extends jRunTime 
 
     public String[] getComponentList() {
         if(_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PP.PaymentGenerationService";
         }
         return _componentList_;
