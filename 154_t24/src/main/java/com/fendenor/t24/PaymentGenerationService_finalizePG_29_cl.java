@@ -399,7 +399,7 @@ static final private int _int_lbl_113 = 139;
 						break;
 					}
 					// A non-empty return code is copied to the final response and label 123 runs.
-					// Processing still continues at label 5 rather than stopping.
+					// Label 123 then ends the routine, so label 5 is not reached.
 					_l(172);
 					set(_oFPaymentResponse,_oConfirmationsResponse);
 					_l(173, 180);
@@ -803,7 +803,7 @@ static final private int _int_lbl_113 = 139;
 					getPP_PaymentWorkflowDASService().updateStatusPaymentRecord(_iPaymentStatus,_oUpdateErr);
 					_l(274);
 					// A failed status update raises error event PGE00003 through labels 75, 78 and
-					// 123. Processing then carries on at label 39 rather than stopping.
+					// 123. The routine then ends rather than carrying on at label 39.
 					if(boolVal(op_ne(get(_oUpdateErr,getPP_PaymentWorkflowDASService()._DASError_error,0,0),""))){
 					}
 					else
@@ -4150,7 +4150,7 @@ static final private int _int_lbl_113 = 139;
   public String[] getComponentList() {
     if ( _componentList_ == null )
     {
-      _componentList_ = new String[16];
+      _componentList_ = new String[15];
       _componentList_[0] = "PP.OutwardMappingFramework";
       _componentList_[1] = "PP.PaymentFinalisationService";
       _componentList_[2] = "PP.FeeDeterminationService";
