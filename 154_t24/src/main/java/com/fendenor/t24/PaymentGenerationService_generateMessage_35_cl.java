@@ -367,7 +367,7 @@ public class PaymentGenerationService_generateMessage_35_cl extends jRunTime
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			String[] _tList = new String[2];
+			String[] _tList = new String[1];
 			_tList[0]="PP.PaymentGenerationService";
 			_componentList_ = _tList;
 		}
