@@ -415,7 +415,7 @@ public class T24PaymentGenerationServiceImpl_generateMessage_38_cl extends jRunT
                 case LABEL_24:
                     // skip the confirmation when a sent MT199 already carries a final status
                     _l(161);
-                    REMOVE(_MsgNameID, _MsgNameIDs, _MsgNamePos);
+                    REMOVE(_MsgNameID, _MessageNameIdentification, _MsgNamePos);
                     _l(162);
                     if (!boolVal(op_cat(_MsgNameID, _MsgNamePos))) {
                         ST.push(LABEL_25);
@@ -1240,7 +1240,7 @@ public class T24PaymentGenerationServiceImpl_generateMessage_38_cl extends jRunT
     // =======================================================================
     public String[] getComponentList() {
         if (_componentList_ == null) {
-        	_componentList_ = new String[5];
+        	_componentList_ = new String[4];
             _componentList_[0] = "PP.SwiftOutService";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "PI.Config";
