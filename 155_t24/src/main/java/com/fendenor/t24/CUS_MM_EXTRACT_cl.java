@@ -570,7 +570,7 @@ public class CUS_MM_EXTRACT_cl extends jRunTime{
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "MM.Reports";
 			_componentList_[1] = "LM.Contract";
 			_componentList_[2] = "ST.RateParameters";
