@@ -96,7 +96,7 @@ public class MM_BROKER_REPORT_cl extends jRunTime {
     protected static final int lbl_HISTORY_RECORD = 13;
     protected static final int lbl_GET_HEADER_DETAILS = 14;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * The loop flags are reset after every loop, so each loop starts with them cleared.
@@ -898,6 +898,10 @@ public class MM_BROKER_REPORT_cl extends jRunTime {
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
+        if( boolVal(op_ne(_ID, "")) ) {
+            _Sys_PostGlobus = lbl_LOCATE_ID();// gosub
+            if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        }
         // Joins each reference with its number, turning "MM1" and "3" into "MM1;3". NUMBERS is
         // consumed from the front while AMC walks the reference list, so both must hold the same
         // count.
