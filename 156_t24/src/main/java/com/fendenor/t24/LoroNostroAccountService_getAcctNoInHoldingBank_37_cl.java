@@ -378,7 +378,7 @@ public class LoroNostroAccountService_getAcctNoInHoldingBank_37_cl extends jRunT
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "PP.LoroNostroAccountService";
         }
         return _componentList_;
