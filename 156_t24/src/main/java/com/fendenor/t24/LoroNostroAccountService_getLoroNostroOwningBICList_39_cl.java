@@ -404,7 +404,7 @@ public class LoroNostroAccountService_getLoroNostroOwningBICList_39_cl extends j
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_ [ 0 ] = "PP.LoroNostroAccountService";
 		}
 		return _componentList_;
