@@ -764,7 +764,7 @@ public class T24LoroNostroAccountServiceImpl_getDefaultLoroNostroAccount_46_cl e
 		// flags are not consulted.
 		if(boolVal(op_equal(get(_oPaymentRecord,153L,0,0),"DRAFT"))) {
 			_l(300);
-			set(_draftAccountList,get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_draftAccount,0,0));
+			set(_draftAccountList,get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_draftAccount,_rowIndex,0));
 			_l(301);
 			// Sub-value marks become field marks so LOCATE returns the position of the first "Y"
 			// flag as one index. That index is then used as the sub-value position in the current
@@ -785,7 +785,7 @@ public class T24LoroNostroAccountServiceImpl_getDefaultLoroNostroAccount_46_cl e
             		_l(306);
             		set(_oBICAccountDetails,getPP_LoroNostroAccountService()._BICAccountDetail_accountNumCompanyID,Integer.valueOf(0),Integer.valueOf(0),get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_acctNumbCompanyID,_rowIndex,_draftAccountPos));
 					_l(307);
-            		set(_oBICAccountDetails,getPP_LoroNostroAccountService()._BICAccountDetail_accountCurrency,Integer.valueOf(0),Integer.valueOf(0),get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_accountCurrency,_rowIndex,_draftAccountPos));
+            		set(_oBICAccountDetails,getPP_LoroNostroAccountService()._BICAccountDetail_accountCurrency,Integer.valueOf(0),Integer.valueOf(0),get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_accountCurrency,_rowIndex,0));
             		_l(308);
 					set(_oBICAccountDetails,getPP_LoroNostroAccountService()._BICAccountDetail_accountNumberType,Integer.valueOf(0),Integer.valueOf(0),get(_oLNAcctDetails,getPP_LoroNostroAccountService()._LoroNostroDetails_accountNumberType,_rowIndex,0));
 					break;
