@@ -333,10 +333,12 @@ public class component_PP_LoroNostroAccountService_29_cl extends jRunTime {
         String fctName = jVarFactory.get(fct).toString();
         try {
             // Only a method declared on this class itself, not an inherited one, whose name
-            // matches exactly and which takes exactly one Object parameter is found. An unknown
-            // name or a different parameter list raises NoSuchMethodException, which is handled by
-            // the catch below.
-            final java.lang.reflect.Method meth = component_PP_LoroNostroAccountService_29_cl.class.getDeclaredMethod(fctName, Object.class);
+            // matches exactly and which takes one Object parameter per given argument is found. An
+            // unknown name or a different parameter list raises NoSuchMethodException, which is
+            // handled by the catch below.
+            Class<?> [] paramTypes = new Class<?>[argLists.length];
+            java.util.Arrays.fill(paramTypes, Object.class);
+            final java.lang.reflect.Method meth = component_PP_LoroNostroAccountService_29_cl.class.getDeclaredMethod(fctName, paramTypes);
             // Copies the argument references into a fresh array, so the caller's varargs array is
             // not handed to invoke.
             Object [] jArgs = new Object[argLists.length];
