@@ -484,7 +484,7 @@ public class ABC_VAL_FLAG_UPDATE_NVL_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AbcAccount";
 			_componentList_[1] = "EB.LocalReferences";
 			_componentList_[2] = "AC.AccountOpening";
