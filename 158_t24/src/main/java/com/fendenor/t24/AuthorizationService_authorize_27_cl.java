@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class AuthorizationService_authorize_27_cl extends jRunTime
 {
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Sleeps in 200 ms steps until stopMoving is called from another thread. An interrupt does not
      * end the wait.
