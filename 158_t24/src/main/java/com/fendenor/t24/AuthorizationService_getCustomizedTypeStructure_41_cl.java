@@ -490,7 +490,7 @@ public class AuthorizationService_getCustomizedTypeStructure_41_cl extends jRunT
     //--------------------
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "EB.AuthorizationService";
         }
         return _componentList_;
