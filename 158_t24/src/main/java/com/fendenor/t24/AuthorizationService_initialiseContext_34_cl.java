@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class AuthorizationService_initialiseContext_34_cl extends jRunTime{
 
 	public component_EB_AuthorizationService_27_cl EB_AuthorizationService=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
