@@ -19,7 +19,7 @@ public class T24AuthorizationServiceImpl_initialiseContext_37_cl extends jRunTim
 	 * Set only by keepMoving and cleared only by stopMoving; keepMoving blocks for as long as it
 	 * stays true.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
