@@ -17,7 +17,7 @@ public class AUWHTX_ANNUAL_NET_INCOME_cl extends jRunTime {
 	public component_SC_SccEventCapture_21_cl SC_SccEventCapture = null;
 	public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false; // LOOP BREAK
 	private boolean _isContinue_ = false; // LOOP CONTINUE
@@ -485,7 +485,7 @@ public class AUWHTX_ANNUAL_NET_INCOME_cl extends jRunTime {
 	// **************************************************
 	public String[] getComponentList(){
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "SC.SccEventCapture";
 			_componentList_[2] = "AUWHTX.Foundation";
