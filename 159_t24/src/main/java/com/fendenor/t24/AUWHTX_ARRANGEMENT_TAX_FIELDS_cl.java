@@ -18,7 +18,7 @@ public class AUWHTX_ARRANGEMENT_TAX_FIELDS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -497,7 +497,7 @@ public class AUWHTX_ARRANGEMENT_TAX_FIELDS_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[4];
+			_componentList_ = new java.lang.String[3];
 			_componentList_[0] = "AUWHTX.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
