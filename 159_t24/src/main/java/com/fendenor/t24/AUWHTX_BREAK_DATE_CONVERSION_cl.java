@@ -480,7 +480,7 @@ public String[] getComponentList()
 {
 	if (_componentList_ == null) 
 	{
-		_componentList_ = new String[5] ;
+		_componentList_ = new String[4] ;
 		_componentList_[0] = "FD.Contract" ;
 		_componentList_[1] = "EB.DataAccess" ;
 		_componentList_[2] = "AUWHTX.Foundation" ;
