@@ -960,12 +960,14 @@ L334:
 L335:
 		_l(335);
 		// While tax is still due, the customer's running tax is the recorded tax plus this call's
-		// tax. Example: 40 recorded and 15 now give 55. With TaxAmount 0, TotalCustomerTax is not
-		// set here.
+		// tax. Example: 40 recorded and 15 now give 55. With TaxAmount 0, TotalCustomerTax keeps
+		// the recorded tax.
 		if (boolVal(op_ne(_TaxAmount,0L))) {
 L336:
 			_l(336);
 			set(_TotalCustomerTax,op_add(_CustomerTaxAmount,_TaxAmount));
+		} else {
+			set(_TotalCustomerTax,_CustomerTaxAmount);
 		}
 L337:
 		_l(337);
@@ -1630,7 +1632,7 @@ L420:
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[13];
+			_componentList_ = new String[12];
 			_componentList_[0] = "ST.ExchangeRate";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "ST.CompanyCreation";
