@@ -312,7 +312,7 @@ public class AUWHTX_CONV_CURR_NO_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "AUWHTX.Foundation";
     }
     return _componentList_;
