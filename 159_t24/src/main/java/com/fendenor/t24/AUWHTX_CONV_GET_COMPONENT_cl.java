@@ -410,7 +410,7 @@ public class AUWHTX_CONV_GET_COMPONENT_cl extends jRunTime {
 
     public java.lang.String[] getComponentList() {
     	if (_componentList_ == null) {
-        	_componentList_ = new java.lang.String[3];
+        	_componentList_ = new java.lang.String[2];
         	_componentList_[0] = "AUWHTX.Foundation";
         	_componentList_[1] = "EB.Utility";
     	}
