@@ -348,7 +348,7 @@ public class AUWHTX_CONV_GET_DIARY_SOURCE_cl extends jRunTime {
 	// getComponentList
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AUWHTX.Foundation";
 			_componentList_[1] = "EB.Utility";
 		}//if
