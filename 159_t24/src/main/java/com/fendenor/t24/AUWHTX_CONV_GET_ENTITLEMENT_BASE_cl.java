@@ -292,7 +292,7 @@ public jVar invoke(Object $arg_YEAR$END$BASE) {
 
   public String[] getComponentList() {
   	if(_componentList_ == null) {
-  		_componentList_ = new String[4];
+  		_componentList_ = new String[3];
         _componentList_[0] = "SC.SccEntitlements";
         _componentList_[1] = "AUWHTX.Foundation";
         _componentList_[2] = "EB.Utility";
