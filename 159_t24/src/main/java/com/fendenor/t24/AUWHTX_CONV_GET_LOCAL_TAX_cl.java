@@ -442,7 +442,7 @@ entitlement local tax amount when the TFN status is NO, blank otherwise.
     public String[] getComponentList()
     {
         if (_componentList_==null) { 
-            _componentList_ = new String[6]; 
+            _componentList_ = new String[5]; 
             _componentList_[0] = "SC.SccEntitlements";
             _componentList_[1] = "AUWHTX.Foundation";
             _componentList_[2] = "EB.Updates";
