@@ -633,7 +633,7 @@ public void init(jSession ctx){
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] =  "CG.ChargeConfig";
 			_componentList_[1] =  "SC.SccEntitlements";
 			_componentList_[2] =  "SC.SccEventCapture";
