@@ -373,7 +373,7 @@ public class AUWHTX_CONV_GET_NET_TXN_AMOUNT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AUWHTX.Foundation";
 		}
 		return _componentList_;
