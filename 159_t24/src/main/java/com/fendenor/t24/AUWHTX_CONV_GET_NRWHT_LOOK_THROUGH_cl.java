@@ -397,7 +397,7 @@ public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
 	{
 		if ( _componentList_ == null )
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AUWHTX.Foundation";
 		}
 		return _componentList_;
