@@ -544,7 +544,7 @@ public class AUWHTX_CONV_GET_ORIG_CCY_RATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "SC.SccEventCapture";
 			_componentList_[2] = "AUWHTX.Foundation";
