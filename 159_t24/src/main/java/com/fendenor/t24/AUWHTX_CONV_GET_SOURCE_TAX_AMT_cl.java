@@ -23,7 +23,7 @@ public class AUWHTX_CONV_GET_SOURCE_TAX_AMT_cl extends jRunTime{
 	public component_EB_Updates_15_cl EB_Updates = null;
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-	private  boolean _inMove_ = false;
+	private  volatile boolean _inMove_ = false;
 	private  boolean _commonWasNull = false;
 	private  boolean _isBreak_ = false;
 	private  boolean _isContinue_ = false;
@@ -445,7 +445,7 @@ public class AUWHTX_CONV_GET_SOURCE_TAX_AMT_cl extends jRunTime{
 	public String [] getComponentList ()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_ [0] = "SC.SccEntitlements";
 			_componentList_ [1] = "AUWHTX.Foundation";
 			_componentList_ [2] = "EB.Updates";
