@@ -15,7 +15,7 @@ public class AUWHTX_CONV_GET_TAX_NR_OA_cl extends jRunTime {
 	public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;		
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
