@@ -428,7 +428,7 @@ public class AUWHTX_CONV_GET_TAX_NR_cl extends jRunTime {
   //******************************************************************************
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "SC.SccEntitlements";
       _componentList_[1] = "AUWHTX.Foundation";
       _componentList_[2] = "SC.ScoPortfolioMaintenance";
