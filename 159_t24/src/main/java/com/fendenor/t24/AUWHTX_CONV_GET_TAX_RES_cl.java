@@ -37,7 +37,7 @@ public class AUWHTX_CONV_GET_TAX_RES_cl extends jRunTime
 
 	//	Flags
 	//	Variables used for program flow control
-	private boolean _inMove_ =  false                                                                                             ;
+	private volatile boolean _inMove_ =  false                                                                                             ;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -395,7 +395,7 @@ public class AUWHTX_CONV_GET_TAX_RES_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "SC.ScoPortfolioMaintenance";
