@@ -34,7 +34,7 @@ public class AUWHTX_CONV_GET_TAX_YEAR_cl extends jRunTime
 
 	protected static final int LABEL_STOP = -2;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	public void keepMoving()
 	{
 		_inMove_ = true;
@@ -423,7 +423,7 @@ public class AUWHTX_CONV_GET_TAX_YEAR_cl extends jRunTime
         int i = 0;
         if(_componentList_ == null)
         {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[i++] = "AUWHTX.Foundation";
 			_componentList_[i++] = "ST.CompanyCreation";
 			_componentList_[i++] = "EB.SystemTables";
