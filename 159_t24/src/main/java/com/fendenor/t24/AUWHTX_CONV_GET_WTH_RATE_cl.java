@@ -20,7 +20,7 @@ public class AUWHTX_CONV_GET_WTH_RATE_cl extends jRunTime {
 
 	// ================================================================================================
 	// instance variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 /**
  * Blocks the calling thread until stopMoving is called from another thread. It polls every 200 ms
