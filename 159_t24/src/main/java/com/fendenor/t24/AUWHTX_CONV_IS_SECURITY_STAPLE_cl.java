@@ -452,7 +452,7 @@ public class AUWHTX_CONV_IS_SECURITY_STAPLE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AUWHTX.Foundation";
 		}
 		return _componentList_;
