@@ -468,7 +468,7 @@ public class AUWHTX_CONV_NR_COMP_FLAG_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "AUWHTX.Foundation";
