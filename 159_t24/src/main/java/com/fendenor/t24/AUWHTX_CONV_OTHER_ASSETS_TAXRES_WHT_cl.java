@@ -21,7 +21,7 @@ public class AUWHTX_CONV_OTHER_ASSETS_TAXRES_WHT_cl extends jRunTime {
 	public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation=null;
 	/** insert pool components of type component_EB_Utility_15_cl **/
 	public component_EB_Utility_15_cl EB_Utility=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 
 	public void keepMoving() {
@@ -35,7 +35,10 @@ public class AUWHTX_CONV_OTHER_ASSETS_TAXRES_WHT_cl extends jRunTime {
 	public void move() {
 		try {
 			java.lang.Thread.sleep(200);
-		} catch(java.lang.InterruptedException e) {}
+		} catch(java.lang.InterruptedException e) {
+			java.lang.Thread.currentThread().interrupt();
+			_inMove_ = false;
+		}
 	}
 
 	public void stopMoving() {
