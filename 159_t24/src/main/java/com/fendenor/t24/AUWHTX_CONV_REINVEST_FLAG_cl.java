@@ -18,7 +18,7 @@ public class AUWHTX_CONV_REINVEST_FLAG_cl extends jRunTime{
 	public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null; 
 	public component_EB_Utility_15_cl EB_Utility = null; 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -56,7 +56,7 @@ public class AUWHTX_CONV_REINVEST_FLAG_cl extends jRunTime{
 	 */
 	public void keepMoving(){
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 
@@ -66,6 +66,7 @@ public class AUWHTX_CONV_REINVEST_FLAG_cl extends jRunTime{
 		try {
 		    Thread.sleep(200);
 		} catch (InterruptedException ie) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
