@@ -21,7 +21,8 @@ public class AUWHTX_CONV_TAX_YEAR_END_cl extends jRunTime {
 
 
 
-   private boolean _inMove_ = false, _commonWasNull = false, _isBreak_ = false, _isContinue_ = false;
+   private volatile boolean _inMove_ = false;
+   private boolean _commonWasNull = false, _isBreak_ = false, _isContinue_ = false;
    private boolean _loop_ = true;
    private boolean _NeedInitialise_ = true;
 
