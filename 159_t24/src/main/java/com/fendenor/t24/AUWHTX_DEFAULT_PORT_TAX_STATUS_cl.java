@@ -21,7 +21,7 @@ public class AUWHTX_DEFAULT_PORT_TAX_STATUS_cl extends jRunTime
 	public component_EB_Updates_15_cl EB_Updates = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_     = false;
 	private boolean _isContinue_  = false;
