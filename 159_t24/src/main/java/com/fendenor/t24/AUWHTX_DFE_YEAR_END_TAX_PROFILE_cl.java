@@ -99,7 +99,7 @@ _l(45,257);
 		protected int lbl_GET_LIVE_AUWHTX_IDC_YEAR_END_TAX_PROFILE()
 	{
 _l(55);
-		set(_DasTableName, "AUWHTX.YEAR.END.TAX.PROFILE");
+		set(_DasTableName, "AUWHTX.IDC.YEAR.END.TAX.PROFILE");
 _l(56);
 		set(_SelList, getEB_DataAccess()._DasAllIds);
 _l(57);
@@ -389,7 +389,7 @@ public String[] getComponentList()
 {
 	if(_componentList_==null)
 	{
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "EB.DataAccess";
 		_componentList_[1] = "AUWHTX.Foundation";
 	}
