@@ -268,7 +268,7 @@ return(AUWHTX_Foundation);
 public String[] getComponentList() {
 if (_componentList_ == null)
 {
-_componentList_ = new String[2];
+_componentList_ = new String[1];
 _componentList_[0] = "AUWHTX.Foundation";
 }
 return _componentList_;
