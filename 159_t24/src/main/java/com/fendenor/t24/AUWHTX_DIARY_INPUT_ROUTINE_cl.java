@@ -431,7 +431,7 @@ public  class AUWHTX_DIARY_INPUT_ROUTINE_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if ((_componentList_ == null)) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "SC.SccEventCapture";
