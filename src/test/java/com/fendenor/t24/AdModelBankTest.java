@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -48,6 +49,35 @@ class AdModelBankTest {
         TestDb.file(session, "F_AA_ARR_INTEREST", "AA24001-PRINCIPALINT-20240101", FM.repeat(component_AA_Interest_16_cl._Interest_IntEffectiveRate - 1) + "5.25");
         assertEquals("5.25", convert("E.MB.GET.EFFECTIVE.INT.RATE", "AA24001-PRINCIPALINT"));
         assertEquals("", convert("E.MB.GET.EFFECTIVE.INT.RATE", "AA24001-PENALTYINT"));
+    }
+
+    @Test
+    void callByNameRunsARoutineThatTakesNoArguments() {
+        session.getCommonNamed("ENQ", 93, "O.DATA").set("12M 5.25");
+        new component_AD_ModelBank_16_cl(session).CallAt("EMbFdRates");
+        assertEquals(">5.25", session.getCommonNamed("ENQ", 93, "O.DATA").toString());
+    }
+
+    @Test
+    void catalogExcludesAProductOnceWhateverItsCurrencies() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object table, Object list, Object args, Object suffix) {
+                ((jVar) list).set("P1");
+                return null;
+            }
+        });
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetProductConditionRecords(Object p1, Object p2, Object p3, Object properties, Object p5, Object p6, Object p7, Object p8) {
+                ((jVar) properties).set("SCHEDULE");
+                return null;
+            }
+        });
+        TestDb.file(session, "F_AA_PRODUCT_CATALOG", "P1-20240101", FM.repeat(4) + "USD" + VM + "EUR");
+        jVar enqData = new jVar("");
+        TestDb.run(session, "E.MB.BUILD.AA.CATALOG", enqData);
+        assertEquals("P1", jVar.extract(enqData.toString(), 4, 0, 0));
     }
 
     private String fundCurrency(String comi) {

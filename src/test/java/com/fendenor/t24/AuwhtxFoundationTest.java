@@ -122,6 +122,40 @@ class AuwhtxFoundationTest {
         assertEquals("15", converted.toString().split("\\*")[2]);
     }
 
+    @Test
+    void taxFreeCallKeepsTheTaxAlreadyRecordedForTheCustomer() throws Exception {
+        TestDb.file(session, "F_AUWHTX_TAX_PARAMETER", "SYSTEM", fm(4) + "DEPOSITS" + FM + "DEPOSITINT");
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", fm(component_AA_Framework_17_cl._Arrangement_ArrProductLine - 1) + "DEPOSITS");
+        TestDb.file(session, "F_CUSTOMER", "100", fm(component_ST_Customer_16_cl._Customer_EbCusTaxId - 1) + "TFN1");
+        TestDb.file(session, "F_INT_MOVEMENT_PARAM", "SYSTEM", "20250630" + FM + "20240701");
+        TestDb.file(session, "F_AUWHTX_ARRANGEMENT_TAX", "AA1-20240701-20250630", "AUD" + FM + "500" + FM + "40" + FM + "100" + FM + "500" + FM + "40");
+        session.presetCommon("AA.Framework", "ARR.ID", "AA1");
+        session.presetCommon("AA.Framework", "C.AALOCCURRACTION", "ISSUE.BILL");
+        session.presetCommon("AA.Framework", "C.AALOCACTIVITYSTATUS", "UNAUTH");
+        session.presetCommon("V$GTS", "OFS$OPERATION", "PROCESS");
+        GlobusCommon.get(session, "LCCY").set("AUD");
+        jVar[] args = new jVar[11];
+        for (int i = 0; i < 11; i++) args[i] = new jVar("");
+        args[0].set("100" + fm(5) + VM + "DEPOSITINT" + VM + "20250101");
+        args[1].set("50");
+        args[2].set("AUD");
+        args[10].set("15");
+        TestDb.run(session, "AUWHTX.CALC.TAX.ROUTINE", args);
+        assertEquals("0", args[10].toString());
+        String[] tax = read("F_AUWHTX_ARRANGEMENT_TAX", "AA1-20240701-20250630").split(FM);
+        assertEquals("550", tax[4]);
+        assertEquals("40", tax[5]);
+    }
+
+    @Test
+    void yearEndProfileExtractListsTheLiveThenTheUnauthorisedProfiles() throws Exception {
+        TestDb.file(session, "F_AUWHTX_IDC_YEAR_END_TAX_PROFILE", "P1", "", "P2", "");
+        TestDb.file(session, "F_AUWHTX_IDC_YEAR_END_TAX_PROFILE_NAU", "P3", "");
+        jVar ids = new jVar("");
+        TestDb.run(session, "AUWHTX.DFE.YEAR.END.TAX.PROFILE", ids);
+        assertEquals("P1" + FM + "P2" + FM + "P3", ids.toString());
+    }
+
     /** Conversions as the routines use them: an entitlement's YYMMDD stamp read back as YYYYMMDD (D2/, D4Y), the ATH
      *  settlement stamp's date as YYMMDD (DY2), VAT.RTN's amount right-aligned in 12 columns with 2 decimals (12R,2),
      *  and REDO.TFT.GET.AMOUNT's rounded to a whole number with thousands (R,#20). */

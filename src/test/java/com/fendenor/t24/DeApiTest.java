@@ -9,6 +9,7 @@ import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -167,5 +168,60 @@ class DeApiTest {
         TestDb.run(session, "DE.CHECK.RMA", new jVar(fm + "DEUTDEFFXXX" + fm + "103" + fm + "2024ABCD" + fm + "RMA"), new jVar(""), error, new jVar(""), new jVar(""));
         assertEquals("EB.RTN.INVALID.FORMAT.ENT", error.toString());
         assertEquals("CALLER.VALUE", common("COMI"));
+    }
+
+    /** An unformatted EUCLID value of a 9101 message goes to priority P, its carrier address carrying the address number. */
+    @Test
+    void euclidValueWithAddressNumberGetsPriorityP() {
+        String fm = TestDb.FM;
+        String head = fm.repeat(component_DE_Config_14_cl._OHeader_HdrCarrierAddressNo - 1) + "EUCLID.1" + fm.repeat(13) + "9101";
+        jVar changed = new jVar(head + fm.repeat(4) + "N");
+        TestDb.run(session, "DE.MM.QUEUE2.MGMT", changed, new jVar(head));
+        assertEquals("P", DimArray.record(changed).get(component_DE_Config_14_cl._OHeader_HdrMsgPriority).toString());
+    }
+
+    private String phantomAnswering(String answers) {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(answers.getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "DE.PHANTOM");
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return printed.toString();
+    }
+
+    /** The inward direct mode phantom is found running under its own lock, and a start restores the language saved for it. */
+    @Test
+    void inwardDirectModeChecksItsOwnLockAndRestoresItsSavedLanguage() throws Exception {
+        String fm = TestDb.FM;
+        TestDb.file(session, "F_DE_PARM", "SYSTEM.STATUS", fm + fm + "SWIFT" + fm + fm + fm + "A");
+        for (String file : new String[] {"F_DE_SYSLOG", "F_DE_I_MSG", "F_DE_I_HEADER", "F_DE_O_HEADER", "F_DE_I_PRI", "F_DE_SRN", "F_DE_O_MSG_SWIFT", "F_DE_O_PRI_SWIFT",
+                "F_DE_SWIFT_ADDRESS", "F_DE_SWIFT_BOOK", "F_DE_O_AWAK", "F_DE_O_REPAIR", "F_DE_I_DMNL_ACK", "F_DE_O_DMNL_ACK", "F_DE_SENT_SWIFT", "F_DE_MSG_AUDIT"}) {
+            TestDb.file(session, file);
+        }
+        TestDb.file(session, "F_DE_PHANTOM", "DE.I.CC.DMNL-ID.COMPANY", "GB0010001", "DE.I.CC.DMNL-LANGUAGE", "2");
+        jSession running = new jSession();
+        new component_DE_API_9_cl(running).Phantom_ReadU("DE.I.CC.DMNL.ACTIVE", new jVar(""), "E");
+        assertTrue(phantomAnswering("DE.I.CC.DMNL\n").contains("Cannot be run - carrier already active."));
+        running.getDB().getConductor().unlockAll();
+        running.shutDown();
+        assertTrue(phantomAnswering("DE.I.CC.DMNL\n").contains("DE.I.CC.DMNL initiated."));
+        assertEquals("2", new component_EB_SystemTables_19_cl(session).getTLanguage().toString());
+    }
+
+    /** A request type node gives the message id, with or without a namespace prefix. */
+    @Test
+    void requestTypeGivesTheMessageIdWithOrWithoutAPrefix() {
+        for (String tag : new String[] {"RequestType", "ns2:RequestType"}) {
+            jVar id = new jVar("");
+            TestDb.run(session, "DeliveryFramework.getMessageType", new jVar("<Doc><" + tag + ">pacs.008.001.08</" + tag + "></Doc>"), id,
+                    new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+            assertEquals("PACS008", id.toString());
+        }
     }
 }

@@ -3,12 +3,15 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.TreeMap;
 
@@ -114,5 +117,27 @@ class MmReportsTest {
         TestDb.file(session, "F_BASIC_RATE_TEXT");
         GlobusCommon.get(session, "TODAY").set("20240315");
         assertEquals("3.5", jVar.extract(extract("MM2400100002"), component_ST_Customer_16_cl._CustomerPosition_CupIntRate, 0, 0));
+    }
+
+    @Test
+    void brokerReportPrintsTheLatestHistoryOfTheLastReference() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object table, Object list, Object args, Object suffix) {
+                ((jVar) list).set("$HIS".equals(suffix.toString()) ? "MM2400100005;1" + FM + "MM2400100005;2" : "");
+                return null;
+            }
+        });
+        TestDb.file(session, "F_MM_MONEY_MARKET_HIS", "MM2400100005;2", record(component_MM_Contract_16_cl._MoneyMarket_Category, "21030",
+                component_MM_Contract_16_cl._MoneyMarket_Currency, "EUR", component_MM_Contract_16_cl._MoneyMarket_DealDate, "20240301"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "MM.BROKER.REPORT");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("MM2400100005  01 MAR 2024"), printed.toString());
     }
 }

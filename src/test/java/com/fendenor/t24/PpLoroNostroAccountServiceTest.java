@@ -85,4 +85,29 @@ class PpLoroNostroAccountServiceTest {
         TestDb.run(session, "DAS.PPL.LORONOSTROACCOUNT", list, new jVar(""), new jVar(""));
         assertEquals("LN1" + FM + "LN2" + FM + "LN3", list.toString());
     }
+
+    /** A draft payment takes the account its own row flags as draft (record field 15), with that row's currency. */
+    @Test
+    void draftPaymentTakesTheDraftAccountOfItsOwnRowWithTheRowCurrency() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", "GB0010001" + FM.repeat(152) + "DRAFT");
+        String head = "GB0010001" + FM + "BNPAFRPPXXX" + FM;
+        TestDb.file(session, "F_PP_LORO_NOSTRO_ACCOUNT",
+                "BNPAFRPPXXXEURN", head + "N" + FM + "EUR" + FM + FM + FM + "GB0010001" + VM + "GB0010001" + FM + "N1" + VM + "N2" + FM.repeat(7) + "N" + VM + "N",
+                "BNPAFRPPXXXEURV", head + "V" + FM + "EUR" + FM + FM + FM + "GB0010001" + VM + "GB0010001" + FM + "V1" + VM + "V2" + FM.repeat(7) + "N" + VM + "Y");
+        jVar account = new jVar(), response = new jVar();
+        TestDb.run(session, "T24LoroNostroAccountServiceImpl.getDefaultLoroNostroAccount",
+                new jVar(String.join(FM, "GB0010001", "BNPAFRPPXXX", "EUR", "", "D", "FT1")), account, response, new jVar());
+        assertEquals("V2|EUR", jVar.extract(account.toString(), component_PP_LoroNostroAccountService_29_cl._BICAccountDetail_accountNumber.position, 0, 0)
+                + "|" + jVar.extract(account.toString(), component_PP_LoroNostroAccountService_29_cl._BICAccountDetail_accountCurrency.position, 0, 0));
+    }
+
+    @Test
+    void callAtRunsTheNamedOperationWithAllItsArguments() throws Exception {
+        TestDb.file(session, "F_TPS_INTERNAL_CONFIGS");
+        jVar det = new jVar(), error = new jVar();
+        new component_PP_LoroNostroAccountService_29_cl(session).CallAt("getAcctNoInHoldingBank",
+                new jVar(String.join(FM, "GB0010001", "DEUTDEFF", "10002", "GB0010002", "EUR", "N")), det, error);
+        assertEquals("DE22222222", det.toString());
+    }
 }

@@ -281,4 +281,35 @@ class ScModelBankTest {
         String[] sec1 = accountLines(FM + "TRADE.DATE", FM + "20260301" + TestDb.SM + "20260310", FM + "2")[1].split("\\*");
         assertEquals("12*13", sec1[12] + "*" + sec1[13]);
     }
+
+    @Test
+    void orderReversalDoesNotReverseAnEntryThatIsAlreadyAReversal() {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "R.NEW").set(record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooStatementNos, "ST1"));
+        String entry = record(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100").replace(FM, TestDb.SM);
+        String reversal = record(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "-100",
+                component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, "R").replace(FM, TestDb.SM);
+        SEC_OPEN_ORDER_ACCOUNTING_cl accounting = (SEC_OPEN_ORDER_ACCOUNTING_cl) SEC_OPEN_ORDER_ACCOUNTING_cl.INSTANCE(session);
+        accounting._COMPANY_LIST.set("GB0010001");
+        accounting._STMT_ENTRY_LIST.set(entry + VM + reversal);
+        accounting.lbl_REVERSE_ENTRIES();
+        String[] posted = accounting._R_REAL_ENTRY.toString().split(FM);
+        assertEquals(1, posted.length);
+        assertEquals("-100", posted[0].split(VM)[component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy - 1]);
+    }
+
+    @Test
+    void brokerConfirmationOfABrokerWithoutALanguageCarriesTheSessionLanguage() throws Exception {
+        TestDb.file(session, "F_SECURITY_MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "PCT"));
+        TestDb.file(session, "F_PRICE_TYPE", "PCT", "X");
+        for (String t : new String[] {"F_DE_O_HEADER", "F_DE_O_HANDOFF", "F_DE_O_MSG", "F_DE_O_REPAIR", "F_DE_PREVIEW", "F_DE_PREVIEW_MSG"}) TestDb.file(session, t);
+        GlobusCommon.get(session, "LNGG").set("1");
+        GlobusCommon.get(session, "R.NEW").set(record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo, "SEC1",
+                component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooBroker, "BRK9",
+                component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooAmtToBroker, "1000",
+                component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooConfirmation, "Y"));
+        SEC_OPEN_ORDER_DELIVERY_cl delivery = (SEC_OPEN_ORDER_DELIVERY_cl) SEC_OPEN_ORDER_DELIVERY_cl.INSTANCE(session);
+        delivery.invoke(new jVar(""));
+        assertEquals("1", jVar.extract(delivery._R_MESS1.toString(), 24, 0, 0));
+    }
 }

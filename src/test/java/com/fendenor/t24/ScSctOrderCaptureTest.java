@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -9,6 +10,8 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Map;
@@ -147,5 +150,61 @@ class ScSctOrderCaptureTest {
         jVar pending = ComponentSupport.read(session, "F.SC.PEND.BUY.ORDER", "10001");
         assertEquals("SOOBUY" + TestDb.VM + "SOOSEL", jVar.extract(pending.toString(), component_SC_SctOrderCapture_21_cl._ScPendBuyOrder_ScPboOrderRef, 0, 0));
         assertEquals("-1000" + TestDb.VM + "1000", jVar.extract(pending.toString(), component_SC_SctOrderCapture_21_cl._ScPendBuyOrder_ScPboCash, 0, 0));
+    }
+
+    @Test
+    void neConditionWithAListOfValuesPassesOnlyForAValueNotInTheList() throws Exception {
+        // condition: the portfolio's field MARKET NE "EU/US"
+        TestDb.file(session, "F_STANDARD_SELECTION", "SEC.ACC.MASTER", record(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MARKET",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "5")));
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100-1", record(fields(5, "ASIA")), "200-1", record(fields(5, "EU")));
+        TestDb.file(session, "F_SC_ORDER_ROUTING", "GB0010001", record(fields(component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrRoutCompany, "GB0010002",
+                component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrApplication, "SEC.ACC.MASTER", component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppField, "MARKET",
+                component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppOperator, "NE", component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppDelimit, "/",
+                component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppValue, "EU/US")));
+        TestDb.file(session, "F_SC_SPLIT_TRADE_PARAM", "GB0010002", record(fields(component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltCuBrokerNo, "BRK1",
+                component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltFile, "SEC.ACC.MASTER", component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltAppField, "MARKET",
+                component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltAppOperand, "NE", component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltAppDelimit, "/",
+                component_SC_SctOrderExecution_23_cl._ScSplitTradeParam_ScSpltAppValue, "EU/US")));
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        for (String[] c : new String[][] {{"100-1", "GB0010002", "BRK1"}, {"200-1", "", ""}}) {
+            jVar company = new jVar(), secAcc = new jVar(), broker = new jVar();
+            TestDb.run(session, "SC.DEFAULT.ROUT.COMPANY", new jVar("SEC1"), new jVar(c[0]), company, secAcc);
+            TestDb.run(session, "SC.DEFAULT.CUSTOMER.BROKER", new jVar("SEC1"), new jVar(c[0]), new jVar("GB0010002"), broker);
+            assertEquals(c[1], company.toString());
+            assertEquals(c[2], broker.toString());
+        }
+    }
+
+    @Test
+    void routingRowWithoutCompanyLeavesAnEmptyConditionUncheckedAfterAnErrorOnAnEarlierOne() {
+        // row 1 has no routing company: condition 1 lacks its field, condition 2 is empty and may stay so
+        String sm = TestDb.SM;
+        GlobusCommon.get(session, "END.ERROR").set("");
+        GlobusCommon.get(session, "ID.NEW").set("SYSTEM");
+        GlobusCommon.get(session, "R.NEW").set(record(fields(component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrApplication, "SEC.ACC.MASTER" + sm,
+                component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppField, sm, component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppOperator, "EQ" + sm,
+                component_SC_SctOrderCapture_21_cl._ScOrderRouting_ScOrrAppValue, "EU" + sm)));
+        TestDb.run(session, "SC.ORDER.ROUTING.CROSSVAL");
+        assertEquals("SC.RTN.APP.FIELD.MISS.1", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
+    void purgeReportPrintsEachFurtherCustomerOfAnOrderOnALineOfItsOwn() throws Exception {
+        TestDb.file(session, "F_SEC_OPEN_ORDER", "SOO1", record(fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber, "C1" + TestDb.VM + "C2",
+                component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooLimitExpDate, "20261201")));
+        TestDb.file(session, "D_F_SEC_OPEN_ORDER", "DEPT.CODE", "D" + FM + component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDeptCode,
+                "CUST.NUMBER", "D" + FM + component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber);
+        GlobusCommon.get(session, "R.DATES").set(record(fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20261215")));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "PURGE.OPEN.ORDERS.REP");
+        } finally {
+            System.setOut(out);
+        }
+        // the second customer's line starts afresh: 7 spaces, then the customer
+        assertTrue(printed.toString().lines().anyMatch(l -> l.startsWith("       C2 ")), printed.toString());
     }
 }
