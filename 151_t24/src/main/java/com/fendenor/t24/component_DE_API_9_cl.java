@@ -2940,11 +2940,12 @@ public jVar CallAt(Object sMethodName, Object... args)
   try
   {
     Class<component_DE_API_9_cl> itemClass = component_DE_API_9_cl.class;
-    // Only a method declared in this class with exactly one parameter of type Object can match.
-    // The lookup is case-sensitive and ignores overloads of other arities. "GetKey" or
-    // "DeRmaEnabled" resolve, but "SwiftBic" (three parameters) or "MmLayout" (none) throw
-    // NoSuchMethodException, which the catch below handles.
-    Method method = itemClass.getDeclaredMethod(methodname, Object.class);
+    // Only a method declared in this class with one parameter of type Object per argument given
+    // can match. The lookup is case-sensitive; an unknown name throws NoSuchMethodException,
+    // which the catch below handles.
+    Class<?>[] types = new Class<?>[args.length];
+    java.util.Arrays.fill(types, Object.class);
+    Method method = itemClass.getDeclaredMethod(methodname, types);
     Object[] params = new Object[args.length];
     // The arguments are copied into a fresh array before the call. If a caller passes a null
     // varargs array, args.length throws NullPointerException, which the catch below also handles.
@@ -2952,10 +2953,8 @@ public jVar CallAt(Object sMethodName, Object... args)
     {
       params[j] = args[j];
     }
-    // The target receives args.length arguments. Because the method was looked up with one
-    // parameter, any other count fails with IllegalArgumentException. An exception thrown inside
-    // the target arrives here wrapped in InvocationTargetException. The cast assumes a jVar
-    // return, which holds for every one-Object-parameter method in this class.
+    // The target receives args.length arguments. An exception thrown inside the target arrives
+    // here wrapped in InvocationTargetException. The cast assumes a jVar return.
     return (jVar)method.invoke(this, params);
   }
   catch (Throwable t)

@@ -588,21 +588,20 @@ public static int instanceOf(String sInstance, String sInterface) {
     }
 }
 
-// Invokes a declared single-argument method of this class by name
+// Invokes a declared method of this class by name and number of arguments
 public jVar CallAt(Object _oMethodName, Object... arrayOfObject) {
     // The name passes through jVarFactory.get and toString. The text must then match the Java
     // method name exactly, case included, because getDeclaredMethod compares names as given.
     String sMethodName = jVarFactory.get(_oMethodName).toString();
     try {
-        // getDeclaredMethod is asked for a method with exactly one Object parameter, so only
-        // methods declared in this class with the signature (Object) can be reached. The four- and
-        // five-argument service methods, the no-argument methods and anything inherited from
-        // jRunTime are not found, and the NoSuchMethodException goes to the catch below. Of the
-        // methods in this class, getDataStructureFields is one that matches.
-        Method method = component_PP_PaymentGenerationService_30_cl.class.getDeclaredMethod(sMethodName, Object.class);
-        // The target gets a fresh array, not the caller's varargs array. It must hold exactly one
-        // element to fit the single parameter. Any other count makes invoke throw
-        // IllegalArgumentException, which is handled like a missing method. Example:
+        // getDeclaredMethod is asked for a method with one Object parameter per argument given,
+        // so only methods declared in this class with that signature can be reached. Anything
+        // inherited from jRunTime is not found, and the NoSuchMethodException goes to the catch
+        // below.
+        Class<?>[] types = new Class<?>[arrayOfObject.length];
+        java.util.Arrays.fill(types, Object.class);
+        Method method = component_PP_PaymentGenerationService_30_cl.class.getDeclaredMethod(sMethodName, types);
+        // The target gets a fresh array, not the caller's varargs array. Example:
         // CallAt("getDataStructureFields", "X.Y") builds a one-element array and returns that
         // method's result.
         Object[] arrayOfObjectCopy = new Object[arrayOfObject.length];

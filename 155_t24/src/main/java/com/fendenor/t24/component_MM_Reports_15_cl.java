@@ -256,8 +256,8 @@ public class component_MM_Reports_15_cl extends jRunTime
     }
 
     /**
-     * Only methods declared here that take exactly one Object parameter can be found, so params
-     * must hold exactly one value. Any lookup or call failure is logged and, when there is a
+     * Only methods declared here that take one Object parameter per value in params can be
+     * found. Any lookup or call failure is logged and, when there is a
      * session, handed to error handling. The method returns null if that does not throw.
      */
     public jVar CallAt(Object methodName, Object... params)
@@ -265,7 +265,9 @@ public class component_MM_Reports_15_cl extends jRunTime
         String name = jVarFactory.get(methodName).toString();
         try
         {
-            Method method = component_MM_Reports_15_cl.class.getDeclaredMethod(name, Object.class);
+            Class<?>[] types = new Class<?>[params.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method method = component_MM_Reports_15_cl.class.getDeclaredMethod(name, types);
             Object[] args = new Object[params.length];
             for (int i = 0; i < params.length; i++)
             {

@@ -234,9 +234,10 @@ public class component_EB_AuthorizationService_27_cl extends jRunTime
 	public jVar CallAt(Object method, Object... params) {
 		final String name = jVarFactory.get(method).toString();
 		try {
-			// Only methods taking a single Object parameter are found, so a params array of any
-			// other length makes invoke fail.
-			final Method m = component_EB_AuthorizationService_27_cl.class.getDeclaredMethod(name, Object.class);
+			// Only methods taking one Object parameter per value in params are found.
+			final Class<?>[] types = new Class<?>[params.length];
+			java.util.Arrays.fill(types, Object.class);
+			final Method m = component_EB_AuthorizationService_27_cl.class.getDeclaredMethod(name, types);
 			final Object[] oTmpParams = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				oTmpParams[i] = (Object) params[i];
