@@ -581,7 +581,7 @@ public class ScOrderTypeRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_cashOrder, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_fullTrade, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_swiftOrderType, nextLevel);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);		
+		LocalRefHelper.moveNextInsertion(_LocalRef, nextLevel);		
 		T24TypesConvertibleHelper.moveNextInsertion(_switchOrder, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_ipoFpo, nextLevel);
 		T24TypesConvertibleHelper.moveNextInsertion(_cancelOrder, nextLevel);

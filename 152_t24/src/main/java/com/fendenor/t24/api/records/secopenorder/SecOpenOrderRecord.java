@@ -1632,8 +1632,8 @@ protected static int getNbFields()
     }
 
     /**
-     * Walks the same fields in the same order as nextInsertion. For the T24TypesConvertibleHelper
-     * calls it uses the caller's index instead of __level.
+     * Walks the same fields in the same order as nextInsertion, at the caller's index instead of
+     * __level.
      */
     protected void moveNextInsertion(int index) {
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_orderDate, index);
@@ -1665,7 +1665,7 @@ protected static int getNbFields()
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_dealNarrative, index);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_valInSettCcy, index);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_verifyByDealer, index);
-        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, index);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_CustDepoTop, index);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_marketPrice, index);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_stockExchange, index);
