@@ -312,4 +312,18 @@ class ScModelBankTest {
         delivery.invoke(new jVar(""));
         assertEquals("1", jVar.extract(delivery._R_MESS1.toString(), 24, 0, 0));
     }
+
+    @Test
+    void orderOverrideFillsACustomersEmptySecurityAccountAndADealerBooksSettlementCurrency() throws Exception {
+        TestDb.file(session, "F_SC_PARAMETER", "GB0010001", "X");
+        TestDb.file(session, "F_SEC_ACC_CUST", "100123", "100123-1");
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100123-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook, "Y"));
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        GlobusCommon.get(session, "R.NEW").set(record(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooTradeCcy, "USD",
+                component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber, "100123"));
+        new component_SC_SctOrderCapture_21_cl(session).SecOpenOrderOverride();
+        component_EB_SystemTables_19_cl sys = new component_EB_SystemTables_19_cl(session);
+        assertEquals("100123-1", sys.getRNew(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityAccnt).toString());
+        assertEquals("USD", sys.getRNew(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSettlementCcy).toString());
+    }
 }

@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import java.lang.reflect.Field;
 
 /**
@@ -5815,10 +5816,82 @@ public class SEC_OPEN_ORDER_OVERRIDE_cl extends jRunTime
   public component_EB_Utility_15_cl EB_Utility = null;
 
   /**
-   * Starts true, so the first init on a fresh object takes the create path. Nothing in this class
-   * clears it, so whether later inits reach reset depends on code that changes this flag.
+   * Starts true, so the first init on a fresh object takes the create path. stack clears it once a
+   * run is cached, so the inits after that reset.
    */
   boolean _NeedInitialise_ = true;
+
+  public static final String BASIC_NAME = "SEC.OPEN.ORDER.OVERRIDE";
+
+  public static jRunTime INSTANCE(jSession session) {
+    // One instance per session under the class name; a new one is only cached when an invoke
+    // finishes and calls stack.
+    jRunTime runtimeCache = session.getRuntimeCache("SEC_OPEN_ORDER_OVERRIDE_cl");
+    if (runtimeCache == null) {
+      runtimeCache = new SEC_OPEN_ORDER_OVERRIDE_cl();
+      runtimeCache.init(session);
+    }
+    return runtimeCache;
+  }
+
+  public void stack(SEC_OPEN_ORDER_OVERRIDE_cl override_cl) {
+    if (session.setRuntimeCache("SEC_OPEN_ORDER_OVERRIDE_cl", override_cl)) {
+      _NeedInitialise_ = false;
+    }
+  }
+
+  @Override
+  public jVar invoke(Object... paramItems) {
+    // The routine takes no arguments, so any non-empty call throws.
+    if (paramItems.length != 0) {
+      throw new RuntimeException("Wrong number of arguments : SEC.OPEN.ORDER.OVERRIDE has 0 arguments ");
+    }
+    // A NeedRestartException rebuilds state through create() and reruns the routine until it
+    // returns normally.
+    while (true) {
+      try {
+        return invoke();
+      } catch (NeedRestartException r) {
+        invokeRestart("SEC_OPEN_ORDER_OVERRIDE_cl", false, new jVar[0]);
+        super.setNeedRestart(false);
+        create();
+      }
+    }
+  }
+
+  public jVar invoke() {
+    int oldPrecision = session.getPrecision();
+
+    invokeStart("SEC_OPEN_ORDER_OVERRIDE_cl", false, new jVar[0]);
+
+    jStack s_ = new jStack();
+    jVar returnString = null;
+    s_.push(0);
+    // Dispatch to the code block covering the label on top of the stack until the stack is empty
+    while (!s_.empty()) {
+      int _line_ = s_.peek();
+      // The ranges are half-open and adjacent, covering labels 0 to 372.
+      if (_line_ >= 0 && _line_ < 248) {
+        returnString = codeblock0(s_);
+      }
+      if (_line_ >= 248 && _line_ < 373) {
+        returnString = codeblock1(s_);
+      }
+    }
+    release();
+
+    invokeStop("SEC_OPEN_ORDER_OVERRIDE_cl", false, new jVar[0]);
+
+    // Restored last so precision changes made by the routine never reach the caller.
+    session.setPrecision(oldPrecision);
+
+    stack(this);
+    return returnString;
+  }
+
+  public String getBASICName() {
+    return BASIC_NAME;
+  }
 
   /**
    * Initializer.
