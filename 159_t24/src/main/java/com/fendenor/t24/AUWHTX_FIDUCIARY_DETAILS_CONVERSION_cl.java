@@ -440,7 +440,7 @@ public class AUWHTX_FIDUCIARY_DETAILS_CONVERSION_cl extends jRunTime {
         return EB_Utility;
     }
 	public  String[]  getComponentList()              { if(_componentList_ == null) {
-              _componentList_              = new String[5]; 
+              _componentList_              = new String[4]; 
               _componentList_[0]        = "FD.Contract";
               _componentList_[1]        = "AUWHTX.Foundation";
               _componentList_[2]        = "EB.Updates";
