@@ -271,6 +271,7 @@ public class AUWHTX_FIDUCIARY_INT_CONVERSION_cl extends jRunTime {
 		if (boolVal(op_equal(_Amount, 0L))) {
 			_l(128);
 			set(_Prin_Balance, get(_R_Balance_FdFidOrder, getFD_Contract()._Balances_BalPrinBalance, 1, 0));
+			set(_Amount, _Prin_Balance);
 			_l(130);
 			if (boolVal(op_equal(_Prin_Balance, 0L))) {
 				_l(131);
