@@ -525,7 +525,7 @@ return -1;
     }
     public String[] getComponentList() {
 		if (_componentList_ == null) {
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "EB.ErrorProcessing" ;
 		_componentList_[1] = "AUWHTX.Foundation" ;
 		_componentList_[2] = "EB.SystemTables" ;
