@@ -296,7 +296,7 @@ public void stopMoving() {
  }
  public String[] getComponentList() {
   if ( _componentList_ == null ) {
-    _componentList_ = new String[3]; 
+    _componentList_ = new String[2]; 
     _componentList_[0] = "AUWHTX.Foundation"; 
     _componentList_[1] = "EB.Template"; 
   }
