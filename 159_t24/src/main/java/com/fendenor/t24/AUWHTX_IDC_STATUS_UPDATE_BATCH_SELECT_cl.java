@@ -311,7 +311,7 @@ public class AUWHTX_IDC_STATUS_UPDATE_BATCH_SELECT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ ==null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0]="EB.Service";
 			_componentList_[1]="AUWHTX.Foundation";
 		}
