@@ -501,7 +501,7 @@ public class AUWHTX_IDC_STATUS_UPDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String [ 5];
+			_componentList_ = new String [ 4];
 				_componentList_[0] = "EB.Interface";
 				_componentList_[1] = "AUWHTX.Foundation";
 				_componentList_[2] = "EB.Foundation";
