@@ -15,7 +15,7 @@ public class AUWHTX_IDC_YEAR_END_TAX_PROFILE_FIELDS_cl extends jRunTime
   public   component_AUWHTX_Foundation_18_cl AUWHTX_Foundation= null;
   public   component_EB_SystemTables_19_cl EB_SystemTables= null;
   public   component_EB_Template_16_cl EB_Template= null;
-  private   boolean _inMove_= false;
+  private   volatile boolean _inMove_= false;
   private   boolean _commonWasNull= false;
   private   boolean _isBreak_= false;
   private   boolean _isContinue_= false;
