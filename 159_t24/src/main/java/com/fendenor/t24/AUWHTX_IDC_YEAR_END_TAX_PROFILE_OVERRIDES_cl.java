@@ -529,7 +529,7 @@ public class AUWHTX_IDC_YEAR_END_TAX_PROFILE_OVERRIDES_cl extends jRunTime
  	
  	public String[] getComponentList() {
 		if (_componentList_ == null) {
- 			_componentList_ = new String[5];
+ 			_componentList_ = new String[4];
 			_componentList_[0] = "EB.OverrideProcessing";
  			_componentList_[1] = "AUWHTX.Foundation";
  			_componentList_[2] = "EB.SystemTables";
