@@ -429,7 +429,7 @@ private component_EB_Utility_15_cl getEB_Utility()
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new java.lang.String[3];
+			_componentList_ = new java.lang.String[2];
 			_componentList_[0]= "AUWHTX.Foundation";
 			_componentList_[1]= "EB.Utility";
 			}
