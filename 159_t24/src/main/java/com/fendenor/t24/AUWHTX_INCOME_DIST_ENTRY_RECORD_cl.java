@@ -490,7 +490,7 @@ _l( 133, 257 );
     }
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[4];
+            _componentList_=new String[3];
             _componentList_[0]="SC.SccEventCapture";
             _componentList_[1]="AUWHTX.Foundation";
             _componentList_[2]="EB.SystemTables";
