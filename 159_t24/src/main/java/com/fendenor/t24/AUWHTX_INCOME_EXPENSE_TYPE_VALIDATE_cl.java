@@ -521,7 +521,7 @@ public class AUWHTX_INCOME_EXPENSE_TYPE_VALIDATE_cl extends com.fendenor.tafj.ru
 
   public java.lang.String[] getComponentList() {
     if( _componentList_ == null ) {
-      _componentList_ = new java.lang.String[4];
+      _componentList_ = new java.lang.String[3];
       _componentList_[0] = "EB.ErrorProcessing";
       _componentList_[1] = "AUWHTX.Foundation";
       _componentList_[2] = "EB.SystemTables";
