@@ -174,7 +174,7 @@ public class AUWHTX_INCOME_EXPENSE_TYPE_cl extends jRunTime {
 	}
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -442,7 +442,7 @@ public class AUWHTX_INCOME_EXPENSE_TYPE_cl extends jRunTime {
 
 	public String[] getComponentList() {	
 		if (_componentList_ == null){
-			_componentList_ = new String[1+1+1];
+			_componentList_ = new String[1+1];
 			_componentList_[0] = "AUWHTX.Foundation";
 		_componentList_[1] = "EB.Template";
 		}
