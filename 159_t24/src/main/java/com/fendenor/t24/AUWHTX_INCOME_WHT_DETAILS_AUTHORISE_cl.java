@@ -372,7 +372,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_AUTHORISE_cl extends jRunTime {
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[4];
+			_componentList_=new String[3];
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "EB.SystemTables";
