@@ -15,7 +15,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_ID_cl extends jRunTime {
     public component_AUWHTX_Foundation_18_cl   AUWHTX_Foundation       = null;
     public component_EB_SystemTables_19_cl     EB_SystemTables         = null;
 
-    private boolean                            _inMove_                = false;
+    private volatile boolean                   _inMove_                = false;
     private boolean                            _commonWasNull          = false;
     private boolean                            _isBreak_               = false;
     private boolean                            _isContinue_            = false;
@@ -360,7 +360,7 @@ _l(50,0x101);
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "AUWHTX.Foundation";
             _componentList_[1] = "EB.SystemTables";
         }
