@@ -473,7 +473,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_VALIDATE_cl extends jRunTime {// inherit 
     public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 		_componentList_[0] = "EB.ErrorProcessing";
 		_componentList_[1] = "SC.SccEntitlements";
