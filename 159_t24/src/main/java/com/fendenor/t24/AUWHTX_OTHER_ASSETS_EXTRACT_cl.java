@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class AUWHTX_OTHER_ASSETS_EXTRACT_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
