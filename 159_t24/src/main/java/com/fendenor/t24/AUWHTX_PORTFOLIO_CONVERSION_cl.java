@@ -729,7 +729,7 @@ private  component_EB_Utility_15_cl getEB_Utility()
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[9];
+			_componentList_=new String[8];
 			_componentList_[0]=("CG.ChargeConfig");
 			_componentList_[1]=("FD.Contract");
 			_componentList_[2]=("TAXGST.Foundation");
