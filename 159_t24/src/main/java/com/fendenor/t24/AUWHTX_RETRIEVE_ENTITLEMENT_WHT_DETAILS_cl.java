@@ -17,7 +17,7 @@ public class AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl extends jRunTime {
 		public component_EB_Updates_15_cl EB_Updates = null ;
 		public component_EB_SystemTables_19_cl EB_SystemTables = null ;
 	//  SUBROUTINE AUWHTX.RETRIEVE.ENTITLEMENT.WHT.DETAILS(ENTITLEMENT.ID, TAX.TYPE, TAX.AMOUNT, TOTAL.WHT.VALUE, WHT.DIFFERENCE.AMOUNT)
-			private boolean _inMove_ = false;
+			private volatile boolean _inMove_ = false;
 	/**
 	 * This blocks, polling every 200 ms, until stopMoving is called from another thread.
 	 * Interrupts are ignored.
