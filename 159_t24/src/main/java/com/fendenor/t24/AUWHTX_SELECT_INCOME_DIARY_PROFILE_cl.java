@@ -340,7 +340,7 @@ public class AUWHTX_SELECT_INCOME_DIARY_PROFILE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "AUWHTX.Foundation";
 		}
