@@ -379,7 +379,7 @@ public class AUWHTX_SUM_TOT_DIARY_VALUE_cl extends jRunTime {
 	{
 		if(_componentList_ == null) 
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]="SC.SccEventCapture";
 			_componentList_[1]="AUWHTX.Foundation";
 			_componentList_[2]="EB.Utility";
