@@ -453,7 +453,7 @@ EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB
 return EB_Template;}
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[9];
+_componentList_ = new String[8];
 _componentList_[0]="CG.ChargeConfig";
 _componentList_[1]="CMBASE.Foundation";
 _componentList_[2]="FD.Contract";
