@@ -732,7 +732,7 @@ public class AUWHTX_TD_DAY_CONVERSION_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String [5];
+			this._componentList_ = new String [4];
 			this._componentList_[0] = "FD.Contract";
 			this._componentList_[1] = "AUWHTX.Foundation";
 			this._componentList_[2] = "EB.API";
