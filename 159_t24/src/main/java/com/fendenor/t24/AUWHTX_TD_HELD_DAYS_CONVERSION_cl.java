@@ -973,7 +973,7 @@ public class AUWHTX_TD_HELD_DAYS_CONVERSION_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "FD.Contract";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "ST.CompanyCreation";
