@@ -439,7 +439,7 @@ public class AUWHTX_TD_INCOME_STATUS_CONVERSION_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "FD.Contract";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "EB.Utility";
