@@ -381,7 +381,7 @@ public class AUWHTX_TD_TYPE_CONVERSION_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "FD.Contract";
 			_componentList_[1] = "FD.Pooling";
 			_componentList_[2] = "AUWHTX.Foundation";
