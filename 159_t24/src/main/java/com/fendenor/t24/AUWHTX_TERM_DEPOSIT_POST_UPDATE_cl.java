@@ -1124,7 +1124,7 @@ public class AUWHTX_TERM_DEPOSIT_POST_UPDATE_cl extends jRunTime
     {
         if (_componentList_==null)
         {
-            _componentList_ = new java.lang.String[6];
+            _componentList_ = new java.lang.String[5];
             _componentList_[0]="FD.Contract";
             _componentList_[1]="AUWHTX.Foundation";
             _componentList_[2]="EB.Updates";
