@@ -504,7 +504,7 @@ public class AUWHTX_TERM_DEPOSIT_PRE_PROCESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "FD.Contract";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "AUWHTX.Foundation";
