@@ -625,7 +625,7 @@ public class AUWHTX_UPDATE_ADJUSTED_WHT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "SC.SccEntitlements";
             _componentList_[1] = "TAXGST.Foundation";
             _componentList_[2] = "EB.DataAccess";
