@@ -628,7 +628,7 @@ public class AUWHTX_UPDATE_CONCAT_ENTITLEMENT_cl extends jRunTime {
       return _componentList_;
     }
     else {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "SC.SccEntitlements";
       _componentList_[1] = "SC.SccEventCapture";
       _componentList_[2] = "EB.TransactionControl";
