@@ -336,7 +336,7 @@ public class AUWHTX_UPDATE_COST_ADJUSTMENT_SELECT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];			
+			_componentList_ = new String[2];			
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "AUWHTX.Foundation";
 		}
