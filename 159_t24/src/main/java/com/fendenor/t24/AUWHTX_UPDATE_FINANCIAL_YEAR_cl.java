@@ -506,7 +506,7 @@ private component_FD_Contract_16_cl getFD_Contract()
 	{
 		if(_componentList_==null)
 		{
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="FD.Contract";
 			_componentList_[1]="AUWHTX.Foundation";
 			_componentList_[2]="ST.CompanyCreation";
