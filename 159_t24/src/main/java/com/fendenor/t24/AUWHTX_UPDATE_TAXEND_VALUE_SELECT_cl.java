@@ -15,7 +15,7 @@ public class AUWHTX_UPDATE_TAXEND_VALUE_SELECT_cl extends jRunTime{
 
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
