@@ -593,7 +593,7 @@ public String[] getComponentList()
 {
    if (_componentList_ == null)
    {
-      _componentList_ = new String[5];
+      _componentList_ = new String[4];
       _componentList_[0] = "SC.SccEntitlements";
       _componentList_[1] = "EB.Interface";
       _componentList_[2] = "AUWHTX.Foundation";
