@@ -323,7 +323,7 @@ public class AUWHTX_WHT_CONVERSION_ROUTINE_cl extends jRunTime {
   // ******************************************************************************************************************
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "EB.Reports";
       _componentList_[1] = "AUWHTX.Foundation";
     }
