@@ -337,7 +337,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_AUTHORISE_cl extends jRunTime
 	
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "SC.SccEntitlements";
 			_componentList_[1] = "AUWHTX.Foundation";
 			_componentList_[2] = "EB.SystemTables";
