@@ -477,7 +477,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_FIELDS_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AUWHTX.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
