@@ -19,7 +19,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_RECORD_cl extends jRunTime
 
     public component_AUWHTX_Foundation_18_cl AUWHTX_Foundation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _NeedInitialise_ = true;
     private String[] _varList_ = null;
     private String[] _componentList_ = null;
@@ -430,7 +430,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_RECORD_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "AUWHTX.Foundation";
             _componentList_[1] = "EB.SystemTables";
         }
