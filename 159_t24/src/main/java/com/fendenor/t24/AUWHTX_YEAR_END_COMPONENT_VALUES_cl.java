@@ -266,7 +266,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AUWHTX.Foundation";
 			_componentList_[1] = "EB.Template";
 		}
