@@ -240,7 +240,7 @@ public class AUWHTX_YEAR_END_TAX_POST_UPD_cl extends jRunTime {
 				_l(114);
 				set(_SM_Counter, op_add(1L, _New_Line_Counter));
 				_l(115);
-				set(_Total_Issue_Investor_MV, op_add(_Total_Issue_Investor_MV, _New_Line_Counter));
+				set(_Total_Issue_Investor_MV, op_add(_Total_Issue_Investor, _New_Line_Counter));
 				_l(116);
 				do {
 					_isContinue_ = false;
