@@ -473,7 +473,7 @@ public class LRF_DEPOSITORY_PROCESS_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new java.lang.String[7];
+            _componentList_ = new java.lang.String[6];
             _componentList_[0] = "SC.Config";
             _componentList_[1] = "EB.LocalReferences";
             _componentList_[2] = "AUWHTX.Foundation";
