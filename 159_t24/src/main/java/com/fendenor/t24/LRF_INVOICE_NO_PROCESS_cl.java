@@ -535,7 +535,7 @@ invokeStop("LRF_INVOICE_NO_PROCESS_cl", false);
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "EB.ErrorProcessing";
             _componentList_[1] = "SC.SccEventCapture";
             _componentList_[2] = "AUWHTX.Foundation";
