@@ -362,7 +362,7 @@ protected static final int lbl_PROCESS = 2;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 				
 			_componentList_[0] = "FD.Contract";	
 			_componentList_[1] = "AUWHTX.Foundation";	
