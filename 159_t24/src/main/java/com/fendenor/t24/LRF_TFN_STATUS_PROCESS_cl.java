@@ -33,7 +33,7 @@ public class LRF_TFN_STATUS_PROCESS_cl extends jRunTime
 	//-------------
 	// Declarations
 	//-------------
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 
 	private boolean _isBreak_ = false;
@@ -553,7 +553,7 @@ public class LRF_TFN_STATUS_PROCESS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "EB.ErrorProcessing";
 			_componentList_[1] = "AUWHTX.Foundation";
