@@ -471,7 +471,7 @@ public class LRF_WHT_STATUS_PROCESS_cl extends jRunTime {
 
     public java.lang.String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new java.lang.String[6];
+            _componentList_ = new java.lang.String[5];
             _componentList_[0] = "SC.SccEntitlements";
             _componentList_[1] = "AUWHTX.Foundation";
             _componentList_[2] = "EB.Updates";
