@@ -661,7 +661,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, flag);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, flag);
 
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, flag);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, flag);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, flag);
 		T24TypesConvertibleHelper.moveNextInsertion(_inputter, flag);
