@@ -1461,7 +1461,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_reserved9, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
-        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
         com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(_inputter, level);
