@@ -908,7 +908,7 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
     T24TypesConvertibleHelper.moveNextInsertion(_whtAdjAmount, nbInsertions);
     T24TypesConvertibleHelper.moveNextInsertion(_sysWhtAdjAmount, nbInsertions);
     T24TypesConvertibleHelper.moveNextInsertion(_totalWhtValue, nbInsertions);
-    LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, nbInsertions);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved1, nbInsertions);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved2, nbInsertions);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved3, nbInsertions);
