@@ -1117,7 +1117,7 @@ public class AuwhtxTaxParameterRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
 
 
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
 
 
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
