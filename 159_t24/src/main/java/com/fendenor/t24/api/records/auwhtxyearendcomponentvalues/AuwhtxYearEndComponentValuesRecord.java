@@ -556,7 +556,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	protected void moveNextInsertion(int level) {
 				T24TypesConvertibleHelper.moveNextInsertion(_currency, level);
 				T24TypesConvertibleHelper.moveNextInsertion(_Component, level);
-				com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+				com.fendenor.api.LocalRefHelper.moveNextInsertion(_LocalRef, level);
 				T24TypesConvertibleHelper.moveNextInsertion(_cashCompBal, level);
 				T24TypesConvertibleHelper.moveNextInsertion(_yrEndCompType, level);
 				T24TypesConvertibleHelper.moveNextInsertion(_yearEndProfileId, level);
