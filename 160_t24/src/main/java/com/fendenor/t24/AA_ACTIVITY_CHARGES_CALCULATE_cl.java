@@ -841,7 +841,7 @@ public class  AA_ACTIVITY_CHARGES_CALCULATE_cl extends jRunTime{
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[11];
+			_componentList_=new String[10];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AF.Framework";
 			_componentList_[2]="AA.PaymentSchedule";
