@@ -225,7 +225,7 @@ public class AA_ACTIVITY_CHARGES_FIELDS_cl extends jRunTime
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0]="AA.ProductFramework";
             _componentList_[1]="AA.PaymentSchedule";
             _componentList_[2]="AA.ActivityCharges";
