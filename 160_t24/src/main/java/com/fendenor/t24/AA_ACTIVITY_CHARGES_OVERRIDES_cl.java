@@ -455,7 +455,7 @@ protected int lbl_ValidateActivityId() {
         public String[] getComponentList(){
             if(_componentList_==null)
             {
-                _componentList_= new String[6];
+                _componentList_= new String[5];
                 _componentList_[0]= "AF.Framework";
                 _componentList_[1]= "AA.ActivityCharges";
                 _componentList_[2]= "EB.SystemTables";
