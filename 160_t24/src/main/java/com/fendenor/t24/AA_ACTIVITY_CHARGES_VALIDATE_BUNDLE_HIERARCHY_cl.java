@@ -698,7 +698,7 @@ public class AA_ACTIVITY_CHARGES_VALIDATE_BUNDLE_HIERARCHY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if( _componentList_ == null ) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AA.Account";
 			_componentList_[2] = "AA.ActivityCharges";
