@@ -29,7 +29,7 @@ public class AA_ACTIVITY_CHARGES_VALIDATE_cl extends jRunTime
 	public component_AA_Framework_17_cl AA_Framework = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving is called from another
@@ -1920,7 +1920,7 @@ public class AA_ACTIVITY_CHARGES_VALIDATE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String [10];
+			_componentList_ = new String [9];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AA.Fees";
 			_componentList_[2]="AF.Framework";
