@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class AA_ADD_CHARGE_CALC_DETAILS_cl extends jRunTime {
 
-private boolean _inMove_                = false;
+private volatile boolean _inMove_       = false;
 private boolean _commonWasNull          = false;
 private boolean _isBreak_               = false;
 private boolean _isContinue_            = false;
@@ -286,7 +286,7 @@ public String getVarValue(String varNameIn)  {
         if (type.equals("long")) { 
             Long value = (Long) f.get(this);
             return String.valueOf(value);            
-        } else if (type.equals("String")) {
+        } else if (type.equals("java.lang.String")) {
             return (String)f.get(this);
         } else if (type.equals("unknow")) {
             try {
