@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class AA_ADD_CHARGE_DETAILS_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -84,8 +84,9 @@ public class AA_ADD_CHARGE_DETAILS_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(257);
-		// Activities dated in the future skip charge-off checks and all charge processing.
-		if (boolVal(NOT(_IS_FUTURE_ACTIVITY))) {
+		// Activities dated in the future, and calls missing a required input (RET.ERROR set by
+		// CHECK.REQD.INFO and returned as is), skip charge-off checks and all charge processing.
+		if (boolVal(op_and(NOT(_IS_FUTURE_ACTIVITY), NOT(_RET_ERROR)))) {
 			_l(258, 180);
 			_Sys_PostGlobus = lbl_CHECK_CHARGEOFF_STATUS();
 			if (_Sys_PostGlobus != -1) {
