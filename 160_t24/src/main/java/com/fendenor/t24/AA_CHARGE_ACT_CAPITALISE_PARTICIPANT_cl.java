@@ -31,7 +31,7 @@ public class AA_CHARGE_ACT_CAPITALISE_PARTICIPANT_cl extends jRunTime {
 	public component_AA_Overdue_15_cl AA_Overdue = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -3554,7 +3554,7 @@ _l(1027, 257);
    */
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[19];
+      _componentList_ = new String[18];
       _componentList_[0] = "AA.ProductFramework";
       _componentList_[1] = "AF.Framework";
       _componentList_[2] = "AA.Accounting";
