@@ -1069,6 +1069,7 @@ public class AA_CHARGE_ACT_MAKE_DUE_PARTICIPANT_cl extends jRunTime {
 			if (boolVal(_SAV_SUB_TYPE)) {
 				_l(545);
 				set(_SUB_TYPE, _SAV_SUB_TYPE);
+				set(_SAV_SUB_TYPE, "");
 			}
 			_l(546);
 		}
@@ -1400,12 +1401,12 @@ public class AA_CHARGE_ACT_MAKE_DUE_PARTICIPANT_cl extends jRunTime {
 		_l(730);
 		set(_CO_WAIVE_AMOUNT, "");
 		_l(732);
-		switch (LOCATE(_BILL_ID, _R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId), Integer.valueOf(1), Integer.valueOf(0), null, null, _BILL_POSN, 1)) {
+		switch (LOCATE(_BILL_ID, _R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
 		case 0:
 			_l(733);
-			set(_CO_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillAmt), _BILL_POSN, 0)));
+			set(_CO_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillAmt), _POS, 0)));
 			_l(734);
-			set(_CO_WAIVE_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount), _BILL_POSN, 0)));
+			set(_CO_WAIVE_AMOUNT, SUM(get(_R_AA_CHARGE_DETAILS, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount), _POS, 0)));
 			break;
 		}
 		_l(735);
