@@ -957,6 +957,7 @@ public class AA_CHARGE_ACT_MAKE_DUE_cl extends jRunTime {
 			if (boolVal(_SAV_SUB_TYPE)) {
 				_l(750);
 				set(_SUB_TYPE, _SAV_SUB_TYPE);
+				set(_SAV_SUB_TYPE, "");
 			}
 			_l(751);
 		}
@@ -1011,6 +1012,7 @@ public class AA_CHARGE_ACT_MAKE_DUE_cl extends jRunTime {
 			}
 			_l(777);
 			set(_WAIVE_PAYMENT_PROPERTY_AMOUNT, _PAYMENT_PROPERTY_AMOUNT);
+			set(_BILL_AMOUNT_TYPE, "DUE");
 		}
 		_l(778);
 		_l(780);
@@ -1205,18 +1207,18 @@ public class AA_CHARGE_ACT_MAKE_DUE_cl extends jRunTime {
 		getAA_ActivityCharges();
 		// If the bill id is not in the charge details, both charge-off amounts stay empty.
 		// Otherwise the bill and waive amounts at that position are summed.
-		switch (LOCATE(var, var1, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId), Integer.valueOf(1), Integer.valueOf(0), null, null, _BILL_POS, 1)) {
+		switch (LOCATE(var, var1, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillId), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
 		case 0:
 			_l(912);
 			jVar var2 = _CO_AMOUNT;
 			jVar var3 = _R_AA_CHARGE_DETAILS;
 			getAA_ActivityCharges();
-			set(var2, SUM(get(var3, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillAmt), _BILL_POS, 0)));
+			set(var2, SUM(get(var3, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetBillAmt), _POS, 0)));
 			_l(913);
 			jVar var5 = _CO_WAIVE_AMOUNT;
 			jVar var6 = _R_AA_CHARGE_DETAILS;
 			getAA_ActivityCharges();
-			set(var5, SUM(get(var6, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount), _BILL_POS, 0)));
+			set(var5, SUM(get(var6, Integer.valueOf(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetWaiveAmount), _POS, 0)));
 			break;
 		default:
 			break;
@@ -2560,7 +2562,7 @@ public class AA_CHARGE_ACT_MAKE_DUE_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[18];
+			_componentList_ = new String[17];
 			// Only the entries from index 8 onward have an accessor in this class. These first
 			// eight are listed here but never resolved by any getter shown.
 			_componentList_[0] = "AA.ProductFramework";
