@@ -424,7 +424,7 @@ public class AA_CHARGE_DETAILS_DELETE_cl extends jRunTime {
 
    public String[] getComponentList(){
 			if(this._componentList_==null){
-			this._componentList_=new String[4];
+			this._componentList_=new String[3];
 			this._componentList_[0]="AA.Interfaces";
 			this._componentList_[1]="AA.ActivityCharges";
 			this._componentList_[2]="EB.SystemTables";
