@@ -269,7 +269,7 @@ public class AA_CHARGE_DETAILS_HIST_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AA.ActivityCharges";
 		}
 		return _componentList_;
