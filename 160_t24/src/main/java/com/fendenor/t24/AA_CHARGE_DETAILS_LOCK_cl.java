@@ -410,7 +410,7 @@ public class AA_CHARGE_DETAILS_LOCK_cl extends  jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-				_componentList_ = new String[3] ;
+				_componentList_ = new String[2] ;
 			_componentList_[0] = "AA.ActivityCharges";
 			_componentList_[1] = "EB.SystemTables";
 		}
