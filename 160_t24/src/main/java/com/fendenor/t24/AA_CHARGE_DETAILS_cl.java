@@ -18,7 +18,7 @@ public class AA_CHARGE_DETAILS_cl extends
      */
     public component_AA_ActivityCharges_22_cl AA_ActivityCharges = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -313,7 +313,7 @@ public class AA_CHARGE_DETAILS_cl extends
             if (_varTypeName_.equals("long")) {
                 Long obj_ = (Long) _varNameField_.get(this);
                 _valueOfVarName_ = String.valueOf(obj_.longValue());
-            } else if (_varTypeName_.equals("String")) {
+            } else if (_varTypeName_.equals("java.lang.String")) {
                 _valueOfVarName_ = (String) _varNameField_.get(this);
             } else if (!_varTypeName_.equals("unknow")) {
                 _valueOfVarName_ = ((jVar) _varNameField_.get(this))
