@@ -21,7 +21,7 @@ public class AA_PRD_CAT_ACTIVITY_CHARGES_cl extends jRunTime
 	public component_EB_Template_16_cl EB_Template = null;
 
 	/* Boolean used with the keepMoving() method */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/* Boolean in case of GOTO / CONTINUE (reserved) */
 	private boolean _isBreak_ = false;
@@ -492,7 +492,7 @@ public class AA_PRD_CAT_ACTIVITY_CHARGES_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 			this._componentList_[0] = "AF.Framework";
 			this._componentList_[1] = "AA.ActivityCharges";
 			this._componentList_[2] = "EB.SystemTables";
