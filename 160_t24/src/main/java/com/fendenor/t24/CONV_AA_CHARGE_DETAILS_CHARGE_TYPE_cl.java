@@ -595,7 +595,7 @@ public class CONV_AA_CHARGE_DETAILS_CHARGE_TYPE_cl extends jRunTime {
 		{
 		if (this._componentList_ == null)
 			{
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			_componentList_[0] = "AA.ActivityCharges";
 			}
 		return this._componentList_;
