@@ -273,10 +273,10 @@ public class CONV_AA_CHARGE_DETAILS_R13_cl extends jRunTime {
 					_l(128);
 					// PROP_POS also picks the value position in bill fields 29 and 30. SUM adds
 					// the subvalues there, so 10.00 and 2.50 give 12.50.
-					this.set(_R_RECORD, 10, 0, 0, this.SUM(this.get(
+					this.set(_R_RECORD, 10, _PAY_I, _BILL_I, this.SUM(this.get(
 							_BILL_DETAILS, 29, _PROP_POS, 0)));
 					_l(129);
-					this.set(_R_RECORD, 11, 0, 0, this.SUM(this.get(
+					this.set(_R_RECORD, 11, _PAY_I, _BILL_I, this.SUM(this.get(
 							_BILL_DETAILS, 30, _PROP_POS, 0)));
 					break;
 				}
