@@ -602,7 +602,8 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
             fieldJSONArray_TierBalance = new JSONArray();
             this.pointer.put("TierBalance", fieldJSONArray_TierBalance);
         }
-		// org.json pads the array with nulls when pos is past its current length.
+		// Any gap before pos is filled with empty entries so every element stays a JSON object.
+		while (fieldJSONArray_TierBalance.length() < pos) fieldJSONArray_TierBalance.put(new JSONObject());
 		fieldJSONArray_TierBalance.put(pos, T24TypesConvertibleHelper.asJSONObject(x));
     }
     
@@ -934,7 +935,8 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
             fieldJSONArray_BenefitType = new JSONArray();
             this.pointer.put("BenefitType", fieldJSONArray_BenefitType);
         }
-		// org.json pads the array with nulls when pos is past its current length.
+		// Any gap before pos is filled with empty entries so every element stays a JSON object.
+		while (fieldJSONArray_BenefitType.length() < pos) fieldJSONArray_BenefitType.put(new JSONObject());
 		fieldJSONArray_BenefitType.put(pos, T24TypesConvertibleHelper.asJSONObject(x));
     }
     
