@@ -899,9 +899,9 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, __level);
-		// this.__level here is the field set by init or initInsertion, not the parameter of the
-		// same name.
-		LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+		// __level here is the parameter, the same level every other field and group moves at in
+		// this method.
+		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_PrAttribute, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_sysReserve7, __level);
 		T24TypesConvertibleHelper.moveNextInsertion(_sysReserve6, __level);
