@@ -339,6 +339,8 @@ public class E_AA_BUNDLE_STMT_ENT_LIST_cl extends jRunTime {
             _isContinue_ = false;
             set(_ARR_ID, get(_ARRANGEMENT_IDS, new Object[] {Integer.valueOf(1), Integer.valueOf(1), Long.valueOf(_ARR_I)}));
             if (boolVal(_ARR_ID)) {
+                jVar _PERIOD_END = jVarFactory.get();
+                set(_PERIOD_END, _NEXT_DATE);
                 getAA_Framework().GetArrangement(_ARR_ID, _R_ARRANGEMENT, _ARR_ERROR);
                 set(_ACCOUNT_ID, get(_R_ARRANGEMENT, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 1, 0));
                 // When two neighbouring dates are equal the period is a single day, and moving
@@ -347,10 +349,10 @@ public class E_AA_BUNDLE_STMT_ENT_LIST_cl extends jRunTime {
                     {
                         // Unless it is the end of the range, the period ends the day before the next date
                         if (!boolVal(op_equal(_NEXT_DATE, _DATE_TO))) {
-                            // Cdt moves NEXT.DATE in place. For the dates 20200101 and 20200301
-                            // the searched period becomes 20200101 to 20200229, so the next date
-                            // opens its own period without overlap.
-                            getEB_API().Cdt("", _NEXT_DATE, "-1C");
+                            // Cdt moves PERIOD.END, this arrangement's copy of NEXT.DATE, in place. For the
+                            // dates 20200101 and 20200301 every arrangement searches 20200101 to 20200229,
+                            // so the next date opens its own period without overlap.
+                            getEB_API().Cdt("", _PERIOD_END, "-1C");
                         }
 
                     }
@@ -365,7 +367,7 @@ public class E_AA_BUNDLE_STMT_ENT_LIST_cl extends jRunTime {
                 // Example: account 100 with the period 20200101 to 20200114 gives "100", then
                 // "20200101" SM "20200114", then the current company id. That company is the
                 // arrangement's own when SaveCompany switched to it.
-                getEB_Reports().setDRangeAndValue(op_cat(_ACCOUNT_ID, jAtVariable.FM).concat(_CURRENT_DATE).concat(jAtVariable.SM).concat(_NEXT_DATE).concat(jAtVariable.FM).concat(getEB_SystemTables().getIdCompany()));
+                getEB_Reports().setDRangeAndValue(op_cat(_ACCOUNT_ID, jAtVariable.FM).concat(_CURRENT_DATE).concat(jAtVariable.SM).concat(_PERIOD_END).concat(jAtVariable.FM).concat(getEB_SystemTables().getIdCompany()));
 
                 set(_Y_ID_LIST, "");
                 // Y.ID.LIST is emptied first so each arrangement's list starts empty. EStmtEntList
