@@ -736,7 +736,7 @@ _l(170,257);
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[8];
+      _componentList_ = new String[7];
       _componentList_[0] =  "AC.ModelBank";
       _componentList_[1] =  "AA.ProductBundle";
       _componentList_[2] =  "AA.ProductFramework";
