@@ -19,7 +19,7 @@ public class E_AA_CNV_BUNDLE_ARR_VALUES_cl extends jRunTime {
 	public component_AB_ModelBank_16_cl AB_ModelBank = null;
 	public component_AA_BundleHierarchy_22_cl AA_BundleHierarchy = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_ =false;
