@@ -790,7 +790,7 @@ public class E_AA_DETAILS_BUNDLE_ACCRUE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "AA.ProductBundle";
 			_componentList_[1] = "AA.ProductFramework";
 			_componentList_[2] = "EB.Reports";
