@@ -441,7 +441,7 @@ private component_AA_Framework_17_cl getAA_Framework() {
 
 public String[] getComponentList() { 
 	if (_componentList_ == null){
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="AA.InterestCompensation";
