@@ -461,7 +461,7 @@ public class  E_AA_POOL_EXCEPTION_IDENTIFIER_cl extends jRunTime{
 
 	public String[] getComponentList() {
 	    if (_componentList_!=null) return _componentList_;
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "AB.ModelBank";
 		_componentList_[1] = "AA.BundleHierarchy";
 		return _componentList_;
