@@ -708,7 +708,8 @@ protected String toJson(StringBuilder out, DynTreeWalker w, boolean ignoreFirstF
 		setTierBalance(_TierBalance, ensureArrayPosition(TierBalanceClass.class,"TierBalance",i));
 	}
 	/**
-	 * JSONArray.put with an index past the end pads the gap with nulls. A negative index throws.
+	 * An index past the end has the gap filled with empty entries, so every element stays a JSON
+	 * object. A negative index throws.
 	 */
 	public void setTierBalance(TierBalanceClass _TierBalance, int i) {
 		checkModifiable();
@@ -717,6 +718,7 @@ protected String toJson(StringBuilder out, DynTreeWalker w, boolean ignoreFirstF
 			r1 = new JSONArray();
 			pointer.put("TierBalance", r1);
 		}
+		while (r1.length() < i) r1.put(new JSONObject());
 		r1.put(i,T24TypesConvertibleHelper.asJSONObject(_TierBalance));
 	}
 	/**
@@ -1053,6 +1055,7 @@ protected String toJson(StringBuilder out, DynTreeWalker w, boolean ignoreFirstF
 			r1 = new JSONArray();
 			pointer.put("BenefitType", r1);
 		}
+		while (r1.length() < i) r1.put(new JSONObject());
 		r1.put(i,T24TypesConvertibleHelper.asJSONObject(_BenefitType));
 	}
 	public void removeBenefitType(int i ){
