@@ -265,7 +265,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_cl extends jRunTime {
             // any failure while reading returns "N/A" instead of throwing.
             if (_typeVar.equals("long")) {
                 return String.valueOf(((Long)varPublic.get(this)).longValue());
-            } else if (_typeVar.equals("String")) {
+            } else if (_typeVar.equals("java.lang.String")) {
                 return (String)varPublic.get(this);
             } else if (_typeVar.equals("unknow")) {
                 try {
