@@ -291,7 +291,7 @@ _l(54, 257);
                              type = _v.getType().getName();
                     }
                     if(type.equals("long")) return String.valueOf(_v.getLong(this));
-                    else if(type.equals("String")) return (String)_v.get(this);
+                    else if(type.equals("java.lang.String")) return (String)_v.get(this);
                     else if(!type.equals("unknow")) 
                     {
                         jVar _jVar = (jVar)_v.get(this);
