@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -131,5 +132,26 @@ class AaActivityChargesTest {
         TestDb.file(session, "F_AA_ARR_CHARGE", "AA1-CHGFEE-20240101", "X");
         TestDb.run(session, "AA.CHARGE.ACT.CAPITALISE");
         assertEquals("", GlobusCommon.get(session, "END.ERROR").toString());
+    }
+
+    @Test
+    void addChargeDetailsReturnsTheErrorOfAMissingChargeProperty() {
+        jVar[] a = args("ACT1", "AA1", "NEW", "DEBIT", "", "20240101", "", "", "", "", "", "");
+        TestDb.run(session, "AA.ADD.CHARGE.DETAILS", a);
+        assertEquals("CHARGE PROPERTY ID MISSING", a[11].toString());
+    }
+
+    @Test
+    void r13ConversionKeepsTheChargeTotalsOfEveryBill() throws Exception {
+        TestDb.file(session, "F_AA_PROPERTY", "CHGFEE", "Fee" + FM + "CHARGE");
+        String charge = FM.repeat(13) + "CHGFEE" + FM.repeat(15);
+        TestDb.file(session, "F_AA_BILL_DETAILS", "B1", charge + "10" + FM + "10", "B2", charge + "5" + FM + "6",
+                "B3", charge + "2" + FM + "2");
+        String rec = "20240101" + VM + "20240201" + FM + "B1" + SM + "B2" + VM + "B3";
+        jVar[] a = args("AA1-CHGFEE", rec, "F.AA.CHARGE.DETAILS");
+        TestDb.run(session, "CONV.AA.CHARGE.DETAILS.R13", a);
+        String[] f = a[1].toString().split(FM, -1);
+        assertEquals("10" + SM + "5" + VM + "2", f[9]);
+        assertEquals("10" + SM + "6" + VM + "2", f[10]);
     }
 }

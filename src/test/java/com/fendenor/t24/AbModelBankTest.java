@@ -87,4 +87,26 @@ class AbModelBankTest {
         assertEquals("ACC2", jVar.extract(session.getCommonByName("ENQ", "ENQ.SELECTION").toString(), 4, 1, 0));
         assertEquals("350", session.getCommonByName("ENQ", "O.DATA").toString());
     }
+
+    @Test
+    void bundleStatementListSearchesEveryArrangementOfAPeriodUpToTheSameDay() throws Exception {
+        TestDb.file(session, "F_AA_PROPERTY", "BUNDLE", FM + "PRODUCT.BUNDLE");
+        // one product group with two arrangements; the bundle changes on 20240701
+        TestDb.file(session, "F_AA_ARR_PRODUCT_BUNDLE", "BUN1-BUNDLE-20240101",
+                FM + "AA1" + TestDb.SM + "AA2" + FM + FM + FM + "ACCOUNTS");
+        TestDb.file(session, "F_AA_ARRANGEMENT_DATED_XREF", "BUN1", "BUNDLE" + FM + "20240701");
+        String linked = FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId - 1);
+        TestDb.file(session, "F_AA_ARRANGEMENT", "BUN1", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrStartDate - 1) + "20240101",
+                "AA1", linked + "ACC1", "AA2", linked + "ACC2");
+        TestDb.file(session, "F_STMT_ENTRY");
+        // BOOKING.DATE GE 20240101 (operand 9) runs to today, 20240615
+        session.presetCommon("ENQ", "D.FIELDS", "BUNDLE.ARRANGEMENT" + FM + "BOOKING.DATE");
+        session.presetCommon("ENQ", "D.LOGICAL.OPERANDS", "1" + FM + "9");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "BUN1" + FM + "20240101");
+        TestDb.run(session, "E.AA.BUNDLE.STMT.ENT.LIST", new jVar(""));
+        // the second arrangement's period ends the day before the change, as the first's does
+        String selection = session.getCommonByName("ENQ", "D.RANGE.AND.VALUE").toString();
+        assertEquals("ACC2", jVar.extract(selection, 1, 0, 0));
+        assertEquals("20240615" + TestDb.SM + "20240630", jVar.extract(selection, 2, 0, 0));
+    }
 }

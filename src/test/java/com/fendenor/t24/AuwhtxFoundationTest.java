@@ -147,6 +147,16 @@ class AuwhtxFoundationTest {
         assertEquals("40", tax[5]);
     }
 
+    /** Three diaries with three investors give nine lines: the third diary's run ends on line 9, not past it. */
+    @Test
+    void yearEndTaxLineOfThreeDiariesAndThreeInvestorsGivesOneLinePerPair() throws Exception {
+        TestDb.file(session, "F_AUWHTX_IDC_YEAR_END_TAX_PROFILE_LIST");
+        jVar line = new jVar("D1]D2]D3,P,X,I1!I2!I3");
+        TestDb.run(session, "AUWHTX.YEAR.END.TAX.POST.UPD", line);
+        assertEquals(String.join(FM, "D1,P,X,I1", "D1,P,X,I2", "D1,P,X,I3", "D2,P,X,I1", "D2,P,X,I2", "D2,P,X,I3",
+                "D3,P,X,I1", "D3,P,X,I2", "D3,P,X,I3"), line.toString());
+    }
+
     @Test
     void yearEndProfileExtractListsTheLiveThenTheUnauthorisedProfiles() throws Exception {
         TestDb.file(session, "F_AUWHTX_IDC_YEAR_END_TAX_PROFILE", "P1", "", "P2", "");
