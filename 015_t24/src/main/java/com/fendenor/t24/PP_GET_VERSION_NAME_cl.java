@@ -359,7 +359,7 @@ public String[] getComponentList()
 {
     if (_componentList_ == null) 
     {
-        _componentList_ = new String[4];
+        _componentList_ = new String[3];
         _componentList_[0] = "PP.InquiryGUI";
         _componentList_[1] = "EB.Reports";
         _componentList_[2] = "EB.SystemTables";
