@@ -22,7 +22,7 @@ public class PP_IN_CLAIM_REQ_AUTHORISE_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	private boolean _commonWasNull = false ;
 	private boolean _isBreak_ = false ;
 	private boolean _isContinue_ = false ;
