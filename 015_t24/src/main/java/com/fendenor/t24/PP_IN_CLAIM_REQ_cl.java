@@ -384,7 +384,7 @@ public class PP_IN_CLAIM_REQ_cl extends jRunTime
     {
       if (this._componentList_ == null)
       {
-        this._componentList_ = new String[3];
+        this._componentList_ = new String[2];
         this._componentList_[0] = "PP.InquiryGUI";
         this._componentList_[1] = "EB.Template";
       }
