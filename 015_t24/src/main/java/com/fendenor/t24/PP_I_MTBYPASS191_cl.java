@@ -237,7 +237,7 @@ public class PP_I_MTBYPASS191_cl extends jRunTime {
 		set(_NO_TAGS, DCOUNT(_SWIFT_TAG_NO, jAtVariable.VM));
 		{
 			jVar pos = jVarFactory.get(1);
-			while (_TestFor_(pos, 5, 1)) {
+			while (_TestFor_(pos, _NO_TAGS, 1)) {
 				set(_POS_TAG, pos);
 				_isContinue_ = false;
 				set(_TAG_NO, get(_SWIFT_TAG_NO, 1, _POS_TAG, 0));
