@@ -357,7 +357,7 @@ public class PP_OE_CONV_AUTH_cl extends jRunTime {
 	//to get the components of this routine.
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 		}
