@@ -28,7 +28,7 @@ public class PP_PARENT_RELEASE_AUTHORISE_cl extends jRunTime {
 		super();
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving is called from elsewhere.
