@@ -213,7 +213,7 @@ public class PP_PARENT_RELEASE_FIELDS_cl extends jRunTime {
 			}
 			if (type.equals("long")) {
 				return String.valueOf(((Long) field.get(this)).longValue())			;
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) field.get(this)			;
 			} else if (!type.equals("unknow")) {
 				return ((jVar) field.get(this)).toExternalString()  ;
