@@ -264,6 +264,7 @@ public class PP_PARENT_RELEASE_VALIDATE_cl extends	com.fendenor.tafj.runtime.jRu
 					_l(112);if(boolVal(op_equal(get(_oBatchFileStoreGet,8L,0,0),"MAPPED"))){
 						_l(114);getEB_SystemTables().setAf(getPP_InquiryGUI()._ParentRelease_PrelNewstatuscode);
 						_l(115);getEB_SystemTables().setEtext("Cancel of parent not Possible as Children already released");
+						getEB_ErrorProcessing().StoreEndError();
 						_l(116,257);_Sys_ReturnTo = -1;return -1;
 					}
 					_l(117);_l(118);
