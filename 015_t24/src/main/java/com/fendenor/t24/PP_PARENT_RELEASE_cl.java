@@ -357,7 +357,7 @@ getEB_Template().setTableBlockedfunctions("");
     public String[] getComponentList() {
 		if (_componentList_ == null)
 		{
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "PP.InquiryGUI";    
             _componentList_[1] = "EB.Template";    
 		}
