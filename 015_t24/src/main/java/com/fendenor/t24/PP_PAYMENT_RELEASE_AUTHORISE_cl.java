@@ -687,8 +687,10 @@ _l(394);
 set(_NEW_STATUS,"600");
 _l(396,180);
 // Releasing from 540 also removes the payment's POR.TRANSACTION.CONCAT entry. This happens during
-// INITIALISE, before the payment record has been read, so field 122 of _oPaymentRecord is still
-// empty when the key is built.
+// INITIALISE, so the payment record is read first to fill field 122 of _oPaymentRecord for the
+// key.
+_Sys_PostGlobus = lbl_GET_TXN_STAUS();
+if (_Sys_PostGlobus !=-1)  return _Sys_PostGlobus;
 _Sys_PostGlobus = lbl_deletePorChildConcatRef();
 if (_Sys_PostGlobus !=-1)  return _Sys_PostGlobus;
 }
@@ -1291,7 +1293,7 @@ private String[] _componentList_=null;
 public String[] getComponentList()
 {
 if (_componentList_==null) {
-_componentList_=new String[7];
+_componentList_=new String[6];
 _componentList_[0]="PP.InquiryGUI";
 _componentList_[1]="EB.DataAccess";
 _componentList_[2]="PP.DebitAuthorityService";
