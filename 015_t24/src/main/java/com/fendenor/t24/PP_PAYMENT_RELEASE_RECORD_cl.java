@@ -21,7 +21,7 @@ public class PP_PAYMENT_RELEASE_RECORD_cl extends jRunTime {
     public component_EB_Display_15_cl EB_Display = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -535,7 +535,7 @@ public class PP_PAYMENT_RELEASE_RECORD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[5];
+            this._componentList_ = new String[4];
             this._componentList_[0] = "PP.InquiryGUI";
             this._componentList_[1] = "EB.Display";
             this._componentList_[2] = "EB.DataAccess";
