@@ -197,7 +197,7 @@ public class PP_PAYMENT_RELEASE_cl extends jRunTime {
             }
             if (fTypeName.equals("long")) {
                 return String.valueOf(((Long)f.get(rt)).longValue());
-            } else if (fTypeName.equals("String")) {
+            } else if (fTypeName.equals("java.lang.String")) {
                 return (String)f.get(rt);
             } else if (fTypeName.equals("unknow")) {
                 try {
