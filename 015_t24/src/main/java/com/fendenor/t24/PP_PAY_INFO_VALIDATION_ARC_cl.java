@@ -571,7 +571,7 @@ try {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "PP.PaymentWorkflowService";
 			_componentList_[1] = "PP.InquiryGUI";
 			_componentList_[2] = "EB.Reports";
