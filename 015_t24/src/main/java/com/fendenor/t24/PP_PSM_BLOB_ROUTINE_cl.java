@@ -399,7 +399,7 @@ public class PP_PSM_BLOB_ROUTINE_cl extends jRunTime {
       _Sys_PostGlobus = lbl_getEBQAID();
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
       _l(122);
-      if (boolVal(op_equal(_newFTNumbers, ""))) {
+      if (boolVal(op_equal(_ebqaId, ""))) {
         _l(123);
         set(_FTNumberVal, get(_oPaymentRecord, 21L, 0, 0));
         _l(124, 180);
@@ -981,7 +981,7 @@ public class PP_PSM_BLOB_ROUTINE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_[0] = "PP.InquiryGUI";
       _componentList_[1] = "EB.Reports";
       _componentList_[2] = "DE.Messaging";
