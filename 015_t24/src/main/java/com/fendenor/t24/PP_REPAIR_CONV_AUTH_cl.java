@@ -46,7 +46,7 @@ public class PP_REPAIR_CONV_AUTH_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 		}
