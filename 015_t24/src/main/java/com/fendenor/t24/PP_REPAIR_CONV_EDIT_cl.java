@@ -22,7 +22,7 @@ public class PP_REPAIR_CONV_EDIT_cl extends jRunTime {
 	/* CACHE */public component_EB_Reports_15_cl EB_Reports = null;
 	// END Fields of component management
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -467,7 +467,7 @@ public class PP_REPAIR_CONV_EDIT_cl extends jRunTime {
 	// Component list
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "EB.Reports";
 		}
