@@ -19,7 +19,7 @@ public class PP_REPAIR_CONV_VIEW_cl extends jRunTime {
   public component_PP_InquiryGUI_15_cl PP_InquiryGUI = null;
   public component_EB_Reports_15_cl EB_Reports = null;
   
-  private boolean _inMove_ = false;  
+  private volatile boolean _inMove_ = false;  
   private boolean _commonWasNull = false;
   private boolean _isBreak_  = false;
   private boolean _isContinue_ = false; 
