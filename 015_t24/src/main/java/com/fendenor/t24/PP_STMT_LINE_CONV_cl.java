@@ -18,7 +18,7 @@ public class PP_STMT_LINE_CONV_cl extends jRunTime{
 	public component_EB_DataAccess_17_cl EB_DataAccess=null;
 	
 	/** THREAD METHODS */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -36,7 +36,7 @@ public class PP_STMT_LINE_CONV_cl extends jRunTime{
 	public jVar _ftNum;
 
     /**
-     * Runs until stopMoving is called from another thread, checking every 200 ms.
+     * Runs until stopMoving is called from another thread or the thread is interrupted, checking every 200 ms.
      */
     public void keepMoving() {
         _inMove_=true;
@@ -48,6 +48,8 @@ public class PP_STMT_LINE_CONV_cl extends jRunTime{
         try {
             Thread.sleep(200L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            _inMove_=false;
         }
     }
     public void stopMoving() {
