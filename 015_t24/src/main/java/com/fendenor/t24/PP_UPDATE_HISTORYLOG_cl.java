@@ -87,7 +87,7 @@ public class PP_UPDATE_HISTORYLOG_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "PP.InquiryGUI";
 			_componentList_[1] = "DE.Messaging";
 			_componentList_[2] = "EB.Delivery";
