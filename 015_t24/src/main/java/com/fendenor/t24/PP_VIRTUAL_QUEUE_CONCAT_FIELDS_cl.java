@@ -277,7 +277,7 @@ public class PP_VIRTUAL_QUEUE_CONCAT_FIELDS_cl extends jRunTime {
             if (bProtectedOrProtectedOnMonoTreaded.equals("long")) {
                 return java.lang.String.valueOf(((java.lang.Long) var.get(this)).longValue());
             }
-            else if (bProtectedOrProtectedOnMonoTreaded.equals("String")) {
+            else if (bProtectedOrProtectedOnMonoTreaded.equals("java.lang.String")) {
                 return ((java.lang.String) var.get(this));
             }
             else if (bProtectedOrProtectedOnMonoTreaded.equals("unknow")) {
@@ -419,7 +419,7 @@ public class PP_VIRTUAL_QUEUE_CONCAT_FIELDS_cl extends jRunTime {
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new java.lang.String[4];
+            _componentList_ = new java.lang.String[3];
             _componentList_[0] = "PP.InquiryGUI";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.Template";
