@@ -312,7 +312,7 @@ public class PP_VIRTUAL_QUEUE_LIST_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "PP.InquiryGUI";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "EB.SystemTables";
