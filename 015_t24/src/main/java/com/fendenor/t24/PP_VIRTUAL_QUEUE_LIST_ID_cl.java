@@ -423,7 +423,7 @@ public void stack(PP_VIRTUAL_QUEUE_LIST_ID_cl _runtime_ )
 	{
 		if (_componentList_ == null )
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[ 0 ] = "PP.InquiryGUI";
 			_componentList_[ 1 ] = "EB.ErrorProcessing";
 			_componentList_[ 2 ] = "ST.CompanyCreation";
