@@ -84,6 +84,7 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 		// After this, every multi-value is a separate field, so REMOVE below walks the enquiry
 		// names one by one.
 		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_ENQ_LIST, null, null, null); _l(48);          // Convert value marks to field marks
+		int _enqIdx = 0;
 		do	{
 			_isContinue_=false;
 
@@ -98,6 +99,7 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 			if (_isBreak_ || !boolVal(op_cat(_ENQ_NAME,_ENQ_POS))) {
 				break;
 			}
+			_enqIdx++;
 			_l(52);
 			set(_R_ENQUIRY,getEB_Reports().Enquiry_CacheRead(_ENQ_NAME,_ENQUIRY_ERR)); _l(53);
 
@@ -112,6 +114,7 @@ public class PP_VIRTUAL_QUEUE_LIST_VALIDATE_cl extends jRunTime {
 				_l(55);
 				// AF is left pointing at the queue list field after the error is stored.
 				getEB_SystemTables().setAf(getPP_InquiryGUI()._VirtualQueueList_VqlVirtualqname); _l(56);
+				set(_ENQ_POS,String.valueOf(_enqIdx));
 				getEB_SystemTables().setAv(_ENQ_POS); _l(57);
 				getEB_SystemTables().setEtext("PP-INVALID.FILE.IN.ENQ"); _l(58);
 				getEB_ErrorProcessing().StoreEndError();
