@@ -213,7 +213,7 @@ public class PP_VIRTUAL_QUEUE_LIST_cl extends jRunTime {
                 classField=jvar.getType().getName();
             }
             if(classField.equals("long")) return String.valueOf(((Long)jvar.get(this)).longValue());
-            if(classField.equals("String")) return (String)jvar.get(this);
+            if(classField.equals("java.lang.String")) return (String)jvar.get(this);
             if(!classField.equals("unknow")) return ((jVar)jvar.get(this)).toExternalString();
             try {
                 return  ((jVar)jvar.get(this)).toExternalString();
