@@ -318,7 +318,7 @@ public class PP_VIRTUAL_QUEUE_SELECT_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0]="PP.InquiryGUI";
 			_componentList_[1]="EB.Service";
 			_componentList_[2]="EB.DataAccess";
