@@ -1104,7 +1104,7 @@ public class PpAuthorizationprinciplePdsRecord extends T24Record {
 
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
 
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
 
         T24TypesConvertibleHelper.moveNextInsertion(_linkid, level);
 
