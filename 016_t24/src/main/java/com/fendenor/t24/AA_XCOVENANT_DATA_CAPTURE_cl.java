@@ -650,7 +650,7 @@ public class AA_XCOVENANT_DATA_CAPTURE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
 
             _componentList_[0] = "AF.Framework";
 
