@@ -774,7 +774,7 @@ public class NACUST_COVENANT_EVAL_DUE_DATE_cl extends jRunTime{
                         _l(289 );
                         set(_NCCountList,1,_CovnIterator,0,op_add(_TimesNonComp,_NCdaysIterator) );
                         _l(290 );
-                        set(_ReviewBaseDateList,1,_CovnIterator,0,_NextEventDate );
+                        set(_DueBaseDateList,1,_CovnIterator,0,_NextEventDate );
                     };
                     _l(291 );
                     break;
