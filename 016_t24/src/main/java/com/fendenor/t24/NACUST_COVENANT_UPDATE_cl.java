@@ -866,7 +866,7 @@ public class NACUST_COVENANT_UPDATE_cl extends jRunTime {
 			return _componentList_;
 		}
 
-		int nbComp = 7;
+		int nbComp = 6;
 
 		_componentList_ = new String[nbComp];
 
