@@ -19,7 +19,7 @@ public class NACUST_COVENANT_VALIDATE_cl extends com.fendenor.tafj.runtime.jRunT
 	public component_NACUST_Covenants_17_cl NACUST_Covenants                 = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables                   = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_      = false;
 	private boolean _isContinue_   = false;
@@ -32,9 +32,9 @@ public class NACUST_COVENANT_VALIDATE_cl extends com.fendenor.tafj.runtime.jRunT
 
 	public void keepMoving() {
 		// Blocks the calling thread, waking every 200 ms, until stopMoving() is called from
-		// elsewhere.
+		// elsewhere or the thread is interrupted.
 		_inMove_=true;
-		while(_inMove_)
+		while(_inMove_ && !Thread.currentThread().isInterrupted())
 			move();
 	}
 	
@@ -42,6 +42,7 @@ public class NACUST_COVENANT_VALIDATE_cl extends com.fendenor.tafj.runtime.jRunT
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 	
