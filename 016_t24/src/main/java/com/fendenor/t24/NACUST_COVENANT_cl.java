@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class NACUST_COVENANT_cl extends jRunTime {
   public component_NACUST_Covenants_17_cl NACUST_Covenants = null;
   public component_EB_Template_16_cl EB_Template = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -31,9 +31,9 @@ public class NACUST_COVENANT_cl extends jRunTime {
 
   public void keepMoving() {
     // Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
-    // thread.
+    // thread or the calling thread is interrupted.
     this._inMove_ = true;
-    while(this._inMove_) this.move();
+    while(this._inMove_ && !Thread.currentThread().isInterrupted()) this.move();
   }
 
   public void move() {
@@ -41,6 +41,7 @@ public class NACUST_COVENANT_cl extends jRunTime {
       Thread.sleep(200L);
     } 
     catch(InterruptedException e) {
+      Thread.currentThread().interrupt();
     }
   }
 
