@@ -358,7 +358,7 @@ _l(44,257);
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
            _componentList_[0] = "EB.OverrideProcessing";
            _componentList_[1] = "NACUST.Covenants";
            _componentList_[2] = "EB.SystemTables";
