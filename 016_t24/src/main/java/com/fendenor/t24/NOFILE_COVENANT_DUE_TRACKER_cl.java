@@ -1083,7 +1083,7 @@ private component_EB_Utility_15_cl getEB_Utility(){
 
 public String[] getComponentList() {
 	if(_componentList_==null) {
-		_componentList_=new String[13];
+		_componentList_=new String[12];
 		_componentList_[	0	]="AA.ProductFramework";
 		_componentList_[	1	]="EB.ErrorProcessing";
 		_componentList_[	2	]="EB.DataAccess";
