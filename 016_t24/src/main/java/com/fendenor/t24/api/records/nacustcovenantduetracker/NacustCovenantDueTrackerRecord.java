@@ -471,7 +471,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArrayTmp
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_inputter, level);
