@@ -453,7 +453,7 @@ public class COLLATERAL_LIMIT_EOD_LOAD_cl extends jRunTime
     {
           if(_componentList_ == null)
           {
-              _componentList_=new String[6];
+              _componentList_=new String[5];
               _componentList_[0]="EB.DataAccess";
               _componentList_[1]="LI.Config";
               _componentList_[2]="LI.Collateral";
