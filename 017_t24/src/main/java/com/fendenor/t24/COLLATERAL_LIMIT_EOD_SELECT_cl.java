@@ -546,7 +546,7 @@ public class COLLATERAL_LIMIT_EOD_SELECT_cl extends jRunTime
 	{
 		if( this._componentList_ == null )
 		{
-			this._componentList_ = new String[7];
+			this._componentList_ = new String[6];
 			this._componentList_[0] = "LI.LimitTransaction";
 			this._componentList_[1] = "EB.Service";
 			this._componentList_[2] = "EB.DataAccess";
