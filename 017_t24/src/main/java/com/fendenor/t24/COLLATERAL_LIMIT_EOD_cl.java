@@ -395,7 +395,7 @@ public class COLLATERAL_LIMIT_EOD_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0]="CO.Contract";
 			_componentList_[1]="LI.Collateral";
 		}
