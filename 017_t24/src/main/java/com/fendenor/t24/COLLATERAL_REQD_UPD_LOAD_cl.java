@@ -220,7 +220,7 @@ public class COLLATERAL_REQD_UPD_LOAD_cl extends jRunTime{
 
 			if (type.equals("long")) {
 				return String.valueOf(((Long) field.get(obj)).longValue());
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) field.get(obj);
 			} else if (type.equals("unknow") == false) {
 				return ((jVar) field.get(obj)).toExternalString();
