@@ -883,7 +883,7 @@ public jVar invoke(Object limitId,Object colRgtIds,Object collCodes,Object alloc
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "AA.Customer";
 			_componentList_[1] = "CO.Contract";
 			_componentList_[2] = "LI.Config";
