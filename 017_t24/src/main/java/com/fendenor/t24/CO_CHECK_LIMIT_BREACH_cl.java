@@ -16,7 +16,7 @@ public class CO_CHECK_LIMIT_BREACH_cl extends jRunTime {
 	public component_LI_Config_14_cl LI_Config=null;
 	public component_LI_Collateral_18_cl LI_Collateral=null;
 	public component_EB_API_9_cl EB_API=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -92,11 +92,12 @@ public class CO_CHECK_LIMIT_BREACH_cl extends jRunTime {
 	protected static final int lbl_RevalueCollaterals=10;
 
 	/**
-	 * Blocks, waking every 200 ms, until stopMoving is called from another thread.
+	 * Blocks, waking every 200 ms, until stopMoving is called from another thread or the thread
+	 * is interrupted.
 	 */
 	public void keepMoving(){
 		_inMove_=true;
-		while(_inMove_){
+		while(_inMove_ && !Thread.currentThread().isInterrupted()){
 			move();
 		}
 	}
@@ -104,6 +105,7 @@ public class CO_CHECK_LIMIT_BREACH_cl extends jRunTime {
 	try {
 		Thread.sleep(200L);
 	} catch (InterruptedException e) {
+		Thread.currentThread().interrupt();
 	}
 	}
 	public void stopMoving(){
@@ -251,9 +253,9 @@ public class CO_CHECK_LIMIT_BREACH_cl extends jRunTime {
 		while ( !_isBreak_ && _loop_ ); 
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(142);
-		// VariableLimitIDs is cleared on every allocation work read, so this tests what the last
-		// read left. When it is empty, BreachDetails stays empty.
-		if (boolVal((op_equal(_VariableLimitIDs,"")))) {
+		// AllocList holds every allocation work record read that has a variable limit. When it is
+		// empty, BreachDetails stays empty.
+		if (boolVal((op_equal(_AllocList,"")))) {
 			_l(143,257);
 			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;
