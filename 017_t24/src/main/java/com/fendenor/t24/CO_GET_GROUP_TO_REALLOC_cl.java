@@ -19,7 +19,7 @@ public class CO_GET_GROUP_TO_REALLOC_cl extends jRunTime {
    public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
    public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
@@ -610,7 +610,7 @@ public class CO_GET_GROUP_TO_REALLOC_cl extends jRunTime {
     }
    public String[] getComponentList() {
     if (_componentList_ == null) {
-       _componentList_ = new String[6];
+       _componentList_ = new String[5];
        _componentList_[0] = "EB.DataAccess";
        _componentList_[1] = "LI.Config";
        _componentList_[2] = "LI.Collateral";
