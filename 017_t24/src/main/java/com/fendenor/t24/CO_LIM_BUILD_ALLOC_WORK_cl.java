@@ -2091,7 +2091,7 @@ return EB_SystemTables;
 {
 if (_componentList_==null)
 {
-_componentList_ = new String[6];
+_componentList_ = new String[5];
 _componentList_[0] = "EB.OverrideProcessing";
 _componentList_[1] = "CO.Contract";
 _componentList_[2] = "LI.Collateral";
