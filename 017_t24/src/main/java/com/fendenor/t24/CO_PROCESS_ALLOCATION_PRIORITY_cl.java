@@ -466,6 +466,8 @@ public class CO_PROCESS_ALLOCATION_PRIORITY_cl extends jRunTime {
 				set(_SORTED_COLL_CODE,"");
 				_l(176);
 				set(_SORTED_COLL_PTY,"");
+				set(_SORTED_COL_PTY,"");
+				set(_SORTED_ALT_COL_RIGHT_IDS,"");
 			}
 		}
 		_l(177);
