@@ -309,7 +309,7 @@ public class  CO_REALLOC_TRIGGER_FIELDS_cl extends jRunTime {
     public String[] getComponentList() {
         if ( _componentList_ == null) {
             // Source of the array of components
-            _componentList_ = new String[ 4];
+            _componentList_ = new String[ 3];
 
              _componentList_[ 0] = "LI.Collateral";
 
