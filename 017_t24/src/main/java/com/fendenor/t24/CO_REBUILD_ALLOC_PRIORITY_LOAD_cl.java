@@ -17,7 +17,7 @@ public class CO_REBUILD_ALLOC_PRIORITY_LOAD_cl extends jRunTime
 	public component_ST_CompanyCreation_22_cl    ST_CompanyCreation = null;
 	public component_EB_SystemTables_19_cl       EB_SystemTables = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Sleeps in 200 ms steps until stopMoving clears the flag. An interrupt is swallowed and the loop
@@ -441,7 +441,7 @@ public void stopMoving()
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "LI.Collateral";
 			_componentList_[2] = "ST.CompanyCreation";
