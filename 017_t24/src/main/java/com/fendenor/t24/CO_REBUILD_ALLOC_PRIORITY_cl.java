@@ -196,7 +196,7 @@ public class CO_REBUILD_ALLOC_PRIORITY_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall()==-3) return -3;
 				_l(144); set(_E_COLLATERAL_RIGHT,"");
 				_l(145);
-				if (session.isUnitTest()) session.findStub("F.MATREAD").invoke(new Object[] { _FN_COLLATERAL_RIGHT ,_COLLATERAL_RIGHT_ID ,_R_COLLATERAL_RIGHT ,30 ,_F_COLLATERAL_RIGHT ,op_equal(_E_COLLATERAL_RIGHT,"")}); else F_MATREAD_cl.INSTANCE(session).invoke(new Object[] { _FN_COLLATERAL_RIGHT ,_COLLATERAL_RIGHT_ID ,_R_COLLATERAL_RIGHT ,30 ,_F_COLLATERAL_RIGHT ,op_equal(_E_COLLATERAL_RIGHT,"")});
+				if (session.isUnitTest()) session.findStub("F.MATREAD").invoke(new Object[] { _FN_COLLATERAL_RIGHT ,_COLLATERAL_RIGHT_ID ,_R_COLLATERAL_RIGHT ,30 ,_F_COLLATERAL_RIGHT ,_E_COLLATERAL_RIGHT}); else F_MATREAD_cl.INSTANCE(session).invoke(new Object[] { _FN_COLLATERAL_RIGHT ,_COLLATERAL_RIGHT_ID ,_R_COLLATERAL_RIGHT ,30 ,_F_COLLATERAL_RIGHT ,_E_COLLATERAL_RIGHT});
 				if (session.getStateSubroutineAfterCall()==-3) return -3;
 				_l(146);
 				if((boolVal(_E_COLLATERAL_RIGHT))){
@@ -622,7 +622,7 @@ public class CO_REBUILD_ALLOC_PRIORITY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="CO.Contract";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="LI.Collateral";
