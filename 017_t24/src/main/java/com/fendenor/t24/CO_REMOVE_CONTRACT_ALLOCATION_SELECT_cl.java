@@ -378,7 +378,7 @@ public class CO_REMOVE_CONTRACT_ALLOCATION_SELECT_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="EB.Service";
 			_componentList_[1]="LI.Collateral";
 		}
