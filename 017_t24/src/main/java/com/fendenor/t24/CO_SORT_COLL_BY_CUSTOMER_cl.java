@@ -1249,7 +1249,7 @@ protected static final int lbl_PROCESS                                      = 15
 			_l(589);
 			
 			_l(590);
-			_COLL_RIGHT_ID_NEW.concat("9999.9999");
+			_COLL_RIGHT_ID_NEW.concat(".").concat("9999.9999");
 		}
 		else
 		{
