@@ -478,7 +478,7 @@ public class CO_SORT_GIVING_PRIORITY_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "CO.Contract";
 			_componentList_[1] = "LI.Config";
 			_componentList_[2] = "LI.Collateral";
