@@ -370,7 +370,7 @@ return EB_SystemTables;
 }
 public String[] getComponentList(){
 if (_componentList_ == null){
-_componentList_ = new String[4];
+_componentList_ = new String[3];
 _componentList_[0x00]="EB.DataAccess";
 _componentList_[0x01]="LI.Collateral";
 _componentList_[0x02]="EB.SystemTables";
