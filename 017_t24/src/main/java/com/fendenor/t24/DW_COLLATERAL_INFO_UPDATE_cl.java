@@ -573,6 +573,7 @@ public class DW_COLLATERAL_INFO_UPDATE_cl extends jRunTime {
 			_l(491);
 			// Lending arrangements use the linked account as contract balances id
 			_l(493);	if(boolVal(op_equal(get(_R_ARRANGEMENT,getAA_Framework()._Arrangement_ArrProductLine,0,0),"LENDING"))) {
+				set(_ACCOUNT_ID, "");
 				// Only the first ACCOUNT entry among the linked applications is used.
 				_l(494);				switch(LOCATE("ACCOUNT",_R_ARRANGEMENT,getAA_Framework()._ArrangementSim_ArrLinkedAppl,1,0,null,null,_ACC_POS,1)){
 				case 0:
