@@ -1146,9 +1146,9 @@ public class LIMIT_COLLATERALS_cl extends jRunTime {
 				// ER is cleared so that a DELETE error does not stay in ER through the INSERT.
 				_l(728);    set(_ER,"");
 				_l(730);     if (session.isUnitTest()) {
-					session.findStub(new String[] {"CO.LIM.BUILD.ALLOC.WORK"}).invoke(get(_R_COLLATERAL_RIGHT,20,_V_d_COUNT1,0),aGet(_R_NEW,new Object[] {1}),get(_R_COLLATERAL_RIGHT,22,0,0),_R_ALLOC_WORK,_COL_RIGHT,"INSERT",get(_R_COLLATERAL_PARAMETER,11,0,0),get(_R_COLLATERAL_RIGHT,1,0,0),_ALOC_PRIOR,"","","",_ER);
+					session.findStub(new String[] {"CO.LIM.BUILD.ALLOC.WORK"}).invoke(get(_R_COLLATERAL_RIGHT,20,_V_d_COUNT1,0),(boolVal(op_equal(_COL_LIMIT_ID,_LIMIT_ID)) ? aGet(_R_NEW,new Object[] {1}) : get(_R_LIMIT,1,0,0)),get(_R_COLLATERAL_RIGHT,22,0,0),_R_ALLOC_WORK,_COL_RIGHT,"INSERT",get(_R_COLLATERAL_PARAMETER,11,0,0),get(_R_COLLATERAL_RIGHT,1,0,0),_ALOC_PRIOR,"","","",_ER);
 				} else {
-					CO_LIM_BUILD_ALLOC_WORK_cl.INSTANCE(session).invoke(get(_R_COLLATERAL_RIGHT,20,_V_d_COUNT1,0),aGet(_R_NEW,new Object[] {1}),get(_R_COLLATERAL_RIGHT,22,0,0),_R_ALLOC_WORK,_COL_RIGHT,"INSERT",get(_R_COLLATERAL_PARAMETER,11,0,0),get(_R_COLLATERAL_RIGHT,1,0,0),_ALOC_PRIOR,"","","",_ER);
+					CO_LIM_BUILD_ALLOC_WORK_cl.INSTANCE(session).invoke(get(_R_COLLATERAL_RIGHT,20,_V_d_COUNT1,0),(boolVal(op_equal(_COL_LIMIT_ID,_LIMIT_ID)) ? aGet(_R_NEW,new Object[] {1}) : get(_R_LIMIT,1,0,0)),get(_R_COLLATERAL_RIGHT,22,0,0),_R_ALLOC_WORK,_COL_RIGHT,"INSERT",get(_R_COLLATERAL_PARAMETER,11,0,0),get(_R_COLLATERAL_RIGHT,1,0,0),_ALOC_PRIOR,"","","",_ER);
 				}
 				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(734);
