@@ -1788,7 +1788,7 @@ public class LIMIT_COLLATERAL_CHECK_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if(_componentList_==null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0]="EB.OverrideProcessing" ;
 			_componentList_[1]="EB.Display" ;
 			_componentList_[2]="CO.Contract" ;
