@@ -20,7 +20,7 @@ public class LIMIT_COL_ALLOC_WORK_ENRICH_cl extends jRunTime
 	public component_CO_Config_14_cl CO_Config = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
