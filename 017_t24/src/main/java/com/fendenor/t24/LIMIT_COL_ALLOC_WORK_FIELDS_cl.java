@@ -678,7 +678,7 @@ public class LIMIT_COL_ALLOC_WORK_FIELDS_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
 
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "ST.CurrencyConfig";
 
