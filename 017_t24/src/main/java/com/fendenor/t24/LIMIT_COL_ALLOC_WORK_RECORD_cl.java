@@ -444,7 +444,7 @@ public class LIMIT_COL_ALLOC_WORK_RECORD_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving() is called from
@@ -469,7 +469,7 @@ public class LIMIT_COL_ALLOC_WORK_RECORD_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 
 			_componentList_[0] = "LI.GroupLimit";
 			_componentList_[1] = "EB.ErrorProcessing";
