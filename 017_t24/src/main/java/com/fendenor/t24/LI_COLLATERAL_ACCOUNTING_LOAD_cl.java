@@ -501,7 +501,7 @@ public class LI_COLLATERAL_ACCOUNTING_LOAD_cl extends jRunTime {
   	private String[] _componentList_ = null;
   	public String[] getComponentList() {
   		if(_componentList_ == null) {
-  			_componentList_ = new String[7];
+  			_componentList_ = new String[6];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "LI.Config";
 			_componentList_[2] = "LI.Collateral";
