@@ -695,7 +695,7 @@ public class LI_COLLATERAL_ACCOUNTING_SELECT_cl extends jRunTime {
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] =  "RE.Config";
 			_componentList_[1] =  "EB.Service";
 			_componentList_[2] =  "LI.Config";
