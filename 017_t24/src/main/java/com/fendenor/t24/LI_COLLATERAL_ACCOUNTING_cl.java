@@ -1015,7 +1015,7 @@ public class LI_COLLATERAL_ACCOUNTING_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[8];
+            this._componentList_ = new String[7];
             this._componentList_[0] = "EB.Service";
             this._componentList_[1] = "EB.DataAccess";
             this._componentList_[2] = "LI.Config";
