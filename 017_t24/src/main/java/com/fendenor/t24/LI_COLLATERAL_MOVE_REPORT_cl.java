@@ -740,7 +740,7 @@ public class LI_COLLATERAL_MOVE_REPORT_cl extends jRunTime {
 			
 			// 25+72=97, so the first warning starts in the same column as the reference name on
 			// the line above and the later warning lines.
-			PRINT(0,op_cat(FMT(_YP_NEW_REF,"25L"),FMT(_YP_NEW_LIAB_NAME,"72L")).concat(_YP_WARNING), true);
+			PRINT(0,op_cat(FMT(_YP_NEW_REF,"25L"),FMT(_YP_NEW_LIAB_NAME,"72L")).concat(fGet(get(_YP_WARNING,1,1,0),1,35)), true);
 		}
 		else{
 			_l(239);
@@ -764,7 +764,7 @@ public class LI_COLLATERAL_MOVE_REPORT_cl extends jRunTime {
 			
 			// Each further warning is indented 97 spaces to the reference-name column and cut to
 			// 35 characters.
-			PRINT(0,op_cat(SPACE(97),fGet(get(_YP_WARNING,_X,0,0),1,35)), true);
+			PRINT(0,op_cat(SPACE(97),fGet(get(_YP_WARNING,1,(int)_X,0),1,35)), true);
 			_l(247);
 			long lastX = _X;
 		}
