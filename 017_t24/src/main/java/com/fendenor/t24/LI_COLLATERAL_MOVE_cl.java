@@ -1119,7 +1119,7 @@ public class LI_COLLATERAL_MOVE_cl extends jRunTime
 	public String[] getComponentList()
 	  {
 		if (_componentList_==null){
-			_componentList_=new String[8];
+			_componentList_=new String[7];
 			_componentList_[0]="LI.Reports";
 			_componentList_[1]="LI.Contract";
 			_componentList_[2]="CO.Contract";
