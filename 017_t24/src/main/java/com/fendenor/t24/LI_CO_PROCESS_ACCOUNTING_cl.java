@@ -1098,7 +1098,7 @@ public class LI_CO_PROCESS_ACCOUNTING_cl extends jRunTime
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[13];this._componentList_[0] = "ST.ExchangeRate";
+            this._componentList_ = new String[12];this._componentList_[0] = "ST.ExchangeRate";
             this._componentList_[1] = "EB.ErrorProcessing";
             this._componentList_[2] = "LI.Collateral";
             this._componentList_[3] = "EB.Logging";
