@@ -364,6 +364,7 @@ public class LI_CO_PROCESS_BACK_OUT_cl extends jRunTime {
 			// Field 1 takes the allocated balance, and each -1 write appends a new field after the
 			// last. For example, 100, 40 and 60 on an empty record give "100" FM "40" FM "60".
 			_l(135);
+			set(_prevBalTypeBalances, "");
 			set(_prevBalTypeBalances, 1, 0, 0, _coAllocatedBalance);
 
 			_l(136);
