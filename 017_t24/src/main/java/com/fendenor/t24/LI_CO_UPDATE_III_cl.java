@@ -479,6 +479,7 @@ public class  LI_CO_UPDATE_III_cl extends jRunTime {
 				_l(195);
 			case _int_lbl_37 : 
 				_l(196);
+				set(_TOTAL_SECURED_AMOUNT,op_add(_TOTAL_SECURED_AMOUNT,get(_SECURED_AMT,new Object[] {Integer.valueOf(1),_V_d_,_S_d_})));
 			case _int_lbl_33 : 
 				set(_S_d_,op_add(_S_d_,1L));
 				_l(194);
@@ -490,7 +491,6 @@ public class  LI_CO_UPDATE_III_cl extends jRunTime {
 				break;
 			case _int_lbl_34 : 
 				_l(197);
-				set(_TOTAL_SECURED_AMOUNT,op_add(_TOTAL_SECURED_AMOUNT,get(_SECURED_AMT,new Object[] {Integer.valueOf(1),_V_d_,_S_d_})));
 				stack.push(_int_lbl_38);
 				break;
 			case _int_lbl_32 : 
