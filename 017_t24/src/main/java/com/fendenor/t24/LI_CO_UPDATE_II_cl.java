@@ -26,7 +26,7 @@ public class LI_CO_UPDATE_II_cl extends jRunTime{
 	 * Shared by keepMoving() and stopMoving(). It is true from the start of keepMoving() until
 	 * stopMoving() clears it, and false at every other time.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
