@@ -27,7 +27,7 @@ public class LI_CO_UPDATE_I_cl extends jRunTime {
 	 * Only keepMoving and stopMoving write this flag. keepMoving sets it to true before looping,
 	 * so a stopMoving call made before keepMoving starts has no lasting effect.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Starts false for each new instance. Nothing in this class sets it.
 	 */
@@ -460,29 +460,29 @@ public class LI_CO_UPDATE_I_cl extends jRunTime {
 	private static final int _int_lbl_113 = 123;
 
 	/**
-	 * Blocks the calling thread until another thread calls stopMoving. The flag is rechecked only
+	 * Blocks the calling thread until another thread calls stopMoving or interrupts it. The flag is rechecked only
 	 * after each 200 ms sleep returns, so the exit comes up to about 200 ms after stopMoving.
 	 */
 	public void keepMoving(){
 		// Setting the flag here, rather than relying on its initial value, lets keepMoving run
 		// again after an earlier stopMoving.
 		_inMove_ = true;
-		// Returns only when _inMove_ is false at the moment of the check. An interrupt does not
-		// end this loop, because move catches InterruptedException and returns normally.
-		while(_inMove_){
+		// Returns when _inMove_ is false at the moment of the check, or when the thread is
+		// interrupted, because move keeps the interrupted status set.
+		while(_inMove_ && !Thread.currentThread().isInterrupted()){
 			move();
 		}
 	}
 	/**
 	 * Pauses the current thread for 200 ms, or less if it is interrupted. It never throws to the
-	 * caller, because InterruptedException is caught and ignored.
+	 * caller, because InterruptedException is caught and the interrupted status is restored.
 	 */
 	public void move(){
 		try{
-			// The catch does not restore the thread's interrupted status. A caller that checks
-			// Thread.interrupted() after move returns sees false.
+			// The catch restores the thread's interrupted status. A caller that checks
+			// Thread.interrupted() after move returns sees true.
 			Thread.sleep(200);
-		}catch(InterruptedException e){}
+		}catch(InterruptedException e){Thread.currentThread().interrupt();}
 	}
 	/**
 	 * Only clears the flag. It does not wake a thread sleeping in move, so keepMoving returns
