@@ -510,7 +510,7 @@ public class LI_CO_UPDATE_cl extends jRunTime
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
             this._componentList_[0] = "EB.ErrorProcessing";
             this._componentList_[1] = "LI.Collateral";
             this._componentList_[2] = "EB.SystemTables";
