@@ -349,7 +349,7 @@ public class LI_MARGIN_LEVEL_LOG_FIELDS_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LI.Collateral";
 			_componentList_[1] = "EB.Template";
 		}
