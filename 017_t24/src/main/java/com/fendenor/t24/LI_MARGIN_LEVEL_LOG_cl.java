@@ -14,7 +14,7 @@ public class LI_MARGIN_LEVEL_LOG_cl extends jRunTime
 {
 
 
-    private boolean _inMove_ = false; // pause management
+    private volatile boolean _inMove_ = false; // pause management
 
     /**
      * Blocks the calling thread, polling every 200 ms until stopMoving clears the flag from
