@@ -16,7 +16,7 @@ public class LI_PROCESS_COLLATERALS_cl extends jRunTime {
     public component_CO_Contract_16_cl CO_Contract = null;
     public component_LI_Collateral_18_cl LI_Collateral = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Waits in steps of 200 ms until stopMoving is called from another thread.
