@@ -109,7 +109,7 @@ public class LI_UPDATE_MARGIN_LOG_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus!=LABEL_NULL) 
 			return _Sys_PostGlobus; // CALL
-		return  lbl_INITIALISE();
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
