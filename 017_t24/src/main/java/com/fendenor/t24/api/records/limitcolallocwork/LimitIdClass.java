@@ -308,8 +308,8 @@ public static String getBuildDate()
 			// this is an assistant complex
 			T24TypesConvertibleHelper.initInsertion(_CollCode, walker,true,__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_CollCode, __isUnmodifiable());
-			// CollCode takes a single position in this offset count.
-			offset++;
+			// CollCode takes all of its columns in this offset count, as in parse.
+			offset+=CollCodeClass.getNbFields();
 		}
 		_coverExtend=walker.field(offset);
 		offset++;	
