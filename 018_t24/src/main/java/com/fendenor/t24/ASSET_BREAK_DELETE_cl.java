@@ -342,7 +342,7 @@ public void init (jSession session) {
 
     public String[] getComponentList()  {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "EB.SystemTables";
       _componentList_[1] = "ST.Valuation";
     }
