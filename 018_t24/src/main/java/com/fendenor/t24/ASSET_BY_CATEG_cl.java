@@ -3794,7 +3794,7 @@ public void create() {
  */
 public String[] getComponentList() {
 	if ( _componentList_ == null ) {
-		_componentList_ = new String[13];
+		_componentList_ = new String[12];
 		_componentList_[0] = "SC.Config";
 		_componentList_[1] = "EB.ErrorProcessing";
 		_componentList_[2] = "EB.TransactionControl";
