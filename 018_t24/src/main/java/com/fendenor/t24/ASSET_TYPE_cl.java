@@ -2022,6 +2022,7 @@ public class ASSET_TYPE_cl extends jRunTime {
 				/* Count the length of current id  */
 				_l(693);
 				set(_ID_LENGTH, LEN(_RECORD_ID));
+				set(_FORM_ID_T_ARRAY, "");
 
 				// A key of length 0 skips the loop and adds no "#" markers.
 				_l(695);
@@ -3076,9 +3077,9 @@ public class ASSET_TYPE_cl extends jRunTime {
 					_l(1070);
 					set(_CurrentNewCurrency, RAISE(RAISE(get(_NewCurrency, 1L, 1, 0))));
 					_l(1071);
-					set(_CurrentNewCcySecMgnRate, RAISE(RAISE(get(_NewCcySecMgnRate, 1L, 1, 0))));
+					set(_CurrentNewCcySecMgnRate, RAISE(RAISE(get(_NewCcySecMgnRates, 1L, 1, 0))));
 					_l(1072);
-					set(_CurrentNewCcyLossMgnRate, RAISE(RAISE(get(_NewCcyLossMgnRate, 1L, 1, 0))));
+					set(_CurrentNewCcyLossMgnRate, RAISE(RAISE(get(_NewCcyLossMgnRates, 1L, 1, 0))));
 					_l(1073);
 					set(_CurrentNewPrefntlMarginrate, get(_NewPrefntlMarginrates, 1L, 1, 0));
 					_l(1074);
