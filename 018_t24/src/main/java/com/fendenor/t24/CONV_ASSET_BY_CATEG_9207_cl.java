@@ -540,7 +540,7 @@ public class CONV_ASSET_BY_CATEG_9207_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "ST.Valuation";
 		}
 		return _componentList_;
