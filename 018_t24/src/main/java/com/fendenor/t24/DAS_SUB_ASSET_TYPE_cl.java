@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class DAS_SUB_ASSET_TYPE_cl extends jRunTime
 {
 	public component_ST_Valuation_17_cl ST_Valuation = null ;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
              
 	public void keepMoving(
