@@ -379,7 +379,7 @@ private component_ST_Valuation_17_cl getST_Valuation() {
 
 public String[] getComponentList() {
 	if(_componentList_ == null){
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "EB.SystemTables";
 		_componentList_[1] = "ST.Valuation";
 
