@@ -331,7 +331,7 @@ public class SC_CUSTOMER_MARGIN_WRITE_cl extends jRunTime {
 	private String[] _componentList_=null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="EB"+"."+"SystemTables";
 			_componentList_[1]="ST"+"."+"Valuation";
 		}
