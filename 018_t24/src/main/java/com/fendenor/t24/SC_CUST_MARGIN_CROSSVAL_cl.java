@@ -1975,7 +1975,7 @@ protected int  lbl_VALIDATE_CURRENT_RATES() {
 
   public String[] getComponentList() {
     if (_componentList_==null) {
-        _componentList_=new String[10];
+        _componentList_=new String[9];
         _componentList_[0]="EB.OverrideProcessing";
         _componentList_[1]="SC.Config";
         _componentList_[2]="SC.ScvConfig";
