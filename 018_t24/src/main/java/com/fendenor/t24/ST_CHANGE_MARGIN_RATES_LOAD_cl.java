@@ -602,7 +602,7 @@ public class ST_CHANGE_MARGIN_RATES_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_= new String[4];
+			_componentList_= new String[3];
 			_componentList_[0] = "EB.DataAccess";
 			_componentList_[1] = "ST.Valuation";
 			_componentList_[2] = "EB.API";
