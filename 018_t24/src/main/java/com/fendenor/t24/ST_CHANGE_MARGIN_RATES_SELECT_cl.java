@@ -433,7 +433,7 @@ public class ST_CHANGE_MARGIN_RATES_SELECT_cl extends jRunTime {
   public String[] getComponentList()
   {
     if (_componentList_ == null) {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] ="EB.Service";
       _componentList_[1] ="CO.Valuation";
       _componentList_[2] ="EB.DataAccess";
