@@ -486,7 +486,7 @@ public class ST_CHECK_FUNC_BLOCK_cl extends jRunTime {
         {
       if(_componentList_ == null)
       {
-         _componentList_ = new String[2];
+         _componentList_ = new String[1];
          _componentList_[0]="ST.Valuation";
       }
       return _componentList_;
