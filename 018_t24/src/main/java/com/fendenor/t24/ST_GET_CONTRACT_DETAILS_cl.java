@@ -258,12 +258,12 @@ _l(181);
 		_ID_LENGTH = LEN(_ID_APPL);	
 _l(182);	
 		// LOCATE yields 0 when the value is found
-		if (LOCATE(_ID_LENGTH,_ID_LENGTH_CHECK,_ID_POS,1) == 0)
+		if (LOCATE(_ID_LENGTH,_ID_LENGTH_CHECK,1,1,0,null,null,_ID_POS,1) == 0)
 		{
 _l(183);	
-			set(_APPLICATION_NAME, get(_APPLICATION_NAME,_ID_POS,0,0));
+			set(_APPLICATION_NAME, get(_APPLICATION_NAME,1,_ID_POS,0));
 _l(184);	
-			set(_CATEG_FIELD_POS, get(_CATEG_FIELD_POS,_ID_POS,0,0));
+			set(_CATEG_FIELD_POS, get(_CATEG_FIELD_POS,1,_ID_POS,0));
 _l(185,180);		
 			if ((_Sys_PostGlobus=lbl_GET_APPLICATION_CATEG()) != -1)
 			{
