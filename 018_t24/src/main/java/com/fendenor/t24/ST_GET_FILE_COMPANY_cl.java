@@ -574,7 +574,7 @@ getST_Valuation()
 public String[] getComponentList()
 {
     if (_componentList_ != null) return _componentList_;
-    _componentList_ = new String[5];
+    _componentList_ = new String[4];
     _componentList_[0] = "EB.DataAccess";
     _componentList_[1] = "ST.CompanyCreation";
     _componentList_[2] = "EB.SystemTables";
