@@ -2625,7 +2625,7 @@ public class ST_GET_MARGIN_RATE_DETAILS_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "SC.ScvValuationUpdates";
 			_componentList_[1] = "CO.Valuation";
 			_componentList_[2] = "SC.ScvConfig";
