@@ -21,7 +21,7 @@ public  class ST_RATE_CHANGE_FIELDS_cl extends jRunTime {
 	
 	public component_ST_Valuation_17_cl ST_Valuation = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -329,7 +329,7 @@ public  class ST_RATE_CHANGE_FIELDS_cl extends jRunTime {
 	{
 		if ( _componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "ST.Valuation" ;;
 			_componentList_[1] = "EB.Template" ;;
 		}
