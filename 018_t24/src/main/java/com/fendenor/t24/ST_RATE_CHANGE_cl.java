@@ -249,7 +249,7 @@ public class ST_RATE_CHANGE_cl extends jRunTime {
 			if (varTypeName.equals("long")) {
 				return String.valueOf(currentField.getLong(this));
 			}
-			if (varTypeName.equals("String")) {
+			if (varTypeName.equals("java.lang.String")) {
 				return (String)currentField.get(this);
 			}
 			if (!varTypeName.equals("unknow")) {
@@ -347,7 +347,7 @@ public class ST_RATE_CHANGE_cl extends jRunTime {
 
 	public String [] getComponentList(){
 		if (_componentList_==null){
-			_componentList_=new String [3];
+			_componentList_=new String [2];
 			_componentList_[0]="ST.Valuation";
 			_componentList_[1]="EB.Template";
 		}
