@@ -97,8 +97,8 @@ public class ST_UPDATE_RATE_CHANGE_cl extends jRunTime {
     _l(102,180);_Sys_PostGlobus=this.lbl_CheckAvailabilityOfDates();
     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // CheckAvailabilityOfDates has already dropped empty values. An all-empty list therefore skips
-    // process, and nothing is read, locked or written in any mode, DELETE.REC included.
-    _l(105);if(boolVal(op_ne(_DateList,""))) {
+    // process, and nothing is read, locked or written, except in DELETE.REC mode, which needs no dates.
+    _l(105);if(boolVal(op_or(op_ne(_DateList,""),op_equal(_Mode,"DELETE.REC")))) {
       _l(106,180);_Sys_PostGlobus=this.lbl_process();
       if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
@@ -222,6 +222,10 @@ public class ST_UPDATE_RATE_CHANGE_cl extends jRunTime {
     // Example: record d1]d2]d3 with date d2 gives position 2, then 3, and FIELDS from 3 keeps d3
     // only.
     _l(318);set(_dateDelPos,op_add(_dateDelPos,1L));
+    break;
+    default:
+    // The date is not on the record, so every date is kept.
+    set(_dateDelPos,jVarFactory.get(1));
     }
     // Replace the value marks by '*' so the record can be split with FIELDS.
     _l(319);
