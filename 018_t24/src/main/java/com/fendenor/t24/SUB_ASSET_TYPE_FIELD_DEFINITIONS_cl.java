@@ -1173,7 +1173,7 @@ public class SUB_ASSET_TYPE_FIELD_DEFINITIONS_cl extends jRunTime  {
 	
 	public String[] getComponentList() {
 	    if (_componentList_==null) {
-	    	_componentList_ = new String[9];
+	    	_componentList_ = new String[8];
 	    	_componentList_[0] = "CG.ChargeConfig";
 	    	_componentList_[1] = "ST.CurrencyConfig";
 	    	_componentList_[2] = "ST.CompanyCreation";
