@@ -26,7 +26,7 @@ public class SUB_ASSET_TYPE_ID_cl extends jRunTime
 	/*! component for EB.TEMPLATE */
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
