@@ -794,8 +794,8 @@ public class AssetTypeRecord extends T24Record {
     }
 
     /**
-     * Same as nextInsertion at a caller-supplied level. LocalRef is moved at __level, not at the
-     * level passed in.
+     * Same as nextInsertion at a caller-supplied level. LocalRef is moved at the level passed in,
+     * like every other field.
      */
     protected void moveNextInsertion(int level) {
         T24TypesConvertibleHelper.moveNextInsertion(_assetDesc, level);
@@ -828,7 +828,7 @@ public class AssetTypeRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
