@@ -675,7 +675,7 @@ public class USRETL_ACCT_CLOSURE_MAINTENANCE_cl extends jRunTime {
 	// for each component exposition 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "USRETL.AutoAccountClosure";
 			_componentList_[1] = "USRETL.Foundation";
 			_componentList_[2] = "NACUST.Foundation";
