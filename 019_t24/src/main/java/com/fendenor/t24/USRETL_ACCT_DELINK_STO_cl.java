@@ -502,7 +502,7 @@ public class USRETL_ACCT_DELINK_STO_cl extends jRunTime {
 
 			if (type.equals("long")) {
                 vValue = String.valueOf(field.getLong(this));
-            }else if (type.equals("String")) {
+            }else if (type.equals("java.lang.String")) {
 	            vValue = (String)field.get(this);
         	}else if (!type.equals("unknow")){
 	            vValue = ((jVar)field.get(this)).toExternalString();
