@@ -302,9 +302,9 @@ public class USRETL_ACCT_DELINK_SWEEP_cl extends jRunTime {
 			_l(125);
 			_l(126,180); _Sys_PostGlobus = lbl_ProcessAccountToData(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
-			} else {
-			// The account is listed against this link but is on neither side of the link record,
-			// so the whole link is reversed.
+			} else if (boolVal(NOT(_ErrAccountLink))) {
+			// The link record was read without error, and the account is listed against this link
+			// but is on neither side of the link record, so the whole link is reversed.
 			_l(127);
 			_l(129,180); _Sys_PostGlobus = lbl_FormAclOfsReverseMsg(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
