@@ -610,7 +610,7 @@ public class USRETL_ADJUST_AUTO_CLOSE_BILL_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_==null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="USRETL.AutoAccountClosure";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="EB.SystemTables";
