@@ -1167,7 +1167,7 @@ public class USRETL_AUTO_CLOSURE_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 
 			_componentList_[0] = "USRETL.AutoAccountClosure";
 			_componentList_[1] = "AA.PaymentSchedule";
