@@ -699,7 +699,7 @@ public class USRETL_EVAL_AC_MAIN_CLOSURE_cl extends jRunTime {
     */
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[9];
+            _componentList_=new String[8];
 
             _componentList_[0]="USRETL.AutoAccountClosure";
 
