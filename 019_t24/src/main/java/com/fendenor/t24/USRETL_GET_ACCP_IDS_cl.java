@@ -562,7 +562,7 @@ public class USRETL_GET_ACCP_IDS_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_= new String[5];
+			_componentList_= new String[4];
 			_componentList_[0] =  "USRETL.AutoAccountClosure";
 			_componentList_[1] =  "PO.Cashpooling";
 			_componentList_[2] =  "EB.DataAccess";
