@@ -22,7 +22,7 @@ public component_AA_Payoff_14_cl AA_Payoff = null;
  
  
 
-private boolean _inMove_ = false; // to start/stop move loop
+private volatile boolean _inMove_ = false; // to start/stop move loop
 private boolean _commonWasNull = false;
 
 
@@ -431,7 +431,7 @@ private   component_AA_Payoff_14_cl getAA_Payoff () {
 
 public String[] getComponentList(){
         if (_componentList_ != null) return _componentList_;
-        _componentList_ = new String[ 3 ];
+        _componentList_ = new String[ 2 ];
        _componentList_[ 0 ] = "USRETL.AutoAccountClosure";
        _componentList_[ 1 ] = "AA.Payoff";
 
