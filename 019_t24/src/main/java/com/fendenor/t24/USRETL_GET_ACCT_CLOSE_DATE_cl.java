@@ -418,7 +418,7 @@ public class USRETL_GET_ACCT_CLOSE_DATE_cl extends jRunTime{
 
 	public String[] getComponentList () {
 		if ( _componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0]="USRETL.AutoAccountClosure";
 			_componentList_[1]="AC.AccountOpening";
 			_componentList_[2]="NACUST.Foundation";
