@@ -28,7 +28,7 @@ public class USRETL_GET_ACCT_CURR_BAL_cl extends jRunTime {
 	public component_AA_Framework_17_cl AA_Framework =null; // AA.Framework
 
 // runtime Methods
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
@@ -685,7 +685,7 @@ public class USRETL_GET_ACCT_CURR_BAL_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="USRETL.AutoAccountClosure";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="AC.AccountOpening";
