@@ -464,9 +464,13 @@ public class USRETL_OD_ACCT_AUTO_CLOSE_cl extends jRunTime
 				set(aaaRequest16, component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldValue, 1, -1, _NsfOdChargeAmt);
 				_l(201);
 				set(_CategoryId, _CatAcChgoff);
-				_l(202, 180);
-				_Sys_PostGlobus = lbl_checkAccountExist();
-				if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				// The charge-off lookup runs only when the NSF fee lookup left no error, so that
+				// error is kept.
+				if(boolVal(NOT(_ErrorMessages))){
+					_l(202, 180);
+					_Sys_PostGlobus = lbl_checkAccountExist();
+					if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				}
 				_l(203);
 				jVar aaaRequest18 = _AaaRequest;
 				this.getAA_Framework();
