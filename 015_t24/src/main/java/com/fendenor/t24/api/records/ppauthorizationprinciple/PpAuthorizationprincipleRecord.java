@@ -663,8 +663,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
 	}
 
 	/**
-	 * The fields advance at the given level, but LocalRef always advances at the stored __level,
-	 * whatever level is passed.
+	 * All fields, LocalRef included, advance at the given level.
 	 */
 	protected void moveNextInsertion(int level) {
 		
@@ -691,7 +690,7 @@ public class PpAuthorizationprincipleRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_linkid, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
