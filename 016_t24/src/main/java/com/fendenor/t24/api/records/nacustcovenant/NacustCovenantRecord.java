@@ -640,7 +640,7 @@ public class NacustCovenantRecord
   }
   
   /**
-   * Same as nextInsertion, but the plain field walkers use the caller's level.
+   * Same as nextInsertion, but every walker uses the caller's level.
    */
   protected void moveNextInsertion(int level)
   {
@@ -657,7 +657,7 @@ public class NacustCovenantRecord
     T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
     T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-    LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+    LocalRefHelper.moveNextInsertion(_LocalRef, level);
     T24TypesConvertibleHelper.moveNextInsertion(_override, level);
     T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
     T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
