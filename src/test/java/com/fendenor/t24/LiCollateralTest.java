@@ -2,12 +2,15 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.api.DynTreeWalker;
 import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.t24.api.records.licustriskcollat.LiCustRiskCollatRecord;
+import com.fendenor.t24.api.records.limitcolallocwork.LimitIdClass;
 import com.fendenor.t24.api.records.limitcommodity.LimitCommodityRecord;
 import com.fendenor.t24.api.records.limitcountry.LimitCountryRecord;
 import com.fendenor.t24.api.records.liriskcollatparam.LiRiskCollatParamRecord;
@@ -16,9 +19,14 @@ import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.ComponentSupport;
+import com.fendenor.tafj.runtime.DimArray;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -123,6 +131,27 @@ class LiCollateralTest {
         assertEquals("AW2" + FM + "AW1", list.toString());
     }
 
+    /** CO.PROCESS.ALLOCATION.PRIORITY, priority by customer (parameter field 3): each limit of the work record gets
+     *  back the priorities of its own rights only. */
+    @Test
+    void eachLimitKeepsOnlyItsOwnRightsPriorities() {
+        jVar work = new jVar("L1" + VM + "L2" + FM + "USD" + VM + "USD" + FM + "C1" + SM + "C2" + VM + "C3" + FM
+                + "100.1" + SM + "100.2" + VM + "100.3" + FM + "1" + SM + "2" + VM + "3");
+        jVar sorted = new jVar("");
+        TestDb.run(session, "CO.PROCESS.ALLOCATION.PRIORITY", new jVar("L1" + VM + "L2"), work, new jVar(FM + FM + "CUSTOMER"),
+                new jVar(""), sorted, new jVar(""), new jVar(""));
+        assertEquals("1" + SM + "2" + VM + "3", jVar.extract(DimArray.record(sorted).toString(), 5, 0, 0));
+    }
+
+    /** CO.SORT.COLL.BY.CUSTOMER: a right whose alternate id is a bare customer (300) sorts under that customer. */
+    @Test
+    void aRightWhoseAlternateIdIsACustomerSortsUnderIt() {
+        jVar rights = new jVar("");
+        TestDb.run(session, "CO.SORT.COLL.BY.CUSTOMER", new jVar("100.1" + FM + "200.1" + FM + "150.1"), new jVar("5" + FM + "5" + FM + "5"),
+                new jVar(""), new jVar("100" + FM + "300"), new jVar(FM + FM + "300"), rights, new jVar(""), new jVar(""));
+        assertEquals("100.1" + VM + "150.1" + VM + "200.1", rights.toString());
+    }
+
     /** LI.RISK.COLLAT.PARAM: each record validated in one run needs its own 99LL collateral code. */
     @Test
     void eachRiskCollatParamValidatedInARunNeedsA99llCode() throws Exception {
@@ -155,5 +184,76 @@ class LiCollateralTest {
         assertEquals("INAU", read(new LiRiskCollatParamRecord(), 13).getRecordStatus());
         assertEquals("INAU", read(new LimitCountryRecord(), 19).getRecordStatus());
         assertEquals("INAU", read(new LimitCommodityRecord(), 19).getRecordStatus());
+    }
+
+
+    /** A record whose fields stand at the given positions: position, value, position, value, ... */
+    private static String fields(Object... posAndValue) {
+        jVar r = new jVar("");
+        for (int i = 0; i < posAndValue.length; i += 2) r.set(posAndValue[i], 0, 0, posAndValue[i + 1]);
+        return r.toString();
+    }
+
+    /** LI.CO.PROCESS.BACK.OUT: each collateral right of the limit is posted with its own three balances only. */
+    @Test
+    void backOutPostsEachRightWithItsOwnBalances() throws Exception {
+        TestDb.file(session, "F_EB_CONTRACT_BALANCES", "L1", fields(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCollateralRightId, "CR1" + VM + "CR2",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCoAllocatedBalance, "100" + VM + "200",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCoUtilisedBalance, "40" + VM + "50",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCoUnutilisedBalance, "60" + VM + "150"));
+        List<String> posted = new ArrayList<>();
+        session.putComponentInCache("LI.Collateral", new component_LI_Collateral_18_cl(session) {
+            @Override
+            public jVar LiCoProcessAccounting(Object a, Object b, Object c, Object d, Object e, Object prevBalances, Object g, Object h, Object i) {
+                posted.add(prevBalances.toString());
+                return null;
+            }
+        });
+        TestDb.run(session, "LI.CO.PROCESS.BACK.OUT", new jVar("L1"), new jVar(""), new jVar("100234"), new jVar(""), new jVar(""), new jVar("USD"), new jVar(""));
+        assertEquals(List.of("100" + FM + "40" + FM + "60", "200" + FM + "50" + FM + "150"), posted);
+    }
+
+    /** LI.CO.UPDATE.III: the margin log of a changed limit gets the sum of all its secured amounts. */
+    @Test
+    void securedUpdateLogsTheTotalOfAllSecuredAmounts() throws Exception {
+        TestDb.file(session, "F_LIMIT", "L1", fields(component_LI_Config_14_cl._Limit_CollatRight, "CR1" + SM + "CR2", component_LI_Config_14_cl._Limit_LimitCurrency, "USD"));
+        TestDb.file(session, "F_LI_MARGIN_LEVEL_LOG", "L1", "USD");
+        TestDb.run(session, "LI.CO.UPDATE.III", new jVar("L1"), new jVar("100" + SM + "50"), new jVar(FM + "L1"), new jVar(""), new jVar(""));
+        String log = ComponentSupport.read(session, "F.LI.MARGIN.LEVEL.LOG", "L1").toString();
+        assertEquals("150", jVar.extract(log, component_LI_Collateral_18_cl._MarginLevelLog_MllSecuredAmount, 0, 0));
+    }
+
+    /** LI.COLLATERAL.MOVE.REPORT: the first warning stands on the new limit's line, each further one on a line of its own. */
+    @Test
+    void moveReportPrintsEachWarningOnItsOwnLine() throws Exception {
+        GlobusCommon.get(session, "R.COMPANY").set(fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CO"));
+        TestDb.file(session, "F_LIMIT_REP_KEYS", "K1", "100" + FM + FM + FM + "CR1" + FM + "NO LIMIT" + VM + "NO RIGHT");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object table, Object list, Object args, Object suffix) {
+                ((jVar) list).set("K1");
+                return null;
+            }
+        });
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "LI.COLLATERAL.MOVE.REPORT");
+        } finally {
+            System.setOut(out);
+        }
+        String p = printed.toString();
+        assertTrue(p.contains("NO LIMIT" + System.lineSeparator()) && p.contains(" ".repeat(97) + "NO RIGHT"), p);
+    }
+
+    /** A limit group read by init takes cover extend and the short amounts from the columns after all of its collateral code columns. */
+    @Test
+    void limitGroupReadsItsAmountsAfterTheCollateralCodeColumns() {
+        LimitIdClass limit = new LimitIdClass();
+        T24TypesConvertibleHelper.init(limit, new DynTreeWalker(FM.charAt(0), ("L1" + FM + "USD" + FM.repeat(7) + "Y" + FM + "20" + FM + "30").toCharArray()), false, 0);
+        T24TypesConvertibleHelper.toJson(limit, new StringBuilder());
+        assertEquals("Y", limit.getCoverExtend().toString());
+        assertEquals("30", limit.getAmtShortLcy().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -105,6 +106,27 @@ class NacustCovenantsTest {
         assertEquals("20240615" + FM + "20240620" + FM + "DSCR" + FM + "Compliant",
                 session.getDB().getConductor().readRecord("F_NACUST_COVENANT_DUE_TRACKER", "AA24001"));
         assertEquals("20240620" + VM + "20240615", rNew(component_NACUST_Covenants_17_cl._XCovenant_PreNotifyDate));
+    }
+
+    @Test
+    void overshotAlertPostsTheRolledDueBaseDate() throws Exception {
+        GlobusCommon.get(session, "TODAY").set("20240614");
+        GlobusCommon.get(session, "R.DATES").set(record(3, "20240613", 4, "20240617"));
+        session.presetCommon("NACUST.Foundation", "ARRANGEMENT.ID", new jVar("AA1"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", record(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY");
+        // non-compliant, alerted monthly, base 20240101 on a monthly cycle: the alert date 20240701 overshoots 20240201
+        TestDb.file(session, "F_AA_ARR_XCOVENANT", "AA1-COVENANT-20240101", record(3, "DSCR", 5, "AMOUNT", 6, "GE", 9, "2", 10, "20240630", 11, "M0101", 13, "1",
+                14, "20240614", 16, "Non-compliant Auto", 19, "M0101", 71, "20240101", 72, "1"));
+        TestDb.run(session, "NACUST.COVENANT.EVAL.DUE.DATE");
+        String aaa;
+        try (java.sql.ResultSet rs = session.getDB().getConductor().getConnection().createStatement().executeQuery("SELECT XMLRECORD FROM F_AA_ARRANGEMENT_ACTIVITY")) {
+            assertTrue(rs.next());
+            aaa = rs.getString(1);
+        }
+        String[] f = aaa.split(FM, -1);
+        int at = Arrays.asList(f[component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldName - 1].split(SM, -1)).indexOf("DUE.BASE.DATE:1:1");
+        assertEquals("20240701", f[component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldValue - 1].split(SM, -1)[at]);
     }
 
     @Test

@@ -112,6 +112,14 @@ class PpInquiryGuiTest {
     }
 
     @Test
+    void queueListMarksTheRefusedEnquirysPlaceInTheList() throws Exception {
+        TestDb.file(session, "F_ENQUIRY", "PP.SENT.FILES", FM.repeat(12) + "PPT.SENTFILEDETAILS$NAU", "CUST.LIST", FM.repeat(12) + "CUSTOMER");
+        GlobusCommon.get(session, "R.NEW").set("CUST.LIST" + VM + "PP.SENT.FILES");
+        TestDb.run(session, "PP.VIRTUAL.QUEUE.LIST.VALIDATE");
+        assertEquals("PP-INVALID.FILE.IN.ENQ|1", common("END.ERROR") + "|" + common("AV"));
+    }
+
+    @Test
     void errorFlagConversionGivesTheCodesTextAndNothingForAnUnknownCode() throws Exception {
         TestDb.file(session, "F_ERRORCODE", "PPE-0042", "Debit account not found");
         reports.setOData("PPE-0042");
@@ -222,6 +230,16 @@ class PpInquiryGuiTest {
         String paid = ComponentSupport.read(session, "F.POR.TRANSACTION", "FT1").toString();
         assertEquals("4|WF|AUTH1", jVar.extract(paid, 3, 0, 0) + "|" + jVar.extract(paid, 232, 0, 0) + "|" + jVar.extract(paid, 266, 0, 0));
         assertEquals("50", jVar.extract(ComponentSupport.read(session, "F.POR.TRANSACTION", "FT2").toString(), 3, 0, 0));
+    }
+
+    @Test
+    void releaseFrom540RemovesThePaymentsConcatEntry() throws Exception {
+        // the entry's key starts with the payment's field 122
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment(122, 1, "GB0010001", 2, "FT1", 3, "540", 122, "X"));
+        TestDb.file(session, "F_POR_TRANSACTION_CONCAT", "X*GB0010001*FT1", "FT1");
+        GlobusCommon.get(session, "R.NEW").set(fields("GB0010001", "FT1", "540", "RELEASE"));
+        TestDb.run(session, "PP.PAYMENT.RELEASE.AUTHORISE");
+        assertEquals("", ComponentSupport.read(session, "F.POR.TRANSACTION.CONCAT", "X*GB0010001*FT1").toString());
     }
 
     @Test
@@ -377,5 +395,17 @@ class PpInquiryGuiTest {
         // columns 19 and 20: the payment's id, then its product's description
         assertEquals("FT1*Core DD", String.join("*", Arrays.copyOfRange(rows[0].split("\\*", -1), 18, 20)));
         assertEquals("FT2*", String.join("*", Arrays.copyOfRange(rows[1].split("\\*", -1), 18, 20)));
+    }
+
+    @Test
+    void invoiceViewTakesTheMessageOfTheOriginalPaymentWhenItsOwnFlowHasNone() throws Exception {
+        // FT1 has no flow details; its field 21 names FT0, whose flow details hold the message reference (field 12)
+        TestDb.file(session, "F_POR_TRANSACTION", "FT1", payment(21, 1, "GB1", 2, "FT1", 21, "FT0"));
+        TestDb.file(session, "F_POR_PAYMENTFLOWDETAILS", "FT0", payment(12, 12, "E9"));
+        TestDb.file(session, "F_PSM_BLOB", "GB1-E9", fields("", "", "REF1", "20240101", "MT199"));
+        reports.setEnqSelection(fields("PP.PSM.BLOB.VIEWINV", "FTNumber", "EQ", "FT1"));
+        jVar out = new jVar("");
+        TestDb.run(session, "PP.PSM.BLOB.ROUTINE", out);
+        assertEquals("REF1#20240101#MT199#######", out.toString());
     }
 }

@@ -88,6 +88,21 @@ class StValuationTest {
         assertEquals("20240201", record("F_ST_RATE_CHANGE", "ASSET.TYPE!10"));
     }
 
+    @Test
+    void batchDeletesTheRateChangeRecordWhenItsLastDateIsApplied() throws Exception {
+        assetTypeWithRateChanges("20240101" + VM + "20240201");
+        runBatchRecord("20240215");
+        assertEquals(null, record("F_ST_RATE_CHANGE", "ASSET.TYPE!10"));
+    }
+
+    @Test
+    void deletingADateThatIsNotOnTheRateChangeRecordKeepsItsDates() throws Exception {
+        TestDb.file(session, "F_ASSET_TYPE");
+        TestDb.file(session, "F_ST_RATE_CHANGE", "ASSET.TYPE!10", "20240101" + VM + "20240201");
+        TestDb.run(session, "ST.UPDATE.RATE.CHANGE", new jVar("ASSET.TYPE"), new jVar("10"), new jVar("20240105"), new jVar("DELETE"), new jVar(), new jVar(), new jVar());
+        assertEquals("20240101]20240201", record("F_ST_RATE_CHANGE", "ASSET.TYPE!10"));
+    }
+
     private String checkId(String id) {
         common("E").set("");
         common("ID.T").set("A" + FM + "70" + FM + FM + "x");

@@ -63,6 +63,17 @@ class UsretlAutoAccountClosureTest {
     }
 
     @Test
+    void sweepLinkThatCannotBeReadIsNotReversed() throws Exception {
+        session.presetCommon("NACUST.Foundation", "ARRANGEMENT.ID", new jVar("AA1"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", FM.repeat(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl - 1) + "ACCOUNT" + FM + "1001");
+        TestDb.file(session, "F_AC_ACCOUNT_LINK_CONCAT", "1001", "LNK1");
+        TestDb.file(session, "F_AC_ACCOUNT_LINK");
+        TestDb.run(session, "USRETL.ACCT.DELINK.SWEEP");
+        // no reversal was posted, so no posting error was stored against the arrangement
+        assertEquals("12.50" + FM + "20250101" + FM + "OLD", session.getDB().getConductor().readRecord("F_NACUST_ARRANGEMENT_DETAILS", "AA1"));
+    }
+
+    @Test
     void accountCloseDateIsTheAutoClosureDatePlusTheDaysFromPreClosureToClosure() throws Exception {
         TestDb.file(session, "F_ACCOUNT", "2001", FM.repeat(component_AC_AccountOpening_21_cl._Account_ArrangementId - 1) + "AA1");
         TestDb.file(session, "F_AA_ARR_LIMIT", "AA1-LIMIT-20240101", FM.repeat(component_AA_Limit_13_cl._Limit_LimOdStatus - 1) + "PCO" + TestDb.VM + "ATC"
