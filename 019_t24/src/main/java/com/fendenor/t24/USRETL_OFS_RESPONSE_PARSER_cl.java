@@ -418,7 +418,7 @@ public String[] getComponentList() {
 
 if(_componentList_==null)
   {
-  _componentList_ = new String[2];
+  _componentList_ = new String[1];
     _componentList_[0] = "USRETL.AutoAccountClosure";}
   
 return _componentList_;
