@@ -488,7 +488,7 @@ _loop_=true; _isBreak_ = false;  _isContinue_ = false;
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="USRETL.AutoAccountClosure";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="AC.AccountClosure";
