@@ -183,8 +183,9 @@ public class USRETL_POST_CLOSURE_OFS_cl extends jRunTime {
 		_l(85);
 		set(_COUNT_MSG,this.DCOUNT(_OFS_RESP_STATUS_BKP, Character.valueOf(jAtVariable.FM)));
 		_l(86);
-		// _Y_I is the 1-based field number used for the status, the error text and the message
-		// list alike.
+		// _Y_I is the 1-based field number used for the status and the error text. The message
+		// list position is shifted back by the number of messages already dropped.
+		long _deleted = 0;
 		for (long count = 1; _TestFor_(count, _COUNT_MSG, 1);count=_inc2(_Y_I, 1) ) {
 			_Y_I = count;
 			_isContinue_ = false;
@@ -199,7 +200,8 @@ public class USRETL_POST_CLOSURE_OFS_cl extends jRunTime {
 				_l(92);
 				// Drops the failed message from the working list, so PROCESS_OFS_MSG sends only
 				// what is left.
-				this.DEL(_OFS_MESSAGES_TMP, _Y_I, 0, 0);
+				this.DEL(_OFS_MESSAGES_TMP, _Y_I - _deleted, 0, 0);
+				_deleted++;
 				// The error text goes into the same field number as the status it came from.
 				// Fields for passing messages stay empty.
 				_l(93);
