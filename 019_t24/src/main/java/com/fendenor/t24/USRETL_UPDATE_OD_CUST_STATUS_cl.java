@@ -730,7 +730,7 @@ public class USRETL_UPDATE_OD_CUST_STATUS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
  			_componentList_[0] = "USRETL.AutoAccountClosure";
  			_componentList_[1] = "AA.Customer";
  			_componentList_[2] = "USRETL.Foundation";
