@@ -914,7 +914,7 @@ public class LMM_ACTION_CODES_cl extends jRunTime {
     {
         if ( _componentList_ == null )
         {
-            _componentList_ = new String[ 6 ] ;
+            _componentList_ = new String[ 5 ] ;
             _componentList_[ 0 ] = "LM.Config" ;
             _componentList_[ 1 ] = "EB.Display" ;
             _componentList_[ 2 ] = "EB.ErrorProcessing" ;
