@@ -20,7 +20,7 @@ public class LMM_CURRENCY_cl extends jRunTime {
      public component_EB_SystemTables_19_cl EB_SystemTables = null; 
 
 // Method to move/animate the code if need be
-     private boolean _inMove_  = false;
+     private volatile boolean _inMove_  = false;
      private boolean _commonWasNull = false;
      boolean _NeedInitialise_ = true;
      String[] _varList_ = null;
@@ -482,7 +482,7 @@ public class LMM_CURRENCY_cl extends jRunTime {
       
       public String[] getComponentList() {
           if (_componentList_ == null ) {
-              _componentList_ = new String[7];
+              _componentList_ = new String[6];
               _componentList_[0] = "LM.Config";
               _componentList_[1] = "EB.Display";
               _componentList_[2] = "EB.ErrorProcessing";
