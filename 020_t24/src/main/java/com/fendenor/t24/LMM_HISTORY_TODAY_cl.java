@@ -669,7 +669,7 @@ public class LMM_HISTORY_TODAY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 
 			_componentList_[0] = "LM.Config";
 			_componentList_[1] = "EB.Display";
