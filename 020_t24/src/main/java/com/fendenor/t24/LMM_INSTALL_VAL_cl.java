@@ -22,7 +22,7 @@ public class LMM_INSTALL_VAL_cl  extends jRunTime {
 	public component_LM_Fees_12_cl LM_Fees = null;
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
