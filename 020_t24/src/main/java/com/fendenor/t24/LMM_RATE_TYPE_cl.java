@@ -87,7 +87,7 @@ public class LMM_RATE_TYPE_cl extends jRunTime{
 	}
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Runs the routine as a label-driven loop: each case either falls through into the next case
 	 * or pushes the label to run next and breaks, and an empty stack ends the routine.
@@ -517,7 +517,7 @@ public class LMM_RATE_TYPE_cl extends jRunTime{
 	
 	public String[] getComponentList() {
 	if (_componentList_ == null) {
-    _componentList_ = new String[6];
+    _componentList_ = new String[5];
     _componentList_[0] = "LM.Config";
     _componentList_[1] = "EB.Display";
     _componentList_[2] = "EB.ErrorProcessing";
