@@ -525,7 +525,7 @@ public class LMM_STATUS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[6];
+            this._componentList_ = new String[5];
             this._componentList_[0] = "LM.Config";
             this._componentList_[1] = "EB.Display";
             this._componentList_[2] = "EB.ErrorProcessing";
