@@ -782,7 +782,7 @@ public class LMM_TEXT_cl extends jRunTime {
    }
 
      public String[] getComponentList() {
-     if (_componentList_ == null){ _componentList_ = new String[8]; 
+     if (_componentList_ == null){ _componentList_ = new String[7]; 
     _componentList_[0]="LM.Config";
     _componentList_[1]="EB.Display";
     _componentList_[2]="EB.ErrorProcessing";
