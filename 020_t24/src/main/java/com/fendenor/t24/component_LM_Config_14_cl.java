@@ -3973,7 +3973,9 @@ return null;
 	public jVar CallAt(Object methodName, Object... param) {
 		String methodName_j = jVarFactory.get(methodName).toString();
 		try {
-			Method m = component_LM_Config_14_cl.class.getDeclaredMethod(methodName_j, Object.class);
+			Class<?>[] types = new Class<?>[param.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_LM_Config_14_cl.class.getDeclaredMethod(methodName_j, types);
 			// The varargs are copied into a new array so the array passed to invoke is not the
 			// caller's.
 			Object[] params = new Object[param.length];
