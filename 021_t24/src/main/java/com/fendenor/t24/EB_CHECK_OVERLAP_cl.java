@@ -603,7 +603,7 @@ public class EB_CHECK_OVERLAP_cl extends jRunTime {
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "FX.BulkOrder";
             _componentList_[1] = "ST.CurrencyConfig";
             _componentList_[2] = "EB.SystemTables";
