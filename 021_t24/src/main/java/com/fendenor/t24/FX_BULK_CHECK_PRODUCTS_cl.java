@@ -51,7 +51,7 @@ public  class  FX_BULK_CHECK_PRODUCTS_cl  extends jRunTime {
 	private static final int LBL_0 = 1 ;
 	private static final int lbl_INITIALISE = 4 ;
 	private static final int LBL_18 = 21 ;
-	private static final int LBL_17 = 23 ;
+	private static final int LBL_17 = 21 ;
 	private static final int LBL_16 = 18 ;
 	private static final int MAIN_FX_BULK_CHECK_PRODUCTS = 0 ;
 	private static final int LBL_15 = 17 ;
