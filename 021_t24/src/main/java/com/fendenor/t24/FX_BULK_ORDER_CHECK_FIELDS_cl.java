@@ -2731,7 +2731,7 @@ public class FX_BULK_ORDER_CHECK_FIELDS_cl extends jRunTime
 
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[14];
+			_componentList_ = new String[13];
 			_componentList_[0]="SC.Config";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="ST.CurrencyConfig";
