@@ -2059,6 +2059,7 @@ protected int lbl_VALIDATE_CPY_CORR_ADD() {
                   {
                      set(_tmp_AV,mvar3);
                      _isContinue_ = false;
+                     getEB_SystemTables().setAv (_tmp_AV);
                      _l(733, 180);
                                           _Sys_PostGlobus = lbl_DO_CHECK_FIELD();
                                           if (_Sys_PostGlobus != -1)
@@ -3246,7 +3247,7 @@ protected int lbl_VALIDATE_CPY_CORR_ADD() {
 	 */
 	public  String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[17];
+			_componentList_ = new String[16];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.DataAccess";
