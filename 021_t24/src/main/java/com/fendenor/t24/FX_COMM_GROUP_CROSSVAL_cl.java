@@ -1555,7 +1555,7 @@ public class FX_COMM_GROUP_CROSSVAL_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "ST.ExchangeRate";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "EB.ErrorProcessing";
