@@ -526,7 +526,7 @@ public class FX_COMM_GROUP_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "ST.CurrencyConfig";
