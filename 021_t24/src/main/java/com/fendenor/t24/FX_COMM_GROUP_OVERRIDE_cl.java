@@ -253,7 +253,7 @@ public class FX_COMM_GROUP_OVERRIDE_cl extends jRunTime {
 
 				_l(99);
 
-				set(_CURR_NO,COUNT(this.getEB_SystemTables().getRNew(getFX_BulkOrder()._CommGroup_CommGrpOverride),jAtVariable.VM));
+				set(_CURR_NO,DCOUNT(this.getEB_SystemTables().getRNew(getFX_BulkOrder()._CommGroup_CommGrpOverride),jAtVariable.VM));
 
 				_l(100);
 
@@ -623,7 +623,7 @@ public class FX_COMM_GROUP_OVERRIDE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "EB.OverrideProcessing";
             _componentList_[1] = "FX.BulkOrder";
             _componentList_[2] = "EB.ErrorProcessing";
