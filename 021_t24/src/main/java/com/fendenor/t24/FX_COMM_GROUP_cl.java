@@ -1094,7 +1094,7 @@ public class FX_COMM_GROUP_cl extends jRunTime
 	{
 		if (_componentList_== null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "EB.ErrorProcessing";
