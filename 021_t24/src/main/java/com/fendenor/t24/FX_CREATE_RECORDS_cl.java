@@ -973,7 +973,7 @@ public class FX_CREATE_RECORDS_cl extends jRunTime
 		if ((_componentList_ == null))
 		{
 			//Put all the components in a list
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "EB.Versions";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "EB.TransactionControl";
