@@ -1226,7 +1226,7 @@ public class FX_ORDER_CHECK_FIELDS_cl extends jRunTime {
 				{
 					_l(606);
 					_l(607);
-					set(_COUNTRY_CODE, op_cat(_LOCAL_REGION,jAtVariable.FM).concat(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_BulkOrder()._Order_OrderBaseCcy)),Integer.valueOf(1),Integer.valueOf(2))));
+					set(_COUNTRY_CODE, op_cat(_LOCAL_REGION,jAtVariable.FM).concat(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_BulkOrder()._Order_OrderContraCcy)),Integer.valueOf(1),Integer.valueOf(2))));
 				}
 				else
 				{
@@ -1279,7 +1279,7 @@ public class FX_ORDER_CHECK_FIELDS_cl extends jRunTime {
 						{
 							_l(627);
 							_l(628);
-							set(_COUNTRY_CODE, fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_BulkOrder()._BulkOrder_BulkCurrencySold)),Integer.valueOf(1),Integer.valueOf(2)));
+							set(_COUNTRY_CODE, fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_BulkOrder()._Order_OrderContraCcy)),Integer.valueOf(1),Integer.valueOf(2)));
 						}
 						_l(629);
 					}
@@ -2127,11 +2127,10 @@ _l(1041);
 _l(1042);
         getEB_SystemTables().setRNew(getFX_BulkOrder()._Order_OrderContraCcy, _tmp_R_NEW_FX_BulkOrder_Order_OrderContraCcy);
 _l(1044);
-// Both branches store _Y_CONTRA_AMT as it is. Only _Y_TOT_CONTRA is negated, and only when the
-// total base is positive.
+// _Y_CONTRA_AMT is negated before it is stored, but only when the total base is positive.
 if (boolVal(op_gt(_FINAL_TOT_BASE,0L))) {
 _l(1045);
-        set(_Y_TOT_CONTRA, op_mult(-1L, _Y_TOT_CONTRA));
+        set(_Y_CONTRA_AMT, op_mult(-1L, _Y_CONTRA_AMT));
 _l(1046);
         getEB_SystemTables().setRNew(getFX_BulkOrder()._Order_OrderTotalContraAmt, _Y_CONTRA_AMT);
 } else {
