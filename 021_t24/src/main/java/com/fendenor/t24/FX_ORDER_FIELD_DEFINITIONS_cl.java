@@ -957,7 +957,7 @@ public class FX_ORDER_FIELD_DEFINITIONS_cl extends jRunTime {
 	@Override
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "ST.CurrencyConfig";
