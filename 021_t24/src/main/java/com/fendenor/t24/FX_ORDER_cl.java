@@ -1201,7 +1201,7 @@ _l(523,257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     
 	public String[] getComponentList() {
             if(_componentList_==null){
-        	_componentList_ = new String[14];
+        	_componentList_ = new String[13];
         _componentList_[0] = "EB.Versions";
         _componentList_[1] = "TY.Reports";
         _componentList_[2] = "EB.ErrorProcessing";
