@@ -793,7 +793,7 @@ if (boolVal(op_equal(get(_FX_ORDER_REC,getFX_BulkOrder()._Order_OrderAmountBasis
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "FX.BulkOrder";
 			_componentList_[2] = "EB.DataAccess";
