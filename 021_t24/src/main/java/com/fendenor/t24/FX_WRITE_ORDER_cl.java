@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public class FX_WRITE_ORDER_cl extends jRunTime {
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -368,7 +368,7 @@ public class FX_WRITE_ORDER_cl extends jRunTime {
     _l(186);
     set(_SAVE_ID_CONCATFILE, getEB_SystemTables().getIdConcatfile());
     _l(187);
-    set(_SAVE_ID_CHECKFILE, "");
+    set(_SAVE_ID_CHECKFILE, getEB_SystemTables().getIdCheckfile());
     _l(188);
     set(_SAVE_COMI, getEB_SystemTables().getComi());
     _l(189);
@@ -934,7 +934,7 @@ public class FX_WRITE_ORDER_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "ST.ExchangeRate";
       _componentList_[1] = "FX.BulkOrder";
       _componentList_[2] = "EB.DataAccess";

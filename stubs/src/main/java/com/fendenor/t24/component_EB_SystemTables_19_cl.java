@@ -500,6 +500,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 38, "ID.ALL");
     }
 
+    public jVar getIdCheckfile() {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE");
+    }
+
     public jVar getIdCompany() {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 42, "ID.COMPANY");
     }
