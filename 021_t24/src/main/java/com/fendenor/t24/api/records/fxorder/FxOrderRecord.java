@@ -828,7 +828,7 @@ public class FxOrderRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_xxReserved13, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_OurAccountPay, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_createRecords, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_dealType, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved11, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
