@@ -151,7 +151,7 @@ public class component_PPSYGM_ClearingFramework_24_cl extends com.fendenor.tafj.
 	public jVar CallAt(Object sMethod, Object... vArguments){
 		String sMethodName = jVarFactory.get(sMethod).toString();
 		try{
-			Class<?>[] clArgTypes = new Class<?>[1];clArgTypes[0] = Object.class;
+			Class<?>[] clArgTypes = new Class<?>[vArguments.length];java.util.Arrays.fill(clArgTypes, Object.class);
 			java.lang.reflect.Method mThisMethod = component_PPSYGM_ClearingFramework_24_cl.class.getDeclaredMethod(sMethodName, clArgTypes);
 			Object[] arg = new Object[vArguments.length];
 			for(int i = 0; i < vArguments.length; ++i){
