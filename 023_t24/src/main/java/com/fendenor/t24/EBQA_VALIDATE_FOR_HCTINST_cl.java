@@ -693,7 +693,7 @@ release();
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "PPIHCT.Foundation";
 			_componentList_[1] = "DE.Messaging";
 			_componentList_[2] = "EB.ErrorProcessing";
