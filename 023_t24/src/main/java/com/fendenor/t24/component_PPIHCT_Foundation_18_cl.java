@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -108,7 +109,9 @@ public class component_PPIHCT_Foundation_18_cl extends jRunTime {
 
 		try {
 			// get method
-			Method reflectedMethod = component_PPIHCT_Foundation_18_cl.class.getDeclaredMethod(sMethod, Object.class);
+			Class<?>[] paramTypes = new Class<?>[iarrParameters.length];
+			Arrays.fill(paramTypes, Object.class);
+			Method reflectedMethod = component_PPIHCT_Foundation_18_cl.class.getDeclaredMethod(sMethod, paramTypes);
 
 			// invoke method
 			Object[] args = new Object[iarrParameters.length];
