@@ -1156,7 +1156,7 @@ public class LD_CALC_INTEREST_cl extends jRunTime {
             _l(791);
             set(_LAST_MV, DCOUNT(get(_ACCBAL_REC, 62L, 0, 0), Character.valueOf(jAtVariable.VM)));
             _l(792);
-            if (!boolVal(op_equal(get(_ACCBAL_REC, 62L, 0, 0), _PROCESS_DATE))) {
+            if (!boolVal(op_equal(get(_ACCBAL_REC, Integer.valueOf(62), _LAST_MV, 0), _PROCESS_DATE))) {
                 _l(793);
                 /* Latest value is not for the process date. */
                 /* Make a note to flush. */
