@@ -14,7 +14,7 @@ public class LD_END_OF_DAY_3_LOAD_cl extends jRunTime {
 
     public component_LD_Interest_16_cl LD_Interest = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -634,7 +634,7 @@ public class LD_END_OF_DAY_3_LOAD_cl extends jRunTime {
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "LD.Interest";
         }
         return _componentList_;
