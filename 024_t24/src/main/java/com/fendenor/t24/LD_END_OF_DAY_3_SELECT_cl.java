@@ -28,7 +28,7 @@ public class LD_END_OF_DAY_3_SELECT_cl extends jRunTime {
 	 * Polls every 200 ms until stopMoving clears the flag from another thread; an interrupt is
 	 * swallowed, so it does not end the wait.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public void keepMoving() {
 		_inMove_ = true;
 		while(_inMove_) {
