@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 public  class LD_EOD_2_AMORT_cl extends jRunTime {
 
 	public component_LD_Interest_16_cl LD_Interest=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
