@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class LD_EOD_2_DO_ACCRUALS_cl extends jRunTime {
 
 	public component_LD_Interest_16_cl LD_Interest = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -772,7 +772,7 @@ public class LD_EOD_2_DO_ACCRUALS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Interest";
 		}
 		return _componentList_;
