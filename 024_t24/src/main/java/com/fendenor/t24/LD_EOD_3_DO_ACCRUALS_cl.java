@@ -543,9 +543,9 @@ _l(266);
 		set (_F_ACCBAL_FILE, getLD_Interest().getFAccbalFile());
 _l(267); 
 		if(session.isUnitTest()){
-			session.findStub("F.READ").invoke(_F_ACCBAL_FILE,_ACCBAL_ID,_R_ACCBAL_REC,_F_ACCBAL,_LD_READ_ERR);
+			session.findStub("F.READ").invoke(_F_ACCBAL_FILE,_ACCBAL_ID,_R_ACCBAL_REC,_F_ACCBAL,_READ_ERR);
 		} else {
-			F_READ_cl.INSTANCE(session).invoke(_F_ACCBAL_FILE,_ACCBAL_ID,_R_ACCBAL_REC,_F_ACCBAL,_LD_READ_ERR);
+			F_READ_cl.INSTANCE(session).invoke(_F_ACCBAL_FILE,_ACCBAL_ID,_R_ACCBAL_REC,_F_ACCBAL,_READ_ERR);
 		}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;};
 _l(268); 
