@@ -416,7 +416,7 @@ public class LD_EOD_3_INITIALISE_COMMON_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Interest";
 		}
 
