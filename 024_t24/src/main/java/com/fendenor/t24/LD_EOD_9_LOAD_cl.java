@@ -388,7 +388,7 @@ public class LD_EOD_9_LOAD_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Interest";
 		}
 		return _componentList_;
