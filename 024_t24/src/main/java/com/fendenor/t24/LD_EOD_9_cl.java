@@ -18,7 +18,7 @@ public class LD_EOD_9_cl extends jRunTime {
 		LD_Interest = null;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
