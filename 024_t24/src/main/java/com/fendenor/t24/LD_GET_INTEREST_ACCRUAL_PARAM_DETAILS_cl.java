@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class LD_GET_INTEREST_ACCRUAL_PARAM_DETAILS_cl extends jRunTime { 
 	public component_LD_Interest_16_cl LD_Interest = null;
-	private boolean _inMove_       = false;
+	private volatile boolean _inMove_       = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_      = false;
 	private boolean _isContinue_   = false;
