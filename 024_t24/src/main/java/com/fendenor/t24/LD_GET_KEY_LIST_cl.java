@@ -84,7 +84,7 @@ public class LD_GET_KEY_LIST_cl extends jRunTime {
 		{
 			_l(35);
 			_l(36);
-			set(_SEL_STMT, op_cat("SELECT ", _OPENED_FILE));
+			set(_SEL_STMT, op_cat("SELECT ", _FILE_NAME));
 		}
 		_l(37);
 		_l(38);
