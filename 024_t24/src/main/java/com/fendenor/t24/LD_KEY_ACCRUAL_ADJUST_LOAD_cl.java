@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
  * component connector for contract <code>LD.Interest</code>.
  */
 public component_LD_Interest_16_cl LD_Interest = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -647,7 +647,7 @@ public component_LD_Interest_16_cl LD_Interest = null;
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "LD.Interest";
     }
     return _componentList_;
