@@ -1383,7 +1383,7 @@ public class LD_KEY_ACCRUAL_ADJUST_cl extends jRunTime {
                 _l(509);
                 if (boolVal(op_ne(get(_R_LD_SCHEDULES_PAST, 17L, 0, 0), ""))) {
                     _l(510);
-                    set(_NEXT_RSCH_FOUND, 1L);
+                    set(_NXT_RSCH_FOUND, 1L);
                     _l(511);
                     set(_PI_NEXT_SCHEDULE_DATES, -1, 0, 0, get(_R_LD_SCHEDULES_PAST, 37L, 0, 0));
                 }
@@ -2746,7 +2746,7 @@ public class LD_KEY_ACCRUAL_ADJUST_cl extends jRunTime {
 				// Perform accruals till ACCRUE TO DATE
 
 				_l(1274);
-				set(_LAST_MV, DCOUNT(get(_R_ACCBAL_REC, 62L, jAtVariable.VM, 0), Character.valueOf(jAtVariable.VM)));
+				set(_LAST_MV, DCOUNT(get(_R_ACCBAL_REC, 62L, 0, 0), Character.valueOf(jAtVariable.VM)));
 
 				_l(1275);
 				// Accrue only when the last value in field 62 of the ACCBAL record is earlier than
