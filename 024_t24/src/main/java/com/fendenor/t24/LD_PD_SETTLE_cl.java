@@ -233,9 +233,9 @@ _l(42,180);
 _Sys_PostGlobus = lbl_CHECK_PD();   //# GOSUB lbl_CHECK_PD
 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(43);
-// The repayment step depends only on TYPE being non-empty and non-zero. It runs whatever
-// lbl_CHECK_PD decided for PD.SETTLE.
-if (boolVal(this._TYPE)) {
+// The repayment step runs only when lbl_CHECK_PD set PD.SETTLE and TYPE is non-empty and
+// non-zero.
+if (boolVal(op_and(this._PD_SETTLE, this._TYPE))) {
 _l(44,180);
 _Sys_PostGlobus = lbl_CALL_PD_ONLINE_REPAYMENT();   //# GOSUB lbl_CALL_PD_ONLINE_REPAYMENT
 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
