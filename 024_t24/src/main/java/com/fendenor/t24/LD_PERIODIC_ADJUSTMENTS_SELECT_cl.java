@@ -396,7 +396,7 @@ _l(60, 257);
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "LD.Interest";
         }
         return _componentList_;
