@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class LD_POST_START_OF_DAY_3_cl extends jRunTime
 {
   public component_LD_Interest_16_cl LD_Interest = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
   private boolean _isBreak_=false;
@@ -63,7 +63,7 @@ public class LD_POST_START_OF_DAY_3_cl extends jRunTime
   public void keepMoving()
   {
     _inMove_ = true;
-    // This polls every 200 ms until stopMoving clears the flag.
+    // This polls every 200 ms until stopMoving clears the flag or the thread is interrupted.
     while(_inMove_)
       move();
   }
@@ -71,7 +71,11 @@ public class LD_POST_START_OF_DAY_3_cl extends jRunTime
   public void move()
   {
     try {Thread.sleep(200);}
-    catch (InterruptedException e) {}
+    catch (InterruptedException e)
+    {
+      _inMove_ = false;
+      Thread.currentThread().interrupt();
+    }
   }
 // -----------
   public void stopMoving()
@@ -909,7 +913,7 @@ public int INSERT__I__EQUATE()
     {
        if (_componentList_ ==null)
        {
-             _componentList_ = new String[2];
+             _componentList_ = new String[1];
              _componentList_[0] = "LD.Interest";
        }
        return _componentList_;
