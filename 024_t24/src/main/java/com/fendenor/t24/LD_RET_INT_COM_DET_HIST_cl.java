@@ -619,7 +619,7 @@ Thread.sleep(200);
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0] = "LD.Interest";
     }
     return _componentList_;
