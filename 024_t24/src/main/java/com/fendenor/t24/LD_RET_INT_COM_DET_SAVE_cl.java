@@ -802,7 +802,7 @@ public void stopMoving () {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Interest";
 		}
 		return _componentList_;
