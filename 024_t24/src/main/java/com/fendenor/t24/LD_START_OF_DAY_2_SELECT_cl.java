@@ -456,7 +456,7 @@ public class LD_START_OF_DAY_2_SELECT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[2]; 
+			_componentList_ = new String[1]; 
 			_componentList_[0]="LD.Interest";
 		}
 		return _componentList_;
