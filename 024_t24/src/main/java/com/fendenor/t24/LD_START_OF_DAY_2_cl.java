@@ -28,7 +28,7 @@ private component_LD_Interest_16_cl getLD_Interest()
     return LD_Interest;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
