@@ -18,15 +18,15 @@ public class LD_START_OF_DAY_3_LOAD_cl extends jRunTime {
 	}
 
 	public component_LD_Interest_16_cl LD_Interest = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
-	 * This blocks, waking every 200 ms, until stopMoving clears the flag.
+	 * This blocks, waking every 200 ms, until stopMoving clears the flag or the thread is interrupted.
 	 */
 	public void keepMoving() {
 		_inMove_ = true;
-		while (_inMove_) {
+		while (_inMove_ && !Thread.currentThread().isInterrupted()) {
 			move();
 		}
 	}
@@ -35,6 +35,7 @@ public class LD_START_OF_DAY_3_LOAD_cl extends jRunTime {
 		try {
 			Thread.sleep(200);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -869,7 +870,7 @@ public class LD_START_OF_DAY_3_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LD.Interest";
 		}
 		return _componentList_;
