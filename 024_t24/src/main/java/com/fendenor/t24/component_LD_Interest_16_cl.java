@@ -4453,9 +4453,11 @@ public class component_LD_Interest_16_cl extends jRunTime {
 
 		String mName = jVarFactory.get(p0_oMethodName).toString();
 		try {
-			// Only a declared method with exactly one Object parameter is found, so args0_Object
-			// must hold one element. Any other count makes invoke throw, and the catch path runs.
-			Method m = component_LD_Interest_16_cl.class.getDeclaredMethod(mName, Object.class);
+			// The declared method is chosen by name and by one Object parameter per element of
+			// args0_Object. Any other name throws, and the catch path runs.
+			Class<?>[] types = new Class<?>[args0_Object.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_LD_Interest_16_cl.class.getDeclaredMethod(mName, types);
 			Object[] actualArgs = new Object[args0_Object.length];
 			for(int i=0;i<args0_Object.length;i++) {
 				actualArgs[i] = args0_Object[i];
