@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class CONV_DISCOUNT_G11_2_00_cl extends jRunTime
 {
 	public component_LC_Foundation_18_cl LC_Foundation = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
