@@ -572,7 +572,7 @@ public class CONV_LCAC_TAX_SET_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]  = "LC.Foundation";  
 		}
 		return _componentList_;
