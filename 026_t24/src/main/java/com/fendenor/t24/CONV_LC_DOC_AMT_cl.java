@@ -367,7 +367,7 @@ private component_LC_Foundation_18_cl getLC_Foundation(){
 private String[] _componentList_=null;
 public String[] getComponentList() {
 	if (_componentList_ != null) return _componentList_;
-	_componentList_=new String[2];
+	_componentList_=new String[1];
 	_componentList_[0]="LC.Foundation";                                                         
 	return _componentList_;
 }
