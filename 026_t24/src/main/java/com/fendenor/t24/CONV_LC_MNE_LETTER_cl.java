@@ -15,7 +15,7 @@ public class CONV_LC_MNE_LETTER_cl extends jRunTime {
 	public component_LC_Foundation_18_cl LC_Foundation = null;
 
 	// This flag is used to kill (gently) the thread.
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
