@@ -717,7 +717,7 @@ public class DR_CALCULATE_INTEREST_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "LC.Contract";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "ST.RateParameters";
