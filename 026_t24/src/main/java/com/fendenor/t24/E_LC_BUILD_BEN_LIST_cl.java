@@ -22,7 +22,7 @@ public class E_LC_BUILD_BEN_LIST_cl extends jRunTime{
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_LC_Foundation_18_cl LC_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
@@ -1014,7 +1014,7 @@ public String[] getComponentList()
 {
 	if (_componentList_ == null)
 	{
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "LC.Contract";
 		_componentList_[1] = "LC.ModelBank";
 		_componentList_[2] = "EB.Reports";
