@@ -503,7 +503,7 @@ _l(124,257);
 	 */
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "LC.Contract";
 			_componentList_[1] = "ST.Config";
 			_componentList_[2] = "LC.Foundation";
