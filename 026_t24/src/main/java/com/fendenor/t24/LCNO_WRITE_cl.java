@@ -18,7 +18,7 @@ public class LCNO_WRITE_cl extends jRunTime {
 	public component_LC_Foundation_18_cl LC_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-private boolean _inMove_=false; 
+private volatile boolean _inMove_=false; 
 private boolean _commonWasNull=false; //local flag to know if common variables were null before invoke()
 
 /** Indicator of jump/leave from a loop */
@@ -451,7 +451,7 @@ private static String[] _paramList_ = null;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 		}
