@@ -170,7 +170,7 @@ public class LC_ACCOUNT_BALANCES_FIELDS_cl extends jRunTime
     {
         if (_componentList_==null)
         {
-            _componentList_=new String[9];
+            _componentList_=new String[8];
             _componentList_[0]="AC.AccountOpening";
             _componentList_[1]="ST.CurrencyConfig";
             _componentList_[2]="LC.Config";
