@@ -11,7 +11,7 @@ public class LC_ACCOUNT_BALANCES_NAU_cl extends jRunTime
 {
 public component_EB_DataAccess_17_cl	EB_DataAccess 	= null;
 public component_LC_Foundation_18_cl	LC_Foundation 	= null;
-private  boolean _inMove_ 		= false;
+private  volatile boolean _inMove_ 		= false;
 private  boolean _commonWasNull 	= false;
 private  boolean _isBreak_ 		= false;
 private  boolean _isContinue_ 		= false;
@@ -44,6 +44,8 @@ public void move()
 	try {
 		Thread.sleep(200);
 	} catch (InterruptedException e) {
+		Thread.currentThread().interrupt();
+		_inMove_ = false;
 	}
 }
 public void stopMoving()
@@ -438,7 +440,7 @@ public String[] getComponentList()
 {
 	if (_componentList_ == null)
 	{
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "EB.DataAccess";
 		_componentList_[1] = "LC.Foundation";
 	}
