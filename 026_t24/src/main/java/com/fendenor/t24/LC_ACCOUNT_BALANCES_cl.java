@@ -40,7 +40,7 @@ public class LC_ACCOUNT_BALANCES_cl extends jRunTime {
 	public component_EB_Utility_15_cl EB_Utility = null;
 
 	/**H** Work Variables **/
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
     /**
      * Starts true on every new instance. Package-private, so other classes in this package can
