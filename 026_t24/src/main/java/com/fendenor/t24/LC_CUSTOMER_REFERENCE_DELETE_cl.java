@@ -496,7 +496,7 @@ public class LC_CUSTOMER_REFERENCE_DELETE_cl extends jRunTime
         {
             if (_componentList_==null)
                 {
-                    _componentList_=new String[3];
+                    _componentList_=new String[2];
 					_componentList_[0]="LC.Foundation";
 					_componentList_[1]="EB.SystemTables";
                 }
