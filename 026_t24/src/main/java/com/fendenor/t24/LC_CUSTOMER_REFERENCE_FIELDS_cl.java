@@ -376,7 +376,7 @@ private boolean _loop_ = true;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Foundation";
 			_componentList_[1] = "EB.Template";
 		}
