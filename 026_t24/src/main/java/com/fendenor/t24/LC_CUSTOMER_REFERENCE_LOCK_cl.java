@@ -16,7 +16,7 @@ public class LC_CUSTOMER_REFERENCE_LOCK_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null; 
 
     // move keeps running while this is true
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -437,7 +437,7 @@ public class LC_CUSTOMER_REFERENCE_LOCK_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
              _componentList_[0] = "LC.Foundation";
              _componentList_[1] = "EB.SystemTables";
         
