@@ -285,7 +285,7 @@ public  String getVarValue(String varName)
 
             if (type.equals("long"))
                  res = String.valueOf(field.getLong(this));
-            else  if(type.equals("String"))
+            else  if(type.equals("java.lang.String"))
                       res = (String) field.get(this);
             else  if (!type.equals("unknow"))
                       res = (String) ((jVar) field.get(this)).toExternalString();
