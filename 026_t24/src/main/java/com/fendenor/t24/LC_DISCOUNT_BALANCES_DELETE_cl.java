@@ -18,7 +18,7 @@ public  component_LC_Foundation_18_cl LC_Foundation=null;
 public  component_EB_SystemTables_19_cl EB_SystemTables=null;
 
 
-   private boolean _inMove_=false;
+   private volatile boolean _inMove_=false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_=false;
    private boolean _isContinue_= false;
