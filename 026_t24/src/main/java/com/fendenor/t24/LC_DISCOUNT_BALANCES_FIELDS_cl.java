@@ -390,6 +390,7 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
         _l(181);
         set(_fieldLength, "11");
         _l(182);
+        set(_fieldType, "");
         set(_fieldType, Integer.valueOf(1),
                 Integer.valueOf(0), Integer.valueOf(0), "R");
         _l(183);
@@ -424,6 +425,7 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
         _l(195);
         set(_fieldLength, "8");
         _l(196);
+        set(_fieldType, "");
         set(_fieldType, Integer.valueOf(1),
                 Integer.valueOf(0), Integer.valueOf(0), "D");
         _l(197);
@@ -609,7 +611,7 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
             }
             if (ft.equals("long")) {
                 return String.valueOf(((Long) f.get(this)).longValue());
-            } else if (ft.equals("String")) {
+            } else if (ft.equals("java.lang.String")) {
                 return (String) f.get(this);
             } else if (!ft.equals("unknow")) {
                 return ((jVar) f.get(this)).toExternalString();
@@ -736,7 +738,7 @@ public class LC_DISCOUNT_BALANCES_FIELDS_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
             this._componentList_[0] = "LC.Contract";
             this._componentList_[1] = "LC.Foundation";
             this._componentList_[2] = "EB.Template";
