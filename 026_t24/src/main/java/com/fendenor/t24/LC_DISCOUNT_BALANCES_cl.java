@@ -325,7 +325,7 @@ private component_EB_Template_16_cl getEB_Template(){
 
 public String[] getComponentList(){
 	if (_componentList_ == null){
-		_componentList_=new String[3];
+		_componentList_=new String[2];
 		_componentList_[0]="LC.Foundation";
 		_componentList_[1]="EB.Template";
 	}
