@@ -1354,7 +1354,7 @@ public class LC_DRAW_FOREX_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (_componentList_==null){
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[ 0]="LC.Accounting";
 			_componentList_[ 1]="LC.Contract";
 			_componentList_[ 2]="AC.AccountOpening";
