@@ -409,7 +409,7 @@ public class LC_ENT_TODAY_WRITE_cl extends jRunTime
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Foundation";
 			_componentList_[1] = "EB.SystemTables";
 		}
