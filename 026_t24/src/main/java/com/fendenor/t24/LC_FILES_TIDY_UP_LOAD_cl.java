@@ -17,7 +17,7 @@ public class LC_FILES_TIDY_UP_LOAD_cl extends jRunTime {
 	// Used classes
 	public component_LC_Foundation_18_cl LC_Foundation=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -204,7 +204,7 @@ public class LC_FILES_TIDY_UP_LOAD_cl extends jRunTime {
 				obOB = (long)obOF.get(this);
 				return String.valueOf((long)obOB);
 			}
-			if (varNameTypeJC.equals("String")) {
+			if (varNameTypeJC.equals("java.lang.String")) {
 				return (String)obOF.get(this);
 			}
 			if (varNameTypeJC.equals("unknow")) {
