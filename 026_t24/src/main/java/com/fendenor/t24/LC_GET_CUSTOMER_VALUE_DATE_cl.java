@@ -25,7 +25,7 @@ public class LC_GET_CUSTOMER_VALUE_DATE_cl extends jRunTime {
   public component_EB_Utility_15_cl EB_Utility = null;
 
   //--- Variable that describe runtime status
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
 
   //--- Variable that describe runtime status
