@@ -14,7 +14,7 @@ public class LC_NO_OF_MONTHS_cl extends jRunTime {
 
 	public  component_LC_Foundation_18_cl LC_Foundation = null;
 
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 	public void keepMoving() {
 		_inMove_= true;
 		// This blocks in 200 ms sleeps until stopMoving clears the flag from another thread. An
