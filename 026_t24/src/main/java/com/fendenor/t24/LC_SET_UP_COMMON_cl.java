@@ -929,7 +929,7 @@ public class LC_SET_UP_COMMON_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if ( _componentList_== null ) {
-            _componentList_ = new String[11];
+            _componentList_ = new String[10];
             _componentList_[0] = "LC.Contract";
             _componentList_[1] = "SL.Facility";
             _componentList_[2] = "SL.Foundation";
