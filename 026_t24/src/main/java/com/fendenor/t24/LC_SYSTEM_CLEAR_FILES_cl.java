@@ -687,7 +687,7 @@ public class LC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			String[] __componentList_ = new String[5];
+			String[] __componentList_ = new String[4];
 			__componentList_[0] = "EB.DataAccess";
 			__componentList_[1] = "LC.Config";
 			__componentList_[2] = "LC.Foundation";
