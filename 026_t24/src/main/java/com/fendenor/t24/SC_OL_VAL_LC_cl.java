@@ -204,19 +204,19 @@ public class SC_OL_VAL_LC_cl extends jRunTime {
 			_l(265);
 			set(_OLD_COST_REF, "");
 			_l(266);
-			// Under the OV.ONLINE.VAL.FINAL batch job, a single account skips the delete and
-			// reprocess steps entirely; only the journal and language steps below still run.
+			// Under the OV.ONLINE.VAL.FINAL batch job, a single account skips the delete step;
+			// the deals are still processed, followed by the journal and language steps below.
 			if (!boolVal(op_and(getEB_SystemTables().getRunningUnderBatch(),
 					op_equal(get(getEB_Service().getBatchInfo(), 3L, 0, 0), "OV.ONLINE.VAL.FINAL")))) {
 				_l(267, 180);
 				_Sys_PostGlobus = lbl_DELETE_OLD_ASSET();
 				if (_Sys_PostGlobus != -1)
 					return _Sys_PostGlobus;
-				_l(268, 180);
-				_Sys_PostGlobus = lbl_PROCESS_DEALS();
-				if (_Sys_PostGlobus != -1)
-					return _Sys_PostGlobus;
 			}
+			_l(268, 180);
+			_Sys_PostGlobus = lbl_PROCESS_DEALS();
+			if (_Sys_PostGlobus != -1)
+				return _Sys_PostGlobus;
 			_l(269);
 		}
 		_l(270);
@@ -689,17 +689,17 @@ public class SC_OL_VAL_LC_cl extends jRunTime {
 									// of being written back empty.
 									if ( boolVal(op_equal( _R_SC_VAL_POS, "" ))){
 										_l(358);
-										set(_tmp_FN_SC_POS_ASSET, getSC_ScvValuationUpdates().getFnScPosAsset());
+										set(_tmp_FN_SC_VAL_POSITIONS, getSC_ScvValuationUpdates().getFnScValPositions());
 										_l(359);
-										getEB_DataAccess().FDelete(_tmp_FN_SC_POS_ASSET, _SEC_ACC_NO);
+										getEB_DataAccess().FDelete(_tmp_FN_SC_VAL_POSITIONS, _SEC_ACC_NO);
 										_l(360);
-										getSC_ScvValuationUpdates().setFnScPosAsset(_tmp_FN_SC_POS_ASSET);	
+										getSC_ScvValuationUpdates().setFnScValPositions(_tmp_FN_SC_VAL_POSITIONS);
 									}else{
 										_l(361);
 										_l(362);
 										set(_tmp_FN_SC_POS_ASSET, getSC_ScvValuationUpdates().getFnScPosAsset()); 
 										_l(363);
-										getSC_ScvValuationUpdates().ScPosAssetWrite(_SEC_ACC_NO, _R_SC_VAL_POS, "");
+										getSC_ScvValuationUpdates().ScValPositionsWrite(_SEC_ACC_NO, _R_SC_VAL_POS, "");
 										_l(364);
 										getSC_ScvValuationUpdates().setFnScPosAsset(_tmp_FN_SC_POS_ASSET);
 									}
