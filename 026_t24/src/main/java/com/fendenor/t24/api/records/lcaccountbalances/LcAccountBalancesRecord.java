@@ -868,7 +868,7 @@ public class LcAccountBalancesRecord extends com.fendenor.api.T24Record
        T24TypesConvertibleHelper.moveNextInsertion(_openFlatChg,level);
        T24TypesConvertibleHelper.moveNextInsertion(_OpnStartPerd,level);
        T24TypesConvertibleHelper.moveNextInsertion(_accrCycleComm,level);
-       LocalRefHelper.moveNextInsertion(_LocalRef,__level);
+       LocalRefHelper.moveNextInsertion(_LocalRef,level);
        T24TypesConvertibleHelper.moveNextInsertion(_deliveryRef,level);
        T24TypesConvertibleHelper.moveNextInsertion(_EbAdvNo,level);
        T24TypesConvertibleHelper.moveNextInsertion(_reserved3,level);
