@@ -949,11 +949,16 @@ public class TaxCodeClass extends T24TypesAbstractConvertible{
 		List<PartIdClass> elements = new ArrayList<PartIdClass>(); 
 
 		if(arr!=null){
-			for(Object o: arr){
+			for(int i = 0; i < arr.length(); i++){
+				Object o = arr.opt(i);
+				if(!(o instanceof JSONObject)){
+					o = new JSONObject();
+					arr.put(i, o);
+				}
 				PartIdClass elt = new PartIdClass();
 				// Each call makes new wrappers over the stored JSON objects. Edits to a returned
-				// element reach this object, but the list itself cannot be changed. Every entry
-				// must be a JSONObject, or the cast fails.
+				// element reach this object, but the list itself cannot be changed. An entry that
+				// is not a JSONObject is replaced by an empty one.
 				elt.setPointer((JSONObject)o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(elt, this.__isUnmodifiable());
 				elements.add(elt);
