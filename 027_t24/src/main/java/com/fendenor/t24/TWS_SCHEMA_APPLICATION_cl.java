@@ -579,7 +579,7 @@ public class TWS_SCHEMA_APPLICATION_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "WS.Metadata";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.API";
