@@ -936,7 +936,7 @@ public class TWS_SCHEMA_ENQUIRY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "WS.Metadata";
 			_componentList_[2] = "EB.SystemTables";
