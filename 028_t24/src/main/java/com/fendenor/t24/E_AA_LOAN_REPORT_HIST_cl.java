@@ -60,7 +60,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
        public  jVar _START_DATE;      //Stores startDate_Required from Enquiry Selection{From.Date}
        public  jVar _STMT_ERR;      //Error if STMT reads fails
        public  jVar _STMT_ENTRY;      //Individual STMT_ENTRY
-       public  jVar _ARR_ID;      //Key used to read the alternate account
+       public  jVar _ARR_ID;
        public  jVar _ID_POS;      //Position of ACCOUNT.ID in the selection fields
        public  jVar _ACCOUNT_ID;      //stores Account Id from ACCOUNT.ID Selection Field
        /**
@@ -168,13 +168,13 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
     // Ids not starting with "AA" are account ids, others are arrangement ids
     if (boolVal(op_ne(fGet(_ACCOUNT_ID, Integer.valueOf(1),Integer.valueOf(2)),"AA"))) {
             _l(44);
-            set(_R_ALT_ACCT,getAC_AccountOpening().AlternateAccount_Read(_ARR_ID, _ERR_ALT_ACCT));
+            set(_R_ALT_ACCT,getAC_AccountOpening().AlternateAccount_Read(_ACCOUNT_ID, _ERR_ALT_ACCT));
             _l(45);
-        // When the alternate-account read reports no error, the legacy id comes from that record.
-        // Otherwise the account record is read under ACCOUNT.ID to get it.
+        // When the alternate-account read reports no error, the entered id is the legacy id, as in
+        // E.AA.TXN.REPORT.HIST. Otherwise the account record is read under ACCOUNT.ID to get it.
         if (boolVal(NOT(_ERR_ALT_ACCT))) {
                 _l(46);
-                set(_LEGACY_ID,get(_R_ALT_ACCT, getAC_AccountOpening()._AlternateAccount_AacGlobusAcctNumber, 0, 0));
+                set(_LEGACY_ID,_ACCOUNT_ID);
         }
         else {
                 _l(47);
@@ -311,7 +311,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
        _START_DATE= jVarFactory.get(); // Stores startDate_Required from Enquiry Selection{From.Date}
        _STMT_ERR= jVarFactory.get(); // Error if STMT reads fails
        _STMT_ENTRY= jVarFactory.get(); // Individual STMT_ENTRY
-       _ARR_ID= jVarFactory.get(); // Key used to read the alternate account
+       _ARR_ID= jVarFactory.get();
        _ID_POS= jVarFactory.get(); // Position of ACCOUNT.ID in the selection fields
        _ACCOUNT_ID= jVarFactory.get(); // stores Account Id from ACCOUNT.ID Selection Field
    }
@@ -339,7 +339,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
        _START_DATE.reset(); // Stores startDate_Required from Enquiry Selection{From.Date}
        _STMT_ERR.reset(); // Error if STMT reads fails
        _STMT_ENTRY.reset(); // Individual STMT_ENTRY
-       _ARR_ID.reset(); // Key used to read the alternate account
+       _ARR_ID.reset();
        _ID_POS.reset(); // Position of ACCOUNT.ID in the selection fields
        _ACCOUNT_ID.reset(); // stores Account Id from ACCOUNT.ID Selection Field
    }
@@ -370,7 +370,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
        _START_DATE.CLEAR(); // Stores startDate_Required from Enquiry Selection{From.Date}
        _STMT_ERR.CLEAR(); // Error if STMT reads fails
        _STMT_ENTRY.CLEAR(); // Individual STMT_ENTRY
-       _ARR_ID.CLEAR(); // Key used to read the alternate account
+       _ARR_ID.CLEAR();
        _ID_POS.CLEAR(); // Position of ACCOUNT.ID in the selection fields
        _ACCOUNT_ID.CLEAR(); // stores Account Id from ACCOUNT.ID Selection Field
    }
@@ -395,7 +395,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
        _START_DATE.release(); // Stores startDate_Required from Enquiry Selection{From.Date}
        _STMT_ERR.release(); // Error if STMT reads fails
        _STMT_ENTRY.release(); // Individual STMT_ENTRY
-       _ARR_ID.release(); // Key used to read the alternate account
+       _ARR_ID.release();
        _ID_POS.release(); // Position of ACCOUNT.ID in the selection fields
        _ACCOUNT_ID.release(); // stores Account Id from ACCOUNT.ID Selection Field
    }
@@ -677,7 +677,7 @@ public  class E_AA_LOAN_REPORT_HIST_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "EB.Reports";
             _componentList_[1] = "AC.AccountOpening";
             _componentList_[2] = "AA.Framework";
