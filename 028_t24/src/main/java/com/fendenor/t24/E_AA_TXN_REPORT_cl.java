@@ -548,6 +548,7 @@ public class E_AA_TXN_REPORT_cl extends jRunTime {
 	      set(_ThisClass, get(_PropertyClassList, Integer.valueOf(1), Long.valueOf(_PROPERTY_COUNT), 0));
 	      _l(298);
 	      set(_R_PROPERTY_CLASS, getAA_ProductFramework().PropertyClass_Read(_ThisClass, _ReturnError));
+	      set(_ALLOWED_BAL_TYPES, "");
 	      _l(299);
 	      // The balance prefixes are read from the same multi-value position at which the
 	      // arrangement's product line is found in the property class record.
