@@ -1020,7 +1020,7 @@ public String[] getComponentList()
 {
 	if(this._componentList_==null)
 	{
-		this._componentList_ = new String[6];
+		this._componentList_ = new String[5];
 		this._componentList_[0] = "AA.ProductFramework";
 		this._componentList_[1] = "AA.PaymentSchedule";
 		this._componentList_[2] = "AA.Framework";
