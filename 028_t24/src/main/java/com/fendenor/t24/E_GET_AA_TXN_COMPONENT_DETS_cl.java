@@ -1121,7 +1121,7 @@ public class E_GET_AA_TXN_COMPONENT_DETS_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_==null) {
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AC.SoftAccounting";
 			_componentList_[2]="AC.EntryCreation";
