@@ -344,7 +344,8 @@ public class E_US_AA_REPORT_HEADER_cl extends jRunTime {
 		else{
 			_l(181);
 			_l(182);
-			set(_MAT_DATE,op_sub(_MATURITY,1L));
+			set(_MAT_DATE,_MATURITY);
+			CDT_cl.INSTANCE(session).invoke("",_MAT_DATE,"-1C");
 			_l(183);
 			set(_ACCT_NO_BAL,op_cat(_ACCOUNT,".").concat(_TOT_COMMITMENT));
 			_l(184);
