@@ -358,7 +358,7 @@ public class USRETL_ACCT_STMT_PRINT_HIST_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "EB.SystemTables";
             _componentList_[1] = "USRETL.HistoryMigration";
             _componentList_[2] = "EB.Template";
