@@ -662,7 +662,7 @@ public class USRETL_BUILD_STMT_ENTRY_ACCTS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if( _componentList_ == null ){
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			int i = 0;
 			_componentList_[i++] = "EB.Reports";
 			_componentList_[i++] = "AC.AccountOpening";
