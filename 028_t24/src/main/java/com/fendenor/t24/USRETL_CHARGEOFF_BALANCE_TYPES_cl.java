@@ -370,7 +370,7 @@ public class USRETL_CHARGEOFF_BALANCE_TYPES_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_==null){
-            String[] __componentList = new String[2];
+            String[] __componentList = new String[1];
 
             __componentList[0]="USRETL.HistoryMigration";
 
