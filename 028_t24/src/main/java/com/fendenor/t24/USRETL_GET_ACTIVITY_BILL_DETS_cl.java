@@ -426,7 +426,7 @@ public class USRETL_GET_ACTIVITY_BILL_DETS_cl extends jRunTime{
 	}
 	public String[] getComponentList(){
 		if( _componentList_ == null){
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AA.PaymentSchedule";
 			_componentList_[1] = "AA.Framework";
 			_componentList_[2] = "USRETL.HistoryMigration";
