@@ -29,7 +29,7 @@ public class USRETL_GET_ARR_ACTIVITY_RECORD_cl extends jRunTime {
 	public jVar _ACTIVITY_RECORD;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
