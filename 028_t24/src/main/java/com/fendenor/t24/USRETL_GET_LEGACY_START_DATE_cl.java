@@ -17,7 +17,7 @@ public class USRETL_GET_LEGACY_START_DATE_cl extends jRunTime {
 	public component_EB_Utility_15_cl EB_Utility = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 
 	public void keepMoving() {
@@ -304,7 +304,7 @@ private component_EB_Utility_15_cl getEB_Utility()  {
 
 public String[] getComponentList() {
 	if(_componentList_ == null){
-	    _componentList_ = new String[4];
+	    _componentList_ = new String[3];
 		_componentList_[0] = "EB.Reports";
 		_componentList_[1] = "USRETL.HistoryMigration";
 		_componentList_[2] = "EB.Utility";
