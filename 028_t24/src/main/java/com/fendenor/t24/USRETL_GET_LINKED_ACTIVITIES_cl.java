@@ -134,7 +134,7 @@ public class USRETL_GET_LINKED_ACTIVITIES_cl extends jRunTime {
 			getUSRETL_HistoryMigration().GetArrActivityRecord( _Activity, _ActivityRecord);
 			// CALL USRETL.HistoryMigration.GetArrActivityRecord(Activity,ActivityRecord)
 			_l( 67);
-			set( _CHILD_IDS,get( _ActivityRecord,getAA_Framework()._RrControl_ArrActChildActivity,0,0));
+			set( _CHILD_IDS,get( _ActivityRecord,getAA_Framework()._ArrangementActivity_ArrActChildActivity,0,0));
 			// CHILD.IDS = ActivityRecord<AA.ARR.ACT.CHILD.ACTIVITY>
 			_l( 68);
 			// CHANGE @VM TO @FM IN CHILD.IDS
