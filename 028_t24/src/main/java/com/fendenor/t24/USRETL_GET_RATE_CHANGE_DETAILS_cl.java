@@ -16,7 +16,7 @@ public class USRETL_GET_RATE_CHANGE_DETAILS_cl extends jRunTime
     public component_AA_Framework_17_cl   AA_Framework = null;
     public component_USRETL_HistoryMigration_23_cl   USRETL_HistoryMigration = null;
     public component_EB_API_9_cl   EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
