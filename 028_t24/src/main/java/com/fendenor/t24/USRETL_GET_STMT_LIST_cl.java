@@ -395,7 +395,7 @@ public class USRETL_GET_STMT_LIST_cl extends jRunTime {
                 return USRETL_HistoryMigration;
                  }
 
-  public String[] getComponentList() { if( _componentList_ == null ) { _componentList_ = new String[3];
+  public String[] getComponentList() { if( _componentList_ == null ) { _componentList_ = new String[2];
                   _componentList_[0] = "AA.Framework";
                   _componentList_[1] = "USRETL.HistoryMigration";
                 }
