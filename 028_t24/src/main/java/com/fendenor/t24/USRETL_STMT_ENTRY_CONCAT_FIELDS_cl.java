@@ -16,7 +16,7 @@ public class USRETL_STMT_ENTRY_CONCAT_FIELDS_cl extends jRunTime {
     public component_USRETL_HistoryMigration_23_cl USRETL_HistoryMigration = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     private boolean _isBreak_      = false;
