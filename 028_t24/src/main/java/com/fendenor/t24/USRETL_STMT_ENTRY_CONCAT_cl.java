@@ -321,7 +321,7 @@ public class USRETL_STMT_ENTRY_CONCAT_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if (this._componentList_ == null){
-			this._componentList_ = new String[3];
+			this._componentList_ = new String[2];
 			this._componentList_[0] = "USRETL.HistoryMigration";
 			this._componentList_[1] = "EB.Template";
 		}
