@@ -17,7 +17,7 @@ public class USRETL_STMT_ENTRY_FIELDS_cl extends jRunTime
 	public component_EB_SystemTables_19_cl	EB_SystemTables			= null;
 	public component_USRETL_HistoryMigration_23_cl	USRETL_HistoryMigration			= null;
 	public component_EB_Template_16_cl	EB_Template			= null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -847,7 +847,7 @@ public class USRETL_STMT_ENTRY_FIELDS_cl extends jRunTime
         if ( (null == this._componentList_))
         {
 
-            this._componentList_ = new String[4];
+            this._componentList_ = new String[3];
 
             this._componentList_[0] = "EB.SystemTables";
             this._componentList_[1] = "USRETL.HistoryMigration";
