@@ -16,7 +16,7 @@ public class USRETL_STMT_ENTRY_cl extends jRunTime{
 
 	public component_EB_Template_16_cl EB_Template = null;
 	
-	private       boolean _inMove_  = false;
+	private       volatile boolean _inMove_  = false;
 	/**
 	 * Blocks the calling thread, polling every 200 ms until another thread calls stopMoving(). An
 	 * interrupt ends only the current sleep, not the wait.
@@ -337,7 +337,7 @@ public String[] getComponentList() {
 	if (_componentList_!=null){
 		return _componentList_;
 	}
-	_componentList_ = new String[3];
+	_componentList_ = new String[2];
 	_componentList_[0]="USRETL.HistoryMigration" ;
 	_componentList_[1]="EB.Template" ;
 	return _componentList_;
