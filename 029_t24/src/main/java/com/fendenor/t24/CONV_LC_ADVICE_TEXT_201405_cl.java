@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class CONV_LC_ADVICE_TEXT_201405_cl extends jRunTime {
    
    public component_LC_Config_14_cl LC_Config = null ;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    /**
     * Blocks the caller, checking the flag every 200 ms until stopMoving() clears it.
     */
