@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class CONV_LC_PARAMETERS_14_2_cl extends jRunTime {
 
     public component_LC_Config_14_cl LC_Config = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
