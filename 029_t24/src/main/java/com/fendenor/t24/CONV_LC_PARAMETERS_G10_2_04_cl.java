@@ -303,7 +303,7 @@ public class CONV_LC_PARAMETERS_G10_2_04_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LC.Config";
 		}
 		return _componentList_;
