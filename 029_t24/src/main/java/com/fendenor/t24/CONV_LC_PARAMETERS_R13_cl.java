@@ -14,7 +14,7 @@ public class CONV_LC_PARAMETERS_R13_cl extends jRunTime {
 
 	public component_LC_Config_14_cl LC_Config = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -364,7 +364,7 @@ public class CONV_LC_PARAMETERS_R13_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "LC.Config";
 		}
 		return _componentList_;
