@@ -797,6 +797,8 @@ public class CONV_LC_PARAMETER_G5_0_03_cl extends jRunTime {
                     break;
                 }
                 case LABEL_43: {
+                    // ID = YID
+                    set(this._ID, this._YID);
                     _stack.push(FATAL_ERROR);
                     break;
                 }
@@ -1378,7 +1380,7 @@ public class CONV_LC_PARAMETER_G5_0_03_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "LC.Config";
         }
         return _componentList_;
