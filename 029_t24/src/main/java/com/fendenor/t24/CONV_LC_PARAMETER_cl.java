@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
   public class CONV_LC_PARAMETER_cl extends jRunTime {
 
     public component_LC_Config_14_cl LC_Config = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -35,11 +35,11 @@ import java.lang.reflect.Field;
     protected static final int main = 0;
 
     /**
-     * Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag.
+     * Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag or the thread is interrupted.
      */
     public void keepMoving() {
       _inMove_ = true;
-      while (_inMove_) {
+      while (_inMove_ && !Thread.currentThread().isInterrupted()) {
         move();
       }
     }
@@ -48,6 +48,7 @@ import java.lang.reflect.Field;
       try {
         Thread.sleep(200L);
       } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
       }
     }
 
