@@ -256,7 +256,7 @@ public class LC_ADVICE_TEXT_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Config";
 			_componentList_[1] = "EB.Template";
 		}
