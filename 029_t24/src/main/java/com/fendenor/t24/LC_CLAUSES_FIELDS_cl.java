@@ -16,7 +16,7 @@ public class LC_CLAUSES_FIELDS_cl extends jRunTime
 
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -31,7 +31,7 @@ public class LC_CLAUSES_FIELDS_cl extends jRunTime
     public void keepMoving()
     {
         _inMove_ = true;
-        while (_inMove_) move();
+        while (_inMove_ && !Thread.currentThread().isInterrupted()) move();
     }
 
     public void move()
@@ -42,6 +42,7 @@ public class LC_CLAUSES_FIELDS_cl extends jRunTime
         }
         catch (InterruptedException e)
         {
+            Thread.currentThread().interrupt();
         }
     }
 
