@@ -17,7 +17,7 @@ public component_LC_Config_14_cl LC_Config = null;
 
 public component_EB_Template_16_cl EB_Template = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -251,7 +251,7 @@ public String getVarValue(String varName) {
         if(typeName.equals("long")) {
             return String.valueOf(((Long)field.get(this)).longValue());
         }
-        if(typeName.equals("String")) {
+        if(typeName.equals("java.lang.String")) {
             return (String)field.get(this)  ;
         }
         if(!typeName.equals("unknow")) {
