@@ -1463,10 +1463,10 @@ _stack.push(127);
 break;
 
 case 124:
-// The entered credit account is compared with the whole provisioning-account field. It therefore
-// matches only when that field holds exactly this one value.
+// The entered credit account is compared with the provisioning account in the same value
+// position of the provisioning-account field.
 _l(421);
-if (!boolVal(op_and(op_ne(getEB_SystemTables().getComi(), ""), op_equal(getEB_SystemTables().getComi(), getEB_SystemTables().getRNew(Integer.valueOf(getLC_Config()._CustomerCondition_LcTwoProvisAcct)))))) {
+if (!boolVal(op_and(op_ne(getEB_SystemTables().getComi(), ""), op_equal(getEB_SystemTables().getComi(), get(getEB_SystemTables().getRNew(Integer.valueOf(getLC_Config()._CustomerCondition_LcTwoProvisAcct)), Integer.valueOf(1), getEB_SystemTables().getAv(), 0))))) {
 _stack.push(125);
 break;
 }
@@ -3028,7 +3028,7 @@ return null;
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[12]; 
+            _componentList_ = new String[11]; 
             _componentList_[0]  = "EB.OverrideProcessing" ;
             _componentList_[1]  = "CG.ChargeConfig" ;
             _componentList_[2]  = "EB.Display" ;
