@@ -582,18 +582,16 @@ public class component_USRETL_AutoAccountClosure_24_cl extends jRunTime
 		// dotted routine name.
 		String sMethodName = jVarFactory.get(sCallName).toString();
 		try {
-			// The lookup matches only a declared method taking exactly one Object parameter. Of
-			// the wrappers above, only UsretlGetAcctCurrBal, UsretlGetAcctCloseDate,
-			// UsretlGetCustAddress and UsretlEAcctAutoCloseDetail can be reached by name. Any
-			// other name raises NoSuchMethodException, which lands in the catch below.
-			Method method = component_USRETL_AutoAccountClosure_24_cl.class.getDeclaredMethod(sMethodName, new Class[]{Object.class});
+			// The lookup matches a declared method taking one Object parameter per argument given.
+			// Any other name raises NoSuchMethodException, which lands in the catch below.
+			Class<?>[] types = new Class<?>[oParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_USRETL_AutoAccountClosure_24_cl.class.getDeclaredMethod(sMethodName, types);
 			Object[] o = new Object[oParams.length];
 			for (int i = 0; i < oParams.length; i++) {
 				// Shallow copy: the same argument objects are passed through to the target method.
 				o[i] = oParams[i];
 			}
-			// Reflection checks the argument count at call time, so passing anything but exactly
-			// one parameter raises IllegalArgumentException, handled by the same catch.
 			return (jVar) method.invoke(this, o);
 			
 		} catch (Throwable e) {

@@ -1900,7 +1900,7 @@ public class component_FX_BulkOrder_16_cl extends jRunTime {
 
 	/**
 	 * Calls a method of this class by name through reflection. Only a method declared here that
-	 * takes exactly one Object parameter can be found, such as BulkCheckProducts or
+	 * takes one Object parameter per argument given can be found, such as BulkCheckProducts or
 	 * getDataStructureFields. For example, CallAt("BulkCheckProducts", x) runs
 	 * BulkCheckProducts(x).
 	 */
@@ -1908,16 +1908,13 @@ public class component_FX_BulkOrder_16_cl extends jRunTime {
 		String sMethodName = jVarFactory.get(methodname).toString();
 		try {
 			// getDeclaredMethod ignores inherited methods and matches the parameter list exactly.
-			// A method with several Object parameters, or none, is never found, even when its name
-			// matches.
-			Method m = component_FX_BulkOrder_16_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Class<?>[] types = new Class<?>[a.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_FX_BulkOrder_16_cl.class.getDeclaredMethod(sMethodName, types);
 			Object[] oArray = new Object[a.length];
 			for (int i=0; i<a.length;i++){
 				oArray[i] = a[i];
 			}
-			// The copied array must have exactly one element. Passing zero or two arguments makes
-			// Method.invoke throw IllegalArgumentException, which the catch below handles like any
-			// other failure.
 			return (jVar)m.invoke(this, oArray);
 		} catch (Throwable e) {
 			super.logError("Invocation error", e);

@@ -85,14 +85,15 @@ public class component_T3_ModelBank_16_cl extends jRunTime {
         return 1;
     }
 
-    // invokes the named single-argument method of this component by reflection
+    // invokes the named method of this component by reflection, by its number of arguments
     public jVar CallAt(Object methodNameObj, Object... args) {
         String methodName = jVarFactory.get(methodNameObj).toString();
         try {
-            // Only methods declared on this class that take exactly one Object parameter are
-            // found. An argument count other than one makes invoke throw, which the catch below
-            // handles.
-            Method methodToExecute = component_T3_ModelBank_16_cl.class.getDeclaredMethod(methodName, Object.class);
+            // Only methods declared on this class that take one Object parameter per argument
+            // are found. Any other name throws, which the catch below handles.
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method methodToExecute = component_T3_ModelBank_16_cl.class.getDeclaredMethod(methodName, types);
             Object[] arrayObject = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 arrayObject[i] = args[i];

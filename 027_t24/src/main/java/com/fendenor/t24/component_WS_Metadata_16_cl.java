@@ -248,20 +248,20 @@ public class component_WS_Metadata_16_cl extends jRunTime {
 
     /**
      * The method name comes from the string form of sMethod. The lookup matches only a declared
-     * method taking one Object parameter. Any failure is logged, including an exception thrown by
-     * the target, which arrives wrapped in InvocationTargetException.
+     * method taking one Object parameter per argument given. Any failure is logged, including an
+     * exception thrown by the target, which arrives wrapped in InvocationTargetException.
      */
     public jVar CallAt(final Object sMethod, final Object... oArgs) {
         final String className = jVarFactory.get(sMethod).toString();
         try {
-            Method method = component_WS_Metadata_16_cl.class.getDeclaredMethod(className,Object.class);
+            Class<?>[] types = new Class<?>[oArgs.length];
+            java.util.Arrays.fill(types, Object.class);
+            Method method = component_WS_Metadata_16_cl.class.getDeclaredMethod(className,types);
             Object[] castedArgs = new Object[oArgs.length];
             for (int i=0 ; i<oArgs.length ; i++) {
                 castedArgs[i] = (Object) oArgs[i];
             }
-            // The array is passed as the invoke argument list, so its length must equal the
-            // target's parameter count. Otherwise invoke throws IllegalArgumentException, which is
-            // caught below.
+            // The array is passed as the invoke argument list.
             return (jVar) method.invoke(this, castedArgs);
         }
         catch (Throwable e) {

@@ -2884,11 +2884,11 @@ public jVar CallAt(Object mn, Object... args)
 
 	try
 	{
-		// Only a method declared in this class with exactly one Object parameter can be found,
-		// such as EAaTxnReport or UsEBuildSelectAccts. Inherited methods are not found, nor are
-		// methods with more or fewer parameters. args must then hold exactly one element to match
-		// that parameter.
-		Method m = component_USRETL_HistoryMigration_23_cl.class.getDeclaredMethod(sMethodName, Object.class);
+		// Only a method declared in this class with one Object parameter per element of args can
+		// be found, such as EAaTxnReport or UsEBuildSelectAccts. Inherited methods are not found.
+		Class<?>[] types = new Class<?>[args.length];
+		java.util.Arrays.fill(types, Object.class);
+		Method m = component_USRETL_HistoryMigration_23_cl.class.getDeclaredMethod(sMethodName, types);
 		final Object[] lArgs =new Object[args.length];
 		
 		for (int i = 0; i < args.length; i++)
