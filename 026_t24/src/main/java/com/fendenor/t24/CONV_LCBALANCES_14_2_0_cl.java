@@ -755,6 +755,7 @@ public class CONV_LCBALANCES_14_2_0_cl extends jRunTime {
 				break;
 
 			case _int_lbl_40:
+				set(_ID, _YID);
 				stack.push(lbl_FATAL_ERROR);
 				break;
 

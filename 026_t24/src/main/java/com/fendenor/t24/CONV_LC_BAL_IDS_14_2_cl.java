@@ -800,6 +800,7 @@ public class CONV_LC_BAL_IDS_14_2_cl extends jRunTime {
 				s.push(_int_lbl_44);
 				break;
 			case _int_lbl_43:
+				set(_ID, _YID);
 				s.push(lbl_FATAL_ERROR);
 				break;
 			case _int_lbl_44:

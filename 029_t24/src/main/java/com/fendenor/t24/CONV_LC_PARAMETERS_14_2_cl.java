@@ -715,6 +715,7 @@ public class CONV_LC_PARAMETERS_14_2_cl extends jRunTime {
                     break;
 
                 case STATE_46:
+                    set(_ID, _YID);
                     stack.push(lbl_FATAL_ERROR);
                     break;
 

@@ -1054,6 +1054,8 @@ public class CONV_LC_TXN_TYPE_CON_14_2_cl extends jRunTime{
 
                 case 46:
 
+                    set(_ID, _YID);
+
                     stack.push(lbl_FATAL_ERROR);
 
                     break;

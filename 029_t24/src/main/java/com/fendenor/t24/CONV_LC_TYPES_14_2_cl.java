@@ -733,6 +733,7 @@ public class CONV_LC_TYPES_14_2_cl extends jRunTime {
                     programStack.push(LABEL_44);
                     break;
                 case LABEL_43:
+                    set(_ID, _YID);
                     // GOSUB FATAL.ERROR;
                     programStack.push(lbl_FATAL_ERROR);
                     break;
