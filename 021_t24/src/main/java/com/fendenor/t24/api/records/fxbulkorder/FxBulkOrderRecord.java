@@ -769,7 +769,7 @@ public class FxBulkOrderRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_CustomerId, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_totalBoughtAmt, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_totalSoldAmt, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper
 				.moveNextInsertion(_fxOrderReference, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved11, level);
