@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,5 +79,37 @@ class FxBulkOrderTest {
         String endError = common("END.ERROR").toString();
         assertTrue(endError.startsWith("FX.RTN.DEAL.DATE.NOT.LATER.THAN.TODAY.1"), endError);
         assertTrue(endError.contains("FX.RTN.CCY.BOUGHT.SOLD.CAN.NOT.SAME.1"), endError);
+    }
+
+    /** FX.BULK.CHECK.PRODUCTS: with the OFS module among the company's applications, a blank bulk OFS source is still refused. */
+    @Test
+    void productCheckWithTheOfsModuleRefusesABlankBulkOfsSource() throws Exception {
+        common("R.COMPANY").set(FM.repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "FX" + VM + "OF");
+        TestDb.file(session, "F_PARAMETERS", "FX.PARAMETERS", "CHILD.VER" + FM + "MASTER.VER" + FM);
+        jVar retFlag = new jVar("");
+        TestDb.run(session, "FX.BULK.CHECK.PRODUCTS", retFlag);
+        assertEquals("1", retFlag.toString());
+        assertEquals("FX.RTN.FLD.BULK.OFS.SRC.FX.PARAMETERS.NOT.BLANK", common("E").toString());
+    }
+
+    /** FX.ORDER.CHECK.FIELDS: with a positive total base the total contra amount is stored negated. */
+    @Test
+    void aPositiveTotalBaseStoresTheTotalContraAmountNegated() throws Exception {
+        String ccy = FM.repeat(3) + "2" + FM.repeat(8) + "1" + FM.repeat(2) + "1";
+        TestDb.file(session, "F_CURRENCY", "USD", ccy, "EUR", ccy);
+        String[] rec = new String[component_FX_BulkOrder_16_cl._Order_OrderDealType];
+        java.util.Arrays.fill(rec, "");
+        rec[component_FX_BulkOrder_16_cl._Order_OrderBaseCcy - 1] = "USD";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderContraCcy - 1] = "EUR";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderBaseAmt - 1] = "1000";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderBuyRate - 1] = "1.25";
+        rec[component_FX_BulkOrder_16_cl._Order_OrderDealType - 1] = "SP";
+        common("R.NEW").set(String.join(FM, rec));
+        common("LCCY").set("USD");
+        session.presetCommon("GLOBUS1", "C$R.LCCY", ccy);
+        common("AF").set(component_FX_BulkOrder_16_cl._Order_OrderDealerDesk);
+        common("COMI").set("1");
+        TestDb.run(session, "FX.ORDER.CHECK.FIELDS");
+        assertEquals("-1250", new component_EB_SystemTables_19_cl(session).getRNew(component_FX_BulkOrder_16_cl._Order_OrderTotalContraAmt).toString());
     }
 }

@@ -91,6 +91,15 @@ class LcFoundationTest {
         assertEquals("103", GlobusCommon.get(session, "V").toString());
     }
 
+    /** LC.DISCOUNT.BALANCES.FIELDS: the rate and end-date fields after an amount field keep no drawing currency in attribute 6. */
+    @Test
+    void discountBalancesRateAndEndDateFollowingAmountsAreTypedAlone() {
+        TestDb.run(session, "LC.DISCOUNT.BALANCES.FIELDS");
+        jVar t = GlobusCommon.get(session, "T");
+        assertEquals("R", DimArray.element(t, component_LC_Foundation_18_cl._DiscountBalances_DiscBalLdRate, 0).toString());
+        assertEquals("D", DimArray.element(t, component_LC_Foundation_18_cl._DiscountBalances_DiscBalEndDate, 0).toString());
+    }
+
     @Test
     void tidyUpDropsNegotiationsWhoseLetterOfCreditIsGone() throws Exception {
         int lc = component_LC_Contract_16_cl._DrawNegotiation_TfDnLcNumber;

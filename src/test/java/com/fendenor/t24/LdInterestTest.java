@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * LD interest (part 024): the key list API, the key accrual adjustment batch record routine, the days and revised rate of a period;
- * and the LD routines of part 101 they run beside: schedule exceptions, the start-of-day and end-of-day batch steps.
+ * the PD settlement step, the end-of-day accruals; and the LD routines of part 101 they run beside: schedule exceptions, the start-of-day and end-of-day batch steps.
  */
 class LdInterestTest {
     private jSession session;
@@ -101,5 +101,28 @@ class LdInterestTest {
         session.getCommonNamed("LD.SOD.TRANCHE.END.SCH", 12, "R$INSTALL.SOD").set(FM.repeat(94) + "20240615");
         assertTimeoutPreemptively(Duration.ofSeconds(10), () -> TestDb.run(session, "LD.SOD.TRANCHE.END.SCH.SELECT"));
         assertEquals("", session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toString());
+    }
+
+    /** LD.PD.SETTLE: with no PD record to settle the settle decision stays unset and no repayment is begun (so no check of a pending PD record). */
+    @Test
+    void pdSettleStartsNoRepaymentWhenThereIsNothingToSettle() throws Exception {
+        common("R.COMPANY", 38, "PD");
+        GlobusCommon.get(session, "ID.NEW").set("LD2600100001");
+        TestDb.file(session, "F_PD_PAYMENT_DUE");
+        TestDb.file(session, "F_PD_PAYMENT_DUE_NAU", "PDLD2600100001", "USD");
+        jVar settle = new jVar("");
+        TestDb.run(session, "LD.PD.SETTLE", new jVar("0"), new jVar("100"), new jVar("PD.ONLINE.REPAY"), settle);
+        assertEquals("", settle.toString());
+        assertEquals("", GlobusCommon.get(session, "ETEXT").toString());
+    }
+
+    /** LD.EOD.3.DO.ACCRUALS: a contract whose balances cannot be read stops the run naming the file and key. */
+    @Test
+    void eodAccrualsStopOnBalancesThatCannotBeRead() throws Exception {
+        session.getCommonNamed("LD.END.OF.DAY.3", 0, "F.LOAN.FILE").set("F.LD.LOANS.AND.DEPOSITS");
+        session.getCommonNamed("LD.END.OF.DAY.3", 2, "F.ACCBAL.FILE").set("F.LMM.ACCOUNT.BALANCES");
+        TestDb.file(session, "F_LMM_ACCOUNT_BALANCES");
+        assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "LD.EOD.3.DO.ACCRUALS", new jVar(""), new jVar("LD2600100001")));
+        assertEquals("FATAL - cant read F.LMM.ACCOUNT.BALANCES with LD260010000100", GlobusCommon.get(session, "ETEXT").toString());
     }
 }

@@ -107,6 +107,14 @@ class LmConfigTest {
         assertEquals("RECORD NOT FOUND", err.toString());
     }
 
+    /** LM.Config CallAt: a method is found by its number of arguments, so LmmInstallCondsWrite writes the record. */
+    @Test
+    void installCondsWriteIsReachedByNameWithItsThreeArguments() throws Exception {
+        TestDb.file(session, "F_LMM_INSTALL_CONDS");
+        new component_LM_Config_14_cl(session).CallAt("LmmInstallCondsWrite", new jVar("GB0010003"), new jVar("D" + FM + "E"), new jVar(""));
+        assertEquals("D" + FM + "E", session.getDB().getConductor().readRecord("F_LMM_INSTALL_CONDS", "GB0010003"));
+    }
+
     @Test
     void conversionInsertsField95OnceIntoRecordsOf103Fields() throws Exception {
         String[] f = new String[103];

@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
@@ -112,6 +113,31 @@ class UsretlHistoryMigrationTest {
         session.presetCommon("ENQ", "ENQ.SELECTION", FM + "FROM.DATE" + VM + "TO.DATE" + FM + FM + "20250201" + VM + "20250301");
         TestDb.run(session, "E.AA.TXN.REPORT.HIST", new jVar(""));
         assertEquals("", enqError());
+    }
+
+    /** E.AA.LOAN.REPORT.HIST: an alternate account id is found on ALTERNATE.ACCOUNT and its migrated entries are listed. */
+    @Test
+    void loanHistoryOfAnAlternateAccountIdListsItsMigratedEntries() throws Exception {
+        TestDb.file(session, "F_ALTERNATE_ACCOUNT", "L1001", "1001");
+        TestDb.file(session, "F_USRETL_ACCT_STMT_PRINT_HIST", "L1001", "20250201");
+        TestDb.file(session, "F_USRETL_STMT_PRINTED_HIST", "L1001-20250201", "E1");
+        session.presetCommon("ENQ", "D.FIELDS", "ACCOUNT.ID");
+        session.presetCommon("ENQ", "D.RANGE.AND.VALUE", "L1001");
+        session.presetCommon("ENQ", "ENQ.SELECTION", FM + "FROM.DATE" + VM + "TO.DATE" + FM + FM + "20250101" + VM + "20250301");
+        jVar details = new jVar("");
+        TestDb.run(session, "E.AA.LOAN.REPORT.HIST", details);
+        assertEquals("", enqError());
+        assertTrue(details.toString().endsWith("*E1"), details.toString());
+    }
+
+    /** USRETL.GET.LINKED.ACTIVITIES: children come from the activity's child field, so A1 -> A2 -> A3 collects A3 too. */
+    @Test
+    void linkedActivitiesFollowTheChildFieldDownTheChain() throws Exception {
+        String child = FM.repeat(component_AA_Framework_17_cl._ArrangementActivity_ArrActChildActivity - 1);
+        TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "A1", child + "A2", "A2", child + "A3", "A3", "ACT");
+        jVar ids = new jVar("A1");
+        TestDb.run(session, "USRETL.GET.LINKED.ACTIVITIES", ids, new jVar(child + "A2"));
+        assertEquals(String.join(FM, "A1", "A2", "A3"), ids.toString());
     }
 
     @Test
