@@ -558,7 +558,7 @@ public class LC_DISCREPANCY_CONDITIONS_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "LC.Contract";
             _componentList_[1] = "LC.Config";
             _componentList_[2] = "EB.SystemTables";
