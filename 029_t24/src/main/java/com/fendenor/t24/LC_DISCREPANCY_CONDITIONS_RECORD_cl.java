@@ -258,10 +258,10 @@ public class LC_DISCREPANCY_CONDITIONS_RECORD_cl extends jRunTime {
 				// Only this class and its direct superclass are searched. A missing field or any
 				// read failure yields "N/A".
 				f = c.getDeclaredField(k);
-				strType = f.getType().getName();
+				strType = x > 0 ? reflectionType : f.getType().getSimpleName();
 			} catch (java.lang.NoSuchFieldException e) {
 				f = this.getClass().getSuperclass().getDeclaredField(k);
-				strType = f.getType().getName();
+				strType = x > 0 ? reflectionType : f.getType().getSimpleName();
 			}
 
 			if (strType.equals("long")) {
