@@ -590,7 +590,7 @@ public class LC_DISCREPANCY_CONDITIONS_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "LC.Contract";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "LC.Config";
