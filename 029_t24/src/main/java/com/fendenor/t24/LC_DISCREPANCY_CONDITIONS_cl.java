@@ -247,10 +247,10 @@ public class LC_DISCREPANCY_CONDITIONS_cl extends jRunTime {
 				// Only this class and its direct superclass are searched; any failure yields
 				// "N/A".
 				f = c.getDeclaredField(k);
-				strType = f.getType().getName();
+				strType = x > 0 ? reflectionType : f.getType().getSimpleName();
 			} catch (java.lang.NoSuchFieldException e) {
 				f = this.getClass().getSuperclass().getDeclaredField(k);
-				strType = f.getType().getName();
+				strType = x > 0 ? reflectionType : f.getType().getSimpleName();
 			}
 
 			if (strType.equals("long")) {
@@ -376,7 +376,7 @@ public class LC_DISCREPANCY_CONDITIONS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "LC.Config";
 			_componentList_[1] = "EB.Template";
 		}
