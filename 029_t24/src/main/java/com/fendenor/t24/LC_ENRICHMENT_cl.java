@@ -25,7 +25,7 @@ public class LC_ENRICHMENT_cl extends jRunTime
 	public component_LC_Config_14_cl LC_Config = null; 
 	public component_EB_SystemTables_19_cl EB_SystemTables = null; 
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	boolean _NeedInitialise_= true;
