@@ -937,9 +937,9 @@ public class LC_GEN_CONDITION_cl extends jRunTime {
 		set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 		// *	line 418
 		_l(418);
-		// An id with no date part after the hyphen cannot be reversed. The function is cleared and
+		// An id with a date part after the hyphen cannot be reversed. The function is cleared and
 		// the error flag is set.
-		if (boolVal(NOT(FIELD(_tmp_ID_NEW, "-", 2)))) {
+		if (boolVal(FIELD(_tmp_ID_NEW, "-", 2))) {
 			// *	line 419
 			_l(419);
 			getEB_SystemTables().setE("ST.ST.NO.REV.FOR.RECS.WITH.DATE");
