@@ -160,7 +160,7 @@ public class LC_GROUP_CONDITION_VALIDATE_cl extends jRunTime {
   {
     if(_componentList_ != null) return _componentList_;
 
-    _componentList_ = new String[6];
+    _componentList_ = new String[5];
     _componentList_[0] = "CG.ChargeConfig";
     _componentList_[1] = "EB.ErrorProcessing";
     _componentList_[2] = "LC.Config";
@@ -603,7 +603,7 @@ public class LC_GROUP_CONDITION_VALIDATE_cl extends jRunTime {
       // A percentage, rate, currency or amount given without a commission code is an error.
       if (boolVal(op_and(op_or(op_or(op_or(op_ne(_COMM_PERC, ""),op_ne(_COMM_RATE, "")),op_ne(_COMM_CCY, "")),op_ne(_COMM_AMT, "")),op_equal(_COMM_CODE, "")))){
         _l(83);
-        getEB_SystemTables().setAv(1);
+        getEB_SystemTables().setAv(_VMC);
         _l(84);
         getEB_SystemTables().setEtext("LC-PRD.COMM.CODE.NT.DEFINED");
         _l(85);
