@@ -548,7 +548,7 @@ public class LC_PARAMETERS_WRITE_cl extends jRunTime
     {
         if (this._componentList_ == null)
         {
-            this._componentList_ = new String[3];
+            this._componentList_ = new String[2];
             this._componentList_[0] = "LC.Config";
             this._componentList_[1] = "EB.SystemTables";
         }
