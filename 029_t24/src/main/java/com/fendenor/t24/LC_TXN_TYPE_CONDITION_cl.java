@@ -232,9 +232,7 @@ private static String[] _paramList_ = null;
         _l(176); if (boolVal(getEB_SystemTables().getE())) { _l(177); getEB_SystemTables().setTSequ("IFLD");
         _l(178); getEB_ErrorProcessing().Err();
         } else { 
-        _l(179); _l(180); if (boolVal(op_ne(getEB_SystemTables().getTSequ(), ""))) { _l(181); set(_tmp, getEB_SystemTables().getTSequ());
-        set(_tmp, -1,0,0,op_add(getEB_SystemTables().getA(), 1L));
-        getEB_SystemTables().setTSequ(_tmp);
+        _l(179); _l(180); if (boolVal(op_ne(getEB_SystemTables().getTSequ(), ""))) { _l(181);
         } 
         _l(182); 
         } 
