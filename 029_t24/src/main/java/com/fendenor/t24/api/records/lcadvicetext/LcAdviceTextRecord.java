@@ -339,17 +339,18 @@ public class LcAdviceTextRecord extends T24Record {
                 _DocumentCode = new DocumentCodeClass();
                 T24TypesConvertibleHelper.initInsertion(_DocumentCode, _walker, true, __level);
                 T24TypesConvertibleHelper.setIsUnmodifiable(_DocumentCode, __isUnmodifiable());
-                // Positional: field 1 is recordStatus through field 9 for auditDateTime.
+                // Positional: recordStatus through auditDateTime follow the DocumentCode group's columns.
                 // DocumentCode is bound to the walker before these fields are read.
-                _recordStatus = _walker.field(1);
-                _currNo = _walker.field(2);
-                _inputter = _walker.field(3);
-                _dateTime = _walker.field(4);
-                _authoriser = _walker.field(5);
-                _coCode = _walker.field(6);
-                _deptCode = _walker.field(7);
-                _auditorCode = _walker.field(8);
-                _auditDateTime = _walker.field(9);
+                int _offset = DocumentCodeClass.getNbFields();
+                _recordStatus = _walker.field(_offset);
+                _currNo = _walker.field(_offset + 1);
+                _inputter = _walker.field(_offset + 2);
+                _dateTime = _walker.field(_offset + 3);
+                _authoriser = _walker.field(_offset + 4);
+                _coCode = _walker.field(_offset + 5);
+                _deptCode = _walker.field(_offset + 6);
+                _auditorCode = _walker.field(_offset + 7);
+                _auditDateTime = _walker.field(_offset + 8);
         return this;
     }
 
