@@ -650,7 +650,7 @@ public class LcGroupConditionRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_ChargeType, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_chgCommSeparate, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_PaymentType, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_PrdCommCode, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved5, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved4, level);
