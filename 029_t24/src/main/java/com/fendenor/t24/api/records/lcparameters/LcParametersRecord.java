@@ -1341,7 +1341,7 @@ public class LcParametersRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_interestRoutine, __tree);
 		T24TypesConvertibleHelper.moveNextInsertion(_assnTranCodeCr, __tree);
 		T24TypesConvertibleHelper.moveNextInsertion(_assnTranCodeDr, __tree);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, __tree);
 		T24TypesConvertibleHelper.moveNextInsertion(_roundRule, __tree);
 		T24TypesConvertibleHelper.moveNextInsertion(_ibLimit, __tree);
 		T24TypesConvertibleHelper.moveNextInsertion(_expiryDays, __tree);
