@@ -762,7 +762,7 @@ public class LcTypesRecord extends T24Record {
     	T24TypesConvertibleHelper.moveNextInsertion(_standby, level);
     	T24TypesConvertibleHelper.moveNextInsertion(_ucpdcDefault, level);
     	T24TypesConvertibleHelper.moveNextInsertion(_duplicateCheck, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
     	T24TypesConvertibleHelper.moveNextInsertion(_transLcType, level);
     	T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
     	T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
