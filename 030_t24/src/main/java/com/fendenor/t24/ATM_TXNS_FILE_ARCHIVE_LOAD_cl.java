@@ -448,7 +448,7 @@ _varList_[7] = "R.ATM.PARAMETER(jVar)";
   {
     if (_componentList_==null)
     {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
         _componentList_[0] = "ATMFRM.Foundation";
         _componentList_[1] = "ATMFRM.Archive";
         _componentList_[2] = "EB.DataAccess";
