@@ -247,7 +247,7 @@ public String setVarValue(String pVariableName, String pValue) {
 	return "! Failure !";
 }
 
-private boolean _inMove_= false;
+private volatile boolean _inMove_= false;
 
 private boolean _commonWasNull=false;
 
@@ -305,7 +305,7 @@ public component_EB_Service_15_cl EB_Service = null;
 
 public String[] getComponentList() {
 	if (_componentList_==null) {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0]= "ATMFRM.Archive";
 		_componentList_[1]= "EB.Service";
 	}
