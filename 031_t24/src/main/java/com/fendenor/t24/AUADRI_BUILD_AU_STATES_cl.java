@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class AUADRI_BUILD_AU_STATES_cl extends jRunTime
 {
 	public component_AUADRI_Foundation_18_cl AUADRI_Foundation = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -94,15 +94,15 @@ public class AUADRI_BUILD_AU_STATES_cl extends jRunTime
 				_l(38);
 				break;
 			}
-			// Case 1 writes a new @ID LK condition at position 1 of fields 2 to 4.
+			// Case 1 writes a new @ID LK condition at the free position LOCATE stored in _ID_POS, in fields 2 to 4.
 			case 1 :
 				_l(39);
 				_l(40);
-				set(_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(1),Integer.valueOf(0),"@ID");
+				set(_ENQ_DATA,Integer.valueOf(2),_ID_POS,Integer.valueOf(0),"@ID");
 				_l(41);
-				set(_ENQ_DATA,Integer.valueOf(3),Integer.valueOf(1),Integer.valueOf(0),"LK");
+				set(_ENQ_DATA,Integer.valueOf(3),_ID_POS,Integer.valueOf(0),"LK");
 				_l(42);
-				set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(1),Integer.valueOf(0),"AU.STATES...");
+				set(_ENQ_DATA,Integer.valueOf(4),_ID_POS,Integer.valueOf(0),"AU.STATES...");
 				break;
 		}
 		_l(43);
