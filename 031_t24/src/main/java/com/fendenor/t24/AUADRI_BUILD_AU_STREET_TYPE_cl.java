@@ -86,14 +86,14 @@ case 1:
 // No @ID selection: add one matching all street types
 {
 _l(39);
-// Field name, operator and value go into position 1 of attributes 2, 3 and 4, which are read
-// together by position, as the found branch does with ID_POS.
+// Field name, operator and value go into position ID_POS of attributes 2, 3 and 4, which are read
+// together by position, as the found branch does.
 _l(40);
-set(_ENQ_DATA, Integer.valueOf(2), Integer.valueOf(1), Integer.valueOf(0), "@ID");
+set(_ENQ_DATA, Integer.valueOf(2), _ID_POS, Integer.valueOf(0), "@ID");
 _l(41);
-set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(1), Integer.valueOf(0), "LK");
+set(_ENQ_DATA, Integer.valueOf(3), _ID_POS, Integer.valueOf(0), "LK");
 _l(42);
-set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(1), Integer.valueOf(0), "AU.STREET.TYPE...");
+set(_ENQ_DATA, Integer.valueOf(4), _ID_POS, Integer.valueOf(0), "AU.STREET.TYPE...");
 }
 break;
 default:
@@ -315,7 +315,7 @@ private component_AUADRI_Foundation_18_cl getAUADRI_Foundation() {
 
 public String[] getComponentList() {
 if (_componentList_ == null) {
-	_componentList_ = new String[2];
+	_componentList_ = new String[1];
 		_componentList_[0]="AUADRI.Foundation";
 }
 	return _componentList_;
