@@ -414,7 +414,7 @@ public class AUADRI_GET_MATCHING_ADDRESS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AUADRI.Foundation";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.SystemTables";
