@@ -401,7 +401,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 
 public String[] getComponentList() {
     if(_componentList_==null){
-        _componentList_=new String[4];
+        _componentList_=new String[3];
         
         _componentList_[0]="EB.OverrideProcessing";
         _componentList_[1]="AUADRI.Foundation";
