@@ -21,7 +21,7 @@ public class ARTAXS_FILTER_LEGAL_ID_cl extends jRunTime {
 
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false; // true while keepMoving() is looping
+    private volatile boolean _inMove_ = false; // true while keepMoving() is looping
 
     private boolean _commonWasNull = false;
 
