@@ -258,9 +258,10 @@ public class ARTAXS_PADRON_DATES_CHECK_cl extends jRunTime {
 			--FUTURE RECORD 
 			*/
 			
-			_l(91);if (boolVal(op_and(op_gt(_GENERIC_START_DATE_VALUE,_TODAY),op_gt(_GENERIC_END_DATE_VALUE,_TODAY))))
+			_l(91);if (boolVal(op_and(op_gt(_GENERIC_START_DATE_VALUE,_TODAY),op_or(op_gt(_GENERIC_END_DATE_VALUE,_TODAY),op_equal(_GENERIC_END_DATE_VALUE,"")))))
 			{
-				// A value is future only when both dates are after TODAY. A value whose start and
+				// A value is future only when its start is after TODAY and its end is after TODAY
+				// or empty. A value whose start and
 				// end are both before TODAY reaches neither list and is dropped from both outputs.
 				_l(92,180);_Sys_PostGlobus = lbl_ADD_FUTURE_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
