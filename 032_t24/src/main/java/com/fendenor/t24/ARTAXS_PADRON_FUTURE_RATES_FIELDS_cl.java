@@ -633,7 +633,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_FIELDS_cl extends jRunTime {
 	} 
 	
 	public String[] getComponentList() {if ( _componentList_ == null) {
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "ARTAXS.ProcessPadrons";
 		_componentList_[1] = "EB.SystemTables";
 		_componentList_[2] = "EB.Template";
