@@ -252,7 +252,7 @@ public class ARTAXS_PADRON_FUTURE_RATES_cl extends jRunTime {
 
             if (typeField.equals("long")) {
                 return String.valueOf(((Long) field.get(this)).longValue());
-            } else if (typeField.equals("String")) {
+            } else if (typeField.equals("java.lang.String")) {
                 return (String)field.get(this);    
             } else if (!typeField.equals("unknow")) {
                 jVar value = (jVar)field.get(this);
