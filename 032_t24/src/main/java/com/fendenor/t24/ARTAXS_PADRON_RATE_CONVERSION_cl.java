@@ -29,7 +29,7 @@ public class ARTAXS_PADRON_RATE_CONVERSION_cl extends jRunTime {
     /** 
 	 * Flag that keeps {@link #keepMoving()} looping until {@link #stopMoving()} is called. 
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/** 
 	 * Mutex for method to have same process than common variables. 
 	 */
