@@ -16,7 +16,7 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_SELECT_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess=null;
     public component_EB_Utility_15_cl EB_Utility=null;
 
-    private boolean _inMove_        = false;
+    private volatile boolean _inMove_        = false;
     private boolean _commonWasNull  = false;
     private boolean _isBreak_       = false ;
     private boolean _isContinue_       = false ;
@@ -102,9 +102,9 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_SELECT_cl extends jRunTime {
     _l(76);set(_ARCHIVE_PATH,getARTAXS_ProcessPadrons().getArchivePath());
     _l(77);set(_FILE_PATH,getARTAXS_ProcessPadrons().getFilePath());
     _l(78);set(_FILE_NAME,getARTAXS_ProcessPadrons().getFileName());
-    // All four values must be non-empty and not "0"; otherwise nothing is archived and the source
-    // file stays in place.
-    _l(79);if (boolVal(op_and(op_and(op_and(_ARCHIVE_PATH,_FILE_PATH),_FILE_NAME),_ARCHIVE_FILE_ID))) {
+    // The file must have been read without error and all four values must be non-empty and not
+    // "0"; otherwise nothing is archived and the source file stays in place.
+    _l(79);if (boolVal(_INPUT_DIR) && !boolVal(_ERROR_MSG) && boolVal(op_and(op_and(op_and(_ARCHIVE_PATH,_FILE_PATH),_FILE_NAME),_ARCHIVE_FILE_ID))) {
         // The content is written to the archive before the source is deleted, so the data still
         // exists somewhere if the write fails.
         _l(80);WRITE(_FILE_CONTENT,_ARCHIVE_PATH,_ARCHIVE_FILE_ID,null,0);
