@@ -352,13 +352,13 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_cl extends jRunTime {
       _l(143); set(_FIELD_OPERATION,get(_FIELD_OPERATION_LIST,1,_CURRENT_DFE_FIELD_NO,0));
       _l(144); set(_APPL_FIELD_POSN,get(_APPL_FIELD_POSN_LIST,1,_CURRENT_DFE_FIELD_NO,0));
       // An empty field position means the operation text is written as a constant. Otherwise the
-      // component taken is selected by this mapping's index, not by the position's content. For
-      // example, with value "A|B|C" and delimiter "|", the third mapped field gets "C".
+      // component taken is selected by the configured field position. For
+      // example, with value "A|B|C" and delimiter "|", a field position of 3 gives "C".
       _l(145); if (boolVal(op_equal(_FIELD_POSITION, ""))) {
         _l(146); set(_INNER_FIELD_VALUE,_FIELD_OPERATION);
       } else {
         _l(147);
-        _l(148); set(_INNER_FIELD_VALUE,FIELD(_CURRENT_FIELD_VALUE,_INNER_FIELD_DELIM,_CURRENT_DFE_FIELD_NO));
+        _l(148); set(_INNER_FIELD_VALUE,FIELD(_CURRENT_FIELD_VALUE,_INNER_FIELD_DELIM,_FIELD_POSITION));
       }
       _l(149);
       // A position of -1 appends a new value instead of overwriting. Two input values therefore
@@ -967,7 +967,7 @@ public class ARTAXS_PROCESS_FUTURE_PADRONS_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[13];
+      _componentList_ = new String[12];
       _componentList_[0] = "AA.ProductFramework"; 
       _componentList_[1] = "EB.DataAccess"; 
       _componentList_[2] = "EB.SystemTables"; 
