@@ -1361,7 +1361,7 @@ public class ARTAXS_UPDATE_CUSTOMER_RECORD_cl extends jRunTime
 	{
 		if (_componentList_==null) {
 			int i = 0;
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[i++]="ARTAXS.ProcessPadrons";
 			_componentList_[i++]="AA.ProductFramework";
 			_componentList_[i++]="AC.AccountOpening";
