@@ -860,7 +860,7 @@ setPointer(jo);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved3, level);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved2, level);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._reserved1, level);
-      com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+      com.fendenor.api.LocalRefHelper.moveNextInsertion(this._LocalRef, level);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._override, level);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._recordStatus, level);
       com.fendenor.api.T24TypesConvertibleHelper.moveNextInsertion(this._currNo, level);
