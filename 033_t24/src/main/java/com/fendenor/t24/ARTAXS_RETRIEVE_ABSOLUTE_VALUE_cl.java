@@ -278,7 +278,7 @@ public String setVarValue(String varname, String value) {
 	
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "ARTAXS.TaxReturns";
 		}
 		return _componentList_;
