@@ -16,7 +16,7 @@ public class AA_ARR_LIMIT_cl extends jRunTime{
 	public component_EB_SystemTables_19_cl EB_SystemTables= null;
 	public component_AA_Framework_17_cl AA_Framework= null;
 	public component_EB_Template_16_cl EB_Template= null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -352,7 +352,7 @@ public class AA_ARR_LIMIT_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] ="AF.Framework";
 			_componentList_[1] ="AA.Limit";
 			_componentList_[2] ="EB.SystemTables";
