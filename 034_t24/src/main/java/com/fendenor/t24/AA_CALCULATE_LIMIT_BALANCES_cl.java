@@ -591,7 +591,7 @@ protected static final int lbl_RaiseOvdEntries=4;
 
 	public String[] getComponentList() {
 		if (_componentList_==null){
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AA.Limit";
 			_componentList_[2]="AA.Framework";
