@@ -469,7 +469,7 @@ public class AA_CHECK_BALANCE_UPDATE_cl extends jRunTime {
 
     public String[] getComponentList(){
         if(_componentList_ == null){
-            _componentList_= new String[6];
+            _componentList_= new String[5];
             _componentList_[0]="AA.ProductFramework";
             _componentList_[1]="AF.Framework";
             _componentList_[2]="AA.ProductManagement";
