@@ -23,7 +23,7 @@ public class AA_DEAL_VALIDATE_cl extends jRunTime {
   /**
    * Used to notify move() method that code is moving.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -638,7 +638,7 @@ public class AA_DEAL_VALIDATE_cl extends jRunTime {
   {
       if(_componentList_==null)
       {
-          _componentList_=new String[9];
+          _componentList_=new String[8];
 		  _componentList_[0]="AA.ProductFramework";
 		  _componentList_[1]="AF.Framework";
 		  _componentList_[2]="EB.ErrorProcessing";
