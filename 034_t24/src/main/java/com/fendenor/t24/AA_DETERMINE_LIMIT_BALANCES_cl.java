@@ -1028,7 +1028,7 @@ public class AA_DETERMINE_LIMIT_BALANCES_cl  extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AA.Accounting";
