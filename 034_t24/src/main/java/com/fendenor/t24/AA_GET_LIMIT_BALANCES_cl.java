@@ -701,7 +701,7 @@ public class AA_GET_LIMIT_BALANCES_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[8];
+			_componentList_=new String[7];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AC.AccountOpening";
 			_componentList_[2]="LI.Config";
