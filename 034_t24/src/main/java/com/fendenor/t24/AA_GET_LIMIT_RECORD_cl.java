@@ -549,7 +549,7 @@ public class AA_GET_LIMIT_RECORD_cl extends jRunTime {
 	private String[] _componentList_=null;
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="AF.Framework";
 			_componentList_[2]="LI.Config";
