@@ -370,7 +370,7 @@ public class AA_GET_NEXT_ISSUE_CHASER_DATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (componentList == null) {
-			componentList = new String[3];
+			componentList = new String[2];
 			
 			componentList[0] = "AA.Limit";
 			componentList[1] = "AA.Framework";
