@@ -667,7 +667,7 @@ public class AA_GET_OUTSTANDING_PRINCIPAL_AMT_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[7];
+			this._componentList_ = new String[6];
 			this._componentList_[0] = "AA.ProductFramework";
 			this._componentList_[1] = "AF.Framework";
 			this._componentList_[2] = "AA.Overdue";
