@@ -19,7 +19,7 @@ public class AA_LIMIT_AGE_OVERDRAFT_cl extends jRunTime {
 	public component_AA_Framework_17_cl AA_Framework = null;
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * Sleeps in 200 ms steps until stopMoving is called from another thread. Interrupts are ignored.
@@ -639,7 +639,7 @@ private component_AA_Framework_17_cl getAA_Framework()
 public String[] getComponentList() {
   if (_componentList_ == null)
   {
-    _componentList_ = new String[ 7];
+    _componentList_ = new String[ 6];
     _componentList_[ 0] = "AF.Framework";
     _componentList_[ 1] = "AA.PaymentSchedule";
     _componentList_[ 2] = "EB.ErrorProcessing";
