@@ -574,7 +574,7 @@ public String[] getComponentList()
 { 
 	 if(_componentList_ == null)
 	 {
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "AF.Framework";
 		_componentList_[1] = "AA.PaymentSchedule";
 		_componentList_[2] = "EB.ErrorProcessing";
