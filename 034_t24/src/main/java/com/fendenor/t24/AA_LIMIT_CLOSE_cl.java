@@ -1021,7 +1021,7 @@ public void reset()
   {
     if(_componentList_ == null)
     {
-      _componentList_ = new String[11];
+      _componentList_ = new String[10];
       _componentList_[0]="AA.ProductFramework";
       _componentList_[1]="AF.Framework";
       _componentList_[2]="AA.Accounting";
