@@ -675,7 +675,7 @@ public class AA_LIMIT_INITIATE_OVERDRAFT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "AF.Framework";
             _componentList_[1] = "AA.PaymentSchedule";
             _componentList_[2] = "EB.ErrorProcessing";
