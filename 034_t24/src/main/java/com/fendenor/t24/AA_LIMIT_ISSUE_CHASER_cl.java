@@ -399,7 +399,7 @@ protected int lbl_ProcessDeleteReverseAction() {
 
 	public String[] getComponentList(){
 	 if (_componentList_ == null) {
-	 _componentList_ = new String[4];
+	 _componentList_ = new String[3];
 	 	   _componentList_[0] = "AF.Framework";
 			   _componentList_[1] = "AA.Limit";
 		   _componentList_[2] = "AA.Framework";
