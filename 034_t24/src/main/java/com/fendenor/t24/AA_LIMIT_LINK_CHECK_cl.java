@@ -22,7 +22,7 @@ public class AA_LIMIT_LINK_CHECK_cl extends jRunTime {
    public component_AA_Limit_13_cl AA_Limit = null;
    public component_EB_SystemTables_19_cl EB_SystemTables = null;
    public component_AA_Framework_17_cl AA_Framework = null;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
