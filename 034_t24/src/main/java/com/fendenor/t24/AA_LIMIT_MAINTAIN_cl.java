@@ -27,7 +27,7 @@ public class AA_LIMIT_MAINTAIN_cl  extends jRunTime {
 	public component_EB_Interface_17_cl EB_Interface = null;
 	public component_LI_Config_14_cl LI_Config = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -1520,7 +1520,7 @@ public class AA_LIMIT_MAINTAIN_cl  extends jRunTime {
 			set(_LIMIT_ID_COMP,"");
 
 			_l(755);
-			getLI_Config().LimitIdProcess(_Y_LIMIT_IDS,_LIMIT_ID_COMP,"","","");
+			getLI_Config().LimitIdProcess(_LIMIT_ID,_LIMIT_ID_COMP,"","","");
 
 			_l(756);
 			set(_LIMIT_REFERENCE,get(_LIMIT_ID_COMP,2,0,0));
@@ -2604,7 +2604,7 @@ public class AA_LIMIT_MAINTAIN_cl  extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_=new String[13];
+			_componentList_=new String[12];
 			_componentList_[0]="LI.LimitTransaction";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="AF.Framework";
