@@ -557,7 +557,7 @@ public class AA_LIMIT_OVERRIDES_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "LI.LimitTransaction";
             _componentList_[1] = "AA.Customer";
             _componentList_[2] = "LI.Config";
