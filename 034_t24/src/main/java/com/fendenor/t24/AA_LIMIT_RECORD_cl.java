@@ -909,7 +909,7 @@ public class AA_LIMIT_RECORD_cl extends jRunTime
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "LI.Config";
 			_componentList_[2] = "AA.Limit";
