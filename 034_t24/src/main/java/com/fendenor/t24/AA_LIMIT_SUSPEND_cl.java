@@ -300,7 +300,7 @@ return LABEL_NULL;
          private String[] _componentList_ = null;
  public String[] getComponentList() {
   if(_componentList_ == null) {
-   _componentList_ = new String[3];
+   _componentList_ = new String[2];
    _componentList_[0] = "AA.PaymentSchedule";
    _componentList_[1] = "AA.Limit";
   }
