@@ -883,7 +883,7 @@ _l(359);
 	{
 		if (this._componentList_ == null)
 		{
-  		this._componentList_ = new String[10]; 
+  		this._componentList_ = new String[9]; 
 		this._componentList_[0] = "AA.ProductFramework";
 		this._componentList_[1] = "AF.Framework";
 		this._componentList_[2] = "AA.Accounting";
