@@ -2155,7 +2155,7 @@ protected int lbl_AUTOMATIC_UTILISED_LIMIT_PROCESS()
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[12];  
+            _componentList_ = new String[11];  
             _componentList_[0] = "LI.Reports";
             _componentList_[1] = "AA.ProductFramework";
             _componentList_[2] = "AF.Framework";
