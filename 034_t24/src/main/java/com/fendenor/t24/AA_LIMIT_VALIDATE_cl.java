@@ -147,7 +147,7 @@ public class AA_LIMIT_VALIDATE_cl extends jRunTime {
 	protected static final int lbl_CHECK_TIME_BAND = 30;
 	protected static final int lbl_REVERSE_CROSSVAL = 31;
 
-	private boolean _inMove_    = false;
+	private volatile boolean _inMove_    = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_   = false;
 	private boolean _isContinue_= false;
