@@ -721,7 +721,7 @@ public class AA_PERFORM_LIMIT_CHECK_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_== null) {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0]="LI.Reports";
             _componentList_[1]="AF.Framework";
             _componentList_[2]="EB.ErrorProcessing";
