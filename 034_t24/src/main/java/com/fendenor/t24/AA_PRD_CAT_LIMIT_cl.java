@@ -392,7 +392,7 @@ public String[] getVarList() {
 	    }
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 	_componentList_[ 0] = "AF.Framework";
 	_componentList_[ 1] = "AA.Limit";
 	_componentList_[ 2] = "EB.SystemTables";
