@@ -383,7 +383,7 @@ public class AA_PROCESS_LIMIT_CHANGE_cl extends jRunTime{
 		// balance name, so this must run before lbl_GetCommitementAmount.
 		if (boolVal(op_equal(this._CurProeprtyClass, "TERM.AMOUNT"))) {
 			_l(259);
-			set(this._TermAmountProeprty, this._CurrentProperty);
+			set(this._TermAmountProeprty, this._CurProperty);
 			_l(260);
 			set(this._TermAmountRecord, this.getEB_SystemTables().getDynArrayFromRNew());
 		}
@@ -1315,7 +1315,7 @@ public class AA_PROCESS_LIMIT_CHANGE_cl extends jRunTime{
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[11];
+			_componentList_=new String[10];
 			_componentList_[0]="LI.Reports";
 			_componentList_[1]="AA.ProductFramework";
 			_componentList_[2]="LI.Contract";
