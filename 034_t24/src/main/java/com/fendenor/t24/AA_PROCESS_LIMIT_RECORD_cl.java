@@ -360,7 +360,7 @@ public class AA_PROCESS_LIMIT_RECORD_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "AA.Limit";
         }
         return _componentList_;
