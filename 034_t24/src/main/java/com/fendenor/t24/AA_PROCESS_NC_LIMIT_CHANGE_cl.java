@@ -17,7 +17,7 @@ public class AA_PROCESS_NC_LIMIT_CHANGE_cl extends com.fendenor.tafj.runtime.jRu
 	public component_AA_Limit_13_cl AA_Limit = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
