@@ -1481,7 +1481,7 @@ public class AA_PROCESS_UTILISATION_LIMIT_cl extends jRunTime {
 			_l(672);
 			set(_Internal_Li_Amount, get(_RTermAmount, getAA_TermAmount()._TermAmount_AmtAmount, 0, 0));
 			_l(673);
-			getAA_PaymentSchedule().ProcessAccountDetails(_ARRANGEMENT_ID,"GET","",_AccountDetailsRec,_RetError);
+			getAA_PaymentSchedule().ProcessAccountDetails(_ArrangementId,"GET","",_AccountDetailsRec,_RetError);
 			_l(674);
 			set(_AccExpDate, get(_AccountDetailsRec, getAA_PaymentSchedule()._AccountDetails_AdCommtExpiryDate, 0, 0));
 			_l(675);
@@ -2021,7 +2021,7 @@ public class AA_PROCESS_UTILISATION_LIMIT_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[17];
+			_componentList_ = new String[16];
 			_componentList_[0] = "AA.SubArrangementRules";
 			_componentList_[1] = "AA.ProductFramework";
 			_componentList_[2] = "LI.LimitTransaction";
