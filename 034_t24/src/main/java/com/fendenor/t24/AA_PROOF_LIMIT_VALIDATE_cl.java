@@ -99,7 +99,7 @@ public class AA_PROOF_LIMIT_VALIDATE_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
