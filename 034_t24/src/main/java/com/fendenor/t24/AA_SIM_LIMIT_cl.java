@@ -349,7 +349,7 @@ return(_Sys_ReturnTo);
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AF.Framework";
 			_componentList_[1] = "AA.Limit";
 			_componentList_[2] = "EB.SystemTables";
