@@ -36,7 +36,7 @@ public class STEST_AA_CHECK_LIMIT_DETAILS_cl extends jRunTime {
 	public component_AA_Limit_13_cl AA_Limit = null ;
 
 
-	private boolean _inMove_= false; 
+	private volatile boolean _inMove_= false; 
 	private boolean _commonWasNull = false; 
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -477,7 +477,7 @@ public int INSERT__I__EQUATE() {
 	@Override
 	public String[] getComponentList() {
 		if ( _componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AA.Limit";
 		}
 		return _componentList_;
