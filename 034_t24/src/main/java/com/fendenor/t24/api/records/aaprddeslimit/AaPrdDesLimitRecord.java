@@ -1099,7 +1099,7 @@ protected void reset() {
         T24TypesConvertibleHelper.moveNextInsertion(this._chargeAccount, key);
         T24TypesConvertibleHelper.moveNextInsertion(this._limitStyle, key);
         T24TypesConvertibleHelper.moveNextInsertion(this._validationLimit, key);
-        LocalRefHelper.moveNextInsertion(this._LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(this._LocalRef, key);
         T24TypesConvertibleHelper.moveNextInsertion(this._PrAttribute, key);
         T24TypesConvertibleHelper.moveNextInsertion(this._sysReserve7, key);
         T24TypesConvertibleHelper.moveNextInsertion(this._sysReserve6, key);
