@@ -252,13 +252,13 @@ public class IAS_CALC_FAIR_VALUE_2_cl extends jRunTime {
             _l(145);_Y_CURR_POSN.set(get(_STP_RECORD, getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition, 0, 0));
             _l(146);if (boolVal(op_equal(_Y_BOND_OR_SHARE,"B"))) {
                 // Only for bonds is the last price divided by 100 first, so 98.5 becomes 0.985.
-                _l(147);_Y_FAIR_VALUE.set(op_add(_Y_CURR_POSN,op_div(_Y_LAST_PRICE,100L)));
+                _l(147);_Y_FAIR_VALUE.set(op_mult(_Y_CURR_POSN,op_div(_Y_LAST_PRICE,100L)));
             }
             else {
                 _l(148);
                 
                 
-                _l(149);_Y_FAIR_VALUE.set(op_add(_Y_CURR_POSN,_Y_LAST_PRICE));
+                _l(149);_Y_FAIR_VALUE.set(op_mult(_Y_CURR_POSN,_Y_LAST_PRICE));
             }
             _l(150);
             
@@ -935,7 +935,7 @@ public class IAS_CALC_FAIR_VALUE_2_cl extends jRunTime {
 	 */
     public String[] getComponentList(){
     	if(_componentList_==null){
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "LD.Contract";
 		_componentList_[1] = "SC.ScoSecurityMasterMaintenance";
 		_componentList_[2] = "IA.Valuation";
