@@ -214,7 +214,7 @@ _l(95);_l(96);if  (boolVal(get(_MOVEMENT_REC,getLD_Schedules()._SlTotalPayment,_
 // Past events are accumulated when only the rest of the schedule is used
 _l(97);if  (boolVal(op_and(op_equal(_Y_SCHED,"REST"),op_lt(get(_MOVEMENT_REC,getLD_Schedules()._SlEventDate,_IJK,0),getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday)))))  {
 _l(98);  set(_I_PAST_DATE,get(_MOVEMENT_REC,getLD_Schedules()._SlEventDate,_IJK,0));
-_l(99);  set(_I_PAST_INT,_I_PAST_COM);
+_l(99);  set(_I_PAST_INT,op_add(_I_PAST_INT,_I_PAST_COM));
 _l(100);  set(_I_PAST_CAP,op_add(_I_PAST_CAP,get(_MOVEMENT_REC,getLD_Schedules()._SlPrinAmount,_IJK,0)));
 }
 else {
