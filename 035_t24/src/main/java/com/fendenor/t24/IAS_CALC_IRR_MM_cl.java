@@ -309,7 +309,7 @@ _l(92);
 set(_I_PAST_DATE,get(_MOVEMENT_REC,getLD_Schedules()._SlEventDate,_IJK,0));
 
 _l(93);
-set(_I_PAST_INT,_I_PAST_COM);
+set(_I_PAST_INT,op_add(_I_PAST_INT,_I_PAST_COM));
 
 _l(94);
 set(_I_PAST_CAP,op_add(_I_PAST_CAP,get(_MOVEMENT_REC,getLD_Schedules()._SlPrinAmount,_IJK,0)));
@@ -926,7 +926,7 @@ public String[] getComponentList()
 {
 if (_componentList_==null)
 {
-_componentList_ = new String[6];
+_componentList_ = new String[5];
 _componentList_[0]= "LD.Schedules";
 _componentList_[1]= "IA.Valuation";
 _componentList_[2]= "MM.Contract";
