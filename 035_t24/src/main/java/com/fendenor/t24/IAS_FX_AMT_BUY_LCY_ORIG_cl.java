@@ -1247,7 +1247,7 @@ public class IAS_FX_AMT_BUY_LCY_ORIG_cl extends jRunTime {
     {
     if (_componentList_ == null)
     {
-    _componentList_=new String[11];
+    _componentList_=new String[10];
     _componentList_[0]="ST.ExchangeRate";
     _componentList_[1]="EU.Config";
     _componentList_[2]="ST.RateParameters";
