@@ -315,7 +315,7 @@ return IA_Valuation;
 }
 public String[] getComponentList() {
 if (_componentList_==null){
-_componentList_=new String[3];
+_componentList_=new String[2];
 _componentList_[0]="AC.CurrencyPosition";
 _componentList_[1]="IA.Valuation";
 }
