@@ -358,7 +358,7 @@ public class IAS_FX_POST_NEG_ACC_BUY_cl extends jRunTime{
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "IA.Valuation";
             _componentList_[1] = "IA.Accounting";
         }
