@@ -382,7 +382,7 @@ public class  IAS_FX_POST_NEG_ACC_SELL_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			 _componentList_ = new java.lang.String[3];
+			 _componentList_ = new java.lang.String[2];
 			_componentList_[0] = "IA.Valuation";
 			_componentList_[1] = "IA.Accounting";
 		}
