@@ -502,7 +502,7 @@ if(EB_SystemTables!=null) { return EB_SystemTables; }
 
 public  String[] getComponentList() {
 if(_componentList_==null) {
-	_componentList_ = new String[8];
+	_componentList_ = new String[7];
 	_componentList_[0]="ST.ExchangeRate";
 	_componentList_[1]="ST.RateParameters";
 	_componentList_[2]="AC.CurrencyPosition";
