@@ -42,7 +42,7 @@ public class IAS_FX_REV_AMT_SELL_LCY_cl extends jRunTime {
   //------------------------------------------------
   // jRunTime Stuff
   //------------------------------------------------
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
@@ -579,7 +579,7 @@ public class IAS_FX_REV_AMT_SELL_LCY_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[8];
+      _componentList_ = new String[7];
       _componentList_[0] = "ST.ExchangeRate";
       _componentList_[1] = "ST.RateParameters";
       _componentList_[2] = "AC.CurrencyPosition";
