@@ -1175,7 +1175,7 @@ public class IAS_INT_REF_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "ST.RateParameters";
       _componentList_[1] = "EB.DataAccess";
       _componentList_[2] = "IA.Valuation";
