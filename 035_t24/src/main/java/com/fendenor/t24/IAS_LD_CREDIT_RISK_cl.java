@@ -943,7 +943,7 @@ public class IAS_LD_CREDIT_RISK_cl extends jRunTime
      */
 	public String [] getComponentList(){
 		if(_componentList_ == null ){
-			_componentList_ = new String [9];
+			_componentList_ = new String [8];
 			_componentList_[0] = "LM.Contract";
 			_componentList_[1] = "ST.CurrencyConfig";
 			_componentList_[2] = "LD.Contract";
