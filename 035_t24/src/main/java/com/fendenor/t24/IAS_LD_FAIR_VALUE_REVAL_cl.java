@@ -1173,7 +1173,7 @@ public class IAS_LD_FAIR_VALUE_REVAL_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[10];
+            _componentList_ = new String[9];
             _componentList_[0] = "LM.Contract";
             _componentList_[1] = "ST.CurrencyConfig";
             _componentList_[2] = "LD.Contract";
