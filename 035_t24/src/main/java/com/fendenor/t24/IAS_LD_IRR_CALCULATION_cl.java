@@ -379,7 +379,7 @@ for(;;) {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "IA.Valuation";
 		}
 		return _componentList_;
