@@ -20,7 +20,7 @@ public class IAS_LD_IRR_DISCPREM_cl extends jRunTime {
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -163,7 +163,7 @@ public class IAS_LD_IRR_DISCPREM_cl extends jRunTime {
 		_l(94);
 		getEB_API().Cdd("", _VALUE_DATE, get(_R_RECORD_APPL, getLD_Contract()._LoansAndDeposits_FinMatDate, 0, 0), _Y_NB_DAYS_TO_MATURITY);
 		_l(95);
-		set(_Y_NB_DAYS_IN_YEAR, op_add(_Y_NB_DAYS_TO_MATURITY, _Y_NB_DAYS_TO_ACCRUE));
+		set(_Y_NB_DAYS_IN_YEAR, _Y_NB_DAYS_TO_MATURITY);
 		_l(97);
 		set(_Y_IRR, op_div(_YTM, 100L));
 		// amortised part = discount/premium * ((1+irr)^(accrued/year) - 1) / ((1+irr)^(maturity/year) - 1)
@@ -440,7 +440,7 @@ public class IAS_LD_IRR_DISCPREM_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			String[] varList = new String[6];
+			String[] varList = new String[5];
 			varList[0] = "LD.Contract";
 			varList[1] = "IA.Valuation";
 			varList[2] = "EB.Foundation";
