@@ -189,7 +189,7 @@ protected int lbl_PROCESS_IS_DISCPREM(){
     _l(97); 
     getEB_API().Cdd("",_VALUE_DATE , get(_R_RECORD_APPL,getLD_Contract()._LoansAndDeposits_FinMatDate,0,0) , _Y_NB_DAYS_TO_MATURITY);
     _l(98); 
-    set(_Y_NB_DAYS_IN_YEAR , op_add(_Y_NB_DAYS_TO_MATURITY,_Y_NB_DAYS_TO_ACCRUE)); 
+    set(_Y_NB_DAYS_IN_YEAR , _Y_NB_DAYS_TO_MATURITY); 
     _l(100); 
     set(_Y_IRR , op_div(_YTM,100L)); 
     _l(102); 
