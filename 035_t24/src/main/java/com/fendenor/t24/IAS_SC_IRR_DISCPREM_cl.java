@@ -531,7 +531,7 @@ public class IAS_SC_IRR_DISCPREM_cl extends jRunTime
 		if (_componentList_==null)
 		{
 
-			_componentList_=new String[6];
+			_componentList_=new String[5];
 			_componentList_[0] ="SC.ScoSecurityMasterMaintenance";
 			_componentList_[1] ="IA.Valuation";
 			_componentList_[2] ="IA.Accounting";
