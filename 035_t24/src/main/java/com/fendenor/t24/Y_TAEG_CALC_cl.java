@@ -514,7 +514,7 @@ protected static final int     lbl_PROCESS_OTHER_METHOD                         
 			
 			_l( 169 );
 			
-			getIA_Valuation().setCalcTaeg(OCONV(ICONV(_CALC_TAEG_VAL,_MD_MSK),_MD_MSK));
+			set(_CALC_TAEG_VAL,OCONV(ICONV(_CALC_TAEG_VAL,_MD_MSK),_MD_MSK));
 			
 			_l( 170 );
 			
