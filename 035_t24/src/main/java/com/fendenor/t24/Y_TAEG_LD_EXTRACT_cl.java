@@ -903,7 +903,7 @@ public class Y_TAEG_LD_EXTRACT_cl extends jRunTime
                 return _Sys_PostGlobus;
             }
             _l(331);
-            set(_CHG_TYPE, "CHG");
+            set(_SCH_TYPE, "CHG");
             set(_SCH_AMT, _CHG_AMT);
             _l(332, 180);
             _Sys_PostGlobus = lbl_ADD_TO_REC_DETAILS();
@@ -1014,8 +1014,8 @@ public class Y_TAEG_LD_EXTRACT_cl extends jRunTime
             // Increment last balance
             set(_LAST_BALANCE, op_add(_LAST_BALANCE, _SCH_AMT));
             _l(378);
-            // Reduce running balance
-            set(_RUNNING_BAL, op_sub(_RUNNING_BAL, _SCH_AMT));
+            // Increment running balance
+            set(_RUNNING_BAL, op_add(_RUNNING_BAL, _SCH_AMT));
         }
         _l(379);
         // Deduce discounted interest unless this schedule is the first input
@@ -1865,7 +1865,7 @@ public class Y_TAEG_LD_EXTRACT_cl extends jRunTime
 				{
 					_l(735);
 					_l(736);
-					set(_COMM_AMOUNT,	get(_SCHEDULES_REC,	getLM_Schedules()._LmmSchedules_LdNinCommissionAmt,	0,	0));
+					set(_COMM_AMOUNT,	op_neg(get(_SCHEDULES_REC,	getLM_Schedules()._LmmSchedules_LdNinCommissionAmt,	0,	0)));
 				};
 
 				_l(737);
@@ -2231,14 +2231,15 @@ public class Y_TAEG_LD_EXTRACT_cl extends jRunTime
                 _l(898);
                 set(_LD_TAEG_REC_VAL, getLD_Schedules()._SlClosingBal, 0, 0, _RUNNING_BAL);
                 _l(899);
-                // Only a non-empty, non-zero date becomes the enquiry end date.
+                // A non-empty, non-zero schedule date becomes the enquiry end date, otherwise the
+                // maturity date is used.
                 if (boolVal(_SCH_DATE_DIETER)) {
                     _l(900);
                     set(_LD_TAEG_REC_VAL, getLD_Schedules()._SlEnqEndDate, 0, 0, _SCH_DATE_DIETER);
                 } else {
                     _l(901);
                     _l(902);
-                    set(_SCH_DATE_DIETER, get(_R_CONTRACT_REC, getLD_Contract()._LoansAndDeposits_FinMatDate, 0, 0));
+                    set(_LD_TAEG_REC_VAL, getLD_Schedules()._SlEnqEndDate, 0, 0, get(_R_CONTRACT_REC, getLD_Contract()._LoansAndDeposits_FinMatDate, 0, 0));
                 }
                 _l(903);
             }
