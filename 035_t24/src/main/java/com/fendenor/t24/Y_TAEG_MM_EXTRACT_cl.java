@@ -772,7 +772,7 @@ public class Y_TAEG_MM_EXTRACT_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
 			_l(292);
-			set(_CHG_TYPE, "CHG");
+			set(_SCH_TYPE, "CHG");
 			set(_SCH_AMT, _CHG_AMT);
 			_l(293, 180);
 			_Sys_PostGlobus = lbl_ADD_TO_REC_DETAILS();
@@ -916,7 +916,7 @@ public class Y_TAEG_MM_EXTRACT_cl extends jRunTime {
 			_l(338);
 			set(_LAST_BALANCE, op_add(_LAST_BALANCE, _SCH_AMT));
 			_l(339);
-			set(_RUNNING_BAL, op_sub(_RUNNING_BAL, _SCH_AMT));
+			set(_RUNNING_BAL, op_add(_RUNNING_BAL, _SCH_AMT));
 		}
 		_l(340);
 		_l(342);
@@ -1244,7 +1244,7 @@ public class Y_TAEG_MM_EXTRACT_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			_l(454);
 			if (boolVal(_SCH_AMT)) {
-				// Overdue principal is added to _RUNNING_BAL, the opposite direction to
+				// Overdue principal is added to _RUNNING_BAL, the same direction as
 				// capitalised charges above.
 				_l(455);
 				set(_RUNNING_BAL, op_add(_RUNNING_BAL, _SCH_AMT));
@@ -1677,7 +1677,7 @@ public class Y_TAEG_MM_EXTRACT_cl extends jRunTime {
     		} else {
     			_l(640);
     			_l(641);
-    			set(_COMM_AMOUNT,get(_SCHEDULES_REC,getLM_Schedules()._LmmSchedules_LdNinCommissionAmt,0,0));
+    			set(_COMM_AMOUNT,op_neg(get(_SCHEDULES_REC,getLM_Schedules()._LmmSchedules_LdNinCommissionAmt,0,0)));
     		}
     		_l(642);
     		_l(643);
@@ -1832,7 +1832,7 @@ public class Y_TAEG_MM_EXTRACT_cl extends jRunTime {
                {
                     _l(714);
                     _l(715);
-                    set(_SCH_DATE_DIETER, get(_R_CONTRACT_REC, getMM_Contract()._MoneyMarket_MaturityDate, 0, 0));
+                    set(_LD_TAEG_REC_VAL, getLD_Schedules()._SlEnqEndDate, 0, 0, get(_R_CONTRACT_REC, getMM_Contract()._MoneyMarket_MaturityDate, 0, 0));
                }
                _l(716);
            }
@@ -3136,7 +3136,7 @@ private component_ST_RateParameters_21_cl getST_RateParameters()
             return _componentList_;
         // The array length is fixed here, so adding a component name means raising this size as
         // well as adding the assignment.
-        _componentList_ = new String[15];
+        _componentList_ = new String[14];
         _componentList_[0] = "LM.Contract";
         _componentList_[1] = "ST.CurrencyConfig";
         _componentList_[2] = "LD.Schedules";
