@@ -428,7 +428,7 @@ public class AC_GET_CARD_ISSUE_cl extends jRunTime
 	{
 
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "CQ.Cards";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
