@@ -493,7 +493,7 @@ public class CARD_BILL_CLOSE_REPAY_DATES_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AZ.Foundation";
 			_componentList_[1] = "CQ.Cards";
 			_componentList_[2] = "EB.TransactionControl";
