@@ -206,7 +206,7 @@ private  component_CQ_Cards_13_cl getCQ_Cards(){
   }
 public String[] getComponentList(){
 if (_componentList_ == null) {
-_componentList_ = new String[2];
+_componentList_ = new String[1];
 _componentList_[0]="CQ.Cards";
 }
 return _componentList_;
