@@ -19,7 +19,7 @@ public class CARD_CHARGE_WRITE_cl extends jRunTime {
 
 	// !!!-- Java Thread info
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
