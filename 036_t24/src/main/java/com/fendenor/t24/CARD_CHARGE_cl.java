@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class CARD_CHARGE_cl extends jRunTime
 {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving is called from
@@ -1325,7 +1325,7 @@ public class CARD_CHARGE_cl extends jRunTime
 		{
 			if (_componentList_ == null)
 			{
-				_componentList_ = new String[8];
+				_componentList_ = new String[7];
 				_componentList_[0] = "EB.Display";
 				_componentList_[1] = "CQ.Cards";
 				_componentList_[2] = "EB.ErrorProcessing";
