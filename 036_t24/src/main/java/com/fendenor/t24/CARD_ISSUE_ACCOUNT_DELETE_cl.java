@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class CARD_ISSUE_ACCOUNT_DELETE_cl extends jRunTime {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	public component_CQ_Cards_13_cl CQ_Cards = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
@@ -456,7 +456,7 @@ public class CARD_ISSUE_ACCOUNT_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "CQ.Cards";
 			_componentList_[1] = "EB.SystemTables";
 		}
