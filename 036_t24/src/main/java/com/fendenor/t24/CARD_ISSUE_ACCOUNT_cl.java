@@ -20,7 +20,7 @@ public class CARD_ISSUE_ACCOUNT_cl extends jRunTime {
     public component_EB_API_9_cl EB_API = null;
 
 //Class variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
