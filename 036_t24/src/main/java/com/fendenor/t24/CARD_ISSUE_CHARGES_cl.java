@@ -20,7 +20,7 @@ public class CARD_ISSUE_CHARGES_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Security_16_cl EB_Security = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -605,7 +605,7 @@ return -1;
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "ST.ExchangeRate";
 			_componentList_[2] = "CQ.Cards";
