@@ -22,7 +22,7 @@ public class CARD_ISSUE_DELETE_cl extends jRunTime {
 	/////////////////////////////
 	// Variables and PageDatas //
 	///////////////////////////// 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 
