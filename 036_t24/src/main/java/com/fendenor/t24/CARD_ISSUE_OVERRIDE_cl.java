@@ -579,7 +579,7 @@ public class CARD_ISSUE_OVERRIDE_cl extends jRunTime {
    }
    public String[] getComponentList(){
       if(this._componentList_ == null){
-         this._componentList_ = new String[7];
+         this._componentList_ = new String[6];
          this._componentList_[0] = "EB.OverrideProcessing";
          this._componentList_[1] = "AC.AccountOpening";
          this._componentList_[2] = "CQ.Cards";
