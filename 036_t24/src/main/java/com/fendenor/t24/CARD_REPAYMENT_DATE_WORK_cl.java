@@ -17,7 +17,7 @@ public class CARD_REPAYMENT_DATE_WORK_cl extends jRunTime {
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
@@ -573,7 +573,7 @@ public class CARD_REPAYMENT_DATE_WORK_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "CQ.Cards";
 			_componentList_[2] = "EB.ErrorProcessing";
