@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 	public component_CQ_Cards_13_cl CQ_Cards = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
