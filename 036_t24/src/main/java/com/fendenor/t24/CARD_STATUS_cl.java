@@ -910,7 +910,7 @@ public class CARD_STATUS_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "CQ.Cards";
 			_componentList_[2] = "EB.ErrorProcessing";
