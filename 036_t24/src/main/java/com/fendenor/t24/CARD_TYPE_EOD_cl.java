@@ -412,7 +412,7 @@ return this.EB_API;
 }
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.OverrideProcessing";
 _componentList_[1] = "CQ.Cards";
 _componentList_[2] = "EB.ErrorProcessing";
