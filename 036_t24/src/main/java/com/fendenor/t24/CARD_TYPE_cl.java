@@ -1379,7 +1379,7 @@ public class CARD_TYPE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "CQ.Cards";
 			_componentList_[2] = "EB.ErrorProcessing";
