@@ -36,7 +36,7 @@ public class CONV_CARD_CHARGE_200602_cl extends jRunTime {
       this.inMove = false;
     }
 
-    private boolean inMove = false;
+    private volatile boolean inMove = false;
 
 
 	private boolean commonWasNull = false;
