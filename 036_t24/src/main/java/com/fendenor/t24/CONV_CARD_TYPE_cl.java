@@ -369,7 +369,7 @@ public class CONV_CARD_TYPE_cl extends jRunTime
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[2];
+            _componentList_ = new String[1];
             _componentList_[0] = "CQ.Cards";
         }
         return _componentList_;
