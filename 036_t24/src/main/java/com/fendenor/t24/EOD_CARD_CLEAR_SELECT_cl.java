@@ -22,7 +22,7 @@ public class EOD_CARD_CLEAR_SELECT_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Utility_15_cl EB_Utility = null;
     public component_EB_API_9_cl EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -552,7 +552,7 @@ public class EOD_CARD_CLEAR_SELECT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "EB.Service";
             _componentList_[1] = "CQ.Cards";
             _componentList_[2] = "ST.CompanyCreation";
