@@ -385,7 +385,7 @@ public class E_DISPLAY_CARD_NO_cl extends jRunTime {
 	{
 		if (_componentList_==null)
 		{
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[ 0] = "EB.Reports";
 			_componentList_[ 1] = "CQ.Cards";
 		}
