@@ -717,15 +717,16 @@ public class component_CQ_Cards_13_cl extends jRunTime {
 	}
 
 	/**
-	 * Dispatches by method name held in p1. Only a declared method taking exactly one Object
-	 * parameter can be found, so p2 must then hold exactly one element or invoke fails.
-	 * Zero-argument and two-argument methods here are not reachable this way.
+	 * Dispatches by method name held in p1. The declared method is looked up with one Object
+	 * parameter per element of p2, so methods of any arity are reachable this way.
 	 */
 	public jVar CallAt(final Object p1, final Object... p2) {
 		final String sMethod = jVarFactory.get(p1).toString();
 		final Method method;
 		try {
-			method = component_CQ_Cards_13_cl.class.getDeclaredMethod(sMethod, Object.class);
+			final Class<?>[] paramTypes = new Class<?>[p2.length];
+			java.util.Arrays.fill(paramTypes, Object.class);
+			method = component_CQ_Cards_13_cl.class.getDeclaredMethod(sMethod, paramTypes);
 			final Object tmpP2[] = new Object[p2.length];
 			for (int i = 0; i < p2.length; i++) {
 				tmpP2[i] = p2[i];
