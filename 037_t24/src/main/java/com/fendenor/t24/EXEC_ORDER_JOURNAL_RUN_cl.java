@@ -1802,8 +1802,7 @@ public class EXEC_ORDER_JOURNAL_RUN_cl extends jRunTime {
 				_l(511, 257);
 				break;
 			case lbl_OUTPUT_FX_REPORT:
-				// OUTPUT_FX_REPORT mirrors the SC section for FOREX keys. When the keys run out it
-				// also spools the report before the archive write.
+				// OUTPUT_FX_REPORT mirrors the SC section for FOREX keys.
 				_l(517);
 				if (!boolVal(getEB_SystemTables().getRunningUnderBatch())) {
 					_rj_stack.push(lbl_83);
@@ -1862,11 +1861,8 @@ public class EXEC_ORDER_JOURNAL_RUN_cl extends jRunTime {
 				_rj_stack.push(lbl_86);
 				break;
 			case lbl_87:
-				// The main loop runs SPOOL_REPORT again after this routine returns.
-				_l(539, 180);
-				_rj_stack.push(lbl_92);
-				_rj_stack.push(lbl_SPOOL_REPORT);
-				break;
+				// The main loop runs SPOOL_REPORT after this routine returns.
+				_l(539);
 			case lbl_92:
 				_l(541);
 				if (!boolVal(op_equal(getEB_SystemTables().getRNew(getSC_ScoReports()._ExecOrderJournal_ScEojArchive), "Y"))) {
@@ -2078,11 +2074,11 @@ public class EXEC_ORDER_JOURNAL_RUN_cl extends jRunTime {
 				// example, prices 10 and 12 on nominals 100 and 300 give (1000 + 3600) / 400 =
 				// 11.5.
 				_l(633);
-				set(_LINE_COST, op_mult(get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustPrice, _CNT, 0), get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustNoNom, _CNT, 0)));
+				set(_LINE_COST, op_mult(get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustPrice, _CT, _CNT), get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustNoNom, _CT, _CNT)));
 				_l(634);
 				set(_TOTAL_COST, op_add(_TOTAL_COST, _LINE_COST));
 				_l(635);
-				set(_TOTAL_NOMINAL, op_add(_TOTAL_NOMINAL, get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustNoNom, _CNT, 0)));
+				set(_TOTAL_NOMINAL, op_add(_TOTAL_NOMINAL, get(_R_SEC_TRADE, getSC_SctTrading()._SecTrade_SbsCustNoNom, _CT, _CNT)));
 				_l(636);
 			case lbl_107:
 				set(_CNT, op_add(_CNT, 1L));
@@ -2867,7 +2863,7 @@ public class EXEC_ORDER_JOURNAL_RUN_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_  = new String[18];
+			_componentList_  = new String[17];
 			_componentList_[0] = "SC.SctTrading";
 			_componentList_[1] = "EB.Desktop";
 			_componentList_[2] = "EB.DataAccess";
