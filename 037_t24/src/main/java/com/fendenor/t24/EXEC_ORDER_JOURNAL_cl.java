@@ -25,7 +25,7 @@ public class EXEC_ORDER_JOURNAL_cl extends jRunTime
 	public component_EB_Utility_15_cl EB_Utility = null;
 	public component_EB_API_9_cl EB_API = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
