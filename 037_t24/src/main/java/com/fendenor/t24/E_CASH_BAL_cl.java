@@ -19,7 +19,7 @@ public class E_CASH_BAL_cl extends jRunTime {
 	public component_SC_ScoReports_17_cl SC_ScoReports = null;
 	public component_EB_API_9_cl EB_API = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, checking every 200 ms, until stopMoving is called. Interrupts are
@@ -117,11 +117,11 @@ public class E_CASH_BAL_cl extends jRunTime {
 		_l(79);
 		set(_workingBal,"");
 		_l(80);
-		getAC_CashFlow().AccountserviceGetworkingbalance(_accountkey,_Workingbal,_Response);
+		getAC_CashFlow().AccountserviceGetworkingbalance(_accountKey,_Workingbal,_Response);
 		_l(84);
 		set(_AC_AVAIL_BAL_DET_LOCAL,"");
 		_l(88);
-		getAC_CashFlow().AccountserviceGetavailablebalancedetails(_Accountkey,_Accashflow,_Responsedetails);
+		getAC_CashFlow().AccountserviceGetavailablebalancedetails(_accountKey,_AC_AVAIL_BAL_DET_LOCAL,_Responsedetails);
 		_l(91,257);
 		_Sys_ReturnTo = -1;
 		return (-1);
