@@ -547,7 +547,7 @@ public class E_CF_FILE_NO_cl extends jRunTime {
  
     if(_componentList_ == null){
  
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0] = "EB.Reports" ;
       _componentList_[1] = "EB.TransactionControl" ;
       _componentList_[2] = "EB.DataAccess" ;
