@@ -347,7 +347,7 @@ _l( 46,257); _Sys_ReturnTo=LABEL_NULL;
 
   public String[] getComponentList(){
     if(_componentList_==null){
-      _componentList_=new String[5];
+      _componentList_=new String[4];
         _componentList_[0]="SC.Config";
         _componentList_[1]="EB.Reports";
         _componentList_[2]="EB.SystemTables";
