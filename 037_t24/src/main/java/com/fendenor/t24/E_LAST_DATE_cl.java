@@ -328,7 +328,7 @@ public class E_LAST_DATE_cl extends jRunTime {
  
  public String[] getComponentList() {
   if (_componentList_ == null) { 
-   _componentList_ = new String[3];
+   _componentList_ = new String[2];
        _componentList_[0] = "EB.Reports";
        _componentList_[1] = "SC.ScoReports";
   }
