@@ -22,7 +22,7 @@ public class E_OVERDUE_EVENTS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_SC_ScoReports_17_cl SC_ScoReports=null;
 	
-	private boolean _inMove_                           = false;
+	private volatile boolean _inMove_                  = false;
 	private boolean _commonWasNull                     = false;
 	private boolean _isBreak_                          = false;
 	private boolean _isContinue_                       = false;
@@ -144,7 +144,7 @@ public class E_OVERDUE_EVENTS_cl extends jRunTime {
 		_l(95);;
         set(_R_DIARY,getSC_SccEventCapture().Diary_Read(_DIARY_ID,_ER)); /**                   ;* Read diary .. **/
 		_l(98);if (boolVal(_ER)) { /** IF ER THEN **/
-			getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+			getEB_SystemTables().setE(_ER);
 			_Sys_PostGlobus=lbl_FATAL_ERR();
 			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
 		}
@@ -529,7 +529,7 @@ public class E_OVERDUE_EVENTS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 	if (_componentList_== null) {
-        _componentList_ = new String[6];				_componentList_[0]="EB.ErrorProcessing"; 
+        _componentList_ = new String[5];				_componentList_[0]="EB.ErrorProcessing"; 
 				_componentList_[1]="SC.SccEventCapture"; 
 				_componentList_[2]="EB.DataAccess"; 
 				_componentList_[3]="EB.SystemTables"; 
