@@ -381,7 +381,7 @@ public void keepMoving() {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="EB.Reports";
 			_componentList_[1]="EB.ErrorProcessing";
 			_componentList_[2]="SC.SccEventCapture";
