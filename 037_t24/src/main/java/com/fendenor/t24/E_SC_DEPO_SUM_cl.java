@@ -1204,7 +1204,7 @@ public class E_SC_DEPO_SUM_cl extends jRunTime {
     public String[] getComponentList() {
         if (_componentList_ == null) {
             int i = 0;
-            _componentList_ = new String[10];
+            _componentList_ = new String[9];
             _componentList_[i++] = "SC.Config";
             _componentList_[i++] = "EB.Reports";
             _componentList_[i++] = "EB.DataAccess";
