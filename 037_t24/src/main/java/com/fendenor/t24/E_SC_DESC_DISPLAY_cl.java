@@ -62,7 +62,7 @@ public class E_SC_DESC_DISPLAY_cl extends jRunTime {
 	public E_SC_DESC_DISPLAY_cl() {
 	}
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * This blocks the caller, polling every 200 ms until stopMoving() is called from another
@@ -544,7 +544,7 @@ public class E_SC_DESC_DISPLAY_cl extends jRunTime {
     
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			
 			
 			_componentList_[0] = "EB.Reports";
