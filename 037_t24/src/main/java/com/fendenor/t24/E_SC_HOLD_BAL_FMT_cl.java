@@ -367,7 +367,7 @@ public class E_SC_HOLD_BAL_FMT_cl extends jRunTime {
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new java.lang.String[3];
+      _componentList_ = new java.lang.String[2];
       _componentList_[0] = "EB.Reports";
       _componentList_[1] = "SC.ScoReports";
     }
