@@ -622,7 +622,7 @@ private String[] _componentList_ = null;
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[0]="EB.Reports";
 		_componentList_[1]="EB.ErrorProcessing";
 		_componentList_[2]="EB.DataAccess";
