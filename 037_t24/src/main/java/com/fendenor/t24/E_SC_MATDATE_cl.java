@@ -304,7 +304,7 @@ public jVar invoke() {
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Display";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.SystemTables";
