@@ -413,7 +413,7 @@ _l(65);
 	}
 	public String[] getComponentList() {
 		if (_componentList_ == null ) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="EB.Reports";
 			_componentList_[1]="EB.Desktop";
 			_componentList_[2]="EB.ErrorProcessing";
