@@ -247,7 +247,7 @@ return SC_ScoReports;
 private String[] _componentList_=null;
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[6];
+_componentList_ = new String[5];
 _componentList_[0]="EB.Reports";
 _componentList_[1]="EB.DataAccess";
 _componentList_[2]="SC.SctModelling";
