@@ -132,9 +132,9 @@ public class E_SC_POS_DET1_cl extends jRunTime {
          _l(61);
          set(_tmp_ODATA, ((component_EB_Reports_15_cl)getEB_Reports()).getOData());
          _l(62);
-         // O.DATA is rewritten through CONVERT_STMT with jAtVariable.FM and an empty replacement.
+         // O.DATA is rewritten through CONVERT_STMT with jAtVariable.FM replaced by jAtVariable.VM.
          // Callers therefore see this converted value, not the list set on line 125.
-         CONVERT_STMT(jAtVariable.FM, "", _tmp_ODATA, null, null, null);
+         CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, _tmp_ODATA, null, null, null);
          _l(63);
          ((component_EB_Reports_15_cl)getEB_Reports()).setOData(_tmp_ODATA);
 
@@ -452,7 +452,7 @@ public class E_SC_POS_DET1_cl extends jRunTime {
     public String[] getComponentList()
     {
        if(_componentList_==null){
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
            _componentList_[0] = "EB.Reports";
            _componentList_[1] = "SC.ScoSecurityPositionUpdate";
            _componentList_[2] = "EB.SystemTables";
