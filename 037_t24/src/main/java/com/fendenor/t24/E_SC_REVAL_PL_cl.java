@@ -63,7 +63,7 @@ public class E_SC_REVAL_PL_cl extends jRunTime
 	  	_inMove_ = false;
   }
   
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 // =================================================================================================  
   private boolean _commonWasNull = false;
 // =================================================================================================
