@@ -416,7 +416,7 @@ public class E_SC_UNAUTH_FLAG_cl extends jRunTime
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "EB.Reports";
             _componentList_[1] = "SC.ScoSecurityPositionUpdate";
             _componentList_[2] = "SC.ScoReports";
