@@ -86,7 +86,7 @@ public class E_SC_VAL_INTEREST_cl extends jRunTime
         {
                  // OData is read again at this point rather than reusing the earlier read.
                  _l(26);_l(27);set(_tmp_O_DATA,getEB_Reports().getOData());
-                 _l(28);getEB_Reports().setOData(FMT(_tmp_O_DATA, "15R"));
+                 _l(28);set(_tmp_O_DATA,FMT(_tmp_O_DATA, "15R"));
                  _l(29);getEB_Reports().setOData(_tmp_O_DATA);
         }
      _l(30);_l(32,257);
