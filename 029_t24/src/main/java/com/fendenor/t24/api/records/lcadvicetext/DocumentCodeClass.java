@@ -132,7 +132,7 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
             JSONArray set = obj.optJSONArray("narrative");
             if (set != null) {
                 for (int i = 0; i < set.length(); i++) {
-                    String value = set.getString(i);
+                    String value = set.optString(i);
                     _narrative.add(new DynTreeWalker(value));
                 }
             }
