@@ -367,7 +367,8 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 
 	/**
 	 * Each call builds new wrappers around the JSON objects held in pointer, so changes to an
-	 * element go into this record. A non-object array entry makes the cast fail.
+	 * element go into this record. A non-object array entry, such as the padding a set past the
+	 * end leaves, gives an empty entry.
 	 */
 	public List<ChargeCcyClass> getChargeCcy() {
 		JSONArray jsonArray = pointer.optJSONArray("ChargeCcy");
@@ -377,7 +378,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
 		if (jsonArray != null)
 			for (Object value : jsonArray) {
 				ChargeCcyClass grp = new ChargeCcyClass();
-				grp.setPointer((JSONObject) value);
+				grp.setPointer(value instanceof JSONObject ? (JSONObject) value : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(grp,__isUnmodifiable());
 				result.add(grp);
 			}

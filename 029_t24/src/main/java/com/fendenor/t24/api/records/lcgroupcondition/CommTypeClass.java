@@ -367,7 +367,8 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 
 	/**
 	 * Each call builds new wrappers around the JSON objects held in pointer, so changes to an
-	 * element go into this record. A non-object array entry makes the cast fail.
+	 * element go into this record. A non-object array entry, such as the padding a set past the
+	 * end leaves, gives an empty entry.
 	 */
 	public List<CommCcyClass> getCommCcy() {
 		JSONArray jsonArray = pointer.optJSONArray("CommCcy");
@@ -377,7 +378,7 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 		if (jsonArray != null)
 			for (Object value : jsonArray) {
 				CommCcyClass grp = new CommCcyClass();
-				grp.setPointer((JSONObject) value);
+				grp.setPointer(value instanceof JSONObject ? (JSONObject) value : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(grp,__isUnmodifiable());
 				result.add(grp);
 			}
