@@ -351,18 +351,18 @@ public class IAS_CALC_FAIR_VALUE_1_cl extends jRunTime {
 				set(_Y_CURR_POSN,get(_STP_RECORD,getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition,0,0));
 				/*IF Y.BOND.OR.SHARE = "B" THEN;*/
 				_l(126);
-				// Only "B" scales the last price by 1/100. Any other value, including empty, adds
-				// the price unscaled to the current position.
+				// Only "B" scales the last price by 1/100. Any other value, including empty, multiplies
+				// the current position by the price unscaled.
 				if (boolVal(op_equal(_Y_BOND_OR_SHARE,"B"))) {
-					/*Y.FAIR.VALUE = Y.CURR.POSN + (Y.LAST.PRICE/100);*/
+					/*Y.FAIR.VALUE = Y.CURR.POSN * (Y.LAST.PRICE/100);*/
 					_l(127);
-					set(_Y_FAIR_VALUE,op_add(_Y_CURR_POSN,op_div(_Y_LAST_PRICE,100)));
+					set(_Y_FAIR_VALUE,op_mult(_Y_CURR_POSN,op_div(_Y_LAST_PRICE,100)));
 				} else {
 					/*END ELSE;*/
 					_l(128);
-					/*Y.FAIR.VALUE = Y.CURR.POSN + Y.LAST.PRICE;*/
+					/*Y.FAIR.VALUE = Y.CURR.POSN * Y.LAST.PRICE;*/
 					_l(129);
-					set(_Y_FAIR_VALUE,op_add(_Y_CURR_POSN,_Y_LAST_PRICE));
+					set(_Y_FAIR_VALUE,op_mult(_Y_CURR_POSN,_Y_LAST_PRICE));
 				}
 				/*END;*/
 				_l(130);

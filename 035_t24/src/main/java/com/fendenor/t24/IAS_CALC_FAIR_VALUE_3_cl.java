@@ -217,16 +217,16 @@ public class IAS_CALC_FAIR_VALUE_3_cl extends jRunTime
 						set(this._Y_CURR_POSN,this.get(this._STP_RECORD,  this.getSC_SctDealerBookPosition()._TradingPosition_TrpCurrentPosition,0,0));
 						_l(134);
 						if (boolVal(this.op_equal(this._Y_BOND_OR_SHARE, "B"))) {
-							// For bonds the price is divided by 100 and then added to the current
-							// position. For example, position 1000 and price 98.5 give 1000.985.
+							// For bonds the price is divided by 100 and then multiplied by the current
+							// position. For example, position 1000 and price 98.5 give 985.
 							_l(135);
-							set(this._Y_FAIR_VALUE,this.op_add( this._Y_CURR_POSN,this.op_div( this._Y_LAST_PRICE,100)));
+							set(this._Y_FAIR_VALUE,this.op_mult( this._Y_CURR_POSN,this.op_div( this._Y_LAST_PRICE,100)));
 						} else {
 							_l(136);
-							// For anything other than "B", the last price is added to the position
-							// unscaled. For example, 1000 and 25 give 1025.
+							// For anything other than "B", the position is multiplied by the last price
+							// unscaled. For example, 1000 and 25 give 25000.
 							_l(137);
-							set(this._Y_FAIR_VALUE,this.op_add( this._Y_CURR_POSN, this._Y_LAST_PRICE));
+							set(this._Y_FAIR_VALUE,this.op_mult( this._Y_CURR_POSN, this._Y_LAST_PRICE));
 						}
 						_l(138);
 						_l(139, 257);
