@@ -855,7 +855,7 @@ public class CardIssueRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion (_charges, level);
 		T24TypesConvertibleHelper.moveNextInsertion (_chargeDate, level);
 		T24TypesConvertibleHelper.moveNextInsertion (_notes, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion (_stockRegId, level);
 		T24TypesConvertibleHelper.moveNextInsertion (_stockSeriersId, level);
 		T24TypesConvertibleHelper.moveNextInsertion (_lstRepayDate, level);

@@ -549,7 +549,7 @@ public class CardTypeRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_azProduct, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_billingDay, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_forwardBackward, position);
-		LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, position);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, position);
