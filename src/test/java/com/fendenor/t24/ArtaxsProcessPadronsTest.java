@@ -129,6 +129,15 @@ class ArtaxsProcessPadronsTest {
     }
 
     @Test
+    void datesCheckKeepsALaterValueWithNoEndDateAsFuture() {
+        jVar details = new jVar(rec(Map.of(11, "Y", 12, "20240101" + VM + "20240401", 13, "20240331" + VM, 14, "50" + VM + "60"))),
+                customer = new jVar(), future = new jVar();
+        TestDb.run(session, "ARTAXS.PADRON.DATES.CHECK", details, customer, future);
+        // no end date: open, so the April rate waits in the future record
+        assertEquals("^^^^^^^^^^Y^20240401^^60", ext(future));
+    }
+
+    @Test
     void futureRatesFieldsStandWhereTheComponentReadsThem() {
         jRunTime fields = jRunTime.findRoutine(session, "ARTAXS.PADRON.FUTURE.RATES.FIELDS");
         fields.invoke();

@@ -55,6 +55,11 @@ class AuadriFoundationTest {
         assertEquals("ENQ^@ID^LK^AU.STREET.TYPE...", build("AUADRI.BUILD.AU.STREET.TYPE", "ENQ" + FM + "@ID" + FM + "EQ" + FM));
     }
 
+    @Test
+    void statesLookupAddsItsIdConditionAfterTheCallersCriterion() {
+        assertEquals("ENQ^NAME]@ID^EQ]LK^X]AU.STATES...", build("AUADRI.BUILD.AU.STATES", "ENQ" + FM + "NAME" + FM + "EQ" + FM + "X"));
+    }
+
     private String validate(String addressCountry) {
         GlobusCommon.get(session, "APPLICATION").set("CUSTOMER");
         GlobusCommon.get(session, "LNGG").set("1");

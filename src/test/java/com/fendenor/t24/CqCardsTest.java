@@ -42,6 +42,15 @@ class CqCardsTest {
         assertEquals("", ids.toString());
     }
 
+    /** CQ.Cards CallAt: a method is found by its number of arguments, so AcGetCardIssue with two fills the card ids. */
+    @Test
+    void cardIssueOfAnAccountIsReachedByNameWithItsTwoArguments() throws Exception {
+        TestDb.file(session, "F_CARD_ISSUE_ACCOUNT", "10001", "VISA.1111222233334444");
+        jVar ids = new jVar("");
+        new component_CQ_Cards_13_cl(session).CallAt("AcGetCardIssue", ids, new jVar("10001"));
+        assertEquals("VISA.1111222233334444", ids.toString());
+    }
+
     @Test
     void cardNumberShowsOnlyItsLastFourDigits() {
         new component_EB_Reports_15_cl(session).setOData("VISA.1234567812345678");

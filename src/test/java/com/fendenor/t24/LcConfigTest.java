@@ -86,6 +86,15 @@ class LcConfigTest {
     }
 
     @Test
+    void aCommissionValueWithoutACodeIsReportedAtItsOwnValue() {
+        int code = component_LC_Config_14_cl._GroupCondition_LcPrdCommCode;
+        validate("LC.GROUP.CONDITION.VALIDATE", field(code, "LCOPEN" + VM + FM + FM + "5" + VM + "5"));
+        String errors = common("T.ETEXT");
+        assertEquals("", jVar.extract(errors, code, 1, 0));
+        assertEquals("LC-PRD.COMM.CODE.NT.DEFINED", jVar.extract(errors, code, 2, 0));
+    }
+
+    @Test
     void anAmountIsRefusedForACommissionChargedByPeriod() {
         String before = field(component_LC_Config_14_cl._GroupCondition_LcPrdCommCode, "");
         String validate = "LC.GROUP.CONDITION.VALIDATE";

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -122,6 +123,42 @@ class ScScoReportsTest {
         jVar list = new jVar("");
         TestDb.run(session, "E.SC.POS.DET2", list);
         assertEquals("SCTRSEL0602.1" + FM + "SCTRBUY0601.1", list.toString());
+    }
+
+    @Test
+    void positionDetailEnquiryReturnsItsTradeKeysSeparatedByValueMarks() throws Exception {
+        TestDb.file(session, "F_TRN_CON_DATE", "100100-1.GB0001.DEP1", "100100-1.20260301.SCTRBUY0601.1" + FM + "100100-1.20260305.SCTRSEL0602.1");
+        session.presetCommon("ENQ", "O.DATA", "100100-1.GB0001.DEP1");
+        TestDb.run(session, "E.SC.POS.DET1");
+        assertEquals("SCTRBUY0601.1" + VM + "SCTRSEL0602.1", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    @Test
+    void cashBalanceEnquiryShowsTheAccountsWorkingBalanceInThousands() throws Exception {
+        TestDb.file(session, "F_ACCOUNT", "1001", record(component_AC_AccountOpening_21_cl._Account_WorkingBalance, "5000"));
+        session.presetCommon("ENQ", "O.DATA", "1001");
+        TestDb.run(session, "E.CASH.BAL");
+        assertEquals("5", jVar.extract(session.getCommonByName("ENQ", "O.DATA").toString(), 1, 2, 1));
+    }
+
+    @Test
+    void executedOrderJournalSpoolsTheReportOnceForAJournalWithAForexDeal() throws Exception {
+        TestDb.file(session, "F_SEC_TRADE");
+        TestDb.file(session, "F_SEC_OPEN_ORDER$HIS");
+        TestDb.file(session, "F_FOREX", "FX2606000001", record(component_FX_Contract_16_cl._Forex_DealDate, "20260301"));
+        TestDb.file(session, "D_F_FOREX", "DEAL.DATE", "D" + FM + component_FX_Contract_16_cl._Forex_DealDate);
+        GlobusCommon.get(session, "ID.NEW").set("EOJ1");
+        GlobusCommon.get(session, "R.NEW").set(record(component_SC_ScoReports_17_cl._ExecOrderJournal_ScEojArchive, "N"));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "EXEC.ORDER.JOURNAL.RUN");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("FX2606000001"));
+        assertEquals(1, printed.toString().split("SPOOLING", -1).length - 1);
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.t24.api.records.icagroupdistribution.IcaGroupDistributionRecord;
 import com.fendenor.t24.api.records.infoacctpremium.InfoAcctPremiumRecord;
+import com.fendenor.t24.api.records.lcadvicetext.LcAdviceTextRecord;
 import com.fendenor.t24.api.records.premiumdetails.PremiumDetailsRecord;
 
 import org.junit.jupiter.api.Test;
@@ -27,5 +28,11 @@ class GroupColumnsRecordTest {
         assertEquals("INAU", read(new IcaGroupDistributionRecord(), 16).getRecordStatus());
         assertEquals("INAU", read(new PremiumDetailsRecord(), 19).getRecordStatus());
         assertEquals("INAU", read(new InfoAcctPremiumRecord(), 18).getRecordStatus());
+    }
+
+    /** LC.ADVICE.TEXT's status follows the three columns of its DocumentCode group. */
+    @Test
+    void adviceTextReadsTheStatusAfterItsDocumentCodeColumns() {
+        assertEquals("INAU", read(new LcAdviceTextRecord(), 3).getRecordStatus());
     }
 }
