@@ -409,7 +409,7 @@ public void stack(E_SC_VAL_REF_VAL_CCY_cl obj){
 	}
      public String[] getComponentList(){ 
           if (this._componentList_ == null){ 
-                this._componentList_ = new String[5];
+                this._componentList_ = new String[4];
                 this._componentList_[0] = "EB.Reports";
                 this._componentList_[1] = "ST.ExchangeRate";
                 this._componentList_[2] = "EB.SystemTables";
