@@ -423,7 +423,7 @@ public class E_SC_VAL_RUN_DATE_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "EB.DataAccess";
