@@ -454,7 +454,7 @@ public class E_SEARCH_DETAIL_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(( _componentList_ == null)) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "SC.ScvCashAndFundFlow";
 			_componentList_[2] = "SC.ScoPortfolioMaintenance";
