@@ -237,7 +237,7 @@ private component_SC_ScoReports_17_cl getSC_ScoReports() {
 
 public String[] getComponentList() {
   if (_componentList_ == null) {
-    _componentList_ = new String[3];
+    _componentList_ = new String[2];
 	_componentList_[ 0 ] = "EB.Reports";
 	_componentList_[ 1 ] = "SC.ScoReports";
   }
