@@ -348,7 +348,7 @@ public class E_VAL_SEC_ACC_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) { 
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.SystemTables";
