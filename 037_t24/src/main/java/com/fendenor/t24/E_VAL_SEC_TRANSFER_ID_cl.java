@@ -317,7 +317,7 @@ public class E_VAL_SEC_TRANSFER_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "EB.Reports";
             _componentList_[1] = "EB.ErrorProcessing";
             _componentList_[2] = "EB.SystemTables";
