@@ -2217,7 +2217,7 @@ public class ORDER_JOURNAL_RUN_cl extends jRunTime {
   }
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[18];
+      _componentList_ = new String[17];
       _componentList_[0] = "SC.Config";
       _componentList_[1] = "EB.Desktop";
       _componentList_[2] = "EB.DataAccess";
