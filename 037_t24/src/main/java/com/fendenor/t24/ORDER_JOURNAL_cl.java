@@ -1674,7 +1674,7 @@ public class ORDER_JOURNAL_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_==null)  {
-      _componentList_ = new String[10];
+      _componentList_ = new String[9];
       _componentList_[0] = "EB.Display";
       _componentList_[1] = "EB.Reports";
       _componentList_[2] = "EB.Desktop";
