@@ -410,7 +410,7 @@ public jVar invoke(Object ... args)
 	public  String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "SC.ScoReports";
 			}
