@@ -380,14 +380,15 @@ public class SC_DELIV_HOLD_REP_cl extends jRunTime
 				_l( 161 ) ;
 				set( _tmp_P , getEB_SystemTables().getP() ) ;
 				_l( 162 ) ;
-				// The loop counter is _tmp_P. The field reads below use the value returned by
-				// getP().
+				// The loop counter is _tmp_P; each step stores it in P, which the field reads below
+				// use.
 				if ( ! _ForAccepted_( 1, _TOT_MES, 1 ) )
 				{
 					stack.push( _int_lbl_15 ) ;
 					break ;
 				}
 				set( _tmp_P , 1 ) ;
+				getEB_SystemTables().setP( _tmp_P ) ;
 			case _int_lbl_16:
 				_l( 163 ) ;
 				// The message type is the first three characters of the subvalue, compared as a
@@ -599,6 +600,7 @@ public class SC_DELIV_HOLD_REP_cl extends jRunTime
 				_l( 232 ) ;
 			case _int_lbl_14:
 				set( _tmp_P , op_add(_tmp_P,1) ) ;
+				getEB_SystemTables().setP( _tmp_P ) ;
 				_l( 231 ) ;
 				if ( ! _TestFor_( _tmp_P, _TOT_MES, 1L ) )
 				{
