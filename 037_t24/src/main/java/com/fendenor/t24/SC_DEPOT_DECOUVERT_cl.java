@@ -2682,7 +2682,7 @@ public jVar invoke( ) {
     
     public String[] getComponentList(){
         if (_componentList_==null) {
-                _componentList_ = new String [19];
+                _componentList_ = new String [18];
             _componentList_[0]="SC.Config";
             _componentList_[1]="ST.ExchangeRate";
             _componentList_[2]="EB.ErrorProcessing";
