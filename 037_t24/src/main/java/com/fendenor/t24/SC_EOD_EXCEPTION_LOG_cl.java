@@ -262,7 +262,7 @@ public class SC_EOD_EXCEPTION_LOG_cl extends jRunTime
 		} 
 		_l(171);	 
 		_l(173);   
-		set(_R_POSITION_TRANSFER, "");
+		set(_R_POSITION_TRANSFER, _R_POSITION);
 		_l(174); if (boolVal(op_ne(get(_R_POSITION_TRANSFER, getSC_SctPositionTransfer()._PositionTransfer_ScPstOverride, 0,0), "")))
 		{
 			_l(175);	 
@@ -757,7 +757,7 @@ public class SC_EOD_EXCEPTION_LOG_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ =  new String[9];
+			_componentList_ =  new String[8];
 			_componentList_[0]="SC.SctTrading";
 			_componentList_[1]="SC.SctPositionTransfer";
 			_componentList_[2]="SC.SccEntitlements";
