@@ -39,7 +39,7 @@ public class SC_IML_JOURNAL_cl extends jRunTime
     public component_SC_SctDealerBookPosition_26_cl SC_SctDealerBookPosition = null;
     public component_EB_Utility_15_cl EB_Utility = null;
     public component_EB_API_9_cl EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * True until this runtime has been placed in the session cache; after that, init resets
@@ -387,7 +387,8 @@ public class SC_IML_JOURNAL_cl extends jRunTime
                 // SC.IML.JOURNAL
                 case MAIN_SC_IML_JOURNAL:
                     _l(50);
-                    // The cache stays off for the run and is turned back on at LABEL_17.
+                    // The cache stays off for the run and is turned back on at LABEL_17, or when a
+                    // prompt is cancelled.
                     getEB_SystemTables().setCacheOff(1);
                     _l(51);
                     set(_REPORT_ID, "SC.IML.JOURNAL");
@@ -430,6 +431,10 @@ public class SC_IML_JOURNAL_cl extends jRunTime
                         if (!boolVal(op_equal(getEB_SystemTables().getComi(), getEB_API().getCU())))
                         {
                             stack.push(LABEL_3);
+                        }
+                        else
+                        {
+                            getEB_SystemTables().setCacheOff(0);
                         }
                     }
                     break;
@@ -492,6 +497,10 @@ public class SC_IML_JOURNAL_cl extends jRunTime
                     if (!boolVal(op_equal(getEB_SystemTables().getComi(), getEB_API().getCU())))
                     {
                         stack.push(LABEL_7);
+                    }
+                    else
+                    {
+                        getEB_SystemTables().setCacheOff(0);
                     }
                     break;
 
