@@ -286,7 +286,7 @@ public class SC_POSITION_STMT_LOAD_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_==null) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="EB.DataAccess";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="SC.ScoReports";
