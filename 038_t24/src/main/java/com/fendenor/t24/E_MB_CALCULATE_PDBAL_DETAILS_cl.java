@@ -615,7 +615,7 @@ public class E_MB_CALCULATE_PDBAL_DETAILS_cl extends jRunTime {
     /* Return : String[] */
 
     if (_componentList_ == null) {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "EB.Reports";
       _componentList_[1] = "PD.Config";
       _componentList_[2] = "PD.ModelBank";
