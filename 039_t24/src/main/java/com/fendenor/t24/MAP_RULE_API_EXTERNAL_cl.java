@@ -302,7 +302,7 @@ public class MAP_RULE_API_EXTERNAL_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if( _componentList_ == null ) {
-				_componentList_ = new String[2];
+				_componentList_ = new String[1];
 			_componentList_[0] = "PI.Delivery";
 		}
 		return _componentList_;
