@@ -1093,7 +1093,7 @@ public class PAYMENT_ORDER_DELIVERY_cl extends jRunTime{
 	    _l(561);
 	    /* bloc #25 */
 	    _l(563);
-	    if ( boolVal(op_and(op_and( NOT(get( _Rec4 , 24,0,0)) , NOT(get( _Rec4 , 24,0,0))) , NOT(get( _Contract , getPI_Contract()._PaymentOrder_PoInitiatorBic,0,0))))){
+	    if ( boolVal(op_and(op_and( NOT(get( _Rec4 , 23,0,0)) , NOT(get( _Rec4 , 24,0,0))) , NOT(get( _Contract , getPI_Contract()._PaymentOrder_PoInitiatorBic,0,0))))){
 		    /* Branch 13 */
 		    /* bloc #26 */
 		    _l(564);
