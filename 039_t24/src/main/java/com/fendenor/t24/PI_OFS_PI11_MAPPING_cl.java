@@ -643,7 +643,7 @@ public class PI_OFS_PI11_MAPPING_cl extends jRunTime {
 						set(_paymentOrderId,2,0,0,"");
 						_l(163);
 
-						this.getPI_Contract().piPaymentOrderUpdate(_PO_ID,_updateValue);
+						this.getPI_Contract().piPaymentOrderUpdate(_paymentOrderId,_updateValue);
 					} 
 					else { 
 
@@ -657,7 +657,7 @@ public class PI_OFS_PI11_MAPPING_cl extends jRunTime {
 						set(_paymentOrderId,2,0,0,"NAU");
 						_l(166);
 
-						this.getPI_Contract().piPaymentOrderUpdate(_PO_ID,_updateValue);
+						this.getPI_Contract().piPaymentOrderUpdate(_paymentOrderId,_updateValue);
 					} 
 					_l(167);
 
