@@ -797,7 +797,7 @@ public class PI_OFS_PI21_MAPPING_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[16];
+			_componentList_=new String[15];
 			_componentList_[0]="DE.ModelBank";
 			_componentList_[1]="PI.Contract";
 			_componentList_[2]="EB.DataAccess";
