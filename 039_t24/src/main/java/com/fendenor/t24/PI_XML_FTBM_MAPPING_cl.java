@@ -764,7 +764,7 @@ public class PI_XML_FTBM_MAPPING_cl extends jRunTime {
 
     public java.lang.String[] getComponentList() {
         if ( _componentList_ == null) {
-            _componentList_ = new java.lang.String[12];
+            _componentList_ = new java.lang.String[11];
             _componentList_[0] = "PI.Contract";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "EB.TransactionControl";
