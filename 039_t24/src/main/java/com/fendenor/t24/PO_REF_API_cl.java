@@ -553,7 +553,7 @@ public class PO_REF_API_cl extends jRunTime
 	public String[] getComponentList(){
 		if (_componentList_ == null) 
 		{
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "ST.CompanyCreation";
 			_componentList_[1] = "PI.Delivery";
 			_componentList_[2] = "EB.SystemTables";
