@@ -27,7 +27,7 @@ public class PP_COMPONENT_API_HOOK_VALIDATE_CREDIT_INVOKER_cl extends jRunTime {
 
     private final TF_List TF_List = new TF_List(this);
     private final TF_ErrorHandling TF_ErrorHandling = new TF_ErrorHandling(this);
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -448,7 +448,7 @@ public class PP_COMPONENT_API_HOOK_VALIDATE_CREDIT_INVOKER_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
             _componentList_[0] = "PP.ComponentApiHook";
             _componentList_[1] = "TF.List";
             _componentList_[2] = "TF.ErrorHandling";
