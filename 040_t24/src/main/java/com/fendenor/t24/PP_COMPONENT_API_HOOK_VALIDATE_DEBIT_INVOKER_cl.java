@@ -776,7 +776,7 @@ public class PP_COMPONENT_API_HOOK_VALIDATE_DEBIT_INVOKER_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "PP.ComponentApiHook";
 			_componentList_[1] = "TF.List";
 			_componentList_[2] = "TF.ErrorHandling";
