@@ -443,7 +443,7 @@ public class PP_PROCESSING_SEQUENCE_INBOUND_CODEWORD_INVOKER_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_=new String[7];
+			_componentList_=new String[6];
 			_componentList_[0]="PP.ComponentApiHook";
 			_componentList_[1]="TF.List";
 			_componentList_[2]="TF.ErrorHandling";
