@@ -717,15 +717,15 @@ public class component_PP_ComponentApiHook_22_cl extends jRunTime {
 				setRuntimeException.invoke(channel, new Object[]{new T24CoreException(e)});
 			}
 			List theList = new ArrayList<DebitCondition>();
-			// Any failure here, in building the context or in populate, is dropped without
-			// logging. The hook still receives this list, empty or as far as populate filled it,
-			// and the call goes on.
+			// Any failure here, in building the context or in populate, is passed on to the
+			// outer catch, where it is logged, and the hook is not called.
 			try {
 				// The T24Context is built on first use and kept on this instance, so later calls
 				// and the other two lists reuse it.
 				if (this.t24Context == null) t24Context = TAFJRuntimeFactory.makeT24Context(session);
 				ListHelper.populate(theList, conditionsArg, DebitCondition.class, t24Context);
 			} catch (Exception e) {
+				throw e;
 			}
 			// Only the elements are made read-only; the list itself is a plain ArrayList the hook
 			// can change. Nothing from these lists is copied back to conditionsArg, creditsArg or
@@ -741,6 +741,7 @@ public class component_PP_ComponentApiHook_22_cl extends jRunTime {
 				if (this.t24Context == null) t24Context = TAFJRuntimeFactory.makeT24Context(session);
 				ListHelper.populate(theList_1, creditsArg, Credit.class, t24Context);
 			} catch (Exception e) {
+				throw e;
 			}
 			Iterator<Credit> theList_1_iter = ((List<Credit>) theList_1).iterator();
 			while (theList_1_iter.hasNext()) {
@@ -753,6 +754,7 @@ public class component_PP_ComponentApiHook_22_cl extends jRunTime {
 				if (this.t24Context == null) t24Context = TAFJRuntimeFactory.makeT24Context(session);
 				ListHelper.populate(theList_2, accountsArg, AccountInfo.class, t24Context);
 			} catch (Exception e) {
+				throw e;
 			}
 			Iterator<AccountInfo> theList_2_iter = ((List<AccountInfo>) theList_2).iterator();
 			while (theList_2_iter.hasNext()) {
