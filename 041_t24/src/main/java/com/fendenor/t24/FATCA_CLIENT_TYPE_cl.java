@@ -406,7 +406,7 @@ public class FATCA_CLIENT_TYPE_cl extends jRunTime
 
 		if(_componentList_ != null)
 			return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0]= "FA.CustomerIdentification";
 		return _componentList_;
 	}
