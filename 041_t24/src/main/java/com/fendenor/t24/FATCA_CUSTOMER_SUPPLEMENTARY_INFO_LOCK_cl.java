@@ -207,7 +207,7 @@ protected int lbl_tableOperation()
 
 		_l (83);
 
-        set(_Record, getFA_CustomerIdentification().FatcaCustomerType_ReadUNau( _RecId , _Error , _Retry ));
+        set(_Record, getFA_CustomerIdentification().FatcaCustomerSupplementaryInfo_ReadUNau( _RecId , _Error , _Retry ));
 	}
 	else if (boolVal(op_equal(_Suffix, "HIS"))) 
 	{ 

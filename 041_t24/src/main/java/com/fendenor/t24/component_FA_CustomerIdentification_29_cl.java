@@ -187,6 +187,10 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
         return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1, p2, p3);
     }
 
+    public jVar FatcaCustomerSupplementaryInfo_ReadUNau(Object p1, Object p2, Object p3) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1, p2, p3);
+    }
+
     public jVar FatcaCustomerSupplementaryInfo_Write(Object p1, Object p2) {
         return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2);
     }
@@ -201,10 +205,6 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
 
     public jVar FatcaCustomerType_Read(Object p1, Object p2) {
         return ComponentSupport.read(session, "F.FATCA.CUSTOMER.TYPE", p1, p2);
-    }
-
-    public jVar FatcaCustomerType_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.TYPE$NAU", p1, p2, p3);
     }
 
     public jVar FatcaDeterminePortfolioStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
