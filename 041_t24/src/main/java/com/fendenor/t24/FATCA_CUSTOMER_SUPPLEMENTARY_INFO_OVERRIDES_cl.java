@@ -27,7 +27,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_OVERRIDES_cl extends jRunTime
 	/**
 	 * Set by keepMoving and cleared by stopMoving. Its only reader is the keepMoving loop.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	/**
 	 * Stays true until stack manages to cache this instance in the session. After that, init calls
