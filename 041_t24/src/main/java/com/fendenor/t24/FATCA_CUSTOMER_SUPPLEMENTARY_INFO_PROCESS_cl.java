@@ -2406,7 +2406,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_PROCESS_cl extends jRunTime
 	 */
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "FA.Config";
 			_componentList_[1] = "EB.OverrideProcessing";
 			_componentList_[2] = "FA.CustomerIdentification";
