@@ -1575,7 +1575,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_VALIDATE_cl extends jRunTime
       {
         _l(502);
 
-        getEB_SystemTables().setAf(getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiCutOffDate);
+        getEB_SystemTables().setAf(getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiRecvDate);
 
         _l(503);
 
