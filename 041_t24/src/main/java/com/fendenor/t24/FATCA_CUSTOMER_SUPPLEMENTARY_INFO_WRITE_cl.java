@@ -18,7 +18,7 @@ public class FATCA_CUSTOMER_SUPPLEMENTARY_INFO_WRITE_cl extends jRunTime {
 	public component_FA_CustomerIdentification_29_cl FA_CustomerIdentification = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
  	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
