@@ -57,7 +57,7 @@ public class FATCA_CUSTOMER_TYPE_FIELDS_cl extends jRunTime
   {
     if (_componentList_ == null)
     {
-       _componentList_ = new String[5];
+       _componentList_ = new String[4];
       _componentList_[0] = "FA.CustomerIdentification";
       _componentList_[1] = "ST.CompanyCreation";
       _componentList_[2] = "EB.SystemTables";
