@@ -25,7 +25,7 @@ public class FATCA_CUS_SUP_INFO_UPDATE_LOAD_cl extends jRunTime {
 
 	
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -341,7 +341,7 @@ public class FATCA_CUS_SUP_INFO_UPDATE_LOAD_cl extends jRunTime {
 	*/
 	public  String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "FA.CustomerIdentification";
 
 		}
