@@ -454,7 +454,7 @@ public class FATCA_CUS_SUP_INFO_UPDATE_SELECT_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_ = new String [6];
+            _componentList_ = new String [5];
             _componentList_[0]  = "FA.CustomerIdentification";
             _componentList_[1]  = "EB.Service";
             _componentList_[2]  = "EB.DataAccess";
