@@ -1358,7 +1358,7 @@ public class FATCA_CUS_SUP_INFO_UPDATE_cl extends jRunTime {
 	{
 		if(_componentList_ == null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "FA.Config";
 			_componentList_[1] = "FA.CustomerIdentification";
 			_componentList_[2] = "EB.DataAccess";
