@@ -631,7 +631,7 @@ public class FATCA_DOC_BASED_STATUS_LOAD_cl extends jRunTime
   {
     if (null == _componentList_)
     {
-      _componentList_ = new String[6];
+      _componentList_ = new String[5];
       _componentList_ [0]="FA.Config";
       _componentList_ [1]="FA.CustomerIdentification";
       _componentList_ [2]="EB.DataAccess";
