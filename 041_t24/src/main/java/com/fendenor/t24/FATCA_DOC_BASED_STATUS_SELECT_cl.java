@@ -577,7 +577,7 @@ public class FATCA_DOC_BASED_STATUS_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "FA.Config";
 			_componentList_[1] = "FA.CustomerIdentification";
 			_componentList_[2] = "EB.Service";
