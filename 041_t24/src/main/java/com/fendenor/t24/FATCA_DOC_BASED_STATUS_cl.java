@@ -927,6 +927,8 @@ public class FATCA_DOC_BASED_STATUS_cl extends jRunTime
 			_l(334);
 			set(_PROCESSED_LIST, "") ;
 
+			set(_FORM_TYPE_INDX, "") ;
+
 			_l(335);
 			set(_PENDING_STATUS , jAtVariable.FALSE) ;
 
