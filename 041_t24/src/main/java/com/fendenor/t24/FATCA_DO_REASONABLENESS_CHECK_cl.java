@@ -33,7 +33,7 @@ public class FATCA_DO_REASONABLENESS_CHECK_cl extends jRunTime {
 	/** BASIC component for EB.API */
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
