@@ -493,7 +493,7 @@ public class FATCA_FCSI_AMENDMENTS_FIELDS_cl extends jRunTime
         if (_componentList_ == null)
         {
             int idx = 0;
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[idx] = "FA.CustomerIdentification";
             idx++;
             _componentList_[idx] = "EB.SystemTables";
