@@ -24,7 +24,7 @@ public class FATCA_GET_LATEST_DOC_POSN_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -306,7 +306,7 @@ public void stopMoving()
 			// date against MAX_DATE, and only while no document has set VALID_DOC_EXIST.
 			if (boolVal(op_and(op_gt(get(aGet(_R_FCSI, new Object[] {this.getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiCutOffDate}), new Object[]{1, getEB_SystemTables().getAv(), _AS_POSN}),_MAX_DATE),NOT(_VALID_DOC_EXIST)))) {
 				_l(111);
-				set(_MAX_DATE,get(aGet(_R_FCSI, new Object[] {this.getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiRecvDate}), new Object[]{1, getEB_SystemTables().getAv(), _AS_POSN}));
+				set(_MAX_DATE,get(aGet(_R_FCSI, new Object[] {this.getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiCutOffDate}), new Object[]{1, getEB_SystemTables().getAv(), _AS_POSN}));
 
 				_l(112);
 				set(_LAT_DOC_POSN,_AS_POSN);
