@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class FATCA_REBUILD_STATUS_FILTER_cl extends jRunTime { 
 	
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
