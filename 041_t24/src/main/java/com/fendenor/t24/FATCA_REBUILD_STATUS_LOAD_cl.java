@@ -18,7 +18,7 @@ public class FATCA_REBUILD_STATUS_LOAD_cl extends jRunTime {
     public component_FA_CustomerIdentification_29_cl   FA_CustomerIdentification = null;
     public component_EB_DataAccess_17_cl   EB_DataAccess = null;
     public component_ST_CompanyCreation_22_cl   ST_CompanyCreation = null;
-    private boolean                        _inMove_                             = false;
+    private volatile boolean               _inMove_                             = false;
     private boolean                        _commonWasNull                       = false;
     private boolean                        _isBreak_                            = false;
     private boolean                        _isContinue_                         = false;
@@ -544,7 +544,7 @@ public class FATCA_REBUILD_STATUS_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]="FA.Config";
 			_componentList_[1]="FA.CustomerIdentification";
 			_componentList_[2]="EB.DataAccess";
