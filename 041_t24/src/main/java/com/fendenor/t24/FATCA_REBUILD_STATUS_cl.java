@@ -186,9 +186,11 @@ public class FATCA_REBUILD_STATUS_cl extends jRunTime{
 
 		_l(105);
 		// Returns early when the stored status matches the pattern built from the four default
-		// values joined by value marks. In that case the status check, the write and the lock
-		// release below are all skipped.
+		// values joined by value marks. In that case the status check and the write below are
+		// skipped, and the record lock is released here.
 		if (boolVal(op_match(_OLD_FATCA_STATUS,op_cat(getFA_CustomerIdentification().getDefltRecalcitrant(),Character.valueOf(jAtVariable.VM)).concat(getFA_CustomerIdentification().getDefltEntityRecal()).concat(jAtVariable.VM).concat(getFA_CustomerIdentification().getDefltDormant()).concat(jAtVariable.VM).concat(getFA_CustomerIdentification().getDefltInactive())))) {
+			set(_F_FATCA_CUSTOMER_SUPPLEMENTARY_INFO,"");
+			getEB_DataAccess().FRelease("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO",_FATCA_CUST_ID,_F_FATCA_CUSTOMER_SUPPLEMENTARY_INFO);
 			_l(106,257);
 			_Sys_ReturnTo=-1;
 			return (LABEL_NULL);
