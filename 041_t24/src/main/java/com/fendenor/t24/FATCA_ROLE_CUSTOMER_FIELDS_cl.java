@@ -222,7 +222,7 @@ try{ //Try to find in the current class
 }
 if(subtype.equals("long")){
 	return String.valueOf(field.getLong(this));
-}else if (subtype.equals("String")){
+}else if (subtype.equals("java.lang.String")){
 	return (String) field.get(this);
 }else if (!subtype.equals("unknow")){
 	return ((jVar)field.get(this)).toExternalString();
@@ -325,7 +325,7 @@ private component_EB_Template_16_cl getEB_Template(){
 }
 public java.lang.String[] getComponentList(){
 	if (_componentList_==null){
-		_componentList_=new String[4];
+		_componentList_=new String[3];
 		_componentList_[0]="FA.CustomerIdentification";
 		_componentList_[1]="EB.SystemTables";
 		_componentList_[2]="EB.Template";
