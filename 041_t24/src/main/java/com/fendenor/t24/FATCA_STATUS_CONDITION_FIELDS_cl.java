@@ -486,7 +486,7 @@ public class FATCA_STATUS_CONDITION_FIELDS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "FA.Config";
             _componentList_[1] = "FA.CustomerIdentification";
             _componentList_[2] = "EB.SystemTables";
