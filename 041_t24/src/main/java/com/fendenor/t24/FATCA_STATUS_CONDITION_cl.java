@@ -332,7 +332,7 @@ public class FATCA_STATUS_CONDITION_cl extends jRunTime {
 	public String[] getComponentList() {
 
 		if(_componentList_==null) {
-			_componentList_= new String[3];
+			_componentList_= new String[2];
 			_componentList_[0]="FA.CustomerIdentification";
 			_componentList_[1]="EB.Template";
 		}
