@@ -407,7 +407,7 @@ public class FATCA_UPDATE_FCSI_AMENDMENTS_cl extends jRunTime {
 	**/
 	public String[] getComponentList(){
 		if(this._componentList_ == null){
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "FA.CustomerIdentification";
 		}
 		return this._componentList_;
