@@ -667,7 +667,7 @@ public class FATCA_UPDATE_FCSI_FOR_PORTFOLIO_cl extends jRunTime
 		_l(373);
 		set(_SIZE, getFA_CustomerIdentification()._FatcaCustomerSupplementaryInfo_FiAuditDateTime);
 		_l(374);
-		set(_R_FATCA_CUS_SUPP_INFO_DYN, getFA_CustomerIdentification().FatcaCustomerSupplementaryInfo_Read(_FCSI_REC_ID,_F_FATCA_CUS_SUPP_INFO));
+		set(_R_FATCA_CUS_SUPP_INFO_DYN, getFA_CustomerIdentification().FatcaCustomerSupplementaryInfo_Read(_FCSI_REC_ID,_FCSI_ERR));
 		_l(375);
 		MATPARSE(_R_FATCA_CUS_SUPP_INFO, null, null, _R_FATCA_CUS_SUPP_INFO_DYN, jAtVariable.FM, null);
 		_l(376, 257);
