@@ -16,7 +16,7 @@ public class FATCA_W9_EXEMPTION_CODES_FIELDS_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Template_16_cl EB_Template = null;
     // Global variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
