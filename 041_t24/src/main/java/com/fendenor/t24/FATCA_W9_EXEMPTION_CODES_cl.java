@@ -429,7 +429,7 @@ public class FATCA_W9_EXEMPTION_CODES_cl extends jRunTime
 	 {
 		if (_componentList_ == null)
 		 {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="FA.CustomerIdentification";
 			_componentList_[1]="EB.Template";
 		 }
