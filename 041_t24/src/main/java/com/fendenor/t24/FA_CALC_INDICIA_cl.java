@@ -1158,7 +1158,7 @@ public class FA_CALC_INDICIA_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "FA.Config";
 			_componentList_[1] = "FA.CustomerIdentification";
 			_componentList_[2] = "CD.Config";
