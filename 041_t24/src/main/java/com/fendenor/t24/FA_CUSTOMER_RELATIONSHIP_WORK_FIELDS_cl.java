@@ -386,7 +386,7 @@ protected static final int lbl_DEFINE_FIELDS = 2;
 	
 	public java.lang.String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new java.lang.String[4];
+			_componentList_ = new java.lang.String[3];
 			_componentList_[0] = "FA.CustomerIdentification";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
