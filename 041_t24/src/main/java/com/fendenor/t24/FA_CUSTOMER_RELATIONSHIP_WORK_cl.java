@@ -15,7 +15,7 @@ public class FA_CUSTOMER_RELATIONSHIP_WORK_cl extends jRunTime {
     public component_FA_CustomerIdentification_29_cl FA_CustomerIdentification=null;
     public component_EB_Template_16_cl EB_Template=null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
