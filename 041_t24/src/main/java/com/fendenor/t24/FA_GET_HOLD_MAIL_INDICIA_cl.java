@@ -36,7 +36,7 @@ public class FA_GET_HOLD_MAIL_INDICIA_cl extends jRunTime {
 	// Cmpt=EB.API Fname=EB_API Alias=EB_API
 	public component_EB_API_9_cl EB_API=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -787,7 +787,7 @@ public class FA_GET_HOLD_MAIL_INDICIA_cl extends jRunTime {
 
     public String[] getComponentList(){
     	if(_componentList_==null){
-            _componentList_=new String[11];
+            _componentList_=new String[10];
             _componentList_[0]="FA.CustomerIdentification";
             _componentList_[1]="PF.Config";
             _componentList_[2]="CD.Config";
