@@ -400,7 +400,7 @@ public  class FA_GET_PORTFOLIO_STATUS_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[2];
+			this._componentList_ = new String[1];
 			this._componentList_[0] = "FA.CustomerIdentification";
 		}
 		return this._componentList_;
