@@ -383,7 +383,7 @@ private component_EB_DataAccess_17_cl getEB_DataAccess() {
  */
 public String[] getComponentList() {
 	if(_componentList_ == null) {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "FA.CustomerIdentification";
 		_componentList_[1] = "EB.DataAccess";
 
