@@ -535,7 +535,7 @@ public class FA_REBUILD_PORTFOLIO_STATUS_SELECT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "FA.CustomerIdentification";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "ST.CompanyCreation";
