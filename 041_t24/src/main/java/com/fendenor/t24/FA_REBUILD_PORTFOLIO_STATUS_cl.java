@@ -588,7 +588,7 @@ protected int lbl_UPDATE_FATCA_FCSI_AMENDMENTS(){
 	}
 	public String[] getComponentList(){
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="FA.CustomerIdentification";
 			_componentList_[1]="EB.TransactionControl";
 			_componentList_[2]="EB.DataAccess";
