@@ -480,7 +480,7 @@ public class FA_TAX_STATUS_NO_CONCAT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ =   new String[3];
+			_componentList_ =   new String[2];
 			_componentList_[ 0] =  "FA.CustomerIdentification";
 			_componentList_[ 1] =  "EB.Template";
 		}
