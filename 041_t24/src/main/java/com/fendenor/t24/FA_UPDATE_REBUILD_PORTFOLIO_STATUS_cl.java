@@ -69,7 +69,7 @@ public class FA_UPDATE_REBUILD_PORTFOLIO_STATUS_cl extends jRunTime {
     public jVar _CR_ID_WITHOUT_DATE = null;
     public jVar _CUSTOMER_ID = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
