@@ -397,7 +397,7 @@ public class GET_FATCA_CUSTOMER_TYPE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "FA.CustomerIdentification";
 		}
 		return _componentList_;
