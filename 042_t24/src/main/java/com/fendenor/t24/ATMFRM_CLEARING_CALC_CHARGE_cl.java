@@ -20,7 +20,7 @@ public class ATMFRM_CLEARING_CALC_CHARGE_cl extends jRunTime
 	public component_ATMFRM_Clearing_16_cl ATMFRM_Clearing=null;
 	public component_FT_Contract_16_cl FT_Contract=null;
 	public component_EB_API_9_cl EB_API=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
