@@ -402,7 +402,7 @@ public class ATMFRM_CLEARING_DR_ACCT_cl extends jRunTime  {
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_=new String[4];
+			_componentList_=new String[3];
 			_componentList_[0]="ATMFRM.Foundation";
 			_componentList_[1]="AC.AccountOpening";
 			_componentList_[2]="ATMFRM.Clearing";
