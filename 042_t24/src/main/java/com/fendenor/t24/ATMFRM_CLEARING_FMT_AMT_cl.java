@@ -550,7 +550,7 @@ public class ATMFRM_CLEARING_FMT_AMT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "ATMFRM.Foundation";
 			_componentList_[1] = "ST.CurrencyConfig";
 			_componentList_[2] = "ST.CompanyCreation";
