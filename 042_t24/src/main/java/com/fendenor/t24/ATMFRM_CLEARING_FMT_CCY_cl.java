@@ -18,7 +18,7 @@ public class ATMFRM_CLEARING_FMT_CCY_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_ATMFRM_Clearing_16_cl ATMFRM_Clearing = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
