@@ -397,7 +397,7 @@ public void stack(ATMFRM_CLEARING_GET_NARRATIVE_cl instance) {
     public String[] getComponentList() {
 	int indice=0;
 	if (_componentList_==null) {
-	    _componentList_=new String[5];
+	    _componentList_=new String[4];
 		_componentList_[indice++]="ATMFRM.Foundation";
 		_componentList_[indice++]="FT.Clearing";
 		_componentList_[indice++]="ATMFRM.Mapping";
