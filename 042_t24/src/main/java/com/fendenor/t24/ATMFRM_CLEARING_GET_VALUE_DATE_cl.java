@@ -267,7 +267,7 @@ public class ATMFRM_CLEARING_GET_VALUE_DATE_cl extends jRunTime {
   }
     public String[] getComponentList() {
         if (_componentList_==null) {
-          _componentList_=new String[3];
+          _componentList_=new String[2];
           _componentList_[0]="EB.SystemTables";
           _componentList_[1]="ATMFRM.Clearing";
         }
