@@ -17,7 +17,7 @@ public class ATMFRM_CLEARING_RESERVATION_KEY_cl extends jRunTime {
     public component_ATMFRM_Foundation_18_cl ATMFRM_Foundation = null;
     public component_ATMFRM_Clearing_16_cl ATMFRM_Clearing = null;
     public component_EB_API_9_cl EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -365,7 +365,7 @@ public class ATMFRM_CLEARING_RESERVATION_KEY_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "ATMFRM.Foundation";
             _componentList_[1] = "ATMFRM.Clearing";
             _componentList_[2] = "EB.API";
