@@ -410,7 +410,7 @@ protected int lbl_READ_ATM_CHG_TABLE(){
 
 public String[] getComponentList(){
 	if(_componentList_==null){
-              _componentList_=new String[6];
+              _componentList_=new String[5];
                   _componentList_[0]="ATMFRM.Foundation";
                   _componentList_[1]="ATMFRM.Charges";
                   _componentList_[2]="ATMFRM.Mapping";
