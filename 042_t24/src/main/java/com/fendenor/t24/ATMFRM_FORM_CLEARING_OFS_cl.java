@@ -680,7 +680,7 @@ public class ATMFRM_FORM_CLEARING_OFS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "ATMFRM.Foundation";
 			_componentList_[1] = "FT.Clearing";
 			_componentList_[2] = "ATMFRM.Mapping";
