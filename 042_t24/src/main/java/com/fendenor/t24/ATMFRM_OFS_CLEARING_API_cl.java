@@ -951,7 +951,7 @@ public class ATMFRM_OFS_CLEARING_API_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0]= "ATMFRM.Foundation";
 			_componentList_[1]= "AC.AccountOpening";
 			_componentList_[2]= "FT.Clearing";
