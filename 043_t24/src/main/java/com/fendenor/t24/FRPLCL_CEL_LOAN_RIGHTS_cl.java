@@ -790,7 +790,7 @@ public class FRPLCL_CEL_LOAN_RIGHTS_cl extends jRunTime {
     {
         if (_componentList_==null)
         {
-            _componentList_ = new String[8];
+            _componentList_ = new String[7];
 
             _componentList_[0] = "AA.PaymentSchedule";
             _componentList_[1] = "ST.RateParameters";
