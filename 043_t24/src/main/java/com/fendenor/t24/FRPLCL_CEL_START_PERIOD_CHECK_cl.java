@@ -581,7 +581,7 @@ public class FRPLCL_CEL_START_PERIOD_CHECK_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AA.Customer";
 			_componentList_[1] = "EB.Updates";
 			_componentList_[2] = "EB.SystemTables";
