@@ -334,7 +334,7 @@ public class FRPLCL_DFE_FORM_SUB_CODE_cl extends jRunTime {
 		if(_componentList_!=null)
 			return _componentList_;
 		
-		_componentList_ = new String[4];		
+		_componentList_ = new String[3];		
 		_componentList_[0] = "ST.CompanyCreation";
 		_componentList_[1] = "FRPLCL.Foundation";
 		_componentList_[2] = "AA.Framework";
