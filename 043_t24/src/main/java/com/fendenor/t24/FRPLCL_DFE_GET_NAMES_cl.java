@@ -408,7 +408,7 @@ public class FRPLCL_DFE_GET_NAMES_cl extends jRunTime {
     public String[] getComponentList() {
 
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "AA.Customer";
             _componentList_[1] = "ST.Customer";
             _componentList_[2] = "EB.SystemTables";
