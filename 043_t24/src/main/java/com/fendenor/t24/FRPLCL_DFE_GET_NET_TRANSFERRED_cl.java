@@ -428,7 +428,7 @@ public class FRPLCL_DFE_GET_NET_TRANSFERRED_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "FRPLCL.Foundation";
 		}
 		return _componentList_;
