@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  * session, and its working variables are reused from call to call.
  */
 public class FRPLCL_GENERATE_MSG_030_cl extends jRunTime {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public component_FRPLCL_Foundation_18_cl FRPLCL_Foundation = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
