@@ -529,7 +529,7 @@ public class FRPLCL_GET_ANNIVERSARY_DATE_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if (_componentList_!=null) return _componentList_;
-		_componentList_= new String[8];
+		_componentList_= new String[7];
 		_componentList_[0]="AA.Account";
 		_componentList_[1]="AC.AccountClosure";
 		_componentList_[2]="AA.ProductManagement";
