@@ -373,7 +373,7 @@ public class FRPLCL_GET_CUSTOMER_TITLE_cl extends jRunTime {
 
   public String[] getComponentList() {
     if ( _componentList_ == null){
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "EB.SystemTables";
       _componentList_[1] = "FRPLCL.Foundation";
     }
