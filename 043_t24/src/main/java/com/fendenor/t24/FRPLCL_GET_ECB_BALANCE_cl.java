@@ -396,7 +396,7 @@ public class FRPLCL_GET_ECB_BALANCE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if( _componentList_ == null ) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "RE.ConBalanceUpdates";
 			_componentList_[2] = "FRPLCL.Foundation";
