@@ -52,7 +52,7 @@ public class FRPLCL_GET_INTEREST_PER_MONTH_cl extends jRunTime  {
 //Private var section
 //===================
 //
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -183,7 +183,7 @@ static protected final int lbl_CALCULATE_START_DATE_CURRENT_MONTH = 4;
 		_Sys_ReturnTo = -1;
 		return -1;
 	}
-	// Sums the accrual amounts whose from-date lies between START.DATE (inclusive) and END.DATE (exclusive)
+	// Sums the accrual amounts whose from-date lies between START.DATE (inclusive) and END.DATE (inclusive)
 	protected int lbl_CALCULATE_ACCRUAL_INTEREST(){
 		_l(66);
 		set(_COUNT_VARIABLE,1);
@@ -210,8 +210,8 @@ static protected final int lbl_CALCULATE_START_DATE_CURRENT_MONTH = 4;
 					case 0:
 						_l(72);
 						// Both bounds are yyyymmdd strings. Example: START.DATE 20200401 and
-						// END.DATE 20200430 count entries dated 20200401 through 20200429.
-						if (boolVal(op_and( op_ge(_DATE_1 , _START_DATE ) , op_lt(_DATE_1 , _END_DATE ) ))){
+						// END.DATE 20200430 count entries dated 20200401 through 20200430.
+						if (boolVal(op_and( op_ge(_DATE_1 , _START_DATE ) , op_le(_DATE_1 , _END_DATE ) ))){
 							_l(73);
 							set(_ACCRUAL_AMOUNT,get(_INTEREST_ACCRUALS_RECORD, getAA_Interest()._InterestAccruals_IntAccAccrualAmt, _DATES_POSITION, 1));
 						}
@@ -593,7 +593,7 @@ private component_AA_Framework_17_cl getAA_Framework() {
 }	
 public String[] getComponentList(){
 	if (_componentList_ == null){
-		_componentList_ = new String[7];
+		_componentList_ = new String[6];
 		_componentList_[0] = "AA.ProductFramework";
 		_componentList_[1] = "EB.Reports";
 		_componentList_[2] = "AA.Interest";
