@@ -667,7 +667,7 @@ session.setPrecision(precision);
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0]="AA.ProductFramework";
 			_componentList_[1]="EB.DataAccess";
 			_componentList_[2]="AA.ProductManagement";
