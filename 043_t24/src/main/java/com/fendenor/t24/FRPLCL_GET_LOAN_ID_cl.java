@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class FRPLCL_GET_LOAN_ID_cl extends jRunTime { 
 public component_FRPLCL_Foundation_18_cl FRPLCL_Foundation = null;
 public component_AA_Framework_17_cl AA_Framework = null;
-private boolean _inMove_ 			= false;
+private volatile boolean _inMove_ 			= false;
 @SuppressWarnings("unused")
 private boolean _commonWasNull 	= false;
 
@@ -239,7 +239,7 @@ AA_Framework = (component_AA_Framework_17_cl) (getSession().getComponentCache("A
 
 public String[] getComponentList() {
 if (_componentList_ == null){
-_componentList_ = new String[3];
+_componentList_ = new String[2];
 _componentList_[0]="FRPLCL.Foundation";
 _componentList_[1]="AA.Framework";
 }
