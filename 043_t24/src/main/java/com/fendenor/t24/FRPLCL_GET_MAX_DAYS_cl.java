@@ -306,7 +306,7 @@ public class FRPLCL_GET_MAX_DAYS_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0]="FRPLCL.Foundation";
 		}
 		return _componentList_;
