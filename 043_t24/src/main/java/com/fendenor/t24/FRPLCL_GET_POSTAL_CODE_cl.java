@@ -393,7 +393,7 @@ public class FRPLCL_GET_POSTAL_CODE_cl extends jRunTime {
     // Insertion C++ : Liste des composants du programme
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "ST.Customer";
             _componentList_[1] = "FRPLCL.Foundation";
             _componentList_[2] = "AA.Framework";
