@@ -19,7 +19,7 @@ public class FRPLCL_GET_TERM_AMOUNT_cl extends jRunTime {
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_AA_TermAmount_17_cl AA_TermAmount = null;
 
-private	boolean	_inMove_			= false;
+private	volatile	boolean	_inMove_			= false;
 private	boolean	_commonWasNull		= false;
 private	boolean	_isBreak_			= false;
 private	boolean	_isContinue_		= false;
