@@ -699,7 +699,7 @@ public class FRPLCL_ISSUE_PAYOFF_cl extends jRunTime{
 	public String[] getComponentList() {
 		if (_componentList_==null)
 		{
-			_componentList_=new String[12];
+			_componentList_=new String[11];
 			_componentList_[0] = "AA.ProductFramework";
 			_componentList_[1] = "AF.Framework";
 			_componentList_[2] = "AA.PaymentSchedule";
