@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class FRPLCL_PELCEL_DETAILS_FIELDS_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
