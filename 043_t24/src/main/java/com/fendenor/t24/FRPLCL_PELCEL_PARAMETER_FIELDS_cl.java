@@ -522,7 +522,7 @@ public class FRPLCL_PELCEL_PARAMETER_FIELDS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "FRPLCL.Foundation";
 			_componentList_[2] = "EB.Template";
