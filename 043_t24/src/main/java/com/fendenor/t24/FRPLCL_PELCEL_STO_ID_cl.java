@@ -298,7 +298,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){if(EB_SystemTables!
 private component_FRPLCL_Foundation_18_cl getFRPLCL_Foundation(){if(FRPLCL_Foundation!=null)return FRPLCL_Foundation;FRPLCL_Foundation=(component_FRPLCL_Foundation_18_cl)getSession().getComponentCache("FRPLCL.Foundation");if(FRPLCL_Foundation==null){FRPLCL_Foundation=(component_FRPLCL_Foundation_18_cl)getSession().putComponentInCache("FRPLCL.Foundation",new component_FRPLCL_Foundation_18_cl(getSession()));} return FRPLCL_Foundation;}
     public String[] getComponentList(){
         if(_componentList_!=null)return _componentList_;
-        _componentList_ = new String[4];
+        _componentList_ = new String[3];
         _componentList_[0]="EB.ErrorProcessing";
         _componentList_[1]="EB.SystemTables";
         _componentList_[2]="FRPLCL.Foundation";
