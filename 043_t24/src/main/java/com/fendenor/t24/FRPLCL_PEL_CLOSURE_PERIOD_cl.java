@@ -550,7 +550,7 @@ public class FRPLCL_PEL_CLOSURE_PERIOD_cl extends jRunTime {
 	//
 	public	String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AA.Customer";
 			_componentList_[1] = "AC.AccountClosure";
 			_componentList_[2] = "EB.Updates";
