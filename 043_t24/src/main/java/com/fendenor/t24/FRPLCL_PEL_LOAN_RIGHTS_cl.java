@@ -340,6 +340,7 @@ public class FRPLCL_PEL_LOAN_RIGHTS_cl extends jRunTime{
 		switch (LOCATE(_LAST_CAPITALISATION_DATE,_PERIOD_START_DATE,1,1,0,null,null,_CAP_POSITION,1)) {
 		case 0:
 			_l(146);
+			set(_BREAK_FLAG,"");
 			// The walk starts at the located period and steps backwards (decPost) toward position
 			// 1. It stops when the position falls below 1 or once _BREAK_FLAG is 1. The flag is
 			// checked before the body, so the period that sets it is still processed once.
