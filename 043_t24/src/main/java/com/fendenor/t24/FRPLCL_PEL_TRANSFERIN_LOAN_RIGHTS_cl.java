@@ -27,7 +27,7 @@ public class FRPLCL_PEL_TRANSFERIN_LOAN_RIGHTS_cl extends jRunTime {
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_EB_Utility_15_cl EB_Utility = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -301,7 +301,7 @@ public class FRPLCL_PEL_TRANSFERIN_LOAN_RIGHTS_cl extends jRunTime {
     // number of months between the effective date and the transfer-in start date
 	_l(107);
 	// The month count between the two dates decides, below, whether the existing bonus is dropped.
-	getEB_Utility().NoOfMonths(_PELCEL_EFFECTIVE_DATE, _PELCEL_TRANSFERIN_START_DATE, _PEL_TRANSFER_PERIOD);
+	getEB_Utility().NoOfMonths(_PEL_EFFECTIVE_DATE, _PELCEL_TRANSFERIN_START_DATE, _PEL_TRANSFER_PERIOD);
     
     // final bonus is total bonus + transferin total bonus
 	_l(109);
@@ -312,7 +312,7 @@ public class FRPLCL_PEL_TRANSFERIN_LOAN_RIGHTS_cl extends jRunTime {
     // The test is strictly greater than 120, so a period of exactly 120 months keeps the summed
     // bonus. Example: TOTAL.BONUS 400 and transfer-in bonus 150 give 550; with a period of 121
     // months FINAL.BONUS is just 150.
-    if (boolVal(op_or(op_gt(_PEL_TRANSFER_PERIOD,120L),op_gt(_PELCEL_TRANSFERIN_DATE,_PELCEL_MATURITY_DATE)))) {
+    if (boolVal(op_or(op_gt(_PEL_TRANSFER_PERIOD,120L),op_gt(_PELCEL_TRANSFERIN_START_DATE,_PELCEL_MATURITY_DATE)))) {
 	    _l(112);
 	    set(_FINAL_BONUS,_PELCEL_TRANSFERIN_TOTAL_BONUS);
 	
