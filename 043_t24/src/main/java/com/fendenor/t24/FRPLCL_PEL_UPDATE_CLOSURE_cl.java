@@ -20,7 +20,7 @@ public class FRPLCL_PEL_UPDATE_CLOSURE_cl extends jRunTime {
     public component_FRPLCL_Foundation_18_cl FRPLCL_Foundation=null;
     public component_AA_Framework_17_cl AA_Framework=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
