@@ -321,7 +321,7 @@ public class FRPLCL_SAME_DAY_CLOSURE_SELECT_cl extends jRunTime {
 
 	public String [] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_= new String[4];
+			_componentList_= new String[3];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "FRPLCL.Foundation";
