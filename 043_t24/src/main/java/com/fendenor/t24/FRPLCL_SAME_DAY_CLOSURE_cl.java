@@ -510,7 +510,7 @@ public class FRPLCL_SAME_DAY_CLOSURE_cl extends jRunTime  {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]= "AC.CashFlow";
 			_componentList_[1]= "AA.Closure";
 			_componentList_[2]= "EB.Interface";
