@@ -360,7 +360,7 @@ private component_EB_Template_16_cl getEB_Template() {
 }
 public String[] getComponentList() {
 	if(_componentList_==null) {
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "EB.SystemTables";
 		_componentList_[1] = "FRPLCL.Foundation";
 		_componentList_[2] = "EB.Template";
