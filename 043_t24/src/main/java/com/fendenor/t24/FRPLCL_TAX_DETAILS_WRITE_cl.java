@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class FRPLCL_TAX_DETAILS_WRITE_cl extends jRunTime{
 
 public component_FRPLCL_Foundation_18_cl FRPLCL_Foundation=null;
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
