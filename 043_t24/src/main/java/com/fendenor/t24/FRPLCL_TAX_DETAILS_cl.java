@@ -186,7 +186,7 @@ try {
  // Only this class and its direct superclass are searched; any failure yields "N/A".
  _field_=this.getClass().getSuperclass().getDeclaredField(_name_cvt_);
 }
-String _fieldTypeName_=_field_.getType().getName();
+String _fieldTypeName_=_field_.getType().getSimpleName();
 if (_fieldTypeName_.equals("long")) return String.valueOf(_field_.getLong(this));
 if (_fieldTypeName_.equals("String")) return (String) _field_.get(this);
 if (!_fieldTypeName_.equals("unknow")) return ((jVar)_field_.get(this)).toExternalString();
@@ -275,7 +275,7 @@ return EB_Template;
 @Override
 public String[] getComponentList(){
 if (_componentList_==null){
-_componentList_=new String[3];
+_componentList_=new String[2];
 _componentList_[0]="FRPLCL.Foundation";
 _componentList_[1]="EB.Template";
 }
