@@ -789,7 +789,7 @@ EbReadParameter("F.FRPLCL.PELCEL.PARAMETER","N","",_PELCEL_PARAMETER_RECORD,"","
     public String[] getComponentList()
     {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "EB.DataAccess";
             _componentList_[1] = "ST.CompanyCreation";
             _componentList_[2] = "EB.SystemTables";
