@@ -562,7 +562,7 @@ public class FRPLCL_UPDATE_TRANSFER_DETAILS_cl extends jRunTime {
     
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "AA.Interest";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.Security";
