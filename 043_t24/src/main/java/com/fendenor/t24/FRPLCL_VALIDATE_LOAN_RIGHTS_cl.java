@@ -649,7 +649,7 @@ public class FRPLCL_VALIDATE_LOAN_RIGHTS_cl extends jRunTime {
 
 	public String[] getComponentList () {
 	        if ( _componentList_ == null ) {
-	            _componentList_ = new String[9];
+	            _componentList_ = new String[8];
 	            _componentList_[0] = "AA.Customer";
 	            _componentList_[1] = "EB.ErrorProcessing";
 	            _componentList_[2] = "EB.Updates";
