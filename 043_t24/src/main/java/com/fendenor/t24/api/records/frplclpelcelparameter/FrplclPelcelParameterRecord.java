@@ -973,7 +973,7 @@ public class FrplclPelcelParameterRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved3, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved2, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved1, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
