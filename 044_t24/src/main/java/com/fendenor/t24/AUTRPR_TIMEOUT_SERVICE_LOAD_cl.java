@@ -809,7 +809,7 @@ public class AUTRPR_TIMEOUT_SERVICE_LOAD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.AutomatedRepairToolService";
 		}
 		return _componentList_;
