@@ -348,7 +348,8 @@ private static final int _int_lbl_60 = 70;
             //-----------------------------
             // DISABLE THE CACHE FOR THE SESSION
             _l(66);
-            // Caching is turned off for the session here and turned back on at the end of the run.
+            // Caching is turned off for the session here and turned back on at the end of the run,
+            // or when a prompt is cancelled.
             this.getEB_SystemTables().setCacheOff(1);
             _l(67);
             set(_REPORT_ID, "SC.DEPOT.DECOUVERT");
@@ -389,6 +390,9 @@ private static final int _int_lbl_60 = 70;
             // run ends without opening the report.
             if (!boolVal(op_equal(this.getEB_SystemTables().getComi(), this.getEB_API().getCU()))) {
             _rStack.push(_int_lbl_4);
+            }
+            else {
+            this.getEB_SystemTables().setCacheOff(0);
             }
             }
             break;
@@ -448,6 +452,9 @@ private static final int _int_lbl_60 = 70;
             // As with the month prompt, a COMI equal to getCU ends the run here.
             if (!boolVal(op_equal(this.getEB_SystemTables().getComi(), this.getEB_API().getCU()))) {
             _rStack.push(_int_lbl_7);
+            }
+            else {
+            this.getEB_SystemTables().setCacheOff(0);
             }
             break;
             }
