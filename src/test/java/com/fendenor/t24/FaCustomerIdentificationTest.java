@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
+import static com.fendenor.tafj.TestDb.SM;
 import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -112,5 +113,66 @@ class FaCustomerIdentificationTest {
         TestDb.file(session, "F_FATCA_CONDITION_CHANGE", "20240105", "COND1" + FM + "ADD");
         TestDb.run(session, "FATCA.REBUILD.STATUS.SELECT");
         assertEquals("100100" + FM + "100200", ComponentSupport.jobList(session).toString());
+    }
+
+    @Test
+    void latestDocumentIsTheOneWithTheLatestCutOffDate() {
+        // Three W9 forms of owner 1, none received yet, with cut-off dates 20240101, 20240301, 20240201.
+        int formType = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiFormType;
+        int cutOff = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiCutOffDate;
+        String fcsi = rec(formType, "W9" + SM + "W9" + SM + "W9") + FM.repeat(cutOff - formType) + "20240101" + SM + "20240301" + SM + "20240201";
+        jVar posn = new jVar("");
+        TestDb.run(session, "FATCA.GET.LATEST.DOC.POSN", new jVar(fcsi), new jVar("1"), new jVar("W9"), new jVar(""), posn);
+        assertEquals("2", posn.toString());
+    }
+
+    @Test
+    void unauthorisedLockReadsTheSupplementaryInfoRecord() throws Exception {
+        // The same id on the customer type's unauthorised file must not be the one read.
+        TestDb.file(session, "F_FATCA_CUSTOMER_SUPPLEMENTARY_INFO_NAU", "100123", "FCSI-NAU" + FM + "US");
+        TestDb.file(session, "F_FATCA_CUSTOMER_TYPE_NAU", "100123", "CUSTTYPE-NAU");
+        jVar record = new jVar(""), err = new jVar("");
+        TestDb.run(session, "FATCA.CUSTOMER.SUPPLEMENTARY.INFO.LOCK", new jVar("100123"), record, err, new jVar(""), new jVar("NAU"));
+        assertEquals("FCSI-NAU" + FM + "US", record.toString());
+        assertEquals("", err.toString());
+    }
+
+    @Test
+    void receivedDateAfterTodayIsReportedOnTheReceivedDate() {
+        int formType = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiFormType;
+        int recv = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiRecvDate;
+        int cutOff = component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiCutOffDate;
+        GlobusCommon.get(session, "ID.NEW").set("100100");
+        GlobusCommon.get(session, "R.NEW").set(rec(formType, "W9") + FM.repeat(recv - formType) + "20240201");
+        TestDb.run(session, "FATCA.CUSTOMER.SUPPLEMENTARY.INFO.VALIDATE");
+        jVar tEtext = GlobusCommon.get(session, "T.ETEXT");
+        assertEquals("FA-RECV.DATE.SHLD.NOT.GREAT.THAN.TODAY", jVar.extract(tEtext.toString(), recv, 1, 1));
+        assertEquals("", jVar.extract(tEtext.toString(), cutOff, 0, 0));
+    }
+
+    @Test
+    void statusRebuildReleasesTheLockWhenTheStoredStatusIsADefault() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_FATCA_PARAMETER", "GB0010001", rec(component_FA_Config_14_cl._FatcaParameter_FpAutoStatusUpdate, "YES")
+                + FM + "D1" + FM + "E1" + FM + "I1" + FM + FM + "R1");
+        TestDb.file(session, "F_FATCA_CUSTOMER_SUPPLEMENTARY_INFO", "100100",
+                "INDIVIDUAL" + rec(component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiFatcaStatus, "R1"));
+        TestDb.file(session, "F_FATCA_CONDITION_CHANGE", "20240105", "COND1" + FM + "ADD");
+        TestDb.file(session, "F_FATCA_STATUS_CONDITION");
+        TestDb.file(session, "F_FATCA_FCSI_AMENDMENTS");
+        TestDb.file(session, "F_CUSTOMER_ACT_HIST");
+        TestDb.run(session, "FATCA.REBUILD.STATUS.LOAD");
+        // The stored status R1 is one of the defaults, so the routine returns early; another session can then lock the record.
+        TestDb.run(session, "FATCA.REBUILD.STATUS", new jVar("100100"));
+        jSession other = new jSession();
+        try {
+            jVar err = new jVar("");
+            ComponentSupport.readU(other, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100100", err, new jVar(""));
+            assertEquals("", err.toString());
+        } finally {
+            other.getDB().getConductor().unlockAll();
+            other.shutDown();
+            session.getDB().getConductor().unlockAll();
+        }
     }
 }

@@ -128,4 +128,35 @@ class FrplclFoundationTest {
         TestDb.run(session, "FRPLCL.SAME.DAY.CLOSURE", new jVar("AA1"));
         assertEquals("", ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY", "1").toString());
     }
+
+    @Test
+    void interestPerMonthCountsAccrualsDatedOnTheMonthsLastDay() throws Exception {
+        TestDb.file(session, "F_AA_INTEREST_ACCRUALS", "AA1-", fields(component_AA_Interest_16_cl._InterestAccruals_IntAccAccrualAmt,
+                String.join(TestDb.VM, "10", "5", "7", "2"), component_AA_Interest_16_cl._InterestAccruals_IntAccFromDate,
+                String.join(TestDb.VM, "20200401", "20200430", "20200501", "20200531")));
+        GlobusCommon.get(session, "TODAY").set("20200515");
+        session.presetCommon("ENQ", "O.DATA", "AA1");
+        TestDb.run(session, "FRPLCL.GET.INTEREST.PER.MONTH");
+        assertEquals("15*9", session.getCommonByName("ENQ", "O.DATA").toString());
+    }
+
+    private String transferInBonus(String pel, String effectiveDate) {
+        jVar totalBonus = new jVar("400");
+        TestDb.run(session, "FRPLCL.PEL.TRANSFERIN.LOAN.RIGHTS", new jVar(pel), new jVar("EUR"), new jVar(effectiveDate), new jVar("0"),
+                new jVar("0"), new jVar("1000"), totalBonus, new jVar("0"), new jVar("0"));
+        return totalBonus.toString();
+    }
+
+    @Test
+    void transferInAfterTenYearsOrAfterMaturityKeepsOnlyTheTransferredBonus() throws Exception {
+        TestDb.file(session, "F_FRPLCL_PELCEL_DETAILS",
+                "PEL1", fields(component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTrfInTotalBonus, "150",
+                        component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTransferInDate, "20150101",
+                        component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTrfInMaturityDate, "20300101"),
+                "PEL2", fields(component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTrfInTotalBonus, "150",
+                        component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTransferInDate, "20250101",
+                        component_FRPLCL_Foundation_18_cl._FrplclPelCelDetails_PlCdTrfInMaturityDate, "20200101"));
+        assertEquals("150", transferInBonus("PEL1", "20040101"));
+        assertEquals("150", transferInBonus("PEL2", "20200101"));
+    }
 }

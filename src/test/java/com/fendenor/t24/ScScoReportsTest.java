@@ -19,7 +19,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -180,5 +182,73 @@ class ScScoReportsTest {
         assertEquals("SC.RTN.INVALID.MONTH.NO", GlobusCommon.get(session, "E").toString());
         assertTrue(printed.toString().startsWith("MONTH NUMBER MONTH NUMBER ALL PARAMETERS OK (Y/NO)"));
         assertTrue(printed.toString().contains("***  NO RECORDS SELECTED  ***"));
+    }
+
+    @Test
+    void exceptionLogBatchLogsEachOverrideOfAPositionTransfer() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        TestDb.file(session, "F_EXCEPTION_LOG_FILE");
+        TestDb.file(session, "F_POSITION_TRANSFER", "POST2400100001",
+                record(component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstOverride, "NOMINAL EXCEEDS POSITION" + VM + "PRICE OUT OF RANGE"));
+        TestDb.run(session, "SC.EOD.EXCEPTION.LOG", new jVar("GB0010001*POST2400100001"));
+        StringBuilder logged = new StringBuilder();
+        try (var rs = session.getDB().getConductor().getConnection().createStatement()
+                .executeQuery("SELECT XMLRECORD FROM F_EXCEPTION_LOG_FILE ORDER BY RECID")) {
+            while (rs.next()) {
+                String r = rs.getString(1);
+                logged.append(jVar.extract(r, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcFilename, 0, 0)).append(' ')
+                        .append(jVar.extract(r, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcCurrentNo, 0, 0)).append(' ')
+                        .append(jVar.extract(r, component_EB_ErrorProcessing_22_cl._ExceptionLogFile_ExcErrorMsg, 0, 0)).append('|');
+            }
+        }
+        assertEquals("F.POSITION.TRANSFER 1 NOMINAL EXCEEDS POSITION|F.POSITION.TRANSFER 2 PRICE OUT OF RANGE|", logged.toString());
+    }
+
+    @Test
+    void delivHoldReportPrintsEachMessageFromItsOwnField() throws Exception {
+        GlobusCommon.get(session, "ID.COMPANY").set("GB0010001");
+        session.presetCommon("GLOBUS1", "R.USER", record(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        TestDb.file(session, "F_DEPT_ACCT_OFFICER", "1", "AREA1" + FM + "MGR" + FM + "DP");
+        TestDb.file(session, "F_SC_DELIV_CONTROL", "20240315*1", "DEAL1" + FM + "202X" + TestDb.SM + "100X");
+        TestDb.file(session, "F_SEC_TRADES_TODAY", "GB0010001*DEAL1", "TRADE");
+        String[] a = new String[31], b = new String[31];
+        for (int k = 0; k < 31; k++) {
+            a[k] = "A" + (k + 1);
+            b[k] = "B" + (k + 1);
+        }
+        TestDb.file(session, "F_SC_DELIV_HOLD", "DEAL1", String.join(VM, a) + FM + String.join(VM, b));
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            TestDb.run(session, "SC.DELIV.HOLD.REP");
+        } finally {
+            System.setOut(out);
+        }
+        List<String> values = new ArrayList<>();
+        for (String line : printed.toString().split("\\R")) {
+            if (line.trim().startsWith(": ")) values.add(line.trim().substring(2).split(" ")[0]);
+        }
+        assertEquals(34, values.size());
+        assertEquals(Arrays.asList("20240315", "A12", "202", "A1", "A25"), values.subList(0, 5));
+        assertEquals(Arrays.asList("20240315", "B12", "100", "B1", "B25"), values.subList(17, 22));
+    }
+
+    @Test
+    void imlJournalAndDepotReportTurnTheCacheBackOnWhenTheMonthPromptIsCancelled() {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+        try {
+            for (String routine : new String[] {"SC.IML.JOURNAL", "SC.DEPOT.DECOUVERT"}) {
+                GlobusCommon.get(session, "CACHE.OFF").set("0");
+                System.setIn(new ByteArrayInputStream(new byte[0]));
+                TestDb.run(session, routine);
+                assertEquals("0", GlobusCommon.get(session, "CACHE.OFF").toString(), routine);
+            }
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
     }
 }
