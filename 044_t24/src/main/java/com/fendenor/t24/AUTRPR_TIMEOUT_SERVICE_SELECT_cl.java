@@ -565,7 +565,7 @@ public class AUTRPR_TIMEOUT_SERVICE_SELECT_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "PP.PaymentWorkflowGUI";
 			_componentList_[1] = "PP.AutomatedRepairToolService";
 		}
