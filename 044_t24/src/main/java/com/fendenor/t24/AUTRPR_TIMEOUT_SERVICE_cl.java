@@ -108,7 +108,7 @@ _l(62);getPP_AutomatedRepairToolService().processTimeout( _iSelectedPayment , _o
 _l(63); if (boolVal(op_equal(get(_oAutRprTimeoutResponse,new Object[]{getPP_AutomatedRepairToolService()._PaymentResponse_responseMessages,1,getPP_AutomatedRepairToolService()._ResponseMessage_messageType}),"FATAL_ERROR"))) {// if oAutRprTimeoutResponse<AutomatedRepairToolService.PaymentResponse.responseMessages, 1, AutomatedRepairToolService.ResponseMessage.messageType> = "FATAL_ERROR" then 
 // The error lookup key is field 1 = company id and field 2 = the message code from the response.
 _l(64);set(_iErrorTableKey,1,0,0,_company_d_Id);		// iErrorTableKey<1> = company$Id;
-_l(65);set(_iErrorTableKey,2,0,0,get(_oAutRprTimeoutResponse,getPP_AutomatedRepairToolService()._PaymentResponse_responseMessages,getPP_AutomatedRepairToolService()._ResponseMessage_messageCode,0));	// iErrorTableKey<2> = oAutRprTimeoutResponse<AutomatedRepairToolService.PaymentResponse.responseMessages, AutomatedRepairToolService.ResponseMessage.messageCode>;
+_l(65);set(_iErrorTableKey,2,0,0,get(_oAutRprTimeoutResponse,new Object[]{getPP_AutomatedRepairToolService()._PaymentResponse_responseMessages,1,getPP_AutomatedRepairToolService()._ResponseMessage_messageCode}));	// iErrorTableKey<2> = oAutRprTimeoutResponse<AutomatedRepairToolService.PaymentResponse.responseMessages, 1, AutomatedRepairToolService.ResponseMessage.messageCode>;
 ;
 _l(67);if(session.isUnitTest()){session.findStub("PaymentFrameworkService.getErrorDetails").invoke(_iErrorTableKey,_oErrorDetails,_oGetErrTypeError);}else{PaymentFrameworkService_getErrorDetails_33_cl.INSTANCE(session).invoke(_iErrorTableKey,_oErrorDetails,_oGetErrTypeError);};// CALL PaymentFrameworkService.getErrorDetails( iErrorTableKey, oErrorDetails, oGetErrTypeError );
 // A subroutine state of -3 after the call means the session is exiting, so the routine stops at
@@ -366,7 +366,7 @@ public void init(jSession session) {
 private component_PP_AutomatedRepairToolService_31_cl getPP_AutomatedRepairToolService(){if(PP_AutomatedRepairToolService!=null) return PP_AutomatedRepairToolService;PP_AutomatedRepairToolService=(component_PP_AutomatedRepairToolService_31_cl)getSession().getComponentCache("PP.AutomatedRepairToolService");if(PP_AutomatedRepairToolService==null) PP_AutomatedRepairToolService=(component_PP_AutomatedRepairToolService_31_cl)getSession().putComponentInCache("PP.AutomatedRepairToolService",new component_PP_AutomatedRepairToolService_31_cl(getSession()));return PP_AutomatedRepairToolService;}
 public String[] getComponentList(){
 if (_componentList_==null) {
-_componentList_=new String[1+1];
+_componentList_=new String[1+0];
 _componentList_[0]="PP.AutomatedRepairToolService";
 }
 return(_componentList_);
