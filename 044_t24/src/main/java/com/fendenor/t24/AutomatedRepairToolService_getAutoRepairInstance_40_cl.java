@@ -398,7 +398,7 @@ public class AutomatedRepairToolService_getAutoRepairInstance_40_cl extends jRun
 
 	public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.AutomatedRepairToolService";
 	}
 	return _componentList_;
