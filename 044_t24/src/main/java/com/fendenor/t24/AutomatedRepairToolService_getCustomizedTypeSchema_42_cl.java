@@ -826,7 +826,7 @@ public class AutomatedRepairToolService_getCustomizedTypeSchema_42_cl extends jR
 	private String[] _componentList_=null;
 	public String[] getComponentList(){
 		if (_componentList_==null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.AutomatedRepairToolService";
 		}
 		return _componentList_;
