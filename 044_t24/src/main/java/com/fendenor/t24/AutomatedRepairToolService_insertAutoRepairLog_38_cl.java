@@ -371,7 +371,7 @@ while(true) {
 
    public String[] getComponentList() { 
     if(_componentList_ ==null) { 
-     _componentList_=new String[2]; 
+     _componentList_=new String[1]; 
        _componentList_[0]="PP.AutomatedRepairToolService"; 
     }
     return(_componentList_); 
