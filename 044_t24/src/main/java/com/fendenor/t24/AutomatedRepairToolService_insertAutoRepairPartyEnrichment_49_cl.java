@@ -438,7 +438,7 @@ public class AutomatedRepairToolService_insertAutoRepairPartyEnrichment_49_cl ex
 
 	public String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.AutomatedRepairToolService";
 		}
 		return _componentList_;
