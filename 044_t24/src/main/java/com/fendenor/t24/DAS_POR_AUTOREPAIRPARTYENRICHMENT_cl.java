@@ -514,6 +514,7 @@ public class DAS_POR_AUTOREPAIRPARTYENRICHMENT_cl extends jRunTime {
 						.concat(jAtVariable.FM).concat("EQ") 
 						.concat(jAtVariable.FM).concat("EQ") 
 						.concat(jAtVariable.FM).concat("EQ") 
+						.concat(jAtVariable.FM).concat("EQ") 
 						.concat(jAtVariable.FM).concat("EQ"));
 		_l(40);
 		set(_MY_DATA, _THE_ARGS);
