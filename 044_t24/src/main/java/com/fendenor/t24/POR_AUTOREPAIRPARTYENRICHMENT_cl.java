@@ -16,7 +16,7 @@ public class POR_AUTOREPAIRPARTYENRICHMENT_cl extends jRunTime {
     public component_PP_AutomatedRepairToolService_31_cl PP_AutomatedRepairToolService;
 
     // Indicator for Simple Move Statement between jVar variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
