@@ -404,7 +404,7 @@ public class POR_AUTOREPAIRRETURNEDCD_FIELDS_cl extends jRunTime{
 
 	public String[] getComponentList() {
 	    if (_componentList_ == null) {
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.AutomatedRepairToolService";	    }
 	    return  _componentList_ ;
 	}
