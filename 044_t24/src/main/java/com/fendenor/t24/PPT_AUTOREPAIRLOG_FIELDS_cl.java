@@ -288,7 +288,7 @@ public String setVarValue( String nameVar, String value){
 
 	public String [] getComponentList(){
 			if(_componentList_==null){
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "PP.AutomatedRepairToolService";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";
