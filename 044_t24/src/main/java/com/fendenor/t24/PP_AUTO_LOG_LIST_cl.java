@@ -553,7 +553,7 @@ public class PP_AUTO_LOG_LIST_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_=new String[4];
+			_componentList_=new String[3];
 			_componentList_[0] = "EB.Reports";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "PP.AutomatedRepairToolService";
