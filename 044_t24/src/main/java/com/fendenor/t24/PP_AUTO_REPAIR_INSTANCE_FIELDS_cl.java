@@ -31,7 +31,7 @@ protected static final int main	=0;
 
 /* local thread variables : End */
 	@SuppressWarnings("unused")
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull	=false;
 	private boolean _isBreak_=false;
@@ -316,7 +316,7 @@ private component_EB_Template_16_cl getEB_Template() {
 }
 public String[] getComponentList() {
 	if ( _componentList_==null) {
-		_componentList_=new String[3];
+		_componentList_=new String[2];
 		_componentList_[0]= "PP.AutomatedRepairToolService";
 		_componentList_[1]= "EB.Template";
 	}
