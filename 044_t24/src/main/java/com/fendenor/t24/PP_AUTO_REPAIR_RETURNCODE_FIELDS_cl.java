@@ -238,7 +238,7 @@ public class PP_AUTO_REPAIR_RETURNCODE_FIELDS_cl extends jRunTime {
 
 			if (varType.equals("long"))
 				return String.valueOf(((Long) field.get(this)).longValue());
-			if (varType.equals("String"))
+			if (varType.equals("java.lang.String"))
 				return (String) field.get(this);
 			if (!varType.equals("unknow")) {
 				return ((jVar) field.get(this)).toExternalString();
