@@ -16,7 +16,7 @@ public class PP_AUTO_REPAIR_RETURNCODE_MAPPING_cl extends jRunTime {
 	public component_PP_AutomatedRepairToolService_31_cl PP_AutomatedRepairToolService = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
