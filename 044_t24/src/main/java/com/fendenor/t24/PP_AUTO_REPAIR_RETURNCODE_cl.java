@@ -17,7 +17,7 @@ public class PP_AUTO_REPAIR_RETURNCODE_cl extends jRunTime
 	public component_PP_AutomatedRepairToolService_31_cl PP_AutomatedRepairToolService = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -269,7 +269,7 @@ public class PP_AUTO_REPAIR_RETURNCODE_cl extends jRunTime
 				temp = String.valueOf(((java.lang.Long) result.get(this)).longValue());
 				return temp;
 			}
-			if (sfc.getName().equals("String" ))
+			if (sfc.getName().equals("java.lang.String" ))
 			{
 				return (String)result.get(this);
 			}
