@@ -21,7 +21,7 @@ public class RECEIVE_MESSAGE_AUTORPR_cl extends jRunTime {
 	public component_PP_AutomatedRepairToolService_31_cl PP_AutomatedRepairToolService = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
