@@ -600,10 +600,10 @@ public class T24AutomatedRepairToolServiceImpl_doAutomatedRepair_40_cl extends j
             if (typeField.equals("long")) {
                 return String.valueOf(field.getLong(this));
             }
-            if (typeField.equals("String")) {
+            if (typeField.equals("java.lang.String")) {
                 return (String)field.get(this);
             }
-            if (typeField.equals("unknow")) {
+            if (type.equals("unknow")) {
                 try {
                     return ((jVar)field.get(this)).toExternalString();
                 }
