@@ -222,7 +222,7 @@ public class T24AutomatedRepairToolServiceImpl_getPPTAutoRepairReturnCodeList_47
 				}
 				if (session.getStateSubroutineAfterCall()==-3) return -3;
 				_l(96);
-				if (boolVal(op_ne(_ERROR_PPT_AUTOREPAIRRETURNCODE,""))){
+				if (boolVal(op_ne(_ERROR_PP_AUTOREPAIRRETURNCODE,""))){
 					_l(97);
 					set(_oGetCompError, getPP_AutomatedRepairToolService()._DASError_error, 0, 0, "RECORD NOT FOUND");
 				}else{
