@@ -693,7 +693,7 @@ public class T24AutomatedRepairToolServiceImpl_insertAutoRepairReturnedCd_47_cl 
 	}
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
