@@ -37,7 +37,7 @@ public class T24AutomatedRepairToolServiceImpl_validateResponseMessage_46_cl ext
 
   public component_PP_AutomatedRepairToolService_31_cl PP_AutomatedRepairToolService = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
