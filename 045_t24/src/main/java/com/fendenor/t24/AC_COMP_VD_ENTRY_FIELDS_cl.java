@@ -26,7 +26,7 @@ public class AC_COMP_VD_ENTRY_FIELDS_cl extends jRunTime {
 	private String[] varList = null;
 	private String[] componentList = null;
 	private static String[] paramList = null;
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean commonWasNull = false;
 	private boolean isBreak = false;
 	private boolean isContinue = false;
@@ -356,7 +356,7 @@ public class AC_COMP_VD_ENTRY_FIELDS_cl extends jRunTime {
 	public String[] getComponentList(){
 		if( componentList == null )
 		{
-			componentList = new String[4];
+			componentList = new String[3];
 			componentList[0]="AC.ValueDatedProcess";
 			componentList[1]="EB.SystemTables";
 			componentList[2]="EB.Template";
