@@ -114,9 +114,14 @@ public class CONV_CEF_ENTRY_cl extends jRunTime {
         _l(73);set(_ENTRY_VALUE_DATE,get(_ENT_REC,11L,0,0));
         _l(74);set(_SUSP_TXN_CODE,get(_R_ACCOUNT_PARAMETER,33L,0,0));
         _l(75,180);_Sys_PostGlobus = lbl_BUILD_SUSPENSE_ENTRY();if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
-        // The SO entry is appended after a field mark. When field 25 of ENT_REC is not TODAY,
-        // SUSP_ENTRIES is still the value set in lbl_INITIALISATION.
-        _l(76);_SUSP_ENTRIES.concat(jAtVariable.FM).concat(LOWER(_SUSP_ENTRY));
+        // The SO entry is appended after a field mark, or becomes the first element when the list
+        // is empty. When field 25 of ENT_REC is not TODAY, SUSP_ENTRIES is still the value set in
+        // lbl_INITIALISATION.
+        _l(76);if (boolVal(op_equal(_SUSP_ENTRIES,""))) {
+            set(_SUSP_ENTRIES,LOWER(_SUSP_ENTRY));
+        } else {
+            _SUSP_ENTRIES.concat(jAtVariable.FM).concat(LOWER(_SUSP_ENTRY));
+        }
         _l(78);set(_V,11L);
         // Unit tests post through the session's stub, so no real posting runs.
         _l(79);if (session.isUnitTest()) {
