@@ -404,7 +404,7 @@ public class SOD_SUSPENSE_HISTORY_SELECT_cl extends jRunTime {
 	*/
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6] ;
+			_componentList_ = new String[5] ;
 			_componentList_[0] = "EB.Service" ;
 			_componentList_[1] = "AC.ValueDatedProcess" ;
 			_componentList_[2] = "AC.Config" ;
