@@ -382,7 +382,7 @@ public  jVar invoke(Object _idIn)
 	  return _componentList_ ;
 	}
 	
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	private boolean _commonWasNull = false ;
 	private boolean _isBreak_ = false ;
 	private boolean _isContinue_ = false ;
