@@ -690,7 +690,7 @@ public class SOD_SUSPENSE_PROCESS_LOAD_cl extends jRunTime {
 	{
 		if(_componentList_==null)
 		{
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0] = "RE.Config";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "AC.ValueDatedProcess";
