@@ -402,7 +402,7 @@ public jVar invoke() {
 	public String[] getComponentList() {
 		// Lazily build the list of component names
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[5];
+			this._componentList_ = new String[4];
 			this._componentList_[0] = "EB.DataAccess";
 			this._componentList_[1] = "AC.ValueDatedProcess";
 			this._componentList_[2] = "EB.SystemTables";
