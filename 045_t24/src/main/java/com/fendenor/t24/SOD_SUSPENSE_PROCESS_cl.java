@@ -457,6 +457,9 @@ public class SOD_SUSPENSE_PROCESS_cl extends jRunTime {
             // An entry missing from both files ends the whole routine. Later entries are skipped
             // and UPDATE.ACCOUNT is not reached.
             if (boolVal(_YERR)) {
+                _Sys_PostGlobus = lbl_DO_RELEASE();
+                if (_Sys_PostGlobus != -1)
+                    return _Sys_PostGlobus;
                 _l(304, 257);
         _Sys_ReturnTo = -1;
         return -1;
