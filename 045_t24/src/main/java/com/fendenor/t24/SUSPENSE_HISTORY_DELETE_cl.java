@@ -328,7 +328,7 @@ public class SUSPENSE_HISTORY_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="AC.ValueDatedProcess";
 		_componentList_[1]="EB.SystemTables";
 		}
