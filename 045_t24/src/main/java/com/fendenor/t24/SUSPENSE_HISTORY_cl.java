@@ -431,7 +431,8 @@ public class SUSPENSE_HISTORY_cl extends jRunTime{
 			_l(214);
 			set(_Z,op_add(_Z,1));
 			set(aGet(_F,new Object[]{_Z}),"RECORD.STATUS");
-			set(aGet(_N,new Object[]{_Z}),op_equal(FMT("4",aGet(_T,new Object[]{_Z})),"A"));
+			set(aGet(_N,new Object[]{_Z}),"4");
+			set(aGet(_T,new Object[]{_Z}),"A");
 			_l(215);
 			set(_Z,op_add(_Z,1));
 			set(aGet(_F,new Object[]{_Z}),"CURR.NO");
@@ -797,7 +798,7 @@ public class SUSPENSE_HISTORY_cl extends jRunTime{
 
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[12];
+			_componentList_=new String[11];
 			_componentList_[0]="RE.Config";
 			_componentList_[1]="EB.Display";
 			_componentList_[2]="AC.AccountOpening";
