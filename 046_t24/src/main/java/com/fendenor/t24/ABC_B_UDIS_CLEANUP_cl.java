@@ -180,7 +180,7 @@ public class ABC_B_UDIS_CLEANUP_cl extends jRunTime
 		set(_Y_ARCHIVO_LOG, op_cat("TXT.UDIS.CLEANUP.LOG", _Y_FECHA));
 	L55:;
 		_l(55);
-		set(_yArchivoGuardar, op_cat(_Y_PATH, _Y_ARCHIVO_LOG));
+		set(_yArchivoGuardar, op_cat(op_cat(_Y_PATH, "/"), _Y_ARCHIVO_LOG));
 	L56:;
 		_l(56);
 		set(_yIniciando, 1);
@@ -685,7 +685,7 @@ public class ABC_B_UDIS_CLEANUP_cl extends jRunTime
 	{
 		if ( _componentList_==null )
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0]="AbcUdis";
 
 			_componentList_[1]="AbcTable";
