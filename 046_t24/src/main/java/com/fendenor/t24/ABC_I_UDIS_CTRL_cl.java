@@ -914,7 +914,7 @@ return TT_Contract ;
 public String[] getComponentList()
 {
 if (_componentList_ == null){
-_componentList_ = new String[14];
+_componentList_ = new String[13];
 _componentList_[0] = "AbcTable";
 _componentList_[1] = "EB.ErrorProcessing";
 _componentList_[2] = "EB.DataAccess";
