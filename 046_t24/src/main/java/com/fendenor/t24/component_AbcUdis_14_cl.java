@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -145,7 +146,9 @@ public class component_AbcUdis_14_cl extends jRunTime {
 	public jVar CallAt(Object methodNameObject, Object... arguments) {
 		String methodName=jVarFactory.get(methodNameObject).toString();
 		try{
-			Method method = component_AbcUdis_14_cl.class.getDeclaredMethod(methodName, new Class[]{Object.class});
+			Class<?>[] parameterTypes = new Class<?>[arguments.length];
+			Arrays.fill(parameterTypes, Object.class);
+			Method method = component_AbcUdis_14_cl.class.getDeclaredMethod(methodName, parameterTypes);
 			Object[] argumentsArray = new Object[arguments.length];
 			for (int i = 0; i < arguments.length; i++) {
 				argumentsArray[i] = arguments[i];
