@@ -302,7 +302,7 @@ private component_EB_Template_16_cl getEB_Template(){
 
 public String[] getComponentList() {
   if ( _componentList_ == null) {
-   _componentList_ = new String[6];
+   _componentList_ = new String[5];
    _componentList_[0] = "AF.Framework";
    _componentList_[1] = "AP.ARC";
    _componentList_[2] = "EB.SystemTables";
