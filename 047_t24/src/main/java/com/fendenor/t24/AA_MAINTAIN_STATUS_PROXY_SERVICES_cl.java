@@ -434,7 +434,7 @@ return this.AA_Framework;
 }
 public String[] getComponentList(){
  if (_componentList_ == null) {
-_componentList_ = new String[5];
+_componentList_ = new String[4];
 _componentList_[0]="AF.Framework";
 _componentList_[1]="AP.ARC";
 _componentList_[2]="EB.SystemTables";
