@@ -37,7 +37,7 @@ public class AA_PRD_CAT_PROXY_PERMISSIONS_cl extends jRunTime {
 	protected static final int main = 0;
 
 	// KeepMoving : loops until stopMoving() is called
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving is called from another
 	 * thread. Interrupts are swallowed.
