@@ -382,7 +382,7 @@ public class AA_PRD_PRF_PROXY_PERMISSIONS_cl extends jRunTime {
   
   public  String[] getComponentList() {
     if (_componentList_==null) {
-          _componentList_=new String[6];
+          _componentList_=new String[5];
           _componentList_[0]="AF.Framework";
           _componentList_[1]="AP.ARC";
           _componentList_[2]="EB.SystemTables";
