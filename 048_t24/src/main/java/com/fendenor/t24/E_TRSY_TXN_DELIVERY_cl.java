@@ -397,6 +397,11 @@ public class E_TRSY_TXN_DELIVERY_cl extends jRunTime {
     set(_Carrier, get(_HeaderRec, getDE_Config()._OHeader_HdrCarrierAddressNo, 0, 0));
     _l(113);
     set(_MsgStatus, get(_HeaderRec, getDE_Config()._OHeader_HdrMsgDisp, 0, 0));
+    set(_statusCodeVal, "");
+    _Sys_PostGlobus = lbl_FetchTxnCcyAndAmount();
+    if (_Sys_PostGlobus != LABEL_NULL) {
+      return _Sys_PostGlobus;
+    }
     // Only the two-character prefixes are compared, e.g. header reference "FX..." against given
     // "MM..." differs, so the POR branch runs.
     _l(115);
@@ -416,8 +421,8 @@ public class E_TRSY_TXN_DELIVERY_cl extends jRunTime {
       // FnPorTransaction and FPorTransaction are set only in GetFtNumberExecDasDOH, which runs
       // only when the payment-order selection returned ids.
       getEB_DataAccess().FRead(_FnPorTransaction, _PorTranId, _PorTransRec, _FPorTransaction, _PorTransErr);
-      // Field 3 of the POR record becomes the status code; this is the only place statusCodeVal is
-      // assigned.
+      // Field 3 of the POR record becomes the status code; other headers leave statusCodeVal
+      // empty.
       _l(119);
       set(_statusCodeVal, get(_PorTransRec, 3L, 0, 0));
       _l(121, 180);
@@ -1062,7 +1067,7 @@ public class E_TRSY_TXN_DELIVERY_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[10];
+      _componentList_ = new String[9];
       int _i = 0;
       _componentList_[_i++] = "EB.Reports";
       _componentList_[_i++] = "PI.Contract";
