@@ -205,7 +205,7 @@ public class TM_CONV_CONTRACTS_TO_PO_LOAD_cl extends jRunTime {
 			if(fieldType.equals("long")){
 				return String.valueOf(fd.getLong(this)); 
 			}
-			else if(fieldType.equals("String")){
+			else if(fieldType.equals("java.lang.String")){
 				return (String)fd.get(this); 
 			}
 			else if(fieldType.equals("unknow")){
