@@ -514,7 +514,7 @@ public class TM_CONV_CONTRACTS_TO_PO_SELECT_cl extends jRunTime{
 
 	public String[] getComponentList() {
 		if ( _componentList_ == null ){
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0]="TM.PaymentOrder";
 			_componentList_[1]="EB.Service";
