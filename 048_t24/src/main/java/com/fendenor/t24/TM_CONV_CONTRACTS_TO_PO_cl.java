@@ -757,7 +757,7 @@ public class TM_CONV_CONTRACTS_TO_PO_cl extends jRunTime
 	{
 		if (this._componentList_ == null)
 		{
-			this._componentList_ = new String[8];
+			this._componentList_ = new String[7];
 			this._componentList_[0] = "TM.PaymentOrder";
 			this._componentList_[1] = "EB.Service";
 			this._componentList_[2] = "EB.ErrorProcessing";
