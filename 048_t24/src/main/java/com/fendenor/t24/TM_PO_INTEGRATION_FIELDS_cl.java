@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class TM_PO_INTEGRATION_FIELDS_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false; 
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -630,7 +630,7 @@ public class TM_PO_INTEGRATION_FIELDS_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[8];
+			_componentList_ = new java.lang.String[7];
 			_componentList_[0] = "TM.PaymentOrder";
 			_componentList_[1] = "ST.Config";
 			_componentList_[2] = "PI.Config";
