@@ -472,7 +472,7 @@ public class TM_PO_INTEGRATION_VALIDATE_cl extends jRunTime
 	}
 	public String[] getComponentList() {
 		if( _componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "TM.PaymentOrder";
 			_componentList_[1] = "EB.ErrorProcessing";
 			_componentList_[2] = "EB.SystemTables";
