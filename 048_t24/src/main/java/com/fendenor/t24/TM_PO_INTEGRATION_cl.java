@@ -236,7 +236,7 @@ public class TM_PO_INTEGRATION_cl extends jRunTime {
             if (_typ.equals("long")) {
                 return String.valueOf(((Long) _f.get(this)).longValue());
             }
-            else if (_typ.equals("String")) {
+            else if (_typ.equals("java.lang.String")) {
                 return (String) _f.get(this);
             } else if (!_typ.equals("unknow"))
             {
