@@ -24,7 +24,7 @@ public class BILLING_SERVICE_cl extends jRunTime {
 	//#REGION $END_VARIABLE_GENERATED_BY_OMPILER
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	
@@ -211,7 +211,7 @@ public class BILLING_SERVICE_cl extends jRunTime {
 			if (_fieldType.equals("long")) {
 				return String.valueOf((((Long) _field.get(this)).longValue()));
 			}
-			else if (_fieldType.equals("String")) {
+			else if (_fieldType.equals("java.lang.String")) {
 				return (String) _field.get(this);
 			}
 			else if (!_fieldType.equals("unknow")) {
@@ -317,7 +317,7 @@ public class BILLING_SERVICE_cl extends jRunTime {
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.BillingService";
 		}
 		return _componentList_;
