@@ -578,7 +578,7 @@ private component_PP_BillingService_21_cl getPP_BillingService() {
 }
   public String[] getComponentList() {
       if (this._componentList_ == null) {
-          this._componentList_ = new String[2];
+          this._componentList_ = new String[1];
           this._componentList_[0] = "PP.BillingService";
       }
       return this._componentList_;
