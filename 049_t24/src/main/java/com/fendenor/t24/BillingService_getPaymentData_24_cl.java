@@ -271,10 +271,10 @@ public class BillingService_getPaymentData_24_cl extends jRunTime
 					getPP_PaymentWorkflowGUI().getSupplementaryInfo(_tableName, _ftNumber, _ReadWithLock, _Record, _Error);
 				}
 				else{
-					if (boolVal(op_or(op_or(op_equal(_tableName,"POR.ADVICE"),op_equal(_tableName,"POR.CLIENTCONDITIONS")),op_equal(_tableName,"POR.DEBITBANKCONDITIONS")))){
+					if (boolVal(op_or(op_or(op_or(op_equal(_tableName,"POR.ADVICE"),op_equal(_tableName,"POR.CLIENTCONDITIONS")),op_equal(_tableName,"POR.DEBITBANKCONDITIONS")),op_equal(_tableName,"POR.CREDITBANKCONDITIONS")))){
 						_l(106);
 						_l(107);
-						getPP_PaymentWorkflowGUI().getAgreementAndAdvice(_tableName, _ReadWithLock, _ftNumber, _Record, _Error);
+						getPP_PaymentWorkflowGUI().getAgreementAndAdvice(_tableName, _ftNumber, _ReadWithLock, _Record, _Error);
 					}
 					else{
 						if (boolVal(op_equal(_tableName,"POR.REPAIR.AUDITLOGS"))){
@@ -326,8 +326,8 @@ public class BillingService_getPaymentData_24_cl extends jRunTime
 					// This happens once the list is used up.
 					if (_isBreak_ || !boolVal(op_cat(_recordId,_POS))) break;
 					_l(123);
-					if (session.isUnitTest()) session.findStub("F.READ").invoke(_fileName, _recordId, _resultRecord, _fileName, _readErr);
-					else F_READ_cl.INSTANCE(session).invoke(_fileName, _recordId, _resultRecord, _fileName, _readErr);
+					if (session.isUnitTest()) session.findStub("F.READ").invoke(_fileName, _recordId, _resultRecord, _fileVar, _readErr);
+					else F_READ_cl.INSTANCE(session).invoke(_fileName, _recordId, _resultRecord, _fileVar, _readErr);
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(124);
 					// A failed read sets the error field but does not stop the loop, so the
@@ -355,6 +355,7 @@ public class BillingService_getPaymentData_24_cl extends jRunTime
 							_oPaymentData.concat("~").concat(_resultRecord);
 						}
 						_l(131);
+						_index.incPost();
 					}
 					else{
 						_l(132);
@@ -365,7 +366,6 @@ public class BillingService_getPaymentData_24_cl extends jRunTime
 					}
 					_l(134);
 					_l(135);
-					_index.incPost();
 					_l(136);
 				} while (!_isBreak_ && _loop_);
 				_loop_ = true;
