@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class BillingService_getTheListForPOR__ADVICE_22_cl extends jRunTime {
 	public component_PP_BillingService_21_cl PP_BillingService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
