@@ -307,7 +307,7 @@ _l(2, "I_DAS.PPT.AUTOREPAIRLOG.NOTES", false);
 	public String[] getComponentList() {
 		if (_componentList_ != null)
 			return _componentList_;
-		_componentList_ = new String[2];
+		_componentList_ = new String[1];
 		_componentList_[0] = "PP.BillingService";
 		return(_componentList_);
 	}
