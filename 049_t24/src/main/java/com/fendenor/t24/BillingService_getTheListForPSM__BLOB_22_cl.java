@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class BillingService_getTheListForPSM__BLOB_22_cl extends jRunTime {
 
     public component_PP_BillingService_21_cl PP_BillingService = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull= false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -335,7 +335,7 @@ public void init (jSession session) {
 	}
 	public String[] getComponentList() {
 		if ( _componentList_ == null ) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "PP.BillingService";
 		}
 		return _componentList_;
