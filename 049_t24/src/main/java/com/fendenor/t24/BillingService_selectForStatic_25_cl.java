@@ -369,7 +369,7 @@ public class BillingService_selectForStatic_25_cl extends jRunTime
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[2];
+      _componentList_ = new String[1];
       _componentList_[0]="PP.BillingService";
     }
     return _componentList_;
