@@ -309,7 +309,7 @@ public class DW_BILLING_FULL_SELECT_API_cl extends jRunTime{
 	public String[] getComponentList()
 	{
 		if (_componentList_!=null) return _componentList_;
-		_componentList_=new String[2];
+		_componentList_=new String[1];
 		_componentList_[0]="PP.BillingService";
 		return _componentList_;
 	}
