@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class DW_BILLING_POR_PROCESS_API_cl extends jRunTime {
 	public component_PP_BillingService_21_cl PP_BillingService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
