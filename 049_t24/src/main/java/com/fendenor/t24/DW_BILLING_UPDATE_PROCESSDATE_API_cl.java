@@ -21,7 +21,7 @@ public class DW_BILLING_UPDATE_PROCESSDATE_API_cl extends jRunTime
 
 //**Specific TAFJ attributes
     public component_PP_BillingService_21_cl PP_BillingService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
