@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class CALCULATE_AAL_ODDAYS_cl extends jRunTime { 
 public component_PV_ModelBank_16_cl PV_ModelBank = null;
 public component_AC_Config_14_cl AC_Config = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
