@@ -586,7 +586,7 @@ public class E_CHECK_PRODUCT_cl extends jRunTime {
   
   public String[] getComponentList(){
     if (_componentList_ == null){
-      _componentList_ = new String[11];
+      _componentList_ = new String[10];
       _componentList_[0] = "SL.Facility";
       _componentList_[1] = "SL.Loans";
       _componentList_[2] = "EB.Reports";
