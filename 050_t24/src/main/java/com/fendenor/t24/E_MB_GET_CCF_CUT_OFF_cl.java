@@ -353,7 +353,7 @@ public class E_MB_GET_CCF_CUT_OFF_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "PV.Config";
       _componentList_[1] = "EB.Reports";
       _componentList_[2] = "PV.ModelBank";
