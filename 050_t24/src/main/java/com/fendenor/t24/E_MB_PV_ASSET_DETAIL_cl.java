@@ -1497,7 +1497,7 @@ public void stack(E_MB_PV_ASSET_DETAIL_cl rtn)
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0]="PV.Config";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="PV.ModelBank";
