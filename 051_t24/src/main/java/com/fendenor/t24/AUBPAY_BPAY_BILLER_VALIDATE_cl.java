@@ -18,7 +18,7 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
     public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
     public component_EB_Interface_17_cl EB_Interface = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;   // check if _common was null or not
     // jBC boolean variables that control the jBC statement's status
     private boolean _isBreak_ = false;
@@ -927,7 +927,7 @@ public class AUBPAY_BPAY_BILLER_VALIDATE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if(_componentList_==null){
-             _componentList_ = new String[6];
+             _componentList_ = new String[5];
              _componentList_[0]="AUBPAY.ApiInvocation"; 
              _componentList_[1]="PI.Contract"; 
              _componentList_[2]="EB.ErrorProcessing"; 
