@@ -14,7 +14,7 @@ public class PARTY_GET_PARTY_ADDRESSES_cl extends jRunTime {
 
 	public component_EB_MdalFramework_20_cl EB_MdalFramework = null;
 	public component_MDLPTY_Party_13_cl MDLPTY_Party = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull  = false;
 	private boolean _isBreak_ = false;
@@ -372,7 +372,7 @@ public class PARTY_GET_PARTY_ADDRESSES_cl extends jRunTime {
 	{
 	    if (_componentList_ == null)
 	    {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "EB.MdalFramework"; 
 		_componentList_[1] = "MDLPTY.Party"; 
 	    }
