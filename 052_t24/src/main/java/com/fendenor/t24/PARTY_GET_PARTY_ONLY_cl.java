@@ -19,7 +19,7 @@ public class PARTY_GET_PARTY_ONLY_cl extends jRunTime {
     public component_EB_MdalFramework_20_cl EB_MdalFramework = null;
     public component_MDLPTY_Party_13_cl MDLPTY_Party = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
