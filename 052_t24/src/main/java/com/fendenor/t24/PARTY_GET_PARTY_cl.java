@@ -383,7 +383,7 @@ public class PARTY_GET_PARTY_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.MdalFramework";
 			_componentList_[1] = "MDLPTY.Party";
 		}
