@@ -463,7 +463,7 @@ public class PARTY_LOAD_PARTY_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "EB.MdalFramework";
             _componentList_[1] = "MDLPTY.Party";
             _componentList_[2] = "ST.Customer";
