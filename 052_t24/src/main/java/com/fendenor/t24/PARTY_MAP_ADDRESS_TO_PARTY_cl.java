@@ -489,7 +489,7 @@ public class PARTY_MAP_ADDRESS_TO_PARTY_cl extends jRunTime
         {
                 if (_componentList_ == null)
                 {
-                        _componentList_ = new String[3];
+                        _componentList_ = new String[2];
                         _componentList_[0] = "MDLPTY.Party";
                         _componentList_[1] = "ST.CustomerService";
                 }
