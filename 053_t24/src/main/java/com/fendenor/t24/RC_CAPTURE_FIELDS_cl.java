@@ -292,7 +292,7 @@ public class RC_CAPTURE_FIELDS_cl extends jRunTime {
 
             if (dataType.equals("long")) {
                 value = String.valueOf(f.getLong(this));
-            } else if (dataType.equals("String")) {
+            } else if (dataType.equals("java.lang.String")) {
                 value = (String) f.get(this);
             } else if (dataType.equals("unknow")) {
                 try {
