@@ -18,7 +18,7 @@ public class RC_CAPTURE_ID_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks, waiting in 200 ms steps, until stopMoving() is called.
@@ -331,7 +331,7 @@ public class RC_CAPTURE_ID_cl extends jRunTime {
     private String[] _componentList_ =  null;
 	public String[] getComponentList(){
 	    if( _componentList_ == null ){
-	        _componentList_ = new String[4];
+	        _componentList_ = new String[3];
 	        _componentList_[0] = "RC.Config";
 	        _componentList_[1] = "ST.CompanyCreation";
 	        _componentList_[2] = "EB.SystemTables";
