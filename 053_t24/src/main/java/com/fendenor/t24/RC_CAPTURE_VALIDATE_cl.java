@@ -25,7 +25,7 @@ public class RC_CAPTURE_VALIDATE_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -1014,7 +1014,7 @@ public class RC_CAPTURE_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = new String("RC.Config");
 			_componentList_[1] = new String("AC.AccountOpening");
 			_componentList_[2] = new String("EB.ErrorProcessing");
