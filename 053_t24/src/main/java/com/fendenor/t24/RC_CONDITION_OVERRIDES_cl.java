@@ -445,7 +445,7 @@ public class RC_CONDITION_OVERRIDES_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "EB.OverrideProcessing";
 			_componentList_[1] = "RC.Config";
 			_componentList_[2] = "EB.SystemTables";
