@@ -425,7 +425,7 @@ public class RC_DETAIL_TODAY_DELETE_cl extends jRunTime {
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "RC.Config";
 			_componentList_[1] = "EB.SystemTables";
 		}
