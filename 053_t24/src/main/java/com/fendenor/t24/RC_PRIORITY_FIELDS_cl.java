@@ -470,7 +470,7 @@ public class RC_PRIORITY_FIELDS_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "RC.Config";
 			_componentList_[1] = "EB.Template";
 		}
