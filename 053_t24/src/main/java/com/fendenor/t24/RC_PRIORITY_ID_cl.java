@@ -361,7 +361,7 @@ public class RC_PRIORITY_ID_cl extends jRunTime {
 	public String[] getComponentList() {
 		
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "RC.Config";
 			_componentList_[1] = "ST.CompanyCreation";
 			_componentList_[2] = "EB.SystemTables";
