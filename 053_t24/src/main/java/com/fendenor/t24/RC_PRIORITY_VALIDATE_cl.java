@@ -703,7 +703,7 @@ public class RC_PRIORITY_VALIDATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "RC.Config";
 			_componentList_[1] = "AA.ProductFramework";
 			_componentList_[2] = "EB.ErrorProcessing";
