@@ -15,7 +15,7 @@ public class RC_PRIORITY_XREF_LOCK_cl extends jRunTime {
 	
 	public component_RC_Config_14_cl RC_Config=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
