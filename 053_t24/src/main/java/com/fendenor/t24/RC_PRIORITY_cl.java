@@ -19,7 +19,7 @@ public class RC_PRIORITY_cl extends jRunTime {
     //Declare C file and common block reference
     public component_RC_Config_14_cl RC_Config = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -385,7 +385,7 @@ public class RC_PRIORITY_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "RC.Config";
             _componentList_[1] = "EB.Template";
         }
