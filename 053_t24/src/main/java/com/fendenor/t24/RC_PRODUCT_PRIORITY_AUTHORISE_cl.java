@@ -18,7 +18,7 @@ public class RC_PRODUCT_PRIORITY_AUTHORISE_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	// move control variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
@@ -372,7 +372,7 @@ public class RC_PRODUCT_PRIORITY_AUTHORISE_cl extends jRunTime {
 				long lv = f.getLong(this);
 
 				return (String.valueOf(lv));
-			} else if (typeVar.equals("String")) {
+			} else if (typeVar.equals("java.lang.String")) {
 				return (String)f.get(this);
 			} else if (typeVar.equals("unknow")) {
 				try {
