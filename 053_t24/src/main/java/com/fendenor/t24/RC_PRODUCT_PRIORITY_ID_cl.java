@@ -15,7 +15,7 @@ public class RC_PRODUCT_PRIORITY_ID_cl extends jRunTime
   public component_RC_Config_14_cl RC_Config = null;
   public component_AA_ProductFramework_23_cl AA_ProductFramework = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ =false;
+  private volatile boolean _inMove_ =false;
   /**
    * Blocks the calling thread in 200 ms sleeps until stopMoving() clears the flag.
    */
