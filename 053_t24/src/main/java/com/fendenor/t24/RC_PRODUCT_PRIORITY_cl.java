@@ -388,7 +388,7 @@ public class RC_PRODUCT_PRIORITY_cl extends jRunTime {
   public String[] getComponentList() {
     if ( _componentList_ == null ) {
       //fill the list
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "RC.Config";
       _componentList_[1] = "EB.Template";
       }
