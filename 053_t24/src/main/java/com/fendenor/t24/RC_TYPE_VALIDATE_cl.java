@@ -279,7 +279,7 @@ public class RC_TYPE_VALIDATE_cl extends jRunTime {
 		if (boolVal(op_equal((getEB_SystemTables().getRNew(getEB_SystemTables().getAf())),"YES"))) {
 
 			_l(125);
-			set(_ROUTINE_NAME,op_cat(op_cat("RC.PROC.",_ID_NEW_VAL),(".LOC")));
+			set(_ROUTINE_NAME,op_cat(op_cat("RC.POST.",_ID_NEW_VAL),(".LOC")));
 			_l(126,180);
 			_Sys_PostGlobus =  lbl_CHECK_FOR_RTN();
 			if (_Sys_PostGlobus != -1) 
