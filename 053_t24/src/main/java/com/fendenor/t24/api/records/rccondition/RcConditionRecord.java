@@ -568,7 +568,7 @@ public class RcConditionRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(_reserved05, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved04, level);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved03, level);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, level);
         T24TypesConvertibleHelper.moveNextInsertion(_override, level);
         T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
