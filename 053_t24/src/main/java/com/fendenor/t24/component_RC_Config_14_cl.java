@@ -112,7 +112,7 @@ public class component_RC_Config_14_cl extends jRunTime {
 	public static final int _ProductPriority_ProdReserved03 = null != null ? 0 : 14;
 	public static final int _ProductPriority_ProdReserved02 = null != null ? 0 : 15;
 	public static final int _Capture_CapProcessingStage = null != null ? 0 : 15;
-	public static final int _ProductPriority_ProdReserved01 = null != null ? 0 : 18;
+	public static final int _ProductPriority_ProdReserved01 = null != null ? 0 : 23;
 	public static final int _Priority_PrtyAuthoriser = null != null ? 0 : 20;
 	public static final int _ProductPriority_ProdContractPrty = null != null ? 0 : 16;
 	public static final int _Priority_PrtyReserved10 = null != null ? 0 : 3;
@@ -152,7 +152,7 @@ public class component_RC_Config_14_cl extends jRunTime {
 	public static final int _ContractPriority_ContReserved04 = null != null ? 0 : 12;
 	public static final int _ContractPriority_ContReserved03 = null != null ? 0 : 13;
 	public static final int _ContractPriority_ContReserved02 = null != null ? 0 : 14;
-	public static final int _ContractPriority_ContReserved01 = null != null ? 0 : 14;
+	public static final int _ContractPriority_ContReserved01 = null != null ? 0 : 15;
 	public static final int _Capture_CapDefExclFuturePenTxns = null != null ? 0 : 20;
 	public static final int _Type_TypCoCode = null != null ? 0 : 28;
 	public static final int _ContractPriority_ContDueRule = null != null ? 0 : 3;
