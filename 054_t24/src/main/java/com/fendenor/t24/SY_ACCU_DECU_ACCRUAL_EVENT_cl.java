@@ -444,7 +444,7 @@ public class SY_ACCU_DECU_ACCRUAL_EVENT_cl extends jRunTime
 		_l(170);
 		set(_LAST_ACCRUED_DATE, get(_R_SY_ACCU_DECU, getDP_Contract()._AccuDecu_AdcAccruedUntil, 0, 0));
 		_l(173);
-		if (boolVal(op_and(_LAST_ACCRUED_DATE, op_le(_LAST_ACCRUED_DATE, _RUN_DATE))))
+		if (boolVal(op_and(_LAST_ACCRUED_DATE, op_ge(_LAST_ACCRUED_DATE, _RUN_DATE))))
 		{
 			_l(174);
 			getEB_SystemTables().setAf(getSY_Event()._Event_EvDate);
@@ -1224,12 +1224,12 @@ public class SY_ACCU_DECU_ACCRUAL_EVENT_cl extends jRunTime
 		{
 			case 0:
 				_l(566);
-				// EXACT_MATCH is only ever set to 1 in this routine. It goes back to 0 only
-				// through create, reset, CLEAR or release, so a value set by an earlier call in
-				// the same run still counts.
+				// EXACT_MATCH is set on every call: 1 when END_DATE is a fixing date and 0
+				// otherwise, so a value from an earlier call in the same run does not count.
 				_EXACT_MATCH = 1L;
 				break;
 			default:
+				_EXACT_MATCH = 0L;
 				break;
 		}
 		_l(567);
