@@ -1848,7 +1848,7 @@ public class SY_ACCU_DECU_ASSIGN_EVENT_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[21];
+			this._componentList_ = new String[20];
 
 			this._componentList_[0] = "SC.Config";
 			this._componentList_[1] = "SC.SctTrading";
