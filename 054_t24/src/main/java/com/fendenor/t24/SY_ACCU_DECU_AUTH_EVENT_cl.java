@@ -31,7 +31,7 @@ public class SY_ACCU_DECU_AUTH_EVENT_cl extends jRunTime {
 	public jVar _tmp_SyunitRecord, _SC_BLOCK_ID_POS, _SC_BLOCK_SEC_POS_NAU, _TABLE_SUFFIX, _Y_ERR, _SEC_POS_KEY, _R_SY_ACCU_DECU, _OFS_RESPONSE, _GTSMODE, _SC_BLOCK_ID, _TRANS_RECORD, _OFS_REQUEST, _OFS_VERSION, _SY_ACCU_DECU_ID, _TRANS_ID, _OFS_DETAILS, _SEC_POS_KEY_LIST, _SEC_POS_ERR, _POS, _SAVE_COMPANY_ID, _I, _OFS_MESSAGE, _PROCESS, _THE_LIST, _R_SECURITY_POSITION, _NO_OF_AUTH, _SEC_POS_CNT, _TXN_STATUS, _APPL_NAME, _syParameter_RECORD, _THE_ARGS, _OFSFUNCT;
 
 	// other variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -919,7 +919,7 @@ public class SY_ACCU_DECU_AUTH_EVENT_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new java.lang.String[14];
+			_componentList_ = new java.lang.String[13];
 			_componentList_[0] = "DX.Trade";
 			_componentList_[1] = "SY.Foundation";
 			_componentList_[2] = "EB.DataAccess";
