@@ -720,7 +720,7 @@ public class SY_ACCU_DECU_BLOCK_SC_EVENT_cl extends jRunTime {
 
     public String[] getComponentList () {
         if (_componentList_==null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "SC.SctBlocking";
 			_componentList_[1] = "SY.Trading";
 			_componentList_[2] = "SY.Foundation";
