@@ -878,7 +878,7 @@ public  class SY_ACCU_DECU_EXERCISE_EVENT_cl extends jRunTime
 	public String[] getComponentList()
 	{
 		if (_componentList_ == null) {
-			_componentList_ = new String[12];
+			_componentList_ = new String[11];
 			_componentList_[0] = "SC.SctTrading";
 			_componentList_[1] = "SC.Config";
 			_componentList_[2] = "SY.Config";
