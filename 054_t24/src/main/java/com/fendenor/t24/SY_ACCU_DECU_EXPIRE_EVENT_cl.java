@@ -1551,12 +1551,12 @@ public class SY_ACCU_DECU_EXPIRE_EVENT_cl extends jRunTime {
 		_l( 820);
 		set(_RUN_NOTIONAL_AMT , op_mult(op_mult(op_mult(_WORKING_DAYS,_DAILY_UNITS),_GEAR_FCTR),_STRIKE_PRICE));
 		_l( 821);
-		// The remaining units read here are the values before the update below. With a notional
+		// The remaining units used here are the values the update below stores. With a notional
 		// mismatch the amount is pro rata: a notional of 12000 with 3000 of 10000 total units left
 		// gives 3600.
 		if (boolVal(_NOTIONAL_MISMATCH)) { 
 		_l( 822);
-		set(_RUN_NOTIONAL_AMT , op_div(op_mult(_NOTIONAL_AMT,get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcRemainingUnits,0,0)),get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcTotalUnits,0,0)));
+		set(_RUN_NOTIONAL_AMT , op_div(op_mult(_NOTIONAL_AMT,op_mult(op_mult(_WORKING_DAYS,_DAILY_UNITS),_GEAR_FCTR)),get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcTotalUnits,0,0)));
 		
 		}
 		_l( 823);
@@ -1803,9 +1803,9 @@ public class SY_ACCU_DECU_EXPIRE_EVENT_cl extends jRunTime {
 		if (boolVal(op_ne(get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcUnblkNomPend,_I,0),"0"))) { 
 		_l( 972);
 		{int caseSpan = 1;
-		// LOCATE in ascending left-justified order leaves the insertion point in SORT_POS whether
+		// LOCATE in ascending right-justified order leaves the insertion point in SORT_POS whether
 		// or not the amount is already listed.
-		switch(LOCATE(get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcUnblkNomPend,_I,0),_SORT_LIST, caseSpan++ ,0,0,null,"AL",_SORT_POS,2)) {
+		switch(LOCATE(get(_R_SY_ACCU_DECU,getDP_Contract()._AccuDecu_AdcUnblkNomPend,_I,0),_SORT_LIST, caseSpan++ ,0,0,null,"AR",_SORT_POS,2)) {
 		case 1:_l( 973);
 		}}
 		
@@ -2312,7 +2312,7 @@ public class SY_ACCU_DECU_EXPIRE_EVENT_cl extends jRunTime {
 	
 	public String[] getComponentList(){
 	  if(_componentList_ == null){
-	_componentList_ = new String[ 15];
+	_componentList_ = new String[ 14];
 	    _componentList_[0] = "SC.Config";
 	    _componentList_[1] = "DX.Trade";
 	    _componentList_[2] = "SY.Foundation";
