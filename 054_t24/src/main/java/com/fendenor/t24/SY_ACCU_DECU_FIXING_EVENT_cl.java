@@ -1005,7 +1005,7 @@ protected static final int lbl_PROCESS_SUSPENSION = 9;
 	
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[11];
+			_componentList_ = new String[10];
 			_componentList_[0] = "SY.Config";
 			_componentList_[1] = "SY.Foundation";
 			_componentList_[2] = "EB.Service";
