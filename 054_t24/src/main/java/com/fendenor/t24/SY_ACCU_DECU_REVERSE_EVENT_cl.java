@@ -1245,7 +1245,7 @@ local subroutine for tag : INSERT: (I)DAS SC.BLOCK.SEC.POS
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[15];
+			_componentList_ = new String[14];
 			_componentList_[0] = "DX.Trade";
 			_componentList_[1] = "SY.Foundation";
 			_componentList_[2] = "EB.DataAccess";
