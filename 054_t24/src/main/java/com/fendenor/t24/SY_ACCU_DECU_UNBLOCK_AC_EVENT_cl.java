@@ -783,6 +783,8 @@ public class SY_ACCU_DECU_UNBLOCK_AC_EVENT_cl extends jRunTime {
 		set(_R_SY_ACCU_DECU, getSY_Foundation().getSyapplicationRecord());
 		_l(44);
 		set(_SY_ACCU_DECU_ID, getSY_Foundation().getSyapplicationId());
+		getDP_Contract();
+		set(_CONTRACT_STATUS, get(_R_SY_ACCU_DECU, component_DP_Contract_16_cl._AccuDecu_AdcContractStatus, 0, 0));
 		_l(46);
 		if (boolVal(op_equal(_CONTRACT_STATUS, "ACTIVE"))){
 			_l(47);
