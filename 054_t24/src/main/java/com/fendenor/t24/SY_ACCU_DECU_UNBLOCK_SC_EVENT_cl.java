@@ -130,6 +130,8 @@ public class SY_ACCU_DECU_UNBLOCK_SC_EVENT_cl extends jRunTime
 
 		set(_COVERED_CONTRACT, get(_R_SY_ACCU_DECU, getDP_Contract()._AccuDecu_AdcCoveredContract, 0, 0));
 
+		set(_CONTRACT_STATUS, get(_R_SY_ACCU_DECU, getDP_Contract()._AccuDecu_AdcContractStatus, 0, 0));
+
 		_l(58);
 
 		// An ACTIVE contract is rejected before any position is touched. The error text is the
