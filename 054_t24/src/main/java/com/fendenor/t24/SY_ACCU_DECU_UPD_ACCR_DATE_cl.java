@@ -745,7 +745,7 @@ public class SY_ACCU_DECU_UPD_ACCR_DATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[15];
+			_componentList_ = new String[14];
 			_componentList_[0] = "SC.Config";
 			_componentList_[1] = "SY.Foundation";
 			_componentList_[2] = "EB.Service";
