@@ -681,7 +681,7 @@ public class SY_ACCU_DECU_UPD_FIX_DATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "SY.Foundation";
 			_componentList_[1] = "EB.Service";
 			_componentList_[2] = "SY.Unit";
