@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -667,10 +668,12 @@ public class component_DP_Unit_12_cl extends jRunTime {
 		
 		try 
 		{
-			// The lookup asks for a method that takes exactly one Object parameter, so only an
-			// overload with that signature can be reached by name here. Any other name raises
-			// NoSuchMethodException and ends up in the catch below.
-			Method m = component_DP_Unit_12_cl.class.getDeclaredMethod(sOperation, Object.class);
+			// The lookup asks for a method that takes one Object parameter per argument given, so
+			// the event methods, which take none, are reached with no arguments. Any other name
+			// raises NoSuchMethodException and ends up in the catch below.
+			Class<?>[] parameterTypes = new Class<?>[args.length];
+			Arrays.fill(parameterTypes, Object.class);
+			Method m = component_DP_Unit_12_cl.class.getDeclaredMethod(sOperation, parameterTypes);
 			Object[] newArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) 
 			{
