@@ -444,7 +444,7 @@ public class MM_PAYMENT_ENTRY_DELETE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_==null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "MM.PaymentAndReceipt";
 		}
