@@ -522,7 +522,7 @@ _l(78);
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "EB.SystemTables";
 			_componentList_[1] = "MM.PaymentAndReceipt";
 		}
