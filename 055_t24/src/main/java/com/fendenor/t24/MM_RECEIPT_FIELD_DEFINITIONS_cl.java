@@ -837,7 +837,7 @@ public  class MM_RECEIPT_FIELD_DEFINITIONS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "LM.Delivery";
 			_componentList_[1] = "ST.CurrencyConfig";
 			_componentList_[2] = "EB.SystemTables";
