@@ -125,6 +125,10 @@ public class RcCaptureRecord extends T24Record {
                 if (f != null)
                     f.setFieldType(type);
         LocalRefHelper.setFieldType(_LocalRef, type);
+        if (this._LocalRefs != null)
+            for (LocalRefClass f : _LocalRefs)
+                if (f != null)
+                    LocalRefHelper.setFieldType(f, type);
     }
 
     @Override
@@ -724,7 +728,7 @@ public class RcCaptureRecord extends T24Record {
             T24TypesConvertibleHelper.moveNextInsertion(_defRcCondition, level);
             T24TypesConvertibleHelper.moveNextInsertion(_defRcType, level);
             T24TypesConvertibleHelper.moveNextInsertion(_SystemId, level);
-            LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+            LocalRefHelper.moveNextInsertion(_LocalRef, level);
             T24TypesConvertibleHelper.moveNextInsertion(_defProcessingStage, level);
             T24TypesConvertibleHelper.moveNextInsertion(_defExclFutPenTxns, level);
             T24TypesConvertibleHelper.moveNextInsertion(_reserved04, level);
