@@ -626,7 +626,7 @@ public class RcPriorityRecord extends T24Record
     protected void moveNextInsertion(int count) {
         T24TypesConvertibleHelper.moveNextInsertion(_defPrevSettle, count);
         T24TypesConvertibleHelper.moveNextInsertion(_SystemId, count);
-        LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+        LocalRefHelper.moveNextInsertion(_LocalRef, count);
         T24TypesConvertibleHelper.moveNextInsertion(_prtySort, count);
         T24TypesConvertibleHelper.moveNextInsertion(_locPrtySort, count);
         T24TypesConvertibleHelper.moveNextInsertion(_reserved05, count);
