@@ -83,4 +83,11 @@ class AbcUdisTest {
         assertNotNull(session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT", MONTH));
         assertEquals(rec(component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "500"), session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT_HIS", MONTH));
     }
+
+    @Test
+    void cleanupCalledByNameTakesNoArguments() throws Exception {
+        TestDb.file(session, "F_ABC_UDIS_CONCAT", MONTH, rec(component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "500"));
+        new component_AbcUdis_14_cl(session).CallAt("AbcBUdisCleanup");
+        assertEquals(rec(component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "500"), session.getDB().getConductor().readRecord("F_ABC_UDIS_CONCAT_HIS", MONTH));
+    }
 }

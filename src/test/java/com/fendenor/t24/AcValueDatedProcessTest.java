@@ -8,6 +8,7 @@ import com.fendenor.tafj.TestDb;
 import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.DimArray;
 
 import java.nio.file.Path;
 
@@ -16,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Value-dated suspense (AC.ValueDatedProcess): the suspense history purge's record routine and the compensating entry table's key. */
+/** Value-dated suspense (AC.ValueDatedProcess): the suspense history purge's record routine, the suspense history table's fields and the compensating entry table's key. */
 class AcValueDatedProcessTest {
     private jSession session;
 
@@ -36,6 +37,16 @@ class AcValueDatedProcessTest {
         TestDb.run(session, "SOD.SUSPENSE.HISTORY", new jVar("SH1"));
         assertNull(session.getDB().getConductor().readRecord("F_SUSPENSE_HISTORY", "SH1"));
         assertEquals("1002" + FM + "300", session.getDB().getConductor().readRecord("F_SUSPENSE_HISTORY", "SH2"));
+    }
+
+    @Test
+    void historyRecordStatusIsFourCharactersOfText() {
+        GlobusCommon.get(session, "V$FUNCTION").set("XX");
+        TestDb.run(session, "SUSPENSE.HISTORY");
+        int status = component_AC_ValueDatedProcess_23_cl._SuspenseHistory_ShyRecordStatus;
+        assertEquals("RECORD.STATUS", DimArray.element(GlobusCommon.get(session, "F"), status, 0).toString());
+        assertEquals("4", DimArray.element(GlobusCommon.get(session, "N"), status, 0).toString());
+        assertEquals("A", DimArray.element(GlobusCommon.get(session, "T"), status, 0).toString());
     }
 
     @Test

@@ -102,4 +102,34 @@ class PpAutomatedRepairToolServiceTest {
         BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "AUTRPR.TIMEOUT.SERVICE.LOAD"));
         assertEquals("FATAL.ERROR in AUTRPR.TIMEOUT.SERVICE.LOAD: Company Properties not found", e.getMessage());
     }
+
+    @Test
+    void timeoutServiceStopsWithTheTextOfTheResponsesMessageCode() throws Exception {
+        // no status code record: processTimeout answers FATAL_ERROR with message code ATS00001
+        TestDb.file(session, "F_EB_ERROR", "ATS00001", "Payment status record not found");
+        session.presetCommon("AUTRPR.TIMEOUT.SERVICE.COMMON", "company$Id", new jVar("GB1"));
+        BasicRuntimeException e = assertThrows(BasicRuntimeException.class, () -> TestDb.run(session, "AUTRPR.TIMEOUT.SERVICE", new jVar("GB1PSC9")));
+        assertEquals("FATAL.ERROR in AUTRPR.TIMEOUT.SERVICE: Payment status record not found", e.getMessage());
+    }
+
+    @Test
+    void returnCodeListLeavesOutACodeWithNoRecordAndReportsIt() throws Exception {
+        TestDb.file(session, "F_PP_AUTO_REPAIR_RETURNCODE", "SelectIDs", "RC01" + FM + "RC09", "RC01", "Beneficiary BIC repaired" + FM + "Y");
+        jVar codes = new jVar(""), error = new jVar("");
+        TestDb.run(session, "T24AutomatedRepairToolServiceImpl.getPPTAutoRepairReturnCodeList", codes, error, new jVar(""));
+        assertEquals("1" + FM + "RC01" + FM + "Y", codes.toString());
+        assertEquals("RECORD NOT FOUND", error.toString());
+    }
+
+    @Test
+    void partyEnrichmentQueryMatchesTheDirectPaymentFlagToo() throws Exception {
+        String[] fields = {"CompanyID", "FTNumber", "PartyRole", "PartyRoleIndicator", "PartyInformationTag", "PartyNationalId", "PartyIdentifierCode",
+                "PartyAccountLine", "PartyFreeLine1", "PartyFreeLine2", "PartyFreeLine3", "PartyFreeLine4", "DirectPaymentFlag"};
+        for (int k = 0; k < fields.length; k++) TestDb.file(session, "D_F_POR_AUTOREPAIRPARTYENRICHMENT", fields[k], "D" + FM + (k + 1));
+        String party = "GB1" + FM + "FT1" + FM + "DBTR" + FM + "D" + FM + "50F" + FM.repeat(3) + "/123" + FM + "Name" + FM.repeat(4);
+        TestDb.file(session, "F_POR_AUTOREPAIRPARTYENRICHMENT", "E1", party + "Y", "E2", party + "N");
+        jVar list = new jVar("1");
+        TestDb.run(session, "DAS.POR.AUTOREPAIRPARTYENRICHMENT", list, new jVar(party + "Y"), new jVar(""));
+        assertEquals("E1", list.toString());
+    }
 }

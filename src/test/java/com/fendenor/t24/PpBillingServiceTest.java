@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.tafj.TestDb.FM;
 import static com.fendenor.tafj.TestDb.SM;
+import static com.fendenor.tafj.TestDb.VM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.TestDb;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Billing (PP.BillingService): the job execution check, the POST ORDER selection and the static data processing of a record. */
+/** Billing (PP.BillingService): the job execution check, the POST ORDER selection, the static data processing of a record and the payment data of a POR table. */
 class PpBillingServiceTest {
     private jSession session;
 
@@ -81,5 +82,32 @@ class PpBillingServiceTest {
         assertEquals("FAILURE" + FM + "Billing" + FM + "BIL00010" + SM + "DW.BILLING.STATIC.PROCESS.API - PP.COMPANY - RecordID: GB0010001 - FULL"
                 + SM + SM + "FATAL_ERROR", processStatic("GB0010001"));
         assertEquals("", processStatic("PP.COMPANY"));
+    }
+
+    private String paymentData(String tableName) {
+        session.getCommonNamed("DW.EXPORT.INFO", 10, "FLD.SEP").set(",");
+        jVar data = new jVar();
+        // companyID, ftNumber, tableName, businessDate, enterpriseID
+        TestDb.run(session, "BillingService.getPaymentData",
+                new jVar(String.join(FM, "GB1", "FT1", tableName, "20260115", "E1")), data, new jVar());
+        return data.toString();
+    }
+
+    /** On the new POR tables the advice and the credit bank conditions of the payment are read by its FT number. */
+    @Test
+    void paymentDataOfTheNewPorTablesGivesTheAdviceAndCreditBankConditionsRows() throws Exception {
+        session.getCommonNamed("PP.PaymentWorkflowGUI", 1, "PORTABLEUSED").set("NEW");
+        TestDb.file(session, "F_POR_ADVICE", "FT1", "GB1" + FM + "FT1" + FM + "CREDIT");
+        TestDb.file(session, "F_POR_CREDITBANKCONDITIONS", "FT1", "GB1" + FM + "FT1" + FM + "BC1");
+        assertEquals("GB1,E1,20260115,FT1,GB1,FT1,CREDIT", paymentData("POR.ADVICE"));
+        assertEquals("GB1,E1,20260115,FT1,GB1,FT1,BC1", paymentData("POR.CREDITBANKCONDITIONS"));
+    }
+
+    /** The advice ids come from the payment's child concat record; an id not on file is skipped. */
+    @Test
+    void paymentDataSkipsAnAdviceIdNotOnFileAndGivesTheNextOne() throws Exception {
+        TestDb.file(session, "F_POR_CHILD_CONCAT", "GB1-FT1", "ADVICE" + FM + "A1" + VM + "A2");
+        TestDb.file(session, "F_POR_ADVICE", "A2", "GB1" + FM + "FT1" + FM + "DEBIT");
+        assertEquals("GB1,E1,20260115,A2,GB1,FT1,DEBIT", paymentData("POR.ADVICE"));
     }
 }
