@@ -259,7 +259,7 @@ public class UPDATE_MM_PAYMENT_ENTRY_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="MM.Contract";
 			_componentList_[1]="EB.SystemTables";
 			_componentList_[2]="EB.Security";
