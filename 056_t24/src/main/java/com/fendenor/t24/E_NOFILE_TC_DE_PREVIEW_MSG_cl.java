@@ -440,7 +440,7 @@ public class E_NOFILE_TC_DE_PREVIEW_MSG_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
             _componentList_[0] = "DE.ModelBank";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "DE.Channels";
