@@ -853,7 +853,7 @@ public class LRF_SSN_BUSINESS_ID_PROCESS_cl extends jRunTime {
     private String[] _componentList_ = null;
     public String[] getComponentList() {
     if (_componentList_ == null) {
-        _componentList_ = new String[12];
+        _componentList_ = new String[11];
         _componentList_[0] = "EB.OverrideProcessing";
         _componentList_[1] = "EB.Reports";
         _componentList_[2] = "EB.ErrorProcessing";
