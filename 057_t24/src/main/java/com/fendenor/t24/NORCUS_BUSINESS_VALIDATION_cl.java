@@ -621,7 +621,7 @@ public class NORCUS_BUSINESS_VALIDATION_cl extends jRunTime {
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){
-			_componentList_=new String[8];
+			_componentList_=new String[7];
 			_componentList_[0]="EB.ErrorProcessing";
 			_componentList_[1]="NORCUS.CustomerProcessing";
 			_componentList_[2]="EB.Updates";
