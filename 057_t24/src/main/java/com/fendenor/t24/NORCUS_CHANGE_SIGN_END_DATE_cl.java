@@ -463,7 +463,7 @@ public class NORCUS_CHANGE_SIGN_END_DATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "EB.Service";
 			_componentList_[1] = "NORCUS.CustomerProcessing";
 			_componentList_[2] = "EB.Interface";
