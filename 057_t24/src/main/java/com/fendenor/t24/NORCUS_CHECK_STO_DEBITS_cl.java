@@ -544,7 +544,7 @@ public class NORCUS_CHECK_STO_DEBITS_cl extends jRunTime {
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "NORCUS.CustomerProcessing";
             _componentList_[1] = "ST.Customer";
             _componentList_[2] = "AA.Framework";
