@@ -578,7 +578,7 @@ protected int lbl_FetchCardIssueIds() { //C FETCH.CARD.ISSUE.IDS
     }
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_ = new String[7] ;
+            _componentList_ = new String[6] ;
             _componentList_[0] = "AC.AccountOpening" ;
             _componentList_[1] = "EB.Service" ;
             _componentList_[2] = "CQ.Cards" ;
