@@ -710,7 +710,7 @@ move();
 
     public String[ ] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[9];
+            _componentList_ = new String[8];
             _componentList_[0] = "EB.ErrorProcessing";
             _componentList_[1] = "NORCUS.CustomerProcessing";
             _componentList_[2] = "EB.Updates";
