@@ -491,7 +491,7 @@ public class NORCUS_STO_CHECK_DECEASED_CUS_cl extends jRunTime {
 	public String[] getComponentList() {
 	
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "NORCUS.CustomerProcessing";
 			_componentList_[2] = "EB.SystemTables";
