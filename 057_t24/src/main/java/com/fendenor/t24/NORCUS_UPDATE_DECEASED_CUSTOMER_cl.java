@@ -17,7 +17,7 @@ public class NORCUS_UPDATE_DECEASED_CUSTOMER_cl extends jRunTime {
 	public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public com.fendenor.t24.component_ST_Customer_16_cl ST_Customer = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -403,7 +403,7 @@ public class NORCUS_UPDATE_DECEASED_CUSTOMER_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 
 			_componentList_[0] = "NORCUS.CustomerProcessing";
 			_componentList_[1] = "EB.Updates";
