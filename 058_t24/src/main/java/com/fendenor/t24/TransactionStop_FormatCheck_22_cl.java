@@ -53,7 +53,7 @@ public class TransactionStop_FormatCheck_22_cl extends jRunTime
 	protected static final int lbl_Initialise = 1;
 	protected static final int lbl_FormatProcess = 2;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	//-----------------------------------------------------------------------------
 	// Program variables
