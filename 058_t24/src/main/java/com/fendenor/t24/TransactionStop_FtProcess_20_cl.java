@@ -197,8 +197,8 @@ public class TransactionStop_FtProcess_20_cl extends jRunTime  {
 		}
 		_l(93);
 		// The override text must be set above before this point. StoreOverride receives the
-		// current value of the override field from R.NEW.
-		_l(95); component_EB_SystemTables_19_cl systemTables = getEB_SystemTables(); getFT_Contract(); set(_CurrNo, systemTables.getRNew(component_FT_Contract_16_cl._FundsTransfer_Override));
+		// position after the last override already held in R.NEW.
+		_l(95); component_EB_SystemTables_19_cl systemTables = getEB_SystemTables(); getFT_Contract(); set(_CurrNo, DCOUNT(systemTables.getRNew(component_FT_Contract_16_cl._FundsTransfer_Override), Character.valueOf(jAtVariable.VM))); set(_CurrNo, _inc2(_CurrNo, 1L));
 		_l(96); getEB_OverrideProcessing().StoreOverride(_CurrNo);
 		_l(98, 257);
 		_Sys_ReturnTo = -1;
@@ -340,7 +340,7 @@ public class TransactionStop_FtProcess_20_cl extends jRunTime  {
 				typeName = f.getType().getName();
 			}
 			if(typeName.equals("long")) return String.valueOf(((Long)f.get(this)).longValue());
-			if(typeName.equals("String")) return (String)f.get(this);
+			if(typeName.equals("java.lang.String")) return (String)f.get(this);
 			if(!typeName.equals("unknow")) return ((jVar)f.get(this)).toExternalString();
 			try{
 				return ((jVar)f.get(this)).toExternalString();
