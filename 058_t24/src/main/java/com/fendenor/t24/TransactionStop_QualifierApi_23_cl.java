@@ -1650,7 +1650,7 @@ private String _componentList_[] = null ;
 //** <desc>return the list of components used by the basic</desc>
 public String[] getComponentList( ) {
 	if (_componentList_ == null) {
-		_componentList_ = new  String [7];
+		_componentList_ = new  String [6];
 		_componentList_[0]="TZ.API";
 		_componentList_[1]="EB.LocalReferences";
 		_componentList_[2]="EB.DataAccess";
