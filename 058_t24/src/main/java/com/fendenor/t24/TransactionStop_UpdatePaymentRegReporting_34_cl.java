@@ -543,7 +543,7 @@ public class TransactionStop_UpdatePaymentRegReporting_34_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new java.lang.String[9];
+			_componentList_ = new java.lang.String[8];
 			_componentList_[0] = "TZ.API";
 			_componentList_[1] = "EB.DataAccess";
 			_componentList_[2] = "EB.TransactionControl";
