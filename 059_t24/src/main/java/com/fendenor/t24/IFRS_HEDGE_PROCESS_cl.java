@@ -661,7 +661,7 @@ public class IFRS_HEDGE_PROCESS_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "IH.API";
 			_componentList_[1] = "IH.Config";
 			_componentList_[2] = "IA.Config";
