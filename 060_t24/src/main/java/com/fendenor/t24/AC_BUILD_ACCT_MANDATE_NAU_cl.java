@@ -549,7 +549,7 @@ import java.lang.reflect.Field;
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.DataAccess";
