@@ -18,7 +18,7 @@ public class AC_CALC_YDAY_cl extends jRunTime
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	// - Break
@@ -454,7 +454,7 @@ public class AC_CALC_YDAY_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[ 4 ];
+			_componentList_ = new String[ 3 ];
 
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
