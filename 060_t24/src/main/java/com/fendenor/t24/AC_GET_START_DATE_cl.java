@@ -574,7 +574,7 @@ public class AC_GET_START_DATE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 	  	if(_componentList_==null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "EB.SystemTables";
