@@ -543,7 +543,7 @@ public class BAL_CHK_STO_ID_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[7];
+            _componentList_ = new String[6];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "AC.StandingOrderProcessing";
             _componentList_[2] = "EB.ErrorProcessing";
