@@ -15,7 +15,7 @@ public class DAS_AC_MASS_BLOCK_EXCLUSION_cl extends jRunTime
 {
    public component_AC_ModelBank_16_cl AC_ModelBank = null;
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
