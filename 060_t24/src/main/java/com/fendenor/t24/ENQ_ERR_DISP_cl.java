@@ -272,7 +272,7 @@ _l( 25 ); getEB_Reports().setOData(getEB_Reports().getEnqError());
          if (varObj.equals("long"))
             return String.valueOf(cf.getLong(this));
 
-         if (varObj.equals("String"))
+         if (varObj.equals("java.lang.String"))
             return (String)cf.get(this);
 
          if (!varObj.equals("unknow"))
