@@ -721,7 +721,7 @@ public class E_ACCOUNT_STATEMENT_cl extends jRunTime {
 				{
 					set(_FDATE,index);
 					_isContinue_ = false;
-				_l(584);set(_DATE_LIST,-1,0,0,fGet(_FQU_DATES,1,8));
+				_l(584);set(_DATE_LIST,-1,0,0,fGet(get(_FQU_DATES,1,_FDATE,0),1,8));
 				_l(585);set(index,_FDATE);
 				set(index,_inc2(_FDATE,1L));
 				}
@@ -735,7 +735,7 @@ public class E_ACCOUNT_STATEMENT_cl extends jRunTime {
 						break;
 				}
 				_l(590);
-				_l(591);set(_LATEST_FQU,get(_DATE_LIST,1,_FDATE_POS,0));
+				_l(591);set(_LATEST_FQU,get(_FQU_DATES,1,_FDATE_POS,0));
 			}
 			_l(592);
 		}
