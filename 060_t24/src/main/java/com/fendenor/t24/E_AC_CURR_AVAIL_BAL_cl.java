@@ -15,7 +15,7 @@ public class E_AC_CURR_AVAIL_BAL_cl extends jRunTime {
 public jVar _BALANCE;
 public jVar _IN_DATA;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -287,7 +287,7 @@ private component_AC_CashFlow_15_cl getAC_CashFlow() {
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
-		_componentList_ = new String[3];
+		_componentList_ = new String[2];
 		_componentList_[0] = "AC.ModelBank";
 		_componentList_[1] = "AC.CashFlow";
 	}
