@@ -237,7 +237,7 @@ public class E_AC_GET_BALANCE_MOVEMENTS_cl extends jRunTime {
 		if (((_Sys_PostGlobus = lbl_GetBalanceMovements()) != -1))
 			return _Sys_PostGlobus;
 		_l(114);
-		if (boolVal(_EndDate)) {
+		if (boolVal(_EndDate) && boolVal(_StartDate)) {
 			_l(115);
 			// one line of movements per calendar day up to the end date
 			do {
