@@ -216,8 +216,8 @@ public class E_AC_STMT_SCRN_BUILD_cl extends jRunTime {
 		// With no entries between START_DATE and END_DATE, the date criterion becomes EQ with an
 		// empty value.
 		_l(165); if (boolVal(NOT(_ENTRY_LIST))){
-			_l(166); set(_TEMP_ENQ_DATA,Integer.valueOf(3),op_add(_DATE_POS,1),Integer.valueOf(0),"EQ");
-			_l(167); set(_TEMP_ENQ_DATA,Integer.valueOf(4),op_add(_DATE_POS,1),Integer.valueOf(0),"");
+			_l(166); INS_BEFORE("EQ", _TEMP_ENQ_DATA, 3, op_add(_DATE_POS,1), 0);
+			_l(167); INS_BEFORE("", _TEMP_ENQ_DATA, 4, op_add(_DATE_POS,1), 0);
 		} else { 
 			_l(168);
 			_l(169); INS_BEFORE("RG", _TEMP_ENQ_DATA, 3, op_add(_DATE_POS,1), 0);
@@ -459,7 +459,7 @@ public class E_AC_STMT_SCRN_BUILD_cl extends jRunTime {
 	{
 	   if (_componentList_==null)
 		{
-	      _componentList_=new String[6];
+	      _componentList_=new String[5];
 	      _componentList_[0]="AC.ModelBank";
 	      _componentList_[1]="AC.AccountStatement";
 	      _componentList_[2]="AC.HighVolume";
