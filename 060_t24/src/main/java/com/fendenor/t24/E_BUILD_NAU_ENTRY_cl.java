@@ -14,7 +14,7 @@ import java.util.Vector;
 public class E_BUILD_NAU_ENTRY_cl extends jRunTime {
 	public component_AC_ModelBank_16_cl AC_ModelBank = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -247,7 +247,7 @@ public class E_BUILD_NAU_ENTRY_cl extends jRunTime {
 	  public  String[] getComponentList(){
 	        if (_componentList_ == null){
 	            int i = 0;
-	            _componentList_ = new String[3];
+	            _componentList_ = new String[2];
 	            _componentList_[i++] = "AC.ModelBank";
 	            _componentList_[i++] = "EB.SystemTables";
 	        }
