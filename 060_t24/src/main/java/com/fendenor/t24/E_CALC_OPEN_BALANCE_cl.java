@@ -1644,7 +1644,7 @@ private component_AC_ModelBank_16_cl getAC_ModelBank() {
     private String[] _componentList_=null;
     public String[] getComponentList() {
     if (this._componentList_ == null) {
-        String[] names=new String[13];
+        String[] names=new String[12];
         names[0] = "AC.ModelBank";
         names[1] = "AA.Accounting";
         names[2] = "EB.DataAccess";
