@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 	 public component_EB_SystemTables_19_cl EB_SystemTables =null; 
 
 	 // Set while keepMoving() is looping
-	 private boolean _inMove_ = false;
+	 private volatile boolean _inMove_ = false;
 	 private boolean _commonWasNull = false;
 
 	 /** Flow control flags */
@@ -413,7 +413,7 @@ import java.lang.reflect.Field;
 	 */
 	public String[] getComponentList(){
 		if ( _componentList_ == null ) {
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="AC.EntryCreation";
