@@ -113,19 +113,19 @@ public class E_CATEG_ENQ_STD_cl extends jRunTime {
 				_l(70);
 			}
 			else {
-				// The opening balance is replaced, not added to, so it ends up as the amount of
-				// the last entry read that is dated before the start date.
+				// The amount of each entry read that is dated before the start date is added to
+				// the opening balance.
 				if (boolVal(op_lt(get(getEB_Reports().getRRecord(),getAC_EntryCreation()._CategEntry_CatBookingDate,0,0), getEB_Reports().getYstartDate()))) {
 					_l(72);
 					_l(73);
 					if (boolVal(getEB_Reports().getYcurrencyPos())) {
 						_l(74);
-						getEB_Reports().setYcatOpenBal(get(getEB_Reports().getRRecord(),getAC_EntryCreation()._CategEntry_CatAmountFcy,0,0));
+						getEB_Reports().setYcatOpenBal(op_add(getEB_Reports().getYcatOpenBal(), get(getEB_Reports().getRRecord(),getAC_EntryCreation()._CategEntry_CatAmountFcy,0,0)));
 					}
 					else {
 						_l(75);
 						_l(76);
-						getEB_Reports().setYcatOpenBal(get(getEB_Reports().getRRecord(),getAC_EntryCreation()._CategEntry_CatAmountLcy,0,0));
+						getEB_Reports().setYcatOpenBal(op_add(getEB_Reports().getYcatOpenBal(), get(getEB_Reports().getRRecord(),getAC_EntryCreation()._CategEntry_CatAmountLcy,0,0)));
 					}
 					_l(77);
 				}
@@ -588,7 +588,7 @@ public class E_CATEG_ENQ_STD_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[6];
+			_componentList_ = new String[5];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.OverrideProcessing";
 			_componentList_[2] = "EB.Reports";
