@@ -494,8 +494,8 @@ public class E_CATEG_ENT_BY_CCY_cl extends jRunTime {
 			_l(191);
 			DEL(_CATEG_ID_LIST,1,0,0);
 			_l(192);
-			// The bounds are sub-values 1 and 2 of the first value, both inclusive.
-			if (boolVal(op_and(op_ge(_YCAT,get(_YENQ_LIST,1L,1,1)), op_le(_YCAT,get(_YENQ_LIST,1L,1,2))))){
+			// The bounds are values 1 and 2, both inclusive.
+			if (boolVal(op_and(op_ge(_YCAT,get(_YENQ_LIST,1L,1,0)), op_le(_YCAT,get(_YENQ_LIST,1L,2,0))))){
 				_l(193);
 				set(_YCATEG_LIST,-1,0,0,_YCAT);
 			}
@@ -1456,7 +1456,7 @@ public class E_CATEG_ENT_BY_CCY_cl extends jRunTime {
 				else{
 					_l(630);
 					_l(631);
-					if (boolVal(op_gt(INDEX(get(_YR_CATEG_ENTRY,getAC_EntryCreation()._CategEntry_CatNarrative,0,0),_YCURRENCY,1),0L))){
+					if (boolVal(op_and(op_gt(get(_YR_CATEG_ENTRY,getAC_EntryCreation()._CategEntry_CatBookingDate,0,0),get(_YENQ_LIST,1L,1,0)), op_gt(INDEX(get(_YR_CATEG_ENTRY,getAC_EntryCreation()._CategEntry_CatNarrative,0,0),_YCURRENCY,1),0L)))){
 						_l(632);
 						set(_Y_CONCAT_REC,-1,0,0,op_cat(_Y_CATEG_NO,"*").concat(_YENTRY_ID).concat("*").concat(_YOPENING_BAL));
 						_l(633);
