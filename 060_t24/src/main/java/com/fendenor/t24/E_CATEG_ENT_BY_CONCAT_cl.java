@@ -723,10 +723,10 @@ public class E_CATEG_ENT_BY_CONCAT_cl extends jRunTime {
 			_l(372);
 			DEL(_CATEG_ID_LIST, 1, 0, 0); 
 			_l(373);
-			// This is an inclusive range. The lower bound is sub-value 1 and the upper bound is
-			// sub-value 2 of the first value. For example, with bounds 1000 and 2000, both 1000
+			// This is an inclusive range. The lower bound is value 1 and the upper bound is
+			// value 2. For example, with bounds 1000 and 2000, both 1000
 			// and 2000 are kept.
-			if(boolVal(op_and(op_ge(_YCAT, get(_YENQ_LIST, 1L, 1, 1)),op_le(_YCAT, get(_YENQ_LIST, 1L, 1, 2))))){
+			if(boolVal(op_and(op_ge(_YCAT, get(_YENQ_LIST, 1L, 1, 0)),op_le(_YCAT, get(_YENQ_LIST, 1L, 2, 0))))){
 				_l(375);
 				if(boolVal(_YCATEG_LIST)){
 					_l(376);
