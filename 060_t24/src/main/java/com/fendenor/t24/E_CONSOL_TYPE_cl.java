@@ -350,7 +350,7 @@ public class E_CONSOL_TYPE_cl extends jRunTime
     {
         if(_componentList_ == null)
         {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0]="AC.ModelBank";
             _componentList_[1]="EB.Reports";
         }
