@@ -178,7 +178,7 @@ public class E_CONV_PP_COMPANY_cl extends jRunTime {
 	private String [] _componentList_ = null;
 	public String[] getComponentList(){
 		if (_componentList_ == null){
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 		}
