@@ -1618,7 +1618,7 @@ public class E_FIND_MATURITY_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[22];
+			_componentList_ = new String[21];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "SC.SctTrading";
 			_componentList_[2] = "LM.Config";
