@@ -43,7 +43,7 @@ public class E_GET_ACCT_BALANCE_cl  extends jRunTime {
 	
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
