@@ -544,7 +544,7 @@ public String setVarValue(String _varToSetValue_, String _newvalue_){
      // Tupple of all components needed to execute the routine
         public String[] getComponentList() {
                 if (_componentList_ == null) {
-                        _componentList_ = new String[7];
+                        _componentList_ = new String[6];
                         _componentList_[0] = "AC.ModelBank";
                         _componentList_[1] = "EB.Reports";
                         _componentList_[2] = "AC.AccountOpening";
