@@ -84,7 +84,7 @@ public class E_GET_AC_ONLINE_ACTUAL_BALANCE_cl extends jRunTime
   //region Misc
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
@@ -706,7 +706,7 @@ public class E_GET_AC_ONLINE_ACTUAL_BALANCE_cl extends jRunTime
 
     if(_componentList_ ==null)
     {
-      _componentList_ = new String[7];
+      _componentList_ = new String[6];
       _componentList_[0]="AC.ModelBank";
       _componentList_[1]="EB.Reports";
       _componentList_[2]="AC.AccountOpening";
