@@ -18,7 +18,7 @@ public class E_GET_AC_OPEN_ACTUAL_BALANCE_cl extends jRunTime {
 
     public component_AC_BalanceUpdates_21_cl AC_BalanceUpdates = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
