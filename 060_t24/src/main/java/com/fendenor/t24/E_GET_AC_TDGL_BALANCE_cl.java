@@ -445,7 +445,7 @@ public class E_GET_AC_TDGL_BALANCE_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (this._componentList_ == null) {
-            this._componentList_ = new String[7];
+            this._componentList_ = new String[6];
             this._componentList_[0] = "AC.ModelBank";
             this._componentList_[1] = "EB.Reports";
             this._componentList_[2] = "AC.AccountOpening";
