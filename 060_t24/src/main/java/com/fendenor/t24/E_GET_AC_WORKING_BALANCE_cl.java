@@ -23,7 +23,7 @@ public class E_GET_AC_WORKING_BALANCE_cl extends jRunTime {
 	public component_AC_HighVolume_17_cl AC_HighVolume = null;
 	public component_AC_API_9_cl AC_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
