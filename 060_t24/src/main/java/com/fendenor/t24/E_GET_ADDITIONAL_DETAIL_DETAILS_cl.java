@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class E_GET_ADDITIONAL_DETAIL_DETAILS_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
