@@ -283,7 +283,7 @@ private component_AC_EntryCreation_20_cl getAC_EntryCreation(){if(AC_EntryCreati
 AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().getComponentCache(("AC.EntryCreation"));
 if(AC_EntryCreation==null) {AC_EntryCreation=(component_AC_EntryCreation_20_cl)getSession().putComponentInCache("AC.EntryCreation", new component_AC_EntryCreation_20_cl(getSession()));}
 return(AC_EntryCreation);}
-public String[] getComponentList(){if(_componentList_==null){_componentList_=new String[4];
+public String[] getComponentList(){if(_componentList_==null){_componentList_=new String[3];
 _componentList_[0]="AC.ModelBank";
 _componentList_[1]="EB.Reports";
 _componentList_[2]="AC.EntryCreation";
