@@ -17,7 +17,7 @@ public class E_GET_ARRANGEMENT_DETAILS_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_AA_Framework_17_cl AA_Framework = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -367,7 +367,7 @@ public class E_GET_ARRANGEMENT_DETAILS_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "EB.Reports";
             _componentList_[2] = "ST.CompanyCreation";
