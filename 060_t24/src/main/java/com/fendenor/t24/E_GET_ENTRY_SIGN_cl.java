@@ -28,7 +28,7 @@ public class E_GET_ENTRY_SIGN_cl extends jRunTime {
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
