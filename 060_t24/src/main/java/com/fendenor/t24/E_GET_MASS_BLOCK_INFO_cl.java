@@ -1568,7 +1568,7 @@ public class E_GET_MASS_BLOCK_INFO_cl extends jRunTime {
      */
     public String[] getComponentList() {
         if (_componentList_==null) {
-            _componentList_=new String[6];
+            _componentList_=new String[5];
             _componentList_[0]="AC.ModelBank";
             _componentList_[1]="EB.Reports";
             _componentList_[2]="EB.DataAccess";
