@@ -774,7 +774,7 @@ public jVar invoke(Object... params) {
       
      if(_componentList_ == null){
         
-        _componentList_ = new String[7];
+        _componentList_ = new String[6];
         _componentList_[0] = "AC.ModelBank";
         _componentList_[1] = "EB.Reports";
         _componentList_[2] = "AC.AccountOpening";
