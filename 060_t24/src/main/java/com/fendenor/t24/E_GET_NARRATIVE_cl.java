@@ -303,7 +303,7 @@ return AC_AccountStatement;
 
 public String[] getComponentList(){
 if (_componentList_==null){
-_componentList_=new String[4];
+_componentList_=new String[3];
 _componentList_[0]="AC.ModelBank";
 _componentList_[1]="EB.Reports";
 _componentList_[2]="AC.AccountStatement";
