@@ -475,7 +475,7 @@ public class E_GET_RATES_CR_cl extends jRunTime {
     {
         if (_componentList_ == null)
         {
-            _componentList_ = new String[4];
+            _componentList_ = new String[3];
 
             _componentList_[ 0] = "AC.ModelBank";
             _componentList_[ 1] = "EB.Reports";
