@@ -31,7 +31,7 @@ public class E_GET_RATES_DR_cl extends jRunTime
 		_inMove_ = false;
 	}
 	// flags générales
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
