@@ -22,7 +22,7 @@ public class E_GET_STMT_DATES_cl extends jRunTime {
 	 super();
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	public void keepMoving()
 	{
 		_inMove_ = true;
