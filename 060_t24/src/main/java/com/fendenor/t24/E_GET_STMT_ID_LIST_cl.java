@@ -362,7 +362,7 @@ public class E_GET_STMT_ID_LIST_cl extends jRunTime {
 
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[3];
+      _componentList_ = new String[2];
       _componentList_[0] = "AC.ModelBank";
       _componentList_[1] = "EB.Reports";
     }
