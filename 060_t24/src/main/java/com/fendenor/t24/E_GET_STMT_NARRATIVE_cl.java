@@ -325,7 +325,7 @@ public class E_GET_STMT_NARRATIVE_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ != null )
 			return _componentList_;
-		_componentList_ = new String[4];
+		_componentList_ = new String[3];
 		_componentList_[0] = "AC.ModelBank";
 		_componentList_[1] = "EB.Reports";
 		_componentList_[2] = "AC.AccountStatement";
