@@ -20,7 +20,7 @@ public component_EB_Reports_15_cl EB_Reports = null;
 public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
 public component_AC_HighVolume_17_cl AC_HighVolume = null;
  
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 /**
  * Sleeps in 200 ms steps until stopMoving is called from another thread.
@@ -518,7 +518,7 @@ private component_AC_HighVolume_17_cl getAC_HighVolume() {
 }
 
 public String[] getComponentList(){if(_componentList_ == null){
-    _componentList_ = new String[5];
+    _componentList_ = new String[4];
     _componentList_0();
 }
 return _componentList_;}
