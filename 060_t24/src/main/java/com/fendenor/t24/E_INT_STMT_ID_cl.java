@@ -16,7 +16,7 @@ public class E_INT_STMT_ID_cl extends jRunTime {
 	public component_EB_Reports_15_cl			EB_Reports			= null;
 	public component_EB_SystemTables_19_cl		EB_SystemTables			= null;
 
-	private boolean				_inMove_			= false;
+	private volatile boolean				_inMove_			= false;
 
 	private boolean				_commonWasNull			= false;
 	@SuppressWarnings("unused")
@@ -341,7 +341,7 @@ public class E_INT_STMT_ID_cl extends jRunTime {
 	public jVar _ID_DATA;
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.SystemTables";
