@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public  class E_MB_ACCT_OVER_DRAWN_cl extends jRunTime {
 
 	public component_AC_ModelBank_16_cl AC_ModelBank = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -403,7 +403,7 @@ _l(60, 257);
 	private String[] _componentList_ = null;
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[2];
+			_componentList_ = new String[1];
 			_componentList_[0] = "AC.ModelBank";
 		}
 		return _componentList_;
