@@ -1149,7 +1149,7 @@ public class E_MB_AVAIL_LMT_UPD_cl extends jRunTime
 
 	public String[] getComponentList() {
 		if (_componentList_==null) {
-			_componentList_ = new String[10];
+			_componentList_ = new String[9];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "LI.LimitTransaction";
 			_componentList_[2] = "EB.Reports";
