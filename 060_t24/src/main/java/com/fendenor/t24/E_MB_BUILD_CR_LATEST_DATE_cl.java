@@ -337,7 +337,7 @@ public jVar invoke(Object... __inParams__) {
 
   public String[] getComponentList() {
     if (_componentList_==null) {
-       _componentList_=new String[3];
+       _componentList_=new String[2];
        _componentList_[0]="AC.ModelBank";
        _componentList_[1]="AC.AccountOpening";
     }
