@@ -250,6 +250,7 @@ public class E_MB_BUILD_CUST_ACCT_RTN_cl extends jRunTime {
 		_l(148);
 		set(_ENQ_DATA, 3, 0, 0, "EQ");
 		_l(150);
+		CONVERT_STMT(jAtVariable.FM, " ", _RET_SEL, null, null, null);
 		set(_ENQ_DATA, 4, 0, 0, _RET_SEL);
 		_l(152, 257);
 		_Sys_ReturnTo = -1;
