@@ -17,7 +17,7 @@ public class E_MB_BUILD_DR_LATEST_DATE_cl extends jRunTime {
 	public component_AC_ModelBank_16_cl AC_ModelBank = null;
 	public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
 
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 
 
 	/**
