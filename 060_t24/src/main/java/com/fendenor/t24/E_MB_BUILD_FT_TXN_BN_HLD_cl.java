@@ -214,6 +214,10 @@ public class E_MB_BUILD_FT_TXN_BN_HLD_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
+		if (boolVal(op_ne(getEB_SystemTables().getIdCompany(),_SAVE_COMPANY)))
+		{
+			getST_CompanyCreation().LoadCompany(_SAVE_COMPANY);
+		}
 		_l(74, 257);
 		_Sys_ReturnTo = -1;
 		
