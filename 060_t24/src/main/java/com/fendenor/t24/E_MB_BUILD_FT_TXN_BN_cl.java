@@ -218,6 +218,11 @@ public class E_MB_BUILD_FT_TXN_BN_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
 
+        if( boolVal(op_ne( getEB_SystemTables().getIdCompany(), _SAVE_COMPANY )) )
+        {
+            getST_CompanyCreation().LoadCompany( _SAVE_COMPANY);
+        }
+
         _l( 74, 257);
         _Sys_ReturnTo = -1;
         return -1;
@@ -517,7 +522,7 @@ public class E_MB_BUILD_FT_TXN_BN_cl extends jRunTime
             {
                 return String.valueOf(myField.getLong(this));
             }
-            if( typ.equals("String") )
+            if( typ.equals("java.lang.String") )
             {
                 return (String)myField.get(this);
             }
@@ -684,7 +689,7 @@ public class E_MB_BUILD_FT_TXN_BN_cl extends jRunTime
     {
         if( _componentList_ == null )
         {
-            _componentList_ = new String[6];
+            _componentList_ = new String[5];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "ST.CompanyCreation";
