@@ -313,7 +313,7 @@ public class E_MB_BUILD_GENERAL_CHARGE_cl extends jRunTime{
 		_l(125);
 		// Only when both a customer and an account are selected. A mismatch leaves SEL_ACCT empty,
 		// so the account loop finds nothing and RET_ARR gets no rows.
-		if (boolVal(op_and(op_ne(_SEL_CUST,""),op_ne(_SEL_ACCT,"")))) {
+		if (boolVal(op_and(op_ne(_SEL_CUST,""),op_ne(_Y_ACCT,"")))) {
 			_l(126); set(_R_ACCOUNT,getAC_AccountOpening().tableAccount(_SEL_ACCT,_ERR_ACCOUNT));
 	
 			_l(128);
@@ -1185,7 +1185,7 @@ public class E_MB_BUILD_GENERAL_CHARGE_cl extends jRunTime{
 	
 	public String[] getComponentList() {
 		if (_componentList_ == null) { 
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "IC.Config";
 			_componentList_[2] = "EB.Reports";
