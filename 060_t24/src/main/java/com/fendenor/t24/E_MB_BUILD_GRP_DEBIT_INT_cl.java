@@ -447,7 +447,7 @@ public class E_MB_BUILD_GRP_DEBIT_INT_cl extends jRunTime {
     /* List all external components */
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[3];
+            _componentList_ = new String[2];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "EB.DataAccess";
         }
