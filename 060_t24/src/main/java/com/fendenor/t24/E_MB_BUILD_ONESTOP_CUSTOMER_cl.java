@@ -220,7 +220,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		// before the customer number is used.
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
-		if(boolVal( op_ne((getEB_SystemTables().getEtext()),""))) {
+		if(!boolVal( op_ne((getEB_SystemTables().getEtext()),""))) {
 			_l(58);
 			set(_customerNo,get(_customerKey,1L,0,0));
 		} else {
@@ -250,7 +250,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 			REMOVE(_PW_TXN_ID,_DAS_LIST, _PW_TXN_POS);
 			_l(74);
 			if (_isBreak_) break;
-			if(!boolVal(_PW_TXN_POS)) break;
+			if(!boolVal(op_cat(_PW_TXN_ID,_PW_TXN_POS))) break;
 			_l(76);
 			set(_R_PW_ACTIVITY_TXN_REC,getPW_Foundation().ActivityTxn_Read(_PW_TXN_ID,_PWAT_ERR));
 			_l(77);
