@@ -403,7 +403,7 @@ public class E_MB_BUILD_TXN_ENTRY_cl extends jRunTime
   public String[] getComponentList()
   {
     if (_componentList_ == null ) {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
       _componentList_[0] = "AC.ModelBank";
       _componentList_[1] = "AC.AccountOpening";
       _componentList_[2] = "EB.SystemTables";
