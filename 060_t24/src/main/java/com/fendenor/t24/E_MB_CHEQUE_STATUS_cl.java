@@ -27,7 +27,7 @@ public component_EB_DataAccess_17_cl	EB_DataAccess=null;
 public component_CQ_ChqPaymentStop_20_cl	CQ_ChqPaymentStop=null;
 public component_EB_API_9_cl	EB_API=null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -777,7 +777,7 @@ private component_EB_API_9_cl getEB_API() {
 public String[] getComponentList()
         {
     if (_componentList_ == null) {
-        _componentList_=new String[7];
+        _componentList_=new String[6];
         _componentList_[0]="AC.ModelBank";
         _componentList_[1]="EB.Reports";
         _componentList_[2]="CQ.ChqSubmit";
