@@ -591,7 +591,7 @@ public class E_MB_CUSTOMER_SWEEP_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[5];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "RS.Sweeping";
 			_componentList_[2] = "AC.AccountOpening";
