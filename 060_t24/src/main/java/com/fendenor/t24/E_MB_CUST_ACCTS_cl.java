@@ -323,7 +323,7 @@ return AC_AccountOpening;
 }
 public String[] getComponentList() {
 if (_componentList_ == null) {
-_componentList_ = new String[3];
+_componentList_ = new String[2];
 _componentList_[0] = "AC.ModelBank";
 _componentList_[1] = "AC.AccountOpening";
 }
