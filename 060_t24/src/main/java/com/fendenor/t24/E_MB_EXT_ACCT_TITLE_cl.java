@@ -373,7 +373,7 @@ public class E_MB_EXT_ACCT_TITLE_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if(_componentList_ == null) {
-			_componentList_ = new String[4];
+			_componentList_ = new String[3];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "AC.AccountOpening";
