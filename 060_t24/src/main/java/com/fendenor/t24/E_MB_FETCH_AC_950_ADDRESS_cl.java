@@ -479,7 +479,7 @@ private component_EB_API_9_cl getEB_API(){
 
 public String[] getComponentList() {
 	if (_componentList_ == null) 	{
-		_componentList_ = new String[9];
+		_componentList_ = new String[8];
 		_componentList_[0] =  ("AC.ModelBank");
 		_componentList_[1] =  ("PF.Config");
 		_componentList_[2] =  ("EB.Reports");
