@@ -690,7 +690,7 @@ public class E_MB_FETCH_AC_JOINT_HOLDERS_cl extends jRunTime {
 
 	public String[] getComponentList() {
 		if (_componentList_ == null) {
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "AA.ProductFramework";
 			_componentList_[2] = "EB.Reports";
