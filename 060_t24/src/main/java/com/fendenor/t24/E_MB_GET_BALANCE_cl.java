@@ -554,7 +554,7 @@ public class E_MB_GET_BALANCE_cl extends jRunTime {
 	}
 	public String[] getComponentList() {
 		if(_componentList_ == null){
-			_componentList_ = new String[9];
+			_componentList_ = new String[8];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="LI.LimitTransaction";
 			_componentList_[2]="EB.Reports";
