@@ -330,7 +330,7 @@ public class E_MB_IC_MARGIN_OPER_DISP_cl extends jRunTime {
 
 	public String [] getComponentList() {
 			if (_componentList_ == null) {
-					_componentList_ = new String[3];
+					_componentList_ = new String[2];
 					_componentList_[0] = "AC.ModelBank";
 					_componentList_[1] = "EB.Reports";
 			}
