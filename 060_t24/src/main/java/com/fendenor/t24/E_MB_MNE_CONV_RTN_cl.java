@@ -427,7 +427,7 @@ _varList_[6] ="mnemonic(jVar)";
   {
     if (_componentList_ == null)
     {
-      _componentList_ = new String[4];
+      _componentList_ = new String[3];
 _componentList_[0] ="AC.ModelBank";
 _componentList_[1] ="AC.AccountOpening";
 _componentList_[2] ="EB.SystemTables";
