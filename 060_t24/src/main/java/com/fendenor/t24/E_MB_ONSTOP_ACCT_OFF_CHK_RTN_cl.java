@@ -456,7 +456,7 @@ private component_EB_Security_16_cl getEB_Security()
 
 public String[] getComponentList() {
 	if(_componentList_ == null){
-		_componentList_ = new String[5];
+		_componentList_ = new String[4];
 		this._componentList_[0] = "AC.ModelBank";
 		this._componentList_[1] = "EB.DataAccess";
 		this._componentList_[2] = "EB.SystemTables";
