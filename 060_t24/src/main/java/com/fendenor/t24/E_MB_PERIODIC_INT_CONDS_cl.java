@@ -886,7 +886,7 @@ public class E_MB_PERIODIC_INT_CONDS_cl extends jRunTime {
         if (_componentList_ != null) {
             return _componentList_;
         }
-        _componentList_ = new String[5];
+        _componentList_ = new String[4];
         _componentList_[0] =
             "AC.ModelBank";
         _componentList_[1] =
