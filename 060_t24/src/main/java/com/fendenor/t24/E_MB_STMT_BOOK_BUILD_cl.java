@@ -2005,7 +2005,7 @@ public class E_MB_STMT_BOOK_BUILD_cl extends jRunTime {
     public String[] getComponentList() {
 
         if (_componentList_ == null) {
-            _componentList_ = new String[13];
+            _componentList_ = new String[12];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "EB.DataAccess";
             _componentList_[2] = "AC.StmtPrinting";
