@@ -499,7 +499,7 @@ public class E_MB_STMT_LAST_BUILD_cl extends jRunTime
 	}
 
 
-	public String[] getComponentList() { if(_componentList_ == null){_componentList_ = new String[6]; _componentList_[0] = "AC.ModelBank"; _componentList_[1] = "AC.AccountStatement"; _componentList_[2] = "AC.Config"; _componentList_[3] = "EB.SystemTables"; _componentList_[4] = "EB.API"; } return _componentList_; }
+	public String[] getComponentList() { if(_componentList_ == null){_componentList_ = new String[5]; _componentList_[0] = "AC.ModelBank"; _componentList_[1] = "AC.AccountStatement"; _componentList_[2] = "AC.Config"; _componentList_[3] = "EB.SystemTables"; _componentList_[4] = "EB.API"; } return _componentList_; }
 
 
 
