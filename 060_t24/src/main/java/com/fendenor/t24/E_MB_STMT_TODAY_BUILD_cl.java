@@ -17,7 +17,7 @@ public class E_MB_STMT_TODAY_BUILD_cl extends jRunTime {
 	
 
 	//to allow the immediate stop of the current thread
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull = false;
