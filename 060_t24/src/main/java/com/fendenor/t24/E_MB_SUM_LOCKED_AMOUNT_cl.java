@@ -422,7 +422,7 @@ public class E_MB_SUM_LOCKED_AMOUNT_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[3];
+			_componentList_ = new String[2];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 		}
