@@ -18,7 +18,7 @@ public class E_MB_TC_ISSUE_ENT_TODAY_cl extends jRunTime {
 
     // **********************************************
     // Keeps the routine alive until stopMoving() is called
-       	private boolean _inMove_ = false;
+       	private volatile boolean _inMove_ = false;
        	/**
        	 * Sleeps in 200 ms steps until stopMoving() clears the flag.
        	 */
