@@ -34,7 +34,7 @@ public class E_MB_TF_MD_AUTH_cl extends jRunTime
     /**
      * internal global variables
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -1553,7 +1553,7 @@ public class E_MB_TF_MD_AUTH_cl extends jRunTime
     public String[] getComponentList()
     {
         if (null == _componentList_) {
-           _componentList_ = new String[8];
+           _componentList_ = new String[7];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "LC.Contract";
             _componentList_[2] = "EB.Reports";
