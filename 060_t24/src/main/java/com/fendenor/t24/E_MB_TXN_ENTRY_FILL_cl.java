@@ -833,7 +833,7 @@ public  class E_MB_TXN_ENTRY_FILL_cl extends jRunTime{
 	public String[] getComponentList()
 	{
 		if(_componentList_ == null){
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "EB.DataAccess";
