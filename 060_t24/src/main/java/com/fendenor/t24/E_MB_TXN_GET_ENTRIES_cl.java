@@ -389,7 +389,7 @@ public class E_MB_TXN_GET_ENTRIES_cl extends jRunTime {
 			if(boolVal(op_equal(get(_R_AA , component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, 1, 0),"ACCOUNT"))) {
 				_l(227);
 
-				set(_TXN_REF, get(_R_AA , component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 0, 0));
+				set(_TXN_REF, get(_R_AA , component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, 1, 0));
 			}
 
 			_l(228);
