@@ -27,7 +27,7 @@ public class E_READ_CATEG_ENTRY_cl extends jRunTime {
     //Private Attributes
     //===================
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
 
     //===================
@@ -538,7 +538,7 @@ public class E_READ_CATEG_ENTRY_cl extends jRunTime {
 
     public String[] getComponentList(){
         if (_componentList_ == null){
-        _componentList_ = new String[5];
+        _componentList_ = new String[4];
         _componentList_[0] = "AC.ModelBank";
         _componentList_[1] = "EB.Reports";
         _componentList_[2] = "AC.EntryCreation";
