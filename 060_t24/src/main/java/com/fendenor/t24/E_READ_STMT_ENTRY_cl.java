@@ -555,7 +555,7 @@ public class E_READ_STMT_ENTRY_cl extends jRunTime {
     
     public String[] getComponentList() {
         if (_componentList_ == null ) {
-            _componentList_ = new String[7] ;
+            _componentList_ = new String[6] ;
             _componentList_[0] = "AC.ModelBank" ;
             _componentList_[1] = "EB.Reports" ;
             _componentList_[2] = "AC.AccountOpening" ;
