@@ -665,7 +665,7 @@ public class E_RR_ACCOUNT_GET_VALUE_cl extends jRunTime
 	{
 		if (_componentList_ == null)
 		{
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
 			_componentList_[2] = "AC.AccountOpening";
