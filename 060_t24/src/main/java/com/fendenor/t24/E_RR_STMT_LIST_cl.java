@@ -633,7 +633,7 @@ public class E_RR_STMT_LIST_cl extends jRunTime {
 
 		if(_componentList_ == null){
 
-			_componentList_ = new String[8];
+			_componentList_ = new String[7];
 
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "EB.Reports";
