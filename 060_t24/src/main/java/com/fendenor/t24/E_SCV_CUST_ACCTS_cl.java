@@ -19,7 +19,7 @@ public class E_SCV_CUST_ACCTS_cl extends jRunTime {
 	public component_ST_Customer_16_cl ST_Customer = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
