@@ -507,9 +507,7 @@ _YIDX = 1;
 						break;
 }
 _l(267);
-_l(268, 180);
-		_Sys_PostGlobus = lbl_PERFORM_SELECTION();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(268);
 		_l(269);
 		do {
 			 _isContinue_ = false;
@@ -703,7 +701,7 @@ _YIDX = 1;
 			}
 			_l(396);
 			_l(397);
-			set(_YSENTENCE, op_cat(op_cat(op_cat(op_cat("WITH @ID LT ",selValue(_YSEL1))," AND ")
+			set(_YSENTENCE, op_cat(op_cat(op_cat(op_cat("WITH @ID LT ",selValue(_YSEL1))," OR ")
 				,"@ID GT ")
 				,selValue(_YSEL2)));
 			_l(398, 180);
