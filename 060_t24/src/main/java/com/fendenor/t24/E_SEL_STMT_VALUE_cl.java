@@ -321,7 +321,7 @@ public class E_SEL_STMT_VALUE_cl extends jRunTime
 			_l(91); 
 
 			      //YID.LIST<-1> = YENTRY.ID
-			_YID_LIST.concat(jAtVariable.FM).concat(_YENTRY_ID);
+			set(_YID_LIST,-1,0,0,_YENTRY_ID);
 			
 			    //*** </region>
 			} else {
