@@ -366,7 +366,7 @@ public class E_SOFT_ENTRY_cl extends jRunTime {
 
     public String[] getComponentList()
     {
-    	String []result = new String[3];
+    	String []result = new String[2];
     	if (_componentList_ != null)
     		return _componentList_;
     	result[0] = "AC.ModelBank";
