@@ -864,7 +864,7 @@ public class E_STATEMENT_ENTRIES_cl extends jRunTime {
 
   public String[] getComponentList() {
     if(_componentList_ == null) {
-      _componentList_=new String[10];
+      _componentList_=new String[9];
       _componentList_[0]="AC.ModelBank";
       _componentList_[1]="EB.Reports";
       _componentList_[2]="EB.DataAccess";
