@@ -84,7 +84,7 @@ public class E_STATEMENT_ID_VAL_cl extends jRunTime {
 	 */
 	protected int main() {
 		// Splits O.DATA on dots and works on the parts in place. Part 1 is the account, 2 the
-		// date, 3 the frequency. The carrier comes from part 5 when there are four or more parts,
+		// date, 3 the frequency. The carrier comes from part 5 when there are five or more parts,
 		// otherwise from part 4. O.DATA is written back only on full success, so every early
 		// return leaves it as it was.
 		_l(57);
@@ -100,7 +100,7 @@ public class E_STATEMENT_ID_VAL_cl extends jRunTime {
 		_l(62);
 		set(_ID_LEN, DCOUNT(_STATEMENT_ID, Character.valueOf(jAtVariable.FM)));
 		_l(64);
-		if (boolVal(op_ge(_ID_LEN, 4L))) {
+		if (boolVal(op_ge(_ID_LEN, 5L))) {
 			_l(65);
 			set(_CARRIER, get(_STATEMENT_ID, 5L, 0, 0));
 		} else {
@@ -601,7 +601,7 @@ public class E_STATEMENT_ID_VAL_cl extends jRunTime {
 	 */
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
-			this._componentList_ = new String[6];
+			this._componentList_ = new String[5];
 
 			this._componentList_[0] = "AC.ModelBank";
 			this._componentList_[1] = "EB.Reports";
