@@ -557,7 +557,7 @@ public java.lang.String[] getComponentList()
 	{
 	if(_componentList_==null)
 		{
-		_componentList_=new java.lang.String[5];
+		_componentList_=new java.lang.String[4];
 		_componentList_[0]="AC.ModelBank";
 		_componentList_[1]="EB.Reports";
 		_componentList_[2]="AC.EntryCreation";
