@@ -34,7 +34,7 @@ public class E_STMT_ENQ_BY_CONCAT_cl extends jRunTime {
 	public component_EB_API_9_cl EB_API = null;
 	public component_AC_API_9_cl AC_API = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
     /**
 	 * The loop flags are fields shared by every loop in this object, so each loop clears them
@@ -3938,7 +3938,7 @@ return -1;
         // The list is built once per instance. Every call then returns the same array, so a caller
         // that writes into it changes what later callers see.
         if (_componentList_ == null) {
-            _componentList_ = new String[13];
+            _componentList_ = new String[12];
             // These names use the same dotted form that the component getters use as session cache
             // keys.
             _componentList_[0] = "AC.ModelBank";
