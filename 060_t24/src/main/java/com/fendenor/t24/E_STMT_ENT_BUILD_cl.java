@@ -164,14 +164,14 @@ protected int lbl_INITIALISE() {
 	// ID.LEN =DCOUNT(ENQ.DATA<4,1>,".")
 	_l(132);
 	set(_ID_LEN	, DCOUNT(get(_ENQ_DATA,4L,1,0),"."));		//e.stmt.ent.build_L132
-	// IF ID.LEN GE 4 THEN
+	// IF ID.LEN GE 5 THEN
 	// 	CARRIER =FIELD(ENQ.DATA<4,1>,".",5);*carrier number
 	// END ELSE
 	// 	CARRIER =FIELD(ENQ.DATA<4,1>,".",4);*carrier number
 	_l(134);
-	// With four or more parts the carrier comes from part 5, otherwise from part 4. A four-part
-	// key therefore always finds part 5 empty, and the carrier falls back to 1 below.
-	if (boolVal(op_ge(_ID_LEN,4L))) {
+	// With five or more parts the carrier comes from part 5, otherwise from part 4. With fewer
+	// than four parts the carrier is empty and falls back to 1 below.
+	if (boolVal(op_ge(_ID_LEN,5L))) {
 		_l(135);
 	 	set(_CARRIER	, fGet(get(_ENQ_DATA,4L,1,0),".",5,1));		//e.stmt.ent.build_L135
 	 }
