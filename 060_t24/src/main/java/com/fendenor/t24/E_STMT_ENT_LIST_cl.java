@@ -1166,6 +1166,7 @@ public class E_STMT_ENT_LIST_cl extends jRunTime{
             set(_REQ_ENT_CNT,10L);
         }
         _l(572);
+        set(_RECENT_ENTRIES,"");
         _l(574);
         set(_YCNT,DCOUNT(_ENTRY_LIST,jAtVariable.FM));
         _l(575);
