@@ -615,7 +615,7 @@ public class E_TOTAL_LOCK_AMT_cl extends jRunTime
 
             if (this._componentList_ == null)
             {
-                this._componentList_ = new String[6];
+                this._componentList_ = new String[5];
                 this._componentList_[0] = ("AC.ModelBank");
                 this._componentList_[1] = ("EB.Reports");
                 this._componentList_[2] = ("AC.CashFlow");
