@@ -357,7 +357,7 @@ return _varList_ ;
 	
 		public String  [] getComponentList(){
 		if (_componentList_==null){
-			_componentList_ = new String[3] ;
+			_componentList_ = new String[2] ;
 	_componentList_ [0] = "AC.ModelBank" ;
 	_componentList_ [1] = "EB.Reports" ;
 	}
