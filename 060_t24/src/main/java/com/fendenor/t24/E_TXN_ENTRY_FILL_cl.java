@@ -482,7 +482,7 @@ public class E_TXN_ENTRY_FILL_cl extends jRunTime
 		if (_componentList_ != null) {
 			return _componentList_;
 		}
-		_componentList_ = new String[6];
+		_componentList_ = new String[5];
 		_componentList_[0] = "AC.ModelBank";
 		_componentList_[1] = "EB.Reports";
 		_componentList_[2] = "AC.EntryCreation";
