@@ -4784,7 +4784,7 @@ public class E_TXN_ENTRY_cl extends jRunTime
    */
   public String[] getComponentList() {
     if (_componentList_ == null) {
-      _componentList_ = new String[42];
+      _componentList_ = new String[41];
       _componentList_[0] = "SC.ScfAdvisoryFees";
       _componentList_[1] = "SL.Facility";
       _componentList_[2] = "SC.ScfSafekeepingFees";
