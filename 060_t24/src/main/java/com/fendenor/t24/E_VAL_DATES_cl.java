@@ -379,7 +379,7 @@ public class E_VAL_DATES_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null )
 		{
-			_componentList_=new String[5];
+			_componentList_=new String[4];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="EB.Reports";
 			_componentList_[2]="EB.SystemTables";
