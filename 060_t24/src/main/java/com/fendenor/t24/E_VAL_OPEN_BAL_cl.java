@@ -25,7 +25,7 @@ public class E_VAL_OPEN_BAL_cl  extends jRunTime  {
 
 	public component_AC_ModelBank_16_cl AC_ModelBank = null;
 	public component_EB_Reports_15_cl EB_Reports = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -365,7 +365,7 @@ public class E_VAL_OPEN_BAL_cl  extends jRunTime  {
 	public String[] getComponentList(){
 		if(_componentList_==null){
 	
-			_componentList_=new String[3];
+			_componentList_=new String[2];
 			_componentList_[0]="AC.ModelBank";
 			_componentList_[1]="EB.Reports";
 	
