@@ -1174,7 +1174,7 @@ public class GET_CATEG_OPEN_BALANCE_cl extends jRunTime
         if (iList == null)
         {
             // The array is built once and then reused on later calls.
-            iList = new String[10];
+            iList = new String[9];
             int i=-1;
             iList[++i] = "AC.ModelBank";
             iList[++i] = "RE.Config";
