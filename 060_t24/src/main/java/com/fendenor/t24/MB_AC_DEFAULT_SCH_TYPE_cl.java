@@ -249,7 +249,7 @@ private component_AC_ModelBank_16_cl getAC_ModelBank(){
 }
 public java.lang.String[] getComponentList(){
 if(_componentList_==null){
-	_componentList_ = new String[2];
+	_componentList_ = new String[1];
 	_componentList_[0]="AC.ModelBank";
 }return _componentList_;
 }
