@@ -252,7 +252,7 @@ public class MB_CALCULATE_AGE_cl extends jRunTime {
                 } else if (boolVal(op_equal(_LOOP_CNT, 3L))) {
                     _l(122);
                     _l(123);
-                    if (boolVal(FMT(NOT(LEN(_DATE_OF_BIRTH)), Integer.valueOf(8)))) {
+                    if (boolVal(NOT(op_equal(LEN(_DATE_OF_BIRTH), 8L)))) {
                         _l(124);
                         getEB_SystemTables().setE("EB-RMB1.MB.CALCULATE.AGE.NOT.IN.YYYYMMDD.FORMAT");
                         _l(125);
