@@ -752,7 +752,7 @@ public class MB_CHK_FLD_CUSTOMER_ONBOARD_cl extends jRunTime {
 
     public String[] getComponentList() {
         if (_componentList_ == null) {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             _componentList_[0] = "AC.ModelBank";
             _componentList_[1] = "EB.SystemTables";
             _componentList_[2] = "EB.API";
