@@ -1034,11 +1034,11 @@ public class MB_ONESTOP_CHECK_RECORD_cl extends jRunTime {
 	protected int lbl_CheckCardExists(){
 		if (boolVal(this._CQInstalled)) {
 			set(this._R_CARD_REC, getCQ_Cards().tableCardIssue(this._CARD_ID,this._R_ERR));
-		}
 
-		if (boolVal(NOT(this._R_ERR))) {
-			getEB_SystemTables().setE("Card ID Already Exists");
-			getEB_ErrorProcessing().Err();
+			if (boolVal(NOT(this._R_ERR))) {
+				getEB_SystemTables().setE("Card ID Already Exists");
+				getEB_ErrorProcessing().Err();
+			}
 		}
 
 		_Sys_ReturnTo = LABEL_NULL;
@@ -1364,7 +1364,7 @@ public class MB_ONESTOP_CHECK_RECORD_cl extends jRunTime {
 
 	public String[] getComponentList(){
 		if(_componentList_ == null){
-			_componentList_ = new String[7];
+			_componentList_ = new String[6];
 			_componentList_[0] = "AC.ModelBank";
 			_componentList_[1] = "AC.AccountOpening";
 			_componentList_[2] = "CQ.Cards";
