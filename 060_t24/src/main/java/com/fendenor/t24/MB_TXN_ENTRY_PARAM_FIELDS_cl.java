@@ -410,7 +410,7 @@ public class MB_TXN_ENTRY_PARAM_FIELDS_cl extends jRunTime {
 
 	public java.lang.String[] getComponentList() {
 		if(this._componentList_ == null) {
-			this._componentList_ = new java.lang.String[5];
+			this._componentList_ = new java.lang.String[4];
 			this._componentList_[0] = "AC.ModelBank";
 			this._componentList_[1] = "EB.SystemTables";
 			this._componentList_[2] = "EB.Template";
