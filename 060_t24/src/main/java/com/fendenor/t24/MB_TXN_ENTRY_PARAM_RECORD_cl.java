@@ -385,7 +385,7 @@ public class MB_TXN_ENTRY_PARAM_RECORD_cl extends jRunTime {
     public String[] getComponentList() {
         if ( null == _componentList_)
         {
-            _componentList_ = new String[5];
+            _componentList_ = new String[4];
             
             _componentList_[0] = "AC.ModelBank"; 
             _componentList_[1] = "EB.SystemTables"; 
