@@ -1,6 +1,8 @@
 // Stand-in for the record API's walker over a dynamic array: its fields in turn, and within a field its values and sub-values by position.
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.jVar;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +29,7 @@ public class DynTreeWalker {
 
     /** A walker over one field's text. */
     public DynTreeWalker(String text) {
-        this((char) 0xF8FE, (char) 0xF8FD, text, 0);
+        this(jVar.FM, jVar.VM, text, 0);
     }
 
     /** A walker over a dynamic array whose fields are separated by sep. */
