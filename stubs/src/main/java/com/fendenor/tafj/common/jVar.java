@@ -246,8 +246,7 @@ public class jVar {
 
     public static boolean isNum(Object o) {
         if (o instanceof Number) return true;
-        String s = str(o).trim();
-        return NUMBER.matcher(s).matches();
+        return NUMBER.matcher(str(o).trim()).matches();
     }
 
     /** The number a value stands for: "" and text that is no number count as 0. */
