@@ -4,11 +4,11 @@
 // kept by name.
 package com.fendenor.tafj.runtime;
 
+import com.fendenor.tafj.common.GlobusCommon;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
 public final class TableTemplate {
-    private static final String G = "THE.GLOBUS.COMMON";
     /** The audit fields a table ends with. */
     private static final String[] AUDIT = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME"};
 
@@ -17,24 +17,24 @@ public final class TableTemplate {
 
     /** A new field at the next position: its name, length and type; NOINPUT marks a field no one keys in. */
     public static jVar add(jSession session, Object name, Object length, Object type, boolean noInput) {
-        jVar v = session.getCommonNamed(G, 90, "V");
+        jVar v = session.getCommonNamed(GlobusCommon.BLOCK, 90, "V");
         int pos = jRunTime.i(v) + 1;
         v.set(pos);
-        DimArray.element(session.getCommonNamed(G, 4, "F"), pos, 0).set(jVar.str(name));
-        DimArray.element(session.getCommonNamed(G, 5, "N"), pos, 0).set(jVar.str(length));
-        DimArray.element(session.getCommonNamed(G, 11, "T"), pos, 0).set(jVar.str(type) + (noInput ? jVar.FM + "" + jVar.FM + "NOINPUT" : ""));
+        DimArray.element(session.getCommonNamed(GlobusCommon.BLOCK, 4, "F"), pos, 0).set(jVar.str(name));
+        DimArray.element(session.getCommonNamed(GlobusCommon.BLOCK, 5, "N"), pos, 0).set(jVar.str(length));
+        DimArray.element(session.getCommonNamed(GlobusCommon.BLOCK, 11, "T"), pos, 0).set(jVar.str(type) + (noInput ? jVar.FM + "" + jVar.FM + "NOINPUT" : ""));
         return null;
     }
 
     /** The file the last field added is checked on. */
     public static jVar checkFile(jSession session, Object file) {
-        DimArray.element(session.getCommonNamed(G, 0, "CHECKFILE"), jRunTime.i(session.getCommonNamed(G, 90, "V")), 0).set(jVar.str(file));
+        DimArray.element(session.getCommonNamed(GlobusCommon.BLOCK, 0, "CHECKFILE"), jRunTime.i(session.getCommonNamed(GlobusCommon.BLOCK, 90, "V")), 0).set(jVar.str(file));
         return null;
     }
 
     public static jVar defineId(jSession session, Object name, Object type) {
-        session.getCommonNamed(G, 46, "ID.F").set(jVar.str(name));
-        session.getCommonNamed(G, 53, "ID.T").set(jVar.str(type));
+        session.getCommonNamed(GlobusCommon.BLOCK, 46, "ID.F").set(jVar.str(name));
+        session.getCommonNamed(GlobusCommon.BLOCK, 53, "ID.T").set(jVar.str(type));
         return null;
     }
 

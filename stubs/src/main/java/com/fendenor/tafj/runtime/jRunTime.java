@@ -265,8 +265,8 @@ public abstract class jRunTime {
 
     /** A label's result after it ran: STOP ends the program; true when it did. */
     protected boolean check(int state) {
-        if (state == -2) session.setStateSubroutine(-2);
-        return state == -2;
+        if (state == LABEL_STOP) session.setStateSubroutine(LABEL_STOP);
+        return state == LABEL_STOP;
     }
 
     protected void checkCallStack(String label) {
@@ -1544,11 +1544,11 @@ public abstract class jRunTime {
 
     private static int markCode(char c) {
         switch (c) {
-            case '\uF8FF': return 1;
+            case jAtVariable.IM: return 1;
             case jVar.FM: return 2;
             case jVar.VM: return 3;
             case jVar.SM: return 4;
-            case '\uF8FB': return 5;
+            case jAtVariable.TM: return 5;
             default: return 0;
         }
     }
