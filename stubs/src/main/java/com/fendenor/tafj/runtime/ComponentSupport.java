@@ -60,8 +60,7 @@ public final class ComponentSupport {
 
     /** A lock routine's form: id, the record to fill, the error, then options. */
     public static jVar lock(jSession session, Object fileName, Object id, Object rec, Object... errorAndMore) {
-        jVar r = readU(session, fileName, id, errorAndMore);
-        give(rec, r);
+        give(rec, readU(session, fileName, id, errorAndMore));
         return null;
     }
 

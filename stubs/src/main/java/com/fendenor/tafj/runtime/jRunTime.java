@@ -1089,8 +1089,7 @@ public abstract class jRunTime {
     @SuppressWarnings("unchecked")
     private Deque<String> list(jVar listVar) {
         if (listVar == null) {
-            Object l = selectLists.get(session);
-            return l == null ? null : (Deque<String>) l;
+            return selectLists.get(session);
         }
         return listVar.handle instanceof Deque ? (Deque<String>) listVar.handle : null;
     }
@@ -1681,14 +1680,13 @@ public abstract class jRunTime {
         char deepest = 0;
         for (char m : MARKS) if (v.indexOf(m) >= 0) deepest = m;
         if (deepest == 0) return new jVar(jVar.num(v));
-        final char d = deepest;
-        String up = d == jVar.SM ? String.valueOf(jVar.VM) : String.valueOf(jVar.FM);
+        String up = deepest == jVar.SM ? String.valueOf(jVar.VM) : String.valueOf(jVar.FM);
         StringBuilder sb = new StringBuilder();
-        String[] groups = d == jVar.FM ? new String[] {v} : v.split(java.util.regex.Pattern.quote(up), -1);
+        String[] groups = deepest == jVar.FM ? new String[] {v} : v.split(java.util.regex.Pattern.quote(up), -1);
         for (int k = 0; k < groups.length; k++) {
             if (k > 0) sb.append(up);
             BigDecimal t = BigDecimal.ZERO;
-            for (String e : groups[k].split(java.util.regex.Pattern.quote(String.valueOf(d)), -1)) t = t.add(jVar.num(e));
+            for (String e : groups[k].split(java.util.regex.Pattern.quote(String.valueOf(deepest)), -1)) t = t.add(jVar.num(e));
             sb.append(jVar.str(t));
         }
         return new jVar(sb.toString());
@@ -1774,9 +1772,8 @@ public abstract class jRunTime {
 
     public int OPENSEQ(jVar fileVar, Object dir, Object name, boolean readOnly, int flags) {
         java.nio.file.Path path = name == null || jVar.str(name).isEmpty() ? java.nio.file.Paths.get(jVar.str(dir)) : java.nio.file.Paths.get(jVar.str(dir), jVar.str(name));
-        SeqFile f = new SeqFile(path);
         fileVar.set(path.toString());
-        fileVar.handle = f;
+        fileVar.handle = new SeqFile(path);
         return java.nio.file.Files.isRegularFile(path) ? 0 : 1;
     }
 
