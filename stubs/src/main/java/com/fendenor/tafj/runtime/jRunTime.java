@@ -712,13 +712,13 @@ public abstract class jRunTime {
     }
 
     /** CHANGE from TO to IN var, or with a field (value, subvalue) in that element of var alone. */
-    public void CHANGE_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        if (a == null) {
+    public void CHANGE_STMT(Object from, Object to, jVar var, Object field, Object value, Object subvalue) {
+        if (field == null) {
             var.set(CHANGE(var, from, to));
             return;
         }
-        Object v = b == null ? 0 : b, sv = c == null ? 0 : c;
-        set(var, a, v, sv, CHANGE(get(var, a, v, sv), from, to));
+        Object v = value == null ? 0 : value, sv = subvalue == null ? 0 : subvalue;
+        set(var, field, v, sv, CHANGE(get(var, field, v, sv), from, to));
     }
 
     public jVar EREPLACE(Object s, Object from, Object to, Object... countAndStart) {
@@ -737,7 +737,7 @@ public abstract class jRunTime {
         return new jVar(sb.toString());
     }
 
-    public void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
+    public void CONVERT_STMT(Object from, Object to, jVar var, Object field, Object value, Object subvalue) {
         var.set(CONVERT(from, to, var));
     }
 
@@ -1122,10 +1122,10 @@ public abstract class jRunTime {
         return 0;
     }
 
-    public int READNEXT(jVar id, jVar listVar, Object a, Object b, Object c, int flags) {
+    public int READNEXT(jVar id, jVar listVar, Object a, Object from, Object c, int flags) {
         // READNEXT id FROM a variable holding ids, not a list: its fields are the list.
-        if (b instanceof jVar && !(((jVar) b).handle instanceof Deque)) ((jVar) b).handle = new ArrayDeque<>(java.util.Arrays.asList(b.toString().isEmpty() ? new String[0] : b.toString().split(jVar.sFM)));
-        Deque<String> d = b instanceof jVar ? list((jVar) b) : listVar == null && b instanceof Integer && (Integer) b != 0 ? numberedLists.getOrDefault(session, java.util.Map.of()).get(b) : list(listVar);
+        if (from instanceof jVar && !(((jVar) from).handle instanceof Deque)) ((jVar) from).handle = new ArrayDeque<>(java.util.Arrays.asList(from.toString().isEmpty() ? new String[0] : from.toString().split(jVar.sFM)));
+        Deque<String> d = from instanceof jVar ? list((jVar) from) : listVar == null && from instanceof Integer && (Integer) from != 0 ? numberedLists.getOrDefault(session, java.util.Map.of()).get(from) : list(listVar);
         // An exhausted list leaves the key empty: the routines' "READNEXT K ELSE NULL ... WHILE K" loops end on it.
         if (d == null || d.isEmpty()) {
             id.set("");
@@ -1656,10 +1656,10 @@ public abstract class jRunTime {
     }
 
     public jVar COUNTS(Object a, Object sub) {
-        return new jVar(eachElement(jVar.str(a), x -> String.valueOf(COUNT_OF(x, jVar.str(sub)))));
+        return new jVar(eachElement(jVar.str(a), x -> String.valueOf(countOf(x, jVar.str(sub)))));
     }
 
-    private static long COUNT_OF(String v, String d) {
+    private static long countOf(String v, String d) {
         if (d.isEmpty()) return v.length();
         long n = 0;
         for (int k = v.indexOf(d); k >= 0; k = v.indexOf(d, k + 1)) n++;
