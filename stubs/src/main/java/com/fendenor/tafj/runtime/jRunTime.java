@@ -662,7 +662,6 @@ public abstract class jRunTime {
         return new jVar(c >= jAtVariable.TM && c <= jAtVariable.IM ? c - jAtVariable.TM + 251 : c);
     }
 
-    /** Each mark one level up: VM to FM, SM to VM. */
     /** Each mark one level up: FM to IM, VM to FM, SM to VM, TM to SM. */
     public jVar RAISE(Object s) {
         return new jVar(jVar.str(s).replace(jVar.FM, jAtVariable.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jAtVariable.TM, jVar.SM));
@@ -1250,7 +1249,6 @@ public abstract class jRunTime {
         return op_neg(a);
     }
 
-    /** DIV: the whole part of the quotient. */
     /** DIV(a, b): the quotient a / b to the session's precision (INT of it gives the whole part). */
     public jVar DIV(Object a, Object b) {
         if (jVar.num(b).signum() == 0) return new jVar(0);
