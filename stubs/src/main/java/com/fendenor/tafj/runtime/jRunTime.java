@@ -1307,7 +1307,7 @@ public abstract class jRunTime {
 
     private static final java.util.concurrent.atomic.AtomicLong UNIQUE = new java.util.concurrent.atomic.AtomicLong();
 
-    /** A key no other call gives: the time in nanoseconds joined to a counter. */
+    /** A key no other call gives: the time in milliseconds followed by three digits of a counter. */
     public jVar UNIQUEKEY() {
         return new jVar(System.currentTimeMillis() * 1000 + UNIQUE.incrementAndGet() % 1000);
     }
