@@ -26,11 +26,11 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT.CONDITIONS";
     }
 
-    public jVar invoke(Object... a) {
-        String arrangement = jVar.str(a[0]).split("/", -1)[0], property = jVar.str(a[2]), date = jVar.str(a[3]);
-        String propertyClass = jVar.str(a[1]).isEmpty() && !property.isEmpty()
+    public jVar invoke(Object... args) {
+        String arrangement = jVar.str(args[0]).split("/", -1)[0], property = jVar.str(args[2]), date = jVar.str(args[3]);
+        String propertyClass = jVar.str(args[1]).isEmpty() && !property.isEmpty()
                 ? jVar.extract(ComponentSupport.read(session, "F.AA.PROPERTY", property).toString(), component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)
-                : jVar.str(a[1]);
+                : jVar.str(args[1]);
         DataAccessConductor db = session.getDB().getConductor();
         Map<String, String> latest = new TreeMap<>();
         for (String id : db.selectTable(db.tableOf("F.AA.ARR." + propertyClass, false))) {
@@ -47,9 +47,9 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
             set(ids, -1, 0, 0, e.getKey());
             set(conditions, -1, 0, 0, LOWER(ComponentSupport.read(session, "F.AA.ARR." + propertyClass, id)));
         }
-        if (a[4] instanceof jVar) ((jVar) a[4]).set(ids);
-        if (a[5] instanceof jVar) ((jVar) a[5]).set(conditions);
-        if (a[6] instanceof jVar) ((jVar) a[6]).set(latest.isEmpty() ? ComponentSupport.NOT_FOUND : "");
+        if (args[4] instanceof jVar) ((jVar) args[4]).set(ids);
+        if (args[5] instanceof jVar) ((jVar) args[5]).set(conditions);
+        if (args[6] instanceof jVar) ((jVar) args[6]).set(latest.isEmpty() ? ComponentSupport.NOT_FOUND : "");
         return null;
     }
 }

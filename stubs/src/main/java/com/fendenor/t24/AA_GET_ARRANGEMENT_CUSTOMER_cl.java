@@ -19,11 +19,11 @@ public class AA_GET_ARRANGEMENT_CUSTOMER_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT.CUSTOMER";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar err = new jVar();
-        jVar arrangement = ComponentSupport.read(session, "F.AA.ARRANGEMENT", a[0], err);
-        if (a[5] instanceof jVar) ((jVar) a[5]).set(get(arrangement, component_AA_Framework_17_cl._Arrangement_ArrCustomer, 1, 0));
-        if (a[6] instanceof jVar) ((jVar) a[6]).set(err);
+        jVar arrangement = ComponentSupport.read(session, "F.AA.ARRANGEMENT", args[0], err);
+        if (args[5] instanceof jVar) ((jVar) args[5]).set(get(arrangement, component_AA_Framework_17_cl._Arrangement_ArrCustomer, 1, 0));
+        if (args[6] instanceof jVar) ((jVar) args[6]).set(err);
         return null;
     }
 }

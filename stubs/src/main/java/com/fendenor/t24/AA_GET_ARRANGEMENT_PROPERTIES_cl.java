@@ -26,11 +26,11 @@ public class AA_GET_ARRANGEMENT_PROPERTIES_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT.PROPERTIES";
     }
 
-    public jVar invoke(Object... a) {
-        String arrangement = jVar.extract(jVar.str(a[0]), 1, 1, 0), date = jVar.str(a[1]);
+    public jVar invoke(Object... args) {
+        String arrangement = jVar.extract(jVar.str(args[0]), 1, 1, 0), date = jVar.str(args[1]);
         jVar rec = new jVar();
         AA_GET_ARRANGEMENT_cl.INSTANCE(session).invoke(arrangement, rec, new jVar());
-        if (a[2] instanceof jVar) ((jVar) a[2]).set(rec);
+        if (args[2] instanceof jVar) ((jVar) args[2]).set(rec);
         DataAccessConductor db = session.getDB().getConductor();
         Set<String> properties = new TreeSet<>();
         try (ResultSet rs = db.getConnection().getConnection().getMetaData().getTables(null, null, "F_AA_ARR_%", new String[] {"TABLE"})) {
@@ -45,7 +45,7 @@ public class AA_GET_ARRANGEMENT_PROPERTIES_cl extends jRunTime {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
-        if (a[3] instanceof jVar) ((jVar) a[3]).set(String.join(String.valueOf(jVar.VM), properties));
+        if (args[3] instanceof jVar) ((jVar) args[3]).set(String.join(String.valueOf(jVar.VM), properties));
         return null;
     }
 }

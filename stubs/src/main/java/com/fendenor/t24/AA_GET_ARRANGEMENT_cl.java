@@ -18,9 +18,9 @@ public class AA_GET_ARRANGEMENT_cl extends jRunTime {
         return "AA.GET.ARRANGEMENT";
     }
 
-    public jVar invoke(Object... a) {
-        jVar rec = ComponentSupport.read(session, "F.AA.ARRANGEMENT", a[0], a.length > 2 ? a[2] : null);
-        if (a[1] instanceof jVar) ((jVar) a[1]).set(rec);
+    public jVar invoke(Object... args) {
+        jVar rec = ComponentSupport.read(session, "F.AA.ARRANGEMENT", args[0], args.length > 2 ? args[2] : null);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(rec);
         return null;
     }
 }

@@ -20,11 +20,11 @@ public class AA_GET_ECB_BALANCE_AMOUNT_cl extends jRunTime {
         return "AA.GET.ECB.BALANCE.AMOUNT";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar err = new jVar(), pos = new jVar();
-        jVar ecb = ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", a[0], err);
+        jVar ecb = ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", args[0], err);
         jVar amount = new jVar("0");
-        if (err.toString().isEmpty() && locate(a[1], ecb, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, 1, 0, null, pos) == 0) {
+        if (err.toString().isEmpty() && locate(args[1], ecb, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrAssetType, 1, 0, null, pos) == 0) {
             int v = i(pos);
             amount = op_add(op_add(get(ecb, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbOpenBalance, v, 0),
                     get(ecb, component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCreditMvmt, v, 0)),
@@ -32,8 +32,8 @@ public class AA_GET_ECB_BALANCE_AMOUNT_cl extends jRunTime {
         } else if (err.toString().isEmpty()) {
             err.set(ComponentSupport.NOT_FOUND);
         }
-        if (a[3] instanceof jVar) ((jVar) a[3]).set(amount);
-        if (a[4] instanceof jVar) ((jVar) a[4]).set(err);
+        if (args[3] instanceof jVar) ((jVar) args[3]).set(amount);
+        if (args[4] instanceof jVar) ((jVar) args[4]).set(err);
         return null;
     }
 }

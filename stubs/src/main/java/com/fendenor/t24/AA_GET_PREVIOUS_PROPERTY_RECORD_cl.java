@@ -26,13 +26,13 @@ public class AA_GET_PREVIOUS_PROPERTY_RECORD_cl extends jRunTime {
         return "AA.GET.PREVIOUS.PROPERTY.RECORD";
     }
 
-    public jVar invoke(Object... a) {
-        String idc = jVar.str(a[2]), property = jVar.extract(idc, component_AA_Framework_17_cl._IdcProperty, 0, 0);
+    public jVar invoke(Object... args) {
+        String idc = jVar.str(args[2]), property = jVar.extract(idc, component_AA_Framework_17_cl._IdcProperty, 0, 0);
         String key = jVar.extract(idc, component_AA_Framework_17_cl._IdcArrNo, 0, 0).split("/", -1)[0] + "-" + property + "-";
-        String date = jVar.str(a[3]).isEmpty() ? jVar.extract(idc, component_AA_Framework_17_cl._IdcEffDate, 0, 0) : jVar.str(a[3]);
-        String file = "F.AA.ARR." + (jVar.str(a[1]).isEmpty()
+        String date = jVar.str(args[3]).isEmpty() ? jVar.extract(idc, component_AA_Framework_17_cl._IdcEffDate, 0, 0) : jVar.str(args[3]);
+        String file = "F.AA.ARR." + (jVar.str(args[1]).isEmpty()
                 ? jVar.extract(ComponentSupport.read(session, "F.AA.PROPERTY", property).toString(), component_AA_ProductFramework_23_cl._Property_PropPropertyClass, 0, 0)
-                : jVar.str(a[1]));
+                : jVar.str(args[1]));
         DataAccessConductor db = session.getDB().getConductor();
         TreeMap<String, String> dated = new TreeMap<>();
         for (String id : db.selectTable(db.tableOf(file, false))) {
@@ -41,8 +41,8 @@ public class AA_GET_PREVIOUS_PROPERTY_RECORD_cl extends jRunTime {
         }
         String previous = date.isEmpty() ? (dated.isEmpty() ? null : dated.lowerKey(dated.lastKey())) : dated.lowerKey(date);
         jVar rec = previous == null ? new jVar() : ComponentSupport.read(session, file, dated.get(previous));
-        if (a[4] instanceof jVar) ((jVar) a[4]).set(rec);
-        if (a[5] instanceof jVar) ((jVar) a[5]).set(previous == null ? ComponentSupport.NOT_FOUND : "");
+        if (args[4] instanceof jVar) ((jVar) args[4]).set(rec);
+        if (args[5] instanceof jVar) ((jVar) args[5]).set(previous == null ? ComponentSupport.NOT_FOUND : "");
         return null;
     }
 }

@@ -17,9 +17,9 @@ public class ARC_OPEN_cl extends jRunTime {
         return "ARC.OPEN";
     }
 
-    public jVar invoke(Object... a) {
-        jVar err = (jVar) a[1];
-        err.set(ComponentSupport.exists(session, a[0]).toString().isEmpty() ? jVar.str(a[0]) : "");
+    public jVar invoke(Object... args) {
+        jVar err = (jVar) args[1];
+        err.set(ComponentSupport.exists(session, args[0]).toString().isEmpty() ? jVar.str(args[0]) : "");
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class ARPYMT_FILE_HDR_CONVERSION_cl extends jRunTime {
         return "ARPYMT.FILE.HDR.CONVERSION";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class ARPYMT_OUT_MANDATE_cl extends jRunTime {
         return "ARPYMT.OUT.MANDATE";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         return null;
     }
 }

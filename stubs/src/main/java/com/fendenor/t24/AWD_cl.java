@@ -21,10 +21,10 @@ public class AWD_cl extends jRunTime {
         return "AWD";
     }
 
-    public jVar invoke(Object... a) {
-        if (!(a[2] instanceof jVar) || !jVar.str(a[1]).matches("\\d{8}")) return null;
-        LocalDate date = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
-        ((jVar) a[2]).set(CDT_cl.isWorkingDay(session, jVar.str(a[0]), date) ? "W" : "H");
+    public jVar invoke(Object... args) {
+        if (!(args[2] instanceof jVar) || !jVar.str(args[1]).matches("\\d{8}")) return null;
+        LocalDate date = LocalDate.parse(jVar.str(args[1]), DateTimeFormatter.BASIC_ISO_DATE);
+        ((jVar) args[2]).set(CDT_cl.isWorkingDay(session, jVar.str(args[0]), date) ? "W" : "H");
         return null;
     }
 }

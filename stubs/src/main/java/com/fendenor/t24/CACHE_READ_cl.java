@@ -17,8 +17,8 @@ public class CACHE_READ_cl extends jRunTime {
         return "CACHE.READ";
     }
 
-    public jVar invoke(Object... a) {
-        set((jVar) a[2], ComponentSupport.cacheRead(session, a[0], a[1], a.length > 3 ? a[3] : null));
+    public jVar invoke(Object... args) {
+        set((jVar) args[2], ComponentSupport.cacheRead(session, args[0], args[1], args.length > 3 ? args[3] : null));
         return null;
     }
 }

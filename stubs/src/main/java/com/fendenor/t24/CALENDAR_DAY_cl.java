@@ -22,14 +22,14 @@ public class CALENDAR_DAY_cl extends jRunTime {
         return "CALENDAR.DAY";
     }
 
-    public jVar invoke(Object... a) {
-        String period = jVar.str(a[2]);
-        if (!(a[2] instanceof jVar) || !period.matches("\\d+[DMY]") || !jVar.str(a[0]).matches("\\d{8}")) return null;
-        LocalDate date = LocalDate.parse(jVar.str(a[0]), DateTimeFormatter.BASIC_ISO_DATE);
-        long n = Long.parseLong(period.substring(0, period.length() - 1)) * ("-".equals(jVar.str(a[1])) ? -1 : 1);
+    public jVar invoke(Object... args) {
+        String period = jVar.str(args[2]);
+        if (!(args[2] instanceof jVar) || !period.matches("\\d+[DMY]") || !jVar.str(args[0]).matches("\\d{8}")) return null;
+        LocalDate date = LocalDate.parse(jVar.str(args[0]), DateTimeFormatter.BASIC_ISO_DATE);
+        long n = Long.parseLong(period.substring(0, period.length() - 1)) * ("-".equals(jVar.str(args[1])) ? -1 : 1);
         char unit = period.charAt(period.length() - 1);
         date = unit == 'D' ? date.plusDays(n) : unit == 'M' ? date.plusMonths(n) : date.plusYears(n);
-        ((jVar) a[2]).set(date.format(DateTimeFormatter.BASIC_ISO_DATE));
+        ((jVar) args[2]).set(date.format(DateTimeFormatter.BASIC_ISO_DATE));
         return null;
     }
 }

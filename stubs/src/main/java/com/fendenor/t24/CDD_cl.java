@@ -23,18 +23,18 @@ public class CDD_cl extends jRunTime {
         return "CDD";
     }
 
-    public jVar invoke(Object... a) {
-        if (!(a[3] instanceof jVar) || !jVar.str(a[3]).matches("[CW]") || !jVar.str(a[1]).matches("\\d{8}") || !jVar.str(a[2]).matches("\\d{8}")) return null;
-        LocalDate start = LocalDate.parse(jVar.str(a[1]), DateTimeFormatter.BASIC_ISO_DATE);
-        LocalDate end = LocalDate.parse(jVar.str(a[2]), DateTimeFormatter.BASIC_ISO_DATE);
+    public jVar invoke(Object... args) {
+        if (!(args[3] instanceof jVar) || !jVar.str(args[3]).matches("[CW]") || !jVar.str(args[1]).matches("\\d{8}") || !jVar.str(args[2]).matches("\\d{8}")) return null;
+        LocalDate start = LocalDate.parse(jVar.str(args[1]), DateTimeFormatter.BASIC_ISO_DATE);
+        LocalDate end = LocalDate.parse(jVar.str(args[2]), DateTimeFormatter.BASIC_ISO_DATE);
         long days = ChronoUnit.DAYS.between(start, end);
-        if ("W".equals(jVar.str(a[3]))) {
+        if ("W".equals(jVar.str(args[3]))) {
             LocalDate from = days < 0 ? end : start, to = days < 0 ? start : end;
             long working = 0;
-            for (LocalDate d = from.plusDays(1); !d.isAfter(to); d = d.plusDays(1)) if (CDT_cl.isWorkingDay(session, jVar.str(a[0]), d)) working++;
+            for (LocalDate d = from.plusDays(1); !d.isAfter(to); d = d.plusDays(1)) if (CDT_cl.isWorkingDay(session, jVar.str(args[0]), d)) working++;
             days = Long.signum(days) * working;
         }
-        ((jVar) a[3]).set(days);
+        ((jVar) args[3]).set(days);
         return null;
     }
 }

@@ -34,18 +34,18 @@ public class CDT_cl extends jRunTime {
         return "CDT";
     }
 
-    public jVar invoke(Object... a) {
-        String travel = jVar.str(a[2]);
-        if (!(a[1] instanceof jVar) || !travel.matches("([+-]?\\d+[CW])+") || !jVar.str(a[1]).matches("\\d{8}")) return null;
-        String ymd = jVar.str(a[1]);
+    public jVar invoke(Object... args) {
+        String travel = jVar.str(args[2]);
+        if (!(args[1] instanceof jVar) || !travel.matches("([+-]?\\d+[CW])+") || !jVar.str(args[1]).matches("\\d{8}")) return null;
+        String ymd = jVar.str(args[1]);
         YearMonth month = YearMonth.parse(ymd.substring(0, 6), DateTimeFormatter.ofPattern("uuuuMM"));
         int day = Integer.parseInt(ymd.substring(6));
         LocalDate date = day > month.lengthOfMonth() ? month.atEndOfMonth().plusDays(1) : month.atDay(day);
         for (Matcher step = STEP.matcher(travel); step.find(); ) {
             long days = Long.parseLong(step.group(2)) * ("-".equals(step.group(1)) ? -1 : 1);
-            date = "C".equals(step.group(3)) ? date.plusDays(days) : workingDays(session, jVar.str(a[0]), date, days);
+            date = "C".equals(step.group(3)) ? date.plusDays(days) : workingDays(session, jVar.str(args[0]), date, days);
         }
-        ((jVar) a[1]).set(date.format(DateTimeFormatter.BASIC_ISO_DATE));
+        ((jVar) args[1]).set(date.format(DateTimeFormatter.BASIC_ISO_DATE));
         return null;
     }
 

@@ -18,7 +18,7 @@ public class DAS_ARPYMT_OUT_MANDATE_cl extends jRunTime {
         return "DAS.ARPYMT.OUT.MANDATE";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         return null;
     }
 }

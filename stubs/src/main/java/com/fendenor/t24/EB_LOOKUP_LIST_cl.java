@@ -19,8 +19,8 @@ public class EB_LOOKUP_LIST_cl extends jRunTime {
         return "EB.LOOKUP.LIST";
     }
 
-    public jVar invoke(Object... a) {
-        String prefix = jVar.extract(jVar.str(a[0]), 1, 0, 0) + "*";
+    public jVar invoke(Object... args) {
+        String prefix = jVar.extract(jVar.str(args[0]), 1, 0, 0) + "*";
         DataAccessConductor db = session.getDB().getConductor();
         StringBuilder ids = new StringBuilder();
         for (String id : db.selectTable(db.tableOf("F.EB.LOOKUP", false))) {
@@ -28,7 +28,7 @@ public class EB_LOOKUP_LIST_cl extends jRunTime {
             if (ids.length() > 0) ids.append('_');
             ids.append(id.substring(prefix.length()));
         }
-        set((jVar) a[0], 2, 0, 0, ids.toString());
+        set((jVar) args[0], 2, 0, 0, ids.toString());
         return null;
     }
 }

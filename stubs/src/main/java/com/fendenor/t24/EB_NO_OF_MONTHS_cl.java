@@ -20,10 +20,10 @@ public class EB_NO_OF_MONTHS_cl extends jRunTime {
         return "EB.NO.OF.MONTHS";
     }
 
-    public jVar invoke(Object... a) {
-        String d1 = jVar.str(a[0]), d2 = jVar.str(a[1]);
+    public jVar invoke(Object... args) {
+        String d1 = jVar.str(args[0]), d2 = jVar.str(args[1]);
         if (!d1.matches("\\d{8}") || !d2.matches("\\d{8}")) return null;
-        set((jVar) a[2], String.valueOf(Math.abs(ChronoUnit.MONTHS.between(LocalDate.parse(d1, DateTimeFormatter.BASIC_ISO_DATE),
+        set((jVar) args[2], String.valueOf(Math.abs(ChronoUnit.MONTHS.between(LocalDate.parse(d1, DateTimeFormatter.BASIC_ISO_DATE),
                 LocalDate.parse(d2, DateTimeFormatter.BASIC_ISO_DATE)))));
         return null;
     }

@@ -17,18 +17,18 @@ public class EB_READLIST_cl extends jRunTime {
         return "EB.READLIST";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar output = new jVar();
-        EXECUTE(a[0], output, null, null, null, null, null);
+        EXECUTE(args[0], output, null, null, null, null, null);
         jVar list = new jVar(), id = new jVar();
         int n = 0;
         while (READNEXT(id, null, null, null, null, 2) == 0) {
             set(list, -1, 0, 0, id);
             n++;
         }
-        if (a[1] instanceof jVar) set((jVar) a[1], list);
-        if (a.length > 3 && a[3] instanceof jVar) set((jVar) a[3], n);
-        if (a.length > 4 && a[4] instanceof jVar) set((jVar) a[4], output.toString().startsWith(String.valueOf(jVar.FM)) ? 0 : output);
+        if (args[1] instanceof jVar) set((jVar) args[1], list);
+        if (args.length > 3 && args[3] instanceof jVar) set((jVar) args[3], n);
+        if (args.length > 4 && args[4] instanceof jVar) set((jVar) args[4], output.toString().startsWith(String.valueOf(jVar.FM)) ? 0 : output);
         return null;
     }
 }

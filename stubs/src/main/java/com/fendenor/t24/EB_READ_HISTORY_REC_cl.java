@@ -20,10 +20,10 @@ public class EB_READ_HISTORY_REC_cl extends jRunTime {
         return "EB.READ.HISTORY.REC";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         DataAccessConductor db = session.getDB().getConductor();
-        jVar file = new jVar(a[0]), rec = new jVar();
-        String id = jVar.str(a[1]);
+        jVar file = new jVar(args[0]), rec = new jVar();
+        String id = jVar.str(args[1]);
         if (id.indexOf(';') < 0) {
             long latest = 0;
             for (String key : db.select(file)) {
@@ -32,9 +32,9 @@ public class EB_READ_HISTORY_REC_cl extends jRunTime {
             if (latest > 0) id += ";" + latest;
         }
         int r = db.read(rec, file, new jVar(id), null);
-        set((jVar) a[2], rec);
-        if (r == 0 && a[1] instanceof jVar) ((jVar) a[1]).set(id);
-        if (a.length > 3 && a[3] instanceof jVar) ((jVar) a[3]).set(r == 0 ? "" : ComponentSupport.NOT_FOUND);
+        set((jVar) args[2], rec);
+        if (r == 0 && args[1] instanceof jVar) ((jVar) args[1]).set(id);
+        if (args.length > 3 && args[3] instanceof jVar) ((jVar) args[3]).set(r == 0 ? "" : ComponentSupport.NOT_FOUND);
         return null;
     }
 }

@@ -18,8 +18,8 @@ public class EB_READ_HVT_cl extends jRunTime {
         return "EB.READ.HVT";
     }
 
-    public jVar invoke(Object... a) {
-        set((jVar) a[2], ComponentSupport.read(session, "F." + jVar.str(a[0]), a[1], a.length > 3 ? a[3] : null));
+    public jVar invoke(Object... args) {
+        set((jVar) args[2], ComponentSupport.read(session, "F." + jVar.str(args[0]), args[1], args.length > 3 ? args[3] : null));
         return null;
     }
 }

@@ -20,10 +20,10 @@ public class EB_READ_PARAMETER_cl extends jRunTime {
         return "EB.READ.PARAMETER";
     }
 
-    public jVar invoke(Object... a) {
-        String id = jVar.str(a[4]).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY").toString() : jVar.str(a[4]);
-        jVar rec = ComponentSupport.read(session, a[0], id, a[6]);
-        if (a[3] instanceof jVar) ((jVar) a[3]).set(rec);
+    public jVar invoke(Object... args) {
+        String id = jVar.str(args[4]).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY").toString() : jVar.str(args[4]);
+        jVar rec = ComponentSupport.read(session, args[0], id, args[6]);
+        if (args[3] instanceof jVar) ((jVar) args[3]).set(rec);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class F_DELETE_cl extends jRunTime {
         return "F.DELETE";
     }
 
-    public jVar invoke(Object... a) {
-        return ComponentSupport.delete(session, a[0], a[1]);
+    public jVar invoke(Object... args) {
+        return ComponentSupport.delete(session, args[0], args[1]);
     }
 }

@@ -17,10 +17,10 @@ public class F_MATREAD_cl extends jRunTime {
         return "F.MATREAD";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar rec = new jVar();
-        F_READ_cl.INSTANCE(session).invoke(a[0], a[1], rec, a.length > 4 ? a[4] : "", a.length > 5 ? a[5] : "");
-        MATPARSE((jVar) a[2], null, null, rec, "", null);
+        F_READ_cl.INSTANCE(session).invoke(args[0], args[1], rec, args.length > 4 ? args[4] : "", args.length > 5 ? args[5] : "");
+        MATPARSE((jVar) args[2], null, null, rec, "", null);
         return null;
     }
 }

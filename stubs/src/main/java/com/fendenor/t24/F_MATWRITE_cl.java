@@ -18,7 +18,7 @@ public class F_MATWRITE_cl extends jRunTime {
         return "F.MATWRITE";
     }
 
-    public jVar invoke(Object... a) {
-        return F_WRITE_cl.INSTANCE(session).invoke(a[0], a[1], DimArray.record((jVar) a[2]));
+    public jVar invoke(Object... args) {
+        return F_WRITE_cl.INSTANCE(session).invoke(args[0], args[1], DimArray.record((jVar) args[2]));
     }
 }

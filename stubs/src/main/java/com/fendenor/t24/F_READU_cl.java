@@ -17,8 +17,8 @@ public class F_READU_cl extends jRunTime {
         return "F.READU";
     }
 
-    public jVar invoke(Object... a) {
-        set((jVar) a[2], ComponentSupport.readU(session, a[0], a[1], a.length > 4 ? a[4] : null));
+    public jVar invoke(Object... args) {
+        set((jVar) args[2], ComponentSupport.readU(session, args[0], args[1], args.length > 4 ? args[4] : null));
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class F_READ_HISTORY_cl extends jRunTime {
         return "F.READ.HISTORY";
     }
 
-    public jVar invoke(Object... a) {
-        return EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new jVar(jVar.extract(jVar.str(a[0]), 1, 0, 0)), a[1], a[2], a.length > 4 ? a[4] : "");
+    public jVar invoke(Object... args) {
+        return EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new jVar(jVar.extract(jVar.str(args[0]), 1, 0, 0)), args[1], args[2], args.length > 4 ? args[4] : "");
     }
 }

@@ -17,18 +17,18 @@ public class F_READ_cl extends jRunTime {
         return "F.READ";
     }
 
-    public jVar invoke(Object... a) {
-        String name = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+    public jVar invoke(Object... args) {
+        String name = jVar.extract(jVar.str(args[0]), 1, 0, 0);
         if (!name.isEmpty() && java.nio.file.Files.isDirectory(java.nio.file.Paths.get(name))) {
             // a folder: the file ID in it, a line a field
             jVar folder = new jVar(), rec = new jVar();
             session.getDB().getConductor().open(null, new jVar(name), folder, null);
-            int r = session.getDB().getConductor().read(rec, folder, new jVar(a[1]), null);
-            set((jVar) a[2], rec);
-            if (a.length > 4 && a[4] instanceof jVar) ((jVar) a[4]).set(r == 0 ? "" : ComponentSupport.NOT_FOUND);
+            int r = session.getDB().getConductor().read(rec, folder, new jVar(args[1]), null);
+            set((jVar) args[2], rec);
+            if (args.length > 4 && args[4] instanceof jVar) ((jVar) args[4]).set(r == 0 ? "" : ComponentSupport.NOT_FOUND);
             return null;
         }
-        set((jVar) a[2], ComponentSupport.read(session, a[0], a[1], a.length > 4 ? a[4] : null));
+        set((jVar) args[2], ComponentSupport.read(session, args[0], args[1], args.length > 4 ? args[4] : null));
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class F_RELEASE_cl extends jRunTime {
         return "F.RELEASE";
     }
 
-    public jVar invoke(Object... a) {
-        return ComponentSupport.release(session, a[0], a[1]);
+    public jVar invoke(Object... args) {
+        return ComponentSupport.release(session, args[0], args[1]);
     }
 }

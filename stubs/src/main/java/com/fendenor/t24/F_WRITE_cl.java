@@ -17,14 +17,14 @@ public class F_WRITE_cl extends jRunTime {
         return "F.WRITE";
     }
 
-    public jVar invoke(Object... a) {
-        String name = jVar.extract(jVar.str(a[0]), 1, 0, 0);
+    public jVar invoke(Object... args) {
+        String name = jVar.extract(jVar.str(args[0]), 1, 0, 0);
         java.nio.file.Path folder = java.nio.file.Paths.get(name);
-        if (name.isEmpty() || !java.nio.file.Files.isDirectory(folder)) return ComponentSupport.write(session, a[0], a[1], a[2]);
+        if (name.isEmpty() || !java.nio.file.Files.isDirectory(folder)) return ComponentSupport.write(session, args[0], args[1], args[2]);
         try {
-            java.nio.file.Files.writeString(folder.resolve(jVar.str(a[1])), jVar.str(a[2]).replace(jVar.FM, '\n'));
+            java.nio.file.Files.writeString(folder.resolve(jVar.str(args[1])), jVar.str(args[2]).replace(jVar.FM, '\n'));
         } catch (java.io.IOException e) {
-            throw new com.fendenor.tafj.common.BasicRuntimeException("F.WRITE cannot write " + folder.resolve(jVar.str(a[1])) + ": " + e.getMessage());
+            throw new com.fendenor.tafj.common.BasicRuntimeException("F.WRITE cannot write " + folder.resolve(jVar.str(args[1])) + ": " + e.getMessage());
         }
         return null;
     }

@@ -19,10 +19,10 @@ public class JULDATE_cl extends jRunTime {
         return "JULDATE";
     }
 
-    public jVar invoke(Object... a) {
-        String gregorian = jVar.str(a[0]), julian = jVar.str(a[1]);
-        if (gregorian.matches("\\d{8}") && a[1] instanceof jVar) ((jVar) a[1]).set(Date.gregorianToJulian(gregorian));
-        else if (gregorian.isEmpty() && julian.matches("\\d{7}") && a[0] instanceof jVar) ((jVar) a[0]).set(Date.julianToGregorian(julian));
+    public jVar invoke(Object... args) {
+        String gregorian = jVar.str(args[0]), julian = jVar.str(args[1]);
+        if (gregorian.matches("\\d{8}") && args[1] instanceof jVar) ((jVar) args[1]).set(Date.gregorianToJulian(gregorian));
+        else if (gregorian.isEmpty() && julian.matches("\\d{7}") && args[0] instanceof jVar) ((jVar) args[0]).set(Date.julianToGregorian(julian));
         return null;
     }
 }

@@ -19,9 +19,9 @@ public class MSK_cl extends jRunTime {
         return "MSK";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar display = GlobusCommon.get(session, "V$DISPLAY");
-        if ("D".equals(jVar.str(a[1])) && display.toString().matches("\\d{8}")) display.set(OCONV(ICONV(display, "D"), "D"));
+        if ("D".equals(jVar.str(args[1])) && display.toString().matches("\\d{8}")) display.set(OCONV(ICONV(display, "D"), "D"));
         return null;
     }
 }

@@ -21,13 +21,13 @@ public class MULTI_GET_LOC_REF_cl extends jRunTime {
         return "MULTI.GET.LOC.REF";
     }
 
-    public jVar invoke(Object... a) {
-        String[] apps = jVar.str(a[0]).split(String.valueOf(jVar.FM), -1);
+    public jVar invoke(Object... args) {
+        String[] apps = jVar.str(args[0]).split(String.valueOf(jVar.FM), -1);
         jVar positions = new jVar();
         for (int f = 1; f <= apps.length; f++) {
             String tables = jVar.extract(ComponentSupport.read(session, "F.LOCAL.REF.TABLE", apps[f - 1]).toString(),
                     component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, 0, 0);
-            String[] names = jVar.extract(jVar.str(a[1]), f, 0, 0).split(String.valueOf(jVar.VM), -1);
+            String[] names = jVar.extract(jVar.str(args[1]), f, 0, 0).split(String.valueOf(jVar.VM), -1);
             String[] ids = tables.isEmpty() ? new String[0] : tables.split(String.valueOf(jVar.VM), -1);
             for (int k = 1; k <= ids.length; k++) {
                 String shortName = jVar.extract(ComponentSupport.read(session, "F.LOCAL.TABLE", ids[k - 1]).toString(),
@@ -39,7 +39,7 @@ public class MULTI_GET_LOC_REF_cl extends jRunTime {
                 }
             }
         }
-        set((jVar) a[2], positions);
+        set((jVar) args[2], positions);
         return null;
     }
 }

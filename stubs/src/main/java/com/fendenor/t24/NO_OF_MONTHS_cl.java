@@ -22,10 +22,10 @@ public class NO_OF_MONTHS_cl extends jRunTime {
         return "NO.OF.MONTHS";
     }
 
-    public jVar invoke(Object... a) {
-        String from = jVar.str(a[0]), to = jVar.str(a[1]);
+    public jVar invoke(Object... args) {
+        String from = jVar.str(args[0]), to = jVar.str(args[1]);
         if (!from.matches("\\d{8}") || !to.matches("\\d{8}")) return null;
-        set((jVar) a[2], String.valueOf(ChronoUnit.MONTHS.between(LocalDate.parse(from, DateTimeFormatter.BASIC_ISO_DATE),
+        set((jVar) args[2], String.valueOf(ChronoUnit.MONTHS.between(LocalDate.parse(from, DateTimeFormatter.BASIC_ISO_DATE),
                 LocalDate.parse(to, DateTimeFormatter.BASIC_ISO_DATE))));
         return null;
     }

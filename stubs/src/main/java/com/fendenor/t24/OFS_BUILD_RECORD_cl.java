@@ -20,12 +20,12 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
         return "OFS.BUILD.RECORD";
     }
 
-    public jVar invoke(Object... a) {
-        String version = jVar.str(a[3]);
-        if (!version.contains(",")) version = jVar.str(a[0]) + "," + version;
-        StringBuilder sb = new StringBuilder(version).append('/').append(jVar.extract(jVar.str(a[1]), 1, 0, 0)).append('/').append(jVar.str(a[2]))
-                .append('/').append(jVar.str(a[4])).append('/').append(jVar.str(a[5])).append(",,").append(jVar.str(a[6]));
-        String[] fields = jVar.str(a[7]).split(String.valueOf(jVar.FM), -1);
+    public jVar invoke(Object... args) {
+        String version = jVar.str(args[3]);
+        if (!version.contains(",")) version = jVar.str(args[0]) + "," + version;
+        StringBuilder sb = new StringBuilder(version).append('/').append(jVar.extract(jVar.str(args[1]), 1, 0, 0)).append('/').append(jVar.str(args[2]))
+                .append('/').append(jVar.str(args[4])).append('/').append(jVar.str(args[5])).append(",,").append(jVar.str(args[6]));
+        String[] fields = jVar.str(args[7]).split(String.valueOf(jVar.FM), -1);
         for (int f = 0; f < fields.length; f++) {
             String[] values = fields[f].split(String.valueOf(jVar.VM), -1);
             for (int v = 0; v < values.length; v++) {
@@ -37,7 +37,7 @@ public class OFS_BUILD_RECORD_cl extends jRunTime {
                 }
             }
         }
-        set((jVar) a[8], sb.toString());
+        set((jVar) args[8], sb.toString());
         return null;
     }
 }

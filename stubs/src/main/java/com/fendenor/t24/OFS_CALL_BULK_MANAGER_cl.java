@@ -33,30 +33,30 @@ public class OFS_CALL_BULK_MANAGER_cl extends jRunTime {
         return "OFS.CALL.BULK.MANAGER";
     }
 
-    public jVar invoke(Object... a) {
-        List<String> parts = split(jVar.str(a[1]));
+    public jVar invoke(Object... args) {
+        List<String> parts = split(jVar.str(args[1]));
         String[] options = parts.size() > 1 ? parts.get(1).split("/", -1) : new String[0];
         // A "/" in a record's id (BNK/EOD) is sent as "^", since "/" separates the request's options.
         String app = parts.get(0), id = parts.size() > 3 ? parts.get(3).replace('^', '/') : "";
         if (options.length < 2 || !"I".equals(options[1])) {
-            set((jVar) a[2], id + "//-1,FUNCTION NOT SUPPORTED " + (options.length > 1 ? options[1] : ""));
+            set((jVar) args[2], id + "//-1,FUNCTION NOT SUPPORTED " + (options.length > 1 ? options[1] : ""));
             return null;
         }
         List<List<String>> records = records(parts.subList(Math.min(4, parts.size()), parts.size()));
         if (records.size() == 1) {
-            set((jVar) a[2], apply("F." + app, id, records.get(0)));
+            set((jVar) args[2], apply("F." + app, id, records.get(0)));
             return null;
         }
         List<String> ids = new ArrayList<>();
         for (List<String> fields : records) {
             String response = apply("F." + app, id, fields);
             if (!response.endsWith("//1")) {
-                set((jVar) a[2], "-1/" + response);
+                set((jVar) args[2], "-1/" + response);
                 return null;
             }
             ids.add(response.substring(0, response.length() - 3));
         }
-        set((jVar) a[2], "1/" + String.join(",", ids));
+        set((jVar) args[2], "1/" + String.join(",", ids));
         return null;
     }
 

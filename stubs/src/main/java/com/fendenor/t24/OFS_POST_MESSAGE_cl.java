@@ -19,10 +19,10 @@ public class OFS_POST_MESSAGE_cl extends jRunTime {
         return "OFS.POST.MESSAGE";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         String id = ComponentSupport.nextId(session, "F.OFS.MESSAGE.QUEUE");
-        ComponentSupport.write(session, "F.OFS.MESSAGE.QUEUE", id, a[0]);
-        if (a[1] instanceof jVar) ((jVar) a[1]).set(id);
+        ComponentSupport.write(session, "F.OFS.MESSAGE.QUEUE", id, args[0]);
+        if (args[1] instanceof jVar) ((jVar) args[1]).set(id);
         return null;
     }
 }

@@ -20,10 +20,10 @@ public class OPF_cl extends jRunTime {
         return "OPF";
     }
 
-    public jVar invoke(Object... a) {
-        jVar f = ComponentSupport.exists(session, a[0], a[1]);
-        String error = f.toString().isEmpty() ? "cannot open " + jVar.extract(jVar.str(a[0]), 1, 0, 0) : "";
-        if (!jVar.str(a[0]).contains(sFM + "NO.FATAL.ERROR")) {
+    public jVar invoke(Object... args) {
+        jVar f = ComponentSupport.exists(session, args[0], args[1]);
+        String error = f.toString().isEmpty() ? "cannot open " + jVar.extract(jVar.str(args[0]), 1, 0, 0) : "";
+        if (!jVar.str(args[0]).contains(sFM + "NO.FATAL.ERROR")) {
             if (!error.isEmpty()) throw new com.fendenor.tafj.common.BasicRuntimeException("FATAL.ERROR " + error);
         } else {
             GlobusCommon.get(session, "ETEXT").set(error);

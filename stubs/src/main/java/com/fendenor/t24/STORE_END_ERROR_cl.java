@@ -17,7 +17,7 @@ public class STORE_END_ERROR_cl extends jRunTime {
         return "STORE.END.ERROR";
     }
 
-    public jVar invoke(Object... a) {
+    public jVar invoke(Object... args) {
         jVar etext = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
         if (etext.toString().isEmpty()) return null;
         jVar endError = session.getCommonNamed("THE.GLOBUS.COMMON", 32, "END.ERROR");
