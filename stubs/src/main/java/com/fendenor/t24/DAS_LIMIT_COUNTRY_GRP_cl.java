@@ -28,15 +28,15 @@ public class DAS_LIMIT_COUNTRY_GRP_cl extends jRunTime {
 
     public jVar invoke(Object... args) {
         if (!"1".equals(jVar.str(args[0]))) return null;
-        String a = jVar.str(args[1]), suffix = args.length > 2 ? jVar.str(args[2]) : "";
-        String group = unquote(jVar.extract(a, 1, 0, 0)), code = unquote(jVar.extract(a, 2, 0, 0)), self = jVar.extract(a, 3, 0, 0);
+        String theArgs = jVar.str(args[1]), suffix = args.length > 2 ? jVar.str(args[2]) : "";
+        String group = unquote(jVar.extract(theArgs, 1, 0, 0)), code = unquote(jVar.extract(theArgs, 2, 0, 0)), self = jVar.extract(theArgs, 3, 0, 0);
         jVar ids = new jVar(), id = new jVar();
         EXECUTE("SSELECT " + file() + suffix, null, null, null, null, null, null);
         while (READNEXT(id, null, null, null, null, 2) == 0) {
             if (id.toString().equals(self)) continue;
             jVar rec = ComponentSupport.read(session, file() + suffix, id);
             if (!jVar.extract(rec.toString(), 3, 0, 0).equals(group)) continue;
-            if (java.util.Arrays.asList(jVar.extract(rec.toString(), 2, 0, 0).split("\uF8FD", -1)).contains(code)) set(ids, -1, 0, 0, id);
+            if (java.util.Arrays.asList(jVar.extract(rec.toString(), 2, 0, 0).split(String.valueOf(jVar.VM), -1)).contains(code)) set(ids, -1, 0, 0, id);
         }
         set((jVar) args[0], ids);
         return null;
