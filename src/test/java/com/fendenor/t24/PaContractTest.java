@@ -39,8 +39,7 @@ class PaContractTest {
     private static String tracker(String subStatus, String createdAt) {
         char[] marks = new char[component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerCurrNo - 1];
         Arrays.fill(marks, FM.charAt(0));
-        String rec = new String(marks) + "1";
-        jVar r = new jVar(rec);
+        jVar r = new jVar(new String(marks) + "1");
         r.set(component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerSubStatus, 0, 0, subStatus);
         r.set(component_PA_Contract_16_cl._PAConnectionTracker_ConnTrackerCreatedAt, 0, 0, createdAt);
         return r.toString();

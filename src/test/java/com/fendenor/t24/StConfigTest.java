@@ -266,8 +266,7 @@ class StConfigTest {
 
     @Test
     void dealerDeskNeedsADefaultValueForEachFieldNumberSubvalue() {
-        String sm = TestDb.SM;
-        String fields = field(component_ST_Config_14_cl._DealerDesk_FxDdApplication, "BUSINESS.GROUP") + FM + "1" + sm + "2" + FM + "X";
+        String fields = field(component_ST_Config_14_cl._DealerDesk_FxDdApplication, "BUSINESS.GROUP") + FM + "1" + TestDb.SM + "2" + FM + "X";
         assertEquals("EB.DED.INP.MISS", validateDealerDesk(fields));
         assertEquals("5.1.2", common("AF") + "." + common("AV") + "." + common("AS"));
     }
