@@ -28,8 +28,8 @@ class CdCustomerIdentificationTest {
         session = TestDb.open(dir);
         TestDb.file(session, "F_STANDARD_SELECTION", "CUSTOMER", record(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "SECTOR" + VM + "DATE.OF.BIRTH",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "23" + VM + "18"));
-        TestDb.file(session, "F_CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101", 23, "9999"),
-                "100200", record(23, "1001"));
+        TestDb.file(session, "F_CUSTOMER", "100100", record(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800101",
+                component_ST_Customer_16_cl._Customer_EbCusSector, "9999"), "100200", record(component_ST_Customer_16_cl._Customer_EbCusSector, "1001"));
     }
 
     @AfterEach

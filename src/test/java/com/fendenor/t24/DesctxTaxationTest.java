@@ -188,7 +188,8 @@ class DesctxTaxationTest {
         TestDb.file(session, "F_DESCTX_ACCOUNT_STAGING", "ACT1", staging);
         TestDb.file(session, "F_DESCTX_SECTRAS_ACC_LIST", "ACT1", "ACT1");
         TestDb.file(session, "F_AA_ARRANGEMENT_ACTIVITY", "ACT1", rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
-        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT", 14, "DE20001", 15, "ACCOUNTS"));
+        TestDb.file(session, "F_AA_ARRANGEMENT", "AA1", rec(component_AA_Framework_17_cl._Arrangement_ArrLinkedAppl, "ACCOUNT",
+                component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "DE20001", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
         TestDb.file(session, "F_AA_ARR_ACCOUNT", "AA1-ACCOUNT-20240101", rec(component_AA_Account_15_cl._Account_AcLocalRef, "NET"));
         TestDb.file(session, "F_LOCAL_REF_TABLE", "AA.PRD.DES.ACCOUNT", "LT1");
         TestDb.file(session, "F_LOCAL_TABLE", "LT1", rec(component_EB_LocalReferences_22_cl._LocalTable_LtaShortName, "TAX.SETTLE.TYPE"));

@@ -42,8 +42,9 @@ class LiCollateralTest {
         session = TestDb.open(dir);
         // AW1: limit L1 (USD), collateral code C1 through right CR1, priorities 1, allocated 500
         TestDb.file(session, "F_LIMIT_COL_ALLOC_WORK", "AW1", "L1" + FM + "USD" + FM + "C1" + FM + "CR1" + FM + "1" + FM + "1" + FM + "500");
-        // L1: allocation work AW1 (field 5), currency USD (45), loan to value 45 (48)
-        TestDb.file(session, "F_LIMIT", "L1", FM.repeat(44) + "USD" + FM.repeat(3) + "45" + FM.repeat(component_LI_Config_14_cl._Limit_AllocWorkId - 48) + "AW1");
+        // L1: allocation work AW1 (field 122), currency USD (45), loan to value 45 (48)
+        TestDb.file(session, "F_LIMIT", "L1", FM.repeat(44) + "USD" + FM.repeat(3) + "45"
+                + FM.repeat(component_LI_Config_14_cl._Limit_AllocWorkId - component_LI_Config_14_cl._Limit_LoanToValue) + "AW1");
     }
 
     @AfterEach

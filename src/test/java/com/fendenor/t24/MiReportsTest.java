@@ -125,8 +125,9 @@ class MiReportsTest {
     void lineQueriesSelectAndSortAndRefuseAnUnknownCommand() throws Exception {
         TestDb.file(session, "D_F_MI_LINE", "BUDGETED", "D" + FM + component_MI_Reports_15_cl._Line_LineBudgeted,
                 "INT.SEL.PRIORITY", "D" + FM + component_MI_Reports_15_cl._Line_LineIntSelPriority);
-        TestDb.file(session, "F_MI_LINE", "INC.100", record(6, "10", 7, "Y"), "INC.200", record(6, "30", 7, "N"),
-                "INC.300", record(6, "20", 7, "Y"), "EXP.100", record(6, "5", 7, "Y"));
+        int priority = component_MI_Reports_15_cl._Line_LineIntSelPriority, budgeted = component_MI_Reports_15_cl._Line_LineBudgeted;
+        TestDb.file(session, "F_MI_LINE", "INC.100", record(priority, "10", budgeted, "Y"), "INC.200", record(priority, "30", budgeted, "N"),
+                "INC.300", record(priority, "20", budgeted, "Y"), "EXP.100", record(priority, "5", budgeted, "Y"));
         jVar list = new jVar("1");
         TestDb.run(session, "DAS.MI.LINE", list, new jVar("INC..." + FM + "Y"), new jVar(""));
         assertEquals("INC.100" + FM + "INC.300", list.toString());

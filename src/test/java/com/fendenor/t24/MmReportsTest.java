@@ -101,8 +101,10 @@ class MmReportsTest {
 
     @Test
     void customerPositionFromTheLiveOrUnauthorisedDeal() {
-        assertEquals(record(2, "21030", 4, "EUR", 6, "2.5", 7, "20240315"), extract("MM2400100001"));
-        assertEquals(record(2, "21075", 4, "GBP", 6, "0", 7, ""), extract("MM2400100003"));
+        int category = component_ST_Customer_16_cl._CustomerPosition_CupCategory, ccy = component_ST_Customer_16_cl._CustomerPosition_CupDealCcy,
+                rate = component_ST_Customer_16_cl._CustomerPosition_CupIntRate, valueDate = component_ST_Customer_16_cl._CustomerPosition_CupValueDate;
+        assertEquals(record(category, "21030", ccy, "EUR", rate, "2.5", valueDate, "20240315"), extract("MM2400100001"));
+        assertEquals(record(category, "21075", ccy, "GBP", rate, "0", valueDate, ""), extract("MM2400100003"));
         assertEquals("X", extract("MM2400199999"));
     }
 

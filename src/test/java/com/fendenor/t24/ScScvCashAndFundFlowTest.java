@@ -66,7 +66,8 @@ class ScScvCashAndFundFlowTest {
         TestDb.file(session, "F_STMT_ENTRY", "SE1", record(amt, "1000", ref, "FT1", code, "510", ccy, "USD"),
                 "SE2", record(amt, "500", ref, "FT2", code, "999", ccy, "USD"),
                 "SE3", record(amt, "-200", ref, "FT3", code, "520", ccy, "USD"));
-        TestDb.file(session, "F_SEC_ACC_MASTER", "100001-1", record(43, "USD"), "100002-1", record(43, "USD"));
+        TestDb.file(session, "F_SEC_ACC_MASTER", "100001-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"),
+                "100002-1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
         TestDb.file(session, "F_SC_FUND_FLOW");
 
         TestDb.run(session, "SC.EOD.FUND.FLOW.LOAD");
@@ -102,7 +103,7 @@ class ScScvCashAndFundFlowTest {
 
     @Test
     void conversionTurnsTheReferenceAmountsIntoTheNewCurrencyAndSkipsMissingTransactions() throws Exception {
-        GlobusCommon.get(session, "R.COMPANY").set(record(16, "USD"));
+        GlobusCommon.get(session, "R.COMPANY").set(record(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "USD"));
         GlobusCommon.get(session, "R.COMPANY").setNeedCommonInit(false);
         GlobusCommon.get(session, "TODAY").set("20260315");
         GlobusCommon.get(session, "R.DATES").set("20260315");
@@ -187,7 +188,7 @@ class ScScvCashAndFundFlowTest {
         session.presetCommon("SC.CASH.FLOW", "ST.MONTH", "03");
         TestDb.file(session, "F_CURRENCY", "USD", record(1, "DOLLAR", 4, "2"));
         TestDb.file(session, "F_SC_VAL_POSITIONS", "P1", "P1.1");
-        TestDb.file(session, "F_SEC_ACC_MASTER", "P1", record(43, "USD"));
+        TestDb.file(session, "F_SEC_ACC_MASTER", "P1", record(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
         TestDb.file(session, "F_SC_POS_ASSET", "P1.1", record(component_SC_ScvValuationUpdates_25_cl._PosAsset_PasApplication, "SC",
                 component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityCcy, "USD", component_SC_ScvValuationUpdates_25_cl._PosAsset_PasSecurityNo, "SEC1"));
         TestDb.file(session, "F_SECURITY_MASTER", "SEC1", record(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20240615"));
