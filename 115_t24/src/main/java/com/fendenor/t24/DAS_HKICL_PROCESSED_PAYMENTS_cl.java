@@ -17,7 +17,7 @@ public class DAS_HKICL_PROCESSED_PAYMENTS_cl extends jRunTime {
 		return "DAS.HKICL.PROCESSED.PAYMENTS";
 	}
 
-	public jVar invoke(Object... a) {
+	public jVar invoke(Object... args) {
 		return null;
 	}
 }

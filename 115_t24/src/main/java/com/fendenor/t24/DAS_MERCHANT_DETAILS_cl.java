@@ -17,7 +17,7 @@ public class DAS_MERCHANT_DETAILS_cl extends jRunTime {
 		return "DAS.MERCHANT.DETAILS";
 	}
 
-	public jVar invoke(Object... a) {
+	public jVar invoke(Object... args) {
 		return null;
 	}
 }

@@ -17,7 +17,7 @@ public class MERCHANT_ACCOUNT_FIELDS_cl extends jRunTime {
 		return "MERCHANT.ACCOUNT.FIELDS";
 	}
 
-	public jVar invoke(Object... a) {
+	public jVar invoke(Object... args) {
 		return null;
 	}
 }
