@@ -206,12 +206,12 @@ public class component_USRTGS_Fedwire_15_cl extends jRunTime {
         return ComponentSupport.call(session, "FEDWIRE_APPLY_CONVERSION_cl", p1);
     }
 
-    public jVar BusinessFunction_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.BUSINESS.FUNCTION", p1, p2);
+    public jVar BusinessFunction_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.BUSINESS.FUNCTION", id, error);
     }
 
-    public jVar BusinessFunction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.BUSINESS.FUNCTION", p1, p2);
+    public jVar BusinessFunction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.BUSINESS.FUNCTION", id, error);
     }
 
     public jVar CheckCondition(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -238,68 +238,68 @@ public class component_USRTGS_Fedwire_15_cl extends jRunTime {
         return ComponentSupport.call(session, "FEDWIRE_I_PROCESS_TAG_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar InwardWorkFile_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.FEDWIRE.INWARD.WORK.FILE", p1);
+    public jVar InwardWorkFile_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.FEDWIRE.INWARD.WORK.FILE", id);
     }
 
-    public jVar InwardWorkFile_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FEDWIRE.INWARD.WORK.FILE", p1, p2, p3);
+    public jVar InwardWorkFile_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FEDWIRE.INWARD.WORK.FILE", id, error, retry);
     }
 
-    public jVar InwardWorkFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FEDWIRE.INWARD.WORK.FILE", p1, p2);
+    public jVar InwardWorkFile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FEDWIRE.INWARD.WORK.FILE", id, record);
     }
 
-    public jVar MessageSubtype_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.MESSAGE.SUBTYPE", p1, p2);
+    public jVar MessageSubtype_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.MESSAGE.SUBTYPE", id, error);
     }
 
-    public jVar MessageSubtype_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.SUBTYPE", p1, p2);
+    public jVar MessageSubtype_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.SUBTYPE", id, error);
     }
 
-    public jVar MessageTracker_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.TRACKER", p1, p2);
+    public jVar MessageTracker_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.TRACKER", id, error);
     }
 
-    public jVar MessageType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.TYPE", p1, p2);
+    public jVar MessageType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.MESSAGE.TYPE", id, error);
     }
 
-    public jVar MsgFormat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.MSG.FORMAT", p1, p2);
+    public jVar MsgFormat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.MSG.FORMAT", id, error);
     }
 
-    public jVar MsgFormat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.MSG.FORMAT", p1, p2);
+    public jVar MsgFormat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.MSG.FORMAT", id, error);
     }
 
     public jVar OProcessTag(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ComponentSupport.call(session, "FEDWIRE_O_PROCESS_TAG_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar Parameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.PARAMETER", p1, p2);
+    public jVar Parameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.PARAMETER", id, error);
     }
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.PARAMETER", id, error);
     }
 
-    public jVar PdfFormat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.PDF.FORMAT", p1, p2);
+    public jVar PdfFormat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.PDF.FORMAT", id, error);
     }
 
-    public jVar PdfFormat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.PDF.FORMAT", p1, p2);
+    public jVar PdfFormat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.PDF.FORMAT", id, error);
     }
 
-    public jVar PdfMessage_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.PDF.MESSAGE", p1, p2);
+    public jVar PdfMessage_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.PDF.MESSAGE", id, error);
     }
 
-    public jVar PdfMessage_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FEDWIRE.PDF.MESSAGE", p1, p2);
+    public jVar PdfMessage_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FEDWIRE.PDF.MESSAGE", id, record);
     }
 
     public jVar PostMessage(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -314,32 +314,32 @@ public class component_USRTGS_Fedwire_15_cl extends jRunTime {
         return ComponentSupport.call(session, "FEDWIRE_PROCESS_PDF_MSG_cl", p1, p2);
     }
 
-    public jVar RetrievalResponse_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.RETRIEVAL.RESPONSE", p1, p2);
+    public jVar RetrievalResponse_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.RETRIEVAL.RESPONSE", id, error);
     }
 
-    public jVar RetrievalResponse_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FEDWIRE.RETRIEVAL.RESPONSE", p1, p2);
+    public jVar RetrievalResponse_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FEDWIRE.RETRIEVAL.RESPONSE", id, record);
     }
 
     public jVar Tag1100MsgDisposition(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "FEDWIRE_1100_MSG_DISPOSITION_cl", p1, p2, p3);
     }
 
-    public jVar TagElement_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.TAG.ELEMENT", p1, p2);
+    public jVar TagElement_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.TAG.ELEMENT", id, error);
     }
 
-    public jVar TagElement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.TAG.ELEMENT", p1, p2);
+    public jVar TagElement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.TAG.ELEMENT", id, error);
     }
 
-    public jVar Tag_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FEDWIRE.TAG", p1, p2);
+    public jVar Tag_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FEDWIRE.TAG", id, error);
     }
 
-    public jVar Tag_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FEDWIRE.TAG", p1, p2);
+    public jVar Tag_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FEDWIRE.TAG", id, error);
     }
 
     public jVar getC_Direction() {
@@ -486,151 +486,151 @@ public class component_USRTGS_Fedwire_15_cl extends jRunTime {
         return ComponentSupport.get(session, "USRTGS.Fedwire", 35, "C.TXN.REF");
     }
 
-    public jVar setC_Direction(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 0, "C.DIRECTION", p1);
+    public jVar setC_Direction(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 0, "C.DIRECTION", value);
     }
 
-    public jVar setC_FInBackupPath(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 1, "C.F.IN.BACKUP.PATH", p1);
+    public jVar setC_FInBackupPath(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 1, "C.F.IN.BACKUP.PATH", value);
     }
 
-    public jVar setC_FInPath(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 2, "C.F.IN.PATH", p1);
+    public jVar setC_FInPath(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 2, "C.F.IN.PATH", value);
     }
 
-    public jVar setC_FedInputApp(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 3, "C.FED.INPUT.APP", p1);
+    public jVar setC_FedInputApp(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 3, "C.FED.INPUT.APP", value);
     }
 
-    public jVar setC_FedMsgFormatId(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 4, "C.FED.MSG.FORMAT.ID", p1);
+    public jVar setC_FedMsgFormatId(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 4, "C.FED.MSG.FORMAT.ID", value);
     }
 
-    public jVar setC_FedMsgFormatRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 5, "C.FED.MSG.FORMAT.REC", p1);
+    public jVar setC_FedMsgFormatRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 5, "C.FED.MSG.FORMAT.REC", value);
     }
 
-    public jVar setC_FedParameterRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 6, "C.FED.PARAMETER.REC", p1);
+    public jVar setC_FedParameterRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 6, "C.FED.PARAMETER.REC", value);
     }
 
-    public jVar setC_FedProcessingCompany(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 7, "C.FED.PROCESSING.COMPANY", p1);
+    public jVar setC_FedProcessingCompany(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 7, "C.FED.PROCESSING.COMPANY", value);
     }
 
-    public jVar setC_FnInBackupPath(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 8, "C.FN.IN.BACKUP.PATH", p1);
+    public jVar setC_FnInBackupPath(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 8, "C.FN.IN.BACKUP.PATH", value);
     }
 
-    public jVar setC_FnInPath(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 9, "C.FN.IN.PATH", p1);
+    public jVar setC_FnInPath(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 9, "C.FN.IN.PATH", value);
     }
 
-    public jVar setC_InMsgFormatId(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 10, "C.IN.MSG.FORMAT.ID", p1);
+    public jVar setC_InMsgFormatId(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 10, "C.IN.MSG.FORMAT.ID", value);
     }
 
-    public jVar setC_InParsedMessage(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 11, "C.IN.PARSED.MESSAGE", p1);
+    public jVar setC_InParsedMessage(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 11, "C.IN.PARSED.MESSAGE", value);
     }
 
-    public jVar setC_InRawMessage(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 12, "C.IN.RAW.MESSAGE", p1);
+    public jVar setC_InRawMessage(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 12, "C.IN.RAW.MESSAGE", value);
     }
 
-    public jVar setC_MessageTrackerId(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 13, "C.MESSAGE.TRACKER.ID", p1);
+    public jVar setC_MessageTrackerId(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 13, "C.MESSAGE.TRACKER.ID", value);
     }
 
-    public jVar setC_MessageTrackerRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 14, "C.MESSAGE.TRACKER.REC", p1);
+    public jVar setC_MessageTrackerRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 14, "C.MESSAGE.TRACKER.REC", value);
     }
 
-    public jVar setC_MessageTrackerSsRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 15, "C.MESSAGE.TRACKER.SS.REC", p1);
+    public jVar setC_MessageTrackerSsRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 15, "C.MESSAGE.TRACKER.SS.REC", value);
     }
 
-    public jVar setC_Operation(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 16, "C.OPERATION", p1);
+    public jVar setC_Operation(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 16, "C.OPERATION", value);
     }
 
-    public jVar setC_PorAdditionalInfRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 17, "C.POR.ADDITIONAL.INF.REC", p1);
+    public jVar setC_PorAdditionalInfRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 17, "C.POR.ADDITIONAL.INF.REC", value);
     }
 
-    public jVar setC_PorAdditionalInfSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 18, "C.POR.ADDITIONAL.INF.SS.REC", p1);
+    public jVar setC_PorAdditionalInfSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 18, "C.POR.ADDITIONAL.INF.SS.REC", value);
     }
 
-    public jVar setC_PorCoverInfRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 19, "C.POR.COVER.INF.REC", p1);
+    public jVar setC_PorCoverInfRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 19, "C.POR.COVER.INF.REC", value);
     }
 
-    public jVar setC_PorCoverInfSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 20, "C.POR.COVER.INF.SS.REC", p1);
+    public jVar setC_PorCoverInfSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 20, "C.POR.COVER.INF.SS.REC", value);
     }
 
-    public jVar setC_PorInformationRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 21, "C.POR.INFORMATION.REC", p1);
+    public jVar setC_PorInformationRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 21, "C.POR.INFORMATION.REC", value);
     }
 
-    public jVar setC_PorInformationSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 22, "C.POR.INFORMATION.SS.REC", p1);
+    public jVar setC_PorInformationSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 22, "C.POR.INFORMATION.SS.REC", value);
     }
 
-    public jVar setC_PorPartyCreditRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 23, "C.POR.PARTY.CREDIT.REC", p1);
+    public jVar setC_PorPartyCreditRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 23, "C.POR.PARTY.CREDIT.REC", value);
     }
 
-    public jVar setC_PorPartyCreditSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 24, "C.POR.PARTY.CREDIT.SS.REC", p1);
+    public jVar setC_PorPartyCreditSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 24, "C.POR.PARTY.CREDIT.SS.REC", value);
     }
 
-    public jVar setC_PorPartyDebitRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 25, "C.POR.PARTY.DEBIT.REC", p1);
+    public jVar setC_PorPartyDebitRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 25, "C.POR.PARTY.DEBIT.REC", value);
     }
 
-    public jVar setC_PorPartyDebitSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 26, "C.POR.PARTY.DEBIT.SS.REC", p1);
+    public jVar setC_PorPartyDebitSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 26, "C.POR.PARTY.DEBIT.SS.REC", value);
     }
 
-    public jVar setC_PorRemittanceInfStructedRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 27, "C.POR.REMITTANCE.INF.STRUCTED.REC", p1);
+    public jVar setC_PorRemittanceInfStructedRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 27, "C.POR.REMITTANCE.INF.STRUCTED.REC", value);
     }
 
-    public jVar setC_PorRemittanceInfStructedSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 28, "C.POR.REMITTANCE.INF.STRUCTED.SS.REC", p1);
+    public jVar setC_PorRemittanceInfStructedSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 28, "C.POR.REMITTANCE.INF.STRUCTED.SS.REC", value);
     }
 
-    public jVar setC_PorTransactionRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 29, "C.POR.TRANSACTION.REC", p1);
+    public jVar setC_PorTransactionRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 29, "C.POR.TRANSACTION.REC", value);
     }
 
-    public jVar setC_PorTransactionSSRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 30, "C.POR.TRANSACTION.SS.REC", p1);
+    public jVar setC_PorTransactionSSRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 30, "C.POR.TRANSACTION.SS.REC", value);
     }
 
-    public jVar setC_PpInEntryParamRec(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 31, "C.PP.IN.ENTRY.PARAM.REC", p1);
+    public jVar setC_PpInEntryParamRec(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 31, "C.PP.IN.ENTRY.PARAM.REC", value);
     }
 
-    public jVar setC_SourceData(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 36, "C.SOURCE.DATA", p1);
+    public jVar setC_SourceData(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 36, "C.SOURCE.DATA", value);
     }
 
-    public jVar setC_TagElementStore(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 32, "C.TAG.ELEMENT.STORE", p1);
+    public jVar setC_TagElementStore(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 32, "C.TAG.ELEMENT.STORE", value);
     }
 
-    public jVar setC_TagElementValueStore(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 33, "C.TAG.ELEMENT.VALUE.STORE", p1);
+    public jVar setC_TagElementValueStore(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 33, "C.TAG.ELEMENT.VALUE.STORE", value);
     }
 
-    public jVar setC_TagId(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 34, "C.TAG.ID", p1);
+    public jVar setC_TagId(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 34, "C.TAG.ID", value);
     }
 
-    public jVar setC_TxnRef(Object p1) {
-        return ComponentSupport.set(session, "USRTGS.Fedwire", 35, "C.TXN.REF", p1);
+    public jVar setC_TxnRef(Object value) {
+        return ComponentSupport.set(session, "USRTGS.Fedwire", 35, "C.TXN.REF", value);
     }
 }

@@ -398,12 +398,12 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
         return ComponentSupport.call(session, "FT_BK_DEBIT_OT_CHECK_FIELDS_cl");
     }
 
-    public jVar BulkCredit_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.BULK.CREDIT", p1, p2);
+    public jVar BulkCredit_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.BULK.CREDIT", id, error);
     }
 
-    public jVar BulkCredit_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.BULK.CREDIT$NAU", p1, p2);
+    public jVar BulkCredit_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.BULK.CREDIT$NAU", id, error);
     }
 
     public jVar BulkMasterDupCheck(Object p1, Object p2, Object p3, Object p4) {
@@ -418,44 +418,44 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
         return ComponentSupport.call(session, "FT_BULK_MASTER_UPDATE_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar BulkMaster_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.FT.BULK.MASTER", p1);
+    public jVar BulkMaster_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.FT.BULK.MASTER", id);
     }
 
-    public jVar BulkMaster_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.FT.BULK.MASTER$NAU", p1);
+    public jVar BulkMaster_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.FT.BULK.MASTER$NAU", id);
     }
 
-    public jVar BulkMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.BULK.MASTER", p1, p2);
+    public jVar BulkMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.BULK.MASTER", id, error);
     }
 
-    public jVar BulkMaster_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.BULK.MASTER$NAU", p1, p2);
+    public jVar BulkMaster_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.BULK.MASTER$NAU", id, error);
     }
 
-    public jVar BulkMaster_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FT.BULK.MASTER", p1, p2, p3);
+    public jVar BulkMaster_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FT.BULK.MASTER", id, error, retry);
     }
 
-    public jVar BulkMaster_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FT.BULK.MASTER$NAU", p1, p2, p3);
+    public jVar BulkMaster_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FT.BULK.MASTER$NAU", id, error, retry);
     }
 
-    public jVar BulkMaster_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FT.BULK.MASTER", p1, p2);
+    public jVar BulkMaster_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FT.BULK.MASTER", id, record);
     }
 
-    public jVar BulkMaster_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FT.BULK.MASTER$NAU", p1, p2);
+    public jVar BulkMaster_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FT.BULK.MASTER$NAU", id, record);
     }
 
     public jVar BulkReservationProcess(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "FT_BULK_RESERVATION_PROCESS_cl", p1, p2, p3);
     }
 
-    public jVar BulkTotalWork_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.FT.BULK.TOTAL.WORK", p1);
+    public jVar BulkTotalWork_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.FT.BULK.TOTAL.WORK", id);
     }
 
     public jVar FtBulkEnabled(Object p1, Object p2) {
@@ -494,27 +494,27 @@ public class component_FT_BulkProcessing_21_cl extends jRunTime {
         return ComponentSupport.get(session, "FT.BulkProcessing", 5, "SINGLE.MULTI");
     }
 
-    public jVar setIId(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 0, "I.ID", p1);
+    public jVar setIId(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 0, "I.ID", value);
     }
 
-    public jVar setMasId(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 1, "MAS.ID", p1);
+    public jVar setMasId(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 1, "MAS.ID", value);
     }
 
-    public jVar setMasUpdType(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 2, "MAS.UPD.TYPE", p1);
+    public jVar setMasUpdType(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 2, "MAS.UPD.TYPE", value);
     }
 
-    public jVar setRMaster(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 3, "R.MASTER", p1);
+    public jVar setRMaster(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 3, "R.MASTER", value);
     }
 
-    public jVar setRUpdateType(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 4, "R.UPDATE.TYPE", p1);
+    public jVar setRUpdateType(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 4, "R.UPDATE.TYPE", value);
     }
 
-    public jVar setSingleMulti(Object p1) {
-        return ComponentSupport.set(session, "FT.BulkProcessing", 5, "SINGLE.MULTI", p1);
+    public jVar setSingleMulti(Object value) {
+        return ComponentSupport.set(session, "FT.BulkProcessing", 5, "SINGLE.MULTI", value);
     }
 }

@@ -194,68 +194,68 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
         return ComponentSupport.call(session, "DX_RE_FIELD_DEFINITIONS_cl");
     }
 
-    public jVar RevalTransaction_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.DX.REVAL.TRANSACTION", p1);
+    public jVar RevalTransaction_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.DX.REVAL.TRANSACTION", id);
     }
 
-    public jVar RevalTransaction_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVAL.TRANSACTION", p1, p2);
+    public jVar RevalTransaction_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVAL.TRANSACTION", id, record);
     }
 
-    public jVar RevalueExchangeHist_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE.HIST", p1, p2);
+    public jVar RevalueExchangeHist_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE.HIST", id, record);
     }
 
-    public jVar RevalueExchange_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.DX.REVALUE.EXCHANGE", p1);
+    public jVar RevalueExchange_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.DX.REVALUE.EXCHANGE", id);
     }
 
-    public jVar RevalueExchange_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.DX.REVALUE.EXCHANGE", p1, p2, p3);
+    public jVar RevalueExchange_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.DX.REVALUE.EXCHANGE", id, error, retry);
     }
 
-    public jVar RevalueExchange_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE", p1, p2);
+    public jVar RevalueExchange_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.EXCHANGE", id, record);
     }
 
-    public jVar RevalueSummaryHist_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST", p1, p2);
+    public jVar RevalueSummaryHist_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST", id, record);
     }
 
-    public jVar RevalueSummaryHist_WriteArc(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$ARC", p1, p2);
+    public jVar RevalueSummaryHist_WriteArc(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$ARC", id, record);
     }
 
-    public jVar RevalueSummaryHist_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$HIS", p1, p2);
+    public jVar RevalueSummaryHist_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$HIS", id, record);
     }
 
-    public jVar RevalueSummaryHist_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$NAU", p1, p2);
+    public jVar RevalueSummaryHist_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY.HIST$NAU", id, record);
     }
 
-    public jVar RevalueSummary_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.DX.REVALUE.SUMMARY", p1);
+    public jVar RevalueSummary_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.DX.REVALUE.SUMMARY", id);
     }
 
-    public jVar RevalueSummary_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.DX.REVALUE.SUMMARY", p1, p2, p3);
+    public jVar RevalueSummary_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.DX.REVALUE.SUMMARY", id, error, retry);
     }
 
-    public jVar RevalueSummary_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY$HIS", p1, p2);
+    public jVar RevalueSummary_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY$HIS", id, record);
     }
 
     public jVar RunRevalue() {
         return ComponentSupport.call(session, "DX_RUN_REVALUE_cl");
     }
 
-    public jVar RvLastCustUpdate_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RV.LAST.CUST.UPDATE", p1);
+    public jVar RvLastCustUpdate_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RV.LAST.CUST.UPDATE", id);
     }
 
-    public jVar RvLastCustUpdate_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RV.LAST.CUST.UPDATE", p1, p2);
+    public jVar RvLastCustUpdate_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RV.LAST.CUST.UPDATE", id, record);
     }
 
     public jVar RvService(Object p1) {
@@ -270,20 +270,20 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
         return ComponentSupport.call(session, "DX_RV_SERVICE_SELECT_cl");
     }
 
-    public jVar RvTxnOnline_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RV.TXN.ONLINE", p1);
+    public jVar RvTxnOnline_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RV.TXN.ONLINE", id);
     }
 
-    public jVar RvTxnOnline_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RV.TXN.ONLINE", p1, p2);
+    public jVar RvTxnOnline_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RV.TXN.ONLINE", id, error);
     }
 
-    public jVar RvTxnOnline_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RV.TXN.ONLINE", p1, p2, p3);
+    public jVar RvTxnOnline_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RV.TXN.ONLINE", id, error, retry);
     }
 
-    public jVar RvTxnOnline_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RV.TXN.ONLINE", p1, p2);
+    public jVar RvTxnOnline_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RV.TXN.ONLINE", id, record);
     }
 
     public jVar RveFieldDefinitions() {
@@ -454,172 +454,172 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
         return ComponentSupport.get(session, "DX.Revaluation", 24, "R.RVC.RV.ERRORS");
     }
 
-    public jVar setCallFrmDxRv(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 25, "CALL.FRM.DX.RV", p1);
+    public jVar setCallFrmDxRv(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 25, "CALL.FRM.DX.RV", value);
     }
 
-    public jVar setFDxCobWorkfile(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 4, "F.DX.COB.WORKFILE", p1);
+    public jVar setFDxCobWorkfile(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 4, "F.DX.COB.WORKFILE", value);
     }
 
-    public jVar setFDxContractMaster(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 2, "F.DX.CONTRACT.MASTER", p1);
+    public jVar setFDxContractMaster(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 2, "F.DX.CONTRACT.MASTER", value);
     }
 
-    public jVar setFDxExchangeMaster(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 8, "F.DX.EXCHANGE.MASTER", p1);
+    public jVar setFDxExchangeMaster(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 8, "F.DX.EXCHANGE.MASTER", value);
     }
 
-    public jVar setFDxParameter(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 6, "F.DX.PARAMETER", p1);
+    public jVar setFDxParameter(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 6, "F.DX.PARAMETER", value);
     }
 
-    public jVar setFDxRepPosition(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 10, "F.DX.REP.POSITION", p1);
+    public jVar setFDxRepPosition(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 10, "F.DX.REP.POSITION", value);
     }
 
-    public jVar setFDxRevalTransaction(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 5, "F.DX.REVAL.TRANSACTION", p1);
+    public jVar setFDxRevalTransaction(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 5, "F.DX.REVAL.TRANSACTION", value);
     }
 
-    public jVar setFDxRevalTransactionHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 6, "F.DX.REVAL.TRANSACTION.HIST", p1);
+    public jVar setFDxRevalTransactionHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 6, "F.DX.REVAL.TRANSACTION.HIST", value);
     }
 
-    public jVar setFDxRevalueExchange(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 7, "F.DX.REVALUE.EXCHANGE", p1);
+    public jVar setFDxRevalueExchange(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 7, "F.DX.REVALUE.EXCHANGE", value);
     }
 
-    public jVar setFDxRevalueExchangeHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 8, "F.DX.REVALUE.EXCHANGE.HIST", p1);
+    public jVar setFDxRevalueExchangeHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 8, "F.DX.REVALUE.EXCHANGE.HIST", value);
     }
 
-    public jVar setFDxRevalueSummary(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 9, "F.DX.REVALUE.SUMMARY", p1);
+    public jVar setFDxRevalueSummary(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 9, "F.DX.REVALUE.SUMMARY", value);
     }
 
-    public jVar setFDxRevalueSummaryHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 10, "F.DX.REVALUE.SUMMARY.HIST", p1);
+    public jVar setFDxRevalueSummaryHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 10, "F.DX.REVALUE.SUMMARY.HIST", value);
     }
 
-    public jVar setFDxRvTrigger(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 11, "F.DX.RV.TRIGGER", p1);
+    public jVar setFDxRvTrigger(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 11, "F.DX.RV.TRIGGER", value);
     }
 
-    public jVar setFDxTrade(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 16, "F.DX.TRADE", p1);
+    public jVar setFDxTrade(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 16, "F.DX.TRADE", value);
     }
 
-    public jVar setFDxTransKeys(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 12, "F.DX.TRANS.KEYS", p1);
+    public jVar setFDxTransKeys(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 12, "F.DX.TRANS.KEYS", value);
     }
 
-    public jVar setFDxTransaction(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 18, "F.DX.TRANSACTION", p1);
+    public jVar setFDxTransaction(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 18, "F.DX.TRANSACTION", value);
     }
 
-    public jVar setFDxVmDets(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 13, "F.DX.VM.DETS", p1);
+    public jVar setFDxVmDets(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 13, "F.DX.VM.DETS", value);
     }
 
-    public jVar setFnDxCobWorkfile(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 3, "FN.DX.COB.WORKFILE", p1);
+    public jVar setFnDxCobWorkfile(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 3, "FN.DX.COB.WORKFILE", value);
     }
 
-    public jVar setFnDxContractMaster(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 1, "FN.DX.CONTRACT.MASTER", p1);
+    public jVar setFnDxContractMaster(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 1, "FN.DX.CONTRACT.MASTER", value);
     }
 
-    public jVar setFnDxExchangeMaster(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 7, "FN.DX.EXCHANGE.MASTER", p1);
+    public jVar setFnDxExchangeMaster(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 7, "FN.DX.EXCHANGE.MASTER", value);
     }
 
-    public jVar setFnDxParameter(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 5, "FN.DX.PARAMETER", p1);
+    public jVar setFnDxParameter(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 5, "FN.DX.PARAMETER", value);
     }
 
-    public jVar setFnDxRepPosition(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 9, "FN.DX.REP.POSITION", p1);
+    public jVar setFnDxRepPosition(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 9, "FN.DX.REP.POSITION", value);
     }
 
-    public jVar setFnDxRevalTransaction(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 14, "FN.DX.REVAL.TRANSACTION", p1);
+    public jVar setFnDxRevalTransaction(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 14, "FN.DX.REVAL.TRANSACTION", value);
     }
 
-    public jVar setFnDxRevalTransactionHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 15, "FN.DX.REVAL.TRANSACTION.HIST", p1);
+    public jVar setFnDxRevalTransactionHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 15, "FN.DX.REVAL.TRANSACTION.HIST", value);
     }
 
-    public jVar setFnDxRevalueExchange(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 16, "FN.DX.REVALUE.EXCHANGE", p1);
+    public jVar setFnDxRevalueExchange(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 16, "FN.DX.REVALUE.EXCHANGE", value);
     }
 
-    public jVar setFnDxRevalueExchangeHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 17, "FN.DX.REVALUE.EXCHANGE.HIST", p1);
+    public jVar setFnDxRevalueExchangeHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 17, "FN.DX.REVALUE.EXCHANGE.HIST", value);
     }
 
-    public jVar setFnDxRevalueSummary(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 18, "FN.DX.REVALUE.SUMMARY", p1);
+    public jVar setFnDxRevalueSummary(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 18, "FN.DX.REVALUE.SUMMARY", value);
     }
 
-    public jVar setFnDxRevalueSummaryHist(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 19, "FN.DX.REVALUE.SUMMARY.HIST", p1);
+    public jVar setFnDxRevalueSummaryHist(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 19, "FN.DX.REVALUE.SUMMARY.HIST", value);
     }
 
-    public jVar setFnDxRvTrigger(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 20, "FN.DX.RV.TRIGGER", p1);
+    public jVar setFnDxRvTrigger(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 20, "FN.DX.RV.TRIGGER", value);
     }
 
-    public jVar setFnDxTrade(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 15, "FN.DX.TRADE", p1);
+    public jVar setFnDxTrade(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 15, "FN.DX.TRADE", value);
     }
 
-    public jVar setFnDxTransKeys(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 21, "FN.DX.TRANS.KEYS", p1);
+    public jVar setFnDxTransKeys(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 21, "FN.DX.TRANS.KEYS", value);
     }
 
-    public jVar setFnDxTransaction(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 17, "FN.DX.TRANSACTION", p1);
+    public jVar setFnDxTransaction(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 17, "FN.DX.TRANSACTION", value);
     }
 
-    public jVar setFnDxVmDets(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 22, "FN.DX.VM.DETS", p1);
+    public jVar setFnDxVmDets(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 22, "FN.DX.VM.DETS", value);
     }
 
-    public jVar setRDxCobWorkfile(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 23, "R.DX.COB.WORKFILE", p1);
+    public jVar setRDxCobWorkfile(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 23, "R.DX.COB.WORKFILE", value);
     }
 
-    public jVar setRDxParameter(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER", p1);
+    public jVar setRDxParameter(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER", value);
     }
 
-    public jVar setRRvcDataRecords(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 1, "R.RVC.DATA.RECORDS", p1, p2);
+    public jVar setRRvcDataRecords(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 1, "R.RVC.DATA.RECORDS", index, value);
     }
 
-    public jVar setRRvcRvErrors(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 24, "R.RVC.RV.ERRORS", p1);
+    public jVar setRRvcRvErrors(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 24, "R.RVC.RV.ERRORS", value);
     }
 
-    public jVar setRRvcRvTxns(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 26, "R.RVC.RV.TXNS", p1);
+    public jVar setRRvcRvTxns(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 26, "R.RVC.RV.TXNS", value);
     }
 
-    public jVar setRepPosnList(Object p1) {
-        return ComponentSupport.set(session, "DX.Revaluation", 27, "REP.POSN.LIST", p1);
+    public jVar setRepPosnList(Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 27, "REP.POSN.LIST", value);
     }
 
     public jVar ImPostProcessing() {
         return ComponentSupport.call(session, "DX_IM_POST_PROCESSING_cl");
     }
 
-    public jVar RevalueExchange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.REVALUE.EXCHANGE", p1, p2);
+    public jVar RevalueExchange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.REVALUE.EXCHANGE", id, error);
     }
 
-    public jVar RevalueSummary_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY", p1, p2);
+    public jVar RevalueSummary_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.DX.REVALUE.SUMMARY", id, record);
     }
 
     public jVar RvGetBbData() {
@@ -630,61 +630,61 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
         return ComponentSupport.call(session, "DX_RV_INTERNAL_HOUSEKEEPER_cl", p1);
     }
 
-    public jVar RvLastCustUpdate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RV.LAST.CUST.UPDATE", p1, p2);
+    public jVar RvLastCustUpdate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RV.LAST.CUST.UPDATE", id, error);
     }
 
     public jVar RvProcessResults() {
         return ComponentSupport.call(session, "DX_RV_PROCESS_RESULTS_cl");
     }
 
-    /** MAT p1 = MAT R.RVC.PROCESS. */
-    public jVar copyRRvcProcessTo(Object p1) {
-        ((jVar) p1).set(getDynArrayFromRRvcProcess().toString());
+    /** MAT target = MAT R.RVC.PROCESS. */
+    public jVar copyRRvcProcessTo(Object target) {
+        ((jVar) target).set(getDynArrayFromRRvcProcess().toString());
         return null;
     }
 
-    public jVar getRRvcCustResults(Object p1) {
-        return ComponentSupport.get(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", p1);
+    public jVar getRRvcCustResults(Object index) {
+        return ComponentSupport.get(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", index);
     }
 
-    public jVar setRRvcCustResults(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", p1, p2);
+    public jVar setRRvcCustResults(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 0, "R.RVC.CUST.RESULTS", index, value);
     }
 
-    public jVar getRRvcData(Object p1) {
-        return ComponentSupport.get(session, "DX.Revaluation", 28, "R.RVC.DATA", p1);
+    public jVar getRRvcData(Object index) {
+        return ComponentSupport.get(session, "DX.Revaluation", 28, "R.RVC.DATA", index);
     }
 
-    public jVar setRRvcData(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 28, "R.RVC.DATA", p1, p2);
+    public jVar setRRvcData(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 28, "R.RVC.DATA", index, value);
     }
 
-    public jVar getRRvcProcess(Object p1) {
-        return ComponentSupport.get(session, "DX.Revaluation", 2, "R.RVC.PROCESS", p1);
+    public jVar getRRvcProcess(Object index) {
+        return ComponentSupport.get(session, "DX.Revaluation", 2, "R.RVC.PROCESS", index);
     }
 
-    public jVar setRRvcProcess(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 2, "R.RVC.PROCESS", p1, p2);
+    public jVar setRRvcProcess(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 2, "R.RVC.PROCESS", index, value);
     }
 
-    public jVar getRRvcResults(Object p1) {
-        return ComponentSupport.get(session, "DX.Revaluation", 3, "R.RVC.RESULTS", p1);
+    public jVar getRRvcResults(Object index) {
+        return ComponentSupport.get(session, "DX.Revaluation", 3, "R.RVC.RESULTS", index);
     }
 
-    public jVar setRRvcResults(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 3, "R.RVC.RESULTS", p1, p2);
+    public jVar setRRvcResults(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 3, "R.RVC.RESULTS", index, value);
     }
 
     public jVar getRRvcRvTxns() {
         return ComponentSupport.get(session, "DX.Revaluation", 26, "R.RVC.RV.TXNS");
     }
 
-    public jVar getRRvcSetup(Object p1) {
-        return ComponentSupport.get(session, "DX.Revaluation", 4, "R.RVC.SETUP", p1);
+    public jVar getRRvcSetup(Object index) {
+        return ComponentSupport.get(session, "DX.Revaluation", 4, "R.RVC.SETUP", index);
     }
 
-    public jVar setRRvcSetup(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DX.Revaluation", 4, "R.RVC.SETUP", p1, p2);
+    public jVar setRRvcSetup(Object index, Object value) {
+        return ComponentSupport.set(session, "DX.Revaluation", 4, "R.RVC.SETUP", index, value);
     }
 }

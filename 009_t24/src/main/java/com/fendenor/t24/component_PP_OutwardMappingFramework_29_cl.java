@@ -1334,64 +1334,64 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
         return ComponentSupport.call(session, "OutwardMappingFramework_OutMapConcatWrite_33_cl", p1, p2);
     }
 
-    public jVar PpOutCcTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.OUT.CC.TRANSACTION", p1, p2);
+    public jVar PpOutCcTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.OUT.CC.TRANSACTION", id, error);
     }
 
-    public jVar PpOutCcTransaction_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.OUT.CC.TRANSACTION", p1, p2);
+    public jVar PpOutCcTransaction_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.OUT.CC.TRANSACTION", id, record);
     }
 
-    public jVar PpOutCtTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.OUT.CT.TRANSACTION", p1, p2);
+    public jVar PpOutCtTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.OUT.CT.TRANSACTION", id, error);
     }
 
-    public jVar PpOutDdTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.OUT.DD.TRANSACTION", p1, p2);
+    public jVar PpOutDdTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.OUT.DD.TRANSACTION", id, error);
     }
 
-    public jVar PpOutwardMappingConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.OUTWARD.MAPPING.CONCAT", p1);
+    public jVar PpOutwardMappingConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.OUTWARD.MAPPING.CONCAT", id);
     }
 
-    public jVar PpOutwardMappingConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PP.OUTWARD.MAPPING.CONCAT", p1, p2, p3);
+    public jVar PpOutwardMappingConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PP.OUTWARD.MAPPING.CONCAT", id, error, retry);
     }
 
-    public jVar PpOutwardMappingConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.OUTWARD.MAPPING.CONCAT", p1, p2);
+    public jVar PpOutwardMappingConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.OUTWARD.MAPPING.CONCAT", id, record);
     }
 
-    public jVar PptSentBulkDetails_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PPT.SENT.BULK.DETAILS", p1);
+    public jVar PptSentBulkDetails_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PPT.SENT.BULK.DETAILS", id);
     }
 
-    public jVar PptSentBulkDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.SENT.BULK.DETAILS", p1, p2);
+    public jVar PptSentBulkDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.SENT.BULK.DETAILS", id, error);
     }
 
-    public jVar PptSentBulkDetails_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PPT.SENT.BULK.DETAILS", p1, p2, p3);
+    public jVar PptSentBulkDetails_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PPT.SENT.BULK.DETAILS", id, error, retry);
     }
 
-    public jVar PptSentBulkDetails_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PPT.SENT.BULK.DETAILS", p1, p2);
+    public jVar PptSentBulkDetails_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PPT.SENT.BULK.DETAILS", id, record);
     }
 
-    public jVar PptSentFileDetails_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PPT.SENT.FILE.DETAILS", p1);
+    public jVar PptSentFileDetails_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PPT.SENT.FILE.DETAILS", id);
     }
 
-    public jVar PptSentFileDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.SENT.FILE.DETAILS", p1, p2);
+    public jVar PptSentFileDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.SENT.FILE.DETAILS", id, error);
     }
 
-    public jVar PptSentFileDetails_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PPT.SENT.FILE.DETAILS", p1, p2, p3);
+    public jVar PptSentFileDetails_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PPT.SENT.FILE.DETAILS", id, error, retry);
     }
 
-    public jVar PptSentFileDetails_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PPT.SENT.FILE.DETAILS", p1, p2);
+    public jVar PptSentFileDetails_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PPT.SENT.FILE.DETAILS", id, record);
     }
 
     public jVar createFileBulkReferences(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -1489,64 +1489,64 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
         return ComponentSupport.call(session, "OutwardMappingFramework_mapDirectDebit_32_cl", p1, p2, p3, p4);
     }
 
-    public jVar porClgFileBulkDets_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POR.CLG.FILE.BULK.DETS", p1, p2);
+    public jVar porClgFileBulkDets_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POR.CLG.FILE.BULK.DETS", id, error);
     }
 
-    public jVar porClgFileBulkDets_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.POR.CLG.FILE.BULK.DETS", p1, p2);
+    public jVar porClgFileBulkDets_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.POR.CLG.FILE.BULK.DETS", id, record);
     }
 
-    public jVar porClgGroupedTxns_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POR.CLG.GROUPED.TXNS", p1, p2);
+    public jVar porClgGroupedTxns_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POR.CLG.GROUPED.TXNS", id, error);
     }
 
-    public jVar porClgGroupedTxns_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.POR.CLG.GROUPED.TXNS", p1, p2);
+    public jVar porClgGroupedTxns_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.POR.CLG.GROUPED.TXNS", id, record);
     }
 
-    public jVar porClgGroupingCriteria_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.POR.CLG.GROUPING.CRITERIA", p1);
+    public jVar porClgGroupingCriteria_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.POR.CLG.GROUPING.CRITERIA", id);
     }
 
-    public jVar porClgGroupingCriteria_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POR.CLG.GROUPING.CRITERIA", p1, p2);
+    public jVar porClgGroupingCriteria_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POR.CLG.GROUPING.CRITERIA", id, error);
     }
 
-    public jVar porClgGroupingCriteria_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.POR.CLG.GROUPING.CRITERIA", p1, p2, p3);
+    public jVar porClgGroupingCriteria_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.POR.CLG.GROUPING.CRITERIA", id, error, retry);
     }
 
-    public jVar porClgGroupingCriteria_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.POR.CLG.GROUPING.CRITERIA", p1, p2);
+    public jVar porClgGroupingCriteria_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.POR.CLG.GROUPING.CRITERIA", id, record);
     }
 
-    public jVar porClgPendingTxns_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.POR.CLG.PENDING.TXNS", p1);
+    public jVar porClgPendingTxns_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.POR.CLG.PENDING.TXNS", id);
     }
 
-    public jVar porClgPendingTxns_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POR.CLG.PENDING.TXNS", p1, p2);
+    public jVar porClgPendingTxns_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POR.CLG.PENDING.TXNS", id, error);
     }
 
-    public jVar porClgPendingTxns_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.POR.CLG.PENDING.TXNS", p1, p2);
+    public jVar porClgPendingTxns_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.POR.CLG.PENDING.TXNS", id, record);
     }
 
-    public jVar porClgSettlementPending_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.POR.CLG.SETTLEMENT.PENDING", p1);
+    public jVar porClgSettlementPending_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.POR.CLG.SETTLEMENT.PENDING", id);
     }
 
-    public jVar porClgSettlementPending_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POR.CLG.SETTLEMENT.PENDING", p1, p2);
+    public jVar porClgSettlementPending_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POR.CLG.SETTLEMENT.PENDING", id, error);
     }
 
-    public jVar porClgSettlementPending_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.POR.CLG.SETTLEMENT.PENDING", p1, p2, p3);
+    public jVar porClgSettlementPending_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.POR.CLG.SETTLEMENT.PENDING", id, error, retry);
     }
 
-    public jVar porClgSettlementPending_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.POR.CLG.SETTLEMENT.PENDING", p1, p2);
+    public jVar porClgSettlementPending_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.POR.CLG.SETTLEMENT.PENDING", id, record);
     }
 
     public jVar ppGetSentfileFilename(Object p1, Object p2) {
@@ -1645,16 +1645,16 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
         return ComponentSupport.call(session, "OutwardMappingFramework_transformXMLWithoutValidation_44_cl", p1, p2, p3);
     }
 
-    public jVar PpOutCtTransaction_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.OUT.CT.TRANSACTION", p1, p2);
+    public jVar PpOutCtTransaction_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.OUT.CT.TRANSACTION", id, record);
     }
 
-    public jVar PpOutDdTransaction_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.OUT.DD.TRANSACTION", p1, p2);
+    public jVar PpOutDdTransaction_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.OUT.DD.TRANSACTION", id, record);
     }
 
-    public jVar PpOutwardMappingConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.OUTWARD.MAPPING.CONCAT", p1, p2);
+    public jVar PpOutwardMappingConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.OUTWARD.MAPPING.CONCAT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

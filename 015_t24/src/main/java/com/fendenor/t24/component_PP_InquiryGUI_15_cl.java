@@ -120,76 +120,76 @@ public class component_PP_InquiryGUI_15_cl extends jRunTime {
         return ComponentSupport.call(session, "PP_CALCULATE_LOCAL_ZONE_TIME_cl", p1, p2);
     }
 
-    public jVar CutofftimeMonitorConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", p1);
+    public jVar CutofftimeMonitorConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", id);
     }
 
-    public jVar CutofftimeMonitorConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", p1, p2);
+    public jVar CutofftimeMonitorConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", id, error);
     }
 
-    public jVar CutofftimeMonitorConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", p1, p2);
+    public jVar CutofftimeMonitorConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.CUTOFFTIME.MONITOR.CONCAT", id, record);
     }
 
-    public jVar InClaimReq_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.IN.CLAIM.REQ", p1, p2);
+    public jVar InClaimReq_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.IN.CLAIM.REQ", id, error);
     }
 
-    public jVar PpAuthorizationprincipleDupchk_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", p1);
+    public jVar PpAuthorizationprincipleDupchk_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", id);
     }
 
-    public jVar PpAuthorizationprincipleDupchk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", p1, p2);
+    public jVar PpAuthorizationprincipleDupchk_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", id, error);
     }
 
-    public jVar PpAuthorizationprincipleDupchk_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", p1, p2);
+    public jVar PpAuthorizationprincipleDupchk_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.AUTHORIZATIONPRINCIPLE.DUPCHK", id, record);
     }
 
-    public jVar PpAuthorizationprinciple_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE", p1, p2);
+    public jVar PpAuthorizationprinciple_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE", id, error);
     }
 
-    public jVar PpAuthorizationprinciple_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE$NAU", p1, p2);
+    public jVar PpAuthorizationprinciple_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.AUTHORIZATIONPRINCIPLE$NAU", id, error);
     }
 
-    public jVar PptAuthorizationprinciple_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.AUTHORIZATIONPRINCIPLE", p1, p2);
+    public jVar PptAuthorizationprinciple_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.AUTHORIZATIONPRINCIPLE", id, error);
     }
 
-    public jVar VirtualQueueConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.VIRTUAL.QUEUE.CONCAT", p1);
+    public jVar VirtualQueueConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.VIRTUAL.QUEUE.CONCAT", id);
     }
 
-    public jVar VirtualQueueConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.CONCAT", p1, p2);
+    public jVar VirtualQueueConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.CONCAT", id, error);
     }
 
-    public jVar VirtualQueueConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.VIRTUAL.QUEUE.CONCAT", p1, p2);
+    public jVar VirtualQueueConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.VIRTUAL.QUEUE.CONCAT", id, record);
     }
 
-    public jVar VirtualQueueListConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1);
+    public jVar VirtualQueueListConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", id);
     }
 
-    public jVar VirtualQueueListConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1, p2);
+    public jVar VirtualQueueListConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", id, error);
     }
 
-    public jVar VirtualQueueListConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1, p2, p3);
+    public jVar VirtualQueueListConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", id, error, retry);
     }
 
-    public jVar VirtualQueueListConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1, p2);
+    public jVar VirtualQueueListConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", id, record);
     }
 
-    public jVar VirtualQueueList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.LIST", p1, p2);
+    public jVar VirtualQueueList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.VIRTUAL.QUEUE.LIST", id, error);
     }
 
     public jVar getFEnquiry() {
@@ -228,39 +228,39 @@ public class component_PP_InquiryGUI_15_cl extends jRunTime {
         return ComponentSupport.get(session, "PP.InquiryGUI", 8, "SYSDATETIME");
     }
 
-    public jVar setFEnquiry(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 0, "F.ENQUIRY", p1);
+    public jVar setFEnquiry(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 0, "F.ENQUIRY", value);
     }
 
-    public jVar setFPorTransaction(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 1, "F.POR.TRANSACTION", p1);
+    public jVar setFPorTransaction(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 1, "F.POR.TRANSACTION", value);
     }
 
-    public jVar setFPpVirtualQueueConcat(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 2, "F.PP.VIRTUAL.QUEUE.CONCAT", p1);
+    public jVar setFPpVirtualQueueConcat(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 2, "F.PP.VIRTUAL.QUEUE.CONCAT", value);
     }
 
-    public jVar setFPpVirtualQueueListConcat(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 3, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1);
+    public jVar setFPpVirtualQueueListConcat(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 3, "F.PP.VIRTUAL.QUEUE.LIST.CONCAT", value);
     }
 
-    public jVar setFnEnquiry(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 4, "FN.ENQUIRY", p1);
+    public jVar setFnEnquiry(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 4, "FN.ENQUIRY", value);
     }
 
-    public jVar setFnPorTransaction(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 5, "FN.POR.TRANSACTION", p1);
+    public jVar setFnPorTransaction(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 5, "FN.POR.TRANSACTION", value);
     }
 
-    public jVar setFnPpVirtualQueueConcat(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 6, "FN.PP.VIRTUAL.QUEUE.CONCAT", p1);
+    public jVar setFnPpVirtualQueueConcat(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 6, "FN.PP.VIRTUAL.QUEUE.CONCAT", value);
     }
 
-    public jVar setFnPpVirtualQueueListConcat(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 7, "FN.PP.VIRTUAL.QUEUE.LIST.CONCAT", p1);
+    public jVar setFnPpVirtualQueueListConcat(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 7, "FN.PP.VIRTUAL.QUEUE.LIST.CONCAT", value);
     }
 
-    public jVar setSysdatetime(Object p1) {
-        return ComponentSupport.set(session, "PP.InquiryGUI", 8, "SYSDATETIME", p1);
+    public jVar setSysdatetime(Object value) {
+        return ComponentSupport.set(session, "PP.InquiryGUI", 8, "SYSDATETIME", value);
     }
 }

@@ -129,92 +129,92 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "LC_ACCOUNT_BALANCES_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar AccountBalances_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES", p1);
+    public jVar AccountBalances_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES", id);
     }
 
-    public jVar AccountBalances_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES$NAU", p1);
+    public jVar AccountBalances_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.LC.ACCOUNT.BALANCES$NAU", id);
     }
 
-    public jVar AccountBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
+    public jVar AccountBalances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", id, error);
     }
 
-    public jVar AccountBalances_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2);
+    public jVar AccountBalances_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES$NAU", id, error);
     }
 
-    public jVar AccountBalances_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES", p1, p2, p3);
+    public jVar AccountBalances_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES", id, error, retry);
     }
 
-    public jVar AccountBalances_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$HIS", p1, p2, p3);
+    public jVar AccountBalances_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$HIS", id, error, retry);
     }
 
-    public jVar AccountBalances_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2, p3);
+    public jVar AccountBalances_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.ACCOUNT.BALANCES$NAU", id, error, retry);
     }
 
-    public jVar AccountBalances_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
+    public jVar AccountBalances_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES", id, record);
     }
 
-    public jVar AccountBalances_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$HIS", p1, p2);
+    public jVar AccountBalances_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$HIS", id, record);
     }
 
-    public jVar AccountBalances_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$NAU", p1, p2);
+    public jVar AccountBalances_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.ACCOUNT.BALANCES$NAU", id, record);
     }
 
     public jVar ChargesDueWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "LC_CHARGES_DUE_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar ChargesDue_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.DUE", p1, p2);
+    public jVar ChargesDue_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE", id, record);
     }
 
-    public jVar ChargesDue_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$HIS", p1, p2);
+    public jVar ChargesDue_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$HIS", id, record);
     }
 
-    public jVar ChargesDue_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$NAU", p1, p2);
+    public jVar ChargesDue_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.DUE$NAU", id, record);
     }
 
     public jVar ChargesUnclaimedWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "LC_CHARGES_UNCLAIMED_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar ChargesUnclaimed_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED", p1, p2);
+    public jVar ChargesUnclaimed_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED", id, record);
     }
 
-    public jVar ChargesUnclaimed_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$HIS", p1, p2);
+    public jVar ChargesUnclaimed_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$HIS", id, record);
     }
 
-    public jVar ChargesUnclaimed_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$NAU", p1, p2);
+    public jVar ChargesUnclaimed_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CHARGES.UNCLAIMED$NAU", id, record);
     }
 
     public jVar CheckProductInstalled(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "LC_CHECK_PRODUCT_INSTALLED_cl", p1, p2, p3);
     }
 
-    public jVar CollectionDue_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE", p1, p2);
+    public jVar CollectionDue_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE", id, record);
     }
 
-    public jVar CollectionDue_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$HIS", p1, p2);
+    public jVar CollectionDue_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$HIS", id, record);
     }
 
-    public jVar CollectionDue_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$NAU", p1, p2);
+    public jVar CollectionDue_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.COLLECTION.DUE$NAU", id, record);
     }
 
     public jVar CustomerReferenceDelete(Object p1, Object p2) {
@@ -229,76 +229,76 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "LC_CUSTOMER_REFERENCE_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar CustomerReference_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE", p1);
+    public jVar CustomerReference_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE", id);
     }
 
-    public jVar CustomerReference_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1);
+    public jVar CustomerReference_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.LC.CUSTOMER.REFERENCE$NAU", id);
     }
 
-    public jVar CustomerReference_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE", p1, p2, p3);
+    public jVar CustomerReference_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE", id, error, retry);
     }
 
-    public jVar CustomerReference_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$HIS", p1, p2, p3);
+    public jVar CustomerReference_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$HIS", id, error, retry);
     }
 
-    public jVar CustomerReference_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1, p2, p3);
+    public jVar CustomerReference_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.LC.CUSTOMER.REFERENCE$NAU", id, error, retry);
     }
 
-    public jVar CustomerReference_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE", p1, p2);
+    public jVar CustomerReference_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE", id, record);
     }
 
-    public jVar CustomerReference_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$HIS", p1, p2);
+    public jVar CustomerReference_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$HIS", id, record);
     }
 
-    public jVar CustomerReference_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$NAU", p1, p2);
+    public jVar CustomerReference_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.CUSTOMER.REFERENCE$NAU", id, record);
     }
 
     public jVar DiscountBalancesDelete(Object p1, Object p2) {
         return ComponentSupport.call(session, "LC_DISCOUNT_BALANCES_DELETE_cl", p1, p2);
     }
 
-    public jVar DiscountBalances_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.LC.DISCOUNT.BALANCES", p1);
+    public jVar DiscountBalances_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.LC.DISCOUNT.BALANCES", id);
     }
 
-    public jVar DiscountBalances_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.DISCOUNT.BALANCES", p1, p2);
+    public jVar DiscountBalances_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.DISCOUNT.BALANCES", id, record);
     }
 
     public jVar DrawForex() {
         return ComponentSupport.call(session, "LC_DRAW_FOREX_cl");
     }
 
-    public jVar DrwgDueReport_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT", p1, p2);
+    public jVar DrwgDueReport_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT", id, record);
     }
 
-    public jVar DrwgDueReport_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$HIS", p1, p2);
+    public jVar DrwgDueReport_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$HIS", id, record);
     }
 
-    public jVar DrwgDueReport_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$NAU", p1, p2);
+    public jVar DrwgDueReport_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.DRWG.DUE.REPORT$NAU", id, record);
     }
 
     public jVar EntTodayWrite(Object p1, Object p2, Object p3) {
         return ComponentSupport.call(session, "LC_ENT_TODAY_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar EntToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ENT.TODAY", p1, p2);
+    public jVar EntToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ENT.TODAY", id, error);
     }
 
-    public jVar EntToday_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.ENT.TODAY", p1, p2);
+    public jVar EntToday_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.ENT.TODAY", id, record);
     }
 
     public jVar Exchange(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
@@ -321,16 +321,16 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "LC_ACCOUNT_BALANCES_DELETE_cl", p1, p2);
     }
 
-    public jVar Lcno_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LCNO", p1, p2);
+    public jVar Lcno_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LCNO", id, record);
     }
 
-    public jVar Lcno_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LCNO$HIS", p1, p2);
+    public jVar Lcno_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LCNO$HIS", id, record);
     }
 
-    public jVar Lcno_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LCNO$NAU", p1, p2);
+    public jVar Lcno_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LCNO$NAU", id, record);
     }
 
     public jVar LocateDrawSet(Object p1, Object p2, Object p3, Object p4) {
@@ -349,16 +349,16 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "LC_SPLIT_MONTH_END_WRITE_cl", p1, p2, p3);
     }
 
-    public jVar SplitMonthEnd_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END", p1, p2);
+    public jVar SplitMonthEnd_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END", id, record);
     }
 
-    public jVar SplitMonthEnd_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$HIS", p1, p2);
+    public jVar SplitMonthEnd_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$HIS", id, record);
     }
 
-    public jVar SplitMonthEnd_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$NAU", p1, p2);
+    public jVar SplitMonthEnd_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.SPLIT.MONTH.END$NAU", id, record);
     }
 
     public jVar clearLcRec() {
@@ -409,8 +409,8 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.clear(session, "LC.Foundation", 11, "R.TYPES");
     }
 
-    public jVar copyRParameterFrom(Object p1) {
-        return ComponentSupport.parse(session, "LC.Foundation", 68, "R.PARAMETER", DimArray.record((jVar) p1));
+    public jVar copyRParameterFrom(Object source) {
+        return ComponentSupport.parse(session, "LC.Foundation", 68, "R.PARAMETER", DimArray.record((jVar) source));
     }
 
     public jVar getAdviseThruSet() {
@@ -473,8 +473,8 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "LC.Foundation", 20, "LC.CCY");
     }
 
-    public jVar getLcRec(Object p1) {
-        return ComponentSupport.get(session, "LC.Foundation", 0, "LC.REC", p1);
+    public jVar getLcRec(Object index) {
+        return ComponentSupport.get(session, "LC.Foundation", 0, "LC.REC", index);
     }
 
     public jVar getLcYcurrNo() {
@@ -493,341 +493,341 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "LC.Foundation", 24, "R.PARTIAL.REC");
     }
 
-    public jVar getRParameter(Object p1) {
-        return ComponentSupport.get(session, "LC.Foundation", 68, "R.PARAMETER", p1);
+    public jVar getRParameter(Object index) {
+        return ComponentSupport.get(session, "LC.Foundation", 68, "R.PARAMETER", index);
     }
     public jVar getRSlParameterRec() {
         return ComponentSupport.get(session, "LC.Foundation", 25, "R.SL.PARAMETER.REC");
     }
 
-    public jVar getRDiscrepant(Object p1) {
-        return ComponentSupport.get(session, "LC.Foundation", 67, "R.DISCREPANT", p1);
+    public jVar getRDiscrepant(Object index) {
+        return ComponentSupport.get(session, "LC.Foundation", 67, "R.DISCREPANT", index);
     }
-    public jVar getRTypes(Object p1) {
-        return ComponentSupport.get(session, "LC.Foundation", 11, "R.TYPES", p1);
+    public jVar getRTypes(Object index) {
+        return ComponentSupport.get(session, "LC.Foundation", 11, "R.TYPES", index);
     }
     public jVar getReimbursingSet() {
         return ComponentSupport.get(session, "LC.Foundation", 26, "REIMBURSING.SET");
     }
 
-    public jVar setAdvThruAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 27, "ADV.THRU.ADD", p1);
+    public jVar setAdvThruAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 27, "ADV.THRU.ADD", value);
     }
 
-    public jVar setAdvisReimbSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 28, "ADVIS.REIMB.SET", p1);
+    public jVar setAdvisReimbSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 28, "ADVIS.REIMB.SET", value);
     }
 
-    public jVar setAdviseThruSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 12, "ADVISE.THRU.SET", p1);
+    public jVar setAdviseThruSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 12, "ADVISE.THRU.SET", value);
     }
 
-    public jVar setAdvisingAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 29, "ADVISING.ADD", p1);
+    public jVar setAdvisingAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 29, "ADVISING.ADD", value);
     }
 
-    public jVar setApplicantAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 30, "APPLICANT.ADD", p1);
+    public jVar setApplicantAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 30, "APPLICANT.ADD", value);
     }
 
-    public jVar setAvailBnkAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 31, "AVAIL.BNK.ADD", p1);
+    public jVar setAvailBnkAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 31, "AVAIL.BNK.ADD", value);
     }
 
-    public jVar setBeneficiaryAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 32, "BENEFICIARY.ADD", p1);
+    public jVar setBeneficiaryAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 32, "BENEFICIARY.ADD", value);
     }
 
-    public jVar setCOwnBank(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 13, "C.OWN.BANK", p1);
+    public jVar setCOwnBank(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 13, "C.OWN.BANK", value);
     }
 
-    public jVar setCollAcptSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 33, "COLL.ACPT.SET", p1);
+    public jVar setCollAcptSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 33, "COLL.ACPT.SET", value);
     }
 
-    public jVar setContractId(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 14, "CONTRACT.ID", p1);
+    public jVar setContractId(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 14, "CONTRACT.ID", value);
     }
 
-    public jVar setDynArrayToLcRec(Object p1) {
-        return ComponentSupport.parse(session, "LC.Foundation", 0, "LC.REC", p1);
+    public jVar setDynArrayToLcRec(Object dynArray) {
+        return ComponentSupport.parse(session, "LC.Foundation", 0, "LC.REC", dynArray);
     }
 
-    public jVar setDynArrayToRParentLc(Object p1) {
-        return ComponentSupport.parse(session, "LC.Foundation", 17, "R.PARENT.LC", p1);
+    public jVar setDynArrayToRParentLc(Object dynArray) {
+        return ComponentSupport.parse(session, "LC.Foundation", 17, "R.PARENT.LC", dynArray);
     }
 
-    public jVar setDynArrayToRTypes(Object p1) {
-        return ComponentSupport.parse(session, "LC.Foundation", 11, "R.TYPES", p1);
+    public jVar setDynArrayToRTypes(Object dynArray) {
+        return ComponentSupport.parse(session, "LC.Foundation", 11, "R.TYPES", dynArray);
     }
 
-    public jVar setEodLcExpired(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 34, "EOD.LC.EXPIRED", p1);
+    public jVar setEodLcExpired(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 34, "EOD.LC.EXPIRED", value);
     }
 
-    public jVar setExternalSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 35, "EXTERNAL.SET", p1);
+    public jVar setExternalSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 35, "EXTERNAL.SET", value);
     }
 
-    public jVar setFConcDirColAll(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 36, "F.CONC.DIR.COL.ALL", p1);
+    public jVar setFConcDirColAll(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 36, "F.CONC.DIR.COL.ALL", value);
     }
 
-    public jVar setFDirColAll(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 37, "F.DIR.COL.ALL", p1);
+    public jVar setFDirColAll(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 37, "F.DIR.COL.ALL", value);
     }
 
-    public jVar setFDirColAllNau(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 38, "F.DIR.COL.ALL.NAU", p1);
+    public jVar setFDirColAllNau(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 38, "F.DIR.COL.ALL.NAU", value);
     }
 
-    public jVar setFDrDiscAmendments(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 22, "F.DR.DISC.AMENDMENTS", p1);
+    public jVar setFDrDiscAmendments(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 22, "F.DR.DISC.AMENDMENTS", value);
     }
 
-    public jVar setFDrDiscAmendmentsFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 39, "F.DR.DISC.AMENDMENTS.FILE", p1);
+    public jVar setFDrDiscAmendmentsFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 39, "F.DR.DISC.AMENDMENTS.FILE", value);
     }
 
-    public jVar setFDrDiscAmendmentsNau(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 23, "F.DR.DISC.AMENDMENTS$NAU", p1);
+    public jVar setFDrDiscAmendmentsNau(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 23, "F.DR.DISC.AMENDMENTS$NAU", value);
     }
 
-    public jVar setFDrDiscAmendmentsNauFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 40, "F.DR.DISC.AMENDMENTS.NAU.FILE", p1);
+    public jVar setFDrDiscAmendmentsNauFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 40, "F.DR.DISC.AMENDMENTS.NAU.FILE", value);
     }
 
-    public jVar setFDrDiscrepantType(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 41, "F.DR.DISCREPANT.TYPE", p1);
+    public jVar setFDrDiscrepantType(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 41, "F.DR.DISCREPANT.TYPE", value);
     }
 
-    public jVar setFDrawNegotiation(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 18, "F.DRAW.NEGOTIATION", p1);
+    public jVar setFDrawNegotiation(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 18, "F.DRAW.NEGOTIATION", value);
     }
 
-    public jVar setFDrawingsFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 42, "F.DRAWINGS.FILE", p1);
+    public jVar setFDrawingsFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 42, "F.DRAWINGS.FILE", value);
     }
 
-    public jVar setFDrawingsNau(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 8, "F.DRAWINGS$NAU", p1);
+    public jVar setFDrawingsNau(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 8, "F.DRAWINGS$NAU", value);
     }
 
-    public jVar setFDrawingsNauFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 43, "F.DRAWINGS.NAU.FILE", p1);
+    public jVar setFDrawingsNauFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 43, "F.DRAWINGS.NAU.FILE", value);
     }
 
-    public jVar setFLcAccountBalances(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 12, "F.LC.ACCOUNT.BALANCES", p1);
+    public jVar setFLcAccountBalances(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 12, "F.LC.ACCOUNT.BALANCES", value);
     }
 
-    public jVar setFLcAccountBalancesFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 44, "F.LC.ACCOUNT.BALANCES.FILE", p1);
+    public jVar setFLcAccountBalancesFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 44, "F.LC.ACCOUNT.BALANCES.FILE", value);
     }
 
-    public jVar setFLcAmendments(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 16, "F.LC.AMENDMENTS", p1);
+    public jVar setFLcAmendments(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 16, "F.LC.AMENDMENTS", value);
     }
 
-    public jVar setFLcAmendmentsFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 45, "F.LC.AMENDMENTS.FILE", p1);
+    public jVar setFLcAmendmentsFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 45, "F.LC.AMENDMENTS.FILE", value);
     }
 
-    public jVar setFLcAmendmentsNau(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 18, "F.LC.AMENDMENTS$NAU", p1);
+    public jVar setFLcAmendmentsNau(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 18, "F.LC.AMENDMENTS$NAU", value);
     }
 
-    public jVar setFLcAmendmentsNauFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 46, "F.LC.AMENDMENTS.NAU.FILE", p1);
+    public jVar setFLcAmendmentsNauFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 46, "F.LC.AMENDMENTS.NAU.FILE", value);
     }
 
-    public jVar setFLcClosing(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 10, "F.LC.CLOSING", p1);
+    public jVar setFLcClosing(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 10, "F.LC.CLOSING", value);
     }
 
-    public jVar setFLcDiscountBalances(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 47, "F.LC.DISCOUNT.BALANCES", p1);
+    public jVar setFLcDiscountBalances(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 47, "F.LC.DISCOUNT.BALANCES", value);
     }
 
-    public jVar setFLcDiscountBalancesFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 48, "F.LC.DISCOUNT.BALANCES.FILE", p1);
+    public jVar setFLcDiscountBalancesFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 48, "F.LC.DISCOUNT.BALANCES.FILE", value);
     }
 
-    public jVar setFLcEntToday(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 49, "F.LC.ENT.TODAY", p1);
+    public jVar setFLcEntToday(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 49, "F.LC.ENT.TODAY", value);
     }
 
-    public jVar setFLcEntTodayFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 50, "F.LC.ENT.TODAY.FILE", p1);
+    public jVar setFLcEntTodayFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 50, "F.LC.ENT.TODAY.FILE", value);
     }
 
-    public jVar setFLcMatureUsance(Object p1) {
-        return ComponentSupport.set(session, "LC.MATURE.COMMON", 6, "F.LC.MATURE.USANCE", p1);
+    public jVar setFLcMatureUsance(Object value) {
+        return ComponentSupport.set(session, "LC.MATURE.COMMON", 6, "F.LC.MATURE.USANCE", value);
     }
 
-    public jVar setFLcType(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 51, "F.LC.TYPE", p1);
+    public jVar setFLcType(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 51, "F.LC.TYPE", value);
     }
 
-    public jVar setFLcTypeFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 52, "F.LC.TYPE.FILE", p1);
+    public jVar setFLcTypeFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 52, "F.LC.TYPE.FILE", value);
     }
 
-    public jVar setFLetterOfCredit(Object p1) {
-        return ComponentSupport.set(session, "LC.CLOSING.LCS", 1, "F.LETTER.OF.CREDIT", p1);
+    public jVar setFLetterOfCredit(Object value) {
+        return ComponentSupport.set(session, "LC.CLOSING.LCS", 1, "F.LETTER.OF.CREDIT", value);
     }
 
-    public jVar setFLetterOfCreditFile(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 53, "F.LETTER.OF.CREDIT.FILE", p1);
+    public jVar setFLetterOfCreditFile(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 53, "F.LETTER.OF.CREDIT.FILE", value);
     }
 
-    public jVar setFullyUtiliseSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 54, "FULLY.UTILISE.SET", p1);
+    public jVar setFullyUtiliseSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 54, "FULLY.UTILISE.SET", value);
     }
 
-    public jVar setIsCollection(Object p1) {
-        return ComponentSupport.set(session, "LC.MATURE.COMMON", 4, "IS.COLLECTION", p1);
+    public jVar setIsCollection(Object value) {
+        return ComponentSupport.set(session, "LC.MATURE.COMMON", 4, "IS.COLLECTION", value);
     }
 
-    public jVar setIsImportExport(Object p1) {
-        return ComponentSupport.set(session, "LC.MATURE.COMMON", 3, "IS.IMPORT.EXPORT", p1);
+    public jVar setIsImportExport(Object value) {
+        return ComponentSupport.set(session, "LC.MATURE.COMMON", 3, "IS.IMPORT.EXPORT", value);
     }
 
-    public jVar setIssuingBankAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 55, "ISSUING.BANK.ADD", p1);
+    public jVar setIssuingBankAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 55, "ISSUING.BANK.ADD", value);
     }
 
-    public jVar setLcYcurrNo(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 21, "LC.YCURR.NO", p1);
+    public jVar setLcYcurrNo(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 21, "LC.YCURR.NO", value);
     }
 
-    public jVar setOldBenAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 56, "OLD.BEN.ADD", p1);
+    public jVar setOldBenAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 56, "OLD.BEN.ADD", value);
     }
 
-    public jVar setOwnBankPos(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 22, "OWN.BANK.POS", p1);
+    public jVar setOwnBankPos(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 22, "OWN.BANK.POS", value);
     }
 
-    public jVar setPayByInst(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 57, "PAY.BY.INST", p1);
+    public jVar setPayByInst(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 57, "PAY.BY.INST", value);
     }
 
-    public jVar setPreAdviceNo(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 58, "PRE.ADVICE.NO", p1);
+    public jVar setPreAdviceNo(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 58, "PRE.ADVICE.NO", value);
     }
 
-    public jVar setPreBforOpen(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 59, "PRE.BFOR.OPEN", p1);
+    public jVar setPreBforOpen(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 59, "PRE.BFOR.OPEN", value);
     }
 
-    public jVar setPreviewMsg(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 60, "PREVIEW.MSG", p1);
+    public jVar setPreviewMsg(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 60, "PREVIEW.MSG", value);
     }
 
-    public jVar setProvisionSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 61, "PROVISION.SET", p1);
+    public jVar setProvisionSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 61, "PROVISION.SET", value);
     }
 
-    public jVar setRFaciRec(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 23, "R.FACI.REC", p1);
+    public jVar setRFaciRec(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 23, "R.FACI.REC", value);
     }
 
-    public jVar setRPartialRec(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 24, "R.PARTIAL.REC", p1);
+    public jVar setRPartialRec(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 24, "R.PARTIAL.REC", value);
     }
 
-    public jVar setRSlParameterRec(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 25, "R.SL.PARAMETER.REC", p1);
+    public jVar setRSlParameterRec(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 25, "R.SL.PARAMETER.REC", value);
     }
 
-    public jVar setReimbursingAdd(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 62, "REIMBURSING.ADD", p1);
+    public jVar setReimbursingAdd(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 62, "REIMBURSING.ADD", value);
     }
 
-    public jVar setReimbursingSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 26, "REIMBURSING.SET", p1);
+    public jVar setReimbursingSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 26, "REIMBURSING.SET", value);
     }
 
-    public jVar setReverseSetting(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 63, "REVERSE.SETTING", p1);
+    public jVar setReverseSetting(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 63, "REVERSE.SETTING", value);
     }
 
-    public jVar setToleranceSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 64, "TOLERANCE.SET", p1);
+    public jVar setToleranceSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 64, "TOLERANCE.SET", value);
     }
 
-    public jVar setTracerSet(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 65, "TRACER.SET", p1);
+    public jVar setTracerSet(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 65, "TRACER.SET", value);
     }
 
-    public jVar setTranchePos(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 66, "TRANCHE.POS", p1);
+    public jVar setTranchePos(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 66, "TRANCHE.POS", value);
     }
 
-    public jVar tableAccountBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", p1, p2);
+    public jVar tableAccountBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ACCOUNT.BALANCES", id, error);
     }
 
-    public jVar tableDiscountBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.DISCOUNT.BALANCES", p1, p2);
+    public jVar tableDiscountBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.DISCOUNT.BALANCES", id, error);
     }
 
-    public jVar setDrawingType(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 16, "DRAWING.TYPE", p1);
+    public jVar setDrawingType(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 16, "DRAWING.TYPE", value);
     }
 
-    public jVar setLcCcy(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 20, "LC.CCY", p1);
+    public jVar setLcCcy(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 20, "LC.CCY", value);
     }
 
-    public jVar setDrawCcy(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 15, "DRAW.CCY", p1);
+    public jVar setDrawCcy(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 15, "DRAW.CCY", value);
     }
 
-    public jVar setCcyMkt(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 69, "CCY.MKT", p1);
+    public jVar setCcyMkt(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 69, "CCY.MKT", value);
     }
 
-    public jVar setDisCharges(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 70, "DIS.CHARGES", p1);
+    public jVar setDisCharges(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 70, "DIS.CHARGES", value);
     }
 
     public jVar getFcyBalanceEntry() {
         return ComponentSupport.get(session, "LC.Foundation", 71, "FCY.BALANCE.ENTRY");
     }
 
-    public jVar setFcyBalanceEntry(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 71, "FCY.BALANCE.ENTRY", p1);
+    public jVar setFcyBalanceEntry(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 71, "FCY.BALANCE.ENTRY", value);
     }
 
     public jVar getAcctData() {
         return ComponentSupport.get(session, "LC.Foundation", 72, "ACCT.DATA");
     }
 
-    public jVar setAcctData(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 72, "ACCT.DATA", p1);
+    public jVar setAcctData(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 72, "ACCT.DATA", value);
     }
 
     public jVar getUsanceDrawing() {
         return ComponentSupport.get(session, "LC.Foundation", 73, "USANCE.DRAWING");
     }
 
-    public jVar setUsanceDrawing(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 73, "USANCE.DRAWING", p1);
+    public jVar setUsanceDrawing(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 73, "USANCE.DRAWING", value);
     }
 
-    public jVar setSightDrawing(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 74, "SIGHT.DRAWING", p1);
+    public jVar setSightDrawing(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 74, "SIGHT.DRAWING", value);
     }
 
-    public jVar setDiscountedDrawing(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 75, "DISCOUNTED.DRAWING", p1);
+    public jVar setDiscountedDrawing(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 75, "DISCOUNTED.DRAWING", value);
     }
 
-    public jVar setMaturedDrawing(Object p1) {
-        return ComponentSupport.set(session, "LC.Foundation", 76, "MATURED.DRAWING", p1);
+    public jVar setMaturedDrawing(Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 76, "MATURED.DRAWING", value);
     }
 
     public jVar getPayByInst() {
@@ -838,8 +838,8 @@ public class component_LC_Foundation_18_cl extends jRunTime {
         return ComponentSupport.build(session, "LC.Foundation", 1, "R.ACCOUNT.BALANCES");
     }
 
-    public jVar setLcRec(Object p1, Object p2) {
-        return ComponentSupport.set(session, "LC.Foundation", 0, "LC.REC", p1, p2);
+    public jVar setLcRec(Object index, Object value) {
+        return ComponentSupport.set(session, "LC.Foundation", 0, "LC.REC", index, value);
     }
 
     public jVar DiscountBalancesWrite(Object p1, Object p2, Object p3) {

@@ -100,51 +100,51 @@ public class component_LC_Config_14_cl extends jRunTime {
     public static final int _Types_TypTransLcType = 20;
     public static final int _Types_TypOverride = 23;
 
-    public jVar GroupCondition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.GROUP.CONDITION", p1, p2);
+    public jVar GroupCondition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.GROUP.CONDITION", id, error);
     }
 
-    public jVar Parameters_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.PARAMETERS", p1, p2);
+    public jVar Parameters_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.PARAMETERS", id, record);
     }
 
-    public jVar Parameters_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.PARAMETERS$HIS", p1, p2);
+    public jVar Parameters_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.PARAMETERS$HIS", id, record);
     }
 
-    public jVar Parameters_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.LC.PARAMETERS$NAU", p1, p2);
+    public jVar Parameters_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.LC.PARAMETERS$NAU", id, record);
     }
 
-    public jVar TypesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LC.TYPES", p1, p2, p3);
+    public jVar TypesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LC.TYPES", id, record, options);
     }
 
-    public jVar Types_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.TYPES", p1, p2);
+    public jVar Types_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.TYPES", id, error);
     }
 
-    public jVar tableEnrichment(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ENRICHMENT", p1, p2);
+    public jVar tableEnrichment(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ENRICHMENT", id, error);
     }
 
-    public jVar tableTypes(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.TYPES", p1, p2);
+    public jVar tableTypes(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.TYPES", id, error);
     }
 
-    public jVar Enrichment_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LC.ENRICHMENT", p1, p2);
+    public jVar Enrichment_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LC.ENRICHMENT", id, error);
     }
 
     public jVar GroupConditionValidate() {
         return ComponentSupport.call(session, "LC_GROUP_CONDITION_VALIDATE_cl");
     }
 
-    public jVar Types_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LC.TYPES", p1, p2);
+    public jVar Types_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LC.TYPES", id, error);
     }
 
-    public jVar tableGenCondition(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.GEN.CONDITION", p1, p2);
+    public jVar tableGenCondition(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.GEN.CONDITION", id, error);
     }
 }

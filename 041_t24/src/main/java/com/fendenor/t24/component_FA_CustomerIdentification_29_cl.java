@@ -127,8 +127,8 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
     public static final int _ITaxDomicile = 22;
     public static final int _ITaxResidence = 23;
 
-    public jVar CustomerRelationshipWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FA.CUSTOMER.RELATIONSHIP.WORK", p1, p2);
+    public jVar CustomerRelationshipWork_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FA.CUSTOMER.RELATIONSHIP.WORK", id, error);
     }
 
     public jVar FaCalcIndicia(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
@@ -151,72 +151,72 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
         return ComponentSupport.call(session, "FATCA_CLIENT_TYPE_cl", p1, p2, p3, p4, p5, p6);
     }
 
-    public jVar FatcaConditionChange_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FATCA.CONDITION.CHANGE", p1, p2);
+    public jVar FatcaConditionChange_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FATCA.CONDITION.CHANGE", id, error);
     }
 
-    public jVar FatcaConditionChange_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.CONDITION.CHANGE", p1, p2, p3);
+    public jVar FatcaConditionChange_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.CONDITION.CHANGE", id, error, retry);
     }
 
-    public jVar FatcaConditionChange_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FATCA.CONDITION.CHANGE", p1, p2);
+    public jVar FatcaConditionChange_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FATCA.CONDITION.CHANGE", id, record);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    public jVar FatcaCustomerSupplementaryInfo_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", id);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_DeleteHis(Object p1) {
-        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1);
+    public jVar FatcaCustomerSupplementaryInfo_DeleteHis(Object id) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", id);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1);
+    public jVar FatcaCustomerSupplementaryInfo_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", id);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2);
+    public jVar FatcaCustomerSupplementaryInfo_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", id, error);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2, p3);
+    public jVar FatcaCustomerSupplementaryInfo_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", id, error, retry);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1, p2, p3);
+    public jVar FatcaCustomerSupplementaryInfo_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", id, error, retry);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1, p2, p3);
+    public jVar FatcaCustomerSupplementaryInfo_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", id, error, retry);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1, p2);
+    public jVar FatcaCustomerSupplementaryInfo_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", id, record);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", p1, p2);
+    public jVar FatcaCustomerSupplementaryInfo_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$HIS", id, record);
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", p1, p2);
+    public jVar FatcaCustomerSupplementaryInfo_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO$NAU", id, record);
     }
 
-    public jVar FatcaCustomerType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.TYPE", p1, p2);
+    public jVar FatcaCustomerType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FATCA.CUSTOMER.TYPE", id, error);
     }
 
     public jVar FatcaDeterminePortfolioStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return ComponentSupport.call(session, "FATCA_DETERMINE_PORTFOLIO_STATUS_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public jVar FatcaFcsiAmendments_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.FCSI.AMENDMENTS", p1, p2, p3);
+    public jVar FatcaFcsiAmendments_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.FCSI.AMENDMENTS", id, error, retry);
     }
 
-    public jVar FatcaFcsiAmendments_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FATCA.FCSI.AMENDMENTS", p1, p2);
+    public jVar FatcaFcsiAmendments_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FATCA.FCSI.AMENDMENTS", id, record);
     }
 
     public jVar FatcaGetDecisionBasedStatus(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -231,12 +231,12 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
         return ComponentSupport.call(session, "FATCA_GET_STATUS_cl", p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    public jVar FatcaRoleCustomer_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.FATCA.ROLE.CUSTOMER", p1, p2, p3);
+    public jVar FatcaRoleCustomer_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.FATCA.ROLE.CUSTOMER", id, error, retry);
     }
 
-    public jVar FatcaStatusCondition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FATCA.STATUS.CONDITION", p1, p2);
+    public jVar FatcaStatusCondition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FATCA.STATUS.CONDITION", id, error);
     }
 
     public jVar FatcaUpdateFcsiAmendments(Object p1, Object p2, Object p3) {
@@ -251,16 +251,16 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
         return ComponentSupport.call(session, "GET_FATCA_CUSTOMER_TYPE_cl", p1, p2, p3);
     }
 
-    public jVar RebuildPortfolioStatusList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1);
+    public jVar RebuildPortfolioStatusList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", id);
     }
 
-    public jVar RebuildPortfolioStatusList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+    public jVar RebuildPortfolioStatusList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", id, error);
     }
 
-    public jVar RebuildPortfolioStatusList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", p1, p2);
+    public jVar RebuildPortfolioStatusList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.FA.REBUILD.PORTFOLIO.STATUS.LIST", id, record);
     }
 
     public jVar UpdateCustRelWork(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -339,115 +339,115 @@ public class component_FA_CustomerIdentification_29_cl extends jRunTime {
         return ComponentSupport.get(session, "FA.CustomerIdentification", 16, "R.FATCA.PARAMETER");
     }
 
-    public jVar setAutoStatusUpdate(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 0, "AUTO.STATUS.UPDATE", p1);
+    public jVar setAutoStatusUpdate(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 0, "AUTO.STATUS.UPDATE", value);
     }
 
-    public jVar setDefltDormant(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 1, "DEFLT.DORMANT", p1);
+    public jVar setDefltDormant(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 1, "DEFLT.DORMANT", value);
     }
 
-    public jVar setDefltEntityRecal(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 2, "DEFLT.ENTITY.RECAL", p1);
+    public jVar setDefltEntityRecal(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 2, "DEFLT.ENTITY.RECAL", value);
     }
 
-    public jVar setDefltInactive(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 3, "DEFLT.INACTIVE", p1);
+    public jVar setDefltInactive(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 3, "DEFLT.INACTIVE", value);
     }
 
-    public jVar setDefltRecalcitrant(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 4, "DEFLT.RECALCITRANT", p1);
+    public jVar setDefltRecalcitrant(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 4, "DEFLT.RECALCITRANT", value);
     }
 
-    public jVar setDocStatusFreq(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 5, "DOC.STATUS.FREQ", p1);
+    public jVar setDocStatusFreq(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 5, "DOC.STATUS.FREQ", value);
     }
 
-    public jVar setDormIdentApp(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 6, "DORM.IDENT.APP", p1);
+    public jVar setDormIdentApp(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 6, "DORM.IDENT.APP", value);
     }
 
-    public jVar setDormIdentField(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 7, "DORM.IDENT.FIELD", p1);
+    public jVar setDormIdentField(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 7, "DORM.IDENT.FIELD", value);
     }
 
-    public jVar setDormIdentOperand(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 17, "DORM.IDENT.OPERAND", p1);
+    public jVar setDormIdentOperand(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 17, "DORM.IDENT.OPERAND", value);
     }
 
-    public jVar setDormIdentValue(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 8, "DORM.IDENT.VALUE", p1);
+    public jVar setDormIdentValue(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 8, "DORM.IDENT.VALUE", value);
     }
 
-    public jVar setExpiryGrace(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 9, "EXPIRY.GRACE", p1);
+    public jVar setExpiryGrace(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 9, "EXPIRY.GRACE", value);
     }
 
-    public jVar setFCustomerActHist(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 18, "F.CUSTOMER.ACT.HIST", p1);
+    public jVar setFCustomerActHist(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 18, "F.CUSTOMER.ACT.HIST", value);
     }
 
-    public jVar setFFatcaConditionChange(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 19, "F.FATCA.CONDITION.CHANGE", p1);
+    public jVar setFFatcaConditionChange(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 19, "F.FATCA.CONDITION.CHANGE", value);
     }
 
-    public jVar setFFatcaCusSuppInfo(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 10, "F.FATCA.CUS.SUPP.INFO", p1);
+    public jVar setFFatcaCusSuppInfo(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 10, "F.FATCA.CUS.SUPP.INFO", value);
     }
 
-    public jVar setFFatcaCustomerSupplementaryInfo(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 11, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    public jVar setFFatcaCustomerSupplementaryInfo(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 11, "F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", value);
     }
 
-    public jVar setFFatcaFcsiAmendments(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 20, "F.FATCA.FCSI.AMENDMENTS", p1);
+    public jVar setFFatcaFcsiAmendments(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 20, "F.FATCA.FCSI.AMENDMENTS", value);
     }
 
-    public jVar setFFatcaFcsiAmendmentsFile(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 21, "F.FATCA.FCSI.AMENDMENTS.FILE", p1);
+    public jVar setFFatcaFcsiAmendmentsFile(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 21, "F.FATCA.FCSI.AMENDMENTS.FILE", value);
     }
 
-    public jVar setFnCustomerActHist(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 22, "FN.CUSTOMER.ACT.HIST", p1);
+    public jVar setFnCustomerActHist(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 22, "FN.CUSTOMER.ACT.HIST", value);
     }
 
-    public jVar setFnFatcaConditionChange(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 23, "FN.FATCA.CONDITION.CHANGE", p1);
+    public jVar setFnFatcaConditionChange(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 23, "FN.FATCA.CONDITION.CHANGE", value);
     }
 
-    public jVar setFnFatcaCusSuppInfo(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 12, "FN.FATCA.CUS.SUPP.INFO", p1);
+    public jVar setFnFatcaCusSuppInfo(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 12, "FN.FATCA.CUS.SUPP.INFO", value);
     }
 
-    public jVar setFnFatcaCustomerSupplementaryInfo(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 13, "FN.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", p1);
+    public jVar setFnFatcaCustomerSupplementaryInfo(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 13, "FN.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", value);
     }
 
-    public jVar setFnFatcaFcsiAmendments(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 24, "FN.FATCA.FCSI.AMENDMENTS", p1);
+    public jVar setFnFatcaFcsiAmendments(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 24, "FN.FATCA.FCSI.AMENDMENTS", value);
     }
 
-    public jVar setFnFatcaFcsiAmendmentsFile(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 25, "FN.FATCA.FCSI.AMENDMENTS.FILE", p1);
+    public jVar setFnFatcaFcsiAmendmentsFile(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 25, "FN.FATCA.FCSI.AMENDMENTS.FILE", value);
     }
 
-    public jVar setFnFatcaStatusCondition(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 26, "FN.FATCA.STATUS.CONDITION", p1);
+    public jVar setFnFatcaStatusCondition(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 26, "FN.FATCA.STATUS.CONDITION", value);
     }
 
-    public jVar setParamId(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 14, "PARAM.ID", p1);
+    public jVar setParamId(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 14, "PARAM.ID", value);
     }
 
-    public jVar setRFatcaConditionChange(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 27, "R.FATCA.CONDITION.CHANGE", p1);
+    public jVar setRFatcaConditionChange(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 27, "R.FATCA.CONDITION.CHANGE", value);
     }
 
-    public jVar setRFatcaFcsiAmendments(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 15, "R.FATCA.FCSI.AMENDMENTS", p1);
+    public jVar setRFatcaFcsiAmendments(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 15, "R.FATCA.FCSI.AMENDMENTS", value);
     }
 
-    public jVar setRFatcaParameter(Object p1) {
-        return ComponentSupport.set(session, "FA.CustomerIdentification", 16, "R.FATCA.PARAMETER", p1);
+    public jVar setRFatcaParameter(Object value) {
+        return ComponentSupport.set(session, "FA.CustomerIdentification", 16, "R.FATCA.PARAMETER", value);
     }
 }

@@ -143,20 +143,20 @@ public class component_PP_AutomatedRepairToolService_31_cl extends jRunTime {
     public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
-    public jVar AutoRepairReturncode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.AUTO.REPAIR.RETURNCODE", p1, p2);
+    public jVar AutoRepairReturncode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.AUTO.REPAIR.RETURNCODE", id, error);
     }
 
-    public jVar PptAutorepairinstance_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRINSTANCE", p1, p2);
+    public jVar PptAutorepairinstance_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRINSTANCE", id, error);
     }
 
-    public jVar PptAutorepairlog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRLOG", p1, p2);
+    public jVar PptAutorepairlog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRLOG", id, error);
     }
 
-    public jVar PptAutorepairreturncode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRRETURNCODE", p1, p2);
+    public jVar PptAutorepairreturncode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.AUTOREPAIRRETURNCODE", id, error);
     }
 
     public jVar getAutoRepairInstance(Object p1, Object p2) {

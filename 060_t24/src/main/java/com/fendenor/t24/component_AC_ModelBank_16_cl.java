@@ -129,8 +129,8 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar MassBlockExclusion_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AC.MASS.BLOCK.EXCLUSION", p1, p2);
+    public jVar MassBlockExclusion_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AC.MASS.BLOCK.EXCLUSION", id, record);
     }
 
     public jVar getCategOpenBalance(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -181,39 +181,39 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
         return ComponentSupport.get(session, "AC.ModelBank", 10, "YSTART.DATE");
     }
 
-    public jVar setGlmFnameList(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 1, "GLM.FNAME.LIST", p1);
+    public jVar setGlmFnameList(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 1, "GLM.FNAME.LIST", value);
     }
 
-    public jVar setGlmIdList(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 2, "GLM.ID.LIST", p1);
+    public jVar setGlmIdList(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 2, "GLM.ID.LIST", value);
     }
 
-    public jVar setRecentTransactionsFlag(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 4, "RECENT.TRANSACTIONS.FLAG", p1);
+    public jVar setRecentTransactionsFlag(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 4, "RECENT.TRANSACTIONS.FLAG", value);
     }
 
-    public jVar setStmtEntryKeys(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 5, "STMT.ENTRY.KEYS", p1);
+    public jVar setStmtEntryKeys(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 5, "STMT.ENTRY.KEYS", value);
     }
 
-    public jVar setYacctNo(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 6, "YACCT.NO", p1);
+    public jVar setYacctNo(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 6, "YACCT.NO", value);
     }
 
-    public jVar setYendDate(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 7, "YEND.DATE", p1);
+    public jVar setYendDate(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 7, "YEND.DATE", value);
     }
 
-    public jVar setYopBal(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 8, "YOP.BAL", p1);
+    public jVar setYopBal(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 8, "YOP.BAL", value);
     }
 
-    public jVar setYopenBal(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 9, "YOPEN.BAL", p1);
+    public jVar setYopenBal(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 9, "YOPEN.BAL", value);
     }
 
-    public jVar setYstartDate(Object p1) {
-        return ComponentSupport.set(session, "AC.ModelBank", 10, "YSTART.DATE", p1);
+    public jVar setYstartDate(Object value) {
+        return ComponentSupport.set(session, "AC.ModelBank", 10, "YSTART.DATE", value);
     }
 }

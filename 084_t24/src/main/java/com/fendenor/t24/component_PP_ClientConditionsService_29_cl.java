@@ -301,52 +301,52 @@ public class component_PP_ClientConditionsService_29_cl extends jRunTime {
     public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
-    public jVar ClientConditionrecordConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1);
+    public jVar ClientConditionrecordConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", id);
     }
 
-    public jVar ClientConditionrecordConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2);
+    public jVar ClientConditionrecordConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", id, error);
     }
 
-    public jVar ClientConditionrecordConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2, p3);
+    public jVar ClientConditionrecordConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", id, error, retry);
     }
 
-    public jVar ClientConditionrecordConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", p1, p2);
+    public jVar ClientConditionrecordConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PP.CLIENT.CONDITIONRECORD.CONCAT", id, record);
     }
 
     public jVar ClientConditionrecordFields() {
         return ComponentSupport.call(session, "PP_CLIENT_CONDITIONRECORD_FIELDS_cl");
     }
 
-    public jVar ClientConditionrecord_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD", p1, p2, p3);
+    public jVar ClientConditionrecord_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PP.CLIENT.CONDITIONRECORD", id, error, retry);
     }
 
-    public jVar PplClientchargeaccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPL.CLIENTCHARGEACCOUNT", p1, p2);
+    public jVar PplClientchargeaccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCHARGEACCOUNT", id, error);
     }
 
-    public jVar PplClientcondadviceconf_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPL.CLIENTCONDADVICECONF", p1, p2);
+    public jVar PplClientcondadviceconf_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDADVICECONF", id, error);
     }
 
-    public jVar PplClientconditionrecord_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPL.CLIENTCONDITIONRECORD", p1, p2);
+    public jVar PplClientconditionrecord_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDITIONRECORD", id, error);
     }
 
-    public jVar PplClientcondleadtime_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPL.CLIENTCONDLEADTIME", p1, p2);
+    public jVar PplClientcondleadtime_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTCONDLEADTIME", id, error);
     }
 
-    public jVar PplClientfxdiscount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPL.CLIENTFXDISCOUNT", p1, p2);
+    public jVar PplClientfxdiscount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPL.CLIENTFXDISCOUNT", id, error);
     }
 
-    public jVar PptClientconditionproduct_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PPT.CLIENTCONDITIONPRODUCT", p1, p2);
+    public jVar PptClientconditionproduct_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PPT.CLIENTCONDITIONPRODUCT", id, error);
     }
 
     public jVar doCreditPaymentProcess(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {

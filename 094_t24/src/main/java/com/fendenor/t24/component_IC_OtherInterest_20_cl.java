@@ -166,64 +166,64 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
     public static final int _SavingsPremium_SaPrmQualifyingPeriod = 9;
     public static final int _SavingsPremium_SaPrmTaxCode = 7;
 
-    public jVar AccountCompensation_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.ACCOUNT.COMPENSATION", p1);
+    public jVar AccountCompensation_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.ACCOUNT.COMPENSATION", id);
     }
 
-    public jVar AccountCompensation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.COMPENSATION", p1, p2);
+    public jVar AccountCompensation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.COMPENSATION", id, error);
     }
 
-    public jVar AccountCompensation_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ACCOUNT.COMPENSATION", p1, p2, p3);
+    public jVar AccountCompensation_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.ACCOUNT.COMPENSATION", id, error, retry);
     }
 
-    public jVar AccountCompensation_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ACCOUNT.COMPENSATION", p1, p2);
+    public jVar AccountCompensation_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ACCOUNT.COMPENSATION", id, record);
     }
 
-    public jVar AccountPendingWork_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ACCOUNT.PENDING.WORK", p1, p2, p3);
+    public jVar AccountPendingWork_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.ACCOUNT.PENDING.WORK", id, error, retry);
     }
 
-    public jVar AccountPendingWork_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ACCOUNT.PENDING.WORK", p1, p2);
+    public jVar AccountPendingWork_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ACCOUNT.PENDING.WORK", id, record);
     }
 
-    public jVar AdjustAccrual_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL", p1, p2);
+    public jVar AdjustAccrual_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL", id, record);
     }
 
-    public jVar AdjustAccrual_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL$NAU", p1, p2);
+    public jVar AdjustAccrual_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.IC.ADJUST.ACCRUAL$NAU", id, record);
     }
 
-    public jVar IcaAcctStmt_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.ACCT.STMT", p1, p2);
+    public jVar IcaAcctStmt_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.ACCT.STMT", id, error);
     }
 
-    public jVar IcaAcctStmt_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ICA.ACCT.STMT", p1, p2, p3);
+    public jVar IcaAcctStmt_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.ICA.ACCT.STMT", id, error, retry);
     }
 
-    public jVar IcaAcctStmt_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ICA.ACCT.STMT", p1, p2);
+    public jVar IcaAcctStmt_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ICA.ACCT.STMT", id, record);
     }
 
-    public jVar IcaBackValue_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ICA.BACK.VALUE", p1, p2);
+    public jVar IcaBackValue_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ICA.BACK.VALUE", id, error);
     }
 
-    public jVar IcaBackValue_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.ICA.BACK.VALUE", p1);
+    public jVar IcaBackValue_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.ICA.BACK.VALUE", id);
     }
 
-    public jVar IcaBackValue_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.BACK.VALUE", p1, p2);
+    public jVar IcaBackValue_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.BACK.VALUE", id, error);
     }
 
-    public jVar IcaBackValue_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ICA.BACK.VALUE", p1, p2, p3);
+    public jVar IcaBackValue_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.ICA.BACK.VALUE", id, error, retry);
     }
 
     public jVar IcaBldAcActivityLoad() {
@@ -258,56 +258,56 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.call(session, "ICA_DISTRIBUTE_INTEREST_cl", p1, p2);
     }
 
-    public jVar IcaGroupCorrection_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.GROUP.CORRECTION", p1, p2);
+    public jVar IcaGroupCorrection_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.GROUP.CORRECTION", id, error);
     }
 
-    public jVar IcaGroupCorrection_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ICA.GROUP.CORRECTION", p1, p2);
+    public jVar IcaGroupCorrection_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.CORRECTION", id, record);
     }
 
-    public jVar IcaGroupDetailWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ICA.GROUP.DETAIL", p1, p2, p3);
+    public jVar IcaGroupDetailWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.DETAIL", id, record, options);
     }
 
-    public jVar IcaGroupDetail_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.ICA.GROUP.DETAIL", p1);
+    public jVar IcaGroupDetail_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.ICA.GROUP.DETAIL", id);
     }
 
-    public jVar IcaGroupDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.GROUP.DETAIL", p1, p2);
+    public jVar IcaGroupDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.GROUP.DETAIL", id, error);
     }
 
-    public jVar IcaGroupDetail_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.ICA.GROUP.DETAIL", p1, p2, p3);
+    public jVar IcaGroupDetail_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.ICA.GROUP.DETAIL", id, error, retry);
     }
 
-    public jVar IcaGroupDetail_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ICA.GROUP.DETAIL", p1, p2);
+    public jVar IcaGroupDetail_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.DETAIL", id, record);
     }
 
-    public jVar IcaGroupDistribution_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ICA.GROUP.DISTRIBUTION", p1, p2);
+    public jVar IcaGroupDistribution_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ICA.GROUP.DISTRIBUTION", id, error);
     }
 
-    public jVar IcaGroupDistribution_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.GROUP.DISTRIBUTION", p1, p2);
+    public jVar IcaGroupDistribution_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.GROUP.DISTRIBUTION", id, error);
     }
 
-    public jVar IcaGroupDistribution_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ICA.GROUP.DISTRIBUTION", p1, p2);
+    public jVar IcaGroupDistribution_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.DISTRIBUTION", id, record);
     }
 
-    public jVar IcaGroupHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.GROUP.HISTORY", p1, p2);
+    public jVar IcaGroupHistory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.GROUP.HISTORY", id, error);
     }
 
-    public jVar IcaGroupHistory_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.ICA.GROUP.HISTORY", p1, p2);
+    public jVar IcaGroupHistory_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.ICA.GROUP.HISTORY", id, record);
     }
 
-    public jVar IcaHierarchyParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.HIERARCHY.PARAMETER", p1, p2);
+    public jVar IcaHierarchyParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.HIERARCHY.PARAMETER", id, error);
     }
 
     public jVar IcaLink(Object p1, Object p2, Object p3) {
@@ -318,36 +318,36 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.call(session, "ICA_POST_INTEREST_cl", p1, p2);
     }
 
-    public jVar IcaTopAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ICA.TOP.ACCOUNT", p1, p2);
+    public jVar IcaTopAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ICA.TOP.ACCOUNT", id, error);
     }
 
-    public jVar InfoAcctPremium_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.INFO.ACCT.PREMIUM", p1);
+    public jVar InfoAcctPremium_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.INFO.ACCT.PREMIUM", id);
     }
 
-    public jVar InfoAcctPremium_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.INFO.ACCT.PREMIUM", p1, p2);
+    public jVar InfoAcctPremium_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.INFO.ACCT.PREMIUM", id, record);
     }
 
-    public jVar PremProcPrempted_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PREM.PROC.PREMPTED", p1);
+    public jVar PremProcPrempted_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PREM.PROC.PREMPTED", id);
     }
 
-    public jVar PremProcPrempted_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.PREM.PROC.PREMPTED", p1, p2, p3);
+    public jVar PremProcPrempted_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.PREM.PROC.PREMPTED", id, error, retry);
     }
 
-    public jVar PremProcPrempted_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PREM.PROC.PREMPTED", p1, p2);
+    public jVar PremProcPrempted_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PREM.PROC.PREMPTED", id, record);
     }
 
     public jVar PremiumCalculate(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return ComponentSupport.call(session, "PREMIUM_CALCULATE_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public jVar PremiumDetails_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PREMIUM.DETAILS", p1, p2);
+    public jVar PremiumDetails_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PREMIUM.DETAILS", id, record);
     }
 
     public jVar PremiumPostings(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
@@ -358,44 +358,44 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.call(session, "PREMIUM_PROCESSING_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
-    public jVar PriorAcctAcctActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRIOR.ACCT.ACCT.ACTIVITY", p1, p2);
+    public jVar PriorAcctAcctActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRIOR.ACCT.ACCT.ACTIVITY", id, error);
     }
 
-    public jVar PriorAcctAcctActivity_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.PRIOR.ACCT.ACCT.ACTIVITY", p1, p2);
+    public jVar PriorAcctAcctActivity_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.PRIOR.ACCT.ACCT.ACTIVITY", id, record);
     }
 
-    public jVar PriorAcctActivity_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.PRIOR.ACCT.ACTIVITY", p1);
+    public jVar PriorAcctActivity_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.PRIOR.ACCT.ACTIVITY", id);
     }
 
-    public jVar PriorAcctActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRIOR.ACCT.ACTIVITY", p1, p2);
+    public jVar PriorAcctActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRIOR.ACCT.ACTIVITY", id, error);
     }
 
-    public jVar SavingsPremium_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM", p1, p2, p3);
+    public jVar SavingsPremium_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM", id, error, retry);
     }
 
-    public jVar SavingsPremium_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM$HIS", p1, p2, p3);
+    public jVar SavingsPremium_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM$HIS", id, error, retry);
     }
 
-    public jVar SavingsPremium_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM$NAU", p1, p2, p3);
+    public jVar SavingsPremium_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SAVINGS.PREMIUM$NAU", id, error, retry);
     }
 
-    public jVar SavingsPremium_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM", p1, p2);
+    public jVar SavingsPremium_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM", id, record);
     }
 
-    public jVar SavingsPremium_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM$HIS", p1, p2);
+    public jVar SavingsPremium_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM$HIS", id, record);
     }
 
-    public jVar SavingsPremium_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM$NAU", p1, p2);
+    public jVar SavingsPremium_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SAVINGS.PREMIUM$NAU", id, record);
     }
 
     public jVar getAcctGroupConditionIdList() {
@@ -406,11 +406,11 @@ public class component_IC_OtherInterest_20_cl extends jRunTime {
         return ComponentSupport.get(session, "IC.OtherInterest", 1, "ACCT.GROUP.CONDITION.PREMIUM.TYPE.LIST");
     }
 
-    public jVar setAcctGroupConditionIdList(Object p1) {
-        return ComponentSupport.set(session, "IC.OtherInterest", 0, "ACCT.GROUP.CONDITION.ID.LIST", p1);
+    public jVar setAcctGroupConditionIdList(Object value) {
+        return ComponentSupport.set(session, "IC.OtherInterest", 0, "ACCT.GROUP.CONDITION.ID.LIST", value);
     }
 
-    public jVar setAcctGroupConditionPremiumTypeList(Object p1) {
-        return ComponentSupport.set(session, "IC.OtherInterest", 1, "ACCT.GROUP.CONDITION.PREMIUM.TYPE.LIST", p1);
+    public jVar setAcctGroupConditionPremiumTypeList(Object value) {
+        return ComponentSupport.set(session, "IC.OtherInterest", 1, "ACCT.GROUP.CONDITION.PREMIUM.TYPE.LIST", value);
     }
 }

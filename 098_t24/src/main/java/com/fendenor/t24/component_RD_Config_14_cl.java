@@ -164,156 +164,156 @@ public class component_RD_Config_14_cl extends jRunTime {
     public static final int _RdSwiftGpiDir_RdSgdStatus = 34;
     public static final int _RdSwiftGpiDir_RdSgdStopDate = 19;
 
-    public jVar IbanPlusLoad_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IN.IBAN.PLUS.LOAD", p1, p2);
+    public jVar IbanPlusLoad_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IN.IBAN.PLUS.LOAD", id, error);
     }
 
-    public jVar IbanPlusLoad_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IN.IBAN.PLUS.LOAD", p1, p2);
+    public jVar IbanPlusLoad_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.IN.IBAN.PLUS.LOAD", id, record);
     }
 
-    public jVar InExclusionListLoad_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IN.EXCLUSION.LIST.LOAD", p1, p2);
+    public jVar InExclusionListLoad_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.IN.EXCLUSION.LIST.LOAD", id, record);
     }
 
-    public jVar IsParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IN.IS.PARAMETER", p1, p2);
+    public jVar IsParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IN.IS.PARAMETER", id, error);
     }
 
-    public jVar IsParameter_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.IN.IS.PARAMETER", p1, p2);
+    public jVar IsParameter_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.IN.IS.PARAMETER", id, record);
     }
 
-    public jVar RdBankDirUpldParam_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.BANK.DIR.UPLD.PARAM", p1, p2);
+    public jVar RdBankDirUpldParam_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.BANK.DIR.UPLD.PARAM", id, record);
     }
 
-    public jVar RdBicConcat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RD.BIC.CONCAT", p1, p2);
+    public jVar RdBicConcat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RD.BIC.CONCAT", id, error);
     }
 
-    public jVar RdBicConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.BIC.CONCAT", p1);
+    public jVar RdBicConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.BIC.CONCAT", id);
     }
 
-    public jVar RdBicConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RD.BIC.CONCAT", p1, p2);
+    public jVar RdBicConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RD.BIC.CONCAT", id, error);
     }
 
-    public jVar RdBicConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.BIC.CONCAT", p1, p2, p3);
+    public jVar RdBicConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.BIC.CONCAT", id, error, retry);
     }
 
-    public jVar RdBicConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.BIC.CONCAT", p1, p2);
+    public jVar RdBicConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.BIC.CONCAT", id, record);
     }
 
-    public jVar RdCentralBankDir_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RD.CENTRAL.BANK.DIR", p1, p2);
+    public jVar RdCentralBankDir_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RD.CENTRAL.BANK.DIR", id, error);
     }
 
-    public jVar RdCentralBankDir_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RD.CENTRAL.BANK.DIR", p1, p2);
+    public jVar RdCentralBankDir_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RD.CENTRAL.BANK.DIR", id, error);
     }
 
-    public jVar RdFutBankDir_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.FUT.BANK.DIR", p1);
+    public jVar RdFutBankDir_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.FUT.BANK.DIR", id);
     }
 
-    public jVar RdFutBankDir_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.FUT.BANK.DIR", p1, p2, p3);
+    public jVar RdFutBankDir_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.FUT.BANK.DIR", id, error, retry);
     }
 
-    public jVar RdFutBankDir_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.FUT.BANK.DIR", p1, p2);
+    public jVar RdFutBankDir_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.FUT.BANK.DIR", id, record);
     }
 
-    public jVar RdGpiMergeFutConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.GPI.MERGE.FUT.CONCAT", p1);
+    public jVar RdGpiMergeFutConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.GPI.MERGE.FUT.CONCAT", id);
     }
 
-    public jVar RdGpiMergeFutConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.GPI.MERGE.FUT.CONCAT", p1, p2, p3);
+    public jVar RdGpiMergeFutConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.GPI.MERGE.FUT.CONCAT", id, error, retry);
     }
 
-    public jVar RdGpiMergeFutConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.GPI.MERGE.FUT.CONCAT", p1, p2);
+    public jVar RdGpiMergeFutConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.GPI.MERGE.FUT.CONCAT", id, record);
     }
 
-    public jVar RdGpiRecordKeyConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.GPI.RECORD.KEY.CONCAT", p1);
+    public jVar RdGpiRecordKeyConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.GPI.RECORD.KEY.CONCAT", id);
     }
 
-    public jVar RdGpiRecordKeyConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.GPI.RECORD.KEY.CONCAT", p1, p2, p3);
+    public jVar RdGpiRecordKeyConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.GPI.RECORD.KEY.CONCAT", id, error, retry);
     }
 
-    public jVar RdGpiRecordKeyConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.GPI.RECORD.KEY.CONCAT", p1, p2);
+    public jVar RdGpiRecordKeyConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.GPI.RECORD.KEY.CONCAT", id, record);
     }
 
-    public jVar RdGpiUpldParam_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.GPI.UPLD.PARAM", p1, p2);
+    public jVar RdGpiUpldParam_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.GPI.UPLD.PARAM", id, record);
     }
 
-    public jVar RdLeiConcat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RD.LEI.CONCAT", p1, p2);
+    public jVar RdLeiConcat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RD.LEI.CONCAT", id, error);
     }
 
-    public jVar RdLeiConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.LEI.CONCAT", p1);
+    public jVar RdLeiConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.LEI.CONCAT", id);
     }
 
-    public jVar RdLeiConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.LEI.CONCAT", p1, p2, p3);
+    public jVar RdLeiConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.LEI.CONCAT", id, error, retry);
     }
 
-    public jVar RdLeiConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.LEI.CONCAT", p1, p2);
+    public jVar RdLeiConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.LEI.CONCAT", id, record);
     }
 
-    public jVar RdNatCtryConcat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RD.NAT.CTRY.CONCAT", p1, p2);
+    public jVar RdNatCtryConcat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RD.NAT.CTRY.CONCAT", id, error);
     }
 
-    public jVar RdNatCtryConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.NAT.CTRY.CONCAT", p1);
+    public jVar RdNatCtryConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.NAT.CTRY.CONCAT", id);
     }
 
-    public jVar RdNatCtryConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.NAT.CTRY.CONCAT", p1, p2, p3);
+    public jVar RdNatCtryConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.NAT.CTRY.CONCAT", id, error, retry);
     }
 
-    public jVar RdNatCtryConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.NAT.CTRY.CONCAT", p1, p2);
+    public jVar RdNatCtryConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.NAT.CTRY.CONCAT", id, record);
     }
 
-    public jVar RdParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RD.PARAMETER", p1, p2);
+    public jVar RdParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RD.PARAMETER", id, error);
     }
 
-    public jVar RdPartiCoCcyConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.PARTI.CO.CCY.CONCAT", p1);
+    public jVar RdPartiCoCcyConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.PARTI.CO.CCY.CONCAT", id);
     }
 
-    public jVar RdPartiCoCcyConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.PARTI.CO.CCY.CONCAT", p1, p2, p3);
+    public jVar RdPartiCoCcyConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.PARTI.CO.CCY.CONCAT", id, error, retry);
     }
 
-    public jVar RdPartiCoCcyConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.PARTI.CO.CCY.CONCAT", p1, p2);
+    public jVar RdPartiCoCcyConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.PARTI.CO.CCY.CONCAT", id, record);
     }
 
-    public jVar RdRecordKeyConcat_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.RD.RECORD.KEY.CONCAT", p1);
+    public jVar RdRecordKeyConcat_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.RD.RECORD.KEY.CONCAT", id);
     }
 
-    public jVar RdRecordKeyConcat_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.RD.RECORD.KEY.CONCAT", p1, p2, p3);
+    public jVar RdRecordKeyConcat_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.RD.RECORD.KEY.CONCAT", id, error, retry);
     }
 
-    public jVar RdRecordKeyConcat_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.RD.RECORD.KEY.CONCAT", p1, p2);
+    public jVar RdRecordKeyConcat_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.RD.RECORD.KEY.CONCAT", id, record);
     }
 
     public jVar getAllocatedFields() {
@@ -388,79 +388,79 @@ public class component_RD_Config_14_cl extends jRunTime {
         return ComponentSupport.get(session, "RD.Config", 17, "R.IN.IBAN.PLUS.LOAD");
     }
 
-    public jVar setAllocatedFields(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 0, "ALLOCATED.FIELDS", p1);
+    public jVar setAllocatedFields(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 0, "ALLOCATED.FIELDS", value);
     }
 
-    public jVar setDelimiter(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 1, "DELIMITER", p1);
+    public jVar setDelimiter(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 1, "DELIMITER", value);
     }
 
-    public jVar setFFutIbanExclMerge(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 18, "F.FUT.IBAN.EXCL.MERGE", p1);
+    public jVar setFFutIbanExclMerge(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 18, "F.FUT.IBAN.EXCL.MERGE", value);
     }
 
-    public jVar setFInBicIbanPlus(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 2, "F.IN.BIC.IBAN.PLUS", p1);
+    public jVar setFInBicIbanPlus(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 2, "F.IN.BIC.IBAN.PLUS", value);
     }
 
-    public jVar setFInBicNatcuConcat(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 3, "F.IN.BIC.NATCU.CONCAT", p1);
+    public jVar setFInBicNatcuConcat(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 3, "F.IN.BIC.NATCU.CONCAT", value);
     }
 
-    public jVar setFInIbanPlus(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 4, "F.IN.IBAN.PLUS", p1);
+    public jVar setFInIbanPlus(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 4, "F.IN.IBAN.PLUS", value);
     }
 
-    public jVar setFInIbanPlusConcat(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 5, "F.IN.IBAN.PLUS.CONCAT", p1);
+    public jVar setFInIbanPlusConcat(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 5, "F.IN.IBAN.PLUS.CONCAT", value);
     }
 
-    public jVar setFInIbanPlusHis(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 6, "F.IN.IBAN.PLUS.HIS", p1);
+    public jVar setFInIbanPlusHis(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 6, "F.IN.IBAN.PLUS.HIS", value);
     }
 
-    public jVar setFileDates(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 7, "FILE.DATES", p1);
+    public jVar setFileDates(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 7, "FILE.DATES", value);
     }
 
-    public jVar setFnFutIbanExclMerge(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 8, "FN.FUT.IBAN.EXCL.MERGE", p1);
+    public jVar setFnFutIbanExclMerge(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 8, "FN.FUT.IBAN.EXCL.MERGE", value);
     }
 
-    public jVar setFnInBicIbanPlus(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 9, "FN.IN.BIC.IBAN.PLUS", p1);
+    public jVar setFnInBicIbanPlus(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 9, "FN.IN.BIC.IBAN.PLUS", value);
     }
 
-    public jVar setFnInBicNatcuConcat(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 10, "FN.IN.BIC.NATCU.CONCAT", p1);
+    public jVar setFnInBicNatcuConcat(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 10, "FN.IN.BIC.NATCU.CONCAT", value);
     }
 
-    public jVar setFnInIbanPlus(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 11, "FN.IN.IBAN.PLUS", p1);
+    public jVar setFnInIbanPlus(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 11, "FN.IN.IBAN.PLUS", value);
     }
 
-    public jVar setFnInIbanPlusConcat(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 12, "FN.IN.IBAN.PLUS.CONCAT", p1);
+    public jVar setFnInIbanPlusConcat(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 12, "FN.IN.IBAN.PLUS.CONCAT", value);
     }
 
-    public jVar setFnInIbanPlusHis(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 13, "FN.IN.IBAN.PLUS.HIS", p1);
+    public jVar setFnInIbanPlusHis(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 13, "FN.IN.IBAN.PLUS.HIS", value);
     }
 
-    public jVar setFoldarray(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 14, "FOLDARRAY", p1);
+    public jVar setFoldarray(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 14, "FOLDARRAY", value);
     }
 
-    public jVar setFormatarray(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 15, "FORMATARRAY", p1);
+    public jVar setFormatarray(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 15, "FORMATARRAY", value);
     }
 
-    public jVar setIdfields(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 16, "IDFIELDS", p1);
+    public jVar setIdfields(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 16, "IDFIELDS", value);
     }
 
-    public jVar setRInIbanPlusLoad(Object p1) {
-        return ComponentSupport.set(session, "RD.Config", 17, "R.IN.IBAN.PLUS.LOAD", p1);
+    public jVar setRInIbanPlusLoad(Object value) {
+        return ComponentSupport.set(session, "RD.Config", 17, "R.IN.IBAN.PLUS.LOAD", value);
     }
 }

@@ -25,27 +25,27 @@ public class component_EB_Channels_16_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_ARRANGEMENT_EXTUSER_WRITE_cl", p1, p2);
     }
 
-    public jVar AaArrangementExtuser_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AA.ARRANGEMENT.EXTUSER", p1);
+    public jVar AaArrangementExtuser_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AA.ARRANGEMENT.EXTUSER", id);
     }
 
-    public jVar AaArrangementExtuser_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.EXTUSER", p1, p2);
+    public jVar AaArrangementExtuser_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.EXTUSER", id, error);
     }
 
-    public jVar AaArrangementExtuser_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AA.ARRANGEMENT.EXTUSER", p1, p2);
+    public jVar AaArrangementExtuser_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AA.ARRANGEMENT.EXTUSER", id, record);
     }
 
-    public jVar CustExtuser_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.CUST.EXTUSER", p1);
+    public jVar CustExtuser_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.CUST.EXTUSER", id);
     }
 
-    public jVar CustExtuser_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUST.EXTUSER", p1, p2);
+    public jVar CustExtuser_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUST.EXTUSER", id, error);
     }
 
-    public jVar CustExtuser_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.CUST.EXTUSER", p1, p2);
+    public jVar CustExtuser_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.CUST.EXTUSER", id, record);
     }
 }

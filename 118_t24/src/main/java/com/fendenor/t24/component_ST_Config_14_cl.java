@@ -300,16 +300,16 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "AGENCY_ID_cl");
     }
 
-    public jVar AddressRules_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ADDRESS.RULES", p1, p2);
+    public jVar AddressRules_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ADDRESS.RULES", id, error);
     }
 
-    public jVar EbRoundingRule_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.ROUNDING.RULE", p1, p2);
+    public jVar EbRoundingRule_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.ROUNDING.RULE", id, error);
     }
 
-    public jVar MnemonicDao_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MNEMONIC.DAO", p1, p2);
+    public jVar MnemonicDao_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MNEMONIC.DAO", id, error);
     }
 
     public jVar UpdCat(Object p1, Object p2) {
@@ -324,128 +324,128 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "AGENCY_VALIDATE_cl");
     }
 
-    public jVar Agency_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AGENCY", p1);
+    public jVar Agency_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AGENCY", id);
     }
 
-    public jVar Agency_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.AGENCY$NAU", p1);
+    public jVar Agency_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.AGENCY$NAU", id);
     }
 
-    public jVar Agency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AGENCY", p1, p2);
+    public jVar Agency_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AGENCY", id, error);
     }
 
-    public jVar Agency_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.AGENCY", p1, p2, p3);
+    public jVar Agency_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.AGENCY", id, error, retry);
     }
 
-    public jVar Agency_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AGENCY", p1, p2);
+    public jVar Agency_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AGENCY", id, record);
     }
 
-    public jVar Agency_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AGENCY$HIS", p1, p2);
+    public jVar Agency_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AGENCY$HIS", id, record);
     }
 
-    public jVar Agency_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AGENCY$NAU", p1, p2);
+    public jVar Agency_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AGENCY$NAU", id, record);
     }
 
     public jVar AsciiValTableFieldDefinitions() {
         return ComponentSupport.call(session, "ASCII_VAL_TABLE_FIELD_DEFINITIONS_cl");
     }
 
-    public jVar AsciiValTable_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ASCII.VAL.TABLE", p1, p2);
+    public jVar AsciiValTable_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ASCII.VAL.TABLE", id, error);
     }
 
-    public jVar Broker_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.BROKER", p1, p2, p3);
+    public jVar Broker_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.BROKER", id, error, retry);
     }
 
-    public jVar Broker_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.BROKER$HIS", p1, p2, p3);
+    public jVar Broker_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.BROKER$HIS", id, error, retry);
     }
 
-    public jVar Broker_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.BROKER$NAU", p1, p2, p3);
+    public jVar Broker_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.BROKER$NAU", id, error, retry);
     }
 
-    public jVar CategAct_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.CATEG.ACT", p1);
+    public jVar CategAct_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.CATEG.ACT", id);
     }
 
-    public jVar CategAct_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CATEG.ACT", p1, p2, p3);
+    public jVar CategAct_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.CATEG.ACT", id, error, retry);
     }
 
     public jVar CategoryFieldDefinitions() {
         return ComponentSupport.call(session, "CATEGORY_FIELD_DEFINITIONS_cl");
     }
 
-    public jVar Category_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CATEGORY", p1, p2);
+    public jVar Category_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CATEGORY", id, error);
     }
 
-    public jVar Category_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEGORY", p1, p2);
+    public jVar Category_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEGORY", id, error);
     }
 
-    public jVar Category_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CATEGORY", p1, p2, p3);
+    public jVar Category_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.CATEGORY", id, error, retry);
     }
 
-    public jVar Category_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CATEGORY$HIS", p1, p2, p3);
+    public jVar Category_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.CATEGORY$HIS", id, error, retry);
     }
 
-    public jVar Category_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.CATEGORY$NAU", p1, p2, p3);
+    public jVar Category_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.CATEGORY$NAU", id, error, retry);
     }
 
-    public jVar ContactTypeConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTACT.TYPE.CONCAT", p1, p2);
+    public jVar ContactTypeConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONTACT.TYPE.CONCAT", id, error);
     }
 
     public jVar CountryFieldDefinitions() {
         return ComponentSupport.call(session, "COUNTRY_FIELD_DEFINITIONS_cl");
     }
 
-    public jVar CountryIddPrefix_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COUNTRY.IDD.PREFIX", p1, p2);
+    public jVar CountryIddPrefix_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COUNTRY.IDD.PREFIX", id, error);
     }
 
-    public jVar CountryParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COUNTRY.PARAMETER", p1, p2);
+    public jVar CountryParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COUNTRY.PARAMETER", id, error);
     }
 
-    public jVar CountryParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COUNTRY.PARAMETER", p1, p2);
+    public jVar CountryParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COUNTRY.PARAMETER", id, error);
     }
 
-    public jVar CountryRules_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COUNTRY.RULES", p1, p2);
+    public jVar CountryRules_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COUNTRY.RULES", id, error);
     }
 
-    public jVar Country_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COUNTRY", p1, p2);
+    public jVar Country_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COUNTRY", id, error);
     }
 
-    public jVar Country_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COUNTRY", p1, p2);
+    public jVar Country_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COUNTRY", id, error);
     }
 
-    public jVar Country_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.COUNTRY", p1, p2, p3);
+    public jVar Country_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.COUNTRY", id, error, retry);
     }
 
-    public jVar Country_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.COUNTRY$HIS", p1, p2, p3);
+    public jVar Country_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.COUNTRY$HIS", id, error, retry);
     }
 
-    public jVar Country_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.COUNTRY$NAU", p1, p2, p3);
+    public jVar Country_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.COUNTRY$NAU", id, error, retry);
     }
 
     public jVar CreateMwdRecord(Object p1, Object p2, Object p3) {
@@ -464,20 +464,20 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "CUSTOMER_SSI_OVERRIDE_cl");
     }
 
-    public jVar CustomerSsi_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.SSI", p1, p2);
+    public jVar CustomerSsi_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.SSI", id, error);
     }
 
     public jVar DatesCheck() {
         return ComponentSupport.call(session, "DATES_CHECK_cl");
     }
 
-    public jVar DeptAcctOfficer_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DEPT.ACCT.OFFICER", p1, p2);
+    public jVar DeptAcctOfficer_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DEPT.ACCT.OFFICER", id, error);
     }
 
-    public jVar DeptAcctOfficer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DEPT.ACCT.OFFICER", p1, p2);
+    public jVar DeptAcctOfficer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DEPT.ACCT.OFFICER", id, error);
     }
 
     public jVar DetermineCountryAddressRule(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -492,8 +492,8 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "DISPLAY_ENRICHMENT_cl");
     }
 
-    public jVar DomainCodes_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.IX.DOMAIN.CODES", p1, p2);
+    public jVar DomainCodes_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.IX.DOMAIN.CODES", id, error);
     }
 
     public jVar EbRoundingRuleCrossval() {
@@ -504,12 +504,12 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_ROUNDING_RULE_FIELDS_cl");
     }
 
-    public jVar EbRoundingRule_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.ROUNDING.RULE", p1, p2);
+    public jVar EbRoundingRule_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.ROUNDING.RULE", id, error);
     }
 
-    public jVar ExternalCodes_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.IX.EXTERNAL.CODES", p1, p2);
+    public jVar ExternalCodes_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.IX.EXTERNAL.CODES", id, error);
     }
 
     public jVar GetAgent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
@@ -546,116 +546,116 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.call(session, "GET_SETTLEMENT_DEFAULTS_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public jVar Holiday_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.HOLIDAY", p1, p2);
+    public jVar Holiday_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.HOLIDAY", id, error);
     }
 
-    public jVar Holiday_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.HOLIDAY", p1);
+    public jVar Holiday_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.HOLIDAY", id);
     }
 
-    public jVar Holiday_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.HOLIDAY$NAU", p1);
+    public jVar Holiday_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.HOLIDAY$NAU", id);
     }
 
-    public jVar Holiday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.HOLIDAY", p1, p2);
+    public jVar Holiday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.HOLIDAY", id, error);
     }
 
-    public jVar Holiday_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.HOLIDAY", p1, p2, p3);
+    public jVar Holiday_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.HOLIDAY", id, error, retry);
     }
 
-    public jVar Holiday_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.HOLIDAY$HIS", p1, p2, p3);
+    public jVar Holiday_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.HOLIDAY$HIS", id, error, retry);
     }
 
-    public jVar Holiday_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.HOLIDAY$NAU", p1, p2, p3);
+    public jVar Holiday_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.HOLIDAY$NAU", id, error, retry);
     }
 
-    public jVar Industry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INDUSTRY", p1, p2);
+    public jVar Industry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INDUSTRY", id, error);
     }
 
     public jVar LiSystemClearFiles(Object p1) {
         return ComponentSupport.call(session, "LI_SYSTEM_CLEAR_FILES_cl", p1);
     }
 
-    public jVar MnemonicDao_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MNEMONIC.DAO", p1, p2);
+    public jVar MnemonicDao_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.MNEMONIC.DAO", id, error);
     }
 
-    public jVar MuMovementDtls_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MU.MOVEMENT.DTLS", p1, p2);
+    public jVar MuMovementDtls_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MU.MOVEMENT.DTLS", id, error);
     }
 
-    public jVar MuTxnGrpCcyMkt_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MU.TXN.GRP.CCY.MKT", p1, p2);
+    public jVar MuTxnGrpCcyMkt_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MU.TXN.GRP.CCY.MKT", id, error);
     }
 
-    public jVar MuTxnGrpCcyMkt_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT", p1, p2, p3);
+    public jVar MuTxnGrpCcyMkt_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT", id, error, retry);
     }
 
-    public jVar MuTxnGrpCcyMkt_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT$NAU", p1, p2, p3);
+    public jVar MuTxnGrpCcyMkt_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.MU.TXN.GRP.CCY.MKT$NAU", id, error, retry);
     }
 
-    public jVar MutualWorkingDay_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MUTUAL.WORKING.DAY", p1, p2);
+    public jVar MutualWorkingDay_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MUTUAL.WORKING.DAY", id, error);
     }
 
-    public jVar MutualWorkingDay_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.MUTUAL.WORKING.DAY", p1, p2, p3);
+    public jVar MutualWorkingDay_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.MUTUAL.WORKING.DAY", id, error, retry);
     }
 
-    public jVar MutualWorkingDay_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.MUTUAL.WORKING.DAY", p1, p2);
+    public jVar MutualWorkingDay_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.MUTUAL.WORKING.DAY", id, record);
     }
 
-    public jVar Region_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REGION", p1, p2);
+    public jVar Region_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.REGION", id, error);
     }
 
-    public jVar Sector_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SECTOR", p1, p2, p3);
+    public jVar Sector_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SECTOR", id, error, retry);
     }
 
-    public jVar Sector_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SECTOR$HIS", p1, p2, p3);
+    public jVar Sector_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SECTOR$HIS", id, error, retry);
     }
 
-    public jVar Sector_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SECTOR$NAU", p1, p2, p3);
+    public jVar Sector_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SECTOR$NAU", id, error, retry);
     }
 
-    public jVar Sector_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SECTOR", p1, p2);
+    public jVar Sector_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SECTOR", id, record);
     }
 
-    public jVar Sector_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SECTOR$HIS", p1, p2);
+    public jVar Sector_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SECTOR$HIS", id, record);
     }
 
-    public jVar Sector_WriteNau(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SECTOR$NAU", p1, p2);
+    public jVar Sector_WriteNau(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SECTOR$NAU", id, record);
     }
 
-    public jVar Target_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.TARGET", p1);
+    public jVar Target_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.TARGET", id);
     }
 
-    public jVar Target_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.TARGET$NAU", p1);
+    public jVar Target_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.TARGET$NAU", id);
     }
 
-    public jVar Transaction_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANSACTION", p1, p2);
+    public jVar Transaction_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TRANSACTION", id, error);
     }
 
-    public jVar Transaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSACTION", p1, p2);
+    public jVar Transaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRANSACTION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -671,12 +671,12 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.get(session, "ST.Config", 0, "C.PRODUCT.LIST");
     }
 
-    public jVar getComIxDomainCodes(Object p1) {
-        return ComponentSupport.get(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", p1);
+    public jVar getComIxDomainCodes(Object index) {
+        return ComponentSupport.get(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", index);
     }
 
-    public jVar getComIxExternalCodes(Object p1) {
-        return ComponentSupport.get(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", p1);
+    public jVar getComIxExternalCodes(Object index) {
+        return ComponentSupport.get(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", index);
     }
 
     public jVar getDaoAltLvlList() {
@@ -715,51 +715,51 @@ public class component_ST_Config_14_cl extends jRunTime {
         return ComponentSupport.get(session, "ST.Config", 11, "PARAM.RECORD");
     }
 
-    public jVar setCProductList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 0, "C.PRODUCT.LIST", p1);
+    public jVar setCProductList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 0, "C.PRODUCT.LIST", value);
     }
 
-    public jVar setComIxDomainCodes(Object p1, Object p2) {
-        return ComponentSupport.set(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", p1, p2);
+    public jVar setComIxDomainCodes(Object index, Object value) {
+        return ComponentSupport.set(session, "ST.Config", 1, "COM.IX.DOMAIN.CODES", index, value);
     }
 
-    public jVar setComIxExternalCodes(Object p1, Object p2) {
-        return ComponentSupport.set(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", p1, p2);
+    public jVar setComIxExternalCodes(Object index, Object value) {
+        return ComponentSupport.set(session, "ST.Config", 2, "COM.IX.EXTERNAL.CODES", index, value);
     }
 
-    public jVar setDaoAltLvlList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 3, "DAO.ALT.LVL.LIST", p1);
+    public jVar setDaoAltLvlList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 3, "DAO.ALT.LVL.LIST", value);
     }
 
-    public jVar setDaoAltResultList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 4, "DAO.ALT.RESULT.LIST", p1);
+    public jVar setDaoAltResultList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 4, "DAO.ALT.RESULT.LIST", value);
     }
 
-    public jVar setDaoList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 5, "DAO.LIST", p1);
+    public jVar setDaoList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 5, "DAO.LIST", value);
     }
 
-    public jVar setDaoLvlList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 6, "DAO.LVL.LIST", p1);
+    public jVar setDaoLvlList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 6, "DAO.LVL.LIST", value);
     }
 
-    public jVar setDaoResultList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 7, "DAO.RESULT.LIST", p1);
+    public jVar setDaoResultList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 7, "DAO.RESULT.LIST", value);
     }
 
-    public jVar setLastHolKey(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 8, "LAST.HOL.KEY", p1);
+    public jVar setLastHolKey(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 8, "LAST.HOL.KEY", value);
     }
 
-    public jVar setLastHolRec(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 9, "LAST.HOL.REC", p1);
+    public jVar setLastHolRec(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 9, "LAST.HOL.REC", value);
     }
 
-    public jVar setNostroCompanyList(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 10, "NOSTRO.COMPANY.LIST", p1);
+    public jVar setNostroCompanyList(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 10, "NOSTRO.COMPANY.LIST", value);
     }
 
-    public jVar setParamRecord(Object p1) {
-        return ComponentSupport.set(session, "ST.Config", 11, "PARAM.RECORD", p1);
+    public jVar setParamRecord(Object value) {
+        return ComponentSupport.set(session, "ST.Config", 11, "PARAM.RECORD", value);
     }
 }

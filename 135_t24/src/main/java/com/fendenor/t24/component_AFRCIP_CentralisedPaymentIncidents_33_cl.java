@@ -35,24 +35,24 @@ public class component_AFRCIP_CentralisedPaymentIncidents_33_cl extends jRunTime
     public static final int _AfrcipCustAcctDetails_CustAcctDetails__TakeOver = 16;
     public static final int _AfrcipCustAcctDetails_CustAcctDetails__TakeOverRemarks = 17;
 
-    public jVar AfrcipAcctListFile_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AFRCIP.ACCT.LIST.FILE", p1);
+    public jVar AfrcipAcctListFile_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AFRCIP.ACCT.LIST.FILE", id);
     }
 
-    public jVar AfrcipAcctListFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AFRCIP.ACCT.LIST.FILE", p1, p2);
+    public jVar AfrcipAcctListFile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AFRCIP.ACCT.LIST.FILE", id, record);
     }
 
-    public jVar AfrcipCustAcctDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AFRCIP.CUST.ACCT.DETAILS", p1, p2);
+    public jVar AfrcipCustAcctDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AFRCIP.CUST.ACCT.DETAILS", id, error);
     }
 
-    public jVar AfrcipCustListFile_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AFRCIP.CUST.LIST.FILE", p1);
+    public jVar AfrcipCustListFile_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AFRCIP.CUST.LIST.FILE", id);
     }
 
-    public jVar AfrcipCustListFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AFRCIP.CUST.LIST.FILE", p1, p2);
+    public jVar AfrcipCustListFile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AFRCIP.CUST.LIST.FILE", id, record);
     }
 
     public jVar AfrcipDeclarationType(Object p1) {

@@ -58,24 +58,24 @@ public class component_SC_ModelBank_16_cl extends jRunTime {
         return ComponentSupport.call(session, "E_MB_BLOTTER_SC_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar MifidClientInformation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MIFID.CLIENT.INFORMATION", p1, p2);
+    public jVar MifidClientInformation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MIFID.CLIENT.INFORMATION", id, error);
     }
 
     public jVar MultiSecTransferOfs() {
         return ComponentSupport.call(session, "SC_MULTI_SEC_TRANSFER_OFS_cl");
     }
 
-    public jVar MultiSecTransferWrk_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SC.MULTI.SEC.TRANSFER.WRK", p1);
+    public jVar MultiSecTransferWrk_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SC.MULTI.SEC.TRANSFER.WRK", id);
     }
 
-    public jVar MultiSecTransferWrk_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.MULTI.SEC.TRANSFER.WRK", p1, p2);
+    public jVar MultiSecTransferWrk_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.MULTI.SEC.TRANSFER.WRK", id, record);
     }
 
-    public jVar MultiSecTransfer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.MULTI.SEC.TRANSFER", p1, p2);
+    public jVar MultiSecTransfer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.MULTI.SEC.TRANSFER", id, error);
     }
 
     public jVar getFScMultiSecTransfer() {
@@ -126,51 +126,51 @@ public class component_SC_ModelBank_16_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.ModelBank", 9, "MSCT.TRANSFER.DIRECTION");
     }
 
-    public jVar setFScMultiSecTransfer(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 0, "F.SC.MULTI.SEC.TRANSFER", p1);
+    public jVar setFScMultiSecTransfer(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 0, "F.SC.MULTI.SEC.TRANSFER", value);
     }
 
-    public jVar setFScMultiSecTransferWrk(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 1, "F.SC.MULTI.SEC.TRANSFER.WRK", p1);
+    public jVar setFScMultiSecTransferWrk(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 1, "F.SC.MULTI.SEC.TRANSFER.WRK", value);
     }
 
-    public jVar setFSecurityPosition(Object p1) {
-        return ComponentSupport.set(session, "SC.POSITION.STMT", 5, "F.SECURITY.POSITION", p1);
+    public jVar setFSecurityPosition(Object value) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 5, "F.SECURITY.POSITION", value);
     }
 
-    public jVar setFnScMultiSecTransfer(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 2, "FN.SC.MULTI.SEC.TRANSFER", p1);
+    public jVar setFnScMultiSecTransfer(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 2, "FN.SC.MULTI.SEC.TRANSFER", value);
     }
 
-    public jVar setFnScMultiSecTransferWrk(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 3, "FN.SC.MULTI.SEC.TRANSFER.WRK", p1);
+    public jVar setFnScMultiSecTransferWrk(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 3, "FN.SC.MULTI.SEC.TRANSFER.WRK", value);
     }
 
-    public jVar setFnSecurityPosition(Object p1) {
-        return ComponentSupport.set(session, "SC.POSITION.STMT", 4, "FN.SECURITY.POSITION", p1);
+    public jVar setFnSecurityPosition(Object value) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 4, "FN.SECURITY.POSITION", value);
     }
 
-    public jVar setMsctAv(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 4, "MSCT.AV", p1);
+    public jVar setMsctAv(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 4, "MSCT.AV", value);
     }
 
-    public jVar setMsctKScMultiSecTransfer(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 5, "MSCT.K.SC.MULTI.SEC.TRANSFER", p1);
+    public jVar setMsctKScMultiSecTransfer(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 5, "MSCT.K.SC.MULTI.SEC.TRANSFER", value);
     }
 
-    public jVar setMsctREbFormatEntry(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 6, "MSCT.R.EB.FORMAT.ENTRY", p1);
+    public jVar setMsctREbFormatEntry(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 6, "MSCT.R.EB.FORMAT.ENTRY", value);
     }
 
-    public jVar setMsctRScMultiSecTransfer(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 7, "MSCT.R.SC.MULTI.SEC.TRANSFER", p1);
+    public jVar setMsctRScMultiSecTransfer(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 7, "MSCT.R.SC.MULTI.SEC.TRANSFER", value);
     }
 
-    public jVar setMsctRSecurityPosition(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 8, "MSCT.R.SECURITY.POSITION", p1);
+    public jVar setMsctRSecurityPosition(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 8, "MSCT.R.SECURITY.POSITION", value);
     }
 
-    public jVar setMsctTransferDirection(Object p1) {
-        return ComponentSupport.set(session, "SC.ModelBank", 9, "MSCT.TRANSFER.DIRECTION", p1);
+    public jVar setMsctTransferDirection(Object value) {
+        return ComponentSupport.set(session, "SC.ModelBank", 9, "MSCT.TRANSFER.DIRECTION", value);
     }
 }

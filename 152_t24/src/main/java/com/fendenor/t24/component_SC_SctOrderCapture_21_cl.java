@@ -242,32 +242,32 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_GET_CUT_OFF_TIME_cl", p1, p2, p3);
     }
 
-    public jVar GroupedSecOpenOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUPED.SEC.OPEN.ORDER", p1, p2);
+    public jVar GroupedSecOpenOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GROUPED.SEC.OPEN.ORDER", id, error);
     }
 
-    public jVar OpnOrdFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.OPN.ORD.FILE", p1, p2);
+    public jVar OpnOrdFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.OPN.ORD.FILE", id, error);
     }
 
-    public jVar OpnOrdFile_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SC.OPN.ORD.FILE", p1, p2, p3);
+    public jVar OpnOrdFile_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SC.OPN.ORD.FILE", id, error, retry);
     }
 
-    public jVar OpnOrdFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.OPN.ORD.FILE", p1, p2);
+    public jVar OpnOrdFile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.OPN.ORD.FILE", id, record);
     }
 
-    public jVar OrdSecNo_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ORD.SEC.NO", p1, p2);
+    public jVar OrdSecNo_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ORD.SEC.NO", id, error);
     }
 
-    public jVar OrderType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SC.ORDER.TYPE", p1, p2);
+    public jVar OrderType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SC.ORDER.TYPE", id, error);
     }
 
-    public jVar OrderType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ORDER.TYPE", p1, p2);
+    public jVar OrderType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ORDER.TYPE", id, error);
     }
 
     public jVar ScAdjustCommission(Object p1, Object p2, Object p3, Object p4) {
@@ -282,8 +282,8 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_CALC_CASH_NOMINAL_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
-    public jVar ScDealerUnconf_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.DEALER.UNCONF", p1, p2);
+    public jVar ScDealerUnconf_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.DEALER.UNCONF", id, error);
     }
 
     public jVar ScDefaultCustomerBroker(Object p1, Object p2, Object p3, Object p4) {
@@ -298,16 +298,16 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_DETERMINE_BUY_POWER_cl", p1);
     }
 
-    public jVar ScExecutedTrades_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SC.EXECUTED.TRADES", p1);
+    public jVar ScExecutedTrades_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SC.EXECUTED.TRADES", id);
     }
 
-    public jVar ScExecutedTrades_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SC.EXECUTED.TRADES", p1, p2, p3);
+    public jVar ScExecutedTrades_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SC.EXECUTED.TRADES", id, error, retry);
     }
 
-    public jVar ScExecutedTrades_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.EXECUTED.TRADES", p1, p2);
+    public jVar ScExecutedTrades_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.EXECUTED.TRADES", id, record);
     }
 
     public jVar ScMapExeToSoo() {
@@ -334,8 +334,8 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_ORDER_ROUTING_FIELD_DEF_cl");
     }
 
-    public jVar ScOrderRouting_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ORDER.ROUTING", p1, p2);
+    public jVar ScOrderRouting_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ORDER.ROUTING", id, error);
     }
 
     public jVar ScOrderTypeCheckFields() {
@@ -358,16 +358,16 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SC_PEND_BUY_ORD_UPDATE_cl");
     }
 
-    public jVar ScPendBuyOrder_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SC.PEND.BUY.ORDER", p1);
+    public jVar ScPendBuyOrder_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SC.PEND.BUY.ORDER", id);
     }
 
-    public jVar ScPendBuyOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PEND.BUY.ORDER", p1, p2);
+    public jVar ScPendBuyOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PEND.BUY.ORDER", id, error);
     }
 
-    public jVar ScPendBuyOrder_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.PEND.BUY.ORDER", p1, p2);
+    public jVar ScPendBuyOrder_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.PEND.BUY.ORDER", id, record);
     }
 
     public jVar SecOpenOrderAccounting() {
@@ -398,80 +398,80 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.call(session, "SEC_OPEN_ORDER_OVERRIDE_cl");
     }
 
-    public jVar SecOpenOrder_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SEC.OPEN.ORDER", p1);
+    public jVar SecOpenOrder_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SEC.OPEN.ORDER", id);
     }
 
-    public jVar SecOpenOrder_DeleteNau(Object p1) {
-        return ComponentSupport.delete(session, "F.SEC.OPEN.ORDER$NAU", p1);
+    public jVar SecOpenOrder_DeleteNau(Object id) {
+        return ComponentSupport.delete(session, "F.SEC.OPEN.ORDER$NAU", id);
     }
 
-    public jVar SecOpenOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER", p1, p2);
+    public jVar SecOpenOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER", id, error);
     }
 
-    public jVar SecOpenOrder_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER$HIS", p1, p2);
+    public jVar SecOpenOrder_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER$HIS", id, error);
     }
 
-    public jVar SecOpenOrder_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER$NAU", p1, p2);
+    public jVar SecOpenOrder_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER$NAU", id, error);
     }
 
-    public jVar SecOpenOrder_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER", p1, p2, p3);
+    public jVar SecOpenOrder_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER", id, error, retry);
     }
 
-    public jVar SecOpenOrder_ReadUHis(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER$HIS", p1, p2, p3);
+    public jVar SecOpenOrder_ReadUHis(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER$HIS", id, error, retry);
     }
 
-    public jVar SecOpenOrder_ReadUNau(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER$NAU", p1, p2, p3);
+    public jVar SecOpenOrder_ReadUNau(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SEC.OPEN.ORDER$NAU", id, error, retry);
     }
 
-    public jVar SecOpenOrder_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SEC.OPEN.ORDER", p1, p2);
+    public jVar SecOpenOrder_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SEC.OPEN.ORDER", id, record);
     }
 
-    public jVar SecOpenOrder_WriteHis(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SEC.OPEN.ORDER$HIS", p1, p2);
+    public jVar SecOpenOrder_WriteHis(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SEC.OPEN.ORDER$HIS", id, record);
     }
 
-    public jVar SwitchList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SWITCH.LIST", p1, p2);
+    public jVar SwitchList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SWITCH.LIST", id, error);
     }
 
-    public jVar SwitchMaster_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SC.SWITCH.MASTER", p1);
+    public jVar SwitchMaster_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SC.SWITCH.MASTER", id);
     }
 
-    public jVar SwitchMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SWITCH.MASTER", p1, p2);
+    public jVar SwitchMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SWITCH.MASTER", id, error);
     }
 
-    public jVar SwitchMaster_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SC.SWITCH.MASTER", p1, p2, p3);
+    public jVar SwitchMaster_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SC.SWITCH.MASTER", id, error, retry);
     }
 
-    public jVar SwitchMaster_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.SWITCH.MASTER", p1, p2);
+    public jVar SwitchMaster_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.SWITCH.MASTER", id, record);
     }
 
-    public jVar SwitchTransmitWrk_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.SC.SWITCH.TRANSMIT.WRK", p1);
+    public jVar SwitchTransmitWrk_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.SC.SWITCH.TRANSMIT.WRK", id);
     }
 
-    public jVar SwitchTransmitWrk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2);
+    public jVar SwitchTransmitWrk_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SWITCH.TRANSMIT.WRK", id, error);
     }
 
-    public jVar SwitchTransmitWrk_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2, p3);
+    public jVar SwitchTransmitWrk_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.SC.SWITCH.TRANSMIT.WRK", id, error, retry);
     }
 
-    public jVar SwitchTransmitWrk_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SC.SWITCH.TRANSMIT.WRK", p1, p2);
+    public jVar SwitchTransmitWrk_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SC.SWITCH.TRANSMIT.WRK", id, record);
     }
 
     public jVar getBuyingPower() {
@@ -566,99 +566,99 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.SctOrderCapture", 18, "TAP.REF.ID.POS");
     }
 
-    public jVar setBuyingPower(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 0, "BUYING.POWER", p1);
+    public jVar setBuyingPower(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 0, "BUYING.POWER", value);
     }
 
-    public jVar setDateToday(Object p1) {
-        return ComponentSupport.set(session, "SC.POSITION.STMT", 6, "DATE.TODAY", p1);
+    public jVar setDateToday(Object value) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 6, "DATE.TODAY", value);
     }
 
-    public jVar setFScExeSecOrders(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 1, "F.SC.EXE.SEC.ORDERS", p1);
+    public jVar setFScExeSecOrders(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 1, "F.SC.EXE.SEC.ORDERS", value);
     }
 
-    public jVar setFScExeSecOrdersNau(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 2, "F.SC.EXE.SEC.ORDERS.NAU", p1);
+    public jVar setFScExeSecOrdersNau(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 2, "F.SC.EXE.SEC.ORDERS.NAU", value);
     }
 
-    public jVar setFScOpnOrdFile(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 3, "F.SC.OPN.ORD.FILE", p1);
+    public jVar setFScOpnOrdFile(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 3, "F.SC.OPN.ORD.FILE", value);
     }
 
-    public jVar setFScPendBuyOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 4, "F.SC.PEND.BUY.ORDER", p1);
+    public jVar setFScPendBuyOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 4, "F.SC.PEND.BUY.ORDER", value);
     }
 
-    public jVar setFSecOpenOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 5, "F.SEC.OPEN.ORDER", p1);
+    public jVar setFSecOpenOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 5, "F.SEC.OPEN.ORDER", value);
     }
 
-    public jVar setFSecurityMaster(Object p1) {
-        return ComponentSupport.set(session, "ST.CHANGE.MARGIN.RATES.COMMON", 13, "F.SECURITY.MASTER", p1);
+    public jVar setFSecurityMaster(Object value) {
+        return ComponentSupport.set(session, "ST.CHANGE.MARGIN.RATES.COMMON", 13, "F.SECURITY.MASTER", value);
     }
 
-    public jVar setFnScExeSecOrders(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 6, "FN.SC.EXE.SEC.ORDERS", p1);
+    public jVar setFnScExeSecOrders(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 6, "FN.SC.EXE.SEC.ORDERS", value);
     }
 
-    public jVar setFnScExeSecOrdersNau(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 7, "FN.SC.EXE.SEC.ORDERS.NAU", p1);
+    public jVar setFnScExeSecOrdersNau(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 7, "FN.SC.EXE.SEC.ORDERS.NAU", value);
     }
 
-    public jVar setFnScOpnOrdFile(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 8, "FN.SC.OPN.ORD.FILE", p1);
+    public jVar setFnScOpnOrdFile(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 8, "FN.SC.OPN.ORD.FILE", value);
     }
 
-    public jVar setFnScPendBuyOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 9, "FN.SC.PEND.BUY.ORDER", p1);
+    public jVar setFnScPendBuyOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 9, "FN.SC.PEND.BUY.ORDER", value);
     }
 
-    public jVar setFnSecOpenOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 10, "FN.SEC.OPEN.ORDER", p1);
+    public jVar setFnSecOpenOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 10, "FN.SEC.OPEN.ORDER", value);
     }
 
-    public jVar setFnSecurityMaster(Object p1) {
-        return ComponentSupport.set(session, "ST.CHANGE.MARGIN.RATES.COMMON", 12, "FN.SECURITY.MASTER", p1);
+    public jVar setFnSecurityMaster(Object value) {
+        return ComponentSupport.set(session, "ST.CHANGE.MARGIN.RATES.COMMON", 12, "FN.SECURITY.MASTER", value);
     }
 
-    public jVar setLocalTrading(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 11, "LOCAL.TRADING", p1);
+    public jVar setLocalTrading(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 11, "LOCAL.TRADING", value);
     }
 
-    public jVar setNextWrkDay(Object p1) {
-        return ComponentSupport.set(session, "SC.POSITION.STMT", 7, "NEXT.WRK.DAY", p1);
+    public jVar setNextWrkDay(Object value) {
+        return ComponentSupport.set(session, "SC.POSITION.STMT", 7, "NEXT.WRK.DAY", value);
     }
 
-    public jVar setScPosAssetOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 12, "SC.POS.ASSET.ORDER", p1);
+    public jVar setScPosAssetOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 12, "SC.POS.ASSET.ORDER", value);
     }
 
-    public jVar setScValPositionsOrder(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 13, "SC.VAL.POSITIONS.ORDER", p1);
+    public jVar setScValPositionsOrder(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 13, "SC.VAL.POSITIONS.ORDER", value);
     }
 
-    public jVar setServerExecutionTimeStamp(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 14, "SERVER.EXECUTION.TIME.STAMP", p1);
+    public jVar setServerExecutionTimeStamp(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 14, "SERVER.EXECUTION.TIME.STAMP", value);
     }
 
-    public jVar setSooCheckCuChargeTaxAmtChange(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 19, "SOO.CHECK.CU.CHARGE.TAX.AMT.CHANGE", p1);
+    public jVar setSooCheckCuChargeTaxAmtChange(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 19, "SOO.CHECK.CU.CHARGE.TAX.AMT.CHANGE", value);
     }
 
-    public jVar setSooOfsSource(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 15, "SOO.OFS.SOURCE", p1);
+    public jVar setSooOfsSource(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 15, "SOO.OFS.SOURCE", value);
     }
 
-    public jVar setSooOfsVersion(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 16, "SOO.OFS.VERSION", p1);
+    public jVar setSooOfsVersion(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 16, "SOO.OFS.VERSION", value);
     }
 
-    public jVar setTapOrdPos(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 17, "TAP.ORD.POS", p1);
+    public jVar setTapOrdPos(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 17, "TAP.ORD.POS", value);
     }
 
-    public jVar setTapRefIdPos(Object p1) {
-        return ComponentSupport.set(session, "SC.SctOrderCapture", 18, "TAP.REF.ID.POS", p1);
+    public jVar setTapRefIdPos(Object value) {
+        return ComponentSupport.set(session, "SC.SctOrderCapture", 18, "TAP.REF.ID.POS", value);
     }
 }

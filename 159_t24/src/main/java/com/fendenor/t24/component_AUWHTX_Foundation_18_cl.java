@@ -114,84 +114,84 @@ public class component_AUWHTX_Foundation_18_cl extends jRunTime {
     public static final int _YearEndComponentValues_YearEndProfileId = 7;
     public static final int _YearEndComponentValues_YearEndValue = 3;
 
-    public jVar AUWHTXAdhocIncomeExpenseSeq_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE.SEQ", p1, p2);
+    public jVar AUWHTXAdhocIncomeExpenseSeq_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE.SEQ", id, error);
     }
 
-    public jVar AUWHTXAdhocIncomeExpenseSeq_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE.SEQ", p1, p2);
+    public jVar AUWHTXAdhocIncomeExpenseSeq_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE.SEQ", id, record);
     }
 
-    public jVar AUWHTXAdhocIncomeExpense_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE", p1, p2);
+    public jVar AUWHTXAdhocIncomeExpense_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE", id, error);
     }
 
-    public jVar AUWHTXAdhocIncomeExpense_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE$NAU", p1, p2);
+    public jVar AUWHTXAdhocIncomeExpense_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE$NAU", id, error);
     }
 
-    public jVar AUWHTXArrangementTax_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.ARRANGEMENT.TAX", p1, p2);
+    public jVar AUWHTXArrangementTax_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.ARRANGEMENT.TAX", id, error);
     }
 
-    public jVar AUWHTXArrangementTax_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.ARRANGEMENT.TAX", p1, p2);
+    public jVar AUWHTXArrangementTax_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.ARRANGEMENT.TAX", id, record);
     }
 
-    public jVar AUWHTXIDCYearEndTaxProfileList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE.LIST", p1);
+    public jVar AUWHTXIDCYearEndTaxProfileList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE.LIST", id);
     }
 
-    public jVar AUWHTXIDCYearEndTaxProfileList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE.LIST", p1, p2);
+    public jVar AUWHTXIDCYearEndTaxProfileList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE.LIST", id, record);
     }
 
-    public jVar AUWHTXIncomeApiTransactions_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.INCOME.API.TRANSACTIONS", p1);
+    public jVar AUWHTXIncomeApiTransactions_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.INCOME.API.TRANSACTIONS", id);
     }
 
-    public jVar AUWHTXIncomeApiTransactions_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.INCOME.API.TRANSACTIONS", p1, p2);
+    public jVar AUWHTXIncomeApiTransactions_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.INCOME.API.TRANSACTIONS", id, record);
     }
 
-    public jVar AUWHTXIncomeDiaryProfile_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AUWHTX.INCOME.DIARY.PROFILE", p1, p2);
+    public jVar AUWHTXIncomeDiaryProfile_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AUWHTX.INCOME.DIARY.PROFILE", id, error);
     }
 
-    public jVar AUWHTXIncomeDiaryProfile_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.INCOME.DIARY.PROFILE", p1);
+    public jVar AUWHTXIncomeDiaryProfile_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.INCOME.DIARY.PROFILE", id);
     }
 
-    public jVar AUWHTXIncomeDiaryProfile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.INCOME.DIARY.PROFILE", p1, p2);
+    public jVar AUWHTXIncomeDiaryProfile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.INCOME.DIARY.PROFILE", id, record);
     }
 
-    public jVar AUWHTXIncomeDistEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.INCOME.DIST.ENTRY", p1, p2);
+    public jVar AUWHTXIncomeDistEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.INCOME.DIST.ENTRY", id, error);
     }
 
-    public jVar AUWHTXIncomeExpenseType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.INCOME.EXPENSE.TYPE", p1, p2);
+    public jVar AUWHTXIncomeExpenseType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.INCOME.EXPENSE.TYPE", id, error);
     }
 
-    public jVar AUWHTXOtherAssetsList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.OTHER.ASSETS.LIST", p1);
+    public jVar AUWHTXOtherAssetsList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.OTHER.ASSETS.LIST", id);
     }
 
-    public jVar AUWHTXOtherAssetsList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.OTHER.ASSETS.LIST", p1, p2);
+    public jVar AUWHTXOtherAssetsList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.OTHER.ASSETS.LIST", id, record);
     }
 
-    public jVar AUWHTXTaxParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AUWHTX.TAX.PARAMETER", p1, p2);
+    public jVar AUWHTXTaxParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AUWHTX.TAX.PARAMETER", id, error);
     }
 
-    public jVar AuwhtxFiduciaryOmniList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.FIDUCIARY.OMNI.LIST", p1);
+    public jVar AuwhtxFiduciaryOmniList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.FIDUCIARY.OMNI.LIST", id);
     }
 
-    public jVar AuwhtxFiduciaryOmniList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.FIDUCIARY.OMNI.LIST", p1, p2);
+    public jVar AuwhtxFiduciaryOmniList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.FIDUCIARY.OMNI.LIST", id, record);
     }
 
     public jVar BreakDateConversion(Object p1) {
@@ -202,80 +202,80 @@ public class component_AUWHTX_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "AUWHTX_CALCULATE_INCOME_SPLIT_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public jVar IdcEntitlementList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", p1);
+    public jVar IdcEntitlementList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", id);
     }
 
-    public jVar IdcEntitlementList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", p1, p2);
+    public jVar IdcEntitlementList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", id, error);
     }
 
-    public jVar IdcEntitlementList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", p1, p2);
+    public jVar IdcEntitlementList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.IDC.ENTITLEMENT.LIST", id, record);
     }
 
-    public jVar IdcParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AUWHTX.IDC.PARAMETER", p1, p2);
+    public jVar IdcParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AUWHTX.IDC.PARAMETER", id, error);
     }
 
-    public jVar IdcParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.IDC.PARAMETER", p1, p2);
+    public jVar IdcParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.IDC.PARAMETER", id, error);
     }
 
-    public jVar IdcYearEndTaxList_Delete(Object p1) {
-        return ComponentSupport.delete(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", p1);
+    public jVar IdcYearEndTaxList_Delete(Object id) {
+        return ComponentSupport.delete(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", id);
     }
 
-    public jVar IdcYearEndTaxList_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", p1, p2, p3);
+    public jVar IdcYearEndTaxList_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", id, error, retry);
     }
 
-    public jVar IdcYearEndTaxList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", p1, p2);
+    public jVar IdcYearEndTaxList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.LIST", id, record);
     }
 
-    public jVar IdcYearEndTaxProfile_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE", p1, p2);
+    public jVar IdcYearEndTaxProfile_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE", id, error);
     }
 
-    public jVar IdcYearEndTaxProfile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE", p1, p2);
+    public jVar IdcYearEndTaxProfile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE", id, error);
     }
 
-    public jVar IdcYearEndTaxProfile_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE$NAU", p1, p2);
+    public jVar IdcYearEndTaxProfile_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.PROFILE$NAU", id, error);
     }
 
-    public jVar IdcYearEndTaxWorkFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", p1, p2);
+    public jVar IdcYearEndTaxWorkFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", id, error);
     }
 
-    public jVar IdcYearEndTaxWorkFile_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", p1, p2, p3);
+    public jVar IdcYearEndTaxWorkFile_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", id, error, retry);
     }
 
-    public jVar IdcYearEndTaxWorkFile_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", p1, p2);
+    public jVar IdcYearEndTaxWorkFile_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.IDC.YEAR.END.TAX.WORK.FILE", id, record);
     }
 
-    public jVar IncomeWHTDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.INCOME.WHT.DETAILS", p1, p2);
+    public jVar IncomeWHTDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.INCOME.WHT.DETAILS", id, error);
     }
 
     public jVar RetrieveEntitlementWHTDetails(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ComponentSupport.call(session, "AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar TaxComponentList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.TAX.COMPONENT.LIST", p1, p2);
+    public jVar TaxComponentList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.TAX.COMPONENT.LIST", id, error);
     }
 
-    public jVar TaxComponentList_ReadU(Object p1, Object p2, Object p3) {
-        return ComponentSupport.readU(session, "F.AUWHTX.TAX.COMPONENT.LIST", p1, p2, p3);
+    public jVar TaxComponentList_ReadU(Object id, Object error, Object retry) {
+        return ComponentSupport.readU(session, "F.AUWHTX.TAX.COMPONENT.LIST", id, error, retry);
     }
 
-    public jVar TaxComponentList_Write(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.AUWHTX.TAX.COMPONENT.LIST", p1, p2);
+    public jVar TaxComponentList_Write(Object id, Object record) {
+        return ComponentSupport.write(session, "F.AUWHTX.TAX.COMPONENT.LIST", id, record);
     }
 
     public jVar TdHeldDaysConversion(Object p1, Object p2) {
@@ -286,12 +286,12 @@ public class component_AUWHTX_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "AUWHTX_UPDATE_TD_INCOME_STATUS_cl", p1, p2);
     }
 
-    public jVar YearEndComponentValues_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.YEAR.END.COMPONENT.VALUES", p1, p2);
+    public jVar YearEndComponentValues_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.YEAR.END.COMPONENT.VALUES", id, error);
     }
 
-    public jVar YearEndComponentValues_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.YEAR.END.COMPONENT.VALUES$NAU", p1, p2);
+    public jVar YearEndComponentValues_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.YEAR.END.COMPONENT.VALUES$NAU", id, error);
     }
 
     public jVar auwhtxApiParentPortfolio(Object p1) {
@@ -330,35 +330,35 @@ public class component_AUWHTX_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "AUWHTX.Foundation", 6, "RESIDENT.CAP");
     }
 
-    public jVar setCurrentCheckValues(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 0, "CURRENT.CHECK.VALUES", p1);
+    public jVar setCurrentCheckValues(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 0, "CURRENT.CHECK.VALUES", value);
     }
 
-    public jVar setCurrentExemptArrangement(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 1, "CURRENT.EXEMPT.ARRANGEMENT", p1);
+    public jVar setCurrentExemptArrangement(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 1, "CURRENT.EXEMPT.ARRANGEMENT", value);
     }
 
-    public jVar setIsExemptArrangement(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 2, "IS.EXEMPT.ARRANGEMENT", p1);
+    public jVar setIsExemptArrangement(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 2, "IS.EXEMPT.ARRANGEMENT", value);
     }
 
-    public jVar setNonResidentAnnual(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 3, "NON.RESIDENT.ANNUAL", p1);
+    public jVar setNonResidentAnnual(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 3, "NON.RESIDENT.ANNUAL", value);
     }
 
-    public jVar setNonResidentCap(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 4, "NON.RESIDENT.CAP", p1);
+    public jVar setNonResidentCap(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 4, "NON.RESIDENT.CAP", value);
     }
 
-    public jVar setResidentAnnualThreshold(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 5, "RESIDENT.ANNUAL.THRESHOLD", p1);
+    public jVar setResidentAnnualThreshold(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 5, "RESIDENT.ANNUAL.THRESHOLD", value);
     }
 
-    public jVar setResidentCap(Object p1) {
-        return ComponentSupport.set(session, "AUWHTX.Foundation", 6, "RESIDENT.CAP", p1);
+    public jVar setResidentCap(Object value) {
+        return ComponentSupport.set(session, "AUWHTX.Foundation", 6, "RESIDENT.CAP", value);
     }
 
-    public jVar tableAUWHTXAdhocIncomeExpense(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE", p1, p2);
+    public jVar tableAUWHTXAdhocIncomeExpense(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUWHTX.ADHOC.INCOME.EXPENSE", id, error);
     }
 }
