@@ -121,12 +121,12 @@ public class TagElementClass extends T24TypesAbstractConvertible
 		return false;
 	}
 
-	protected String toJson(String elSep) {
-		return toJson(FM, elSep);
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
 	}
 
-	protected String toJson(char elSep, String elSep2) {
-		DynTreeWalker dtw = new DynTreeWalker(elSep, elSep2.toCharArray());
+	protected String toJson(char elSep, String dynArray) {
+		DynTreeWalker dtw = new DynTreeWalker(elSep, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dtw, false);
 		return sb.toString();
@@ -142,19 +142,19 @@ public class TagElementClass extends T24TypesAbstractConvertible
 			parse((JSONObject) pointer, fieldType, elSep, dynArray);
 			return;
 		}
-		JSONObject[] ttt;
+		JSONObject[] rows;
 		if (pointer instanceof JSONArray) {
 			// The elements are joined one level below the enclosing separator: VM becomes SM.
 			elSep--;
-			ttt = new JSONObject[((JSONArray) pointer).length()];
-			for (int ittt = 0; ittt < ttt.length; ++ittt)
-				ttt[ittt] = ((JSONArray) pointer).optJSONObject(ittt);
+			rows = new JSONObject[((JSONArray) pointer).length()];
+			for (int i = 0; i < rows.length; ++i)
+				rows[i] = ((JSONArray) pointer).optJSONObject(i);
 		}
-		else if (pointer instanceof JSONObject) ttt = new JSONObject[] {(JSONObject) pointer};
+		else if (pointer instanceof JSONObject) rows = new JSONObject[] {(JSONObject) pointer};
 		else return;
 
-		ComplexTypeHelper.process_parsePrimitive(ttt, false, fieldType, elSep, dynArray, 0, "tagElement");
-		ComplexTypeHelper.process_parsePrimitive(ttt, false, fieldType, elSep, dynArray, 1, "tagElementVal");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, elSep, dynArray, 0, "tagElement");
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, elSep, dynArray, 1, "tagElementVal");
 	}
 
 	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char elSep, List<StringBuilder> dynArray) throws JSONException {

@@ -53,17 +53,17 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 	
 	
 	
-	protected ChargeTypeClass setJSONString(String string,@SuppressWarnings("rawtypes") Class foo) {
+	protected ChargeTypeClass setJSONString(String json,@SuppressWarnings("rawtypes") Class type) {
 		JSONObject obj = null;
 		try {
-			obj = new JSONObject(string);
+			obj = new JSONObject(json);
 			_chargeType = new DynTreeWalker(obj.optString("chargeType"));
 			_chargeAmt = new DynTreeWalker(obj.optString("chargeAmt"));
 			setPointer(obj);
 			return this;
 		} catch(Exception e) {
 			//not a valid JSON string: treat it as a dyn array
-			obj = new JSONObject(toJson(string));
+			obj = new JSONObject(toJson(json));
 			setPointer(obj);
 				return this;
 		}
@@ -77,8 +77,8 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 		_chargeType.reset();
 		_chargeAmt.reset();
 	}
-	protected ChargeTypeClass setJSON(Object json, @SuppressWarnings("rawtypes") Class foo) {
-		return setJSONString(json.toString(), foo);
+	protected ChargeTypeClass setJSON(Object json, @SuppressWarnings("rawtypes") Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	protected String toJSONString() {
 		return pointer.toString();
@@ -100,7 +100,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 				JSONObject o = new JSONObject(dynArray);
 				setPointer(o);
 				return this;
-			} catch(Exception foo) {
+			} catch(Exception e) {
 			}
 		}
 		toJson(dynArray);
@@ -127,7 +127,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 		if (initialiser.startsWith("{") && initialiser.endsWith("}")) {
 			try {
 				setJSONString(initialiser, null);
-			} catch(Exception foo) {
+			} catch(Exception e) {
 					JSONObject jObj = new JSONObject(toJson(initialiser));
 					setPointer(jObj);
 					return;
@@ -154,8 +154,8 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 		this.__level = level;
 		if (isMulti) __level--;
 		if (fieldWalker == null) return this;
-		_chargeType = (DynTreeWalker)fieldWalker.field(0);
-		_chargeAmt = (DynTreeWalker)fieldWalker.field(1);
+		_chargeType = fieldWalker.field(0);
+		_chargeAmt = fieldWalker.field(1);
 		return this;
 	}
 	protected ChargeTypeClass initInsertion(DynTreeWalker fieldWalker, boolean isMulti, int level) {
@@ -165,9 +165,9 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 		if (fieldWalker == null) return this;
 		// Fields are consumed in declaration order from the same walker, so this order must match
 		// parse.
-		_chargeType = (DynTreeWalker)fieldWalker.nextField(__level);
+		_chargeType = fieldWalker.nextField(__level);
 		_chargeType.setInsertionMode(true);
-		_chargeAmt = (DynTreeWalker)fieldWalker.nextField(__level);
+		_chargeAmt = fieldWalker.nextField(__level);
 		_chargeAmt.setInsertionMode(true);
 		return this;
 	}
@@ -303,7 +303,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible{
 	}
 	
 	protected String toJson(char delimiter, String dynArray) {
-		DynTreeWalker fieldWalker = (DynTreeWalker) new DynTreeWalker(delimiter,dynArray.toCharArray());
+		DynTreeWalker fieldWalker = new DynTreeWalker(delimiter,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb,fieldWalker,false);
 		return sb.toString();

@@ -59,7 +59,7 @@ public class ContextNameClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ContextNameClass setJSONString(String json, Class got) {
+    protected ContextNameClass setJSONString(String json, Class type) {
         JSONObject obj = null;
         
         try {
@@ -91,8 +91,8 @@ public class ContextNameClass extends T24TypesAbstractConvertible {
     }
     
     @Override
-    protected ContextNameClass setJSON(Object json, Class got) {
-         return this.setJSONString(json.toString(), got);
+    protected ContextNameClass setJSON(Object json, Class type) {
+         return this.setJSONString(json.toString(), type);
     }
     
     protected String toJSONString() {

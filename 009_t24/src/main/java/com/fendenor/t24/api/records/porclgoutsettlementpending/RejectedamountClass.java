@@ -56,10 +56,10 @@ public class RejectedamountClass extends T24TypesAbstractConvertible
 	}
 
 
-protected RejectedamountClass setJSONString(String gsonObjectStr, Class someClass) {
+protected RejectedamountClass setJSONString(String json, Class type) {
 	JSONObject jsonObj = null;
 		    try {
-		        jsonObj = new JSONObject(gsonObjectStr);
+		        jsonObj = new JSONObject(json);
 
 			_rejectedamount = new DynTreeWalker(jsonObj.optString("rejectedamount"));
 		_ftnumber = new DynTreeWalker(jsonObj.optString("ftnumber"));
@@ -68,7 +68,7 @@ protected RejectedamountClass setJSONString(String gsonObjectStr, Class someClas
         return this;
 		    } catch (Exception e) {
 				// Input that is not valid JSON is treated as a dyn array instead.
-				setPointer(new JSONObject(toJson(gsonObjectStr)));
+				setPointer(new JSONObject(toJson(json)));
 		    }
     return this;
 }
@@ -86,8 +86,8 @@ protected void reset(){
 }
 
 
-protected RejectedamountClass setJSON(Object gsonObject, Class someClass) {
-    return setJSONString(gsonObject.toString(), someClass);
+protected RejectedamountClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
 }
 
 protected String toJSONString(){
@@ -439,7 +439,7 @@ protected static void parse(JSONArray JSONObj, FIELD_TYPE field_type, char fm, S
 	   	   	builder.append(fm);
 	   	// Array elements are written with the next lower separator (fm - 1). FM, sVM and sSM are
 	   	// consecutive chars, so each nesting level drops one mark.
-	   	parse((JSONObject)JSONObj.optJSONObject(index), field_type, (char)(fm -1), builder);
+	   	parse(JSONObj.optJSONObject(index), field_type, (char)(fm -1), builder);
 	   	first = false;
 	}
 }
@@ -500,10 +500,10 @@ protected static void parse(JSONObject JSONObj, FIELD_TYPE field_type, char fm, 
     	if (JSONObj instanceof JSONArray){
 			// An array sits one nesting level down, so its values use the next lower separator.
 			fm--;
-    		JSONArray JSONArray = (JSONArray) JSONObj;
-    		jsonObjs = new JSONObject[JSONArray.length()];
+    		JSONArray jsonArray = (JSONArray) JSONObj;
+    		jsonObjs = new JSONObject[jsonArray.length()];
     		for(int i=0; i<jsonObjs.length; i++){
-    			jsonObjs[i] = JSONArray.optJSONObject(i);
+    			jsonObjs[i] = jsonArray.optJSONObject(i);
     		}
     	}else if(JSONObj instanceof JSONObject ){ 
     		jsonObjs = new JSONObject[1];

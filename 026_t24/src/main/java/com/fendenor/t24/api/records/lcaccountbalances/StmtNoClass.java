@@ -22,7 +22,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 	private int __level;
 	private boolean isMulti;
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM= Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -52,20 +52,20 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 		return pointer;
 	}
 	@Override
-	protected StmtNoClass setJSONString(String DOOBER, Class clazz)
+	protected StmtNoClass setJSONString(String json, Class clazz)
 	{
 		JSONObject dataOBJ = null;
 		try
 		{
-			dataOBJ = new JSONObject(DOOBER);
+			dataOBJ = new JSONObject(json);
 			_stmtNo = new DynTreeWalker(dataOBJ.optString("stmtNo"));
 			setPointer(dataOBJ);
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			// If the text is not a JSON object, it is read as a delimited array using the FM
 			// delimiter.
-			setPointer(new JSONObject( toJson(DOOBER) ));
+			setPointer(new JSONObject( toJson(json) ));
 		}
 		return this;
 	}
@@ -77,9 +77,9 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 		_stmtNo.reset();
 	}
 	@Override
-	protected  StmtNoClass setJSON(Object DOOBER, Class clazz)
+	protected  StmtNoClass setJSON(Object json, Class clazz)
 	{
-		return setJSONString( DOOBER.toString(), clazz);
+		return setJSONString( json.toString(), clazz);
 	}
 	protected String toJSONString()
 	{
@@ -93,7 +93,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 			// failure pointer is left as it was.
 			toJson(payload);
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			System.out.println( "Failed to convert "+payload+" to JSON");
 		}
@@ -115,7 +115,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 					setPointer(dataOBJ);
 					return this;
 				}
-				catch( Exception DOO)
+				catch( Exception e)
 				{
 					break;
 				}
@@ -154,7 +154,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 				{
 					setJSONString(payload, null);
 				}
-				catch( Exception DOO)
+				catch( Exception e)
 				{
 					setPointer( new JSONObject( toJson(payload) ));
 				}
@@ -206,9 +206,9 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 		return this;
 	}
 
-	protected String toJson( StringBuilder sb, DynTreeWalker dw, boolean IS_COMPLEX)
+	protected String toJson( StringBuilder sb, DynTreeWalker dw, boolean isMulti)
 	{
-		initInsertion(dw,IS_COMPLEX,0);
+		initInsertion(dw,isMulti,0);
 		setIsUnmodifiable( __isUnmodifiable());
 		this.toJson( sb);
 		return sb.toString();
@@ -218,18 +218,18 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 	 */
 	protected  void toJson(StringBuilder sb)
 	{
-		StringBuilder _TOXI = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		// The flag returned by each call is passed on to the next, so only the first field is
 		// written without a leading separator.
 		boolean is_first = true;		// Prevent addition of FM on the first interation
 		int isMulti = 1;
 		int firstMultiValue = 1;
-		_TOXI.append( "{" );
-		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, _TOXI, _stmtNo, "stmtNo" );
-		_TOXI.append( "}");
+		json.append( "{" );
+		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, json, _stmtNo, "stmtNo" );
+		json.append( "}");
 		isMulti = 0;
-		setPointer(new JSONObject( _TOXI.toString()));
-		sb.append(_TOXI);
+		setPointer(new JSONObject( json.toString()));
+		sb.append(json);
 	}
 	protected  void nextInsertion()
 	{
@@ -271,13 +271,13 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return	(TField) val;
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			// With type safety on, a failure is thrown. With it off, the key is reset to a new
 			// empty TField.
 			if (T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(DOO.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
 			else
 			{
@@ -360,7 +360,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible
 	{
 		parse(pointer, _field_type,FM, dst, false);
 	}
-	protected static void parse( Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dst, boolean DidNext)
+	protected static void parse( Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dst, boolean isMulti)
 			throws JSONException
 	{
 		JSONObject dst_obj[] = null;

@@ -109,16 +109,16 @@ public class OfsSourceClass extends T24TypesAbstractConvertible  {
 	 * @param    jsonString The json string
 	 */
 	@Override
-	protected OfsSourceClass setJSONString(String jsonString, Class primary) {
-		JSONObject uno = null;
+	protected OfsSourceClass setJSONString(String jsonString, Class type) {
+		JSONObject json = null;
 		try {
-			uno = new JSONObject(jsonString);
+			json = new JSONObject(jsonString);
 			// optString yields an empty string when the key is absent, so the walkers always get a
 			// value.
-			this._ofsSource = new DynTreeWalker(uno.optString("ofsSource"));
-			this._ofsVersion = new DynTreeWalker(uno.optString("ofsVersion"));
+			this._ofsSource = new DynTreeWalker(json.optString("ofsSource"));
+			this._ofsVersion = new DynTreeWalker(json.optString("ofsVersion"));
 			
-			this.setPointer(uno);
+			this.setPointer(json);
 		} catch (Exception e) {
 			// Text that is not valid JSON is read as a dynamic array instead.
 			this.setPointer(new JSONObject(this.toJson(jsonString)));
@@ -141,8 +141,8 @@ public class OfsSourceClass extends T24TypesAbstractConvertible  {
 	 * @param    json The JSONObject
 	 */
 	@Override
-	protected OfsSourceClass setJSON(Object json, Class primary) {
-		return this.setJSONString(json.toString(), primary);
+	protected OfsSourceClass setJSON(Object json, Class type) {
+		return this.setJSONString(json.toString(), type);
 	} // setJSON
 
 	

@@ -56,7 +56,7 @@ public class IndiciaSummaryClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected IndiciaSummaryClass setJSONString(java.lang.String json, java.lang.Class webService) {
+	protected IndiciaSummaryClass setJSONString(java.lang.String json, java.lang.Class type) {
 		JSONObject jsonObject = null;
 		try {
 			jsonObject = new JSONObject(json);
@@ -81,8 +81,8 @@ public class IndiciaSummaryClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected IndiciaSummaryClass setJSON(java.lang.Object json, java.lang.Class webService) {
-		return setJSONString(json.toString(), webService);
+	protected IndiciaSummaryClass setJSON(java.lang.Object json, java.lang.Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected java.lang.String toJSONString() {

@@ -55,7 +55,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
     protected org.json.JSONObject asJSONObject() { return this.pointer;}
 
     @Override
-    protected ChargeTypeClass setJSONString(String s, Class fallback) {
+    protected ChargeTypeClass setJSONString(String s, Class type) {
     	Object pointerObject = null;
     	try {
     		org.json.JSONObject newPointer = new org.json.JSONObject(s);
@@ -82,8 +82,8 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ChargeTypeClass setJSON(Object fromJSON , Class fallback) {
-           return setJSONString( fromJSON.toString(), fallback);
+    protected ChargeTypeClass setJSON(Object fromJSON , Class type) {
+           return setJSONString( fromJSON.toString(), type);
     }
     protected String toJSONString() {
     	return pointer.toString();

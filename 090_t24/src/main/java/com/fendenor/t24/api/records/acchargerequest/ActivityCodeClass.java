@@ -319,27 +319,27 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
      * returned field persist in the JSON. A value of another type is wrapped through its toString.
      */
     public TField getActivityCode() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("activityCode");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("activityCode", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("activityCode", vvv);
+            Object value = pointer.opt("activityCode");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("activityCode", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("activityCode", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("activityCode", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("activityCode", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setActivityDate(TField value) {
@@ -356,27 +356,27 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getActivityCode, applied to activityDate.
      */
     public TField getActivityDate() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("activityDate");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("activityDate", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("activityDate", vvv);
+            Object value = pointer.opt("activityDate");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("activityDate", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("activityDate", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("activityDate", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("activityDate", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setMappingKey(TField value) {
@@ -393,27 +393,27 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getActivityCode, applied to mappingKey.
      */
     public TField getMappingKey() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("mappingKey");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("mappingKey", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("mappingKey", vvv);
+            Object value = pointer.opt("mappingKey");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("mappingKey", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("mappingKey", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("mappingKey", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("mappingKey", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setDeliveryRef(TField value) {
@@ -430,27 +430,27 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getActivityCode, applied to deliveryRef.
      */
     public TField getDeliveryRef() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("deliveryRef");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("deliveryRef", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("deliveryRef", vvv);
+            Object value = pointer.opt("deliveryRef");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("deliveryRef", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("deliveryRef", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("deliveryRef", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("deliveryRef", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     /**
@@ -538,11 +538,10 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d) throws JSONException {
-        final boolean uv = false;
-        parse(pointer, f, sep, d, uv);
+        parse(pointer, f, sep, d, false);
     }
 
-    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean uv) throws JSONException {
+    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean isMulti) throws JSONException {
         if (pointer == null) {
             parse((JSONObject) null, f, sep, d);
         } else {
@@ -621,13 +620,9 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
             return;
         }
 
-        String x0 = pointer.optString("activityCode");
-        d.add(new StringBuilder(x0));
-        String x1 = pointer.optString("activityDate");
-        d.add(new StringBuilder(x1));
-        String x2 = pointer.optString("mappingKey");
-        d.add(new StringBuilder(x2));
-        String x3 = pointer.optString("deliveryRef");
-        d.add(new StringBuilder(x3));
+        d.add(new StringBuilder(pointer.optString("activityCode")));
+        d.add(new StringBuilder(pointer.optString("activityDate")));
+        d.add(new StringBuilder(pointer.optString("mappingKey")));
+        d.add(new StringBuilder(pointer.optString("deliveryRef")));
     }
 }

@@ -319,27 +319,27 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
      * returned field persist in the JSON. A value of another type is wrapped through its toString.
      */
     public TField getChargeCode() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("chargeCode");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("chargeCode", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("chargeCode", vvv);
+            Object value = pointer.opt("chargeCode");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("chargeCode", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("chargeCode", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("chargeCode", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("chargeCode", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setChargeAmount(TField value) {
@@ -356,27 +356,27 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getChargeCode, applied to chargeAmount.
      */
     public TField getChargeAmount() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("chargeAmount");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("chargeAmount", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("chargeAmount", vvv);
+            Object value = pointer.opt("chargeAmount");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("chargeAmount", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("chargeAmount", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("chargeAmount", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("chargeAmount", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setTaxCode(TField value) {
@@ -393,27 +393,27 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getChargeCode, applied to taxCode.
      */
     public TField getTaxCode() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("taxCode");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("taxCode", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("taxCode", vvv);
+            Object value = pointer.opt("taxCode");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("taxCode", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("taxCode", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("taxCode", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("taxCode", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setTaxAmt(TField value) {
@@ -430,27 +430,27 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getChargeCode, applied to taxAmt.
      */
     public TField getTaxAmt() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("taxAmt");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("taxAmt", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("taxAmt", vvv);
+            Object value = pointer.opt("taxAmt");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("taxAmt", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("taxAmt", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("taxAmt", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("taxAmt", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     /**
@@ -538,11 +538,10 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d) throws JSONException {
-        final boolean uv = false;
-        parse(pointer, f, sep, d, uv);
+        parse(pointer, f, sep, d, false);
     }
 
-    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean uv) throws JSONException {
+    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean isMulti) throws JSONException {
         if (pointer == null) {
             parse((JSONObject) null, f, sep, d);
         } else {
@@ -621,13 +620,9 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
             return;
         }
 
-        String x0 = pointer.optString("chargeCode");
-        d.add(new StringBuilder(x0));
-        String x1 = pointer.optString("chargeAmount");
-        d.add(new StringBuilder(x1));
-        String x2 = pointer.optString("taxCode");
-        d.add(new StringBuilder(x2));
-        String x3 = pointer.optString("taxAmt");
-        d.add(new StringBuilder(x3));
+        d.add(new StringBuilder(pointer.optString("chargeCode")));
+        d.add(new StringBuilder(pointer.optString("chargeAmount")));
+        d.add(new StringBuilder(pointer.optString("taxCode")));
+        d.add(new StringBuilder(pointer.optString("taxAmt")));
     }
 }

@@ -57,7 +57,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 		return pointer;
       }
    @Override
-   protected CustomerClass setJSONString(String json, Class throwIfErr) {
+   protected CustomerClass setJSONString(String json, Class type) {
       Object obj = null;
       Object objTmp = null;
 		try {
@@ -83,9 +83,9 @@ public class CustomerClass extends T24TypesAbstractConvertible {
       this._customerRoleSeq.reset();
       }
    @Override
-   protected CustomerClass setJSON(Object obj, Class throwIfErr) {
+   protected CustomerClass setJSON(Object obj, Class type) {
       // obj must not be null, because toString is called on it.
-      return this.setJSONString(obj.toString(),throwIfErr);
+      return this.setJSONString(obj.toString(),type);
       }
    protected String toJSONString() {
       return this.pointer.toString();

@@ -45,7 +45,7 @@ public class DdTypesClass extends T24TypesAbstractConvertible {
 	protected JSONObject asJSONObject() { return pointer; }
 	
 	@Override
-	protected DdTypesClass setJSONString(String string, Class r) {
+	protected DdTypesClass setJSONString(String string, Class type) {
 		JSONObject jsonObject = null;
 		try {
 			jsonObject = new JSONObject(string);
@@ -80,7 +80,7 @@ public class DdTypesClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected DdTypesClass setJSON(Object jsonObject, Class r) { return setJSONString(jsonObject.toString(), r); 	}	
+	protected DdTypesClass setJSON(Object jsonObject, Class type) { return setJSONString(jsonObject.toString(), type); 	}	
 	protected String toJSONString() { return pointer.toString(); }
 	protected JSONObject toJsonObject(String dynArray) { try {toJson(dynArray);}catch (Exception e) {	System.out.println("Failed to convert " + dynArray + " to JSON");} return pointer; }
 	@Override

@@ -64,7 +64,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected  CurrencyClass setJSONString(String json, Class propertyClass) {
+	protected  CurrencyClass setJSONString(String json, Class type) {
 		JSONObject obj = null;
 		try {
 			obj = new JSONObject(json);
@@ -93,8 +93,8 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	
 	
 	@Override
-	protected  CurrencyClass setJSON(Object json, Class propertyClass) {
-		return setJSONString(json.toString(), propertyClass);
+	protected  CurrencyClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

@@ -286,11 +286,11 @@ public class EffectiveDateClass
         StringBuilder b)
     {
         StringBuilder s = new StringBuilder();
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         s.append("{");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _effectiveDate, "effectiveDate");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _notes, "notes");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _effectiveDate, "effectiveDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _notes, "notes");
         s.append("}");
         _vm = 0;
         // Replaces the backing object with one rebuilt from the walkers, so earlier unsaved puts
@@ -523,7 +523,7 @@ public class EffectiveDateClass
             parse((JSONObject) value, type, startAt, b);
             return;
         }
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         JSONObject[] x = null;
         if (value instanceof JSONArray)
@@ -547,10 +547,10 @@ public class EffectiveDateClass
         {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "effectiveDate");
-        fdone = false;
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "notes");
-        fdone = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "effectiveDate");
+        isFirst = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "notes");
+        isFirst = false;
     }
 
     protected static void parse(
@@ -587,7 +587,7 @@ public class EffectiveDateClass
         StringBuilder b)
         throws JSONException
     {
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         StringBuilder s, ss;
         List<StringBuilder> l = null;
@@ -595,7 +595,7 @@ public class EffectiveDateClass
         ss = new StringBuilder();
         if (value != null)
         {
-            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, fdone, b, "effectiveDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, isFirst, b, "effectiveDate");
             ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, false, b, "notes");
         }
     }

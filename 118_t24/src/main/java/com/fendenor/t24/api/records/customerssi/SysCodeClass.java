@@ -286,11 +286,11 @@ public class SysCodeClass
         StringBuilder b)
     {
         StringBuilder s = new StringBuilder();
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         s.append("{");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _sysCode, "sysCode");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _account, "account");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _sysCode, "sysCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _account, "account");
         s.append("}");
         _vm = 0;
         // Replaces the backing object with one rebuilt from the walkers, so earlier unsaved puts
@@ -523,7 +523,7 @@ public class SysCodeClass
             parse((JSONObject) value, type, startAt, b);
             return;
         }
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         JSONObject[] x = null;
         if (value instanceof JSONArray)
@@ -547,10 +547,10 @@ public class SysCodeClass
         {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "sysCode");
-        fdone = false;
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "account");
-        fdone = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "sysCode");
+        isFirst = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "account");
+        isFirst = false;
     }
 
     protected static void parse(
@@ -587,7 +587,7 @@ public class SysCodeClass
         StringBuilder b)
         throws JSONException
     {
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         StringBuilder s, ss;
         List<StringBuilder> l = null;
@@ -595,7 +595,7 @@ public class SysCodeClass
         ss = new StringBuilder();
         if (value != null)
         {
-            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, fdone, b, "sysCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, isFirst, b, "sysCode");
             ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, false, b, "account");
         }
     }

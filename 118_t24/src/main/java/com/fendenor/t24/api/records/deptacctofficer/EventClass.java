@@ -278,10 +278,10 @@ public class EventClass
         StringBuilder b)
     {
         StringBuilder s = new StringBuilder();
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         s.append("{");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _event, "event");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _event, "event");
         s.append("}");
         _vm = 0;
         // Replaces the backing object with one rebuilt from the walkers, so earlier unsaved puts
@@ -462,7 +462,7 @@ public class EventClass
             parse((JSONObject) value, type, startAt, b);
             return;
         }
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         JSONObject[] x = null;
         if (value instanceof JSONArray)
@@ -486,8 +486,8 @@ public class EventClass
         {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "event");
-        fdone = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "event");
+        isFirst = false;
     }
 
     protected static void parse(
@@ -524,7 +524,7 @@ public class EventClass
         StringBuilder b)
         throws JSONException
     {
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         StringBuilder s, ss;
         List<StringBuilder> l = null;
@@ -532,7 +532,7 @@ public class EventClass
         ss = new StringBuilder();
         if (value != null)
         {
-            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, fdone, b, "event");
+            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, isFirst, b, "event");
         }
     }
 

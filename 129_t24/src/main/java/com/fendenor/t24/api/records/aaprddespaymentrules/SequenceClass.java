@@ -226,11 +226,11 @@ protected void setFieldType(FIELD_TYPE _field_type) {
 	protected void toJson(StringBuilder st) {
     	StringBuilder pt = new StringBuilder();
 		pt.append("{");
-		boolean nothing=true;
-		nothing = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nothing,pt,_sequence, "sequence");
-		nothing = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nothing,pt,_property, "property");
-		nothing = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nothing,pt,_balanceType, "balanceType");
-		nothing = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nothing,pt,_propApplType, "propApplType");
+		boolean isFirst=true;
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pt,_sequence, "sequence");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pt,_property, "property");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pt,_balanceType, "balanceType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,pt,_propApplType, "propApplType");
 		pt.append("}");
 		setPointer(new JSONObject(pt.toString()));
 		st.append(pt);

@@ -55,7 +55,7 @@ public class StateHistClass extends T24TypesAbstractConvertible {
 		return pointer;
       }
    @Override
-   protected StateHistClass setJSONString(String json, Class throwIfErr) {
+   protected StateHistClass setJSONString(String json, Class type) {
       Object obj = null;
       Object objTmp = null;
 		try {
@@ -77,9 +77,9 @@ public class StateHistClass extends T24TypesAbstractConvertible {
       this._stateHist.reset();
       }
    @Override
-   protected StateHistClass setJSON(Object obj, Class throwIfErr) {
+   protected StateHistClass setJSON(Object obj, Class type) {
       // obj must not be null, because toString is called on it.
-      return this.setJSONString(obj.toString(),throwIfErr);
+      return this.setJSONString(obj.toString(),type);
       }
    protected String toJSONString() {
       return this.pointer.toString();

@@ -63,10 +63,10 @@ public class CuChargeTaxTypeClass extends T24TypesAbstractConvertible {
 	  
   /** For internal use. Do not use. */
   @Override
-  protected CuChargeTaxTypeClass setJSONString(String object, Class class1) {
+  protected CuChargeTaxTypeClass setJSONString(String json, Class type) {
       Object[] result=null;
       try {
-        JSONObject _object = new JSONObject(object);
+        JSONObject _object = new JSONObject(json);
     
     		result = null;
     		result = null;
@@ -82,7 +82,7 @@ public class CuChargeTaxTypeClass extends T24TypesAbstractConvertible {
       }
       catch (Exception e) {
         // Input that is not valid JSON is read as a dynamic array instead.
-        setPointer(new JSONObject(toJson(object)));
+        setPointer(new JSONObject(toJson(json)));
     
         return this;
       }
@@ -96,10 +96,10 @@ public class CuChargeTaxTypeClass extends T24TypesAbstractConvertible {
     }
   
   /** For internal use. Do not use.
-   * @param handle */
+   * @param json */
   @Override
-  protected CuChargeTaxTypeClass setJSON(Object handle, Class type) {
-    return setJSONString(handle.toString(), type);
+  protected CuChargeTaxTypeClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
   }
   
   protected String toJSONString() {

@@ -62,10 +62,10 @@ public class IntegDataItemClass extends T24TypesAbstractConvertible {
 	  
   /** For internal use. Do not use. */
   @Override
-  protected IntegDataItemClass setJSONString(String object, Class class1) {
+  protected IntegDataItemClass setJSONString(String json, Class type) {
       Object[] result=null;
       try {
-        JSONObject _object = new JSONObject(object);
+        JSONObject _object = new JSONObject(json);
     
     		result = null;
     		result = null;
@@ -80,7 +80,7 @@ public class IntegDataItemClass extends T24TypesAbstractConvertible {
       }
       catch (Exception e) {
         // Input that is not valid JSON is read as a dynamic array instead.
-        setPointer(new JSONObject(toJson(object)));
+        setPointer(new JSONObject(toJson(json)));
     
         return this;
       }
@@ -93,10 +93,10 @@ public class IntegDataItemClass extends T24TypesAbstractConvertible {
     }
   
   /** For internal use. Do not use.
-   * @param handle */
+   * @param json */
   @Override
-  protected IntegDataItemClass setJSON(Object handle, Class type) {
-    return setJSONString(handle.toString(), type);
+  protected IntegDataItemClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
   }
   
   protected String toJSONString() {
