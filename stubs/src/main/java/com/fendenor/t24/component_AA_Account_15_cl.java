@@ -37,8 +37,8 @@ public class component_AA_Account_15_cl extends jRunTime {
     public static final int _Account_AcPositionType = 18;
     public static final int _Account_AcPostingRestrict = 19;
 
-    public jVar Account_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT", p1, p2);
+    public jVar Account_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

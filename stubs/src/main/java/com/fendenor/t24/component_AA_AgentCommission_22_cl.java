@@ -45,24 +45,24 @@ public class component_AA_AgentCommission_22_cl extends jRunTime {
     public static final int _AaAgentEvent_AaAgevFixedAmount = 19;
     public static final int _AaAgentEvent_AaAgevMargin = 20;
 
-    public jVar AaAgentCommissionDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.AGENT.COMMISSION.DETAILS", p1, p2);
+    public jVar AaAgentCommissionDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.AGENT.COMMISSION.DETAILS", id, error);
     }
 
-    public jVar AaAgentCustomer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.AGENT.CUSTOMER", p1, p2);
+    public jVar AaAgentCustomer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.AGENT.CUSTOMER", id, error);
     }
 
-    public jVar AaAgentEventWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AA.AGENT.EVENT", p1, p2, p3);
+    public jVar AaAgentEventWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AA.AGENT.EVENT", id, record, options);
     }
 
-    public jVar AaAgentEvent_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.AGENT.EVENT", p1, p2);
+    public jVar AaAgentEvent_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.AGENT.EVENT", id, error);
     }
 
-    public jVar AgentCustomerList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AGENT.CUSTOMER.LIST", p1, p2);
+    public jVar AgentCustomerList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AGENT.CUSTOMER.LIST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -70,7 +70,7 @@ public class component_AA_AgentCommission_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableAaAgentEvent(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.AGENT.EVENT", p1, p2);
+    public jVar tableAaAgentEvent(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.AGENT.EVENT", id, error);
     }
 }

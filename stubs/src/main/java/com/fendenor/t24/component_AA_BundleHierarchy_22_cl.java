@@ -28,12 +28,12 @@ public class component_AA_BundleHierarchy_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar PoolExceptionLog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POOL.EXCEPTION.LOG", p1, p2);
+    public jVar PoolExceptionLog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POOL.EXCEPTION.LOG", id, error);
     }
 
-    public jVar PoolOrchestrationDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POOL.ORCHESTRATION.DETAILS", p1, p2);
+    public jVar PoolOrchestrationDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POOL.ORCHESTRATION.DETAILS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -39,20 +39,20 @@ public class component_AA_Customer_16_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CUSTOMER_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** The beneficial customers of arrangement p1 from its CUSTOMER condition p2, joined by "~", in p3: a sole customer,
+    /** The beneficial customers of arrangement arrangementId from its CUSTOMER condition customerCondition, joined by "~", in beneficialCustomers: a sole customer,
      *  else each whose role CheckCustomerBeneficialStatus marks. */
-    public jVar GetBeneficialCustomers(Object p1, Object p2, Object p3, Object p4) {
-        jVar customers = get(p2, _Customer_CusCustomer, 0, 0), beneficial = new jVar(customers);
+    public jVar GetBeneficialCustomers(Object arrangementId, Object customerCondition, Object beneficialCustomers, Object p4) {
+        jVar customers = get(customerCondition, _Customer_CusCustomer, 0, 0), beneficial = new jVar(customers);
         long count = DCOUNT(customers, VM).toLong();
         if (count > 1) {
             beneficial.set("");
             for (int v = 1; v <= count; v++) {
                 jVar flag = new jVar();
-                CheckCustomerBeneficialStatus(get(p2, _Customer_CusCustomerRole, v, 0), flag, new jVar());
+                CheckCustomerBeneficialStatus(get(customerCondition, _Customer_CusCustomerRole, v, 0), flag, new jVar());
                 if (boolVal(flag)) beneficial.set(beneficial.toString().isEmpty() ? get(customers, 1, v, 0).toString() : beneficial + "~" + get(customers, 1, v, 0));
             }
         }
-        if (p3 instanceof jVar) ((jVar) p3).set(beneficial);
+        if (beneficialCustomers instanceof jVar) ((jVar) beneficialCustomers).set(beneficial);
         return null;
     }
 

@@ -164,8 +164,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return OPTION_SELECTED_cl.INSTANCE(session).invoke(p1, p2);
     }
 
-    public jVar ActivityHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ACTIVITY.HISTORY", p1, p2);
+    public jVar ActivityHistory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ACTIVITY.HISTORY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -173,40 +173,40 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar AgentCommissionOnlineList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.AGENT.COMMISSION.ONLINE.LIST", p1, p2);
+    public jVar AgentCommissionOnlineList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.AGENT.COMMISSION.ONLINE.LIST", id, error);
     }
 
-    public jVar ArrangementActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY", p1, p2);
+    public jVar ArrangementActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY", id, error);
     }
 
-    public jVar ArrangementActivity_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY$HIS", p1, p2);
+    public jVar ArrangementActivity_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.ACTIVITY$HIS", id, error);
     }
 
-    public jVar ArrangementDatedXref_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.DATED.XREF", p1, p2);
+    public jVar ArrangementDatedXref_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.DATED.XREF", id, error);
     }
 
-    public jVar ArrangementSimWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AA.ARRANGEMENT.SIM", p1, p2, p3);
+    public jVar ArrangementSimWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AA.ARRANGEMENT.SIM", id, record, options);
     }
 
-    public jVar ArrangementStatus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.STATUS", p1, p2);
+    public jVar ArrangementStatus_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT.STATUS", id, error);
     }
 
-    public jVar ArrangementWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AA.ARRANGEMENT", p1, p2, p3);
+    public jVar ArrangementWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AA.ARRANGEMENT", id, record, options);
     }
 
-    public jVar Arrangement_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.ARRANGEMENT", p1, p2);
+    public jVar Arrangement_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.ARRANGEMENT", id, error);
     }
 
-    public jVar Arrangement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", p1, p2);
+    public jVar Arrangement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -279,12 +279,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar CustomerArrangementNau_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT.NAU", p1, p2);
+    public jVar CustomerArrangementNau_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT.NAU", id, error);
     }
 
-    public jVar CustomerArrangement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT", p1, p2);
+    public jVar CustomerArrangement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.CUSTOMER.ARRANGEMENT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -302,10 +302,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** 1 when the array holds no value, nothing but marks and the separator p2; else "". */
-    public jVar DetermineNullArray(Object p1, Object p2) {
-        String rest = jVar.str(p1).replaceAll("[\uF8FE\uF8FD\uF8FC]", "");
-        if (!jVar.str(p2).isEmpty()) rest = rest.replace(jVar.str(p2), "");
+    /** 1 when array holds no value, nothing but marks and the separator; else "". */
+    public jVar DetermineNullArray(Object array, Object separator) {
+        String rest = jVar.str(array).replaceAll("[\uF8FE\uF8FD\uF8FC]", "");
+        if (!jVar.str(separator).isEmpty()) rest = rest.replace(jVar.str(separator), "");
         return new jVar(rest.isEmpty() ? "1" : "");
     }
 
@@ -344,13 +344,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    /** The product line of the account p1's arrangement (F.ACCOUNT, F.AA.ARRANGEMENT) in p2; p3 the error when there is none. */
-    public jVar GetArrAccountProductLine(Object p1, Object p2, Object p3) {
+    /** The product line of the account accountId's arrangement (F.ACCOUNT, F.AA.ARRANGEMENT) in productLine; the error in error when there is none. */
+    public jVar GetArrAccountProductLine(Object accountId, Object productLine, Object error) {
         jVar err = new jVar();
-        String arrId = jVar.extract(ComponentSupport.read(session, "F.ACCOUNT", p1, err).toString(), component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0);
+        String arrId = jVar.extract(ComponentSupport.read(session, "F.ACCOUNT", accountId, err).toString(), component_AC_AccountOpening_21_cl._Account_ArrangementId, 0, 0);
         String line = jVar.extract(Arrangement_Read(arrId, err).toString(), _Arrangement_ArrProductLine, 0, 0);
-        if (p2 instanceof jVar) ((jVar) p2).set(line);
-        if (p3 instanceof jVar) ((jVar) p3).set(err);
+        if (productLine instanceof jVar) ((jVar) productLine).set(line);
+        if (error instanceof jVar) ((jVar) error).set(err);
         return null;
     }
 
@@ -363,14 +363,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_cl", p1, p2, p3);
     }
 
-    /** The account of arrangement p1 in p2 (its LINKED.APPL.ID at the place of ACCOUNT in LINKED.APPL, F.AA.ARRANGEMENT), its currency in p3, p4 the read error. */
-    public jVar GetArrangementAccountId(Object p1, Object p2, Object p3, Object p4) {
+    /** The account of arrangement arrangementId in accountId (its LINKED.APPL.ID at the place of ACCOUNT in LINKED.APPL, F.AA.ARRANGEMENT), its currency in currency, the read error in error. */
+    public jVar GetArrangementAccountId(Object arrangementId, Object accountId, Object currency, Object error) {
         jVar err = new jVar(), pos = new jVar();
-        jVar rec = Arrangement_Read(p1, err);
+        jVar rec = Arrangement_Read(arrangementId, err);
         boolean linked = LOCATE("ACCOUNT", rec, _Arrangement_ArrLinkedAppl, 1, 0, null, null, pos, 1) == 0;
-        if (p2 instanceof jVar) ((jVar) p2).set(linked ? get(rec, _Arrangement_ArrLinkedApplId, pos, 0) : "");
-        if (p3 instanceof jVar) ((jVar) p3).set(get(rec, _Arrangement_ArrCurrency, 0, 0));
-        if (p4 instanceof jVar) ((jVar) p4).set(err);
+        if (accountId instanceof jVar) ((jVar) accountId).set(linked ? get(rec, _Arrangement_ArrLinkedApplId, pos, 0) : "");
+        if (currency instanceof jVar) ((jVar) currency).set(get(rec, _Arrangement_ArrCurrency, 0, 0));
+        if (error instanceof jVar) ((jVar) error).set(err);
         return null;
     }
 
@@ -383,13 +383,13 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** Arrangement p1 on date p2: its record in p3 (read from F.AA.ARRANGEMENT when p3 comes empty), in p4 its PRODUCT
-     *  of the latest PROD.EFF.DATE on or before p2 (no date: the ACTIVE.PRODUCT), in p5 its properties as
+    /** Arrangement arrangementId on date effectiveDate: its record in arrangementRecord (read from F.AA.ARRANGEMENT when arrangementRecord comes empty), in productId its PRODUCT
+     *  of the latest PROD.EFF.DATE on or before effectiveDate (no date: the ACTIVE.PRODUCT), in propertyIds its properties as
      *  AA.GET.ARRANGEMENT.PROPERTIES gives them. */
-    public jVar GetArrangementProduct(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        jVar rec = new jVar(jVar.str(p3)), properties = new jVar();
-        if (rec.toString().isEmpty()) rec = Arrangement_Read(p1, new jVar());
-        String date = jVar.str(p2), product = get(rec, _Arrangement_ArrActiveProduct, 0, 0).toString(), from = "";
+    public jVar GetArrangementProduct(Object arrangementId, Object effectiveDate, Object arrangementRecord, Object productId, Object propertyIds) {
+        jVar rec = new jVar(jVar.str(arrangementRecord)), properties = new jVar();
+        if (rec.toString().isEmpty()) rec = Arrangement_Read(arrangementId, new jVar());
+        String date = jVar.str(effectiveDate), product = get(rec, _Arrangement_ArrActiveProduct, 0, 0).toString(), from = "";
         for (int v = 1; !date.isEmpty() && v <= DCOUNT(get(rec, _Arrangement_ArrProduct, 0, 0), VM).toLong(); v++) {
             String eff = get(rec, _Arrangement_ArrProdEffDate, v, 0).toString();
             if (eff.compareTo(date) <= 0 && eff.compareTo(from) >= 0) {
@@ -397,10 +397,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
                 product = get(rec, _Arrangement_ArrProduct, v, 0).toString();
             }
         }
-        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_PROPERTIES_cl", p1, p2, new jVar(), properties);
-        if (p3 instanceof jVar) ((jVar) p3).set(rec);
-        if (p4 instanceof jVar) ((jVar) p4).set(product);
-        if (p5 instanceof jVar) ((jVar) p5).set(properties);
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_PROPERTIES_cl", arrangementId, effectiveDate, new jVar(), properties);
+        if (arrangementRecord instanceof jVar) ((jVar) arrangementRecord).set(rec);
+        if (productId instanceof jVar) ((jVar) productId).set(product);
+        if (propertyIds instanceof jVar) ((jVar) propertyIds).set(properties);
         return null;
     }
 
@@ -431,16 +431,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** GetContextValue(R.ACTIVITY, NAMES, VALUES): for each name of the field-mark list NAMES, the activity's context value
      *  of that name (ArrActContextValue at the name's place in ArrActContextName) in the same field of VALUES; VALUES ""
      *  when the activity holds none of them. */
-    public jVar GetContextValue(Object p1, Object p2, Object p3) {
-        String rec = jVar.str(p1);
+    public jVar GetContextValue(Object activityRecord, Object contextNames, Object contextValues) {
+        String rec = jVar.str(activityRecord);
         java.util.List<String> known = java.util.Arrays.asList(jVar.extract(rec, _ArrangementActivity_ArrActContextName, 0, 0).split(String.valueOf(jVar.VM), -1));
-        String[] names = jVar.str(p2).split(jVar.sFM, -1), values = new String[names.length];
+        String[] names = jVar.str(contextNames).split(jVar.sFM, -1), values = new String[names.length];
         for (int i = 0; i < names.length; i++) {
             int pos = names[i].isEmpty() ? -1 : known.indexOf(names[i]);
             values[i] = pos < 0 ? "" : jVar.extract(rec, _ArrangementActivity_ArrActContextValue, pos + 1, 0);
         }
         String out = String.join(jVar.sFM, values);
-        if (p3 instanceof jVar) ((jVar) p3).set(out.replace(jVar.sFM, "").isEmpty() ? "" : out);
+        if (contextValues instanceof jVar) ((jVar) contextValues).set(out.replace(jVar.sFM, "").isEmpty() ? "" : out);
         return null;
     }
 
@@ -478,8 +478,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** GetSystemDate(DATE): the system's date, the session's TODAY (its callers tell a forward-dated activity by an
      *  effective date after it). */
-    public jVar GetSystemDate(Object p1) {
-        if (p1 instanceof jVar) ((jVar) p1).set(GlobusCommon.get(session, "TODAY"));
+    public jVar GetSystemDate(Object systemDate) {
+        if (systemDate instanceof jVar) ((jVar) systemDate).set(GlobusCommon.get(session, "TODAY"));
         return null;
     }
 
@@ -499,9 +499,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     /** AA.LOAD.STATIC.DATA: the record of the file (first argument) with the id (second) into the third, the read error into the fourth. */
-    public jVar LoadStaticData(Object p1, Object p2, Object p3, Object p4) {
-        jVar rec = ComponentSupport.cacheRead(session, p1, p2, p4);
-        if (p3 instanceof jVar) ((jVar) p3).set(rec.toString());
+    public jVar LoadStaticData(Object fileName, Object id, Object record, Object error) {
+        jVar rec = ComponentSupport.cacheRead(session, fileName, id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec.toString());
         return null;
     }
 
@@ -519,11 +519,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
      *  are OFS.BUILD.RECORD's arguments in order; OFS.BUILD.RECORD makes the request and OFS.CALL.BULK.MANAGER applies
      *  it, its response (ID//1, or ID//-1 and the reason) in RESPONSE. HOLD ("HLD") goes in field 4 of the OFS details,
      *  where the SY.ACCU.DECU routines give OFS.CALL.BULK.MANAGER their "HLD". */
-    public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public jVar NewTransaction(Object application, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object hold, Object response) {
         jVar request = new jVar(), details = new jVar();
-        ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", p1, p2, p3, p4, p5, p6, p7, p8, request);
-        set(details, 4, 0, 0, p9);
-        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", details, request, p10, new jVar());
+        ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", application, function, process, version, gtsMode, noOfAuth, id, record, request);
+        set(details, 4, 0, 0, hold);
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", details, request, response, new jVar());
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -547,14 +547,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** RemoveDuplicateValues(LIST): the field-mark list keeps the first of each value, in its order (the callers turn
      *  their value or subvalue lists into fields before and back after). */
-    public jVar RemoveDuplicateValues(Object p1) {
-        if (!(p1 instanceof jVar)) return null;
-        ((jVar) p1).set(String.join(jVar.sFM, new java.util.LinkedHashSet<>(java.util.Arrays.asList(jVar.str(p1).split(jVar.sFM, -1)))));
+    public jVar RemoveDuplicateValues(Object list) {
+        if (!(list instanceof jVar)) return null;
+        ((jVar) list).set(String.join(jVar.sFM, new java.util.LinkedHashSet<>(java.util.Arrays.asList(jVar.str(list).split(jVar.sFM, -1)))));
         return null;
     }
 
-    public jVar ScheduledActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.SCHEDULED.ACTIVITY", p1, p2);
+    public jVar ScheduledActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.SCHEDULED.ACTIVITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -572,16 +572,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar SimulationRunner_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.SIMULATION.RUNNER", p1, p2);
+    public jVar SimulationRunner_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.SIMULATION.RUNNER", id, error);
     }
 
-    public jVar SourceCalcType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.SOURCE.CALC.TYPE", p1, p2);
+    public jVar SourceCalcType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.SOURCE.CALC.TYPE", id, error);
     }
 
-    public jVar SourceCalcType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.SOURCE.CALC.TYPE", p1, p2);
+    public jVar SourceCalcType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.SOURCE.CALC.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -622,8 +622,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** ValidateRtn(APPLICATION, API, "", EXISTS): EXISTS 1 when the routine APPLICATION.API (e.g. AA.CHARGE.DETAILS.WRITE)
      *  stands in the build, else "" (AA.CLASS.APPL.CONDITION.VALIDATE refuses an application whose WRITE or DELETE is
      *  missing). */
-    public jVar ValidateRtn(Object p1, Object p2, Object p3, Object p4) {
-        if (p4 instanceof jVar) ((jVar) p4).set(routineClass(jVar.str(p1) + "." + jVar.str(p2)) == null ? "" : "1");
+    public jVar ValidateRtn(Object application, Object api, Object p3, Object exists) {
+        if (exists instanceof jVar) ((jVar) exists).set(routineClass(jVar.str(application) + "." + jVar.str(api)) == null ? "" : "1");
         return null;
     }
 
@@ -727,8 +727,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.get(session, "AA.Framework", 24, "C.ACCOUNTINGLIST");
     }
 
-    public jVar getC_accountingstore(Object p1) {
-        return ComponentSupport.get(session, "AA.Framework", 25, "C.ACCOUNTINGSTORE", p1);
+    public jVar getC_accountingstore(Object index) {
+        return ComponentSupport.get(session, "AA.Framework", 25, "C.ACCOUNTINGSTORE", index);
     }
 
     public jVar getC_arrExternalActionDets() {
@@ -783,60 +783,60 @@ public class component_AA_Framework_17_cl extends jRunTime {
         return ComponentSupport.get(session, "AA.Framework", 38, "TXN.REFERENCE");
     }
 
-    public jVar setAaPropertyClassList(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 1, "AA.PROPERTY.CLASS.LIST", p1);
+    public jVar setAaPropertyClassList(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 1, "AA.PROPERTY.CLASS.LIST", value);
     }
 
-    public jVar setAccountDetails(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 4, "ACCOUNT.DETAILS", p1);
+    public jVar setAccountDetails(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 4, "ACCOUNT.DETAILS", value);
     }
 
-    public jVar setAgentCommissionDets(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 5, "AGENT.COMMISSION.DETS", p1);
+    public jVar setAgentCommissionDets(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 5, "AGENT.COMMISSION.DETS", value);
     }
 
-    public jVar setArrCurrency(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 6, "ARR.CURRENCY", p1);
+    public jVar setArrCurrency(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 6, "ARR.CURRENCY", value);
     }
 
-    public jVar setArrId(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 7, "ARR.ID", p1);
+    public jVar setArrId(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 7, "ARR.ID", value);
     }
 
-    public jVar setC_arractivitylist(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 27, "C.ARRACTIVITYLIST", p1);
+    public jVar setC_arractivitylist(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 27, "C.ARRACTIVITYLIST", value);
     }
 
-    public jVar setC_cashflowprocessed(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 39, "C.CASHFLOWPROCESSED", p1);
+    public jVar setC_cashflowprocessed(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 39, "C.CASHFLOWPROCESSED", value);
     }
 
-    public jVar setChargeDetails(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 28, "CHARGE.DETAILS", p1);
+    public jVar setChargeDetails(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 28, "CHARGE.DETAILS", value);
     }
 
-    public jVar setLinkedAccount(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 29, "LINKED.ACCOUNT", p1);
+    public jVar setLinkedAccount(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 29, "LINKED.ACCOUNT", value);
     }
 
-    public jVar setPropertyClassId(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 33, "PROPERTY.CLASS.ID", p1);
+    public jVar setPropertyClassId(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 33, "PROPERTY.CLASS.ID", value);
     }
 
-    public jVar setRArrangement(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 34, "R.ARRANGEMENT", p1);
+    public jVar setRArrangement(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 34, "R.ARRANGEMENT", value);
     }
 
-    public jVar setRArrangementActivity(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 35, "R.ARRANGEMENT.ACTIVITY", p1);
+    public jVar setRArrangementActivity(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 35, "R.ARRANGEMENT.ACTIVITY", value);
     }
 
-    public jVar setTxnReference(Object p1) {
-        return ComponentSupport.set(session, "AA.Framework", 38, "TXN.REFERENCE", p1);
+    public jVar setTxnReference(Object value) {
+        return ComponentSupport.set(session, "AA.Framework", 38, "TXN.REFERENCE", value);
     }
 
-    public jVar tableArrangement(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", p1, p2);
+    public jVar tableArrangement(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ARRANGEMENT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -96,8 +96,8 @@ public class component_AA_Interest_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar InterestAccruals_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.INTEREST.ACCRUALS", p1, p2);
+    public jVar InterestAccruals_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.INTEREST.ACCRUALS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

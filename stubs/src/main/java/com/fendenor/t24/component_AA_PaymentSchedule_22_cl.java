@@ -90,16 +90,16 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _PaymentType_PtAlternatePaymentMethod = 1;
     public static final int _PaymentType_PtDescription = 2;
 
-    public jVar AccountDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ACCOUNT.DETAILS", p1, p2);
+    public jVar AccountDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ACCOUNT.DETAILS", id, error);
     }
 
-    public jVar BillDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.BILL.DETAILS", p1, p2);
+    public jVar BillDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.BILL.DETAILS", id, error);
     }
 
-    public jVar BillDetails_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.BILL.DETAILS$HIS", p1, p2);
+    public jVar BillDetails_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.BILL.DETAILS$HIS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -158,16 +158,16 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 
     /** GetSysBillType(BILL.TYPE, SYS.BILL.TYPE, RET.ERROR): the system bill type of the F.AA.BILL.TYPE record (as the
      *  callers that load it themselves read it); none on file gives "" and the read error. */
-    public jVar GetSysBillType(Object p1, Object p2, Object p3) {
+    public jVar GetSysBillType(Object billType, Object sysBillType, Object error) {
         jVar err = new jVar();
-        jVar rec = ComponentSupport.cacheRead(session, "F.AA.BILL.TYPE", p1, err);
-        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), _BillType_BtSysBillType, 0, 0));
-        if (p3 instanceof jVar) ((jVar) p3).set(err);
+        jVar rec = ComponentSupport.cacheRead(session, "F.AA.BILL.TYPE", billType, err);
+        if (sysBillType instanceof jVar) ((jVar) sysBillType).set(jVar.extract(rec.toString(), _BillType_BtSysBillType, 0, 0));
+        if (error instanceof jVar) ((jVar) error).set(err);
         return null;
     }
 
-    public jVar PaymentType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PAYMENT.TYPE", p1, p2);
+    public jVar PaymentType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PAYMENT.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

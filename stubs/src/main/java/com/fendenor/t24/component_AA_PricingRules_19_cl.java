@@ -22,7 +22,7 @@ public class component_AA_PricingRules_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar EvaluationDetailsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.EVALUATION.DETAILS", p1, p2);
+    public jVar EvaluationDetailsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.EVALUATION.DETAILS", id, options);
     }
 }

@@ -47,12 +47,12 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public static final int _Property_PropPropertyClass = 2;
     public static final int _Property_PropPropertyType = 3;
 
-    public jVar Activity_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.ACTIVITY", p1, p2);
+    public jVar Activity_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.ACTIVITY", id, error);
     }
 
-    public jVar Activity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.ACTIVITY", p1, p2);
+    public jVar Activity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.ACTIVITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -68,10 +68,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     /** GetActivityClass(ACTIVITY, CLASS, CLASS.RECORD): the class of the F.AA.ACTIVITY record ACTIVITY (its ACTIVITY.CLASS,
      *  e.g. LENDING-DISBURSE-COMMITMENT, the product line first) and that class's F.AA.ACTIVITY.CLASS record; both ""
      *  for an activity not on file. */
-    public jVar GetActivityClass(Object p1, Object p2, Object p3) {
-        String activityClass = get(Activity_CacheRead(p1, new jVar()), _Activity_ActActivityClass, 0, 0).toString();
-        if (p2 instanceof jVar) ((jVar) p2).set(activityClass);
-        if (p3 instanceof jVar) ((jVar) p3).set(activityClass.isEmpty() ? "" : ComponentSupport.cacheRead(session, "F.AA.ACTIVITY.CLASS", activityClass).toString());
+    public jVar GetActivityClass(Object activityId, Object classId, Object classRecord) {
+        String activityClass = get(Activity_CacheRead(activityId, new jVar()), _Activity_ActActivityClass, 0, 0).toString();
+        if (classId instanceof jVar) ((jVar) classId).set(activityClass);
+        if (classRecord instanceof jVar) ((jVar) classRecord).set(activityClass.isEmpty() ? "" : ComponentSupport.cacheRead(session, "F.AA.ACTIVITY.CLASS", activityClass).toString());
         return null;
     }
 
@@ -90,10 +90,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return null;
     }
 
-    /** For "PRODUCT" (p1) the published record of product p3 on date p8 in p9, p10 the error, as GetPublishedRecord;
+    /** For type "PRODUCT" the published record of product productId on date effectiveDate in record, the error in error, as GetPublishedRecord;
      *  a property's condition (p4, p5) stays as it is, as the condition id comes from DeterminePropertyCondition. */
-    public jVar GetProductPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return GetPublishedRecord(p1, p2, p3, p8, p9, p10);
+    public jVar GetProductPropertyRecord(Object type, Object p2, Object productId, Object p4, Object p5, Object p6, Object p7, Object effectiveDate, Object record, Object error) {
+        return GetPublishedRecord(type, p2, productId, effectiveDate, record, error);
     }
 
     public jVar GetPropertyClass(Object p1, Object p2) {
@@ -104,20 +104,20 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         return ComponentSupport.call(session, "AA_GET_PROPERTY_NAME_cl", p1, p2, p3);
     }
 
-    /** The condition of arrangement p2 for property p3 of class p5 on date p4 in p7, p8 the error: the first that
+    /** The condition of arrangement arrangementId for property propertyId of class propertyClass on date effectiveDate in propertyRecord, the error in error: the first that
      *  AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. */
-    public jVar GetPropertyRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public jVar GetPropertyRecord(Object p1, Object arrangementId, Object propertyId, Object effectiveDate, Object propertyClass, Object p6, Object propertyRecord, Object error) {
         jVar conditions = new jVar();
-        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p2, p5, p3, p4, new jVar(), conditions, p8);
-        if (p7 instanceof jVar) ((jVar) p7).set(RAISE(get(conditions, 1, 0, 0)));
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", arrangementId, propertyClass, propertyId, effectiveDate, new jVar(), conditions, error);
+        if (propertyRecord instanceof jVar) ((jVar) propertyRecord).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 
-    /** For "PRODUCT" (p1) the published record of product p3 in p5: its F.AA.PRODUCT.CATALOG record (keys PRODUCT-DATE)
-     *  of the latest date on or before p4 (no date: the latest); "" and the error in p6 when there is none. */
-    public jVar GetPublishedRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        if (!jVar.str(p1).equals("PRODUCT")) return null;
-        String product = jVar.str(p3) + "-", date = jVar.str(p4), latest = null;
+    /** For type "PRODUCT" the published record of product productId in record: its F.AA.PRODUCT.CATALOG record (keys PRODUCT-DATE)
+     *  of the latest date on or before effectiveDate (no date: the latest); "" and the error in error when there is none. */
+    public jVar GetPublishedRecord(Object type, Object p2, Object productId, Object effectiveDate, Object record, Object error) {
+        if (!jVar.str(type).equals("PRODUCT")) return null;
+        String product = jVar.str(productId) + "-", date = jVar.str(effectiveDate), latest = null;
         DataAccessConductor db = session.getDB().getConductor();
         for (String id : db.selectTable(db.tableOf("F.AA.PRODUCT.CATALOG", false))) {
             String when = id.startsWith(product) ? id.substring(product.length()) : "-";
@@ -125,48 +125,48 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
             if (latest == null || id.compareTo(latest) > 0) latest = id;
         }
         jVar rec = latest == null ? new jVar() : ComponentSupport.read(session, "F.AA.PRODUCT.CATALOG", latest);
-        if (p5 instanceof jVar) ((jVar) p5).set(rec);
-        if (p6 instanceof jVar) ((jVar) p6).set(latest == null ? ComponentSupport.NOT_FOUND : "");
+        if (record instanceof jVar) ((jVar) record).set(rec);
+        if (error instanceof jVar) ((jVar) error).set(latest == null ? ComponentSupport.NOT_FOUND : "");
         return null;
     }
 
-    public jVar PrdCatDatedXref_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRD.CAT.DATED.XREF", p1, p2);
+    public jVar PrdCatDatedXref_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRD.CAT.DATED.XREF", id, error);
     }
 
-    public jVar PrdDesDatedXref_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PRD.DES.DATED.XREF", p1, p2);
+    public jVar PrdDesDatedXref_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PRD.DES.DATED.XREF", id, error);
     }
 
-    public jVar ProductGroup_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT.GROUP", p1, p2);
+    public jVar ProductGroup_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT.GROUP", id, error);
     }
 
-    public jVar ProductGroup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PRODUCT.GROUP", p1, p2);
+    public jVar ProductGroup_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PRODUCT.GROUP", id, error);
     }
 
-    public jVar ProductLine_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PRODUCT.LINE", p1, p2);
+    public jVar ProductLine_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PRODUCT.LINE", id, error);
     }
 
-    public jVar PropertyClass_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY.CLASS", p1, p2);
+    public jVar PropertyClass_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY.CLASS", id, error);
     }
 
-    public jVar PropertyClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PROPERTY.CLASS", p1, p2);
+    public jVar PropertyClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PROPERTY.CLASS", id, error);
     }
 
     public jVar PropertyGetBalanceName(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ComponentSupport.call(session, "AA_PROPERTY_GET_BALANCE_NAME_cl", p1, p2, p3, p4, p5, p6);
     }
 
-    public jVar Property_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY", p1, p2);
+    public jVar Property_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.PROPERTY", id, error);
     }
 
-    public jVar Property_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PROPERTY", p1, p2);
+    public jVar Property_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PROPERTY", id, error);
     }
 }

@@ -55,16 +55,16 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         return null;
     }
 
-    public jVar ProductCatalog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PRODUCT.CATALOG", p1, p2);
+    public jVar ProductCatalog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PRODUCT.CATALOG", id, error);
     }
 
-    public jVar Product_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT", p1, p2);
+    public jVar Product_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.PRODUCT", id, error);
     }
 
-    public jVar Product_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PRODUCT", p1, p2);
+    public jVar Product_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PRODUCT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -96,15 +96,15 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         return ComponentSupport.get(session, "AA.ProductManagement", 5, "PUBLISH.RECORDS");
     }
 
-    public jVar setPublishCcyProperties(Object p1) {
-        return ComponentSupport.set(session, "AA.ProductManagement", 0, "PUBLISH.CCY.PROPERTIES", p1);
+    public jVar setPublishCcyProperties(Object value) {
+        return ComponentSupport.set(session, "AA.ProductManagement", 0, "PUBLISH.CCY.PROPERTIES", value);
     }
 
-    public jVar setPublishClassicTarget(Object p1) {
-        return ComponentSupport.set(session, "AA.ProductManagement", 2, "PUBLISH.CLASSIC.TARGET", p1);
+    public jVar setPublishClassicTarget(Object value) {
+        return ComponentSupport.set(session, "AA.ProductManagement", 2, "PUBLISH.CLASSIC.TARGET", value);
     }
 
-    public jVar setPublishProductRecords(Object p1) {
-        return ComponentSupport.set(session, "AA.ProductManagement", 3, "PUBLISH.PRODUCT.RECORDS", p1);
+    public jVar setPublishProductRecords(Object value) {
+        return ComponentSupport.set(session, "AA.ProductManagement", 3, "PUBLISH.PRODUCT.RECORDS", value);
     }
 }

@@ -24,8 +24,8 @@ public class component_AA_Quotation_17_cl extends jRunTime {
     public static final int _QuotationRequest_QrCustomerRole = 3;
     public static final int _QuotationRequest_QrPurpose = 4;
 
-    public jVar QuotationRequest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.QUOTATION.REQUEST", p1, p2);
+    public jVar QuotationRequest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.QUOTATION.REQUEST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

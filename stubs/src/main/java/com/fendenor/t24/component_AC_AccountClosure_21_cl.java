@@ -21,8 +21,8 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
     public static final int _BlockClosure_AbclReason = 1;
     public static final int _BlockClosure_AbclSystemCode = 2;
 
-    public jVar AccountClosed_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.CLOSED", p1, p2);
+    public jVar AccountClosed_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.CLOSED", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

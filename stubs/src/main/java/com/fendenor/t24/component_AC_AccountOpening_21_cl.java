@@ -162,54 +162,54 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
     public static final int _NostroAccount_EbNosRegionCode = 9;
     public static final int _NostroAccount_EbNosTxnType = 10;
 
-    public jVar AccountDebitLimit_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.DEBIT.LIMIT", p1, p2);
+    public jVar AccountDebitLimit_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.DEBIT.LIMIT", id, error);
     }
 
     /** AccountHistRead(ACCOUNT.ID, R.ACCOUNT, ERR): EB.READ.HISTORY.REC on F.ACCOUNT$HIS, the latest history record of
      *  the account when the id has no curr. no. */
-    public jVar AccountHistRead(Object p1, Object p2, Object p3) {
-        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT$HIS", p1, p2, p3);
+    public jVar AccountHistRead(Object accountId, Object record, Object error) {
+        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT$HIS", accountId, record, error);
     }
 
-    public jVar AccountLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.ACCOUNT", p1, p2, p3, p4, p5);
+    public jVar AccountLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.ACCOUNT", id, record, error, retry, options);
     }
 
-    public jVar AccountWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ACCOUNT", p1, p2, p3);
+    public jVar AccountWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.ACCOUNT", id, record, options);
     }
 
-    public jVar Account_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ACCOUNT", p1, p2);
+    public jVar Account_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ACCOUNT", id, error);
     }
 
-    public jVar Account_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT", p1, p2);
+    public jVar Account_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT", id, error);
     }
 
-    public jVar Account_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT$HIS", p1, p2);
+    public jVar Account_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT$HIS", id, error);
     }
 
-    public jVar Account_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT$NAU", p1, p2);
+    public jVar Account_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT$NAU", id, error);
     }
 
-    public jVar AlternateAccount_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ALTERNATE.ACCOUNT", p1, p2);
+    public jVar AlternateAccount_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ALTERNATE.ACCOUNT", id, error);
     }
 
-    public jVar AlternateAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ALTERNATE.ACCOUNT", p1, p2);
+    public jVar AlternateAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ALTERNATE.ACCOUNT", id, error);
     }
 
-    public jVar CategIntAcct_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CATEG.INT.ACCT", p1, p2);
+    public jVar CategIntAcct_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CATEG.INT.ACCT", id, error);
     }
 
-    public jVar CategIntAcct_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.INT.ACCT", p1, p2);
+    public jVar CategIntAcct_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.INT.ACCT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -232,20 +232,20 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar CustAcctCcyRec_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUST.ACCT.CCY.REC", p1, p2);
+    public jVar CustAcctCcyRec_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUST.ACCT.CCY.REC", id, error);
     }
 
-    public jVar CustomerAccount_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CUSTOMER.ACCOUNT", p1, p2);
+    public jVar CustomerAccount_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER.ACCOUNT", id, error);
     }
 
-    public jVar CustomerAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.ACCOUNT", p1, p2);
+    public jVar CustomerAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.ACCOUNT", id, error);
     }
 
-    public jVar CustomerCcyAcct_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.CCY.ACCT", p1, p2);
+    public jVar CustomerCcyAcct_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.CCY.ACCT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -276,16 +276,16 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
         return ComponentSupport.call(session, "INT_ACC_OPEN_cl", p1, p2);
     }
 
-    public jVar LockedEvents_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS", p1, p2);
+    public jVar LockedEvents_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS", id, error);
     }
 
-    public jVar LockedEvents_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS$NAU", p1, p2);
+    public jVar LockedEvents_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.LOCKED.EVENTS$NAU", id, error);
     }
 
-    public jVar NostroAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NOSTRO.ACCOUNT", p1, p2);
+    public jVar NostroAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.NOSTRO.ACCOUNT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -297,29 +297,29 @@ public class component_AC_AccountOpening_21_cl extends jRunTime {
         return ComponentSupport.get(session, "TELLER", 18, "F.ACCOUNT");
     }
 
-    public jVar setFAccount(Object p1) {
-        return ComponentSupport.set(session, "TELLER", 18, "F.ACCOUNT", p1);
+    public jVar setFAccount(Object value) {
+        return ComponentSupport.set(session, "TELLER", 18, "F.ACCOUNT", value);
     }
 
-    public jVar tableAccount(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT", p1, p2);
+    public jVar tableAccount(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT", id, error);
     }
 
-    public jVar tableCategIntAcct(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.INT.ACCT", p1, p2);
+    public jVar tableCategIntAcct(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.INT.ACCT", id, error);
     }
 
-    public jVar tableCustomerAccount(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.ACCOUNT", p1, p2);
+    public jVar tableCustomerAccount(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.ACCOUNT", id, error);
     }
 
-    public jVar tableMnemonicAccount(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MNEMONIC.ACCOUNT", p1, p2);
+    public jVar tableMnemonicAccount(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MNEMONIC.ACCOUNT", id, error);
     }
 
-    /** DBR on ACCOUNT: the field p1 of the account p2 into p3, "" when there is no such account. */
-    public jVar AccountDbr(Object p1, Object p2, Object p3) {
-        set((jVar) p3, get(ComponentSupport.read(session, "F.ACCOUNT", p2), p1));
+    /** DBR on ACCOUNT: the field fieldNo of the account accountId into value, "" when there is no such account. */
+    public jVar AccountDbr(Object fieldNo, Object accountId, Object value) {
+        set((jVar) value, get(ComponentSupport.read(session, "F.ACCOUNT", accountId), fieldNo));
         return null;
     }
 

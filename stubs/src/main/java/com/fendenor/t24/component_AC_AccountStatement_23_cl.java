@@ -54,34 +54,34 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar AcStmtParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AC.STMT.PARAMETER", p1, p2);
+    public jVar AcStmtParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AC.STMT.PARAMETER", id, error);
     }
 
-    public jVar AcStmtHandoff_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.STMT.HANDOFF", p1, p2);
+    public jVar AcStmtHandoff_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.STMT.HANDOFF", id, error);
     }
 
-    public jVar AcStmtHandoff_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.STMT.HANDOFF$HIS", p1, p2);
+    public jVar AcStmtHandoff_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.STMT.HANDOFF$HIS", id, error);
     }
 
     /** AccountStatementHistRead(ACCOUNT.ID, R.ACCOUNT.STATEMENT, ERR): EB.READ.HISTORY.REC on F.ACCOUNT.STATEMENT$HIS, the
      *  latest history record of the account when the id has no curr. no. */
-    public jVar AccountStatementHistRead(Object p1, Object p2, Object p3) {
-        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT.STATEMENT$HIS", p1, p2, p3);
+    public jVar AccountStatementHistRead(Object accountId, Object record, Object error) {
+        return ComponentSupport.call(session, "EB_READ_HISTORY_REC_cl", "F.ACCOUNT.STATEMENT$HIS", accountId, record, error);
     }
 
-    public jVar AccountStatement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.STATEMENT", p1, p2);
+    public jVar AccountStatement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.STATEMENT", id, error);
     }
 
-    public jVar AcctStmtPrint_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.STMT.PRINT", p1, p2);
+    public jVar AcctStmtPrint_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.STMT.PRINT", id, error);
     }
 
-    public jVar AcctStmtTwoPrint_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.STMT.TWO.PRINT", p1, p2);
+    public jVar AcctStmtTwoPrint_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.STMT.TWO.PRINT", id, error);
     }
 
     public jVar EbAcctEntryList(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -98,23 +98,23 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar PrintStatement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRINT.STATEMENT", p1, p2);
+    public jVar PrintStatement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRINT.STATEMENT", id, error);
     }
 
-    public jVar StmtPrinted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.PRINTED", p1, p2);
+    public jVar StmtPrinted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.PRINTED", id, error);
     }
 
-    public jVar StmtTwoPrinted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.TWO.PRINTED", p1, p2);
+    public jVar StmtTwoPrinted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.TWO.PRINTED", id, error);
     }
 
-    public jVar tableAcStmtParameter(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.STMT.PARAMETER", p1, p2);
+    public jVar tableAcStmtParameter(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.STMT.PARAMETER", id, error);
     }
 
-    public jVar tableAccountStatement(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.STATEMENT", p1, p2);
+    public jVar tableAccountStatement(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.STATEMENT", id, error);
     }
 }

@@ -40,8 +40,8 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public static final int _InValuedate = 13;
     public static final int _InVdsys = 14;
 
-    public jVar AcctAvailability_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.AVAILABILITY", p1, p2);
+    public jVar AcctAvailability_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.AVAILABILITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -101,15 +101,15 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
 
     /** EbReadAcctActivityRecord(ACCT.ACTIVITY.ID, R.ACCT.ACTIVITY, OPTION, ERR): the F.ACCT.ACTIVITY record, "" and ERR
      *  the read's error when there is none. */
-    public jVar EbReadAcctActivityRecord(Object p1, Object p2, Object p3, Object p4) {
-        jVar rec = ComponentSupport.read(session, "F.ACCT.ACTIVITY", p1, p4);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    public jVar EbReadAcctActivityRecord(Object id, Object record, Object option, Object error) {
+        jVar rec = ComponentSupport.read(session, "F.ACCT.ACTIVITY", id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
     /** EbWriteAcctActivityRecord(ACCT.ACTIVITY.ID, R.ACCT.ACTIVITY): the record written to F.ACCT.ACTIVITY. */
-    public jVar EbWriteAcctActivityRecord(Object p1, Object p2) {
-        ComponentSupport.write(session, "F.ACCT.ACTIVITY", p1, p2);
+    public jVar EbWriteAcctActivityRecord(Object id, Object record) {
+        ComponentSupport.write(session, "F.ACCT.ACTIVITY", id, record);
         return null;
     }
 

@@ -51,10 +51,10 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         return null;
     }
 
-    /** The working balance of the account p1 (F.ACCOUNT) in p2; p3 stays as it is. */
-    public jVar AccountserviceGetworkingbalance(Object p1, Object p2, Object p3) {
-        String rec = ComponentSupport.read(session, "F.ACCOUNT", p1).toString();
-        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec, component_AC_AccountOpening_21_cl._Account_WorkingBalance, 0, 0));
+    /** The working balance of the account accountId (F.ACCOUNT) in workingBalance; p3 stays as it is. */
+    public jVar AccountserviceGetworkingbalance(Object accountId, Object workingBalance, Object p3) {
+        String rec = ComponentSupport.read(session, "F.ACCOUNT", accountId).toString();
+        if (workingBalance instanceof jVar) ((jVar) workingBalance).set(jVar.extract(rec, component_AC_AccountOpening_21_cl._Account_WorkingBalance, 0, 0));
         return null;
     }
 
@@ -83,8 +83,8 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar AcctEntFwd_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.ENT.FWD", p1, p2);
+    public jVar AcctEntFwd_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.FWD", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -92,12 +92,12 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar DateExposureLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DATE.EXPOSURE", p1, p2, p3, p4, p5);
+    public jVar DateExposureLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DATE.EXPOSURE", id, record, error, retry, options);
     }
 
-    public jVar DateExposureWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DATE.EXPOSURE", p1, p2, p3);
+    public jVar DateExposureWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DATE.EXPOSURE", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -120,11 +120,11 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableAcctEntFwd(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.ENT.FWD", p1, p2);
+    public jVar tableAcctEntFwd(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.FWD", id, error);
     }
 
-    public jVar tableFwdEntryHold(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FWD.ENTRY.HOLD", p1, p2);
+    public jVar tableFwdEntryHold(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FWD.ENTRY.HOLD", id, error);
     }
 }

@@ -68,41 +68,41 @@ public class component_AC_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar AccountClass_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ACCOUNT.CLASS", p1, p2);
+    public jVar AccountClass_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ACCOUNT.CLASS", id, error);
     }
 
-    public jVar AccountClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.CLASS", p1, p2);
+    public jVar AccountClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.CLASS", id, error);
     }
 
-    public jVar AccountParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.PARAMETER", p1, p2);
+    public jVar AccountParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.PARAMETER", id, error);
     }
 
-    public jVar AcctGroupCondition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ACCT.GROUP.CONDITION", p1, p2);
+    public jVar AcctGroupCondition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ACCT.GROUP.CONDITION", id, error);
     }
 
     /** CheckAccountClass(CLASS, CATEGORY, CUSTOMER, SECTOR, RETURN.CODE): YES when the F.ACCOUNT.CLASS record CLASS lists
      *  the category among its categories and the sector (SECTOR, else the CUSTOMER's in F.CUSTOMER) among its sectors,
      *  a value not given or a list the class leaves empty not being checked; NO when one is not listed; FATAL, and ETEXT
      *  the read's error, when there is no such class. */
-    public jVar CheckAccountClass(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public jVar CheckAccountClass(Object classId, Object category, Object customerId, Object sectorCode, Object returnCode) {
         jVar err = new jVar();
-        jVar rec = AccountClass_Read(p1, err);
+        jVar rec = AccountClass_Read(classId, err);
         String answer = "FATAL";
         if (!err.toString().isEmpty()) {
             GlobusCommon.get(session, "ETEXT").set(err);
         } else {
-            boolean bySector = !jVar.str(p4).isEmpty() || !jVar.str(p3).isEmpty();
-            String sector = !jVar.str(p4).isEmpty() ? jVar.str(p4)
-                    : jVar.extract(ComponentSupport.read(session, "F.CUSTOMER", p3).toString(), component_ST_Customer_16_cl._Customer_EbCusSector, 0, 0);
-            boolean yes = (jVar.str(p2).isEmpty() || listed(rec, _AccountClass_ClsCategory, jVar.str(p2)))
+            boolean bySector = !jVar.str(sectorCode).isEmpty() || !jVar.str(customerId).isEmpty();
+            String sector = !jVar.str(sectorCode).isEmpty() ? jVar.str(sectorCode)
+                    : jVar.extract(ComponentSupport.read(session, "F.CUSTOMER", customerId).toString(), component_ST_Customer_16_cl._Customer_EbCusSector, 0, 0);
+            boolean yes = (jVar.str(category).isEmpty() || listed(rec, _AccountClass_ClsCategory, jVar.str(category)))
                     && (!bySector || listed(rec, _AccountClass_ClsSector, sector));
             answer = yes ? "YES" : "NO";
         }
-        if (p5 instanceof jVar) ((jVar) p5).set(answer);
+        if (returnCode instanceof jVar) ((jVar) returnCode).set(answer);
         return null;
     }
 
@@ -117,12 +117,12 @@ public class component_AC_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar CustomerMassBlock_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.MASS.BLOCK", p1, p2);
+    public jVar CustomerMassBlock_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.MASS.BLOCK", id, error);
     }
 
-    public jVar CustomerMassBlock_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.MASS.BLOCK$NAU", p1, p2);
+    public jVar CustomerMassBlock_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.MASS.BLOCK$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -130,15 +130,15 @@ public class component_AC_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar IntMovementParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INT.MOVEMENT.PARAM", p1, p2);
+    public jVar IntMovementParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INT.MOVEMENT.PARAM", id, error);
     }
 
-    public jVar PostingRestrict_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.POSTING.RESTRICT", p1, p2);
+    public jVar PostingRestrict_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.POSTING.RESTRICT", id, error);
     }
 
-    public jVar PostingRestrict_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POSTING.RESTRICT", p1, p2);
+    public jVar PostingRestrict_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POSTING.RESTRICT", id, error);
     }
 }

@@ -25,11 +25,11 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
     public static final int _PosTransaction_PosTxnOldLcyAmountTwo = 2;
     public static final int _RevaluationParameter_RevalPFasbRevaluation = 1;
 
-    public jVar PosTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS.TRANSACTION", p1, p2);
+    public jVar PosTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POS.TRANSACTION", id, error);
     }
 
-    public jVar RevaluationParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REVALUATION.PARAMETER", p1, p2);
+    public jVar RevaluationParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.REVALUATION.PARAMETER", id, error);
     }
 }

@@ -72,8 +72,8 @@ public class component_AC_DDAService_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar getAccountDetails(Object p1, Object p2) {
-        return ComponentSupport.get(session, "AC.DDAService", 0, "ACCOUNT.DETAILS", p1, p2);
+    public jVar getAccountDetails(Object row, Object column) {
+        return ComponentSupport.get(session, "AC.DDAService", 0, "ACCOUNT.DETAILS", row, column);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -150,40 +150,40 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteDealCcy = 69;
     public static final int _StmtEntry_SteDealExchRate = 70;
 
-    public jVar AcctEntLworkDay_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);
+    public jVar AcctEntLworkDay_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", id, error);
     }
 
-    public jVar AcctEntToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.ENT.TODAY", p1, p2);
+    public jVar AcctEntToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.TODAY", id, error);
     }
 
-    public jVar CategEntryDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", p1, p2);
+    public jVar CategEntryDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", id, error);
     }
 
-    public jVar CategEntryDetailXref_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL.XREF", p1, p2);
+    public jVar CategEntryDetailXref_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL.XREF", id, error);
     }
 
-    public jVar CategEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.ENTRY", p1, p2);
+    public jVar CategEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY", id, error);
     }
 
-    public jVar ConsolEntToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", p1, p2);
+    public jVar ConsolEntToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", id, error);
     }
 
-    public jVar EntryHoldLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.ENTRY.HOLD", p1, p2, p3, p4, p5);
+    public jVar EntryHoldLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.ENTRY.HOLD", id, record, error, retry, options);
     }
 
-    public jVar EntryHoldWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ENTRY.HOLD", p1, p2, p3);
+    public jVar EntryHoldWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.ENTRY.HOLD", id, record, options);
     }
 
-    public jVar EntryHold_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENTRY.HOLD", p1, p2);
+    public jVar EntryHold_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENTRY.HOLD", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -200,8 +200,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
      *  P&L category (CatPlCategory) booked (CatBookingDate) from START.DATE to END.DATE, each a date or a month (yyyymm),
      *  an empty END.DATE without end, in booking date order, one a field; entries booked on or after TODAY are not in it
      *  (the callers add today's entries themselves). */
-    public jVar GetCategMonthEntries(Object p1, Object p2, Object p3, Object p4) {
-        String from = jVar.str(p1), to = jVar.str(p2), category = jVar.str(p3);
+    public jVar GetCategMonthEntries(Object startDate, Object endDate, Object categoryCode, Object idList) {
+        String from = jVar.str(startDate), to = jVar.str(endDate), category = jVar.str(categoryCode);
         String today = ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY").toString();
         java.util.TreeMap<String, java.util.List<String>> byDate = new java.util.TreeMap<>();
         com.fendenor.tafj.dataaccess.DataAccessConductor db = session.getDB().getConductor();
@@ -215,71 +215,71 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
         }
         java.util.List<String> ids = new java.util.ArrayList<>();
         byDate.values().forEach(ids::addAll);
-        if (p4 instanceof jVar) ((jVar) p4).set(String.join("\uF8FE", ids));
+        if (idList instanceof jVar) ((jVar) idList).set(String.join(jVar.sFM, ids));
         return null;
     }
 
-    public jVar ReConsolSpecEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", p1, p2);
+    public jVar ReConsolSpecEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", id, error);
     }
 
-    public jVar ReSpecEntryDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", p1, p2);
+    public jVar ReSpecEntryDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", id, error);
     }
 
-    public jVar ReTxnCode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.TXN.CODE", p1, p2);
+    public jVar ReTxnCode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.TXN.CODE", id, error);
     }
 
-    public jVar StmtEntryDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", p1, p2);
+    public jVar StmtEntryDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", id, error);
     }
 
-    public jVar StmtEntryWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.STMT.ENTRY", p1, p2, p3);
+    public jVar StmtEntryWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.STMT.ENTRY", id, record, options);
     }
 
-    public jVar StmtEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENTRY", p1, p2);
+    public jVar StmtEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY", id, error);
     }
 
-    public jVar tableAcctEntLworkDay(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", p1, p2);
+    public jVar tableAcctEntLworkDay(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.ENT.LWORK.DAY", id, error);
     }
 
-    public jVar tableCategEntry(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.ENTRY", p1, p2);
+    public jVar tableCategEntry(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY", id, error);
     }
 
-    public jVar tableCategEntryDetail(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", p1, p2);
+    public jVar tableCategEntryDetail(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CATEG.ENTRY.DETAIL", id, error);
     }
 
-    public jVar tableConsolEntToday(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", p1, p2);
+    public jVar tableConsolEntToday(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONSOL.ENT.TODAY", id, error);
     }
 
-    public jVar tableEntryHold(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENTRY.HOLD", p1, p2);
+    public jVar tableEntryHold(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENTRY.HOLD", id, error);
     }
 
-    public jVar tableReConsolSpecEntry(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", p1, p2);
+    public jVar tableReConsolSpecEntry(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.CONSOL.SPEC.ENTRY", id, error);
     }
 
-    public jVar tableReSpecEntryDetail(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", p1, p2);
+    public jVar tableReSpecEntryDetail(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.SPEC.ENTRY.DETAIL", id, error);
     }
 
-    public jVar tableStmtEntry(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENTRY", p1, p2);
+    public jVar tableStmtEntry(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY", id, error);
     }
 
-    public jVar tableStmtEntryDetail(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", p1, p2);
+    public jVar tableStmtEntryDetail(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL", id, error);
     }
 
-    public jVar tableStmtEntryDetailXref(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL.XREF", p1, p2);
+    public jVar tableStmtEntryDetailXref(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STMT.ENTRY.DETAIL.XREF", id, error);
     }
 }

@@ -38,7 +38,7 @@ public class component_AC_Fees_12_cl extends jRunTime {
         return null;
     }
 
-    public jVar EbAccrualParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.ACCRUAL.PARAM", p1, p2);
+    public jVar EbAccrualParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.ACCRUAL.PARAM", id, error);
     }
 }

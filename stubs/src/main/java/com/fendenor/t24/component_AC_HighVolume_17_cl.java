@@ -17,17 +17,17 @@ public class component_AC_HighVolume_17_cl extends jRunTime {
     public component_AC_HighVolume_17_cl() {
     }
 
-    public jVar AcSubAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", p1, p2);
+    public jVar AcSubAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", id, error);
     }
 
     /** CheckHvt(ACCOUNT.ID, R.ACCOUNT, , , HVT.PROCESS, , , ERR): HVT.PROCESS the AC.AccountOpening Account HvtFlag
      *  (YES for a high volume account) of the account given as a record, else read from F.ACCOUNT by its id (ERR the
      *  read error). */
-    public jVar CheckHvt(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        jVar rec = new jVar(p2);
-        if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.ACCOUNT", p1, p8);
-        if (p5 instanceof jVar) ((jVar) p5).set(get(rec, component_AC_AccountOpening_21_cl._Account_HvtFlag));
+    public jVar CheckHvt(Object accountId, Object accountRecord, Object p3, Object p4, Object hvtProcess, Object p6, Object p7, Object error) {
+        jVar rec = new jVar(accountRecord);
+        if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.ACCOUNT", accountId, error);
+        if (hvtProcess instanceof jVar) ((jVar) hvtProcess).set(get(rec, component_AC_AccountOpening_21_cl._Account_HvtFlag));
         return null;
     }
 
@@ -45,7 +45,7 @@ public class component_AC_HighVolume_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableAcSubAccount(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", p1, p2);
+    public jVar tableAcSubAccount(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.SUB.ACCOUNT", id, error);
     }
 }

@@ -33,11 +33,11 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
     public static final int _E__contractBalId = 10;
     public static final int _SuspBalanceType = 1;
 
-    public jVar BalanceType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AC.BALANCE.TYPE", p1, p2);
+    public jVar BalanceType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AC.BALANCE.TYPE", id, error);
     }
 
-    public jVar BalanceType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.BALANCE.TYPE", p1, p2);
+    public jVar BalanceType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.BALANCE.TYPE", id, error);
     }
 }

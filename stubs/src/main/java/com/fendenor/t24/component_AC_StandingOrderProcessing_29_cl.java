@@ -17,7 +17,7 @@ public class component_AC_StandingOrderProcessing_29_cl extends jRunTime {
     public component_AC_StandingOrderProcessing_29_cl() {
     }
 
-    public jVar StoBalMaint_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STO.BAL.MAINT", p1, p2);
+    public jVar StoBalMaint_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STO.BAL.MAINT", id, error);
     }
 }

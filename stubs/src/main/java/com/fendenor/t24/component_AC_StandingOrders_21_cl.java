@@ -44,16 +44,16 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
     public static final int _StandingOrder_StoType = 24;
     public static final int _StoType_StoTypSetTimeout = 1;
 
-    public jVar StandingOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STANDING.ORDER", p1, p2);
+    public jVar StandingOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STANDING.ORDER", id, error);
     }
 
-    public jVar StandingOrder_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STANDING.ORDER$NAU", p1, p2);
+    public jVar StandingOrder_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STANDING.ORDER$NAU", id, error);
     }
 
-    public jVar StoAccountList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STO.ACCOUNT.LIST", p1, p2);
+    public jVar StoAccountList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STO.ACCOUNT.LIST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -39,14 +39,14 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
      *  instance file, F.<product code>.<instance prefix>.<class> from the class type's F.CLASS.TYPE record (as
      *  AA.TRANSFORM.APPLICATION.TO.ELEMENT takes it apart); no class type record leaves FILE.NAME and sets RET.ERROR.
      *  Other stages stay as they are. */
-    public jVar BuildClassFilename(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        if (!jVar.str(p1).equals(String.valueOf(component_AF_Framework_17_cl._AaArrangement))) return null;
+    public jVar BuildClassFilename(Object stage, Object classType, Object className, Object fileName, Object error) {
+        if (!jVar.str(stage).equals(String.valueOf(component_AF_Framework_17_cl._AaArrangement))) return null;
         jVar err = new jVar();
-        jVar type = ComponentSupport.cacheRead(session, "F.CLASS.TYPE", p2, err);
-        if (p5 instanceof jVar) ((jVar) p5).set(err);
+        jVar type = ComponentSupport.cacheRead(session, "F.CLASS.TYPE", classType, err);
+        if (error instanceof jVar) ((jVar) error).set(err);
         if (!err.toString().isEmpty()) return null;
-        if (p4 instanceof jVar) ((jVar) p4).set("F." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtProductCode, 0, 0)
-                + "." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtPrefixInstance, 0, 0) + "." + jVar.str(p3));
+        if (fileName instanceof jVar) ((jVar) fileName).set("F." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtProductCode, 0, 0)
+                + "." + jVar.extract(type.toString(), component_AF_Framework_17_cl._ClassType_AaCtPrefixInstance, 0, 0) + "." + jVar.str(className));
         return null;
     }
 
@@ -65,8 +65,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar DefinitionManager_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.DEFINITION.MANAGER", p1, p2);
+    public jVar DefinitionManager_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.DEFINITION.MANAGER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -87,8 +87,8 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     /** GetDefinitionRecord(CLASS.TYPE, STAGE, DEFINITION.ID, VERSION, DATE, RECORD, ERROR): the definition's record, with
      *  the version and date of the key read; none on file leaves RECORD "" and ERROR set. The class type's first field
      *  names it (MAPPING.CLASS with FULFILMENT or ADVICE below). */
-    public jVar GetDefinitionRecord(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        String type = jVar.extract(jVar.str(p1), 1, 0, 0), id = jVar.str(p3), version = jVar.str(p4), date = jVar.str(p5);
+    public jVar GetDefinitionRecord(Object classType, Object stage, Object definitionId, Object definitionVersion, Object definitionDate, Object record, Object error) {
+        String type = jVar.extract(jVar.str(classType), 1, 0, 0), id = jVar.str(definitionId), version = jVar.str(definitionVersion), date = jVar.str(definitionDate);
         boolean application = type.equals("APPLICATION.DEFINITION");
         String file = application ? "F.OA.APPLICATION.DEFINITION" : "F.AA.DEFINITION.MANAGER";
         String prefix = application ? id + "-" : type + "-" + id + "-";
@@ -104,10 +104,10 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         jVar err = new jVar();
         jVar rec = found == null ? new jVar("") : ComponentSupport.read(session, file, prefix + (application ? found[0] : found[0] + "-" + found[1]), err);
         if (found == null) err.set(ComponentSupport.NOT_FOUND);
-        if (found != null && p4 instanceof jVar) ((jVar) p4).set(found[0]);
-        if (found != null && p5 instanceof jVar) ((jVar) p5).set(found[1]);
-        if (p6 instanceof jVar) ((jVar) p6).set(rec);
-        if (p7 instanceof jVar) ((jVar) p7).set(err);
+        if (found != null && definitionVersion instanceof jVar) ((jVar) definitionVersion).set(found[0]);
+        if (found != null && definitionDate instanceof jVar) ((jVar) definitionDate).set(found[1]);
+        if (record instanceof jVar) ((jVar) record).set(rec);
+        if (error instanceof jVar) ((jVar) error).set(err);
         return null;
     }
 

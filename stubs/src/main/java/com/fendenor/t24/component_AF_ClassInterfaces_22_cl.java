@@ -19,11 +19,11 @@ public class component_AF_ClassInterfaces_22_cl extends jRunTime {
 
     public static final int _InterfaceRequest_Application = 1;
 
-    public jVar InterfaceRequest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INTERFACE.REQUEST", p1, p2);
+    public jVar InterfaceRequest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INTERFACE.REQUEST", id, error);
     }
 
-    public jVar InterfaceType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INTERFACE.TYPE", p1, p2);
+    public jVar InterfaceType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INTERFACE.TYPE", id, error);
     }
 }

@@ -32,8 +32,8 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public static final int _ClassType_AaCtPrefixInstance = 2;
     public static final int _ClassType_AaCtProductCode = 3;
 
-    public jVar ClassType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CLASS.TYPE", p1, p2);
+    public jVar ClassType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CLASS.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -61,25 +61,25 @@ public class component_AF_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar Purpose_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AA.PURPOSE", p1, p2);
+    public jVar Purpose_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AA.PURPOSE", id, error);
     }
 
-    public jVar Purpose_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AA.PURPOSE", p1, p2);
+    public jVar Purpose_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AA.PURPOSE", id, error);
     }
 
-    /** At the arrangement stage (p1): the arrangement's condition of class p2 for the arrangement and property at
-     *  AA.Framework's IdcArrNo and IdcProperty in p3, on date p4 (none: the date at IdcEffDate; none: the latest), in
-     *  p5, p7 the error: the first that AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. Other stages stay as they are. */
-    public jVar Read(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        if (!jVar.str(p1).equals(String.valueOf(_AaArrangement))) return null;
-        String idc = jVar.str(p3);
-        jVar date = new jVar(jVar.str(p4).isEmpty() ? jVar.extract(idc, component_AA_Framework_17_cl._IdcEffDate, 0, 0) : jVar.str(p4));
+    /** At the arrangement stage (stage): the arrangement's condition of class propertyClass for the arrangement and property at
+     *  AA.Framework's IdcArrNo and IdcProperty in idComponents, on date effectiveDate (none: the date at IdcEffDate; none: the latest), in
+     *  record, the error in error: the first that AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. Other stages stay as they are. */
+    public jVar Read(Object stage, Object propertyClass, Object idComponents, Object effectiveDate, Object record, Object p6, Object error) {
+        if (!jVar.str(stage).equals(String.valueOf(_AaArrangement))) return null;
+        String idc = jVar.str(idComponents);
+        jVar date = new jVar(jVar.str(effectiveDate).isEmpty() ? jVar.extract(idc, component_AA_Framework_17_cl._IdcEffDate, 0, 0) : jVar.str(effectiveDate));
         jVar conditions = new jVar();
-        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", jVar.extract(idc, component_AA_Framework_17_cl._IdcArrNo, 0, 0), p2,
-                jVar.extract(idc, component_AA_Framework_17_cl._IdcProperty, 0, 0), date, new jVar(), conditions, p7);
-        if (p5 instanceof jVar) ((jVar) p5).set(RAISE(get(conditions, 1, 0, 0)));
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", jVar.extract(idc, component_AA_Framework_17_cl._IdcArrNo, 0, 0), propertyClass,
+                jVar.extract(idc, component_AA_Framework_17_cl._IdcProperty, 0, 0), date, new jVar(), conditions, error);
+        if (record instanceof jVar) ((jVar) record).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 
@@ -147,27 +147,27 @@ public class component_AF_Framework_17_cl extends jRunTime {
         return ComponentSupport.get(session, "AF.Framework", 15, "STD.LAST.FIELD");
     }
 
-    public jVar setActivityEffDate(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 0, "ACTIVITY.EFF.DATE", p1);
+    public jVar setActivityEffDate(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 0, "ACTIVITY.EFF.DATE", value);
     }
 
-    public jVar setArrProductId(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 3, "ARR.PRODUCT.ID", p1);
+    public jVar setArrProductId(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 3, "ARR.PRODUCT.ID", value);
     }
 
-    public jVar setC_arractivityrec(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 5, "C.ARRACTIVITYREC", p1);
+    public jVar setC_arractivityrec(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 5, "C.ARRACTIVITYREC", value);
     }
 
-    public jVar setCurrActivity(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 9, "CURR.ACTIVITY", p1);
+    public jVar setCurrActivity(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 9, "CURR.ACTIVITY", value);
     }
 
-    public jVar setProductRecord(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 11, "PRODUCT.RECORD", p1);
+    public jVar setProductRecord(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 11, "PRODUCT.RECORD", value);
     }
 
-    public jVar setPropertyId(Object p1) {
-        return ComponentSupport.set(session, "AF.Framework", 12, "PROPERTY.ID", p1);
+    public jVar setPropertyId(Object value) {
+        return ComponentSupport.set(session, "AF.Framework", 12, "PROPERTY.ID", value);
     }
 }

@@ -17,11 +17,11 @@ public class component_AM_BackvalueComposite_25_cl extends jRunTime {
     public component_AM_BackvalueComposite_25_cl() {
     }
 
-    public jVar BvCompTransLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.BV.COMP.TRANS", p1, p2, p3, p4, p5);
+    public jVar BvCompTransLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.BV.COMP.TRANS", id, record, error, retry, options);
     }
 
-    public jVar BvCompTransWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.BV.COMP.TRANS", p1, p2, p3);
+    public jVar BvCompTransWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.BV.COMP.TRANS", id, record, options);
     }
 }

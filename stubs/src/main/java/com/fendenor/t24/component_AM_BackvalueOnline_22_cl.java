@@ -17,8 +17,8 @@ public class component_AM_BackvalueOnline_22_cl extends jRunTime {
     public component_AM_BackvalueOnline_22_cl() {
     }
 
-    public jVar BvOnlineClearWrk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.ONLINE.CLEAR.WRK", p1, p2);
+    public jVar BvOnlineClearWrk_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BV.ONLINE.CLEAR.WRK", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -23,20 +23,20 @@ public class component_AM_BackvalueReport_22_cl extends jRunTime {
     public static final int _BvReportLog_BvRepTxnTrigger = 4;
     public static final int _BvReportLog_BvRepTxnType = 5;
 
-    public jVar BvReportLogLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.BV.REPORT.LOG", p1, p2, p3, p4, p5);
+    public jVar BvReportLogLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.BV.REPORT.LOG", id, record, error, retry, options);
     }
 
-    public jVar BvReportLogWrkDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.BV.REPORT.LOG.WRK", p1, p2);
+    public jVar BvReportLogWrkDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.BV.REPORT.LOG.WRK", id, options);
     }
 
-    public jVar BvReportLogWrk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.REPORT.LOG.WRK", p1, p2);
+    public jVar BvReportLogWrk_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BV.REPORT.LOG.WRK", id, error);
     }
 
-    public jVar BvReportLog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.REPORT.LOG", p1, p2);
+    public jVar BvReportLog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BV.REPORT.LOG", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -44,7 +44,7 @@ public class component_AM_BackvalueReport_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableBvReportLog(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.REPORT.LOG", p1, p2);
+    public jVar tableBvReportLog(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BV.REPORT.LOG", id, error);
     }
 }

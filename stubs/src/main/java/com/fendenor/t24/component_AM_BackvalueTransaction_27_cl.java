@@ -22,11 +22,11 @@ public class component_AM_BackvalueTransaction_27_cl extends jRunTime {
     public static final int _BvTransactions_BvTxTxnKey = 3;
     public static final int _BvTransactions_BvTxDepository = 4;
 
-    public jVar BvTransactions_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BV.TRANSACTIONS", p1, p2);
+    public jVar BvTransactions_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BV.TRANSACTIONS", id, error);
     }
 
-    public jVar UpdBvTransLockPort_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.UPD.BV.TRANS.LOCK.PORT", p1, p2);
+    public jVar UpdBvTransLockPort_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.UPD.BV.TRANS.LOCK.PORT", id, error);
     }
 }

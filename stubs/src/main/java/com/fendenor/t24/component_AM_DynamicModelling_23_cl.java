@@ -22,11 +22,11 @@ public class component_AM_DynamicModelling_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar DynamicPortNode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DYNAMIC.PORT.NODE", p1, p2);
+    public jVar DynamicPortNode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DYNAMIC.PORT.NODE", id, error);
     }
 
-    public jVar VirtualCustomer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VIRTUAL.CUSTOMER", p1, p2);
+    public jVar VirtualCustomer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.VIRTUAL.CUSTOMER", id, error);
     }
 }

@@ -20,19 +20,19 @@ public class component_AM_Fees_12_cl extends jRunTime {
     public static final int _ScAdvisoryChgPosted_ScadPosPeriodFrom = 1;
     public static final int _SafekeepHoldingPosted_ShdPosPeriodFrom = 1;
 
-    public jVar SafecustodyExtractPosted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SAFECUSTODY.EXTRACT.POSTED", p1, p2);
+    public jVar SafecustodyExtractPosted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SAFECUSTODY.EXTRACT.POSTED", id, error);
     }
 
-    public jVar SafekeepHoldingPosted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SAFEKEEP.HOLDING.POSTED", p1, p2);
+    public jVar SafekeepHoldingPosted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SAFEKEEP.HOLDING.POSTED", id, error);
     }
 
-    public jVar ScAdvisoryChgPosted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ADVISORY.CHG.POSTED", p1, p2);
+    public jVar ScAdvisoryChgPosted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ADVISORY.CHG.POSTED", id, error);
     }
 
-    public jVar ScAssetBalPosted_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ASSET.BAL.POSTED", p1, p2);
+    public jVar ScAssetBalPosted_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ASSET.BAL.POSTED", id, error);
     }
 }

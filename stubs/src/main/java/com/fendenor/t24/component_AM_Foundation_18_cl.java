@@ -43,16 +43,16 @@ public class component_AM_Foundation_18_cl extends jRunTime {
     public static final int _ScErrorMessage = 1;
     public static final int _ScErrorType = 2;
 
-    public jVar AmPortfolioConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.PORTFOLIO.CONCAT", p1, p2);
+    public jVar AmPortfolioConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.PORTFOLIO.CONCAT", id, error);
     }
 
-    public jVar CcyPrcProcessed_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CCY.PRC.PROCESSED", p1, p2);
+    public jVar CcyPrcProcessed_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CCY.PRC.PROCESSED", id, error);
     }
 
-    public jVar Entity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENTITY", p1, p2);
+    public jVar Entity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENTITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -65,13 +65,13 @@ public class component_AM_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** The AM.PARAMETER record of the company (ID.COMPANY) in p1; it and the company are kept in the commons
+    /** The AM.PARAMETER record of the company (ID.COMPANY) in paramRecord; it and the company are kept in the commons
      *  R.AM.PARAM.COMMON and ID.AM.COMPANY.COMMON. */
-    public jVar GetParam(Object p1) {
+    public jVar GetParam(Object paramRecord) {
         jVar company = GlobusCommon.get(session, "ID.COMPANY"), rec = Parameter_Read(company, new jVar());
         ComponentSupport.set(session, "AM.Foundation", 0, "ID.AM.COMPANY.COMMON", company);
         ComponentSupport.set(session, "AM.Foundation", 1, "R.AM.PARAM.COMMON", rec);
-        if (p1 instanceof jVar) ((jVar) p1).set(rec);
+        if (paramRecord instanceof jVar) ((jVar) paramRecord).set(rec);
         return null;
     }
 
@@ -85,24 +85,24 @@ public class component_AM_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar Parameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.AM.PARAMETER", p1, p2);
+    public jVar Parameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.AM.PARAMETER", id, error);
     }
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.PARAMETER", id, error);
     }
 
-    public jVar SafeHoldPostedCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SAFE.HOLD.POSTED.CON", p1, p2);
+    public jVar SafeHoldPostedCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SAFE.HOLD.POSTED.CON", id, error);
     }
 
-    public jVar ScAdvChgPostedCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ADV.CHG.POSTED.CON", p1, p2);
+    public jVar ScAdvChgPostedCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ADV.CHG.POSTED.CON", id, error);
     }
 
-    public jVar Sizing_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SIZING", p1, p2);
+    public jVar Sizing_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SIZING", id, error);
     }
 
     public jVar getIdAmCompanyCommon() {

@@ -20,7 +20,7 @@ public class component_AM_GroupPerformance_23_cl extends jRunTime {
     public static final int _PerfDetailGrp_PerfGrpPerfDate = 1;
     public static final int _PerfDetailGrp_PerfGrpValueEndDay = 2;
 
-    public jVar PerfDetailGrp_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PERF.DETAIL.GRP", p1, p2);
+    public jVar PerfDetailGrp_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PERF.DETAIL.GRP", id, error);
     }
 }

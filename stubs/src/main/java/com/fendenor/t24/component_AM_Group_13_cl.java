@@ -26,15 +26,15 @@ public class component_AM_Group_13_cl extends jRunTime {
     public static final int _GroupPort_AgpValCurrency = 7;
     public static final int _PortType_PtySupportModel = 1;
 
-    public jVar AmGroupPortConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.GROUP.PORT.CONCAT", p1, p2);
+    public jVar AmGroupPortConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.GROUP.PORT.CONCAT", id, error);
     }
 
-    public jVar GroupPort_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.GROUP.PORT", p1, p2);
+    public jVar GroupPort_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.GROUP.PORT", id, error);
     }
 
-    public jVar PortType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PORT.TYPE", p1, p2);
+    public jVar PortType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PORT.TYPE", id, error);
     }
 }

@@ -27,7 +27,7 @@ public class component_AM_Instrument_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar InstVeh_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INST.VEH", p1, p2);
+    public jVar InstVeh_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INST.VEH", id, error);
     }
 }

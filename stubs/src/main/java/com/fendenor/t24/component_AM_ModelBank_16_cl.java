@@ -20,7 +20,7 @@ public class component_AM_ModelBank_16_cl extends jRunTime {
     public static final int _MifidRiskClass_AmColour = 1;
     public static final int _MifidRiskClass_AmRisk = 2;
 
-    public jVar MifidRiskClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MIFID.RISK.CLASS", p1, p2);
+    public jVar MifidRiskClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MIFID.RISK.CLASS", id, error);
     }
 }

@@ -20,7 +20,7 @@ public class component_AM_ModellingConstraints_27_cl extends jRunTime {
     public static final int _Violation_VioMsgTxt = 1;
     public static final int _Violation_VioType = 2;
 
-    public jVar Violation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VIOLATION", p1, p2);
+    public jVar Violation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.VIOLATION", id, error);
     }
 }

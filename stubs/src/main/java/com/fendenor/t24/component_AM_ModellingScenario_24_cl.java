@@ -44,11 +44,11 @@ public class component_AM_ModellingScenario_24_cl extends jRunTime {
     public static final int _Scenario_SceScpCurrency = 25;
     public static final int _Scenario_SceScpValuation = 26;
 
-    public jVar AmScenarioWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AM.SCENARIO", p1, p2, p3);
+    public jVar AmScenarioWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AM.SCENARIO", id, record, options);
     }
 
-    public jVar Scenario_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AM.SCENARIO", p1, p2);
+    public jVar Scenario_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AM.SCENARIO", id, error);
     }
 }

@@ -41,8 +41,8 @@ public class component_AM_Modelling_17_cl extends jRunTime {
     public static final int _Pos_PosType = 8;
     public static final int _Pos_PosValuation = 9;
 
-    public jVar AmPosWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AM.POS", p1, p2, p3);
+    public jVar AmPosWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AM.POS", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -55,16 +55,16 @@ public class component_AM_Modelling_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar Pos_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS", p1, p2);
+    public jVar Pos_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POS", id, error);
     }
 
     public jVar getDynArrayFromRAmCompareDetail() {
         return ComponentSupport.build(session, "AM.Modelling", 0, "R.AM.COMPARE.DETAIL");
     }
 
-    public jVar getRAmCompareDetail(Object p1) {
-        return ComponentSupport.get(session, "AM.Modelling", 0, "R.AM.COMPARE.DETAIL", p1);
+    public jVar getRAmCompareDetail(Object index) {
+        return ComponentSupport.get(session, "AM.Modelling", 0, "R.AM.COMPARE.DETAIL", index);
     }
 
     public jVar getGrpFlag() {
@@ -91,23 +91,23 @@ public class component_AM_Modelling_17_cl extends jRunTime {
         return ComponentSupport.get(session, "AM.Modelling", 5, "SEC.ACC.MASTER.LIST");
     }
 
-    public jVar setRAmGroupPortConcat(Object p1) {
-        return ComponentSupport.set(session, "AM.Modelling", 3, "R.AM.GROUP.PORT.CONCAT", p1);
+    public jVar setRAmGroupPortConcat(Object value) {
+        return ComponentSupport.set(session, "AM.Modelling", 3, "R.AM.GROUP.PORT.CONCAT", value);
     }
 
-    public jVar setRAmParameter(Object p1) {
-        return ComponentSupport.set(session, "AM.BACKVALUE.NEW.COMMON", 22, "R.AM.PARAMETER", p1);
+    public jVar setRAmParameter(Object value) {
+        return ComponentSupport.set(session, "AM.BACKVALUE.NEW.COMMON", 22, "R.AM.PARAMETER", value);
     }
 
-    public jVar setRblGrpCode(Object p1) {
-        return ComponentSupport.set(session, "AM.Modelling", 4, "RBL.GRP.CODE", p1);
+    public jVar setRblGrpCode(Object value) {
+        return ComponentSupport.set(session, "AM.Modelling", 4, "RBL.GRP.CODE", value);
     }
 
-    public jVar setSecAccMasterList(Object p1) {
-        return ComponentSupport.set(session, "AM.Modelling", 5, "SEC.ACC.MASTER.LIST", p1);
+    public jVar setSecAccMasterList(Object value) {
+        return ComponentSupport.set(session, "AM.Modelling", 5, "SEC.ACC.MASTER.LIST", value);
     }
 
-    public jVar tableMatrix(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MATRIX", p1, p2);
+    public jVar tableMatrix(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MATRIX", id, error);
     }
 }

@@ -36,7 +36,7 @@ public class component_AM_ValuationHistorical_26_cl extends jRunTime {
     public static final int _Veh_VehSecurityNo = 17;
     public static final int _Veh_VehValueRefCcy = 18;
 
-    public jVar DxVehDateCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.VEH.DATE.CON", p1, p2);
+    public jVar DxVehDateCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.VEH.DATE.CON", id, error);
     }
 }

@@ -46,12 +46,12 @@ public class component_APAP_AA_9_cl extends jRunTime {
     }
 
     /** REDO.CRR.GET.CONDITIONS(ARR.ID, EFF.DATE, PROPERTY.CLASS, PROPERTY, R.CONDITION, ERR.MSG): the condition of
-     *  arrangement p1 for class p3 (and property p4 when given) on date p2 (none: the latest) in p5, p6 the error:
+     *  arrangement arrangementId for class propertyClass (and property when given) on date effectiveDate (none: the latest) in condition, the error in error:
      *  the first that AA.GET.ARRANGEMENT.CONDITIONS gives, RAISEd. */
-    public jVar redoCrrGetConditions(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public jVar redoCrrGetConditions(Object arrangementId, Object effectiveDate, Object propertyClass, Object property, Object condition, Object error) {
         jVar conditions = new jVar();
-        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", p1, p3, p4, p2, new jVar(), conditions, p6);
-        if (p5 instanceof jVar) ((jVar) p5).set(RAISE(get(conditions, 1, 0, 0)));
+        ComponentSupport.call(session, "AA_GET_ARRANGEMENT_CONDITIONS_cl", arrangementId, propertyClass, property, effectiveDate, new jVar(), conditions, error);
+        if (condition instanceof jVar) ((jVar) condition).set(RAISE(get(conditions, 1, 0, 0)));
         return null;
     }
 

@@ -17,18 +17,18 @@ public class component_ARACCT_AccountClabe_19_cl extends jRunTime {
     public component_ARACCT_AccountClabe_19_cl() {
     }
 
-    public jVar CubAlgorithm(Object p1, Object p2) {
+    public jVar CubAlgorithm(Object cbuCode, Object error) {
         // The CBU of 22 digits from its 20 without check digits: bank and branch (7) then their check
         // digit, account (13) then its check digit, each weighted 7 1 3 9 and the digit making the sum
         // a multiple of 10. Error 0 when the code was 20 digits, else 1 and the code unchanged.
-        String code = jVar.str(p1);
+        String code = jVar.str(cbuCode);
         if (!code.matches("[0-9]{20}")) {
-            ((jVar) p2).set(1);
+            ((jVar) error).set(1);
             return null;
         }
         String bank = code.substring(0, 7), account = code.substring(7);
-        ((jVar) p1).set(bank + cbuDigit(bank, new int[] {7, 1, 3, 9, 7, 1, 3}) + account + cbuDigit(account, new int[] {3, 9, 7, 1, 3, 9, 7, 1, 3, 9, 7, 1, 3}));
-        ((jVar) p2).set(0);
+        ((jVar) cbuCode).set(bank + cbuDigit(bank, new int[] {7, 1, 3, 9, 7, 1, 3}) + account + cbuDigit(account, new int[] {3, 9, 7, 1, 3, 9, 7, 1, 3, 9, 7, 1, 3}));
+        ((jVar) error).set(0);
         return null;
     }
 

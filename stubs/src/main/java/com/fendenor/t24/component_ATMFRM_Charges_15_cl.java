@@ -26,15 +26,15 @@ public class component_ATMFRM_Charges_15_cl extends jRunTime {
     public static final int _AtmChgTable_AtmChgChgChannel = 1;
     public static final int _AtmChgTable_AtmChgChgIdRule = 2;
 
-    public jVar AtmChgDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ATM.CHG.DETAIL", p1, p2);
+    public jVar AtmChgDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ATM.CHG.DETAIL", id, error);
     }
 
-    public jVar AtmChgTable_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ATM.CHG.TABLE", p1, p2);
+    public jVar AtmChgTable_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ATM.CHG.TABLE", id, error);
     }
 
-    public jVar AtmChgTable_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ATM.CHG.TABLE", p1, p2);
+    public jVar AtmChgTable_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ATM.CHG.TABLE", id, error);
     }
 }

@@ -46,8 +46,8 @@ public class component_ATMFRM_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "ATMFRM.Foundation", 3, "AT.BIN.NO");
     }
 
-    public jVar getAtIncomingIsoReq(Object p1) {
-        return ComponentSupport.get(session, "AT.ISO.COMMON", 0, "AT$INCOMING.ISO.REQ", p1);
+    public jVar getAtIncomingIsoReq(Object index) {
+        return ComponentSupport.get(session, "AT.ISO.COMMON", 0, "AT$INCOMING.ISO.REQ", index);
     }
 
     public jVar getAtMti() {
@@ -90,35 +90,35 @@ public class component_ATMFRM_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "ATMFRM.Foundation", 12, "R.ATM.TRANSACTION");
     }
 
-    public jVar setAtAtmChgId(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 13, "AT.ATM.CHG.ID", p1);
+    public jVar setAtAtmChgId(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 13, "AT.ATM.CHG.ID", value);
     }
 
-    public jVar setAtIncomingIsoReq(Object p1, Object p2) {
-        return ComponentSupport.set(session, "AT.ISO.COMMON", 0, "AT$INCOMING.ISO.REQ", p1, p2);
+    public jVar setAtIncomingIsoReq(Object index, Object value) {
+        return ComponentSupport.set(session, "AT.ISO.COMMON", 0, "AT$INCOMING.ISO.REQ", index, value);
     }
 
-    public jVar setAtTxnAccount(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 8, "AT.TXN.ACCOUNT", p1);
+    public jVar setAtTxnAccount(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 8, "AT.TXN.ACCOUNT", value);
     }
 
-    public jVar setAtTxnAmount(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 9, "AT.TXN.AMOUNT", p1);
+    public jVar setAtTxnAmount(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 9, "AT.TXN.AMOUNT", value);
     }
 
-    public jVar setAtUniqueId(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 10, "AT.UNIQUE.ID", p1);
+    public jVar setAtUniqueId(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 10, "AT.UNIQUE.ID", value);
     }
 
-    public jVar setAuthcode(Object p1) {
-        return ComponentSupport.set(session, "TAM.BP", 47, "AUTH.CODE", p1);
+    public jVar setAuthcode(Object value) {
+        return ComponentSupport.set(session, "TAM.BP", 47, "AUTH.CODE", value);
     }
 
-    public jVar setBalafttxn(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 11, "BALAFTTXN", p1);
+    public jVar setBalafttxn(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 11, "BALAFTTXN", value);
     }
 
-    public jVar setRAtmTransaction(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Foundation", 12, "R.ATM.TRANSACTION", p1);
+    public jVar setRAtmTransaction(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Foundation", 12, "R.ATM.TRANSACTION", value);
     }
 }

@@ -30,10 +30,10 @@ public class component_ATMFRM_Mapping_15_cl extends jRunTime {
         return null;
     }
 
-    /** p2 takes the value of the incoming ISO message's field at the position p1, as ATMFRM.Foundation's
+    /** value takes the value of the incoming ISO message's field at position, as ATMFRM.Foundation's
      *  getAtIncomingIsoReq gives it. */
-    public jVar AtGetIsoFldValue(Object p1, Object p2) {
-        ((jVar) p2).set(new component_ATMFRM_Foundation_18_cl(session).getAtIncomingIsoReq(p1));
+    public jVar AtGetIsoFldValue(Object position, Object value) {
+        ((jVar) value).set(new component_ATMFRM_Foundation_18_cl(session).getAtIncomingIsoReq(position));
         return null;
     }
 
@@ -41,11 +41,11 @@ public class component_ATMFRM_Mapping_15_cl extends jRunTime {
         return ComponentSupport.get(session, "ATMFRM.Mapping", 0, "SUSPENSE.AC.NO");
     }
 
-    public jVar setAtmDualTxnId(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Mapping", 1, "ATM.DUAL.TXN.ID", p1);
+    public jVar setAtmDualTxnId(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Mapping", 1, "ATM.DUAL.TXN.ID", value);
     }
 
-    public jVar setSuspenseAcNo(Object p1) {
-        return ComponentSupport.set(session, "ATMFRM.Mapping", 0, "SUSPENSE.AC.NO", p1);
+    public jVar setSuspenseAcNo(Object value) {
+        return ComponentSupport.set(session, "ATMFRM.Mapping", 0, "SUSPENSE.AC.NO", value);
     }
 }

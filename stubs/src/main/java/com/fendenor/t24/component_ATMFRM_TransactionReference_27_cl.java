@@ -46,28 +46,28 @@ public class component_ATMFRM_TransactionReference_27_cl extends jRunTime {
     public static final int _AtmTransaction_AtRevTxnAmount = 26;
     public static final int _AtmTransaction_AtRevValueDate = 27;
 
-    public jVar AtmDualTransactionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ATM.DUAL.TRANSACTION", p1, p2, p3);
+    public jVar AtmDualTransactionWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.ATM.DUAL.TRANSACTION", id, record, options);
     }
 
-    public jVar AtmDualTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ATM.DUAL.TRANSACTION", p1, p2);
+    public jVar AtmDualTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ATM.DUAL.TRANSACTION", id, error);
     }
 
-    public jVar AtmTransactionDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.ATM.TRANSACTION", p1, p2);
+    public jVar AtmTransactionDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.ATM.TRANSACTION", id, options);
     }
 
-    /** p3 names the file's kind: "HIS" writes to F.ATM.TRANSACTION$HIS, "" to the live file. */
-    public jVar AtmTransactionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ATM.TRANSACTION" + (jVar.str(p3).isEmpty() ? "" : "$" + jVar.str(p3)), p1, p2, p3);
+    /** suffix names the file's kind: "HIS" writes to F.ATM.TRANSACTION$HIS, "" to the live file. */
+    public jVar AtmTransactionWrite(Object id, Object record, Object suffix) {
+        return ComponentSupport.write(session, "F.ATM.TRANSACTION" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, record, suffix);
     }
 
-    public jVar AtmTransaction_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ATM.TRANSACTION", p1, p2);
+    public jVar AtmTransaction_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ATM.TRANSACTION", id, error);
     }
 
-    public jVar AtmTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ATM.TRANSACTION", p1, p2);
+    public jVar AtmTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ATM.TRANSACTION", id, error);
     }
 }

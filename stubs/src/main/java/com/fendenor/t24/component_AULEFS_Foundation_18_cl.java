@@ -20,7 +20,7 @@ public class component_AULEFS_Foundation_18_cl extends jRunTime {
     public static final int _LegalEntityPlatform_EntityParamLegalEntityType = 1;
     public static final int _LegalEntityPlatform_EntityParamNrwhtLookThrough = 2;
 
-    public jVar LegalEntityPlatform_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LEGAL.ENTITY.PLATFORM", p1, p2);
+    public jVar LegalEntityPlatform_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LEGAL.ENTITY.PLATFORM", id, error);
     }
 }

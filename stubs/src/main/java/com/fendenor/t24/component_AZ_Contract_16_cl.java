@@ -25,7 +25,7 @@ public class component_AZ_Contract_16_cl extends jRunTime {
     public static final int _Account_MaturityDate = 6;
     public static final int _Account_ValueDate = 7;
 
-    public jVar Account_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AZ.ACCOUNT", p1, p2);
+    public jVar Account_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AZ.ACCOUNT", id, error);
     }
 }

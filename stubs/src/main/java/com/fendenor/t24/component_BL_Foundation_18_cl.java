@@ -35,8 +35,8 @@ public class component_BL_Foundation_18_cl extends jRunTime {
     public static final int _Bill_BillPositionType = 5;
     public static final int _Type_TypCategory = 1;
 
-    public jVar Register_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BL.REGISTER", p1, p2);
+    public jVar Register_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BL.REGISTER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -44,11 +44,11 @@ public class component_BL_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar Bill_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BL.BILL", p1, p2);
+    public jVar Bill_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BL.BILL", id, error);
     }
 
-    public jVar RegisterWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.BL.REGISTER", p1, p2, p3);
+    public jVar RegisterWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.BL.REGISTER", id, record, options);
     }
 }

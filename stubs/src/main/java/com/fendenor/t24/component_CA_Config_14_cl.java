@@ -22,7 +22,7 @@ public class component_CA_Config_14_cl extends jRunTime {
     public static final int _ClearingDirectoryParam_CacdpLastUploadDate = 3;
     public static final int _ClearingDirectoryParam_CacdpReachabilityKeyFields = 4;
 
-    public jVar ClearingDirectoryParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CA.CLEARING.DIRECTORY.PARAM", p1, p2);
+    public jVar ClearingDirectoryParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CA.CLEARING.DIRECTORY.PARAM", id, error);
     }
 }

@@ -60,8 +60,8 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         return ComponentSupport.call(session, "CALCULATE_CHARGE_cl", p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
-    public jVar CustomerCharge_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.CHARGE", p1, p2);
+    public jVar CustomerCharge_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.CHARGE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -74,12 +74,12 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar FtChargeType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.CHARGE.TYPE", p1, p2);
+    public jVar FtChargeType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.CHARGE.TYPE", id, error);
     }
 
-    public jVar FtCommissionType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.COMMISSION.TYPE", p1, p2);
+    public jVar FtCommissionType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.COMMISSION.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -87,47 +87,47 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar TaxChangeDates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TAX.CHANGE.DATES", p1, p2);
+    public jVar TaxChangeDates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TAX.CHANGE.DATES", id, error);
     }
 
-    public jVar TaxParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TAX.PARAMETER", p1, p2);
+    public jVar TaxParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TAX.PARAMETER", id, error);
     }
 
-    public jVar TaxType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TAX.TYPE", p1, p2);
+    public jVar TaxType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TAX.TYPE", id, error);
     }
 
-    public jVar Tax_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TAX", p1, p2);
+    public jVar Tax_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TAX", id, error);
     }
 
-    public jVar tableCustomerCharge(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.CHARGE", p1, p2);
+    public jVar tableCustomerCharge(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.CHARGE", id, error);
     }
 
-    public jVar tableFtChargeType(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.CHARGE.TYPE", p1, p2);
+    public jVar tableFtChargeType(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.CHARGE.TYPE", id, error);
     }
 
-    public jVar tableFtCommissionType(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.COMMISSION.TYPE", p1, p2);
+    public jVar tableFtCommissionType(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.COMMISSION.TYPE", id, error);
     }
 
-    public jVar tableTax(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TAX", p1, p2);
+    public jVar tableTax(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TAX", id, error);
     }
 
-    public jVar tableTaxTypeCondition(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TAX.TYPE.CONDITION", p1, p2);
+    public jVar tableTaxTypeCondition(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TAX.TYPE.CONDITION", id, error);
     }
 
-    public jVar tablePeriodicCommission(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PERIODIC.COMMISSION", p1, p2);
+    public jVar tablePeriodicCommission(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PERIODIC.COMMISSION", id, error);
     }
 
-    public jVar TaxTypeCondition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TAX.TYPE.CONDITION", p1, p2);
+    public jVar TaxTypeCondition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TAX.TYPE.CONDITION", id, error);
     }
 }

@@ -34,7 +34,7 @@ public class component_CK_Consent_15_cl extends jRunTime {
     public static final int _CdpConsent_WithDrawSubTypeDate = 15;
     public static final int _CdpConsent_WithdrawNotes = 16;
 
-    public jVar CdpConsentXref_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CDP.CONSENT.XREF", p1, p2);
+    public jVar CdpConsentXref_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CDP.CONSENT.XREF", id, error);
     }
 }

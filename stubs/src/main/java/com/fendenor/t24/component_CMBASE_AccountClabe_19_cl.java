@@ -21,7 +21,7 @@ public class component_CMBASE_AccountClabe_19_cl extends jRunTime {
     public static final int _CmbaseAlternateIdParam_FieldFormat = 2;
     public static final int _CmbaseAlternateIdParam_FieldName = 3;
 
-    public jVar CmbaseAlternateIdParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CMBASE.ALTERNATE.ID.PARAM", p1, p2);
+    public jVar CmbaseAlternateIdParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CMBASE.ALTERNATE.ID.PARAM", id, error);
     }
 }

@@ -22,15 +22,15 @@ public class component_CMBASE_Foundation_18_cl extends jRunTime {
     public static final int _CmbaseDoubleTaxTreaty_CmbaseRate = 3;
     public static final int _EsspinCustomerDetails_CustomerId = 1;
 
-    public jVar BankDirectory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BANK.DIRECTORY", p1, p2);
+    public jVar BankDirectory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BANK.DIRECTORY", id, error);
     }
 
-    public jVar CmbaseDoubleTaxTreaty_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CMBASE.DOUBLE.TAX.TREATY", p1, p2);
+    public jVar CmbaseDoubleTaxTreaty_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CMBASE.DOUBLE.TAX.TREATY", id, error);
     }
 
-    public jVar EsspinCustomerDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ESSPIN.CUSTOMER.DETAILS", p1, p2);
+    public jVar EsspinCustomerDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ESSPIN.CUSTOMER.DETAILS", id, error);
     }
 }

@@ -20,12 +20,12 @@ public class component_CMBASE_IdValidation_19_cl extends jRunTime {
     public static final int _IdMapper_IdMapperAlternateValue = 1;
     public static final int _IdParam_IdParamLength = 1;
 
-    public jVar IdMapper_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ID.MAPPER", p1, p2);
+    public jVar IdMapper_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ID.MAPPER", id, error);
     }
 
-    public jVar IdParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ID.PARAM", p1, p2);
+    public jVar IdParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ID.PARAM", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -30,28 +30,28 @@ public class component_CO_Config_14_cl extends jRunTime {
     public static final int _CollateralParameter_CollParCoverUnsecOnest = 3;
     public static final int _CollateralParameter_CollParOrderPriority = 4;
 
-    public jVar AllocationParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CO.ALLOCATION.PARAMETER", p1, p2);
+    public jVar AllocationParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CO.ALLOCATION.PARAMETER", id, error);
     }
 
-    public jVar AllocationParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CO.ALLOCATION.PARAMETER", p1, p2);
+    public jVar AllocationParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CO.ALLOCATION.PARAMETER", id, error);
     }
 
-    public jVar CollateralCode_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COLLATERAL.CODE", p1, p2);
+    public jVar CollateralCode_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COLLATERAL.CODE", id, error);
     }
 
-    public jVar CollateralParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COLLATERAL.PARAMETER", p1, p2);
+    public jVar CollateralParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COLLATERAL.PARAMETER", id, error);
     }
 
-    public jVar CollateralParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COLLATERAL.PARAMETER", p1, p2);
+    public jVar CollateralParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COLLATERAL.PARAMETER", id, error);
     }
 
-    public jVar AllocationParameterLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.CO.ALLOCATION.PARAMETER", p1, p2, p3, p4, p5);
+    public jVar AllocationParameterLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.CO.ALLOCATION.PARAMETER", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

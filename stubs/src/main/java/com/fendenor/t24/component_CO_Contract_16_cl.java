@@ -66,16 +66,16 @@ public class component_CO_Contract_16_cl extends jRunTime {
         return ComponentSupport.call(session, "COLLATERAL_LIMITS_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public jVar CollateralOnlineRevaluationListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2, p3, p4, p5);
+    public jVar CollateralOnlineRevaluationListLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", id, record, error, retry, options);
     }
 
-    public jVar CollateralOnlineRevaluationListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2, p3);
+    public jVar CollateralOnlineRevaluationListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", id, record, options);
     }
 
-    public jVar CollateralOnlineRevaluationList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", p1, p2);
+    public jVar CollateralOnlineRevaluationList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COLLATERAL.ONLINE.REVALUATION.LIST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -83,20 +83,20 @@ public class component_CO_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar CollateralRightWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.COLLATERAL.RIGHT", p1, p2, p3);
+    public jVar CollateralRightWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.COLLATERAL.RIGHT", id, record, options);
     }
 
-    public jVar CollateralRight_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COLLATERAL.RIGHT", p1, p2);
+    public jVar CollateralRight_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COLLATERAL.RIGHT", id, error);
     }
 
-    public jVar Collateral_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COLLATERAL", p1, p2);
+    public jVar Collateral_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COLLATERAL", id, error);
     }
 
-    public jVar RightCollateral_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RIGHT.COLLATERAL", p1, p2);
+    public jVar RightCollateral_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RIGHT.COLLATERAL", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -119,8 +119,8 @@ public class component_CO_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar CollateralRightLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.COLLATERAL.RIGHT", p1, p2, p3, p4, p5);
+    public jVar CollateralRightLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.COLLATERAL.RIGHT", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -128,15 +128,15 @@ public class component_CO_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar LiCollateralRightDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LI.COLLATERAL.RIGHT", p1, p2);
+    public jVar LiCollateralRightDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LI.COLLATERAL.RIGHT", id, options);
     }
 
-    public jVar LiCollateralRightLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LI.COLLATERAL.RIGHT", p1, p2, p3, p4, p5);
+    public jVar LiCollateralRightLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LI.COLLATERAL.RIGHT", id, record, error, retry, options);
     }
 
-    public jVar LiCollateralRight_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LI.COLLATERAL.RIGHT", p1, p2);
+    public jVar LiCollateralRight_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LI.COLLATERAL.RIGHT", id, error);
     }
 }

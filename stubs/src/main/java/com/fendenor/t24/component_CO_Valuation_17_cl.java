@@ -85,19 +85,19 @@ public class component_CO_Valuation_17_cl extends jRunTime {
         return ComponentSupport.get(session, "CO.VALUATION", 6, "CO.VAL.MODE");
     }
 
-    public jVar setAssetDetails(Object p1) {
-        return ComponentSupport.set(session, "CO.Valuation", 0, "ASSET.DETAILS", p1);
+    public jVar setAssetDetails(Object value) {
+        return ComponentSupport.set(session, "CO.Valuation", 0, "ASSET.DETAILS", value);
     }
 
-    public jVar setCoTxnAmt(Object p1) {
-        return ComponentSupport.set(session, "CO.Valuation", 1, "CO.TXN.AMT", p1);
+    public jVar setCoTxnAmt(Object value) {
+        return ComponentSupport.set(session, "CO.Valuation", 1, "CO.TXN.AMT", value);
     }
 
-    public jVar setCoValMode(Object p1) {
-        return ComponentSupport.set(session, "CO.VALUATION", 6, "CO.VAL.MODE", p1);
+    public jVar setCoValMode(Object value) {
+        return ComponentSupport.set(session, "CO.VALUATION", 6, "CO.VAL.MODE", value);
     }
 
-    public jVar setMvProcess(Object p1) {
-        return ComponentSupport.set(session, "CO.Valuation", 2, "MV.PROCESS", p1);
+    public jVar setMvProcess(Object value) {
+        return ComponentSupport.set(session, "CO.Valuation", 2, "MV.PROCESS", value);
     }
 }

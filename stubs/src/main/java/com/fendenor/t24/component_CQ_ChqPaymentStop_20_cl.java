@@ -25,19 +25,19 @@ public class component_CQ_ChqPaymentStop_20_cl extends jRunTime {
     public static final int _PaymentStop_AcPayPaymStopType = 4;
     public static final int _PaymentStopType_AcPatDescription = 1;
 
-    public jVar PaymentStopHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.STOP.HIST", p1, p2);
+    public jVar PaymentStopHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.STOP.HIST", id, error);
     }
 
-    public jVar PaymentStop_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.STOP", p1, p2);
+    public jVar PaymentStop_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.STOP", id, error);
     }
 
-    public jVar tableChequesStopped(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHEQUES.STOPPED", p1, p2);
+    public jVar tableChequesStopped(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHEQUES.STOPPED", id, error);
     }
 
-    public jVar tablePaymentStop(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.STOP", p1, p2);
+    public jVar tablePaymentStop(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.STOP", id, error);
     }
 }

@@ -21,12 +21,12 @@ public class component_CQ_ChqStockControl_21_cl extends jRunTime {
     public static final int _StockRegister_StoRegSeriesId = 1;
     public static final int _StockRegister_StoRegSeriesNo = 2;
 
-    public jVar StockParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STOCK.PARAMETER", p1, p2);
+    public jVar StockParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STOCK.PARAMETER", id, error);
     }
 
-    public jVar StockRegister_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STOCK.REGISTER", p1, p2);
+    public jVar StockRegister_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STOCK.REGISTER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -20,8 +20,8 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
     public static final int _ChequeRegister_ChequeRegReturnedChqs = 1;
     public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
 
-    public jVar ChequeTypeAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", p1, p2);
+    public jVar ChequeTypeAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -29,15 +29,15 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableChequeRegister(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHEQUE.REGISTER", p1, p2);
+    public jVar tableChequeRegister(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHEQUE.REGISTER", id, error);
     }
 
-    public jVar tableChequeTypeAccount(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", p1, p2);
+    public jVar tableChequeTypeAccount(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHEQUE.TYPE.ACCOUNT", id, error);
     }
 
-    public jVar tableChequesPresented(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHEQUES.PRESENTED", p1, p2);
+    public jVar tableChequesPresented(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHEQUES.PRESENTED", id, error);
     }
 }

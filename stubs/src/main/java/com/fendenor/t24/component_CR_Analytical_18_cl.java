@@ -26,7 +26,7 @@ public class component_CR_Analytical_18_cl extends jRunTime {
     public static final int _ContactLog_ContLogContactType = 7;
     public static final int _ContactLog_ContLogContractId = 8;
 
-    public jVar ContactLog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CR.CONTACT.LOG", p1, p2);
+    public jVar ContactLog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CR.CONTACT.LOG", id, error);
     }
 }

@@ -22,11 +22,11 @@ public class component_CR_Operational_19_cl extends jRunTime {
     public static final int _Opportunity_OpEventSourceId = 2;
     public static final int _Opportunity_OpOpporDefId = 3;
 
-    public jVar OpportunityDefinition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CR.OPPORTUNITY.DEFINITION", p1, p2);
+    public jVar OpportunityDefinition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CR.OPPORTUNITY.DEFINITION", id, error);
     }
 
-    public jVar Opportunity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CR.OPPORTUNITY", p1, p2);
+    public jVar Opportunity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CR.OPPORTUNITY", id, error);
     }
 }

@@ -23,7 +23,7 @@ public class component_DC_Config_14_cl extends jRunTime {
     public static final int _Parameter_PaDcPosType = 4;
     public static final int _Parameter_PaDcSuspCateg = 5;
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PARAMETER", id, error);
     }
 }

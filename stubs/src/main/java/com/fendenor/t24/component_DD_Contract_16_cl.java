@@ -56,12 +56,12 @@ public class component_DD_Contract_16_cl extends jRunTime {
     public static final int _DdRetReasonCode = 17;
     public static final int _InternalRjctFlag = 18;
 
-    public jVar Ddi_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DD.DDI", p1, p2);
+    public jVar Ddi_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DD.DDI", id, error);
     }
 
-    public jVar Item_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DD.ITEM", p1, p2);
+    public jVar Item_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DD.ITEM", id, error);
     }
 
     /** RetrieveRegisterMandate(REQUEST, RESPONSE, "", ""): the mandate of the request registered as a DD.DDI (through OFS,
@@ -69,8 +69,8 @@ public class component_DD_Contract_16_cl extends jRunTime {
      *  DEST.ACCT.NO/NAME (the CBU, as ARPYMT.VALIDATE.CBE.CODE checks it there) and its SystemStatus; RESPONSE<MandateId>
      *  the new DDI's id. A debtor account (through F.ALTERNATE.ACCOUNT, or as given) not on F.ACCOUNT registers nothing:
      *  RESPONSE<ErrorReason> EB-INVALID.ACCT, the key COELSAACH gives an account it cannot find; so does OFS's refusal. */
-    public jVar RetrieveRegisterMandate(Object p1, Object p2, Object p3, Object p4) {
-        String debtor = TRIM(get(p1, _DebtorAcctNumber, 0, 0)).toString();
+    public jVar RetrieveRegisterMandate(Object mandateRequest, Object mandateResponse, Object p3, Object p4) {
+        String debtor = TRIM(get(mandateRequest, _DebtorAcctNumber, 0, 0)).toString();
         component_AC_AccountOpening_21_cl accounts = new component_AC_AccountOpening_21_cl(session);
         jVar error = new jVar(), alternate = accounts.AlternateAccount_Read(debtor, error);
         accounts.Account_Read(error.toString().isEmpty() ? get(alternate, component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber, 0, 0) : debtor, error);
@@ -79,17 +79,17 @@ public class component_DD_Contract_16_cl extends jRunTime {
             set(response, _ErrorReason, 0, 0, "EB-INVALID.ACCT");
         } else {
             jVar ddi = new jVar(), request = new jVar(), answer = new jVar();
-            set(ddi, _Ddi_DdiCreditorId, 0, 0, TRIM(get(p1, _CreditorIdentifier, 0, 0)));
+            set(ddi, _Ddi_DdiCreditorId, 0, 0, TRIM(get(mandateRequest, _CreditorIdentifier, 0, 0)));
             set(ddi, _Ddi_DdiDestAcctNo, 0, 0, debtor);
-            set(ddi, _Ddi_DdiDestAcctName, 0, 0, TRIM(get(p1, _DebtorName, 0, 0)));
-            set(ddi, _Ddi_DdiStatus, 0, 0, get(p1, _SystemStatus, 0, 0));
+            set(ddi, _Ddi_DdiDestAcctName, 0, 0, TRIM(get(mandateRequest, _DebtorName, 0, 0)));
+            set(ddi, _Ddi_DdiStatus, 0, 0, get(mandateRequest, _SystemStatus, 0, 0));
             ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", "DD.DDI", "I", "PROCESS", "DD.DDI,REGISTER", "", "0", "", ddi, request);
             ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", new jVar(), request, answer, new jVar());
             String id = FIELD(answer, "/", 1).toString(), result = FIELD(FIELD(answer, "/", 3), ",", 1).toString();
             if (result.equals("1")) set(response, _MandateId, 0, 0, id);
             else set(response, _ErrorReason, 0, 0, FIELD(answer, ",", 2, 99));
         }
-        ((jVar) p2).set(response);
+        ((jVar) mandateResponse).set(response);
         return null;
     }
 

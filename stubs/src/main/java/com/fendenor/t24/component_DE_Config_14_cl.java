@@ -201,28 +201,28 @@ public class component_DE_Config_14_cl extends jRunTime {
     public static final int _SwiftParameter_SfParRestrictedCcy = 5;
     public static final int _SwiftParameter_SfParUetrMsgType = 6;
 
-    public jVar AltChars_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.ALT.CHARS", p1, p2);
+    public jVar AltChars_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.ALT.CHARS", id, error);
     }
 
-    public jVar BicParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.BIC.PARAMETER", p1, p2);
+    public jVar BicParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.BIC.PARAMETER", id, error);
     }
 
-    public jVar Bic_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.BIC", p1, p2);
+    public jVar Bic_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.BIC", id, error);
     }
 
-    public jVar Bic_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.BIC", p1, p2);
+    public jVar Bic_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.BIC", id, error);
     }
 
-    public jVar Carrier_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.CARRIER", p1, p2);
+    public jVar Carrier_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.CARRIER", id, error);
     }
 
-    public jVar Carrier_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.CARRIER", p1, p2);
+    public jVar Carrier_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.CARRIER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -230,179 +230,179 @@ public class component_DE_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar DeSwiftCodeWordConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORD.CONCAT", p1, p2);
+    public jVar DeSwiftCodeWordConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORD.CONCAT", id, error);
     }
 
-    public jVar DeUetrCatalogWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.UETR.CATALOG", p1, p2, p3);
+    public jVar DeUetrCatalogWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.UETR.CATALOG", id, record, options);
     }
 
-    public jVar DeUetrCatalog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.UETR.CATALOG", p1, p2);
+    public jVar DeUetrCatalog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.UETR.CATALOG", id, error);
     }
 
-    public jVar DeptPrinter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.DEPT.PRINTER", p1, p2);
+    public jVar DeptPrinter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.DEPT.PRINTER", id, error);
     }
 
-    public jVar FormatPrint_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.FORMAT.PRINT", p1, p2);
+    public jVar FormatPrint_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.FORMAT.PRINT", id, error);
     }
 
-    public jVar FormatSwift_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.FORMAT.SWIFT", p1, p2);
+    public jVar FormatSwift_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.FORMAT.SWIFT", id, error);
     }
 
-    public jVar FormatTemplate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.FORMAT.TEMPLATE", p1, p2);
+    public jVar FormatTemplate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.FORMAT.TEMPLATE", id, error);
     }
 
-    public jVar IHeaderWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.I.HEADER", p1, p2, p3);
+    public jVar IHeaderWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.I.HEADER", id, record, options);
     }
 
-    public jVar IHeader_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.I.HEADER", p1, p2);
+    public jVar IHeader_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.I.HEADER", id, error);
     }
 
-    public jVar IHeader_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.I.HEADER", p1, p2);
+    public jVar IHeader_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.I.HEADER", id, error);
     }
 
-    public jVar Mapping_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.MAPPING", p1, p2);
+    public jVar Mapping_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.MAPPING", id, error);
     }
 
-    public jVar Mapping_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.MAPPING", p1, p2);
+    public jVar Mapping_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.MAPPING", id, error);
     }
 
-    public jVar Message_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.MESSAGE", p1, p2);
+    public jVar Message_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.MESSAGE", id, error);
     }
 
-    public jVar Message_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.MESSAGE", p1, p2);
+    public jVar Message_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.MESSAGE", id, error);
     }
 
-    public jVar MsgAuditWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.MSG.AUDIT", p1, p2, p3);
+    public jVar MsgAuditWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.MSG.AUDIT", id, record, options);
     }
 
-    public jVar NoRma_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.NO.RMA", p1, p2);
+    public jVar NoRma_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.NO.RMA", id, error);
     }
 
-    public jVar OAwakWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.AWAK", p1, p2, p3);
+    public jVar OAwakWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.AWAK", id, record, options);
     }
 
-    public jVar OHeaderArchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.O.HEADER.ARCH", p1, p2, p3, p4, p5);
+    public jVar OHeaderArchLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.O.HEADER.ARCH", id, record, error, retry, options);
     }
 
-    public jVar OHeaderArchWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.HEADER.ARCH", p1, p2, p3);
+    public jVar OHeaderArchWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.HEADER.ARCH", id, record, options);
     }
 
-    public jVar OHeaderLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.O.HEADER", p1, p2, p3, p4, p5);
+    public jVar OHeaderLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.O.HEADER", id, record, error, retry, options);
     }
 
-    public jVar OHeaderWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.HEADER", p1, p2, p3);
+    public jVar OHeaderWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.HEADER", id, record, options);
     }
 
-    public jVar OHeader_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.O.HEADER", p1, p2);
+    public jVar OHeader_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.O.HEADER", id, error);
     }
 
-    public jVar OHeader_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.O.HEADER", p1, p2);
+    public jVar OHeader_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.O.HEADER", id, error);
     }
 
-    public jVar OHistoryWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.HISTORY", p1, p2, p3);
+    public jVar OHistoryWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.HISTORY", id, record, options);
     }
 
-    public jVar OHoldKeyLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.O.HOLD.KEY", p1, p2, p3, p4, p5);
+    public jVar OHoldKeyLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.O.HOLD.KEY", id, record, error, retry, options);
     }
 
-    public jVar OHoldKeyWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.HOLD.KEY", p1, p2, p3);
+    public jVar OHoldKeyWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.HOLD.KEY", id, record, options);
     }
 
-    public jVar ORepairWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.REPAIR", p1, p2, p3);
+    public jVar ORepairWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.REPAIR", id, record, options);
     }
 
-    public jVar OTelexBatchLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.O.TELEX.BATCH", p1, p2, p3, p4, p5);
+    public jVar OTelexBatchLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.O.TELEX.BATCH", id, record, error, retry, options);
     }
 
-    public jVar OTelexBatchWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.TELEX.BATCH", p1, p2, p3);
+    public jVar OTelexBatchWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.TELEX.BATCH", id, record, options);
     }
 
-    public jVar OTelexBatch_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.O.TELEX.BATCH", p1, p2);
+    public jVar OTelexBatch_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.O.TELEX.BATCH", id, error);
     }
 
-    public jVar ParmLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.PARM", p1, p2, p3, p4, p5);
+    public jVar ParmLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.PARM", id, record, error, retry, options);
     }
 
-    public jVar ParmWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.PARM", p1, p2, p3);
+    public jVar ParmWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.PARM", id, record, options);
     }
 
-    public jVar Parm_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.PARM", p1, p2);
+    public jVar Parm_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.PARM", id, error);
     }
 
-    public jVar Parm_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.PARM", p1, p2);
+    public jVar Parm_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.PARM", id, error);
     }
 
-    public jVar Rma_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.RMA", p1, p2);
+    public jVar Rma_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.RMA", id, error);
     }
 
-    public jVar SwiftBookWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.SWIFT.BOOK", p1, p2, p3);
+    public jVar SwiftBookWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.SWIFT.BOOK", id, record, options);
     }
 
-    public jVar SwiftBook_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.SWIFT.BOOK", p1, p2);
+    public jVar SwiftBook_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.BOOK", id, error);
     }
 
-    public jVar SwiftCodeWords_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORDS", p1, p2);
+    public jVar SwiftCodeWords_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.CODE.WORDS", id, error);
     }
 
-    public jVar SwiftParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DE.SWIFT.PARAMETER", p1, p2);
+    public jVar SwiftParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DE.SWIFT.PARAMETER", id, error);
     }
 
-    public jVar SwiftParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.SWIFT.PARAMETER", p1, p2);
+    public jVar SwiftParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.PARAMETER", id, error);
     }
 
-    public jVar UetrRefFileLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.UETR.REF.FILE", p1, p2, p3, p4, p5);
+    public jVar UetrRefFileLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.UETR.REF.FILE", id, record, error, retry, options);
     }
 
-    public jVar UetrRefFileWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.UETR.REF.FILE", p1, p2, p3);
+    public jVar UetrRefFileWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.UETR.REF.FILE", id, record, options);
     }
 
-    public jVar UetrRefFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.UETR.REF.FILE", p1, p2);
+    public jVar UetrRefFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.UETR.REF.FILE", id, error);
     }
 
-    public jVar tableMessage(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.MESSAGE", p1, p2);
+    public jVar tableMessage(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.MESSAGE", id, error);
     }
 }

@@ -31,31 +31,31 @@ public class component_DE_Inward_14_cl extends jRunTime {
         return ComponentSupport.build(session, "DE.Inward", 0, "R.HEAD");
     }
 
-    public jVar getRHead(Object p1) {
-        return ComponentSupport.get(session, "DE.Inward", 0, "R.HEAD", p1);
+    public jVar getRHead(Object index) {
+        return ComponentSupport.get(session, "DE.Inward", 0, "R.HEAD", index);
     }
 
     public jVar getRKey() {
         return ComponentSupport.get(session, "DE.Inward", 1, "R.KEY");
     }
 
-    public jVar setFDeFormatSwift(Object p1) {
-        return ComponentSupport.set(session, "DE.Inward", 2, "F.DE.FORMAT.SWIFT", p1);
+    public jVar setFDeFormatSwift(Object value) {
+        return ComponentSupport.set(session, "DE.Inward", 2, "F.DE.FORMAT.SWIFT", value);
     }
 
-    public jVar setFDeIMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Inward", 3, "F.DE.I.MSG", p1);
+    public jVar setFDeIMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Inward", 3, "F.DE.I.MSG", value);
     }
 
-    public jVar setFDeMessage(Object p1) {
-        return ComponentSupport.set(session, "DE.Inward", 4, "F.DE.MESSAGE", p1);
+    public jVar setFDeMessage(Object value) {
+        return ComponentSupport.set(session, "DE.Inward", 4, "F.DE.MESSAGE", value);
     }
 
-    public jVar setRHead(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DE.Inward", 0, "R.HEAD", p1, p2);
+    public jVar setRHead(Object index, Object value) {
+        return ComponentSupport.set(session, "DE.Inward", 0, "R.HEAD", index, value);
     }
 
-    public jVar setMessageToPost(Object p1) {
-        return ComponentSupport.set(session, "DE.Inward", 5, "MESSAGE.TO.POST", p1);
+    public jVar setMessageToPost(Object value) {
+        return ComponentSupport.set(session, "DE.Inward", 5, "MESSAGE.TO.POST", value);
     }
 }

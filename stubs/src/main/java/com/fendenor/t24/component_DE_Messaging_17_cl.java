@@ -72,12 +72,12 @@ public class component_DE_Messaging_17_cl extends jRunTime {
     public static final int _EbQueriesAnswers_EbQaSentReference = 54;
     public static final int _EbQueriesAnswers_EbQaStatus = 18;
 
-    public jVar EbQueriesAnswers_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.QUERIES.ANSWERS", p1, p2);
+    public jVar EbQueriesAnswers_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.QUERIES.ANSWERS", id, error);
     }
 
-    public jVar EbQueriesAnswers_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.QUERIES.ANSWERS$NAU", p1, p2);
+    public jVar EbQueriesAnswers_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.QUERIES.ANSWERS$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -85,8 +85,8 @@ public class component_DE_Messaging_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar EbQueriesAnswers_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.QUERIES.ANSWERS", p1, p2);
+    public jVar EbQueriesAnswers_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.QUERIES.ANSWERS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

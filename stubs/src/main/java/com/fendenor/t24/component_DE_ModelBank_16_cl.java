@@ -17,27 +17,27 @@ public class component_DE_ModelBank_16_cl extends jRunTime {
     public component_DE_ModelBank_16_cl() {
     }
 
-    public jVar IMsg_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.I.MSG", p1, p2);
+    public jVar IMsg_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.I.MSG", id, error);
     }
 
-    public jVar OHandoff_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.O.HANDOFF", p1, p2);
+    public jVar OHandoff_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.O.HANDOFF", id, error);
     }
 
-    public jVar OMsgIsomxWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.MSG.ISOMX", p1, p2, p3);
+    public jVar OMsgIsomxWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.MSG.ISOMX", id, record, options);
     }
 
-    public jVar OTestKeyLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DE.O.TEST.KEY", p1, p2, p3, p4, p5);
+    public jVar OTestKeyLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DE.O.TEST.KEY", id, record, error, retry, options);
     }
 
-    public jVar OTestKeyWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DE.O.TEST.KEY", p1, p2, p3);
+    public jVar OTestKeyWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DE.O.TEST.KEY", id, record, options);
     }
 
-    public jVar PreviewMsg_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.PREVIEW.MSG", p1, p2);
+    public jVar PreviewMsg_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.PREVIEW.MSG", id, error);
     }
 }

@@ -42,8 +42,8 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar OPriFormsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.O.PRI.FORMS", p1, p2, p3);
+    public jVar OPriFormsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.O.PRI.FORMS", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -144,8 +144,8 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return ComponentSupport.get(session, "DE.Outward", 15, "R.DE.MAPPING");
     }
 
-    public jVar getRHead(Object p1) {
-        return ComponentSupport.get(session, "DE.Outward", 0, "R.HEAD", p1);
+    public jVar getRHead(Object index) {
+        return ComponentSupport.get(session, "DE.Outward", 0, "R.HEAD", index);
     }
 
     public jVar getRKey() {
@@ -204,199 +204,199 @@ public class component_DE_Outward_15_cl extends jRunTime {
         return ComponentSupport.get(session, "DE.Outward", 29, "V.KEY");
     }
 
-    public jVar setApplic(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 3, "APPLIC", p1);
+    public jVar setApplic(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 3, "APPLIC", value);
     }
 
-    public jVar setApplicationCarrier(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 4, "APPLICATION.CARRIER", p1);
+    public jVar setApplicationCarrier(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 4, "APPLICATION.CARRIER", value);
     }
 
-    public jVar setCDePreviewRec(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 30, "C.DE.PREVIEW.REC", p1);
+    public jVar setCDePreviewRec(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 30, "C.DE.PREVIEW.REC", value);
     }
 
-    public jVar setCarrierList(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 31, "CARRIER.LIST", p1);
+    public jVar setCarrierList(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 31, "CARRIER.LIST", value);
     }
 
-    public jVar setCarrierService(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 32, "CARRIER.SERVICE", p1);
+    public jVar setCarrierService(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 32, "CARRIER.SERVICE", value);
     }
 
-    public jVar setDetail(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 33, "DETAIL", p1);
+    public jVar setDetail(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 33, "DETAIL", value);
     }
 
-    public jVar setDynArrayToRMap(Object p1) {
-        return ComponentSupport.parse(session, "DE.Outward", 1, "R.MAP", p1);
+    public jVar setDynArrayToRMap(Object dynArray) {
+        return ComponentSupport.parse(session, "DE.Outward", 1, "R.MAP", dynArray);
     }
 
-    public jVar setDynArrayToRMessage(Object p1) {
-        return ComponentSupport.parse(session, "DE.Outward", 2, "R.MESSAGE", p1);
+    public jVar setDynArrayToRMessage(Object dynArray) {
+        return ComponentSupport.parse(session, "DE.Outward", 2, "R.MESSAGE", dynArray);
     }
 
-    public jVar setErrMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 5, "ERR.MSG", p1);
+    public jVar setErrMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 5, "ERR.MSG", value);
     }
 
-    public jVar setFDeOHandoff(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 34, "F.DE.O.HANDOFF", p1);
+    public jVar setFDeOHandoff(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 34, "F.DE.O.HANDOFF", value);
     }
 
-    public jVar setFDeOHeader(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 35, "F.DE.O.HEADER", p1);
+    public jVar setFDeOHeader(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 35, "F.DE.O.HEADER", value);
     }
 
-    public jVar setFDeOMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 6, "F.DE.O.MSG", p1);
+    public jVar setFDeOMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 6, "F.DE.O.MSG", value);
     }
 
-    public jVar setFDeORepair(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 36, "F.DE.O.REPAIR", p1);
+    public jVar setFDeORepair(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 36, "F.DE.O.REPAIR", value);
     }
 
-    public jVar setFDePreview(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 37, "F.DE.PREVIEW", p1);
+    public jVar setFDePreview(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 37, "F.DE.PREVIEW", value);
     }
 
-    public jVar setFDePreviewMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 38, "F.DE.PREVIEW.MSG", p1);
+    public jVar setFDePreviewMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 38, "F.DE.PREVIEW.MSG", value);
     }
 
-    public jVar setFnDeOHandoff(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 39, "FN.DE.O.HANDOFF", p1);
+    public jVar setFnDeOHandoff(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 39, "FN.DE.O.HANDOFF", value);
     }
 
-    public jVar setFnDeOHeader(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 40, "FN.DE.O.HEADER", p1);
+    public jVar setFnDeOHeader(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 40, "FN.DE.O.HEADER", value);
     }
 
-    public jVar setFnDeOMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 41, "FN.DE.O.MSG", p1);
+    public jVar setFnDeOMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 41, "FN.DE.O.MSG", value);
     }
 
-    public jVar setFnDeORepair(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 42, "FN.DE.O.REPAIR", p1);
+    public jVar setFnDeORepair(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 42, "FN.DE.O.REPAIR", value);
     }
 
-    public jVar setFnDePreview(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 43, "FN.DE.PREVIEW", p1);
+    public jVar setFnDePreview(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 43, "FN.DE.PREVIEW", value);
     }
 
-    public jVar setFnDePreviewMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 44, "FN.DE.PREVIEW.MSG", p1);
+    public jVar setFnDePreviewMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 44, "FN.DE.PREVIEW.MSG", value);
     }
 
-    public jVar setGenericService(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 45, "GENERIC.SERVICE", p1);
+    public jVar setGenericService(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 45, "GENERIC.SERVICE", value);
     }
 
-    public jVar setFirstMsg(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 7, "FIRST.MSG", p1);
+    public jVar setFirstMsg(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 7, "FIRST.MSG", value);
     }
 
-    public jVar setHandoffSize(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 8, "HANDOFF.SIZE", p1);
+    public jVar setHandoffSize(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 8, "HANDOFF.SIZE", value);
     }
 
-    public jVar setHeaderSize(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 49, "HEADER.SIZE", p1);
+    public jVar setHeaderSize(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 49, "HEADER.SIZE", value);
     }
 
-    public jVar setKeylist(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 9, "KEYLIST", p1);
+    public jVar setKeylist(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 9, "KEYLIST", value);
     }
 
-    public jVar setMapSize(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 48, "MAP.SIZE", p1);
+    public jVar setMapSize(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 48, "MAP.SIZE", value);
     }
 
-    public jVar setMappingKey(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 10, "MAPPING.KEY", p1);
+    public jVar setMappingKey(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 10, "MAPPING.KEY", value);
     }
 
-    public jVar setMessageType(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 11, "MESSAGE.TYPE", p1);
+    public jVar setMessageType(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 11, "MESSAGE.TYPE", value);
     }
 
-    public jVar setMsgSize(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 47, "MSG.SIZE", p1);
+    public jVar setMsgSize(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 47, "MSG.SIZE", value);
     }
 
-    public jVar setNewMapKey(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 12, "NEW.MAP.KEY", p1);
+    public jVar setNewMapKey(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 12, "NEW.MAP.KEY", value);
     }
 
-    public jVar setOutput(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 13, "OUTPUT", p1);
+    public jVar setOutput(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 13, "OUTPUT", value);
     }
 
-    public jVar setPreviewMode(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 14, "PREVIEW.MODE", p1);
+    public jVar setPreviewMode(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 14, "PREVIEW.MODE", value);
     }
 
-    public jVar setRDeMapping(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 15, "R.DE.MAPPING", p1);
+    public jVar setRDeMapping(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 15, "R.DE.MAPPING", value);
     }
 
-    public jVar setRHead(Object p1, Object p2) {
-        return ComponentSupport.set(session, "DE.Outward", 0, "R.HEAD", p1, p2);
+    public jVar setRHead(Object index, Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 0, "R.HEAD", index, value);
     }
 
-    public jVar setRKey(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 16, "R.KEY", p1);
+    public jVar setRKey(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 16, "R.KEY", value);
     }
 
-    public jVar setRec1(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 17, "REC1", p1);
+    public jVar setRec1(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 17, "REC1", value);
     }
 
-    public jVar setRec11(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 18, "REC11", p1);
+    public jVar setRec11(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 18, "REC11", value);
     }
 
-    public jVar setRec2(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 19, "REC2", p1);
+    public jVar setRec2(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 19, "REC2", value);
     }
 
-    public jVar setRec3(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 20, "REC3", p1);
+    public jVar setRec3(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 20, "REC3", value);
     }
 
-    public jVar setRec4(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 21, "REC4", p1);
+    public jVar setRec4(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 21, "REC4", value);
     }
 
-    public jVar setRec5(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 22, "REC5", p1);
+    public jVar setRec5(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 22, "REC5", value);
     }
 
-    public jVar setRec6(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 23, "REC6", p1);
+    public jVar setRec6(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 23, "REC6", value);
     }
 
-    public jVar setRec7(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 24, "REC7", p1);
+    public jVar setRec7(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 24, "REC7", value);
     }
 
-    public jVar setRec8(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 25, "REC8", p1);
+    public jVar setRec8(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 25, "REC8", value);
     }
 
-    public jVar setRec9(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 26, "REC9", p1);
+    public jVar setRec9(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 26, "REC9", value);
     }
 
-    public jVar setRepairQUpdated(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 27, "REPAIR.Q.UPDATED", p1);
+    public jVar setRepairQUpdated(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 27, "REPAIR.Q.UPDATED", value);
     }
 
-    public jVar setVDebug(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 46, "V.DEBUG", p1);
+    public jVar setVDebug(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 46, "V.DEBUG", value);
     }
 
-    public jVar setVKey(Object p1) {
-        return ComponentSupport.set(session, "DE.Outward", 29, "V.KEY", p1);
+    public jVar setVKey(Object value) {
+        return ComponentSupport.set(session, "DE.Outward", 29, "V.KEY", value);
     }
 }

@@ -23,8 +23,8 @@ public class component_DE_Reports_15_cl extends jRunTime {
     public static final int _FormType_TypPrinterId = 4;
     public static final int _FormType_TypTopMargin = 5;
 
-    public jVar FormType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.FORM.TYPE", p1, p2);
+    public jVar FormType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.FORM.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

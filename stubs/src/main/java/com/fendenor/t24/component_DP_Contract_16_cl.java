@@ -94,7 +94,7 @@ public class component_DP_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar SyAccuDecuWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SY.ACCU.DECU", p1, p2, p3);
+    public jVar SyAccuDecuWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SY.ACCU.DECU", id, record, options);
     }
 }

@@ -33,20 +33,20 @@ public class component_DW_Foundation_18_cl extends jRunTime {
     public static final int _ExtractParam_ExpParBatchUpdate = 1;
     public static final int _ExtractParam_ExpParRulesRoutine = 2;
 
-    public jVar BulkExtractWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DW.BULK.EXTRACT", p1, p2, p3);
+    public jVar BulkExtractWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DW.BULK.EXTRACT", id, record, options);
     }
 
-    public jVar BulkExtract_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DW.BULK.EXTRACT", p1, p2);
+    public jVar BulkExtract_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DW.BULK.EXTRACT", id, error);
     }
 
-    public jVar BulkExtract_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DW.BULK.EXTRACT", p1, p2);
+    public jVar BulkExtract_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DW.BULK.EXTRACT", id, error);
     }
 
-    public jVar ConnectParam_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DW.CONNECT.PARAM", p1, p2);
+    public jVar ConnectParam_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DW.CONNECT.PARAM", id, error);
     }
 
     public jVar LoadCommon() {
@@ -65,8 +65,8 @@ public class component_DW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "DW.Foundation", 2, "DW.EXPORT.API.ID");
     }
 
-    public jVar getDwExportApiRecords(Object p1) {
-        return ComponentSupport.get(session, "DW.Foundation", 3, "DW.EXPORT.API.RECORDS", p1);
+    public jVar getDwExportApiRecords(Object index) {
+        return ComponentSupport.get(session, "DW.Foundation", 3, "DW.EXPORT.API.RECORDS", index);
     }
 
     public jVar getDwExportMode() {
@@ -81,8 +81,8 @@ public class component_DW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "DW.Foundation", 6, "DW.EXPORT.ONLINE.ID");
     }
 
-    public jVar getDwExportOnlineRecords(Object p1) {
-        return ComponentSupport.get(session, "DW.Foundation", 7, "DW.EXPORT.ONLINE.RECORDS", p1);
+    public jVar getDwExportOnlineRecords(Object index) {
+        return ComponentSupport.get(session, "DW.Foundation", 7, "DW.EXPORT.ONLINE.RECORDS", index);
     }
 
     public jVar getEtlError() {
@@ -93,8 +93,8 @@ public class component_DW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "DW.Foundation", 9, "EXP.PAR.IDS");
     }
 
-    public jVar getExpParRec(Object p1) {
-        return ComponentSupport.get(session, "DW.Foundation", 10, "EXP.PAR.REC", p1);
+    public jVar getExpParRec(Object index) {
+        return ComponentSupport.get(session, "DW.Foundation", 10, "EXP.PAR.REC", index);
     }
 
     public jVar getFDwCobExtractList() {
@@ -141,47 +141,47 @@ public class component_DW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "DW.Foundation", 20, "UPDATE.DETAILS.IDS");
     }
 
-    public jVar getUpdateDetailsRec(Object p1) {
-        return ComponentSupport.get(session, "DW.Foundation", 21, "UPDATE.DETAILS.REC", p1);
+    public jVar getUpdateDetailsRec(Object index) {
+        return ComponentSupport.get(session, "DW.Foundation", 21, "UPDATE.DETAILS.REC", index);
     }
 
-    public jVar setDbConnectionString(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 0, "DB.CONNECTION.STRING", p1);
+    public jVar setDbConnectionString(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 0, "DB.CONNECTION.STRING", value);
     }
 
-    public jVar setEtlError(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 8, "ETL.ERROR", p1);
+    public jVar setEtlError(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 8, "ETL.ERROR", value);
     }
 
-    public jVar setFDwBxTblName(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 22, "F.DW.BX.TBL.NAME", p1);
+    public jVar setFDwBxTblName(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 22, "F.DW.BX.TBL.NAME", value);
     }
 
-    public jVar setFDwCobExtractList(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 11, "F.DW.COB.EXTRACT.LIST", p1);
+    public jVar setFDwCobExtractList(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 11, "F.DW.COB.EXTRACT.LIST", value);
     }
 
-    public jVar setFnDwBxTblName(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 15, "FN.DW.BX.TBL.NAME", p1);
+    public jVar setFnDwBxTblName(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 15, "FN.DW.BX.TBL.NAME", value);
     }
 
-    public jVar setFnDwCobExtractList(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 23, "FN.DW.COB.EXTRACT.LIST", p1);
+    public jVar setFnDwCobExtractList(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 23, "FN.DW.COB.EXTRACT.LIST", value);
     }
 
-    public jVar setGenericXsl(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 16, "GENERIC.XSL", p1);
+    public jVar setGenericXsl(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 16, "GENERIC.XSL", value);
     }
 
-    public jVar setOnlineResponse(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 24, "ONLINE.RESPONSE", p1);
+    public jVar setOnlineResponse(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 24, "ONLINE.RESPONSE", value);
     }
 
-    public jVar setTableType(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 19, "TABLE.TYPE", p1);
+    public jVar setTableType(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 19, "TABLE.TYPE", value);
     }
 
-    public jVar setToday(Object p1) {
-        return ComponentSupport.set(session, "DW.Foundation", 25, "TODAY", p1);
+    public jVar setToday(Object value) {
+        return ComponentSupport.set(session, "DW.Foundation", 25, "TODAY", value);
     }
 }

@@ -21,7 +21,7 @@ public class component_DX_Archiving_17_cl extends jRunTime {
         return ComponentSupport.get(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER");
     }
 
-    public jVar setRDxParameter(Object p1) {
-        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER", p1);
+    public jVar setRDxParameter(Object value) {
+        return ComponentSupport.set(session, "DX.COB.CO.SYSTEM.COMMON", 0, "R.DX.PARAMETER", value);
     }
 }

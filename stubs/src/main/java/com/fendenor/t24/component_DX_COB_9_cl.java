@@ -36,8 +36,8 @@ public class component_DX_COB_9_cl extends jRunTime {
     public static final int _CobWorkfile_CwRvlProcess = 17;
     public static final int _CobWorkfile_CwStatus = 18;
 
-    public jVar DxCobWorkfileLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DX.COB.WORKFILE", p1, p2, p3, p4, p5);
+    public jVar DxCobWorkfileLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DX.COB.WORKFILE", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

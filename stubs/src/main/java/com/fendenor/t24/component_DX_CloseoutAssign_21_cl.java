@@ -76,11 +76,11 @@ public class component_DX_CloseoutAssign_21_cl extends jRunTime {
     public static final int _CoAssignManual_CoasnUnauthAuth = 29;
     public static final int _CoAssignManual_CoasnValueDate = 30;
 
-    public jVar CoAssignAuto_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CO.ASSIGN.AUTO", p1, p2);
+    public jVar CoAssignAuto_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CO.ASSIGN.AUTO", id, error);
     }
 
-    public jVar CoAssignManual_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CO.ASSIGN.MANUAL", p1, p2);
+    public jVar CoAssignManual_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CO.ASSIGN.MANUAL", id, error);
     }
 }

@@ -80,11 +80,11 @@ public class component_DX_CloseoutExercise_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar CoExerciseAuto_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CO.EXERCISE.AUTO", p1, p2);
+    public jVar CoExerciseAuto_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CO.EXERCISE.AUTO", id, error);
     }
 
-    public jVar CoExerciseManual_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CO.EXERCISE.MANUAL", p1, p2);
+    public jVar CoExerciseManual_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CO.EXERCISE.MANUAL", id, error);
     }
 }

@@ -64,20 +64,20 @@ public class component_DX_Configuration_21_cl extends jRunTime {
     public static final int _Parameter_ParScAssetUpd = 11;
     public static final int _Parameter_ParUseMarginAcct = 12;
 
-    public jVar ContractClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTRACT.CLASS", p1, p2);
+    public jVar ContractClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONTRACT.CLASS", id, error);
     }
 
-    public jVar ContractDates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONTRACT.DATES", p1, p2);
+    public jVar ContractDates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONTRACT.DATES", id, error);
     }
 
-    public jVar ContractMaster_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DX.CONTRACT.MASTER", p1, p2);
+    public jVar ContractMaster_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DX.CONTRACT.MASTER", id, error);
     }
 
-    public jVar ContractMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", p1, p2);
+    public jVar ContractMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -85,23 +85,23 @@ public class component_DX_Configuration_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar DxMnemonicExchange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.MNEMONIC.EXCHANGE", p1, p2);
+    public jVar DxMnemonicExchange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.MNEMONIC.EXCHANGE", id, error);
     }
 
-    public jVar ExchangeMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.EXCHANGE.MASTER", p1, p2);
+    public jVar ExchangeMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.EXCHANGE.MASTER", id, error);
     }
 
-    public jVar Grouping_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUPING", p1, p2);
+    public jVar Grouping_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GROUPING", id, error);
     }
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.PARAMETER", id, error);
     }
 
-    public jVar tableContractMaster(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", p1, p2);
+    public jVar tableContractMaster(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.CONTRACT.MASTER", id, error);
     }
 }

@@ -67,28 +67,28 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar DxCoTradeWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.CO.TRADE", p1, p2, p3);
+    public jVar DxCoTradeWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.CO.TRADE", id, record, options);
     }
 
-    public jVar DxCoTrade_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.CO.TRADE", p1, p2);
+    public jVar DxCoTrade_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.CO.TRADE", id, error);
     }
 
-    public jVar DxCoTransactionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.CO.TRANSACTION", p1, p2, p3);
+    public jVar DxCoTransactionWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.CO.TRANSACTION", id, record, options);
     }
 
-    public jVar DxCoTransaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.CO.TRANSACTION", p1, p2);
+    public jVar DxCoTransaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.CO.TRANSACTION", id, error);
     }
 
-    public jVar DxRvTriggerDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DX.RV.TRIGGER", p1, p2);
+    public jVar DxRvTriggerDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DX.RV.TRIGGER", id, options);
     }
 
-    public jVar DxRvTriggerWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.RV.TRIGGER", p1, p2, p3);
+    public jVar DxRvTriggerWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.RV.TRIGGER", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -96,11 +96,11 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** The record of F.DX.TRADE with id p1 into p7, under its lock when p2 is "YES" (as F.READU, p5 the retry); "" and
-     *  the read's error in p8 when there is none. */
-    public jVar FDxTradeRead(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        ((jVar) p7).set("YES".equals(jVar.str(p2)) ? ComponentSupport.readU(session, "F.DX.TRADE", p1, p8, p5)
-                : ComponentSupport.read(session, "F.DX.TRADE", p1, p8));
+    /** The record of F.DX.TRADE with that id into record, under its lock when lock is "YES" (as F.READU, with retry); "" and
+     *  the read's error in error when there is none. */
+    public jVar FDxTradeRead(Object id, Object lock, Object p3, Object p4, Object retry, Object p6, Object record, Object error) {
+        ((jVar) record).set("YES".equals(jVar.str(lock)) ? ComponentSupport.readU(session, "F.DX.TRADE", id, error, retry)
+                : ComponentSupport.read(session, "F.DX.TRADE", id, error));
         return null;
     }
 
@@ -149,8 +149,8 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar TransKeys_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRANS.KEYS", p1, p2);
+    public jVar TransKeys_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRANS.KEYS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -192,39 +192,39 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "DX.Foundation", 4, "C.TRANS.ID");
     }
 
-    public jVar getRTransaction(Object p1) {
-        return ComponentSupport.get(session, "TELLER", 53, "R.TRANSACTION", p1);
+    public jVar getRTransaction(Object index) {
+        return ComponentSupport.get(session, "TELLER", 53, "R.TRANSACTION", index);
     }
 
     public jVar getDynArrayFromRTransaction() {
         return ComponentSupport.build(session, "TELLER", 53, "R.TRANSACTION");
     }
 
-    public jVar setCAppId(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 5, "C.APP.ID", p1);
+    public jVar setCAppId(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 5, "C.APP.ID", value);
     }
 
-    public jVar setCCoFunction(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 6, "C.CO.FUNCTION", p1);
+    public jVar setCCoFunction(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 6, "C.CO.FUNCTION", value);
     }
 
-    public jVar setCCrbMatDate(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 0, "C.CRB.MAT.DATE", p1);
+    public jVar setCCrbMatDate(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 0, "C.CRB.MAT.DATE", value);
     }
 
-    public jVar setCDxAccountingEntries(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 2, "C.DX.ACCOUNTING.ENTRIES", p1);
+    public jVar setCDxAccountingEntries(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 2, "C.DX.ACCOUNTING.ENTRIES", value);
     }
 
-    public jVar setCDxCalledFrom(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 3, "C.DX.CALLED.FROM", p1);
+    public jVar setCDxCalledFrom(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 3, "C.DX.CALLED.FROM", value);
     }
 
-    public jVar setCTransId(Object p1) {
-        return ComponentSupport.set(session, "DX.Foundation", 4, "C.TRANS.ID", p1);
+    public jVar setCTransId(Object value) {
+        return ComponentSupport.set(session, "DX.Foundation", 4, "C.TRANS.ID", value);
     }
 
-    public jVar setDynArrayToRTransaction(Object p1) {
-        return ComponentSupport.parse(session, "TELLER", 53, "R.TRANSACTION", p1);
+    public jVar setDynArrayToRTransaction(Object dynArray) {
+        return ComponentSupport.parse(session, "TELLER", 53, "R.TRANSACTION", dynArray);
     }
 }

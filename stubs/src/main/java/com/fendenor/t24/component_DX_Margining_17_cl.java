@@ -27,12 +27,12 @@ public class component_DX_Margining_17_cl extends jRunTime {
     public static final int _MarginRates_MrFull = 4;
     public static final int _MarginRates_MrRateType = 5;
 
-    public jVar MarginCalc_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MARGIN.CALC", p1, p2);
+    public jVar MarginCalc_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MARGIN.CALC", id, error);
     }
 
-    public jVar MarginRates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MARGIN.RATES", p1, p2);
+    public jVar MarginRates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MARGIN.RATES", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

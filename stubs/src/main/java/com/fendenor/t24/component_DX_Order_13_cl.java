@@ -33,11 +33,11 @@ public class component_DX_Order_13_cl extends jRunTime {
     public static final int _Order_OrdPriSecAcc = 13;
     public static final int _Order_OrdStrikePrice = 14;
 
-    public jVar tableOrdVersionNo(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ORD.VERSION.NO", p1, p2);
+    public jVar tableOrdVersionNo(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ORD.VERSION.NO", id, error);
     }
 
-    public jVar tableOrder(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ORDER", p1, p2);
+    public jVar tableOrder(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ORDER", id, error);
     }
 }

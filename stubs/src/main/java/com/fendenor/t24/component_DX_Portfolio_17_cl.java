@@ -20,7 +20,7 @@ public class component_DX_Portfolio_17_cl extends jRunTime {
     public static final int _AccMaster_AcmMarginAccCcy = 1;
     public static final int _AccMaster_AcmMarginAccount = 2;
 
-    public jVar AccMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACC.MASTER", p1, p2);
+    public jVar AccMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACC.MASTER", id, error);
     }
 }

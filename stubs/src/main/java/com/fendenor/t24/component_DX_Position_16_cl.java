@@ -26,12 +26,12 @@ public class component_DX_Position_16_cl extends jRunTime {
     public static final int _RepPosition_RpPortfolio = 7;
     public static final int _RepPosition_RpTransactionIds = 8;
 
-    public jVar DxRepPositionLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DX.REP.POSITION", p1, p2, p3, p4, p5);
+    public jVar DxRepPositionLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DX.REP.POSITION", id, record, error, retry, options);
     }
 
-    public jVar DxRepPositionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.REP.POSITION", p1, p2, p3);
+    public jVar DxRepPositionWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.REP.POSITION", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -44,7 +44,7 @@ public class component_DX_Position_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar RepPosition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.REP.POSITION", p1, p2);
+    public jVar RepPosition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.REP.POSITION", id, error);
     }
 }

@@ -28,8 +28,8 @@ public class component_DX_Pricing_15_cl extends jRunTime {
     public static final int _MarketPrice_MktPriceDate = 2;
     public static final int _PriceSet_PstDescription = 1;
 
-    public jVar BvPriceChangeToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.BV.PRICE.CHANGE.TODAY", p1, p2);
+    public jVar BvPriceChangeToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.BV.PRICE.CHANGE.TODAY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -42,8 +42,8 @@ public class component_DX_Pricing_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar MarketPriceHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.MARKET.PRICE.HISTORY", p1, p2);
+    public jVar MarketPriceHistory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.MARKET.PRICE.HISTORY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -51,7 +51,7 @@ public class component_DX_Pricing_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableMarketPrice(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.MARKET.PRICE", p1, p2);
+    public jVar tableMarketPrice(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.MARKET.PRICE", id, error);
     }
 }

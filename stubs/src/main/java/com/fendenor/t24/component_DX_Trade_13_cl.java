@@ -170,44 +170,44 @@ public class component_DX_Trade_13_cl extends jRunTime {
         return null;
     }
 
-    public jVar DxChildTradeLinkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.CHILD.TRADE.LINK", p1, p2, p3);
+    public jVar DxChildTradeLinkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.CHILD.TRADE.LINK", id, record, options);
     }
 
-    public jVar DxTradeLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DX.TRADE", p1, p2, p3, p4, p5);
+    public jVar DxTradeLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DX.TRADE", id, record, error, retry, options);
     }
 
-    public jVar DxTradeWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.TRADE", p1, p2, p3);
+    public jVar DxTradeWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.TRADE", id, record, options);
     }
 
-    public jVar DxTransactionLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DX.TRANSACTION", p1, p2, p3, p4, p5);
+    public jVar DxTransactionLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DX.TRANSACTION", id, record, error, retry, options);
     }
 
-    public jVar DxTransactionWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DX.TRANSACTION", p1, p2, p3);
+    public jVar DxTransactionWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DX.TRANSACTION", id, record, options);
     }
 
-    public jVar DxVariationMarginDetsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DX.VARIATION.MARGIN.DETS", p1, p2);
+    public jVar DxVariationMarginDetsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DX.VARIATION.MARGIN.DETS", id, options);
     }
 
-    public jVar DxVariationMarginDetsLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.DX.VARIATION.MARGIN.DETS", p1, p2, p3, p4, p5);
+    public jVar DxVariationMarginDetsLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.DX.VARIATION.MARGIN.DETS", id, record, error, retry, options);
     }
 
-    public jVar Trade_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRADE", p1, p2);
+    public jVar Trade_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRADE", id, error);
     }
 
-    public jVar Trade_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRADE$NAU", p1, p2);
+    public jVar Trade_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRADE$NAU", id, error);
     }
 
-    public jVar Transaction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRANSACTION", p1, p2);
+    public jVar Transaction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRANSACTION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -215,11 +215,11 @@ public class component_DX_Trade_13_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRADE", p1, p2);
+    public jVar tableTrade(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRADE", id, error);
     }
 
-    public jVar tableTransaction(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DX.TRANSACTION", p1, p2);
+    public jVar tableTransaction(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DX.TRANSACTION", id, error);
     }
 }

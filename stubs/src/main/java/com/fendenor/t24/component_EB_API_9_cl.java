@@ -82,8 +82,8 @@ public class component_EB_API_9_cl extends jRunTime {
 
     /** GetActivityDates(ACCOUNT, DATES): DATES the account's activity months, one a field in ascending order, taken from
      *  the keys ACCOUNT-YYYYMM of F.ACCT.ACTIVITY; "" when it has none. */
-    public jVar GetActivityDates(Object p1, Object p2) {
-        String prefix = jVar.str(p1) + "-";
+    public jVar GetActivityDates(Object accountId, Object dates) {
+        String prefix = jVar.str(accountId) + "-";
         jVar file = new jVar(), list = new jVar(), id = new jVar(), months = new jVar("");
         if (OPEN(null, "F.ACCT.ACTIVITY", file, null, 0) == 0) {
             SELECT(file, list, null, 0);
@@ -91,7 +91,7 @@ public class component_EB_API_9_cl extends jRunTime {
                 if (id.toString().startsWith(prefix)) set(months, -1, 0, 0, id.toString().substring(prefix.length()));
             }
         }
-        if (p2 instanceof jVar) ((jVar) p2).set(months);
+        if (dates instanceof jVar) ((jVar) dates).set(months);
         return null;
     }
 
@@ -110,37 +110,37 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** The file mnemonic of the company in session for the file p1: the company's MNEMONIC (F.COMPANY) in p2 and the
-     *  company in p3, the lists its callers walk (one company here); p4 takes the read's error for a company not on file. */
-    public jVar GetFileMnemonic(Object p1, Object p2, Object p3, Object p4) {
+    /** The file mnemonic of the company in session for the file fileName: the company's MNEMONIC (F.COMPANY) in mnemonicList and the
+     *  company in companyList, the lists its callers walk (one company here); returnError takes the read's error for a company not on file. */
+    public jVar GetFileMnemonic(Object fileName, Object mnemonicList, Object companyList, Object returnError) {
         jVar company = new component_EB_SystemTables_19_cl(session).getIdCompany(), error = new jVar();
         jVar rec = ComponentSupport.read(session, "F.COMPANY", company, error);
-        ((jVar) p2).set(get(rec, component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, 0, 0));
-        ((jVar) p3).set(error.toString().isEmpty() ? company : new jVar());
-        ((jVar) p4).set(error);
+        ((jVar) mnemonicList).set(get(rec, component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, 0, 0));
+        ((jVar) companyList).set(error.toString().isEmpty() ? company : new jVar());
+        ((jVar) returnError).set(error);
         return null;
     }
 
-    /** p2 takes the maximum length of the object p1: MAX.LENGTH of its object record, read as EB.SystemTables' Object_CacheRead
+    /** maxLength takes the maximum length of the object objectId: MAX.LENGTH of its object record, read as EB.SystemTables' Object_CacheRead
      *  reads it ("" when there is none). */
-    public jVar GetObjectLength(Object p1, Object p2) {
-        jVar rec = new component_EB_SystemTables_19_cl(session).Object_CacheRead(p1, new jVar());
-        ((jVar) p2).set(rec.get(component_EB_SystemTables_19_cl._Object_ObjMaxLength));
+    public jVar GetObjectLength(Object objectId, Object maxLength) {
+        jVar rec = new component_EB_SystemTables_19_cl(session).Object_CacheRead(objectId, new jVar());
+        ((jVar) maxLength).set(rec.get(component_EB_SystemTables_19_cl._Object_ObjMaxLength));
         return null;
     }
 
-    /** p1 takes the installed operating system: OPERATING.SYSTEM of the SPF record in R.SPF.SYSTEM. */
-    public jVar GetOs(Object p1) {
-        ((jVar) p1).set(new component_EB_SystemTables_19_cl(session).getRSpfSystem().get(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem));
+    /** operatingSystem takes the installed operating system: OPERATING.SYSTEM of the SPF record in R.SPF.SYSTEM. */
+    public jVar GetOs(Object operatingSystem) {
+        ((jVar) operatingSystem).set(new component_EB_SystemTables_19_cl(session).getRSpfSystem().get(component_EB_SystemTables_19_cl._Spf_SpfOperatingSystem));
         return null;
     }
 
-    /** p3, the record of id p1 (field 1) in the file p2, becomes its XML: the element record with the id first, then the
+    /** record, the record of id recordId (field 1) in the file fileName, becomes its XML: the element record with the id first, then the
      *  file, holding DYNTOXML's data elements of the record, e.g. <record id="100" file="CUSTOMER"><data attribute="1"
      *  value="1" subvalue="1">ACME</data></record>. */
-    public jVar GetRecordXml(Object p1, Object p2, Object p3) {
-        ((jVar) p3).set("<record id=\"" + attribute(jVar.extract(jVar.str(p1), 1, 0, 0)) + "\" file=\"" + attribute(jVar.str(p2)) + "\">"
-                + xmlData(p3) + "</record>");
+    public jVar GetRecordXml(Object recordId, Object fileName, Object record) {
+        ((jVar) record).set("<record id=\"" + attribute(jVar.extract(jVar.str(recordId), 1, 0, 0)) + "\" file=\"" + attribute(jVar.str(fileName)) + "\">"
+                + xmlData(record) + "</record>");
         return null;
     }
 
@@ -229,11 +229,11 @@ public class component_EB_API_9_cl extends jRunTime {
         return null;
     }
 
-    /** p1, the XML, is transformed in place by the XSLT stylesheet p3 (XMLTOXML); p4 takes the transform's error
-     *  (0 when it succeeds), and on an error p1 stays as it was. */
-    public jVar TransformXml(Object p1, Object p2, Object p3, Object p4) {
-        jVar result = XMLTOXML(p1, p3, (jVar) p4);
-        if (jVar.str(p4).equals("0")) ((jVar) p1).set(result);
+    /** xml, the XML, is transformed in place by the XSLT stylesheet (XMLTOXML); error takes the transform's error
+     *  (0 when it succeeds), and on an error xml stays as it was. */
+    public jVar TransformXml(Object xml, Object p2, Object stylesheet, Object error) {
+        jVar result = XMLTOXML(xml, stylesheet, (jVar) error);
+        if (jVar.str(error).equals("0")) ((jVar) xml).set(result);
         return null;
     }
 
@@ -269,12 +269,12 @@ public class component_EB_API_9_cl extends jRunTime {
         return ComponentSupport.get(session, "CACHE", 4, "CCY.TABLE");
     }
 
-    public jVar getFwc(Object p1) {
-        return ComponentSupport.get(session, "CACHE", 0, "FWC", p1);
+    public jVar getFwc(Object index) {
+        return ComponentSupport.get(session, "CACHE", 0, "FWC", index);
     }
 
-    public jVar setCcyTable(Object p1) {
-        return ComponentSupport.set(session, "CACHE", 4, "CCY.TABLE", p1);
+    public jVar setCcyTable(Object value) {
+        return ComponentSupport.set(session, "CACHE", 4, "CCY.TABLE", value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -302,8 +302,8 @@ public class component_EB_API_9_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.API", 1, "FWT");
     }
 
-    public jVar setFwt(Object p1) {
-        return ComponentSupport.set(session, "EB.API", 1, "FWT", p1);
+    public jVar setFwt(Object value) {
+        return ComponentSupport.set(session, "EB.API", 1, "FWT", value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -312,9 +312,9 @@ public class component_EB_API_9_cl extends jRunTime {
     }
 
     /** Sets the second argument to 1 when the four-digit year in the first is a leap year, else 0. */
-    public jVar checkLeapYear(Object p1, Object p2) {
-        int y = jRunTime.i(p1);
-        ((jVar) p2).set((y % 4 == 0 && y % 100 != 0) || y % 400 == 0 ? 1 : 0);
+    public jVar checkLeapYear(Object year, Object leapYear) {
+        int y = jRunTime.i(year);
+        ((jVar) leapYear).set((y % 4 == 0 && y % 100 != 0) || y % 400 == 0 ? 1 : 0);
         return null;
     }
 }

@@ -62,36 +62,36 @@ public class component_EB_ARC_9_cl extends jRunTime {
     public static final int _SecureMessage_SmToDao = 7;
     public static final int _SecureMessage_SmToStatus = 8;
 
-    public jVar ChannelParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CHANNEL.PARAMETER", p1, p2);
+    public jVar ChannelParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CHANNEL.PARAMETER", id, error);
     }
 
-    public jVar ChannelParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHANNEL.PARAMETER", p1, p2);
+    public jVar ChannelParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHANNEL.PARAMETER", id, error);
     }
 
-    public jVar ChannelPermissionList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHANNEL.PERMISSION.LIST", p1, p2);
+    public jVar ChannelPermissionList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHANNEL.PERMISSION.LIST", id, error);
     }
 
-    public jVar ChannelPermission_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHANNEL.PERMISSION", p1, p2);
+    public jVar ChannelPermission_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHANNEL.PERMISSION", id, error);
     }
 
-    public jVar ExternalUserLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.EB.EXTERNAL.USER", p1, p2, p3, p4, p5);
+    public jVar ExternalUserLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.EB.EXTERNAL.USER", id, record, error, retry, options);
     }
 
-    public jVar ExternalUser_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.EXTERNAL.USER", p1, p2);
+    public jVar ExternalUser_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.EXTERNAL.USER", id, error);
     }
 
-    public jVar ExternalUser_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER", p1, p2);
+    public jVar ExternalUser_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER", id, error);
     }
 
-    public jVar ExternalUser_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER$NAU", p1, p2);
+    public jVar ExternalUser_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.EXTERNAL.USER$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -99,11 +99,11 @@ public class component_EB_ARC_9_cl extends jRunTime {
         return null;
     }
 
-    public jVar SecureMessageWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.EB.SECURE.MESSAGE", p1, p2, p3);
+    public jVar SecureMessageWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.EB.SECURE.MESSAGE", id, record, options);
     }
 
-    public jVar SecureMessage_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.SECURE.MESSAGE", p1, p2);
+    public jVar SecureMessage_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.SECURE.MESSAGE", id, error);
     }
 }

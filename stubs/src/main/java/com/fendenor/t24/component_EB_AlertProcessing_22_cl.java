@@ -24,8 +24,8 @@ public class component_EB_AlertProcessing_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar AlertRequest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ALERT.REQUEST", p1, p2);
+    public jVar AlertRequest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ALERT.REQUEST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -17,8 +17,8 @@ public class component_EB_CMM_9_cl extends jRunTime {
     public component_EB_CMM_9_cl() {
     }
 
-    public jVar setCmmParentId(Object p1) {
-        return ComponentSupport.set(session, "EB.CMM", 0, "CMM.PARENT.ID", p1);
+    public jVar setCmmParentId(Object value) {
+        return ComponentSupport.set(session, "EB.CMM", 0, "CMM.PARENT.ID", value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -50,8 +50,8 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar FLiveWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.F.LIVE", p1, p2, p3);
+    public jVar FLiveWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.F.LIVE", id, record, options);
     }
 
     public jVar FLoad(Object p1, Object p2, Object p3) {
@@ -109,27 +109,27 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_READLIST_cl", p1, p2, p3, p4, p5);
     }
 
-    /** The session's in-memory cache: bucket p1 is emptied. */
-    public jVar SystemDeletebucket(Object p1, Object p2) {
-        session.getCache().CacheClear(new jVar(jVar.str(p1)));
+    /** The session's in-memory cache: bucket bucketName is emptied. */
+    public jVar SystemDeletebucket(Object bucketName, Object p2) {
+        session.getCache().CacheClear(new jVar(jVar.str(bucketName)));
         return null;
     }
 
-    /** The session's in-memory cache: key p2 of bucket p1 is removed. */
-    public jVar SystemDeletecache(Object p1, Object p2, Object p3) {
-        session.getCache().CacheDelete(new jVar(jVar.str(p1)), new jVar(jVar.str(p2)));
+    /** The session's in-memory cache: key is removed from bucket bucketName. */
+    public jVar SystemDeletecache(Object bucketName, Object key, Object p3) {
+        session.getCache().CacheDelete(new jVar(jVar.str(bucketName)), new jVar(jVar.str(key)));
         return null;
     }
 
-    /** The session's in-memory cache: p3 gets the value of key p2 in bucket p1 ("" when there is none). */
-    public jVar SystemGetcache(Object p1, Object p2, Object p3) {
-        ((jVar) p3).set(session.getCache().CacheGet(new jVar(jVar.str(p1)), new jVar(jVar.str(p2))).toString());
+    /** The session's in-memory cache: value gets the value of key in bucket bucketName ("" when there is none). */
+    public jVar SystemGetcache(Object bucketName, Object key, Object value) {
+        ((jVar) value).set(session.getCache().CacheGet(new jVar(jVar.str(bucketName)), new jVar(jVar.str(key))).toString());
         return null;
     }
 
-    /** The session's in-memory cache: value p3 is kept under key p2 of bucket p1. */
-    public jVar SystemPutcache(Object p1, Object p2, Object p3, Object p4) {
-        session.getCache().CachePut(new jVar(jVar.str(p1)), new jVar(jVar.str(p2)), new jVar(jVar.str(p3)));
+    /** The session's in-memory cache: value is kept under key in bucket bucketName. */
+    public jVar SystemPutcache(Object bucketName, Object key, Object value, Object p4) {
+        session.getCache().CachePut(new jVar(jVar.str(bucketName)), new jVar(jVar.str(key)), new jVar(jVar.str(value)));
         return null;
     }
 
@@ -141,14 +141,14 @@ public class component_EB_DataAccess_17_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.DataAccess", 1, "CTXN.PARENTDETAILS");
     }
 
-    public jVar setDasmode(Object p1) {
-        return ComponentSupport.set(session, "DAS", 0, "dasMode", p1);
+    public jVar setDasmode(Object value) {
+        return ComponentSupport.set(session, "DAS", 0, "dasMode", value);
     }
 
     /** F.READV: field FIELD.NO of the record from the database into REC; ER the error when there is none. */
-    public jVar FReadv(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        jVar rec = ComponentSupport.read(session, p1, p2, p6);
-        if (p3 instanceof jVar) ((jVar) p3).set(rec.get(p4));
+    public jVar FReadv(Object fileName, Object id, Object record, Object fieldNo, Object p5, Object error) {
+        jVar rec = ComponentSupport.read(session, fileName, id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec.get(fieldNo));
         return null;
     }
 }

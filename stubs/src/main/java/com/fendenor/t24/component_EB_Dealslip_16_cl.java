@@ -26,8 +26,8 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar DealSlipParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DEAL.SLIP.PARAMETER", p1, p2);
+    public jVar DealSlipParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DEAL.SLIP.PARAMETER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -33,12 +33,12 @@ public class component_EB_Delivery_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar Advices_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ADVICES", p1, p2);
+    public jVar Advices_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ADVICES", id, error);
     }
 
-    public jVar FreeMessage_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.FREE.MESSAGE$NAU", p1, p2);
+    public jVar FreeMessage_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.FREE.MESSAGE$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -60,7 +60,7 @@ public class component_EB_Delivery_16_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_VAL_PRODUCT_cl", p1, p2, p3, p4, p5);
     }
 
-    public jVar tableTxnTracer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TXN.TRACER", p1, p2);
+    public jVar tableTxnTracer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TXN.TRACER", id, error);
     }
 }

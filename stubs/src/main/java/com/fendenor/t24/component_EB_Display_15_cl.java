@@ -80,8 +80,8 @@ public class component_EB_Display_15_cl extends jRunTime {
     }
 
     /** SF.INPUT(C, L, length): the line typed at that screen place, left in COMI as TXTINP leaves it. */
-    public jVar SfInput(Object p1, Object p2, Object p3) {
-        System.out.print(positionScreenAt(p1, p2));
+    public jVar SfInput(Object column, Object line, Object length) {
+        System.out.print(positionScreenAt(column, line));
         return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 25, "COMI", terminalLine());
     }
 

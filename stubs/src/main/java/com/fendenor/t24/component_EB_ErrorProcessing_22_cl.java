@@ -36,8 +36,8 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
         return ComponentSupport.call(session, "ERR_cl");
     }
 
-    public jVar Error_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.ERROR", p1, p2);
+    public jVar Error_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.ERROR", id, error);
     }
 
     public jVar ExceptionLog(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
@@ -73,7 +73,7 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.ErrorProcessing", 2, "EXTERNAL.USER.ID");
     }
 
-    public jVar setExternalUserId(Object p1) {
-        return ComponentSupport.set(session, "EB.ErrorProcessing", 2, "EXTERNAL.USER.ID", p1);
+    public jVar setExternalUserId(Object value) {
+        return ComponentSupport.set(session, "EB.ErrorProcessing", 2, "EXTERNAL.USER.ID", value);
     }
 }

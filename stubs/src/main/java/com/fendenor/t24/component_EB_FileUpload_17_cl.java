@@ -22,15 +22,15 @@ public class component_EB_FileUpload_17_cl extends jRunTime {
     public static final int _FileUpload_UfServiceStatus = 2;
     public static final int _FileUpload_UfUploadType = 3;
 
-    public jVar FileUploadType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.FILE.UPLOAD.TYPE", p1, p2);
+    public jVar FileUploadType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.FILE.UPLOAD.TYPE", id, error);
     }
 
-    public jVar FileUpload_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FILE.UPLOAD", p1, p2);
+    public jVar FileUpload_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FILE.UPLOAD", id, error);
     }
 
-    public jVar FileUpload_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FILE.UPLOAD", p1, p2);
+    public jVar FileUpload_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FILE.UPLOAD", id, error);
     }
 }

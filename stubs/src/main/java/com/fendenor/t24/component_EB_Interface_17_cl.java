@@ -29,9 +29,9 @@ public class component_EB_Interface_17_cl extends jRunTime {
      * OFS.ADD.LOCAL.REQUEST(REQUEST, MODE, ERROR): the request kept for the end of the transaction,
      * one a field in the common REQUESTS of the block OFS.ADD.LOCAL.REQUEST; it is not processed here.
      */
-    public jVar OfsAddlocalrequest(Object p1, Object p2, Object p3) {
+    public jVar OfsAddlocalrequest(Object request, Object mode, Object error) {
         jVar requests = ComponentSupport.common(session, "OFS.ADD.LOCAL.REQUEST", 0, "REQUESTS");
-        set(requests, requests.toString().isEmpty() ? 1 : -1, 0, 0, p1);
+        set(requests, requests.toString().isEmpty() ? 1 : -1, 0, 0, request);
         return null;
     }
 
@@ -39,8 +39,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
      * OFS.BULK.MANAGER(REQUEST, RESPONSE, COMMITTED): the request applied as OFS.CALL.BULK.MANAGER
      * does, for the OFS source its caller set in OFS$SOURCE.REC.
      */
-    public jVar OfsBulkManager(Object p1, Object p2, Object p3) {
-        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", getOfsSourceRec(), p1, p2, p3);
+    public jVar OfsBulkManager(Object request, Object response, Object committed) {
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", getOfsSourceRec(), request, response, committed);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -60,12 +60,12 @@ public class component_EB_Interface_17_cl extends jRunTime {
         return ComponentSupport.call(session, "OFS_POST_MESSAGE_cl", p1, p2, p3, p4);
     }
 
-    public jVar OfsSource_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OFS.SOURCE", p1, p2);
+    public jVar OfsSource_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.OFS.SOURCE", id, error);
     }
 
-    public jVar OfsSource_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OFS.SOURCE", p1, p2);
+    public jVar OfsSource_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OFS.SOURCE", id, error);
     }
 
     public jVar getFOfsSource() {
@@ -152,59 +152,59 @@ public class component_EB_Interface_17_cl extends jRunTime {
         return ComponentSupport.get(session, "V$GTS", 2, "R.GTS");
     }
 
-    public jVar setFOfsSource(Object p1) {
-        return ComponentSupport.set(session, "EB.Interface", 0, "F.OFS.SOURCE", p1);
+    public jVar setFOfsSource(Object value) {
+        return ComponentSupport.set(session, "EB.Interface", 0, "F.OFS.SOURCE", value);
     }
 
-    public jVar setGtsactive(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 0, "GTSACTIVE", p1);
+    public jVar setGtsactive(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 0, "GTSACTIVE", value);
     }
 
-    public jVar setGtserror(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 4, "GTSERROR", p1);
+    public jVar setGtserror(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 4, "GTSERROR", value);
     }
 
-    public jVar setGtsmode(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 3, "GTSMODE", p1);
+    public jVar setGtsmode(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 3, "GTSMODE", value);
     }
 
-    public jVar setOfsBrowserMessages(Object p1) {
-        return ComponentSupport.set(session, "EB.Interface", 1, "OFS.BROWSER.MESSAGES", p1);
+    public jVar setOfsBrowserMessages(Object value) {
+        return ComponentSupport.set(session, "EB.Interface", 1, "OFS.BROWSER.MESSAGES", value);
     }
 
-    public jVar setOfsEnri(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 43, "OFS$ENRI", p1);
+    public jVar setOfsEnri(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 43, "OFS$ENRI", value);
     }
 
-    public jVar setOfsOverrides(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 26, "OFS$OVERRIDES", p1);
+    public jVar setOfsOverrides(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 26, "OFS$OVERRIDES", value);
     }
 
-    public jVar setOfsSourceId(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 22, "OFS$SOURCE.ID", p1);
+    public jVar setOfsSourceId(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 22, "OFS$SOURCE.ID", value);
     }
 
-    public jVar setOfsSourceRec(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 23, "OFS$SOURCE.REC", p1);
+    public jVar setOfsSourceRec(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 23, "OFS$SOURCE.REC", value);
     }
 
-    public jVar setOfsWarnings(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 66, "OFS$WARNINGS", p1);
+    public jVar setOfsWarnings(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 66, "OFS$WARNINGS", value);
     }
 
-    public jVar setRGts(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 2, "R.GTS", p1);
+    public jVar setRGts(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 2, "R.GTS", value);
     }
 
-    public jVar setOfsHotField(Object p1) {
-        return ComponentSupport.set(session, "V$GTS", 52, "OFS$HOT.FIELD", p1);
+    public jVar setOfsHotField(Object value) {
+        return ComponentSupport.set(session, "V$GTS", 52, "OFS$HOT.FIELD", value);
     }
 
     public jVar getOfsGetrecord() {
         return ComponentSupport.get(session, "EB.Interface", 6, "OFS$GETRECORD");
     }
 
-    public jVar setOfsGetrecord(Object p1) {
-        return ComponentSupport.set(session, "EB.Interface", 6, "OFS$GETRECORD", p1);
+    public jVar setOfsGetrecord(Object value) {
+        return ComponentSupport.set(session, "EB.Interface", 6, "OFS$GETRECORD", value);
     }
 }

@@ -30,12 +30,12 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
         return ComponentSupport.call(session, "GET_LOC_REF_cl", p1, p2, p3);
     }
 
-    public jVar LocalRefTable_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOCAL.REF.TABLE", p1, p2);
+    public jVar LocalRefTable_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOCAL.REF.TABLE", id, error);
     }
 
-    public jVar LocalTable_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOCAL.TABLE", p1, p2);
+    public jVar LocalTable_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOCAL.TABLE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -45,8 +45,8 @@ public class component_EB_Logging_15_cl extends jRunTime {
         return ComponentSupport.call(session, "LOG_WRITE_cl", p1, p2, p3, p4);
     }
 
-    public jVar Logging_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOGGING", p1, p2);
+    public jVar Logging_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOGGING", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -54,11 +54,11 @@ public class component_EB_Logging_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar TecItems_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TEC.ITEMS", p1, p2);
+    public jVar TecItems_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TEC.ITEMS", id, error);
     }
 
-    public jVar tableTecItems(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TEC.ITEMS", p1, p2);
+    public jVar tableTecItems(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TEC.ITEMS", id, error);
     }
 }

@@ -25,7 +25,7 @@ public class component_EB_Mandate_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar SignatoryGroup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SIGNATORY.GROUP", p1, p2);
+    public jVar SignatoryGroup_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SIGNATORY.GROUP", id, error);
     }
 }

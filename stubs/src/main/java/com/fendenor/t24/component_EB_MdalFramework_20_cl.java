@@ -28,29 +28,29 @@ public class component_EB_MdalFramework_20_cl extends jRunTime {
      * preloaded data; IS.FOUND 1, or 0 and "" when none is. With field groups or main fields asked, only the fields that
      * FIELD.NAMES (one a field) names group.field of an asked group, or names without a group, keep their values.
      */
-    public jVar getObjectData(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        String data = preloaded.get(jVar.str(p1) + "*" + jVar.str(p2));
-        if (p7 instanceof jVar) ((jVar) p7).set(data == null ? 0 : 1);
+    public jVar getObjectData(Object objectName, Object id, Object fieldNames, Object p4, Object includedFieldGroups, Object includeAllMainFields, Object isFound) {
+        String data = preloaded.get(jVar.str(objectName) + "*" + jVar.str(id));
+        if (isFound instanceof jVar) ((jVar) isFound).set(data == null ? 0 : 1);
         if (data == null) return new jVar("");
-        java.util.List<String> groups = java.util.Arrays.asList(jVar.str(p5).split("[\uF8FE\uF8FD]"));
-        if (jVar.str(p5).isEmpty() && !jVar.bool(p6)) return new jVar(data);
-        String[] names = jVar.str(p3).split("\uF8FE", -1);
+        java.util.List<String> groups = java.util.Arrays.asList(jVar.str(includedFieldGroups).split("[\uF8FE\uF8FD]"));
+        if (jVar.str(includedFieldGroups).isEmpty() && !jVar.bool(includeAllMainFields)) return new jVar(data);
+        String[] names = jVar.str(fieldNames).split(jVar.sFM, -1);
         jVar asked = new jVar();
         for (int k = 1; k <= names.length; k++) {
             int dot = names[k - 1].indexOf('.');
-            if (dot < 0 ? jVar.bool(p6) : groups.contains(names[k - 1].substring(0, dot))) asked.set(k, 0, 0, jVar.extract(data, k, 0, 0));
+            if (dot < 0 ? jVar.bool(includeAllMainFields) : groups.contains(names[k - 1].substring(0, dot))) asked.set(k, 0, 0, jVar.extract(data, k, 0, 0));
         }
         return asked;
     }
 
     /** isEmbeddedObject(OBJECT): 1, the stand-in's objects are all kept in the session (setPreloadedData). */
-    public jVar isEmbeddedObject(Object p1) {
+    public jVar isEmbeddedObject(Object objectName) {
         return new jVar(1);
     }
 
     /** setPreloadedData(OBJECT, ID, DATA): the object's data kept for the session; 1. */
-    public jVar setPreloadedData(Object p1, Object p2, Object p3) {
-        preloaded.put(jVar.str(p1) + "*" + jVar.str(p2), jVar.str(p3));
+    public jVar setPreloadedData(Object objectName, Object id, Object data) {
+        preloaded.put(jVar.str(objectName) + "*" + jVar.str(id), jVar.str(data));
         return new jVar(1);
     }
 }

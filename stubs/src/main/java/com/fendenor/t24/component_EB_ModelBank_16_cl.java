@@ -30,7 +30,7 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
     public static final int _MbTxnEntryParam_MbExcCategory = 3;
     public static final int _MbTxnEntryParam_MbExcReType = 2;
 
-    public jVar tableMbTxnEntryParam(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MB.TXN.ENTRY.PARAM", p1, p2);
+    public jVar tableMbTxnEntryParam(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MB.TXN.ENTRY.PARAM", id, error);
     }
 }

@@ -38,23 +38,23 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
         return ComponentSupport.call(session, "OVE_cl");
     }
 
-    public jVar Override_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OVERRIDE", p1, p2);
+    public jVar Override_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.OVERRIDE", id, error);
     }
 
     public jVar StoreOverride(Object p1) {
         return ComponentSupport.call(session, "STORE_OVERRIDE_cl", p1);
     }
 
-    public jVar OverrideApprovedWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.EB.OVERRIDE.APPROVED", p1, p2, p3);
+    public jVar OverrideApprovedWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.EB.OVERRIDE.APPROVED", id, record, options);
     }
 
-    public jVar OverrideApproved_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.OVERRIDE.APPROVED", p1, p2);
+    public jVar OverrideApproved_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.OVERRIDE.APPROVED", id, error);
     }
 
-    public jVar Override_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OVERRIDE", p1, p2);
+    public jVar Override_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OVERRIDE", id, error);
     }
 }

@@ -61,8 +61,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar ContextEnquiry_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CONTEXT.ENQUIRY", p1, p2);
+    public jVar ContextEnquiry_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CONTEXT.ENQUIRY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -70,14 +70,14 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    /** The enquiry conversion of field p4 of record p3 of application p2 into p1: the field at the number the
+    /** The enquiry conversion of field fieldName of record recordId of the application into result: the field at the number the
      *  application's standard selection gives the name (GET.STANDARD.SELECTION.DETS, FIELD.NAMES.TO.NUMBERS). */
-    public jVar EnqTrans(Object p1, Object p2, Object p3, Object p4) {
+    public jVar EnqTrans(Object result, Object application, Object recordId, Object fieldName) {
         jVar ss = new jVar(), no = new jVar();
-        ComponentSupport.call(session, "GET_STANDARD_SELECTION_DETS_cl", p2, ss);
-        ComponentSupport.call(session, "FIELD_NAMES_TO_NUMBERS_cl", p4, ss, no, new jVar());
-        jVar value = no.toString().isEmpty() ? new jVar() : get(ComponentSupport.read(session, "F." + jVar.str(p2), p3), no, 0, 0);
-        if (p1 instanceof jVar) ((jVar) p1).set(value);
+        ComponentSupport.call(session, "GET_STANDARD_SELECTION_DETS_cl", application, ss);
+        ComponentSupport.call(session, "FIELD_NAMES_TO_NUMBERS_cl", fieldName, ss, no, new jVar());
+        jVar value = no.toString().isEmpty() ? new jVar() : get(ComponentSupport.read(session, "F." + jVar.str(application), recordId), no, 0, 0);
+        if (result instanceof jVar) ((jVar) result).set(value);
         return null;
     }
 
@@ -86,8 +86,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar EnquiryLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.ENQUIRY", p1, p2, p3, p4, p5);
+    public jVar EnquiryLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.ENQUIRY", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -95,16 +95,16 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return null;
     }
 
-    public jVar EnquiryWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.ENQUIRY", p1, p2, p3);
+    public jVar EnquiryWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.ENQUIRY", id, record, options);
     }
 
-    public jVar Enquiry_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ENQUIRY", p1, p2);
+    public jVar Enquiry_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ENQUIRY", id, error);
     }
 
-    public jVar Enquiry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENQUIRY", p1, p2);
+    public jVar Enquiry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENQUIRY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -150,8 +150,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.get(session, "RCCOM", 10, "C$LAST.HOLD.ID");
     }
 
-    public jVar getContextCache(Object p1) {
-        return ComponentSupport.get(session, "EB.Reports", 0, "CONTEXT.CACHE", p1);
+    public jVar getContextCache(Object index) {
+        return ComponentSupport.get(session, "EB.Reports", 0, "CONTEXT.CACHE", index);
     }
 
     public jVar getContextCacheIndex() {
@@ -182,8 +182,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.get(session, "ENQ", 76, "DATA.FILE.NAME");
     }
 
-    public jVar getDummy(Object p1) {
-        return ComponentSupport.get(session, "ENQ", 99, "DUMMY", p1);
+    public jVar getDummy(Object index) {
+        return ComponentSupport.get(session, "ENQ", 99, "DUMMY", index);
     }
 
     public jVar getEnqError() {
@@ -218,8 +218,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.get(session, "ENQ", 77, "FULL.FILE.NAME");
     }
 
-    public jVar getHardcopy(Object p1) {
-        return ComponentSupport.get(session, "ENQ", 31, "HARDCOPY", p1);
+    public jVar getHardcopy(Object index) {
+        return ComponentSupport.get(session, "ENQ", 31, "HARDCOPY", index);
     }
 
     public jVar getHcpySep() {
@@ -322,163 +322,163 @@ public class component_EB_Reports_15_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.Reports", 13, "YSTART.DATE");
     }
 
-    public jVar setCLastHoldId(Object p1) {
-        return ComponentSupport.set(session, "RCCOM", 10, "C$LAST.HOLD.ID", p1);
+    public jVar setCLastHoldId(Object value) {
+        return ComponentSupport.set(session, "RCCOM", 10, "C$LAST.HOLD.ID", value);
     }
 
-    public jVar setCRptDestPrinter(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 14, "C.RPT.DEST.PRINTER", p1);
+    public jVar setCRptDestPrinter(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 14, "C.RPT.DEST.PRINTER", value);
     }
 
-    public jVar setCRptInHoldId(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 15, "C.RPT.IN.HOLD.ID", p1);
+    public jVar setCRptInHoldId(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 15, "C.RPT.IN.HOLD.ID", value);
     }
 
-    public jVar setContextCache(Object p1, Object p2) {
-        return ComponentSupport.set(session, "EB.Reports", 0, "CONTEXT.CACHE", p1, p2);
+    public jVar setContextCache(Object index, Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 0, "CONTEXT.CACHE", index, value);
     }
 
-    public jVar setContextCacheIndex(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 1, "CONTEXT.CACHE.INDEX", p1);
+    public jVar setContextCacheIndex(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 1, "CONTEXT.CACHE.INDEX", value);
     }
 
-    public jVar setContextCachePos(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 2, "CONTEXT.CACHE.POS", p1);
+    public jVar setContextCachePos(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 2, "CONTEXT.CACHE.POS", value);
     }
 
-    public jVar setContextEnquiryList(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 3, "CONTEXT.ENQUIRY.LIST", p1);
+    public jVar setContextEnquiryList(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 3, "CONTEXT.ENQUIRY.LIST", value);
     }
 
-    public jVar setDFields(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 114, "D.FIELDS", p1);
+    public jVar setDFields(Object value) {
+        return ComponentSupport.set(session, "ENQ", 114, "D.FIELDS", value);
     }
 
-    public jVar setDLogicalOperands(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 116, "D.LOGICAL.OPERANDS", p1);
+    public jVar setDLogicalOperands(Object value) {
+        return ComponentSupport.set(session, "ENQ", 116, "D.LOGICAL.OPERANDS", value);
     }
 
-    public jVar setDRangeAndValue(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 117, "D.RANGE.AND.VALUE", p1);
+    public jVar setDRangeAndValue(Object value) {
+        return ComponentSupport.set(session, "ENQ", 117, "D.RANGE.AND.VALUE", value);
     }
 
-    public jVar setDataFileName(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 76, "DATA.FILE.NAME", p1);
+    public jVar setDataFileName(Object value) {
+        return ComponentSupport.set(session, "ENQ", 76, "DATA.FILE.NAME", value);
     }
 
-    public jVar setDummy(Object p1, Object p2) {
-        return ComponentSupport.set(session, "ENQ", 99, "DUMMY", p1, p2);
+    public jVar setDummy(Object index, Object value) {
+        return ComponentSupport.set(session, "ENQ", 99, "DUMMY", index, value);
     }
 
-    public jVar setEnqError(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 107, "ENQ.ERROR", p1);
+    public jVar setEnqError(Object value) {
+        return ComponentSupport.set(session, "ENQ", 107, "ENQ.ERROR", value);
     }
 
-    public jVar setEnqKeys(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 69, "ENQ.KEYS", p1);
+    public jVar setEnqKeys(Object value) {
+        return ComponentSupport.set(session, "ENQ", 69, "ENQ.KEYS", value);
     }
 
-    public jVar setEnqOfsOutput(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 122, "ENQ.OFS.OUTPUT", p1);
+    public jVar setEnqOfsOutput(Object value) {
+        return ComponentSupport.set(session, "ENQ", 122, "ENQ.OFS.OUTPUT", value);
     }
 
-    public jVar setEnqSelection(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 72, "ENQ.SELECTION", p1);
+    public jVar setEnqSelection(Object value) {
+        return ComponentSupport.set(session, "ENQ", 72, "ENQ.SELECTION", value);
     }
 
-    public jVar setFDataFile(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 48, "F.DATA.FILE", p1);
+    public jVar setFDataFile(Object value) {
+        return ComponentSupport.set(session, "ENQ", 48, "F.DATA.FILE", value);
     }
 
-    public jVar setFirstTime(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 90, "FIRST.TIME", p1);
+    public jVar setFirstTime(Object value) {
+        return ComponentSupport.set(session, "ENQ", 90, "FIRST.TIME", value);
     }
 
-    public jVar setFullFileName(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 77, "FULL.FILE.NAME", p1);
+    public jVar setFullFileName(Object value) {
+        return ComponentSupport.set(session, "ENQ", 77, "FULL.FILE.NAME", value);
     }
 
-    public jVar setHeader(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 38, "HEADER", p1);
+    public jVar setHeader(Object value) {
+        return ComponentSupport.set(session, "ENQ", 38, "HEADER", value);
     }
 
-    public jVar setHeaderHardcopy(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 128, "HEADER.HARDCOPY", p1);
+    public jVar setHeaderHardcopy(Object value) {
+        return ComponentSupport.set(session, "ENQ", 128, "HEADER.HARDCOPY", value);
     }
 
-    public jVar setId(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 92, "ID", p1);
+    public jVar setId(Object value) {
+        return ComponentSupport.set(session, "ENQ", 92, "ID", value);
     }
 
-    public jVar setIdFound(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 94, "ID.FOUND", p1);
+    public jVar setIdFound(Object value) {
+        return ComponentSupport.set(session, "ENQ", 94, "ID.FOUND", value);
     }
 
-    public jVar setLine(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 15, "LINE", p1);
+    public jVar setLine(Object value) {
+        return ComponentSupport.set(session, "ENQ", 15, "LINE", value);
     }
 
-    public jVar setOData(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 93, "O.DATA", p1);
+    public jVar setOData(Object value) {
+        return ComponentSupport.set(session, "ENQ", 93, "O.DATA", value);
     }
 
-    public jVar setOfsEnqKeys(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 155, "OFS$ENQ.KEYS", p1);
+    public jVar setOfsEnqKeys(Object value) {
+        return ComponentSupport.set(session, "ENQ", 155, "OFS$ENQ.KEYS", value);
     }
 
-    public jVar setPreviousCeRec(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 4, "PREVIOUS.CE.REC", p1);
+    public jVar setPreviousCeRec(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 4, "PREVIOUS.CE.REC", value);
     }
 
-    public jVar setREnq(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 74, "R.ENQ", p1);
+    public jVar setREnq(Object value) {
+        return ComponentSupport.set(session, "ENQ", 74, "R.ENQ", value);
     }
 
-    public jVar setRRecord(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 91, "R.RECORD", p1);
+    public jVar setRRecord(Object value) {
+        return ComponentSupport.set(session, "ENQ", 91, "R.RECORD", value);
     }
 
-    public jVar setSmCount(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 18, "SM.COUNT", p1);
+    public jVar setSmCount(Object value) {
+        return ComponentSupport.set(session, "ENQ", 18, "SM.COUNT", value);
     }
 
-    public jVar setVmCount(Object p1) {
-        return ComponentSupport.set(session, "ENQ", 21, "VM.COUNT", p1);
+    public jVar setVmCount(Object value) {
+        return ComponentSupport.set(session, "ENQ", 21, "VM.COUNT", value);
     }
 
-    public jVar setYCatNo(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 5, "Y.CAT.NO", p1);
+    public jVar setYCatNo(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 5, "Y.CAT.NO", value);
     }
 
-    public jVar setYcatOpenBal(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 6, "YCAT.OPEN.BAL", p1);
+    public jVar setYcatOpenBal(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 6, "YCAT.OPEN.BAL", value);
     }
 
-    public jVar setYccy(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 7, "YCCY", p1);
+    public jVar setYccy(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 7, "YCCY", value);
     }
 
-    public jVar setYcurrencyPos(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 8, "YCURRENCY.POS", p1);
+    public jVar setYcurrencyPos(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 8, "YCURRENCY.POS", value);
     }
 
-    public jVar setYearStartDates(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 9, "YEAR.START.DATES", p1);
+    public jVar setYearStartDates(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 9, "YEAR.START.DATES", value);
     }
 
-    public jVar setYendDate(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 10, "YEND.DATE", p1);
+    public jVar setYendDate(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 10, "YEND.DATE", value);
     }
 
-    public jVar setYrMthBal(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 11, "YR.MTH.BAL", p1);
+    public jVar setYrMthBal(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 11, "YR.MTH.BAL", value);
     }
 
-    public jVar setYrunningBal(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 12, "YRUNNING.BAL", p1);
+    public jVar setYrunningBal(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 12, "YRUNNING.BAL", value);
     }
 
-    public jVar setYstartDate(Object p1) {
-        return ComponentSupport.set(session, "EB.Reports", 13, "YSTART.DATE", p1);
+    public jVar setYstartDate(Object value) {
+        return ComponentSupport.set(session, "EB.Reports", 13, "YSTART.DATE", value);
     }
 }

@@ -25,20 +25,20 @@ public class component_EB_RulesEngine_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar Context_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.CONTEXT", p1, p2);
+    public jVar Context_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.CONTEXT", id, error);
     }
 
-    public jVar RuleGateway_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RULE.GATEWAY", p1, p2);
+    public jVar RuleGateway_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RULE.GATEWAY", id, error);
     }
 
-    public jVar RulesVersion_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.RULES.VERSION", p1, p2);
+    public jVar RulesVersion_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.RULES.VERSION", id, error);
     }
 
-    public jVar Rules_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.RULES", p1, p2);
+    public jVar Rules_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.RULES", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -70,19 +70,19 @@ public class component_EB_Security_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar UserSignOnName_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.USER.SIGN.ON.NAME", p1, p2);
+    public jVar UserSignOnName_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.USER.SIGN.ON.NAME", id, error);
     }
 
-    public jVar User_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.USER", p1, p2);
+    public jVar User_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.USER", id, error);
     }
 
-    public jVar User_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.USER", p1, p2);
+    public jVar User_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.USER", id, error);
     }
 
-    public jVar User_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.USER$NAU", p1, p2);
+    public jVar User_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.USER$NAU", id, error);
     }
 }

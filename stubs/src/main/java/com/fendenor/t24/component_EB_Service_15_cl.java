@@ -34,8 +34,8 @@ public class component_EB_Service_15_cl extends jRunTime {
         return ComponentSupport.call(session, "BATCH_BUILD_LIST_cl", p1, p2);
     }
 
-    public jVar Batch_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BATCH", p1, p2);
+    public jVar Batch_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BATCH", id, error);
     }
 
     public jVar ClearFile(Object p1, Object p2) {
@@ -61,8 +61,8 @@ public class component_EB_Service_15_cl extends jRunTime {
         return ComponentSupport.call(session, "SERVICE_CONTROL_cl", p1, p2, p3);
     }
 
-    public jVar TsaService_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TSA.SERVICE", p1, p2);
+    public jVar TsaService_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TSA.SERVICE", id, error);
     }
 
     public jVar getBatchInfo() {
@@ -85,7 +85,7 @@ public class component_EB_Service_15_cl extends jRunTime {
         return ComponentSupport.get(session, "TSA", 11, "TSA.SERVICE.NAME");
     }
 
-    public jVar setControlList(Object p1) {
-        return ComponentSupport.set(session, "B.FILES", 5, "CONTROL.LIST", p1);
+    public jVar setControlList(Object value) {
+        return ComponentSupport.set(session, "B.FILES", 5, "CONTROL.LIST", value);
     }
 }

@@ -90,8 +90,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _TableDefinition_DynActProduct = 1;
     public static final int _Transform_XmlTransMappingXsl = 1;
 
-    public jVar Abbreviation_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ABBREVIATION", p1, p2);
+    public jVar Abbreviation_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ABBREVIATION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -99,12 +99,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar Api_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.API", p1, p2);
+    public jVar Api_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.API", id, error);
     }
 
-    public jVar Api_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.API", p1, p2);
+    public jVar Api_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.API", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -112,8 +112,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar AutoIdStart_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AUTO.ID.START", p1, p2);
+    public jVar AutoIdStart_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AUTO.ID.START", id, error);
     }
 
     public jVar CallApi(Object p1, Object p2) {
@@ -128,12 +128,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_CALL_JAVA_API_cl", p1, p2, p3, p4);
     }
 
-    public jVar ClassDefinition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CLASS.DEFINITION", p1, p2);
+    public jVar ClassDefinition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CLASS.DEFINITION", id, error);
     }
 
-    public jVar DdlSchema_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DDL.SCHEMA", p1, p2);
+    public jVar DdlSchema_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DDL.SCHEMA", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -141,37 +141,37 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar EventType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EVENT.TYPE", p1, p2);
+    public jVar EventType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EVENT.TYPE", id, error);
     }
 
-    public jVar FileControl_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FILE.CONTROL", p1, p2);
+    public jVar FileControl_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FILE.CONTROL", id, error);
     }
 
-    public jVar FileControl_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FILE.CONTROL", p1, p2);
+    public jVar FileControl_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FILE.CONTROL", id, error);
     }
 
-    public jVar FormatEntry_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.FORMAT.ENTRY", p1, p2);
+    public jVar FormatEntry_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.FORMAT.ENTRY", id, error);
     }
 
-    public jVar FormatEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.FORMAT.ENTRY", p1, p2);
+    public jVar FormatEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.FORMAT.ENTRY", id, error);
     }
 
-    public jVar GeographicBlockWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.GEOGRAPHIC.BLOCK", p1, p2, p3);
+    public jVar GeographicBlockWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.GEOGRAPHIC.BLOCK", id, record, options);
     }
 
-    public jVar GeographicBlock_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GEOGRAPHIC.BLOCK", p1, p2);
+    public jVar GeographicBlock_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GEOGRAPHIC.BLOCK", id, error);
     }
 
-    /** The application's (p2) F.ALTERNATE.KEY record, its alternate key fields at ALT.KEY.FIELD, in p3; "" when it has none. */
-    public jVar GetAlternateKeyDets(Object p1, Object p2, Object p3) {
-        if (p3 instanceof jVar) ((jVar) p3).set(ComponentSupport.read(session, "F.ALTERNATE.KEY", p2));
+    /** The application's F.ALTERNATE.KEY record, its alternate key fields at ALT.KEY.FIELD, in altKeyRecord; "" when it has none. */
+    public jVar GetAlternateKeyDets(Object p1, Object application, Object altKeyRecord) {
+        if (altKeyRecord instanceof jVar) ((jVar) altKeyRecord).set(ComponentSupport.read(session, "F.ALTERNATE.KEY", application));
         return null;
     }
 
@@ -200,24 +200,24 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar Language_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LANGUAGE", p1, p2);
+    public jVar Language_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LANGUAGE", id, error);
     }
 
-    public jVar LockingDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LOCKING", p1, p2);
+    public jVar LockingDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LOCKING", id, options);
     }
 
-    public jVar LockingLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LOCKING", p1, p2, p3, p4, p5);
+    public jVar LockingLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LOCKING", id, record, error, retry, options);
     }
 
-    public jVar LockingWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOCKING", p1, p2, p3);
+    public jVar LockingWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LOCKING", id, record, options);
     }
 
-    public jVar Locking_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOCKING", p1, p2);
+    public jVar Locking_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOCKING", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -225,78 +225,78 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar MappingSource_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MAPPING.SOURCE", p1, p2);
+    public jVar MappingSource_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.MAPPING.SOURCE", id, error);
     }
 
-    public jVar Object_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.OBJECT", p1, p2);
+    public jVar Object_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.OBJECT", id, error);
     }
 
-    public jVar PgmFile_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PGM.FILE", p1, p2);
+    public jVar PgmFile_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PGM.FILE", id, error);
     }
 
-    public jVar PgmFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PGM.FILE", p1, p2);
+    public jVar PgmFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PGM.FILE", id, error);
     }
 
-    /** p1 takes the contract file of the transaction type p3: APPLICATION of its EB.SYSTEM.ID record (the file
+    /** contractFile takes the contract file of the transaction type transType: APPLICATION of its EB.SYSTEM.ID record (the file
      *  EB.LIMIT.TXNS.INSPECT.LOAD opens for it), "" when there is none. */
-    public jVar ProcessSoftFile(Object p1, Object p2, Object p3) {
-        ((jVar) p1).set(SystemId_Read(p3, new jVar()).get(_SystemId_SidApplication));
+    public jVar ProcessSoftFile(Object contractFile, Object transNo, Object transType) {
+        ((jVar) contractFile).set(SystemId_Read(transType, new jVar()).get(_SystemId_SidApplication));
         return null;
     }
 
-    public jVar Product_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.PRODUCT", p1, p2);
+    public jVar Product_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.PRODUCT", id, error);
     }
 
-    public jVar Service_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SERVICE", p1, p2);
+    public jVar Service_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SERVICE", id, error);
     }
 
     /** A table's field arrays become the commons F, N, T, CONCATFILE, CHECKFILE and its V. */
-    public jVar SetFieldProperties(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 4, "F"), p1);
-        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 5, "N"), p2);
-        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 11, "T"), p3);
-        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 2, "CONCATFILE"), p4);
-        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE"), p5);
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 90, "V", p6);
+    public jVar SetFieldProperties(Object fieldNames, Object fieldLengths, Object fieldTypes, Object concatFiles, Object checkFiles, Object fieldCount) {
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 4, "F"), fieldNames);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 5, "N"), fieldLengths);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 11, "T"), fieldTypes);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 2, "CONCATFILE"), concatFiles);
+        MAT(ComponentSupport.common(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE"), checkFiles);
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 90, "V", fieldCount);
     }
 
     /** A table's id definition becomes the commons ID.F, ID.N, ID.T, ID.CONCATFILE and ID.CHECKFILE. */
-    public jVar SetIdProperties(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 46, "ID.F", p1);
-        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 47, "ID.N", p2);
-        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 53, "ID.T", p3);
-        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE", p4);
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE", p5);
+    public jVar SetIdProperties(Object idName, Object idLength, Object idType, Object idConcatFile, Object idCheckFile) {
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 46, "ID.F", idName);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 47, "ID.N", idLength);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 53, "ID.T", idType);
+        ComponentSupport.set(session, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE", idConcatFile);
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE", idCheckFile);
     }
 
-    public jVar Spf_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SPF", p1, p2);
+    public jVar Spf_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SPF", id, error);
     }
 
-    public jVar StandardSelection_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STANDARD.SELECTION", p1, p2);
+    public jVar StandardSelection_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STANDARD.SELECTION", id, error);
     }
 
-    public jVar SystemId_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.SYSTEM.ID", p1, p2);
+    public jVar SystemId_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.SYSTEM.ID", id, error);
     }
 
-    public jVar SystemId_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.SYSTEM.ID", p1, p2);
+    public jVar SystemId_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.SYSTEM.ID", id, error);
     }
 
-    public jVar Transform_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.TRANSFORM", p1, p2);
+    public jVar Transform_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.TRANSFORM", id, error);
     }
 
-    public jVar Transform_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.TRANSFORM", p1, p2);
+    public jVar Transform_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.TRANSFORM", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -396,8 +396,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "GLOBUS1", 13, "C$MULTI.BOOK");
     }
 
-    public jVar getCheckfile(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE", p1);
+    public jVar getCheckfile(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE", index);
     }
 
     public jVar getComi() {
@@ -452,8 +452,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 33, "ETEXT");
     }
 
-    public jVar getF(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 4, "F", p1);
+    public jVar getF(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 4, "F", index);
     }
 
     public jVar getFFile() {
@@ -604,8 +604,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 68, "MESSAGE");
     }
 
-    public jVar getN(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 5, "N", p1);
+    public jVar getN(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 5, "N", index);
     }
 
     public jVar getOperator() {
@@ -632,8 +632,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.SystemTables", 13, "PREFIX");
     }
 
-    public jVar getR(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 10, "R", p1);
+    public jVar getR(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 10, "R", index);
     }
 
     public jVar getRAccountParameter() {
@@ -644,28 +644,28 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.SystemTables", 35, "R.BANK.RETURN.PARAMS");
     }
 
-    public jVar getRCompany(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", p1);
+    public jVar getRCompany(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", index);
     }
 
-    public jVar getRDates(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 3, "R.DATES", p1);
+    public jVar getRDates(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 3, "R.DATES", index);
     }
 
-    public jVar getRNew(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 6, "R.NEW", p1);
+    public jVar getRNew(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 6, "R.NEW", index);
     }
 
-    public jVar getRNewLast(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", p1);
+    public jVar getRNewLast(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", index);
     }
 
-    public jVar getRVersion(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", p1);
+    public jVar getRVersion(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", index);
     }
 
-    public jVar getROld(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 8, "R.OLD", p1);
+    public jVar getROld(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 8, "R.OLD", index);
     }
 
     public jVar getRSpfSystem() {
@@ -696,8 +696,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 82, "SCREEN.TITLE");
     }
 
-    public jVar getT(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 11, "T", p1);
+    public jVar getT(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 11, "T", index);
     }
 
     public jVar getTCat() {
@@ -732,8 +732,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.SystemTables", 18, "T.MTH");
     }
 
-    public jVar getTRemtext(Object p1) {
-        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 12, "T.REMTEXT", p1);
+    public jVar getTRemtext(Object index) {
+        return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 12, "T.REMTEXT", index);
     }
 
     public jVar getTSequ() {
@@ -776,464 +776,464 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 36, "V$FUNCTION");
     }
 
-    public jVar setA(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 15, "A", p1);
+    public jVar setA(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 15, "A", value);
     }
 
-    public jVar setAf(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 16, "AF", p1);
+    public jVar setAf(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 16, "AF", value);
     }
 
-    public jVar setAnyInput(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 36, "ANY.INPUT", p1);
+    public jVar setAnyInput(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 36, "ANY.INPUT", value);
     }
 
-    public jVar setApplication(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 19, "APPLICATION", p1);
+    public jVar setApplication(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 19, "APPLICATION", value);
     }
 
-    public jVar setAs(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 20, "AS", p1);
+    public jVar setAs(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 20, "AS", value);
     }
 
-    public jVar setAuthQuality(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 22, "AUTH.QUALITY", p1);
+    public jVar setAuthQuality(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 22, "AUTH.QUALITY", value);
     }
 
-    public jVar setAv(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 23, "AV", p1);
+    public jVar setAv(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 23, "AV", value);
     }
 
-    public jVar setBatchDetails(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS", p1);
+    public jVar setBatchDetails(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 121, "BATCH.DETAILS", value);
     }
 
-    public jVar setC(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 0, "C", p1);
+    public jVar setC(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 0, "C", value);
     }
 
-    public jVar setCEbPhantomId(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 21, "C.EB.PHANTOM.ID", p1);
+    public jVar setCEbPhantomId(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 21, "C.EB.PHANTOM.ID", value);
     }
 
-    public jVar setCNsOperation(Object p1) {
-        return ComponentSupport.set(session, "GLOBUS1", 22, "C$NS.OPERATION", p1);
+    public jVar setCNsOperation(Object value) {
+        return ComponentSupport.set(session, "GLOBUS1", 22, "C$NS.OPERATION", value);
     }
 
-    public jVar setCacheOff(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 104, "CACHE.OFF", p1);
+    public jVar setCacheOff(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 104, "CACHE.OFF", value);
     }
 
-    public jVar setCheckfile(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE", p1, p2);
+    public jVar setCheckfile(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 0, "CHECKFILE", index, value);
     }
 
-    public jVar setComi(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 25, "COMI", p1);
+    public jVar setComi(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 25, "COMI", value);
     }
 
-    public jVar setComiEnri(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 26, "COMI.ENRI", p1);
+    public jVar setComiEnri(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 26, "COMI.ENRI", value);
     }
 
-    public jVar setConcatfile(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 2, "CONCATFILE", p1, p2);
+    public jVar setConcatfile(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 2, "CONCATFILE", index, value);
     }
 
-    public jVar setDynArrayToN(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 5, "N", p1);
+    public jVar setDynArrayToN(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 5, "N", dynArray);
     }
 
-    public jVar setDynArrayToRCompany(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", p1);
+    public jVar setDynArrayToRCompany(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", dynArray);
     }
 
-    public jVar setDynArrayToRDates(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 3, "R.DATES", p1);
+    public jVar setDynArrayToRDates(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 3, "R.DATES", dynArray);
     }
 
-    public jVar setDynArrayToRNew(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 6, "R.NEW", p1);
+    public jVar setDynArrayToRNew(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 6, "R.NEW", dynArray);
     }
 
-    public jVar setDynArrayToRNewLast(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", p1);
+    public jVar setDynArrayToRNewLast(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", dynArray);
     }
 
-    public jVar setDynArrayToROld(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 8, "R.OLD", p1);
+    public jVar setDynArrayToROld(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 8, "R.OLD", dynArray);
     }
 
-    public jVar setDynArrayToT(Object p1) {
-        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 11, "T", p1);
+    public jVar setDynArrayToT(Object dynArray) {
+        return ComponentSupport.parse(session, "THE.GLOBUS.COMMON", 11, "T", dynArray);
     }
 
-    public jVar setE(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 30, "E", p1);
+    public jVar setE(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 30, "E", value);
     }
 
-    public jVar setEcomi(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 31, "ECOMI", p1);
+    public jVar setEcomi(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 31, "ECOMI", value);
     }
 
-    public jVar setEndError(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 32, "END.ERROR", p1);
+    public jVar setEndError(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 32, "END.ERROR", value);
     }
 
-    public jVar setEtext(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 33, "ETEXT", p1);
+    public jVar setEtext(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 33, "ETEXT", value);
     }
 
-    public jVar setF(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 4, "F", p1, p2);
+    public jVar setF(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 4, "F", index, value);
     }
 
-    public jVar setFActivity(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 22, "F.ACTIVITY", p1);
+    public jVar setFActivity(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 22, "F.ACTIVITY", value);
     }
 
-    public jVar setFCurrency(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 130, "F.CURRENCY", p1);
+    public jVar setFCurrency(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 130, "F.CURRENCY", value);
     }
 
-    public jVar setFDynamicText(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 23, "F.DYNAMIC.TEXT", p1);
+    public jVar setFDynamicText(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 23, "F.DYNAMIC.TEXT", value);
     }
 
-    public jVar setFFile(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 125, "F.FILE", p1);
+    public jVar setFFile(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 125, "F.FILE", value);
     }
 
-    public jVar setFFileControl(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL", p1);
+    public jVar setFFileControl(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL", value);
     }
 
-    public jVar setFFileHis(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 4, "F.FILE.HIS", p1);
+    public jVar setFFileHis(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 4, "F.FILE.HIS", value);
     }
 
-    public jVar setFFileNau(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 127, "F.FILE$NAU", p1);
+    public jVar setFFileNau(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 127, "F.FILE$NAU", value);
     }
 
-    public jVar setFLocking(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 128, "F.LOCKING", p1);
+    public jVar setFLocking(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 128, "F.LOCKING", value);
     }
 
-    public jVar setFProtocol(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 24, "F.PROTOCOL", p1);
+    public jVar setFProtocol(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 24, "F.PROTOCOL", value);
     }
 
-    public jVar setFSpf(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 25, "F.SPF", p1);
+    public jVar setFSpf(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 25, "F.SPF", value);
     }
 
-    public jVar setFStaticText(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 26, "F.STATIC.TEXT", p1);
+    public jVar setFStaticText(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 26, "F.STATIC.TEXT", value);
     }
 
-    public jVar setFileClass(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 5, "FILE.CLASS", p1);
+    public jVar setFileClass(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 5, "FILE.CLASS", value);
     }
 
-    public jVar setFileType(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 34, "FILE.TYPE", p1);
+    public jVar setFileType(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 34, "FILE.TYPE", value);
     }
 
-    public jVar setFullFname(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 35, "FULL.FNAME", p1);
+    public jVar setFullFname(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 35, "FULL.FNAME", value);
     }
 
-    public jVar setIdAll(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 38, "ID.ALL", p1);
+    public jVar setIdAll(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 38, "ID.ALL", value);
     }
 
-    public jVar setIdCheckfile(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE", p1);
+    public jVar setIdCheckfile(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 40, "ID.CHECKFILE", value);
     }
 
-    public jVar setIdCompany(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 42, "ID.COMPANY", p1);
+    public jVar setIdCompany(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 42, "ID.COMPANY", value);
     }
 
-    public jVar setIdConcatfile(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE", p1);
+    public jVar setIdConcatfile(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 43, "ID.CONCATFILE", value);
     }
 
-    public jVar setIdEnri(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 44, "ID.ENRI", p1);
+    public jVar setIdEnri(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 44, "ID.ENRI", value);
     }
 
-    public jVar setIdF(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 46, "ID.F", p1);
+    public jVar setIdF(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 46, "ID.F", value);
     }
 
-    public jVar setIdN(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 47, "ID.N", p1);
+    public jVar setIdN(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 47, "ID.N", value);
     }
 
-    public jVar setIdNew(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 48, "ID.NEW", p1);
+    public jVar setIdNew(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 48, "ID.NEW", value);
     }
 
-    public jVar setIdNewLast(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 49, "ID.NEW.LAST", p1);
+    public jVar setIdNewLast(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 49, "ID.NEW.LAST", value);
     }
 
-    public jVar setIdOld(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 50, "ID.OLD", p1);
+    public jVar setIdOld(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 50, "ID.OLD", value);
     }
 
-    public jVar setIdR(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 52, "ID.R", p1);
+    public jVar setIdR(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 52, "ID.R", value);
     }
 
-    public jVar setIdT(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 53, "ID.T", p1);
+    public jVar setIdT(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 53, "ID.T", value);
     }
 
-    public jVar setInputBuffer(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 55, "INPUT.BUFFER", p1);
+    public jVar setInputBuffer(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 55, "INPUT.BUFFER", value);
     }
 
-    public jVar setL(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 56, "L", p1);
+    public jVar setL(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 56, "L", value);
     }
 
-    public jVar setLccy(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 63, "LCCY", p1);
+    public jVar setLccy(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 63, "LCCY", value);
     }
 
-    public jVar setLevelNo(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 64, "LEVEL.NO", p1);
+    public jVar setLevelNo(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 64, "LEVEL.NO", value);
     }
 
-    public jVar setLiveRecordMandatory(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 27, "LIVE.RECORD.MANDATORY", p1);
+    public jVar setLiveRecordMandatory(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 27, "LIVE.RECORD.MANDATORY", value);
     }
 
-    public jVar setLngg(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 66, "LNGG", p1);
+    public jVar setLngg(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 66, "LNGG", value);
     }
 
-    public jVar setLocalFiv(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 7, "LOCAL.FIV", p1);
+    public jVar setLocalFiv(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 7, "LOCAL.FIV", value);
     }
 
-    public jVar setLocalFou(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 8, "LOCAL.FOU", p1);
+    public jVar setLocalFou(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 8, "LOCAL.FOU", value);
     }
 
-    public jVar setLocalOne(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 9, "LOCAL.ONE", p1);
+    public jVar setLocalOne(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 9, "LOCAL.ONE", value);
     }
 
-    public jVar setLocalSev(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 28, "LOCAL.SEV", p1);
+    public jVar setLocalSev(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 28, "LOCAL.SEV", value);
     }
 
-    public jVar setLocalSix(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 10, "LOCAL.SIX", p1);
+    public jVar setLocalSix(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 10, "LOCAL.SIX", value);
     }
 
-    public jVar setLocalThr(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 11, "LOCAL.THR", p1);
+    public jVar setLocalThr(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 11, "LOCAL.THR", value);
     }
 
-    public jVar setLocalTwo(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 12, "LOCAL.TWO", p1);
+    public jVar setLocalTwo(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 12, "LOCAL.TWO", value);
     }
 
-    public jVar setMessage(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 68, "MESSAGE", p1);
+    public jVar setMessage(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 68, "MESSAGE", value);
     }
 
-    public jVar setN(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 5, "N", p1, p2);
+    public jVar setN(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 5, "N", index, value);
     }
 
-    public jVar setOperator(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 71, "OPERATOR", p1);
+    public jVar setOperator(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 71, "OPERATOR", value);
     }
 
-    public jVar setP(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 73, "P", p1);
+    public jVar setP(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 73, "P", value);
     }
 
-    public jVar setPassedNo(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 29, "PASSED.NO", p1);
+    public jVar setPassedNo(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 29, "PASSED.NO", value);
     }
 
-    public jVar setPgmType(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 74, "PGM.TYPE", p1);
+    public jVar setPgmType(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 74, "PGM.TYPE", value);
     }
 
-    public jVar setPgmTypeNext(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 30, "PGM.TYPE.NEXT", p1);
+    public jVar setPgmTypeNext(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 30, "PGM.TYPE.NEXT", value);
     }
 
-    public jVar setPgmVersion(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 76, "PGM.VERSION", p1);
+    public jVar setPgmVersion(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 76, "PGM.VERSION", value);
     }
 
-    public jVar setPhno(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 77, "PHNO", p1);
+    public jVar setPhno(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 77, "PHNO", value);
     }
 
-    public jVar setPrefix(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 13, "PREFIX", p1);
+    public jVar setPrefix(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 13, "PREFIX", value);
     }
 
-    public jVar setR(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 10, "R", p1, p2);
+    public jVar setR(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 10, "R", index, value);
     }
 
-    public jVar setRAccountParameter(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER", p1);
+    public jVar setRAccountParameter(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER", value);
     }
 
-    public jVar setRNew(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 6, "R.NEW", p1, p2);
+    public jVar setRNew(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 6, "R.NEW", index, value);
     }
 
-    public jVar setROld(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 8, "R.OLD", p1, p2);
+    public jVar setROld(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 8, "R.OLD", index, value);
     }
 
-    public jVar setRSpfSystem(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM", p1);
+    public jVar setRSpfSystem(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM", value);
     }
 
-    public jVar setRUser(Object p1) {
-        return ComponentSupport.set(session, "GLOBUS1", 0, "R.USER", p1);
+    public jVar setRUser(Object value) {
+        return ComponentSupport.set(session, "GLOBUS1", 0, "R.USER", value);
     }
 
-    public jVar setRunningUnderBatch(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH", p1);
+    public jVar setRunningUnderBatch(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH", value);
     }
 
-    public jVar setScreenMode(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 81, "SCREEN.MODE", p1);
+    public jVar setScreenMode(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 81, "SCREEN.MODE", value);
     }
 
-    public jVar setT(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 11, "T", p1, p2);
+    public jVar setT(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 11, "T", index, value);
     }
 
-    public jVar setTCat(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 16, "T.CAT", p1);
+    public jVar setTCat(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 16, "T.CAT", value);
     }
 
-    public jVar setTControlword(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 97, "T.CONTROLWORD", p1);
+    public jVar setTControlword(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 97, "T.CONTROLWORD", value);
     }
 
-    public jVar setTEnri(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 98, "T.ENRI", p1);
+    public jVar setTEnri(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 98, "T.ENRI", value);
     }
 
-    public jVar setTEtext(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 99, "T.ETEXT", p1);
+    public jVar setTEtext(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 99, "T.ETEXT", value);
     }
 
-    public jVar setTFunction(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 101, "T.FUNCTION", p1);
+    public jVar setTFunction(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 101, "T.FUNCTION", value);
     }
 
-    public jVar setTLanguage(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 17, "T.LANGUAGE", p1);
+    public jVar setTLanguage(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 17, "T.LANGUAGE", value);
     }
 
-    public jVar setTLocref(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 105, "T.LOCREF", p1);
+    public jVar setTLocref(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 105, "T.LOCREF", value);
     }
 
-    public jVar setTMth(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 18, "T.MTH", p1);
+    public jVar setTMth(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 18, "T.MTH", value);
     }
 
-    public jVar setTMthDay(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 31, "T.MTH.DAY", p1);
+    public jVar setTMthDay(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 31, "T.MTH.DAY", value);
     }
 
-    public jVar setTSequ(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 119, "T.SEQU", p1);
+    public jVar setTSequ(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 119, "T.SEQU", value);
     }
 
-    public jVar setTTrs(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 19, "T.TRS", p1);
+    public jVar setTTrs(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 19, "T.TRS", value);
     }
 
-    public jVar setText(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 84, "TEXT", p1);
+    public jVar setText(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 84, "TEXT", value);
     }
 
-    public jVar setTimeStamp(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 85, "TIME.STAMP", p1);
+    public jVar setTimeStamp(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 85, "TIME.STAMP", value);
     }
 
-    public jVar setTno(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 86, "TNO", p1);
+    public jVar setTno(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 86, "TNO", value);
     }
 
-    public jVar setToday(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 87, "TODAY", p1);
+    public jVar setToday(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 87, "TODAY", value);
     }
 
-    public jVar setTtype(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 20, "TTYPE", p1);
+    public jVar setTtype(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 20, "TTYPE", value);
     }
 
-    public jVar setV(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 90, "V", p1);
+    public jVar setV(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 90, "V", value);
     }
 
-    public jVar setVDisplay(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 29, "V$DISPLAY", p1);
+    public jVar setVDisplay(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 29, "V$DISPLAY", value);
     }
 
-    public jVar setVFunction(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 36, "V$FUNCTION", p1);
+    public jVar setVFunction(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 36, "V$FUNCTION", value);
     }
 
-    public jVar setValText(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 91, "VAL.TEXT", p1);
+    public jVar setValText(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 91, "VAL.TEXT", value);
     }
 
-    public jVar tablePgmFile(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PGM.FILE", p1, p2);
+    public jVar tablePgmFile(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PGM.FILE", id, error);
     }
 
-    public jVar tableSpf(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SPF", p1, p2);
+    public jVar tableSpf(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SPF", id, error);
     }
 
-    public jVar TableDefinition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.TABLE.DEFINITION", p1, p2);
+    public jVar TableDefinition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.TABLE.DEFINITION", id, error);
     }
 
     public jVar getRIntercoParameter() {
         return ComponentSupport.get(session, "EB.SystemTables", 32, "R.INTERCO.PARAMETER");
     }
 
-    public jVar setLimitNettingInd(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 33, "LIMIT.NETTING.IND", p1);
+    public jVar setLimitNettingInd(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 33, "LIMIT.NETTING.IND", value);
     }
 
-    public jVar Locking_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LOCKING", p1, p2);
+    public jVar Locking_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LOCKING", id, error);
     }
 
-    public jVar setJournalBypass(Object p1) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS", p1);
+    public jVar setJournalBypass(Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS", value);
     }
 
-    public jVar setRCompany(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", p1, p2);
+    public jVar setRCompany(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 1, "R.COMPANY", index, value);
     }
 
-    public jVar setRVersion(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", p1, p2);
+    public jVar setRVersion(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 14, "R.VERSION", index, value);
     }
 
     public jVar getLocalSev() {
@@ -1244,11 +1244,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.SystemTables", 37, "T.RETURN.DATA");
     }
 
-    public jVar setRNewLast(Object p1, Object p2) {
-        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", p1, p2);
+    public jVar setRNewLast(Object index, Object value) {
+        return ComponentSupport.set(session, "THE.GLOBUS.COMMON", 7, "R.NEW.LAST", index, value);
     }
 
-    public jVar setTReturnData(Object p1) {
-        return ComponentSupport.set(session, "EB.SystemTables", 37, "T.RETURN.DATA", p1);
+    public jVar setTReturnData(Object value) {
+        return ComponentSupport.set(session, "EB.SystemTables", 37, "T.RETURN.DATA", value);
     }
 }

@@ -220,61 +220,61 @@ public class component_EB_Template_16_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_LOOKUP_LIST_cl", p1);
     }
 
-    public jVar Lookup_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EB.LOOKUP", p1, p2);
+    public jVar Lookup_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EB.LOOKUP", id, error);
     }
 
-    public jVar Lookup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.LOOKUP", p1, p2);
+    public jVar Lookup_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.LOOKUP", id, error);
     }
 
-    public jVar TableAddamountfield(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, "19", "AMT", false);
+    public jVar TableAddamountfield(Object fieldName, Object currencyField, Object args, Object neighbour) {
+        return TableTemplate.add(session, fieldName, "19", "AMT", false);
     }
 
     /** Table.addField(name, type, args, neighbour): args that name NOINPUT make a field no one keys in. */
-    public jVar TableAddfield(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, "35", p2, jVar.str(p3).contains("NOINPUT"));
+    public jVar TableAddfield(Object fieldName, Object type, Object args, Object neighbour) {
+        return TableTemplate.add(session, fieldName, "35", type, jVar.str(args).contains("NOINPUT"));
     }
 
-    public jVar TableAddfielddefinition(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, p2, p3, false);
+    public jVar TableAddfielddefinition(Object fieldName, Object fieldLength, Object fieldType, Object neighbour) {
+        return TableTemplate.add(session, fieldName, fieldLength, fieldType, false);
     }
 
-    public jVar TableAddfieldwitheblookup(Object p1, Object p2, Object p3) {
-        return TableTemplate.add(session, p1, "35", p2, false);
+    public jVar TableAddfieldwitheblookup(Object fieldName, Object table, Object neighbour) {
+        return TableTemplate.add(session, fieldName, "35", table, false);
     }
 
-    public jVar TableAddlocalreferencefield(Object p1) {
+    public jVar TableAddlocalreferencefield(Object neighbour) {
         return TableTemplate.add(session, "XX.LOCAL.REF", "35", "A", false);
     }
 
-    public jVar TableAddoptionsfield(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, "35", p2, false);
+    public jVar TableAddoptionsfield(Object fieldName, Object options, Object args, Object neighbour) {
+        return TableTemplate.add(session, fieldName, "35", options, false);
     }
 
     public jVar TableAddoverridefield() {
         return TableTemplate.add(session, "XX.OVERRIDE", "35", "A", true);
     }
 
-    public jVar TableAddreservedfield(Object p1) {
-        return TableTemplate.add(session, p1, "35", "A", true);
+    public jVar TableAddreservedfield(Object fieldName) {
+        return TableTemplate.add(session, fieldName, "35", "A", true);
     }
 
     public jVar TableAddstatementnumbersfield(Object p1) {
         return TableTemplate.add(session, "XX.STMT.NOS", "35", "A", true);
     }
 
-    public jVar TableAddvirtualtablefield(Object p1, Object p2, Object p3, Object p4) {
-        return TableTemplate.add(session, p1, "35", p2, false);
+    public jVar TableAddvirtualtablefield(Object fieldName, Object virtualTableName, Object args, Object neighbour) {
+        return TableTemplate.add(session, fieldName, "35", virtualTableName, false);
     }
 
-    public jVar TableAddyesnofield(Object p1, Object p2, Object p3) {
-        return TableTemplate.add(session, p1, "3", "YES_NO", false);
+    public jVar TableAddyesnofield(Object fieldName, Object p2, Object p3) {
+        return TableTemplate.add(session, fieldName, "3", "YES_NO", false);
     }
 
-    public jVar TableDefineid(Object p1, Object p2) {
-        return TableTemplate.defineId(session, p1, p2);
+    public jVar TableDefineid(Object name, Object type) {
+        return TableTemplate.defineId(session, name, type);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -295,8 +295,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar getCActions(Object p1) {
-        return ComponentSupport.get(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", p1);
+    public jVar getCActions(Object index) {
+        return ComponentSupport.get(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", index);
     }
 
     public jVar getCMethods() {
@@ -319,71 +319,71 @@ public class component_EB_Template_16_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.Template", 1, "TABLE.PHYSICAL.ORDER");
     }
 
-    public jVar setCActions(Object p1, Object p2) {
-        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", p1, p2);
+    public jVar setCActions(Object index, Object value) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 2, "C_ACTIONS", index, value);
     }
 
-    public jVar setCMethods(Object p1) {
-        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 0, "C_METHODS", p1);
+    public jVar setCMethods(Object value) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 0, "C_METHODS", value);
     }
 
-    public jVar setCProperties(Object p1) {
-        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 1, "C_PROPERTIES", p1);
+    public jVar setCProperties(Object value) {
+        return ComponentSupport.set(session, "GENERIC.TEMPLATE", 1, "C_PROPERTIES", value);
     }
 
-    public jVar setTableBlockedfunctions(Object p1) {
-        return TableTemplate.property(session, "blockedfunctions", p1);
+    public jVar setTableBlockedfunctions(Object value) {
+        return TableTemplate.property(session, "blockedfunctions", value);
     }
 
-    public jVar setTableClassification(Object p1) {
-        return TableTemplate.property(session, "classification", p1);
+    public jVar setTableClassification(Object value) {
+        return TableTemplate.property(session, "classification", value);
     }
 
-    public jVar setTableEquateprefix(Object p1) {
-        return TableTemplate.property(session, "equateprefix", p1);
+    public jVar setTableEquateprefix(Object value) {
+        return TableTemplate.property(session, "equateprefix", value);
     }
 
-    public jVar setTableIdprefix(Object p1) {
-        return TableTemplate.property(session, "idprefix", p1);
+    public jVar setTableIdprefix(Object value) {
+        return TableTemplate.property(session, "idprefix", value);
     }
 
-    public jVar setTableIspostclosingfile(Object p1) {
-        return TableTemplate.property(session, "ispostclosingfile", p1);
+    public jVar setTableIspostclosingfile(Object value) {
+        return TableTemplate.property(session, "ispostclosingfile", value);
     }
 
-    public jVar setTableName(Object p1) {
-        return TableTemplate.property(session, "name", p1);
+    public jVar setTableName(Object value) {
+        return TableTemplate.property(session, "name", value);
     }
 
-    public jVar setTableProduct(Object p1) {
-        return TableTemplate.property(session, "product", p1);
+    public jVar setTableProduct(Object value) {
+        return TableTemplate.property(session, "product", value);
     }
 
-    public jVar setTableRelatedfiles(Object p1) {
-        return TableTemplate.property(session, "relatedfiles", p1);
+    public jVar setTableRelatedfiles(Object value) {
+        return TableTemplate.property(session, "relatedfiles", value);
     }
 
-    public jVar setTableStereotype(Object p1) {
-        return TableTemplate.property(session, "stereotype", p1);
+    public jVar setTableStereotype(Object value) {
+        return TableTemplate.property(session, "stereotype", value);
     }
 
-    public jVar setTableSubproduct(Object p1) {
-        return TableTemplate.property(session, "subproduct", p1);
+    public jVar setTableSubproduct(Object value) {
+        return TableTemplate.property(session, "subproduct", value);
     }
 
-    public jVar setTableSystemclearfile(Object p1) {
-        return TableTemplate.property(session, "systemclearfile", p1);
+    public jVar setTableSystemclearfile(Object value) {
+        return TableTemplate.property(session, "systemclearfile", value);
     }
 
-    public jVar setTableTitle(Object p1) {
-        return TableTemplate.property(session, "title", p1);
+    public jVar setTableTitle(Object value) {
+        return TableTemplate.property(session, "title", value);
     }
 
-    public jVar setTableTriggerfield(Object p1) {
-        return TableTemplate.property(session, "triggerfield", p1);
+    public jVar setTableTriggerfield(Object value) {
+        return TableTemplate.property(session, "triggerfield", value);
     }
 
-    public jVar setTablegetPhysicalArray(Object p1) {
-        return ComponentSupport.set(session, "EB.Template", 2, "TABLEGET.PHYSICAL.ARRAY", p1);
+    public jVar setTablegetPhysicalArray(Object value) {
+        return ComponentSupport.set(session, "EB.Template", 2, "TABLEGET.PHYSICAL.ARRAY", value);
     }
 }

@@ -40,13 +40,13 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
      * value a field, VALUE inserted (I) in the order SORT (AL, AR; none: at the end) or deleted (D);
      * a record left empty is deleted.
      */
-    public jVar ConcatFileUpdate(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        jVar rec = ComponentSupport.read(session, p1, p2), pos = new jVar();
-        boolean found = locate(p3, rec, 1, 0, 0, jVar.str(p5).isEmpty() ? null : p5, pos) == 0;
-        if (jVar.str(p4).equals("I") && !found) rec.set(jVar.insert(rec.toString(), i(pos), 0, 0, jVar.str(p3)));
-        else if (jVar.str(p4).equals("D") && found) rec.set(jVar.delete(rec.toString(), i(pos), 0, 0));
+    public jVar ConcatFileUpdate(Object fileName, Object key, Object value, Object action, Object sort) {
+        jVar rec = ComponentSupport.read(session, fileName, key), pos = new jVar();
+        boolean found = locate(value, rec, 1, 0, 0, jVar.str(sort).isEmpty() ? null : sort, pos) == 0;
+        if (jVar.str(action).equals("I") && !found) rec.set(jVar.insert(rec.toString(), i(pos), 0, 0, jVar.str(value)));
+        else if (jVar.str(action).equals("D") && found) rec.set(jVar.delete(rec.toString(), i(pos), 0, 0));
         else return null;
-        return rec.toString().isEmpty() ? ComponentSupport.delete(session, p1, p2) : ComponentSupport.write(session, p1, p2, rec);
+        return rec.toString().isEmpty() ? ComponentSupport.delete(session, fileName, key) : ComponentSupport.write(session, fileName, key, rec);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

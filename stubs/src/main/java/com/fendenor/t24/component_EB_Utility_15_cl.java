@@ -84,48 +84,48 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return ComponentSupport.call(session, "EB_DATE_FORMAT_DISPLAY_cl", p1, p2, p3, p4);
     }
 
-    public jVar Dates_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DATES", p1, p2);
+    public jVar Dates_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DATES", id, error);
     }
 
-    public jVar Dates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DATES", p1, p2);
+    public jVar Dates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DATES", id, error);
     }
 
-    public jVar DfeInwardWorkFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DFE.INWARD.WORK.FILE", p1, p2);
+    public jVar DfeInwardWorkFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DFE.INWARD.WORK.FILE", id, error);
     }
 
     /** The DFE.PARAMETER record of the id in CR.PARAMETER and the DFE.MAPPING record it names in CR.MAPPING. */
-    public jVar DfeLoadCommonVars(Object p1) {
-        jVar parameter = DfeParameter_Read(p1, null);
+    public jVar DfeLoadCommonVars(Object dfeId) {
+        jVar parameter = DfeParameter_Read(dfeId, null);
         ComponentSupport.set(session, "EB.Utility", 6, "CR.PARAMETER", parameter);
         ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", DfeMapping_Read(jVar.extract(parameter.toString(), _DfeParameter_DfeParamDfeMappingId, 0, 0), null));
         return null;
     }
 
-    public jVar DfeMapping_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DFE.MAPPING", p1, p2);
+    public jVar DfeMapping_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DFE.MAPPING", id, error);
     }
 
-    public jVar DfeMapping_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DFE.MAPPING", p1, p2);
+    public jVar DfeMapping_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DFE.MAPPING", id, error);
     }
 
-    public jVar DfeOutwardWorkFileDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DFE.OUTWARD.WORK.FILE", p1, p2);
+    public jVar DfeOutwardWorkFileDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DFE.OUTWARD.WORK.FILE", id, options);
     }
 
-    public jVar DfeOutwardWorkFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DFE.OUTWARD.WORK.FILE", p1, p2);
+    public jVar DfeOutwardWorkFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DFE.OUTWARD.WORK.FILE", id, error);
     }
 
-    public jVar DfeParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DFE.PARAMETER", p1, p2);
+    public jVar DfeParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DFE.PARAMETER", id, error);
     }
 
-    public jVar DfeParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DFE.PARAMETER", p1, p2);
+    public jVar DfeParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DFE.PARAMETER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -141,7 +141,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
      * with an application field position takes that field of the record in C.APPL.REC; any other
      * field takes the text of its field operation.
      */
-    public jVar DfeRetrieveExtractLine(Object p1) {
+    public jVar DfeRetrieveExtractLine(Object extractLine) {
         String mapping = getCRMapping().toString(), delim = jVar.extract(mapping, _DfeMapping_DfeMapFieldDelim, 0, 0);
         StringBuilder line = new StringBuilder();
         int fields = i(DCOUNT(jVar.extract(mapping, _DfeMapping_DfeMapFieldPosition, 0, 0), jVar.VM));
@@ -159,12 +159,12 @@ public class component_EB_Utility_15_cl extends jRunTime {
             while (line.length() < pos - 1 + len) line.append(' ');
             line.replace(pos - 1, pos - 1 + len, FMT(value, "L#" + len).toString());
         }
-        ((jVar) p1).set(line.toString());
+        ((jVar) extractLine).set(line.toString());
         return null;
     }
 
-    public jVar DfeTransform_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DFE.TRANSFORM", p1, p2);
+    public jVar DfeTransform_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DFE.TRANSFORM", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -181,12 +181,12 @@ public class component_EB_Utility_15_cl extends jRunTime {
      * The next working day after TODAY as CDT counts them, or the first day of the next month where the
      * month ends before it (a split month end).
      */
-    public jVar FxChkSplitNxtWrkDay(Object p1) {
+    public jVar FxChkSplitNxtWrkDay(Object nextDay) {
         jVar today = GlobusCommon.get(session, "TODAY");
         if (!today.toString().matches("\\d{8}")) return null;
         LocalDate date = LocalDate.parse(today.toString(), DateTimeFormatter.BASIC_ISO_DATE);
         LocalDate next = CDT_cl.workingDays(session, "", date, 1), nextMonth = date.withDayOfMonth(date.lengthOfMonth()).plusDays(1);
-        ((jVar) p1).set((next.isAfter(nextMonth) ? nextMonth : next).format(DateTimeFormatter.BASIC_ISO_DATE));
+        ((jVar) nextDay).set((next.isAfter(nextMonth) ? nextMonth : next).format(DateTimeFormatter.BASIC_ISO_DATE));
         return null;
     }
 
@@ -209,18 +209,18 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return ComponentSupport.call(session, "IN2D_cl", p1, p2);
     }
 
-    /** p4 takes the date p3 periods of the frequency p2 after the date p1, each period one step of CFQ on COMI (date then
+    /** endDate takes the date that number of periods of the frequency after startDate, each period one step of CFQ on COMI (date then
      *  frequency); COMI is given back as it was. */
-    public jVar MultiCfq(Object p1, Object p2, Object p3, Object p4) {
+    public jVar MultiCfq(Object startDate, Object frequency, Object periods, Object endDate) {
         jVar comi = GlobusCommon.get(session, "COMI");
-        String before = comi.toString(), date = jVar.str(p1);
-        for (int n = i(p3); n > 0; n--) {
-            comi.set(date + jVar.str(p2));
+        String before = comi.toString(), date = jVar.str(startDate);
+        for (int n = i(periods); n > 0; n--) {
+            comi.set(date + jVar.str(frequency));
             ComponentSupport.call(session, "CFQ_cl");
             date = comi.toString().substring(0, Math.min(8, comi.toString().length()));
         }
         comi.set(before);
-        ((jVar) p4).set(date);
+        ((jVar) endDate).set(date);
         return null;
     }
 
@@ -260,31 +260,31 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return ComponentSupport.get(session, "EB.Utility", 7, "C.TXN.ID");
     }
 
-    public jVar setCApplRec(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 0, "C.APPL.REC", p1);
+    public jVar setCApplRec(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 0, "C.APPL.REC", value);
     }
 
-    public jVar setCCurrentRecord(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 1, "C.CURRENT.RECORD", p1);
+    public jVar setCCurrentRecord(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 1, "C.CURRENT.RECORD", value);
     }
 
-    public jVar setCInterfaceId(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 8, "C.INTERFACE.ID", p1);
+    public jVar setCInterfaceId(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 8, "C.INTERFACE.ID", value);
     }
 
-    public jVar setCOutFileNameArray(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 9, "C.OUT.FILE.NAME.ARRAY", p1);
+    public jVar setCOutFileNameArray(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 9, "C.OUT.FILE.NAME.ARRAY", value);
     }
 
-    public jVar setCRMapping(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", p1);
+    public jVar setCRMapping(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 5, "CR.MAPPING", value);
     }
 
-    public jVar setCRParameter(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 6, "CR.PARAMETER", p1);
+    public jVar setCRParameter(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 6, "CR.PARAMETER", value);
     }
 
-    public jVar setCTxnId(Object p1) {
-        return ComponentSupport.set(session, "EB.Utility", 7, "C.TXN.ID", p1);
+    public jVar setCTxnId(Object value) {
+        return ComponentSupport.set(session, "EB.Utility", 7, "C.TXN.ID", value);
     }
 }

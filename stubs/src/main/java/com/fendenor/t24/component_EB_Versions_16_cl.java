@@ -44,12 +44,12 @@ public class component_EB_Versions_16_cl extends jRunTime {
     public static final int _Version_VerTableLine = 24;
     public static final int _Version_VerText = 25;
 
-    public jVar VersionLinkDefaultsLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.VERSION.LINK.DEFAULTS", p1, p2, p3, p4, p5);
+    public jVar VersionLinkDefaultsLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.VERSION.LINK.DEFAULTS", id, record, error, retry, options);
     }
 
-    public jVar VersionLinkDefaultsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.VERSION.LINK.DEFAULTS", p1, p2, p3);
+    public jVar VersionLinkDefaultsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.VERSION.LINK.DEFAULTS", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -57,7 +57,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar Version_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VERSION", p1, p2);
+    public jVar Version_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.VERSION", id, error);
     }
 }

@@ -59,16 +59,16 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
     public static final int _EscrowPayee_EscrowPayIrregularPrd = 2;
     public static final int _EscrowPayee_EscrowPayPayeeName = 3;
 
-    public jVar EscrowActivity_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ESCROW.ACTIVITY", p1, p2);
+    public jVar EscrowActivity_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ESCROW.ACTIVITY", id, error);
     }
 
-    public jVar EscrowAnalysisType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ESCROW.ANALYSIS.TYPE", p1, p2);
+    public jVar EscrowAnalysisType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ESCROW.ANALYSIS.TYPE", id, error);
     }
 
-    public jVar EscrowPayee_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ESCROW.PAYEE", p1, p2);
+    public jVar EscrowPayee_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ESCROW.PAYEE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -101,34 +101,34 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** The transaction of the OFS header p1 (application, function, process, version, GTS mode, number of authorisers
-     *  and id in fields 1 to 7, the order of OFS.BUILD.RECORD's arguments) on the record p2: OFS.BUILD.RECORD makes the
-     *  request and OFS.CALL.BULK.MANAGER applies it; its response in p4. The company in field 9 and p3 are not used. */
-    public jVar NewTransaction(Object p1, Object p2, Object p3, Object p4) {
-        String h = jVar.str(p1);
+    /** The transaction of the OFS header ofsHeader (application, function, process, version, GTS mode, number of authorisers
+     *  and id in fields 1 to 7, the order of OFS.BUILD.RECORD's arguments) on record: OFS.BUILD.RECORD makes the
+     *  request and OFS.CALL.BULK.MANAGER applies it; its response in response. The company in field 9 and p3 are not used. */
+    public jVar NewTransaction(Object ofsHeader, Object record, Object p3, Object response) {
+        String h = jVar.str(ofsHeader);
         jVar request = new jVar();
         ComponentSupport.call(session, "OFS_BUILD_RECORD_cl", jVar.extract(h, 1, 0, 0), jVar.extract(h, 2, 0, 0), jVar.extract(h, 3, 0, 0),
-                jVar.extract(h, 4, 0, 0), jVar.extract(h, 5, 0, 0), jVar.extract(h, 6, 0, 0), jVar.extract(h, 7, 0, 0), p2, request);
-        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", "", request, p4, new jVar());
+                jVar.extract(h, 4, 0, 0), jVar.extract(h, 5, 0, 0), jVar.extract(h, 6, 0, 0), jVar.extract(h, 7, 0, 0), record, request);
+        return ComponentSupport.call(session, "OFS_CALL_BULK_MANAGER_cl", "", request, response, new jVar());
     }
 
     /** The record of F.ESCROW.ACCOUNT with that id, or "" and the read's error. */
-    public jVar ReadEscrowAccount(Object p1, Object p2, Object p3) {
-        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.ACCOUNT", p1, p3));
+    public jVar ReadEscrowAccount(Object id, Object record, Object error) {
+        ((jVar) record).set(ComponentSupport.read(session, "F.ESCROW.ACCOUNT", id, error));
         return null;
     }
 
     /** The record of F.ESCROW.PARAMETER with that id, the current company's (ID.COMPANY) when the id is "", or "" and
      *  the read's error. */
-    public jVar ReadEscrowParameter(Object p1, Object p2, Object p3) {
-        Object id = jVar.str(p1).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY") : p1;
-        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.PARAMETER", id, p3));
+    public jVar ReadEscrowParameter(Object parameterId, Object record, Object error) {
+        Object id = jVar.str(parameterId).isEmpty() ? GlobusCommon.get(session, "ID.COMPANY") : parameterId;
+        ((jVar) record).set(ComponentSupport.read(session, "F.ESCROW.PARAMETER", id, error));
         return null;
     }
 
     /** The record of F.ESCROW.PAYEE with that id, or "" and the read's error. */
-    public jVar ReadEscrowPayee(Object p1, Object p2, Object p3) {
-        ((jVar) p2).set(ComponentSupport.read(session, "F.ESCROW.PAYEE", p1, p3));
+    public jVar ReadEscrowPayee(Object id, Object record, Object error) {
+        ((jVar) record).set(ComponentSupport.read(session, "F.ESCROW.PAYEE", id, error));
         return null;
     }
 
@@ -152,47 +152,47 @@ public class component_ESCROW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "ESCROW.Foundation", 4, "ESCROW.TXN.DETAILS");
     }
 
-    public jVar setEscrowAccountId(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 0, "ESCROW.ACCOUNT.ID", p1);
+    public jVar setEscrowAccountId(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 0, "ESCROW.ACCOUNT.ID", value);
     }
 
-    public jVar setEscrowAccountRecord(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 1, "ESCROW.ACCOUNT.RECORD", p1);
+    public jVar setEscrowAccountRecord(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 1, "ESCROW.ACCOUNT.RECORD", value);
     }
 
-    public jVar setEscrowActStatus(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 5, "ESCROW.ACT.STATUS", p1);
+    public jVar setEscrowActStatus(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 5, "ESCROW.ACT.STATUS", value);
     }
 
-    public jVar setEscrowActivityDate(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 2, "ESCROW.ACTIVITY.DATE", p1);
+    public jVar setEscrowActivityDate(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 2, "ESCROW.ACTIVITY.DATE", value);
     }
 
-    public jVar setEscrowActivityErr(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 6, "ESCROW.ACTIVITY.ERR", p1);
+    public jVar setEscrowActivityErr(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 6, "ESCROW.ACTIVITY.ERR", value);
     }
 
-    public jVar setEscrowActivityName(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 3, "ESCROW.ACTIVITY.NAME", p1);
+    public jVar setEscrowActivityName(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 3, "ESCROW.ACTIVITY.NAME", value);
     }
 
-    public jVar setEscrowAnalysisType(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 7, "ESCROW.ANALYSIS.TYPE", p1);
+    public jVar setEscrowAnalysisType(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 7, "ESCROW.ANALYSIS.TYPE", value);
     }
 
-    public jVar setEscrowCushionAmount(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 8, "ESCROW.CUSHION.AMOUNT", p1);
+    public jVar setEscrowCushionAmount(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 8, "ESCROW.CUSHION.AMOUNT", value);
     }
 
-    public jVar setEscrowInitialAmount(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 9, "ESCROW.INITIAL.AMOUNT", p1);
+    public jVar setEscrowInitialAmount(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 9, "ESCROW.INITIAL.AMOUNT", value);
     }
 
-    public jVar setEscrowMinimumBalance(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 10, "ESCROW.MINIMUM.BALANCE", p1);
+    public jVar setEscrowMinimumBalance(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 10, "ESCROW.MINIMUM.BALANCE", value);
     }
 
-    public jVar setEscrowTxnDetails(Object p1) {
-        return ComponentSupport.set(session, "ESCROW.Foundation", 4, "ESCROW.TXN.DETAILS", p1);
+    public jVar setEscrowTxnDetails(Object value) {
+        return ComponentSupport.set(session, "ESCROW.Foundation", 4, "ESCROW.TXN.DETAILS", value);
     }
 }

@@ -25,15 +25,15 @@ public class component_ESIMSR_BenifitPayments_22_cl extends jRunTime {
     public static final int _ESBASEInterfacePaymentLog_InterfaceRecord = 6;
     public static final int _ESBASEInterfacePaymentLog_PPChannel = 7;
 
-    public jVar ESBASEInterfacePaymentLog_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ESBASE.INTERFACE.PAYMENT.LOG", p1, p2);
+    public jVar ESBASEInterfacePaymentLog_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ESBASE.INTERFACE.PAYMENT.LOG", id, error);
     }
 
-    public jVar ESIMSRFileDuplicate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ESIMSR.FILE.DUPLICATE", p1, p2);
+    public jVar ESIMSRFileDuplicate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ESIMSR.FILE.DUPLICATE", id, error);
     }
 
-    public jVar InterfacePaymentsLogWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.INTERFACE.PAYMENTS.LOG", p1, p2, p3);
+    public jVar InterfacePaymentsLogWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.INTERFACE.PAYMENTS.LOG", id, record, options);
     }
 }

@@ -21,7 +21,7 @@ public class component_ET_Contract_16_cl extends jRunTime {
     public static final int _EuTaxParam_EuTaxCuInfoGrp = 2;
     public static final int _EuTaxParam_EuTaxCuTaxGrp = 3;
 
-    public jVar tableEuTaxParam(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EU.TAX.PARAM", p1, p2);
+    public jVar tableEuTaxParam(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EU.TAX.PARAM", id, error);
     }
 }

@@ -21,15 +21,15 @@ public class component_EU_Config_14_cl extends jRunTime {
     public static final int _Parameter_EupDcAutPayTxns = 1;
     public static final int _Parameter_EupSubsForTxnList = 2;
 
-    public jVar FixedCurrency_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.EU.FIXED.CURRENCY", p1, p2);
+    public jVar FixedCurrency_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.EU.FIXED.CURRENCY", id, error);
     }
 
-    public jVar FixedCurrency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EU.FIXED.CURRENCY", p1, p2);
+    public jVar FixedCurrency_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EU.FIXED.CURRENCY", id, error);
     }
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EU.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EU.PARAMETER", id, error);
     }
 }

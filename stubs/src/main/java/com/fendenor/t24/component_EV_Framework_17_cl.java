@@ -32,16 +32,16 @@ public class component_EV_Framework_17_cl extends jRunTime {
     public static final int _Evidence_EviLinkedApplId = 2;
     public static final int _Evidence_EviSoftLink = 3;
 
-    public jVar EvidenceDataSource_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EVIDENCE.DATA.SOURCE", p1, p2);
+    public jVar EvidenceDataSource_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EVIDENCE.DATA.SOURCE", id, error);
     }
 
-    public jVar EvidenceRequirement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EVIDENCE.REQUIREMENT", p1, p2);
+    public jVar EvidenceRequirement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EVIDENCE.REQUIREMENT", id, error);
     }
 
-    public jVar Evidence_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EVIDENCE", p1, p2);
+    public jVar Evidence_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EVIDENCE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

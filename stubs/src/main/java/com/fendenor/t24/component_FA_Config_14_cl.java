@@ -51,19 +51,19 @@ public class component_FA_Config_14_cl extends jRunTime {
     public static final int _FatcaTaxStatus_FsDescription = 1;
     public static final int _FatcaTaxStatus_FsTaxStatusNo = 2;
 
-    public jVar FatcaFormType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FATCA.FORM.TYPE", p1, p2);
+    public jVar FatcaFormType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FATCA.FORM.TYPE", id, error);
     }
 
-    public jVar FatcaParameterWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FATCA.PARAMETER", p1, p2, p3);
+    public jVar FatcaParameterWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FATCA.PARAMETER", id, record, options);
     }
 
-    public jVar FatcaParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.FATCA.PARAMETER", p1, p2);
+    public jVar FatcaParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.FATCA.PARAMETER", id, error);
     }
 
-    public jVar FatcaTaxStatus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FATCA.TAX.STATUS", p1, p2);
+    public jVar FatcaTaxStatus_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FATCA.TAX.STATUS", id, error);
     }
 }

@@ -66,23 +66,23 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _Fiduciary_PooledGroup = 9;
     public static final int _Fiduciary_ValueDate = 10;
 
-    public jVar Balances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BALANCES", p1, p2);
+    public jVar Balances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BALANCES", id, error);
     }
 
-    public jVar FdBalancesHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FD.BALANCES.HIST", p1, p2);
+    public jVar FdBalancesHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FD.BALANCES.HIST", id, error);
     }
 
-    public jVar FidOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FD.FID.ORDER", p1, p2);
+    public jVar FidOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FD.FID.ORDER", id, error);
     }
 
-    public jVar FidOrder_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FD.FID.ORDER$HIS", p1, p2);
+    public jVar FidOrder_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FD.FID.ORDER$HIS", id, error);
     }
 
-    public jVar Fiduciary_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FD.FIDUCIARY", p1, p2);
+    public jVar Fiduciary_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FD.FIDUCIARY", id, error);
     }
 }

@@ -17,8 +17,8 @@ public class component_FD_Foundation_18_cl extends jRunTime {
     public component_FD_Foundation_18_cl() {
     }
 
-    public jVar getROrder(Object p1) {
-        return ComponentSupport.get(session, "FD.Foundation", 0, "R.ORDER", p1);
+    public jVar getROrder(Object index) {
+        return ComponentSupport.get(session, "FD.Foundation", 0, "R.ORDER", index);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -21,7 +21,7 @@ public class component_FR_Contract_16_cl extends jRunTime {
     public static final int _FraDeal_FrdFraCurrency = 2;
     public static final int _FraDeal_FrdMaturityDate = 3;
 
-    public jVar FraDeal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FRA.DEAL", p1, p2);
+    public jVar FraDeal_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FRA.DEAL", id, error);
     }
 }

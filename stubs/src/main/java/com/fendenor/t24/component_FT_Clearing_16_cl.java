@@ -61,20 +61,20 @@ public class component_FT_Clearing_16_cl extends jRunTime {
     public static final int _BulkUpdateType_BlkTypWashPassiveExt = 6;
     public static final int _BulkUpdateType_BlkTypWashPassiveInt = 7;
 
-    public jVar AcInwardEntry_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.INWARD.ENTRY", p1, p2);
+    public jVar AcInwardEntry_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.INWARD.ENTRY", id, error);
     }
 
-    public jVar BulkItemDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.FT.BULK.ITEM", p1, p2);
+    public jVar BulkItemDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.FT.BULK.ITEM", id, options);
     }
 
-    public jVar BulkItem_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FT.BULK.ITEM", p1, p2);
+    public jVar BulkItem_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FT.BULK.ITEM", id, error);
     }
 
-    public jVar BulkUpdateType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.BULK.UPDATE.TYPE", p1, p2);
+    public jVar BulkUpdateType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.BULK.UPDATE.TYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -92,7 +92,7 @@ public class component_FT_Clearing_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar BulkItemWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FT.BULK.ITEM", p1, p2, p3);
+    public jVar BulkItemWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FT.BULK.ITEM", id, record, options);
     }
 }

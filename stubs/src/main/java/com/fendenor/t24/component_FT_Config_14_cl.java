@@ -33,11 +33,11 @@ public class component_FT_Config_14_cl extends jRunTime {
     public static final int _TxnTypeCondition_FtSixBulkTxnCodeCr = 12;
     public static final int _TxnTypeCondition_FtSixBulkTxnCodeDr = 13;
 
-    public jVar TxnTypeCondition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TXN.TYPE.CONDITION", p1, p2);
+    public jVar TxnTypeCondition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TXN.TYPE.CONDITION", id, error);
     }
 
-    public jVar TxnTypeCondition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TXN.TYPE.CONDITION", p1, p2);
+    public jVar TxnTypeCondition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TXN.TYPE.CONDITION", id, error);
     }
 }

@@ -83,16 +83,16 @@ public class component_FT_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar FundsTransfer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", p1, p2);
+    public jVar FundsTransfer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", id, error);
     }
 
-    public jVar FundsTransfer_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$HIS", p1, p2);
+    public jVar FundsTransfer_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$HIS", id, error);
     }
 
-    public jVar FundsTransfer_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$NAU", p1, p2);
+    public jVar FundsTransfer_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -109,16 +109,16 @@ public class component_FT_Contract_16_cl extends jRunTime {
         return ComponentSupport.get(session, "FT.Contract", 0, "ID.TXN.TYPE");
     }
 
-    public jVar setIdTxnType(Object p1) {
-        return ComponentSupport.set(session, "FT.Contract", 0, "ID.TXN.TYPE", p1);
+    public jVar setIdTxnType(Object value) {
+        return ComponentSupport.set(session, "FT.Contract", 0, "ID.TXN.TYPE", value);
     }
 
-    public jVar tableEbDuplicateType(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.DUPLICATE.TYPE", p1, p2);
+    public jVar tableEbDuplicateType(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.DUPLICATE.TYPE", id, error);
     }
 
-    public jVar tableFundsTransfer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", p1, p2);
+    public jVar tableFundsTransfer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FUNDS.TRANSFER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -145,15 +145,15 @@ public class component_FT_Contract_16_cl extends jRunTime {
         return ComponentSupport.get(session, "FT.Contract", 2, "F.FT.TXN.TYPE.CONDITION");
     }
 
-    public jVar setFFtTxnTypeCondition(Object p1) {
-        return ComponentSupport.set(session, "FT.Contract", 2, "F.FT.TXN.TYPE.CONDITION", p1);
+    public jVar setFFtTxnTypeCondition(Object value) {
+        return ComponentSupport.set(session, "FT.Contract", 2, "F.FT.TXN.TYPE.CONDITION", value);
     }
 
-    public jVar getRTxnType(Object p1) {
-        return ComponentSupport.get(session, "FT.Contract", 1, "R.TXN.TYPE", p1);
+    public jVar getRTxnType(Object index) {
+        return ComponentSupport.get(session, "FT.Contract", 1, "R.TXN.TYPE", index);
     }
 
-    public jVar setDynArrayToRTxnType(Object p1) {
-        return ComponentSupport.parse(session, "FT.Contract", 1, "R.TXN.TYPE", p1);
+    public jVar setDynArrayToRTxnType(Object dynArray) {
+        return ComponentSupport.parse(session, "FT.Contract", 1, "R.TXN.TYPE", dynArray);
     }
 }

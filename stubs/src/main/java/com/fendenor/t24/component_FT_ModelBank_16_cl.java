@@ -17,7 +17,7 @@ public class component_FT_ModelBank_16_cl extends jRunTime {
     public component_FT_ModelBank_16_cl() {
     }
 
-    public jVar FbcAccountListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FBC.ACCOUNT.LIST", p1, p2, p3);
+    public jVar FbcAccountListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FBC.ACCOUNT.LIST", id, record, options);
     }
 }

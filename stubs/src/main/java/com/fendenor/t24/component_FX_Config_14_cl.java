@@ -29,11 +29,11 @@ public class component_FX_Config_14_cl extends jRunTime {
     public static final int _Parameters_PSpotInternal = 10;
     public static final int _Parameters_PSpotMarket = 11;
 
-    public jVar Parameters_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PARAMETERS", p1, p2);
+    public jVar Parameters_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PARAMETERS", id, error);
     }
 
-    public jVar Parameters_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PARAMETERS", p1, p2);
+    public jVar Parameters_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PARAMETERS", id, error);
     }
 }

@@ -56,23 +56,23 @@ public class component_FX_Contract_16_cl extends jRunTime {
     public static final int _NdDeal_NdDealSettlementAmt = 3;
     public static final int _NdDeal_NdDealSettlementCcy = 4;
 
-    public jVar ForexLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.FOREX", p1, p2, p3, p4, p5);
+    public jVar ForexLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.FOREX", id, record, error, retry, options);
     }
 
-    public jVar ForexWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FOREX", p1, p2, p3);
+    public jVar ForexWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FOREX", id, record, options);
     }
 
-    public jVar Forex_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FOREX", p1, p2);
+    public jVar Forex_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FOREX", id, error);
     }
 
-    public jVar Forex_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FOREX$NAU", p1, p2);
+    public jVar Forex_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FOREX$NAU", id, error);
     }
 
-    public jVar NdDeal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ND.DEAL", p1, p2);
+    public jVar NdDeal_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ND.DEAL", id, error);
     }
 }

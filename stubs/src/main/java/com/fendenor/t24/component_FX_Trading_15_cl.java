@@ -17,7 +17,7 @@ public class component_FX_Trading_15_cl extends jRunTime {
     public component_FX_Trading_15_cl() {
     }
 
-    public jVar CustomerForex_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.FOREX", p1, p2);
+    public jVar CustomerForex_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.FOREX", id, error);
     }
 }

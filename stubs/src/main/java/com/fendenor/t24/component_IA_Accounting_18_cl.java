@@ -29,8 +29,8 @@ public class component_IA_Accounting_18_cl extends jRunTime {
     public static final int _IasContractsPending_IasCpUpdateDate = 3;
     public static final int _IasContractsPending_IasCpUpdateTime = 4;
 
-    public jVar IasContractsPendingWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.IAS.CONTRACTS.PENDING", p1, p2, p3);
+    public jVar IasContractsPendingWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.IAS.CONTRACTS.PENDING", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

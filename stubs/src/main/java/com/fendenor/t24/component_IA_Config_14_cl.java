@@ -29,19 +29,19 @@ public class component_IA_Config_14_cl extends jRunTime {
     public static final int _IfrsAccrualParam_IfrsAccParIfrsSubType = 2;
     public static final int _IfrsSubType_IfrsStypeTerm = 1;
 
-    public jVar IasClassification_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IAS.CLASSIFICATION", p1, p2);
+    public jVar IasClassification_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IAS.CLASSIFICATION", id, error);
     }
 
-    public jVar IasHedgeGroup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IAS.HEDGE.GROUP", p1, p2);
+    public jVar IasHedgeGroup_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IAS.HEDGE.GROUP", id, error);
     }
 
-    public jVar IasRateType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IAS.RATE.TYPE", p1, p2);
+    public jVar IasRateType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IAS.RATE.TYPE", id, error);
     }
 
-    public jVar IfrsSubType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.IFRS.SUB.TYPE", p1, p2);
+    public jVar IfrsSubType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.IFRS.SUB.TYPE", id, error);
     }
 }

@@ -33,31 +33,31 @@ public class component_IC_Config_14_cl extends jRunTime {
     public static final int _TransactionCharge_TchChargePeriod = 1;
     public static final int _TransactionCharge_TchDescription = 2;
 
-    public jVar AccountCreditInt_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.CREDIT.INT", p1, p2);
+    public jVar AccountCreditInt_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.CREDIT.INT", id, error);
     }
 
-    public jVar AccountDebitInt_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCOUNT.DEBIT.INT", p1, p2);
+    public jVar AccountDebitInt_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCOUNT.DEBIT.INT", id, error);
     }
 
-    public jVar GroupCreditInt_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.GROUP.CREDIT.INT", p1, p2);
+    public jVar GroupCreditInt_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.GROUP.CREDIT.INT", id, error);
     }
 
-    public jVar GroupDebitInt_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.GROUP.DEBIT.INT", p1, p2);
+    public jVar GroupDebitInt_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.GROUP.DEBIT.INT", id, error);
     }
 
-    public jVar TransactionCharge_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSACTION.CHARGE", p1, p2);
+    public jVar TransactionCharge_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRANSACTION.CHARGE", id, error);
     }
 
-    public jVar tableCharge(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHARGE", p1, p2);
+    public jVar tableCharge(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHARGE", id, error);
     }
 
-    public jVar tableGeneralCharge(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GENERAL.CHARGE", p1, p2);
+    public jVar tableGeneralCharge(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GENERAL.CHARGE", id, error);
     }
 }

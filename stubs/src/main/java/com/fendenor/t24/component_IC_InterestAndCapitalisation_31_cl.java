@@ -85,8 +85,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
         return null;
     }
 
-    public jVar AcctCapitalisation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACCT.CAPITALISATION", p1, p2);
+    public jVar AcctCapitalisation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACCT.CAPITALISATION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -104,16 +104,16 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
         return null;
     }
 
-    public jVar GroupCapitalisation_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.GROUP.CAPITALISATION", p1, p2);
+    public jVar GroupCapitalisation_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.GROUP.CAPITALISATION", id, error);
     }
 
-    public jVar GroupCapitalisation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUP.CAPITALISATION", p1, p2);
+    public jVar GroupCapitalisation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GROUP.CAPITALISATION", id, error);
     }
 
-    public jVar GroupDate_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.GROUP.DATE", p1, p2);
+    public jVar GroupDate_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.GROUP.DATE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

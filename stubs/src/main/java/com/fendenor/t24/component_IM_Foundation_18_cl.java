@@ -26,15 +26,15 @@ public class component_IM_Foundation_18_cl extends jRunTime {
     public static final int _ImageType_TypDefaultDrive = 1;
     public static final int _ImageType_TypPath = 2;
 
-    public jVar DocumentImage_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IM.DOCUMENT.IMAGE", p1, p2);
+    public jVar DocumentImage_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IM.DOCUMENT.IMAGE", id, error);
     }
 
-    public jVar DocumentUpload_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IM.DOCUMENT.UPLOAD", p1, p2);
+    public jVar DocumentUpload_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IM.DOCUMENT.UPLOAD", id, error);
     }
 
-    public jVar ImageType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IM.IMAGE.TYPE", p1, p2);
+    public jVar ImageType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IM.IMAGE.TYPE", id, error);
     }
 }

@@ -66,8 +66,8 @@ public class component_IN_Config_14_cl extends jRunTime {
     public static final int _IbanStructure_IbanStrSepa = 17;
     public static final int _IbanStructure_IbanStrTag = 18;
 
-    public jVar ExclusionList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IN.EXCLUSION.LIST", p1, p2);
+    public jVar ExclusionList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IN.EXCLUSION.LIST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -75,19 +75,19 @@ public class component_IN_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar IbanPlus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IN.IBAN.PLUS", p1, p2);
+    public jVar IbanPlus_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IN.IBAN.PLUS", id, error);
     }
 
-    public jVar IbanStructure_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.IN.IBAN.STRUCTURE", p1, p2);
+    public jVar IbanStructure_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.IN.IBAN.STRUCTURE", id, error);
     }
 
-    public jVar IbanStructure_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.IN.IBAN.STRUCTURE", p1, p2);
+    public jVar IbanStructure_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.IN.IBAN.STRUCTURE", id, error);
     }
 
-    public jVar setCIbanEuCtry(Object p1) {
-        return ComponentSupport.set(session, "IN.Config", 0, "C.IBAN.EU.CTRY", p1);
+    public jVar setCIbanEuCtry(Object value) {
+        return ComponentSupport.set(session, "IN.Config", 0, "C.IBAN.EU.CTRY", value);
     }
 }

@@ -71,7 +71,7 @@ public class component_LC_Accounting_18_cl extends jRunTime {
         return ComponentSupport.get(session, "LC.Accounting", 0, "DISCBALREC");
     }
 
-    public jVar setDiscbalrec(Object p1) {
-        return ComponentSupport.set(session, "LC.Accounting", 0, "DISCBALREC", p1);
+    public jVar setDiscbalrec(Object value) {
+        return ComponentSupport.set(session, "LC.Accounting", 0, "DISCBALREC", value);
     }
 }

@@ -239,12 +239,12 @@ public class component_LC_Contract_16_cl extends jRunTime {
     public static final int _PartialBalances_ParPortConfAmt = 2;
     public static final int _PartialBalances_ParPortUnconfAmt = 3;
 
-    public jVar AmendListDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.AMEND.LIST", p1, p2);
+    public jVar AmendListDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.AMEND.LIST", id, options);
     }
 
-    public jVar AmendmentsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.AMENDMENTS", p1, p2);
+    public jVar AmendmentsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.AMENDMENTS", id, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -252,32 +252,32 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar AmendmentsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LC.AMENDMENTS", p1, p2, p3);
+    public jVar AmendmentsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LC.AMENDMENTS", id, record, options);
     }
 
-    public jVar Amendments_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.AMENDMENTS", p1, p2);
+    public jVar Amendments_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS", id, error);
     }
 
-    public jVar Amendments_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.AMENDMENTS$NAU", p1, p2);
+    public jVar Amendments_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS$NAU", id, error);
     }
 
-    public jVar BalancesDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.BALANCES", p1, p2);
+    public jVar BalancesDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.BALANCES", id, options);
     }
 
-    public jVar BalancesLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LC.BALANCES", p1, p2, p3, p4, p5);
+    public jVar BalancesLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LC.BALANCES", id, record, error, retry, options);
     }
 
-    public jVar BalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LC.BALANCES", p1, p2, p3);
+    public jVar BalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LC.BALANCES", id, record, options);
     }
 
-    public jVar DiscAmendmentsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DR.DISC.AMENDMENTS", p1, p2);
+    public jVar DiscAmendmentsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DR.DISC.AMENDMENTS", id, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -285,41 +285,41 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar DrDiscAmendmentsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DR.DISC.AMENDMENTS", p1, p2, p3);
+    public jVar DrDiscAmendmentsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DR.DISC.AMENDMENTS", id, record, options);
     }
 
-    public jVar DrDiscAmendments_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", p1, p2);
+    public jVar DrDiscAmendments_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", id, error);
     }
 
-    public jVar DrDiscAmendments_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS$NAU", p1, p2);
+    public jVar DrDiscAmendments_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS$NAU", id, error);
     }
 
-    public jVar DrawNegListDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DRAW.NEG.LIST", p1, p2);
+    public jVar DrawNegListDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DRAW.NEG.LIST", id, options);
     }
 
     /** The second argument is the file's suffix: NAU deletes from F.DRAW.NEGOTIATION$NAU. */
-    public jVar DrawNegotiationDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DRAW.NEGOTIATION" + (jVar.str(p2).isEmpty() ? "" : "$" + jVar.str(p2)), p1);
+    public jVar DrawNegotiationDelete(Object id, Object suffix) {
+        return ComponentSupport.delete(session, "F.DRAW.NEGOTIATION" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id);
     }
 
-    public jVar DrawNegotiationWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DRAW.NEGOTIATION", p1, p2, p3);
+    public jVar DrawNegotiationWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DRAW.NEGOTIATION", id, record, options);
     }
 
-    public jVar DrawNegotiation_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", p1, p2);
+    public jVar DrawNegotiation_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", id, error);
     }
 
-    public jVar DrawNegotiation_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION$NAU", p1, p2);
+    public jVar DrawNegotiation_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION$NAU", id, error);
     }
 
-    public jVar DrawingsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.DRAWINGS", p1, p2);
+    public jVar DrawingsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.DRAWINGS", id, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -327,16 +327,16 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar DrawingsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.DRAWINGS", p1, p2, p3);
+    public jVar DrawingsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.DRAWINGS", id, record, options);
     }
 
-    public jVar Drawings_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAWINGS", p1, p2);
+    public jVar Drawings_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAWINGS", id, error);
     }
 
-    public jVar Drawings_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAWINGS$NAU", p1, p2);
+    public jVar Drawings_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAWINGS$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -365,24 +365,24 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar LcTransferableDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.TRANSFERABLE", p1, p2);
+    public jVar LcTransferableDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.TRANSFERABLE", id, options);
     }
 
-    public jVar LcTransferableWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LC.TRANSFERABLE", p1, p2, p3);
+    public jVar LcTransferableWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LC.TRANSFERABLE", id, record, options);
     }
 
-    public jVar LcTransferable_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.TRANSFERABLE$NAU", p1, p2);
+    public jVar LcTransferable_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.TRANSFERABLE$NAU", id, error);
     }
 
-    public jVar LetterOfCreditDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LETTER.OF.CREDIT", p1, p2);
+    public jVar LetterOfCreditDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LETTER.OF.CREDIT", id, options);
     }
 
-    public jVar LetterOfCreditLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LETTER.OF.CREDIT", p1, p2, p3, p4, p5);
+    public jVar LetterOfCreditLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LETTER.OF.CREDIT", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -390,24 +390,24 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar LetterOfCreditWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LETTER.OF.CREDIT", p1, p2, p3);
+    public jVar LetterOfCreditWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LETTER.OF.CREDIT", id, record, options);
     }
 
-    public jVar LetterOfCredit_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", p1, p2);
+    public jVar LetterOfCredit_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", id, error);
     }
 
-    public jVar LetterOfCredit_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT$NAU", p1, p2);
+    public jVar LetterOfCredit_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT$NAU", id, error);
     }
 
-    public jVar NegotiateDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.NEGOTIATE", p1, p2);
+    public jVar NegotiateDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.NEGOTIATE", id, options);
     }
 
-    public jVar PartialBalancesDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.PARTIAL.BALANCES", p1, p2);
+    public jVar PartialBalancesDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.PARTIAL.BALANCES", id, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -425,63 +425,63 @@ public class component_LC_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableAmendments(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.AMENDMENTS", p1, p2);
+    public jVar tableAmendments(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.AMENDMENTS", id, error);
     }
 
-    public jVar tableBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.BALANCES", p1, p2);
+    public jVar tableBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.BALANCES", id, error);
     }
 
-    public jVar tableDrDiscAmendments(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", p1, p2);
+    public jVar tableDrDiscAmendments(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DR.DISC.AMENDMENTS", id, error);
     }
 
-    public jVar tableDrawNegotiation(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", p1, p2);
+    public jVar tableDrawNegotiation(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAW.NEGOTIATION", id, error);
     }
 
-    public jVar tableDrawings(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAWINGS", p1, p2);
+    public jVar tableDrawings(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAWINGS", id, error);
     }
 
-    public jVar tableLetterOfCredit(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", p1, p2);
+    public jVar tableLetterOfCredit(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LETTER.OF.CREDIT", id, error);
     }
 
-    public jVar tableLcApplicant(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.APPLICANT", p1, p2);
+    public jVar tableLcApplicant(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.APPLICANT", id, error);
     }
 
-    public jVar tableLcBeneficiary(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.BENEFICIARY", p1, p2);
+    public jVar tableLcBeneficiary(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.BENEFICIARY", id, error);
     }
 
-    public jVar tableLcIssuingBank(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.ISSUING.BANK", p1, p2);
+    public jVar tableLcIssuingBank(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.ISSUING.BANK", id, error);
     }
 
-    public jVar Balances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.BALANCES", p1, p2);
+    public jVar Balances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.BALANCES", id, error);
     }
 
-    public jVar DrShipping_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DR.SHIPPING", p1, p2);
+    public jVar DrShipping_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DR.SHIPPING", id, error);
     }
 
-    public jVar tableAmendList(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.AMEND.LIST", p1, p2);
+    public jVar tableAmendList(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.AMEND.LIST", id, error);
     }
 
-    public jVar tableDrawNegList(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DRAW.NEG.LIST", p1, p2);
+    public jVar tableDrawNegList(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DRAW.NEG.LIST", id, error);
     }
 
-    public jVar tablePartialBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LC.PARTIAL.BALANCES", p1, p2);
+    public jVar tablePartialBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LC.PARTIAL.BALANCES", id, error);
     }
 
-    public jVar PartialBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LC.PARTIAL.BALANCES", p1, p2, p3);
+    public jVar PartialBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LC.PARTIAL.BALANCES", id, record, options);
     }
 }

@@ -17,12 +17,12 @@ public class component_LC_Fees_12_cl extends jRunTime {
     public component_LC_Fees_12_cl() {
     }
 
-    public jVar CommAccrDetailsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.COMM.ACCR.DETAILS", p1, p2);
+    public jVar CommAccrDetailsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.COMM.ACCR.DETAILS", id, options);
     }
 
-    public jVar CommCalcDetailsDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LC.COMM.CALC.DETAILS", p1, p2);
+    public jVar CommCalcDetailsDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LC.COMM.CALC.DETAILS", id, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -73,15 +73,15 @@ public class component_LD_Contract_16_cl extends jRunTime {
     public static final int _LoansAndDeposits_VdDateAdjustment = 54;
     public static final int _LoansAndDeposits_VdPriorAdjust = 55;
 
-    public jVar LoansAndDepositsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2, p3);
+    public jVar LoansAndDepositsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LD.LOANS.AND.DEPOSITS", id, record, options);
     }
 
-    public jVar LoansAndDeposits_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS", p1, p2);
+    public jVar LoansAndDeposits_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS", id, error);
     }
 
-    public jVar LoansAndDeposits_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS$NAU", p1, p2);
+    public jVar LoansAndDeposits_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LD.LOANS.AND.DEPOSITS$NAU", id, error);
     }
 }

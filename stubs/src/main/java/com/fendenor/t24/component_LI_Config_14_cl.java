@@ -174,9 +174,9 @@ public class component_LI_Config_14_cl extends jRunTime {
 
     /** GetLimitParameterRecord(ID, R.LIMIT.PARAMETER, RESERVED1, RESERVED2): the F.LIMIT.PARAMETER record of that id
      *  (SYSTEM), "" when there is none. */
-    public jVar GetLimitParameterRecord(Object p1, Object p2, Object p3, Object p4) {
-        jVar rec = ComponentSupport.read(session, "F.LIMIT.PARAMETER", p1);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    public jVar GetLimitParameterRecord(Object id, Object record, Object reserved1, Object reserved2) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.PARAMETER", id);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
@@ -235,8 +235,8 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar LimitAlternativeKey_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.ALTERNATIVE.KEY", p1, p2);
+    public jVar LimitAlternativeKey_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.ALTERNATIVE.KEY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -249,8 +249,8 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar LimitHierarchyBalBreach_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.HIERARCHY.BAL.BREACH", p1, p2);
+    public jVar LimitHierarchyBalBreach_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.HIERARCHY.BAL.BREACH", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -258,78 +258,78 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    /** The F.LIMIT.LIABILITY record of p1 in p2, p3 the read error. */
-    public jVar LimitLiabilityRead(Object p1, Object p2, Object p3) {
-        jVar rec = ComponentSupport.read(session, "F.LIMIT.LIABILITY", p1, p3);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    /** The F.LIMIT.LIABILITY record of id in record, the read error in error. */
+    public jVar LimitLiabilityRead(Object id, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.LIABILITY", id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
-    /** The F.LIMIT.LINES record of p1 in p2, p3 the read error. */
-    public jVar LimitLinesRead(Object p1, Object p2, Object p3) {
-        jVar rec = ComponentSupport.read(session, "F.LIMIT.LINES", p1, p3);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    /** The F.LIMIT.LINES record of id in record, the read error in error. */
+    public jVar LimitLinesRead(Object id, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.LINES", id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
-    public jVar LimitLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LIMIT", p1, p2, p3, p4, p5);
+    public jVar LimitLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LIMIT", id, record, error, retry, options);
     }
 
-    public jVar LimitParameterLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LIMIT.PARAMETER", p1, p2, p3, p4, p5);
+    public jVar LimitParameterLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LIMIT.PARAMETER", id, record, error, retry, options);
     }
 
-    public jVar LimitParameterWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT.PARAMETER", p1, p2, p3);
+    public jVar LimitParameterWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT.PARAMETER", id, record, options);
     }
 
-    public jVar LimitReference_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", p1, p2);
+    public jVar LimitReference_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", id, error);
     }
 
-    public jVar LimitReference_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.REFERENCE", p1, p2);
+    public jVar LimitReference_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.REFERENCE", id, error);
     }
 
-    public jVar LimitReportingParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT.REPORTING.PARAMETER", p1, p2);
+    public jVar LimitReportingParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.REPORTING.PARAMETER", id, error);
     }
 
-    public jVar LimitWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT", p1, p2, p3);
+    public jVar LimitWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT", id, record, options);
     }
 
-    public jVar Limit_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT", p1, p2);
+    public jVar Limit_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT", id, error);
     }
 
-    public jVar Limit_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT", p1, p2);
+    public jVar Limit_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT", id, error);
     }
 
-    public jVar Limit_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT$NAU", p1, p2);
+    public jVar Limit_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT$NAU", id, error);
     }
 
     /** limitGetKeyType(LIMIT.REFERENCE, KEY.TYPE, ERR): the KEY.TYPE of the F.LIMIT.REFERENCE record (e.g. TXN.REF), ""
      *  and ERR the read's error when there is none. */
-    public jVar limitGetKeyType(Object p1, Object p2, Object p3) {
-        jVar rec = ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", p1, p3);
-        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), _LimitReference_RefKeyType, 0, 0));
+    public jVar limitGetKeyType(Object limitReference, Object keyType, Object error) {
+        jVar rec = ComponentSupport.cacheRead(session, "F.LIMIT.REFERENCE", limitReference, error);
+        if (keyType instanceof jVar) ((jVar) keyType).set(jVar.extract(rec.toString(), _LimitReference_RefKeyType, 0, 0));
         return null;
     }
 
-    public jVar tableLimit(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT", p1, p2);
+    public jVar tableLimit(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT", id, error);
     }
 
-    public jVar LimitDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LIMIT", p1, p2);
+    public jVar LimitDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LIMIT", id, options);
     }
 
-    public jVar LimitHierarchy_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT.HIERARCHY", p1, p2);
+    public jVar LimitHierarchy_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.HIERARCHY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -337,11 +337,11 @@ public class component_LI_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar LimitReferenceLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LIMIT.REFERENCE", p1, p2, p3, p4, p5);
+    public jVar LimitReferenceLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LIMIT.REFERENCE", id, record, error, retry, options);
     }
 
-    public jVar LimitReferenceWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT.REFERENCE", p1, p2, p3);
+    public jVar LimitReferenceWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT.REFERENCE", id, record, options);
     }
 }

@@ -43,71 +43,71 @@ public class component_LI_Contract_16_cl extends jRunTime {
     public static final int _LimitChangeHist_ChHistCustomerNo = 1;
     public static final int _LimitChangeHist_ChHistLiabilityNo = 2;
 
-    public jVar ChangeHistIdWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.CHANGE.HIST.ID.WORK", p1, p2, p3);
+    public jVar ChangeHistIdWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.CHANGE.HIST.ID.WORK", id, record, options);
     }
 
-    public jVar ChangeHistIdWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHANGE.HIST.ID.WORK", p1, p2);
+    public jVar ChangeHistIdWork_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHANGE.HIST.ID.WORK", id, error);
     }
 
-    public jVar CollRightIdsWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.COLL.RIGHT.IDS.WORK", p1, p2, p3);
+    public jVar CollRightIdsWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.COLL.RIGHT.IDS.WORK", id, record, options);
     }
 
-    public jVar LimitChangeDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LIMIT.CHANGE", p1, p2);
+    public jVar LimitChangeDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LIMIT.CHANGE", id, options);
     }
 
-    public jVar LimitChangeHistWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT.CHANGE.HIST", p1, p2, p3);
+    public jVar LimitChangeHistWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT.CHANGE.HIST", id, record, options);
     }
 
-    public jVar LimitChangeHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.CHANGE.HIST", p1, p2);
+    public jVar LimitChangeHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE.HIST", id, error);
     }
 
-    public jVar LimitChangeWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT.CHANGE", p1, p2, p3);
+    public jVar LimitChangeWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT.CHANGE", id, record, options);
     }
 
-    public jVar LimitChange_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT.CHANGE", p1, p2);
+    public jVar LimitChange_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.CHANGE", id, error);
     }
 
-    public jVar LimitChange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.CHANGE", p1, p2);
+    public jVar LimitChange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE", id, error);
     }
 
-    public jVar LimitChange_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.CHANGE$NAU", p1, p2);
+    public jVar LimitChange_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.CHANGE$NAU", id, error);
     }
 
-    public jVar YcustLinesWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.YCUST.LINES.WORK", p1, p2, p3);
+    public jVar YcustLinesWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.YCUST.LINES.WORK", id, record, options);
     }
 
-    public jVar YcustLinesWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.YCUST.LINES.WORK", p1, p2);
+    public jVar YcustLinesWork_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.YCUST.LINES.WORK", id, error);
     }
 
-    public jVar setChangeHistIds(Object p1) {
-        return ComponentSupport.set(session, "LI.Contract", 0, "CHANGE.HIST.IDS", p1);
+    public jVar setChangeHistIds(Object value) {
+        return ComponentSupport.set(session, "LI.Contract", 0, "CHANGE.HIST.IDS", value);
     }
 
-    public jVar setFLimitChange(Object p1) {
-        return ComponentSupport.set(session, "LI.Contract", 1, "F.LIMIT.CHANGE", p1);
+    public jVar setFLimitChange(Object value) {
+        return ComponentSupport.set(session, "LI.Contract", 1, "F.LIMIT.CHANGE", value);
     }
 
-    public jVar setFLimitChangeHist(Object p1) {
-        return ComponentSupport.set(session, "LI.Contract", 2, "F.LIMIT.CHANGE.HIST", p1);
+    public jVar setFLimitChangeHist(Object value) {
+        return ComponentSupport.set(session, "LI.Contract", 2, "F.LIMIT.CHANGE.HIST", value);
     }
 
-    public jVar setFnLimitChange(Object p1) {
-        return ComponentSupport.set(session, "LI.Contract", 3, "FN.LIMIT.CHANGE", p1);
+    public jVar setFnLimitChange(Object value) {
+        return ComponentSupport.set(session, "LI.Contract", 3, "FN.LIMIT.CHANGE", value);
     }
 
-    public jVar setFnLimitChangeHist(Object p1) {
-        return ComponentSupport.set(session, "LI.Contract", 4, "FN.LIMIT.CHANGE.HIST", p1);
+    public jVar setFnLimitChangeHist(Object value) {
+        return ComponentSupport.set(session, "LI.Contract", 4, "FN.LIMIT.CHANGE.HIST", value);
     }
 }

@@ -60,8 +60,8 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar FxLimitParams_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FX.LIMIT.PARAMS", p1, p2);
+    public jVar FxLimitParams_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FX.LIMIT.PARAMS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -89,37 +89,37 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
      *  else one id.CUSTOMER per customer number, else the id; for another id, from LI.Config LimitIdProcess, the first four
      *  parts of the composed id, or the first three and the liability (component 1) when there is no customer
      *  (component 4). R.LIMIT, when empty, is read from F.LIMIT (ERR the read error); TXN.CUSTOMER is not used. */
-    public jVar LiBuildLimitTxnsId(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        String id = jVar.str(p1), ids = "";
+    public jVar LiBuildLimitTxnsId(Object limitId, Object limitRecord, Object txnCustomer, Object p4, Object p5, Object txnIds, Object p7, Object p8, Object error) {
+        String id = jVar.str(limitId), ids = "";
         if (id.startsWith("LI")) {
-            jVar rec = new jVar(p2);
-            if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", id, p9);
+            jVar rec = new jVar(limitRecord);
+            if (rec.toString().isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", id, error);
             String liab = get(rec, component_LI_Config_14_cl._Limit_LiabilityNumber).toString();
             String customers = get(rec, component_LI_Config_14_cl._Limit_CustomerNumber).toString();
             if (get(rec, component_LI_Config_14_cl._Limit_JointLiability).toString().equals("YES")) ids = id;
             else if (!liab.isEmpty()) ids = id + "." + liab;
-            else if (!customers.isEmpty()) ids = id + "." + String.join("\uF8FE" + id + ".", customers.split("\uF8FD", -1));
+            else if (!customers.isEmpty()) ids = id + "." + String.join(sFM + id + ".", customers.split(sVM, -1));
             else ids = id;
         } else {
             jVar components = new jVar(), composed = new jVar();
-            new component_LI_Config_14_cl(session).LimitIdProcess(id, components, composed, "", p9);
+            new component_LI_Config_14_cl(session).LimitIdProcess(id, components, composed, "", error);
             if (!composed.toString().isEmpty()) {
                 ids = get(components, 4).toString().isEmpty()
                     ? FIELD(composed, ".", 1, 3).toString() + "." + get(components, 1) : FIELD(composed, ".", 1, 4).toString();
             }
         }
-        if (p6 instanceof jVar) ((jVar) p6).set(ids);
+        if (txnIds instanceof jVar) ((jVar) txnIds).set(ids);
         return null;
     }
 
     /** LiGetLimitRecordParent(LIMIT.ID, MAT LIMIT, R.LIMIT, RECORD.PARENT, RET.ERROR, RESERVED1, RESERVED2): the
      *  LI.Config Limit RecordParent field of the limit given as a record, else as a dimensioned record, else read from
      *  F.LIMIT by its id (RET.ERROR the read error). */
-    public jVar LiGetLimitRecordParent(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        jVar rec = new jVar(p3);
-        if (rec.toString().isEmpty() && p2 instanceof jVar && ((jVar) p2).handle instanceof DimArray) rec = DimArray.record((jVar) p2);
-        if (rec.toString().isEmpty() && !jVar.str(p1).isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", p1, p5);
-        if (p4 instanceof jVar) ((jVar) p4).set(get(rec, component_LI_Config_14_cl._Limit_RecordParent));
+    public jVar LiGetLimitRecordParent(Object limitId, Object limitArray, Object limitRecord, Object recordParent, Object error, Object reserved1, Object reserved2) {
+        jVar rec = new jVar(limitRecord);
+        if (rec.toString().isEmpty() && limitArray instanceof jVar && ((jVar) limitArray).handle instanceof DimArray) rec = DimArray.record((jVar) limitArray);
+        if (rec.toString().isEmpty() && !jVar.str(limitId).isEmpty()) rec = ComponentSupport.read(session, "F.LIMIT", limitId, error);
+        if (recordParent instanceof jVar) ((jVar) recordParent).set(get(rec, component_LI_Config_14_cl._Limit_RecordParent));
         return null;
     }
 
@@ -152,16 +152,16 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar LimitPrevDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.LIMIT.PREV", p1, p2);
+    public jVar LimitPrevDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.LIMIT.PREV", id, options);
     }
 
-    public jVar LimitPrev_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LIMIT.PREV", p1, p2);
+    public jVar LimitPrev_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LIMIT.PREV", id, error);
     }
 
-    public jVar LimitRange_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LIMIT.RANGE", p1, p2);
+    public jVar LimitRange_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LIMIT.RANGE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -174,10 +174,10 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    /** LimitTxnsRead(ID, R.LIMIT.TXNS, ERR): the F.LIMIT.TXNS record of the limit in p2, p3 the read error. */
-    public jVar LimitTxnsRead(Object p1, Object p2, Object p3) {
-        jVar rec = ComponentSupport.read(session, "F.LIMIT.TXNS", p1, p3);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    /** LimitTxnsRead(ID, R.LIMIT.TXNS, ERR): the F.LIMIT.TXNS record of the limit in record, the read error in error. */
+    public jVar LimitTxnsRead(Object id, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F.LIMIT.TXNS", id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
@@ -186,16 +186,16 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar LiLimitExpiryListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2, p3, p4, p5);
+    public jVar LiLimitExpiryListLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LI.LIMIT.EXPIRY.LIST", id, record, error, retry, options);
     }
 
-    public jVar LiLimitExpiryListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2, p3);
+    public jVar LiLimitExpiryListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LI.LIMIT.EXPIRY.LIST", id, record, options);
     }
 
-    public jVar LiLimitExpiryList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LI.LIMIT.EXPIRY.LIST", p1, p2);
+    public jVar LiLimitExpiryList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LI.LIMIT.EXPIRY.LIST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -213,8 +213,8 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar LimitDailyOsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LIMIT.DAILY.OS", p1, p2, p3);
+    public jVar LimitDailyOsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LIMIT.DAILY.OS", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -58,19 +58,19 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public static final int _LmmHistoryList_LdTwoSixInterestRate = 13;
     public static final int _LmmHistoryList_LdTwoSixStatus = 14;
 
-    public jVar LmmAccountBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.ACCOUNT.BALANCES", p1, p2);
+    public jVar LmmAccountBalances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.ACCOUNT.BALANCES", id, error);
     }
 
-    public jVar LmmAccountBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LMM.ACCOUNT.BALANCES", p1, p2, p3);
+    public jVar LmmAccountBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LMM.ACCOUNT.BALANCES", id, record, options);
     }
 
-    public jVar LmmHistoryListLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.LMM.HISTORY.LIST", p1, p2, p3, p4, p5);
+    public jVar LmmHistoryListLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.LMM.HISTORY.LIST", id, record, error, retry, options);
     }
 
-    public jVar LmmHistoryListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LMM.HISTORY.LIST", p1, p2, p3);
+    public jVar LmmHistoryListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LMM.HISTORY.LIST", id, record, options);
     }
 }

@@ -22,11 +22,11 @@ public class component_LM_Fees_12_cl extends jRunTime {
     public static final int _LmmChargeConditions_LdTwoOnePayReceive = 3;
     public static final int _LmmChargeConditions_LdTwoOneShortName = 4;
 
-    public jVar LmmChargeCategory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.CHARGE.CATEGORY", p1, p2);
+    public jVar LmmChargeCategory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.CHARGE.CATEGORY", id, error);
     }
 
-    public jVar LmmChargeConditions_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.CHARGE.CONDITIONS", p1, p2);
+    public jVar LmmChargeConditions_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.CHARGE.CONDITIONS", id, error);
     }
 }

@@ -49,19 +49,19 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     public static final int _LmmSchedules_LdNinTypeN = 21;
     public static final int _LmmSchedules_LdNinTypeR = 6;
 
-    public jVar LmmSchedules_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.SCHEDULES", p1, p2);
+    public jVar LmmSchedules_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULES", id, error);
     }
 
-    public jVar LmmSchedulesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LMM.SCHEDULES", p1, p2, p3);
+    public jVar LmmSchedulesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LMM.SCHEDULES", id, record, options);
     }
 
-    public jVar LmmScheduleDates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.SCHEDULE.DATES", p1, p2);
+    public jVar LmmScheduleDates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULE.DATES", id, error);
     }
 
-    public jVar LmmSchedulesPast_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LMM.SCHEDULES.PAST", p1, p2);
+    public jVar LmmSchedulesPast_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LMM.SCHEDULES.PAST", id, error);
     }
 }

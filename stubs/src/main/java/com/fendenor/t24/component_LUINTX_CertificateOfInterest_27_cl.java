@@ -21,7 +21,7 @@ public class component_LUINTX_CertificateOfInterest_27_cl extends jRunTime {
         return ComponentSupport.get(session, "LUINTX.CertificateOfInterest", 0, "LUINTX.RESULT.ARRAY");
     }
 
-    public jVar setLUINTXResultArray(Object p1) {
-        return ComponentSupport.set(session, "LUINTX.CertificateOfInterest", 0, "LUINTX.RESULT.ARRAY", p1);
+    public jVar setLUINTXResultArray(Object value) {
+        return ComponentSupport.set(session, "LUINTX.CertificateOfInterest", 0, "LUINTX.RESULT.ARRAY", value);
     }
 }

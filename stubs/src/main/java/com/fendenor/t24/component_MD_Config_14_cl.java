@@ -36,7 +36,7 @@ public class component_MD_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParTrInvCodeCr = 17;
     public static final int _Parameter_ParTrInvCodeDr = 18;
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MD.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MD.PARAMETER", id, error);
     }
 }

@@ -94,20 +94,20 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaTaxKey = 75;
     public static final int _Deal_DeaTaxType = 76;
 
-    public jVar Deal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
+    public jVar Deal_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MD.DEAL", id, error);
     }
 
-    public jVar Deal_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MD.DEAL$NAU", p1, p2);
+    public jVar Deal_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MD.DEAL$NAU", id, error);
     }
 
-    public jVar MdDealToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MD.DEAL.TODAY", p1, p2);
+    public jVar MdDealToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MD.DEAL.TODAY", id, error);
     }
 
-    public jVar DealWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.MD.DEAL", p1, p2, p3);
+    public jVar DealWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.MD.DEAL", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -115,7 +115,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableDeal(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MD.DEAL", p1, p2);
+    public jVar tableDeal(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MD.DEAL", id, error);
     }
 }

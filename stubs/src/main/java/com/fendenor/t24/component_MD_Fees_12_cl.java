@@ -37,7 +37,7 @@ public class component_MD_Fees_12_cl extends jRunTime {
         return null;
     }
 
-    public jVar setNextWrkDay(Object p1) {
-        return ComponentSupport.set(session, "MD.Fees", 0, "NEXT.WRK.DAY", p1);
+    public jVar setNextWrkDay(Object value) {
+        return ComponentSupport.set(session, "MD.Fees", 0, "NEXT.WRK.DAY", value);
     }
 }

@@ -119,12 +119,12 @@ public class component_MD_Foundation_18_cl extends jRunTime {
     public static final int _PartCsnBalances_PartPartCust = 3;
     public static final int _PartCsnBalances_PartTaxAmt = 4;
 
-    public jVar Balances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BALANCES", p1, p2);
+    public jVar Balances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BALANCES", id, error);
     }
 
-    public jVar ProvBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PROV.BALANCES", p1, p2);
+    public jVar ProvBalances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PROV.BALANCES", id, error);
     }
 
     public jVar getDayToProcess() {
@@ -159,56 +159,56 @@ public class component_MD_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "MD.Foundation", 7, "TODAY.MD");
     }
 
-    public jVar setProvArray(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 3, "PROV.ARRAY", p1);
+    public jVar setProvArray(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 3, "PROV.ARRAY", value);
     }
 
-    public jVar setRMdBalances(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 4, "R.MD.BALANCES", p1);
+    public jVar setRMdBalances(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 4, "R.MD.BALANCES", value);
     }
 
-    public jVar setRMdProvBalances(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 6, "R.MD.PROV.BALANCES", p1);
+    public jVar setRMdProvBalances(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 6, "R.MD.PROV.BALANCES", value);
     }
 
-    public jVar setTodayMd(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 7, "TODAY.MD", p1);
+    public jVar setTodayMd(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 7, "TODAY.MD", value);
     }
 
-    public jVar BalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.BALANCES", p1, p2, p3);
+    public jVar BalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.BALANCES", id, record, options);
     }
 
-    public jVar PartCsnBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.PART.CSN.BALANCES", p1, p2, p3);
+    public jVar PartCsnBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.PART.CSN.BALANCES", id, record, options);
     }
 
-    public jVar PartCsnBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PART.CSN.BALANCES", p1, p2);
+    public jVar PartCsnBalances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PART.CSN.BALANCES", id, error);
     }
 
     public jVar getDrShipRec() {
         return ComponentSupport.get(session, "MD.Foundation", 8, "DR.SHIP.REC");
     }
 
-    public jVar setDrShipRec(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 8, "DR.SHIP.REC", p1);
+    public jVar setDrShipRec(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 8, "DR.SHIP.REC", value);
     }
 
     public jVar getDynArrayFromLcRecord() {
         return ComponentSupport.build(session, "MD.Foundation", 9, "LC.RECORD");
     }
 
-    public jVar setDynArrayToLcRecord(Object p1) {
-        return ComponentSupport.parse(session, "MD.Foundation", 9, "LC.RECORD", p1);
+    public jVar setDynArrayToLcRecord(Object dynArray) {
+        return ComponentSupport.parse(session, "MD.Foundation", 9, "LC.RECORD", dynArray);
     }
 
-    public jVar getLcRecord(Object p1) {
-        return ComponentSupport.get(session, "MD.Foundation", 9, "LC.RECORD", p1);
+    public jVar getLcRecord(Object index) {
+        return ComponentSupport.get(session, "MD.Foundation", 9, "LC.RECORD", index);
     }
 
-    public jVar setLcRecord(Object p1, Object p2) {
-        return ComponentSupport.set(session, "MD.Foundation", 9, "LC.RECORD", p1, p2);
+    public jVar setLcRecord(Object index, Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 9, "LC.RECORD", index, value);
     }
 
     public jVar getForwardToCurr() {
@@ -223,8 +223,8 @@ public class component_MD_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "MD.Foundation", 12, "SL.PARAMETER.REC");
     }
 
-    public jVar setCsnArray(Object p1) {
-        return ComponentSupport.set(session, "MD.Foundation", 13, "CSN.ARRAY", p1);
+    public jVar setCsnArray(Object value) {
+        return ComponentSupport.set(session, "MD.Foundation", 13, "CSN.ARRAY", value);
     }
 
     public jVar getRFacilityRec() {

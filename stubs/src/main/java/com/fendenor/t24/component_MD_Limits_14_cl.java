@@ -24,11 +24,11 @@ public class component_MD_Limits_14_cl extends jRunTime {
     public static final int _CbLimits_CliNotes = 5;
     public static final int _CbLimits_CliOsAmt = 6;
 
-    public jVar CbLimitsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.CB.LIMITS", p1, p2, p3);
+    public jVar CbLimitsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.CB.LIMITS", id, record, options);
     }
 
-    public jVar CbLimits_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CB.LIMITS", p1, p2);
+    public jVar CbLimits_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CB.LIMITS", id, error);
     }
 }

@@ -19,11 +19,11 @@ public class component_MF_Config_14_cl extends jRunTime {
 
     public static final int _FundMaster_FmFundName = 1;
 
-    public jVar tableFundMaster(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FUND.MASTER", p1, p2);
+    public jVar tableFundMaster(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FUND.MASTER", id, error);
     }
 
-    public jVar FundMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MF.FUND.MASTER", p1, p2);
+    public jVar FundMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MF.FUND.MASTER", id, error);
     }
 }

@@ -27,7 +27,7 @@ public class component_MF_Contract_16_cl extends jRunTime {
     public static final int _Trade_TrdTransType = 8;
     public static final int _Trade_TrdTransUnits = 9;
 
-    public jVar tableTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRADE", p1, p2);
+    public jVar tableTrade(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRADE", id, error);
     }
 }

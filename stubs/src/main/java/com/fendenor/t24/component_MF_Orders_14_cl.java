@@ -30,7 +30,7 @@ public class component_MF_Orders_14_cl extends jRunTime {
     public static final int _Order_OrdParticipationAcc = 11;
     public static final int _Order_OrdTransType = 12;
 
-    public jVar tableOrder(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ORDER", p1, p2);
+    public jVar tableOrder(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ORDER", id, error);
     }
 }

@@ -35,7 +35,7 @@ public class component_MG_Contract_16_cl extends jRunTime {
     public static final int _Mortgage_PositionType = 14;
     public static final int _Mortgage_ValueDate = 15;
 
-    public jVar MortgageWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.MG.MORTGAGE", p1, p2, p3);
+    public jVar MortgageWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.MG.MORTGAGE", id, record, options);
     }
 }

@@ -75,20 +75,20 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_TotIntTax = 56;
     public static final int _MoneyMarket_TotInterestAmt = 57;
 
-    public jVar MoneyMarket_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MM.MONEY.MARKET", p1, p2);
+    public jVar MoneyMarket_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET", id, error);
     }
 
-    public jVar MoneyMarket_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$HIS", p1, p2);
+    public jVar MoneyMarket_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$HIS", id, error);
     }
 
-    public jVar MoneyMarketWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.MM.MONEY.MARKET", p1, p2, p3);
+    public jVar MoneyMarketWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.MM.MONEY.MARKET", id, record, options);
     }
 
-    public jVar MoneyMarketLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.MM.MONEY.MARKET", p1, p2, p3, p4, p5);
+    public jVar MoneyMarketLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.MM.MONEY.MARKET", id, record, error, retry, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -106,7 +106,7 @@ public class component_MM_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar MoneyMarket_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$NAU", p1, p2);
+    public jVar MoneyMarket_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MM.MONEY.MARKET$NAU", id, error);
     }
 }

@@ -21,8 +21,8 @@ public class component_MM_Foundation_18_cl extends jRunTime {
      *  in force on DATE, as EB.GET.INTEREST.RATE finds it (the record of key, currency and date, else of the first date of
      *  the F.BASIC.INTEREST.DATE record of key and currency, latest first, not after DATE); RETURN.CODE 1 when there is
      *  one, else 0 and INT.REC "". DATE is left as given. */
-    public jVar GetInterest(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        String rateKey = jVar.str(p1) + jVar.str(p2), date = jVar.str(p3);
+    public jVar GetInterest(Object interestKey, Object currency, Object effectiveDate, Object interestRecord, Object returnCode) {
+        String rateKey = jVar.str(interestKey) + jVar.str(currency), date = jVar.str(effectiveDate);
         jVar error = new jVar();
         jVar rec = ComponentSupport.read(session, "F.BASIC.INTEREST", rateKey + date, error);
         if (!error.toString().isEmpty()) {
@@ -32,8 +32,8 @@ public class component_MM_Foundation_18_cl extends jRunTime {
                 break;
             }
         }
-        if (p4 instanceof jVar) ((jVar) p4).set(error.toString().isEmpty() ? rec : new jVar(""));
-        if (p5 instanceof jVar) ((jVar) p5).set(error.toString().isEmpty() ? "1" : "0");
+        if (interestRecord instanceof jVar) ((jVar) interestRecord).set(error.toString().isEmpty() ? rec : new jVar(""));
+        if (returnCode instanceof jVar) ((jVar) returnCode).set(error.toString().isEmpty() ? "1" : "0");
         return null;
     }
 

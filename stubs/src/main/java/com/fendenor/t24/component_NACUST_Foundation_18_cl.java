@@ -28,16 +28,16 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
     public static final int _NacustArrangementDetails_OdCharge = 9;
     public static final int _NacustArrangementDetails_RetainedCharges = 10;
 
-    public jVar NacustArrangementDetailsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.NACUST.ARRANGEMENT.DETAILS", p1, p2, p3);
+    public jVar NacustArrangementDetailsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.NACUST.ARRANGEMENT.DETAILS", id, record, options);
     }
 
-    public jVar NacustArrangementDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NACUST.ARRANGEMENT.DETAILS", p1, p2);
+    public jVar NacustArrangementDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.NACUST.ARRANGEMENT.DETAILS", id, error);
     }
 
-    public jVar NacustEventDetails_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.NACUST.EVENT.DETAILS", p1, p2);
+    public jVar NacustEventDetails_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.NACUST.EVENT.DETAILS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

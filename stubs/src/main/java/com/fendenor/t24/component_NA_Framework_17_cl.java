@@ -22,8 +22,8 @@ public class component_NA_Framework_17_cl extends jRunTime {
     public static final int _Questionnaire_CustomerRole = 3;
     public static final int _Questionnaire_Purpose = 4;
 
-    public jVar Questionnaire_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NA.QUESTIONNAIRE", p1, p2);
+    public jVar Questionnaire_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.NA.QUESTIONNAIRE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -72,28 +72,28 @@ public class component_OA_Framework_17_cl extends jRunTime {
     public static final int _OwnershipDefinition_Rule = 3;
     public static final int _Role_SystemCreated = 1;
 
-    public jVar Application_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.APPLICATION", p1, p2);
+    public jVar Application_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.APPLICATION", id, error);
     }
 
-    public jVar DomainClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OA.DOMAIN.CLASS", p1, p2);
+    public jVar DomainClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OA.DOMAIN.CLASS", id, error);
     }
 
-    public jVar DomainType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OA.DOMAIN.TYPE", p1, p2);
+    public jVar DomainType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.OA.DOMAIN.TYPE", id, error);
     }
 
-    public jVar DomainType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OA.DOMAIN.TYPE", p1, p2);
+    public jVar DomainType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OA.DOMAIN.TYPE", id, error);
     }
 
-    public jVar Form_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OA.FORM", p1, p2);
+    public jVar Form_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.OA.FORM", id, error);
     }
 
-    public jVar Formlet_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OA.FORMLET", p1, p2);
+    public jVar Formlet_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OA.FORMLET", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -116,12 +116,12 @@ public class component_OA_Framework_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar OwnershipDefinition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.OA.OWNERSHIP.DEFINITION", p1, p2);
+    public jVar OwnershipDefinition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.OA.OWNERSHIP.DEFINITION", id, error);
     }
 
-    public jVar Role_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OA.ROLE", p1, p2);
+    public jVar Role_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OA.ROLE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

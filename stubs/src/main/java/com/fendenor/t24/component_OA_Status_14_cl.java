@@ -28,16 +28,16 @@ public class component_OA_Status_14_cl extends jRunTime {
     public static final int _RuleDefinition_RuleExpression = 3;
     public static final int _StatusRules_Rule = 1;
 
-    public jVar ApplicationStatus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.APPLICATION.STATUS", p1, p2);
+    public jVar ApplicationStatus_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.APPLICATION.STATUS", id, error);
     }
 
-    public jVar RuleDefinition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RULE.DEFINITION", p1, p2);
+    public jVar RuleDefinition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RULE.DEFINITION", id, error);
     }
 
-    public jVar RuleDefinition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RULE.DEFINITION", p1, p2);
+    public jVar RuleDefinition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RULE.DEFINITION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -45,8 +45,8 @@ public class component_OA_Status_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar StatusRules_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STATUS.RULES", p1, p2);
+    public jVar StatusRules_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STATUS.RULES", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

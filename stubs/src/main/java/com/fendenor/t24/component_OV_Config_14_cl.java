@@ -31,15 +31,15 @@ public class component_OV_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar OnlineValFinalList_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ONLINE.VAL.FINAL.LIST", p1, p2);
+    public jVar OnlineValFinalList_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ONLINE.VAL.FINAL.LIST", id, error);
     }
 
-    public jVar OvOnlineValFinalListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.OV.ONLINE.VAL.FINAL.LIST", p1, p2, p3);
+    public jVar OvOnlineValFinalListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.OV.ONLINE.VAL.FINAL.LIST", id, record, options);
     }
 
-    public jVar tableParameter(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.OV.PARAMETER", p1, p2);
+    public jVar tableParameter(Object id, Object error) {
+        return ComponentSupport.read(session, "F.OV.PARAMETER", id, error);
     }
 }

@@ -18,7 +18,7 @@ public class component_PC_Contract_16_cl extends jRunTime {
 
     public static final int _Period_PerPeriodStatus = 1;
 
-    public jVar Period_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PC.PERIOD", p1, p2);
+    public jVar Period_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PC.PERIOD", id, error);
     }
 }

@@ -50,16 +50,16 @@ public class component_PD_Config_14_cl extends jRunTime {
     public static final int _Parameter_ParTxnCdeTakeovrDr = 16;
     public static final int _PenaltyDetails_PenLlrDate = 1;
 
-    public jVar Balances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PD.BALANCES", p1, p2);
+    public jVar Balances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PD.BALANCES", id, error);
     }
 
-    public jVar Customer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PD.CUSTOMER", p1, p2);
+    public jVar Customer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PD.CUSTOMER", id, error);
     }
 
-    public jVar BalancesSave_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PD.BALANCES.SAVE", p1, p2);
+    public jVar BalancesSave_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PD.BALANCES.SAVE", id, error);
     }
 
     /** The parameter record read as EB.READ.PARAMETER reads it, with the same seven arguments. */

@@ -34,43 +34,43 @@ public class component_PD_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "PD.Foundation", 2, "C.PD.BALANCES.IDS");
     }
 
-    public jVar setCPdBalancesIds(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 2, "C.PD.BALANCES.IDS", p1);
+    public jVar setCPdBalancesIds(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 2, "C.PD.BALANCES.IDS", value);
     }
 
     public jVar getCPdId() {
         return ComponentSupport.get(session, "PD.Foundation", 3, "C.PD.ID");
     }
 
-    public jVar setCPdId(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 3, "C.PD.ID", p1);
+    public jVar setCPdId(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 3, "C.PD.ID", value);
     }
 
     public jVar getCScheduleList() {
         return ComponentSupport.get(session, "PD.Foundation", 4, "C.SCHEDULE.LIST");
     }
 
-    public jVar setCScheduleList(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 4, "C.SCHEDULE.LIST", p1);
+    public jVar setCScheduleList(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 4, "C.SCHEDULE.LIST", value);
     }
 
     public jVar getRPdBalances() {
         return ComponentSupport.get(session, "PD.Foundation", 5, "R.PD.BALANCES");
     }
 
-    public jVar setRPdBalances(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 5, "R.PD.BALANCES", p1);
+    public jVar setRPdBalances(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 5, "R.PD.BALANCES", value);
     }
 
     public jVar getRPdPaymentDue() {
         return ComponentSupport.get(session, "PD.Foundation", 6, "R.PD.PAYMENT.DUE");
     }
 
-    public jVar setRPdPaymentDue(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 6, "R.PD.PAYMENT.DUE", p1);
+    public jVar setRPdPaymentDue(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 6, "R.PD.PAYMENT.DUE", value);
     }
 
-    public jVar setCRepaymentData(Object p1) {
-        return ComponentSupport.set(session, "PD.Foundation", 0, "C.REPAYMENT.DATA", p1);
+    public jVar setCRepaymentData(Object value) {
+        return ComponentSupport.set(session, "PD.Foundation", 0, "C.REPAYMENT.DATA", value);
     }
 }

@@ -19,8 +19,8 @@ public class component_PD_Interface_17_cl extends jRunTime {
 
     public static final int _OsPrincMvmt_OsMvmtEventDate = 1;
 
-    public jVar OsPrincMvmt_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PD.OS.PRINC.MVMT", p1, p2);
+    public jVar OsPrincMvmt_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PD.OS.PRINC.MVMT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

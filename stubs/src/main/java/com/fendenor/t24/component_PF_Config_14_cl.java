@@ -24,11 +24,11 @@ public class component_PF_Config_14_cl extends jRunTime {
     public static final int _CustomerPreferences_CusprHoldOutput = 5;
     public static final int _Product_PrdCarrAddNo = 1;
 
-    public jVar Product_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT", p1, p2);
+    public jVar Product_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRODUCT", id, error);
     }
 
-    public jVar Routing_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ROUTING", p1, p2);
+    public jVar Routing_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ROUTING", id, error);
     }
 }

@@ -33,11 +33,11 @@ public class component_PI_Config_14_cl extends jRunTime {
     public static final int _PiGpiTracker_SenderAckReceipt = 11;
     public static final int _PiGpiTracker_TransactionEventType = 12;
 
-    public jVar PaymentOrderParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PAYMENT.ORDER.PARAMETER", p1, p2);
+    public jVar PaymentOrderParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PAYMENT.ORDER.PARAMETER", id, error);
     }
 
-    public jVar PiGpiTracker_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PI.GPI.TRACKER", p1, p2);
+    public jVar PiGpiTracker_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PI.GPI.TRACKER", id, error);
     }
 }

@@ -151,12 +151,12 @@ public class component_PI_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar PaymentOrderHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.ORDER.HIST", p1, p2);
+    public jVar PaymentOrderHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.ORDER.HIST", id, error);
     }
 
-    public jVar PaymentOrder_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.ORDER", p1, p2);
+    public jVar PaymentOrder_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.ORDER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -169,7 +169,7 @@ public class component_PI_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar tablePaymentOrder(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PAYMENT.ORDER", p1, p2);
+    public jVar tablePaymentOrder(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PAYMENT.ORDER", id, error);
     }
 }

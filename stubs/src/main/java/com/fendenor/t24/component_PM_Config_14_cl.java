@@ -21,16 +21,16 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _Parameter_PpCol = 2;
     public static final int _Parameter_PpMmRow = 3;
 
-    public jVar Parameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PM.PARAMETER", p1, p2);
+    public jVar Parameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PM.PARAMETER", id, error);
     }
 
-    public jVar PcParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PM.PC.PARAM", p1, p2);
+    public jVar PcParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PM.PC.PARAM", id, error);
     }
 
-    public jVar PosnClass_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POSN.CLASS", p1, p2);
+    public jVar PosnClass_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POSN.CLASS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -37,8 +37,8 @@ public class component_PM_Engine_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar UpdateListWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.PM.UPDATE.LIST", p1, p2, p3);
+    public jVar UpdateListWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.PM.UPDATE.LIST", id, record, options);
     }
 
     public jVar getDateSfx() {
@@ -53,12 +53,12 @@ public class component_PM_Engine_14_cl extends jRunTime {
         return ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY");
     }
 
-    public jVar setFPmParameter(Object p1) {
-        return ComponentSupport.set(session, "PM.Engine", 2, "F.PM.PARAMETER", p1);
+    public jVar setFPmParameter(Object value) {
+        return ComponentSupport.set(session, "PM.Engine", 2, "F.PM.PARAMETER", value);
     }
 
-    public jVar setParamRec(Object p1) {
-        return ComponentSupport.set(session, "PM.Engine", 1, "PARAM.REC", p1);
+    public jVar setParamRec(Object value) {
+        return ComponentSupport.set(session, "PM.Engine", 1, "PARAM.REC", value);
     }
 
     public jVar getFLmmAccountBalances() {
@@ -69,7 +69,7 @@ public class component_PM_Engine_14_cl extends jRunTime {
         return ComponentSupport.get(session, "PM.Engine", 2, "F.PM.PARAMETER");
     }
 
-    public jVar setFLmmAccountBalances(Object p1) {
-        return ComponentSupport.set(session, "PM.Engine", 3, "F.LMM.ACCOUNT.BALANCES", p1);
+    public jVar setFLmmAccountBalances(Object value) {
+        return ComponentSupport.set(session, "PM.Engine", 3, "F.LMM.ACCOUNT.BALANCES", value);
     }
 }

@@ -24,19 +24,19 @@ public class component_PO_Cashpooling_19_cl extends jRunTime {
     public static final int _AcSweepBalWork_AcSwWrkSweepDate = 1;
     public static final int _AcSweepBalWork_AcSwWrkTotalAmount = 2;
 
-    public jVar AcCashPoolLink_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.CASH.POOL.LINK", p1, p2);
+    public jVar AcCashPoolLink_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.CASH.POOL.LINK", id, error);
     }
 
-    public jVar AcCashPool_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.CASH.POOL", p1, p2);
+    public jVar AcCashPool_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.CASH.POOL", id, error);
     }
 
-    public jVar AcSweepBalWorkLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.AC.SWEEP.BAL.WORK", p1, p2, p3, p4, p5);
+    public jVar AcSweepBalWorkLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.AC.SWEEP.BAL.WORK", id, record, error, retry, options);
     }
 
-    public jVar AcSweepBalWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.AC.SWEEP.BAL.WORK", p1, p2, p3);
+    public jVar AcSweepBalWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.AC.SWEEP.BAL.WORK", id, record, options);
     }
 }

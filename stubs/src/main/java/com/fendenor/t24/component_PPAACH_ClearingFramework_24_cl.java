@@ -23,13 +23,13 @@ public class component_PPAACH_ClearingFramework_24_cl extends jRunTime {
      * F.LOCKING under the locking id and that number, in iRandomDigitsLen digits; it starts again
      * at 1 on a new day or when it outgrows its digits.
      */
-    public jVar PPAACHGenerateUniqueReference(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        String agent = String.format("%0" + i(p2) + "d", 0), today = ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY").toString();
-        jVar id = new jVar(jVar.str(p1) + "." + agent), locking = ComponentSupport.readU(session, "F.LOCKING", id);
+    public jVar PPAACHGenerateUniqueReference(Object iLockingId, Object iAgentDigits, Object iRandomDigitsLen, Object iReserved, Object oUniqueReference, Object oReserved) {
+        String agent = String.format("%0" + i(iAgentDigits) + "d", 0), today = ComponentSupport.get(session, "THE.GLOBUS.COMMON", 87, "TODAY").toString();
+        jVar id = new jVar(jVar.str(iLockingId) + "." + agent), locking = ComponentSupport.readU(session, "F.LOCKING", id);
         long seq = locking.toString().isEmpty() || jVar.compare(jVar.extract(locking.toString(), 2, 0, 0), today) < 0 ? 1 : jVar.num(jVar.extract(locking.toString(), 1, 0, 0)).longValue() + 1;
-        String digits = String.format("%0" + i(p3) + "d", String.valueOf(seq).length() > i(p3) ? 1 : seq);
+        String digits = String.format("%0" + i(iRandomDigitsLen) + "d", String.valueOf(seq).length() > i(iRandomDigitsLen) ? 1 : seq);
         ComponentSupport.write(session, "F.LOCKING", id, digits + jVar.FM + today);
-        ((jVar) p5).set(agent + digits);
+        ((jVar) oUniqueReference).set(agent + digits);
         return null;
     }
 }

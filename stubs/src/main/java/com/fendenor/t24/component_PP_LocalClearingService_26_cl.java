@@ -419,16 +419,16 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final IntAndKey _ClrDetails_ackTypeForBeneBank = new IntAndKey(31, "ackTypeForBeneBank");
     public static final IntAndKey _ClrDetails_postingMethod = new IntAndKey(32, "postingMethod");
 
-    public jVar Clearing_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PP.CLEARING", p1, p2);
+    public jVar Clearing_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PP.CLEARING", id, error);
     }
 
-    public jVar Clearing_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.CLEARING", p1, p2);
+    public jVar Clearing_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.CLEARING", id, error);
     }
 
-    public jVar PpClrReportsFile_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.CLR.REPORTS.FILE", p1, p2);
+    public jVar PpClrReportsFile_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.CLR.REPORTS.FILE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

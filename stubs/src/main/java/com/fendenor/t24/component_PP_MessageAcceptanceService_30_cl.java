@@ -54,8 +54,8 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     public static final IntAndKey _ReceivedFileDetails_statusCodeReceivedFile = new IntAndKey(6, "statusCodeReceivedFile");
     public static final IntAndKey _ReceivedFileDetails_receivedDateTime = new IntAndKey(15, "receivedDateTime");
 
-    public jVar PrmBlob_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRM.BLOB", p1, p2);
+    public jVar PrmBlob_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRM.BLOB", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

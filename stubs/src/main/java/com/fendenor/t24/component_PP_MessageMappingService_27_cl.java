@@ -66,8 +66,8 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
     public static final IntAndKey _Transaction_transactionCurrencyCode = new IntAndKey(26, "transactionCurrencyCode");
     public static final IntAndKey _Transaction_transactionReferenceIncoming = new IntAndKey(27, "transactionReferenceIncoming");
 
-    public jVar Msgpaymenttype_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MSGPAYMENTTYPE", p1, p2);
+    public jVar Msgpaymenttype_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MSGPAYMENTTYPE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -269,8 +269,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
         return ComponentSupport.call(session, "PaymentFrameworkService_readRecord_29_cl", p1, p2, p3, p4, p5, p6);
     }
 
-    public jVar setINSTresponse(Object p1) {
-        return ComponentSupport.set(session, "PP.PaymentFrameworkService", 0, "INS.TRESPONSE", p1);
+    public jVar setINSTresponse(Object value) {
+        return ComponentSupport.set(session, "PP.PaymentFrameworkService", 0, "INS.TRESPONSE", value);
     }
 
     public jVar updatePORPaymentFlowDetails(Object p1, Object p2) {

@@ -148,9 +148,9 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PpStandaloneRequestParameter_PpsrpPostingReqForBalResAndEntries = 2;
 
     /** PpGetPorErrorHistory(TABLE, ID, LOCK, RECORD, ERROR): the payment's error history record (POR.PAYMENTSTATUSCODE, ...) from F.TABLE by ID, the error set when there is none. */
-    public jVar PpGetPorErrorHistory(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
-        if (p4 instanceof jVar) ((jVar) p4).set(rec);
+    public jVar PpGetPorErrorHistory(Object table, Object id, Object lock, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(table), id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
@@ -184,9 +184,9 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     }
 
     /** getAgreementAndAdvice(TABLE, ID, LOCK, RECORD, ERROR): reads ID of F.TABLE into RECORD as F.READ does, ERROR set when there is none. */
-    public jVar getAgreementAndAdvice(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
-        if (p4 instanceof jVar) ((jVar) p4).set(rec);
+    public jVar getAgreementAndAdvice(Object table, Object id, Object lock, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(table), id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
@@ -200,9 +200,9 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     }
 
     /** The payment's supplementary record of the table named (POR.PARTYCREDIT, ...) from F.<table> by the FT number, the error set when there is none. */
-    public jVar getSupplementaryInfo(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        jVar rec = ComponentSupport.read(session, "F." + jVar.str(p1), p2, p5);
-        if (p4 instanceof jVar) ((jVar) p4).set(rec);
+    public jVar getSupplementaryInfo(Object table, Object id, Object lock, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F." + jVar.str(table), id, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
@@ -211,12 +211,12 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar setPaymentFwt(Object p1) {
-        return ComponentSupport.set(session, "PP.PaymentWorkflowGUI", 2, "PAYMENT.FWT", p1);
+    public jVar setPaymentFwt(Object value) {
+        return ComponentSupport.set(session, "PP.PaymentWorkflowGUI", 2, "PAYMENT.FWT", value);
     }
 
-    public jVar setPaymentTxnCache(Object p1) {
-        return ComponentSupport.set(session, "PP.PaymentWorkflowGUI", 3, "PAYMENT.TXN.CACHE", p1);
+    public jVar setPaymentTxnCache(Object value) {
+        return ComponentSupport.set(session, "PP.PaymentWorkflowGUI", 3, "PAYMENT.TXN.CACHE", value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

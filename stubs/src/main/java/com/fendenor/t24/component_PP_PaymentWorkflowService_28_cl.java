@@ -31,10 +31,10 @@ public class component_PP_PaymentWorkflowService_28_cl extends jRunTime {
 
     /** getPaymentRecordArc(PAYMENT.ID, PAYMENT.RECORD, ADDITIONAL.RECORD, READ.ERR): getPaymentRecord's read on the archive,
      *  F.POR.TRANSACTION$ARC (of a PaymentID its ftNumber), READ.ERR set when there is none; the additional record is left as it is. */
-    public jVar getPaymentRecordArc(Object p1, Object p2, Object p3, Object p4) {
-        String id = jVar.extract(jVar.str(p1), 1, 0, 0);
-        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION$ARC", id, p4);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    public jVar getPaymentRecordArc(Object paymentId, Object paymentRecord, Object additionalRecord, Object error) {
+        String id = jVar.extract(jVar.str(paymentId), 1, 0, 0);
+        jVar rec = ComponentSupport.read(session, "F.POR.TRANSACTION$ARC", id, error);
+        if (paymentRecord instanceof jVar) ((jVar) paymentRecord).set(rec);
         return null;
     }
 

@@ -22,19 +22,19 @@ public class component_PP_ProductDeterminationService_33_cl extends jRunTime {
     public static final int _LedgerProductCodes_PclShortproductdescription = 2;
     public static final int _Lightweightproductcond_LpcClientconditionproduct = 1;
 
-    public jVar Heavyweightproductcond_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.HEAVYWEIGHTPRODUCTCOND", p1, p2);
+    public jVar Heavyweightproductcond_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.HEAVYWEIGHTPRODUCTCOND", id, error);
     }
 
-    public jVar LedgerProductCodes_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LEDGER.PRODUCT.CODES", p1, p2);
+    public jVar LedgerProductCodes_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LEDGER.PRODUCT.CODES", id, error);
     }
 
-    public jVar Lightweightproductcond_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.LIGHTWEIGHTPRODUCTCOND", p1, p2);
+    public jVar Lightweightproductcond_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.LIGHTWEIGHTPRODUCTCOND", id, error);
     }
 
-    public jVar LedgerProductCodes_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.LEDGER.PRODUCT.CODES", p1, p2);
+    public jVar LedgerProductCodes_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.LEDGER.PRODUCT.CODES", id, error);
     }
 }

@@ -44,8 +44,8 @@ public class component_PP_RoutingAndSettlementService_32_cl extends jRunTime {
     public static final IntAndKey _TransactionContext_companyID = new IntAndKey(1, "companyID");
     public static final IntAndKey _TransactionContext_ftNumber = new IntAndKey(2, "ftNumber");
 
-    public jVar PpChannelCutoffPds_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.CHANNEL.CUTOFF.PDS", p1, p2);
+    public jVar PpChannelCutoffPds_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.CHANNEL.CUTOFF.PDS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

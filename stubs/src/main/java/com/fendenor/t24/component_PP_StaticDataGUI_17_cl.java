@@ -22,16 +22,16 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     public static final int _PpSourceSetting_PpEnrichOutMessageAPI = 1;
     public static final int _StatusCode_ScdStatusdescription = 1;
 
-    public jVar CompanyPropertiesConcat_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PP.COMPANY.PROPERTIES.CONCAT", p1, p2);
+    public jVar CompanyPropertiesConcat_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PP.COMPANY.PROPERTIES.CONCAT", id, error);
     }
 
-    public jVar Currency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
+    public jVar Currency_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CURRENCY", id, error);
     }
 
-    public jVar Errorcode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ERRORCODE", p1, p2);
+    public jVar Errorcode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ERRORCODE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -39,19 +39,19 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
         return null;
     }
 
-    public jVar PpSourceSetting_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PP.SOURCE.SETTING", p1, p2);
+    public jVar PpSourceSetting_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PP.SOURCE.SETTING", id, error);
     }
 
-    public jVar Source_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SOURCE", p1, p2);
+    public jVar Source_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SOURCE", id, error);
     }
 
-    public jVar StatusCode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.STATUS.CODE", p1, p2);
+    public jVar StatusCode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.STATUS.CODE", id, error);
     }
 
-    public jVar CompanyProperties_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PP.COMPANY.PROPERTIES", p1, p2);
+    public jVar CompanyProperties_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PP.COMPANY.PROPERTIES", id, error);
     }
 }

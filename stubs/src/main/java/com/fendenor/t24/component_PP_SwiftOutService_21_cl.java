@@ -53,7 +53,7 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar PsmBlob_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PSM.BLOB", p1, p2);
+    public jVar PsmBlob_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PSM.BLOB", id, error);
     }
 }

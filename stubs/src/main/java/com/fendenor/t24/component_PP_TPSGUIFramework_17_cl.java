@@ -37,11 +37,11 @@ public class component_PP_TPSGUIFramework_17_cl extends jRunTime {
 
     /** determineCompany(FILE.CLASSIFICATION, FILE.NAME, COMPANY, ERROR): the company of the session, ID.COMPANY, when
      *  F.COMPANY holds it; else COMPANY "" and ERROR the read's error. */
-    public jVar determineCompany(Object p1, Object p2, Object p3, Object p4) {
+    public jVar determineCompany(Object fileClassification, Object fileName, Object companyCode, Object returnError) {
         jVar company = GlobusCommon.get(session, "ID.COMPANY"), error = new jVar();
         ComponentSupport.read(session, "F.COMPANY", company, error);
-        ((jVar) p3).set(error.toString().isEmpty() ? company.toString() : "");
-        ((jVar) p4).set(error);
+        ((jVar) companyCode).set(error.toString().isEmpty() ? company.toString() : "");
+        ((jVar) returnError).set(error);
         return null;
     }
 

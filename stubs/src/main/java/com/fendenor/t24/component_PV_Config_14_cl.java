@@ -63,20 +63,20 @@ public class component_PV_Config_14_cl extends jRunTime {
     public static final int _Management_PvmLocalRef = 1;
     public static final int _Profile_PvpCcfCutOff = 1;
 
-    public jVar AssetDetailHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL.HIST", p1, p2);
+    public jVar AssetDetailHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL.HIST", id, error);
     }
 
-    public jVar AssetDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL", p1, p2);
+    public jVar AssetDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PV.ASSET.DETAIL", id, error);
     }
 
-    public jVar CustomerDetailHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL.HIST", p1, p2);
+    public jVar CustomerDetailHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL.HIST", id, error);
     }
 
-    public jVar CustomerDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL", p1, p2);
+    public jVar CustomerDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PV.CUSTOMER.DETAIL", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -84,7 +84,7 @@ public class component_PV_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar Management_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PV.MANAGEMENT", p1, p2);
+    public jVar Management_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PV.MANAGEMENT", id, error);
     }
 }

@@ -49,44 +49,44 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     public static final int _Process_ProcProcessDefinition = 2;
     public static final int _Transition_TransContext = 1;
 
-    public jVar ActivityTxn_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PW.ACTIVITY.TXN", p1, p2);
+    public jVar ActivityTxn_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PW.ACTIVITY.TXN", id, error);
     }
 
-    public jVar Activity_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.ACTIVITY", p1, p2);
+    public jVar Activity_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.ACTIVITY", id, error);
     }
 
-    public jVar Activity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ACTIVITY", p1, p2);
+    public jVar Activity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ACTIVITY", id, error);
     }
 
-    public jVar DefPublisher_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DEF.PUBLISHER", p1, p2);
+    public jVar DefPublisher_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DEF.PUBLISHER", id, error);
     }
 
-    public jVar Participant_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PW.PARTICIPANT", p1, p2);
+    public jVar Participant_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PW.PARTICIPANT", id, error);
     }
 
-    public jVar ProcessDefinition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PROCESS.DEFINITION", p1, p2);
+    public jVar ProcessDefinition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PROCESS.DEFINITION", id, error);
     }
 
-    public jVar ProcessLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.PW.PROCESS", p1, p2, p3, p4, p5);
+    public jVar ProcessLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.PW.PROCESS", id, record, error, retry, options);
     }
 
-    public jVar ProcessWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.PW.PROCESS", p1, p2, p3);
+    public jVar ProcessWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.PW.PROCESS", id, record, options);
     }
 
-    public jVar Process_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PW.PROCESS", p1, p2);
+    public jVar Process_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PW.PROCESS", id, error);
     }
 
-    public jVar Transition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANSITION", p1, p2);
+    public jVar Transition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TRANSITION", id, error);
     }
 
     public jVar getActivityTxnId() {
@@ -101,11 +101,11 @@ public class component_PW_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "PW.Foundation", 1, "ORIGINATE.PROCESS");
     }
 
-    public jVar setActivityTxnId(Object p1) {
-        return ComponentSupport.set(session, "PW.Foundation", 0, "ACTIVITY.TXN.ID", p1);
+    public jVar setActivityTxnId(Object value) {
+        return ComponentSupport.set(session, "PW.Foundation", 0, "ACTIVITY.TXN.ID", value);
     }
 
-    public jVar setFnPwActivityTxn(Object p1) {
-        return ComponentSupport.set(session, "PW", 8, "FN.PW.ACTIVITY.TXN", p1);
+    public jVar setFnPwActivityTxn(Object value) {
+        return ComponentSupport.set(session, "PW", 8, "FN.PW.ACTIVITY.TXN", value);
     }
 }

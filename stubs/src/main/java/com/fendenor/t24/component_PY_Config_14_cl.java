@@ -27,11 +27,11 @@ public class component_PY_Config_14_cl extends jRunTime {
     public static final int _Address_AddStreetAddress = 8;
     public static final int _Address_AddTownCounty = 9;
 
-    public jVar Address_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ADDRESS", p1, p2);
+    public jVar Address_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ADDRESS", id, error);
     }
 
-    public jVar SwiftAddress_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DE.SWIFT.ADDRESS", p1, p2);
+    public jVar SwiftAddress_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DE.SWIFT.ADDRESS", id, error);
     }
 }

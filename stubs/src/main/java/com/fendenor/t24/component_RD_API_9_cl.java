@@ -65,8 +65,8 @@ public class component_RD_API_9_cl extends jRunTime {
      *  scheme RdNatIdScheme alone, of a country whose F.RD.CTRY.NAT.SYS.IDENTIFIER ("country.text") names that scheme as its
      *  text or in its clearing-system fields (2 to 4, ISO, SWIFT and acronym, in its _FIELDS routine's order); else the
      *  read error. */
-    public jVar getNationalIdValidity(Object p1, Object p2, Object p3, Object p4) {
-        String in = jVar.str(p1), nationalId = jVar.extract(in, _RdNationalId, 0, 0);
+    public jVar getNationalIdValidity(Object inDetails, Object outDetails, Object p3, Object p4) {
+        String in = jVar.str(inDetails), nationalId = jVar.extract(in, _RdNationalId, 0, 0);
         String country = jVar.extract(in, _RdCountryCode, 0, 0), scheme = jVar.extract(in, _RdNatIdScheme, 0, 0);
         java.util.List<String> countries = new java.util.ArrayList<>();
         if (!country.isEmpty()) countries.add(country);
@@ -83,7 +83,7 @@ public class component_RD_API_9_cl extends jRunTime {
             ComponentSupport.read(session, "F.RD.NAT.CTRY.CONCAT", c + "." + nationalId, error);
             if (error.toString().isEmpty()) response = "OK";
         }
-        set((jVar) p2, _BicNatIdResp, 0, 0, response);
+        set((jVar) outDetails, _BicNatIdResp, 0, 0, response);
         return null;
     }
 }

@@ -74,16 +74,16 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
         return ComponentSupport.call(session, "AC_GET_ECB_BALANCE_cl", p1, p2, p3, p4, p5, p6);
     }
 
-    public jVar EbContractBalancesLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.EB.CONTRACT.BALANCES", p1, p2, p3, p4, p5);
+    public jVar EbContractBalancesLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.EB.CONTRACT.BALANCES", id, record, error, retry, options);
     }
 
-    public jVar EbContractBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.EB.CONTRACT.BALANCES", p1, p2, p3);
+    public jVar EbContractBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.EB.CONTRACT.BALANCES", id, record, options);
     }
 
-    public jVar EbContractBalances_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", p1, p2);
+    public jVar EbContractBalances_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", id, error);
     }
 
     public jVar getContTypes() {
@@ -94,11 +94,11 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
         return ComponentSupport.get(session, "EOD.CONV.ECB", 35, "SELF.BALANCING.REQ");
     }
 
-    public jVar setContTypes(Object p1) {
-        return ComponentSupport.set(session, "EOD.CONV.ECB", 32, "CONT.TYPES", p1);
+    public jVar setContTypes(Object value) {
+        return ComponentSupport.set(session, "EOD.CONV.ECB", 32, "CONT.TYPES", value);
     }
 
-    public jVar tableEbContractBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", p1, p2);
+    public jVar tableEbContractBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EB.CONTRACT.BALANCES", id, error);
     }
 }

@@ -29,12 +29,12 @@ public class component_RE_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar ConsolidateCond_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CONSOLIDATE.COND", p1, p2);
+    public jVar ConsolidateCond_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CONSOLIDATE.COND", id, error);
     }
 
-    public jVar ConsolidateCond_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONSOLIDATE.COND", p1, p2);
+    public jVar ConsolidateCond_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONSOLIDATE.COND", id, error);
     }
 
     public jVar GetPlGaapType(Object p1, Object p2) {

@@ -36,8 +36,8 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     public static final int _StaticChangeToday_SctSystemId = 6;
     public static final int _StaticChangeToday_SctTxnRef = 7;
 
-    public jVar ConsolidatePrftLoss_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONSOLIDATE.PRFT.LOSS", p1, p2);
+    public jVar ConsolidatePrftLoss_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONSOLIDATE.PRFT.LOSS", id, error);
     }
 
     public jVar EbDetermineMatDate(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -54,8 +54,8 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar StmtEntKeyWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.STMT.ENT.KEY.WORK", p1, p2);
+    public jVar StmtEntKeyWork_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.STMT.ENT.KEY.WORK", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -27,7 +27,7 @@ public class component_RE_ReportGeneration_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableStatLineMvmt(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RE.STAT.LINE.MVMT", p1, p2);
+    public jVar tableStatLineMvmt(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RE.STAT.LINE.MVMT", id, error);
     }
 }

@@ -24,7 +24,7 @@ public class component_RE_YearEnd_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar PlCloseDates_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PL.CLOSE.DATES", p1, p2);
+    public jVar PlCloseDates_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PL.CLOSE.DATES", id, error);
     }
 }

@@ -27,11 +27,11 @@ public class component_RS_Sweeping_16_cl extends jRunTime {
     public static final int _AcAccountLink_AcLinkMinimumAmt = 8;
     public static final int _AcAccountLink_AcLinkToAcctBaltype = 9;
 
-    public jVar AcAccountLinkConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.ACCOUNT.LINK.CONCAT", p1, p2);
+    public jVar AcAccountLinkConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.ACCOUNT.LINK.CONCAT", id, error);
     }
 
-    public jVar AcAccountLink_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.ACCOUNT.LINK", p1, p2);
+    public jVar AcAccountLink_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.ACCOUNT.LINK", id, error);
     }
 }

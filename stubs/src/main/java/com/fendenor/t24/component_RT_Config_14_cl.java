@@ -22,8 +22,8 @@ public class component_RT_Config_14_cl extends jRunTime {
     public static final int _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom = 3;
     public static final int _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryTo = 4;
 
-    public jVar CustReasonablenessCheckParameter_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUST.REASONABLENESS.CHECK.PARAMETER", p1, p2);
+    public jVar CustReasonablenessCheckParameter_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUST.REASONABLENESS.CHECK.PARAMETER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -118,72 +118,72 @@ public class component_SC_Config_14_cl extends jRunTime {
     public static final int _TransType_TrnSecurityCrCode = 3;
     public static final int _TransType_TrnSecurityDrCode = 4;
 
-    public jVar ClearingSystem_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CLEARING.SYSTEM", p1, p2);
+    public jVar ClearingSystem_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CLEARING.SYSTEM", id, error);
     }
 
-    public jVar CustomerSecurity_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CUSTOMER.SECURITY", p1, p2);
+    public jVar CustomerSecurity_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER.SECURITY", id, error);
     }
 
-    public jVar CustomerSecurity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.SECURITY", p1, p2);
+    public jVar CustomerSecurity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.SECURITY", id, error);
     }
 
     /** GetTransType(TRANS.CODE, CREDIT.OR.DEBIT, ERR): E.CHECK.TRANS.TYPE on the code, which gives DEBIT or CREDIT from
      *  the SC.TRANS.TYPE of its SC.TRA.CODE record ("" for a code that is neither), ERR the error of its reads; O.DATA
      *  and ETEXT, through which that routine works, are given back as they were. */
-    public jVar GetTransType(Object p1, Object p2, Object p3) {
+    public jVar GetTransType(Object transCode, Object creditOrDebit, Object error) {
         jVar oData = ComponentSupport.common(session, "ENQ", 93, "O.DATA"), etext = GlobusCommon.get(session, "ETEXT");
         String savedOData = oData.toString(), savedEtext = etext.toString();
-        oData.set(jVar.str(p1));
+        oData.set(jVar.str(transCode));
         ComponentSupport.call(session, "E_CHECK_TRANS_TYPE_cl");
         String answer = oData.toString(), err = etext.toString();
         oData.set(savedOData);
         etext.set(savedEtext);
-        if (p2 instanceof jVar) ((jVar) p2).set(answer.equals("DEBIT") || answer.equals("CREDIT") ? answer : "");
-        if (p3 instanceof jVar) ((jVar) p3).set(err);
+        if (creditOrDebit instanceof jVar) ((jVar) creditOrDebit).set(answer.equals("DEBIT") || answer.equals("CREDIT") ? answer : "");
+        if (error instanceof jVar) ((jVar) error).set(err);
         return null;
     }
 
-    public jVar NomineeCode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NOMINEE.CODE", p1, p2);
+    public jVar NomineeCode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.NOMINEE.CODE", id, error);
     }
 
-    public jVar DelInstr_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DEL.INSTR", p1, p2);
+    public jVar DelInstr_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DEL.INSTR", id, error);
     }
 
-    public jVar ScTraCode_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SC.TRA.CODE", p1, p2);
+    public jVar ScTraCode_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SC.TRA.CODE", id, error);
     }
 
-    public jVar ScTraCode_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.TRA.CODE", p1, p2);
+    public jVar ScTraCode_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.TRA.CODE", id, error);
     }
 
-    public jVar StockExchange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", p1, p2);
+    public jVar StockExchange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", id, error);
     }
 
-    public jVar TransName_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANS.NAME", p1, p2);
+    public jVar TransName_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRANS.NAME", id, error);
     }
 
-    public jVar TransType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SC.TRANS.TYPE", p1, p2);
+    public jVar TransType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SC.TRANS.TYPE", id, error);
     }
 
-    public jVar TransType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.TRANS.TYPE", p1, p2);
+    public jVar TransType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.TRANS.TYPE", id, error);
     }
 
-    public jVar tableStdSecTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.STD.SEC.TRADE", p1, p2);
+    public jVar tableStdSecTrade(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.STD.SEC.TRADE", id, error);
     }
 
-    public jVar tableStockExchange(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", p1, p2);
+    public jVar tableStockExchange(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STOCK.EXCHANGE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -201,11 +201,11 @@ public class component_SC_Config_14_cl extends jRunTime {
         return null;
     }
 
-    public jVar ScPortSubAccConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PORT.SUB.ACC.CONCAT", p1, p2);
+    public jVar ScPortSubAccConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PORT.SUB.ACC.CONCAT", id, error);
     }
 
-    public jVar StockExchange_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.STOCK.EXCHANGE", p1, p2);
+    public jVar StockExchange_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.STOCK.EXCHANGE", id, error);
     }
 }

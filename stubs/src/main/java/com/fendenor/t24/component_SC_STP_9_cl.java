@@ -32,15 +32,15 @@ public class component_SC_STP_9_cl extends jRunTime {
     public static final int _MtFivFouEigRepairQueue_RqeRejectReason = 7;
     public static final int _SettReasonCodes_RcdDescription = 1;
 
-    public jVar MtFivFouEigMatchQueue_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MT.FIV.FOU.EIG.MATCH.QUEUE", p1, p2);
+    public jVar MtFivFouEigMatchQueue_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MT.FIV.FOU.EIG.MATCH.QUEUE", id, error);
     }
 
-    public jVar MtFivFouEigRepairQueue_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MT.FIV.FOU.EIG.REPAIR.QUEUE", p1, p2);
+    public jVar MtFivFouEigRepairQueue_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MT.FIV.FOU.EIG.REPAIR.QUEUE", id, error);
     }
 
-    public jVar SettReasonCodes_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SETT.REASON.CODES", p1, p2);
+    public jVar SettReasonCodes_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SETT.REASON.CODES", id, error);
     }
 }

@@ -21,7 +21,7 @@ public class component_SC_ScPeFunds_15_cl extends jRunTime {
     public static final int _PeCustomerTxn_PeCusSaveEventAmount = 2;
     public static final int _PeCustomerTxn_PeCusSaveReference = 3;
 
-    public jVar PeCustomerTxn_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PE.CUSTOMER.TXN", p1, p2);
+    public jVar PeCustomerTxn_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PE.CUSTOMER.TXN", id, error);
     }
 }

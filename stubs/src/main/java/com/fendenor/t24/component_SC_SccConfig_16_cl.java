@@ -37,7 +37,7 @@ public class component_SC_SccConfig_16_cl extends jRunTime {
     public static final int _CaErrorLog_ScCaerStp = 18;
     public static final int _CaErrorLog_ScCaerWarnings = 19;
 
-    public jVar tableCaErrorLog(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.CA.ERROR.LOG", p1, p2);
+    public jVar tableCaErrorLog(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.CA.ERROR.LOG", id, error);
     }
 }

@@ -59,12 +59,12 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar Entitlement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENTITLEMENT", p1, p2);
+    public jVar Entitlement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENTITLEMENT", id, error);
     }
 
-    public jVar Entitlement_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ENTITLEMENT$NAU", p1, p2);
+    public jVar Entitlement_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ENTITLEMENT$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -86,8 +86,8 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.SccEntitlements", 0, "QUAL.ENT.NOMINAL");
     }
 
-    public jVar setQualEntNominal(Object p1) {
-        return ComponentSupport.set(session, "SC.SccEntitlements", 0, "QUAL.ENT.NOMINAL", p1);
+    public jVar setQualEntNominal(Object value) {
+        return ComponentSupport.set(session, "SC.SccEntitlements", 0, "QUAL.ENT.NOMINAL", value);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -60,23 +60,23 @@ public class component_SC_SccEventCapture_21_cl extends jRunTime {
     public static final int _Diary_DiaValueDate = 36;
     public static final int _ExDateMtr_XdmNarrative = 1;
 
-    public jVar DiaryType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DIARY.TYPE", p1, p2);
+    public jVar DiaryType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DIARY.TYPE", id, error);
     }
 
-    public jVar DiaryType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DIARY.TYPE", p1, p2);
+    public jVar DiaryType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DIARY.TYPE", id, error);
     }
 
-    public jVar Diary_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.DIARY", p1, p2);
+    public jVar Diary_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.DIARY", id, error);
     }
 
-    public jVar Diary_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DIARY", p1, p2);
+    public jVar Diary_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DIARY", id, error);
     }
 
-    public jVar tableDiary(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.DIARY", p1, p2);
+    public jVar tableDiary(Object id, Object error) {
+        return ComponentSupport.read(session, "F.DIARY", id, error);
     }
 }

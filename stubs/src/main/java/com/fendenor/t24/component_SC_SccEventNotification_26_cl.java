@@ -29,11 +29,11 @@ public class component_SC_SccEventNotification_26_cl extends jRunTime {
     public static final int _PreDiary_ScPrdRecordStatus = 10;
     public static final int _PreDiary_ScPrdSecurityNo = 11;
 
-    public jVar PreDiary_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRE.DIARY", p1, p2);
+    public jVar PreDiary_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRE.DIARY", id, error);
     }
 
-    public jVar PreDiary_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRE.DIARY$HIS", p1, p2);
+    public jVar PreDiary_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRE.DIARY$HIS", id, error);
     }
 }

@@ -33,8 +33,8 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar AdvFeesActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ADV.FEES.ACTIVITY", p1, p2);
+    public jVar AdvFeesActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ADV.FEES.ACTIVITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -42,15 +42,15 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
         return null;
     }
 
-    public jVar AssetBal_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.ASSET.BAL", p1, p2);
+    public jVar AssetBal_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.ASSET.BAL", id, error);
     }
 
-    public jVar ScAdvFeesActivityWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.ADV.FEES.ACTIVITY", p1, p2, p3);
+    public jVar ScAdvFeesActivityWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.ADV.FEES.ACTIVITY", id, record, options);
     }
 
-    public jVar ScacScpmCondition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SCAC.SCPM.CONDITION", p1, p2);
+    public jVar ScacScpmCondition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SCAC.SCPM.CONDITION", id, error);
     }
 }

@@ -30,12 +30,12 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
         return null;
     }
 
-    public jVar SafecustodyExtract_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SAFECUSTODY.EXTRACT", p1, p2);
+    public jVar SafecustodyExtract_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SAFECUSTODY.EXTRACT", id, error);
     }
 
-    public jVar SafecustodyExtractWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SAFECUSTODY.EXTRACT", p1, p2, p3);
+    public jVar SafecustodyExtractWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SAFECUSTODY.EXTRACT", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -43,15 +43,15 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
         return null;
     }
 
-    public jVar SafekeepActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SAFEKEEP.ACTIVITY", p1, p2);
+    public jVar SafekeepActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SAFEKEEP.ACTIVITY", id, error);
     }
 
-    public jVar ScSafekeepActivityWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.SAFEKEEP.ACTIVITY", p1, p2, p3);
+    public jVar ScSafekeepActivityWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.SAFEKEEP.ACTIVITY", id, record, options);
     }
 
-    public jVar ScacScskCondition_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SCAC.SCSK.CONDITION", p1, p2);
+    public jVar ScacScskCondition_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SCAC.SCSK.CONDITION", id, error);
     }
 }

@@ -47,8 +47,8 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
         return null;
     }
 
-    public jVar ScDelivControl_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.DELIV.CONTROL", p1, p2);
+    public jVar ScDelivControl_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.DELIV.CONTROL", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -56,10 +56,10 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
         return null;
     }
 
-    /** The live record ID.NEW of the application p1 goes to its $HIS file under ID;CURR.NO (CURR.NO the seventh of its
+    /** The live record ID.NEW of the application goes to its $HIS file under ID;CURR.NO (CURR.NO the seventh of its
      *  fields from the end) and is deleted from the live file, as AUTH.AND.HIST.WRITE moves a replaced record. */
-    public jVar WriteToHist(Object p1) {
-        String file = "F." + jVar.str(p1), id = GlobusCommon.get(session, "ID.NEW").toString();
+    public jVar WriteToHist(Object application) {
+        String file = "F." + jVar.str(application), id = GlobusCommon.get(session, "ID.NEW").toString();
         jVar rec = ComponentSupport.read(session, file, id);
         if (rec.toString().isEmpty()) return null;
         ComponentSupport.write(session, file + "$HIS", id + ";" + rec.get(DCOUNT(rec, FM).toLong() - 7), rec);

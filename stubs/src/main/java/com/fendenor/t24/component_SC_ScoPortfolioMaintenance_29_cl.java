@@ -93,16 +93,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
     public static final int _SecAccMaster_ScSamSegregIncome = 64;
     public static final int _SecAccMaster_ScSamWashPortfolio = 65;
 
-    public jVar InvestmentProgram_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.INVESTMENT.PROGRAM", p1, p2);
+    public jVar InvestmentProgram_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.INVESTMENT.PROGRAM", id, error);
     }
 
-    public jVar InvestmentProgram_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INVESTMENT.PROGRAM", p1, p2);
+    public jVar InvestmentProgram_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INVESTMENT.PROGRAM", id, error);
     }
 
-    public jVar ManagedAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MANAGED.ACCOUNT", p1, p2);
+    public jVar ManagedAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MANAGED.ACCOUNT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -112,33 +112,33 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
     /** ScGetFileClassification(FILE.NAME, FILE.CLASS): the classification (CUS, INT, FIN …) of the file's F.FILE.CONTROL
      *  record, "" when the file has none. */
-    public jVar ScGetFileClassification(Object p1, Object p2) {
-        jVar rec = ComponentSupport.read(session, "F.FILE.CONTROL", p1, new jVar());
-        if (p2 instanceof jVar) ((jVar) p2).set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
+    public jVar ScGetFileClassification(Object fileName, Object fileClass) {
+        jVar rec = ComponentSupport.read(session, "F.FILE.CONTROL", fileName, new jVar());
+        if (fileClass instanceof jVar) ((jVar) fileClass).set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
         return null;
     }
 
-    public jVar ScRefAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.REF.ACCOUNT", p1, p2);
+    public jVar ScRefAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.REF.ACCOUNT", id, error);
     }
 
-    public jVar SecAccMasterLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SEC.ACC.MASTER", p1, p2, p3, p4, p5);
+    public jVar SecAccMasterLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SEC.ACC.MASTER", id, record, error, retry, options);
     }
 
-    public jVar SecAccMasterWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SEC.ACC.MASTER", p1, p2, p3);
+    public jVar SecAccMasterWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SEC.ACC.MASTER", id, record, options);
     }
 
-    public jVar SecAccMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.ACC.MASTER", p1, p2);
+    public jVar SecAccMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.ACC.MASTER", id, error);
     }
 
-    public jVar tableInvestmentProgram(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INVESTMENT.PROGRAM", p1, p2);
+    public jVar tableInvestmentProgram(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INVESTMENT.PROGRAM", id, error);
     }
 
-    public jVar tableSecAccMaster(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.ACC.MASTER", p1, p2);
+    public jVar tableSecAccMaster(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.ACC.MASTER", id, error);
     }
 }

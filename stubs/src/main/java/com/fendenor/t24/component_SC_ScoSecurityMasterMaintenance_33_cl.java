@@ -118,28 +118,28 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
         return null;
     }
 
-    public jVar ScConAltIndex_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.CON.ALT.INDEX", p1, p2);
+    public jVar ScConAltIndex_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.CON.ALT.INDEX", id, error);
     }
 
-    public jVar SecurityMaster_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SECURITY.MASTER", p1, p2);
+    public jVar SecurityMaster_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SECURITY.MASTER", id, error);
     }
 
-    public jVar SecurityMaster_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.MASTER", p1, p2);
+    public jVar SecurityMaster_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER", id, error);
     }
 
-    public jVar SecurityMaster_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.MASTER$HIS", p1, p2);
+    public jVar SecurityMaster_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER$HIS", id, error);
     }
 
-    public jVar SecuritySupp_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.SUPP", p1, p2);
+    public jVar SecuritySupp_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.SUPP", id, error);
     }
 
-    public jVar tableSecurityMaster(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.MASTER", p1, p2);
+    public jVar tableSecurityMaster(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.MASTER", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -147,7 +147,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
         return null;
     }
 
-    public jVar SmParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SM.PARAMETER", p1, p2);
+    public jVar SmParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SM.PARAMETER", id, error);
     }
 }

@@ -75,31 +75,31 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
      *  F.SECURITY.POSITION record, read under its lock when LOCK.RECORD is set; "" and READ.ERROR the read's error when
      *  there is none. No rule of a second (original) copy follows from the callers: SP.RECORD.ORG and the REV arguments
      *  stay as they are. */
-    public jVar ReadPosition(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        jVar rec = boolVal(p2) ? ComponentSupport.readU(session, "F.SECURITY.POSITION", p1, p8)
-                : ComponentSupport.read(session, "F.SECURITY.POSITION", p1, p8);
-        if (p6 instanceof jVar) ((jVar) p6).set(rec);
+    public jVar ReadPosition(Object spId, Object lockRecord, Object processMainSp, Object rev1, Object rev2, Object spRecord, Object spRecordOrg, Object readError, Object rev3, Object rev4) {
+        jVar rec = boolVal(lockRecord) ? ComponentSupport.readU(session, "F.SECURITY.POSITION", spId, readError)
+                : ComponentSupport.read(session, "F.SECURITY.POSITION", spId, readError);
+        if (spRecord instanceof jVar) ((jVar) spRecord).set(rec);
         return null;
     }
 
     /** ReadTrnConDate(POSITION.ID, R.TRN.CON.DATE, ERR): the position's F.TRN.CON.DATE record, one transaction a field;
      *  "" and ERR the read's error when there is none. */
-    public jVar ReadTrnConDate(Object p1, Object p2, Object p3) {
-        jVar rec = ComponentSupport.read(session, "F.TRN.CON.DATE", p1, p3);
-        if (p2 instanceof jVar) ((jVar) p2).set(rec);
+    public jVar ReadTrnConDate(Object positionId, Object record, Object error) {
+        jVar rec = ComponentSupport.read(session, "F.TRN.CON.DATE", positionId, error);
+        if (record instanceof jVar) ((jVar) record).set(rec);
         return null;
     }
 
-    public jVar SecPosBase_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.POS.BASE", p1, p2);
+    public jVar SecPosBase_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.POS.BASE", id, error);
     }
 
-    public jVar SecurityPosition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.POSITION", p1, p2);
+    public jVar SecurityPosition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.POSITION", id, error);
     }
 
-    public jVar SecurityTrans_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.TRANS", p1, p2);
+    public jVar SecurityTrans_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.TRANS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -107,15 +107,15 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableSecurityPosition(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.POSITION", p1, p2);
+    public jVar tableSecurityPosition(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.POSITION", id, error);
     }
 
-    public jVar tableSecurityTrans(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.TRANS", p1, p2);
+    public jVar tableSecurityTrans(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.TRANS", id, error);
     }
 
-    public jVar ConcOddLotUnconsolid_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONC.ODD.LOT.UNCONSOLID", p1, p2);
+    public jVar ConcOddLotUnconsolid_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONC.ODD.LOT.UNCONSOLID", id, error);
     }
 }

@@ -19,11 +19,11 @@ public class component_SC_SctBlocking_18_cl extends jRunTime {
 
     public static final int _BlockSecPos_ScBspNewAmtBlocked = 1;
 
-    public jVar BlockSecPos_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.BLOCK.SEC.POS$NAU", p1, p2);
+    public jVar BlockSecPos_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.BLOCK.SEC.POS$NAU", id, error);
     }
 
-    public jVar PosConBlock_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POS.CON.BLOCK", p1, p2);
+    public jVar PosConBlock_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POS.CON.BLOCK", id, error);
     }
 }

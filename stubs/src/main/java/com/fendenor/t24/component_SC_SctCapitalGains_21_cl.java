@@ -42,16 +42,16 @@ public class component_SC_SctCapitalGains_21_cl extends jRunTime {
     public static final int _StapledComponent_SscStapledComp = 2;
     public static final int _StapledComponent_SscValueSplit = 3;
 
-    public jVar CgCaRules_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CG.CA.RULES", p1, p2);
+    public jVar CgCaRules_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CG.CA.RULES", id, error);
     }
 
-    public jVar CgTxnBaseEnhlifo_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CG.TXN.BASE.ENHLIFO", p1, p2);
+    public jVar CgTxnBaseEnhlifo_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CG.TXN.BASE.ENHLIFO", id, error);
     }
 
-    public jVar CgTxnBase_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CG.TXN.BASE", p1, p2);
+    public jVar CgTxnBase_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CG.TXN.BASE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -98,7 +98,7 @@ public class component_SC_SctCapitalGains_21_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.SctCapitalGains", 0, "CG.BUILD.CG.TXN.DETS");
     }
 
-    public jVar setCgBuildCgTxnBase(Object p1) {
-        return ComponentSupport.set(session, "SC.SctCapitalGains", 1, "CG.BUILD.CG.TXN.BASE", p1);
+    public jVar setCgBuildCgTxnBase(Object value) {
+        return ComponentSupport.set(session, "SC.SctCapitalGains", 1, "CG.BUILD.CG.TXN.BASE", value);
     }
 }

@@ -27,11 +27,11 @@ public class component_SC_SctDealerBookPosition_26_cl extends jRunTime {
     public static final int _TradingPosition_TrpSecurityCode = 5;
     public static final int _TransPosHistory_TrhPtdDaCalc = 1;
 
-    public jVar TradePosHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRADE.POS.HISTORY", p1, p2);
+    public jVar TradePosHistory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRADE.POS.HISTORY", id, error);
     }
 
-    public jVar TransPosHistory_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANS.POS.HISTORY", p1, p2);
+    public jVar TransPosHistory_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRANS.POS.HISTORY", id, error);
     }
 }

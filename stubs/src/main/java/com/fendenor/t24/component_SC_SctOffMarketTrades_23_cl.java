@@ -53,11 +53,11 @@ public class component_SC_SctOffMarketTrades_23_cl extends jRunTime {
     public static final int _SecurityTransfer_ScStrValueDate = 34;
     public static final int _SecurityTransfer_ScStrStatementNos = 35;
 
-    public jVar SecurityTransfer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.TRANSFER", p1, p2);
+    public jVar SecurityTransfer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.TRANSFER", id, error);
     }
 
-    public jVar tableSecurityTransfer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SECURITY.TRANSFER", p1, p2);
+    public jVar tableSecurityTransfer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SECURITY.TRANSFER", id, error);
     }
 }

@@ -118,12 +118,12 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ScSplitTradeParam_ScSpltCuBrokerNo = 5;
     public static final int _ScSplitTradeParam_ScSpltFile = 6;
 
-    public jVar ExeSecOrders_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS", p1, p2);
+    public jVar ExeSecOrders_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS", id, error);
     }
 
-    public jVar ExeSecOrders_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS$NAU", p1, p2);
+    public jVar ExeSecOrders_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.EXE.SEC.ORDERS$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -131,12 +131,12 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar ScExeSecOrdersDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.SC.EXE.SEC.ORDERS", p1, p2);
+    public jVar ScExeSecOrdersDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.SC.EXE.SEC.ORDERS", id, options);
     }
 
-    public jVar ScSplitTradeParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SPLIT.TRADE.PARAM", p1, p2);
+    public jVar ScSplitTradeParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SPLIT.TRADE.PARAM", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -149,7 +149,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
         return null;
     }
 
-    public jVar ScExeSecOrdersWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.EXE.SEC.ORDERS", p1, p2, p3);
+    public jVar ScExeSecOrdersWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.EXE.SEC.ORDERS", id, record, options);
     }
 }

@@ -24,7 +24,7 @@ public class component_SC_SctOrderGrouping_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar GroupOrders_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.GROUP.ORDERS", p1, p2);
+    public jVar GroupOrders_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.GROUP.ORDERS", id, error);
     }
 }

@@ -31,11 +31,11 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
     public static final int _PositionTransfer_ScPstSecurityNo = 12;
     public static final int _PositionTransfer_ScPstTradeDate = 13;
 
-    public jVar PositionTransfer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POSITION.TRANSFER", p1, p2);
+    public jVar PositionTransfer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POSITION.TRANSFER", id, error);
     }
 
-    public jVar tablePositionTransfer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.POSITION.TRANSFER", p1, p2);
+    public jVar tablePositionTransfer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.POSITION.TRANSFER", id, error);
     }
 }

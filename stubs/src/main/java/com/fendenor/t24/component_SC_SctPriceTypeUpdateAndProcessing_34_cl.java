@@ -44,44 +44,44 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends jRunTime
         return null;
     }
 
-    public jVar PriceChangeCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PRICE.CHANGE.CON", p1, p2);
+    public jVar PriceChangeCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PRICE.CHANGE.CON", id, error);
     }
 
-    public jVar PriceChange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRICE.CHANGE", p1, p2);
+    public jVar PriceChange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRICE.CHANGE", id, error);
     }
 
-    public jVar PriceType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PRICE.TYPE", p1, p2);
+    public jVar PriceType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PRICE.TYPE", id, error);
     }
 
-    public jVar PriceType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRICE.TYPE", p1, p2);
+    public jVar PriceType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRICE.TYPE", id, error);
     }
 
-    public jVar PriceUpdate_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.PRICE.UPDATE", p1, p2);
+    public jVar PriceUpdate_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.PRICE.UPDATE", id, error);
     }
 
-    public jVar PriceUpdate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRICE.UPDATE", p1, p2);
+    public jVar PriceUpdate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRICE.UPDATE", id, error);
     }
 
-    public jVar ScBakValPriceChange_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.BAK.VAL.PRICE.CHANGE", p1, p2);
+    public jVar ScBakValPriceChange_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.BAK.VAL.PRICE.CHANGE", id, error);
     }
 
-    public jVar ScPriceChangeConLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.PRICE.CHANGE.CON", p1, p2, p3, p4, p5);
+    public jVar ScPriceChangeConLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.PRICE.CHANGE.CON", id, record, error, retry, options);
     }
 
-    public jVar ScPriceChangeConWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.PRICE.CHANGE.CON", p1, p2, p3);
+    public jVar ScPriceChangeConWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.PRICE.CHANGE.CON", id, record, options);
     }
 
-    public jVar ScPriceChangeWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.PRICE.CHANGE", p1, p2, p3);
+    public jVar ScPriceChangeWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.PRICE.CHANGE", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -54,24 +54,24 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
     public static final int _SooCustDetail_ScdTransactionCode = 16;
     public static final int _BulkTransMatching_BtmOrderExcepCheck = 1;
 
-    public jVar ChildOrderLink_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHILD.ORDER.LINK", p1, p2);
+    public jVar ChildOrderLink_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHILD.ORDER.LINK", id, error);
     }
 
-    public jVar ChildTradeLink_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CHILD.TRADE.LINK", p1, p2);
+    public jVar ChildTradeLink_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CHILD.TRADE.LINK", id, error);
     }
 
-    public jVar SecTradeCustDetail_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SEC.TRADE.CUST.DETAIL$NAU", p1, p2);
+    public jVar SecTradeCustDetail_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SEC.TRADE.CUST.DETAIL$NAU", id, error);
     }
 
-    public jVar SooCustDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SOO.CUST.DETAIL", p1, p2);
+    public jVar SooCustDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SOO.CUST.DETAIL", id, error);
     }
 
-    public jVar SooCustDetail_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SOO.CUST.DETAIL$NAU", p1, p2);
+    public jVar SooCustDetail_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SOO.CUST.DETAIL$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -79,59 +79,59 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
         return null;
     }
 
-    public jVar BulkUpdateParameter_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.SC.BULK.UPDATE.PARAMETER", p1, p2);
+    public jVar BulkUpdateParameter_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.SC.BULK.UPDATE.PARAMETER", id, error);
     }
 
-    public jVar ParentChildOrdRevWrk_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", p1, p2);
+    public jVar ParentChildOrdRevWrk_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", id, error);
     }
 
-    public jVar ParentOrderLink_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PARENT.ORDER.LINK", p1, p2);
+    public jVar ParentOrderLink_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PARENT.ORDER.LINK", id, error);
     }
 
-    public jVar ScChildAuthWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.CHILD.AUTH.WORK", p1, p2, p3);
+    public jVar ScChildAuthWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.CHILD.AUTH.WORK", id, record, options);
     }
 
-    public jVar ScChildOrderLinkDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.SC.CHILD.ORDER.LINK", p1, p2);
+    public jVar ScChildOrderLinkDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.SC.CHILD.ORDER.LINK", id, options);
     }
 
-    public jVar ScChildOrderLinkLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.CHILD.ORDER.LINK", p1, p2, p3, p4, p5);
+    public jVar ScChildOrderLinkLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.CHILD.ORDER.LINK", id, record, error, retry, options);
     }
 
-    public jVar ScChildOrderLinkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.CHILD.ORDER.LINK", p1, p2, p3);
+    public jVar ScChildOrderLinkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.CHILD.ORDER.LINK", id, record, options);
     }
 
-    public jVar ScChildUpdateWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.CHILD.UPDATE.WORK", p1, p2, p3);
+    public jVar ScChildUpdateWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.CHILD.UPDATE.WORK", id, record, options);
     }
 
-    public jVar ScParentChildOrdRevWrkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", p1, p2, p3);
+    public jVar ScParentChildOrdRevWrkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.PARENT.CHILD.ORD.REV.WRK", id, record, options);
     }
 
-    public jVar ScParentOrderLinkDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.SC.PARENT.ORDER.LINK", p1, p2);
+    public jVar ScParentOrderLinkDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.SC.PARENT.ORDER.LINK", id, options);
     }
 
-    public jVar ScParentOrderLinkLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.PARENT.ORDER.LINK", p1, p2, p3, p4, p5);
+    public jVar ScParentOrderLinkLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.PARENT.ORDER.LINK", id, record, error, retry, options);
     }
 
-    public jVar ScParentOrderLinkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.PARENT.ORDER.LINK", p1, p2, p3);
+    public jVar ScParentOrderLinkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.PARENT.ORDER.LINK", id, record, options);
     }
 
-    public jVar SecOpenOrderServicePost_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE.POST", p1, p2);
+    public jVar SecOpenOrderServicePost_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE.POST", id, error);
     }
 
-    public jVar SecOpenOrderService_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE", p1, p2);
+    public jVar SecOpenOrderService_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.OPEN.ORDER.SERVICE", id, error);
     }
 }

@@ -64,19 +64,19 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
     public static final int _Settlement_SettTransCode = 30;
     public static final int _Settlement_SettValueDate = 31;
 
-    public jVar SecDelControl_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.DEL.CONTROL$NAU", p1, p2);
+    public jVar SecDelControl_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.DEL.CONTROL$NAU", id, error);
     }
 
-    public jVar Settlement_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SETTLEMENT", p1, p2);
+    public jVar Settlement_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT", id, error);
     }
 
-    public jVar Settlement_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SETTLEMENT$HIS", p1, p2);
+    public jVar Settlement_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT$HIS", id, error);
     }
 
-    public jVar Settlement_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.SETTLEMENT$NAU", p1, p2);
+    public jVar Settlement_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.SETTLEMENT$NAU", id, error);
     }
 }

@@ -24,7 +24,7 @@ public class component_SC_SctTaxes_15_cl extends jRunTime {
     public static final int _TxnTaxCode_ScTxnTransType = 5;
     public static final int _TxnTaxCode_ScTxnTxnApplic = 6;
 
-    public jVar TxnTaxCode_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TXN.TAX.CODE", p1, p2);
+    public jVar TxnTaxCode_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TXN.TAX.CODE", id, error);
     }
 }

@@ -67,20 +67,20 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     public static final int _SecTrade_SbsCuNetAmTrd = 48;
     public static final int _SecTrade_SbsCuSubsAccount = 49;
 
-    public jVar SecTradeWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SEC.TRADE", p1, p2, p3);
+    public jVar SecTradeWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SEC.TRADE", id, record, options);
     }
 
-    public jVar SecTrade_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.TRADE", p1, p2);
+    public jVar SecTrade_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.TRADE", id, error);
     }
 
-    public jVar SecTrade_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.TRADE$NAU", p1, p2);
+    public jVar SecTrade_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.TRADE$NAU", id, error);
     }
 
-    public jVar tableSecTrade(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.TRADE", p1, p2);
+    public jVar tableSecTrade(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.TRADE", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

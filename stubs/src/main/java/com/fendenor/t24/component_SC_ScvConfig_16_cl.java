@@ -36,8 +36,8 @@ public class component_SC_ScvConfig_16_cl extends jRunTime {
     public static final int _ScPmPresent_ScPrcCountryDes = 1;
     public static final int _ScValFormat_ScVsfFormatDesc = 1;
 
-    public jVar MarginControl_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MARGIN.CONTROL", p1, p2);
+    public jVar MarginControl_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MARGIN.CONTROL", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -30,23 +30,23 @@ public class component_SC_ScvReports_17_cl extends jRunTime {
     public static final int _ValPerform_ScSvpValueBegin = 6;
     public static final int _ScValRepSubTotal_ScVstSubTotDesc = 1;
 
-    public jVar OlValRepsWorkWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.OL.VAL.REPS.WORK", p1, p2, p3);
+    public jVar OlValRepsWorkWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.OL.VAL.REPS.WORK", id, record, options);
     }
 
-    public jVar ScReportsRequestDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.SC.REPORTS.REQUEST", p1, p2);
+    public jVar ScReportsRequestDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.SC.REPORTS.REQUEST", id, options);
     }
 
-    public jVar ScReportsRequest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.REPORTS.REQUEST", p1, p2);
+    public jVar ScReportsRequest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.REPORTS.REQUEST", id, error);
     }
 
-    public jVar ScValPerformLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.VAL.PERFORM", p1, p2, p3, p4, p5);
+    public jVar ScValPerformLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.VAL.PERFORM", id, record, error, retry, options);
     }
 
-    public jVar ScValPerformWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.VAL.PERFORM", p1, p2, p3);
+    public jVar ScValPerformWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.VAL.PERFORM", id, record, options);
     }
 }

@@ -157,56 +157,56 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return null;
     }
 
-    public jVar HistValUpdate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.HIST.VAL.UPDATE", p1, p2);
+    public jVar HistValUpdate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.HIST.VAL.UPDATE", id, error);
     }
 
-    public jVar PerfDetail_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.PERF.DETAIL", p1, p2);
+    public jVar PerfDetail_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.PERF.DETAIL", id, error);
     }
 
-    public jVar PosAssetWork_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.POS.ASSET.WORK", p1, p2);
+    public jVar PosAssetWork_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.POS.ASSET.WORK", id, error);
     }
 
-    public jVar PosAsset_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.POS.ASSET", p1, p2);
+    public jVar PosAsset_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.POS.ASSET", id, error);
     }
 
-    public jVar ScDivAccrual_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.DIV.ACCRUAL", p1, p2);
+    public jVar ScDivAccrual_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.DIV.ACCRUAL", id, error);
     }
 
-    public jVar ScHistValUpdateDelete(Object p1, Object p2) {
-        return ComponentSupport.delete(session, "F.SC.HIST.VAL.UPDATE", p1, p2);
+    public jVar ScHistValUpdateDelete(Object id, Object options) {
+        return ComponentSupport.delete(session, "F.SC.HIST.VAL.UPDATE", id, options);
     }
 
-    public jVar ScHistValUpdateWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.HIST.VAL.UPDATE", p1, p2, p3);
+    public jVar ScHistValUpdateWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.HIST.VAL.UPDATE", id, record, options);
     }
 
-    public jVar ScPerfDetailLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.PERF.DETAIL", p1, p2, p3, p4, p5);
+    public jVar ScPerfDetailLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.PERF.DETAIL", id, record, error, retry, options);
     }
 
-    public jVar ScPerfDetailWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.PERF.DETAIL", p1, p2, p3);
+    public jVar ScPerfDetailWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.PERF.DETAIL", id, record, options);
     }
 
-    public jVar ScValExchRates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VAL.EXCH.RATES", p1, p2);
+    public jVar ScValExchRates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VAL.EXCH.RATES", id, error);
     }
 
-    public jVar ScmSubAssetChgToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SCM.SUB.ASSET.CHG.TODAY", p1, p2);
+    public jVar ScmSubAssetChgToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SCM.SUB.ASSET.CHG.TODAY", id, error);
     }
 
-    public jVar SecAccCust_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.ACC.CUST", p1, p2);
+    public jVar SecAccCust_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.ACC.CUST", id, error);
     }
 
-    public jVar SecTradesToday_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEC.TRADES.TODAY", p1, p2);
+    public jVar SecTradesToday_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEC.TRADES.TODAY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -214,80 +214,80 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return null;
     }
 
-    public jVar ValPositions_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VAL.POSITIONS", p1, p2);
+    public jVar ValPositions_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VAL.POSITIONS", id, error);
     }
 
-    public jVar ValuationExtractConcat_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT.CONCAT", p1, p2);
+    public jVar ValuationExtractConcat_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT.CONCAT", id, error);
     }
 
-    public jVar ValuationExtract_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT", p1, p2);
+    public jVar ValuationExtract_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VALUATION.EXTRACT", id, error);
     }
 
-    public jVar VehPortDateCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VEH.PORT.DATE.CON", p1, p2);
+    public jVar VehPortDateCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VEH.PORT.DATE.CON", id, error);
     }
 
-    public jVar VehSecDateCon_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.VEH.SEC.DATE.CON", p1, p2);
+    public jVar VehSecDateCon_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.VEH.SEC.DATE.CON", id, error);
     }
 
     public jVar getFPriceType() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 0, "F.PRICE.TYPE");
     }
 
-    public jVar setFPriceType(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 0, "F.PRICE.TYPE", p1);
+    public jVar setFPriceType(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 0, "F.PRICE.TYPE", value);
     }
 
-    public jVar setWorkRecWritten(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 1, "WORK.REC.WRITTEN", p1);
+    public jVar setWorkRecWritten(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 1, "WORK.REC.WRITTEN", value);
     }
 
-    public jVar tableGroupPosAsset(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.GROUP.POS.ASSET", p1, p2);
+    public jVar tableGroupPosAsset(Object id, Object error) {
+        return ComponentSupport.read(session, "F.GROUP.POS.ASSET", id, error);
     }
 
-    public jVar tablePosAsset(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SC.POS.ASSET", p1, p2);
+    public jVar tablePosAsset(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SC.POS.ASSET", id, error);
     }
 
-    public jVar tableValuationGroup(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.VALUATION.GROUP", p1, p2);
+    public jVar tableValuationGroup(Object id, Object error) {
+        return ComponentSupport.read(session, "F.VALUATION.GROUP", id, error);
     }
 
     public jVar getCobIsOn() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 2, "COB.IS.ON");
     }
 
-    public jVar setCobIsOn(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 2, "COB.IS.ON", p1);
+    public jVar setCobIsOn(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 2, "COB.IS.ON", value);
     }
 
     public jVar getRScValPositions() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 3, "R.SC.VAL.POSITIONS");
     }
 
-    public jVar setRScValPositions(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 3, "R.SC.VAL.POSITIONS", p1);
+    public jVar setRScValPositions(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 3, "R.SC.VAL.POSITIONS", value);
     }
 
     public jVar getFScPosAsset() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 4, "F.SC.POS.ASSET");
     }
 
-    public jVar setFScPosAsset(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 4, "F.SC.POS.ASSET", p1);
+    public jVar setFScPosAsset(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 4, "F.SC.POS.ASSET", value);
     }
 
     public jVar getFnScPosAsset() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 5, "FN.SC.POS.ASSET");
     }
 
-    public jVar setFnScPosAsset(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 5, "FN.SC.POS.ASSET", p1);
+    public jVar setFnScPosAsset(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 5, "FN.SC.POS.ASSET", value);
     }
 
     public jVar getAssetMatSize() {
@@ -302,16 +302,16 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 9, "F.SC.VAL.POSITIONS");
     }
 
-    public jVar setFScValPositions(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 9, "F.SC.VAL.POSITIONS", p1);
+    public jVar setFScValPositions(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 9, "F.SC.VAL.POSITIONS", value);
     }
 
     public jVar getFnScValPositions() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 10, "FN.SC.VAL.POSITIONS");
     }
 
-    public jVar setFnScValPositions(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 10, "FN.SC.VAL.POSITIONS", p1);
+    public jVar setFnScValPositions(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 10, "FN.SC.VAL.POSITIONS", value);
     }
 
     public jVar getSoftPortfolio() {
@@ -330,8 +330,8 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 14, "FN.LETTER.OF.CREDIT");
     }
 
-    public jVar setFnLetterOfCredit(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 14, "FN.LETTER.OF.CREDIT", p1);
+    public jVar setFnLetterOfCredit(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 14, "FN.LETTER.OF.CREDIT", value);
     }
 
     public jVar getLceAssetTypeCode() {
@@ -362,16 +362,16 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 21, "F.LC.ISSUING.BANK");
     }
 
-    public jVar setFLcIssuingBank(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 21, "F.LC.ISSUING.BANK", p1);
+    public jVar setFLcIssuingBank(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 21, "F.LC.ISSUING.BANK", value);
     }
 
     public jVar getFnLcIssuingBank() {
         return ComponentSupport.get(session, "SC.ScvValuationUpdates", 22, "FN.LC.ISSUING.BANK");
     }
 
-    public jVar setFnLcIssuingBank(Object p1) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 22, "FN.LC.ISSUING.BANK", p1);
+    public jVar setFnLcIssuingBank(Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 22, "FN.LC.ISSUING.BANK", value);
     }
 
     public jVar clearRScPosAsset() {
@@ -382,28 +382,28 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
         return ComponentSupport.build(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET");
     }
 
-    public jVar getRScPosAsset(Object p1) {
-        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1);
+    public jVar getRScPosAsset(Object index) {
+        return ComponentSupport.get(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", index);
     }
 
-    public jVar setRScPosAsset(Object p1, Object p2) {
-        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1, p2);
+    public jVar setRScPosAsset(Object index, Object value) {
+        return ComponentSupport.set(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", index, value);
     }
 
-    public jVar setDynArrayToRScPosAsset(Object p1) {
-        return ComponentSupport.parse(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", p1);
+    public jVar setDynArrayToRScPosAsset(Object dynArray) {
+        return ComponentSupport.parse(session, "SC.ScvValuationUpdates", 6, "R.SC.POS.ASSET", dynArray);
     }
 
-    public jVar ScPosAssetWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.POS.ASSET", p1, p2, p3);
+    public jVar ScPosAssetWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.POS.ASSET", id, record, options);
     }
 
-    public jVar ScValPositionsLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.SC.VAL.POSITIONS", p1, p2, p3, p4, p5);
+    public jVar ScValPositionsLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.SC.VAL.POSITIONS", id, record, error, retry, options);
     }
 
-    public jVar ScValPositionsWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SC.VAL.POSITIONS", p1, p2, p3);
+    public jVar ScValPositionsWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SC.VAL.POSITIONS", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -28,11 +28,11 @@ public class component_SE_TestFramework_20_cl extends jRunTime {
     public static final int _SeatScripts_EbStcMsgFromFile = 28;
     public static final int _SeatScripts_EbStcStaticSetup = 12;
 
-    public jVar SeatScriptFieldValues_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEAT.SCRIPT.FIELD.VALUES", p1, p2);
+    public jVar SeatScriptFieldValues_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEAT.SCRIPT.FIELD.VALUES", id, error);
     }
 
-    public jVar SeatScripts_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SEAT.SCRIPTS", p1, p2);
+    public jVar SeatScripts_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SEAT.SCRIPTS", id, error);
     }
 }

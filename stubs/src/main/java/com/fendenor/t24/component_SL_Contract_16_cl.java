@@ -33,39 +33,39 @@ public class component_SL_Contract_16_cl extends jRunTime {
     public static final int _LoanSchedules_SllsFaciRepaySch = 1;
     public static final int _LoanSchedules_SllsSchType = 2;
 
-    public jVar FaciSchedulesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FACI.SCHEDULES", p1, p2, p3);
+    public jVar FaciSchedulesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FACI.SCHEDULES", id, record, options);
     }
 
-    public jVar LoanBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOAN.BALANCES", p1, p2, p3);
+    public jVar LoanBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LOAN.BALANCES", id, record, options);
     }
 
-    public jVar LoanPartBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SL.LOAN.PART.BALANCES", p1, p2, p3);
+    public jVar LoanPartBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SL.LOAN.PART.BALANCES", id, record, options);
     }
 
-    public jVar LoanSchedulesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.LOAN.SCHEDULES", p1, p2, p3);
+    public jVar LoanSchedulesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.LOAN.SCHEDULES", id, record, options);
     }
 
-    public jVar tableFaciSchedules(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACI.SCHEDULES", p1, p2);
+    public jVar tableFaciSchedules(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FACI.SCHEDULES", id, error);
     }
 
-    public jVar tableFacilityLoans(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SL.FACILITY.LOANS", p1, p2);
+    public jVar tableFacilityLoans(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SL.FACILITY.LOANS", id, error);
     }
 
-    public jVar tableLoanBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOAN.BALANCES", p1, p2);
+    public jVar tableLoanBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOAN.BALANCES", id, error);
     }
 
-    public jVar tableLoanPartBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SL.LOAN.PART.BALANCES", p1, p2);
+    public jVar tableLoanPartBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SL.LOAN.PART.BALANCES", id, error);
     }
 
-    public jVar tableLoanSchedules(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.LOAN.SCHEDULES", p1, p2);
+    public jVar tableLoanSchedules(Object id, Object error) {
+        return ComponentSupport.read(session, "F.LOAN.SCHEDULES", id, error);
     }
 }

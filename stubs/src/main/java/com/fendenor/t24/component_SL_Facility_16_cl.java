@@ -43,12 +43,12 @@ public class component_SL_Facility_16_cl extends jRunTime {
     public static final int _Facility_FacContractStatus = 18;
     public static final int _Facility_FacPartAccount = 19;
 
-    public jVar FaciBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FACI.BALANCES", p1, p2, p3);
+    public jVar FaciBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FACI.BALANCES", id, record, options);
     }
 
-    public jVar FaciPartBalancesWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FACI.PART.BALANCES", p1, p2, p3);
+    public jVar FaciPartBalancesWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FACI.PART.BALANCES", id, record, options);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -56,12 +56,12 @@ public class component_SL_Facility_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar FacilityWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.FACILITY", p1, p2, p3);
+    public jVar FacilityWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.FACILITY", id, record, options);
     }
 
-    public jVar Facility_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACILITY", p1, p2);
+    public jVar Facility_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FACILITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -69,15 +69,15 @@ public class component_SL_Facility_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar tableFaciBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACI.BALANCES", p1, p2);
+    public jVar tableFaciBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FACI.BALANCES", id, error);
     }
 
-    public jVar tableFaciPartBalances(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACI.PART.BALANCES", p1, p2);
+    public jVar tableFaciPartBalances(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FACI.PART.BALANCES", id, error);
     }
 
-    public jVar tableFacility(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.FACILITY", p1, p2);
+    public jVar tableFacility(Object id, Object error) {
+        return ComponentSupport.read(session, "F.FACILITY", id, error);
     }
 }

@@ -23,16 +23,16 @@ public class component_SL_Foundation_18_cl extends jRunTime {
         return ComponentSupport.call(session, "AUTH_AND_HIST_WRITE_cl", p1, p2);
     }
 
-    /** The records of the application p1 that its callers then read, keyed by ID.NEW: for SL.LOANS the loan (R.SL.LOANS)
+    /** The records of the application that its callers then read, keyed by ID.NEW: for SL.LOANS the loan (R.SL.LOANS)
      *  and its balances (R.SL.LOAN.BAL), C.SL.LOAN.IDS the loan's id that AuthAndHistWrite writes it under; for SL.RATES.PART
      *  the facility of the id's first 14 characters (C.FACILITY.ID, R.FACILITY and R.FACILITY.NAU). */
-    public jVar BuildCommon(Object p1) {
+    public jVar BuildCommon(Object application) {
         String id = GlobusCommon.get(session, "ID.NEW").toString();
-        if (jVar.str(p1).equals("SL.LOANS")) {
+        if (jVar.str(application).equals("SL.LOANS")) {
             ComponentSupport.set(session, "SL.Foundation", 4, "C.SL.LOAN.IDS", id);
             setRSlLoans(new component_SL_Loans_13_cl(session).tableLoans(id, new jVar()));
             ComponentSupport.set(session, "SL.Foundation", 11, "R.SL.LOAN.BAL", new component_SL_Contract_16_cl(session).tableLoanBalances(id, new jVar()));
-        } else if (jVar.str(p1).equals("SL.RATES.PART")) {
+        } else if (jVar.str(application).equals("SL.RATES.PART")) {
             String facility = id.substring(0, Math.min(14, id.length()));
             setCFacilityId(facility);
             setRFacility(new component_SL_Facility_16_cl(session).tableFacility(facility, new jVar()));
@@ -115,35 +115,35 @@ public class component_SL_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "SL.Foundation", 15, "R.SL.RATES.PART");
     }
 
-    public jVar setCFacilityId(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 0, "C.FACILITY.ID", p1);
+    public jVar setCFacilityId(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 0, "C.FACILITY.ID", value);
     }
 
-    public jVar setCSlFacBalIds(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 1, "C.SL.FAC.BAL.IDS", p1);
+    public jVar setCSlFacBalIds(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 1, "C.SL.FAC.BAL.IDS", value);
     }
 
-    public jVar setCSlPartBalIds(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 6, "C.SL.PART.BAL.IDS", p1);
+    public jVar setCSlPartBalIds(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 6, "C.SL.PART.BAL.IDS", value);
     }
 
-    public jVar setRFacility(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 8, "R.FACILITY", p1);
+    public jVar setRFacility(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 8, "R.FACILITY", value);
     }
 
-    public jVar setRSlFacBal(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 10, "R.SL.FAC.BAL", p1);
+    public jVar setRSlFacBal(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 10, "R.SL.FAC.BAL", value);
     }
 
-    public jVar setRSlLoanPartBal(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 12, "R.SL.LOAN.PART.BAL", p1);
+    public jVar setRSlLoanPartBal(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 12, "R.SL.LOAN.PART.BAL", value);
     }
 
-    public jVar setRSlLoans(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 13, "R.SL.LOANS", p1);
+    public jVar setRSlLoans(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 13, "R.SL.LOANS", value);
     }
 
-    public jVar setRSlPartBal(Object p1) {
-        return ComponentSupport.set(session, "SL.Foundation", 14, "R.SL.PART.BAL", p1);
+    public jVar setRSlPartBal(Object value) {
+        return ComponentSupport.set(session, "SL.Foundation", 14, "R.SL.PART.BAL", value);
     }
 }

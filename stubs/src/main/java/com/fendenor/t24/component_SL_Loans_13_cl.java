@@ -54,15 +54,15 @@ public class component_SL_Loans_13_cl extends jRunTime {
     public static final int _Loans_LnTotalIntAmount = 35;
     public static final int _Loans_LnValueDate = 36;
 
-    public jVar LoansWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SL.LOANS", p1, p2, p3);
+    public jVar LoansWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SL.LOANS", id, record, options);
     }
 
-    public jVar Loans_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SL.LOANS", p1, p2);
+    public jVar Loans_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SL.LOANS", id, error);
     }
 
-    public jVar tableLoans(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SL.LOANS", p1, p2);
+    public jVar tableLoans(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SL.LOANS", id, error);
     }
 }

@@ -26,8 +26,8 @@ public class component_SP_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar OrderStpActivity_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SP.ORDER.STP.ACTIVITY", p1, p2);
+    public jVar OrderStpActivity_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SP.ORDER.STP.ACTIVITY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -28,12 +28,12 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
         return null;
     }
 
-    public jVar ConditionPriority_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONDITION.PRIORITY", p1, p2);
+    public jVar ConditionPriority_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONDITION.PRIORITY", id, error);
     }
 
-    public jVar ConditionPriority_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CONDITION.PRIORITY$NAU", p1, p2);
+    public jVar ConditionPriority_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CONDITION.PRIORITY$NAU", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -69,35 +69,35 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
         return ComponentSupport.get(session, "ST.ChargeConfig", 1, "YR.COND.PRIORITY");
     }
 
-    public jVar setConditionCode(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 2, "CONDITION.CODE", p1);
+    public jVar setConditionCode(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 2, "CONDITION.CODE", value);
     }
 
-    public jVar setFileName(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 7, "FILE.NAME", p1);
+    public jVar setFileName(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 7, "FILE.NAME", value);
     }
 
-    public jVar setFnXxGenCondPrty(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 3, "FN.XX.GEN.COND.PRTY", p1);
+    public jVar setFnXxGenCondPrty(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 3, "FN.XX.GEN.COND.PRTY", value);
     }
 
-    public jVar setFvXxGenCondPrty(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 4, "FV.XX.GEN.COND.PRTY", p1);
+    public jVar setFvXxGenCondPrty(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 4, "FV.XX.GEN.COND.PRTY", value);
     }
 
-    public jVar setKeyDate(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 6, "KEY.DATE", p1);
+    public jVar setKeyDate(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 6, "KEY.DATE", value);
     }
 
-    public jVar setMode(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 5, "MODE", p1);
+    public jVar setMode(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 5, "MODE", value);
     }
 
-    public jVar setXxGenCondPrty(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 0, "XX.GEN.COND.PRTY", p1);
+    public jVar setXxGenCondPrty(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 0, "XX.GEN.COND.PRTY", value);
     }
 
-    public jVar setYrCondPriority(Object p1) {
-        return ComponentSupport.set(session, "ST.ChargeConfig", 1, "YR.COND.PRIORITY", p1);
+    public jVar setYrCondPriority(Object value) {
+        return ComponentSupport.set(session, "ST.ChargeConfig", 1, "YR.COND.PRIORITY", value);
     }
 }

@@ -68,34 +68,34 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _MnemonicCompany_AcMcoCompany = 1;
     public static final int _IntercoParameter_IcpBalanceIntercomp = 1;
 
-    public jVar CompanyCheck_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COMPANY.CHECK", p1, p2);
+    public jVar CompanyCheck_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COMPANY.CHECK", id, error);
     }
 
-    public jVar CompanyCheck_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COMPANY.CHECK", p1, p2);
+    public jVar CompanyCheck_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COMPANY.CHECK", id, error);
     }
 
-    public jVar Company_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.COMPANY", p1, p2);
+    public jVar Company_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.COMPANY", id, error);
     }
 
-    public jVar Company_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COMPANY", p1, p2);
+    public jVar Company_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COMPANY", id, error);
     }
 
     public jVar EbReadParameter(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return ComponentSupport.call(session, "EB_READ_PARAMETER_cl", p1, p2, p3, p4, p5, p6, p7);
     }
 
-    /** The company of mnemonic p1 (F.MNEMONIC.COMPANY) in p2, its lead company (FINANCIAL.COM of its F.COMPANY record) in
-     *  p3 and the lead's mnemonic (FINANCIAL.MNE) in p4; "" for a mnemonic not on file. */
-    public jVar GetCompany(Object p1, Object p2, Object p3, Object p4) {
-        jVar company = get(MnemonicCompany_Read(p1, new jVar()), _MnemonicCompany_AcMcoCompany, 0, 0);
+    /** The company of the mnemonic (F.MNEMONIC.COMPANY) in companyId, its lead company (FINANCIAL.COM of its F.COMPANY record) in
+     *  leadCompany and the lead's mnemonic (FINANCIAL.MNE) in leadMnemonic; "" for a mnemonic not on file. */
+    public jVar GetCompany(Object mnemonic, Object companyId, Object leadCompany, Object leadMnemonic) {
+        jVar company = get(MnemonicCompany_Read(mnemonic, new jVar()), _MnemonicCompany_AcMcoCompany, 0, 0);
         jVar rec = company.toString().isEmpty() ? new jVar() : Company_Read(company, new jVar());
-        if (p2 instanceof jVar) ((jVar) p2).set(company);
-        if (p3 instanceof jVar) ((jVar) p3).set(get(rec, _Company_EbComFinancialCom, 0, 0));
-        if (p4 instanceof jVar) ((jVar) p4).set(get(rec, _Company_EbComFinancialMne, 0, 0));
+        if (companyId instanceof jVar) ((jVar) companyId).set(company);
+        if (leadCompany instanceof jVar) ((jVar) leadCompany).set(get(rec, _Company_EbComFinancialCom, 0, 0));
+        if (leadMnemonic instanceof jVar) ((jVar) leadMnemonic).set(get(rec, _Company_EbComFinancialMne, 0, 0));
         return null;
     }
 
@@ -113,23 +113,23 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         return null;
     }
 
-    public jVar MnemonicCompany_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MNEMONIC.COMPANY", p1, p2);
+    public jVar MnemonicCompany_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.MNEMONIC.COMPANY", id, error);
     }
 
-    public jVar MnemonicCompany_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MNEMONIC.COMPANY", p1, p2);
+    public jVar MnemonicCompany_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MNEMONIC.COMPANY", id, error);
     }
 
-    public jVar tableCompany(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COMPANY", p1, p2);
+    public jVar tableCompany(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COMPANY", id, error);
     }
 
-    public jVar tableCompanyCheck(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COMPANY.CHECK", p1, p2);
+    public jVar tableCompanyCheck(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COMPANY.CHECK", id, error);
     }
 
-    public jVar tableCompanySmsGroup(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.COMPANY.SMS.GROUP", p1, p2);
+    public jVar tableCompanySmsGroup(Object id, Object error) {
+        return ComponentSupport.read(session, "F.COMPANY.SMS.GROUP", id, error);
     }
 }

@@ -43,20 +43,20 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurRateAllowance = 10;
     public static final int _NumericCurrency_EbNcnCurrencyCode = 1;
 
-    public jVar CurrencyMarket_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CURRENCY.MARKET", p1, p2);
+    public jVar CurrencyMarket_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CURRENCY.MARKET", id, error);
     }
 
-    public jVar CurrencyParam_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CURRENCY.PARAM", p1, p2);
+    public jVar CurrencyParam_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CURRENCY.PARAM", id, error);
     }
 
-    public jVar Currency_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CURRENCY", p1, p2);
+    public jVar Currency_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CURRENCY", id, error);
     }
 
-    public jVar Currency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
+    public jVar Currency_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CURRENCY", id, error);
     }
 
     public jVar GetCcyHistory(Object p1, Object p2, Object p3, Object p4) {
@@ -67,19 +67,19 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
         return ComponentSupport.call(session, "GET_CURRENCY_RECORD_cl", p1, p2, p3, p4);
     }
 
-    public jVar NumericCurrency_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.NUMERIC.CURRENCY", p1, p2);
+    public jVar NumericCurrency_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.NUMERIC.CURRENCY", id, error);
     }
 
-    public jVar NumericCurrency_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.NUMERIC.CURRENCY", p1, p2);
+    public jVar NumericCurrency_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.NUMERIC.CURRENCY", id, error);
     }
 
     public jVar UpdCcy(Object p1, Object p2) {
         return ComponentSupport.call(session, "UPD_CCY_cl", p1, p2);
     }
 
-    public jVar tableCurrency(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CURRENCY", p1, p2);
+    public jVar tableCurrency(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CURRENCY", id, error);
     }
 }

@@ -54,10 +54,10 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         return ComponentSupport.call(session, "CustomerService_getCustomerForMnemonic_32_cl", p1, p2);
     }
 
-    public jVar getLegalIdentificationDetails(Object p1, Object p2) {
+    public jVar getLegalIdentificationDetails(Object customerId, Object legalList) {
         // The customer's legal ids, one a field.
-        jVar rec = ComponentSupport.read(session, "F.CUSTOMER", p1);
-        ((jVar) p2).set(CHANGE(get(rec, component_ST_Customer_16_cl._Customer_EbCusLegalId), VM, FM));
+        jVar rec = ComponentSupport.read(session, "F.CUSTOMER", customerId);
+        ((jVar) legalList).set(CHANGE(get(rec, component_ST_Customer_16_cl._Customer_EbCusLegalId), VM, FM));
         return null;
     }
 
@@ -70,14 +70,14 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
      *  "companyCode.C-customerKey.PRINT.addressNumber" (number 1 when none is given; a missing one falls back to PRINT.1
      *  unless getDefault is NO), each field in the language preferredLang (the first when that one is empty), as an
      *  Address; ETEXT the read error when there is none. name2 and addressItem1 have no field of that record and stay "". */
-    public jVar getPhysicalAddress(Object p1, Object p2) {
-        String key = jVar.extract(jVar.str(p1), _AddressIDDetails_companyCode.position, 0, 0) + ".C-"
-                + jVar.extract(jVar.str(p1), _AddressIDDetails_customerKey.position, 0, 0) + ".PRINT.";
-        String number = jVar.extract(jVar.str(p1), _AddressIDDetails_addressNumber.position, 0, 0);
-        int lang = Math.max(1, i(jVar.extract(jVar.str(p1), _AddressIDDetails_preferredLang.position, 0, 0)));
+    public jVar getPhysicalAddress(Object keyDetails, Object physicalAddress) {
+        String key = jVar.extract(jVar.str(keyDetails), _AddressIDDetails_companyCode.position, 0, 0) + ".C-"
+                + jVar.extract(jVar.str(keyDetails), _AddressIDDetails_customerKey.position, 0, 0) + ".PRINT.";
+        String number = jVar.extract(jVar.str(keyDetails), _AddressIDDetails_addressNumber.position, 0, 0);
+        int lang = Math.max(1, i(jVar.extract(jVar.str(keyDetails), _AddressIDDetails_preferredLang.position, 0, 0)));
         component_PY_Config_14_cl config = new component_PY_Config_14_cl(session);
         jVar error = new jVar(), rec = config.Address_Read(key + (number.isEmpty() ? "1" : number), error);
-        if (!error.toString().isEmpty() && !jVar.extract(jVar.str(p1), _AddressIDDetails_getDefault.position, 0, 0).equals("NO")) rec = config.Address_Read(key + "1", error);
+        if (!error.toString().isEmpty() && !jVar.extract(jVar.str(keyDetails), _AddressIDDetails_getDefault.position, 0, 0).equals("NO")) rec = config.Address_Read(key + "1", error);
         jVar address = new jVar();
         int[][] places = {{_Address_name1.position, component_PY_Config_14_cl._Address_AddName1}, {_Address_shortName.position, component_PY_Config_14_cl._Address_AddBranchnameTitle},
             {_Address_streetAddress.position, component_PY_Config_14_cl._Address_AddStreetAddress}, {_Address_townCounty.position, component_PY_Config_14_cl._Address_AddTownCounty},
@@ -87,7 +87,7 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
             String value = jVar.extract(rec.toString(), place[1], lang, 0);
             set(address, place[0], 0, 0, value.isEmpty() ? jVar.extract(rec.toString(), place[1], 1, 0) : value);
         }
-        ((jVar) p2).set(address);
+        ((jVar) physicalAddress).set(address);
         new component_EB_SystemTables_19_cl(session).setEtext(error);
         return null;
     }
@@ -96,9 +96,9 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         return ComponentSupport.call(session, "CustomerService_getProfile_22_cl", p1, p2);
     }
 
-    public jVar getRecord(Object p1, Object p2) {
+    public jVar getRecord(Object customerId, Object record) {
         // The customer's record; its CustomerRecord positions are those of the CUSTOMER file.
-        ((jVar) p2).set(ComponentSupport.read(session, "F.CUSTOMER", p1));
+        ((jVar) record).set(ComponentSupport.read(session, "F.CUSTOMER", customerId));
         return null;
     }
 }

@@ -135,44 +135,44 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar CustRelationshipDates_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.ST.CUST.RELATIONSHIP.DATES", p1, p2);
+    public jVar CustRelationshipDates_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.ST.CUST.RELATIONSHIP.DATES", id, error);
     }
 
-    public jVar CustomerActHistWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.CUSTOMER.ACT.HIST", p1, p2, p3);
+    public jVar CustomerActHistWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.CUSTOMER.ACT.HIST", id, record, options);
     }
 
-    public jVar CustomerDefault_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.DEFAULT", p1, p2);
+    public jVar CustomerDefault_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.DEFAULT", id, error);
     }
 
-    public jVar CustomerGroup_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.GROUP", p1, p2);
+    public jVar CustomerGroup_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.GROUP", id, error);
     }
 
-    public jVar CustomerLiability_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.LIABILITY", p1, p2);
+    public jVar CustomerLiability_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.LIABILITY", id, error);
     }
 
-    public jVar CustomerRelationship_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.RELATIONSHIP", p1, p2);
+    public jVar CustomerRelationship_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.RELATIONSHIP", id, error);
     }
 
-    public jVar CustomerStatus_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER.STATUS", p1, p2);
+    public jVar CustomerStatus_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER.STATUS", id, error);
     }
 
-    public jVar Customer_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CUSTOMER", p1, p2);
+    public jVar Customer_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER", id, error);
     }
 
-    public jVar Customer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER", p1, p2);
+    public jVar Customer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER", id, error);
     }
 
-    public jVar Customer_ReadHis(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER$HIS", p1, p2);
+    public jVar Customer_ReadHis(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER$HIS", id, error);
     }
 
     /** IN2CUS(N1, T1): the customer in COMI must be on F.CUSTOMER; when it is not, ETEXT the read's error. */
@@ -183,12 +183,12 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar MnemonicCustomer_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MNEMONIC.CUSTOMER", p1, p2);
+    public jVar MnemonicCustomer_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MNEMONIC.CUSTOMER", id, error);
     }
 
-    public jVar MnemonicRelationship_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.MNEMONIC.RELATIONSHIP", p1, p2);
+    public jVar MnemonicRelationship_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.MNEMONIC.RELATIONSHIP", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -196,8 +196,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar Relation_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.RELATION", p1, p2);
+    public jVar Relation_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.RELATION", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -210,31 +210,31 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar setCCustPosUpdateXref(Object p1) {
-        return ComponentSupport.set(session, "ST.Customer", 0, "C.CUST.POS.UPDATE.XREF", p1);
+    public jVar setCCustPosUpdateXref(Object value) {
+        return ComponentSupport.set(session, "ST.Customer", 0, "C.CUST.POS.UPDATE.XREF", value);
     }
 
-    public jVar tableCustomer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.CUSTOMER", p1, p2);
+    public jVar tableCustomer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.CUSTOMER", id, error);
     }
 
-    public jVar tableJointContractsXref(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.JOINT.CONTRACTS.XREF", p1, p2);
+    public jVar tableJointContractsXref(Object id, Object error) {
+        return ComponentSupport.read(session, "F.JOINT.CONTRACTS.XREF", id, error);
     }
 
-    public jVar tableRelationCustomer(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.RELATION.CUSTOMER", p1, p2);
+    public jVar tableRelationCustomer(Object id, Object error) {
+        return ComponentSupport.read(session, "F.RELATION.CUSTOMER", id, error);
     }
 
-    public jVar CustomerGroup_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.CUSTOMER.GROUP", p1, p2);
+    public jVar CustomerGroup_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.CUSTOMER.GROUP", id, error);
     }
 
-    public jVar CustomerLock(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ComponentSupport.lock(session, "F.CUSTOMER", p1, p2, p3, p4, p5);
+    public jVar CustomerLock(Object id, Object record, Object error, Object retry, Object options) {
+        return ComponentSupport.lock(session, "F.CUSTOMER", id, record, error, retry, options);
     }
 
-    public jVar CustomerWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.CUSTOMER", p1, p2, p3);
+    public jVar CustomerWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.CUSTOMER", id, record, options);
     }
 }

@@ -22,7 +22,7 @@ public class component_ST_OpenBanking_18_cl extends jRunTime {
     public static final int _PzOpenBankingDir_PzOPaymentTemplates = 3;
     public static final int _dasDirectoryByUrn = 1;
 
-    public jVar PzOpenBankingDir_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PZ.OPEN.BANKING.DIR", p1, p2);
+    public jVar PzOpenBankingDir_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PZ.OPEN.BANKING.DIR", id, error);
     }
 }

@@ -39,8 +39,8 @@ public class component_ST_Payments_16_cl extends jRunTime {
     public static final int _Beneficiary_ArcBenTownCountry = 20;
     public static final int _Beneficiary_ArcBenTransactionType = 21;
 
-    public jVar Beneficiary_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BENEFICIARY", p1, p2);
+    public jVar Beneficiary_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BENEFICIARY", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -41,24 +41,24 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
     public static final int _PeriodicInterest_PiRestPeriod = 8;
     public static final int _PeriodicInterest_PiRfrDateRecd = 9;
 
-    public jVar BasicInterestDate_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.INTEREST.DATE", p1, p2);
+    public jVar BasicInterestDate_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST.DATE", id, error);
     }
 
-    public jVar BasicInterest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.INTEREST", p1, p2);
+    public jVar BasicInterest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST", id, error);
     }
 
-    public jVar BasicInterest_ReadNau(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.INTEREST$NAU", p1, p2);
+    public jVar BasicInterest_ReadNau(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST$NAU", id, error);
     }
 
-    public jVar BasicRateText_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.BASIC.RATE.TEXT", p1, p2);
+    public jVar BasicRateText_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.BASIC.RATE.TEXT", id, error);
     }
 
-    public jVar BasicRateText_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.RATE.TEXT", p1, p2);
+    public jVar BasicRateText_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.RATE.TEXT", id, error);
     }
 
     public jVar EbGetFloatingRateChanges(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -78,32 +78,32 @@ public class component_ST_RateParameters_21_cl extends jRunTime {
         return ComponentSupport.call(session, "GET_PERIODIC_INTEREST_RECORD_cl", p1, p2, p3, p4);
     }
 
-    public jVar InterestBasis_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.INTEREST.BASIS", p1, p2);
+    public jVar InterestBasis_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.INTEREST.BASIS", id, error);
     }
 
-    public jVar InterestBasis_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.INTEREST.BASIS", p1, p2);
+    public jVar InterestBasis_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.INTEREST.BASIS", id, error);
     }
 
-    public jVar MarketRateText_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.MARKET.RATE.TEXT", p1, p2);
+    public jVar MarketRateText_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.MARKET.RATE.TEXT", id, error);
     }
 
-    public jVar PeriodicInterest_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PERIODIC.INTEREST", p1, p2);
+    public jVar PeriodicInterest_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PERIODIC.INTEREST", id, error);
     }
 
-    public jVar tableBasicInterest(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.INTEREST", p1, p2);
+    public jVar tableBasicInterest(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.INTEREST", id, error);
     }
 
-    public jVar tableBasicRateText(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.BASIC.RATE.TEXT", p1, p2);
+    public jVar tableBasicRateText(Object id, Object error) {
+        return ComponentSupport.read(session, "F.BASIC.RATE.TEXT", id, error);
     }
 
-    public jVar tablePeriodicInterest(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PERIODIC.INTEREST", p1, p2);
+    public jVar tablePeriodicInterest(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PERIODIC.INTEREST", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -19,11 +19,11 @@ public class component_ST_Sweeping_16_cl extends jRunTime {
 
     public static final int _AcSweepType_AcStSweepStyle = 1;
 
-    public jVar AcAccountSweepHist_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.ACCOUNT.SWEEP.HIST", p1, p2);
+    public jVar AcAccountSweepHist_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.ACCOUNT.SWEEP.HIST", id, error);
     }
 
-    public jVar AcSweepType_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.AC.SWEEP.TYPE", p1, p2);
+    public jVar AcSweepType_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.AC.SWEEP.TYPE", id, error);
     }
 }

@@ -36,11 +36,11 @@ public class component_SW_Contract_16_cl extends jRunTime {
     public static final int _Swap_ProductCategory = 17;
     public static final int _Swap_ValueDate = 18;
 
-    public jVar Swap_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SWAP", p1, p2);
+    public jVar Swap_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SWAP", id, error);
     }
 
-    public jVar SwapWrite(Object p1, Object p2, Object p3) {
-        return ComponentSupport.write(session, "F.SWAP", p1, p2, p3);
+    public jVar SwapWrite(Object id, Object record, Object options) {
+        return ComponentSupport.write(session, "F.SWAP", id, record, options);
     }
 }

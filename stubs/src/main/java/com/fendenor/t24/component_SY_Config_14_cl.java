@@ -28,11 +28,11 @@ public class component_SY_Config_14_cl extends jRunTime {
     public static final int _Product_PrPremRealMat = 5;
     public static final int _Product_PrSuppressUnderlying = 6;
 
-    public jVar ProductDefinition_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT.DEFINITION", p1, p2);
+    public jVar ProductDefinition_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRODUCT.DEFINITION", id, error);
     }
 
-    public jVar ProductVariant_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.PRODUCT.VARIANT", p1, p2);
+    public jVar ProductVariant_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.PRODUCT.VARIANT", id, error);
     }
 }

@@ -30,8 +30,8 @@ public class component_SY_Event_13_cl extends jRunTime {
     public static final int _Event_EvLastRunDate = 11;
     public static final int _Event_EvRecordStatus = 12;
 
-    public jVar Event_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.EVENT", p1, p2);
+    public jVar Event_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.EVENT", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -25,8 +25,8 @@ public class component_SY_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    public jVar SyAcctEntries_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.SY.ACCT.ENTRIES", p1, p2);
+    public jVar SyAcctEntries_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.SY.ACCT.ENTRIES", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */
@@ -59,21 +59,21 @@ public class component_SY_Foundation_18_cl extends jRunTime {
         return null;
     }
 
-    /** The record p2 written to F.SY.ACCT.ENTRIES under the id p1. */
-    public jVar SyacctentriesStorerecord(Object p1, Object p2) {
-        return ComponentSupport.write(session, "F.SY.ACCT.ENTRIES", p1, p2);
+    /** The record written to F.SY.ACCT.ENTRIES under the id. */
+    public jVar SyacctentriesStorerecord(Object id, Object record) {
+        return ComponentSupport.write(session, "F.SY.ACCT.ENTRIES", id, record);
     }
 
-    /** p3 takes the record of F.SY.ACCT.ENTRIES with the id p1 ("" when there is none), which the callers then add to
+    /** record takes the record of F.SY.ACCT.ENTRIES with that id ("" when there is none), which the callers then add to
      *  and store; p2 (1 or 0 as they pass it) is not used. */
-    public jVar SyacctentriesTouchrecord(Object p1, Object p2, Object p3) {
-        ((jVar) p3).set(ComponentSupport.read(session, "F.SY.ACCT.ENTRIES", p1));
+    public jVar SyacctentriesTouchrecord(Object id, Object p2, Object record) {
+        ((jVar) record).set(ComponentSupport.read(session, "F.SY.ACCT.ENTRIES", id));
         return null;
     }
 
-    /** p2 takes the next id of the application p1, as GET.NEXT.ID gives it for the file F.<p1> (ComponentSupport.nextId). */
-    public jVar Sygetnextid(Object p1, Object p2) {
-        ((jVar) p2).set(ComponentSupport.nextId(session, "F." + jVar.str(p1)));
+    /** nextId takes the next id of the application, as GET.NEXT.ID gives it for the file F.<application> (ComponentSupport.nextId). */
+    public jVar Sygetnextid(Object application, Object nextId) {
+        ((jVar) nextId).set(ComponentSupport.nextId(session, "F." + jVar.str(application)));
         return null;
     }
 
@@ -119,19 +119,19 @@ public class component_SY_Foundation_18_cl extends jRunTime {
         return ComponentSupport.get(session, "SY.Foundation", 7, "SYUNIT.RECORD");
     }
 
-    public jVar setSySkipCMMCheck(Object p1) {
-        return ComponentSupport.set(session, "SY.Foundation", 8, "SY.SKIP.CMM.CHECK", p1);
+    public jVar setSySkipCMMCheck(Object value) {
+        return ComponentSupport.set(session, "SY.Foundation", 8, "SY.SKIP.CMM.CHECK", value);
     }
 
-    public jVar setSyapplicationRecord(Object p1) {
-        return ComponentSupport.set(session, "SY.Foundation", 1, "SYAPPLICATION.RECORD", p1);
+    public jVar setSyapplicationRecord(Object value) {
+        return ComponentSupport.set(session, "SY.Foundation", 1, "SYAPPLICATION.RECORD", value);
     }
 
-    public jVar setSytransactionRecord(Object p1) {
-        return ComponentSupport.set(session, "SY.Foundation", 5, "SYTRANSACTION.RECORD", p1);
+    public jVar setSytransactionRecord(Object value) {
+        return ComponentSupport.set(session, "SY.Foundation", 5, "SYTRANSACTION.RECORD", value);
     }
 
-    public jVar setSyunitRecord(Object p1) {
-        return ComponentSupport.set(session, "SY.Foundation", 7, "SYUNIT.RECORD", p1);
+    public jVar setSyunitRecord(Object value) {
+        return ComponentSupport.set(session, "SY.Foundation", 7, "SYUNIT.RECORD", value);
     }
 }

@@ -23,21 +23,21 @@ public class component_TAXGST_Foundation_18_cl extends jRunTime {
     public static final int _RegGstDetails_GstDetailsGstRate = 3;
     public static final int _RegGstDetails_GstDetailsValueDate = 4;
 
-    /** The TAX record in force for the tax code p1: of the ids <code>.<YYYYMMDD> on F.TAX (as the commit's own routines
-     *  key them), the latest dated not after TODAY; its id into p2 and its record into p3, both "" when there is none. */
-    public jVar ReadTaxRecord(Object p1, Object p2, Object p3) {
-        String code = jVar.str(p1) + ".", today = GlobusCommon.get(session, "TODAY").toString(), id = "";
+    /** The TAX record in force for the tax code taxCode: of the ids <code>.<YYYYMMDD> on F.TAX (as the commit's own routines
+     *  key them), the latest dated not after TODAY; its id into taxId and its record into taxRecord, both "" when there is none. */
+    public jVar ReadTaxRecord(Object taxCode, Object taxId, Object taxRecord) {
+        String code = jVar.str(taxCode) + ".", today = GlobusCommon.get(session, "TODAY").toString(), id = "";
         for (String key : session.getDB().getConductor().select(new jVar("F.TAX"))) {
             String date = key.startsWith(code) ? key.substring(code.length()) : "";
             if (date.matches("\\d{8}") && date.compareTo(today) <= 0) id = key;
         }
-        ((jVar) p2).set(id);
-        ((jVar) p3).set(id.isEmpty() ? new jVar("") : ComponentSupport.read(session, "F.TAX", id));
+        ((jVar) taxId).set(id);
+        ((jVar) taxRecord).set(id.isEmpty() ? new jVar("") : ComponentSupport.read(session, "F.TAX", id));
         return null;
     }
 
-    public jVar RegGstDetails_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.REG.GST.DETAILS", p1, p2);
+    public jVar RegGstDetails_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.REG.GST.DETAILS", id, error);
     }
 
     /** No routine of the commit or the stand-in stands behind this member: its arguments stay as they are. */

@@ -34,7 +34,7 @@ public class component_TT_Contract_16_cl extends jRunTime {
         return null;
     }
 
-    public jVar Teller_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TELLER", p1, p2);
+    public jVar Teller_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TELLER", id, error);
     }
 }

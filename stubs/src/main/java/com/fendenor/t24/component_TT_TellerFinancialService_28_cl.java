@@ -25,11 +25,11 @@ public class component_TT_TellerFinancialService_28_cl extends jRunTime {
         return ComponentSupport.get(session, "TT.TellerFinancialService", 1, "TFS$UNDERLYING.IDS");
     }
 
-    public jVar setTfsOfsSource(Object p1) {
-        return ComponentSupport.set(session, "TT.TellerFinancialService", 0, "TFS$OFS.SOURCE", p1);
+    public jVar setTfsOfsSource(Object value) {
+        return ComponentSupport.set(session, "TT.TellerFinancialService", 0, "TFS$OFS.SOURCE", value);
     }
 
-    public jVar setTfsUnderlyingIds(Object p1) {
-        return ComponentSupport.set(session, "TT.TellerFinancialService", 1, "TFS$UNDERLYING.IDS", p1);
+    public jVar setTfsUnderlyingIds(Object value) {
+        return ComponentSupport.set(session, "TT.TellerFinancialService", 1, "TFS$UNDERLYING.IDS", value);
     }
 }

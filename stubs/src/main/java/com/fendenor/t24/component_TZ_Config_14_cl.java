@@ -41,15 +41,15 @@ public class component_TZ_Config_14_cl extends jRunTime {
     public static final IntAndKey _TransactionStopType_tzTstMatchType = new IntAndKey(2, "tzTstMatchType");
     public static final IntAndKey _TransactionStopType_tzTstMatchingAttribute = new IntAndKey(3, "tzTstMatchingAttribute");
 
-    public jVar StopInstrAccount_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.STOP.INSTR.ACCOUNT", p1, p2);
+    public jVar StopInstrAccount_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.STOP.INSTR.ACCOUNT", id, error);
     }
 
-    public jVar TransactionStopMapRules_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANSACTION.STOP.MAP.RULES", p1, p2);
+    public jVar TransactionStopMapRules_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TRANSACTION.STOP.MAP.RULES", id, error);
     }
 
-    public jVar TransactionStopType_CacheRead(Object p1, Object p2) {
-        return ComponentSupport.cacheRead(session, "F.TRANSACTION.STOP.TYPE", p1, p2);
+    public jVar TransactionStopType_CacheRead(Object id, Object error) {
+        return ComponentSupport.cacheRead(session, "F.TRANSACTION.STOP.TYPE", id, error);
     }
 }

@@ -32,11 +32,11 @@ public class component_TZ_Contract_16_cl extends jRunTime {
     public static final int _TransactionStopInstruction_TsiTransactionChannel = 5;
     public static final int _TransactionStopInstruction_TsiValues = 6;
 
-    public jVar PaymentRegulatoryReport_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TZ.PAYMENT.REGULATORY.REPORT", p1, p2);
+    public jVar PaymentRegulatoryReport_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TZ.PAYMENT.REGULATORY.REPORT", id, error);
     }
 
-    public jVar TransactionStopInstruction_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TRANSACTION.STOP.INSTRUCTION", p1, p2);
+    public jVar TransactionStopInstruction_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TRANSACTION.STOP.INSTRUCTION", id, error);
     }
 }

@@ -17,11 +17,11 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
     public component_USCORE_Foundation_18_cl() {
     }
 
-    /** The activities of arrangement p1's F.AA.ACTIVITY.HISTORY record in p2, each at its value and subvalue there:
+    /** The activities of arrangement arrangementId's F.AA.ACTIVITY.HISTORY record in activityDetails, each at its value and subvalue there:
      *  <1> the arrangement activity, <2> its status, <3> its initiation type and <5> its original system date from
      *  its F.AA.ARRANGEMENT.ACTIVITY record, <4> the activity. */
-    public jVar AaActivityHistoryDetails(Object p1, Object p2) {
-        jVar history = ComponentSupport.read(session, "F.AA.ACTIVITY.HISTORY", p1), details = new jVar();
+    public jVar AaActivityHistoryDetails(Object arrangementId, Object activityDetails) {
+        jVar history = ComponentSupport.read(session, "F.AA.ACTIVITY.HISTORY", arrangementId), details = new jVar();
         jVar refs = get(history, component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, 0, 0);
         for (int v = 1; v <= DCOUNT(refs, VM).toLong(); v++) {
             for (int s = 1; s <= DCOUNT(get(refs, 1, v, 0), SM).toLong(); s++) {
@@ -33,7 +33,7 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
                 set(details, 5, v, s, get(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActOrgSystemDate, 0, 0));
             }
         }
-        if (p2 instanceof jVar) ((jVar) p2).set(details);
+        if (activityDetails instanceof jVar) ((jVar) activityDetails).set(details);
         return null;
     }
 

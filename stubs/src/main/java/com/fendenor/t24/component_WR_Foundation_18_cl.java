@@ -19,7 +19,7 @@ public class component_WR_Foundation_18_cl extends jRunTime {
 
     public static final int _KyrInfo_KyrLockingDate = 1;
 
-    public jVar KyrInfo_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.WR.KYR.INFO", p1, p2);
+    public jVar KyrInfo_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.WR.KYR.INFO", id, error);
     }
 }

@@ -17,7 +17,7 @@ public class component_XT_PriceFeed_16_cl extends jRunTime {
     public component_XT_PriceFeed_16_cl() {
     }
 
-    public jVar Tables_Read(Object p1, Object p2) {
-        return ComponentSupport.read(session, "F.TABLES", p1, p2);
+    public jVar Tables_Read(Object id, Object error) {
+        return ComponentSupport.read(session, "F.TABLES", id, error);
     }
 }
