@@ -182,7 +182,7 @@ public class JimiParser {
 			afterImageTab = afterImage.split(FM);
 		}
 		Subroutine root = new Subroutine();
-		String ident = "    ";
+		String indent = "    ";
 		Subroutine last = root;
 
 		// build linked list by pre-allocating 100 elements
@@ -191,8 +191,8 @@ public class JimiParser {
 			// Each frame is indented four spaces more than its parent; frame 0 gets 8 spaces,
 			// frame 2 gets 16.
 			Subroutine sub = new Subroutine();
-			ident += "    ";
-			sub.ident = ident;
+			indent += "    ";
+			sub.indent = indent;
 			sub.name = "" + i;
 			last.next = sub;
 			sub.previous = last;
@@ -208,9 +208,9 @@ public class JimiParser {
 		String[] lineParts;
 		int lineNumber = 0;
 		boolean inCommit = false;
-		// isInactive true means events are being recorded: from the start when no startRoutine is
+		// isActive true means events are being recorded: from the start when no startRoutine is
 		// given, otherwise between the CALL and RETURN of startRoutine.
-		boolean isInactive = startRoutine == null || startRoutine.length() == 0;
+		boolean isActive = startRoutine == null || startRoutine.length() == 0;
 
 		while ((line = reader.readLine()) != null) {
 			lineNumber++;
@@ -227,7 +227,7 @@ public class JimiParser {
 					if (beforeImageTab == null) {
 						continue;
 					}
-					if (!isInactive) {
+					if (!isActive) {
 						continue;
 					}
 					String file = lineParts[1].substring("FILENAME=".length());
@@ -281,10 +281,10 @@ public class JimiParser {
 				String name = lineParts[1].substring("SUBNAME=".length());
 				// Before recording starts, calls other than startRoutine are skipped without
 				// pushing a frame.
-				if (!isInactive) {
+				if (!isActive) {
 					if (startRoutine != null && startRoutine.length() > 0) {
 						if (name.equals(startRoutine)) {
-							isInactive = true;
+							isActive = true;
 						} else {
 							continue;
 						}
@@ -332,17 +332,17 @@ public class JimiParser {
 				}
 				// The first RETURN named startRoutine ends recording, including one from a nested
 				// call of the same routine.
-				if (isInactive) {
+				if (isActive) {
 					if (startRoutine != null && startRoutine.length() > 0) {
 						if (name.equals(startRoutine)) {
-							isInactive = false;
+							isActive = false;
 						}
 					}
 				}
 			} else if (lineParts[0].equals("COMMIT_BEGIN:")) {
 				inCommit = true;
 			} else if (lineParts[0].equals("PERFORM:")) {
-				if (isInactive) {
+				if (isActive) {
 					if (lineParts[1].startsWith("COMMAND=")) {
 						String command = lineParts[1].substring("COMMAND="
 								.length());
@@ -358,14 +358,14 @@ public class JimiParser {
 					|| lineParts[0].equals("SELECT:")) {
 				// ignore
 			} else if (ioList.contains(lineParts[0])) {
-				if (isInactive) {
+				if (isActive) {
 					if (lineParts.length < 4) {
 					}
 					// IO lines whose third field from the end is not SOURCE= are ignored.
 					if (lineParts[lineParts.length - 3].startsWith("SOURCE=")) {
 						int index = lineParts[lineParts.length - 3]
 								.indexOf(',');
-						String ignoreWarning = null;
+						String warning = null;
 						// The routine name is the text between "SOURCE=" and the first comma.
 						if (index > 0) {
 							String name = lineParts[lineParts.length - 3]
@@ -432,7 +432,7 @@ public class JimiParser {
 						} else if ("WRITE:".equals(lineParts[0])
 								|| "DELETE:".equals(lineParts[0])) {
 							if (!lockedRecords.contains(fileId)) {
-								ignoreWarning = context.name
+								warning = context.name
 										+ " "
 										+ fileId
 										+ " "
@@ -441,7 +441,7 @@ public class JimiParser {
 												lineParts[0].length()
 														- 1)
 										+ " without lock";
-								warnings.add(ignoreWarning);
+								warnings.add(warning);
 							}
 						}
 

@@ -9,7 +9,7 @@ public class Subroutine implements Comparable<Subroutine>
     /** next subroutine in the trace, can be null. */
     protected Subroutine next = null;
     /** indent, the level of recursion of this subroutine, from the first one in the trace. */
-    protected String ident = "";
+    protected String indent = "";
     /** previous subroutine or null */
     protected Subroutine previous = null;
     /** sum count of all sub subroutines. */
@@ -81,7 +81,7 @@ public class Subroutine implements Comparable<Subroutine>
     @Override
     public String toString()
     {
-        return this.ident + this.name;
+        return this.indent + this.name;
     }
     
     /**
