@@ -95,8 +95,7 @@ public class JimiDynToCsv implements ISEATConstants {
 			i = 0;
 			for (String parts : ioParts) {
 				Subroutine subroutine = subroutines.get(i++);
-				String command = parts;
-				String[] commands = command.split(SM);
+				String[] commands = parts.split(SM);
 				for (String action : commands) {
 					subroutine.setIO(action);
 				}

@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -248,8 +247,7 @@ public class JimiParser {
 							beforeImages.put(indexInArray, currentImage);
 							// An image number past the end leaves the image empty.
 							if ((image - 1) < beforeImageTab.length) {
-								String trimedImage = beforeImageTab[image - 1];
-								currentImage.setImage(trimedImage);
+								currentImage.setImage(beforeImageTab[image - 1]);
 							}
 						}
 					} else if (lineParts[0].equals("WRITE_AFTER_FILEIO:")
@@ -268,8 +266,7 @@ public class JimiParser {
 						}
 
 						if ((image - 1) < afterImageTab.length) {
-							String trimedImage = afterImageTab[image - 1];
-							currentImage.setImage(trimedImage);
+							currentImage.setImage(afterImageTab[image - 1]);
 						}
 
 					}
@@ -349,8 +346,7 @@ public class JimiParser {
 						// The prefix is the first non-low-level routine in SOURCE, written as
 						// "null" when none is found.
 						String routineName = findNonLowLevelRoutine(lineParts);
-						String commandE = routineName + " " + command;
-						setExecute(commandE);
+						setExecute(routineName + " " + command);
 					}
 				}
 			} else if (lineParts[0].equals("TRANSTART:")
@@ -529,8 +525,7 @@ public class JimiParser {
 			time += routine.time;
 			nbCalls += routine.nbInvoked;
 
-			Collection<IOAction> leaf = routine.IOActions.values();
-			Iterator<IOAction> iterator = leaf.iterator();
+			Iterator<IOAction> iterator = routine.IOActions.values().iterator();
 
 			// RELEASE actions are left out of this total but still listed in the IO fields.
 			for (; iterator.hasNext();) {
@@ -685,8 +680,7 @@ public class JimiParser {
 		// after four tabs so it stays under the IOCommand column, and two trailing tabs leave the
 		// Perform columns empty.
 		for (Subroutine routine : values) {
-			Collection<IOAction> leaf = routine.IOActions.values();
-			Iterator<IOAction> iterator = leaf.iterator();
+			Iterator<IOAction> iterator = routine.IOActions.values().iterator();
 
 			line = routine.name
 					+ "\t"

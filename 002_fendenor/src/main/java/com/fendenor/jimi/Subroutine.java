@@ -98,8 +98,7 @@ public class Subroutine implements Comparable<Subroutine>
         final IOAction action = this.IOActions.get(ioCommand);
         if (action == null)
         {
-            final IOAction ioAction = new IOAction(ioCommand);
-            this.IOActions.put(ioCommand, ioAction);
+            this.IOActions.put(ioCommand, new IOAction(ioCommand));
         }
         else
         {
