@@ -154,7 +154,7 @@ public class Subroutine implements Comparable<Subroutine>
      * Comparison on the index, ascending.
      * @param obj Object to compare to.
      */
-    public int compareToXX(final Subroutine obj)
+    public int compareByIndex(final Subroutine obj)
     {
         if (obj.index < this.index)
         {
@@ -171,7 +171,7 @@ public class Subroutine implements Comparable<Subroutine>
      * Comparison on subroutine time, descending.
      * @param obj Object to compare to.
      */
-    public int compareToX(final Subroutine obj)
+    public int compareByTime(final Subroutine obj)
     {
         if (obj.time < this.time)
         {
@@ -188,7 +188,7 @@ public class Subroutine implements Comparable<Subroutine>
      * Comparison by call stack line number, descending.
      * @param obj Object to compare to.
      */
-    public int compareToXXX(final Subroutine obj)
+    public int compareByNbLines(final Subroutine obj)
     {
         if (obj.nbLines < this.nbLines)
         {
