@@ -184,17 +184,17 @@ public class JWTValidator {
 	public boolean validateJWT(String token, String verificationKey, 
 			String signAlgo, String isEncrypted, String decryptionKey) {
 		try {
-			KeyFactory publicKeyfactory = KeyFactory.getInstance("RSA");
-			PublicKey publicKey = publicKeyfactory.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(verificationKey)));
-			Key puKey = null;
+			KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+			PublicKey publicKey = keyFactory.generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(verificationKey)));
+			Key privateKey = null;
 			boolean isEncryptedKey = Boolean.parseBoolean(isEncrypted);
 
 			if(isEncryptedKey){
 				byte[] decodedByte = Base64.getDecoder().decode(decryptionKey);
-				puKey = publicKeyfactory.generatePrivate(new PKCS8EncodedKeySpec(decodedByte));
+				privateKey = keyFactory.generatePrivate(new PKCS8EncodedKeySpec(decodedByte));
 			}
 
-			return validateJWT(token, publicKey, signAlgo, isEncryptedKey, puKey); 
+			return validateJWT(token, publicKey, signAlgo, isEncryptedKey, privateKey); 
 
 		}    
 		catch (RuntimeException e) {

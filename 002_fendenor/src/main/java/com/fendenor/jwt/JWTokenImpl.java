@@ -71,8 +71,8 @@ public class JWTokenImpl implements ISrvcAdaptorPreprocesor {
 
         String payloadString = jSONObject.toString();
         logger.info("JWTokenImpl : payloadString {}", payloadString); 
-        String string2 = Base64.getUrlEncoder().withoutPadding().encodeToString(payloadString.getBytes());
-        jwtToken = JWTConstants.RSA256 + string2 + JWTConstants.PRIVATE_KEY; 
+        String encodedPayload = Base64.getUrlEncoder().withoutPadding().encodeToString(payloadString.getBytes());
+        jwtToken = JWTConstants.RSA256 + encodedPayload + JWTConstants.PRIVATE_KEY; 
         return jwtToken;
     }
 
@@ -85,8 +85,8 @@ public class JWTokenImpl implements ISrvcAdaptorPreprocesor {
             for (int i = 0; i < roles.length; i++) {
                 String[] split = roles[i].split(":");
                 String rolesId = split[1];
-                String string2 = rolesId.replaceAll("\\|", ":");
-                map.put(split[0], string2.substring(1, string2.length()-1));
+                String bracketedRoles = rolesId.replaceAll("\\|", ":");
+                map.put(split[0], bracketedRoles.substring(1, bracketedRoles.length()-1));
             }
         } else {
             logger.error("JWTokenImpl : getUserRoles() is defaulted to {}", JWTConstants.NO_ROLE);
