@@ -159,10 +159,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 					CalculateMnemonic(sFileClassification);
 				}
 
-				String sMne="";
-
-				sMne = this.Mnemonic;
-				filename=sMne + "." + filename;
+				filename=this.Mnemonic + "." + filename;
 
 				// With mnemonic XYZ this gives FXYZ.INTEREST.CAL$ARC. An INT file has an empty
 				// mnemonic and gives F.INTEREST.CAL$ARC.
@@ -183,10 +180,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 				if(sFileClassification != null) {
 					CalculateMnemonic(sFileClassification);
 
-					String sMne="";
-
-					sMne = this.Mnemonic;
-					filename=sMne + "." + filename1;
+					filename=this.Mnemonic + "." + filename1;
 
 					filename="F" +filename;
 					
@@ -234,10 +228,7 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 				CalculateMnemonic(sFileClassification);
 				}
 
-				String sMne="";
-
-				sMne = this.Mnemonic;
-				filename=sMne + "." + filename;
+				filename=this.Mnemonic + "." + filename;
 
 				filename="F" +filename;
 
