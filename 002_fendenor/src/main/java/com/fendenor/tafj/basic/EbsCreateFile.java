@@ -452,15 +452,15 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 		boolean isXMLFile=false;
 		jVar handle=jVarFactory.get();
 		jVar file_id = jVarFactory.get(F_PGM_FILE +">"+ sFileName);
-		jVar FPgmFileNameVar=jVarFactory.get(F_RELEASE_DATA);
-		jVar _F_File_Pgm = jVarFactory.get();
-		jVar _R_File_Pgm = jVarFactory.get();
+		jVar FReleaseDataFileNameVar=jVarFactory.get(F_RELEASE_DATA);
+		jVar _F_Release_Data = jVarFactory.get();
+		jVar _R_Release_Data = jVarFactory.get();
 
 			try{
 
-				int ret = dc.open(handle, FPgmFileNameVar, _F_File_Pgm, handle);
+				int ret = dc.open(handle, FReleaseDataFileNameVar, _F_Release_Data, handle);
 				if (ret == 1) { return isXMLFile; }
-				int returnVal = dc.read(_R_File_Pgm, _F_File_Pgm, file_id,handle);
+				int returnVal = dc.read(_R_Release_Data, _F_Release_Data, file_id,handle);
 				if (returnVal == 0) {
 				isXMLFile= true;
 				} else {
@@ -599,24 +599,24 @@ public class EbsCreateFile extends BasicReplacement implements TAFJCommonLogging
 			this.Mnemonic=aGet(this.R_COMPANY,26).toString();
 
 			// Field 27 lists file names, field 29 the matching mnemonics
-			String sTxnCode=null;
+			String sFileNames=null;
 			// Fields 27 and 29 are paired by position. Field 29 therefore needs at least as many
 			// values as field 27, up to the match.
-			sTxnCode=aGet(this.R_COMPANY,27).toString();
+			sFileNames=aGet(this.R_COMPANY,27).toString();
 			String sMne=null;
 			sMne=aGet(this.R_COMPANY,29).toString();
 
-			if(!sTxnCode.isEmpty()){
-				String[] saLocalRef=sTxnCode.split(ConstantsBasic.sVM);
+			if(!sFileNames.isEmpty()){
+				String[] saFileNames=sFileNames.split(ConstantsBasic.sVM);
 				String[] saMne=sMne.split(ConstantsBasic.sVM);
 
-				for(int i=0;i< saLocalRef.length;i++)
+				for(int i=0;i< saFileNames.length;i++)
 				{
-					String sActualTxnCode=saLocalRef[i];
+					String sActualFileName=saFileNames[i];
 					String sActualMne=saMne[i];
 
 					// The match is against this.sFileName, not the parameter.
-					if(sActualTxnCode.trim().equals(this.sFileName))
+					if(sActualFileName.trim().equals(this.sFileName))
 					{
 						this.Mnemonic=sActualMne;
 						break;
