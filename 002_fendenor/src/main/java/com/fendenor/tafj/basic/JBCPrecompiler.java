@@ -243,15 +243,13 @@ public class JBCPrecompiler implements IJBCPrecompiler, TAFJCommonLogging {
 		urlList.add(jarFile.toURI().toURL());		
 		URL[] urlArray = urlList.toArray(new URL[0]);
 		//Build custom classloader to ensure classes defined by jBC_Precompiler are used
-		ClassLoader c = new URLClassLoader(urlArray, this.getClass().getClassLoader()) {
+		return new URLClassLoader(urlArray, this.getClass().getClassLoader()) {
 			@Override
 			public Class<?> loadClass(String name) throws ClassNotFoundException {
-				final Class<?> loadClass = super.loadClass(name);
-				return loadClass;
+				return super.loadClass(name);
 			};
 
 		};
-		return c;
 	}
 
 	public boolean isAvailable() {
