@@ -357,14 +357,14 @@ public class JBCPrecompiler implements IJBCPrecompiler, TAFJCommonLogging {
 				// Sonar entries carry four values: line number, message, rule key and remediation
 				// effort.
 				if (jvSonar != null) {
-					int numErrors = functions.DCOUNT(jvSonar, jAtVariable.FM).toInt();
-					compilerLogger.info("{} issues found for {}", new Object[] { numErrors, recId }); //$NON-NLS-1$
-					for (int i = 1; i <= numErrors; i++) {
-						jVar errorField = jVarFactory.get(helper.get(jvSonar, i, false));
-						int lineNo = jVarFactory.get(helper.get(errorField, 1, 1, false)).toInt();
-						String msg = helper.get(errorField, 1, 2, false).toString();
-						String ruleKey = helper.get(errorField, 1, 3, false).toString();
-						String effort = helper.get(errorField, 1, 4, false).toString();
+					int numIssues = functions.DCOUNT(jvSonar, jAtVariable.FM).toInt();
+					compilerLogger.info("{} issues found for {}", new Object[] { numIssues, recId }); //$NON-NLS-1$
+					for (int i = 1; i <= numIssues; i++) {
+						jVar issueField = jVarFactory.get(helper.get(jvSonar, i, false));
+						int lineNo = jVarFactory.get(helper.get(issueField, 1, 1, false)).toInt();
+						String msg = helper.get(issueField, 1, 2, false).toString();
+						String ruleKey = helper.get(issueField, 1, 3, false).toString();
+						String effort = helper.get(issueField, 1, 4, false).toString();
 						markerVector.add(new CompilationMarker(lineNo, msg, ruleKey, effort));
 					}
 				} 
@@ -442,11 +442,11 @@ public class JBCPrecompiler implements IJBCPrecompiler, TAFJCommonLogging {
 				jVarHelper helper = new jVarHelper(session);
 				jVar jvRuleKeys = (jVar) mGetRuleKeys.invoke(precompiler);
 				if (jvRuleKeys != null) {
-					int numErrors = session.getFunctions().DCOUNT(jvRuleKeys, jAtVariable.FM).toInt();
-					compilerLogger.info("{} rules found", new Object[] { numErrors }); //$NON-NLS-1$
+					int numRules = session.getFunctions().DCOUNT(jvRuleKeys, jAtVariable.FM).toInt();
+					compilerLogger.info("{} rules found", new Object[] { numRules }); //$NON-NLS-1$
 					// Map keys are the 1-based entry positions. Rule values are read from position
 					// 2 to 9, and value 1 is not used.
-					for (int i = 1; i <= numErrors; i++) {
+					for (int i = 1; i <= numRules; i++) {
 						jVar ruleField = jVarFactory.get(helper.get(jvRuleKeys, i, false));
 						String ruleKey = helper.get(ruleField, 1, 2, false).toString();
 						String severity = helper.get(ruleField, 1, 3, false).toString();
