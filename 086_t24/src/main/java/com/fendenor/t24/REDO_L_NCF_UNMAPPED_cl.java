@@ -604,9 +604,9 @@ public class REDO_L_NCF_UNMAPPED_cl extends com.fendenor.tafj.runtime.jRunTime {
 				java.lang.reflect.Field _f = this.getClass().getField("_h__i__d__d__e__n__fields_"+argS.replace('.','_'));
 				if(_f!=null){
 					// The field is static, so it is read with a null receiver.
-					String[] xx = (String[]) _f.get((Object)null);		
+					String[] columnNames = (String[]) _f.get((Object)null);		
 					int i=1;
-					for(String fName:xx){
+					for(String fName:columnNames){
 						if(i==0){
 							sb.append(com.fendenor.tafj.common.jSystem.sFM);
 						}

@@ -499,7 +499,7 @@ public class REDO_PDF_HEADER_PROCESS_cl extends jRunTime
 
   public jVar getDataStructureNames()
   {
-    StringBuilder json = new StringBuilder();
+    StringBuilder names = new StringBuilder();
     boolean flag = true ;
     java.lang.reflect.Field[] list = this.getClass().getFields() ;
     for (java.lang.reflect.Field f2 : list)
@@ -510,17 +510,17 @@ public class REDO_PDF_HEADER_PROCESS_cl extends jRunTime
       // marks.
       if (! s.startsWith("_h__i__d__d__e__n__fields_")) continue;
       if (!flag)
-        json.append(sFM);
+        names.append(sFM);
       flag = false ;
-      json.append(s.substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+      names.append(s.substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
     }
-    return jVarFactory.get(json.toString());
+    return jVarFactory.get(names.toString());
   }
 
   public jVar getDataStructureFields(Object dataStructureName)
   {
     String name = dataStructureName.toString() ;
-    StringBuilder json = new StringBuilder();
+    StringBuilder result = new StringBuilder();
     try
     {
     // Dots are mapped back to underscores to find the field. A missing field lands in the catch
@@ -533,9 +533,9 @@ public class REDO_PDF_HEADER_PROCESS_cl extends jRunTime
     for (String string : fields)
     {
       if (!flag)
-        json.append(sFM);
+        result.append(sFM);
       flag = false ;
-      json.append(string);
+      result.append(string);
     }
     }
     }
@@ -543,7 +543,7 @@ public class REDO_PDF_HEADER_PROCESS_cl extends jRunTime
     {
     // No such data structure: return an empty list.
     }
-    return jVarFactory.get(json.toString());
+    return jVarFactory.get(result.toString());
   }
 
   public static String [] getDependenciesStatic()

@@ -359,15 +359,15 @@ public class REDO_REINV_MATURITY_ACI_cl extends jRunTime {
      * type of the Java field found then replaces the suffix. The field is looked up on this class
      * first, then on its direct superclass. Any failure gives "N/A".
      */
-    public String getVarValue(String vvParam) {
-        int jbVarPosition = vvParam.lastIndexOf("(");
+    public String getVarValue(String varName) {
+        int jbVarPosition = varName.lastIndexOf("(");
         String jbVarType = "jVar";
         if (jbVarPosition > 0) {
-            jbVarType = vvParam.substring(jbVarPosition+1, vvParam.length()-1);
-            vvParam = vvParam.substring(0, jbVarPosition);
+            jbVarType = varName.substring(jbVarPosition+1, varName.length()-1);
+            varName = varName.substring(0, jbVarPosition);
         }
 
-        String javaFieldName = jSystem.convertNameVar(vvParam);
+        String javaFieldName = jSystem.convertNameVar(varName);
 
         try {
 

@@ -731,9 +731,9 @@ public class REDO_RNC_CHECK_DIGIT_cl extends jRunTime
 			Field ff = cl.getField(iddname);
 			if(ff != null)
 			{
-				String[] vv = ((String[])ff.get(null));
+				String[] columnNames = ((String[])ff.get(null));
 				boolean first = true;
-				for(String s: vv)
+				for(String s: columnNames)
 				{
 					if(!first)
 					{

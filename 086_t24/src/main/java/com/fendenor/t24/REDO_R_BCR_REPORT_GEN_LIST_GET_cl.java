@@ -258,8 +258,8 @@ public class REDO_R_BCR_REPORT_GEN_LIST_GET_cl extends jRunTime {
             // is then held and rethrown after cleanup.
             if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
               catched = ex;
-          } catch (JBCCatchableException foo) {
-            catched = foo;
+          } catch (JBCCatchableException e) {
+            catched = e;
           }
         }
         // A positive result is a label to continue at; zero or negative results go to check.

@@ -427,7 +427,7 @@ if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		int pos = name.lastIndexOf("(");
 		if (pos>0)
 		{
-		 	String toto = name.substring(pos+1,name.length()-1);
+		 	String suffix = name.substring(pos+1,name.length()-1);
 		 	name = name.substring(0,pos);
 		}
 		String new_name= jSystem.convertNameVar(name);

@@ -268,7 +268,7 @@ public class REDO_TT_GET_VAULT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session)
 	{
-		REDO_TT_GET_VAULT_cl foo = null;
+		REDO_TT_GET_VAULT_cl instance = null;
 		// One instance is kept per session; a new one is built only when the cache holds none.
 		jRunTime INSTANCE = session.getRuntimeCache("REDO_TT_GET_VAULT_cl");
 		if (  INSTANCE == null  ) {

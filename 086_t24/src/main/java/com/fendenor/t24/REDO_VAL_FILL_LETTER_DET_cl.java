@@ -259,12 +259,12 @@ public class REDO_VAL_FILL_LETTER_DET_cl extends jRunTime {
 		REDO_VAL_FILL_LETTER_DET_cl x=null;
 		// Reuses the instance cached for this session. A new one is initialised only when none is
 		// cached.
-		jRunTime xx=remoteSession.getRuntimeCache("REDO_VAL_FILL_LETTER_DET_cl");
-		if(xx==null) {
-			xx=new REDO_VAL_FILL_LETTER_DET_cl();
-			xx.init(remoteSession);
+		jRunTime instance=remoteSession.getRuntimeCache("REDO_VAL_FILL_LETTER_DET_cl");
+		if(instance==null) {
+			instance=new REDO_VAL_FILL_LETTER_DET_cl();
+			instance.init(remoteSession);
 		}
-		return xx;
+		return instance;
 	}
 	public void stack(REDO_VAL_FILL_LETTER_DET_cl instance)
 	{

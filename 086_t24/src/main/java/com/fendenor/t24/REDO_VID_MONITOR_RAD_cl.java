@@ -290,7 +290,7 @@ public class REDO_VID_MONITOR_RAD_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession _session)
 	{
-			Object _zzzz_ = null ;
+			Object instance = null ;
 		  	jRunTime _cacheElement_ = _session.getRuntimeCache("REDO_VID_MONITOR_RAD_cl") ;
 			if (_cacheElement_ != null)
 				return _cacheElement_ ;

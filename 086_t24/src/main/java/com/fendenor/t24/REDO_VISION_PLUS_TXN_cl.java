@@ -270,7 +270,7 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
     String defName = null;
     String defTypeBasic = "jVar";
     String defType = null;
-    java.lang.reflect.Field zzField=null;
+    java.lang.reflect.Field field=null;
     // Splits an optional type suffix. For example, "Table.name(Common:OBJECT.TEMPLATE:1)" gives
     // the name "Table.name" and the type "Common:OBJECT.TEMPLATE:1". A '(' at index 0 is not
     // treated as a suffix.
@@ -285,22 +285,22 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
     {
       try
       {
-        zzField=getClass().getDeclaredField(defName);
-        defType=zzField.getType().getName();
+        field=getClass().getDeclaredField(defName);
+        defType=field.getType().getName();
       }
       catch(java.lang.NoSuchFieldException e)
       {
         // Falls back to the direct superclass only; fields further up are not found.
-        zzField=getClass().getSuperclass().getDeclaredField(defName);
-        defType=zzField.getType().getName();
+        field=getClass().getSuperclass().getDeclaredField(defName);
+        defType=field.getType().getName();
       }
       if (defType.equals("long"))
       {
-        return String.valueOf((((Long)zzField.get(this)).longValue()));
+        return String.valueOf((((Long)field.get(this)).longValue()));
       }
       else if (defType.equals("String"))
       {
-        return (String)zzField.get(this);
+        return (String)field.get(this);
       }
       else
       {
@@ -308,19 +308,19 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
         {
           try
           {
-            return ((jVar)zzField.get(this)).toExternalString();
+            return ((jVar)field.get(this)).toExternalString();
           }
           catch(Exception e)
           {
             try
             {
-              return (String)zzField.get(this);
+              return (String)field.get(this);
             }
             catch(Exception ee)
             {
               try
               {
-                return String.valueOf((((Long)zzField.get(this)).longValue()));
+                return String.valueOf((((Long)field.get(this)).longValue()));
               }
               catch(Exception eee)
               {
@@ -331,7 +331,7 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
         }
         else
         {
-          return ((jVar)zzField.get(this)).toExternalString();
+          return ((jVar)field.get(this)).toExternalString();
         }
       }
     }
@@ -346,7 +346,7 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
   {
     String defName = null;
     String defTypeBasic = "jVar";
-    java.lang.reflect.Field zzField=null;
+    java.lang.reflect.Field field=null;
     int s=name.lastIndexOf("(");
     if (s>0)
     {
@@ -358,28 +358,28 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
     {
       try
       {
-        zzField=getClass().getDeclaredField(defName);
+        field=getClass().getDeclaredField(defName);
       }
       catch(java.lang.NoSuchFieldException e)
       {
-        zzField=getClass().getSuperclass().getDeclaredField(defName);
+        field=getClass().getSuperclass().getDeclaredField(defName);
       }
       // The type taken from the suffix decides how the value is stored. A non-numeric value for
       // "long" ends in "! Failure !". A common-bound variable is changed in place, so other
       // routines see the new value.
       if (defTypeBasic.equals("long"))
       {
-        zzField.setLong(this,java.lang.Long.parseLong(value));
+        field.setLong(this,java.lang.Long.parseLong(value));
         return value;
       }
       else if (defTypeBasic.equals("String"))
       {
-        zzField.set(this,value);
+        field.set(this,value);
         return value;
       }
       else
       {
-        ((jVar)zzField.get(this)).set(value);
+        ((jVar)field.get(this)).set(value);
       }
       return value;
     }
@@ -653,17 +653,17 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
     boolean firstTime = true;
     for (int i=0;i<fields.length;i++)
     {
-      java.lang.reflect.Field zzField = fields[i];
+      java.lang.reflect.Field field = fields[i];
       // Public fields with this prefix name data structures. For example, a field ending in "_A_B"
       // is listed as "A.B", and names are joined with field marks.
-      if(zzField.getName().startsWith("_h__i__d__d__e__n__fields_"))
+      if(field.getName().startsWith("_h__i__d__d__e__n__fields_"))
       {
         if (!firstTime)
         {
           buffer.append(sFM);
         }
         firstTime=false;
-        buffer.append(zzField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+        buffer.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
     return jVarFactory.get(buffer.toString());
@@ -677,10 +677,10 @@ public class REDO_VISION_PLUS_TXN_cl extends jRunTime
     {
       // Dots in the requested name become underscores to form the field name. Any failure returns
       // an empty value.
-      java.lang.reflect.Field zzField = getClass( ).getField("_h__i__d__d__e__n__fields_"+Fname.replace('.', '_'));
-      if (zzField!=null)
+      java.lang.reflect.Field fld = getClass( ).getField("_h__i__d__d__e__n__fields_"+Fname.replace('.', '_'));
+      if (fld!=null)
       {
-        String[] strValues=(String[])zzField.get(null);
+        String[] strValues=(String[])fld.get(null);
         boolean firstTime = true;
         for(String str:strValues)
         {

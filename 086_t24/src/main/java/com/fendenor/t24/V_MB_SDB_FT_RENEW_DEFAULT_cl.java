@@ -472,7 +472,7 @@ public class V_MB_SDB_FT_RENEW_DEFAULT_cl extends jRunTime {
 					}
 				}
 			}
-		} catch (Exception xx) {
+		} catch (Exception e) {
 			// Any lookup or conversion failure is reported as "N/A" rather than thrown.
 			return "N/A";
 		}
@@ -511,7 +511,7 @@ public class V_MB_SDB_FT_RENEW_DEFAULT_cl extends jRunTime {
 				((jVar) field.get(this)).set(data);
 				return data;
 			}
-		} catch (Exception xx) {
+		} catch (Exception e) {
 			// Any failure, such as an unknown name or a bad long, returns "! Failure !" instead of
 			// throwing.
 			return "! Failure !";

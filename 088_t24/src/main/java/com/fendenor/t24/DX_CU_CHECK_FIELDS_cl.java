@@ -1122,20 +1122,20 @@ public void release ()
 		 _tmp_AV.release();
 		 _R_SEC_ACC_MASTER.release();
 }
-	protected void GOSUB(int xx)
+	protected void GOSUB(int label)
 	{
-		GOSUB(xx,true);
+		GOSUB(label,true);
 	}
 	/**
 	 * If checkCallStack fails, the call becomes LABEL_EXIT and nothing is dispatched. Only main
 	 * can be reached through this switch.
 	 */
-	protected void GOSUB(int xx,boolean check)
+	protected void GOSUB(int label,boolean check)
 	{
 		int result_=LABEL_NULL;
 		if(check)
-			try {checkCallStack("-gs:"+getLabelName(xx));} catch (Exception e) {result_=LABEL_EXIT;xx=result_;session.setStateSubroutine(LABEL_EXIT);}
-		switch(xx)
+			try {checkCallStack("-gs:"+getLabelName(label));} catch (Exception e) {result_=LABEL_EXIT;label=result_;session.setStateSubroutine(LABEL_EXIT);}
+		switch(label)
 		{
 			case main:
 				result_ = main();
@@ -1143,9 +1143,9 @@ public void release ()
 		}
 		check(result_);
 	}
-	protected void CB(int xx)
+	protected void CB(int label)
 	{
-		GOSUB(xx,false);
+		GOSUB(label,false);
 	}
 	/**
 	 * Returns "" for main and for any unknown number.

@@ -563,7 +563,7 @@ public class AA_READ_APR_TYPE_cl
                 }
             }
         }
-        catch (Exception nothing)
+        catch (Exception e)
         {
              // Nothing to do
         }

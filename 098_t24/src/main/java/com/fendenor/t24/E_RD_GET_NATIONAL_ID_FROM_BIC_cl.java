@@ -196,13 +196,13 @@ public class E_RD_GET_NATIONAL_ID_FROM_BIC_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime savesession = null;
-		jRunTime zzz = (jRunTime) session.getRuntimeCache("E_RD_GET_NATIONAL_ID_FROM_BIC_cl");
-		if (zzz == null)
+		jRunTime instance = session.getRuntimeCache("E_RD_GET_NATIONAL_ID_FROM_BIC_cl");
+		if (instance == null)
 		{
-			zzz = new E_RD_GET_NATIONAL_ID_FROM_BIC_cl();
-			zzz.init(session);
+			instance = new E_RD_GET_NATIONAL_ID_FROM_BIC_cl();
+			instance.init(session);
 		}
-		return zzz;
+		return instance;
 	}
 
 	public void stack(E_RD_GET_NATIONAL_ID_FROM_BIC_cl obj)

@@ -201,7 +201,7 @@ public class LC_MATURE_LOAD_cl extends jRunTime
 	{
 		_cb_ = main(); 
 	}
-	catch(JBCCatchableException zex)
+	catch(JBCCatchableException e)
 	{
 
 			try
@@ -210,12 +210,12 @@ public class LC_MATURE_LOAD_cl extends jRunTime
 				// for rethrow. If the handler itself throws, that exception replaces it.
 				if (lbl_CATCH__ERROR()==Integer.MIN_VALUE)
 				{
-					_thrown_=zex;
+					_thrown_=e;
 				}
 			}
-			catch(JBCCatchableException zex_)
+			catch(JBCCatchableException e1)
 			{
-				_thrown_=zex_;
+				_thrown_=e1;
 			}
 	}
 

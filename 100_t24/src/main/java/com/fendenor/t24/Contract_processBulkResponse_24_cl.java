@@ -342,7 +342,7 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
 
    public String getVarValue(String _varName)
    {
-      Field _xxxVar;
+      Field field;
       String st2 = "";
       // Names may carry a type suffix in parentheses, as in "errorCnt(jVar)"; the suffix is
       // stripped before the field lookup.
@@ -357,52 +357,52 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
       try
       {
          Class c = getClass();
-         Object xxx = null;
+         Object value = null;
          try
          {
-            _xxxVar = c.getDeclaredField(newName); // local fields
-            ret = _xxxVar.getType().getName();
+            field = c.getDeclaredField(newName); // local fields
+            ret = field.getType().getName();
          }
          catch (NoSuchFieldException e)
          {
             // Only one level of superclass is searched; a name found in neither class ends in
             // "N/A".
-            _xxxVar = getClass().getSuperclass().getDeclaredField(newName);
-            ret = _xxxVar.getType().getName();
+            field = getClass().getSuperclass().getDeclaredField(newName);
+            ret = field.getType().getName();
          }
          if (ret.equals("long"))
          {
-            return String.valueOf(((Long) _xxxVar.get(this)).longValue());
+            return String.valueOf(((Long) field.get(this)).longValue());
          }
          else if (ret.equals("String"))
          {
-            return (String) _xxxVar.get(this);
+            return (String) field.get(this);
          }
          else if (!ret.equals("unknow"))
          {
-            xxx = _xxxVar.get(this);
-            return ((jVar) xxx).toExternalString();
+            value = field.get(this);
+            return ((jVar) value).toExternalString();
          }
          else
          {
             try
             {
-               xxx = _xxxVar.get(this);
-               return ((jVar) xxx).toExternalString();
+               value = field.get(this);
+               return ((jVar) value).toExternalString();
             }
             catch (Exception e)
             {
             }
             try
             {
-               return (String) _xxxVar.get(this);
+               return (String) field.get(this);
             }
             catch (Exception e)
             {
             }
             try
             {
-               return String.valueOf(((Long) _xxxVar.get(this)).longValue());
+               return String.valueOf(((Long) field.get(this)).longValue());
             }
             catch (Exception e)
             {
@@ -417,7 +417,7 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
 
    public String setVarValue(String _varName, String _varValue)
    {
-      Field xxx;
+      Field field;
       String st2 = "";
       int deb = _varName.lastIndexOf("(");
       String ret = "jVar";
@@ -436,27 +436,27 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
       try
       {
          Class c = getClass();
-         Object xxxVar = null;
+         Object value = null;
          try
          {
-            xxx = c.getDeclaredField(newName);
+            field = c.getDeclaredField(newName);
          }
          catch (NoSuchFieldException e)
          {
-            xxx = getClass().getSuperclass().getDeclaredField(newName);
+            field = getClass().getSuperclass().getDeclaredField(newName);
          }
          if (ret.equals("long"))
          {
-            xxx.setLong(this, Long.parseLong(_varValue));
+            field.setLong(this, Long.parseLong(_varValue));
             return _varValue;
          }
          else if (ret.equals("String"))
          {
-            xxx.set(this, _varValue);
+            field.set(this, _varValue);
             return _varValue;
          }
-         xxxVar = xxx.get(this);
-         ((jVar) xxxVar).set(_varValue);
+         value = field.get(this);
+         ((jVar) value).set(_varValue);
          return _varValue;
       }
       catch (Exception e)

@@ -342,12 +342,12 @@ public class PS_VERSION_PRESENTATION_cl extends jRunTime {
 		javaName = jSystem.convertNameVar(varName);
 
 		try {
-			Class toto = this.getClass();
+			Class cl = this.getClass();
 			field = null;
 			try {
 				// The lookup tries this class and then only its direct superclass. The type name
 				// read from the field replaces any suffix the caller gave.
-				field = toto.getDeclaredField(javaName);
+				field = cl.getDeclaredField(javaName);
 				varType = field.getType().getName();
 			} catch (NoSuchFieldException nse) {
 				field = this.getClass().getSuperclass().getDeclaredField(javaName);

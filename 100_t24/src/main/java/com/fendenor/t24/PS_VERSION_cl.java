@@ -339,12 +339,12 @@ public class PS_VERSION_cl extends jRunTime {
 		javaName = jSystem.convertNameVar(varName);
 
 		try {
-			Class toto = this.getClass();
+			Class cl = this.getClass();
 			field = null;
 			try {
 				// Only this class and its direct superclass are searched. The field's own type
 				// name overrides the caller's suffix.
-				field = toto.getDeclaredField(javaName);
+				field = cl.getDeclaredField(javaName);
 				varType = field.getType().getName();
 			} catch (NoSuchFieldException nse) {
 				field = this.getClass().getSuperclass().getDeclaredField(javaName);

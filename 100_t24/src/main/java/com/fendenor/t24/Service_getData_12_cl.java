@@ -763,42 +763,42 @@ public class Service_getData_12_cl extends jRunTime
 			}
 			if(argType.equals("long"))
 			{
-				Long vv=(Long)f.get(this);
-				varValue=String.valueOf(vv.longValue());
+				Long value=(Long)f.get(this);
+				varValue=String.valueOf(value.longValue());
 			}
 			else
 			if(argType.equals("String"))
 			{
-				String vv=(String)f.get(this);
-				varValue=vv;
+				String value=(String)f.get(this);
+				varValue=value;
 			}
 			else
 			{
 				if(!argType.equals("unknow"))
 				{
-					jVar vv=(jVar)f.get(this);
-					varValue=vv.toExternalString();
+					jVar value=(jVar)f.get(this);
+					varValue=value.toExternalString();
 				}
 				else
 				{
 					try
 					{
-						jVar vv=(jVar)f.get(this);
-						varValue=vv.toExternalString();
+						jVar value=(jVar)f.get(this);
+						varValue=value.toExternalString();
 					}
 					catch(Exception ne)
 					{
 						try
 						{
-							String vv=(String)f.get(this);
-							varValue=vv;
+							String value=(String)f.get(this);
+							varValue=value;
 						}
 						catch(Exception ne1)
 						{
 							try
 							{
-								Long vv=(Long)f.get(this);
-								varValue=String.valueOf(vv.longValue());
+								Long value=(Long)f.get(this);
+								varValue=String.valueOf(value.longValue());
 							}
 							catch(Exception ne2)
 							{
@@ -856,8 +856,8 @@ public class Service_getData_12_cl extends jRunTime
 			}
 			else
 			{
-				jVar vv=(jVar)f.get(this);
-				vv.set(argValue);
+				jVar var=(jVar)f.get(this);
+				var.set(argValue);
 			}
 
 		}

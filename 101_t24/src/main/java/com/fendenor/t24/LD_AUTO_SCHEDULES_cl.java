@@ -1184,9 +1184,9 @@ public class LD_AUTO_SCHEDULES_cl extends jRunTime
 		return 0;
 	}
 
-	public void init(jSession zzs)
+	public void init(jSession session)
 	{
-		super.init(zzs);
+		super.init(session);
 		// New instances allocate every variable; cached ones only reset them.
 		if(_NeedInitialise_)this.create();
 		else this.reset();

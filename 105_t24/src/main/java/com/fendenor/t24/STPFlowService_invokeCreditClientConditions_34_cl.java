@@ -146,50 +146,50 @@ public jVar _iTransactionContext;
 	}
 	
 	public String getVarValue(String pVar) {
-		java.lang.reflect.Field zef = null;
+		java.lang.reflect.Field field = null;
 		// Splits an optional "(type)" suffix, e.g. "creditChargeImposed(jVar)" gives name
 		// "creditChargeImposed" and type "jVar". The reflected field type then replaces that
 		// suffix.
 		int pos = pVar.lastIndexOf("(");
-		String zefTypeField = "jVar";
+		String type = "jVar";
 		if (pos> 0) {
-			zefTypeField = pVar.substring(pos +1,pVar.length() -1);
+			type = pVar.substring(pos +1,pVar.length() -1);
 			pVar = pVar.substring(0, pos);
 		}
 		
 		pVar = jSystem.convertNameVar(pVar);
 		try {
-			zef = null;
+			field = null;
 			try {
-				zef = this.getClass().getDeclaredField(pVar);
-				zefTypeField = zef.getType().getName();
+				field = this.getClass().getDeclaredField(pVar);
+				type = field.getType().getName();
 			} catch (NoSuchFieldException nsf) {
 				// The lookup falls back one level only, to the direct superclass. Any failure ends
 				// as "N/A".
-				zef = this.getClass().getSuperclass().getDeclaredField(pVar);
-				zefTypeField = zef.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(pVar);
+				type = field.getType().getName();
 			}
-			if (zefTypeField.equals("long")) {
-				return String.valueOf((long) zef.getLong(this));
-			} else if (zefTypeField.equals("String")) {
-				return (String) zef.get(this);
-			} else if (zefTypeField.equals("unknow")) {
+			if (type.equals("long")) {
+				return String.valueOf(field.getLong(this));
+			} else if (type.equals("String")) {
+				return (String) field.get(this);
+			} else if (type.equals("unknow")) {
 				try {
-					java.lang.Object o = zef.get(this);					
+					java.lang.Object o = field.get(this);					
 					return ((jVar)o).toExternalString();
 				} catch (Exception e1) {
 					try {
-						return (String) zef.get(this);
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
-							return String.valueOf((long) zef.getLong(this));
+							return String.valueOf(field.getLong(this));
 						} catch (Exception e3) {
 							return "N/A";
 						}
 					} 
 				}
 			} else {
-				java.lang.Object o = zef.get(this);				
+				java.lang.Object o = field.get(this);				
 				return ((jVar)o).toExternalString();
 			}
 		} catch (Exception e) {
@@ -198,11 +198,11 @@ public jVar _iTransactionContext;
 	}
 	
 	public String setVarValue(String pVar, String pValeur)  {
-		java.lang.reflect.Field zef = null;
+		java.lang.reflect.Field field = null;
 		int pos = pVar.lastIndexOf("(");
-		String zefTypeField = "jVar";
+		String type = "jVar";
 		if (pos> 0) {
-			zefTypeField = pVar.substring(pos +1,pVar.length() -1);
+			type = pVar.substring(pos +1,pVar.length() -1);
 			pVar = pVar.substring(0, pos);
 		}
 		
@@ -210,18 +210,18 @@ public jVar _iTransactionContext;
 		
 		try {
 			try {
-				zef  = this.getClass().getDeclaredField(pVar);				
+				field  = this.getClass().getDeclaredField(pVar);				
 			} catch (NoSuchFieldException nsf) {
-				zef = this.getClass().getSuperclass().getDeclaredField(pVar);
+				field = this.getClass().getSuperclass().getDeclaredField(pVar);
 			}
 			// Unlike getVarValue, the type here comes only from the suffix, defaulting to jVar. A
 			// jVar field is updated in place, not replaced.
-			if (zefTypeField.equals("long")) {
-				zef.setLong(this,Long.parseLong(pValeur));
-			} else if (zefTypeField.equals("String")) {
-				zef.set(this,pValeur);
+			if (type.equals("long")) {
+				field.setLong(this,Long.parseLong(pValeur));
+			} else if (type.equals("String")) {
+				field.set(this,pValeur);
 			} else {
-				java.lang.Object o = zef.get(this);				
+				java.lang.Object o = field.get(this);				
 					((jVar)o).set(pValeur);
 			}
 		} catch (Exception e) {

@@ -338,31 +338,31 @@ public class STPFlowService_invokeOwnAccountDetermination_35_cl extends jRunTime
 		}
 		varname=jSystem.convertNameVar(varname);
 		try{
-			java.lang.reflect.Field zefield=null;
+			java.lang.reflect.Field field=null;
 			String type;
 			try {
 				// The field is searched for on this class, then on the direct superclass only.
-				zefield=this.getClass().getDeclaredField(varname); 
-				type=zefield.getType().getName();
+				field=this.getClass().getDeclaredField(varname); 
+				type=field.getType().getName();
 			} catch(NoSuchFieldException e) {
-				zefield=this.getClass().getSuperclass().getDeclaredField(varname);
-				type=zefield.getType().getName();
+				field=this.getClass().getSuperclass().getDeclaredField(varname);
+				type=field.getType().getName();
 			}
 		
 			if (type.equals("long"))
-				return String.valueOf(((Long)zefield.get(this)).longValue());
+				return String.valueOf(((Long)field.get(this)).longValue());
 			if (type.equals("String"))
-				return (String)zefield.get(this);
+				return (String)field.get(this);
 			if (!type.equals("unknow")) 
-				return ((jVar)zefield.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			try{
-				return ((jVar)zefield.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			}catch(Exception efg) {
 				try{
-					return (String)zefield.get(this);
+					return (String)field.get(this);
 				}catch(Exception efg2) {
 					try{
-						return String.valueOf(((Long)zefield.get(this)).longValue());
+						return String.valueOf(((Long)field.get(this)).longValue());
 					} catch(Exception efg3){
 
 					}
@@ -385,24 +385,24 @@ public class STPFlowService_invokeOwnAccountDetermination_35_cl extends jRunTime
 		}
 		varname=jSystem.convertNameVar(varname);
 		try{
-			java.lang.reflect.Field zefield=null;
+			java.lang.reflect.Field field=null;
 			try {
-				zefield=this.getClass().getDeclaredField(varname); 
+				field=this.getClass().getDeclaredField(varname); 
 			} catch(NoSuchFieldException e) {
-				zefield=this.getClass().getSuperclass().getDeclaredField(varname);
+				field=this.getClass().getSuperclass().getDeclaredField(varname);
 			}
 		
 			// The type taken from the name suffix, not the field's declared type, decides how the
 			// value is written. Any failure returns "! Failure !".
 			if (cplxType.equals("long")) {
-				zefield.setLong(this,Long.parseLong(newvalue));
+				field.setLong(this,Long.parseLong(newvalue));
 				return newvalue;
 			}
 			if (cplxType.equals("String")) {
-				zefield.set(this, newvalue);
+				field.set(this, newvalue);
 				return newvalue;
 			}
-			((jVar)zefield.get(this)).set(newvalue);
+			((jVar)field.get(this)).set(newvalue);
 			return newvalue;	
 		}catch(Exception ee){return "! Failure !"; }
 	}

@@ -970,11 +970,11 @@ public class T24PaymentSTPFlowServiceImpl_manageSTPFlow_27_cl extends jRunTime
 			if (type.equals("long")) {
 	    			long v=((Long) varField.get(this)).longValue();
 	    			
-	    			String vv=Long.toString(v);
-	    			return vv;
+	    			String value=Long.toString(v);
+	    			return value;
 	    		}if (type.equals("String")) {
-	    			String vv=(String)varField.get(this);
-	    			return vv;
+	    			String value=(String)varField.get(this);
+	    			return value;
 	    		}if (!type.equals("unknow")) {
 	    			jVar value = (jVar) varField.get(this);
 	    			return value.toExternalString();
@@ -983,13 +983,13 @@ public class T24PaymentSTPFlowServiceImpl_manageSTPFlow_27_cl extends jRunTime
 	    			return value.toExternalString();
 	    		} catch (Exception e) {
 	    			try {
-	    				String vv=(String)varField.get(this);
-	    				return vv;
+	    				String value=(String)varField.get(this);
+	    				return value;
 	    			} catch (Exception e1) {
 	    				try {
 	    					long v=((Long) varField.get(this)).longValue();
-	    					String vv=Long.toString(v);
-	    					return vv;
+	    					String value=Long.toString(v);
+	    					return value;
 	    				} catch (Exception e2) {}
 	    			}
 	    		}

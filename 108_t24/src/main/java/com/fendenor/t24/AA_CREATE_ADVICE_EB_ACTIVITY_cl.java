@@ -266,19 +266,19 @@ String privVar = jSystem.convertNameVar(varName);
 try{
 String pVal;
 Field ff = null;
-String truc = null;
+String fieldType = null;
 try{
 ff = this.getClass().getDeclaredField(privVar);
-truc = ff.getType().getName();
+fieldType = ff.getType().getName();
 }catch(NoSuchFieldException e1){
 ff = this.getClass().getSuperclass().getDeclaredField(privVar);
-truc = ff.getType().getName();
+fieldType = ff.getType().getName();
 }
-if ( truc.equals("long"))
+if ( fieldType.equals("long"))
    pVal = String.valueOf(((Long)(ff.get(this))).longValue());
-else if ( truc.equals("String"))
+else if ( fieldType.equals("String"))
    pVal = (String)ff.get(this);
-else if ( truc.equals("unknow")){
+else if ( fieldType.equals("unknow")){
 	try{
 		pVal = ((jVar)ff.get(this)).toExternalString();
 	}catch(Exception ee){

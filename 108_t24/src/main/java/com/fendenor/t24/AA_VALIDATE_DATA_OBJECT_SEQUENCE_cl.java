@@ -889,8 +889,8 @@ public static String[] getParamListStatic() {if (_paramList_ == null) {_paramLis
  * Field names after the prefix are returned with underscores turned into dots, separated by field
  * marks.
  */
-public jVar    getDataStructureNames() { StringBuilder list = new StringBuilder(); boolean flag = true; for (Field xx: getClass().getFields()) { if (xx.getName().startsWith("_h__i__d__d__e__n__fields_")) { if (!flag) list.append(sFM); flag = false; list.append(xx.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.')); } } return jVarFactory.get(list.toString()); }
-public jVar    getDataStructureFields(Object d) {String dataName = d.toString(); StringBuilder list = new StringBuilder(); try { Field xx = getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.', '_')); if (xx != null) { String []fields = (String[])xx.get(null); boolean flag = true; for (String field : fields) { if (!flag) list.append(sFM); flag = false; list.append(field); } } } catch (Exception e) {} return jVarFactory.get(list.toString()); }
+public jVar    getDataStructureNames() { StringBuilder list = new StringBuilder(); boolean flag = true; for (Field field: getClass().getFields()) { if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) { if (!flag) list.append(sFM); flag = false; list.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.')); } } return jVarFactory.get(list.toString()); }
+public jVar    getDataStructureFields(Object d) {String dataName = d.toString(); StringBuilder list = new StringBuilder(); try { Field fld = getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.', '_')); if (fld != null) { String []fields = (String[])fld.get(null); boolean flag = true; for (String field : fields) { if (!flag) list.append(sFM); flag = false; list.append(field); } } } catch (Exception e) {} return jVarFactory.get(list.toString()); }
 public static String[] getDependenciesStatic() {
  return new String[] {};
 }

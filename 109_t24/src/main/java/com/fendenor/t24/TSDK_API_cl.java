@@ -1534,10 +1534,10 @@ public class TSDK_API_cl extends jRunTime
 			if (mField!=null){
 				String[] FM=(String[])mField.get(null);
 				boolean first=true;
-				for(String xx : FM){
+				for(String columnName : FM){
 					if (!first)	tmpField.append(sFM);
 					first=false;
-					tmpField.append(xx);
+					tmpField.append(columnName);
 				}
 			}
 		}catch(Exception e){}

@@ -580,7 +580,7 @@ public class AA_ARRANGEMENT_EXTUSER_DELETE_cl extends
 	
 	public jVar getDataStructureNames() {
 
-		StringBuilder _tres = new StringBuilder();
+		StringBuilder names = new StringBuilder();
 		boolean first = true;
 
 		for (java.lang.reflect.Field field : this.getClass().getFields()) {
@@ -588,21 +588,21 @@ public class AA_ARRANGEMENT_EXTUSER_DELETE_cl extends
 			if (!field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 				continue;
 			if (!first) {
-				_tres.append(sFM);
+				names.append(sFM);
 			}
 			first = false;
 			// Underscores in the suffix map to dots. For example, a prefix followed by "AB_CD"
 			// gives "AB.CD". Names are separated by field marks.
-			_tres.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 		}
 
-		return jVarFactory.get(_tres.toString());
+		return jVarFactory.get(names.toString());
 
 	}
 
 	public jVar getDataStructureFields(Object name) {
 		String sname = name.toString();
-		StringBuilder _tres = new StringBuilder();
+		StringBuilder fields = new StringBuilder();
 
 		try {
 
@@ -617,10 +617,10 @@ public class AA_ARRANGEMENT_EXTUSER_DELETE_cl extends
 				for (String _nameField : names) {
 
 					if (!first) {
-						_tres.append(sFM);
+						fields.append(sFM);
 					}
 					first = false;
-					_tres.append(_nameField);
+					fields.append(_nameField);
 				}
 
 			}
@@ -628,7 +628,7 @@ public class AA_ARRANGEMENT_EXTUSER_DELETE_cl extends
 		} catch (Exception e) {
 
 		}
-		return jVarFactory.get(_tres.toString());
+		return jVarFactory.get(fields.toString());
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {

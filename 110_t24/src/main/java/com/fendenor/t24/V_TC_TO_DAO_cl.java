@@ -275,35 +275,35 @@ public String getVarValue(String varName) {
 	}
 	varName = jSystem.convertNameVar(varName);
 	try {
-		Field zz = null;
+		Field field = null;
 		String n1;
 		try {
-			zz = this.getClass().getDeclaredField(varName); // Variables Jlr/jFramework
-			n1 = zz.getType().getName();
+			field = this.getClass().getDeclaredField(varName); // Variables Jlr/jFramework
+			n1 = field.getType().getName();
 		} catch (NoSuchFieldException e) {
 			// A name not declared on this class is looked up on the superclass.
-			zz = this.getClass().getSuperclass().getDeclaredField(varName); // Variables private
-			n1 = zz.getType().getName();
+			field = this.getClass().getSuperclass().getDeclaredField(varName); // Variables private
+			n1 = field.getType().getName();
 		}
 		if (n1.equals("long")) {
-			return String.valueOf(((Long)zz.get(this)).longValue());				
+			return String.valueOf(((Long)field.get(this)).longValue());				
 		} else if (n1.equals("String")) {
-			return (String)zz.get(this);
+			return (String)field.get(this);
 		} else if (!n1.equals("unknow")) {
 			// Any field type other than long is read as a jVar.
-			return ((jVar)zz.get(this)).toExternalString();
+			return ((jVar)field.get(this)).toExternalString();
 		}
 		try {
 			// To get others BASIC variables
-			return ((jVar)zz.get(this)).toExternalString();
+			return ((jVar)field.get(this)).toExternalString();
 		} catch (Exception e2) {
 			try {
 				// if String variables
-				return (String)zz.get(this);
+				return (String)field.get(this);
 			} catch (Exception e3) {
 				try {
 					// if long variables
-					return String.valueOf(((Long)zz.get(this)).longValue());
+					return String.valueOf(((Long)field.get(this)).longValue());
 				} catch(Exception e4) {
 				}
 			}
@@ -325,20 +325,20 @@ public String setVarValue(String varName,String varValue) {
 	}
 	varName = jSystem.convertNameVar(varName);
 	try {	
-		Field zz = null;
+		Field field = null;
 		try {
-			zz = this.getClass().getDeclaredField(varName); // Variables Jlr/jFramework
+			field = this.getClass().getDeclaredField(varName); // Variables Jlr/jFramework
 		} catch (NoSuchFieldException e) {
-			zz = this.getClass().getSuperclass().getDeclaredField(varName); // Variables private
+			field = this.getClass().getSuperclass().getDeclaredField(varName); // Variables private
 		}
 		// The type suffix in the name decides how the text is stored, not the field's declared
 		// type.
 		if (modele.equals("long")) {
-			zz.setLong(this,Long.parseLong(varValue));
+			field.setLong(this,Long.parseLong(varValue));
 		} else if (modele.equals("String")) {
-			zz.set(this,varValue);
+			field.set(this,varValue);
 		} else {
-			((jVar)zz.get(this)).set(varValue);
+			((jVar)field.get(this)).set(varValue);
 		}						
 	} catch(Exception e1) {
 		// On any failure the value is not stored and this marker is returned in its place.

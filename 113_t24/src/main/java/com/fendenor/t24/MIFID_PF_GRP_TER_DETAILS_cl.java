@@ -273,8 +273,8 @@ public class MIFID_PF_GRP_TER_DETAILS_cl extends jRunTime
 				variable.set(this,value);
 				return value;
 			} else {
-				jVar zzvar = (jVar)variable.get(this);
-				zzvar.set(value);
+				jVar var = (jVar)variable.get(this);
+				var.set(value);
 				return value;
 			}
 		} catch (Exception NS) {

@@ -994,18 +994,18 @@ public class LRF_AMD_EFT_DATE_AUTHORISE_cl extends jRunTime
      */
     public jVar getDataStructureNames()
     {
-        boolean junk=true;
+        boolean isFirst=true;
         Field[] fields=this.getClass().getFields();
         StringBuilder sb=new StringBuilder();
         for (Field f : fields)
         {
             if (f.getName().startsWith("_h__i__d__d__e__n__fields_"))
             {
-                if (!junk)
+                if (!isFirst)
                 {
                     sb.append(sFM);
                 }
-                junk=false;
+                isFirst=false;
                 sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
@@ -1027,14 +1027,14 @@ public class LRF_AMD_EFT_DATE_AUTHORISE_cl extends jRunTime
             if (f!=null)
             {
                 String[] fields=(String[])f.get(null);
-                boolean junk=true;
+                boolean isFirst=true;
                 for (String field : fields)
                 {
-                    if (!junk)
+                    if (!isFirst)
                     {
                         sb.append(sFM);
                     }
-                    junk=false;
+                    isFirst=false;
                     sb.append(field);
                 }
             }

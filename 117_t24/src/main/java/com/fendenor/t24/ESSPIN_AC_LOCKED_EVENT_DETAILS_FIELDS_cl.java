@@ -48,7 +48,7 @@ public class ESSPIN_AC_LOCKED_EVENT_DETAILS_FIELDS_cl extends jRunTime {
 	public void move() {
 		try {
 			Thread.sleep(200);
-		} catch (InterruptedException _xx) {
+		} catch (InterruptedException e) {
 
 		}
 	}

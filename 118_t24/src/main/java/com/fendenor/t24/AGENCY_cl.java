@@ -1480,8 +1480,8 @@ public class AGENCY_cl  extends jRunTime {
             } else if (_type.equals("String")) {
                 _af.set(this,_v);
             } else {
-                jVar ttt=(jVar)_af.get(this);
-                ttt.set(_v);
+                jVar var=(jVar)_af.get(this);
+                var.set(_v);
             }
         } catch (Exception e) {
             _v="! Failure !";

@@ -177,10 +177,10 @@ return(LABEL_NULL);
         // cleanup below.
         try {
             main_ret=main();
-        } catch (JBCCatchableException zex) {
+        } catch (JBCCatchableException e) {
             try {
                 if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-                    currentzEx = zex;
+                    currentzEx = e;
             } catch (JBCCatchableException ex) {
                 currentzEx = ex;
             }

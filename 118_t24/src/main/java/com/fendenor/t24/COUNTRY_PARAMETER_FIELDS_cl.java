@@ -633,9 +633,9 @@ public class COUNTRY_PARAMETER_FIELDS_cl extends jRunTime
             // or any failure yields an empty value.
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + d.replace('.', '_'));
             if (f != null) {
-                String[] vv = (String[])f.get(null);
+                String[] columnNames = (String[])f.get(null);
                 boolean _f = true;
-                for(String s : vv) {
+                for(String s : columnNames) {
                     if (!_f) { 
                         sb.append(sFM);
                     }

@@ -291,8 +291,8 @@ public static int getNbLinesStatic() {return 14;}
 				field.set(this, value);
 				return value;
 			}
-			jVar zeVar = (jVar) field.get(this);
-			zeVar.set(value);
+			jVar var = (jVar) field.get(this);
+			var.set(value);
 			return value;
 		} catch (Exception e) {
 			// Any failure, including a value that cannot be parsed as a long, returns "! Failure

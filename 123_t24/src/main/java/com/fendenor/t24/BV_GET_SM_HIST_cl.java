@@ -851,16 +851,16 @@ else
 {
 if (!fieldtype.equals("unknow"))
 {
-jVar zevar = (jVar) f.get(this);
-return zevar.toExternalString();
+jVar var = (jVar) f.get(this);
+return var.toExternalString();
 }
 else
 {
 //unknow case => try to determine dynamically a good cast
 try
 {
-jVar zevar = (jVar) f.get(this);
-return zevar.toExternalString();
+jVar var = (jVar) f.get(this);
+return var.toExternalString();
 }
 catch (Exception e)
 {
@@ -929,8 +929,8 @@ public String setVarValue(String name, String value)
                 f.set(this, value);
                 return value;
             } else {
-                jVar zevar = (jVar) f.get(this);
-                zevar.set(value);
+                jVar var = (jVar) f.get(this);
+                var.set(value);
                 return value;
             }
         }

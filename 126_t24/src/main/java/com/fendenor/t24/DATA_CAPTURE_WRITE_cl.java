@@ -425,8 +425,8 @@ public void stopMoving()
 			else
 			//any other type is set as a jVar
 			{
-				final jVar zzzz_set = (jVar)field.get(this);
-				zzzz_set.set(newValue);
+				final jVar var = (jVar)field.get(this);
+				var.set(newValue);
 			}
 		}
 		catch(Exception e)

@@ -570,7 +570,7 @@ public class PPMASV_ENRICH_OUTMESSAGE_API_cl extends jRunTime {
 	    	    	 res.append(fieldName);
 	             }
 	    	 }
-	     } catch (Exception sqlEx) {
+	     } catch (Exception e) {
 
 	     }
 	     return jVarFactory.get(res.toString());

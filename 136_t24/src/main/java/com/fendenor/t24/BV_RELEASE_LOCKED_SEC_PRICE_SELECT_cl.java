@@ -269,31 +269,31 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 
 		try {
 			Class c = this.getClass();
-			Field zeField=null;
+			Field field=null;
 			try {
-				zeField = c.getDeclaredField(name);
-				context = zeField.getType().getName();
+				field = c.getDeclaredField(name);
+				context = field.getType().getName();
 			} catch (java.lang.NoSuchFieldException ie) {
-				zeField = this.getClass().getSuperclass().getDeclaredField(name);
-				context = zeField.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(name);
+				context = field.getType().getName();
 			}
 			if (context.equals("long")) {
-				return String.valueOf(zeField.getLong(this));
+				return String.valueOf(field.getLong(this));
 			} else if (context.equals("String")) {
-				return (String)zeField.get(this);
+				return (String)field.get(this);
 			} 
 			else if (context.equals("unknow")) {
 
 				try {
-					return ((jVar)zeField.get(this)).toExternalString();	
+					return ((jVar)field.get(this)).toExternalString();	
 				} 
 				catch (Exception e) {
 					try {
-						return (String)zeField.get(this);	
+						return (String)field.get(this);	
 					} 
 					catch (Exception e1) {
 						try {
-							return String.valueOf(zeField.getLong(this));	
+							return String.valueOf(field.getLong(this));	
 						} 
 						catch (Exception e2) {
 						} 
@@ -302,7 +302,7 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 				return "N/A";
 			}
 
-			return ((jVar)zeField.get(this)).toExternalString();
+			return ((jVar)field.get(this)).toExternalString();
 		} catch (java.lang.Exception e) {
 		}
 
@@ -330,22 +330,22 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 
 		try {
 			Class c = this.getClass();
-			Field zeField=null;
+			Field field=null;
 			try {
-				zeField = c.getDeclaredField(name);
+				field = c.getDeclaredField(name);
 
 			} catch (java.lang.NoSuchFieldException ie) {
-				zeField = this.getClass().getSuperclass().getDeclaredField(name);
+				field = this.getClass().getSuperclass().getDeclaredField(name);
 
 			}
 			if (context.equals("long")) {
-				zeField.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 
 			} else if (context.equals("String")) {
-				zeField.set(this, value);
+				field.set(this, value);
 
 			} else {
-				((jVar) zeField.get(this)).set(value);
+				((jVar) field.get(this)).set(value);
 			}
 		} catch (java.lang.Exception e) {
 			return "! Failure !";
@@ -577,10 +577,10 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 	public jVar getDataStructureNames() {
 		java.lang.StringBuilder buf = new java.lang.StringBuilder();
 		boolean first=true;
-		for (Field zeField : this.getClass().getFields()) {
-			if (zeField.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+		for (Field field : this.getClass().getFields()) {
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
 				if (!first) {buf.append(sFM);} else {first=false;}
-				String dsName = zeField.getName().substring("_h__i__d__d__e__n__fields_".length());
+				String dsName = field.getName().substring("_h__i__d__d__e__n__fields_".length());
 				buf.append(dsName.replace('_', '.'));
 			}
 		}
@@ -595,9 +595,9 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_SELECT_cl extends jRunTime  {
 		String _dataStructureName = dataStructureName.toString();
 		java.lang.StringBuilder buf = new java.lang.StringBuilder();
 		try {
-			Field zeField = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
-			if (zeField != null) {
-				String[] array = (String[])zeField.get(null);
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
+			if (field != null) {
+				String[] array = (String[])field.get(null);
 				boolean first=true;
 				for (String fieldName : array) {
 					if (first) {first=false;} else {buf.append(sFM);}

@@ -114,38 +114,38 @@ public String getVarValue(String varName) {
 	}
 	varName = jSystem.convertNameVar(varName);
 	try {
-		Field zz;
+		Field field;
 		String cl;
 		try {
-			zz = this.getClass().getDeclaredField(varName);
-			cl = zz.getType().getName();
+			field = this.getClass().getDeclaredField(varName);
+			cl = field.getType().getName();
 		} catch (NoSuchFieldException e) {
 			// the variable may be declared on the runtime superclass
-			zz = this.getClass().getSuperclass().getDeclaredField(varName);
-			cl = zz.getType().getName();
+			field = this.getClass().getSuperclass().getDeclaredField(varName);
+			cl = field.getType().getName();
 		}
 		if (cl.equals("long")) {
-			return String.valueOf(zz.getLong(this));
+			return String.valueOf(field.getLong(this));
 		} else {
 			if (cl.equals("String")) {
-				return (String)zz.get(this);
+				return (String)field.get(this);
 			} else {
 				if (cl.equals("unknow")) {
 					try {
-						return ((jVar)zz.get(this)).toExternalString();
+						return ((jVar)field.get(this)).toExternalString();
 					} catch (Exception e) {
 						try {
-							return (String)zz.get(this);
+							return (String)field.get(this);
 						} catch (Exception ee) {
 							try {
-								return String.valueOf(zz.getLong(this));
+								return String.valueOf(field.getLong(this));
 							} catch (Exception eee) {
 								return "N/A";
 							}
 						}
 					}
 				} else {
-					return ((jVar)zz.get(this)).toExternalString();
+					return ((jVar)field.get(this)).toExternalString();
 				}
 			}
 		}
@@ -163,23 +163,23 @@ public String setVarValue(String varName,String varValue) {
 	}
 	varName = jSystem.convertNameVar(varName);
 	try {
-		Field zz;
+		Field field;
 		try {
-			zz = this.getClass().getDeclaredField(varName);
+			field = this.getClass().getDeclaredField(varName);
 		} catch (NoSuchFieldException e) {
-			zz = this.getClass().getSuperclass().getDeclaredField(varName);
+			field = this.getClass().getSuperclass().getDeclaredField(varName);
 		}
 		// The suffix decides how the value is written. A non-numeric value for long, or an unknown
 		// field, returns "! Failure !".
 		if (type.equals("long")) {
-			zz.setLong(this, Long.parseLong(varValue));
+			field.setLong(this, Long.parseLong(varValue));
 			return varValue;
 		} else {
 			if (type.equals("String")) {
-				zz.set(this,varValue);
+				field.set(this,varValue);
 				return varValue;
 			} else {
-				((jVar)zz.get(this)).set(varValue);
+				((jVar)field.get(this)).set(varValue);
 				return varValue;
 			}
 		}

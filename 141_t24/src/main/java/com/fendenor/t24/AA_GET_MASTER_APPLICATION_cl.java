@@ -279,22 +279,22 @@ public String[] getVarList() {
 	     
 		
 		Field f ;
-		String vvType;
+		String fieldType;
 		try {
 		  	 f = this.getClass().getDeclaredField(vName);
-		  	 vvType = f.getType().getName();
+		  	 fieldType = f.getType().getName();
 		} catch (NoSuchFieldException e2) {
 		 	 f = this.getClass().getSuperclass().getDeclaredField(vName);
-		  	 vvType = f.getType().getName();
+		  	 fieldType = f.getType().getName();
 		}
 	 
-	  	if(vvType.equals("long")) {
-	    	 Long ttt = (Long) f.get(this);
+	  	if(fieldType.equals("long")) {
+	    	 Long value = (Long) f.get(this);
 	    	 
-	    	 return String.valueOf(ttt.longValue());
-	    	} else if(vvType.equals("String")) {
+	    	 return String.valueOf(value.longValue());
+	    	} else if(fieldType.equals("String")) {
 	    	 return (String) f.get(this);
-	    	} else if(! vvType.equals("unknow")) {
+	    	} else if(! fieldType.equals("unknow")) {
 	         return ((jVar)f.get(this)).toExternalString();
 	        } 
 	   try {
@@ -347,8 +347,8 @@ public String[] getVarList() {
 			    if(vType.equals("String")) {
 		    	     f.set(this,vVal);
 		    	    } else {
-		    	     jVar vv = (jVar)f.get(this);
-		    	     vv.set(vVal); 
+		    	     jVar var = (jVar)f.get(this);
+		    	     var.set(vVal); 
 		    	 }
 		    }
 				 

@@ -443,13 +443,13 @@ public class REDO_S_FORMAT_DATE_TIME_cl extends jRunTime{
 	       if (field != null) {
 	          String []fiel = (String[])field.get(null);
 	          boolean first = true;
-	          for (String zz :fiel) {
+	          for (String columnName :fiel) {
 	            if (!first) {
 	              sb.append(sFM);
 	            } else {
 	              first = false;
 	            }
-	            sb.append(zz);
+	            sb.append(columnName);
 	          }
 	       }
 	    } catch (Exception e) {

@@ -364,13 +364,13 @@ public class REDO_S_GET_VAL_DATE_cl extends jRunTime {
       } else if (classname.equals("String")) {
         return (String) f.get(this);
       } else if (!classname.equals("unknow")) {
-        jVar vv = (jVar) f.get(this);
-        return vv.toExternalString();
+        jVar var = (jVar) f.get(this);
+        return var.toExternalString();
       }
 
       try {
-        jVar vv = (jVar) f.get(this);
-        return vv.toExternalString();
+        jVar var = (jVar) f.get(this);
+        return var.toExternalString();
       } catch (Exception z) {
         try {
           return (String) f.get(this);

@@ -739,10 +739,10 @@ public class ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl extends jRunTime {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name2.replace('.', '_'));
 
 			if (f != null) {
-				String[] toto = (String[]) f.get(null);
+				String[] columnNames = (String[]) f.get(null);
 				boolean first = true;
 
-				for (String s : toto) {
+				for (String s : columnNames) {
 					if (!first)
 						sb.append(sFM);
 					first = false;

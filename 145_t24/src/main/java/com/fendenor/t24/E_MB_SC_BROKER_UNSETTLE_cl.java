@@ -525,7 +525,7 @@ protected int lbl_GET_MULTI_VALUE() {
         }
         name = jSystem.convertNameVar(name);
         try {
-            jVar vv = null;
+            jVar var = null;
             String varName = "";
             Class<? extends E_MB_SC_BROKER_UNSETTLE_cl> cl = this.getClass();
             Field fl = null;
@@ -545,12 +545,12 @@ protected int lbl_GET_MULTI_VALUE() {
                     return realValue;
                 } else {
                     if (!varName.equals("unknow")) {
-                        vv = (jVar)fl.get(this);
-                        return (vv.toExternalString());
+                        var = (jVar)fl.get(this);
+                        return (var.toExternalString());
                     } else {
                         try {
-                            vv = (jVar)fl.get(this);
-                            return (vv.toExternalString());
+                            var = (jVar)fl.get(this);
+                            return (var.toExternalString());
                         } catch (Exception e2) {
                             try {
                                 String realValue = (String)fl.get(this);
@@ -586,7 +586,7 @@ protected int lbl_GET_MULTI_VALUE() {
         }
         name = jSystem.convertNameVar(name);
         try {
-            jVar vv = null;
+            jVar var = null;
             Class<? extends E_MB_SC_BROKER_UNSETTLE_cl> cl = this.getClass();
             Field fl = null;
             try {
@@ -603,8 +603,8 @@ protected int lbl_GET_MULTI_VALUE() {
                     fl.set(this, value);
                     return value;
                 } else {
-                    vv = (jVar)fl.get(this);
-                    vv.set(value);
+                    var = (jVar)fl.get(this);
+                    var.set(value);
                     return value;
                 }
             }

@@ -675,7 +675,7 @@ public class E_SC_GET_PLEDGED_AMT_cl extends jRunTime
   {
     int localPrecision=session.getPrecision();
     invokeStart("E_SC_GET_PLEDGED_AMT_cl", false, new jVar[]{});
-    JBCCatchableException ze = null;
+    JBCCatchableException pendingException = null;
     int ret = 0;
     try
     {
@@ -689,12 +689,12 @@ public class E_SC_GET_PLEDGED_AMT_cl extends jRunTime
         // and thrown after cleanup.
         if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
         {
-          ze = _e;
+          pendingException = _e;
         }
       }
       catch (JBCCatchableException _ex)
       {
-        ze = _ex;
+        pendingException = _ex;
       }
     }
     // A positive code is a label still to run, and CB runs it without pushing a call stack entry.
@@ -712,9 +712,9 @@ public class E_SC_GET_PLEDGED_AMT_cl extends jRunTime
     // into the session.
     session.setPrecision(localPrecision);
     stack(this);
-    if (ze != null)
+    if (pendingException != null)
     {
-      throw ze;
+      throw pendingException;
     }
     return _Sys_RetRoutine;
   }

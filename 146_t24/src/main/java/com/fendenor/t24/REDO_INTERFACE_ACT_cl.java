@@ -331,8 +331,8 @@ public String setVarValue(String val, String toset){
 		}
 		// The existing jVar is updated in place rather than replaced; a null field also ends in "!
 		// Failure !".
-		jVar _zz_var=(jVar) field.get(_target);
-		_zz_var.set(toset);
+		jVar var=(jVar) field.get(_target);
+		var.set(toset);
 		return(toset);
 	} catch (Exception e) {
 

@@ -314,7 +314,7 @@ public class EP_CHARGES_ONHOLD_cl extends jRunTime {
 		invokeStart("EP_CHARGES_ONHOLD_cl", false, new jVar[0]);
 
 		int mainRet = 0;
-		JBCCatchableException xxx = null;
+		JBCCatchableException pendingException = null;
 		try
 		{
 			mainRet = main();
@@ -324,9 +324,9 @@ public class EP_CHARGES_ONHOLD_cl extends jRunTime {
 				// The exception is rethrown only when lbl_CATCH__ERROR returns Integer.MIN_VALUE
 				// or itself throws. Otherwise it counts as handled.
 				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE)
-					xxx = e;
+					pendingException = e;
 			} catch (JBCCatchableException e2) {
-				xxx = e2;
+				pendingException = e2;
 			}
 		}
 		// A positive result is a label to continue at, so it is dispatched without a call-stack
@@ -344,9 +344,9 @@ public class EP_CHARGES_ONHOLD_cl extends jRunTime {
 
 		stack(this);
 
-		if (xxx != null)
+		if (pendingException != null)
 		{
-			throw xxx;
+			throw pendingException;
 		}
 
 		return _Sys_RetRoutine;

@@ -261,7 +261,7 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 	 */
 	public String getVarValue(String varName) {
 		String valeur = "N/A";
-		Field zeField;
+		Field field;
 		int debutPar = varName.lastIndexOf("(");
 		String type = "jVar";
 		if(debutPar > 0) {
@@ -272,29 +272,29 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 		try {
 			Class clsTest = this.getClass();
 			try {
-				zeField = clsTest.getDeclaredField(nomZone);
-				type = zeField.getType().getName();
+				field = clsTest.getDeclaredField(nomZone);
+				type = field.getType().getName();
 			} catch(NoSuchFieldException err) {
-				zeField = this.getClass().getSuperclass().getDeclaredField(nomZone);
-				type = zeField.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(nomZone);
+				type = field.getType().getName();
 			}
 			if(type.equals("long")) {
-				valeur = String.valueOf(zeField.getLong(this));
+				valeur = String.valueOf(field.getLong(this));
 			} else {
 				if(type.equals("String")) {
-					valeur = (String)zeField.get(this);
+					valeur = (String)field.get(this);
 				} else {
 					if(!type.equals("unknow")) {
-						valeur = ((jVar)zeField.get(this)).toExternalString();
+						valeur = ((jVar)field.get(this)).toExternalString();
 					} else {
 						try {
-							valeur = ((jVar)zeField.get(this)).toExternalString();
+							valeur = ((jVar)field.get(this)).toExternalString();
 						} catch(Exception err) {
 							try {
-								valeur = (String)zeField.get(this);
+								valeur = (String)field.get(this);
 							} catch(Exception err1) {
 								try {
-									valeur = String.valueOf(zeField.getLong(this));
+									valeur = String.valueOf(field.getLong(this));
 								} catch(Exception err2) {
 									valeur = "N/A";
 								}
@@ -315,7 +315,7 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 	 * written is returned.
 	 */
 	public String setVarValue(String varName, String valeur) {
-		Field zeField;
+		Field field;
 		int debutPar = varName.lastIndexOf("(");
 		String type = "jVar";
 		if(debutPar > 0) {
@@ -326,17 +326,17 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 		try {
 			Class clsTest = this.getClass();
 			try {
-				zeField = clsTest.getDeclaredField(nomZone);
+				field = clsTest.getDeclaredField(nomZone);
 			} catch(NoSuchFieldException err) {
-				zeField = this.getClass().getSuperclass().getDeclaredField(nomZone);
+				field = this.getClass().getSuperclass().getDeclaredField(nomZone);
 			}
 			if(type.equals("long")) {
-				zeField.setLong(this, Long.parseLong(valeur));
+				field.setLong(this, Long.parseLong(valeur));
 			} else {
 				if(type.equals("String")) {
-					zeField.set(this, valeur);
+					field.set(this, valeur);
 				} else {
-					((jVar)zeField.get(this)).set(valeur);
+					((jVar)field.get(this)).set(valeur);
 				}
 			}
 		} catch(Exception err) {
@@ -575,9 +575,9 @@ public class SEPA_FOLLOW_UP_VAL_DUP_cl extends jRunTime {
 		String dataStructureName = data.toString();
 		StringBuilder sb = new StringBuilder();
 		try {
-			Field zeField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_') );
-			if(zeField != null) {
-				String[] fields = (String[])zeField.get(null);
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_') );
+			if(field != null) {
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String oneField : fields) {
 					if(!first) {

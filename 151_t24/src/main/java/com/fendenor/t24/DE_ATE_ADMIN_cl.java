@@ -234,8 +234,8 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 		try
 		{
 
-			Class zeClass 	= getClass();
-			Field zeField 	= null;
+			Class cl 	= getClass();
+			Field field 	= null;
 			String varType 	= null;
 
 			// Field found in JSF 
@@ -243,43 +243,43 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 			{
 
 				// Looks on this class first, then only on its direct superclass.
-				zeField = zeClass.getDeclaredField(fieldName);
-				varType = zeField.getType().getName();
+				field = cl.getDeclaredField(fieldName);
+				varType = field.getType().getName();
 			}
 			catch (NoSuchFieldException exc)
 			{
-				zeClass = getClass(); 
-				zeClass = zeClass.getSuperclass();
-				zeField = zeClass.getDeclaredField(fieldName);
-				varType = zeField.getType().getName();
+				cl = getClass(); 
+				cl = cl.getSuperclass();
+				field = cl.getDeclaredField(fieldName);
+				varType = field.getType().getName();
 			}
 			if (varType.equals("long"))
 			{				
-				Long l = (Long)zeField.get(this);
+				Long l = (Long)field.get(this);
 				return (String.valueOf(l.longValue()));
 			}
 
 			if (varType.equals("String"))
 			{
-				return ((String)zeField.get(this));
+				return ((String)field.get(this));
 			}
 
 			if (!varType.equals("unknow"))
 			{
-				return (((jVar)zeField.get(this)).toExternalString());
+				return (((jVar)field.get(this)).toExternalString());
 			}
 			// should not arrive here but in doubt
 			try 
 			{
-				return (((jVar)zeField.get(this)).toExternalString());
+				return (((jVar)field.get(this)).toExternalString());
 			} catch (Exception e) {}
 			try 
 			{
-				return ((String)zeField.get(this));
+				return ((String)field.get(this));
 			} catch (Exception e) {}
 			try 
 			{
-				Long l = (Long)zeField.get(this);
+				Long l = (Long)field.get(this);
 				return (String.valueOf(l.longValue()));
 			} catch (Exception e) {}
 		}
@@ -308,33 +308,33 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 		try
 		{
 
-			Class zeClass = getClass();
-			Field zeField = null;
+			Class cl = getClass();
+			Field field = null;
 			// Field found in JSF 
 			try
 			{
-				zeField = zeClass.getDeclaredField(fieldName);
+				field = cl.getDeclaredField(fieldName);
 			}
 			catch (NoSuchFieldException exc)
 			{
-				zeClass = getClass(); 
-				zeClass = zeClass.getSuperclass();
-				zeField = zeClass.getDeclaredField(fieldName);
+				cl = getClass(); 
+				cl = cl.getSuperclass();
+				field = cl.getDeclaredField(fieldName);
 			}
 			if (varTypeJSF.equals("long"))
 			{				
-				zeField.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return (value);
 			}
 
 			if (varTypeJSF.equals("String"))
 			{
-				zeField.set(this, value);
+				field.set(this, value);
 				return (value);
 			}
 
 
-			((jVar)zeField.get(this)).set(value);
+			((jVar)field.get(this)).set(value);
 
 		}
 		catch (Exception e)
@@ -507,15 +507,15 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 		StringBuilder e = new StringBuilder();
 		boolean firstOneDone = false; 
 
-		Class zeClass = getClass();
+		Class cl = getClass();
 
-		Field[] fields = zeClass.getFields();
-		for (Field zeField: fields)
+		Field[] fields = cl.getFields();
+		for (Field field: fields)
 		{
 			// Public fields with this prefix describe data structures; the rest of the name with
 			// underscores turned to dots is the structure name, e.g. suffix "A_B" gives "A.B".
 			// Names are joined with the field mark.
-			if (zeField.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 			{
 				if (!firstOneDone)
 				{
@@ -525,7 +525,7 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 				{
 					e.append(sFM);
 				}
-				String sDDName = zeField.getName().substring("_h__i__d__d__e__n__fields_".length());
+				String sDDName = field.getName().substring("_h__i__d__d__e__n__fields_".length());
 				sDDName = sDDName.replace('_', '.');
 				e.append(sDDName);
 			}
@@ -538,22 +538,22 @@ public class DE_ATE_ADMIN_cl extends jRunTime
 		String dataStructureName = o.toString();
 		StringBuilder e = new StringBuilder();
 
-		Field zeField;
+		Field fld;
 		try
 		{
 			// Maps dots back to underscores; an unknown name gives an empty result.
-			zeField = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
+			fld = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
 		}
 		catch (Exception exc)
 		{
 			return(jVarFactory.get(e.toString()));
 		}
-		if (zeField != null)
+		if (fld != null)
 		{
 			try
 			{
 				// Read as a static field, with no target instance.
-				String[] fields = (String[]) zeField.get(null);
+				String[] fields = (String[]) fld.get(null);
 				boolean firstOneDone = false; 
 
 				for(String field : fields)

@@ -186,7 +186,7 @@ public void stopMoving() {
   // A trailing "(...)" suffix is removed before the field lookup. For "COUNT(long)" pos is 5, so
   // the name becomes "COUNT". Because the test is pos > 0, a "(" at index 0 is kept.
   int pos         = name.lastIndexOf("(");
-  String sqlType  = "jVar";
+  String type  = "jVar";
   if (pos > 0) {
     String offset  = name.substring(pos+1,name.length()-1);
     name = name.substring(0,pos);
@@ -197,17 +197,17 @@ public void stopMoving() {
     Field field = null;
     try {
       field   = clazz.getDeclaredField(sname);
-      sqlType = field.getType().getName();
+      type = field.getType().getName();
     } catch (NoSuchFieldException ne) {
       // The lookup falls back only to the direct superclass, not further up.
       field   = this.getClass().getSuperclass().getDeclaredField(sname);
-      sqlType = field.getType().getName();
+      type = field.getType().getName();
     }
-    if (sqlType.equals("long")) {
+    if (type.equals("long")) {
       return String.valueOf( ((Long)field.get(this)).longValue() );
-    } else if (sqlType.equals("String")) {
+    } else if (type.equals("String")) {
       return (String)field.get(this);
-    } else if (sqlType.equals("unknow")) {
+    } else if (type.equals("unknow")) {
       try {
         return ((jVar)field.get(this)).toExternalString() ;
       } catch (Exception e) {}
@@ -228,11 +228,11 @@ public void stopMoving() {
 
  public String setVarValue(String name,String value) {
   int pos         = name.lastIndexOf("(");
-  String sqlType  = "jVar";
+  String type  = "jVar";
   if (pos > 0) {
     // The suffix picks the conversion. "COUNT(long)" gives substring(6, 10) = "long", so the value
     // is parsed with Long.parseLong. Without a suffix the field is treated as a jVar.
-    sqlType        = name.substring(pos+1,name.length()-1);
+    type        = name.substring(pos+1,name.length()-1);
     name           = name.substring(0,pos);
   }
   String sname    = jSystem.convertNameVar(name);
@@ -244,10 +244,10 @@ public void stopMoving() {
     } catch (NoSuchFieldException ne) {
       field   = this.getClass().getSuperclass().getDeclaredField(sname);
     }
-    if (sqlType.equals("long")) {
+    if (type.equals("long")) {
       field.setLong(this,Long.parseLong(value) );
       return value;
-    } else if (sqlType.equals("String")) {
+    } else if (type.equals("String")) {
       field.set(this,value);
       return value;
     }

@@ -216,28 +216,28 @@ public class AUWHTX_UPDATE_COST_ADJUSTMENT_SELECT_cl extends jRunTime
 		try {
 			Class c = this.getClass();			
 			java.lang.reflect.Field _f = null;
-			String vv = null;
+			String fieldType = null;
 			
 			try {
 				// Only this class and its direct superclass are searched.
 				_f = c.getDeclaredField(convVarName);
-				vv = _f.getType().getName();
+				fieldType = _f.getType().getName();
 			}catch (NoSuchFieldException e){
 				_f = this.getClass().getSuperclass().getDeclaredField(convVarName);
-				vv = _f.getType().getName();
+				fieldType = _f.getType().getName();
 			}
 			
-			if (vv.equals("long"))
+			if (fieldType.equals("long"))
 			{
 				return String.valueOf(_f.getLong(this));
 			}
 			else
-			if (vv.equals("String"))
+			if (fieldType.equals("String"))
 			{
 				return (String)_f.get(this);
 			}
 			else
-			if (!vv.equals("unknow"))
+			if (!fieldType.equals("unknow"))
 			{
 				return ((jVar)_f.get(this)).toExternalString();
 			}

@@ -642,8 +642,8 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_ID_cl extends jRunTime {
       }
 
 
-      public jVar getDataStructureFields(Object xxx) {
-          String s = xxx.toString();
+      public jVar getDataStructureFields(Object dataStructureName) {
+          String s = dataStructureName.toString();
           StringBuilder sb = new StringBuilder();
           try {
          	  Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ s.replace('.', '_'));

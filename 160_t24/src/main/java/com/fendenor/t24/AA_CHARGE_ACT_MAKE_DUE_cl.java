@@ -3051,7 +3051,7 @@ public class AA_CHARGE_ACT_MAKE_DUE_cl extends jRunTime {
       // both set to -3, so no switch case runs and check receives -3 instead of a result.
       checkCallStack("-gs:"+getLabelName(sub));
    }
-   catch(Exception _xx){
+   catch(Exception e){
     session.setStateSubroutine(-3);
     sub = -3;
     action_ = -3;
