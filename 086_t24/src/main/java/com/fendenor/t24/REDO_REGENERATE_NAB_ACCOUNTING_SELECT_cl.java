@@ -554,8 +554,7 @@ protected void GOSUB(int whereToGo,boolean cs)
 // to exit.
 if(cs) {
 	try{
-		String xx="-gs:"+getLabelName(whereToGo);
-		checkCallStack(xx);
+		checkCallStack("-gs:"+getLabelName(whereToGo));
 	} catch(Exception e){
 			session.setStateSubroutine(LABEL_EXIT);
 			whereToGo=LABEL_EXIT;

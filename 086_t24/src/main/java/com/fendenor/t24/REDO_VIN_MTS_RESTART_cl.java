@@ -1049,8 +1049,7 @@ public  class REDO_VIN_MTS_RESTART_cl extends jRunTime
 			try {
 				// The label name is pushed as "-gs:NAME". If checkCallStack throws, the state
 				// becomes -3 and check receives -3 without running the label.
-				String pushParam = "-gs:" + getLabelName(label);
-				checkCallStack(pushParam);
+				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch(Exception e) {
 				session.setStateSubroutine(-3);

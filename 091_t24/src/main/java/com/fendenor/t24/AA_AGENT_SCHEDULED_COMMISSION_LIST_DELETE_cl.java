@@ -531,8 +531,7 @@ public  class AA_AGENT_SCHEDULED_COMMISSION_LIST_DELETE_cl  extends com.fendenor
 		if (check) 
 		{
 			try {
-				String id = "-gs:" + getLabelName(param) ;
-				checkCallStack(id);
+				checkCallStack("-gs:" + getLabelName(param));
 			}
 			catch( java.lang.Exception ex) {
 				session.setStateSubroutine(LABEL_EXIT);

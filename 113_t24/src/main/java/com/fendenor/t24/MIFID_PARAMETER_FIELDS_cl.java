@@ -458,8 +458,7 @@ public class MIFID_PARAMETER_FIELDS_cl extends jRunTime
 		if (pop) {
 			try {
 				// getLabelName always returns "", so this string is always "-gs:".
-				String _lbl_ = "-gs:" + getLabelName(label);
-				checkCallStack(_lbl_);
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(-3);
 				label = -3;

@@ -615,8 +615,7 @@ public class DESCTX_SECTRAS_FETCH_MAPPING_cl extends jRunTime
 		int _resubr = -1;
 		if (_addInStack) {
 			try {
-				String gsName = "-gs:"+getLabelName(_gs);
-				checkCallStack(gsName);
+				checkCallStack("-gs:"+getLabelName(_gs));
 			} catch (Exception e) {
 				// If the call-stack check fails, the subroutine state is set to -3, matching
 				// LABEL_EXIT, and no label runs.

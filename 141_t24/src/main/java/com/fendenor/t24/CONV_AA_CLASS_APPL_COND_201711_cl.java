@@ -531,8 +531,7 @@ protected void GOSUB(int targetLabel,boolean testStack)
 	{
 		try
 		{
-			String _stackTarget = "-gs:"+ getLabelName(targetLabel);
-			checkCallStack( _stackTarget );
+			checkCallStack("-gs:"+ getLabelName(targetLabel));
 		}
 		catch( Exception _e_)
 		{

@@ -661,8 +661,7 @@ public class REDO_S_FETCH_TELEPHONE_cl extends jRunTime
 			try
 			{
 				
-				String sz = "-gs:"+getLabelName(label);
-				checkCallStack(sz);
+				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e)
 			{

@@ -503,8 +503,7 @@ public class LoroNostroAccountService_findDefaultLoroNostroAccount_44_cl extends
 		int ret = -1;
 		if (checkStack) {
 			try {
-				String sLabelName ="-gs:"+getLabelName(label);
-				checkCallStack(sLabelName);
+				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception R) {
 				session.setStateSubroutine(-3);
 				ret=-3;
