@@ -354,7 +354,7 @@ set(_Y_NO_PROCEED,("Y"));
    */
   public static jRunTime INSTANCE(jSession session){  
   component_APAP_TAM_9_cl APAP_TAM = null;  
-  jRunTime _instance = (jRunTime) session.getRuntimeCache("REDO_LY_V_PRG_US_cl");  
+  jRunTime _instance = session.getRuntimeCache("REDO_LY_V_PRG_US_cl");  
   if (_instance == null) { 
    _instance = new REDO_LY_V_PRG_US_cl();  
    _instance.init(session);  
@@ -776,7 +776,7 @@ return 0;
   try {  
    Field listFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+recordName.replace('.','_'));  
    if (listFields != null) { 
-    listFields_ = (String[])(String[])listFields.get(null);  
+    listFields_ = (String[])listFields.get(null);  
     boolean isFirst = true;  
     for (String field : listFields_) {  
      if (!isFirst) 

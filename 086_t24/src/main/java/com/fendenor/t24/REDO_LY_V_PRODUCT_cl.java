@@ -540,7 +540,7 @@ public class REDO_LY_V_PRODUCT_cl extends jRunTime         /* REDO.LY.V.PRODUCT 
         	// rather than a null check.
         	Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
         	if (fld != null) {
-        		String[] columnNames = (String[])(String[])fld.get(null);              
+        		String[] columnNames = (String[])fld.get(null);              
         		boolean firstTime = true;
         		for (String columnName : columnNames) {
         			if (!firstTime) fields.append(sFM);

@@ -192,7 +192,7 @@ public class REDO_LY_V_PROGFORA_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession jTafSession)
 	{
 		jRunTime jTAFRun = null;
-		jTAFRun = ((jRunTime)((jSession)jTafSession).getRuntimeCache("REDO_LY_V_PROGFORA_cl"));
+		jTAFRun = jTafSession.getRuntimeCache("REDO_LY_V_PROGFORA_cl");
 		if(jTAFRun == null)
 		{
 			jTAFRun = new REDO_LY_V_PROGFORA_cl();

@@ -263,7 +263,7 @@ public class REDO_L_ADMIN_DEP_DETS_cl extends jRunTime {
         f = c.getDeclaredField(fieldName);
         nameType = f.getType().getName();
       } catch (NoSuchFieldException ne) {
-        f = this.getClass().getSuperclass().getDeclaredField((String) fieldName);
+        f = this.getClass().getSuperclass().getDeclaredField(fieldName);
         nameType = f.getType().getName();
       }
       if (nameType.equals("long")) {
@@ -318,7 +318,7 @@ public class REDO_L_ADMIN_DEP_DETS_cl extends jRunTime {
         f.setLong(this, Long.parseLong(value));
         return value;
       } else if (type.equals("String")) {
-        f.set(this, (String) value);
+        f.set(this, value);
         return value;
       } else {
         ((jVar) f.get(this)).set(value);

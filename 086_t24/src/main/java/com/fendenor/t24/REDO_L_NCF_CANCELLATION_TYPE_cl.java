@@ -602,7 +602,7 @@ public class REDO_L_NCF_CANCELLATION_TYPE_cl extends jRunTime {
 			// Dots become underscores to find the field; any failure returns an empty value.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first)

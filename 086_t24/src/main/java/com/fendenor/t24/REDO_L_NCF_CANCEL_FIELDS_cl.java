@@ -519,7 +519,7 @@ public class REDO_L_NCF_CANCEL_FIELDS_cl extends jRunTime
 			
 			if (type.equals("String"))
 			{
-				fld.set(this,(String)value);
+				fld.set(this,value);
 				return value;
 			}
 			

@@ -906,7 +906,7 @@ public class REDO_L_NCF_ISSUE_RUN_cl  extends jRunTime
 			}
 			// The type parsed from the name, not the field's declared type, decides how the value
 			// is stored. Any failure returns "! Failure !".
-			if (_paramType.equals("long")) _field.setLong(this, (long)Long.parseLong(_value));
+			if (_paramType.equals("long")) _field.setLong(this, Long.parseLong(_value));
 			else if (_paramType.equals("String")) _field.set(this, _value);
 			else ((jVar) _field.get(this)).set(_value);			
 		}
@@ -1302,7 +1302,7 @@ public class REDO_L_NCF_ISSUE_RUN_cl  extends jRunTime
 
 			if (_field != null)
 			{
-				String[] _fields = (String[])(String[])_field.get(null);
+				String[] _fields = (String[])_field.get(null);
 				boolean _first = true;
 				for (String s : _fields )
 				{

@@ -826,7 +826,7 @@ public class REDO_L_NCF_STOCK_VALIDATE_cl extends jRunTime {
           return value;
            }
        else if (namevar.equals("String")){
-          field.set(this,(String) value);
+          field.set(this,value);
           return value;
        }
        else{

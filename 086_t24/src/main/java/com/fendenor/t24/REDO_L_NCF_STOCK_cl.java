@@ -365,7 +365,7 @@ public class REDO_L_NCF_STOCK_cl extends jRunTime
 			}
 			else if(className.equals("String"))
 			{
-				declaredFields.set(this, (String)value);
+				declaredFields.set(this, value);
 				return value;
 			}
 			else

@@ -499,7 +499,7 @@ public class REDO_L_NCF_UNMAPPED_FIELDS_cl extends jRunTime
     {
         jRunTime object = null;
         // A cached instance is returned as is. Only a newly built instance is passed to init.
-        object = ((jRunTime) session.getRuntimeCache("REDO_L_NCF_UNMAPPED_FIELDS_cl"));
+        object = session.getRuntimeCache("REDO_L_NCF_UNMAPPED_FIELDS_cl");
         if (object == null)
         {
             object = new REDO_L_NCF_UNMAPPED_FIELDS_cl();

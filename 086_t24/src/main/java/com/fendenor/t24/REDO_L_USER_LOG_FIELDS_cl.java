@@ -541,7 +541,7 @@ public class REDO_L_USER_LOG_FIELDS_cl extends jRunTime {
 				varType = f.getType().getName();
 			}
 			if (varType.equals("long")) {
-				finalValue = String.valueOf((long) f.getLong(this));
+				finalValue = String.valueOf(f.getLong(this));
 			} else if (varType.equals("String")) {
 				finalValue = (String) f.get(this);
 			} else if (varType.equals("unknow")) {
@@ -552,7 +552,7 @@ public class REDO_L_USER_LOG_FIELDS_cl extends jRunTime {
 						finalValue = (String) f.get(this);
 					} catch (Exception e2) {
 						try {
-							finalValue = String.valueOf((long) f.getLong(this));
+							finalValue = String.valueOf(f.getLong(this));
 						} catch (Exception e3) {
 
 						}

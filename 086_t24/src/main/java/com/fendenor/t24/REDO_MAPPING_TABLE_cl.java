@@ -176,7 +176,7 @@ public class REDO_MAPPING_TABLE_cl extends jRunTime {
 		Object _param = null;
 		// One instance is kept per session. A cached instance is returned as is, and only a new
 		// one goes through init().
-		_out = (jRunTime)session.getRuntimeCache("REDO_MAPPING_TABLE_cl");
+		_out = session.getRuntimeCache("REDO_MAPPING_TABLE_cl");
 		if (_out==null) {
 			_out = new REDO_MAPPING_TABLE_cl();
 			_out.init(session);
@@ -309,11 +309,11 @@ public class REDO_MAPPING_TABLE_cl extends jRunTime {
     	    		return (String) _field.get( this );
     	    } else if ( !_type_.equals("unknow")) {
     			jVar _var_ = (jVar) _field.get(this);
-    			return ((jVar) _var_).toExternalString(); 
+    			return _var_.toExternalString(); 
     	    } else {
     	    	try {
     			jVar _var_ = (jVar) _field.get(this);
-    			return ((jVar) _var_).toExternalString();
+    			return _var_.toExternalString();
     	    	} catch (Exception e ) {
     	    		
     	    	try {
@@ -361,7 +361,7 @@ public class REDO_MAPPING_TABLE_cl extends jRunTime {
     	    		return _newValue_ ; 
     	    } else  {
     	    		jVar _var_ = (jVar) _field.get(this);
-			((jVar) _var_).set(_newValue_); 
+			_var_.set(_newValue_); 
 			return _newValue_ ; 
 		}
 		

@@ -1407,7 +1407,7 @@ try {
 	
 	Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
 	if (field != null) {
-		String dsFieldsNames[] = ( String[]) (( String[])field.get(null));
+		String dsFieldsNames[] = ( String[])field.get(null);
 		boolean first = true;
 		for (String dsFieldName : dsFieldsNames) {
 			if (!first) dsFieldNames.append(sFM);

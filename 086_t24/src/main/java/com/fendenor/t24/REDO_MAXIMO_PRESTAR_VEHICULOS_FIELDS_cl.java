@@ -177,7 +177,7 @@ MAIN LOGIC
 		jRunTime INSTANCE = null;
 		// Reuses the cached instance if there is one. Otherwise a new one is built and initialised
 		// here, and cached later by stack.
-		INSTANCE = (jRunTime)session.getRuntimeCache("REDO_MAXIMO_PRESTAR_VEHICULOS_FIELDS_cl");
+		INSTANCE = session.getRuntimeCache("REDO_MAXIMO_PRESTAR_VEHICULOS_FIELDS_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new REDO_MAXIMO_PRESTAR_VEHICULOS_FIELDS_cl();
 			INSTANCE.init(session);

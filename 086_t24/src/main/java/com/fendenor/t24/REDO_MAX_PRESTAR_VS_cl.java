@@ -144,7 +144,7 @@ public class REDO_MAX_PRESTAR_VS_cl  extends jRunTime
 	{
 		jRunTime userObject = null;
 
-		userObject = (jRunTime) session.getRuntimeCache("REDO_MAX_PRESTAR_VS_cl");
+		userObject = session.getRuntimeCache("REDO_MAX_PRESTAR_VS_cl");
 		if (userObject == null)
 		{
 			userObject = new REDO_MAX_PRESTAR_VS_cl();

@@ -438,7 +438,7 @@ if ( session.isUnitTest() ) {
           f = this.getClass().getSuperclass().getDeclaredField(varName);
         }       
          if ( type.equals("long") ) f.setLong(this, Long.parseLong(varValue));
-         else if(type.equals("String")) f.set(this,(String) varValue);
+         else if(type.equals("String")) f.set(this,varValue);
          else ((jVar)f.get(this)).set(varValue);
          
          return varValue;

@@ -130,7 +130,7 @@ public class REDO_MONITOR_PARAMETER_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("REDO_MONITOR_PARAMETER_cl");
+		runtime = session.getRuntimeCache("REDO_MONITOR_PARAMETER_cl");
 		if (runtime == null) {
 			runtime = new REDO_MONITOR_PARAMETER_cl();
 			runtime.init(session);

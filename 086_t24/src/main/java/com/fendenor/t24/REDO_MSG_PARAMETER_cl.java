@@ -532,7 +532,7 @@ public class REDO_MSG_PARAMETER_cl extends jRunTime {
       Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_" + boName.replace('.','_') );
       
 	    if( field != null ) {
-	    	String[] boArray = (String[]) (String[])field.get(null);
+	    	String[] boArray = (String[])field.get(null);
 		    boolean isFirst = true;
 		    for( String string : boArray ) {
 		    	if( !isFirst ) {

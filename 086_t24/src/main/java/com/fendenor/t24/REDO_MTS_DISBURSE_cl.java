@@ -251,7 +251,7 @@ public class REDO_MTS_DISBURSE_cl extends jRunTime  {
         // analyse var name if needed.
         int m = var.lastIndexOf("(");
         if (m > 0) {
-            type = (var.substring((int) (m + 1), var.length() - 1));
+            type = (var.substring(m + 1, var.length() - 1));
             var = var.substring(0, m);
         }
 
@@ -313,7 +313,7 @@ public class REDO_MTS_DISBURSE_cl extends jRunTime  {
         // analyse var name if needed. 
         int m = var.lastIndexOf("(");
         if (m > 0) {
-            type = (var.substring((int) (m + 1), var.length() - 1));
+            type = (var.substring(m + 1, var.length() - 1));
             var = var.substring(0, m);
         }
 

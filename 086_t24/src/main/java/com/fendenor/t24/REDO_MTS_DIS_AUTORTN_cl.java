@@ -466,7 +466,7 @@ public class REDO_MTS_DIS_AUTORTN_cl extends jRunTime {
 			if (type.equals("long"))
 				field.setLong(this, Long.parseLong(newValue));
 			else if (type.equals("String"))
-				field.set(this, (String) newValue);
+				field.set(this, newValue);
 			else {
 				var = (jVar)field.get(this);
 				var.set(newValue);

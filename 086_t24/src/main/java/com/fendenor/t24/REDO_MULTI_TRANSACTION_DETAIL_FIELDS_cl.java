@@ -308,20 +308,20 @@ public class REDO_MULTI_TRANSACTION_DETAIL_FIELDS_cl extends jRunTime {
         int index = varName.lastIndexOf("(");
         String vType = "jVar";
         if( index > 0 ) {
-            indexName = (String) varName.substring(index + 1, varName.length() - 1);
-            varName = (String) varName.substring(0, index);
+            indexName = varName.substring(index + 1, varName.length() - 1);
+            varName = varName.substring(0, index);
         }
         String vName = jSystem.convertNameVar(varName);
         try {
             Field v;
             Class c = this.getClass();
             try {
-                v = (Field) c.getDeclaredField(vName);
-                vType = (String) v.getType().getName();
+                v = c.getDeclaredField(vName);
+                vType = v.getType().getName();
             } catch( NoSuchFieldException ex ) {
                 // Falls back to fields declared by the direct superclass.
-                v = (Field) this.getClass().getSuperclass().getDeclaredField(vName);
-                vType = (String) v.getType().getName();
+                v = this.getClass().getSuperclass().getDeclaredField(vName);
+                vType = v.getType().getName();
             }
             if( vType.equals("long") ) {
                 return String.valueOf((long) v.get(this));
@@ -357,17 +357,17 @@ public class REDO_MULTI_TRANSACTION_DETAIL_FIELDS_cl extends jRunTime {
         if( index > 0 ) {
             // Here the suffix chooses the write path: "long" parses the value, "String" stores it
             // as is, anything else sets the jVar.
-            vType = (String) varName.substring(index + 1, varName.length() - 1);
-            varName = (String) varName.substring(0, index);
+            vType = varName.substring(index + 1, varName.length() - 1);
+            varName = varName.substring(0, index);
         }
         String vName = jSystem.convertNameVar(varName);
         try {
             Field v;
             Class c = this.getClass();
             try {
-                v = (Field) c.getDeclaredField(vName);
+                v = c.getDeclaredField(vName);
             } catch( NoSuchFieldException ex ) {
-                v = (Field) this.getClass().getSuperclass().getDeclaredField(vName);
+                v = this.getClass().getSuperclass().getDeclaredField(vName);
             }
             if( vType.equals("long") ) {
                 v.setLong(this, Long.parseLong(varValue));
@@ -559,7 +559,7 @@ public class REDO_MULTI_TRANSACTION_DETAIL_FIELDS_cl extends jRunTime {
         StringBuilder dsNames = new StringBuilder();
         boolean begin = true;
         for( Field f : this.getClass().getFields() ) {
-            String fname = (String) f.getName();
+            String fname = f.getName();
             // Fields with this prefix describe data structures; for a suffix "A_B" the name "A.B"
             // is listed, and names are joined by field marks.
             if( fname.startsWith("_h__i__d__d__e__n__fields_") ) {
@@ -574,7 +574,7 @@ public class REDO_MULTI_TRANSACTION_DETAIL_FIELDS_cl extends jRunTime {
     }
 
     public jVar getDataStructureFields(Object dsName) {
-        String dsn = (String) dsName.toString();
+        String dsn = dsName.toString();
         StringBuilder dsFields = new StringBuilder();
         try {
             // Dots become underscores to match the field name; when no such field exists the

@@ -538,7 +538,7 @@ public class REDO_MULTI_TXN_PROCESS_FIELDS_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new REDO_MULTI_TXN_PROCESS_FIELDS_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
 		return runtime;
 	}

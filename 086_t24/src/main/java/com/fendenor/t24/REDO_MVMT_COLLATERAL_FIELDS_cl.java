@@ -281,7 +281,7 @@ public class REDO_MVMT_COLLATERAL_FIELDS_cl extends jRunTime {
 		 */
 		public static jRunTime INSTANCE(jSession session) { 
   		jRunTime r = null;
-  		r = (jRunTime)session.getRuntimeCache("REDO_MVMT_COLLATERAL_FIELDS_cl");
+  		r = session.getRuntimeCache("REDO_MVMT_COLLATERAL_FIELDS_cl");
 			if (r == null) {
 				r = new REDO_MVMT_COLLATERAL_FIELDS_cl();
 				r.init(session);

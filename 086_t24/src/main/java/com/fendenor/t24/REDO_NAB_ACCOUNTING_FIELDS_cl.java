@@ -518,7 +518,7 @@ PRECISION(6);
 			// gives an empty result.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if	(f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String fname : fields) {
 					if (!isFirst) sb.append(sFM);

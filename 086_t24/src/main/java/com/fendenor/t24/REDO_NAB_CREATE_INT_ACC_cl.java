@@ -273,7 +273,7 @@ public class REDO_NAB_CREATE_INT_ACC_cl extends jRunTime {
 		public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime THIS = null;
-		THIS = (jRunTime) session.getRuntimeCache("REDO_NAB_CREATE_INT_ACC_cl");
+		THIS = session.getRuntimeCache("REDO_NAB_CREATE_INT_ACC_cl");
 		if (THIS == null) {
 			THIS = new REDO_NAB_CREATE_INT_ACC_cl();
 			THIS.init(session);

@@ -425,7 +425,7 @@ public class REDO_NCF_CANCEL_AUTH_UPD_cl  extends jRunTime{
 	 * built and initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime _res=(jRunTime)session.getRuntimeCache("REDO_NCF_CANCEL_AUTH_UPD_cl");
+		jRunTime _res=session.getRuntimeCache("REDO_NCF_CANCEL_AUTH_UPD_cl");
 		if (_res==null){
 			_res=new REDO_NCF_CANCEL_AUTH_UPD_cl();
 			_res.init(session);

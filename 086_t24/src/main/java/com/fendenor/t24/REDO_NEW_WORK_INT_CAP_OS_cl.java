@@ -344,7 +344,7 @@ import java.lang.reflect.Field;
             Field field = null;
                   try
                   {
-                      field = (Field) rcl.getDeclaredField(varName);
+                      field = rcl.getDeclaredField(varName);
                   }
                   catch (NoSuchFieldException eField)
                   {

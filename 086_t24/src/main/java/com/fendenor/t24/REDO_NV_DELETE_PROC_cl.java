@@ -865,7 +865,7 @@ public class REDO_NV_DELETE_PROC_cl extends jRunTime {
 
 		while (true) {
 			try {
-				return (jVar) invoke();
+				return invoke();
 			} catch (NeedRestartException ignore) {
 				invokeRestart("REDO_NV_DELETE_PROC_cl", false);
 				super.setNeedRestart(false);
@@ -879,7 +879,7 @@ public class REDO_NV_DELETE_PROC_cl extends jRunTime {
 	 * and initialised only when none is cached.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime ret = (jRunTime) session.getRuntimeCache("REDO_NV_DELETE_PROC_cl");
+		jRunTime ret = session.getRuntimeCache("REDO_NV_DELETE_PROC_cl");
 		if (ret == null) {
 			ret = new REDO_NV_DELETE_PROC_cl();
 			ret.init(session);

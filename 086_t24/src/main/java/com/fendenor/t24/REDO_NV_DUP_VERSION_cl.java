@@ -151,7 +151,7 @@ public class REDO_NV_DUP_VERSION_cl extends jRunTime
 		jVar tmpVar = null;
 		// Reuses the instance cached in the session. A new one is built and initialised only on a
 		// cache miss; stack() stores it after each invoke.
-		jRunTime comp = (jRunTime) session.getRuntimeCache("REDO_NV_DUP_VERSION_cl");
+		jRunTime comp = session.getRuntimeCache("REDO_NV_DUP_VERSION_cl");
 		if (comp == null)
 		{
 			comp = new REDO_NV_DUP_VERSION_cl();

@@ -252,11 +252,11 @@ public class REDO_OFAC_DBCM_cl extends jRunTime {
 			Field field = null;
 			try{
 				field = clazz.getDeclaredField(varName);
-				type = (String) field.getType().getName();
+				type = field.getType().getName();
 			}
 			catch (NoSuchFieldException e) {
 				field = this.getClass().getSuperclass().getDeclaredField(varName);
-				type = (String) field.getType().getName();
+				type = field.getType().getName();
 			}
 			
 			if (type.equals("long"))

@@ -541,7 +541,7 @@ public class REDO_OFFICERS_LIST_cl extends jRunTime {
 	        // read statically, and any failure returns an empty jVar.
 	        z = this.getClass().getField("_h__i__d__d__e__n__fields_" + attributeStr.replace('.', '_'));
 	        if (z != null){
-	            String []h = (String [])((String [])z.get (null));
+	            String []h = (String [])z.get (null);
 	            boolean firstFound = true;
 	            for (String f : h) {
 	                if (! firstFound) s.append(sFM);

@@ -955,7 +955,7 @@ public String getVarValue(String _variable){
 		if(_value_.equals("String")) return (String)_fld_.get(this);
 		if(!_value_.equals("unknow")) return ((jVar)_fld_.get(this)).toExternalString();
 		try{
-			return (String)((jVar)_fld_.get(this)).toExternalString();
+			return ((jVar)_fld_.get(this)).toExternalString();
 		}
 		catch(Exception ex){
 			try{
@@ -963,7 +963,7 @@ public String getVarValue(String _variable){
 			}
 			catch(Exception ex2){
 				try{
-					return (String)String.valueOf((long)_fld_.get(this));
+					return String.valueOf((long)_fld_.get(this));
 				}
 				catch(Exception ex3){
 				}
@@ -997,14 +997,14 @@ public String setVarValue(String _variable,String _value){
 		}
 		if(_value_.equals("long")){
 			_fld_.setLong(this,Long.parseLong(_value));
-			return (String)_value;
+			return _value;
 		}
 		if(_value_.equals("String")){
-			_fld_.set(this,(String)_value);
-			return (String)_value;
+			_fld_.set(this,_value);
+			return _value;
 		}
 		((jVar)_fld_.get(this)).set(_value);
-		return (String)_value;
+		return _value;
 	}
 	catch(Exception ex){
 		return "! Failure !";

@@ -260,7 +260,7 @@ public class REDO_ORDER_REASON_CONV_cl extends jRunTime {
         Object component = null;
         // One runtime is kept per session; a new one is built and initialised only when the cache
         // holds none.
-        jRunTime element = (jRunTime) session.getRuntimeCache("REDO_ORDER_REASON_CONV_cl");
+        jRunTime element = session.getRuntimeCache("REDO_ORDER_REASON_CONV_cl");
         if (element == null) {
             element = new REDO_ORDER_REASON_CONV_cl();
             element.init(session);

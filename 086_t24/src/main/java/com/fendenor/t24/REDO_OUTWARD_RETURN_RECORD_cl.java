@@ -183,7 +183,7 @@ public class REDO_OUTWARD_RETURN_RECORD_cl extends jRunTime{
 		// cleanup.
 		stack(this); // So the next access find the right values
 		if(theError != null) throw theError;
-        return ((jVar)_Sys_RetRoutine);
+        return _Sys_RetRoutine;
     }
 
 	public String getBASICName() {return "REDO.OUTWARD.RETURN.RECORD";}

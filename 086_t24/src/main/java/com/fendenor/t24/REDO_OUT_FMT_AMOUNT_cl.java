@@ -285,9 +285,9 @@ public class REDO_OUT_FMT_AMOUNT_cl extends jRunTime {
 			
 			
 			if(nameVarValue.equals("long")){
-				((Field) fieldPerso).setLong(this, Long.parseLong(valueVar));
+				fieldPerso.setLong(this, Long.parseLong(valueVar));
 			}else if(nameVarValue.equals("String")){
-				((Field) fieldPerso).set(this,valueVar);
+				fieldPerso.set(this,valueVar);
 			}else 
 			((jVar) fieldPerso.get(this)).set(valueVar);
 			return valueVar;               

@@ -140,7 +140,7 @@ public static jRunTime INSTANCE(jSession pSession) {
 	Object o = null;
 	// The routine object is reused per session. A cached instance is returned without init, so its
 	// variables keep the state left by stack and reset.
-	jRunTime rt = (jRunTime)pSession.getRuntimeCache("REDO_OVERDUE_STATUS_FIELDS_cl");
+	jRunTime rt = pSession.getRuntimeCache("REDO_OVERDUE_STATUS_FIELDS_cl");
 	if (rt == null) {
 		rt=new REDO_OVERDUE_STATUS_FIELDS_cl() ;
 		((REDO_OVERDUE_STATUS_FIELDS_cl)rt).init(pSession) ;

@@ -1046,7 +1046,7 @@ public class REDO_OVER_PAY_DEAL_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + varName.replace('.', '_')) ;
 	        if (field != null) {
-	        	String[] fields = (String[]) (String[])field.get(null) ;
+	        	String[] fields = (String[])field.get(null) ;
 	        	boolean first = true ;
 	        	for (String s : fields) {
 	        		if (!first) out.append(sFM) ;

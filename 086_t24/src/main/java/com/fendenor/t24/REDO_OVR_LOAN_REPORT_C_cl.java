@@ -1462,7 +1462,7 @@ public class REDO_OVR_LOAN_REPORT_C_cl extends jRunTime
 		session.setPrecision(previousPrecision);
 		// Caching happens after release and after the precision is restored, so the next call
 		// starts from reset state.
-		stack((REDO_OVR_LOAN_REPORT_C_cl)this);
+		stack(this);
 		if ( storedException != null) throw storedException;
 		 
 		return _Sys_RetRoutine;  

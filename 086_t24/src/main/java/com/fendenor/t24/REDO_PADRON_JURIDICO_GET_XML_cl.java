@@ -245,7 +245,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	{if (params.length!=1){throw new RuntimeException("Wrong number of arguments : REDO.PADRON.JURIDICO.GET.XML has 1 arguments ");}
 		// Exactly one argument is allowed. On NeedRestartException the variables are recreated and
 		// the call is retried until it finishes without one.
-		while (true){try{return invoke((Object)params[0]);}
+		while (true){try{return invoke(params[0]);}
 		catch (NeedRestartException e){invokeRestart("REDO_PADRON_JURIDICO_GET_XML_cl",false,new jVar[]{_LINEAEXTRAIDA});super.setNeedRestart(false);create();}}}
 
 	////////////////

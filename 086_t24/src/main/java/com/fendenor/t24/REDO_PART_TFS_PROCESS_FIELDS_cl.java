@@ -1083,7 +1083,7 @@ public void CLEAR()
             String[] fields;
             if (fieldFields != null)
             {
-                fields = ((String[])(String[])fieldFields.get(null));
+                fields = ((String[])fieldFields.get(null));
                 boolean ds = true;
                 for (String field : fields) {
                 	if (ds)

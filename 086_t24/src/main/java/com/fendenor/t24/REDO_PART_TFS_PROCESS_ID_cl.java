@@ -247,7 +247,7 @@ public class REDO_PART_TFS_PROCESS_ID_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		// The session cache holds at most one instance per routine name; a new one is built only
 		// on a miss.
-		jRunTime _this_ = (jRunTime)s.getRuntimeCache("REDO_PART_TFS_PROCESS_ID_cl");
+		jRunTime _this_ = s.getRuntimeCache("REDO_PART_TFS_PROCESS_ID_cl");
 		if (_this_ == null) {
 			_this_ = new REDO_PART_TFS_PROCESS_ID_cl();
 			_this_.init(s);

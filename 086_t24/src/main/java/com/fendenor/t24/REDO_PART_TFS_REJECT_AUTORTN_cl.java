@@ -208,7 +208,7 @@ public class REDO_PART_TFS_REJECT_AUTORTN_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object	inst = null;
-		jRunTime basic = (jRunTime)session.getRuntimeCache("REDO_PART_TFS_REJECT_AUTORTN_cl");
+		jRunTime basic = session.getRuntimeCache("REDO_PART_TFS_REJECT_AUTORTN_cl");
 
 		if (basic == null) {
 			basic = new REDO_PART_TFS_REJECT_AUTORTN_cl();

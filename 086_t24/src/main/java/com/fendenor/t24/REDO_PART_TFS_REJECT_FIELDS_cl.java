@@ -234,7 +234,7 @@ public class REDO_PART_TFS_REJECT_FIELDS_cl extends jRunTime
     @SuppressWarnings("unused")
     REDO_PART_TFS_REJECT_FIELDS_cl unusedInstance = null;
     // Try to find object in session
-    jRunTime instance = (jRunTime) pSession.getRuntimeCache("REDO_PART_TFS_REJECT_FIELDS_cl");
+    jRunTime instance = pSession.getRuntimeCache("REDO_PART_TFS_REJECT_FIELDS_cl");
     // A cached instance is returned as it is. Only a new instance goes through init(), which
     // creates its locals.
     if(instance==null)

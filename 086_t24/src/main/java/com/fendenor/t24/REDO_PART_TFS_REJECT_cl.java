@@ -133,7 +133,7 @@ public class REDO_PART_TFS_REJECT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime run = null;
-		run = (jRunTime) session.getRuntimeCache("REDO_PART_TFS_REJECT_cl");
+		run = session.getRuntimeCache("REDO_PART_TFS_REJECT_cl");
 		if (run == null)
 		{
 			run = new REDO_PART_TFS_REJECT_cl();
@@ -316,7 +316,7 @@ public class REDO_PART_TFS_REJECT_cl extends jRunTime
             }
             if(cast.equals("long"))
     		{
-        		field.setLong(this, (long)Long.parseLong(value));
+        		field.setLong(this, Long.parseLong(value));
     	     	return(value);
             }
     		if(cast.equals("String"))

@@ -142,7 +142,7 @@ public class REDO_PART_TT_REJECT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime result = null;
 
-        result = (jRunTime) session.getRuntimeCache("REDO_PART_TT_REJECT_cl");
+        result = session.getRuntimeCache("REDO_PART_TT_REJECT_cl");
         if (result == null) {
             result = new REDO_PART_TT_REJECT_cl();
             result.init(session);

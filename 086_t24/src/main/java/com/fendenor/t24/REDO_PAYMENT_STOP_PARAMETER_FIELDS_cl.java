@@ -198,7 +198,7 @@ public class REDO_PAYMENT_STOP_PARAMETER_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// There is one cached instance per session, keyed by class name; a new one is built only
 		// when the cache has none.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_PAYMENT_STOP_PARAMETER_FIELDS_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_PAYMENT_STOP_PARAMETER_FIELDS_cl");
 		if (runtime == null) {
 			runtime = new REDO_PAYMENT_STOP_PARAMETER_FIELDS_cl(  );
 			runtime.init(session);

@@ -659,7 +659,7 @@ public void stopMoving()
             f = this.getClass().getField(prefix + ds.replace('.','_'));
             if (f != null)
             {
-                String[] fieldsDs = (String[])(String[])f.get(null);
+                String[] fieldsDs = (String[])f.get(null);
                 boolean firstField = true;
                 for (String fieldName:fieldsDs)
                 {

@@ -326,7 +326,7 @@ public class REDO_PAY_TYPE_FIELDS_cl extends jRunTime {
 
 		jRunTime moduleCache = null;
 
-		moduleCache = (jRunTime) session.getRuntimeCache("REDO_PAY_TYPE_FIELDS_cl");
+		moduleCache = session.getRuntimeCache("REDO_PAY_TYPE_FIELDS_cl");
 		if (moduleCache == null) {
 
 			moduleCache = new REDO_PAY_TYPE_FIELDS_cl();

@@ -247,7 +247,7 @@ public String getVarValue(String varSpec){
 				 StringType = field.getType().getName();
 			}catch (NoSuchFieldException e){
 	 			 // Only the direct superclass is searched when the field is not declared here.
-	 			 field = (java.lang.reflect.Field) this.getClass().getSuperclass().getDeclaredField(varSpec);
+	 			 field = this.getClass().getSuperclass().getDeclaredField(varSpec);
 				 StringType = field.getType().getName();
 			}
 			if (StringType.equals("long")) {
@@ -291,7 +291,7 @@ public String setVarValue(String varSpec, String newValue){
 			try {
 				 field = C.getDeclaredField(varSpec);
 			}catch (NoSuchFieldException e){
-	 			 field = (java.lang.reflect.Field) this.getClass().getSuperclass().getDeclaredField(varSpec);
+	 			 field = this.getClass().getSuperclass().getDeclaredField(varSpec);
 			}
 			// The type parsed from the spec, not the field's own type, decides how the value is
 			// written.

@@ -122,7 +122,7 @@ public class REDO_PDF_HEADER_PROCESS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime jRunTime_INSTANCE = null ;
-    jRunTime_INSTANCE = (jRunTime) session.getRuntimeCache("REDO_PDF_HEADER_PROCESS_cl") ;
+    jRunTime_INSTANCE = session.getRuntimeCache("REDO_PDF_HEADER_PROCESS_cl") ;
     if ( jRunTime_INSTANCE == null ) { jRunTime_INSTANCE = new REDO_PDF_HEADER_PROCESS_cl() ; jRunTime_INSTANCE.init(session) ; }
     return jRunTime_INSTANCE ;
   }

@@ -671,7 +671,7 @@ public class REDO_PENDING_CHARGE_FIELDS_cl extends jRunTime
 			java.lang.reflect.Field dataStructureNames = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(dataStructureNames != null) {
 				boolean first = true;
-				String[] fieldNames = (String[])(String[])dataStructureNames.get(null);
+				String[] fieldNames = (String[])dataStructureNames.get(null);
 				for (String s : fieldNames) {
 					if(first) {
 						first = false;

@@ -211,7 +211,7 @@ public class REDO_PREEMBOSS_STOCK_cl extends jRunTime
 		Object res=null;
 		// A cached instance is returned as is, without init. Only a new instance is initialised
 		// with the session.
-		res=(jRunTime) session.getRuntimeCache("REDO_PREEMBOSS_STOCK_cl");
+		res=session.getRuntimeCache("REDO_PREEMBOSS_STOCK_cl");
 		if (res==null)
 		{
 			res=new REDO_PREEMBOSS_STOCK_cl();

@@ -387,7 +387,7 @@ public class REDO_PREGUNTAS_FIELDS_cl extends jRunTime {
 			if (varType.equals("long")) {
 				cField.setLong(this, Long.parseLong(varValue));
 			} else if (varType.equals("String")) {
-				cField.set(this, (String) varValue);
+				cField.set(this, varValue);
 			} else {
 				jVar jVarVarProp = (jVar) cField.get(this);
 				jVarVarProp.set(varValue);

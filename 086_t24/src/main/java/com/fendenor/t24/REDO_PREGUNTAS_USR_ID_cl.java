@@ -441,7 +441,7 @@ super.setNeedRestart(false);create();
 			// gives an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ dataStructureNameString_L.replace('.', '_'));
 			if(f != null) {
-				String[] fieldName_L = (String[]) (String[])f.get(null);
+				String[] fieldName_L = (String[])f.get(null);
 				boolean first_L = true;
 				for(String s : fieldName_L) {
 					if(!first_L) fields.append(sFM); 

@@ -355,7 +355,7 @@ public class REDO_PREGUNTAS_cl extends jRunTime {
 			// including the Common ones, writes into the existing jVar. A parse error or a missing
 			// field returns "! Failure !".
 			if (inc.equals("long")) {
-				f.setLong(this, Long.parseLong((String) value));
+				f.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (inc.equals("String")) {
 				f.set(this, value);

@@ -136,7 +136,7 @@ public jVar invoke(java.lang.Object... args ) {
 
 public static jRunTime INSTANCE(jSession pSession) {
 		// A cached instance is returned without init; only a newly built one is initialised.
-		jRunTime me = (jRunTime) pSession.getRuntimeCache("REDO_PREVALANCE_STATUS_cl");
+		jRunTime me = pSession.getRuntimeCache("REDO_PREVALANCE_STATUS_cl");
 	if (me == null) { 
 		 me = new REDO_PREVALANCE_STATUS_cl();
 		 me.init(pSession);

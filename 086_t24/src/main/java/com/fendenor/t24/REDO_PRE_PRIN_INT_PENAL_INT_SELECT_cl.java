@@ -114,7 +114,7 @@ public class REDO_PRE_PRIN_INT_PENAL_INT_SELECT_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime that = null;
-		that = (jRunTime)session.getRuntimeCache("REDO_PRE_PRIN_INT_PENAL_INT_SELECT_cl");
+		that = session.getRuntimeCache("REDO_PRE_PRIN_INT_PENAL_INT_SELECT_cl");
 		// A cached instance is returned as is, without init. Only a new instance is initialised
 		// here.
 		if (that==null) {
@@ -285,7 +285,7 @@ public class REDO_PRE_PRIN_INT_PENAL_INT_SELECT_cl extends jRunTime {
 			}
 			else {
 				jVar vVar = (jVar)field.get(this);
-				((jVar)vVar).set(value);
+				vVar.set(value);
 				return value;
 			}
 		} catch (Exception e) {

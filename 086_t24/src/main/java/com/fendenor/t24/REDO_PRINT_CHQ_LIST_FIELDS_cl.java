@@ -470,7 +470,7 @@ public class REDO_PRINT_CHQ_LIST_FIELDS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
-		jRunTime r = (jRunTime)s.getRuntimeCache("REDO_PRINT_CHQ_LIST_FIELDS_cl");
+		jRunTime r = s.getRuntimeCache("REDO_PRINT_CHQ_LIST_FIELDS_cl");
 		if (r == null){
 			r = new REDO_PRINT_CHQ_LIST_FIELDS_cl();
 			r.init(s);

@@ -339,7 +339,7 @@ public class REDO_PRINT_DEAL_SLIP_VALIDATE_cl extends jRunTime {
 		jRunTime jInstance = null;
 
 		// A cached instance is returned as is, without calling init again.
-		jInstance = (jRunTime) tafjSession.getRuntimeCache("REDO_PRINT_DEAL_SLIP_VALIDATE_cl");
+		jInstance = tafjSession.getRuntimeCache("REDO_PRINT_DEAL_SLIP_VALIDATE_cl");
 		if ( jInstance == null ) {
 			jInstance = new REDO_PRINT_DEAL_SLIP_VALIDATE_cl();
 			((REDO_PRINT_DEAL_SLIP_VALIDATE_cl)jInstance).init(tafjSession);

@@ -688,7 +688,7 @@ public class REDO_PRINT_DEAL_SLIP_cl extends jRunTime {
 			// getField throws when no such field exists. The catch then returns an empty jVar.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				Boolean first = true;
 				for (String fieldName : fields)
 				{

@@ -132,7 +132,7 @@ if (this.getSession().isUnitTest()) {
         jRunTime runtime = null;
         // Try to see if available in the jSession
 
-        runtime = (jRunTime) session.getRuntimeCache("REDO_PRODUCT_GROUP_FIELDS_cl");
+        runtime = session.getRuntimeCache("REDO_PRODUCT_GROUP_FIELDS_cl");
         // Reuse the instance cached in the session. Otherwise build a new one and initialise it.
         if (runtime == null) {//Not available then instantiate and initialise
             runtime = new REDO_PRODUCT_GROUP_FIELDS_cl();

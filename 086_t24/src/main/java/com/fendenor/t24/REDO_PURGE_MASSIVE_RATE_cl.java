@@ -512,7 +512,7 @@ public class REDO_PURGE_MASSIVE_RATE_cl extends jRunTime
 			java.lang.reflect.Field structArray = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName2.replace('.', '_'));
 			if (structArray != null)
 			{
-				String[] hiddens = (String[])(String[]) structArray.get(null);
+				String[] hiddens = (String[]) structArray.get(null);
 				boolean sep = true;
 				for (String hidden:hiddens)
 				{

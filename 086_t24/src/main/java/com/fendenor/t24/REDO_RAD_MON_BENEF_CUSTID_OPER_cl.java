@@ -549,7 +549,7 @@ _APPL_ARRAY.release();
 			// result is then empty.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
 	    	if (field != null) {
-	   	 		String[] fields = (String[])(String[])field.get(null);
+	   	 		String[] fields = (String[])field.get(null);
 				boolean first = true;
 	   	 		for (String f : fields) {
 			   	 	if (!first) sb.append(sFM);

@@ -471,7 +471,7 @@ public class REDO_RAD_MON_CUSTID_cl extends jRunTime{
 				field.setLong(this, Long.parseLong(varValue));
 			else
 				if (strField.equals("String"))
-					field.set(this, (String) varValue);
+					field.set(this, varValue);
 				else
 					((jVar)(field.get(this))).set(varValue);
 

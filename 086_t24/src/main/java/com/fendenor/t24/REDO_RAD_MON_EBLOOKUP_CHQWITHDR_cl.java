@@ -506,7 +506,7 @@ public class REDO_RAD_MON_EBLOOKUP_CHQWITHDR_cl extends jRunTime {
           // an unknown name, gives an empty result.
           Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds1.replace('.','_'));
           if (fields != null) {
-            String[] _ids_ = (String[]) ((String[]) fields.get(null));
+            String[] _ids_ = (String[]) fields.get(null);
             boolean first = true;
             for(String id : _ids_) {
                 if (!first) {

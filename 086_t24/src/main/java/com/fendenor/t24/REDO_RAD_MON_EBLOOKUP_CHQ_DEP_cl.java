@@ -308,7 +308,7 @@ public class REDO_RAD_MON_EBLOOKUP_CHQ_DEP_cl extends jRunTime
 	{
 		jRunTime runtimeCache = (jRunTime)null;
 		// A new instance is not put in the cache here; that happens only at the end of invoke.
-		if ( (runtimeCache=(jRunTime)session.getRuntimeCache( "REDO_RAD_MON_EBLOOKUP_CHQ_DEP_cl" )) == null )
+		if ( (runtimeCache=session.getRuntimeCache( "REDO_RAD_MON_EBLOOKUP_CHQ_DEP_cl" )) == null )
 		{
 			runtimeCache = new REDO_RAD_MON_EBLOOKUP_CHQ_DEP_cl(); 
 			runtimeCache.init( session );

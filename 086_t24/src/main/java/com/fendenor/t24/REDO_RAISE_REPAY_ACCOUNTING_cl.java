@@ -1573,7 +1573,7 @@ public class REDO_RAISE_REPAY_ACCOUNTING_cl extends jRunTime
  			// result.
  			final Field ds = this.getClass().getField("_h__i__d__d__e__n__fields_" + basicId.replace('.', '_'));
  			if (ds != null) {
- 				final String[] m0 = (String[])(String[])ds.get(null);
+ 				final String[] m0 = (String[])ds.get(null);
  				boolean firstVM = true;
  				for (final String element : m0) {
  					if (!firstVM)

@@ -397,7 +397,7 @@ public class REDO_RATE_CHANGE_FIELDS_cl extends jRunTime {
 	 * cache only when stack() runs at the end of invoke().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_RATE_CHANGE_FIELDS_cl");
+		jRunTime instance = session.getRuntimeCache("REDO_RATE_CHANGE_FIELDS_cl");
 		if (instance == null) {
 			instance = new REDO_RATE_CHANGE_FIELDS_cl();
 			instance.init(session);

@@ -146,7 +146,7 @@ public class REDO_RATE_CHANGE_cl extends jRunTime{
 	 */
 	static public jRunTime INSTANCE(jSession session_) {
 		jRunTime  r=null;
-		r=(jRunTime )session_.getRuntimeCache("REDO_RATE_CHANGE_cl");
+		r=session_.getRuntimeCache("REDO_RATE_CHANGE_cl");
 
 		if (r==null) {
 			r = new REDO_RATE_CHANGE_cl();

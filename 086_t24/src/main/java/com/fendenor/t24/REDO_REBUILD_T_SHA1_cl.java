@@ -569,7 +569,7 @@ public class REDO_REBUILD_T_SHA1_cl extends jRunTime{
       try{
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+loc_name.replace('.','_'));
          if(field!= null){
-            String[] values = (String[])(String[])field.get(null);
+            String[] values = (String[])field.get(null);
             boolean first = true;
             for(String value : values){
                if(first) first=false;

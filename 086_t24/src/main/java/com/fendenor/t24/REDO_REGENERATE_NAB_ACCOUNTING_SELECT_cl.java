@@ -178,7 +178,7 @@ public static jRunTime INSTANCE(jSession context) {
 		inst.init(context);
 	}
 
-	return (jRunTime)inst;
+	return inst;
 }
 
 

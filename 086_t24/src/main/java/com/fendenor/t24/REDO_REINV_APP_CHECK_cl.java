@@ -529,7 +529,7 @@ _file0001.CLEAR();
 		 try{
 			 java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+value.replace('.','_'));
 			 if ( field != null ){
-			 	String[] values =(String[])( String[] )field.get(null);
+			 	String[] values =( String[] )field.get(null);
 			     boolean first= true;
 			   	 for( String name : values){
 			   	 	if ( !first) sbuf.append( sFM );

@@ -1173,7 +1173,7 @@ _Sys_PostGlobus=lbl_CHECK_AMOUNT();
 	{
 	jRunTime instance=null;
 	// One instance is reused per session through the runtime cache. Only a new instance gets init.
-	instance=(jRunTime)session_p.getRuntimeCache("REDO_REINV_AZ_VALIDATE_cl");
+	instance=session_p.getRuntimeCache("REDO_REINV_AZ_VALIDATE_cl");
 	if(instance ==null)
 		{
 		instance=new REDO_REINV_AZ_VALIDATE_cl();

@@ -248,7 +248,7 @@ public class REDO_REINV_BASE_ACCOUNT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// There is one instance per session. A cached instance is returned without calling init
 		// again.
-		jRunTime object = (jRunTime) session.getRuntimeCache("REDO_REINV_BASE_ACCOUNT_cl");
+		jRunTime object = session.getRuntimeCache("REDO_REINV_BASE_ACCOUNT_cl");
 		if (object == null) {
 			object = new REDO_REINV_BASE_ACCOUNT_cl();
 			object.init(session);

@@ -187,7 +187,7 @@ public class REDO_REINV_DEBIT_ACC_cl extends jRunTime {
 
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime _r_ = null;
-		_r_ = (jRunTime) session.getRuntimeCache("REDO_REINV_DEBIT_ACC_cl");
+		_r_ = session.getRuntimeCache("REDO_REINV_DEBIT_ACC_cl");
 		if (_r_ == null) {
 			_r_ = new REDO_REINV_DEBIT_ACC_cl();
 			_r_.init(session);
@@ -347,10 +347,10 @@ public class REDO_REINV_DEBIT_ACC_cl extends jRunTime {
 			}
 			if (_type.equals("long")) {
 				long _l = Long.parseLong(_value);
-				field.setLong(this, (long) _l);
+				field.setLong(this, _l);
 			} else
 				if (_type.equals("String")) {
-					field.set(this,(String) _value);
+					field.set(this,_value);
 				} else {
 					jVar _v = (jVar)field.get(this);
 					_v.set(_value);

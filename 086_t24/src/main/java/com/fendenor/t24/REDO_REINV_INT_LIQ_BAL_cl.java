@@ -286,7 +286,7 @@ public class REDO_REINV_INT_LIQ_BAL_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
      jRunTime _ret = null;
-     _ret = (jRunTime) session.getRuntimeCache("REDO_REINV_INT_LIQ_BAL_cl" );
+     _ret = session.getRuntimeCache("REDO_REINV_INT_LIQ_BAL_cl" );
 		if (_ret == null) {
 			 _ret = new REDO_REINV_INT_LIQ_BAL_cl();
 			 _ret.init(session);

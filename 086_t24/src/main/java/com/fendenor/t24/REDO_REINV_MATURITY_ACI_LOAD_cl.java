@@ -201,7 +201,7 @@ public class REDO_REINV_MATURITY_ACI_LOAD_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){
 		// One instance is cached per session under the class name. A new instance is made and
 		// initialised only when the cache holds none, and stack() puts it back after each run.
-		jRunTime theClass = (jRunTime)session.getRuntimeCache("REDO_REINV_MATURITY_ACI_LOAD_cl");
+		jRunTime theClass = session.getRuntimeCache("REDO_REINV_MATURITY_ACI_LOAD_cl");
 		if (theClass==null) {
 			theClass = new REDO_REINV_MATURITY_ACI_LOAD_cl();
 			theClass.init(session);

@@ -169,7 +169,7 @@ public class REDO_REINV_MATURITY_ACI_SELECT_cl extends jRunTime {
 		component = session.getRuntimeCache("REDO_REINV_MATURITY_ACI_SELECT_cl");
 		if (component == null) {
 			component = new REDO_REINV_MATURITY_ACI_SELECT_cl();
-			((jRunTime) component).init(session);
+			component.init(session);
 		}
 		return component;
 	}

@@ -249,7 +249,7 @@ public class REDO_RELCUS_EDU_LVL_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		// A cached runtime is returned as is. Otherwise a new one is created and initialised.
-		jRunTime r = (jRunTime)session.getRuntimeCache("REDO_RELCUS_EDU_LVL_cl");
+		jRunTime r = session.getRuntimeCache("REDO_RELCUS_EDU_LVL_cl");
 		if (null == r){
 			r = new REDO_RELCUS_EDU_LVL_cl();
 			r.init(session);

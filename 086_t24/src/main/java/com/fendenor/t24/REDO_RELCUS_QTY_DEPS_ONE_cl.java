@@ -622,7 +622,7 @@ public class REDO_RELCUS_QTY_DEPS_ONE_cl extends jRunTime {
       // empty result.
       Field fields=this.getClass().getField("_h__i__d__d__e__n__fields_" + sKey.replace('.','_'));
       if (fields!=null) {
-        String[] arrField=(String[])(String[])fields.get(null);
+        String[] arrField=(String[])fields.get(null);
         boolean isFirst=true;
         for (String oneField:arrField) {
           if (!isFirst) sb.append(sFM);

@@ -728,7 +728,7 @@ public class REDO_RELCUS_QTY_DEPS_TWENT_cl extends jRunTime {
       try {
          Field field;
          if((field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'))) != null) {
-            String[] names = (String[])((String[])field.get((Object)null));
+            String[] names = (String[])field.get((Object)null);
             boolean first = true;
             String[] values;
             int count = (values = names).length;

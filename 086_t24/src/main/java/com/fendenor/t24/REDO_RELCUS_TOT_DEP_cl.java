@@ -250,7 +250,7 @@ public class REDO_RELCUS_TOT_DEP_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
 
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("REDO_RELCUS_TOT_DEP_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_RELCUS_TOT_DEP_cl");
 		if (runTime == null) {
 			runTime = new REDO_RELCUS_TOT_DEP_cl();
 			runTime.init(session);

@@ -284,7 +284,7 @@ public jVar invoke (Object... params) {
 
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime_ = null;
-	runtime_ = (jRunTime)session.getRuntimeCache("REDO_REL_CUSTOMER_FIELDS_cl");
+	runtime_ = session.getRuntimeCache("REDO_REL_CUSTOMER_FIELDS_cl");
 	if (runtime_ == null) {
 		runtime_ = new REDO_REL_CUSTOMER_FIELDS_cl();
 	    runtime_.init(session);

@@ -572,7 +572,7 @@ public class REDO_REMAIN_AMT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session){
     jRunTime instance = null;
-    instance = (jRunTime)session.getRuntimeCache("REDO_REMAIN_AMT_cl");
+    instance = session.getRuntimeCache("REDO_REMAIN_AMT_cl");
     if(instance == null) {
         instance = new REDO_REMAIN_AMT_cl();
         instance.init(session);}

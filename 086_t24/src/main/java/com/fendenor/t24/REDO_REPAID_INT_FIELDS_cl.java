@@ -365,7 +365,7 @@ public class REDO_REPAID_INT_FIELDS_cl extends	jRunTime {
 		} 
 		else 
 		{ 
-			if (attr.equals("String")) f.set(this,(String) value); 
+			if (attr.equals("String")) f.set(this,value); 
 			else 
 			{ 
 				((jVar)f.get(this)).set(value); 

@@ -211,7 +211,7 @@ public class REDO_REPAY_NEXT_VER_PROCESS_FIELDS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         // A cached instance is returned as it is. Only a new instance goes through init.
-        instance = (jRunTime) session.getRuntimeCache("REDO_REPAY_NEXT_VER_PROCESS_FIELDS_cl");
+        instance = session.getRuntimeCache("REDO_REPAY_NEXT_VER_PROCESS_FIELDS_cl");
         if (instance == null) {
             instance = new REDO_REPAY_NEXT_VER_PROCESS_FIELDS_cl();
             instance.init(session);

@@ -134,7 +134,7 @@ public class REDO_REPAY_NEXT_VER_PROCESS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession _session) { 
 		jRunTime _rt_ = (jRunTime)null ;
-		_rt_ = ((jRunTime)_session.getRuntimeCache("REDO_REPAY_NEXT_VER_PROCESS_cl")) ;
+		_rt_ = _session.getRuntimeCache("REDO_REPAY_NEXT_VER_PROCESS_cl") ;
 		if ( _rt_ == null ) {
 			_rt_ = new REDO_REPAY_NEXT_VER_PROCESS_cl(); 
 			_rt_.init(_session);
@@ -436,13 +436,13 @@ public class REDO_REPAY_NEXT_VER_PROCESS_cl extends jRunTime {
 		int _result_;
 		// When the call-stack check throws, the state becomes LABEL_EXIT and the switch is
 		// skipped, so check receives LABEL_EXIT.
-		int _stateSub_ = ((int)LABEL_NULL) ;
+		int _stateSub_ = LABEL_NULL ;
 		if ( _predictChgContext ) {
 			try { 
-				checkCallStack("-gs:"+getLabelName((int)_where_));
+				checkCallStack("-gs:"+getLabelName(_where_));
 			} catch ( Exception e_gosub_ ) {
 				session.setStateSubroutine(LABEL_EXIT);
-				_stateSub_ = ((int)LABEL_EXIT) ;
+				_stateSub_ = LABEL_EXIT ;
 				_where_=_stateSub_;
 			}
 		}
@@ -514,7 +514,7 @@ public class REDO_REPAY_NEXT_VER_PROCESS_cl extends jRunTime {
 			// yields an empty value.
 			_field = getClass().getField("_h__i__d__d__e__n__fields_"+_structName_.replace('.','_') );
 			if ( _field != null ) {
-				String[] _varNames_ = (String[])(String[])_field.get(null);
+				String[] _varNames_ = (String[])_field.get(null);
 				boolean _first_ = true ;
 				for( String _s_2: _varNames_ ){
 					if ( !_first_ ) sb_.append( sFM ) ;

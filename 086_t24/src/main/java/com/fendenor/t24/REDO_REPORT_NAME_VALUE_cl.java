@@ -91,12 +91,12 @@ public class REDO_REPORT_NAME_VALUE_cl extends jRunTime {
 		Object[] ___prevLineLog = null;
 		// There is one runtime per session. A new one is built and initialised only when the cache
 		// has none.
-		jRunTime invoke=(jRunTime) session.getRuntimeCache("REDO_REPORT_NAME_VALUE_cl");
+		jRunTime invoke=session.getRuntimeCache("REDO_REPORT_NAME_VALUE_cl");
 		if (invoke==null) {
 			invoke=new REDO_REPORT_NAME_VALUE_cl();
 		invoke.init(session);
 		}
-		return (jRunTime)invoke;
+		return invoke;
 	}
 	public void stack(REDO_REPORT_NAME_VALUE_cl ___object) {
 		if (session.setRuntimeCache("REDO_REPORT_NAME_VALUE_cl", ___object)) _NeedInitialise_=false;

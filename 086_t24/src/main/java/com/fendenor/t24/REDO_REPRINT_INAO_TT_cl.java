@@ -179,7 +179,7 @@ l55:
         jRunTime r = null;
         // One instance is reused per session. A new one is built only when the session cache holds
         // none, and invoke() puts the instance back through stack(this) when it finishes.
-        if ((r=(jRunTime) s.getRuntimeCache("REDO_REPRINT_INAO_TT_cl"))==null) {
+        if ((r=s.getRuntimeCache("REDO_REPRINT_INAO_TT_cl"))==null) {
             r = new REDO_REPRINT_INAO_TT_cl();
             r.init(s);
         }

@@ -772,7 +772,7 @@ public class REDO_REVOKE_CONFIRMD_CHQ_cl extends jRunTime
 	{
 		// One instance is kept per session under the class name. A new instance is made only when
 		// the cache has none.
-		jRunTime i = (jRunTime)session.getRuntimeCache("REDO_REVOKE_CONFIRMD_CHQ_cl");
+		jRunTime i = session.getRuntimeCache("REDO_REVOKE_CONFIRMD_CHQ_cl");
 		if (i == null )
 		{
 			i = new REDO_REVOKE_CONFIRMD_CHQ_cl();

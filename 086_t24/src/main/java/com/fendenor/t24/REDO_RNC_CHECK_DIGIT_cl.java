@@ -372,7 +372,7 @@ public class REDO_RNC_CHECK_DIGIT_cl extends jRunTime
 			}
 			if(!ftyp.equals("unknow"))
 			{
-				return((String)((jVar)f.get(this)).toExternalString());
+				return(((jVar)f.get(this)).toExternalString());
 			}
 			try
 			{

@@ -674,12 +674,12 @@ public class REDO_ROU_CONTEXT_AZ_METHOD_cl extends jRunTime {
 	 * Maps the name back with dots turned into underscores. An unknown name yields an empty value.
 	 */
 	public jVar getDataStructureFields(Object recordFieldName) {
-		String _varName_ = (String) recordFieldName.toString();
+		String _varName_ = recordFieldName.toString();
 		StringBuilder _buf_ = new StringBuilder();
 		try {
 			java.lang.reflect.Field _f_ = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + _varName_.replace('.', '_'));
 			if (_f_ != null) {
-				String[] _fields_ = (String[]) (String[]) _f_.get(null);
+				String[] _fields_ = (String[]) _f_.get(null);
 				boolean _first_ = true;
 				for(String _field_ : _fields_) {
 					if (!_first_) {

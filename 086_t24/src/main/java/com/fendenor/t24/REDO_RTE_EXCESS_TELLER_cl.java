@@ -202,7 +202,7 @@ super.setNeedRestart(false); create();}
  * initialised only when the cache has none.
  */
 public static jRunTime INSTANCE(jSession s){ jRunTime program=null;
-program=(jRunTime)s.getRuntimeCache("REDO_RTE_EXCESS_TELLER_cl");
+program=s.getRuntimeCache("REDO_RTE_EXCESS_TELLER_cl");
 if (program==null) {program=new REDO_RTE_EXCESS_TELLER_cl(); program.init(s);}
 return program;} 
 public void stack(REDO_RTE_EXCESS_TELLER_cl program){

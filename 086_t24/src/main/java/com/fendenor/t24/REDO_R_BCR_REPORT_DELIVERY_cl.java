@@ -795,7 +795,7 @@ public static jRunTime INSTANCE(jSession session)
 
 	// One instance is kept per session in the runtime cache. A new instance is built and
 	// initialised only when none is cached.
-	jRunTime _instance = (jRunTime) session.getRuntimeCache("REDO_R_BCR_REPORT_DELIVERY_cl");
+	jRunTime _instance = session.getRuntimeCache("REDO_R_BCR_REPORT_DELIVERY_cl");
 	
 	if (_instance == null) {
 		_instance = new REDO_R_BCR_REPORT_DELIVERY_cl();

@@ -327,7 +327,7 @@ public class REDO_R_BCR_REP_COPY_PARAM_cl extends jRunTime {
 		Object objTAFC = null;
 
 		// One instance is reused per session. A new one is built only when the cache has none.
-		runTime = (jRunTime) session.getRuntimeCache("REDO_R_BCR_REP_COPY_PARAM_cl");
+		runTime = session.getRuntimeCache("REDO_R_BCR_REP_COPY_PARAM_cl");
 
 		if (runTime == null) {
 			runTime = new REDO_R_BCR_REP_COPY_PARAM_cl();

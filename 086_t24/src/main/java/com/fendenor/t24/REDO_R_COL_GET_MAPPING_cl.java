@@ -602,7 +602,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
 		// One instance is cached per session and reused; only a new instance is initialised here.
-		jRunTime ret = (jRunTime) session.getRuntimeCache("REDO_R_COL_GET_MAPPING_cl");
+		jRunTime ret = session.getRuntimeCache("REDO_R_COL_GET_MAPPING_cl");
 		if (ret == null) {
 			ret = new REDO_R_COL_GET_MAPPING_cl();
 			ret.init(session);

@@ -337,7 +337,7 @@ public jVar invoke(Object... args) {
 public static jRunTime INSTANCE(jSession session) {
 	 REDO_R_COL_PROCESS_TRACE_cl  INSTANCE_= null;
 	jRunTime jrt =null;
-	jrt =(jRunTime) session.getRuntimeCache("REDO_R_COL_PROCESS_TRACE_cl");
+	jrt =session.getRuntimeCache("REDO_R_COL_PROCESS_TRACE_cl");
 	if  (jrt == null ) {
 		INSTANCE_ = new REDO_R_COL_PROCESS_TRACE_cl();
 		INSTANCE_.init(session);

@@ -446,7 +446,7 @@ public class REDO_R_GET_LIMIT_PRODUCT_cl extends com.fendenor.tafj.runtime.jRunT
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime callingClass = null;
 		// One instance is kept per session. A new one is built only when none is cached.
-		jRunTime _caller = (jRunTime) session.getRuntimeCache("REDO_R_GET_LIMIT_PRODUCT_cl");
+		jRunTime _caller = session.getRuntimeCache("REDO_R_GET_LIMIT_PRODUCT_cl");
 		if (_caller == null) {
 			_caller = new REDO_R_GET_LIMIT_PRODUCT_cl();
 			_caller.init(session);

@@ -378,7 +378,7 @@ public class REDO_R_MULTI_GET_FIELD_NO_cl extends jRunTime {
 				typeName = f.getType().getName();																											
 			}																																				
 			if (typeName.equals("long")) {																										
-				return (String) String.valueOf(((Long)f.get(this)).longValue());																																
+				return String.valueOf(((Long)f.get(this)).longValue());																																
 			} else {																																			
 				if (typeName.equals("String")) {																										
 					return (String) f.get(this);																																
@@ -393,7 +393,7 @@ public class REDO_R_MULTI_GET_FIELD_NO_cl extends jRunTime {
 								return (String) f.get(this);																																
 							} catch (Exception e2) {																														
 								try {																																
-									return (String) String.valueOf(((Long)f.get(this)).longValue());																																
+									return String.valueOf(((Long)f.get(this)).longValue());																																
 								} catch (Exception e3) {																												
 								}																																	
 							}																																		

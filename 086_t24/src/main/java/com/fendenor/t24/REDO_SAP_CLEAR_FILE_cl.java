@@ -217,7 +217,7 @@ public class REDO_SAP_CLEAR_FILE_cl extends jRunTime {
      * has none.
      */
     public static jRunTime INSTANCE(jSession _session) {
-        jRunTime _instance = (jRunTime) _session.getRuntimeCache("REDO_SAP_CLEAR_FILE_cl");
+        jRunTime _instance = _session.getRuntimeCache("REDO_SAP_CLEAR_FILE_cl");
         if(_instance == null) 
         {
             _instance = new REDO_SAP_CLEAR_FILE_cl();
@@ -385,11 +385,11 @@ public class REDO_SAP_CLEAR_FILE_cl extends jRunTime {
             }
             // the type comes from the "(type)" suffix of the variable name
             if (_shortType.equals("long")) {
-                ((Field)_field).setLong(this,Long.parseLong(_value));
+                _field.setLong(this,Long.parseLong(_value));
                 return _value;
             }
             if (_shortType.equals("String")) {
-                ((Field)_field).set(this,_value);
+                _field.set(this,_value);
                 return _value;
             }
             ((jVar)_field.get(this)).set(_value);

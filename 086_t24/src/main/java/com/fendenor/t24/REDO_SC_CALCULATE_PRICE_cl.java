@@ -835,7 +835,7 @@ return LABEL_NULL;
     		if(rt==null)
     		{
     			rt=new REDO_SC_CALCULATE_PRICE_cl();				
-    			((jRunTime) rt).init(session);					
+    			rt.init(session);					
     		}
     		return rt;
     	}
@@ -1460,7 +1460,7 @@ protected void GOSUB(int start) {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
             if (field != null) {
-                String[] fi = (String[]) (String[]) field.get(null);
+                String[] fi = (String[]) field.get(null);
                 boolean first = true;
                 for (String field_name : fi) {
                     if (!first) fields.append(sFM); else first = false;

@@ -640,7 +640,7 @@ public class REDO_SELECT_CARD_ACC_cl extends jRunTime {
 						res.append(sFM);
 					}
 					first = false;
-					res.append(((String)f.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_', '.'));
+					res.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 				}
 			}
 			return jVarFactory.get(res.toString());

@@ -310,11 +310,11 @@ public class REDO_SET_FIELDS1_cl extends jRunTime {
             } else {
                 if (! aType.equals("unknow")) {
                     jVar aValue = (jVar) aVar.get(this);
-					return ((jVar)aValue).toExternalString();
+					return aValue.toExternalString();
                 } else {
                     try {
                         jVar aValue = (jVar) aVar.get(this);
-						return ((jVar)aValue).toExternalString();
+						return aValue.toExternalString();
                     } catch(Exception e) {
                         try {
                             String aValue = (String) aVar.get(this);

@@ -113,7 +113,7 @@ public class REDO_SET_TOOL_BAR_cl extends jRunTime {
  * runs init.
  */
 public static jRunTime INSTANCE(jSession session){
-    jRunTime jbcruntime = (jRunTime)session.getRuntimeCache ("REDO_SET_TOOL_BAR_cl");
+    jRunTime jbcruntime = session.getRuntimeCache ("REDO_SET_TOOL_BAR_cl");
     // if we havn't find it in self memory we create it.
     if (jbcruntime == null){
     // Rebuild Runtime environnement and instance program
@@ -533,7 +533,7 @@ public jVar getDataStructureNames(){
             builder.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
         }
     }
-    return (jVar) jVarFactory.get(builder.toString());
+    return jVarFactory.get(builder.toString());
 }
 public jVar getDataStructureFields(Object dataStructureNameObject){
 
@@ -547,7 +547,7 @@ public jVar getDataStructureFields(Object dataStructureNameObject){
         Field fieldList = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
         if (fieldList != null)
         {
-            strArray = (String[])(String[])fieldList.get(null);
+            strArray = (String[])fieldList.get(null);
             boolean first = true;
             for (String value : strArray)
             {
@@ -557,7 +557,7 @@ public jVar getDataStructureFields(Object dataStructureNameObject){
             }
         }
     }catch(Exception e){}
-    return (jVar) jVarFactory.get(builder.toString());
+    return jVarFactory.get(builder.toString());
 }
 /**
  * These are the two routines main may call.

@@ -264,7 +264,7 @@ public class REDO_SLA_PARAM_cl extends jRunTime {
 				fType = f.getType().getName();
 			}catch(NoSuchFieldException e){
 				// Fields not declared here are looked up one level up, on jRunTime.
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				f = this.getClass().getSuperclass().getDeclaredField(name);
 				fType = f.getType().getName();
 			}
 
@@ -313,7 +313,7 @@ public class REDO_SLA_PARAM_cl extends jRunTime {
 			try{
 				f = _class.getDeclaredField(name);
 			}catch(NoSuchFieldException e){
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				f = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 
 			// The branch follows the type taken from the name suffix; list entries carry "jVar" or

@@ -128,7 +128,7 @@ public class REDO_SOLICITUD_CANAL_ID_cl extends com.fendenor.tafj.runtime.jRunTi
 	public static com.fendenor.tafj.runtime.jRunTime INSTANCE(com.fendenor.tafj.common.jSession s) {
 		com.fendenor.tafj.runtime.jRunTime _pgm = null;
 		// One instance is reused per session. A new instance is initialised before use.
-		_pgm = (com.fendenor.tafj.runtime.jRunTime) s.getRuntimeCache("REDO_SOLICITUD_CANAL_ID_cl");
+		_pgm = s.getRuntimeCache("REDO_SOLICITUD_CANAL_ID_cl");
 		if (_pgm == null){
 			_pgm = new REDO_SOLICITUD_CANAL_ID_cl() ;
 			_pgm.init(s);

@@ -472,7 +472,7 @@ public jVar	getDataStructureFields(Object objName){
 		// an empty result.
 		f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 		if (f!=null) {
-			String []fields=((String []) (String [])f.get(null));
+			String []fields=((String [])f.get(null));
 			boolean isFirst=true;
 			for (String e:fields){
 				if (!isFirst)res.append(sFM);

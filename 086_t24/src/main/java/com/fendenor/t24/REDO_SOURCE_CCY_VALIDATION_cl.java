@@ -188,7 +188,7 @@ public class REDO_SOURCE_CCY_VALIDATION_cl extends jRunTime {
         jRunTime obj = null;
         // There is one instance per session through the runtime cache. A new one is built only on
         // a cache miss.
-        obj = (jRunTime) session.getRuntimeCache("REDO_SOURCE_CCY_VALIDATION_cl");
+        obj = session.getRuntimeCache("REDO_SOURCE_CCY_VALIDATION_cl");
         if (obj == null) {
             obj = new REDO_SOURCE_CCY_VALIDATION_cl();
             obj.init(session);

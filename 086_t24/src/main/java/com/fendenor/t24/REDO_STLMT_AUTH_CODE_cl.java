@@ -158,7 +158,7 @@ public class REDO_STLMT_AUTH_CODE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime tmpObj = null;
 		// Each session keeps one cached instance. A cached one is returned as is, without init.
-		if ((tmpObj = (jRunTime) session.getRuntimeCache("REDO_STLMT_AUTH_CODE_cl")) == null) {
+		if ((tmpObj = session.getRuntimeCache("REDO_STLMT_AUTH_CODE_cl")) == null) {
 			tmpObj = new REDO_STLMT_AUTH_CODE_cl();
 			tmpObj.init(session);
 		}

@@ -514,7 +514,7 @@ public class REDO_STLMT_BIN_ADD_DIGIT_cl extends jRunTime {
 			java.lang.reflect.Field struct=getClass().getField("_h__i__d__d__e__n__fields_"+dsn.replace('.','_'));
 			if(struct != null){
 				boolean first=true;
-				for(String v:(String[])(String[])struct.get(null)){
+				for(String v:(String[])struct.get(null)){
 					if(!first)sbReturn.append(sFM);
 					first=false ;
 					sbReturn.append(v);

@@ -239,7 +239,7 @@ public class REDO_STLMT_MERCH_CATEG_cl extends jRunTime{
 	public jVar invoke() {
 		// I_COMMON changes the session precision to 13 or 6, so the caller's value is saved here
 		// and restored before return.
-		int org = (int) session.getPrecision();
+		int org = session.getPrecision();
 		invokeStart("REDO_STLMT_MERCH_CATEG_cl", false, new jVar[] {});
 		JBCCatchableException ex = null;
 		int stateSub = 0;

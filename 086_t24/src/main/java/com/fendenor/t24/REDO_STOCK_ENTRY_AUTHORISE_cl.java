@@ -660,7 +660,7 @@ public class REDO_STOCK_ENTRY_AUTHORISE_cl extends jRunTime {
     // none is cached.
     public static jRunTime INSTANCE(jSession pSession) {
         Object rv = null;
-        jRunTime pRT = (jRunTime)pSession.getRuntimeCache("REDO_STOCK_ENTRY_AUTHORISE_cl");
+        jRunTime pRT = pSession.getRuntimeCache("REDO_STOCK_ENTRY_AUTHORISE_cl");
         if (pRT == null) {
             pRT = new REDO_STOCK_ENTRY_AUTHORISE_cl();
             pRT.init(pSession);

@@ -529,7 +529,7 @@ public class REDO_STOCK_ENTRY_VALIDATE_cl extends jRunTime {
    * stack() caches it at the end of invoke().
    */
   public static jRunTime INSTANCE(final jSession prm_session) {
-    jRunTime _r_ = (jRunTime) prm_session.getRuntimeCache("REDO_STOCK_ENTRY_VALIDATE_cl");
+    jRunTime _r_ = prm_session.getRuntimeCache("REDO_STOCK_ENTRY_VALIDATE_cl");
     if (_r_ == null) {
       _r_ = new REDO_STOCK_ENTRY_VALIDATE_cl();
       _r_.init(prm_session);

@@ -120,10 +120,10 @@ public class REDO_STORE_SUNN_CUS_ST_FIELDS_cl extends jRunTime {
 		jRunTime _c_=null;
 		// One instance per session is cached under the class name; a new one is initialised with
 		// the session before use.
-		_c_ =  (jRunTime) session.getRuntimeCache("REDO_STORE_SUNN_CUS_ST_FIELDS_cl");
+		_c_ =  session.getRuntimeCache("REDO_STORE_SUNN_CUS_ST_FIELDS_cl");
 		if(_c_==null){
 			_c_ =  new REDO_STORE_SUNN_CUS_ST_FIELDS_cl();
-			((jRunTime) _c_).init(session);
+			_c_.init(session);
 		}		
 		return _c_;
 	}

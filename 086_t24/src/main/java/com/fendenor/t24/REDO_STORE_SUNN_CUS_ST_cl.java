@@ -129,7 +129,7 @@ public class REDO_STORE_SUNN_CUS_ST_cl extends jRunTime {
         if (params.length != 0) throw new RuntimeException("Wrong number of arguments : REDO.STORE.SUNN.CUS.ST has 0 arguments ");
         // To Catch the _NeedRestart
         while (true) try {
-        return (jVar)invoke();
+        return invoke();
         } catch (NeedRestartException ex) {
         invokeRestart( "REDO_STORE_SUNN_CUS_ST_cl",false,new jVar[0]);
         super.setNeedRestart(false);

@@ -504,7 +504,7 @@ public class REDO_STO_NCF_UPDATE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime _r = (jRunTime) session.getRuntimeCache("REDO_STO_NCF_UPDATE_cl");
+		jRunTime _r = session.getRuntimeCache("REDO_STO_NCF_UPDATE_cl");
 
 		if (_r == null)
 		{

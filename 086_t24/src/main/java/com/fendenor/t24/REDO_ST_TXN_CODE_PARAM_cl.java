@@ -167,7 +167,7 @@ public class REDO_ST_TXN_CODE_PARAM_cl extends jRunTime
 
 		// Reuses the runtime cached in the session. Otherwise a new one is built, and its init
 		// allocates fresh locals.
-		cwRun = (jRunTime)aoSession.getRuntimeCache("REDO_ST_TXN_CODE_PARAM_cl");
+		cwRun = aoSession.getRuntimeCache("REDO_ST_TXN_CODE_PARAM_cl");
 		if (cwRun == null)
 		{
 			cwRun = new REDO_ST_TXN_CODE_PARAM_cl ();

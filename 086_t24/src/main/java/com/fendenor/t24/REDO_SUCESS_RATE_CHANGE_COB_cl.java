@@ -141,7 +141,7 @@ public class REDO_SUCESS_RATE_CHANGE_COB_cl extends jRunTime {
      * cached until a run completes.
      */
     public static jRunTime INSTANCE(jSession s) {
-        jRunTime cob = (jRunTime)s.getRuntimeCache("REDO_SUCESS_RATE_CHANGE_COB_cl");
+        jRunTime cob = s.getRuntimeCache("REDO_SUCESS_RATE_CHANGE_COB_cl");
         if (cob==null) {
             cob=new REDO_SUCESS_RATE_CHANGE_COB_cl();
             cob.init(s);

@@ -133,7 +133,7 @@ public class REDO_SUCESS_RATE_CHANGE_FIELDS_cl extends jRunTime
 		while(true){
 		try
 		{
-			return (jVar)invoke();
+			return invoke();
 		}
 		catch(NeedRestartException e)
 		{
@@ -146,12 +146,12 @@ public class REDO_SUCESS_RATE_CHANGE_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime ret = null;
-		ret = (jRunTime)session.getRuntimeCache("REDO_SUCESS_RATE_CHANGE_FIELDS_cl");
+		ret = session.getRuntimeCache("REDO_SUCESS_RATE_CHANGE_FIELDS_cl");
 		// A new instance is built and initialised only when the session cache holds none for this
 		// class.
 		if(ret == null)
 		{
-			ret = (REDO_SUCESS_RATE_CHANGE_FIELDS_cl)new REDO_SUCESS_RATE_CHANGE_FIELDS_cl();
+			ret = new REDO_SUCESS_RATE_CHANGE_FIELDS_cl();
 			ret.init(session);
 		}
 		return ret;
@@ -162,7 +162,7 @@ public class REDO_SUCESS_RATE_CHANGE_FIELDS_cl extends jRunTime
 	{
 		// Only a successful cache store clears _NeedInitialise_, so the next init() resets the
 		// existing variables instead of allocating new ones.
-		if(session.setRuntimeCache("REDO_SUCESS_RATE_CHANGE_FIELDS_cl", (REDO_SUCESS_RATE_CHANGE_FIELDS_cl) ret))
+		if(session.setRuntimeCache("REDO_SUCESS_RATE_CHANGE_FIELDS_cl", ret))
 		_NeedInitialise_ = false;
 		return;
 	}

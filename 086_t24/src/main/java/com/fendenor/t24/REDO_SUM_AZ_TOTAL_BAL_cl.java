@@ -377,7 +377,7 @@ public class REDO_SUM_AZ_TOTAL_BAL_cl extends
 			s2 = s.substring(i + 1, s.length() - 1);
 			s = s.substring(0, i);
 		}
-		s = (String) jSystem.convertNameVar(s);
+		s = jSystem.convertNameVar(s);
 		try {
 			Class klass = getClass();
 			Field field = null;
@@ -431,7 +431,7 @@ public class REDO_SUM_AZ_TOTAL_BAL_cl extends
 			s2 = s.substring(i + 1, s.length() - 1);
 			s = s.substring(0, i);
 		}
-		s = (String) jSystem.convertNameVar(s);
+		s = jSystem.convertNameVar(s);
 		try {
 			Class klass = getClass();
 			Field field = null;

@@ -447,7 +447,7 @@ public class REDO_SUNNEL_CARD_DETAILS_FIELDS_cl extends jRunTime
 			// An unknown structure name gives an empty result.
 			java.lang.reflect.Field f=getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
 			if(f!=null){
-				String[] lstFlds=(String[])(String[])f.get(null);
+				String[] lstFlds=(String[])f.get(null);
 				boolean first=true;
 				for(String s : lstFlds){
 					if(!first) sb.append(sFM);

@@ -574,7 +574,7 @@ public  class REDO_SUNNEL_CARD_DETAILS_cl extends jRunTime{
 			// target.
 			java.lang.reflect.Field f = cl.getField("_h__i__d__d__e__n__fields_" + valueDsName.replace('.','_'));
 			if(f!=null){
-				java.lang.String[] fields=(java.lang.String[])(((java.lang.String[])f.get(null)));
+				java.lang.String[] fields=((java.lang.String[])f.get(null));
 				int first=1;
 				for(java.lang.String field : fields) {
 					if(first == 0)

@@ -144,7 +144,7 @@ public class REDO_SUNNEL_FMT_TDOC_cl extends jRunTime {
 
 		// Reuses the session-cached instance when there is one. Otherwise a new instance is built
 		// and initialised.
-		noUse = (jRunTime) process.getRuntimeCache("REDO_SUNNEL_FMT_TDOC_cl");
+		noUse = process.getRuntimeCache("REDO_SUNNEL_FMT_TDOC_cl");
 
 		if (noUse == null) {
 			noUse = new REDO_SUNNEL_FMT_TDOC_cl();
@@ -392,7 +392,7 @@ public class REDO_SUNNEL_FMT_TDOC_cl extends jRunTime {
 				return value;
 			}
 			if (valReturn.equals("String")) {
-				f.set(this,(String)value);
+				f.set(this,value);
 				return value;
 			}
 			((jVar)f.get(this)).set(value);

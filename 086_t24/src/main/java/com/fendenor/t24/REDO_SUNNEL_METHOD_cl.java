@@ -308,7 +308,7 @@ public class REDO_SUNNEL_METHOD_cl extends jRunTime {
 			// Any type other than "long" or "String" treats the field as a jVar and updates it in
 			// place. A missing field or an unparsable long returns "! Failure !".
 			if (type.equals("long")) {
-				((Field) field).setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
 				field.set(this, value);

@@ -645,7 +645,7 @@ public class REDO_SYS_DATE_FORMAT_cl extends jRunTime {
 			// rather than throwing.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + enumName.replace('.', '_'));
 			if (field != null){
-				String[] enumFields = (String[])((String[])field.get(null));
+				String[] enumFields = (String[])field.get(null);
 				for (int i = 0, isFirst = 1; i< enumFields.length; i++){
 					if (isFirst == 0) {strBuilder.append(sFM);} else isFirst = 0; 
 						strBuilder.append(enumFields[i]);

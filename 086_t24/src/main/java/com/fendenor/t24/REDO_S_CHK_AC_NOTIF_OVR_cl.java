@@ -267,7 +267,7 @@ public class REDO_S_CHK_AC_NOTIF_OVR_cl extends jRunTime
 		jRunTime it = null;
 		// There is one instance per session, keyed by class name. A new one is built only when
 		// none is cached.
-		it = (jRunTime)session.getRuntimeCache("REDO_S_CHK_AC_NOTIF_OVR_cl");
+		it = session.getRuntimeCache("REDO_S_CHK_AC_NOTIF_OVR_cl");
 		if (it == null) {
 			it = new REDO_S_CHK_AC_NOTIF_OVR_cl();
 			((REDO_S_CHK_AC_NOTIF_OVR_cl)it).init(session);

@@ -286,7 +286,7 @@ public class REDO_S_FC_AA_BILL_DUE_AMT_cl extends jRunTime
         {
             try
             {
-                return (jVar)invoke(params_[0],params_[1]);
+                return invoke(params_[0],params_[1]);
             }
             catch(NeedRestartException _nre_)
             {
@@ -301,7 +301,7 @@ public class REDO_S_FC_AA_BILL_DUE_AMT_cl extends jRunTime
     {
         // Reuses the instance cached for this session and creates a new one only when none is
         // cached.
-        jRunTime obj = (jRunTime)session.getRuntimeCache("REDO_S_FC_AA_BILL_DUE_AMT_cl");
+        jRunTime obj = session.getRuntimeCache("REDO_S_FC_AA_BILL_DUE_AMT_cl");
         if (obj==null){
             obj = new REDO_S_FC_AA_BILL_DUE_AMT_cl();
             obj.init(session);

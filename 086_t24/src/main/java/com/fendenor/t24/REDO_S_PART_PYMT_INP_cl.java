@@ -1094,7 +1094,7 @@ public  class REDO_S_PART_PYMT_INP_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("REDO_S_PART_PYMT_INP_cl");
+        runtime = session.getRuntimeCache("REDO_S_PART_PYMT_INP_cl");
         if (runtime == null)
         {
                 runtime = new REDO_S_PART_PYMT_INP_cl();
@@ -1348,7 +1348,7 @@ public  class REDO_S_PART_PYMT_INP_cl extends jRunTime
                 if (type.equals("long"))
                 {
                         field.setLong(this, Long.parseLong(value));
-                        return (String)(value);
+                        return value;
                 }
                 else if (type.equals("String"))
                 {

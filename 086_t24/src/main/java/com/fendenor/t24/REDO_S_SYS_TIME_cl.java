@@ -176,7 +176,7 @@ public static jRunTime INSTANCE (jSession session) {
  */
 public void stack (REDO_S_SYS_TIME_cl instance) {
 	if (session.setRuntimeCache("REDO_S_SYS_TIME_cl", instance)) {
-		((REDO_S_SYS_TIME_cl)this)._NeedInitialise_ = false;
+		this._NeedInitialise_ = false;
 	}
 
 }

@@ -960,7 +960,7 @@ public class REDO_TC15_OUT_STLMT_RTN_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fields = (String[])(String[])f.get((Object)null);
+				String[] fields = (String[])f.get((Object)null);
 				boolean isFirstItem = true;
 				for (String field: fields)
 				{

@@ -157,7 +157,7 @@ public class REDO_TC40_REV_UPDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jVar _retVar_ = null;
-		jRunTime r = (jRunTime) session.getRuntimeCache("REDO_TC40_REV_UPDATE_cl");
+		jRunTime r = session.getRuntimeCache("REDO_TC40_REV_UPDATE_cl");
 		if (r == null) {
 			r = (jRunTime) new REDO_TC40_REV_UPDATE_cl();
 			r.init(session);

@@ -329,7 +329,7 @@ public static jRunTime INSTANCE(jSession session) {
 		instance.init(session);
 	}
 
-	return (jRunTime) instance;
+	return instance;
 }
 
 public void stack(REDO_TC_IN_FRAME_ARR_cl instance) {

@@ -678,10 +678,10 @@ int NUMLINES = 133;
 			Class _CL_ = this.getClass();
 			try {
 				_fieldAttr_ = _CL_.getDeclaredField(_fieldNameJava_);
-				_fieldType_ = (String)_fieldAttr_.getType().getName() ;
+				_fieldType_ = _fieldAttr_.getType().getName() ;
 			} catch (NoSuchFieldException _ex_) {
 				_fieldAttr_ = this.getClass().getSuperclass().getDeclaredField(_fieldNameJava_);
-				_fieldType_ = (String)_fieldAttr_.getType().getName() ;
+				_fieldType_ = _fieldAttr_.getType().getName() ;
 
 			}
 			if (_fieldType_.equals("long")) {

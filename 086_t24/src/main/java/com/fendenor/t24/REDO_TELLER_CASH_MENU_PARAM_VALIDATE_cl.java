@@ -179,7 +179,7 @@ protected static final int LABEL_NULL = -1;
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _prog = null;
-		_prog = (jRunTime) session.getRuntimeCache("REDO_TELLER_CASH_MENU_PARAM_VALIDATE_cl");
+		_prog = session.getRuntimeCache("REDO_TELLER_CASH_MENU_PARAM_VALIDATE_cl");
 		if (_prog == null) {
 		_prog = new REDO_TELLER_CASH_MENU_PARAM_VALIDATE_cl();
 		_prog.init(session);

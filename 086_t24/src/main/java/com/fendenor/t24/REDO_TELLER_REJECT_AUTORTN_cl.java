@@ -760,12 +760,12 @@ public class REDO_TELLER_REJECT_AUTORTN_cl extends jRunTime {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + skey.replace('.', '_'));
 			if(f!=null)
 			{
-				String values[] = (String[])((String[])f.get(null));
+				String values[] = (String[])f.get(null);
 				boolean _flagFirst = true;
 				for (String vls : values) {
 					if(!_flagFirst)	sbErg.append(sFM);
 					_flagFirst = false;
-					sbErg.append((String)vls);
+					sbErg.append(vls);
 				}
 			}
 		}catch(Exception e)

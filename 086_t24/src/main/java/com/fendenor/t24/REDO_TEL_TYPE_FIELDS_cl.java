@@ -265,7 +265,7 @@ public class REDO_TEL_TYPE_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		component_APAP_TAM_9_cl _component_ = null;
-		jRunTime x = (jRunTime) session
+		jRunTime x = session
 				.getRuntimeCache("REDO_TEL_TYPE_FIELDS_cl");
 		if (x == null) {
 			x = new REDO_TEL_TYPE_FIELDS_cl();
@@ -549,7 +549,7 @@ public class REDO_TEL_TYPE_FIELDS_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
 
 			if (f != null) {
-				String[] o = (String[]) (String[]) f.get(null);
+				String[] o = (String[]) f.get(null);
 				if (o != null) {
 					boolean isFirst = true;
 					for (String s : o) {

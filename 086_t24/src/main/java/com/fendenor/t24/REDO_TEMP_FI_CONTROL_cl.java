@@ -322,7 +322,7 @@ public class REDO_TEMP_FI_CONTROL_cl extends jRunTime {
                 txt=val;
             }
             else if (var.equals("String")) {
-                field.set(this,(String)val);
+                field.set(this,val);
                 txt=val;
             }
             else {

@@ -486,7 +486,7 @@ public void stopMoving() {_inMove_=false;}
 		// There is one instance per session, keyed by the simple class name. A new one is built
 		// only when the session cache holds none.
 		jRunTime retour = null;
-		retour = (jRunTime)session.getRuntimeCache(REDO_TEMP_FT_ACC_SEL_cl.class.getSimpleName());
+		retour = session.getRuntimeCache(REDO_TEMP_FT_ACC_SEL_cl.class.getSimpleName());
 		if (retour==null) {
 			retour = new REDO_TEMP_FT_ACC_SEL_cl();
 			retour.init(session);

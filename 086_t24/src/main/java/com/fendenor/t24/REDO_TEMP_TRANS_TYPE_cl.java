@@ -231,7 +231,7 @@ public class REDO_TEMP_TRANS_TYPE_cl extends jRunTime {
             obj = new REDO_TEMP_TRANS_TYPE_cl();
             obj.init(session);
         }
-        return (jRunTime) obj;
+        return obj;
     }
 
     /**

@@ -272,7 +272,7 @@ public class REDO_TEMP_TYPE_PAY_cl extends jRunTime {
 				return pValue;
 			}
 			else if (pType.equals("String")) {
-				String pVal=(String)pValue;
+				String pVal=pValue;
 				fld1.set(this,pVal);
 				return pValue;
 			}

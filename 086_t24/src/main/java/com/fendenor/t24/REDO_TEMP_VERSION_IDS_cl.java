@@ -557,7 +557,7 @@ if (checkSub)
 		// catch below returns an empty jVar.
 		Field myField = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameT24.replace('.','_'));
 		if( myField != null){
-				String[] stringArray = (String[])(String[])myField.get(null);
+				String[] stringArray = (String[])myField.get(null);
 				boolean first = true;
 				for (String aString:stringArray) {
 					if (first==false){fieldsName.append(sFM);}

@@ -268,7 +268,7 @@ public class REDO_TFS_PROCESS_AUTORTN_cl extends jRunTime
 		JBCCatchableException ex = null;
 		int test=0;
 		try {
-			test = (int)main();
+			test = main();
 		} catch (JBCCatchableException ex1) {
 			try {
 				// The exception is kept only when lbl_CATCH__ERROR returns Integer.MIN_VALUE, and

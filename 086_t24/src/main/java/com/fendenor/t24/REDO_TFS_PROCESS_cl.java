@@ -122,7 +122,7 @@ public class REDO_TFS_PROCESS_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		instance = (jRunTime)session.getRuntimeCache("REDO_TFS_PROCESS_cl");
+		instance = session.getRuntimeCache("REDO_TFS_PROCESS_cl");
 		// Only a new instance is initialised here. A cached one is returned as it is.
 		if (instance == null) {
 			instance = (jRunTime) new  REDO_TFS_PROCESS_cl();

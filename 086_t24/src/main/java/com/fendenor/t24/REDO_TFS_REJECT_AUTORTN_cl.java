@@ -456,10 +456,10 @@ public class REDO_TFS_REJECT_AUTORTN_cl extends jRunTime
 	
 	protected jVar fSystem_getVariable(Object p1) {
 			if (session.isUnitTest()) {
-		return (jVar)session.findStub("System.getVariable")
+		return session.findStub("System.getVariable")
 			.invoke(p1);
 	} else {
-		return (jVar)System_getVariable_15_cl.INSTANCE(session)
+		return System_getVariable_15_cl.INSTANCE(session)
 			.invoke(p1);	}
 	}
 	public int INSERT__I__COMMON() {

@@ -250,7 +250,7 @@ public class REDO_TFS_REVERSE_CHECK_cl extends jRunTime {
         jRunTime rt = null;
         // One instance is cached per session. stack() stores it back after each run, and init()
         // then calls reset() instead of create().
-        rt = (jRunTime) session.getRuntimeCache("REDO_TFS_REVERSE_CHECK_cl");
+        rt = session.getRuntimeCache("REDO_TFS_REVERSE_CHECK_cl");
         if (rt == null) {
             rt = new REDO_TFS_REVERSE_CHECK_cl();
             rt.init(session);

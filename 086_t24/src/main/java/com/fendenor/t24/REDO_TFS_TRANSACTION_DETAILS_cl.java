@@ -203,7 +203,7 @@ public class REDO_TFS_TRANSACTION_DETAILS_cl extends jRunTime {
 		jRunTime runTime = null;
 
 		// A cached runtime is returned as is. init() runs only on a newly built instance.
-		runTime = (jRunTime) session.getRuntimeCache("REDO_TFS_TRANSACTION_DETAILS_cl");
+		runTime = session.getRuntimeCache("REDO_TFS_TRANSACTION_DETAILS_cl");
 		if(runTime==null) {
 			runTime = new REDO_TFS_TRANSACTION_DETAILS_cl();
 			runTime.init(session);

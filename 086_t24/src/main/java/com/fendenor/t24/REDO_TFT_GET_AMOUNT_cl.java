@@ -1077,7 +1077,7 @@ public class REDO_TFT_GET_AMOUNT_cl extends jRunTime
 		try{
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if( f != null){
-				fields = (String []) ((String[]) f.get(null));
+				fields = (String[]) f.get(null);
 
 				boolean first = true;
 				for(String field :fields){

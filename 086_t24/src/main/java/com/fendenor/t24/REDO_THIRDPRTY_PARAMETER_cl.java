@@ -148,7 +148,7 @@ INSERT__I__Table();
 	   // initialises a new one.
 	   jRunTime o = null;
 
-	   o = (jRunTime)pSession.getRuntimeCache("REDO_THIRDPRTY_PARAMETER_cl");
+	   o = pSession.getRuntimeCache("REDO_THIRDPRTY_PARAMETER_cl");
 	   if (o == null)
 	   {
 		  o = new REDO_THIRDPRTY_PARAMETER_cl();

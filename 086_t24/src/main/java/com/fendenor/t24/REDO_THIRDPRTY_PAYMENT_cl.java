@@ -291,7 +291,7 @@ private static String[] _paramList_ = null;
 			if (type.equals("long"))
 					field.setLong(this,Long.parseLong(value));
 			else if (type.equals("String")) 
-					field.set(this, (String) value);
+					field.set(this, value);
 			else  
 				((jVar)field.get(this)).set(value);
 		} catch(Exception e) {

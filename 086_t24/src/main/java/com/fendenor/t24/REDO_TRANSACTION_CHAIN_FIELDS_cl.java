@@ -232,7 +232,7 @@ protected static final int main = 0;
 			 */
 			public static jRunTime INSTANCE(jSession aSession)
         {
-				jRunTime Ret = (jRunTime)aSession.getRuntimeCache(REDO_TRANSACTION_CHAIN_FIELDS_cl.class.getSimpleName());
+				jRunTime Ret = aSession.getRuntimeCache(REDO_TRANSACTION_CHAIN_FIELDS_cl.class.getSimpleName());
         if (Ret == null)
           {
           Ret = new REDO_TRANSACTION_CHAIN_FIELDS_cl();

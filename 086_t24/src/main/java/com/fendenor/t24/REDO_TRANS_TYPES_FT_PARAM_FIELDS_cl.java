@@ -685,7 +685,7 @@ public class REDO_TRANS_TYPES_FT_PARAM_FIELDS_cl extends jRunTime {
 	      // makes getField throw, and the result is then empty.
 	      Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 	      if (f != null) {
-	        String[] sa = (String[]) (String[]) f.get(null);
+	        String[] sa = (String[]) f.get(null);
 	        boolean first = true;
 	        for (String s: sa) {
 	          if (!first) result.append(sFM);

@@ -144,7 +144,7 @@ public void stopMoving() {
   
      // The session keeps one instance per routine name. A new instance is built and initialised
      // only when the cache has none.
-     jRunTime __runtime = (jRunTime) session.getRuntimeCache("REDO_TRANS_TYPES_FT_PARAM_cl") ;
+     jRunTime __runtime = session.getRuntimeCache("REDO_TRANS_TYPES_FT_PARAM_cl") ;
      if (__runtime == null) {
       __runtime = new REDO_TRANS_TYPES_FT_PARAM_cl() ;
        __runtime.init(session) ;

@@ -460,7 +460,7 @@ return new jVar[] {
 			// reflection error gives an empty result.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String f : fields) {
 					if (!isFirst) res+=sFM;

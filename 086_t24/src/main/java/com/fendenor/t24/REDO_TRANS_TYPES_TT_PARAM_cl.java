@@ -309,11 +309,11 @@ public class REDO_TRANS_TYPES_TT_PARAM_cl extends jRunTime {
                     Field f=null;
             String type="";
             try{
-                f=clss.getDeclaredField((String)name);
+                f=clss.getDeclaredField(name);
                 type=f.getType().getName();
             }
             catch(NoSuchFieldException e){
-                f=this.getClass().getSuperclass().getDeclaredField((String)name);
+                f=this.getClass().getSuperclass().getDeclaredField(name);
                 type=f.getType().getName();
             }
             if (type.equals("long")){
@@ -367,10 +367,10 @@ public class REDO_TRANS_TYPES_TT_PARAM_cl extends jRunTime {
         try {
             Field f=null;
             try{
-                f=this.getClass().getDeclaredField((String)name);
+                f=this.getClass().getDeclaredField(name);
             }
             catch(NoSuchFieldException e){
-                f=this.getClass().getSuperclass().getDeclaredField((String)name);
+                f=this.getClass().getSuperclass().getDeclaredField(name);
             }
             if (typeVar.equals("long")){
                 f.setLong(this,Long.parseLong(val));

@@ -940,7 +940,7 @@ public class REDO_TRIGGER_PART_DIS_BILLS_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if(field != null) {
-				String[] fields = (String[])(String[])(field.get(null));
+				String[] fields = (String[])(field.get(null));
 				boolean first = true;
 				for (String x : fields) {
 					if(!first)

@@ -474,7 +474,7 @@ public class REDO_TTI_FMT_DATE_cl extends jRunTime {
 		{
 		jRunTime temp = new REDO_TTI_FMT_DATE_cl();
 			temp.init(session) ;
-			return (jRunTime) temp ;
+			return temp ;
 		}
 		else
 		{
@@ -632,7 +632,7 @@ public class REDO_TTI_FMT_DATE_cl extends jRunTime {
 			typeVar = name.substring(posOpenP+1,name.length()-1);
 			name = name.substring(0,posOpenP);
 		}
-		name = (String) jSystem.convertNameVar(name);
+		name = jSystem.convertNameVar(name);
 		try {
 		Class cls = this.getClass();
 		try {
@@ -695,7 +695,7 @@ public class REDO_TTI_FMT_DATE_cl extends jRunTime {
 			typeVar = name.substring(posOpenP+1,name.length()-1);
 			name = name.substring(0,posOpenP);
 		}
-		name = (String) jSystem.convertNameVar(name);
+		name = jSystem.convertNameVar(name);
 		try {
 		Class cls = this.getClass();
 		

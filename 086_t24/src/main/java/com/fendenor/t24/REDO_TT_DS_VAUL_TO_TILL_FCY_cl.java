@@ -590,7 +590,7 @@ protected int lbl_GET_VALUE(){
 	 */
 	static public jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
-		runtime=(jRunTime)session.getRuntimeCache("REDO_TT_DS_VAUL_TO_TILL_FCY_cl");
+		runtime=session.getRuntimeCache("REDO_TT_DS_VAUL_TO_TILL_FCY_cl");
 		if(runtime==null){
 			runtime=new REDO_TT_DS_VAUL_TO_TILL_FCY_cl();
 			runtime.init(session);

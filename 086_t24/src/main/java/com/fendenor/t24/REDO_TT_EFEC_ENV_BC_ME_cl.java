@@ -765,7 +765,7 @@ public class REDO_TT_EFEC_ENV_BC_ME_cl extends jRunTime {
 	
 		// The single argument becomes V.DR.DENOMINATIO. The rows are built in it, and it is what
 		// invokeStart and invokeStop receive.
-		_V_DR_DENOMINATIO = (jVar)toVarNoCache(p1);
+		_V_DR_DENOMINATIO = toVarNoCache(p1);
 
 		// INSERT__I__COMMON sets precision to 13 or 6 for this run. The caller's value is saved
 		// here and restored before returning.

@@ -479,9 +479,9 @@ public class REDO_TT_PARAM_V_CCY_cl extends jRunTime {
 		jRunTime result = session.getRuntimeCache("REDO_TT_PARAM_V_CCY_cl");
 		if (result == null){
 			result = new REDO_TT_PARAM_V_CCY_cl();
-			((jRunTime)result).init(session);
+			result.init(session);
 		}
-		return (jRunTime)result;
+		return result;
 	}
 	
 	public void stack(REDO_TT_PARAM_V_CCY_cl obj) {
@@ -968,7 +968,7 @@ public void release() {
              result.add("STORE.END.ERROR");
              result.add("MULTI.GET.LOC.REF");
              
-             return (String[])result.toArray(new String[] {});
+             return result.toArray(new String[] {});
 }
 
 	/**

@@ -424,7 +424,7 @@ public class REDO_TT_PROCESS_AUTORTN_cl extends jRunTime {
 				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
-				field.set(this, (String) value);
+				field.set(this, value);
 				return value;
 			} else {
 				((jVar) field.get(this)).set(value);

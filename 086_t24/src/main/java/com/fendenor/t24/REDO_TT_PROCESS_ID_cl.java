@@ -446,7 +446,7 @@ try
 	}
 	if (type.equals("long"))
 	{
-		field.setLong (this, (long)Long.parseLong(val));
+		field.setLong (this, Long.parseLong(val));
 		return(val);
 	}
 	else

@@ -216,7 +216,7 @@ public class REDO_TT_PROCESS_VALIDATE_cl extends jRunTime {
             ((REDO_TT_PROCESS_VALIDATE_cl) runtimeCache).init(session);
         }
 
-        return ((jRunTime) (runtimeCache));
+        return (runtimeCache);
     }
 
     public void stack(REDO_TT_PROCESS_VALIDATE_cl runtime) {
@@ -688,7 +688,7 @@ public class REDO_TT_PROCESS_VALIDATE_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"
                     + structureName.replace('.', '_'));
             if (field != null) {
-                String[] names = (String[]) ((String[]) field.get((Object) null));
+                String[] names = (String[]) field.get((Object) null);
                 boolean first = true;
                 String[] nameArray = names;
                 int count = names.length;

@@ -558,7 +558,7 @@ public class REDO_TT_TILL_TO_VAULT_ME_cl extends jRunTime{
 		jRunTime runtime = null;
 		// One runtime per session is reused from the session cache. A new one is built and
 		// initialised only when the cache has none.
-		runtime = (jRunTime)session.getRuntimeCache("REDO_TT_TILL_TO_VAULT_ME_cl");
+		runtime = session.getRuntimeCache("REDO_TT_TILL_TO_VAULT_ME_cl");
 		if(runtime == null){
 			runtime = new REDO_TT_TILL_TO_VAULT_ME_cl();
 			((REDO_TT_TILL_TO_VAULT_ME_cl)runtime).init(session);	

@@ -3928,7 +3928,7 @@ public static int getNbLinesStatic()
                 // get(null) reads the field without an instance, which works only for a static
                 // field. A non-static or non-String[] field throws here and is absorbed by the
                 // catch below.
-                String[] fieldNames = (String[]) (String[]) hiddenFields.get(null);
+                String[] fieldNames = (String[]) hiddenFields.get(null);
                 boolean first = true;
                 for (String fieldName : fieldNames) {
                     // Same join rule as getDataStructureNames: field-mark separated, with no

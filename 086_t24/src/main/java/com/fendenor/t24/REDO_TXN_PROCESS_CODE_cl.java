@@ -140,7 +140,7 @@ public class REDO_TXN_PROCESS_CODE_cl extends jRunTime {
 		{
 			runTimeTmp = new REDO_TXN_PROCESS_CODE_cl(); runTimeTmp.init(session);
 		}
-		return (jRunTime)runTimeTmp;
+		return runTimeTmp;
 		
 	}
 	

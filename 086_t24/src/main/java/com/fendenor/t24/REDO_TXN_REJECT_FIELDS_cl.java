@@ -946,7 +946,7 @@ public class REDO_TXN_REJECT_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jSess)
 	{
-		jRunTime r = (jRunTime)jSess.getRuntimeCache("REDO_TXN_REJECT_FIELDS_cl");
+		jRunTime r = jSess.getRuntimeCache("REDO_TXN_REJECT_FIELDS_cl");
 		if (r == null) {
 			r = new REDO_TXN_REJECT_FIELDS_cl();
 			r.init(jSess);

@@ -796,7 +796,7 @@ public class REDO_T_AUTH_ARRANGEMENT_FIELDS_cl extends jRunTime {
 
 			runtimeInstance = new REDO_T_AUTH_ARRANGEMENT_FIELDS_cl();
 
-			((jRunTime) runtimeInstance).init(session);
+			runtimeInstance.init(session);
 
 		}
 

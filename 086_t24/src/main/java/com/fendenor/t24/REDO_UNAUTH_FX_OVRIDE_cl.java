@@ -131,7 +131,7 @@ public class REDO_UNAUTH_FX_OVRIDE_cl extends jRunTime
       Object x = null;
       // At most one cached instance per session is reused. A new one is built only when the cache
       // holds none.
-      jRunTime r = (jRunTime) session.getRuntimeCache("REDO_UNAUTH_FX_OVRIDE_cl");
+      jRunTime r = session.getRuntimeCache("REDO_UNAUTH_FX_OVRIDE_cl");
       if (r == null)
       {
          r = new REDO_UNAUTH_FX_OVRIDE_cl();

@@ -232,7 +232,7 @@ public class REDO_UNAUTH_STAFF_LOG_FIELDS_cl extends jRunTime { // REDO.UNAUTH.S
     REDO_UNAUTH_STAFF_LOG_FIELDS_cl p__ = null;
     // One instance is kept per session under the class name. A cached instance is returned without
     // calling init again.
-    jRunTime program = (jRunTime)s.getRuntimeCache("REDO_UNAUTH_STAFF_LOG_FIELDS_cl");
+    jRunTime program = s.getRuntimeCache("REDO_UNAUTH_STAFF_LOG_FIELDS_cl");
     if (program==null) {
       p__ = new REDO_UNAUTH_STAFF_LOG_FIELDS_cl();
       program = p__;

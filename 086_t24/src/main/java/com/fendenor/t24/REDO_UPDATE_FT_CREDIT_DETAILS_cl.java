@@ -577,7 +577,7 @@ public class REDO_UPDATE_FT_CREDIT_DETAILS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // One instance is reused per session through the runtime cache. A new one is initialised
     // before stack() stores it, so the cached copy is ready for use.
-    jRunTime Rt=(jRunTime)session.getRuntimeCache(REDO_UPDATE_FT_CREDIT_DETAILS_cl.class.getSimpleName());
+    jRunTime Rt=session.getRuntimeCache(REDO_UPDATE_FT_CREDIT_DETAILS_cl.class.getSimpleName());
     if (Rt==null) {
       Rt=new REDO_UPDATE_FT_CREDIT_DETAILS_cl();
       Rt.init(session); // init before put in cache, so cache contenet initialized

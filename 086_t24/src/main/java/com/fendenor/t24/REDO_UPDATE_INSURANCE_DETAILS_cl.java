@@ -163,7 +163,7 @@ public class REDO_UPDATE_INSURANCE_DETAILS_cl extends jRunTime {
                 // rebuilds the variables with create() and passes the same argument again.
                 while (true) {
                         try {
-                                return invoke((Object) args[0]);
+                                return invoke(args[0]);
                         } catch (NeedRestartException nre) {
                                 invokeRestart("REDO_UPDATE_INSURANCE_DETAILS_cl", false, new jVar[] {
                                                 _INSURANCE_ID });

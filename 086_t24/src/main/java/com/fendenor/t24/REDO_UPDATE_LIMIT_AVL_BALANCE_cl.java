@@ -215,7 +215,7 @@ public jVar _Y_OLD_INTERNAL_AMT = null;
 		// A new instance is created and initialised only when none is cached for this session.
 		if (instance == null) {
 			instance = new REDO_UPDATE_LIMIT_AVL_BALANCE_cl();
-			((jRunTime) instance).init(context);			
+			instance.init(context);			
 		}
 		return instance;
 	}

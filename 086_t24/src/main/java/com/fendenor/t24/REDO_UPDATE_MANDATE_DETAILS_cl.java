@@ -311,7 +311,7 @@ public class REDO_UPDATE_MANDATE_DETAILS_cl extends jRunTime {
 		// invoke.
 		String instanceName;
 		instanceName = "REDO_UPDATE_MANDATE_DETAILS_cl";
-		jRunTime currentInstance = (jRunTime) session.getRuntimeCache(instanceName);
+		jRunTime currentInstance = session.getRuntimeCache(instanceName);
 		if (currentInstance == null) {
 			currentInstance = new REDO_UPDATE_MANDATE_DETAILS_cl();
 			currentInstance.init(session);

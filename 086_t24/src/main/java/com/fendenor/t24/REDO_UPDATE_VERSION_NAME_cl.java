@@ -1422,7 +1422,7 @@ public jVar getDataStructureNames() {
                 names.append(sFM);
             }
             first=false;
-            names.append((String)f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+            names.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
         }
 
     }

@@ -1045,7 +1045,7 @@ public class REDO_UPDT_FXSN_RUN_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName);
 			if (field != null)
 			{
-				String[] fieldsName = (String[]) (String[]) field.get(null);
+				String[] fieldsName = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName: fieldsName)
 				{

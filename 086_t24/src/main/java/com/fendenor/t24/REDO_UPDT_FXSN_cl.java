@@ -487,7 +487,7 @@ LINE_60:
   		public jVar[] getParams() {
   		jVar[] oParams = new jVar[0];
    
-  		return (jVar[])oParams;
+  		return oParams;
 	} 
   		public static String[] getParamListStatic() {
  		if (_paramList_ == null) {

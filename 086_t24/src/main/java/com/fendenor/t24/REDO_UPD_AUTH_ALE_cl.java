@@ -696,7 +696,7 @@ return LABEL_NULL;
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" +
 			fileName.replace('.', '_'));
 			if (null != field) {
-				String[] arr = (String[]) (String[]) field.get(null);
+				String[] arr = (String[]) field.get(null);
 				boolean _first = true;
 				for(String tmp:arr) {
 					if (!_first)

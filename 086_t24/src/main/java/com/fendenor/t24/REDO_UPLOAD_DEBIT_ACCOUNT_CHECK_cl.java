@@ -1116,7 +1116,7 @@ public class REDO_UPLOAD_DEBIT_ACCOUNT_CHECK_cl  extends jRunTime {
 			// field. An unknown name or any reflection error gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(field != null) {
-				String[] fields_tab = (String[])(String[])field.get(null);
+				String[] fields_tab = (String[])field.get(null);
 				boolean empty = true;
 				for(String field_tab : fields_tab) {
 					if(!empty) {

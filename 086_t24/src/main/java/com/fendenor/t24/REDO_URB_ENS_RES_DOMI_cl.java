@@ -146,7 +146,7 @@ public class REDO_URB_ENS_RES_DOMI_cl extends jRunTime
             }
             catch (NeedRestartException e)
             {
-                invokeRestart("REDO_URB_ENS_RES_DOMI_cl", false, (jVar[]) new jVar[] {});
+                invokeRestart("REDO_URB_ENS_RES_DOMI_cl", false, new jVar[] {});
                 super.setNeedRestart(false);
                 create();
             }
@@ -186,7 +186,7 @@ public class REDO_URB_ENS_RES_DOMI_cl extends jRunTime
     public jVar invoke()
     {
         int lPrecision = session.getPrecision();
-        invokeStart("REDO_URB_ENS_RES_DOMI_cl", false, (jVar[]) new jVar[] {});
+        invokeStart("REDO_URB_ENS_RES_DOMI_cl", false, new jVar[] {});
         int j = 0;
         JBCCatchableException catchException = null;
         try
@@ -222,7 +222,7 @@ public class REDO_URB_ENS_RES_DOMI_cl extends jRunTime
         // A caught error is held until release, invokeStop, the precision restore and stack have
         // all run, so cleanup happens on failure too.
         release();
-        invokeStop("REDO_URB_ENS_RES_DOMI_cl", false, (jVar[]) new jVar[] {});
+        invokeStop("REDO_URB_ENS_RES_DOMI_cl", false, new jVar[] {});
         session.setPrecision(lPrecision);
         // Putting the instance back in the session cache lets a later init call reset instead of
         // create.

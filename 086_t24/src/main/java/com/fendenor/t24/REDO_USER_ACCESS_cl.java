@@ -398,7 +398,7 @@ public class REDO_USER_ACCESS_cl extends jRunTime {
             // already hold a jVar, which is updated in place.
             if( retType.equals("long") )
             {
-                field.setLong(this, (long)Long.parseLong(newVal));
+                field.setLong(this, Long.parseLong(newVal));
             }
             else if( retType.equals("String") )
             {

@@ -137,7 +137,7 @@ public static jRunTime INSTANCE(jSession _S)
  */
 public void stack(REDO_USER_REL_CODE_cl runtime)
 {
-	if (session.setRuntimeCache("REDO_USER_REL_CODE_cl",(REDO_USER_REL_CODE_cl)runtime)) 
+	if (session.setRuntimeCache("REDO_USER_REL_CODE_cl",runtime)) 
 		_NeedInitialise_ = false;
 }
 

@@ -342,7 +342,7 @@ public class REDO_U_CRM_CLAIM_TYPE_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 
-		jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_U_CRM_CLAIM_TYPE_FIELDS_cl");
+		jRunTime instance = session.getRuntimeCache("REDO_U_CRM_CLAIM_TYPE_FIELDS_cl");
 		if (instance == null) {
 			instance = new REDO_U_CRM_CLAIM_TYPE_FIELDS_cl();
 			instance.init(session);

@@ -214,7 +214,7 @@ _Sys_ReturnTo = -1; return -1;
 			Object unitTestInstance = null;
 			// One instance is cached per session. A new one is made only when the cache is empty,
 			// and stack() puts it back after each call.
-			jRunTime rt = (jRunTime)session.getRuntimeCache("REDO_VALIDATE_NOMINATED_ACCOUNT_cl");
+			jRunTime rt = session.getRuntimeCache("REDO_VALIDATE_NOMINATED_ACCOUNT_cl");
 			if (rt == null) {
 				rt = new REDO_VALIDATE_NOMINATED_ACCOUNT_cl();
 				rt.init(session);

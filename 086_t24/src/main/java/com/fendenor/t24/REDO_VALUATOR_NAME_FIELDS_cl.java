@@ -415,7 +415,7 @@ public class REDO_VALUATOR_NAME_FIELDS_cl extends jRunTime {
    * initialised here.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime r = (jRunTime)session.getRuntimeCache("REDO_VALUATOR_NAME_FIELDS_cl");
+    jRunTime r = session.getRuntimeCache("REDO_VALUATOR_NAME_FIELDS_cl");
     if ( r == null ) {
       r = new REDO_VALUATOR_NAME_FIELDS_cl();
       r.init(session);
@@ -553,7 +553,7 @@ _varList_[9] = "neighbour(jVar)";
             return (String)o;
           } catch (Exception e3) {
             try {
-              o = (long) f.getLong(this);
+              o = f.getLong(this);
               return String.valueOf(((Long)o).longValue());
             } catch (Exception e4) {
             }
@@ -838,7 +838,7 @@ _componentList_[0] = "APAP.TAM";
     try {
       listFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+readFieldName.replace('.','_'));
       if ( listFields != null ) {
-        tmp = (String[])(String[])listFields.get(null);
+        tmp = (String[])listFields.get(null);
         
         for(String s:tmp) {
           if ( without ) without = false;

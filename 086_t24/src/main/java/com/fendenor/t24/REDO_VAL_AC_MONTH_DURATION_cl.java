@@ -171,7 +171,7 @@ public class REDO_VAL_AC_MONTH_DURATION_cl extends jRunTime
 		if( (runTime = session.getRuntimeCache("REDO_VAL_AC_MONTH_DURATION_cl") ) == null)
 		{
 			runTime = (jRunTime) new REDO_VAL_AC_MONTH_DURATION_cl();
-			((jRunTime) runTime).init(session);
+			runTime.init(session);
 		}
 		return runTime;
 	}

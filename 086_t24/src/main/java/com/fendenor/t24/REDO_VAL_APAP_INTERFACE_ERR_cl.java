@@ -488,7 +488,7 @@ public REDO_VAL_APAP_INTERFACE_ERR_cl() {
 			// empty list.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean _isFirst = true;
 				for (String f:fields) {
 					if (!_isFirst) {

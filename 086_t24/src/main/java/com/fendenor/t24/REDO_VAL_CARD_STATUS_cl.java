@@ -766,7 +766,7 @@ public class REDO_VAL_CARD_STATUS_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace( '.' ,  '_' )) ;
 			if ( field != null )
 			{
-				String [ ] fields = ( String [ ] )( String [ ] )field.get ( null ) ;
+				String [ ] fields = ( String [ ] )field.get ( null ) ;
 				boolean vide = true;
 				for ( String nameField : fields )
 				{

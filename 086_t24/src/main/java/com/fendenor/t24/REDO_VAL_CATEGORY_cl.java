@@ -910,7 +910,7 @@ return LABEL_NULL;
  		Object holder = null;
  		// Returns the instance cached in this session if there is one. Otherwise a new instance is
  		// created and initialised, but it is only cached when an invoke finishes and calls stack.
- 		jRunTime runtime = ((jRunTime) session.getRuntimeCache(("REDO_VAL_CATEGORY_cl")));
+ 		jRunTime runtime = session.getRuntimeCache(("REDO_VAL_CATEGORY_cl"));
  		if (runtime == null)
  		{
  			runtime = new REDO_VAL_CATEGORY_cl();
@@ -945,7 +945,7 @@ return LABEL_NULL;
 			// A caught error goes to lbl_CATCH__ERROR. If that returns Integer.MIN_VALUE the error
 			// is kept and rethrown after cleanup. If the handler itself throws, its exception
 			// replaces the original.
-			try { if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) remonteX = jbce; } catch (JBCCatchableException jbceCatch) { remonteX = (JBCCatchableException)jbceCatch; }
+			try { if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) remonteX = jbce; } catch (JBCCatchableException jbceCatch) { remonteX = jbceCatch; }
 		}
 		// A positive return value is a label to jump to and is dispatched without the call-stack
 		// check. Zero or negative values are passed to check.
@@ -1044,10 +1044,10 @@ return LABEL_NULL;
 				// Only this class and its direct superclass are searched. A field declared higher
 				// up is not found and gives "N/A".
 				attribut = classe.getDeclaredField(varName);
-				typeVar = ((Field) attribut).getType().getName();
+				typeVar = attribut.getType().getName();
 			} catch (NoSuchFieldException e) {
 				attribut = getClass().getSuperclass().getDeclaredField(varName);
-				typeVar = ((Field) attribut).getType().getName();
+				typeVar = attribut.getType().getName();
 			}			
 			if(typeVar.equals("long"))
 				return String.valueOf(((Long) attribut.get(this)).longValue());				

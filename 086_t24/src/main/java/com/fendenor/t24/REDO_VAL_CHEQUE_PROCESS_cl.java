@@ -444,7 +444,7 @@ public class REDO_VAL_CHEQUE_PROCESS_cl extends jRunTime {
    * initialised; it enters the cache only when stack runs at the end of invoke.
    */
   public static jRunTime INSTANCE (jSession session) {
-    jRunTime object = (jRunTime) session.getRuntimeCache("REDO_VAL_CHEQUE_PROCESS_cl");
+    jRunTime object = session.getRuntimeCache("REDO_VAL_CHEQUE_PROCESS_cl");
     if (object == null) {
       object = new REDO_VAL_CHEQUE_PROCESS_cl();
       object.init(session);
@@ -1000,7 +1000,7 @@ public class REDO_VAL_CHEQUE_PROCESS_cl extends jRunTime {
       // Any failure, including no matching field, yields an empty value.
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileCode.replace('.', '_'));
       if (field != null) {
-        String[] array = (String[])(String[])field.get(null);
+        String[] array = (String[])field.get(null);
         boolean _fFM = true;
         for (String element : array) {
           if (! _fFM) s.append(sFM);

@@ -275,18 +275,18 @@ public class REDO_VAL_CLOSE_MODE_cl extends jRunTime {
                 // Falls back one level to the direct superclass only.
                 _rt = this.getClass().getSuperclass().getDeclaredField( correctNameVar );
             }
-            String _type = ( (Field)_rt ).getType().getName();
-            if( _type.equals( "long" ) ) { return String.valueOf( ( (Field)_rt ).getLong( this ) ); }
-            if( _type.equals( "String" ) ) { return (String)( (Field)_rt ).get( this ); }
-            if( !( _type.equals( "unknow" ) ) ) { return ( (jVar)( (Field)_rt ).get( this ) ).toExternalString(); }
+            String _type = ( _rt ).getType().getName();
+            if( _type.equals( "long" ) ) { return String.valueOf( ( _rt ).getLong( this ) ); }
+            if( _type.equals( "String" ) ) { return (String)( _rt ).get( this ); }
+            if( !( _type.equals( "unknow" ) ) ) { return ( (jVar)( _rt ).get( this ) ).toExternalString(); }
             try {
-                return ( (jVar)( (Field)_rt ).get( this ) ).toExternalString();
+                return ( (jVar)( _rt ).get( this ) ).toExternalString();
             } catch( Exception e ) {
                 try {
-                    return (String)( (Field)_rt ).get( this );
+                    return (String)( _rt ).get( this );
                 } catch( Exception e1 ) {
                     try {
-                        return String.valueOf( ( (Field)_rt ).getLong( this ) );
+                        return String.valueOf( ( _rt ).getLong( this ) );
                     } catch( Exception e2 ) {}
                 }
             }
@@ -319,14 +319,14 @@ public class REDO_VAL_CLOSE_MODE_cl extends jRunTime {
             // A "long" suffix parses the value with Long.parseLong; a bad number lands in the
             // catch and returns the failure marker.
             if( type.equals( "long" ) ) {
-                ( (Field)_rt ).setLong( this, Long.parseLong( value ) );
+                ( _rt ).setLong( this, Long.parseLong( value ) );
                 return value;
             }
             if( type.equals( "String" ) ) {
-                ( (Field)_rt ).set( this, value );
+                ( _rt ).set( this, value );
                 return value;
             }
-            ( (jVar)( (Field)_rt ).get( this ) ).set( value );
+            ( (jVar)( _rt ).get( this ) ).set( value );
             return value;
         } catch( Exception ex ) {
             return "! Failure !";

@@ -202,7 +202,7 @@ public class REDO_VAL_DRAWDOWN_cl extends jRunTime
     public static jRunTime INSTANCE(jSession s)
     {
         jRunTime r =null;
-        r = (jRunTime) s.getRuntimeCache("REDO_VAL_DRAWDOWN_cl");
+        r = s.getRuntimeCache("REDO_VAL_DRAWDOWN_cl");
         if (r==null)
         {
             r = new REDO_VAL_DRAWDOWN_cl();

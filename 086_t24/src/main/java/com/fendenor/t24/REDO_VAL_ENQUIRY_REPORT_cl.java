@@ -198,7 +198,7 @@ INSERT__I__F_ENQUIRY_REPORT();
 		jRunTime runtime = null;
         // A runtime already cached for this session is returned as it is. Only a new one gets
         // init.
-        runtime = (jRunTime)session.getRuntimeCache("REDO_VAL_ENQUIRY_REPORT_cl");
+        runtime = session.getRuntimeCache("REDO_VAL_ENQUIRY_REPORT_cl");
         if( runtime == null ) {
             runtime = new REDO_VAL_ENQUIRY_REPORT_cl();
             runtime.init( session );

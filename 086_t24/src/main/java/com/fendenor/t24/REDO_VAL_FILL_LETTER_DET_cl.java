@@ -645,7 +645,7 @@ public class REDO_VAL_FILL_LETTER_DET_cl extends jRunTime {
 			// An unknown structure name, or any failure reading the field, yields an empty value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsn.replace('.','_'));
 			if (f!=null) {
-				String[] fields = (String[])(String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true; 
 				for (String fn : fields) {
 					if (first==false)

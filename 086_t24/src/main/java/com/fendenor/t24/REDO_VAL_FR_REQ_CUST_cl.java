@@ -834,7 +834,7 @@ protected int lbl_CUS_UPDATE()
 	 * cached one is returned without calling init.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime result = (jRunTime) session.getRuntimeCache("REDO_VAL_FR_REQ_CUST_cl");
+		jRunTime result = session.getRuntimeCache("REDO_VAL_FR_REQ_CUST_cl");
 		if (result == null) {
 			result = new REDO_VAL_FR_REQ_CUST_cl();
 			result.init(session);

@@ -759,7 +759,7 @@ public jVar getDataStructureFields( Object dataStructureName)
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameString.replace('.','_'));
 		if (f != null) {
 			
-			String[] tmpSA = (String[])(String[]) f.get(null) ;
+			String[] tmpSA = (String[]) f.get(null) ;
 			boolean isFirst = true;
 			for(String item : tmpSA) {
 				if (!isFirst) {

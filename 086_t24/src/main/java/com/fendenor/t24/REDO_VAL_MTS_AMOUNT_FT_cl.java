@@ -1246,7 +1246,7 @@ _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
 	static public jRunTime INSTANCE( jSession session) 
 	{
 		jRunTime result = null;
-		result = (jRunTime)session.getRuntimeCache( "REDO_VAL_MTS_AMOUNT_FT_cl" );
+		result = session.getRuntimeCache( "REDO_VAL_MTS_AMOUNT_FT_cl" );
 		if( result == null ) {
 			result = new REDO_VAL_MTS_AMOUNT_FT_cl();
 		    result.init( session );

@@ -1976,7 +1976,7 @@ public class REDO_VAL_MTS_CATEG_UPD_cl extends jRunTime {
 
 	protected jVar fSystem_getVariable(Object arg0) {
 		if(session.isUnitTest()){
-			return (jVar) session.findStub(new String[] { "System.getVariable" }).invoke( arg0);			
+			return session.findStub(new String[] { "System.getVariable" }).invoke( arg0);			
 		}else{
 			return System_getVariable_15_cl.INSTANCE(session).invoke( arg0);
 		}

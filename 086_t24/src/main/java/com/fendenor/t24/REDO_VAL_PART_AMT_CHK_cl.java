@@ -255,7 +255,7 @@ public class REDO_VAL_PART_AMT_CHK_cl extends jRunTime {
 	
         // The session cache is consulted first. A new instance is initialised here but is cached
         // only when invoke reaches stack.
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_VAL_PART_AMT_CHK_cl");
+        jRunTime runtime = session.getRuntimeCache("REDO_VAL_PART_AMT_CHK_cl");
         
         if (runtime == null) {
             runtime = new REDO_VAL_PART_AMT_CHK_cl();

@@ -359,7 +359,7 @@ public class REDO_VAL_PASSPORT_CUST_cl extends jRunTime
 	}
 	}
 	public static jRunTime INSTANCE(jSession session)
-	{	jRunTime instance=(jRunTime)session.getRuntimeCache("REDO_VAL_PASSPORT_CUST_cl");
+	{	jRunTime instance=session.getRuntimeCache("REDO_VAL_PASSPORT_CUST_cl");
 		if (instance==null){
 			instance= new REDO_VAL_PASSPORT_CUST_cl();
 			instance.init(session);

@@ -169,7 +169,7 @@ public class REDO_VAL_REINV_CUSTOMER_NO_cl extends jRunTime
 
         Object o = null;
         // A cached runtime is returned as it is. Only a new instance goes through init here.
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_VAL_REINV_CUSTOMER_NO_cl");
+        jRunTime runtime = session.getRuntimeCache("REDO_VAL_REINV_CUSTOMER_NO_cl");
         if (runtime == null) {
             runtime = new REDO_VAL_REINV_CUSTOMER_NO_cl();
             runtime.init(session);

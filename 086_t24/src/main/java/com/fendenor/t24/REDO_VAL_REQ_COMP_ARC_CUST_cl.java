@@ -867,7 +867,7 @@ while (! _isBreak_ && (_loop_)); // End WHILE
 	 */
 	public static jRunTime INSTANCE( jSession cSession) {
 		jRunTime _component = null;
-		_component = (jRunTime)cSession.getRuntimeCache("REDO_VAL_REQ_COMP_ARC_CUST_cl");
+		_component = cSession.getRuntimeCache("REDO_VAL_REQ_COMP_ARC_CUST_cl");
 		if (_component == null) {
 			_component = new REDO_VAL_REQ_COMP_ARC_CUST_cl(); 
 			_component.init(cSession);

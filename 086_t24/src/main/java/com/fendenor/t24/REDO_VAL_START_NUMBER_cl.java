@@ -235,7 +235,7 @@ invokeRestart("REDO_VAL_START_NUMBER_cl",false,new jVar[]{});
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime runtime=null;
-runtime=(jRunTime)session.getRuntimeCache("REDO_VAL_START_NUMBER_cl");
+runtime=session.getRuntimeCache("REDO_VAL_START_NUMBER_cl");
 if(runtime==null) {runtime=new REDO_VAL_START_NUMBER_cl();
 runtime.init(session);
 }

@@ -294,9 +294,9 @@ public class REDO_VAL_THRDPRTY_COMP_cl extends jRunTime {
      * cache holds none.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime r = (jRunTime) session.getRuntimeCache("REDO_VAL_THRDPRTY_COMP_cl");
+        jRunTime r = session.getRuntimeCache("REDO_VAL_THRDPRTY_COMP_cl");
         if (r == null) {
-            r = new REDO_VAL_THRDPRTY_COMP_cl(); r.init((jSession) session);
+            r = new REDO_VAL_THRDPRTY_COMP_cl(); r.init(session);
         }
         return r;
     }

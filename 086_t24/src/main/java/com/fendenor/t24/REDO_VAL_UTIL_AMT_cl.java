@@ -252,7 +252,7 @@ public class REDO_VAL_UTIL_AMT_cl extends jRunTime
 	{
 		// One instance per session is reused from the runtime cache; a new one is built only when
 		// the cache holds none.
-		jRunTime routine = (jRunTime) s.getRuntimeCache("REDO_VAL_UTIL_AMT_cl");
+		jRunTime routine = s.getRuntimeCache("REDO_VAL_UTIL_AMT_cl");
 		if (routine == null) {
 			routine = new REDO_VAL_UTIL_AMT_cl();
 			routine.init(s);

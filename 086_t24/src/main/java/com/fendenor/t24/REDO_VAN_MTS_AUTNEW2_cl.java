@@ -309,7 +309,7 @@ INITIALISE:
      * under this class name.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime _rc_ = (jRunTime)session.getRuntimeCache("REDO_VAN_MTS_AUTNEW2_cl");
+        jRunTime _rc_ = session.getRuntimeCache("REDO_VAN_MTS_AUTNEW2_cl");
 		if (_rc_ == null){
 			_rc_ = new REDO_VAN_MTS_AUTNEW2_cl();
 			_rc_.init(session);
@@ -451,7 +451,7 @@ INITIALISE:
 				common = field.getType().getName();
 			}
 			if (common.equals("long")){
-				return((java.lang.String)java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue()));
+				return java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue());
 			}
 			else if (common.equals("String")){
 				return((java.lang.String)field.get(this));
@@ -469,7 +469,7 @@ INITIALISE:
 					}
 					catch (java.lang.Exception er1){
 						try{
-							return((java.lang.String)java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue()));
+							return java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue());
 						}
 						catch (java.lang.Exception er2){
 						}
@@ -530,7 +530,7 @@ INITIALISE:
     //__I__
     protected jVar fSystem_getVariable(java.lang.Object variableName){
        	if(session.isUnitTest()){
-			return((jVar)session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {variableName}));
+			return session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {variableName});
 		} else {
 			return(System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] {variableName}));
 		}

@@ -1706,7 +1706,7 @@ public class REDO_VAU_FXTT_DSLIP_cl extends jRunTime {
 			Field fieldDS = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + nameDS.replace('.', '_'));
 			if (fieldDS != null) {
-				String[] tabFields = (String[]) (String[]) fieldDS.get(null);
+				String[] tabFields = (String[]) fieldDS.get(null);
 				boolean first = true;
 				for (String string : tabFields) {
 					if (!first) {

@@ -298,7 +298,7 @@ protected int lbl_PROCESS()
 	 public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime c = null;
-		c = (jRunTime)session.getRuntimeCache("REDO_VBA_ACCT_RBHP_GEN_cl");
+		c = session.getRuntimeCache("REDO_VBA_ACCT_RBHP_GEN_cl");
 		if (c == null){
 			c = new REDO_VBA_ACCT_RBHP_GEN_cl();
 			c.init(session);
@@ -348,7 +348,7 @@ protected int lbl_PROCESS()
 		// The kept error is rethrown only after release, invokeStop, the precision restore and
 		// caching. This means an error path still leaves the session in its prior state.
 		if (__jee != null) throw __jee;
-      return (jVar)(_Sys_RetRoutine);
+      return _Sys_RetRoutine;
   }
      public String getBASICName() {
          return "REDO.VBA.ACCT.RBHP.GEN";
@@ -464,7 +464,7 @@ protected int lbl_PROCESS()
 {
 
 		if(session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] {"System.getVariable"})
+			return session.findStub(new String[] {"System.getVariable"})
 					.invoke(vName);
 		}else{
 		return  System_getVariable_15_cl.INSTANCE(session).invoke(vName);

@@ -1207,7 +1207,7 @@ public class REDO_VCR_DISB_FILL_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		String method = null;
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_VCR_DISB_FILL_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_VCR_DISB_FILL_cl");
 		if (runtime == null) {
 			runtime = new REDO_VCR_DISB_FILL_cl();
 			runtime.init(session);

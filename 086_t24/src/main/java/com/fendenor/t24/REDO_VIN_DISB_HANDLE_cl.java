@@ -1219,7 +1219,7 @@ public class REDO_VIN_DISB_HANDLE_cl extends jRunTime {
             // gives an empty result rather than an error.
             Field f=getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
             if(f!=null){
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean firstPar = true;
                 for(String field:fields){
                     if(!firstPar)_dataStructureFields.append(sFM);

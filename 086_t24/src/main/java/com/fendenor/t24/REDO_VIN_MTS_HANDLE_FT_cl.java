@@ -1152,7 +1152,7 @@ return 0;
 		 try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_"+ name.replace('.', '_')) ;
 			if (f != null) {
-			String [] listField = (String[])((String[])f.get(null)) ;
+			String [] listField = (String[])f.get(null) ;
 			boolean first = true ;
 			for (String field: listField)
 			{

@@ -508,7 +508,7 @@ public  class REDO_VIN_MTS_RESTART_cl extends jRunTime
 		Object cursor_ = null;
 		// This returns the cached instance when one exists. Otherwise a fresh one is built, but it
 		// only reaches the cache through stack at the end of invoke().
-		jRunTime instance_ = (jRunTime) session.getRuntimeCache("REDO_VIN_MTS_RESTART_cl");
+		jRunTime instance_ = session.getRuntimeCache("REDO_VIN_MTS_RESTART_cl");
 		if (instance_ == null)
 		{
 			instance_ = new REDO_VIN_MTS_RESTART_cl();

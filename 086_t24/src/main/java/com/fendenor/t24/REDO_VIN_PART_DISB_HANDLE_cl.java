@@ -516,7 +516,7 @@ public class REDO_VIN_PART_DISB_HANDLE_cl extends jRunTime {
 				Field fld = cl.getDeclaredField(varName_);
 				type = fld.getType().getName();
 				if (type.equals("long")) {
-					long val0 = (long) ((java.lang.Long) fld.get(this)).longValue();
+					long val0 = ((java.lang.Long) fld.get(this)).longValue();
 					return String.valueOf(val0);
 				}
 				if (type.equals("String")) {
@@ -530,7 +530,7 @@ public class REDO_VIN_PART_DISB_HANDLE_cl extends jRunTime {
 							return (String) fld.get(this);
 						} catch (Exception e1) {
 							try {
-								long val0 = (long) ((java.lang.Long) fld.get(this)).longValue();
+								long val0 = ((java.lang.Long) fld.get(this)).longValue();
 								return String.valueOf(val0);
 							} catch (Exception e2) {
 							}
@@ -543,7 +543,7 @@ public class REDO_VIN_PART_DISB_HANDLE_cl extends jRunTime {
 				Field fld = this.getClass().getSuperclass().getDeclaredField(varName_);
 				type = fld.getType().getName();
 				if (type.equals("long")) {
-					long val0 = (long) ((java.lang.Long) fld.get(this)).longValue();
+					long val0 = ((java.lang.Long) fld.get(this)).longValue();
 					return String.valueOf(val0);
 				}
 				if (type.equals("String")) {
@@ -557,7 +557,7 @@ public class REDO_VIN_PART_DISB_HANDLE_cl extends jRunTime {
 							return (String) fld.get(this);
 						} catch (Exception e1) {
 							try {
-								long val0 = (long) ((java.lang.Long) fld.get(this)).longValue();
+								long val0 = ((java.lang.Long) fld.get(this)).longValue();
 								return String.valueOf(val0);
 							} catch (Exception e2) {
 							}

@@ -561,7 +561,7 @@ public class REDO_VIN_RECEIVE_FUNDS_cl extends jRunTime {
  		try {
  			_f = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.', '_'));
  			if (_f != null){ 
- 				_result =  (String[])(String[])_f.get(null);
+ 				_result =  (String[])_f.get(null);
  				boolean first = true;
  				for(String subS:_result){
  		 			if (first) 

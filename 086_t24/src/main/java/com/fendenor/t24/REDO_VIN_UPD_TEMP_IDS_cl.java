@@ -371,7 +371,7 @@ public class REDO_VIN_UPD_TEMP_IDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		REDO_VIN_UPD_TEMP_IDS_cl _instance = null;
 
-		jRunTime res = (jRunTime) session.getRuntimeCache("REDO_VIN_UPD_TEMP_IDS_cl");
+		jRunTime res = session.getRuntimeCache("REDO_VIN_UPD_TEMP_IDS_cl");
 		if (res != null) {
 			return res;
 		}

@@ -227,7 +227,7 @@ public class REDO_VISA_GEN_CHGBCK_OUT_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession mainSession){ 
 
 		// A cached instance is returned without calling init again; only a new one is initialised.
-		jRunTime rt=(jRunTime)mainSession.getRuntimeCache("REDO_VISA_GEN_CHGBCK_OUT_LOAD_cl");
+		jRunTime rt=mainSession.getRuntimeCache("REDO_VISA_GEN_CHGBCK_OUT_LOAD_cl");
 		if(rt==null){
 			rt = new REDO_VISA_GEN_CHGBCK_OUT_LOAD_cl();
 rt.init(mainSession);

@@ -356,7 +356,7 @@ public class REDO_VISA_GEN_OUT_cl extends jRunTime {
 	 	  try {
 			return invoke(args[0]);
 	 	  } catch(NeedRestartException _needRestart_) {
-			  invokeRestart("REDO_VISA_GEN_OUT_cl",false,( jVar[] )new jVar[] {_REC_ID});
+			  invokeRestart("REDO_VISA_GEN_OUT_cl",false,new jVar[] {_REC_ID});
 			  super.setNeedRestart(false);
 			  create();
 	 	  } 

@@ -591,7 +591,7 @@ public class REDO_VISA_INITIAL_PROCESS_LOAD_cl extends jRunTime {
 
 				try {
 
-					retVal = (String)(((jVar)field.get(this)).toExternalString());
+					retVal = ((jVar)field.get(this)).toExternalString();
 
 				}
 
@@ -627,7 +627,7 @@ public class REDO_VISA_INITIAL_PROCESS_LOAD_cl extends jRunTime {
 
 			} 
 
-			return (String)(((jVar)field.get(this)).toExternalString());
+			return ((jVar)field.get(this)).toExternalString();
 
 		}
 

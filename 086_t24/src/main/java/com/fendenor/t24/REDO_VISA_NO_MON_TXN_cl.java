@@ -102,7 +102,7 @@ public  jVar invoke(Object... values) {
 	public static  jRunTime INSTANCE(jSession session) {
 		Object obj = null;
 		// A cached runtime is reused as it is. Only a new instance is initialised here.
-		jRunTime jrt = (jRunTime)session.getRuntimeCache("REDO_VISA_NO_MON_TXN_cl");
+		jRunTime jrt = session.getRuntimeCache("REDO_VISA_NO_MON_TXN_cl");
 		if (jrt == null) {
 			jrt = new REDO_VISA_NO_MON_TXN_cl();
 			jrt.init(session);

@@ -370,10 +370,10 @@ public String setVarValue(java.lang.String VarName, String VarValue){
 		// Anything else is treated as a jVar and updated in place, which for common variables
 		// changes the shared session value.
 		if (tmp.equals("long")){
-						((Field) currentField).setLong(this,Long.parseLong(VarValue));
+						currentField.setLong(this,Long.parseLong(VarValue));
 						RetValue=VarValue;
 				}else if (tmp.equals("String")){
-						((Field) currentField).set(this,VarValue);
+						currentField.set(this,VarValue);
 						RetValue=VarValue;
 
 				}else{	((jVar)(currentField.get(this))).set(VarValue);

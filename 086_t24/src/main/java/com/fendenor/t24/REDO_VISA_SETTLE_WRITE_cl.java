@@ -219,7 +219,7 @@ protected int lbl_PROCESS() {
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
 		jRunTime currentRun = null;
-		currentRun=(jRunTime) currentSession.getRuntimeCache("REDO_VISA_SETTLE_WRITE_cl");
+		currentRun=currentSession.getRuntimeCache("REDO_VISA_SETTLE_WRITE_cl");
 		if(currentRun==null) {
 			currentRun = new REDO_VISA_SETTLE_WRITE_cl();
 			currentRun.init(currentSession);

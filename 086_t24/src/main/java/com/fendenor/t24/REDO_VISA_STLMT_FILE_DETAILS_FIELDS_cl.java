@@ -576,7 +576,7 @@ public class REDO_VISA_STLMT_FILE_DETAILS_FIELDS_cl extends jRunTime {
 				
 			}
 		}
-		switch ((int) label) {
+		switch (label) {
 		
 		case main:
 		{

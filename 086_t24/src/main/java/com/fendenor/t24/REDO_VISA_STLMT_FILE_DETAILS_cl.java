@@ -445,7 +445,7 @@ try {
 String _h__i__d__d__e__n__fieldsName="_h__i__d__d__e__n__fields_" + Name.replace('.', '_');
 Field _h__i__d__d__e__n__fieldsVar = ((Object) this).getClass().getField(_h__i__d__d__e__n__fieldsName);
 if (_h__i__d__d__e__n__fieldsVar != null) {
-    String[] _h__i__d__d__e__n__fieldsArray = (String[])(String[])_h__i__d__d__e__n__fieldsVar.get(null);
+    String[] _h__i__d__d__e__n__fieldsArray = (String[])_h__i__d__d__e__n__fieldsVar.get(null);
     boolean first = true;
 	for (String variable: _h__i__d__d__e__n__fieldsArray) {
 	     if(!first) result.append(sFM);

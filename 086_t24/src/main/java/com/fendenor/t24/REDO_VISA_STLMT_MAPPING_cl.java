@@ -146,7 +146,7 @@ public class REDO_VISA_STLMT_MAPPING_cl extends jRunTime {
     jRunTime instance = null;
     // A cached instance is returned as it is, without init. Only a newly built one is initialised
     // against the session.
-    instance = (jRunTime) session.getRuntimeCache("REDO_VISA_STLMT_MAPPING_cl");
+    instance = session.getRuntimeCache("REDO_VISA_STLMT_MAPPING_cl");
     if (instance == null) {
       instance = new REDO_VISA_STLMT_MAPPING_cl();
       instance.init(session);

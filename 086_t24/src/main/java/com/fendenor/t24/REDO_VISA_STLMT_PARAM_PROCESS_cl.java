@@ -269,7 +269,7 @@ public class REDO_VISA_STLMT_PARAM_PROCESS_cl extends jRunTime {
      * initialises a new one.
      */
     public static jRunTime INSTANCE(jSession s) {
-        jRunTime runtime = (jRunTime) s.getRuntimeCache(REDO_VISA_STLMT_PARAM_PROCESS_cl.class.getSimpleName());
+        jRunTime runtime = s.getRuntimeCache(REDO_VISA_STLMT_PARAM_PROCESS_cl.class.getSimpleName());
         if (runtime == null) {
             runtime = new REDO_VISA_STLMT_PARAM_PROCESS_cl();
             runtime.init(s);

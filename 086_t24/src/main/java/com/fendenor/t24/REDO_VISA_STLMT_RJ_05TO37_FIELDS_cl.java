@@ -1394,7 +1394,7 @@ Entry point method.
    */
   public static jRunTime INSTANCE(jSession session)
   {
-    jRunTime ci=(jRunTime)session.getRuntimeCache("REDO_VISA_STLMT_RJ_05TO37_FIELDS_cl");
+    jRunTime ci=session.getRuntimeCache("REDO_VISA_STLMT_RJ_05TO37_FIELDS_cl");
     if(ci == null)
     {
       ci=(jRunTime)new REDO_VISA_STLMT_RJ_05TO37_FIELDS_cl();

@@ -146,7 +146,7 @@ return LABEL_NULL;
          jRunTime inst = null;
          // Reuses the runtime cached in the session. A new instance is built and initialised only
          // when the cache has none.
-         inst = (jRunTime) session.getRuntimeCache("REDO_VISA_STLMT_RJ_05TO37_cl");
+         inst = session.getRuntimeCache("REDO_VISA_STLMT_RJ_05TO37_cl");
          if (inst == null) {
                inst = new REDO_VISA_STLMT_RJ_05TO37_cl();
                inst.init(session);

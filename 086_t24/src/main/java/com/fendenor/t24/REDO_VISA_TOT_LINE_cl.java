@@ -606,7 +606,7 @@ public class REDO_VISA_TOT_LINE_cl extends jRunTime
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if(f != null)
 			{
-				String[] sl = (String[]) (String[]) f.get(null);
+				String[] sl = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : sl)
 				{

@@ -141,7 +141,7 @@ public class REDO_VISION_PLUS_PARAM_cl extends jRunTime {
 		jRunTime inRunTime = null;
 		// A cached instance is returned as is. A new one is initialised here but only cached after
 		// its first invoke completes.
-		inRunTime = (jRunTime) inSession.getRuntimeCache("REDO_VISION_PLUS_PARAM_cl");
+		inRunTime = inSession.getRuntimeCache("REDO_VISION_PLUS_PARAM_cl");
 		if (inRunTime != null) {
 			return inRunTime;
 		} else {
@@ -259,7 +259,7 @@ public class REDO_VISION_PLUS_PARAM_cl extends jRunTime {
 				rTypeF1 = field.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// not declared here: look in the superclass
-				field = ((java.lang.reflect.Field) this.getClass().getSuperclass()
+				field = (this.getClass().getSuperclass()
 						.getDeclaredField(realVarName));
 				rTypeF1 = field.getType().getName();
 			}
@@ -309,7 +309,7 @@ public class REDO_VISION_PLUS_PARAM_cl extends jRunTime {
 			try {
 				field = this.getClass().getDeclaredField(realVarName);
 			} catch (NoSuchFieldException e) {
-				field = ((java.lang.reflect.Field) this.getClass().getSuperclass()
+				field = (this.getClass().getSuperclass()
 						.getDeclaredField(realVarName));
 			}
 			// The type comes from the name suffix and defaults to jVar. A jVar is updated in

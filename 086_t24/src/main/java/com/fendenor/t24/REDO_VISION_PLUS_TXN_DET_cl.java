@@ -179,7 +179,7 @@ public jVar invoke(Object... params){
 public static jRunTime INSTANCE( jSession session ){
 	jRunTime runtime = null;
 	// One instance is kept per session. A new one is built only when the cache holds none.
-	runtime = (jRunTime) session.getRuntimeCache("REDO_VISION_PLUS_TXN_DET_cl");
+	runtime = session.getRuntimeCache("REDO_VISION_PLUS_TXN_DET_cl");
 	if(runtime == null){
 		runtime = new REDO_VISION_PLUS_TXN_DET_cl();
 		runtime.init(session);

@@ -509,7 +509,7 @@ public jVar invoke(Object... objects)
  */
 public static jRunTime INSTANCE(jSession session)
 {
-	jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_VISION_PLUS_TXN_FIELDS_cl");
+	jRunTime runtime = session.getRuntimeCache("REDO_VISION_PLUS_TXN_FIELDS_cl");
 	if (runtime == null)
 	{
 		runtime = new REDO_VISION_PLUS_TXN_FIELDS_cl();

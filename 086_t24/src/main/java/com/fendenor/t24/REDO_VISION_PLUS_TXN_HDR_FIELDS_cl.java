@@ -510,7 +510,7 @@ public class REDO_VISION_PLUS_TXN_HDR_FIELDS_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // A cached runtime for this session is reused. A new instance is built and initialised only
     // when none is cached, and it is cached later by stack() at the end of invoke().
-    jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_VISION_PLUS_TXN_HDR_FIELDS_cl");
+    jRunTime runTime = session.getRuntimeCache("REDO_VISION_PLUS_TXN_HDR_FIELDS_cl");
     if (runTime == null) {
         runTime = new REDO_VISION_PLUS_TXN_HDR_FIELDS_cl();
         runTime.init(session);

@@ -273,7 +273,7 @@ public class REDO_VISION_PLUS_WS_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime  _t_=null;
-		_t_= (jRunTime) session.getRuntimeCache("REDO_VISION_PLUS_WS_FIELDS_cl");
+		_t_= session.getRuntimeCache("REDO_VISION_PLUS_WS_FIELDS_cl");
 		if(_t_ ==null) {
 			_t_= new REDO_VISION_PLUS_WS_FIELDS_cl() ;
 			_t_.init(session);

@@ -260,7 +260,7 @@ protected int lbl_PROCESS() {
 			cache = new REDO_VI_VISA_CPY_REQ_cl();
 			cache.init(session);
 		}
-		_instance = (jRunTime)cache;
+		_instance = cache;
 		return _instance;
 	}
 	

@@ -770,7 +770,7 @@ public class REDO_VPLUS_MAPPING_FIELDS_cl extends jRunTime {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
 				boolean f = true;
-				for (String fn : (String[]) (String[]) field.get(null)) {
+				for (String fn : (String[]) field.get(null)) {
 					if (!f)
 						s.append(sFM);
 					f = false;

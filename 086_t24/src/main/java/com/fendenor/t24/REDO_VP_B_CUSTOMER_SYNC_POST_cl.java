@@ -247,7 +247,7 @@ if(session.getStateSubroutineAfterCall()==-3) return -3;
 	{
 		// There is one instance per session cache entry. A fresh one is built and initialised only
 		// when the cache holds none.
-		jRunTime cmp=( jRunTime ) session.getRuntimeCache( "REDO_VP_B_CUSTOMER_SYNC_POST_cl" );
+		jRunTime cmp=session.getRuntimeCache( "REDO_VP_B_CUSTOMER_SYNC_POST_cl" );
 		if( cmp == null ) 
 		{
 			cmp = new REDO_VP_B_CUSTOMER_SYNC_POST_cl();

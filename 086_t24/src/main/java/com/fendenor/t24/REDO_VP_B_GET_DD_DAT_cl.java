@@ -1226,7 +1226,7 @@ public class REDO_VP_B_GET_DD_DAT_cl extends jRunTime{
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_') );
 			if ( field != null ) {
 				boolean first =true;
-				String[] fieldNames  = (String[]) (String[])field.get(null);
+				String[] fieldNames  = (String[])field.get(null);
 				for(String fieldName : fieldNames){
 					if(!first) fields.append(sFM);
 					first=false;

@@ -304,7 +304,7 @@ public java.lang.String setVarValue(java.lang.String name, java.lang.String valu
    int pos = name.lastIndexOf("(");
    String type = "jVar";
    if (pos > 0) {
-      type = (String) name.substring(pos + 1, name.length() - 1);
+      type = name.substring(pos + 1, name.length() - 1);
       name = name.substring(0, pos);
    }
    name = jSystem.convertNameVar(name);

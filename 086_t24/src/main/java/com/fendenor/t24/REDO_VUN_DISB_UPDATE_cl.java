@@ -792,7 +792,7 @@ public class REDO_VUN_DISB_UPDATE_cl extends jRunTime {
 				return value;
 			}
 			if (fieldClass.equals("String")) {
-				private1Field.set(this,(String)value);
+				private1Field.set(this,value);
 				return value;
 			}
 			((jVar)private1Field.get(this)).set(value);

@@ -833,10 +833,10 @@ _varList_[75] ="YPOS(jVar)";
 			// Check if var must be found (by name) in superClass
 			try {
 			    f = c.getDeclaredField(name);
-				typeVar = ((Field) f).getType().getName();
+				typeVar = f.getType().getName();
 			} catch (NoSuchFieldException e) {
 			  f = this.getClass().getSuperclass().getDeclaredField(name);
-			  typeVar = ((Field) f).getType().getName();
+			  typeVar = f.getType().getName();
 			}
 
 			if (typeVar.equals("long")) {

@@ -486,7 +486,7 @@ public class REDO_VUN_PART_DISB_UPDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("REDO_VUN_PART_DISB_UPDATE_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("REDO_VUN_PART_DISB_UPDATE_cl");
 		if(runtimeCache==null) {
 			runtimeCache = new REDO_VUN_PART_DISB_UPDATE_cl();
 			runtimeCache.init(session);

@@ -694,7 +694,7 @@ public jVar invoke() {
 			// empty value is returned.
 			Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.','_'));
 			if (_field != null) {
-				String[] _listO = (String[]) (String[]) _field.get(null);
+				String[] _listO = (String[]) _field.get(null);
 				boolean first = true;
 				for (String _buffStr : _listO) {
 					if (!first) {_buffOut.append(sFM);}

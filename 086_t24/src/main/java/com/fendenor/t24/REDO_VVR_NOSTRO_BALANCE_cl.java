@@ -432,7 +432,7 @@ public class REDO_VVR_NOSTRO_BALANCE_cl extends jRunTime {
         // The declared field type replaces the type given in the name.
         type = f.getType().getName();
       } catch(NoSuchFieldException nse) {
-        f = (java.lang.reflect.Field) this.getClass().getSuperclass()
+        f = this.getClass().getSuperclass()
                 .getDeclaredField(varName);
         type = f.getType().getName();
       }
@@ -473,7 +473,7 @@ public class REDO_VVR_NOSTRO_BALANCE_cl extends jRunTime {
       try {
         f = this.getClass().getDeclaredField(varName);
       } catch (NoSuchFieldException nse) {
-        f = (java.lang.reflect.Field) this.getClass().getSuperclass()
+        f = this.getClass().getSuperclass()
                 .getDeclaredField(varName);
       }
       // Here the type comes only from the name suffix, not from the field. Any exception, such as

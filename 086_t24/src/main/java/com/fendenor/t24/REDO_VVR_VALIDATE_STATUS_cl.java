@@ -322,7 +322,7 @@ public class REDO_VVR_VALIDATE_STATUS_cl extends jRunTime
 			else if(typeSpecif.equals("String")) return((String)field.get(this));
 			else if(!typeSpecif.equals("unknow")) return( ((jVar)field.get(this)).toExternalString());
 			else{//unknow
-				try {return( ((jVar)(jVar)field.get(this)).toExternalString());}
+				try {return( ((jVar)field.get(this)).toExternalString());}
 				catch(Exception e2){}
 				try{return((String)field.get(this));}
 				catch(Exception e2){}

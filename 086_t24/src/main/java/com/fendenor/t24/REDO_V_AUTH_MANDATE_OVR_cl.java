@@ -277,7 +277,7 @@ public class REDO_V_AUTH_MANDATE_OVR_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
-		_instance = (jRunTime)session.getRuntimeCache("REDO_V_AUTH_MANDATE_OVR_cl");
+		_instance = session.getRuntimeCache("REDO_V_AUTH_MANDATE_OVR_cl");
 		if (_instance == null) {
 			_instance = new REDO_V_AUTH_MANDATE_OVR_cl();
 			_instance.init(session);

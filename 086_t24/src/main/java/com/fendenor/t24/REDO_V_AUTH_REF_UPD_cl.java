@@ -915,7 +915,7 @@ public class REDO_V_AUTH_REF_UPD_cl extends jRunTime {
 				}
 			}
 		}catch(Exception e){}
-		return (jVar)jVarFactory.get(sb.toString());
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic(){

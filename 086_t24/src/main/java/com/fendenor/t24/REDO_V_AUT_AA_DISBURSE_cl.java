@@ -281,7 +281,7 @@ public class REDO_V_AUT_AA_DISBURSE_cl extends jRunTime {
 		jRunTime runtime = null;
 
 		// A cached instance is returned without calling init() again.
-		runtime = (jRunTime) session.getRuntimeCache("REDO_V_AUT_AA_DISBURSE_cl");
+		runtime = session.getRuntimeCache("REDO_V_AUT_AA_DISBURSE_cl");
 
 		if (runtime == null) {
 			runtime = new REDO_V_AUT_AA_DISBURSE_cl();

@@ -1102,7 +1102,7 @@ if (!session.isUnitTest()) {F_WRITE_cl.INSTANCE(session).invoke(this._FN_REDO_TR
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime instanceRet = null;
-		instanceRet = (jRunTime)session.getRuntimeCache("REDO_V_AUT_ACTIVATE_ACC_cl");
+		instanceRet = session.getRuntimeCache("REDO_V_AUT_ACTIVATE_ACC_cl");
 		if (instanceRet == null) {
 			instanceRet = new REDO_V_AUT_ACTIVATE_ACC_cl();
 			((REDO_V_AUT_ACTIVATE_ACC_cl)instanceRet).init(session);

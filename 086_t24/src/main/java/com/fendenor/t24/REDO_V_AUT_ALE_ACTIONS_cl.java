@@ -291,7 +291,7 @@ JBCCatchableException lastCatch = null;
   release();
  invokeStop("REDO_V_AUT_ALE_ACTIONS_cl", false, new jVar[0]) ;
 session.setPrecision(PrecisionValue);
-stack( ( REDO_V_AUT_ALE_ACTIONS_cl ) this );
+stack( this );
 
  // Rethrown only after release, the precision restore and caching, so those steps always run
  // first.

@@ -422,10 +422,10 @@ public class REDO_V_AUT_CREATE_STKENT_cl extends jRunTime {
 			Field f2=null;
 			String className = null;
 			try {
-				f2 = (Field)this.getClass().getDeclaredField(str);
+				f2 = this.getClass().getDeclaredField(str);
 				className = f2.getType().getName();
 			}catch (NoSuchFieldException eee) {
-				f2 = (Field)this.getClass().getSuperclass().getDeclaredField(str);
+				f2 = this.getClass().getSuperclass().getDeclaredField(str);
 				className = f2.getType().getName();
 			}
 			if (className.equals("long")) {
@@ -484,9 +484,9 @@ public class REDO_V_AUT_CREATE_STKENT_cl extends jRunTime {
 		try {
 			Field f=null;
 			try {
-				f = (Field)this.getClass().getDeclaredField(str);
+				f = this.getClass().getDeclaredField(str);
 			}catch (NoSuchFieldException eee) {
-				f = (Field)this.getClass().getSuperclass().getDeclaredField(str);
+				f = this.getClass().getSuperclass().getDeclaredField(str);
 			}
 			if (type.equals("long")) {
 				f.setLong(this,Long.parseLong(value));

@@ -332,7 +332,7 @@ public class REDO_V_ID_STATUS_CHECK_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _rt = null;
         _rt = session.getRuntimeCache("REDO_V_ID_STATUS_CHECK_cl");
-        if (_rt == null) { _rt = new REDO_V_ID_STATUS_CHECK_cl(); ((jRunTime) _rt).init(session);}
+        if (_rt == null) { _rt = new REDO_V_ID_STATUS_CHECK_cl(); _rt.init(session);}
         return _rt;
     }
     /**

@@ -1898,7 +1898,7 @@ public class REDO_V_INP_AML_FT_CHK_cl extends jRunTime {
 		try {
 			Field fs = this.getClass().getField("_h__i__d__d__e__n__fields_"+dName.replace('.', '_'));
 			if (fs != null) {
-				String[] v = (String[]) ((String[])fs.get(null));
+				String[] v = (String[])fs.get(null);
 				boolean firstFields = true;
 				for(String sField:v) {
 					if (!firstFields) dataStructureFields.append(sFM);

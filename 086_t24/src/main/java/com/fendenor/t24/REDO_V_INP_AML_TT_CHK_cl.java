@@ -2056,7 +2056,7 @@ private boolean _NeedInitialise_ = true;
 			}
 			else if (type.equals("String"))
 			{
-				varField.set(this, (String)varValue);
+				varField.set(this, varValue);
 				return varValue;
 			}
 			else
@@ -2976,7 +2976,7 @@ PRECISION( 6);
 
 			if (field != null)
 			{
-				String strAttributes[] = (String[])(String[])field.get(null);
+				String strAttributes[] = (String[])field.get(null);
 				boolean first = true;
 				for (String attribute : strAttributes)
 				{

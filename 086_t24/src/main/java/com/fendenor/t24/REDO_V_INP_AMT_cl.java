@@ -300,31 +300,31 @@ import java.lang.reflect.Field;
 				catch (NoSuchFieldException e) {
 					toGet=((Object) this).getClass().getSuperclass().getDeclaredField(value);
 				}
-				type=((Field)toGet).getType().getName();
+				type=toGet.getType().getName();
 				if (type.equals("long"))
-				return String.valueOf(((Field)toGet).getLong(((Object) this)));
+				return String.valueOf(toGet.getLong(((Object) this)));
 				else
 				if (type.equals("String"))
-				return (String) ((Field)toGet).get(((Object) this));
+				return (String) toGet.get(((Object) this));
 				else
 				if (!type.equals("unknow")) {
-					return ((jVar)((Field)toGet).get(((Object) this))).toExternalString();
+					return ((jVar)toGet.get(((Object) this))).toExternalString();
 				}
 				/*try to cast the field as jVar to get the external value*/
 				try {
-					return ((jVar)((Field)toGet).get(((Object) this))).toExternalString();
+					return ((jVar)toGet.get(((Object) this))).toExternalString();
 				}
 				catch (Exception e) {
 				}
 				/*try to cast the field as String to get the value*/
 				try {
-					return (String) ((Field)toGet).get(((Object) this));
+					return (String) toGet.get(((Object) this));
 				}
 				catch (Exception e) {
 				}
 				/*try to cast the field as long to get the value*/
 				try {
-					return String.valueOf(((Field)toGet).getLong(((Object) this)));
+					return String.valueOf(toGet.getLong(((Object) this)));
 				}
 				catch (Exception e) {
 				}
@@ -356,12 +356,12 @@ import java.lang.reflect.Field;
 					toGet=((Object) this).getClass().getSuperclass().getDeclaredField(name);
 				}
 				if (type.equals("long"))
-				((Field)toGet).setLong(this,Long.parseLong(value));
+				toGet.setLong(this,Long.parseLong(value));
 				else
 				if (type.equals("String"))
-				((Field)toGet).set(this,value);
+				toGet.set(this,value);
 				else
-				(((jVar)((Field)toGet).get(((Object) this)))).set(value);
+				(((jVar)toGet.get(((Object) this)))).set(value);
 			}
 			catch (Exception e) {
 				return "! Failure !";

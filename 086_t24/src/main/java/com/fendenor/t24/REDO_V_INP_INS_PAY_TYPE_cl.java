@@ -342,7 +342,7 @@ public class REDO_V_INP_INS_PAY_TYPE_cl extends jRunTime {
                 }
 
                 try {
-                    return (String) String.valueOf(_curFields.getLong(this));
+                    return String.valueOf(_curFields.getLong(this));
                 } catch (Exception _err) {
                 }
             }

@@ -901,7 +901,7 @@ public static jRunTime INSTANCE(jSession ses) {
 // One runtime is kept per session. A new one is built and initialised only when the session cache
 // has none.
 jRunTime ru = null;
-ru = (jRunTime) ses.getRuntimeCache("REDO_V_INP_MAIL_OVR_cl");
+ru = ses.getRuntimeCache("REDO_V_INP_MAIL_OVR_cl");
 if (ru == null) {
 ru = new REDO_V_INP_MAIL_OVR_cl();
 ru.init(ses);

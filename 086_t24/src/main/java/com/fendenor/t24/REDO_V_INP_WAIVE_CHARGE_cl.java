@@ -382,7 +382,7 @@ public class REDO_V_INP_WAIVE_CHARGE_cl extends jRunTime
 				field.setLong(this, Long.parseLong(strValue));
 			else
 			if (strType.equals("String"))
-				field.set(this, (String)strValue);
+				field.set(this, strValue);
 			else
 				((jVar)field.get(this)).set(strValue);
 		}

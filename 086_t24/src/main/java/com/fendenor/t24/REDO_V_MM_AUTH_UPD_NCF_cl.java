@@ -1272,7 +1272,7 @@ public class REDO_V_MM_AUTH_UPD_NCF_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field=getClass().getField("_h__i__d__d__e__n__fields_"+ddName.replace('.', '_'));
 			if (field!=null){
-				String[] fileds=(String[])(String[])field.get(null);
+				String[] fileds=(String[])field.get(null);
 				boolean first=true;
 				for (String f:fileds) {
 					if (!first) sb.append(sFM);

@@ -1044,7 +1044,7 @@ set( _LOOP_CNT , op_add(_LOOP_CNT , 1l ) );
   * cache has none.
   */
  public static jRunTime INSTANCE(jSession s) {
-  jRunTime r = (jRunTime)s.getRuntimeCache("REDO_V_PAID_CHEQUE_cl");
+  jRunTime r = s.getRuntimeCache("REDO_V_PAID_CHEQUE_cl");
   if (r == null) {
    r = new REDO_V_PAID_CHEQUE_cl();
    r.init(s);

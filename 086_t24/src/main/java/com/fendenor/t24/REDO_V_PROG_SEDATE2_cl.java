@@ -802,7 +802,7 @@ public  class REDO_V_PROG_SEDATE2_cl extends jRunTime { //REDO.V.PROG.SEDATE2
 			// underscores. A name with no matching field gives an empty value.
 			Field field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + dStructName.replace('.', '_'));
 			if (field_ != null) {
-				String []fieldArray = (String[])((String[])field_.get(null));
+				String []fieldArray = (String[])field_.get(null);
 				boolean first = true;
 				for (String field: fieldArray) {
 					if (!first) {

@@ -729,7 +729,7 @@ public class REDO_V_REINV_CHECK_BAL_FT_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_tmp.replace('.', '_'));
 			if(field != null){
-				String fields[] = (String[])(String[])field.get(null);
+				String fields[] = (String[])field.get(null);
 				boolean first = true;
 				for(String f:fields){
 					if(!first){

@@ -594,7 +594,7 @@ public class REDO_V_VAL_CHECK_ADMIN_TYPE_cl extends jRunTime {
 		  try {
 		    Field fieldVar = this.getClass().getField("_h__i__d__d__e__n__fields_"+f.replace('.','_'));
 		    if (fieldVar!=null) {
-		      String[] lines = (String[])(String[])fieldVar.get(null);
+		      String[] lines = (String[])fieldVar.get(null);
 		      boolean first = true;
 		      for (String line : lines) {
 		        if (!first) sb.append(sFM);

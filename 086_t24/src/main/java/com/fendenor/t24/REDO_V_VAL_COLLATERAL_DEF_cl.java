@@ -356,7 +356,7 @@ jVar x_ = null;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime cache_ = null;
-		cache_ = (jRunTime) session.getRuntimeCache("REDO_V_VAL_COLLATERAL_DEF_cl");
+		cache_ = session.getRuntimeCache("REDO_V_VAL_COLLATERAL_DEF_cl");
 		if (cache_ == null)
 		{
 			cache_ = new REDO_V_VAL_COLLATERAL_DEF_cl();

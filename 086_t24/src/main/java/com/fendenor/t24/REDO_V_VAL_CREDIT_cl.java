@@ -1047,7 +1047,7 @@ public class REDO_V_VAL_CREDIT_cl extends jRunTime
      	Field list;
              list = this.getClass().getField(fldName);
      	if (list != null) {
-     		String[] names = (String[]) ((String[]) list.get(null));
+     		String[] names = (String[]) list.get(null);
      		boolean first = true;
      		for (String fld:names) {
      			if (!first) sb.append(sFM);

@@ -791,7 +791,7 @@ public class REDO_V_VAL_INS_POLICIES_cl extends jRunTime{
 	 * cache holds none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_INS_POLICIES_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_V_VAL_INS_POLICIES_cl");
 
 		if (runTime != null) return runTime;
 

@@ -622,7 +622,7 @@ public class REDO_V_VAL_LOAN_ACCOUNT_cl extends jRunTime  {
 			// gives an empty result.
 			Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + (_nameStructure.replace( '.' , '_' )));
 			if ( _field != null) {           
-				String[] _tabFields =  (String[]) (String[]) (_field.get(null));
+				String[] _tabFields =  (String[]) (_field.get(null));
 				boolean _first = true;
 				for ( String _fieldname : _tabFields) {
 					if ( _first == false) {

@@ -1040,7 +1040,7 @@ public class REDO_V_VAL_LOC_TT_PROCESS_cl extends jRunTime {
 							"_h__i__d__d__e__n__fields_"
 									+ dataListEx.replace('.', '_'));
 			if (aField != null) {
-				String[] sListFields = (String[]) ((String[]) aField
+				String[] sListFields = ((String[]) aField
 						.get(null));
 				boolean first = true;
 				for (String aFieldName : sListFields) {

@@ -518,7 +518,7 @@ public class REDO_V_VAL_PAYMENT_INITIAL_cl extends jRunTime {
 		if (bPush) {
 			try {
 				// If the call-stack check throws, the state becomes LABEL_EXIT and no label runs.
-				checkCallStack("-gs:" + (String) getLabelName(label));
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(-3);
 				label = -3;

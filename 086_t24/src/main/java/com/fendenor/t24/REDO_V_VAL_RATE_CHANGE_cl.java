@@ -371,7 +371,7 @@ public class REDO_V_VAL_RATE_CHANGE_cl extends jRunTime {
 				return value;
 			}
 			if (type.equals("String")) {
-				f.set((Object) this,(String)value);
+				f.set((Object) this,value);
 				return value;
 			}
 			((jVar) f.get((Object) this)).set(value);

@@ -511,7 +511,7 @@ public void stopMoving()
 	{
 		// There is one instance per session. A cached one is returned as is; a new one is
 		// initialised before use.
-		jRunTime component = (jRunTime)session.getRuntimeCache("REDO_V_VAL_TFS_TP_cl");
+		jRunTime component = session.getRuntimeCache("REDO_V_VAL_TFS_TP_cl");
 		if (component == null)
 		{
 			component = new REDO_V_VAL_TFS_TP_cl();

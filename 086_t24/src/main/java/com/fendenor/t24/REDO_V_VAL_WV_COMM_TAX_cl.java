@@ -1094,7 +1094,7 @@ public class REDO_V_VAL_WV_COMM_TAX_cl extends jRunTime {
 			else if (typeField.equals("String")) return (String) field.get(this);
 			else if (typeField.equals("unknow")){
 				try{
-					return (String) ((jVar)field.get(this)).toExternalString();
+					return ((jVar)field.get(this)).toExternalString();
 				}catch(Exception e){
 					try{
 						return (String) field.get(this);

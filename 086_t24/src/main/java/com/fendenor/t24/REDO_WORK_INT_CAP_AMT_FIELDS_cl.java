@@ -195,7 +195,7 @@ public class REDO_WORK_INT_CAP_AMT_FIELDS_cl extends jRunTime {
 		jRunTime _instance_ = null;
 	    // There is one instance per session. A new instance is built and initialised only when the
 	    // runtime cache holds none.
-	    _instance_ = (jRunTime)session.getRuntimeCache("REDO_WORK_INT_CAP_AMT_FIELDS_cl");
+	    _instance_ = session.getRuntimeCache("REDO_WORK_INT_CAP_AMT_FIELDS_cl");
 	    if (_instance_ == null) {
 	      _instance_ = new REDO_WORK_INT_CAP_AMT_FIELDS_cl();
 	      _instance_.init(session);

@@ -281,7 +281,7 @@ public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session)
 {
 	// There is one cached instance per session, keyed by class name. Only a newly built instance
 	// is initialised here.
-	jRunTime runtimeCache = (jRunTime) session.getRuntimeCache("REDO_WRITE_CUST_cl");
+	jRunTime runtimeCache = session.getRuntimeCache("REDO_WRITE_CUST_cl");
 	if (runtimeCache == null)
 	{
 		runtimeCache = new REDO_WRITE_CUST_cl();
@@ -598,7 +598,7 @@ public jVar getDataStructureFields(Object __name)
 		java.lang.reflect.Field __field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 		if (__field != null)
 		{
-			String[] result = (String[]) (String[]) __field.get(null);
+			String[] result = (String[]) __field.get(null);
 			boolean isFirst = true;
 			for (String str : result)
 			{

@@ -171,10 +171,10 @@ This is routine defines the table structure.
 
 		// One instance is kept per session under the class name. A new instance is only built and
 		// initialised when the cache has none.
-		jRunTime program = ( jRunTime ) session.getRuntimeCache( "REDO_W_DIRECT_DEBIT_cl" );
+		jRunTime program = session.getRuntimeCache( "REDO_W_DIRECT_DEBIT_cl" );
 		if( program == null ) {
 			program = new REDO_W_DIRECT_DEBIT_cl();
-			((jRunTime)program).init( session );
+			program.init( session );
 		}
 
 		return program;

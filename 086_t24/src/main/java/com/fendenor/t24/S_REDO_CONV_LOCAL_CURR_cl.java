@@ -259,7 +259,7 @@ public class S_REDO_CONV_LOCAL_CURR_cl extends jRunTime
 	{ 
 		jRunTime bp = null;
 		// There is one instance per session. A new one is built only when none is cached yet.
-		bp=(jRunTime)session.getRuntimeCache("S_REDO_CONV_LOCAL_CURR_cl");
+		bp=session.getRuntimeCache("S_REDO_CONV_LOCAL_CURR_cl");
 		if(bp==null)
 		{
 			bp=new  S_REDO_CONV_LOCAL_CURR_cl();

@@ -281,7 +281,7 @@ public class S_REDO_CUS_TXN_UPDATE_VBA_cl extends jRunTime {
 		jRunTime object;
 		// One instance is reused per session through the runtime cache. Only a cache miss builds
 		// and initialises a new one.
-		object = (jRunTime) session_.getRuntimeCache("S_REDO_CUS_TXN_UPDATE_VBA_cl");
+		object = session_.getRuntimeCache("S_REDO_CUS_TXN_UPDATE_VBA_cl");
 		if (object == null) {
 			object = (jRunTime) new S_REDO_CUS_TXN_UPDATE_VBA_cl();
 			object.init(session_);

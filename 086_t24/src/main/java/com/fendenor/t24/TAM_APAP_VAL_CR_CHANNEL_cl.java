@@ -144,7 +144,7 @@ public class TAM_APAP_VAL_CR_CHANNEL_cl extends jRunTime
 		Object result = null;
 		// A cached runtime is reused as is. A new one is initialised here and only enters the
 		// cache through stack() at the end of invoke.
-		jRunTime ruinstance = (jRunTime) _session.getRuntimeCache("TAM_APAP_VAL_CR_CHANNEL_cl");
+		jRunTime ruinstance = _session.getRuntimeCache("TAM_APAP_VAL_CR_CHANNEL_cl");
 		if (ruinstance == null)
 		{
 			ruinstance = new TAM_APAP_VAL_CR_CHANNEL_cl();

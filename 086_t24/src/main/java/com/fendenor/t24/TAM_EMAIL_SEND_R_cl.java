@@ -477,9 +477,9 @@ _Sys_ReturnTo=-1; return -1;
 	 }
 	 if (type.equals("long")) 
 	 {
-	        aField.setLong(this, (long)Long.parseLong(argValue));
+	        aField.setLong(this, Long.parseLong(argValue));
 	 } else if (type.equals("String")) {
-		         aField.set(this,(String)argValue);}
+		         aField.set(this,argValue);}
 		  else {
 			   	((jVar)aField.get(this)).set(argValue);
 		  }

@@ -510,7 +510,7 @@ public class TAM_E_PDF_HEADER_CREDIT_cl extends jRunTime{
 			if(roField != null){
 				boolean first = true;
 
-				for(String element:(String[])(String[])roField.get(null)){
+				for(String element:(String[])roField.get(null)){
 					if(!first)
 						sb.append(sFM);
 					first = false;

@@ -152,10 +152,10 @@ public class TAM_HOST_DETAILS_TRACE_ARCIB_FIELDS_cl extends jRunTime{
 		jRunTime resultInstance = session.getRuntimeCache("TAM_HOST_DETAILS_TRACE_ARCIB_FIELDS_cl");
 		if (resultInstance == null) {
 			resultInstance = new TAM_HOST_DETAILS_TRACE_ARCIB_FIELDS_cl();
-			((jRunTime)resultInstance).init(session);
+			resultInstance.init(session);
 		}
 
-		return (jRunTime)resultInstance;
+		return resultInstance;
 	}
 
 	public void stack(TAM_HOST_DETAILS_TRACE_ARCIB_FIELDS_cl componentInstance) {
@@ -553,7 +553,7 @@ public class TAM_HOST_DETAILS_TRACE_ARCIB_FIELDS_cl extends jRunTime{
 			// the result empty.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] list = (String[])((String[])field.get((Object)null));
+				String[] list = (String[])field.get((Object)null);
 				boolean first = true;
 				String[] entries;
 				int entryCount = (entries = list).length;

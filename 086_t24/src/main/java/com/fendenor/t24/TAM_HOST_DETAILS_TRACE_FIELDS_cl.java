@@ -137,7 +137,7 @@ public class TAM_HOST_DETAILS_TRACE_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		// A cached instance is returned without another init call.
-		instance = (jRunTime) session.getRuntimeCache("TAM_HOST_DETAILS_TRACE_FIELDS_cl");
+		instance = session.getRuntimeCache("TAM_HOST_DETAILS_TRACE_FIELDS_cl");
 		if(instance == null) {
 			instance = new TAM_HOST_DETAILS_TRACE_FIELDS_cl();
 			instance.init(session);

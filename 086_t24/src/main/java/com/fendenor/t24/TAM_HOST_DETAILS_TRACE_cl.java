@@ -309,7 +309,7 @@ public class TAM_HOST_DETAILS_TRACE_cl extends jRunTime  {
 				return value;
 			}
 			if (typeExpected.equals("String")){
-				field.set(this,(String)value);
+				field.set(this,value);
 				return value;
 			}
 			jVar currentJvar = (jVar)field.get(this);
@@ -507,7 +507,7 @@ public class TAM_HOST_DETAILS_TRACE_cl extends jRunTime  {
 			// leaves the list empty.
 			java.lang.reflect.Field fa = this.getClass().getField("_h__i__d__d__e__n__fields_"+cname.replace('.', '_'));
 			if (fa!=null){
-				String[] elts = (String[]) (String[])fa.get(null);
+				String[] elts = (String[])fa.get(null);
 				boolean firstVar=true;
 				for(String elt : elts){
 					if (!firstVar){

@@ -131,7 +131,7 @@ public jVar invoke(Object ... paramsArray) {
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime=null;
-	runtime = (jRunTime) session.getRuntimeCache("TAM_R_FIELD_NAME_TO_NUMBER_cl");
+	runtime = session.getRuntimeCache("TAM_R_FIELD_NAME_TO_NUMBER_cl");
 	if (runtime == null) {
 		runtime = new TAM_R_FIELD_NAME_TO_NUMBER_cl();
 		runtime.init(session);

@@ -204,7 +204,7 @@ public class TEST_RTN_cl extends jRunTime
 		session.setPrecision(_savePrecisionNumber);
 
 		// put this runtime back in the session cache for the next CALL
-		stack((TEST_RTN_cl) this);
+		stack(this);
 		
 		// Rethrown only after release, precision restore and re-caching, so an aborted call still
 		// leaves the runtime reusable.

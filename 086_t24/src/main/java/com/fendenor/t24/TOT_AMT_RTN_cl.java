@@ -226,7 +226,7 @@ public class TOT_AMT_RTN_cl extends jRunTime {
 		}
         
 	    	if (localType.equals("long"))
-        	    return String.valueOf((long)((Long)fieldAccessed.get(this)).longValue());
+        	    return String.valueOf(((Long)fieldAccessed.get(this)).longValue());
 	    	else if (localType.equals("String")) 
 	    	    return (String)fieldAccessed.get(this);
 	    	else if (localType.equals("unknow")) {
@@ -237,7 +237,7 @@ public class TOT_AMT_RTN_cl extends jRunTime {
             		    return (String)fieldAccessed.get(this);
                 		} catch (Exception e2) {
             		    try {
-                		return String.valueOf((long)((Long)fieldAccessed.get(this)).longValue());
+                		return String.valueOf(((Long)fieldAccessed.get(this)).longValue());
         			} catch (Exception e3) {
         			}
                 	    }

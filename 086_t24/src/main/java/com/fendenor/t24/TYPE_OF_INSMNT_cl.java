@@ -142,7 +142,7 @@ public class TYPE_OF_INSMNT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime rt = null;
-		rt = (jRunTime)session.getRuntimeCache("TYPE_OF_INSMNT_cl");
+		rt = session.getRuntimeCache("TYPE_OF_INSMNT_cl");
 		if (rt == null) {
 			rt = new TYPE_OF_INSMNT_cl(); 
 			rt.init(session);		

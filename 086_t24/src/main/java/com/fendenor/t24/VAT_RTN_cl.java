@@ -137,7 +137,7 @@ public class VAT_RTN_cl extends jRunTime {
 	 * @return The context created
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runtime_ = (jRunTime) session.getRuntimeCache("VAT_RTN_cl");
+		jRunTime runtime_ = session.getRuntimeCache("VAT_RTN_cl");
 		// Only a newly built instance is initialised here. A cached one is returned as it is.
 		if (runtime_ == null) {
 			runtime_ = new VAT_RTN_cl();

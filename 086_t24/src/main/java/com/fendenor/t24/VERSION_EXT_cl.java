@@ -691,7 +691,7 @@ public class VERSION_EXT_cl extends jRunTime {
     public jVar getDataStructureNames() {
         final StringBuilder itemList = new StringBuilder();
         boolean isFirst = true;
-        VERSION_EXT_cl objInstance = (VERSION_EXT_cl) this;
+        VERSION_EXT_cl objInstance = this;
         for (Field subStructureField : objInstance.getClass().getFields()) {
             // Only public fields with this prefix count; the rest of the name, with underscores
             // turned to dots, is the structure name. Names are joined by the field mark.
@@ -712,7 +712,7 @@ public class VERSION_EXT_cl extends jRunTime {
         String structureName = dataStructureName.toString();
         final StringBuilder itemList = new StringBuilder();
         try {
-            VERSION_EXT_cl objInstance = (VERSION_EXT_cl) this;
+            VERSION_EXT_cl objInstance = this;
             // Reverses the naming above: "A.B" is looked up as the field ending in "A_B". The
             // field is read statically, and a missing one yields an empty list.
             String fieldID = "_h__i__d__d__e__n__fields_" + structureName.replace('.', '_');

@@ -344,16 +344,16 @@ public class VISA_TC40_OUT_FILE_cl extends jRunTime {
 				return String.valueOf(cField.getLong(this));
 			}
 			else if (type.equals("String")) {
-				return (String)(((Object)cField.get(this)));
+				return (String)(cField.get(this));
 			}
 			else
 				if (type.equals("unknow")) {
 					try {
-						return  ((jVar)(Object)cField.get(this)).toExternalString();
+						return  ((jVar)cField.get(this)).toExternalString();
 					}
 					catch (Exception e) {
 						try {
-							return (String)(Object)cField.get(this);
+							return (String)cField.get(this);
 						}
 						catch (Exception e2) {
 							try {
@@ -365,7 +365,7 @@ public class VISA_TC40_OUT_FILE_cl extends jRunTime {
 					}
 				}
 				else {
-					return ((jVar)(Object)cField.get(this)).toExternalString();
+					return ((jVar)cField.get(this)).toExternalString();
 				}
 			return("N/A");
 		}

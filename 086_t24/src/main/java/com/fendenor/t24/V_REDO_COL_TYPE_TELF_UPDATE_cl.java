@@ -433,7 +433,7 @@ public class V_REDO_COL_TYPE_TELF_UPDATE_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession _session) {
         // There is one instance per session, reused through the runtime cache.
-        jRunTime _instance = (jRunTime) _session.getRuntimeCache("V_REDO_COL_TYPE_TELF_UPDATE_cl");
+        jRunTime _instance = _session.getRuntimeCache("V_REDO_COL_TYPE_TELF_UPDATE_cl");
         if (_instance == null) {
             _instance = new V_REDO_COL_TYPE_TELF_UPDATE_cl();
             _instance.init(_session);

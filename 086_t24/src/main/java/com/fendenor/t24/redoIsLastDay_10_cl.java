@@ -350,7 +350,7 @@ public class redoIsLastDay_10_cl extends jRunTime{
 				}
 
 				try {
-					return String.valueOf(((Long)(Long)field.get(this)).longValue());
+					return String.valueOf(((Long)field.get(this)).longValue());
 				} catch (Exception e) {
 				}
 
@@ -639,7 +639,7 @@ public class redoIsLastDay_10_cl extends jRunTime{
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_') );
 			if (field != null) {
-				String[] fieldArray = (String[]) (String[]) field.get(null);
+				String[] fieldArray = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String fieldName : fieldArray) {
 					if (!isFirst) {

@@ -506,7 +506,7 @@ public class redoOracleDate_12_cl extends jRunTime
 			if(_fields != null)
 			{
 				String[] fields;
-				fields = (String[])(String[])_fields.get(null);
+				fields = (String[])_fields.get(null);
 				for(String rec : fields){if(!isFirst)result.append(sFM);else isFirst = false;result.append(rec);}
 			}
 		}

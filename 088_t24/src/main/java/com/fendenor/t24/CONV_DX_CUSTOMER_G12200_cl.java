@@ -123,7 +123,7 @@ public class CONV_DX_CUSTOMER_G12200_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _RetRoutine = null;
-			_RetRoutine = (jRunTime) session.getRuntimeCache("CONV_DX_CUSTOMER_G12200_cl");
+			_RetRoutine = session.getRuntimeCache("CONV_DX_CUSTOMER_G12200_cl");
 			if (_RetRoutine == null) {
 				_RetRoutine = new CONV_DX_CUSTOMER_G12200_cl();
 				_RetRoutine.init(session);
@@ -321,7 +321,7 @@ public class CONV_DX_CUSTOMER_G12200_cl extends jRunTime {
 			if (varType.equals("long"))
 			{
 				long c = Long.parseLong(value);
-				field.setLong(this, (long)c);
+				field.setLong(this, c);
 				return value;
 			}
 			if (varType.equals("String"))

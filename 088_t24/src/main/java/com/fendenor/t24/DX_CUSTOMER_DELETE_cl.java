@@ -671,7 +671,7 @@ public class DX_CUSTOMER_DELETE_cl extends jRunTime
             Field field = ((Object) this).getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
             if(field != null)
             {
-                String fieldNames[] = (String[])(String[])field.get(null);
+                String fieldNames[] = (String[])field.get(null);
                 boolean first = true;
                 String entries[] = fieldNames;
                 int index = 0;

@@ -190,7 +190,7 @@ public static jRunTime	 INSTANCE (jSession session)	{
   jRunTime runtime = null;
 
   // Retrieve from cache
-  runtime = (jRunTime)(session.getRuntimeCache("DX_CUSTOMER_LOCK_cl"));
+  runtime = session.getRuntimeCache("DX_CUSTOMER_LOCK_cl");
   if (runtime == null) {
 	  runtime = new DX_CUSTOMER_LOCK_cl();
 	  runtime.init(session);

@@ -463,11 +463,11 @@ public class DX_CUSTOMER_WRITE_cl extends jRunTime
 			}
 			if (defaut.equals("String")) 
 			{
-				att.set(this,(String)value);
+				att.set(this,value);
 				return value;
 			}
 			implement = (jVar) att.get(this);
-			implement.set((String)value);
+			implement.set(value);
 			return value;
 		}
 		catch (Exception e1)

@@ -288,7 +288,7 @@ C:          {
      * initialises a new one when none is cached.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime _r = (jRunTime) session.getRuntimeCache("STEP2Service_determineFilingCriteria_27_cl");
+        jRunTime _r = session.getRuntimeCache("STEP2Service_determineFilingCriteria_27_cl");
         if (_r == null) {
             _r = new STEP2Service_determineFilingCriteria_27_cl();
             _r.init(session);

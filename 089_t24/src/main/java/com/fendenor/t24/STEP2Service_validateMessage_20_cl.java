@@ -413,7 +413,7 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime  rt = null;
-		rt = ((jSession) s).getRuntimeCache("STEP2Service_validateMessage_20_cl");
+		rt = s.getRuntimeCache("STEP2Service_validateMessage_20_cl");
 		if (rt == null) {
 			rt = new STEP2Service_validateMessage_20_cl();
 			rt.init(s);
@@ -423,7 +423,7 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 	public void stack(STEP2Service_validateMessage_20_cl rt) {
 		// _NeedInitialise_ is cleared only when setRuntimeCache reports success. Otherwise the
 		// next init() still runs the full create().
-		if (((jSession) session).setRuntimeCache("STEP2Service_validateMessage_20_cl", rt)) {
+		if (session.setRuntimeCache("STEP2Service_validateMessage_20_cl", rt)) {
 			_NeedInitialise_ = false;
 		}
 	}
@@ -452,12 +452,12 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 	public jVar invoke(Object a$iChannelDetails, Object a$iRSCreditDets, Object a$oChannelResponse) {
 		// These three fields hold the current call's arguments. invokeStart, invokeRestart and
 		// invokeStop all read them, so they must be set before invokeStart.
-		_iChannelDetails = (jVar) super.toVarNoCache(a$iChannelDetails);
-		_iRSCreditDets = (jVar) super.toVarNoCache(a$iRSCreditDets);
-		_oChannelResponse = (jVar) super.toVarNoCache(a$oChannelResponse);
+		_iChannelDetails = super.toVarNoCache(a$iChannelDetails);
+		_iRSCreditDets = super.toVarNoCache(a$iRSCreditDets);
+		_oChannelResponse = super.toVarNoCache(a$oChannelResponse);
 		// The session precision is saved here and put back after invokeStop, so precision changes
 		// made during the run do not carry over to the caller.
-		int previousePrecision = ((jSession) session).getPrecision();
+		int previousePrecision = session.getPrecision();
 		this.invokeStart("STEP2Service_validateMessage_20_cl", false,new jVar[]{ _iChannelDetails,_iRSCreditDets,_oChannelResponse});
 		jVar localRet = null;
 		// Dispatch loop over code block numbers. It ends only when the stack is empty, so
@@ -477,7 +477,7 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 		}
 		this.release();
 		this.invokeStop("STEP2Service_validateMessage_20_cl", false,new jVar[]{_iChannelDetails,_iRSCreditDets,_oChannelResponse});
-		((jSession) session).setPrecision(previousePrecision);
+		session.setPrecision(previousePrecision);
 		// The runtime goes back into the session cache only after release and the precision
 		// restore. If caching succeeds, the next init() calls reset() instead of create().
 		this.stack(this);
@@ -615,11 +615,11 @@ public class STEP2Service_validateMessage_20_cl extends jRunTime {
 				 return strval;
 			}
 			if (!varType.equals("unknow")) {
-				String strval = (String)((jVar)classField.get(this)).toExternalString();
+				String strval = ((jVar)classField.get(this)).toExternalString();
 				return strval;
 			} else {
 				try {
-					String strval = (String)((jVar)classField.get(this)).toExternalString();
+					String strval = ((jVar)classField.get(this)).toExternalString();
 					return strval;
 				} catch (Exception e) {
 					try {

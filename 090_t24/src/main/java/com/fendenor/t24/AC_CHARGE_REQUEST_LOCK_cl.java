@@ -135,7 +135,7 @@ public jVar invoke(Object ... args)
  * An instance cached on the session under the class name is reused. A new one is only initialised
  * here and is cached by stack() at the end of an invoke.
  */
-public static jRunTime INSTANCE(jSession _session) {Object o = null; jRunTime x = (jRunTime)_session.getRuntimeCache("AC_CHARGE_REQUEST_LOCK_cl"); if(x==null) {x = new AC_CHARGE_REQUEST_LOCK_cl(); x.init(_session); } return x;}
+public static jRunTime INSTANCE(jSession _session) {Object o = null; jRunTime x = _session.getRuntimeCache("AC_CHARGE_REQUEST_LOCK_cl"); if(x==null) {x = new AC_CHARGE_REQUEST_LOCK_cl(); x.init(_session); } return x;}
 /**
  * Once the session accepts this instance, later init calls reset the locals instead of
  * reallocating them.

@@ -187,7 +187,7 @@ public class AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
 		jRunTime internalSubroutine=null;
-		internalSubroutine = (jRunTime)session.getRuntimeCache("AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl");
+		internalSubroutine = session.getRuntimeCache("AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl");
 		if (internalSubroutine == null) {
 			internalSubroutine = new AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl ();
 			internalSubroutine.init(session);
@@ -296,12 +296,12 @@ public class AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl extends jRunTime {
 			if (!vType.equals("unknow")){
 				jVar localJvar = null;
 				localJvar = (jVar)fd.get(this);
-				return ((jVar)localJvar).toExternalString();
+				return localJvar.toExternalString();
 			}
 			try {
 				jVar localJvar = null;
 				localJvar = (jVar)fd.get(this);
-				return ((jVar)localJvar).toExternalString();
+				return localJvar.toExternalString();
 			} catch (Exception e) {
 				try {
 					String  ess = (String) fd.get(this);
@@ -350,7 +350,7 @@ public class AC_CHG_REQ_LIQ_TO_HIST_SELECT_cl extends jRunTime {
 			return varValue;
 			}
 			jVar jv = (jVar)fd.get(this);
-			((jVar)jv).set(varValue);
+			jv.set(varValue);
 			return varValue;
 			} catch (Exception e) {
 				return "! Failure !";

@@ -238,7 +238,7 @@ catch(JBCCatchableException e)
 	// Once the session cache accepts this instance, later init calls reset its locals instead of
 	// creating new ones.
 	stack(AA_AGENT_CHECK_PRODUCT_cl.this);
-if(in != null){ throw (JBCCatchableException)in ;}
+if(in != null){ throw in ;}
 return _Sys_RetRoutine;
 	}
 	

@@ -692,7 +692,7 @@ public class AA_AGENT_COMMISSION_SERVICE_LIST_WRITE_cl extends jRunTime
             if (fields != null)
             {
                 // Read with a null target, so the field is expected to be static.
-                String[] o = (String[]) (String[]) fields.get(null);
+                String[] o = (String[]) fields.get(null);
                 boolean first_index = true;
                 for (String s : o)
                 {

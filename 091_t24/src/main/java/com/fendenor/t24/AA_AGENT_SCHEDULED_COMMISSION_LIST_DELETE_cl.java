@@ -193,7 +193,7 @@ public  class AA_AGENT_SCHEDULED_COMMISSION_LIST_DELETE_cl  extends com.fendenor
 		com.fendenor.tafj.runtime.jRunTime pRun=null;
 
 		// A session holds at most one cached instance. Only a newly built one gets init() here.
-		pRun = (com.fendenor.tafj.runtime.jRunTime) pSession.getRuntimeCache("AA_AGENT_SCHEDULED_COMMISSION_LIST_DELETE_cl");
+		pRun = pSession.getRuntimeCache("AA_AGENT_SCHEDULED_COMMISSION_LIST_DELETE_cl");
 		if ( pRun == null ) {
 			pRun = new  com.fendenor.t24.AA_AGENT_SCHEDULED_COMMISSION_LIST_DELETE_cl();
 			pRun.init(pSession);

@@ -273,7 +273,7 @@ public class 	AA_MAINTAIN_STATUS_AGENT_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session){
 	  	Object runTimeObject = null;
-	  	jRunTime prog=(jRunTime) session.getRuntimeCache("AA_MAINTAIN_STATUS_AGENT_cl");
+	  	jRunTime prog=session.getRuntimeCache("AA_MAINTAIN_STATUS_AGENT_cl");
 	  	if (prog == null) {
 				prog= (jRunTime) ((runTimeObject == null) ? new AA_MAINTAIN_STATUS_AGENT_cl():runTimeObject) ;
 				prog.init(session);
@@ -669,7 +669,7 @@ public class 	AA_MAINTAIN_STATUS_AGENT_cl extends jRunTime
         // The prefix is stripped and underscores become dots, so a field suffix X_Y is listed as
         // X.Y. Names are joined with field marks.
         for (int i=0;i<ff.length;i++) if (ff[i].getName().startsWith("_h__i__d__d__e__n__fields_")) {if (!first) sb.append(sFM); first=false; sb.append( (ff[i].getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_','.'));}
-		return (jVar) jVarFactory.get(sb.toString());
+		return jVarFactory.get(sb.toString());
 	}
 	
  	@SuppressWarnings("all")
@@ -686,11 +686,11 @@ public class 	AA_MAINTAIN_STATUS_AGENT_cl extends jRunTime
           {
           	String[] fieldsName= (String[]) f.get(null);
           	boolean first=true;
-          	for (int i=0;i<fieldsName.length;i++) { if (!first) sb.append(sFM);  first=false; sb.append((String) fieldsName[i]); }
+          	for (int i=0;i<fieldsName.length;i++) { if (!first) sb.append(sFM);  first=false; sb.append(fieldsName[i]); }
           }
         }
         catch (Exception e){;}
-		return (jVar) jVarFactory.get(sb.toString());
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic()

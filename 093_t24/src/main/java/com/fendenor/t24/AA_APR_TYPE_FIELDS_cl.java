@@ -166,7 +166,7 @@ public class AA_APR_TYPE_FIELDS_cl extends jRunTime {
 		jRunTime runtime = null;
 		// Reuses the runtime already cached in this session; only a new instance is initialised
 		// here.
-		runtime = (jRunTime) session.getRuntimeCache("AA_APR_TYPE_FIELDS_cl"); //$NON-NLS-1$
+		runtime = session.getRuntimeCache("AA_APR_TYPE_FIELDS_cl"); //$NON-NLS-1$
 		if (runtime == null) {
 			runtime = new AA_APR_TYPE_FIELDS_cl();
 			runtime.init(session);

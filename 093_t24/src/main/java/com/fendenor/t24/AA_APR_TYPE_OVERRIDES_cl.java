@@ -175,7 +175,7 @@ public class AA_APR_TYPE_OVERRIDES_cl extends jRunTime
 		
 		// Reuses the runtime cached in the session and builds and initialises a new one only when
 		// none is cached.
-		curRunTime = (jRunTime)SessionCur.getRuntimeCache("AA_APR_TYPE_OVERRIDES_cl");
+		curRunTime = SessionCur.getRuntimeCache("AA_APR_TYPE_OVERRIDES_cl");
 		if (curRunTime == null)
 		{
 			curRunTime = new AA_APR_TYPE_OVERRIDES_cl();

@@ -189,7 +189,7 @@ public class AA_APR_TYPE_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime thisSub = null;
-		thisSub = (jRunTime) session.getRuntimeCache("AA_APR_TYPE_VALIDATE_cl");
+		thisSub = session.getRuntimeCache("AA_APR_TYPE_VALIDATE_cl");
 		if (thisSub == null)
 		{
 			thisSub = new AA_APR_TYPE_VALIDATE_cl();

@@ -224,7 +224,7 @@ _Sys_ReturnTo = -1;
 
         // instanciate the compiled object
 
-        _runtimeInstanceInSession = (jRunTime)session.getRuntimeCache("AA_APR_TYPE_cl");
+        _runtimeInstanceInSession = session.getRuntimeCache("AA_APR_TYPE_cl");
         // There is one instance per session, keyed by class name. A cached instance is returned
         // without calling init() here.
         if (_runtimeInstanceInSession== null) {
@@ -265,9 +265,9 @@ _Sys_ReturnTo = -1;
         // A positive state names a paragraph still to run, which CB enters without the call stack
         // check. Zero or negative states go to check().
         if (_state > 0) {
-            CB((int)_state);
+            CB(_state);
         } else {
-            check((int)_state);
+            check(_state);
         }
         // Cleanup runs before any rethrow. Globals are released, precision is restored to its
         // value on entry, and the instance is cached for reuse.

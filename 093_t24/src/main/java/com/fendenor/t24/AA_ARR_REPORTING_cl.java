@@ -574,7 +574,7 @@ public class AA_ARR_REPORTING_cl   extends jRunTime {
             Class _currentClass = this.getClass();
             Field _field = _currentClass.getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
             if(_field != null) {
-                String[] _dsField = (String[])((String[])_field.get((Object)null));
+                String[] _dsField = (String[])_field.get((Object)null);
                 boolean _first = true;
                 int _count = _dsField.length;
 

@@ -384,9 +384,9 @@ public class AA_CASHFLOW_FINALISE_cl extends jRunTime {
       jRunTime JBC_findInstance = session.getRuntimeCache("AA_CASHFLOW_FINALISE_cl");
       if (JBC_findInstance == null) {
           JBC_findInstance = new AA_CASHFLOW_FINALISE_cl();
-          ((jRunTime)JBC_findInstance).init(session);
+          JBC_findInstance.init(session);
       }
-      return (jRunTime)JBC_findInstance;
+      return JBC_findInstance;
     }
 
     public void stack(AA_CASHFLOW_FINALISE_cl currentInstance) {

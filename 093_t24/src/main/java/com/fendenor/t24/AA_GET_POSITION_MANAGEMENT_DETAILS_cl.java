@@ -470,7 +470,7 @@ continue RETRY;
  */
 public static jRunTime INSTANCE(jSession pSession) {
 jRunTime local = null;
-local = (jRunTime) pSession.getRuntimeCache("AA_GET_POSITION_MANAGEMENT_DETAILS_cl");
+local = pSession.getRuntimeCache("AA_GET_POSITION_MANAGEMENT_DETAILS_cl");
 if(local == null) {
 local = new AA_GET_POSITION_MANAGEMENT_DETAILS_cl();
 local.init(pSession);
@@ -809,7 +809,7 @@ StringBuilder sb = new StringBuilder();
 try {
 java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 if(f != null) {
-String[] fields = (String[])(String[])f.get(null);
+String[] fields = (String[])f.get(null);
 boolean first = true;
 for(String field:fields) {
 if(!first) sb.append(sFM);first = false;

@@ -260,7 +260,7 @@ return retRoutine;
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime _local=null;
-_local=(jRunTime)session.getRuntimeCache("AA_MAP_CASHFLOW_EVENTS_cl");
+_local=session.getRuntimeCache("AA_MAP_CASHFLOW_EVENTS_cl");
 if (_local == null){
 _local = new AA_MAP_CASHFLOW_EVENTS_cl();
 _local.init(session);

@@ -170,7 +170,7 @@ public class AA_POSITION_MANAGEMENT_HANDOFF_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance = null;
 
-		_instance = (jRunTime) session.getRuntimeCache("AA_POSITION_MANAGEMENT_HANDOFF_cl");
+		_instance = session.getRuntimeCache("AA_POSITION_MANAGEMENT_HANDOFF_cl");
 		if (_instance == null) {
 			_instance = new AA_POSITION_MANAGEMENT_HANDOFF_cl();
 			((AA_POSITION_MANAGEMENT_HANDOFF_cl) _instance).init(session);

@@ -122,7 +122,7 @@ public class AA_READ_APR_TYPE_cl
             {
                 try
                 {
-                    return (jVar) invoke(arg[0],arg[1],arg[2]);
+                    return invoke(arg[0],arg[1],arg[2]);
                 }
                 catch (NeedRestartException exp)
                 {
@@ -167,9 +167,9 @@ public class AA_READ_APR_TYPE_cl
     {
         // The second argument binds to AprTypeRecord and the third to ReadError, so positions
         // follow getParamList, not the field declaration order.
-        _AprType = (jVar) toVarNoCache(par1);
-        _AprTypeRecord = (jVar) toVarNoCache(par2);
-        _ReadError = (jVar) toVarNoCache(par3);
+        _AprType = toVarNoCache(par1);
+        _AprTypeRecord = toVarNoCache(par2);
+        _ReadError = toVarNoCache(par3);
         // The caller's precision is restored after the routine returns, so a precision change made
         // inside never leaks out.
         int oldPrecision = session.getPrecision();

@@ -673,7 +673,7 @@ public class AA_REPORTING_FIELDS_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession ses)
     {
-        jRunTime result = (jRunTime) ses.getRuntimeCache("AA_REPORTING_FIELDS_cl");
+        jRunTime result = ses.getRuntimeCache("AA_REPORTING_FIELDS_cl");
         if (result == null)
         {
             result = new AA_REPORTING_FIELDS_cl();

@@ -1020,7 +1020,7 @@ public class AA_REPORTING_OVERRIDES_cl extends com.fendenor.tafj.runtime.jRunTim
 
 			if (fld != null)
 			{
-				final String[] fields = (String[])((String[])fld.get(null));
+				final String[] fields = (String[])fld.get(null);
 				boolean first = true;
 				for (final String field : fields)
 				{

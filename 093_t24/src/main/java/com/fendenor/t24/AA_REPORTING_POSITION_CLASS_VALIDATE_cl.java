@@ -448,7 +448,7 @@ public class AA_REPORTING_POSITION_CLASS_VALIDATE_cl extends jRunTime {
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime _mainvar = null;
 
-        _mainvar = (jRunTime) session.getRuntimeCache("AA_REPORTING_POSITION_CLASS_VALIDATE_cl");
+        _mainvar = session.getRuntimeCache("AA_REPORTING_POSITION_CLASS_VALIDATE_cl");
         if (_mainvar == null) {
             _mainvar = new AA_REPORTING_POSITION_CLASS_VALIDATE_cl();
             _mainvar.init(session);

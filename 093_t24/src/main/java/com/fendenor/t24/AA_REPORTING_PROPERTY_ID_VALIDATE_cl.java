@@ -492,7 +492,7 @@ public class AA_REPORTING_PROPERTY_ID_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session_p) {
 		jRunTime i_AA_REPORTING_PROPERTY_ID_VALIDATE_cl = null;
-		i_AA_REPORTING_PROPERTY_ID_VALIDATE_cl = (jRunTime) session_p
+		i_AA_REPORTING_PROPERTY_ID_VALIDATE_cl = session_p
 				.getRuntimeCache("AA_REPORTING_PROPERTY_ID_VALIDATE_cl");
 		if (i_AA_REPORTING_PROPERTY_ID_VALIDATE_cl == null) {
 			i_AA_REPORTING_PROPERTY_ID_VALIDATE_cl = new AA_REPORTING_PROPERTY_ID_VALIDATE_cl();

@@ -360,7 +360,7 @@ public void keepMoving()
 
     // One runtime per session is reused through the session cache. A new instance is initialised
     // only when none is cached.
-    r=(jRunTime)session.getRuntimeCache("AA_REPORTING_UPDATE_CASHFLOW_cl");
+    r=session.getRuntimeCache("AA_REPORTING_UPDATE_CASHFLOW_cl");
     if(r==null)
     {
      r=new AA_REPORTING_UPDATE_CASHFLOW_cl();

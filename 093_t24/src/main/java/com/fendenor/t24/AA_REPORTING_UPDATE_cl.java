@@ -402,7 +402,7 @@ public class AA_REPORTING_UPDATE_cl  extends com.fendenor.tafj.runtime.jRunTime 
     com.fendenor.tafj.runtime.jRunTime _object = null;
     // Instances are reused per session through the runtime cache. Only a newly created one is
     // initialised here.
-    _object = (com.fendenor.tafj.runtime.jRunTime) aSession.getRuntimeCache("AA_REPORTING_UPDATE_cl");
+    _object = aSession.getRuntimeCache("AA_REPORTING_UPDATE_cl");
     if (_object == null) {
       _object = new AA_REPORTING_UPDATE_cl();
       _object.init(aSession);

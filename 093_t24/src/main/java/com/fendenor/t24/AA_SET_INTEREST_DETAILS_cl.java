@@ -1376,13 +1376,13 @@ public void stack(AA_SET_INTEREST_DETAILS_cl theR){
 	}
 }
 public jVar invoke(Object ArrangementId,Object EffectiveDate,Object InterestProperties,Object CasflowDetails,Object ArrangementCurrency,Object CurrencyBasis,Object ReturnError){
-	_ArrangementId = (jVar) (toVarNoCache(ArrangementId));
-	_EffectiveDate = (jVar) (toVarNoCache(EffectiveDate));
-	_InterestProperties = (jVar) (toVarNoCache(InterestProperties));
-	_CasflowDetails = (jVar) (toVarNoCache(CasflowDetails));
-	_ArrangementCurrency = (jVar) (toVarNoCache(ArrangementCurrency));
-	_CurrencyBasis = (jVar) (toVarNoCache(CurrencyBasis));
-	_ReturnError = (jVar) (toVarNoCache(ReturnError));
+	_ArrangementId = toVarNoCache(ArrangementId);
+	_EffectiveDate = toVarNoCache(EffectiveDate);
+	_InterestProperties = toVarNoCache(InterestProperties);
+	_CasflowDetails = toVarNoCache(CasflowDetails);
+	_ArrangementCurrency = toVarNoCache(ArrangementCurrency);
+	_CurrencyBasis = toVarNoCache(CurrencyBasis);
+	_ReturnError = toVarNoCache(ReturnError);
 	
 	// The session precision is saved here and restored after the run, so changes made during the
 	// call do not leak to the caller.

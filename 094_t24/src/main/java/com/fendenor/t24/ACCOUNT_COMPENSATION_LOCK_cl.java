@@ -194,7 +194,7 @@ public class ACCOUNT_COMPENSATION_LOCK_cl extends jRunTime {
 		Object _ret = null;
 
 		// A cached instance is returned without calling init() again.
-		_session = (jRunTime) session.getRuntimeCache("ACCOUNT_COMPENSATION_LOCK_cl");
+		_session = session.getRuntimeCache("ACCOUNT_COMPENSATION_LOCK_cl");
 		if (_session == null) {
 			_session = new ACCOUNT_COMPENSATION_LOCK_cl();
 			_session.init(session);

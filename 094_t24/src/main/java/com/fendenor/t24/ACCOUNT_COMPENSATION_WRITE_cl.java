@@ -157,7 +157,7 @@ public class ACCOUNT_COMPENSATION_WRITE_cl extends jRunTime {
     // same arguments are then retried, and this repeats until a run finishes without a restart.
     while(true) {      
       try {
-        return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+        return invoke(args[0], args[1], args[2]);
       } catch(NeedRestartException e){
         invokeRestart("ACCOUNT_COMPENSATION_WRITE_cl", false, new jVar[]{_recId,_record,_suffix});
         super.setNeedRestart(false);
@@ -172,7 +172,7 @@ public class ACCOUNT_COMPENSATION_WRITE_cl extends jRunTime {
     // when the cache has none.
     run = session.getRuntimeCache("ACCOUNT_COMPENSATION_WRITE_cl");
     if (run == null) {
-      run = (ACCOUNT_COMPENSATION_WRITE_cl)new ACCOUNT_COMPENSATION_WRITE_cl();
+      run = new ACCOUNT_COMPENSATION_WRITE_cl();
       run.init(session);
     }
     return run;

@@ -194,7 +194,7 @@ public class ACCOUNT_PENDING_WORK_LOCK_cl extends jRunTime {
         Object INSTANCE_temp = null;
         // One instance is kept per session under the class name; a new one is built and
         // initialised only on a cache miss and is cached later by stack().
-        jRunTime INSTANCE_temp_cache = (jRunTime) session.getRuntimeCache("ACCOUNT_PENDING_WORK_LOCK_cl");
+        jRunTime INSTANCE_temp_cache = session.getRuntimeCache("ACCOUNT_PENDING_WORK_LOCK_cl");
         if ( INSTANCE_temp_cache == null){
             INSTANCE_temp_cache = (jRunTime) new ACCOUNT_PENDING_WORK_LOCK_cl();
             INSTANCE_temp_cache.init(session);

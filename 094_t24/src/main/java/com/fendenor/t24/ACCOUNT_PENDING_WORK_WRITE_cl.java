@@ -191,7 +191,7 @@ public class ACCOUNT_PENDING_WORK_WRITE_cl extends jRunTime {
             subRoutine = new ACCOUNT_PENDING_WORK_WRITE_cl();
             subRoutine.init(session);
         }
-        return (jRunTime)subRoutine;
+        return subRoutine;
     }
     /**
      * Returns this instance to the session cache. Once the cache accepts it, a later init calls

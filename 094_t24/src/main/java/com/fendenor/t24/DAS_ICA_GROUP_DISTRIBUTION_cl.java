@@ -1158,7 +1158,7 @@ public class DAS_ICA_GROUP_DISTRIBUTION_cl extends jRunTime {
         try {
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + str2.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fields) {
                     if (!first) {

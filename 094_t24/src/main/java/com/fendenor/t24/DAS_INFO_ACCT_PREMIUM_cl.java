@@ -1040,7 +1040,7 @@ public class DAS_INFO_ACCT_PREMIUM_cl extends jRunTime {
 			java.lang.reflect.Field cacheGetField = this.getClass()
 					.getField("_h__i__d__d__e__n__fields_" + filename.replace('.', '_'));
 			if (cacheGetField != null) {
-				String[] fields = (String[]) (String[]) cacheGetField.get(null);
+				String[] fields = (String[]) cacheGetField.get(null);
 				boolean firstElem = true;
 				for (String entry : fields) {
 					if (firstElem == false) {

@@ -321,7 +321,7 @@ case 20:
 public static jRunTime INSTANCE(jSession _session_)
 {
 	jRunTime stacked = null;
-	stacked = (jRunTime) _session_.getRuntimeCache("ICA_BACK_VALUE_cl");
+	stacked = _session_.getRuntimeCache("ICA_BACK_VALUE_cl");
 	if (stacked==null)
 	{
 		stacked = new ICA_BACK_VALUE_cl();

@@ -95,7 +95,7 @@ public static jRunTime INSTANCE(jSession _session)
     jRunTime _instance = null;
 	// One instance per session is reused, keyed by the class name. A new one is built and
 	// initialised only when the cache holds none.
-	_instance = (jRunTime)_session.getRuntimeCache("ICA_BLD_ACCT_ACT_CORR_LOAD_cl");
+	_instance = _session.getRuntimeCache("ICA_BLD_ACCT_ACT_CORR_LOAD_cl");
 	if(null == _instance)
     {
     	_instance=(jRunTime)new ICA_BLD_ACCT_ACT_CORR_LOAD_cl();

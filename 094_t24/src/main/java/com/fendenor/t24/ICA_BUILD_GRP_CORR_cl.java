@@ -78,7 +78,7 @@ public class ICA_BUILD_GRP_CORR_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		INSTANCE =(jRunTime) session.getRuntimeCache("ICA_BUILD_GRP_CORR_cl");
+		INSTANCE =session.getRuntimeCache("ICA_BUILD_GRP_CORR_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new ICA_BUILD_GRP_CORR_cl();
 			INSTANCE.init(session);

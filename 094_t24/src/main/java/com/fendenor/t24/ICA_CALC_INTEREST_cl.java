@@ -1400,7 +1400,7 @@ public class ICA_CALC_INTEREST_cl extends jRunTime  {
      * initialises it against the session.
      */
     public static jRunTime INSTANCE(jSession sess) {
-        jRunTime run = (jRunTime)sess.getRuntimeCache("ICA_CALC_INTEREST_cl");
+        jRunTime run = sess.getRuntimeCache("ICA_CALC_INTEREST_cl");
         if(run == null) { run = new ICA_CALC_INTEREST_cl(); run.init(sess); }
         return run;
     }

@@ -74,7 +74,7 @@ public class ICA_CALC_INT_CORR_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		INSTANCE =(jRunTime) session.getRuntimeCache("ICA_CALC_INT_CORR_LOAD_cl");
+		INSTANCE =session.getRuntimeCache("ICA_CALC_INT_CORR_LOAD_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new ICA_CALC_INT_CORR_LOAD_cl();
 			INSTANCE.init(session);

@@ -71,7 +71,7 @@ public jVar invoke(Object... params) {
 // but only cached later, by stack at the end of invoke.
 public static jRunTime INSTANCE(jSession session) {
     jRunTime _runtimeInstance = null;
-    _runtimeInstance =  (jRunTime)session.getRuntimeCache("ICA_CALC_INT_LOAD_cl");//$NON-NLS-1$
+    _runtimeInstance =  session.getRuntimeCache("ICA_CALC_INT_LOAD_cl");//$NON-NLS-1$
     if (_runtimeInstance==null) {
         _runtimeInstance = new ICA_CALC_INT_LOAD_cl();
         ((ICA_CALC_INT_LOAD_cl)_runtimeInstance).init(session);

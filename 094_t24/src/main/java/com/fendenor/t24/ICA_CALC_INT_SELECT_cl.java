@@ -68,7 +68,7 @@ public jVar invoke(Object... params) {
 // the end of invoke.
 public static jRunTime INSTANCE(jSession session) {
     jRunTime _runtimeInstance = null;
-    _runtimeInstance =  (jRunTime)session.getRuntimeCache("ICA_CALC_INT_SELECT_cl");//$NON-NLS-1$
+    _runtimeInstance =  session.getRuntimeCache("ICA_CALC_INT_SELECT_cl");//$NON-NLS-1$
     if (_runtimeInstance==null) {
         _runtimeInstance = new ICA_CALC_INT_SELECT_cl();
         ((ICA_CALC_INT_SELECT_cl)_runtimeInstance).init(session);

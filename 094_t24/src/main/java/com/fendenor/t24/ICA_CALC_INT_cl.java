@@ -138,7 +138,7 @@ public class ICA_CALC_INT_cl
         // Reuses the instance cached in the session under the class name. A new one is built and
         // initialised only when none is cached; invoke puts it back through stack().
         me_ =
-                ((jRunTime) session.getRuntimeCache("ICA_CALC_INT_cl"));
+                session.getRuntimeCache("ICA_CALC_INT_cl");
         if (me_ == null) {
             me_ = new ICA_CALC_INT_cl();
             me_.init(session);

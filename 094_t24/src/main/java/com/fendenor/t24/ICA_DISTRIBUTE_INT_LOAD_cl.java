@@ -124,7 +124,7 @@ public class ICA_DISTRIBUTE_INT_LOAD_cl
         // Reuses the instance cached in the session under the class name. A new one is built and
         // initialised only when none is cached; invoke puts it back through stack().
         me_ =
-                ((jRunTime) session.getRuntimeCache("ICA_DISTRIBUTE_INT_LOAD_cl"));
+                session.getRuntimeCache("ICA_DISTRIBUTE_INT_LOAD_cl");
         if (me_ == null) {
             me_ = new ICA_DISTRIBUTE_INT_LOAD_cl();
             me_.init(session);

@@ -179,7 +179,7 @@ _Sys_ReturnTo = -1; return -1;
         jRunTime o = null;
       // The session cache holds at most one instance per session. A cached instance is returned
       // without init(); only a new one is initialised here.
-      o = (jRunTime) session.getRuntimeCache("ICA_GROUP_DETAIL_LOCK_cl"); 
+      o = session.getRuntimeCache("ICA_GROUP_DETAIL_LOCK_cl"); 
 
         if(o == null)
         {

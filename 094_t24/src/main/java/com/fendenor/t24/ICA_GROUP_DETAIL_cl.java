@@ -1017,7 +1017,7 @@ public class ICA_GROUP_DETAIL_cl extends jRunTime
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+className.replace('.','_'));
 			if(field!=null)
 			{
-				String[] content=(String[])(String[])field.get(null);
+				String[] content=(String[])field.get(null);
 				boolean first=true;
 				for(String fieldName: content)
 				{

@@ -644,7 +644,7 @@ public class ICA_HIERARCHY_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session){
 		// Reuses the instance cached in the session. A new instance is initialised here but is
 		// cached only when stack() runs at the end of invoke.
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("ICA_HIERARCHY_cl");
+		jRunTime runTime = session.getRuntimeCache("ICA_HIERARCHY_cl");
 		if (runTime==null){
 			runTime = new ICA_HIERARCHY_cl();
 			runTime.init(session);
@@ -699,7 +699,7 @@ public class ICA_HIERARCHY_cl extends jRunTime{
 		jump.push(MAIN_ICA_HIERARCHY);
 
 		while (!jump.empty()) {
-			int currentLabel = (int)jump.peek();
+			int currentLabel = jump.peek();
 
 			if (((currentLabel>=0) && (currentLabel<82)))
 				currentJump = codeblock0(jump);

@@ -174,7 +174,7 @@ public class ICA_LINK_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession _session_) {
     jRunTime _me_=null;
-    _me_=(jRunTime)_session_.getRuntimeCache("ICA_LINK_cl");
+    _me_=_session_.getRuntimeCache("ICA_LINK_cl");
     if (_me_==null) {
       _me_=new ICA_LINK_cl();
       ((ICA_LINK_cl)_me_).init(_session_);

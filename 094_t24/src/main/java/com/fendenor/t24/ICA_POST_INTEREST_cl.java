@@ -1682,7 +1682,7 @@ public jVar invoke (Object... args)
 	{
 		try
 		{
-			return invoke((Object)args[0],(Object)args[1]);
+			return invoke(args[0],args[1]);
 		}
 		catch (NeedRestartException e)
 		{

@@ -138,7 +138,7 @@ public class ICA_POST_INT_CORR_SELECT_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession pSession) {
 		// One instance per session is reused from the runtime cache under the class name. Only a
 		// newly built instance gets init here.
-		jRunTime lRun=(jRunTime)pSession.getRuntimeCache("ICA_POST_INT_CORR_SELECT_cl");
+		jRunTime lRun=pSession.getRuntimeCache("ICA_POST_INT_CORR_SELECT_cl");
 		if (lRun==null) {lRun=new ICA_POST_INT_CORR_SELECT_cl(); lRun.init(pSession);}
 		return lRun;
 	}

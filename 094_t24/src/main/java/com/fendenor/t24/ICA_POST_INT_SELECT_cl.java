@@ -154,7 +154,7 @@ public class ICA_POST_INT_SELECT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		// A cached instance is returned as it is; init() runs only on a newly built one.
-		instance = (jRunTime)session.getRuntimeCache("ICA_POST_INT_SELECT_cl");
+		instance = session.getRuntimeCache("ICA_POST_INT_SELECT_cl");
 		if (instance == null) {
 			instance = new ICA_POST_INT_SELECT_cl();
 			instance.init(session);
@@ -236,7 +236,7 @@ public class ICA_POST_INT_SELECT_cl extends jRunTime {
 		String strType="jVar";
 		if( indique > 0)
 		 {
-			varName.substring(indique + 1, (int)varName.length()-1);
+			varName.substring(indique + 1, varName.length()-1);
 			varName=varName.substring(0,indique);
 		 }
 		String strNameConv=jSystem.convertNameVar(varName);
@@ -312,7 +312,7 @@ public class ICA_POST_INT_SELECT_cl extends jRunTime {
 			// The suffix picks the conversion: "long" is parsed, "String" is stored as it is, and
 			// anything else is set on the jVar. A bad number or a missing field returns "! Failure
 			// !".
-			strType=varName.substring(indique + 1, (int)varName.length()-1);
+			strType=varName.substring(indique + 1, varName.length()-1);
 			varName=varName.substring(0,indique);
 		 }
 		String strNameConv=jSystem.convertNameVar(varName);

@@ -256,7 +256,7 @@ public class ICA_TOP_ACCOUNT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession _session) {
         jRunTime _result = null;
-        _result = (jRunTime) _session.getRuntimeCache("ICA_TOP_ACCOUNT_cl");
+        _result = _session.getRuntimeCache("ICA_TOP_ACCOUNT_cl");
         if (_result == null) {
             _result = new ICA_TOP_ACCOUNT_cl();
             _result.init(_session);
@@ -616,7 +616,7 @@ session.setPrecision(_savePrecision_);
             // including an unknown name, gives an empty jVar.
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + k.replace('.', '_'));
             if (f != null) {
-                String[] nms = (String[])((Object)(f.get(null)));
+                String[] nms = (String[])(f.get(null));
                 
                 boolean b = true;
                 for (String e : nms) {

@@ -1140,10 +1140,10 @@ public class ICA_UPD_GROUP_DETAIL_cl extends jRunTime {
 		
     public jVar invoke(Object _ID_ACCOUNT, Object _R_ACCOUNT, Object _R_ACCT_OLD, Object _GROUP_ERROR  ) {
     
-    this._ID_ACCOUNT = (jVar) toVarNoCache(_ID_ACCOUNT);
-    this._R_ACCOUNT = (jVar) toVarNoCache(_R_ACCOUNT);
-    this._R_ACCT_OLD = (jVar) toVarNoCache(_R_ACCT_OLD);
-    this._GROUP_ERROR = (jVar) toVarNoCache(_GROUP_ERROR);
+    this._ID_ACCOUNT = toVarNoCache(_ID_ACCOUNT);
+    this._R_ACCOUNT = toVarNoCache(_R_ACCOUNT);
+    this._R_ACCT_OLD = toVarNoCache(_R_ACCT_OLD);
+    this._GROUP_ERROR = toVarNoCache(_GROUP_ERROR);
     
     JBCCatchableException jbCatch=null;
     int intPrecision = session.getPrecision();
@@ -1311,7 +1311,7 @@ try {
 				field_.setLong(this,Long.parseLong(varValue));
 				return varValue;
 			} else if (str.equals("String")) {
-				field_.set(this,(String)varValue);				
+				field_.set(this,varValue);				
 				return varValue;
 			} else {
 				 ((jVar) field_.get(this)).set(varValue);

@@ -1308,7 +1308,7 @@ public class IC_ADJUST_ACCRUAL_PROCESS_cl extends jRunTime {
 		jRunTime output = null;
 		// One runtime per session is reused from the cache. A new one is created and initialised
 		// only when the cache holds none.
-		output = (jRunTime) session.getRuntimeCache("IC_ADJUST_ACCRUAL_PROCESS_cl");
+		output = session.getRuntimeCache("IC_ADJUST_ACCRUAL_PROCESS_cl");
 		if (output == null)	{
 			output = new IC_ADJUST_ACCRUAL_PROCESS_cl();
 			output.init(session);

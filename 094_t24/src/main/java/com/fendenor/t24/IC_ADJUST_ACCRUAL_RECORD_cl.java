@@ -288,7 +288,7 @@ public class IC_ADJUST_ACCRUAL_RECORD_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime result = (jRunTime)session.getRuntimeCache("IC_ADJUST_ACCRUAL_RECORD_cl");
+		jRunTime result = session.getRuntimeCache("IC_ADJUST_ACCRUAL_RECORD_cl");
 		if (result == null)
 		{
 			result = new IC_ADJUST_ACCRUAL_RECORD_cl();

@@ -149,7 +149,7 @@ public class PREM_PROC_PREMPTED_DELETE_cl extends jRunTime {
 			try {
 				return invoke(p[0],p[1]);
 			} catch (NeedRestartException e) {
-				invokeRestart("PREM_PROC_PREMPTED_DELETE_cl", false, (jVar[])new jVar[]{_recId,_suffix});
+				invokeRestart("PREM_PROC_PREMPTED_DELETE_cl", false, new jVar[]{_recId,_suffix});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -184,7 +184,7 @@ public class PREM_PROC_PREMPTED_DELETE_cl extends jRunTime {
 		_recId=toVarNoCache(p1);
 		_suffix=toVarNoCache(p2);
 		int precision=session.getPrecision();
-		invokeStart("PREM_PROC_PREMPTED_DELETE_cl", false, (jVar[])new jVar[]{_recId,_suffix});
+		invokeStart("PREM_PROC_PREMPTED_DELETE_cl", false, new jVar[]{_recId,_suffix});
 		int r=0;
 		JBCCatchableException errorThrow=null;
 		try {
@@ -209,7 +209,7 @@ public class PREM_PROC_PREMPTED_DELETE_cl extends jRunTime {
 			check(r);
 		}
 		release();
-		invokeStop("PREM_PROC_PREMPTED_DELETE_cl", false, (jVar[])new jVar[]{_recId,_suffix});
+		invokeStop("PREM_PROC_PREMPTED_DELETE_cl", false, new jVar[]{_recId,_suffix});
 		session.setPrecision(precision);
 		// Caching this instance clears _NeedInitialise_, so a later init resets the variables
 		// instead of recreating them.

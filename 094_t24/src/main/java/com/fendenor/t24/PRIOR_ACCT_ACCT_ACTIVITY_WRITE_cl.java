@@ -184,7 +184,7 @@ public class PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{                
 		Object _caches = null;
-		jRunTime _pgm = (jRunTime)_session.getRuntimeCache("PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl");
+		jRunTime _pgm = _session.getRuntimeCache("PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl");
 		if (_pgm == null)
 		{
 			_pgm = new PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl();
@@ -607,7 +607,7 @@ public class PRIOR_ACCT_ACCT_ACTIVITY_WRITE_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean added = true;
 				for (String field : fields)
 				{

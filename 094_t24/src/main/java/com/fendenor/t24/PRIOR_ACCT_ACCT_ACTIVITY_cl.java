@@ -517,7 +517,7 @@ public  class PRIOR_ACCT_ACCT_ACTIVITY_cl extends jRunTime {
 				strReturn = value;
 			}
 			else if (vartype.equals("String")){
-				f.set(this, (String)value);
+				f.set(this, value);
 				strReturn = value;
 			}
 			else{

@@ -85,7 +85,7 @@ protected static final int main = 0;
 	public static jRunTime INSTANCE(jSession session) {
 		Object unusedRef=null;
 		// A cached instance is returned as is, and init() runs only on a newly built one.
-		jRunTime _instance_ = (jRunTime) session.getRuntimeCache("SA_PREMIUM_INTEREST_SELECT_cl");
+		jRunTime _instance_ = session.getRuntimeCache("SA_PREMIUM_INTEREST_SELECT_cl");
 		if (_instance_ == null) {
 			_instance_ = new SA_PREMIUM_INTEREST_SELECT_cl();
 			_instance_.init(session);

@@ -265,7 +265,7 @@ public class SA_PREMIUM_INTEREST_cl extends jRunTime {
   { 
     // A cached instance is returned as is, without init().
     jRunTime singleRoutines = null;
-    if ((singleRoutines = (jRunTime)currentSession.getRuntimeCache("SA_PREMIUM_INTEREST_cl")) == null) {
+    if ((singleRoutines = currentSession.getRuntimeCache("SA_PREMIUM_INTEREST_cl")) == null) {
       singleRoutines = new SA_PREMIUM_INTEREST_cl();
       ((SA_PREMIUM_INTEREST_cl)singleRoutines).init(currentSession); //This call will call create()
     }
@@ -286,7 +286,7 @@ public class SA_PREMIUM_INTEREST_cl extends jRunTime {
    
 		// The id is stored before invokeStart so the start, stop and restart hooks all receive the
 		// same id.
-		_ID = (jVar) toVarNoCache(ID_);
+		_ID = toVarNoCache(ID_);
 
     JBCCatchableException CATCH__ERROR_Exception = null;
     int _SAVE_TAFJ_PRECISION_ = session.getPrecision(); // restored after the call

@@ -142,7 +142,7 @@ public class SA_START_OF_YEAR_BAL_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     Object obj = null;
-    jRunTime run = (jRunTime)session.getRuntimeCache("SA_START_OF_YEAR_BAL_cl");
+    jRunTime run = session.getRuntimeCache("SA_START_OF_YEAR_BAL_cl");
     if (run==null) {
       run = new SA_START_OF_YEAR_BAL_cl();
       run.init(session);

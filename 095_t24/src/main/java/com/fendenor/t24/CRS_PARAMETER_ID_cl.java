@@ -187,7 +187,7 @@ public void stopMoving() {
 		jRunTime runtime=null;
 		// A cached runtime is returned as it is; only a newly built one is bound to the session
 		// through init().
-		runtime=(jRunTime)session.getRuntimeCache("CRS_PARAMETER_ID_cl");
+		runtime=session.getRuntimeCache("CRS_PARAMETER_ID_cl");
 		if (runtime == null){
 			runtime = new CRS_PARAMETER_ID_cl();
 			runtime.init(session);			

@@ -184,7 +184,7 @@ public class CRS_PARAMETER_WRITE_cl extends jRunTime
 		// try to get the current instance
 		Object _instance;
 		// One instance per session, cached under the class name and reused by later calls.
-		jRunTime _instanceRun = (jRunTime) ses.getRuntimeCache("CRS_PARAMETER_WRITE_cl");
+		jRunTime _instanceRun = ses.getRuntimeCache("CRS_PARAMETER_WRITE_cl");
 		if (_instanceRun == null)	{
 			// Instance doesn't exist in jSession.. create a new one.
 			_instance = new CRS_PARAMETER_WRITE_cl();
@@ -209,9 +209,9 @@ public class CRS_PARAMETER_WRITE_cl extends jRunTime
 
 	public jVar invoke(Object recId, Object record, Object suffix) {
 
-		_recId	= (jVar)toVarNoCache(recId);
-		_record	= (jVar)toVarNoCache(record);
-		_suffix	= (jVar)toVarNoCache(suffix);
+		_recId	= toVarNoCache(recId);
+		_record	= toVarNoCache(record);
+		_suffix	= toVarNoCache(suffix);
 		// Saved here and restored after the run, so a precision change made inside the routine
 		// does not outlive the call.
 		int jprecision = session.getPrecision();

@@ -413,7 +413,7 @@ public class CrsParameter_ValDormantFields_23_cl extends jRunTime
         jRunTime runTimeInstance = null;
         // One instance is kept per session; a cached instance is handed back without calling init
         // again.
-        runTimeInstance =(jRunTime) pSession.getRuntimeCache( "CrsParameter_ValDormantFields_23_cl" );
+        runTimeInstance =pSession.getRuntimeCache( "CrsParameter_ValDormantFields_23_cl" );
         if(runTimeInstance==null)
         {
             runTimeInstance = new CrsParameter_ValDormantFields_23_cl();

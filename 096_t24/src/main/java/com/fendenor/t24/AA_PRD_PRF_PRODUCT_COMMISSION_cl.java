@@ -115,7 +115,7 @@ return(LABEL_NULL);
 		jRunTime _instance = null;
 		java.lang.Object _stack = null;
 		// A cached instance is returned as it is. Only a new instance goes through init().
-		_instance = (jRunTime)session.getRuntimeCache("AA_PRD_PRF_PRODUCT_COMMISSION_cl");
+		_instance = session.getRuntimeCache("AA_PRD_PRF_PRODUCT_COMMISSION_cl");
 		if (_instance == null) {
 			_instance = new AA_PRD_PRF_PRODUCT_COMMISSION_cl();
 			_instance.init(session);

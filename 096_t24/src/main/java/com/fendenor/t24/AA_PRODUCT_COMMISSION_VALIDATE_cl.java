@@ -3655,7 +3655,7 @@ public void reset() {
    if (field != null) {
     // get(null) only works for a static field. For an instance field it throws, and the catch
     // below turns that into an empty result.
-    String[] fields = (String[]) (String[]) field.get(null);
+    String[] fields = (String[]) field.get(null);
     boolean first = true;
     for (String s : fields) {
      if (!first) sbFields.append(jRunTime.sFM);

@@ -615,12 +615,12 @@ public class AA_PROOF_PRODUCT_COMMISSION_VALIDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
       // One instance is cached per session. A new one is initialised here, and stack() puts it
       // back after each call.
-      jRunTime cache = (jRunTime)session.getRuntimeCache("AA_PROOF_PRODUCT_COMMISSION_VALIDATE_cl");
+      jRunTime cache = session.getRuntimeCache("AA_PROOF_PRODUCT_COMMISSION_VALIDATE_cl");
       if (cache == null) {
          cache = new AA_PROOF_PRODUCT_COMMISSION_VALIDATE_cl();
-         ((jRunTime)cache).init(session);
+         cache.init(session);
       }
-      return (jRunTime)cache;
+      return cache;
 	}
 
 	/**

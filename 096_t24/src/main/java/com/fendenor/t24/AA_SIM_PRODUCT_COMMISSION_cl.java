@@ -490,7 +490,7 @@ public class AA_SIM_PRODUCT_COMMISSION_cl extends jRunTime {
 			// result.
 			attribute = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if (attribute != null) {
-				String[] fieldNames = (String[]) (String[]) attribute.get(null);
+				String[] fieldNames = (String[]) attribute.get(null);
 				boolean firstTime = true;
 				for (String fieldName : fieldNames) {
 					if (!firstTime)

@@ -552,7 +552,7 @@ public class CONV_AA_PRODUCT_COMMISSION_R1703_cl extends jRunTime {
                 result.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        return (jVar) jVarFactory.get(result.toString());
+        return jVarFactory.get(result.toString());
     }
 
     public jVar getDataStructureFields(Object _ENTITYNAME_) {
@@ -573,7 +573,7 @@ public class CONV_AA_PRODUCT_COMMISSION_R1703_cl extends jRunTime {
             }
         } catch (Exception e) {
         }
-        return (jVar) jVarFactory.get(result.toString());
+        return jVarFactory.get(result.toString());
     }
 
     public static String[] getDependenciesStatic() {

@@ -268,7 +268,7 @@ throw new RuntimeException("Never reach");
 	{
 		// Each session reuses the runtime from its cache. A new instance is built and initialised
 		// only on a cache miss.
-		jRunTime	_cache_ = (jRunTime)session.getRuntimeCache("CONV_AA_PRODUCT_COMMISSION_R1704_cl");
+		jRunTime	_cache_ = session.getRuntimeCache("CONV_AA_PRODUCT_COMMISSION_R1704_cl");
 		if(_cache_ == null)
 		{
 			_cache_ = new CONV_AA_PRODUCT_COMMISSION_R1704_cl();

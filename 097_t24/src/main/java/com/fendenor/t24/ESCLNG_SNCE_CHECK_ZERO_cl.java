@@ -554,7 +554,7 @@ public class ESCLNG_SNCE_CHECK_ZERO_cl extends jRunTime {
 				.getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));		
 		
 			if (hiddenProperyField != null) {
-				String [] hiddenFields = (String []) (String [])hiddenProperyField.get(null);
+				String [] hiddenFields = (String [])hiddenProperyField.get(null);
 				boolean isFirst = true;
 				
 				for (String hiddenFieldName : hiddenFields) {

@@ -495,7 +495,7 @@ public class ESCLNG_SNCE_DIRECTORY_AUTH_cl extends jRunTime {
 			if (fieldsHolder == null)
 				return jVarFactory.get(result.toString());
 			boolean first = true;
-			String[] fieldsNames = (String[]) (String[]) fieldsHolder.get(null);
+			String[] fieldsNames = (String[]) fieldsHolder.get(null);
 			for (String fieldName : fieldsNames) {
 				if (!first)
 					result.append(sFM);

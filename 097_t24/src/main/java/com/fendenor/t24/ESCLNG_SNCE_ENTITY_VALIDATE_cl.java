@@ -499,12 +499,12 @@ public class ESCLNG_SNCE_ENTITY_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jss) {
 		jRunTime inst = null;
-		inst = (jRunTime) jss.getRuntimeCache("ESCLNG_SNCE_ENTITY_VALIDATE_cl");
+		inst = jss.getRuntimeCache("ESCLNG_SNCE_ENTITY_VALIDATE_cl");
 		if (inst == null) {
 			inst = new ESCLNG_SNCE_ENTITY_VALIDATE_cl();
 			inst.init(jss);
 		}
-		return (jRunTime) inst;
+		return inst;
 	}
 
 	/**

@@ -290,7 +290,7 @@ public class ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl extends jRunTime {
 		if (session.getRuntimeCache("ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl") == null) {
 			r = new ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl();
 			r.init(session);
-		} else r = (jRunTime)session.getRuntimeCache("ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl");
+		} else r = session.getRuntimeCache("ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl");
 		return r;
 	}
 
@@ -763,7 +763,7 @@ public class ESCLNG_SNCE_EXPOSURE_DATE_VALIDATE_cl extends jRunTime {
 			// A missing field or a failed read returns an empty value instead of an error.
 			java.lang.reflect.Field vf = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (vf != null) {
-				String[] v = (String[])(String[])vf.get(null);
+				String[] v = (String[])vf.get(null);
 				boolean first = true;
 				for (String string : v) {
 					if (!first) re_.append(sFM);

@@ -152,7 +152,7 @@ public class ESCLNG_SNCE_FORMAT_DATE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE( jSession session )
 	{
-		jRunTime runTime = (jRunTime)session.getRuntimeCache( "ESCLNG_SNCE_FORMAT_DATE_cl" );
+		jRunTime runTime = session.getRuntimeCache( "ESCLNG_SNCE_FORMAT_DATE_cl" );
 		if ( runTime == null ) {
 			runTime = new ESCLNG_SNCE_FORMAT_DATE_cl();
 			runTime.init( session );
@@ -334,7 +334,7 @@ public class ESCLNG_SNCE_FORMAT_DATE_cl extends jRunTime
 				return varValue;
 			}
 			if ( locvar.equals( "String" ) ) {
-				fld_.set( this, (String)varValue );
+				fld_.set( this, varValue );
 				return varValue;
 			}
 			jVar valOjb = (jVar)fld_.get( this );

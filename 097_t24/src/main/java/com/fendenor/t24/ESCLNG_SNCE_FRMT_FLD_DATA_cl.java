@@ -101,7 +101,7 @@ public class ESCLNG_SNCE_FRMT_FLD_DATA_cl extends jRunTime
     jRunTime f=null;
     // Reuses the runtime already cached for this session and builds a new one only when none is
     // cached.
-    f=(jRunTime)session.getRuntimeCache("ESCLNG_SNCE_FRMT_FLD_DATA_cl");
+    f=session.getRuntimeCache("ESCLNG_SNCE_FRMT_FLD_DATA_cl");
     if(f==null){
     f=new ESCLNG_SNCE_FRMT_FLD_DATA_cl();
     f.init(session);

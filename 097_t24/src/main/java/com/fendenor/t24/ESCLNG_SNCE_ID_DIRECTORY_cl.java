@@ -189,14 +189,14 @@ _l( 56,
          try
          {
             // specific setVar-method call
-            return invoke((Object)_param[0]);
+            return invoke(_param[0]);
          }
          catch (NeedRestartException nre)
          {
             // here we need to restart
             invokeRestart("ESCLNG_SNCE_ID_DIRECTORY_cl",
                		false,
-               		(jVar[]) new jVar[] {(jVar) _FieldValue });
+               		new jVar[] {_FieldValue });
             // The restart flag is cleared before create(). Otherwise the retried call would be
             // seen as needing a restart again.
             super.setNeedRestart(false);
@@ -238,7 +238,7 @@ _l( 56,
 		int lastPrecision = session.getPrecision();
 		invokeStart("ESCLNG_SNCE_ID_DIRECTORY_cl",
 					false,
-		(jVar[]) new jVar[] {(jVar) _FieldValue });
+		new jVar[] {_FieldValue });
 
 		JBCCatchableException ce = null;
 
@@ -274,7 +274,7 @@ _l( 56,
 
 		invokeStop("ESCLNG_SNCE_ID_DIRECTORY_cl",
 				false,
-		(jVar[]) new jVar[] {(jVar) _FieldValue });
+		new jVar[] {_FieldValue });
 		session.setPrecision(lastPrecision);
 		// This puts the instance back in the session cache. If the cache accepts it, later init
 		// calls use reset() rather than create().
@@ -363,11 +363,11 @@ _l( 56,
 				return (String)f.get(this);
 
 			if (!ot.equals("unknow"))
-				return (String)((jVar)f.get(this)).toExternalString();
+				return ((jVar)f.get(this)).toExternalString();
 
 			try
 			{
-				return (String)((jVar)f.get(this)).toExternalString();
+				return ((jVar)f.get(this)).toExternalString();
 			}
 			catch (Exception e)
 			{

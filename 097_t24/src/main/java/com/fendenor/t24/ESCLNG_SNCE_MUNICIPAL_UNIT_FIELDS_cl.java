@@ -193,7 +193,7 @@ public  class ESCLNG_SNCE_MUNICIPAL_UNIT_FIELDS_cl extends jRunTime {
 	{
 		// A cached instance is returned without calling init; only a new instance is initialised
 		// here.
-		jRunTime _hipo_ =	(jRunTime)session.getRuntimeCache("ESCLNG_SNCE_MUNICIPAL_UNIT_FIELDS_cl");
+		jRunTime _hipo_ =	session.getRuntimeCache("ESCLNG_SNCE_MUNICIPAL_UNIT_FIELDS_cl");
 		if (_hipo_==null)
 		{
 			_hipo_ = new ESCLNG_SNCE_MUNICIPAL_UNIT_FIELDS_cl();

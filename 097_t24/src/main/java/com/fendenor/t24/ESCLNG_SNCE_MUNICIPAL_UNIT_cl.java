@@ -152,7 +152,7 @@ public class ESCLNG_SNCE_MUNICIPAL_UNIT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession nSession) {
 		// A new instance is built and initialised only when the cache holds none. It enters the
 		// cache later through stack() at the end of invoke().
-		jRunTime Obj = (jRunTime) nSession.getRuntimeCache("ESCLNG_SNCE_MUNICIPAL_UNIT_cl");
+		jRunTime Obj = nSession.getRuntimeCache("ESCLNG_SNCE_MUNICIPAL_UNIT_cl");
 		if (Obj == null) {
 			Obj = new ESCLNG_SNCE_MUNICIPAL_UNIT_cl();
 			Obj.init(nSession);

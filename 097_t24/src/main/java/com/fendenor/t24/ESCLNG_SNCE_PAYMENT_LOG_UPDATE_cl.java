@@ -209,7 +209,7 @@ public jVar invoke(Object... _args){
    */
   public static jRunTime INSTANCE(jSession _session)
   {
-    jRunTime _ctx = (jRunTime)_session.getRuntimeCache("ESCLNG_SNCE_PAYMENT_LOG_UPDATE_cl");
+    jRunTime _ctx = _session.getRuntimeCache("ESCLNG_SNCE_PAYMENT_LOG_UPDATE_cl");
     if (_ctx == null)
     {
         _ctx= new ESCLNG_SNCE_PAYMENT_LOG_UPDATE_cl();

@@ -437,10 +437,10 @@ public class ESCLNG_SNCE_PREPROCESS_DIRECTORY_cl extends jRunTime
 		Class cl = this.getClass();
 		Field f = null;
 		try{
-			f = (Field) cl.getDeclaredField(var);
+			f = cl.getDeclaredField(var);
 			type = f.getType().getName();
 		}catch (NoSuchFieldException e){
-			f = (Field) this.getClass().getSuperclass().getDeclaredField(var);
+			f = this.getClass().getSuperclass().getDeclaredField(var);
 			type = f.getType().getName();
 		}
 		if (type.equals("long"))
@@ -483,9 +483,9 @@ public class ESCLNG_SNCE_PREPROCESS_DIRECTORY_cl extends jRunTime
 			Class cl = this.getClass();
 			Field f = null;
 			try{
-				f = (Field) cl.getDeclaredField(var);
+				f = cl.getDeclaredField(var);
 			}catch (NoSuchFieldException e){
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(var);
+				f = this.getClass().getSuperclass().getDeclaredField(var);
 			}
 			if (type.equals("long"))
 				f.setLong(this,(Long.parseLong(value)));

@@ -173,7 +173,7 @@ public class E_RD_GET_BIC_FROM_LEI_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime routineInstance = null;
-		routineInstance = (jRunTime) session.getRuntimeCache("E_RD_GET_BIC_FROM_LEI_cl");
+		routineInstance = session.getRuntimeCache("E_RD_GET_BIC_FROM_LEI_cl");
 		if (routineInstance == null) {
 			routineInstance = new E_RD_GET_BIC_FROM_LEI_cl();
 			routineInstance.init(session);

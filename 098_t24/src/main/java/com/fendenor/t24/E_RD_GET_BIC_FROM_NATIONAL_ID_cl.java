@@ -537,7 +537,7 @@ return new jVar[] {_OUT_DATA};
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(f!=null) {
 				boolean first = true;
-				for(String s : (String[])(String[]) f.get(null)) {
+				for(String s : (String[]) f.get(null)) {
 					if(!first) {ret.append(sFM);}
 					first = false;
 					ret.append(s);

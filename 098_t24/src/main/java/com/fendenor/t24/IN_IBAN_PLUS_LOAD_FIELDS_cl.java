@@ -372,7 +372,7 @@ return -1;
 		jRunTime r = null;
 		// One instance per session: a cached runtime is returned as is, and a new one is created
 		// and initialised only on a cache miss.
-		r = (jRunTime)s.getRuntimeCache("IN_IBAN_PLUS_LOAD_FIELDS_cl");
+		r = s.getRuntimeCache("IN_IBAN_PLUS_LOAD_FIELDS_cl");
 		if (r == null) {
 			r = new IN_IBAN_PLUS_LOAD_FIELDS_cl();
 			r.init(s);

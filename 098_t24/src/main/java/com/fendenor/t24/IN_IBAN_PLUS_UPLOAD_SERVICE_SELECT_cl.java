@@ -1244,7 +1244,7 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_SELECT_cl extends jRunTime {
 			// The bracketed type decides how the text is stored. A non-numeric value for a long
 			// field, like any other failure, returns "! Failure !".
 			if(varType.equals("long")) {
-				f.setLong(this,(long)Long.valueOf(varValue).longValue());
+				f.setLong(this,Long.valueOf(varValue).longValue());
 				return varValue;
 			}
 			else if(varType.equals("String")) {
@@ -1253,7 +1253,7 @@ public class IN_IBAN_PLUS_UPLOAD_SERVICE_SELECT_cl extends jRunTime {
 			}
 			else {
 				jVar obj_ = (jVar)f.get(this);
-				((jVar)obj_).set(varValue);
+				obj_.set(varValue);
 				return varValue;
 			}
 		}

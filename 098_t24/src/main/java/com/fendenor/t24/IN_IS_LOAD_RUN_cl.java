@@ -467,7 +467,7 @@ throw new RuntimeException("Wrong number of arguments : IN.IS.LOAD.RUN has 0 arg
     */
    public static jRunTime INSTANCE(jSession sess) {
 		jRunTime _inst = null;
-		_inst = (jRunTime)sess.getRuntimeCache("IN_IS_LOAD_RUN_cl");
+		_inst = sess.getRuntimeCache("IN_IS_LOAD_RUN_cl");
 		if (_inst == null) {
 			_inst = new IN_IS_LOAD_RUN_cl ();
 			_inst.init(sess);

@@ -464,7 +464,7 @@ public class RD_BANK_DIR_UPLD_PARAM_VALIDATE_cl extends jRunTime {
         // runs again; the loop only exits by returning or by another exception.
         do try
         {
-            return ((jVar)invoke());
+            return invoke();
         }
         catch(NeedRestartException nre)
         {
@@ -1083,7 +1083,7 @@ public class RD_BANK_DIR_UPLD_PARAM_VALIDATE_cl extends jRunTime {
             if (hiddenFields != null)
             {
                 boolean firstField = true;
-                String[] o = (String[])(String[])hiddenFields.get(null);
+                String[] o = (String[])hiddenFields.get(null);
                 for (String s : o)
                 {
                     if (!firstField)

@@ -286,7 +286,7 @@ public class RD_FUT_BANK_DIR_DELETE_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
 			if (field != null) {
-				String [] fieldNames = (String[]) (String[]) field.get(null);
+				String [] fieldNames = (String[]) field.get(null);
 				boolean first_ = true;
 				for (String fieldName: fieldNames) {
 					if (!first_) res.append(sFM);

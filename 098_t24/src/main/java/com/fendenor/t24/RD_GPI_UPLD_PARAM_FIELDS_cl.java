@@ -378,7 +378,7 @@ public jVar invoke() {
 	// leaves it reusable by INSTANCE().
 	stack(this);
 	if(lastExcept != null) { throw lastExcept; }
-	return((jVar)_Sys_RetRoutine);
+	return _Sys_RetRoutine;
 }
 
 public String getBASICName() {

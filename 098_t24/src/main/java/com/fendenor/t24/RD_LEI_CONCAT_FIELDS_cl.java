@@ -200,7 +200,7 @@ getEB_Template().TableAddfielddefinition ( _Fieldname, _Fieldlength, _Fieldtype,
      */
     public static jRunTime  INSTANCE(jSession session) {
 	jRunTime _inst_ = null;
-	_inst_ = (jRunTime ) session.getRuntimeCache("RD_LEI_CONCAT_FIELDS_cl");
+	_inst_ = session.getRuntimeCache("RD_LEI_CONCAT_FIELDS_cl");
 	if (_inst_ == null) {
 	    _inst_ = new RD_LEI_CONCAT_FIELDS_cl();
 	    ((RD_LEI_CONCAT_FIELDS_cl)_inst_).init(session);

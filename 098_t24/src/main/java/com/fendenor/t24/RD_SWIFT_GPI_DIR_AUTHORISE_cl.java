@@ -1159,7 +1159,7 @@ public class RD_SWIFT_GPI_DIR_AUTHORISE_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.','_'));
 			if (f != null) {
-				String[] variables = (String[])((String[])f.get(null));
+				String[] variables = (String[])f.get(null);
 				
 				boolean lFirst = true;
 				for (String var : variables) {

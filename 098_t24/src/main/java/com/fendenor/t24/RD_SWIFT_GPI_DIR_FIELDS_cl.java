@@ -633,7 +633,7 @@ public jVar _Args = null;
 	 * stack() at the end of invoke().
 	 */
 	public static jRunTime INSTANCE(jSession s) {
-		jRunTime __rt = (jRunTime) s.getRuntimeCache("RD_SWIFT_GPI_DIR_FIELDS_cl");
+		jRunTime __rt = s.getRuntimeCache("RD_SWIFT_GPI_DIR_FIELDS_cl");
 		if (__rt == null) {
 			__rt = new RD_SWIFT_GPI_DIR_FIELDS_cl();
 			__rt.init(s);

@@ -530,7 +530,7 @@ public class RD_SWIFT_GPI_DIR_ID_cl extends jRunTime
 			if (f != null)
 			{
 				boolean first = true;
-				for (String uneField : (String[]) (String[]) f.get(null))
+				for (String uneField : (String[]) f.get(null))
 				{
 					if (!first)
 						sb.append(sFM);

@@ -648,7 +648,7 @@ public class RD_UPDATE_LEI_CONCAT_TAKEON_cl extends jRunTime
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (field != null)
             {
-                String[] fieldNames = (String[]) (String[]) field.get(null);
+                String[] fieldNames = (String[]) field.get(null);
                 int i = 1;
                 for (String fieldName : fieldNames)
                 {

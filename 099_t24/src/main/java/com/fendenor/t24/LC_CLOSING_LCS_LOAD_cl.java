@@ -170,7 +170,7 @@ public jVar invoke(Object ... p)  {
  */
 public static jRunTime INSTANCE(jSession _session) {
 	jRunTime _runtime = null;
-	_runtime = (jRunTime)_session.getRuntimeCache("LC_CLOSING_LCS_LOAD_cl");
+	_runtime = _session.getRuntimeCache("LC_CLOSING_LCS_LOAD_cl");
 	if (_runtime == null) {
 	  _runtime = new LC_CLOSING_LCS_LOAD_cl();
 	  _runtime.init(_session);

@@ -164,7 +164,7 @@ protected int lbl_PROCESS() {
 	public static jRunTime INSTANCE(jSession sessionForInstance) {
 	        jRunTime _this = null;
 	        // A cached instance is returned as it is. Only a newly built one goes through init().
-	        _this = (jRunTime) sessionForInstance.getRuntimeCache("LC_CLOSING_LCS_SELECT_cl");
+	        _this = sessionForInstance.getRuntimeCache("LC_CLOSING_LCS_SELECT_cl");
 	        if (_this == null) {
 	                _this=new LC_CLOSING_LCS_SELECT_cl();
 	                _this.init(sessionForInstance);

@@ -1582,7 +1582,7 @@ public class LC_CLOSING_LCS_cl extends jRunTime {
      * Returns the runtime cached in the session, or a new initialised one when none is cached.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("LC_CLOSING_LCS_cl");
+        jRunTime runtimeCache = session.getRuntimeCache("LC_CLOSING_LCS_cl");
         if ( runtimeCache == null) {
             runtimeCache = new LC_CLOSING_LCS_cl();
             runtimeCache.init(session);
@@ -1604,7 +1604,7 @@ public class LC_CLOSING_LCS_cl extends jRunTime {
      * only when the recovery label returns Integer.MIN_VALUE or throws itself.
      */
     public jVar invoke(Object arg) {
-        _LC_CLOSING_ID = (jVar)toVarNoCache(arg);
+        _LC_CLOSING_ID = toVarNoCache(arg);
         int _precision = session.getPrecision();
         invokeStart("LC_CLOSING_LCS_cl", false, new jVar[]{_LC_CLOSING_ID});
         JBCCatchableException e = null;

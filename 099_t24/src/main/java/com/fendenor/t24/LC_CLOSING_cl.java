@@ -395,7 +395,7 @@ public class LC_CLOSING_cl extends jRunTime  {
      * initialises a fresh one.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime _w_=(jRunTime)session.getRuntimeCache("LC_CLOSING_cl");
+        jRunTime _w_=session.getRuntimeCache("LC_CLOSING_cl");
         if (_w_==null) {
             _w_=new LC_CLOSING_cl();
             (_w_).init(session);

@@ -2604,7 +2604,7 @@ public class LC_MATURE_ACCOUNTING_cl extends jRunTime {
      }
 	public static jRunTime INSTANCE(jSession session)
 	 { 
-		 jRunTime tmpObj=(jRunTime)session.getRuntimeCache("LC_MATURE_ACCOUNTING_cl");
+		 jRunTime tmpObj=session.getRuntimeCache("LC_MATURE_ACCOUNTING_cl");
 		 // A new instance is not put in the session cache here. Only stack() stores it.
 		 if (tmpObj==null) {
 			 tmpObj=new LC_MATURE_ACCOUNTING_cl();

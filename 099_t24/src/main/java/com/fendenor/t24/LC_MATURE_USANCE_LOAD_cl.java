@@ -222,7 +222,7 @@ public class LC_MATURE_USANCE_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession cacheKey) {
 		jRunTime inst = null;
-		inst = (jRunTime)(cacheKey.getRuntimeCache("LC_MATURE_USANCE_LOAD_cl"));
+		inst = cacheKey.getRuntimeCache("LC_MATURE_USANCE_LOAD_cl");
 		if (inst == null) {
 			inst = new LC_MATURE_USANCE_LOAD_cl();
 			inst.init(cacheKey);

@@ -117,7 +117,7 @@ public class LC_MATURE_USANCE_SOD_SELECT_cl extends jRunTime
 	{
 		jRunTime jrt_l = null;
 //------------------------------------------------------------------------
-		jrt_l = (jRunTime)session_p.getRuntimeCache("LC_MATURE_USANCE_SOD_SELECT_cl");
+		jrt_l = session_p.getRuntimeCache("LC_MATURE_USANCE_SOD_SELECT_cl");
 		// The session's cached instance is reused; init() runs only on a newly built one.
 		if(jrt_l==null)
 		{

@@ -3125,7 +3125,7 @@ public class component_LC_Maturity_16_cl extends jRunTime
       DefaultLogger.debug("hmMethodsInterface : '" + s + "' -> '" + hmMethodsInterface.get(s) + "'");
     // A name that is not in the map gives null, and the method returns 0. A return of 1 requires
     // an exact String.equals match with sInterface.
-    String sIntf = (String)hmMethodsInterface.get(sInstance);
+    String sIntf = hmMethodsInterface.get(sInstance);
     DefaultLogger.debug("sInstance : '" + sIntf + "'");
     if (sIntf != null && sIntf.equals(sInterface)){
       DefaultLogger.debug("return 1");
@@ -3162,7 +3162,7 @@ public class component_LC_Maturity_16_cl extends jRunTime
           method = component_LC_Maturity_16_cl.class.getDeclaredMethod(sName, argsClass);
           Object[] oParams = new Object[params.length];
           for (int i = 0; i < params.length; i++) 
-            oParams[i] = (Object)params[i];
+            oParams[i] = params[i];
           // Method.invoke needs oParams to hold exactly one element. Passing none or two throws
           // IllegalArgumentException, which is caught below like a missing method. A target that
           // returns null gives null here.

@@ -452,7 +452,7 @@ public class Contract_getErrorList_17_cl extends jRunTime {
 					theField = getClass().getSuperclass().getDeclaredField(__variableName);
 				}
 				if (varType.equals("long")) {
-					theField.setLong(this,(long)Long.parseLong(value));
+					theField.setLong(this,Long.parseLong(value));
 				} else if (varType.equals("String")){
 					theField.set(this,value);
 				}else {
@@ -695,7 +695,7 @@ public class Contract_getErrorList_17_cl extends jRunTime {
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
 		if (field != null){
 			boolean first = true;
-			for (String name : (String[])(String[])field.get(null)){
+			for (String name : (String[])field.get(null)){
 				if (!first){
 					builder.append(sFM);
 				}

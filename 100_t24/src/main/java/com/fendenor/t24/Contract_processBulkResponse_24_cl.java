@@ -353,7 +353,7 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
          st2 = _varName.substring(deb + 1, _varName.length() - 1);
          _varName = _varName.substring(0, deb);
       }
-      String newName = (String) jSystem.convertNameVar(_varName);
+      String newName = jSystem.convertNameVar(_varName);
       try
       {
          Class c = getClass();
@@ -432,7 +432,7 @@ public class Contract_processBulkResponse_24_cl extends jRunTime
          ret = st2;
       }
 
-      String newName = (String) jSystem.convertNameVar(_varName);
+      String newName = jSystem.convertNameVar(_varName);
       try
       {
          Class c = getClass();

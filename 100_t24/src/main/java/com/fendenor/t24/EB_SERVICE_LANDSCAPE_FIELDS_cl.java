@@ -788,7 +788,7 @@ _F.release();
         try {
             // Dots in the logical name become underscores to match the field name. A missing field
             // or any reflection error gives an empty result.
-            Field field = (Field) getClass().getField("_h__i__d__d__e__n__fields_" + logicalName.replace('.','_'));
+            Field field = getClass().getField("_h__i__d__d__e__n__fields_" + logicalName.replace('.','_'));
             if (field != null) {
                 String[] myNames = (String[]) field.get(null);
                 boolean firstDone = true;

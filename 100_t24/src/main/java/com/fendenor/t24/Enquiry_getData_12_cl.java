@@ -806,7 +806,7 @@ public class Enquiry_getData_12_cl extends jRunTime {
 	 * init.
 	 */
 	public static jRunTime INSTANCE(jSession s) {
-		jRunTime theInstance = (jRunTime) s.getRuntimeCache("Enquiry_getData_12_cl");
+		jRunTime theInstance = s.getRuntimeCache("Enquiry_getData_12_cl");
 		if (theInstance == null) {
 			theInstance = new Enquiry_getData_12_cl();
 			theInstance.init(s);

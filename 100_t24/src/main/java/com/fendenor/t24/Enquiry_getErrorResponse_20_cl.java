@@ -76,7 +76,7 @@ public class Enquiry_getErrorResponse_20_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession param_session){
 		Object param_cacheObject=null;
 		// A cached instance is returned as is; only a newly built one is passed to init.
-		jRunTime param_instance=(jRunTime)param_session.getRuntimeCache("Enquiry_getErrorResponse_20_cl");
+		jRunTime param_instance=param_session.getRuntimeCache("Enquiry_getErrorResponse_20_cl");
 		if (param_instance==null){
 			param_instance=new Enquiry_getErrorResponse_20_cl();
 			param_instance.init(param_session);

@@ -292,7 +292,7 @@ public jVar invoke(Object... args)
 public static jRunTime INSTANCE (jSession session_)
 {
     jRunTime r_ = null;
-    r_ = (jRunTime) session_.getRuntimeCache("Enquiry_getImPath_13_cl");
+    r_ = session_.getRuntimeCache("Enquiry_getImPath_13_cl");
     if (r_ == null)
     {
         r_ = new Enquiry_getImPath_13_cl();
@@ -517,13 +517,13 @@ public String setVarValue(String externalName_, String value_) {
         }
         //"jInt" ,"jString" ,"jVar" 
         if (varType_.equals("long")) {
-            f.setLong(this, (long)Long.parseLong(value_));
+            f.setLong(this, Long.parseLong(value_));
         }
         else if (varType_.equals("String")) {
-            f.set(this, (String)value_);
+            f.set(this, value_);
         }
         else  {
-            ((jVar)f.get(this)).set((String)value_);
+            ((jVar)f.get(this)).set(value_);
         }
 
     }

@@ -933,7 +933,7 @@ public jVar getDataStructureNames() {
     	// The reverse of that mapping; an unknown name gives an empty value.
     	f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.','_'));
     	if (f != null) {
-    	String[] fieldNames = (String[])(String[])f.get(null);
+    	String[] fieldNames = (String[])f.get(null);
     	boolean isFirst = true;
     	for (String fieldName : fieldNames){
     	if (!isFirst) {

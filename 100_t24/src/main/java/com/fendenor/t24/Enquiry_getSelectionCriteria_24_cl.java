@@ -651,7 +651,7 @@ public class Enquiry_getSelectionCriteria_24_cl extends jRunTime{
 
 		// An instance cached in the session is reused. Otherwise a new one is created and
 		// initialised.
-		_cl = (jRunTime) _session.getRuntimeCache("Enquiry_getSelectionCriteria_24_cl");
+		_cl = _session.getRuntimeCache("Enquiry_getSelectionCriteria_24_cl");
 
 		if(_cl == null)
 		{

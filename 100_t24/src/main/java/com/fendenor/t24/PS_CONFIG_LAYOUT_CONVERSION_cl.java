@@ -362,15 +362,15 @@ public static jRunTime INSTANCE(jSession p_session) {
 		jRunTime comGen=p_session.getRuntimeCache("PS_CONFIG_LAYOUT_CONVERSION_cl");
 		if (comGen==null) {
 		    comGen= new PS_CONFIG_LAYOUT_CONVERSION_cl();
-    		((jRunTime)comGen).init(p_session);
+    		comGen.init(p_session);
 		}
       
-       	return (jRunTime)comGen;
+       	return comGen;
 }
 
 
  	public void stack(PS_CONFIG_LAYOUT_CONVERSION_cl p_cl) {
- 	    if (((jSession)this.session).setRuntimeCache("PS_CONFIG_LAYOUT_CONVERSION_cl", p_cl)) {
+ 	    if (this.session.setRuntimeCache("PS_CONFIG_LAYOUT_CONVERSION_cl", p_cl)) {
 			_NeedInitialise_=false;
  	    }
     }

@@ -125,7 +125,7 @@ public jVar invoke(Object ... args)
 public static jRunTime INSTANCE(jSession session)
 {
 	PS_CONTEXT_LINK_FIELDS_cl cleBasic=null;
-	jRunTime javaTAFJLoc = (jRunTime)session.getRuntimeCache("PS_CONTEXT_LINK_FIELDS_cl");
+	jRunTime javaTAFJLoc = session.getRuntimeCache("PS_CONTEXT_LINK_FIELDS_cl");
 	if (javaTAFJLoc == null) {
 		cleBasic = new PS_CONTEXT_LINK_FIELDS_cl();
 		cleBasic.init(session);

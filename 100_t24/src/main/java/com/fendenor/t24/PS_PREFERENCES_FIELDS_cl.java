@@ -184,7 +184,7 @@ public class PS_PREFERENCES_FIELDS_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) 
 	{
 		Object o = null;
-		jRunTime session_cache = (jRunTime)session.getRuntimeCache("PS_PREFERENCES_FIELDS_cl");
+		jRunTime session_cache = session.getRuntimeCache("PS_PREFERENCES_FIELDS_cl");
 		if(session_cache == null) 
 		{
 			session_cache = new PS_PREFERENCES_FIELDS_cl();

@@ -169,7 +169,7 @@ public class PS_QUERY_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		jRunTime jrt = null;
-		jrt = (jRunTime)pSession.getRuntimeCache("PS_QUERY_FIELDS_cl");
+		jrt = pSession.getRuntimeCache("PS_QUERY_FIELDS_cl");
 		if (jrt == null){
 			jrt = new PS_QUERY_FIELDS_cl();
 			jrt.init(pSession);

@@ -146,7 +146,7 @@ public class PS_QUERY_PRESENTATION_FIELDS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime run = null;
-        run = (jRunTime) session
+        run = session
             .getRuntimeCache("PS_QUERY_PRESENTATION_FIELDS_cl");
         if (run == null) {
             run = new PS_QUERY_PRESENTATION_FIELDS_cl();

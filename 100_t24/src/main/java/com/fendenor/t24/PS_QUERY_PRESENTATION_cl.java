@@ -441,7 +441,7 @@ public class PS_QUERY_PRESENTATION_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (field != null) {
-				fields = (String[]) (String[]) field.get(null);
+				fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldVal : fields) {
 					if (!first)

@@ -264,7 +264,7 @@ public  class PS_QUERY_cl extends jRunTime{
 					fld.setLong(this, Long.parseLong(valueS));
 				}
 			else if (type.equals("String"))
-				fld.set(this,(String) valueS);
+				fld.set(this,valueS);
 			else
 				((jVar) fld.get(this)).set(valueS);
 			return valueS;

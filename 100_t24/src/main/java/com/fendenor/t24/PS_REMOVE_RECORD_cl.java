@@ -162,7 +162,7 @@ public class PS_REMOVE_RECORD_cl extends jRunTime{
     {
         jRunTime obj = null;
 
-        obj = (jRunTime) jSe.getRuntimeCache("PS_REMOVE_RECORD_cl");
+        obj = jSe.getRuntimeCache("PS_REMOVE_RECORD_cl");
         if (obj != null)
         {
             return obj;

@@ -240,7 +240,7 @@ public class PS_ROLE_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE( jSession rs )
 	{
 		Object _obj = null;
-		jRunTime inst = (jRunTime)rs.getRuntimeCache( "PS_ROLE_FIELDS_cl" );
+		jRunTime inst = rs.getRuntimeCache( "PS_ROLE_FIELDS_cl" );
 		if (inst == null)
 		{
 			inst = new PS_ROLE_FIELDS_cl();

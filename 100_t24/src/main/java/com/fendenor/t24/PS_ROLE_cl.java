@@ -134,7 +134,7 @@ public class PS_ROLE_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession ssn)
     {
         jRunTime _element = null;
-        _element = (jRunTime)ssn.getRuntimeCache("PS_ROLE_cl");
+        _element = ssn.getRuntimeCache("PS_ROLE_cl");
         if (_element == null)
         {
             _element= new PS_ROLE_cl();

@@ -238,7 +238,7 @@ public class Query_getViewXml_12_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession){
 		Object jRunTimebject = null;
-		jRunTime jRunTime = (jRunTime) pSession.getRuntimeCache("Query_getViewXml_12_cl");
+		jRunTime jRunTime = pSession.getRuntimeCache("Query_getViewXml_12_cl");
 		if (jRunTime == null) {
 			jRunTime = new Query_getViewXml_12_cl();
 			jRunTime.init(pSession);

@@ -233,7 +233,7 @@ public class Request_validateSupervisorCredentials_33_cl extends jRunTime {
         jRunTime tmpcache = null;
 
         /* Check if the program exists in the cache */
-        tmpcache = (jRunTime) s.getRuntimeCache("Request_validateSupervisorCredentials_33_cl");
+        tmpcache = s.getRuntimeCache("Request_validateSupervisorCredentials_33_cl");
         if (tmpcache == null) {
             tmpcache = new Request_validateSupervisorCredentials_33_cl();
             tmpcache.init(s);

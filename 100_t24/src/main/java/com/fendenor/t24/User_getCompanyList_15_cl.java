@@ -222,7 +222,7 @@ private boolean _NeedInitialise_ = true;
      */
     public static jRunTime INSTANCE(jSession session) {
       jRunTime prog = null;
-      prog=(jRunTime)session.getRuntimeCache("User_getCompanyList_15_cl");
+      prog=session.getRuntimeCache("User_getCompanyList_15_cl");
       if (prog==null) {
         prog=(jRunTime)new User_getCompanyList_15_cl();
         prog.init(session);

@@ -324,9 +324,9 @@ public class User_validateCompanySwitch_22_cl extends jRunTime {
 			}
 
 			if (varType.equals("long")) {
-				varInst.setLong(this, (long)Long.parseLong(value));
+				varInst.setLong(this, Long.parseLong(value));
 			}else if (varType.equals("String")) {
-				varInst.set(this, (String)value);
+				varInst.set(this, value);
 			}else {
 				((jVar)varInst.get(this)).set(value);
 			}

@@ -1022,7 +1022,7 @@ public class Util_getUserDetails_15_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession actSession) {
         jRunTime actStackElement = null;
-        actStackElement = (jRunTime) actSession.getRuntimeCache("Util_getUserDetails_15_cl");
+        actStackElement = actSession.getRuntimeCache("Util_getUserDetails_15_cl");
         if (actStackElement == null) {
             actStackElement = new Util_getUserDetails_15_cl();
             actStackElement.init(actSession);

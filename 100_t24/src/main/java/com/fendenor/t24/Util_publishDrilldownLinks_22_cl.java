@@ -214,7 +214,7 @@ public class Util_publishDrilldownLinks_22_cl extends jRunTime
           jRunTime rt = null;
           // An instance is built and initialised only when the session cache holds none for this
           // routine.
-          if ((rt = (jRunTime) session.getRuntimeCache("Util_publishDrilldownLinks_22_cl")) == null) { rt = new Util_publishDrilldownLinks_22_cl(); rt.init(session); }
+          if ((rt = session.getRuntimeCache("Util_publishDrilldownLinks_22_cl")) == null) { rt = new Util_publishDrilldownLinks_22_cl(); rt.init(session); }
           return rt;
     }
     public void stack(Util_publishDrilldownLinks_22_cl rt)

@@ -797,7 +797,7 @@ public class LD_BACKVALUE_SCH_CONCAT_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession _session) {
     jRunTime _runtime = null;
-    _runtime = (jRunTime) _session.getRuntimeCache("LD_BACKVALUE_SCH_CONCAT_cl");
+    _runtime = _session.getRuntimeCache("LD_BACKVALUE_SCH_CONCAT_cl");
 
     if (_runtime == null) {
       _runtime = new LD_BACKVALUE_SCH_CONCAT_cl();

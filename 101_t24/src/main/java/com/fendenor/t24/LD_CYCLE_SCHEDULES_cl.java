@@ -7341,7 +7341,7 @@ private static final int _int_lbl_42 = 46;
       }
       //otherwise look for it in the superclass
       if(!bFind){
-        field = (java.lang.reflect.Field)this.getClass().getSuperclass().getDeclaredField(conVarsPGN);
+        field = this.getClass().getSuperclass().getDeclaredField(conVarsPGN);
       }
      //set the value according to the requested type
      if (varType.equals("long")) {

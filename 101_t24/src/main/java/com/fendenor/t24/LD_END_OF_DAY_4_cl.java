@@ -307,7 +307,7 @@ public class LD_END_OF_DAY_4_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime) session.getRuntimeCache("LD_END_OF_DAY_4_cl");
+		jRunTime instance = session.getRuntimeCache("LD_END_OF_DAY_4_cl");
 
 		if (instance == null) {
 			instance = new LD_END_OF_DAY_4_cl();
@@ -326,7 +326,7 @@ public class LD_END_OF_DAY_4_cl extends jRunTime {
 		int curPrecision;
 		int state = 0;
 		JBCCatchableException toBeRethrown = null;
-		_CONTRACT_ID = (jVar) toVarNoCache(contractId);
+		_CONTRACT_ID = toVarNoCache(contractId);
 
 		curPrecision = session.getPrecision();
 

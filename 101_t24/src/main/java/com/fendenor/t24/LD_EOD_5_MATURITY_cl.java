@@ -3424,7 +3424,7 @@ public class LD_EOD_5_MATURITY_cl extends jRunTime {
 			// String[].
 			Field hiddenField = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(hiddenField != null) {
-				String[] dataStructureFields = (String[])(String[]) hiddenField.get(null);
+				String[] dataStructureFields = (String[]) hiddenField.get(null);
 				boolean first = true;
 				for(String fieldName : dataStructureFields){
 					if(!first) {

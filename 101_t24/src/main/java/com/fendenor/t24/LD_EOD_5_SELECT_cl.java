@@ -575,7 +575,7 @@ public jVar getDataStructureFields(Object name) {
 		// An unknown structure name gives an empty value, not an error.
 		Field f = getClass().getField("_h__i__d__d__e__n__fields_" + nameStr.replace('.', '_'));
 		if(f!=null) {
-			String fieldNameList[] = (String[]) (String[])f.get(null);
+			String fieldNameList[] = (String[])f.get(null);
 			boolean first = true;
 			for( String s: fieldNameList) {
 				if(!first) {

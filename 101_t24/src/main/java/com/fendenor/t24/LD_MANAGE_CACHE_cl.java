@@ -710,7 +710,7 @@ public class LD_MANAGE_CACHE_cl extends jRunTime {
     	try {
 		    Field f = getClass().getField("_h__i__d__d__e__n__fields_" +dataStructureStr.replace('.', '_'));
 		    if (f!=null) {
-		    	String[] fv = (String[])(String[])f.get(null);
+		    	String[] fv = (String[])f.get(null);
 	    		boolean first = true;
 	    		for (String fvv : fv) {
 	    			if (!first) {

@@ -452,7 +452,7 @@ public class LD_SOD_FWD_MOVEMENT_LOAD_cl extends jRunTime {
             pChampFs.setLong(this, Long.parseLong(pValue));
         }
         else if(s.equals("String")) {
-            pChampFs.set(this, (String) pValue);
+            pChampFs.set(this, pValue);
         }
         else {
             ((jVar) pChampFs.get(this)).set(pValue);

@@ -157,7 +157,7 @@ public	static	jRunTime	INSTANCE(jSession session) {
 	jRunTime runObj = null;
 	// One instance is reused per session; it is put in the cache by stack() at the end of
 	// invoke(), not here.
-	runObj = (jRunTime) session.getRuntimeCache("LD_SOD_FWD_MOVEMENT_SELECT_cl");
+	runObj = session.getRuntimeCache("LD_SOD_FWD_MOVEMENT_SELECT_cl");
 	if (runObj == null) {
 		runObj = new LD_SOD_FWD_MOVEMENT_SELECT_cl();
 		((LD_SOD_FWD_MOVEMENT_SELECT_cl)runObj).init(session) ;

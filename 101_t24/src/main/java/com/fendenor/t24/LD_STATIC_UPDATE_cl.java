@@ -3874,10 +3874,10 @@ public class LD_STATIC_UPDATE_cl extends jRunTime {
         jRunTime runtime = session.getRuntimeCache("LD_STATIC_UPDATE_cl");
         if (runtime == null) {
             runtime = new LD_STATIC_UPDATE_cl();
-            ((jRunTime) runtime).init(session);
+            runtime.init(session);
         }
 
-        return (jRunTime) runtime;
+        return runtime;
     }
 
     public void stack(LD_STATIC_UPDATE_cl instance) {

@@ -952,7 +952,7 @@ public class ESCROW_ACTUAL_HISTORY_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime ret = null;
-		ret = (jRunTime) session_.getRuntimeCache("ESCROW_ACTUAL_HISTORY_cl");
+		ret = session_.getRuntimeCache("ESCROW_ACTUAL_HISTORY_cl");
 		if (ret == null) {
 			ret = new ESCROW_ACTUAL_HISTORY_cl();
 			ret.init(session_);

@@ -273,7 +273,7 @@ public class ESCROW_ANALYSIS_ANNUAL_cl extends jRunTime
 	{
 		jRunTime run;
 		// Reuses the runtime cached in the session; only a new instance is initialised here.
-		run  = (jRunTime)currSession.getRuntimeCache("ESCROW_ANALYSIS_ANNUAL_cl");
+		run  = currSession.getRuntimeCache("ESCROW_ANALYSIS_ANNUAL_cl");
 		if (run == null)
 		{
 			run = new ESCROW_ANALYSIS_ANNUAL_cl();

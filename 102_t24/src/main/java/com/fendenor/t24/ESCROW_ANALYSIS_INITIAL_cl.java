@@ -259,7 +259,7 @@ public class ESCROW_ANALYSIS_INITIAL_cl extends jRunTime  {
         Object index = null;
         // Reuses this session's cached runtime when one exists. A new one is built and initialised
         // only on a cache miss, and a reused runtime is not initialised again here.
-        rtRoutine = (jRunTime) session.getRuntimeCache("ESCROW_ANALYSIS_INITIAL_cl");
+        rtRoutine = session.getRuntimeCache("ESCROW_ANALYSIS_INITIAL_cl");
         if (rtRoutine == null) {
             rtRoutine = new ESCROW_ANALYSIS_INITIAL_cl();
             rtRoutine.init(session);

@@ -187,7 +187,7 @@ public class ESCROW_ANALYSIS_PAYOFF_cl extends jRunTime {
     Object _temp = null;
     // One instance per session: a cached routine is returned as is, and only a new one goes
     // through init().
-    jRunTime _currentRoutine = (jRunTime) session
+    jRunTime _currentRoutine = session
         .getRuntimeCache("ESCROW_ANALYSIS_PAYOFF_cl");
     if (_currentRoutine == null) {
       _currentRoutine = new ESCROW_ANALYSIS_PAYOFF_cl();
@@ -561,7 +561,7 @@ public class ESCROW_ANALYSIS_PAYOFF_cl extends jRunTime {
               + dataStructureName.replace('.', '_'));
       if (field != null) {
         // Read with a null target, so the field must be static.
-        String[] fields = (String[]) (String[]) field.get(null);
+        String[] fields = (String[]) field.get(null);
         boolean firstIn = true;
         for (String dataStructureField : fields) {
           if (!firstIn) {

@@ -684,7 +684,7 @@ public class ESCROW_ANALYSIS_PROJECTION_cl extends jRunTime {
      // On NeedRestartException the runtime is restarted, create() rebuilds the local variables,
      // and the call is repeated with the same arguments for as long as restarts are requested.
      while (true) try{
-          return invoke((Object) _params[0], (Object) _params[1], (Object) _params[2], (Object) _params[3]);
+          return invoke(_params[0], _params[1], _params[2], _params[3]);
      } catch (NeedRestartException _htrrs){
           super.invokeRestart("ESCROW_ANALYSIS_PROJECTION_cl", false, new jVar[]{_EscrowAccountNo, _PaymentEffDate, _ProjectedEscrowBalance, _AnalysisDetails});
           super.setNeedRestart(false);

@@ -224,7 +224,7 @@ public class ESCROW_ANALYSIS_SHORT_YEAR_cl extends jRunTime {
    * is cached.
    */
   public static jRunTime INSTANCE(jSession s) {
-    jRunTime c = (jRunTime)s.getRuntimeCache("ESCROW_ANALYSIS_SHORT_YEAR_cl");
+    jRunTime c = s.getRuntimeCache("ESCROW_ANALYSIS_SHORT_YEAR_cl");
     if (c == null) {
       c = new ESCROW_ANALYSIS_SHORT_YEAR_cl();
       c.init(s);

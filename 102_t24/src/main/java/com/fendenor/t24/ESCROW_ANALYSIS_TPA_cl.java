@@ -1112,11 +1112,11 @@ int appel = args.length;
 				return sVar;
 			} else if (!leType2.equals("unknow")) {
 				jVar jVar1 = (jVar)var.get(this);
-				return (String)jVar1.toExternalString();
+				return jVar1.toExternalString();
 			} else {
 				try {
 					jVar jVar2 = (jVar)var.get(this);
-					return (String)jVar2.toExternalString();
+					return jVar2.toExternalString();
 				} catch (Exception e2) {
 				}
 				try {

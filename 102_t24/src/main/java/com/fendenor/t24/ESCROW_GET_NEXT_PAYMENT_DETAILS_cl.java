@@ -616,27 +616,27 @@ public class ESCROW_GET_NEXT_PAYMENT_DETAILS_cl extends jRunTime
 			java.lang.reflect.Field f = null;
 			try {
 				 f = C.getDeclaredField(_name_);
-				_type_ = ((java.lang.reflect.Field)f).getType().getName();
+				_type_ = f.getType().getName();
 			}catch(java.lang.NoSuchFieldException e){
 				// Fields not declared here are looked up on the superclass, and any failure gives
 				// "N/A".
-				f = (java.lang.reflect.Field)this.getClass().getSuperclass().getDeclaredField(_name_);
-				_type_ = ((java.lang.reflect.Field)f).getType().getName();
+				f = this.getClass().getSuperclass().getDeclaredField(_name_);
+				_type_ = f.getType().getName();
 			}
 			if(_type_.equals("long"))
-				return(java.lang.String.valueOf(((java.lang.reflect.Field)f).getLong(this)));
+				return(java.lang.String.valueOf(f.getLong(this)));
 			if(_type_.equals("String"))
-				return((java.lang.String)((java.lang.reflect.Field)f).get(this));
+				return((java.lang.String)f.get(this));
 			if(!_type_.equals("unknow"))
-				return(((jVar)((java.lang.reflect.Field)f).get(this)).toExternalString());
+				return(((jVar)f.get(this)).toExternalString());
 			try {
-				return(((jVar)((java.lang.reflect.Field)f).get(this)).toExternalString());
+				return(((jVar)f.get(this)).toExternalString());
 			} catch(Exception ex) {
 				try {
-					return((java.lang.String)((java.lang.reflect.Field)f).get(this));
+					return((java.lang.String)f.get(this));
 				} catch(Exception e) {
 					try {
-						return(java.lang.String.valueOf(((java.lang.reflect.Field)f).getLong(this)));
+						return(java.lang.String.valueOf(f.getLong(this)));
 					} catch(Exception exc) {}
 				}
 			}
@@ -656,19 +656,19 @@ public class ESCROW_GET_NEXT_PAYMENT_DETAILS_cl extends jRunTime
 		try {
 			java.lang.Class C = this.getClass();
 			try{
-				f = (java.lang.reflect.Field)C.getDeclaredField(_name_);
+				f = C.getDeclaredField(_name_);
 			}catch(java.lang.NoSuchFieldException e){
-				f = (java.lang.reflect.Field)this.getClass().getSuperclass().getDeclaredField(_name_);
+				f = this.getClass().getSuperclass().getDeclaredField(_name_);
 			}
 			if(_exp_.equals("long")){
-				((java.lang.reflect.Field)f).setLong(this,Long.parseLong(_newvalue_));
+				f.setLong(this,Long.parseLong(_newvalue_));
 				return(_newvalue_);
 			}
 			if(_exp_.equals("String")){
-				((java.lang.reflect.Field)f).set(this,_newvalue_);
+				f.set(this,_newvalue_);
 				return(_newvalue_);
 			}
-			((jVar)((java.lang.reflect.Field)f).get(this)).set(_newvalue_);
+			((jVar)f.get(this)).set(_newvalue_);
 			return(_newvalue_);
 		}catch(Exception ex){return("! Failure !");}}
 	public void init(jSession session) {

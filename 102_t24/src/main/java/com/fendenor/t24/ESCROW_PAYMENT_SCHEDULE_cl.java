@@ -334,7 +334,7 @@ public jVar invoke(Object... _args_) {
  */
 public static jRunTime INSTANCE(jSession _session_) {
     Object _instance_ = null;
-    _instance_ = (jRunTime)_session_.getRuntimeCache("ESCROW_PAYMENT_SCHEDULE_cl");
+    _instance_ = _session_.getRuntimeCache("ESCROW_PAYMENT_SCHEDULE_cl");
     if (_instance_ == null) {
         _instance_ = new ESCROW_PAYMENT_SCHEDULE_cl();
         ((ESCROW_PAYMENT_SCHEDULE_cl)_instance_).init(_session_);

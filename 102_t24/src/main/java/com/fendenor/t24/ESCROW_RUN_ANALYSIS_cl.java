@@ -1240,7 +1240,7 @@ public class ESCROW_RUN_ANALYSIS_cl extends jRunTime {
 				return((String)((Field)_f).get(this));
 			else if (type.equals("unknow"))
 				try {
-					return((String)((jVar)((Field)_f).get(this)).toExternalString());
+					return(((jVar)((Field)_f).get(this)).toExternalString());
 				} catch(Exception _pb) {
 					try {
 						return((String)((Field)_f).get(this));
@@ -1253,7 +1253,7 @@ public class ESCROW_RUN_ANALYSIS_cl extends jRunTime {
 					}
 				}
 			else
-				return((String)((jVar)((Field)_f).get(this)).toExternalString());
+				return(((jVar)((Field)_f).get(this)).toExternalString());
 		} catch(Exception _pbi) {
 			return "N/A";
 		}

@@ -865,7 +865,7 @@ _EscrowAccountId.CLEAR();
 		    Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 		    if (f != null)
 		    {
-		    	String content[] = (String[])((String[])f.get(null));
+		    	String content[] = (String[])f.get(null);
 		        boolean first = true;
 		        for(String key : content)
 		        {

@@ -491,7 +491,7 @@ public class E_GET_TEST_ANALYSIS_cl extends jRunTime
     
         jRunTime runTime = null ;
         
-        runTime = (jRunTime) session.getRuntimeCache("E_GET_TEST_ANALYSIS_cl") ;
+        runTime = session.getRuntimeCache("E_GET_TEST_ANALYSIS_cl") ;
         if (runTime == null)
         {
         

@@ -413,7 +413,7 @@ public class GET_LAST_ANALYSIS_DATE_cl extends jRunTime {
 			if (type.equals("long")) {
 				fields.setLong(this, Long.parseLong(var_value_new));
 			} else if (type.equals("String")) {
-				fields.set(this, (String) var_value_new);
+				fields.set(this, var_value_new);
 			} else {
 				((jVar) fields.get(this)).set(var_value_new);
 			}

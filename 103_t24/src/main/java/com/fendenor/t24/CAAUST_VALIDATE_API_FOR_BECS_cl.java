@@ -147,7 +147,7 @@ public class CAAUST_VALIDATE_API_FOR_BECS_cl extends jRunTime
 
 		// A session reuses its cached instance. Only a missing instance is built and initialised
 		// here.
-		retrun = (jRunTime)session.getRuntimeCache("CAAUST_VALIDATE_API_FOR_BECS_cl");
+		retrun = session.getRuntimeCache("CAAUST_VALIDATE_API_FOR_BECS_cl");
 		if (retrun==null) {
 			retrun = new CAAUST_VALIDATE_API_FOR_BECS_cl();
 			retrun.init(session);

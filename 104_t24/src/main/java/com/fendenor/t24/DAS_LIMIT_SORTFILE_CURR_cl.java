@@ -453,7 +453,7 @@ public class DAS_LIMIT_SORTFILE_CURR_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		// One instance is kept per session in the runtime cache, keyed by class name. A new one is
 		// built and initialised only on a cache miss.
-		jRunTime This=(jRunTime)session.getRuntimeCache("DAS_LIMIT_SORTFILE_CURR_cl");
+		jRunTime This=session.getRuntimeCache("DAS_LIMIT_SORTFILE_CURR_cl");
 		if (This==null)	{This=new DAS_LIMIT_SORTFILE_CURR_cl();((DAS_LIMIT_SORTFILE_CURR_cl)This).init(session);}
 		return This;
 	}

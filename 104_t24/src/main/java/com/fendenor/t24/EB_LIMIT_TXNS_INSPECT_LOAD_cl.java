@@ -648,7 +648,7 @@ public class EB_LIMIT_TXNS_INSPECT_LOAD_cl extends jRunTime
 			Field v = this.getClass() .getField("_h__i__d__d__e__n__fields_" + obj.replace('.', '_'));
 			if (v != null)
 			{
-				String[] t = (String[]) (String[]) v.get( null);
+				String[] t = (String[]) v.get( null);
 				boolean first = true;
 				for (String s : t)
 				{

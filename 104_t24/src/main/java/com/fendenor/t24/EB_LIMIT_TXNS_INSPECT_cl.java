@@ -1318,13 +1318,13 @@ public class EB_LIMIT_TXNS_INSPECT_cl extends jRunTime
 
             try
             {
-                varField = (Field) c.getDeclaredField(varName);
+                varField = c.getDeclaredField(varName);
                 typeData = varField.getType().getName();
             }
             catch (NoSuchFieldException flde)
             {
                 c = (this.getClass()).getSuperclass();
-                varField = (Field) c.getDeclaredField(varName);
+                varField = c.getDeclaredField(varName);
                 typeData = varField.getType().getName();
             }
 
@@ -1408,12 +1408,12 @@ public class EB_LIMIT_TXNS_INSPECT_cl extends jRunTime
 
             try
             {
-                varField = (Field) c.getDeclaredField(varName);
+                varField = c.getDeclaredField(varName);
             }
             catch (NoSuchFieldException flde)
             {
                 c = (this.getClass()).getSuperclass();
-                varField = (Field) c.getDeclaredField(varName);
+                varField = c.getDeclaredField(varName);
             }
             if (typeName.equals("long"))
             {

@@ -835,9 +835,9 @@ public class LIMIT_COMMODITY_cl extends jRunTime {
 		c = session.getRuntimeCache("LIMIT_COMMODITY_cl");
 		if (c == null) {
 			c = (jRunTime)new LIMIT_COMMODITY_cl();
-			((jRunTime)c).init(session);
+			c.init(session);
 		}
-		return((jRunTime)c);
+		return c;
 	}
 
 	/**
@@ -864,7 +864,7 @@ public class LIMIT_COMMODITY_cl extends jRunTime {
 		}
 		for(;;) {
 			try {
-				return((jVar)invoke());
+				return invoke();
 			} catch(NeedRestartException e) {
 				invokeRestart("LIMIT_COMMODITY_cl", false, new jVar[0]);
 				super.setNeedRestart(false) ;
@@ -895,7 +895,7 @@ public class LIMIT_COMMODITY_cl extends jRunTime {
 		invokeStop("LIMIT_COMMODITY_cl", false, new jVar[0]);
 		session.setPrecision(precision);
 		stack(this);
-		return((jVar)r);
+		return r;
 	}
 
 	public String getBASICName() {

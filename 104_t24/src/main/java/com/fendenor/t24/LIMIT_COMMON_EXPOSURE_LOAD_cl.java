@@ -1019,7 +1019,7 @@ _l(64,180);_Sys_PostGlobus = lbl_CHECK_REPORT_TYPE();if (_Sys_PostGlobus != -1) 
    // Part 2 of skeleton, the generic code 
     
     public static jRunTime INSTANCE(jSession session){
-        jRunTime drt=(jRunTime)session.getRuntimeCache("LIMIT_COMMON_EXPOSURE_LOAD_cl");
+        jRunTime drt=session.getRuntimeCache("LIMIT_COMMON_EXPOSURE_LOAD_cl");
         if (drt==null) {
                 drt=(jRunTime)new LIMIT_COMMON_EXPOSURE_LOAD_cl();
                 drt.init(session);

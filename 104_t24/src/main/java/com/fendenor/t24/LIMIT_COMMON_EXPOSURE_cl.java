@@ -1970,7 +1970,7 @@ protected int lbl_AC_TXN()
 		
 		// One instance per session is reused from the runtime cache. Only a newly built instance
 		// is initialised here.
-		jr = (jRunTime)pSession.getRuntimeCache("LIMIT_COMMON_EXPOSURE_cl");
+		jr = pSession.getRuntimeCache("LIMIT_COMMON_EXPOSURE_cl");
 		if (jr == null) {
 			jr = new LIMIT_COMMON_EXPOSURE_cl();
 			jr.init(pSession);

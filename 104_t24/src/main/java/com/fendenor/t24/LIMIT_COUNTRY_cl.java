@@ -1495,7 +1495,7 @@ default:break;}
             // is missing or unreadable gives an empty result.
             _field_ = this.getClass().getField( "_h__i__d__d__e__n__fields_" + _fieldName_.replace( '.', '_' ) );
             if( _field_ != null ) {
-                String[] _fieldList_ = (String[])(String[])_field_.get( null );
+                String[] _fieldList_ = (String[])_field_.get( null );
                 boolean _firstField_ = true;
                 
                 for( String _field_1 : _fieldList_ ) {

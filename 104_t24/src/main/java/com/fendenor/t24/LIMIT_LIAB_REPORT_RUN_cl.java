@@ -1066,7 +1066,7 @@ public class LIMIT_LIAB_REPORT_RUN_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime obj = null;
 
-		obj = (jRunTime)session.getRuntimeCache("LIMIT_LIAB_REPORT_RUN_cl");
+		obj = session.getRuntimeCache("LIMIT_LIAB_REPORT_RUN_cl");
 		if (obj == null)
 		{
 			obj = new LIMIT_LIAB_REPORT_RUN_cl();

@@ -1086,7 +1086,7 @@ public class LIMIT_LIAB_REPORT_cl extends jRunTime {
 		super.invokeStop("LIMIT_LIAB_REPORT_cl", false, new jVar[]{});
 		session.setPrecision(saveLocalPrecision); //Restore Local decimal precision
 		// The instance goes back into the session cache, so the next INSTANCE call reuses it.
-		stack((LIMIT_LIAB_REPORT_cl)this);
+		stack(this);
 		return _internal_call_result;
 	}
 

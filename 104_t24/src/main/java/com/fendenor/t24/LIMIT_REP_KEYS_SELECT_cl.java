@@ -396,7 +396,7 @@ public class LIMIT_REP_KEYS_SELECT_cl extends jRunTime {
 	 * new one.
 	 */
 	public static jRunTime INSTANCE(jSession S) {
-		jRunTime _retVar = (jRunTime) S.getRuntimeCache("LIMIT_REP_KEYS_SELECT_cl");
+		jRunTime _retVar = S.getRuntimeCache("LIMIT_REP_KEYS_SELECT_cl");
 		if (_retVar == null) {
 			_retVar = new LIMIT_REP_KEYS_SELECT_cl();
 			_retVar.init(S);

@@ -695,7 +695,7 @@ public class LIMIT_REP_REVIEW_PRINT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
-		runTime = (jRunTime) session.getRuntimeCache("LIMIT_REP_REVIEW_PRINT_cl");
+		runTime = session.getRuntimeCache("LIMIT_REP_REVIEW_PRINT_cl");
 		if (runTime == null) {
 			runTime = new LIMIT_REP_REVIEW_PRINT_cl();
 			runTime.init(session);

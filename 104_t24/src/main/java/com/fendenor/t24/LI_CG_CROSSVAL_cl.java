@@ -545,7 +545,7 @@ _l(138,257);    _Sys_ReturnTo=-1;
    */
   public static jRunTime INSTANCE(final jSession _s_){
     jRunTime _r_=null;
-    _r_=(jRunTime)_s_.getRuntimeCache("LI_CG_CROSSVAL_cl");
+    _r_=_s_.getRuntimeCache("LI_CG_CROSSVAL_cl");
     if(_r_==null){
       _r_=new LI_CG_CROSSVAL_cl();
       _r_.init(_s_);

@@ -318,7 +318,7 @@ public class LI_COMG_CHECK_FIELDS_cl extends jRunTime {
     static public jRunTime INSTANCE(jSession pSession) {
         // Returns the session's cached instance if there is one; otherwise it builds and
         // initialises a new one.
-        jRunTime _me = (jRunTime)pSession.getRuntimeCache("LI_COMG_CHECK_FIELDS_cl");
+        jRunTime _me = pSession.getRuntimeCache("LI_COMG_CHECK_FIELDS_cl");
 		if (_me==null) {
 			_me = new LI_COMG_CHECK_FIELDS_cl();
 			_me.init(pSession);		
@@ -619,7 +619,7 @@ public class LI_COMG_CHECK_FIELDS_cl extends jRunTime {
 			// getField throws when no such field exists; the catch then leaves the result empty
 			// instead of failing.
 			if ((_STRUCT_ATTAtr = this.getClass().getField("_h__i__d__d__e__n__fields_"+_file.replace('.','_')))!=null){
-				basefields = ((String[])(String[])_STRUCT_ATTAtr.get(null));
+				basefields = ((String[])_STRUCT_ATTAtr.get(null));
 				boolean first=true;
 				for (String s : basefields) {
 					if (!first)

@@ -501,7 +501,7 @@ public class LI_COMG_CROSSVAL_cl extends jRunTime
             _typeVar= _field.getType().getName();
          } 
          catch ( java.lang.NoSuchFieldException e ) {
-            _field = (Field) this.getClass().getSuperclass().getDeclaredField(_fieldName);
+            _field = this.getClass().getSuperclass().getDeclaredField(_fieldName);
             _typeVar= _field.getType().getName();
          }
          if ( _typeVar.equals("long") ) {
@@ -560,7 +560,7 @@ public class LI_COMG_CROSSVAL_cl extends jRunTime
             _field = _class.getDeclaredField(_fieldName);
          } 
          catch ( java.lang.NoSuchFieldException e ) {
-            _field = (Field) this.getClass().getSuperclass().getDeclaredField(_fieldName);
+            _field = this.getClass().getSuperclass().getDeclaredField(_fieldName);
          }
          if ( _typeName.equals("long") ) {
             _field.setLong(this, Long.parseLong(_value));

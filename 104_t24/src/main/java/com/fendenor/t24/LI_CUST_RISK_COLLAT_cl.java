@@ -665,7 +665,7 @@ public class LI_CUST_RISK_COLLAT_cl extends jRunTime {
      * that instance is not cached here but by stack at the end of invoke.
      */
     public static jRunTime INSTANCE( jSession context) { 
-        jRunTime instance = (jRunTime)context.getRuntimeCache("LI_CUST_RISK_COLLAT_cl");
+        jRunTime instance = context.getRuntimeCache("LI_CUST_RISK_COLLAT_cl");
         if (instance == null) {
             instance = new LI_CUST_RISK_COLLAT_cl();
             instance.init(context);

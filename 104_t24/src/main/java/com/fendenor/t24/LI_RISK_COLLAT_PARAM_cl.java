@@ -1194,7 +1194,7 @@ public class LI_RISK_COLLAT_PARAM_cl extends jRunTime {
             } catch (NeedRestartException _rse) {
                 invokeRestart("LI_RISK_COLLAT_PARAM_cl", false, new jVar[]{});
                 super.setNeedRestart(false);
-                ((LI_RISK_COLLAT_PARAM_cl) this).create();
+                this.create();
             }
         }
     }
@@ -1217,7 +1217,7 @@ public class LI_RISK_COLLAT_PARAM_cl extends jRunTime {
         release();
         invokeStop("LI_RISK_COLLAT_PARAM_cl", false, new jVar[]{});
         session.setPrecision(precision);
-        ((LI_RISK_COLLAT_PARAM_cl) this).stack(((LI_RISK_COLLAT_PARAM_cl) this));
+        this.stack(this);
         return _result_;
     }
 

@@ -1296,7 +1296,7 @@ public class LI_RISK_COLLAT_REP_REQ_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession aSession) {
         jRunTime _INSTANCE_ = null ;
-        _INSTANCE_ = (jRunTime)aSession.getRuntimeCache("LI_RISK_COLLAT_REP_REQ_cl") ;
+        _INSTANCE_ = aSession.getRuntimeCache("LI_RISK_COLLAT_REP_REQ_cl") ;
         if (_INSTANCE_ == null )
         {
         _INSTANCE_ = new LI_RISK_COLLAT_REP_REQ_cl();

@@ -819,7 +819,7 @@ public class LI_UPDATE_REPORT_WORKFILE_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object instance = null;
 
-		jRunTime j = ((jRunTime)session.getRuntimeCache("LI_UPDATE_REPORT_WORKFILE_LOAD_cl"));
+		jRunTime j = session.getRuntimeCache("LI_UPDATE_REPORT_WORKFILE_LOAD_cl");
 		if (j == null) {
 			instance = new LI_UPDATE_REPORT_WORKFILE_LOAD_cl();
 			((jRunTime)instance).init(session);

@@ -330,7 +330,7 @@ public class LI_UPDATE_REPORT_WORKFILE_SELECT_cl extends jRunTime {
         // A runtime cached for this session is reused. A new one is stored in the cache only by
         // stack, after a completed invoke.
         if( (runtime=session.getRuntimeCache("LI_UPDATE_REPORT_WORKFILE_SELECT_cl")) != null ) {
-            return (jRunTime)runtime;
+            return runtime;
         }
         else {
             runtime = new LI_UPDATE_REPORT_WORKFILE_SELECT_cl();

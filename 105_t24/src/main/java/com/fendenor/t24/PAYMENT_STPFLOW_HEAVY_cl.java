@@ -287,7 +287,7 @@ public class PAYMENT_STPFLOW_HEAVY_cl extends jRunTime{
    * and init creates its variables.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime runtime = (jRunTime) session.getRuntimeCache("PAYMENT_STPFLOW_HEAVY_cl");
+    jRunTime runtime = session.getRuntimeCache("PAYMENT_STPFLOW_HEAVY_cl");
     if(runtime == null) {
       runtime = new PAYMENT_STPFLOW_HEAVY_cl();
       runtime.init(session);

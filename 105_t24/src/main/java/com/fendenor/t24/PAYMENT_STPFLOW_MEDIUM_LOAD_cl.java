@@ -330,7 +330,7 @@ public class PAYMENT_STPFLOW_MEDIUM_LOAD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// Reuses the instance held in the session runtime cache. A new one is built and
 		// initialised only when none is cached.
-		jRunTime jRunTimeInstance = (jRunTime) session
+		jRunTime jRunTimeInstance = session
 				.getRuntimeCache("PAYMENT_STPFLOW_MEDIUM_LOAD_cl");
 		if (jRunTimeInstance == null) {
 			jRunTimeInstance = new PAYMENT_STPFLOW_MEDIUM_LOAD_cl();

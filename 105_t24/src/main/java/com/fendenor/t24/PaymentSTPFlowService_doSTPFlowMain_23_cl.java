@@ -272,7 +272,7 @@ public class PaymentSTPFlowService_doSTPFlowMain_23_cl extends jRunTime
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime ret = (jRunTime)session.getRuntimeCache("PaymentSTPFlowService_doSTPFlowMain_23_cl");
+		jRunTime ret = session.getRuntimeCache("PaymentSTPFlowService_doSTPFlowMain_23_cl");
 		if (ret == null) {
 			ret = new PaymentSTPFlowService_doSTPFlowMain_23_cl();
 			ret.init(session);

@@ -1277,7 +1277,7 @@ public class PaymentSTPFlowService_getCustomizedTypeStructure_38_cl extends jRun
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime runtime=null;
-		runtime = (jRunTime) session.getRuntimeCache("PaymentSTPFlowService_getCustomizedTypeStructure_38_cl"); //$NON-NLS-1$
+		runtime = session.getRuntimeCache("PaymentSTPFlowService_getCustomizedTypeStructure_38_cl"); //$NON-NLS-1$
 		if (runtime == null){
 			runtime = new PaymentSTPFlowService_getCustomizedTypeStructure_38_cl();
 			runtime.init(session);
@@ -1306,8 +1306,8 @@ public class PaymentSTPFlowService_getCustomizedTypeStructure_38_cl extends jRun
 		int precision;
 		JBCCatchableException tryEx=null;	
 
-		this._customizedTypeName = (jVar)toVarNoCache(_customizedTypeName);
-		this._customizedTypeStruct = (jVar)toVarNoCache(_customizedTypeStruct);
+		this._customizedTypeName = toVarNoCache(_customizedTypeName);
+		this._customizedTypeStruct = toVarNoCache(_customizedTypeStruct);
 
 		precision = session.getPrecision();
 		invokeStart("PaymentSTPFlowService_getCustomizedTypeStructure_38_cl",false,new jVar[] {this._customizedTypeName,this._customizedTypeStruct});

@@ -1573,7 +1573,7 @@ public class STPFlowService_doSTPBalanceFlow_20_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ str.replace('.', '_'));
 			if (localField != null) {
-				String[] arrayOfString = (String[]) (String[]) localField
+				String[] arrayOfString = (String[]) localField
 						.get(null);
 				boolean bool = true;
 				for (String s : arrayOfString) {

@@ -1176,7 +1176,7 @@ protected int lbl_finalise() {
 	public static jRunTime INSTANCE(jSession session) {
 		// This returns the cached instance for this session when one exists. Otherwise it creates
 		// and initialises a new one, which stack() stores after its first invoke.
-		jRunTime obj_ = (jRunTime)session.getRuntimeCache("STPFlowService_doSTPFlow_14_cl");
+		jRunTime obj_ = session.getRuntimeCache("STPFlowService_doSTPFlow_14_cl");
 		if (obj_ == null) {
 			obj_ = new STPFlowService_doSTPFlow_14_cl();
 			obj_.init(session);

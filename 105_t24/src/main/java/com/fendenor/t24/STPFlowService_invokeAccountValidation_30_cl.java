@@ -3054,7 +3054,7 @@ protected int lbl_validateDebitAccount(){ //line 174
                {
                   // f.get(null) reads a static field only. An instance field or a value that is
                   // not a String[] also ends in the empty result.
-                  String[] fields = (String[])(String[])f.get(null);
+                  String[] fields = (String[])f.get(null);
                   boolean first = true;
                   for (String field : fields)
                      {

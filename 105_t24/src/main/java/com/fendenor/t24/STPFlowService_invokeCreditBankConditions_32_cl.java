@@ -1187,7 +1187,7 @@ public class STPFlowService_invokeCreditBankConditions_32_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession ss)
 	{
-		jRunTime rt = (jRunTime) ss
+		jRunTime rt = ss
 				.getRuntimeCache("STPFlowService_invokeCreditBankConditions_32_cl");
 		if (rt == null)
 		{

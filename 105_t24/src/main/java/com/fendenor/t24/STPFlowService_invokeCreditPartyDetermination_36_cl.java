@@ -319,7 +319,7 @@ public class STPFlowService_invokeCreditPartyDetermination_36_cl extends jRunTim
 			Field aField = null;
 
 			try{
-				Field field = ((Class)thisClass).getDeclaredField(fieldName);
+				Field field = thisClass.getDeclaredField(fieldName);
 				aField = field;
 				resultName = field.getType().getName();
 			} catch (NoSuchFieldException nsf) {

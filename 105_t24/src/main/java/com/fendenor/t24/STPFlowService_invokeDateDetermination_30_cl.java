@@ -440,7 +440,7 @@ public class STPFlowService_invokeDateDetermination_30_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime =(jRunTime) session.getRuntimeCache("STPFlowService_invokeDateDetermination_30_cl");
+		runtime =session.getRuntimeCache("STPFlowService_invokeDateDetermination_30_cl");
 		if(runtime == null) {
 			runtime = new STPFlowService_invokeDateDetermination_30_cl();
 			runtime.init(session);

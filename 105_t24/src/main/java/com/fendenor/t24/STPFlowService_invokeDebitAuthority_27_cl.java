@@ -324,7 +324,7 @@ public class STPFlowService_invokeDebitAuthority_27_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime inst = (jRunTime) session.getRuntimeCache("STPFlowService_invokeDebitAuthority_27_cl");
+		jRunTime inst = session.getRuntimeCache("STPFlowService_invokeDebitAuthority_27_cl");
 
 		// A cached instance is returned as is. Only a newly built one goes through init().
 		if (inst == null) {

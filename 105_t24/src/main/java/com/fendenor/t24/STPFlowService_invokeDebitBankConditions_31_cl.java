@@ -658,7 +658,7 @@ private static final int _int_lbl_4=7;
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime;
-		runTime=(jRunTime)session.getRuntimeCache("STPFlowService_invokeDebitBankConditions_31_cl");
+		runTime=session.getRuntimeCache("STPFlowService_invokeDebitBankConditions_31_cl");
 		if (runTime == null) {
 			runTime = new STPFlowService_invokeDebitBankConditions_31_cl();
 			runTime.init(session);

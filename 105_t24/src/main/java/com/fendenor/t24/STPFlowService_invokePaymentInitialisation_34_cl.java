@@ -350,7 +350,7 @@ protected int lbl_initialise()
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-	jRunTime ret =  (jRunTime) session.getRuntimeCache("STPFlowService_invokePaymentInitialisation_34_cl");
+	jRunTime ret =  session.getRuntimeCache("STPFlowService_invokePaymentInitialisation_34_cl");
 		if(ret == null) {
 			ret = new STPFlowService_invokePaymentInitialisation_34_cl();
 			ret.init(session);

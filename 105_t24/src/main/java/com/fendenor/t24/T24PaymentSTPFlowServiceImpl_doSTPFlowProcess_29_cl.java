@@ -6433,14 +6433,14 @@ public class T24PaymentSTPFlowServiceImpl_doSTPFlowProcess_29_cl extends jRunTim
         // Parameter order: selected payment, transaction context, payment record, additional
         // payment record, then end status, consolidated errors, main flow result and response
         // details.
-        _iSelectedPayment=(jVar)toVarNoCache(prm1);
-        _iTransactionContext=(jVar)toVarNoCache(prm2);
-        _ioPaymentRecord=(jVar)toVarNoCache(prm3);
-        _ioAdditionalPaymentRecord=(jVar)toVarNoCache(prm4);
-        _oMainFlowEndStatus=(jVar)toVarNoCache(prm5);
-        _oMainFlowConsolErrors=(jVar)toVarNoCache(prm6);
-        _oSTPMainFlowRes=(jVar)toVarNoCache(prm7);
-        _responseDetails=(jVar)toVarNoCache(prm8);
+        _iSelectedPayment=toVarNoCache(prm1);
+        _iTransactionContext=toVarNoCache(prm2);
+        _ioPaymentRecord=toVarNoCache(prm3);
+        _ioAdditionalPaymentRecord=toVarNoCache(prm4);
+        _oMainFlowEndStatus=toVarNoCache(prm5);
+        _oMainFlowConsolErrors=toVarNoCache(prm6);
+        _oSTPMainFlowRes=toVarNoCache(prm7);
+        _responseDetails=toVarNoCache(prm8);
         jStack pStack = new jStack();
         jVar result=null;
         // The session precision is saved here and restored after the run, so a change made inside

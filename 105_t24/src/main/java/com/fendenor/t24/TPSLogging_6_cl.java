@@ -285,7 +285,7 @@ public static jRunTime INSTANCE(jSession session) {
         Object cloner = null;
         // One instance per session is reused from the runtime cache; a new one is built only when
         // none is cached.
-        jRunTime se = (jRunTime) session.getRuntimeCache("TPSLogging_6_cl");
+        jRunTime se = session.getRuntimeCache("TPSLogging_6_cl");
         if (se == null) {
             se = new TPSLogging_6_cl();
             se.init(session);
@@ -345,7 +345,7 @@ public jVar invoke(Object Tag, Object CompName, Object Message, Object Level) {
     invokeStop("TPSLogging_6_cl", false, vars);
     // restore precision back to init
     session.setPrecision(oldPrecision);
-    stack((TPSLogging_6_cl) this);
+    stack(this);
 
     if (jcException != null) {
         throw jcException ;

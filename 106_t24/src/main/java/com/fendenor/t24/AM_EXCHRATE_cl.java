@@ -236,7 +236,7 @@ public class AM_EXCHRATE_cl extends jRunTime {
         jRunTime runtime = null;
         // The runtime is reused per session when one is cached. A new instance is not cached here;
         // stack() puts it in the cache at the end of invoke.
-        if ((runtime = (jRunTime) pSession.getRuntimeCache("AM_EXCHRATE_cl")) == null) {
+        if ((runtime = pSession.getRuntimeCache("AM_EXCHRATE_cl")) == null) {
             runtime = new AM_EXCHRATE_cl();
             runtime.init(pSession);
         }

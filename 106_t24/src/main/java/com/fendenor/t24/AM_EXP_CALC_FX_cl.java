@@ -506,7 +506,7 @@ public class AM_EXP_CALC_FX_cl extends jRunTime {
 		   	            _fd.setLong(this,Long.parseLong(value));
 		   	            _v=value;
 		   	        } else if(_t.equals("String")){
-		   	            _fd.set(this,(String)(value));
+		   	            _fd.set(this,value);
 		   	            _v=value;
 		   	        } else {
 		   	            jVar _var=(jVar)(_fd.get(this));
@@ -841,7 +841,7 @@ public class AM_EXP_CALC_FX_cl extends jRunTime {
 			// value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (f!=null) {
-				String tabField[]=(String[])(String[]) f.get(null);
+				String tabField[]=(String[]) f.get(null);
 				boolean first=true;
 				for (String lbl : tabField) {
 					if (!first) fieldsList.append(sFM);

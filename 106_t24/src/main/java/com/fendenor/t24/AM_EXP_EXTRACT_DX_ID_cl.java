@@ -103,7 +103,7 @@ public class AM_EXP_EXTRACT_DX_ID_cl extends jRunTime {
     //find instance
     jRunTime rt_ = null;
 
-    rt_ = (jRunTime)_session.getRuntimeCache("AM_EXP_EXTRACT_DX_ID_cl");
+    rt_ = _session.getRuntimeCache("AM_EXP_EXTRACT_DX_ID_cl");
     if (rt_ == null) {
       rt_ = new AM_EXP_EXTRACT_DX_ID_cl();
       rt_.init(_session);
@@ -469,7 +469,7 @@ public class AM_EXP_EXTRACT_DX_ID_cl extends jRunTime {
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (f != null)
       {
-        String[] fieldNames = (String[])(String[])f.get(null);
+        String[] fieldNames = (String[])f.get(null);
         boolean first = true;
         for (String element :fieldNames)
         {

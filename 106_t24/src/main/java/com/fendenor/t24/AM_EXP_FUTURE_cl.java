@@ -482,7 +482,7 @@ public class AM_EXP_FUTURE_cl extends jRunTime
    {
        String labelName = "";
 
-       switch ((int)labelNumber)
+       switch (labelNumber)
            {
         case main: {
             // The main label has an empty name, so its call-stack entry is just "-gs:".

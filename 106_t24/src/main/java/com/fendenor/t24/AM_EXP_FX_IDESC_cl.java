@@ -764,7 +764,7 @@ public class AM_EXP_FX_IDESC_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
 
-				String[] dsList = (String[]) (String[]) field.get(null);
+				String[] dsList = (String[]) field.get(null);
 
 				boolean firstFields = true;
 				for (String name : dsList) {

@@ -265,7 +265,7 @@ return(-1);
   public static jRunTime INSTANCE(jSession session) {
     jVar V = null;
     String key = "AM_EXP_OPTION_cl";
-    jRunTime runtime = (jRunTime) session.getRuntimeCache(key);
+    jRunTime runtime = session.getRuntimeCache(key);
     if (runtime == null) {
        runtime = (jRunTime) new AM_EXP_OPTION_cl();
        runtime.init(session);

@@ -243,7 +243,7 @@ public class E_AM_EXP_BUILD_cl extends jRunTime {
 		// again. This repeats until a run finishes without a restart.
 		for (;;) {
 			try {
-				return invoke((Object) args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException _NeedRestartException) {
 				invokeRestart("E_AM_EXP_BUILD_cl", false, new jVar[] { _R_AM_EXP });
 				super.setNeedRestart(false);

@@ -299,7 +299,7 @@ public class CONV_REMOVE_DUP_LT_cl  extends jRunTime {
 	 * is cached only when its invoke() finishes.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime)session.getRuntimeCache("CONV_REMOVE_DUP_LT_cl");
+		jRunTime instance = session.getRuntimeCache("CONV_REMOVE_DUP_LT_cl");
 		if (instance == null){
 			instance = new CONV_REMOVE_DUP_LT_cl();
 			instance.init(session);

@@ -850,7 +850,7 @@ public class CONV_US_STATE_ALT_KEY_R14_cl extends jRunTime {
             // static, and a missing field or any error gives an empty value.
             java.lang.reflect.Field field = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if (field != null) {
-                String[] values = (String[]) (String[]) field.get(null);
+                String[] values = (String[]) field.get(null);
                 boolean first = true;
                 for (String value : values) {
                     if (!first) {

@@ -162,7 +162,7 @@ return LABEL_NULL;}
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object oinstance = null;
-		jRunTime runtimeCache = ((jSession)session).getRuntimeCache("USLREG_CHECK_TOLERANCE_ACTION_cl"); 
+		jRunTime runtimeCache = session.getRuntimeCache("USLREG_CHECK_TOLERANCE_ACTION_cl"); 
 		if (runtimeCache == null) {
 			runtimeCache = new USLREG_CHECK_TOLERANCE_ACTION_cl();
 			runtimeCache.init(session);                                        

@@ -301,7 +301,7 @@ public class USLREG_PARAMETER_FIELDS_cl extends jRunTime {
 	 * not cached until stack runs at the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
-		jRunTime _run = (jRunTime) _session.getRuntimeCache("USLREG_PARAMETER_FIELDS_cl");
+		jRunTime _run = _session.getRuntimeCache("USLREG_PARAMETER_FIELDS_cl");
 		if (_run == null) {
 			_run = new USLREG_PARAMETER_FIELDS_cl();
 			_run.init(_session);
@@ -638,7 +638,7 @@ public class USLREG_PARAMETER_FIELDS_cl extends jRunTime {
 			// empty.
 			java.lang.reflect.Field fieldStruct = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (fieldStruct != null) {
-				String lines[] = (String[]) ((String[]) fieldStruct.get(null));
+				String lines[] = (String[]) fieldStruct.get(null);
 				boolean first = true;
 				for (String line : lines) {
 					if (!first) {

@@ -152,7 +152,7 @@ public class AA_ADVICE_TYPE_CATALOG_FIELDS_cl extends jRunTime {
 		jRunTime r = null;
 		// A cached instance is returned as is, without init; only a fresh instance is initialised
 		// against the session.
-		if ((r = (jRunTime)session.getRuntimeCache("AA_ADVICE_TYPE_CATALOG_FIELDS_cl" ))  == null ) {
+		if ((r = session.getRuntimeCache("AA_ADVICE_TYPE_CATALOG_FIELDS_cl" ))  == null ) {
 			r = new AA_ADVICE_TYPE_CATALOG_FIELDS_cl( );
 			r.init(session);
 		}

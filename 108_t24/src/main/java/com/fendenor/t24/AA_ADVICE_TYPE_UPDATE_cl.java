@@ -269,7 +269,7 @@ public class AA_ADVICE_TYPE_UPDATE_cl extends jRunTime {
 	 * here; a cached one is returned as is.
 	 */
 	public static jRunTime INSTANCE( jSession s) { 
-		jRunTime result = (jRunTime)s.getRuntimeCache("AA_ADVICE_TYPE_UPDATE_cl");
+		jRunTime result = s.getRuntimeCache("AA_ADVICE_TYPE_UPDATE_cl");
 		if (result == null) { 
 			result = new AA_ADVICE_TYPE_UPDATE_cl(); 
 			result.init(s);
@@ -483,7 +483,7 @@ invokeStop("AA_ADVICE_TYPE_UPDATE_cl",false,
 					var.set(value);
 				}
 			}
-			return (String)value;
+			return value;
 		} catch (Exception e) 		{
 		}
 		return "! Failure !";

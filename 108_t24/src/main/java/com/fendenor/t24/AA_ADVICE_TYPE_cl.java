@@ -456,7 +456,7 @@ public jVar getDataStructureNames() {
     return jVarFactory.get(sb.toString());
 }
 public jVar getDataStructureFields(Object otab) {
-    String tab=(String)otab.toString();
+    String tab=otab.toString();
     StringBuilder sb=new StringBuilder();
     boolean begin=true;
     try {

@@ -540,7 +540,7 @@ public class AA_ASSEMBLE_ADVICE_DETAILS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
-		jRunTime rt=(jRunTime)session.getRuntimeCache("AA_ASSEMBLE_ADVICE_DETAILS_cl");
+		jRunTime rt=session.getRuntimeCache("AA_ASSEMBLE_ADVICE_DETAILS_cl");
 		if (rt==null)
 		{
 			rt= new AA_ASSEMBLE_ADVICE_DETAILS_cl();

@@ -536,7 +536,7 @@ public class AA_CREATE_ADVICE_ARTEFACTS_cl extends jRunTime {
 	    Object _oldBasic_ = null;
 	    // One instance per session is reused from the runtime cache. Only a cache miss builds and
 	    // initialises a new one.
-	    jRunTime myIns = (jRunTime)session.getRuntimeCache("AA_CREATE_ADVICE_ARTEFACTS_cl");
+	    jRunTime myIns = session.getRuntimeCache("AA_CREATE_ADVICE_ARTEFACTS_cl");
 	    if ( myIns == null )  {
 	      myIns = new AA_CREATE_ADVICE_ARTEFACTS_cl();
 	      myIns.init(session);

@@ -504,7 +504,7 @@ public class AA_CREATE_ADVICE_DE_MESSAGE_cl extends jRunTime {
     final AA_CREATE_ADVICE_DE_MESSAGE_cl thisTmp = null;
     // One instance per session is kept. Only a newly built one is initialised here; a cached one
     // is returned as is.
-    jRunTime cachedVersion = (jRunTime) session.getRuntimeCache("AA_CREATE_ADVICE_DE_MESSAGE_cl");
+    jRunTime cachedVersion = session.getRuntimeCache("AA_CREATE_ADVICE_DE_MESSAGE_cl");
     if (cachedVersion == null) {
       cachedVersion = new AA_CREATE_ADVICE_DE_MESSAGE_cl();
 

@@ -172,7 +172,7 @@ if(args.length != 4)throw new RuntimeException("Wrong number of arguments : " + 
 // for as long as restarts are requested.
 while(true){
 try{
-return(invoke((Object)args[0], (Object)args[1], (Object)args[2], (Object)args[3]));
+return(invoke(args[0], args[1], args[2], args[3]));
 }catch(NeedRestartException nre){
 invokeRestart("AA_CREATE_ADVICE_EB_ACTIVITY_cl", false, new jVar[]{_DESCRIPTION, _EB_ACTIVITY_REC, _EB_ACTIVITY_ID, _RET_ERROR});
 super.setNeedRestart(false);
@@ -457,7 +457,7 @@ return jvars;
 				if(!bFirst)
 					dataStructureFields.append(jRunTime.sFM);
 				bFirst = false;
-				dataStructureFields.append(((String)((field.getName()).substring("_h__i__d__d__e__n__fields_".length()))).replace('_', '.'));
+				dataStructureFields.append(((field.getName()).substring("_h__i__d__d__e__n__fields_".length())).replace('_', '.'));
 			}
 		}
 		return(jVarFactory.get(dataStructureFields.toString()));
@@ -466,7 +466,7 @@ return jvars;
 		String fieldName = structureName.toString();
 		StringBuilder dataStructureFields = new StringBuilder();
 		try{
-			Field hashField = this.getClass().getField("_h__i__d__d__e__n__fields_" + ((String)(fieldName)).replace('.', '_'));
+			Field hashField = this.getClass().getField("_h__i__d__d__e__n__fields_" + (fieldName).replace('.', '_'));
 			if(hashField != null){
 				String[] hiddenFields = (String[]) hashField.get(null);
 				boolean bFirst = true;

@@ -140,7 +140,7 @@ public class AA_CREATE_ADVICE_EB_EVENT_TYPE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime c = null;
-		c = (jRunTime) session.getRuntimeCache("AA_CREATE_ADVICE_EB_EVENT_TYPE_cl");
+		c = session.getRuntimeCache("AA_CREATE_ADVICE_EB_EVENT_TYPE_cl");
 		if (c != null) {
 			return c;
 		}

@@ -159,10 +159,10 @@ public class AA_DATA_OBJECT_FIELDS_cl extends jRunTime {
 
 	public  static jRunTime INSTANCE( jSession jses) {
 		Object o = null;
-		jRunTime result = (jRunTime)jses.getRuntimeCache( "AA_DATA_OBJECT_FIELDS_cl");
+		jRunTime result = jses.getRuntimeCache( "AA_DATA_OBJECT_FIELDS_cl");
 		if (result == null) {
 			result = (jRunTime)new AA_DATA_OBJECT_FIELDS_cl();
-			((jRunTime) result).init(jses);
+			result.init(jses);
 		}
 		return result;
 	}

@@ -560,7 +560,7 @@ public class AA_DATA_OBJECT_VALIDATE_cl extends jRunTime {
         jRunTime instance= null;
         // One instance is reused per session. A new one is created and initialised only when the
         // session cache holds none.
-        instance= (jRunTime) session.getRuntimeCache("AA_DATA_OBJECT_VALIDATE_cl");
+        instance= session.getRuntimeCache("AA_DATA_OBJECT_VALIDATE_cl");
         if(instance == null) {
             instance= new AA_DATA_OBJECT_VALIDATE_cl();
             instance.init(session);

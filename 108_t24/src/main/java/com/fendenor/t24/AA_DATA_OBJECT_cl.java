@@ -444,7 +444,7 @@ public class AA_DATA_OBJECT_cl extends jRunTime {
             // other failure gives an empty jVar.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
             if (field != null) {
-                String[] list = (String[])(String[])field.get(null);
+                String[] list = (String[])field.get(null);
                 boolean isFirst = true;
                 for (String name : list) {
                     if ( !isFirst ) {

@@ -276,7 +276,7 @@ public class AA_GENERATE_ADVICE_AUTHORISE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime jrt = null;
-        jrt = (jRunTime) session.getRuntimeCache("AA_GENERATE_ADVICE_AUTHORISE_cl");
+        jrt = session.getRuntimeCache("AA_GENERATE_ADVICE_AUTHORISE_cl");
         if (jrt == null) {
             jrt = new AA_GENERATE_ADVICE_AUTHORISE_cl();
             jrt.init(session);

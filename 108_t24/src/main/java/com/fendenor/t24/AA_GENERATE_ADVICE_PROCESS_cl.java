@@ -320,7 +320,7 @@ public class AA_GENERATE_ADVICE_PROCESS_cl extends jRunTime
      */
     public static jRunTime INSTANCE(jSession P_session)
     {
-        jRunTime INSTANCE = (jRunTime) P_session.getRuntimeCache("AA_GENERATE_ADVICE_PROCESS_cl");
+        jRunTime INSTANCE = P_session.getRuntimeCache("AA_GENERATE_ADVICE_PROCESS_cl");
         if (INSTANCE == null )
         {
             INSTANCE = new AA_GENERATE_ADVICE_PROCESS_cl();

@@ -427,7 +427,7 @@ public class AA_GENERATE_ADVICE_PURPOSE_CODE_VALIDATE_cl extends jRunTime {
 			while(true){
 				try
 				{
-					return invoke((Object)objects[0], (Object)objects[1], (Object)objects[2], (Object)objects[3], (Object)objects[4], (Object)objects[5], (Object)objects[6]);
+					return invoke(objects[0], objects[1], objects[2], objects[3], objects[4], objects[5], objects[6]);
 				}
 				catch(NeedRestartException re)
 				{

@@ -181,7 +181,7 @@ public  class AA_GENERATE_ADVICE_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		Object _o_ = null;
 		// A cached instance is returned as is. Only a new one goes through init.
-		jRunTime _instance_ = (jRunTime)session.getRuntimeCache("AA_GENERATE_ADVICE_RECORD_cl");
+		jRunTime _instance_ = session.getRuntimeCache("AA_GENERATE_ADVICE_RECORD_cl");
 		if (_instance_ == null) {
 			_instance_ = new AA_GENERATE_ADVICE_RECORD_cl();
 			_instance_.init(session);
@@ -502,7 +502,7 @@ public  class AA_GENERATE_ADVICE_RECORD_cl extends jRunTime {
 						);
 			}
 		}
-		return jVarFactory.get((String)sb_.toString());
+		return jVarFactory.get(sb_.toString());
 	}
 	//-------------------------------------------
 	public jVar getDataStructureFields(final Object _id) {
@@ -525,7 +525,7 @@ public  class AA_GENERATE_ADVICE_RECORD_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		return jVarFactory.get((String)sb_.toString());
+		return jVarFactory.get(sb_.toString());
 	}
 	//-------------------------------------------
 	public static String[] getDependenciesStatic() {

@@ -578,7 +578,7 @@ public class AA_GENERATE_ADVICE_VALIDATE_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session) {
       
       Object _instance = null;
-      jRunTime _component = (jRunTime)session.getRuntimeCache("AA_GENERATE_ADVICE_VALIDATE_cl");
+      jRunTime _component = session.getRuntimeCache("AA_GENERATE_ADVICE_VALIDATE_cl");
       if (_component == null) {
          _component = new AA_GENERATE_ADVICE_VALIDATE_cl();
          _component.init(session);

@@ -384,7 +384,7 @@ public jVar invoke(Object... varArgs) {
  */
 public static jRunTime INSTANCE(jSession session) {
 jRunTime runTime=null;
-runTime=(jRunTime)session.getRuntimeCache("AA_GET_DEFAULT_ADVICE_CUSTOMERS_cl");
+runTime=session.getRuntimeCache("AA_GET_DEFAULT_ADVICE_CUSTOMERS_cl");
 if (runTime==null) {
 runTime=new AA_GET_DEFAULT_ADVICE_CUSTOMERS_cl();
 runTime.init(session);

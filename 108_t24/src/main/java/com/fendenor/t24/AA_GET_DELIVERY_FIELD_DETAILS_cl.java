@@ -3278,7 +3278,7 @@ _l(426,257);
 		Object holdInstance = null;
 		// One instance is kept per session under the class name. A new one is created and
 		// initialised only when the cache has none.
-		jRunTime instance = (jRunTime)session.getRuntimeCache("AA_GET_DELIVERY_FIELD_DETAILS_cl");
+		jRunTime instance = session.getRuntimeCache("AA_GET_DELIVERY_FIELD_DETAILS_cl");
 		if (instance==null) {
 			instance = new AA_GET_DELIVERY_FIELD_DETAILS_cl();
 			instance.init(session);

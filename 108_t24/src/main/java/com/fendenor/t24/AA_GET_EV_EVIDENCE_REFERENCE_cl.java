@@ -727,7 +727,7 @@ public class AA_GET_EV_EVIDENCE_REFERENCE_cl extends jRunTime {
             if (aVarMode.equals("long")) {
                aField.setLong(this,Long.parseLong(aVarValue)); 
             } else {
-              if (aVarMode.equals("String")) aField.set(this,(String)aVarValue);
+              if (aVarMode.equals("String")) aField.set(this,aVarValue);
               else ((jVar)aField.get(this)).set(aVarValue);
             } 
             

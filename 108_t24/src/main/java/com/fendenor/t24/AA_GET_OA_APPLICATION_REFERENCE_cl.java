@@ -190,7 +190,7 @@ public class AA_GET_OA_APPLICATION_REFERENCE_cl extends jRunTime {
 	 * initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime rtn = (jRunTime)session.getRuntimeCache("AA_GET_OA_APPLICATION_REFERENCE_cl");
+		jRunTime rtn = session.getRuntimeCache("AA_GET_OA_APPLICATION_REFERENCE_cl");
 
 		if (rtn == null) {
 			rtn = new AA_GET_OA_APPLICATION_REFERENCE_cl();

@@ -715,7 +715,7 @@ public class AA_GET_STANDARD_ADVICE_DEFINITION_ATTRIBUTES_cl extends jRunTime {
 			// An unknown structure name gives an empty result, because the exception is swallowed.
 			java.lang.reflect.Field fld=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(fld!=null){
-				String[] fields=(String[])(String[])fld.get(null);
+				String[] fields=(String[])fld.get(null);
 				boolean isFirst=true;
 				for (String field : fields) {
 					if (isFirst==false) l.append(sFM);

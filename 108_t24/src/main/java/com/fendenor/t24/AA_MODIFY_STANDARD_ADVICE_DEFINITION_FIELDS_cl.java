@@ -477,7 +477,7 @@ public class AA_MODIFY_STANDARD_ADVICE_DEFINITION_FIELDS_cl extends jRunTime {
         }
         else if(dimInfo.equals("String"))
         {
-            f.set(this,(String)value);
+            f.set(this,value);
             return value;
         }
         else

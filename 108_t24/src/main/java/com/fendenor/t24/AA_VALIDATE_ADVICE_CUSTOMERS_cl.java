@@ -481,7 +481,7 @@ public class AA_VALIDATE_ADVICE_CUSTOMERS_cl extends jRunTime
       if( ssType.equals("long"))
         jf.setLong(this, Long.parseLong( newValue) );
       else if( ssType.equals("String"))
-        jf.set(this, (String) newValue);
+        jf.set(this, newValue);
       else
         ((jVar) jf.get(this)).set( newValue);   
       return newValue;

@@ -480,7 +480,7 @@ protected int lbl_FORMAT_FIELD()
 		{
 		jRunTime cache = null ;
 		/* try to load from session cache */
-		cache = (jRunTime) session.getRuntimeCache( "TSDK_CALLJ_PROG_cl" );
+		cache = session.getRuntimeCache( "TSDK_CALLJ_PROG_cl" );
 		if ( cache == null )
 			{
 			cache = new TSDK_CALLJ_PROG_cl();

@@ -517,7 +517,7 @@ public class TSDK_EB_LOCREF_SETUP_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sStructureName.replace('.', '_'));
       if (field != null)
       {
-        String[] columnsList = (String[])(String[])field.get(null);
+        String[] columnsList = (String[])field.get(null);
         boolean _isFirst = true;
         for (String column : columnsList)
         {

@@ -203,9 +203,9 @@ public class TSDK_EB_READLIST_cl extends  jRunTime  {
 		jRunTime o=s.getRuntimeCache("TSDK_EB_READLIST_cl");
 		if (o==null){
 			o=new TSDK_EB_READLIST_cl();
-			((jRunTime)o).init(s);
+			o.init(s);
 		}
-		return (jRunTime)o;
+		return o;
 	}
 
 	public void stack(TSDK_EB_READLIST_cl me){

@@ -166,7 +166,7 @@ public class TSDK_LIMIT_GET_PRODUCT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession localSession)
 	{
 		jRunTime runtime=null;
-		runtime=(jRunTime)localSession.getRuntimeCache("TSDK_LIMIT_GET_PRODUCT_cl");
+		runtime=localSession.getRuntimeCache("TSDK_LIMIT_GET_PRODUCT_cl");
 		if (runtime==null)
 		{
 			runtime=new TSDK_LIMIT_GET_PRODUCT_cl();

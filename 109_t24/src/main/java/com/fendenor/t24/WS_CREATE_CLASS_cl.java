@@ -3463,7 +3463,7 @@ public class WS_CREATE_CLASS_cl extends jRunTime {
 
 		while(!st.empty())
 		{
-			int a=(int)st.peek();
+			int a=st.peek();
 			// varReturn holds whatever the last block executed returned.
 			if ((a >= 0) && (a < 199)) varReturn=codeblock0(st);
 			if ((a >= 199) && (a < 209)) varReturn=codeblock1(st);

@@ -968,7 +968,7 @@ public class WS_CREATE_TSDK_cl extends jRunTime  {
      * the end of invoke().
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime o=(jRunTime)session.getRuntimeCache("WS_CREATE_TSDK_cl");
+        jRunTime o=session.getRuntimeCache("WS_CREATE_TSDK_cl");
         if (o==null){
             o=new WS_CREATE_TSDK_cl();
             ((WS_CREATE_TSDK_cl)o).init(session);

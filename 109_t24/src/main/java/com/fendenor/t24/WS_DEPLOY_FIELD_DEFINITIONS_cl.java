@@ -222,7 +222,7 @@ create();
  * stack at the end of invoke.
  */
 public static  jRunTime INSTANCE(jSession s) {
-jRunTime _this=(jRunTime)s.getRuntimeCache("WS_DEPLOY_FIELD_DEFINITIONS_cl");
+jRunTime _this=s.getRuntimeCache("WS_DEPLOY_FIELD_DEFINITIONS_cl");
 if(_this==null) {
 _this= new WS_DEPLOY_FIELD_DEFINITIONS_cl();
 _this.init(s);

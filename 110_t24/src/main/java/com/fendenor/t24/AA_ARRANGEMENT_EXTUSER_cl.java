@@ -104,7 +104,7 @@ public class AA_ARRANGEMENT_EXTUSER_cl extends jRunTime {
 		jRunTime instance = null;
 		// A cached instance is returned as is. Only a newly built one goes through init, which
 		// creates its variables.
-		jRunTime cache = (jRunTime) session.getRuntimeCache("AA_ARRANGEMENT_EXTUSER_cl");
+		jRunTime cache = session.getRuntimeCache("AA_ARRANGEMENT_EXTUSER_cl");
 		if (cache == null) {
 			instance = new AA_ARRANGEMENT_EXTUSER_cl();
 			instance.init(session);

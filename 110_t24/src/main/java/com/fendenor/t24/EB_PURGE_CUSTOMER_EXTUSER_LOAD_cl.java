@@ -138,7 +138,7 @@ public class EB_PURGE_CUSTOMER_EXTUSER_LOAD_cl extends jRunTime{
    public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _ret=null;
 		// A cached instance is returned as it is. Only a newly built one goes through init.
-		_ret=(jRunTime)_session.getRuntimeCache("EB_PURGE_CUSTOMER_EXTUSER_LOAD_cl");
+		_ret=_session.getRuntimeCache("EB_PURGE_CUSTOMER_EXTUSER_LOAD_cl");
 		if (_ret==null) {
 			_ret = new EB_PURGE_CUSTOMER_EXTUSER_LOAD_cl();
 			_ret.init(_session);

@@ -954,7 +954,7 @@ public class E_NOFILE_TC_GET_ELIGIBLE_EVENTS_cl extends jRunTime {
         String instancName = "E_NOFILE_TC_GET_ELIGIBLE_EVENTS_cl";
         // A cached runtime is returned as it is, without init. Only a newly built one is
         // initialised, and it enters the cache later through stack.
-        jRunTime r = (jRunTime) session.getRuntimeCache(instancName);
+        jRunTime r = session.getRuntimeCache(instancName);
         if (r == null) {
             r = new E_NOFILE_TC_GET_ELIGIBLE_EVENTS_cl();
             r.init(session);

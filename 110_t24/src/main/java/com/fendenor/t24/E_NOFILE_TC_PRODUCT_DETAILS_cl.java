@@ -370,7 +370,7 @@ return invoke(args[0]);
   */
  public static jRunTime INSTANCE(jSession session){
 Object registerOwner = null;
-jRunTime rr = (jRunTime)session.getRuntimeCache("E_NOFILE_TC_PRODUCT_DETAILS_cl");
+jRunTime rr = session.getRuntimeCache("E_NOFILE_TC_PRODUCT_DETAILS_cl");
 if (rr==null) {rr = new E_NOFILE_TC_PRODUCT_DETAILS_cl(); rr.init(session);}
 return rr;
 }
@@ -508,13 +508,13 @@ __type = fld.getType().getName();
 throw e;
 }
 }
-if(((String)__type).equals("long")){
+if(__type.equals("long")){
 return String.valueOf(( (Long) fld.get(this)).longValue());
 }
-if(((String)__type).equals("String")){
+if(__type.equals("String")){
 return ((String) fld.get(this));
 }
-if(!((String)__type).equals("unknow")){
+if(!__type.equals("unknow")){
 return ((jVar) fld.get(this)).toExternalString();
 }
 try{
@@ -556,11 +556,11 @@ fld = cls.getDeclaredField(fieldName);
 cls = this.getClass().getSuperclass();
 fld = cls.getDeclaredField(fieldName);
 }
-if(((String)__type).equals("long")){
+if(__type.equals("long")){
 fld.setLong(this, Long.parseLong(value));
 return value;
 }
-if(((String)__type).equals("String")){
+if(__type.equals("String")){
 fld.set(this, value);
 return value;
 }

@@ -192,7 +192,7 @@ public class E_NOFILE_TC_RECORD_COUNT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s){
 		Object oProgram = null;
 		// A cached instance is returned as it is. Only a new one is initialised here.
-		jRunTime program = (jRunTime)s.getRuntimeCache("E_NOFILE_TC_RECORD_COUNT_cl");
+		jRunTime program = s.getRuntimeCache("E_NOFILE_TC_RECORD_COUNT_cl");
 		if(program == null) {
 			program = new E_NOFILE_TC_RECORD_COUNT_cl();
 			program.init(s);

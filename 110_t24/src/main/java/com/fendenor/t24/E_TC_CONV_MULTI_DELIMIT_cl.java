@@ -146,9 +146,9 @@ public class E_TC_CONV_MULTI_DELIMIT_cl extends jRunTime {
 			try {
 				// The exception is kept for rethrow only when lbl_CATCH__ERROR returns
 				// Integer.MIN_VALUE; otherwise it counts as handled.
-				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) { catchedexcpt = (JBCCatchableException)jex; }
+				if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) { catchedexcpt = jex; }
 			} catch (JBCCatchableException jex2) {
-				catchedexcpt = (JBCCatchableException)jex2;
+				catchedexcpt = jex2;
 			}
 		}
 		// A positive result is a label to dispatch through CB; zero or negative results go to

@@ -410,7 +410,7 @@ protected int main(){
 	 */
 	public static jRunTime INSTANCE( jSession s ) {
 		jRunTime loc = null;
-		loc = ( jRunTime ) s.getRuntimeCache( "DX_CO_MATURITY_INPUT_FIELDS_cl" );
+		loc = s.getRuntimeCache( "DX_CO_MATURITY_INPUT_FIELDS_cl" );
 		if ( loc == null ) {
 			loc = new DX_CO_MATURITY_INPUT_FIELDS_cl();
 			loc.init( s );

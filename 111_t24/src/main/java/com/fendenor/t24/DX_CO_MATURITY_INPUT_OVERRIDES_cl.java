@@ -284,7 +284,7 @@ public class DX_CO_MATURITY_INPUT_OVERRIDES_cl extends jRunTime {
 
 		jRunTime ref = null;
 		// A cached runtime is returned without init. Only a new one is initialised here.
-		ref = (jRunTime) session.getRuntimeCache("DX_CO_MATURITY_INPUT_OVERRIDES_cl");
+		ref = session.getRuntimeCache("DX_CO_MATURITY_INPUT_OVERRIDES_cl");
 		if (ref == null) {
 			ref = new DX_CO_MATURITY_INPUT_OVERRIDES_cl();
 			ref.init(session);

@@ -360,7 +360,7 @@ public void stopMoving(){
 
 		// A cached runtime is returned as it is, without init. Only a new instance is initialised
 		// here.
-		_retThread = (jRunTime)_session.getRuntimeCache("DX_CO_MATURITY_INPUT_VALIDATE_cl");
+		_retThread = _session.getRuntimeCache("DX_CO_MATURITY_INPUT_VALIDATE_cl");
 		if ( _retThread== null){
 			_retThread =  new DX_CO_MATURITY_INPUT_VALIDATE_cl();
 			_retThread.init(_session);

@@ -266,7 +266,7 @@ public String[] getVarList()
             }
             else
             {                                
-                try {return (String)((jVar)fld.get(this)).toExternalString();} catch(Exception e){}
+                try {return ((jVar)fld.get(this)).toExternalString();} catch(Exception e){}
                 try {return (String)fld.get(this);} catch(Exception e){}
                 try {return String.valueOf(((Long)fld.get(this)).longValue());} catch(Exception e){}
             }

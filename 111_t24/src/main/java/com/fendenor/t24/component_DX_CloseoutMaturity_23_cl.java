@@ -762,9 +762,9 @@ public jVar CallAt(Object methodName, Object ... args) {
         // The varargs are copied element by element into a fresh array, so the reflective call
         // never receives the caller's own array.
         Object [] invokeArgs = new Object[args.length];
-        {int i = (int)0;
-        for (; (int)i < (int)args.length; i++) {
-            invokeArgs[(int)i] = args[(int)i];
+        {int i = 0;
+        for (; i < args.length; i++) {
+            invokeArgs[i] = args[i];
         }};
         // A failure raised inside the target method arrives here wrapped by reflection and is
         // handled by the catch below. So is a result that is not a jVar, which fails the cast.

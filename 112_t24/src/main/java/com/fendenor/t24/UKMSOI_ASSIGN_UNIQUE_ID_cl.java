@@ -383,7 +383,7 @@ public class UKMSOI_ASSIGN_UNIQUE_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object runTimeCache = null;
-		runTimeCache =  (jRunTime)session.getRuntimeCache("UKMSOI_ASSIGN_UNIQUE_ID_cl");
+		runTimeCache =  session.getRuntimeCache("UKMSOI_ASSIGN_UNIQUE_ID_cl");
 		if (runTimeCache == null) {
 			runTimeCache = new UKMSOI_ASSIGN_UNIQUE_ID_cl();
 			((jRunTime)runTimeCache).init(session);

@@ -514,7 +514,7 @@ public class UKMSOI_EXTRACT_BASERATE_TAXRATE_cl extends jRunTime
         jRunTime _runTime = null;
         // A runtime cached on the session is reused as it is. Only when none is cached is a new
         // instance built and initialised.
-        _runTime = (jRunTime)session.getRuntimeCache("UKMSOI_EXTRACT_BASERATE_TAXRATE_cl");
+        _runTime = session.getRuntimeCache("UKMSOI_EXTRACT_BASERATE_TAXRATE_cl");
         if (_runTime == null)
         {
             _runTime = new UKMSOI_EXTRACT_BASERATE_TAXRATE_cl();

@@ -932,14 +932,14 @@ public class UKMSOI_GET_TAXRATES_DETAILS_cl  extends jRunTime {
 			// Any failure, including an unknown name, returns an empty value rather than throwing.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.','_'));
 			if ( field != null ) {
-				String[] items = (String[])(String[])field.get(null);
+				String[] items = (String[])field.get(null);
 				boolean first = true;
 				for( String item : items ) {
 					if (!first) {
 						buf.append(sFM);
 					}
 					first = false;
-					buf.append((String)item);
+					buf.append(item);
 				}
 			}
 		}

@@ -171,7 +171,7 @@ public class UKMSOI_PARAMETER_FIELDS_cl extends jRunTime
     public static jRunTime INSTANCE(jSession _session)
     {
     	Object obj=null;
-    	jRunTime anInstance=(jRunTime)_session.getRuntimeCache("UKMSOI_PARAMETER_FIELDS_cl");
+    	jRunTime anInstance=_session.getRuntimeCache("UKMSOI_PARAMETER_FIELDS_cl");
     	if (anInstance==null)
     	{
     		anInstance=new UKMSOI_PARAMETER_FIELDS_cl();

@@ -532,7 +532,7 @@ public class UKMSOI_XMORTGAGE_VALIDATION_cl extends jRunTime{
 				field=this.getClass().getSuperclass().getDeclaredField(varNameJ);
 			}
 			if(type.equals("long")){
-				field.setLong(this,(long)Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 				return value;
 			}
 			if(type.equals("String")){

@@ -961,7 +961,7 @@ public class E_BUILD_MIFID_PF_DROP_RPT_cl extends jRunTime {
 			
 			if (field != null)
 			{
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames)
 				{

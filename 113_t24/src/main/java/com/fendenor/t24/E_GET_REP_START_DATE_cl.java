@@ -131,7 +131,7 @@ public class E_GET_REP_START_DATE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		Object result = null;
-		jRunTime result1 = (jRunTime)session.getRuntimeCache("E_GET_REP_START_DATE_cl");
+		jRunTime result1 = session.getRuntimeCache("E_GET_REP_START_DATE_cl");
 		if (result1 == null) {
 			/* Object is initialised only once */
 			result1 = new E_GET_REP_START_DATE_cl();

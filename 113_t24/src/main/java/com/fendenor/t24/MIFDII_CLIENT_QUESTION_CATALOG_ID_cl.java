@@ -281,12 +281,12 @@ extends jRunTime{
  	public	static jRunTime INSTANCE(jSession session){
 		MIFDII_CLIENT_QUESTION_CATALOG_ID_cl localRef =null;
 		// A runtime already cached in the session is returned as it is, without init.
-		jRunTime cached =(jRunTime) session.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_ID_cl");
+		jRunTime cached =session.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_ID_cl");
 		if(cached == null){
 			cached = (jRunTime) new MIFDII_CLIENT_QUESTION_CATALOG_ID_cl();
 			cached.init(session);						
 		}
-		return (jRunTime) cached;
+		return cached;
 	}
  
  	public void stack(MIFDII_CLIENT_QUESTION_CATALOG_ID_cl runtime){

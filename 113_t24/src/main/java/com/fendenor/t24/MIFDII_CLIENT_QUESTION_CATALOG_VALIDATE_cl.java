@@ -290,7 +290,7 @@ public class MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl extends jRunTime {
     //jRunTime
     public static jRunTime INSTANCE(jSession session) {
         // One instance per session. A cached instance is returned without calling init() again.
-        jRunTime _cc_MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE = (jRunTime) session.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl");
+        jRunTime _cc_MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE = session.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl");
         if (_cc_MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE == null) {
             _cc_MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE = (jRunTime) new MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl();
             _cc_MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE.init(session);
@@ -712,7 +712,7 @@ public class MIFDII_CLIENT_QUESTION_CATALOG_VALIDATE_cl extends jRunTime {
             // name, or any reflection failure, gives an empty result.
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'));
             if (f != null) {
-                String[] res = (String[]) (String[]) f.get(null);
+                String[] res = (String[]) f.get(null);
                 boolean firstField = true;
                 for (String l : res) {
                     if (!firstField)

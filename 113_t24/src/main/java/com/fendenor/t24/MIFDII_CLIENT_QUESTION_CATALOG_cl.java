@@ -111,7 +111,7 @@ public class MIFDII_CLIENT_QUESTION_CATALOG_cl extends jRunTime {
    * is not cached here; stack() caches it at the end of invoke().
    */
   public static jRunTime INSTANCE(jSession s){
-  	jRunTime e = (jRunTime) s.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_cl");
+  	jRunTime e = s.getRuntimeCache("MIFDII_CLIENT_QUESTION_CATALOG_cl");
   	if( e==null ){
   		e = new MIFDII_CLIENT_QUESTION_CATALOG_cl();
   		e.init(s);

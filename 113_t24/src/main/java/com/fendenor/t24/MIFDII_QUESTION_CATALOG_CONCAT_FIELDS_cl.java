@@ -155,7 +155,7 @@ public class MIFDII_QUESTION_CATALOG_CONCAT_FIELDS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // The session cache holds runtimes that are already initialised
         jRunTime run = null;
-        run = (jRunTime)session.getRuntimeCache("MIFDII_QUESTION_CATALOG_CONCAT_FIELDS_cl");
+        run = session.getRuntimeCache("MIFDII_QUESTION_CATALOG_CONCAT_FIELDS_cl");
         if (run == null) {
             run = (jRunTime)(new MIFDII_QUESTION_CATALOG_CONCAT_FIELDS_cl());
 			run.init(session);

@@ -456,7 +456,7 @@ public class MIFDII_QUESTION_CATALOG_CONCAT_cl extends jRunTime {
 			// with a null target. Any failure yields an empty value.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.','_'));
 			if (f != null) {
-				String[] fields = (String[])((String[])f.get(null));
+				String[] fields = (String[])f.get(null);
 		  		boolean first = true;
 		  		for (String field: fields) {
 		  			if (!first) {

@@ -277,7 +277,7 @@ public void stopMoving() {
     public static jRunTime INSTANCE(jSession session) {
         @SuppressWarnings("unused")
 		Object MIFDII_QUESTION_GROUP_FIELDS_cl = null;
-        jRunTime runTime = (jRunTime)session.getRuntimeCache("MIFDII_QUESTION_GROUP_FIELDS_cl");
+        jRunTime runTime = session.getRuntimeCache("MIFDII_QUESTION_GROUP_FIELDS_cl");
         if (runTime == null) {
             runTime = new MIFDII_QUESTION_GROUP_FIELDS_cl();
             runTime.init(session);
@@ -428,7 +428,7 @@ public void stopMoving() {
 			} else {
 				try {
 					jVar v = (jVar)tmpField.get(this);
-					return ((jVar)v).toExternalString();  
+					return v.toExternalString();  
 				} catch (Exception e) {
 					try {
 						return (String)tmpField.get(this);

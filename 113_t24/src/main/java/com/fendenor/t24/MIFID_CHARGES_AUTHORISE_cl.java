@@ -149,7 +149,7 @@ public class MIFID_CHARGES_AUTHORISE_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime res = null;
-		res = (jRunTime) session.getRuntimeCache("MIFID_CHARGES_AUTHORISE_cl");
+		res = session.getRuntimeCache("MIFID_CHARGES_AUTHORISE_cl");
 		// A cached instance is returned as is. Only a newly built one is initialised here.
 		if (res == null) {
 			res = new MIFID_CHARGES_AUTHORISE_cl();

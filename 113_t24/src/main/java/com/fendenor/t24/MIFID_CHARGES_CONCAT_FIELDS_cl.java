@@ -151,7 +151,7 @@ public static jRunTime INSTANCE( jSession session )
 {
 jRunTime runTime = null;
 // A cached instance is returned without init. Only a new one is initialised here.
-runTime = (jRunTime)session.getRuntimeCache( "MIFID_CHARGES_CONCAT_FIELDS_cl" );
+runTime = session.getRuntimeCache( "MIFID_CHARGES_CONCAT_FIELDS_cl" );
 if (runTime == null)
 {
 runTime = new MIFID_CHARGES_CONCAT_FIELDS_cl();

@@ -230,7 +230,7 @@ public class MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		/*$INSTANCE$*/
-		jRunTime ins = (jRunTime) session.getRuntimeCache("MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl");
+		jRunTime ins = session.getRuntimeCache("MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl");
 		if (ins == null) {
 			ins = new MIFID_CHARGES_GRP_UPDATE_DETAILS_LOAD_cl();
 			ins.init(session);

@@ -212,7 +212,7 @@ public class MIFID_CHARGES_cl extends jRunTime {
             }
             catch (NoSuchFieldException e) {
             	field = this.getClass().getSuperclass().getDeclaredField(varname);
-            	Class varType = ((java.lang.reflect.Field)field).getType();
+            	Class varType = field.getType();
                 varTypeName = varType.getName();
             }
             
@@ -442,7 +442,7 @@ public class MIFID_CHARGES_cl extends jRunTime {
 	    	java.lang.reflect.Field dataStructureFields = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
     		if (dataStructureFields != null) {
     			boolean first = true;
-	    		for (String fieldName : (String[])(String[]) dataStructureFields.get(null)) {
+	    		for (String fieldName : (String[]) dataStructureFields.get(null)) {
 	    			if (!first) ln.append(sFM);
 	    			first = false;
 	    			ln.append(fieldName);

@@ -209,7 +209,7 @@ public class MIFID_PARAMETER_FIELDS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		MIFID_PARAMETER_FIELDS_cl _s_ = null;
-		jRunTime run = (jRunTime)session.getRuntimeCache("MIFID_PARAMETER_FIELDS_cl");
+		jRunTime run = session.getRuntimeCache("MIFID_PARAMETER_FIELDS_cl");
 		if (run == null) {
 			run = new MIFID_PARAMETER_FIELDS_cl();
 			run.init(session);

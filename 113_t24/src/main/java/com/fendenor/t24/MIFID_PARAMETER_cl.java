@@ -150,7 +150,7 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime instance = session.getRuntimeCache("MIFID_PARAMETER_cl");
 	if (instance == null) {
 		instance = new MIFID_PARAMETER_cl();
-		((jRunTime)instance).init(session);
+		instance.init(session);
    }
    return instance;
 }

@@ -7521,7 +7521,7 @@ public class component_MIFDII_IRP_9_cl extends jRunTime {
 			if(f!=null) {
 				// The field is read with a null target, so it must be a static String array. Its
 				// entries are joined with sFM and have no leading or trailing mark.
-				String[] dataStructure = (String[])(String[])f.get(null);
+				String[] dataStructure = (String[])f.get(null);
 				boolean isFirst = true;
 				for(String fieldName : dataStructure)
 				{

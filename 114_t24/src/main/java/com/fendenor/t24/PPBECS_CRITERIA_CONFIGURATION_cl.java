@@ -284,7 +284,7 @@ public class PPBECS_CRITERIA_CONFIGURATION_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _ref_ = null;
-		_ref_ = (jRunTime)session.getRuntimeCache("PPBECS_CRITERIA_CONFIGURATION_cl");
+		_ref_ = session.getRuntimeCache("PPBECS_CRITERIA_CONFIGURATION_cl");
 		if(_ref_ != null)
 			return _ref_;
 

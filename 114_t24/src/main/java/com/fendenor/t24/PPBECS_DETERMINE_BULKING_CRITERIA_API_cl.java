@@ -282,7 +282,7 @@ public  class PPBECS_DETERMINE_BULKING_CRITERIA_API_cl extends jRunTime {
         do
         {try
             {
-                return(invoke((Object)vParam[0],(Object)vParam[1],(Object)vParam[2]));
+                return(invoke(vParam[0],vParam[1],vParam[2]));
             } catch (NeedRestartException e)
             {
                 // After a restart request the restart hook runs once, the flag is cleared and the

@@ -663,7 +663,7 @@ public class PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl extends jRunTime
    */
   static public jRunTime INSTANCE(jSession session)
   {
-  	jRunTime inst = (jRunTime) session.getRuntimeCache( "PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl");
+  	jRunTime inst = session.getRuntimeCache( "PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl");
   	if (inst == null)
   	{
   		inst = new PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl();
@@ -736,7 +736,7 @@ public class PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl extends jRunTime
 		// The session precision is put back to its value on entry.
 		session.setPrecision(precision);
 		// The instance is parked in the session cache so that the next INSTANCE call reuses it.
-		stack((PPBECS_MATCH_RET_PMT_WITH_ORIG_BECS_cl) this);
+		stack(this);
 		if(anomaly != null)
 			throw anomaly;
 		return _Sys_RetRoutine;

@@ -165,7 +165,7 @@ public component_PP_MessageMappingService_27_cl PP_MessageMappingService = null;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("PPBECS_MSG_MAPPING_ENRICH_API_cl");
+		runtime = session.getRuntimeCache("PPBECS_MSG_MAPPING_ENRICH_API_cl");
 		if(  runtime==null )
 		{
 			runtime = new PPBECS_MSG_MAPPING_ENRICH_API_cl();
@@ -618,7 +618,7 @@ public component_PP_MessageMappingService_27_cl PP_MessageMappingService = null;
 		try {
 			java.lang.reflect.Field varFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+file.replace('.', '_') );
 			if( varFields!=null ) {
-				String recordFields[] = ( String [] ) ((String[])varFields.get(null));
+				String recordFields[] = (String[])varFields.get(null);
 				boolean first = true;
 				for ( String s : recordFields )
 				{

@@ -473,7 +473,7 @@ public class PPBECS_VALIDATE_CHANNEL_cl extends jRunTime {
     {
       try
       {
-        return invoke((Object)_args_[0], (Object)_args_[1], (Object)_args_[2]);
+        return invoke(_args_[0], _args_[1], _args_[2]);
       }
       catch (NeedRestartException e)
       {

@@ -326,7 +326,7 @@ public jVar invoke(Object o1) {
 	release();
 	invokeStop("BULK_PROCESSING_MSG_RTN_cl", false, new jVar[] {_OFS_MESSAGE});
 	session.setPrecision(_saveprecision_);
-	stack((BULK_PROCESSING_MSG_RTN_cl)this);
+	stack(this);
 	if (catchError!=null) throw catchError;
 	return  _Sys_RetRoutine;
 	 

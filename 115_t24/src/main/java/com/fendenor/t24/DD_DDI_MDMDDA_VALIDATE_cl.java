@@ -228,7 +228,7 @@ public class DD_DDI_MDMDDA_VALIDATE_cl extends jRunTime {
         }
         while (true) {
             try {
-                return(invoke((Object)args[0]));
+                return(invoke(args[0]));
             } catch ( NeedRestartException _exception_ ) {
             }
             invokeRestart("DD_DDI_MDMDDA_VALIDATE_cl",false,new jVar[]{_R_DD_DDI});
@@ -251,7 +251,7 @@ public class DD_DDI_MDMDDA_VALIDATE_cl extends jRunTime {
             Cache = new DD_DDI_MDMDDA_VALIDATE_cl();
             Cache.init(Session);
         }
-        return((jRunTime)Cache);
+        return Cache;
     }
 
     /**

@@ -88,7 +88,7 @@ public class DD_DDI_MULTI_CURRENCY_cl extends jRunTime{
         Object[] noArgs =null;
         // One runtime per session. A cached instance is returned as is; only a new one is
         // initialised here.
-        jRunTime rt = (jRunTime)session.getRuntimeCache("DD_DDI_MULTI_CURRENCY_cl");
+        jRunTime rt = session.getRuntimeCache("DD_DDI_MULTI_CURRENCY_cl");
         if(rt==null) {
         	rt = new DD_DDI_MULTI_CURRENCY_cl();
             rt.init(session);

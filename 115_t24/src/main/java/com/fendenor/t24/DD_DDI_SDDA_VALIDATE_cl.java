@@ -554,7 +554,7 @@ public jVar invoke(Object... params) {
  */
 public static jRunTime INSTANCE(jSession s) {
 	Object obj = null;
-	jRunTime component = (jRunTime)s.getRuntimeCache("DD_DDI_SDDA_VALIDATE_cl");
+	jRunTime component = s.getRuntimeCache("DD_DDI_SDDA_VALIDATE_cl");
 	if(component == null) {
 		component = new DD_DDI_SDDA_VALIDATE_cl();
 		component.init(s);

@@ -1049,7 +1049,7 @@ public class DD_PROCESSING_MSG_RTN_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession S) {
 		jRunTime R = null;
-		R = (jRunTime)S.getRuntimeCache("DD_PROCESSING_MSG_RTN_cl");
+		R = S.getRuntimeCache("DD_PROCESSING_MSG_RTN_cl");
 		if (R == null) {
 			R = new DD_PROCESSING_MSG_RTN_cl();
 			R.init(S);

@@ -306,7 +306,7 @@ public class DD_PROCESSING_cl extends jRunTime {
 				retVal = value;	
 			}
 			else if (varType.equals("String")) {
-				field.set(this, (String)value);
+				field.set(this, value);
 				retVal = value;	
 			}
 			else {

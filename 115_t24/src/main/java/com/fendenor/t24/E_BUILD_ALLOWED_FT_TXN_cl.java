@@ -151,10 +151,10 @@ public class E_BUILD_ALLOWED_FT_TXN_cl extends jRunTime {
 		jRunTime instance = null;
 		// A new instance is not cached here; it goes into the session cache only when stack runs
 		// at the end of invoke.
-		instance = (jRunTime) session.getRuntimeCache("E_BUILD_ALLOWED_FT_TXN_cl");
+		instance = session.getRuntimeCache("E_BUILD_ALLOWED_FT_TXN_cl");
 		if (instance == null) {
 			instance = new E_BUILD_ALLOWED_FT_TXN_cl();
-			((jRunTime) instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}	

@@ -218,7 +218,7 @@ public class E_BUILD_SAME_DAY_RETURN_FT_cl extends jRunTime{
         // One instance per session is reused through the runtime cache. A new instance is created
         // and initialised only on a cache miss.
         jRunTime RT=null;
-        RT= ((jRunTime)(session.getRuntimeCache("E_BUILD_SAME_DAY_RETURN_FT_cl")));
+        RT= (session.getRuntimeCache("E_BUILD_SAME_DAY_RETURN_FT_cl"));
         if(RT == null){
             RT= new E_BUILD_SAME_DAY_RETURN_FT_cl();
             RT.init(session);

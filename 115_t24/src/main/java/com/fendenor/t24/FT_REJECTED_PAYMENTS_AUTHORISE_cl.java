@@ -122,7 +122,7 @@ public class FT_REJECTED_PAYMENTS_AUTHORISE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime FT_REJECTED_PAYMENTS_AUTHORISE_obj;
 		FT_REJECTED_PAYMENTS_AUTHORISE_obj=null;
-		FT_REJECTED_PAYMENTS_AUTHORISE_obj = (jRunTime)session.getRuntimeCache("FT_REJECTED_PAYMENTS_AUTHORISE_cl");
+		FT_REJECTED_PAYMENTS_AUTHORISE_obj = session.getRuntimeCache("FT_REJECTED_PAYMENTS_AUTHORISE_cl");
 		
 		// Only a newly built instance is initialised here; a cached instance is returned as it
 		// stands.

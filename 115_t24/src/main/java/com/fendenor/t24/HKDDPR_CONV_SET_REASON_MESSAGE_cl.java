@@ -175,7 +175,7 @@ public class HKDDPR_CONV_SET_REASON_MESSAGE_cl extends jRunTime {
 		// invoke.
 		if (rtc == null) {
 			rtc = new HKDDPR_CONV_SET_REASON_MESSAGE_cl();
-			((jRunTime) rtc).init(s);
+			rtc.init(s);
 		}
 		return rtc;
 	}

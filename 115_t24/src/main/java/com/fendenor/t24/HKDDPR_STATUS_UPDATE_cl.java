@@ -167,7 +167,7 @@ public class HKDDPR_STATUS_UPDATE_cl extends jRunTime {
 	 * built and initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime	prg = (jRunTime)session.getRuntimeCache("HKDDPR_STATUS_UPDATE_cl");
+		jRunTime	prg = session.getRuntimeCache("HKDDPR_STATUS_UPDATE_cl");
     	if(prg==null){
 	    	prg = new HKDDPR_STATUS_UPDATE_cl();
 	    	prg.init(session);

@@ -100,7 +100,7 @@ public class HKICL_PROCESSED_PAYMENTS_cl extends jRunTime
 	 * Get the program
 	 */
 	public static jRunTime INSTANCE(jSession session)
-	{jRunTime _r_ = null; _r_ = (jRunTime)session.getRuntimeCache("HKICL_PROCESSED_PAYMENTS_cl");
+	{jRunTime _r_ = null; _r_ = session.getRuntimeCache("HKICL_PROCESSED_PAYMENTS_cl");
 		if (_r_ == null) {
 			_r_ = new HKICL_PROCESSED_PAYMENTS_cl();
 			_r_.init(session);
@@ -127,9 +127,9 @@ public class HKICL_PROCESSED_PAYMENTS_cl extends jRunTime
 			_Sys_RetValue_ = main();
 	} catch(JBCCatchableException er) {
 		try {
-			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) _Sys_ErrorUC = (JBCCatchableException)er;
+			if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) _Sys_ErrorUC = er;
 		} catch (JBCCatchableException eru) {
-			_Sys_ErrorUC = (JBCCatchableException)eru;
+			_Sys_ErrorUC = eru;
 		}
 	 }
 	 if (_Sys_RetValue_ > 0) CB(_Sys_RetValue_);
@@ -138,7 +138,7 @@ public class HKICL_PROCESSED_PAYMENTS_cl extends jRunTime
 	 invokeStop("HKICL_PROCESSED_PAYMENTS_cl", false);
 	 session.setPrecision(_Sys_ReturnTo_);
 	 stack(this);
-	 if (_Sys_ErrorUC != null) throw (JBCCatchableException)_Sys_ErrorUC;
+	 if (_Sys_ErrorUC != null) throw _Sys_ErrorUC;
 	return _Sys_RetRoutine; }
 	/**
 	 * Get the name of the program (B name)

@@ -106,7 +106,7 @@ public class INTER_BANK_CODE_cl extends jRunTime {
 	 * not cached here; caching happens only at the end of invoke() through stack().
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
-		jRunTime _jruntime = (jRunTime) _session.getRuntimeCache("INTER_BANK_CODE_cl");
+		jRunTime _jruntime = _session.getRuntimeCache("INTER_BANK_CODE_cl");
 		if (_jruntime == null) {
 			INTER_BANK_CODE_cl _newInstance = new INTER_BANK_CODE_cl();
 			_jruntime=_newInstance;

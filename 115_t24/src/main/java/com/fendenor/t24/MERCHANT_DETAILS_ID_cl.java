@@ -244,7 +244,7 @@ public class MERCHANT_DETAILS_ID_cl extends jRunTime
 	{
 		jRunTime _instance = null;
 		// One runtime per session is reused; a new one is built only when the cache has none.
-		_instance = (jRunTime) jSession.getRuntimeCache("MERCHANT_DETAILS_ID_cl");
+		_instance = jSession.getRuntimeCache("MERCHANT_DETAILS_ID_cl");
 		if (_instance==null)
 		{
 			_instance = new MERCHANT_DETAILS_ID_cl();

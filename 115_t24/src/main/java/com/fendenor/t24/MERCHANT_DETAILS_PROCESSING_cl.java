@@ -184,7 +184,7 @@ public class MERCHANT_DETAILS_PROCESSING_cl extends jRunTime {
   public static jRunTime INSTANCE(final jSession paramSession) {
     jRunTime _MERCHANT_DETAILS_PROCESSING_cl = null;
     // One instance per session is reused. A new one is initialised only when the cache holds none.
-    _MERCHANT_DETAILS_PROCESSING_cl = (jRunTime) paramSession.getRuntimeCache("MERCHANT_DETAILS_PROCESSING_cl");
+    _MERCHANT_DETAILS_PROCESSING_cl = paramSession.getRuntimeCache("MERCHANT_DETAILS_PROCESSING_cl");
     if (_MERCHANT_DETAILS_PROCESSING_cl == null) {
       _MERCHANT_DETAILS_PROCESSING_cl = new MERCHANT_DETAILS_PROCESSING_cl();
       _MERCHANT_DETAILS_PROCESSING_cl.init(paramSession);

@@ -139,7 +139,7 @@ protected static final int lbl_GET_MERCHANT_DETAILS = 1;
 	{
 		// One instance per session is reused through the runtime cache. Only a cache miss builds
 		// and initialises a new one.
-		jRunTime proc = (jRunTime)session.getRuntimeCache("MERCHANT_DETAILS_RECORD_cl");
+		jRunTime proc = session.getRuntimeCache("MERCHANT_DETAILS_RECORD_cl");
 		if (proc == null)
 		{
 	    	proc = new MERCHANT_DETAILS_RECORD_cl();

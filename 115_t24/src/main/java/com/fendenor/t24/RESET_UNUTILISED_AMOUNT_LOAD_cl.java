@@ -117,7 +117,7 @@ public class RESET_UNUTILISED_AMOUNT_LOAD_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE( jSession s) {
 		jRunTime p=null;
-		jRunTime r_0=(jRunTime)s.getRuntimeCache("RESET_UNUTILISED_AMOUNT_LOAD_cl");
+		jRunTime r_0=s.getRuntimeCache("RESET_UNUTILISED_AMOUNT_LOAD_cl");
 		if ( r_0==null) {
 			p=new RESET_UNUTILISED_AMOUNT_LOAD_cl();
 			p.init(s);

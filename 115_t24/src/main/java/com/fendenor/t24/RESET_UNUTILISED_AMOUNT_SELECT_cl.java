@@ -146,7 +146,7 @@ public class RESET_UNUTILISED_AMOUNT_SELECT_cl extends jRunTime {
             varExtraction = varName.substring(0, x);
         }
 
-        varExtraction = (String) jSystem.convertNameVar(varExtraction);
+        varExtraction = jSystem.convertNameVar(varExtraction);
         try{
             Class paramClass = getClass();
             Field field = null;
@@ -199,7 +199,7 @@ public class RESET_UNUTILISED_AMOUNT_SELECT_cl extends jRunTime {
             type = varName.substring(x+1, y);
             varExtraction = varName.substring(0, x);
         }
-        varExtraction = (String) jSystem.convertNameVar(varExtraction);
+        varExtraction = jSystem.convertNameVar(varExtraction);
         try{
             Class paramClass = getClass();
             Field field = null;

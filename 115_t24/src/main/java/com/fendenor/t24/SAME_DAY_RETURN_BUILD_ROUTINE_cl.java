@@ -189,7 +189,7 @@ public class SAME_DAY_RETURN_BUILD_ROUTINE_cl extends jRunTime {
 		jRunTime routine_object = null;
 
 		// Check if the object already exist in the session
-		routine_object = (jRunTime) t24session
+		routine_object = t24session
 				.getRuntimeCache("SAME_DAY_RETURN_BUILD_ROUTINE_cl");
 		if (routine_object == null) {
 			// Instantiate the object

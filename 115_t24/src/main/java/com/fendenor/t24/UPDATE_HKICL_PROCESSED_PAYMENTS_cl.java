@@ -661,7 +661,7 @@ public class UPDATE_HKICL_PROCESSED_PAYMENTS_cl extends jRunTime
             if (field != null)
             {
                 boolean first = true;
-                for (String fName : (String[])(String[])field.get(null))
+                for (String fName : (String[])field.get(null))
                 {
                     if(!first)
                     {

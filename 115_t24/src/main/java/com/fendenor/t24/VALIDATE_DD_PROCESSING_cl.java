@@ -216,7 +216,7 @@ create();
   * none.
   */
  public static jRunTime INSTANCE(jSession session){
-jRunTime rt = (jRunTime)session.getRuntimeCache("VALIDATE_DD_PROCESSING_cl");
+jRunTime rt = session.getRuntimeCache("VALIDATE_DD_PROCESSING_cl");
 if(rt == null){
 rt = new VALIDATE_DD_PROCESSING_cl();
 rt.init(session);

@@ -6886,7 +6886,7 @@ public jVar FtRejectedPaymentsAuthorise()
 			Method method = component_HKDDPR_Foundation_18_cl.class.getDeclaredMethod(sMethodName, Object.class);
 			Object[] margs = new Object[args0.length];
 			for( int i = 0; i < args0.length; i++ )
-			{				margs[i] = (Object) args0[i];
+			{				margs[i] = args0[i];
 			}
 			// Method.invoke needs the argument count to match that single parameter. If args0 is
 			// empty or holds two or more values, it throws, and the catch below handles it. A

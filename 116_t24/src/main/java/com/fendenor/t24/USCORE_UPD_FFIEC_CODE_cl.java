@@ -407,7 +407,7 @@ public class USCORE_UPD_FFIEC_CODE_cl extends  jRunTime {
    */
   public static jRunTime INSTANCE(jSession pSession) {
       Object lCacheObject = null;
-      jRunTime retObj = (jRunTime) pSession.getRuntimeCache("USCORE_UPD_FFIEC_CODE_cl");
+      jRunTime retObj = pSession.getRuntimeCache("USCORE_UPD_FFIEC_CODE_cl");
       if (retObj == null) {
         retObj = new USCORE_UPD_FFIEC_CODE_cl();
         retObj.init(pSession);

@@ -138,7 +138,7 @@ public void init(jSession session) {
  * any saved error is rethrown, so a failing run still leaves the instance reusable.
  */
 public jVar invoke(Object arg0) {
- _CONCAT_DATA = toVarNoCache((Object)arg0);
+ _CONCAT_DATA = toVarNoCache(arg0);
  int savePrecision = session.getPrecision();
     invokeStart("ESSPIN_ACCOUNT_ENTRIES_cl", false,new jVar[] {_CONCAT_DATA});
     JBCCatchableException e = null;
@@ -205,7 +205,7 @@ public jVar invoke(Object ... args) {
  */
 public static jRunTime INSTANCE(jSession session) {
   jRunTime run = null;
-  run = (jRunTime) session.getRuntimeCache("ESSPIN_ACCOUNT_ENTRIES_cl");
+  run = session.getRuntimeCache("ESSPIN_ACCOUNT_ENTRIES_cl");
   if ( run == null ) {
       run = new ESSPIN_ACCOUNT_ENTRIES_cl();
       ((ESSPIN_ACCOUNT_ENTRIES_cl)run).init(session);

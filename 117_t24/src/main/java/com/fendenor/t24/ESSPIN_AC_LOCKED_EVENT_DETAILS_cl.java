@@ -375,7 +375,7 @@ _file0001.CLEAR();
 
 	public jVar [] getParams(){
 		jVar _paramsRetVal []=null;
-		_paramsRetVal = new jVar[(int)(0)];
+		_paramsRetVal = new jVar[(0)];
 		return _paramsRetVal;
 	}
 

@@ -213,7 +213,7 @@ try
 Field field = getClass().getField("_h__i__d__d__e__n__fields_"+param.replace('.','_'));
 if (field!=null)
 {
-String[] fields_ =(String[]) (String[]) field.get(null);
+String[] fields_ =(String[]) field.get(null);
 boolean firstGet=true;
 for (String f_ : fields_)
 {
@@ -419,7 +419,7 @@ public static jRunTime INSTANCE(jSession s)
 {
 jRunTime buf = null;
 // A cached instance is returned as it is; only a new instance is initialised here.
-buf =(jRunTime) s.getRuntimeCache("ESSPIN_EMBARGO_AGREEMENT_ID_cl");
+buf =s.getRuntimeCache("ESSPIN_EMBARGO_AGREEMENT_ID_cl");
 if (buf == null)
 {
 buf = new ESSPIN_EMBARGO_AGREEMENT_ID_cl(); 

@@ -175,7 +175,7 @@ public class ESSPIN_TOTAL_AMOUNT_CALCULATION_cl extends jRunTime{
 	  {
 	    jRunTime runtimeObject = null;
 	    // One instance is kept per session; a cached one is returned as is, without init().
-	    runtimeObject = (jRunTime) currentSession.getRuntimeCache("ESSPIN_TOTAL_AMOUNT_CALCULATION_cl");
+	    runtimeObject = currentSession.getRuntimeCache("ESSPIN_TOTAL_AMOUNT_CALCULATION_cl");
 	    if (runtimeObject == null) {
 	      runtimeObject = new ESSPIN_TOTAL_AMOUNT_CALCULATION_cl();
 	      runtimeObject.init(currentSession);

@@ -199,7 +199,7 @@ public class ESSPIN_UPDATE_LEGAL_ID_cl extends jRunTime {// Begin Class
 	 */
 	public static jRunTime INSTANCE(jSession CurrentSession) {
 		jRunTime CurrentRoutine = (jRunTime) null;
-		CurrentRoutine = (jRunTime) CurrentSession.getRuntimeCache("ESSPIN_UPDATE_LEGAL_ID_cl");
+		CurrentRoutine = CurrentSession.getRuntimeCache("ESSPIN_UPDATE_LEGAL_ID_cl");
 		if (CurrentRoutine == null) {
 			CurrentRoutine = new ESSPIN_UPDATE_LEGAL_ID_cl();
 			CurrentRoutine.init(CurrentSession);

@@ -1983,7 +1983,7 @@ public class component_ESSPIN_EmbargoInterface_23_cl extends jRunTime {
 			// catch below handles like any other failure.
 			Object[] args = new Object[methodArgs.length];
 			for (int i=0; i<methodArgs.length; i++) {
-				args[i] = (Object)methodArgs[i];
+				args[i] = methodArgs[i];
 			}
 			// A count other than one argument makes invoke throw IllegalArgumentException. An
 			// exception raised inside the target arrives wrapped in InvocationTargetException, and
@@ -2039,7 +2039,7 @@ public class component_ESSPIN_EmbargoInterface_23_cl extends jRunTime {
 			if (field != null) {
 				// get(null) works only for a static field. An instance field, or one that is not a
 				// String[], throws, and the catch turns that into an empty result.
-				String[] asFields = (String[])((String[])field.get(null));
+				String[] asFields = (String[])field.get(null);
 				boolean bFirst = true;
 				for (String sField:asFields) {
 					if (!bFirst) {

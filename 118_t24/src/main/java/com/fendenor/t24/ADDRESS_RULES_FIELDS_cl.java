@@ -231,7 +231,7 @@ public class ADDRESS_RULES_FIELDS_cl extends jRunTime
 		Object o = null;
 		// Reuses the runtime cached for this session under the class name; a new instance is built
 		// and initialised only when none is cached yet.
-		jRunTime run = (jRunTime)session.getRuntimeCache("ADDRESS_RULES_FIELDS_cl");
+		jRunTime run = session.getRuntimeCache("ADDRESS_RULES_FIELDS_cl");
 		if ( run == null ) {
 			run = new ADDRESS_RULES_FIELDS_cl();
 			run.init(session);

@@ -1078,7 +1078,7 @@ public class AGENCY_ID_cl extends jRunTime
 	{
 		jRunTime _ref = null;
 
-		_ref = (jRunTime)session.getRuntimeCache("AGENCY_ID_cl");
+		_ref = session.getRuntimeCache("AGENCY_ID_cl");
 		if (_ref == null)
 		{
 			_ref = new AGENCY_ID_cl();
@@ -1253,7 +1253,7 @@ public class AGENCY_ID_cl extends jRunTime
 			}
 			catch(java.lang.NoSuchFieldException ex)
 			{
-				_field_ = ((AGENCY_ID_cl)this).getClass().getSuperclass().getDeclaredField(_var_);
+				_field_ = this.getClass().getSuperclass().getDeclaredField(_var_);
 				_class_ = _field_.getType().getName();
 			}
 			if (_class_.equals("long"))
@@ -1324,7 +1324,7 @@ public class AGENCY_ID_cl extends jRunTime
 			}
 			catch(java.lang.NoSuchFieldException ex)
 			{
-				_field_ = ((AGENCY_ID_cl)this).getClass().getSuperclass().getDeclaredField(_var_);
+				_field_ = this.getClass().getSuperclass().getDeclaredField(_var_);
 			}
 			if (_class_.equals("long"))
 			{

@@ -3123,7 +3123,7 @@ public static jRunTime INSTANCE(jSession session)
 	jRunTime instance = null;
 	
 	// One instance is kept per session in the runtime cache and reused when found.
-	instance = (jRunTime)session.getRuntimeCache("AGENCY_VALIDATE_cl");
+	instance = session.getRuntimeCache("AGENCY_VALIDATE_cl");
 	if (instance == null)
 	{
 	    instance = new AGENCY_VALIDATE_cl();

@@ -1246,7 +1246,7 @@ public String getVarValue(String varName)
     }
     catch (NoSuchFieldException e)
     {
-      f = (Field)this.getClass().getSuperclass().getDeclaredField(aName) ;
+      f = this.getClass().getSuperclass().getDeclaredField(aName) ;
       vClass = f.getType().getName() ;
     }
     if (vClass.equals("long"))
@@ -1321,7 +1321,7 @@ public String setVarValue(String varName, String value)
     }
     catch (NoSuchFieldException e)
     {
-      f = (Field)this.getClass().getSuperclass().getDeclaredField(aName) ;
+      f = this.getClass().getSuperclass().getDeclaredField(aName) ;
     }
     if (vClass.equals("long"))
     {

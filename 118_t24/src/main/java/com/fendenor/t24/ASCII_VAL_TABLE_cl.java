@@ -2295,7 +2295,7 @@ public class ASCII_VAL_TABLE_cl extends jRunTime
 			s = new ASCII_VAL_TABLE_cl();
 			s.init(aSession);
 		}
-		return (jRunTime)s;
+		return s;
 	}
 
 	/**
@@ -2346,7 +2346,7 @@ public class ASCII_VAL_TABLE_cl extends jRunTime
 		// The stack is drained inside codeblock0; labels are taken off only there.
 		while (!__mainStack.empty())
 		{
-			int label = (int)__mainStack.peek();
+			int label = __mainStack.peek();
 			if (label >= 0 && label < 198)
 			{
 				__rtnVar = codeblock0(__mainStack);

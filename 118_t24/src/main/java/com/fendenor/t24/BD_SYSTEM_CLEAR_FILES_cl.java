@@ -474,7 +474,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
             if (className.equals("long")) {
                 field.setLong(this, Long.parseLong(varValue));
             } else if (className.equals("String")) {
-	       		field.set(this,(String)varValue);
+	       		field.set(this,varValue);
             } else {
                 // for jVar, set the value on the existing object
                 jVar value=(jVar)field.get(this);

@@ -1600,7 +1600,7 @@ public jVar getDataStructureFields(Object mark)
 		staticField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 		if (staticField != null) {
 			boolean noFieldFirst=true;
-			String[] allFields = (String[])(String[])staticField.get(null);
+			String[] allFields = (String[])staticField.get(null);
 			for (String field : allFields) {
 				if (!noFieldFirst) fields.append(sFM);
 				noFieldFirst = false;

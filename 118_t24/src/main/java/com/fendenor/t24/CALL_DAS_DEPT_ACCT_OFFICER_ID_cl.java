@@ -528,7 +528,7 @@ public class CALL_DAS_DEPT_ACCT_OFFICER_ID_cl extends jRunTime {
 		try {
 			Field structure = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (structure != null) {
-				String[] lst = ((String[]) (String[]) structure.get(null));
+				String[] lst = ((String[]) structure.get(null));
 				boolean first = true;
 				for (String field : lst) {
 					if (!first)

@@ -245,7 +245,7 @@ public class CATEGORY_LOCK_cl extends jRunTime {
                 res =  invoke(args[0],args[1],args[2],args[3],args[4]);
                 break;
             } catch (NeedRestartException re) {
-                invokeRestart("CATEGORY_LOCK_cl", false, new jVar[] { (jVar) _recId , (jVar) _record , (jVar) _Error , (jVar) _retry , (jVar) _suffix });
+                invokeRestart("CATEGORY_LOCK_cl", false, new jVar[] { _recId , _record , _Error , _retry , _suffix });
                 super.setNeedRestart(false);
                 this.create();
                 continue;
@@ -257,7 +257,7 @@ public class CATEGORY_LOCK_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         jRunTime instance = null;
         // Reuses the instance cached for this session, and only a newly built instance gets init.
-        instance = (jRunTime) session.getRuntimeCache("CATEGORY_LOCK_cl");
+        instance = session.getRuntimeCache("CATEGORY_LOCK_cl");
         if (instance == null) {
             instance = new CATEGORY_LOCK_cl();
             instance.init(session);
@@ -284,7 +284,7 @@ public class CATEGORY_LOCK_cl extends jRunTime {
         _retry = toVarNoCache(retry);
         _suffix = toVarNoCache(suffix);
 
-        invokeStart("CATEGORY_LOCK_cl", false, new jVar[] { (jVar) _recId , (jVar) _record , (jVar) _Error , (jVar) _retry , (jVar) _suffix });
+        invokeStart("CATEGORY_LOCK_cl", false, new jVar[] { _recId , _record , _Error , _retry , _suffix });
 
         int indexLabel = 0;
         try {
@@ -317,7 +317,7 @@ public class CATEGORY_LOCK_cl extends jRunTime {
         // the working variables, restores the precision saved on entry, and puts this instance
         // back into the session cache before any saved exception is thrown.
         release();
-        invokeStop("CATEGORY_LOCK_cl", false, new jVar[] { (jVar) _recId , (jVar) _record , (jVar) _Error , (jVar) _retry , (jVar) _suffix });
+        invokeStop("CATEGORY_LOCK_cl", false, new jVar[] { _recId , _record , _Error , _retry , _suffix });
         session.setPrecision(prec);
         stack(this);
         if (soughtException != null) {

@@ -210,10 +210,10 @@ public class CONTACT_TYPE_PARAMETER_AUTHORISE_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object o = null;
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("CONTACT_TYPE_PARAMETER_AUTHORISE_cl");
+        jRunTime runtime = session.getRuntimeCache("CONTACT_TYPE_PARAMETER_AUTHORISE_cl");
         if (runtime == null) {
             runtime = new CONTACT_TYPE_PARAMETER_AUTHORISE_cl();
-            ((jRunTime) runtime).init(session);
+            runtime.init(session);
         }
         return runtime;
     }
@@ -664,7 +664,7 @@ public class CONTACT_TYPE_PARAMETER_AUTHORISE_cl extends jRunTime {
                     "_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (strFields != null) {
                 String[] f =
-                        (String[]) (String[]) strFields.get(null);
+                        (String[]) strFields.get(null);
                 boolean first = true;
                 for (String value : f) {
                     if (!first) {

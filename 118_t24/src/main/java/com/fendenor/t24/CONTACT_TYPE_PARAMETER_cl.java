@@ -129,7 +129,7 @@ public class CONTACT_TYPE_PARAMETER_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ins=null;
-        ins= (jRunTime) session.getRuntimeCache("CONTACT_TYPE_PARAMETER_cl");
+        ins= session.getRuntimeCache("CONTACT_TYPE_PARAMETER_cl");
         if (ins == null) {
             ins = new CONTACT_TYPE_PARAMETER_cl();
             ins.init(session);
@@ -489,7 +489,7 @@ public class CONTACT_TYPE_PARAMETER_cl extends jRunTime {
                 boolean first = true;
                 // get(null) needs a static String[] field; anything else fails into the catch and
                 // yields an empty value.
-                String[] arry = (String[]) (String[]) field.get(null);
+                String[] arry = (String[]) field.get(null);
                 for (String val : arry) {
                     if (!first) ret.append(sFM);
                     first = false;

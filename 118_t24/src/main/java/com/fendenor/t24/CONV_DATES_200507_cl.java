@@ -116,7 +116,7 @@ public class CONV_DATES_200507_cl extends jRunTime {
         jRunTime ins=null;
         // One runtime per session is reused. A new instance enters the cache only through stack at
         // the end of invoke.
-        ins= (jRunTime) session.getRuntimeCache("CONV_DATES_200507_cl");
+        ins= session.getRuntimeCache("CONV_DATES_200507_cl");
         if (ins == null) {
             ins = new CONV_DATES_200507_cl();
             ins.init(session);
@@ -455,7 +455,7 @@ public class CONV_DATES_200507_cl extends jRunTime {
             if (field != null) {
                 boolean first = true;
                 // Only a static String[] field works here; any failure yields an empty value.
-                String[] arry = (String[]) (String[]) field.get(null);
+                String[] arry = (String[]) field.get(null);
                 for (String val : arry) {
                     if (!first) ret.append(sFM);
                     first = false;

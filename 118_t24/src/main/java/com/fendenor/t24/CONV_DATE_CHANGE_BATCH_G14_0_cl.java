@@ -799,7 +799,7 @@ public class CONV_DATE_CHANGE_BATCH_G14_0_cl extends jRunTime {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"
                     + id.replace('.', '_'));
             if (f != null) {
-                String[] fl = (String[]) (String[]) f.get(null);
+                String[] fl = (String[]) f.get(null);
                 boolean vide = true;
                 for (String nom : fl) {
                     if (!vide) {

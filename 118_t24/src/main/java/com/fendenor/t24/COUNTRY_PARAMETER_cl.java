@@ -117,7 +117,7 @@ public class COUNTRY_PARAMETER_cl extends jRunTime
 	{
 		jRunTime RetVal = null;
 		// A cached instance is returned as it is; only a new one goes through init.
-		RetVal = (jRunTime)cSession.getRuntimeCache("COUNTRY_PARAMETER_cl");
+		RetVal = cSession.getRuntimeCache("COUNTRY_PARAMETER_cl");
 		if (RetVal == null) {
 			RetVal = new COUNTRY_PARAMETER_cl();
 			RetVal.init(cSession);

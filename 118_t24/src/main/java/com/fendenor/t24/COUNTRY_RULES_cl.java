@@ -294,16 +294,16 @@ public class COUNTRY_RULES_cl extends jRunTime {
 				}
 				if (!basicTypeVar.equals("unknow")) {
 					jVar val = (jVar) fieldO.get(this);
-					return ((jVar) val).toExternalString();
+					return val.toExternalString();
 				}
 				try {
 					jVar val = (jVar) fieldO.get(this);
-					return ((jVar) val).toExternalString();
+					return val.toExternalString();
 				} catch (Exception err) { 
 					// Not jVar
 					try {
 						String val = (String) fieldO.get(this);
-						return (String) val;
+						return val;
 					} catch (Exception err1) {
 						// Not String
 						try {
@@ -351,17 +351,17 @@ public class COUNTRY_RULES_cl extends jRunTime {
 				// A non-numeric value makes parseLong throw, which is caught and returns "!
 				// Failure !". On success the input value is echoed back.
 				fieldO.setLong(this, Long.parseLong(value));
-				return (String) value;
+				return value;
 			}
 			if (basicTypeVar.equals("String")) {
-				fieldO.set(this, (String) value);
-				return (String) value;
+				fieldO.set(this, value);
+				return value;
 			}
 			// The existing jVar is changed in place, not replaced. A null field ends in the
 			// failure result.
 			jVar val = (jVar) fieldO.get(this);
 			val.set(value);
-			return (String) value;
+			return value;
 
 		} catch (Exception e) {
 			// Not even in Object or Super Object

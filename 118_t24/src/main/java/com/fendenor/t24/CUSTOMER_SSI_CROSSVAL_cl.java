@@ -493,7 +493,7 @@ public class CUSTOMER_SSI_CROSSVAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		jRunTime myInstance = null;
-		myInstance = (jRunTime) _session.getRuntimeCache("CUSTOMER_SSI_CROSSVAL_cl");
+		myInstance = _session.getRuntimeCache("CUSTOMER_SSI_CROSSVAL_cl");
 		if( myInstance == null )
 		{
 			myInstance = new CUSTOMER_SSI_CROSSVAL_cl();
@@ -545,7 +545,7 @@ public class CUSTOMER_SSI_CROSSVAL_cl extends jRunTime
 		session.setPrecision( _prevPrecision );
 		// Caching this instance last lets the next INSTANCE call in the same session reuse it,
 		// with its variables reset instead of rebuilt.
-		stack( (CUSTOMER_SSI_CROSSVAL_cl) this);
+		stack( this);
 		if( catchError != null ) throw catchError;
 		return(_Sys_RetRoutine);
 	}
@@ -948,7 +948,7 @@ public class CUSTOMER_SSI_CROSSVAL_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		java.util.List<jVar> returnList = new java.util.ArrayList<jVar>();
-		return (jVar[]) returnList.toArray(new jVar[0]);
+		return returnList.toArray(new jVar[0]);
 	}
 	
 	/**

@@ -187,7 +187,7 @@ public class DC_SYSTEM_CLEAR_FILES_cl extends jRunTime{
 		try{fObj = _cl_.getDeclaredField(wn);}
 		catch(NoSuchFieldException e){fObj = this.getClass().getSuperclass().getDeclaredField(wn);}
 		if(varType.equals("long")){fObj.setLong(this,Long.parseLong(value));return value;}
-		if(varType.equals("String")){fObj.set(this,(String)value);return value;}
+		if(varType.equals("String")){fObj.set(this,value);return value;}
 		((jVar)fObj.get(this)).set(value);return value;
 		}catch(Exception e){return "! Failure !";}}
 	public void init(jSession session){super.init(session);if(_NeedInitialise_)create();else reset();}

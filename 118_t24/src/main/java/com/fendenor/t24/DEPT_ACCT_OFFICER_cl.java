@@ -959,7 +959,7 @@ public class DEPT_ACCT_OFFICER_cl extends jRunTime
 
 		// There is one runtime per session. A cached instance is returned as it is, and only a
 		// newly built one is initialised here.
-		object = (jRunTime)session.getRuntimeCache ("DEPT_ACCT_OFFICER_cl");
+		object = session.getRuntimeCache ("DEPT_ACCT_OFFICER_cl");
 
 		if (object == null)
 		{

@@ -1046,7 +1046,7 @@ public class DEPT_LEVEL_cl extends jRunTime {
 			java.lang.reflect.Field theField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.','_'));
 			if (theField != null){
 				boolean first = true;
-				String[] names = (String[]) ((String[])theField.get(null));
+				String[] names = (String[])theField.get(null);
 				for (String name:names) {
 					if (!first) sb.append(sFM);
 					first = false;

@@ -526,7 +526,7 @@ public class DG_SYSTEM_CLEAR_FILES_cl extends jRunTime {
                     "_h__i__d__d__e__n__fields_"
                             + structureName.replace('.', '_'));
             if (result != null) {
-                final String[] lFMLineList = (String[]) (String[]) result
+                final String[] lFMLineList = (String[]) result
                         .get(null);
                 boolean isFirst = true;
                 String[] array;

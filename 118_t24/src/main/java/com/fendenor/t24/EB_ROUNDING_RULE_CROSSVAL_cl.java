@@ -558,7 +558,7 @@ public void stopMoving() {
 	}
 
 public jVar invoke( Object... args) {
-	if ((int) args.length != 0 ) throw new RuntimeException( "Wrong number of arguments : EB.ROUNDING.RULE.CROSSVAL has 0 arguments ");
+	if (args.length != 0 ) throw new RuntimeException( "Wrong number of arguments : EB.ROUNDING.RULE.CROSSVAL has 0 arguments ");
 
 	// On NeedRestartException the runtime is restarted and the variables are rebuilt by create().
 	// The whole run then repeats from the start, until one pass ends without that exception.

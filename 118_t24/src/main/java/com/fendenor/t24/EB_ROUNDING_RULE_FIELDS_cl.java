@@ -228,7 +228,7 @@ public jVar invoke(Object ... _arg_){
 
 public static jRunTime INSTANCE(jSession session) {
 	// One instance is reused per session. A new one is built only when the session cache has none.
-	jRunTime _rtn = (jRunTime)session.getRuntimeCache("EB_ROUNDING_RULE_FIELDS_cl");
+	jRunTime _rtn = session.getRuntimeCache("EB_ROUNDING_RULE_FIELDS_cl");
 	if(_rtn == null) {
 		_rtn = new EB_ROUNDING_RULE_FIELDS_cl();
 		_rtn.init(session);

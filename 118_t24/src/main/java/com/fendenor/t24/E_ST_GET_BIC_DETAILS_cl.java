@@ -330,7 +330,7 @@ public class E_ST_GET_BIC_DETAILS_cl extends jRunTime {
     inst = session.getRuntimeCache("E_ST_GET_BIC_DETAILS_cl");
     if (inst == null) {
       inst = new E_ST_GET_BIC_DETAILS_cl();
-      ((jRunTime) inst).init(session);
+      inst.init(session);
     }
 
     return inst;

@@ -985,7 +985,7 @@ _loop_ = true;
 			throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has 11 arguments ");
 		while (true){
 			try {
-				return invoke((Object) args[0],(Object) args[1],(Object) args[2],(Object) args[3],(Object) args[4],(Object) args[5],(Object) args[6],(Object) args[7],(Object) args[8],(Object) args[9],(Object) args[10]);
+				return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6],args[7],args[8],args[9],args[10]);
 			} catch (NeedRestartException nre){
 				invokeRestart("GET_NOSTRO_cl",false , new jVar []{ _IN_CCY, _IN_APP, _IN_ACCT, _IN_TXN, _OUT_CCY, _OUT_COMP, _OUT_ACCT, _OUT_REGION, _OUT_TXN, _RETURN_CODE, _ABBREV});
 				super.setNeedRestart(false);

@@ -200,7 +200,7 @@ public class HOLIDAY_DELETE_cl extends jRunTime {
 
 		jRunTime runtime = null;
 		// A cached runtime is returned without init(); only a new instance is initialised here.
-		runtime = (jRunTime) session.getRuntimeCache("HOLIDAY_DELETE_cl");
+		runtime = session.getRuntimeCache("HOLIDAY_DELETE_cl");
 		if(runtime != null)
 			return runtime;
 		runtime = new HOLIDAY_DELETE_cl();

@@ -245,7 +245,7 @@ public class HOLIDAY_LOCK_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime p = null;
-        p = (jRunTime) session.getRuntimeCache("HOLIDAY_LOCK_cl");
+        p = session.getRuntimeCache("HOLIDAY_LOCK_cl");
         if (p == null) {
             p = new HOLIDAY_LOCK_cl();
             p.init(session);

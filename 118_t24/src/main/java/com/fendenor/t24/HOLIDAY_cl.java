@@ -1458,7 +1458,7 @@ private jVar codeblock0 (jStack stack)
 		 */
 		public static jRunTime INSTANCE(jSession session){
 			jRunTime object = null;
-			object = (jRunTime) session.getRuntimeCache("HOLIDAY_cl");
+			object = session.getRuntimeCache("HOLIDAY_cl");
 			if (object==null) {
 				object= new HOLIDAY_cl();
 				object.init(session);

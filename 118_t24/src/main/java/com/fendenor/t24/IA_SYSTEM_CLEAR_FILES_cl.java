@@ -545,7 +545,7 @@ public class IA_SYSTEM_CLEAR_FILES_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("IA_SYSTEM_CLEAR_FILES_cl");
+        runtime = session.getRuntimeCache("IA_SYSTEM_CLEAR_FILES_cl");
         if(runtime == null)
         {
             runtime = new IA_SYSTEM_CLEAR_FILES_cl();
@@ -985,7 +985,7 @@ public class IA_SYSTEM_CLEAR_FILES_cl extends jRunTime{
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructNameStr.replace('.', '_'));
             if (f != null)
             {
-                String[] fValue = (String[])(String[])f.get(null);
+                String[] fValue = (String[])f.get(null);
                 boolean first = true;
                 for (String val : fValue)
                 {

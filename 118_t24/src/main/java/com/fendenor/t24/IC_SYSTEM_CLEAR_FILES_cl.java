@@ -404,7 +404,7 @@ public class IC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime createdData = null;
-        if ((createdData = (jRunTime)session.getRuntimeCache("IC_SYSTEM_CLEAR_FILES_cl")) == null) {
+        if ((createdData = session.getRuntimeCache("IC_SYSTEM_CLEAR_FILES_cl")) == null) {
             createdData = new IC_SYSTEM_CLEAR_FILES_cl();
             createdData.init(session);
         }
@@ -867,7 +867,7 @@ public class IC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
         try {
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureFormName.replace('.', '_'));
             if (f != null) {
-                String[] nameFieldsVar = (String[]) (String[]) f.get(null);
+                String[] nameFieldsVar = (String[]) f.get(null);
                 boolean isFirst = true;
                 for (String nameField : nameFieldsVar) {
                     if (!isFirst) {

@@ -119,7 +119,7 @@ public static jRunTime INSTANCE( jSession pSession ) {
 
   // A new instance is initialised here but not cached. It only enters the cache through
   // stack(this) at the end of invoke().
-  cacheJNR = (jRunTime)pSession.getRuntimeCache("IH_SYSTEM_CLEAR_FILES_cl");
+  cacheJNR = pSession.getRuntimeCache("IH_SYSTEM_CLEAR_FILES_cl");
   if ( cacheJNR == null ) {
     cacheJNR = new IH_SYSTEM_CLEAR_FILES_cl();
     cacheJNR.init( pSession );
@@ -285,7 +285,7 @@ public String setVarValue(String pName, String pValue) {
     if (pType.equals("long") ) {
       theField.setLong(this, Long.parseLong(pValue));
     } else if (pType.equals("String") ) {
-      theField.set(this, (String) pValue);
+      theField.set(this, pValue);
     } else {
       ((jVar) theField.get(this)).set(pValue);
     }

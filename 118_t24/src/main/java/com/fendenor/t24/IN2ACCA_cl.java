@@ -214,7 +214,7 @@ public static jRunTime INSTANCE(jSession session){
  */
 public void stack(IN2ACCA_cl ref){
 
-	if (session.setRuntimeCache("IN2ACCA_cl",(IN2ACCA_cl)ref))
+	if (session.setRuntimeCache("IN2ACCA_cl",ref))
 		_NeedInitialise_=false;
 }
 public jVar invoke(Object param_N1,Object param_T1){

@@ -272,7 +272,7 @@ public class IN2DAO_cl extends jRunTime
 		{
 			_instance = new IN2DAO_cl();
 			_obj = _instance;
-			((jRunTime)_obj).init(session);
+			_obj.init(session);
 		}
 		return(_obj);
 	}//INSTANCE
@@ -1156,7 +1156,7 @@ public class IN2DAO_cl extends jRunTime
 			// An unknown structure name gives an empty result.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.','_'));
             if (field != null) {
-            	String[] fields = (String[]) (String[])field.get(null);
+            	String[] fields = (String[])field.get(null);
             	boolean  first = true;
         		
         		for (String fieldName : fields) {

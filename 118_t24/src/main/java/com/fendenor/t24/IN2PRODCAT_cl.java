@@ -215,7 +215,7 @@ public class IN2PRODCAT_cl extends jRunTime
     // completes.
     while ( true ) {
       try {
-        return invoke ( (Object) objects[0], (Object) objects[1] );
+        return invoke ( objects[0], objects[1] );
       } catch ( NeedRestartException ignored ) {
         invokeRestart("IN2PRODCAT_cl",false ,new jVar[]{ _N1 , _T1 });
         super.setNeedRestart( false );

@@ -228,10 +228,10 @@ public class IX_DOMAIN_CODES_FIELDS_cl extends jRunTime
 		Object lRI1_ = null;
 		// On a cache miss a new instance is built and initialised; the cached one is returned as
 		// it is.
-		jRunTime lRunTime = (jRunTime) (pSession.getRuntimeCache("IX_DOMAIN_CODES_FIELDS_cl"));
+		jRunTime lRunTime = pSession.getRuntimeCache("IX_DOMAIN_CODES_FIELDS_cl");
 		if ( lRunTime == null) {
 			lRunTime = new IX_DOMAIN_CODES_FIELDS_cl();
-			((jRunTime)lRunTime).init( pSession);
+			lRunTime.init( pSession);
 		}
 		return lRunTime;
 	}

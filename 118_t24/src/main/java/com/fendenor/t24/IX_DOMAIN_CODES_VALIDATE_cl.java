@@ -439,10 +439,10 @@ public void stopMoving() {
 			   } else if (classFieldName.equals("String")) {
 				   return (String)field.get(this);
 			   } else if (!classFieldName.equals("unknow")) {
-				   return (String)((jVar)field.get(this)).toExternalString();
+				   return ((jVar)field.get(this)).toExternalString();
 			   } else {
 				   try {
-					   return (String)((jVar)field.get(this)).toExternalString(); //jVar
+					   return ((jVar)field.get(this)).toExternalString(); //jVar
 				   } catch (Exception e3) {
 					   try {
 						   return (String)field.get(this); //String

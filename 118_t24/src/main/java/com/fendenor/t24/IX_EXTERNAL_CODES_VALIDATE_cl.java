@@ -293,7 +293,7 @@ public class IX_EXTERNAL_CODES_VALIDATE_cl extends jRunTime {
                  */
                 public static jRunTime INSTANCE(jSession session) {
                                 Object o = null;
-                                jRunTime _theRT_ = (jRunTime) session.getRuntimeCache("IX_EXTERNAL_CODES_VALIDATE_cl");
+                                jRunTime _theRT_ = session.getRuntimeCache("IX_EXTERNAL_CODES_VALIDATE_cl");
                                 if (_theRT_ == null) {
                                                 _theRT_ = new IX_EXTERNAL_CODES_VALIDATE_cl();
                                                 ((IX_EXTERNAL_CODES_VALIDATE_cl) _theRT_).init(session);

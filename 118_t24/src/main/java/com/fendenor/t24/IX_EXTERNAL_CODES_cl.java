@@ -97,7 +97,7 @@ public class IX_EXTERNAL_CODES_cl extends jRunTime {
         jRunTime this_o = null;
         // One instance per session, keyed by class name. On a miss a new one is built and
         // initialised here, but it is cached only when invoke() finishes.
-        this_o = (jRunTime) p_Session.getRuntimeCache("IX_EXTERNAL_CODES_cl");
+        this_o = p_Session.getRuntimeCache("IX_EXTERNAL_CODES_cl");
         if (this_o == null) {
             this_o = new IX_EXTERNAL_CODES_cl();
             this_o.init(p_Session);

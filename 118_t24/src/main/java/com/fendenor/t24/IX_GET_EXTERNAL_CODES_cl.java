@@ -245,7 +245,7 @@ protected int lbl_MATCH_USAGE() {
 
 		// A session reuses one cached instance, so the locals are shared across calls within that
 		// session.
-		runTimeInstance = (jRunTime) session.getRuntimeCache("IX_GET_EXTERNAL_CODES_cl") ;
+		runTimeInstance = session.getRuntimeCache("IX_GET_EXTERNAL_CODES_cl") ;
 		if (runTimeInstance == null ) {
 			runTimeInstance = new IX_GET_EXTERNAL_CODES_cl() ;
 			runTimeInstance.init(session) ;

@@ -360,7 +360,7 @@ public class IX_TRANSACTION_VALIDATE_cl extends jRunTime {
 			Field klass = null;
 			String fieldType = "unknow";
 			try {
-				klass = ((Class) classType).getDeclaredField(varName);
+				klass = classType.getDeclaredField(varName);
 				fieldType = klass.getType().getName();
 			} catch (java.lang.NoSuchFieldException e) {
 				klass = (this.getClass()).getSuperclass().getDeclaredField(varName);
@@ -410,7 +410,7 @@ public class IX_TRANSACTION_VALIDATE_cl extends jRunTime {
 			Class classType = this.getClass();
 			Field klass = null;
 			try {
-				klass = ((Class) classType).getDeclaredField(varName);
+				klass = classType.getDeclaredField(varName);
 			} catch (java.lang.NoSuchFieldException e) {
 				klass = (this.getClass()).getSuperclass().getDeclaredField(varName);
 			}

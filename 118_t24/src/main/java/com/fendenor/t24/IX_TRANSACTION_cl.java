@@ -109,7 +109,7 @@ public class IX_TRANSACTION_cl extends jRunTime {
 		jVar pv = null ;
 		// A cached instance is reused as is; a new one is initialised here but only enters the
 		// cache through stack after a run.
-		jRunTime _componentTemp_ = (jRunTime) sess.getRuntimeCache ("IX_TRANSACTION_cl") ;
+		jRunTime _componentTemp_ = sess.getRuntimeCache ("IX_TRANSACTION_cl") ;
 
 		if (_componentTemp_ == null) {
 

@@ -750,11 +750,11 @@ public class LI_SYSTEM_CLEAR_FILES_cl extends jRunTime {
      public static jRunTime INSTANCE(jSession session)
      {
  	   Object obj=null;
-       jRunTime o =  (jRunTime) session.getRuntimeCache("LI_SYSTEM_CLEAR_FILES_cl");
+       jRunTime o =  session.getRuntimeCache("LI_SYSTEM_CLEAR_FILES_cl");
        if (o==null)
        {
        	o= new LI_SYSTEM_CLEAR_FILES_cl();
-		((jRunTime) o).init(session);
+		o.init(session);
        }	
        return o;
      }

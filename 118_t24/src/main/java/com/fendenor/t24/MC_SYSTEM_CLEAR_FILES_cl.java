@@ -257,7 +257,7 @@ public class MC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
         jRunTime cprog_ = null;
         // One instance is kept per session. A cached instance is returned as is, and init runs
         // only on a new one.
-        cprog_ = (jRunTime) session.getRuntimeCache("MC_SYSTEM_CLEAR_FILES_cl");
+        cprog_ = session.getRuntimeCache("MC_SYSTEM_CLEAR_FILES_cl");
         if (cprog_ == null) {
             cprog_ = new MC_SYSTEM_CLEAR_FILES_cl();
             ((MC_SYSTEM_CLEAR_FILES_cl) cprog_).init(session);

@@ -517,7 +517,7 @@ public class MNEMONIC_DAO_cl extends jRunTime {
 			// returns an empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if(field != null) {
-				String[] arrayFields = (String[]) (String[]) field.get(null);
+				String[] arrayFields = (String[]) field.get(null);
 				boolean bFirst = true;
 				for (String name : arrayFields) {
 					if(!bFirst) sbReturn.append(sFM);

@@ -933,7 +933,7 @@ public class MU_MOVEMENT_DTLS_cl extends jRunTime {
 		jRunTime runTime = null;
 		// Returns the session's cached runtime, or else a fresh one. A fresh one is cached only
 		// when invoke finishes, through stack.
-		runTime = (jRunTime) currentSession.getRuntimeCache("MU_MOVEMENT_DTLS_cl");
+		runTime = currentSession.getRuntimeCache("MU_MOVEMENT_DTLS_cl");
 		if (runTime == null) {
 			runTime = new MU_MOVEMENT_DTLS_cl();
 			runTime.init(currentSession);

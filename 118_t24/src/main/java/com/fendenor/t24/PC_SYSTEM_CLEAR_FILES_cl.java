@@ -154,7 +154,7 @@ public class PC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
   	    	 */
   	    	public static jRunTime INSTANCE(jSession session) {
 		    	Object lock = null;
-				jRunTime instance = (jRunTime) session.getRuntimeCache("PC_SYSTEM_CLEAR_FILES_cl");
+				jRunTime instance = session.getRuntimeCache("PC_SYSTEM_CLEAR_FILES_cl");
 				if (instance == null) {
 					instance = new PC_SYSTEM_CLEAR_FILES_cl(); 
 					instance.init(session);
@@ -533,7 +533,7 @@ public class PC_SYSTEM_CLEAR_FILES_cl extends jRunTime {
 		boolean first = true;
 		for (int j = 0; j < fields2.length; j++)
 		{
-		    field = (Field)fields2[j];
+		    field = fields2[j];
 		    if (field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 		    {
 		        if (!first)

@@ -754,7 +754,7 @@ public class SECTOR_cl extends jRunTime
 			}
 			if (typeVar.equals("String"))
 			{
-				fld.set(this,(String)_val);
+				fld.set(this,_val);
 				return _val;
 			}
 			jVar fldvar = (jVar)fld.get(this);
@@ -941,7 +941,7 @@ public class SECTOR_cl extends jRunTime
 			Field fld = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (fld != null)
 			{
-				String[] fields = (String[]) (String[]) fld.get(null);
+				String[] fields = (String[]) fld.get(null);
 				boolean first = true;
 				for (String fieldName : fields)
 				{

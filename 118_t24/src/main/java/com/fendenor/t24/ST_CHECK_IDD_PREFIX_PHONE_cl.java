@@ -188,7 +188,7 @@ public class ST_CHECK_IDD_PREFIX_PHONE_cl extends jRunTime {
 		JBCCatchableException _getp_ex_ = null;
 
 		try {
-			_result_ = (int) main();
+			_result_ = main();
 
 		} catch (JBCCatchableException e) {
 

@@ -85,7 +85,7 @@ private boolean _commonWasNull = false;
   * stack caches it at the end of invoke.
   */
  public static jRunTime INSTANCE(jSession session) {
-    jRunTime _pgrm_ = (jRunTime)session.getRuntimeCache("ST_CHECK_SSI_LOAD_cl");
+    jRunTime _pgrm_ = session.getRuntimeCache("ST_CHECK_SSI_LOAD_cl");
     if (_pgrm_== null) {
       _pgrm_ = new ST_CHECK_SSI_LOAD_cl();
       _pgrm_.init(session);

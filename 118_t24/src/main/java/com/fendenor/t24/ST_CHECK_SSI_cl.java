@@ -456,7 +456,7 @@ public static jRunTime INSTANCE (jSession session) {
 	Object hooker = null;
 // The session's cached instance is returned when there is one. Only a new instance is initialised
 // here.
-jRunTime result = (jRunTime)session.getRuntimeCache("ST_CHECK_SSI_cl");
+jRunTime result = session.getRuntimeCache("ST_CHECK_SSI_cl");
 	if (result==null) {
 		result = new ST_CHECK_SSI_cl();
 		result.init(session);

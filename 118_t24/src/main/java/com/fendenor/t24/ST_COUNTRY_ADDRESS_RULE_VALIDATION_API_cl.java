@@ -1294,7 +1294,7 @@ public class ST_COUNTRY_ADDRESS_RULE_VALIDATION_API_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession aSession) {
         Object Program = null;
-        Program = (jRunTime) aSession.getRuntimeCache("ST_COUNTRY_ADDRESS_RULE_VALIDATION_API_cl");
+        Program = aSession.getRuntimeCache("ST_COUNTRY_ADDRESS_RULE_VALIDATION_API_cl");
         if (Program == null) {
             Program = new ST_COUNTRY_ADDRESS_RULE_VALIDATION_API_cl();
             ((jRunTime) Program).init(aSession);

@@ -532,7 +532,7 @@ private component_EB_Template_16_cl getEB_Template()
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String field_ : fields) {
           if (!first) {

@@ -442,7 +442,7 @@ this.create();
 public static jRunTime INSTANCE (jSession session)
 {
 Object obj = null;
-jRunTime run = (jRunTime)session.getRuntimeCache("ST_SYSTEM_CLEAR_FILES_cl");
+jRunTime run = session.getRuntimeCache("ST_SYSTEM_CLEAR_FILES_cl");
 if (run == null)
 {
 run = new ST_SYSTEM_CLEAR_FILES_cl();

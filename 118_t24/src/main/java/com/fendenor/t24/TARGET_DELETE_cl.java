@@ -165,7 +165,7 @@ protected int lbl_tableOperation(){
         
         while (true) {
 	        try {
-	            return ((jVar)invoke(args[0], args[1]));
+	            return invoke(args[0], args[1]);
 	        }
 	        catch (NeedRestartException e) {
 	            invokeRestart("TARGET_DELETE_cl",false,new jVar[] { this._recId, this._suffix });
@@ -181,7 +181,7 @@ protected int lbl_tableOperation(){
      */
     public static jRunTime INSTANCE(jSession currentSession) {  
 		jRunTime cachedObject = null;
-		cachedObject = (jRunTime)currentSession.getRuntimeCache("TARGET_DELETE_cl");
+		cachedObject = currentSession.getRuntimeCache("TARGET_DELETE_cl");
 		if (cachedObject == null) {
 			cachedObject = new TARGET_DELETE_cl();
 			cachedObject.init(currentSession);

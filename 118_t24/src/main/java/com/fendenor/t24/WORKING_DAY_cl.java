@@ -2283,7 +2283,7 @@ public class WORKING_DAY_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
-    instance = (jRunTime) session.getRuntimeCache("WORKING_DAY_cl");
+    instance = session.getRuntimeCache("WORKING_DAY_cl");
     // A new instance is not cached here. stack() caches it after an invoke ends.
     if (instance == null) {
       instance = new WORKING_DAY_cl();

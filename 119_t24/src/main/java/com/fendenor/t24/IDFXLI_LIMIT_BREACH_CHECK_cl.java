@@ -178,7 +178,7 @@ public class IDFXLI_LIMIT_BREACH_CHECK_cl extends jRunTime
 
 		// A runtime cached in the session is reused. Only when none is cached is a new one built
 		// and initialised.
-		result = (jRunTime)session.getRuntimeCache( "IDFXLI_LIMIT_BREACH_CHECK_cl");		
+		result = session.getRuntimeCache( "IDFXLI_LIMIT_BREACH_CHECK_cl");		
 		if (result == null)
 		{
 			result = new IDFXLI_LIMIT_BREACH_CHECK_cl();

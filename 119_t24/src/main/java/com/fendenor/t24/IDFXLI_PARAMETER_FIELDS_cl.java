@@ -299,7 +299,7 @@ public class IDFXLI_PARAMETER_FIELDS_cl extends jRunTime {
 			}
 
 			if (typeVar.equals("long")){
-				((Field)f).setLong(this, Long.parseLong(v));
+				f.setLong(this, Long.parseLong(v));
 			} else if (typeVar.equals("String")){
 				f.set(this, v);
 			} else {

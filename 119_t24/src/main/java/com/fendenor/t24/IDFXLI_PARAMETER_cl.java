@@ -113,7 +113,7 @@ public static jRunTime INSTANCE ( jSession session )
 		jRunTime _obj = null;
 		// The session-cached runtime is reused. A new one is built only when the cache holds none,
 		// and its init runs create because _NeedInitialise_ starts true.
-		_obj = (jRunTime) session.getRuntimeCache("IDFXLI_PARAMETER_cl") ;
+		_obj = session.getRuntimeCache("IDFXLI_PARAMETER_cl") ;
 		if (_obj == null) 
 		{
 			_obj = new IDFXLI_PARAMETER_cl() ;

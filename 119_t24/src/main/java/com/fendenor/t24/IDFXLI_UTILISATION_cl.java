@@ -161,7 +161,7 @@ return LABEL_NULL;
          * other exception type skips this cleanup.
          */
         public jVar invoke() {
-            int precision = (int)session.getPrecision();
+            int precision = session.getPrecision();
             int result = 0;
            JBCCatchableException toThrowOut = null;
                  invokeStart("IDFXLI_UTILISATION_cl",false, new jVar[0]);

@@ -167,7 +167,7 @@ public class NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) 
 	{
 		jRunTime rt = null;
-		jRunTime runtime=(jRunTime)session.getRuntimeCache("NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl");
+		jRunTime runtime=session.getRuntimeCache("NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl");
 		if (runtime==null)
 		{
 			rt=new NOFILE_IDFXLI_LIMIT_BREACH_CHECK_cl();

@@ -1161,7 +1161,7 @@ public  String[] getParamList() {
 			// the field is read as static. A missing field is caught and gives an empty result.
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : fields) {
 					if (!first) {

@@ -173,7 +173,7 @@ public class StandaloneInterfaceService_getCustomizedTypeSchema_43_cl extends jR
 	 * by stack() at the end of an invoke.
 	 */
 	static public jRunTime INSTANCE(jSession session){
-		jRunTime runtime=(jRunTime)session.getRuntimeCache("StandaloneInterfaceService_getCustomizedTypeSchema_43_cl");
+		jRunTime runtime=session.getRuntimeCache("StandaloneInterfaceService_getCustomizedTypeSchema_43_cl");
 		if (runtime==null) {
 			runtime=new StandaloneInterfaceService_getCustomizedTypeSchema_43_cl();
 			runtime.init(session);

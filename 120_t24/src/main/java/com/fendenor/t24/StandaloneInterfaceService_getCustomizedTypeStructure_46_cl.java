@@ -183,7 +183,7 @@ public class StandaloneInterfaceService_getCustomizedTypeStructure_46_cl extends
 	@SuppressWarnings("unused")
 	public static jRunTime INSTANCE(jSession session) {
 		StandaloneInterfaceService_getCustomizedTypeStructure_46_cl inst = null;
-		jRunTime element = (jRunTime) session.getRuntimeCache("StandaloneInterfaceService_getCustomizedTypeStructure_46_cl");
+		jRunTime element = session.getRuntimeCache("StandaloneInterfaceService_getCustomizedTypeStructure_46_cl");
 		if (element == null) {
 			element = new StandaloneInterfaceService_getCustomizedTypeStructure_46_cl();
 			element.init(session);

@@ -175,7 +175,7 @@ public class StandaloneInterfaceService_sendResponseToExternalSystem_47_cl exten
         // restart loops here without end.
         for (;;) {
         	try {
-		        return invoke((Object) args[0]);
+		        return invoke(args[0]);
 		    } catch (NeedRestartException restartException) {
 		    	invokeRestart("StandaloneInterfaceService_sendResponseToExternalSystem_47_cl",false,new jVar[]{ _outResponse,});
                 super.setNeedRestart(false);

@@ -396,7 +396,7 @@ public class FRRIBN_RIB_GEN_API_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runTime = null;
-		runTime = (jRunTime) session.getRuntimeCache("FRRIBN_RIB_GEN_API_cl");
+		runTime = session.getRuntimeCache("FRRIBN_RIB_GEN_API_cl");
 		if (runTime == null) {
 			runTime = new FRRIBN_RIB_GEN_API_cl();
 			runTime.init(session);

@@ -336,7 +336,7 @@ public class FRRIBN_VALIDATE_AA_ALT_ACCT_ID_cl extends jRunTime {
         jRunTime res = pSession.getRuntimeCache("FRRIBN_VALIDATE_AA_ALT_ACCT_ID_cl");
         if (res == null) {
             res = (jRunTime) new FRRIBN_VALIDATE_AA_ALT_ACCT_ID_cl();
-            ((jRunTime)res).init(pSession);
+            res.init(pSession);
         }
         return res;
     }

@@ -409,7 +409,7 @@ public class CORR_DXCLO_REBUILD_PND_2005_cl extends jRunTime {
      * none is cached.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime v = (jRunTime) session.getRuntimeCache("CORR_DXCLO_REBUILD_PND_2005_cl");
+        jRunTime v = session.getRuntimeCache("CORR_DXCLO_REBUILD_PND_2005_cl");
         if (v == null) {
             v = new CORR_DXCLO_REBUILD_PND_2005_cl();
             v.init(session);

@@ -679,7 +679,7 @@ public class DAS_DX_CLOSEOUT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _instance_ = null;
 
-		_instance_ = (jRunTime) session.getRuntimeCache(DAS_DX_CLOSEOUT_cl.class.getSimpleName());
+		_instance_ = session.getRuntimeCache(DAS_DX_CLOSEOUT_cl.class.getSimpleName());
 		if (_instance_ == null) {
 			_instance_ = new DAS_DX_CLOSEOUT_cl();
 			((DAS_DX_CLOSEOUT_cl) _instance_).init(session);

@@ -177,7 +177,7 @@ protected int lbl_tableOperation()  {
           jRunTime _jRunTime = null;
           // The instance is taken from the session cache when present. A new one is not stored
           // here; invoke stores it through stack when a call finishes.
-          _jRunTime = (jRunTime)_session.getRuntimeCache("DX_CLOSEOUT_WRITE_cl");
+          _jRunTime = _session.getRuntimeCache("DX_CLOSEOUT_WRITE_cl");
           if (_jRunTime == null) {
                   _jRunTime = new DX_CLOSEOUT_WRITE_cl();
                 _jRunTime.init(_session);

@@ -162,7 +162,7 @@ protected int main(){
 	}
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime runtime = null;
-	    runtime = (jRunTime)session.getRuntimeCache("DX_COB_CO_SYS_EXE_EXP_SELECT_cl");
+	    runtime = session.getRuntimeCache("DX_COB_CO_SYS_EXE_EXP_SELECT_cl");
 	    // Only a new instance is initialised here. A cached one is returned as it stands.
 	    if (runtime == null) {
 	        runtime = new DX_COB_CO_SYS_EXE_EXP_SELECT_cl();
@@ -315,7 +315,7 @@ protected int main(){
 				}else if( typ.equals("String") ) {
 					field.set(this,value);
 				}else{
-					((jVar) field.get(this)).set((String) value);
+					((jVar) field.get(this)).set(value);
 				}
 				// Returns the value on success. Any failure, including a long that does not parse,
 				// returns "! Failure !".

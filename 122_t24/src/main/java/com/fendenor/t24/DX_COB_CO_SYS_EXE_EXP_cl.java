@@ -801,7 +801,7 @@ protected int lbl_CHECK_EW_INSTALLED()
      {
       // One instance per session is reused from the runtime cache; a new one is only built and
       // initialised when none is cached.
-      jRunTime ret = (jRunTime)session.getRuntimeCache("DX_COB_CO_SYS_EXE_EXP_cl");
+      jRunTime ret = session.getRuntimeCache("DX_COB_CO_SYS_EXE_EXP_cl");
       if (ret == null)
       {
          ret = new DX_COB_CO_SYS_EXE_EXP_cl();

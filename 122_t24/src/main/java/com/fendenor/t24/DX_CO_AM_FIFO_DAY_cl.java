@@ -179,7 +179,7 @@ public class DX_CO_AM_FIFO_DAY_cl extends jRunTime {
    public static jRunTime INSTANCE(jSession session_p) {
       // The cached runtime for this session is reused. A new instance is initialised here, but it
       // only enters the cache when stack() runs at the end of an invoke.
-      jRunTime instance = (jRunTime)session_p.getRuntimeCache("DX_CO_AM_FIFO_DAY_cl");
+      jRunTime instance = session_p.getRuntimeCache("DX_CO_AM_FIFO_DAY_cl");
       if (instance == null) {
          instance = new DX_CO_AM_FIFO_DAY_cl();
          (instance).init(session_p);
@@ -193,11 +193,11 @@ public class DX_CO_AM_FIFO_DAY_cl extends jRunTime {
 
     public jVar invoke(Object in_IN_LIST, Object in_IN_RECORDS, Object in_OUT_LIST, Object in_NO_LOTS) {
 
-      _IN_LIST = (jVar) toVarNoCache(in_IN_LIST);
+      _IN_LIST = toVarNoCache(in_IN_LIST);
       // IN_RECORDS is handled as a dimensioned array. release() undoes this with UNMAT.
-      _IN_RECORDS = (jVar) MAT(toVarNoCache(in_IN_RECORDS));
-      _OUT_LIST = (jVar) toVarNoCache(in_OUT_LIST);
-      _NO_LOTS = (jVar) toVarNoCache(in_NO_LOTS);
+      _IN_RECORDS = MAT(toVarNoCache(in_IN_RECORDS));
+      _OUT_LIST = toVarNoCache(in_OUT_LIST);
+      _NO_LOTS = toVarNoCache(in_NO_LOTS);
       // The session precision is saved here and restored after the run, whether main finished
       // normally or raised a JBCCatchableException.
       int iPrecision_ = session.getPrecision();
@@ -558,7 +558,7 @@ public class DX_CO_AM_FIFO_DAY_cl extends jRunTime {
          // value.
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
          if ( field != null ) {
-            String[] fieldVect = (String[]) (String[]) field.get(null);
+            String[] fieldVect = (String[]) field.get(null);
             boolean first = true;
             for ( String fieldVal : fieldVect ) {
                if ( first == false ) resGenValue.append(sFM);

@@ -233,7 +233,7 @@ public class DX_CO_AM_SORT_cl extends	jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime me = null;
-	    me = (jRunTime) session.getRuntimeCache("DX_CO_AM_SORT_cl");
+	    me = session.getRuntimeCache("DX_CO_AM_SORT_cl");
 		if (me == null) {
 			me = new  DX_CO_AM_SORT_cl();
 			me.init(session);

@@ -970,7 +970,7 @@ try{
 field=this.getClass().getField("_h__i__d__d__e__n__fields_"+fileName.replace('.','_'));
 if(field!=null){
 boolean firstField=true;
-tableFields=(String[])(String[])field.get(null);
+tableFields=(String[])field.get(null);
 for(String tableField : tableFields){
 if(!firstField){sbResult.append(sFM);}
 firstField=false;

@@ -555,7 +555,7 @@ public class DX_CO_EXE_ASN_CASH_ACCT_WRITE_cl extends jRunTime {
 			Field dataStructureField = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (dataStructureField != null) {
-				String[] dataStructureFieldArray = (String[]) (String[]) dataStructureField.get(null);
+				String[] dataStructureFieldArray = (String[]) dataStructureField.get(null);
 				boolean first = true;
 				for (String dataStructureFieldArrayField : dataStructureFieldArray) {
 					if (!first)

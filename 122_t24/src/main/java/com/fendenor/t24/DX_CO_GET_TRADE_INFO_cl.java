@@ -307,7 +307,7 @@ public class DX_CO_GET_TRADE_INFO_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession i_session)
 	{
 		Object _retRte = null;
-		_retRte = (jRunTime)i_session.getRuntimeCache("DX_CO_GET_TRADE_INFO_cl");
+		_retRte = i_session.getRuntimeCache("DX_CO_GET_TRADE_INFO_cl");
 		if ( _retRte == null )
 		{
 			_retRte = new DX_CO_GET_TRADE_INFO_cl();

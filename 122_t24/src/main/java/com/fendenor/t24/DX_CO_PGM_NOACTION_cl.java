@@ -470,7 +470,7 @@ public class DX_CO_PGM_NOACTION_cl extends jRunTime {
       // gives an empty value.
       Field localField = getClass().getField("_h__i__d__d__e__n__fields_" + str1.replace('.', '_'));
       if (localField != null) {
-        String[] arrayOfString = (String[])(String[])localField.get(null);
+        String[] arrayOfString = (String[])localField.get(null);
         boolean bool = true;
         for (String str2 : arrayOfString) {
           if (!bool)

@@ -258,7 +258,7 @@ public class DX_CO_TRADE_ID_LINK_cl extends jRunTime
     public static jRunTime INSTANCE(final jSession session)
     {
         jRunTime me = null;
-        me = (jRunTime) session.getRuntimeCache("DX_CO_TRADE_ID_LINK_cl");
+        me = session.getRuntimeCache("DX_CO_TRADE_ID_LINK_cl");
         if (me == null)
         {
             me = new DX_CO_TRADE_ID_LINK_cl();

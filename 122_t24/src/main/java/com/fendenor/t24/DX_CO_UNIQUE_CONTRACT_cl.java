@@ -157,7 +157,7 @@ create();
 public static jRunTime INSTANCE(jSession pSession_){
 
 Object _session = null;
-jRunTime res = (jRunTime) pSession_.getRuntimeCache("DX_CO_UNIQUE_CONTRACT_cl");
+jRunTime res = pSession_.getRuntimeCache("DX_CO_UNIQUE_CONTRACT_cl");
 if (res==null){
 res = new DX_CO_UNIQUE_CONTRACT_cl();
 res.init(pSession_);

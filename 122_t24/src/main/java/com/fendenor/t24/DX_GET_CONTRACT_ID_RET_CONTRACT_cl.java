@@ -331,7 +331,7 @@ public class DX_GET_CONTRACT_ID_RET_CONTRACT_cl extends jRunTime {
 					"Wrong number of arguments : DX.GET.CONTRACT.ID.RET.CONTRACT has 5 arguments ");
 		while (true) {
 			try {
-				return (jVar) invoke(params[0], params[1], params[2], params[3], params[4]);
+				return invoke(params[0], params[1], params[2], params[3], params[4]);
 			} catch (NeedRestartException r) {
 				/*
 				 * If the program needs a restart, notify the runtime with the
@@ -362,7 +362,7 @@ public class DX_GET_CONTRACT_ID_RET_CONTRACT_cl extends jRunTime {
 			temp = new DX_GET_CONTRACT_ID_RET_CONTRACT_cl();
 			temp.init(session);
 		}
-		return (jRunTime) temp;
+		return temp;
 	}
 
 	/**

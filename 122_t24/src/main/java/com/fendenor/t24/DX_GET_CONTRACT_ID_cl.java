@@ -406,7 +406,7 @@ public class DX_GET_CONTRACT_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime _instance_ = null;
-		_instance_ = (jRunTime) session_
+		_instance_ = session_
 				.getRuntimeCache("DX_GET_CONTRACT_ID_cl");
 		if ((_instance_ == null)) {
 			_instance_ = new DX_GET_CONTRACT_ID_cl();

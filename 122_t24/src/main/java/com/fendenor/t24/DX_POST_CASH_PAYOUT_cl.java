@@ -2029,7 +2029,7 @@ _l(678,257);
 	 * A new runtime is initialised here but not cached; stack() caches it at the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession currentSession) {
-		jRunTime jR = (jRunTime) currentSession.getRuntimeCache("DX_POST_CASH_PAYOUT_cl");
+		jRunTime jR = currentSession.getRuntimeCache("DX_POST_CASH_PAYOUT_cl");
 		if (jR == null) {
 			jR = new DX_POST_CASH_PAYOUT_cl();
 			jR.init(currentSession);

@@ -371,7 +371,7 @@ public class DX_TRANS_CLOSEOUT_TXN_AMT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 	        Object cachedEntity = null;
-		jRunTime cr = (jRunTime)session.getRuntimeCache("DX_TRANS_CLOSEOUT_TXN_AMT_cl");
+		jRunTime cr = session.getRuntimeCache("DX_TRANS_CLOSEOUT_TXN_AMT_cl");
 		if (cr == null)
 		{
 			cr = new DX_TRANS_CLOSEOUT_TXN_AMT_cl();

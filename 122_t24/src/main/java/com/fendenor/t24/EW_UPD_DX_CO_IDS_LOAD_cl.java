@@ -292,7 +292,7 @@ public class EW_UPD_DX_CO_IDS_LOAD_cl extends jRunTime {
         field= this.getClass().getSuperclass().getDeclaredField(convertVar);
       }
       if(type.equals("long"))   {
-        field.setLong(this,(long)Long.parseLong(argument));
+        field.setLong(this,Long.parseLong(argument));
         return argument;
       }
       if(type.equals("String"))

@@ -99,7 +99,7 @@ public class EW_UPD_DX_CO_IDS_SELECT_cl extends jRunTime {
 
 	// Reuses the session's cached runtime when one is available.
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime) session.getRuntimeCache("EW_UPD_DX_CO_IDS_SELECT_cl");
+		jRunTime instance = session.getRuntimeCache("EW_UPD_DX_CO_IDS_SELECT_cl");
 		if (instance==null){
 			instance = new EW_UPD_DX_CO_IDS_SELECT_cl();
 			((EW_UPD_DX_CO_IDS_SELECT_cl) instance).init(session);
@@ -317,7 +317,7 @@ public class EW_UPD_DX_CO_IDS_SELECT_cl extends jRunTime {
 	 * dispatched; any other label leaves -1.
 	 */
 	protected void GOSUB(int label, boolean hasCheckCallStack) {
-		int label_Sys_PostGlobus = (int)-1;
+		int label_Sys_PostGlobus = -1;
 		if (hasCheckCallStack){
 			try{
 				checkCallStack("-gs:"+getLabelName(label));

@@ -212,7 +212,7 @@ public class EW_UPD_DX_CO_IDS_cl extends jRunTime
     {
         jRunTime currentInstance = null; 
 
-        currentInstance = (jRunTime)session.getRuntimeCache("EW_UPD_DX_CO_IDS_cl");
+        currentInstance = session.getRuntimeCache("EW_UPD_DX_CO_IDS_cl");
         if (currentInstance == null)
         {
             currentInstance = new EW_UPD_DX_CO_IDS_cl();
@@ -342,12 +342,12 @@ public class EW_UPD_DX_CO_IDS_cl extends jRunTime
             // Look the field up on this class first, then on the superclass
             try
             {
-                fllookField = (Field)cllookClass.getDeclaredField(_varToGet);
+                fllookField = cllookClass.getDeclaredField(_varToGet);
                 szType = fllookField.getType().getName();
             }
             catch(NoSuchFieldException nsfe)
             {
-                fllookField = (Field)this.getClass().getSuperclass().getDeclaredField(_varToGet);
+                fllookField = this.getClass().getSuperclass().getDeclaredField(_varToGet);
                 szType = fllookField.getType().getName();
             }
             if (szType.equals("long"))
@@ -415,11 +415,11 @@ public class EW_UPD_DX_CO_IDS_cl extends jRunTime
             Field fllookField = null;
             try
             {
-                fllookField = (Field)cllookClass.getDeclaredField(_varToSet);
+                fllookField = cllookClass.getDeclaredField(_varToSet);
             }
             catch(NoSuchFieldException nsfe)
             {
-                fllookField = (Field)this.getClass().getSuperclass().getDeclaredField(_varToSet);
+                fllookField = this.getClass().getSuperclass().getDeclaredField(_varToSet);
             }
             if (szType.equals("long"))
             {

@@ -190,7 +190,7 @@ protected int lbl_tableOperation() {
 	{
 		jRunTime __AM_FX_REVERSAL_DELETE = null;
 		// A cached instance is returned without calling init() again.
-		__AM_FX_REVERSAL_DELETE = (jRunTime)session.getRuntimeCache("AM_FX_REVERSAL_DELETE_cl");
+		__AM_FX_REVERSAL_DELETE = session.getRuntimeCache("AM_FX_REVERSAL_DELETE_cl");
 		if  (__AM_FX_REVERSAL_DELETE==null)
 		{
 			__AM_FX_REVERSAL_DELETE =  new AM_FX_REVERSAL_DELETE_cl();

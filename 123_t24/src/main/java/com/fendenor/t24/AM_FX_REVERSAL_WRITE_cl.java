@@ -537,7 +537,7 @@ public class AM_FX_REVERSAL_WRITE_cl extends jRunTime { // AM.FX.REVERSAL.WRITE
 			// empty result.
 			__f = this.getClass().getField("_h__i__d__d__e__n__fields_" + __dsn.replace('.', '_'));
 			if (__f != null) {
-				String[] __fields = (String[]) (String[]) __f.get(null);
+				String[] __fields = (String[]) __f.get(null);
 				boolean __first = true;
 				for (String __field : __fields) {
 					if (!__first) {

@@ -123,7 +123,7 @@ public class BV_ASSET_BAL_UPD_SELECT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session){
         jRunTime runtime = null;
-        runtime = (jRunTime)session.getRuntimeCache("BV_ASSET_BAL_UPD_SELECT_cl");
+        runtime = session.getRuntimeCache("BV_ASSET_BAL_UPD_SELECT_cl");
         if(runtime == null) {
             runtime = (jRunTime)new BV_ASSET_BAL_UPD_SELECT_cl();
             ((BV_ASSET_BAL_UPD_SELECT_cl)runtime).init(session);

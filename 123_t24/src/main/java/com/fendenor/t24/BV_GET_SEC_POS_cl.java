@@ -823,7 +823,7 @@ public class BV_GET_SEC_POS_cl extends jRunTime
   {
     jRunTime _me=null;
     // There is one instance per session, and a new one is initialised before use.
-    _me=(jRunTime)session.getRuntimeCache("BV_GET_SEC_POS_cl");
+    _me=session.getRuntimeCache("BV_GET_SEC_POS_cl");
     if (_me == null)
     {
       _me=new BV_GET_SEC_POS_cl();
@@ -843,12 +843,12 @@ public class BV_GET_SEC_POS_cl extends jRunTime
   public jVar invoke(Object _a0,Object _a1,Object _a2,Object _a3,Object _a4,Object _a5)
 
   {
-    _PORT_ID=(jVar)toVarNoCache(_a0);
-    _SEC_NO=(jVar)toVarNoCache(_a1);
-    _DEPOSITORY=(jVar)toVarNoCache(_a2);
-    _ST_DATE=(jVar)toVarNoCache(_a3);
-    _ED_DATE=(jVar)toVarNoCache(_a4);
-    _RET_ARR=(jVar)toVarNoCache(_a5);
+    _PORT_ID=toVarNoCache(_a0);
+    _SEC_NO=toVarNoCache(_a1);
+    _DEPOSITORY=toVarNoCache(_a2);
+    _ST_DATE=toVarNoCache(_a3);
+    _ED_DATE=toVarNoCache(_a4);
+    _RET_ARR=toVarNoCache(_a5);
     int _cache=session.getPrecision();
 
     invokeStart("BV_GET_SEC_POS_cl",false,new jVar[]{_PORT_ID,_SEC_NO,_DEPOSITORY,_ST_DATE,_ED_DATE,_RET_ARR});

@@ -454,7 +454,7 @@ public class BV_GET_VALUATION_AMT_cl extends jRunTime
 		// whole call is retried. The loop ends only on a normal return or another exception.
 		while(true){
 			try {
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2]);
+				return invoke(args[0],args[1],args[2]);
 			} catch (NeedRestartException needRestart){
 				invokeRestart("BV_GET_VALUATION_AMT_cl", false, new jVar[]{_PORT_NO,_PROCESS_DATE,_VALUATION_AMT});
 				super.setNeedRestart(false);

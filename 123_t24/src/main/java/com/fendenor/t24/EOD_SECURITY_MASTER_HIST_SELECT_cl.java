@@ -539,7 +539,7 @@ public com.fendenor.tafj.common.jVar getDataStructureFields(Object dataStructure
 			String[] staticValue=(String[])f.get(null);
 			if ( staticValue!= null) {
 				first=true;
-				for (String s : (String[]) staticValue) {
+				for (String s : staticValue) {
 					if (!first)
 						buff.append(sFM);
 					first=false;

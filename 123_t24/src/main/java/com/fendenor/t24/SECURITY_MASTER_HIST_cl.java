@@ -455,7 +455,7 @@ public class SECURITY_MASTER_HIST_cl extends jRunTime
     {
         // Splits a "name(type)" argument. For example, "Z(jVar)" gives the name "Z" and the type
         // "jVar". A name with no "(" after its first character is used whole.
-        int _lIndex = (int)_lVarName.lastIndexOf("(");
+        int _lIndex = _lVarName.lastIndexOf("(");
         String _lType = "jVar";
         if(_lIndex>0)
         {

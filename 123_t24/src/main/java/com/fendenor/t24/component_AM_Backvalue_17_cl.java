@@ -5196,7 +5196,7 @@ return (jVar) _FLAG_SEC_TRANS.clone();
 			for (int i=0;i<aParams.length;i++) {
 				aArrayParams[i]=aParams[i];
 			}
-			jVar oRet=(jVar)method.invoke(this,(Object[])aArrayParams);
+			jVar oRet=(jVar)method.invoke(this,aArrayParams);
 			return oRet;
 		} catch (Throwable e) {
 			// This covers lookup failures and exceptions thrown by the called routine, which

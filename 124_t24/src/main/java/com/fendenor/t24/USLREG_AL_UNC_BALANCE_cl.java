@@ -426,7 +426,7 @@ public class USLREG_AL_UNC_BALANCE_cl extends jRunTime {
 	 * One runtime per session is reused through the session runtime cache; a new one is built only
 	 * when none is cached.
 	 */
-	public static jRunTime INSTANCE(jSession session){jRunTime rt=null;rt=(jRunTime)session.getRuntimeCache("USLREG_AL_UNC_BALANCE_cl");if(rt==null){rt=new USLREG_AL_UNC_BALANCE_cl();rt.init(session);}return rt;}
+	public static jRunTime INSTANCE(jSession session){jRunTime rt=null;rt=session.getRuntimeCache("USLREG_AL_UNC_BALANCE_cl");if(rt==null){rt=new USLREG_AL_UNC_BALANCE_cl();rt.init(session);}return rt;}
 	/**
 	 * The instance is marked as not needing initialisation only if the session accepts it into its
 	 * cache. The next init() then resets the variables instead of recreating them.

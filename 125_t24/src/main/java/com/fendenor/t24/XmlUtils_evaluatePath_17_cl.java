@@ -351,7 +351,7 @@ public jVar invoke (Object... args)
 public static XmlUtils_evaluatePath_17_cl INSTANCE(jSession session)
 {
 	Object result = null;		
-	jRunTime cache = (jRunTime)session.getRuntimeCache("XmlUtils_evaluatePath_17_cl");		
+	jRunTime cache = session.getRuntimeCache("XmlUtils_evaluatePath_17_cl");		
 	if (cache == null)
 	{
 		cache = new XmlUtils_evaluatePath_17_cl();

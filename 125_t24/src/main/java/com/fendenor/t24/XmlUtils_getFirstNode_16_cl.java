@@ -165,7 +165,7 @@ public class XmlUtils_getFirstNode_16_cl extends jRunTime {
 
   public static XmlUtils_getFirstNode_16_cl INSTANCE(jSession session) {
     Object ret = null;
-    jRunTime _instance = (jRunTime) session.getRuntimeCache("XmlUtils_getFirstNode_16_cl");
+    jRunTime _instance = session.getRuntimeCache("XmlUtils_getFirstNode_16_cl");
 
     // A new instance is not cached here. stack() caches it once invoke completes.
     if (null == _instance) {

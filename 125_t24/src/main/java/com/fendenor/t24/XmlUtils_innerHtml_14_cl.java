@@ -105,7 +105,7 @@ public class  XmlUtils_innerHtml_14_cl extends jRunTime {
 		// the same first argument. Only args[0] is read.
 		while (true) {
 			try {
-				return invoke((Object) args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("XmlUtils_innerHtml_14_cl",false, new jVar[] { _originalXml });
 				super.setNeedRestart(  false);

@@ -602,7 +602,7 @@ public class XmlUtils_prepareXml_15_cl extends jRunTime {
 			// gives an empty value.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+toArrayString.replace('.','_'));
 			if (field != null) {
-				tobeArrayed = (String[])(String[])field.get(null);
+				tobeArrayed = (String[])field.get(null);
 				for (String f : tobeArrayed) {
 					if (!first) {
 						result.append(sFM);

@@ -276,7 +276,7 @@ public jVar invoke (java.lang.Object... os){
  */
 public static XmlUtils_xpath_11_cl INSTANCE(jSession _session) {
     java.lang.Object rtc = null;
-    jRunTime _cc = (jRunTime) _session.getRuntimeCache("XmlUtils_xpath_11_cl");
+    jRunTime _cc = _session.getRuntimeCache("XmlUtils_xpath_11_cl");
     if (_cc == null) {
         _cc = new XmlUtils_xpath_11_cl();
         _cc.init(_session);

@@ -673,7 +673,7 @@ public class DATACAPT_BALANCE_cl extends jRunTime {
  		    result = new DATACAPT_BALANCE_cl();
  		    result.init(curSession);
     	}
-    	return (jRunTime)result;
+    	return result;
 	}
 
 	public void stack(DATACAPT_BALANCE_cl runtime) {

@@ -825,7 +825,7 @@ public class DATACAPT_TAPE_cl extends jRunTime {
 	 * initialised only when none is cached.
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
-		jRunTime _r = (jRunTime) jsession.getRuntimeCache("DATACAPT_TAPE_cl");
+		jRunTime _r = jsession.getRuntimeCache("DATACAPT_TAPE_cl");
 		if (_r == null) {
 			_r = (jRunTime) new DATACAPT_TAPE_cl();
 			_r.init(jsession);

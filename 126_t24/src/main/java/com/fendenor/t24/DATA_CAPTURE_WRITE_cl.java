@@ -230,7 +230,7 @@ public void stopMoving()
      */
     public void stack(DATA_CAPTURE_WRITE_cl instance)
 	{
-		if(((jSession)session).setRuntimeCache("DATA_CAPTURE_WRITE_cl",instance)){
+		if(session.setRuntimeCache("DATA_CAPTURE_WRITE_cl",instance)){
 			_NeedInitialise_ = false;
 		}
 	}

@@ -12575,7 +12575,7 @@ public class DATA_CAPTURE_cl extends jRunTime {
 		Object args = null;
 		
 		// Search if the object is cached
-		jRunTime R = (jRunTime) session.getRuntimeCache("DATA_CAPTURE_cl");
+		jRunTime R = session.getRuntimeCache("DATA_CAPTURE_cl");
 		
 		// Create a new instance if necessary
 		if (R == null) {

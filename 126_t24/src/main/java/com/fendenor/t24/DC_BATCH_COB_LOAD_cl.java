@@ -293,7 +293,7 @@ public class DC_BATCH_COB_LOAD_cl extends jRunTime {
 		Object object = null;
 		// A cached instance is returned without another init() call. Only a new instance is
 		// initialised here.
-		jRunTime object_instance = (jRunTime) session.getRuntimeCache("DC_BATCH_COB_LOAD_cl");
+		jRunTime object_instance = session.getRuntimeCache("DC_BATCH_COB_LOAD_cl");
 
 		if (object_instance == null) {
 			object_instance = new DC_BATCH_COB_LOAD_cl();

@@ -107,7 +107,7 @@ public class DC_BATCH_COB_SELECT_cl extends jRunTime {
 		Object o = null;
 		
 		// A cached instance is returned as it is. Only a newly built one goes through init.
-		jRunTime o1 = (jRunTime) s.getRuntimeCache("DC_BATCH_COB_SELECT_cl");
+		jRunTime o1 = s.getRuntimeCache("DC_BATCH_COB_SELECT_cl");
 		
 		if ( o1 == null ) {
 			o1 = new DC_BATCH_COB_SELECT_cl();

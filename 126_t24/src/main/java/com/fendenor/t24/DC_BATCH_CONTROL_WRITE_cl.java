@@ -541,7 +541,7 @@ public class DC_BATCH_CONTROL_WRITE_cl extends jRunTime {
         try {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsname.replace('.','_'));
             if (field != null) {
-                String[] array = (String[])(String[])field.get(null);
+                String[] array = (String[])field.get(null);
 
                 boolean first = true;
                 for (String e : array) {

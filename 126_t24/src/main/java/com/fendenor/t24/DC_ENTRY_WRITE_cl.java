@@ -178,7 +178,7 @@ public static jRunTime INSTANCE( jSession _p) {
     Object _p_ = null ;
 	// One runtime is cached per session under the class name. It is reused if present, otherwise
 	// created and initialised.
-	jRunTime _r = (jRunTime) _p.getRuntimeCache("DC_ENTRY_WRITE_cl") ;
+	jRunTime _r = _p.getRuntimeCache("DC_ENTRY_WRITE_cl") ;
 	if ( _r == null ) { _r = new DC_ENTRY_WRITE_cl(); _r.init(_p); } ; 
 	return _r ;  
 }

@@ -257,7 +257,7 @@ protected int lbl_DEFINE_PARAMETERS(){
 	 */
 	public static jRunTime INSTANCE(jSession session) {
     	DC_ENTRY_cl session_instance=null;
-    	jRunTime instance=(jRunTime) session.getRuntimeCache("DC_ENTRY_cl");
+    	jRunTime instance=session.getRuntimeCache("DC_ENTRY_cl");
     	if (instance==null){
     		instance=session_instance = new DC_ENTRY_cl();
 			((DC_ENTRY_cl)instance).init(session);

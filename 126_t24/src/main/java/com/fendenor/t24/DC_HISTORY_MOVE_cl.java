@@ -168,7 +168,7 @@ public class DC_HISTORY_MOVE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession LocalSession) {
 		jRunTime L_instance = null;
-		L_instance = (jRunTime)LocalSession.getRuntimeCache("DC_HISTORY_MOVE_cl");
+		L_instance = LocalSession.getRuntimeCache("DC_HISTORY_MOVE_cl");
 		if  (L_instance == null) {
 			L_instance = new DC_HISTORY_MOVE_cl();
 			L_instance.init(LocalSession);

@@ -528,7 +528,7 @@ public class DC_REPORTS_cl extends jRunTime {
         for (java.lang.reflect.Field f : this.getClass().getFields()) {
             // Only public fields named with this marker prefix count. For example,
             // "_h__i__d__d__e__n__fields_AB_CD" is listed as "AB.CD".
-            if (((java.lang.reflect.Field) f).getName().startsWith("_h__i__d__d__e__n__fields_")) {
+            if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (!b) {
                     // Names are joined with FM. If there are no marked fields, the result is an
                     // empty jVar.
@@ -549,7 +549,7 @@ public class DC_REPORTS_cl extends jRunTime {
             // "_h__i__d__d__e__n__fields_AB_CD".
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + (structName_).replace('.', '_'));
             if (f != null) {
-                String[] sFields = (java.lang.String[]) (String[]) f.get(null);
+                String[] sFields = (String[]) f.get(null);
                 boolean b = true;
                 for (String field : sFields) {
                     if (!b) {
@@ -567,7 +567,7 @@ public class DC_REPORTS_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
         java.lang.String result[] = new java.lang.String[0];
-        return ((java.lang.String[]) result);
+        return result;
     }
 
     public String getPathFileNameBasic() {

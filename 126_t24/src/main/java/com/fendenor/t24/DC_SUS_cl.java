@@ -1620,7 +1620,7 @@ protected void CB(int label)
         java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameS.replace('.', '_'));
         if (f!=null)
           {
-            String[] _hiddenfields_ = (String[])((String[])f.get(null));
+            String[] _hiddenfields_ = (String[])f.get(null);
             boolean first = true;
               for (String s : _hiddenfields_ )
                 {

@@ -3835,7 +3835,7 @@ protected int lbl_CHECK_FOR_REVERSAL()
                  * and initialised only when the cache has none.
                  */
                 public static jRunTime INSTANCE(jSession session) { 
-                    jRunTime obj=(jRunTime)session.getRuntimeCache("MD_GEN_CONSOL_ENTRIES_cl"); 
+                    jRunTime obj=session.getRuntimeCache("MD_GEN_CONSOL_ENTRIES_cl"); 
                 
     if (obj == null) { 
         obj=new MD_GEN_CONSOL_ENTRIES_cl(); 
@@ -4935,7 +4935,7 @@ public void reset(){
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + path.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] val = (String[])(String[])field.get(null);
+				String[] val = (String[])field.get(null);
 				for(String s: val) {
 					if (!first) result.append(sFM);
 					first = false;

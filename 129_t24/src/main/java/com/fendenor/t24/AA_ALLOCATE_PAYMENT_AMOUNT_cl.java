@@ -1897,11 +1897,11 @@ public class AA_ALLOCATE_PAYMENT_AMOUNT_cl extends jRunTime
 			__field__ = this.getClass().getSuperclass().getDeclaredField(_convertVarname_);
 		}
 		if (__className__.equals("long")){
-			__field__.setLong(this, (long) Long.parseLong( __varvalue__));
+			__field__.setLong(this, Long.parseLong( __varvalue__));
 			return __varvalue__;
 		}
 		if (__className__.equals("String")){
-			__field__.set(this, (String) __varvalue__);
+			__field__.set(this, __varvalue__);
 			return __varvalue__;
 		}
 		jVar varname = (jVar) __field__.get(this);

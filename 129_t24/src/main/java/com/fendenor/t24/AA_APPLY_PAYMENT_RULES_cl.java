@@ -2067,7 +2067,7 @@ public class AA_APPLY_PAYMENT_RULES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object result = null;
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("AA_APPLY_PAYMENT_RULES_cl");
+		jRunTime runtime = session.getRuntimeCache("AA_APPLY_PAYMENT_RULES_cl");
 		if(runtime == null) {
 			runtime = new AA_APPLY_PAYMENT_RULES_cl();
 			runtime.init(session);

@@ -638,7 +638,7 @@ public class AA_GET_ADVANCE_PAYMENT_DETAILS_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession pSession) {
     Object Instance = null;
-    jRunTime run = (jRunTime ) pSession.getRuntimeCache("AA_GET_ADVANCE_PAYMENT_DETAILS_cl");
+    jRunTime run = pSession.getRuntimeCache("AA_GET_ADVANCE_PAYMENT_DETAILS_cl");
     if (run == null) {
       run = new AA_GET_ADVANCE_PAYMENT_DETAILS_cl();
       run.init(pSession);
@@ -818,7 +818,7 @@ public class AA_GET_ADVANCE_PAYMENT_DETAILS_cl extends jRunTime {
         } catch (Exception ex) {
         }
         try {
-            return((String)String.valueOf(field.getLong(this)));
+            return String.valueOf(field.getLong(this));
         } catch (Exception ex) {
         }
         return "N/A";

@@ -772,7 +772,7 @@ public class AA_GET_FINANCIAL_ALLOCATION_RULE_cl extends jRunTime {
 		jRunTime _instance = null;
 		// One instance is cached per session. A new one is built only when the cache is empty, and
 		// stack() later puts this one back.
-		_instance = (jRunTime) session.getRuntimeCache("AA_GET_FINANCIAL_ALLOCATION_RULE_cl");
+		_instance = session.getRuntimeCache("AA_GET_FINANCIAL_ALLOCATION_RULE_cl");
 		if (_instance == null) {
 			_instance = new AA_GET_FINANCIAL_ALLOCATION_RULE_cl();
 			_instance.init(session);

@@ -185,7 +185,7 @@ public class AA_GET_PAYMENT_RULE_TYPE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pCurrentSession) {
 		jRunTime run = null;
-		run = (jRunTime)pCurrentSession.getRuntimeCache("AA_GET_PAYMENT_RULE_TYPE_cl");
+		run = pCurrentSession.getRuntimeCache("AA_GET_PAYMENT_RULE_TYPE_cl");
 		if (run == null) {
 			run = new AA_GET_PAYMENT_RULE_TYPE_cl();
 			((AA_GET_PAYMENT_RULE_TYPE_cl)run).init(pCurrentSession);

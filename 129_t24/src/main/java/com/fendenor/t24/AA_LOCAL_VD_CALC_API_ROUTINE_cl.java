@@ -327,7 +327,7 @@ public class AA_LOCAL_VD_CALC_API_ROUTINE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _component_ = null;
-		_component_ = (jRunTime)session.getRuntimeCache("AA_LOCAL_VD_CALC_API_ROUTINE_cl");
+		_component_ = session.getRuntimeCache("AA_LOCAL_VD_CALC_API_ROUTINE_cl");
 		if (_component_ == null) {
 			_component_ = new AA_LOCAL_VD_CALC_API_ROUTINE_cl();
 			_component_.init(session);

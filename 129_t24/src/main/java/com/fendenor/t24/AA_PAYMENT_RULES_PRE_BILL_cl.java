@@ -25,7 +25,7 @@ public class AA_PAYMENT_RULES_PRE_BILL_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runtime = null;
-        runtime = (jRunTime) session.getRuntimeCache("AA_PAYMENT_RULES_PRE_BILL_cl");
+        runtime = session.getRuntimeCache("AA_PAYMENT_RULES_PRE_BILL_cl");
         if (runtime == null) {
             runtime = new AA_PAYMENT_RULES_PRE_BILL_cl();
             // Only a newly built runtime is initialised. A cached one is returned as it is.

@@ -1585,7 +1585,7 @@ public jVar invoke(java.lang.Object... arguments) { if (arguments.length != 0) t
 /**
  * Reuses the instance cached in the session. A new one is built only when none is cached.
  */
-public static jRunTime INSTANCE(jSession session) { jRunTime instance = null; instance = (jRunTime) session.getRuntimeCache("AA_PAYMENT_RULES_VALIDATE_cl"); if(instance == null) { instance = new AA_PAYMENT_RULES_VALIDATE_cl(); instance.init(session); } return instance; }
+public static jRunTime INSTANCE(jSession session) { jRunTime instance = null; instance = session.getRuntimeCache("AA_PAYMENT_RULES_VALIDATE_cl"); if(instance == null) { instance = new AA_PAYMENT_RULES_VALIDATE_cl(); instance.init(session); } return instance; }
 /**
  * Once the session accepts this instance, later init calls reset the variables instead of
  * allocating new ones.

@@ -132,7 +132,7 @@ public class AA_PAYMENT_RULE_TYPE_RECORD_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime that=null;
 		// Reuses the instance cached by stack(). Otherwise it builds and initialises a new one.
-		if ((that=(jRunTime)session.getRuntimeCache("AA_PAYMENT_RULE_TYPE_RECORD_cl"))==null) {
+		if ((that=session.getRuntimeCache("AA_PAYMENT_RULE_TYPE_RECORD_cl"))==null) {
 			that=new AA_PAYMENT_RULE_TYPE_RECORD_cl();
 			that.init(session);
 		}

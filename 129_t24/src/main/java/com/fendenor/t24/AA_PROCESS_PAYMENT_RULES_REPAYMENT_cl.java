@@ -439,7 +439,7 @@ protected static final int lbl_ProcessRepayment = 0x0003;
         try {
             final Field varsField = this.getClass().getField(_h__i__d__d__e__n__fields_ + dsName.replace('.', '_'));
             if (varsField != null) {
-                final String[] fieldsList = (String[])(String[])varsField.get(null);
+                final String[] fieldsList = (String[])varsField.get(null);
                 boolean first = true;
                 for (final String field : fieldsList) {
                     if (!first) fieldsName.append(sFM); 

@@ -150,7 +150,7 @@ public class AA_SIM_PAYMENT_RULES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		instance = (jRunTime) session.getRuntimeCache("AA_SIM_PAYMENT_RULES_cl");
+		instance = session.getRuntimeCache("AA_SIM_PAYMENT_RULES_cl");
 		if (instance == null) {
 			instance = new AA_SIM_PAYMENT_RULES_cl();
 			instance.init(session);				

@@ -179,7 +179,7 @@ _l( 49,257);
        // The session cache holds at most one instance under this class name. init() runs only on a
        // newly built instance, and stack() puts the instance back after each invoke.
        jRunTime _r = null;
-       _r = ((jRunTime)_session.getRuntimeCache("SL_EOD_RATES_PART_LOAD_cl"));
+       _r = _session.getRuntimeCache("SL_EOD_RATES_PART_LOAD_cl");
        if (_r == null) {
         _r = new SL_EOD_RATES_PART_LOAD_cl();
         _r.init(_session);

@@ -121,7 +121,7 @@ public static jRunTime INSTANCE(jSession session)
   jRunTime select;
   select = null;
   // A cached instance is returned as is. Only a cache miss builds and initialises a new one.
-  select = (jRunTime)session.getRuntimeCache("SL_EOD_RATES_PART_SELECT_cl");
+  select = session.getRuntimeCache("SL_EOD_RATES_PART_SELECT_cl");
   if (select  == null)
    {
      select = new SL_EOD_RATES_PART_SELECT_cl();

@@ -532,7 +532,7 @@ public class SL_FACI_RATES_FIELDS_cl extends jRunTime {
 			// is caught. An unknown structure gives an empty value.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) {

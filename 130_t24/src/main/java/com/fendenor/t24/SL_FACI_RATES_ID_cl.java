@@ -184,7 +184,7 @@ public jVar invoke(Object... arguments) {
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
-	runtime = (jRunTime) session.getRuntimeCache("SL_FACI_RATES_ID_cl");
+	runtime = session.getRuntimeCache("SL_FACI_RATES_ID_cl");
 	if (runtime == null) {
 		runtime = new SL_FACI_RATES_ID_cl();
 		runtime.init(session);

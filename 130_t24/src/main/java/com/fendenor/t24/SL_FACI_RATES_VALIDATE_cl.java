@@ -296,7 +296,7 @@ public class SL_FACI_RATES_VALIDATE_cl extends jRunTime
         jRunTime daemon = null ;
         // One instance per session is reused from the runtime cache; a new one is built and
         // initialised only when the cache has none.
-        daemon = (jRunTime)session.getRuntimeCache("SL_FACI_RATES_VALIDATE_cl");
+        daemon = session.getRuntimeCache("SL_FACI_RATES_VALIDATE_cl");
         if (daemon==null){
             daemon = new SL_FACI_RATES_VALIDATE_cl()  ;
             daemon.init(session);

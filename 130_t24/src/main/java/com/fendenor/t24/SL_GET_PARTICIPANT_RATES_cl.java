@@ -2490,7 +2490,7 @@ do{try
 			Field fieldFields=this.getClass().getField("_h__i__d__d__e__n__fields_"+nameDS.replace('.','_'));
 			if (fieldFields!=null)
 			{
-				String[] arr=(String[])(String[])fieldFields.get(null);
+				String[] arr=(String[])fieldFields.get(null);
 				boolean first=true;
 				for (String string : arr)
 				{

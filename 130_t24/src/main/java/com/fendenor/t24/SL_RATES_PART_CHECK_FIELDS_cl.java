@@ -812,7 +812,7 @@ public class SL_RATES_PART_CHECK_FIELDS_cl extends jRunTime {
 			// A name with no matching field, or any reflection error, yields an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				boolean first = true;
 				for(String s : values) {
 					if (!first) sb.append(sFM);

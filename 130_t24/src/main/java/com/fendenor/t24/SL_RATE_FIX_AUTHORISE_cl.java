@@ -914,7 +914,7 @@ else {
 		try {
 			java.lang.reflect.Field f = this.getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(dataStructureNameString.replace('.', '_')).toString());
 			if(f != null) {
-				String[] filedsName = (String[])(String[])f.get(null);
+				String[] filedsName = (String[])f.get(null);
 				boolean first = true;
 				for(String fieldName : filedsName) {
 					if(!first) {

@@ -438,7 +438,7 @@ public class SL_RATE_FIX_CHECK_FIELDS_cl extends jRunTime
   {
     Object _comps_ = null;
 
-    jRunTime _cachedObject_ = (jRunTime)aSession.getRuntimeCache("SL_RATE_FIX_CHECK_FIELDS_cl");
+    jRunTime _cachedObject_ = aSession.getRuntimeCache("SL_RATE_FIX_CHECK_FIELDS_cl");
     if (_cachedObject_ == null) {
       _cachedObject_ = new SL_RATE_FIX_CHECK_FIELDS_cl();
       _cachedObject_.init(aSession);
@@ -947,7 +947,7 @@ public class SL_RATE_FIX_CHECK_FIELDS_cl extends jRunTime
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + fieldsName.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean firstName = true;
         for (String name : fieldNames) {
           if (!firstName) {

@@ -1188,7 +1188,7 @@ public class SL_RATE_FIX_cl extends jRunTime
 	{
 		// Each session reuses one cached instance; only a newly built instance is initialised
 		// here.
-		jRunTime pm = (jRunTime) session.getRuntimeCache("SL_RATE_FIX_cl");
+		jRunTime pm = session.getRuntimeCache("SL_RATE_FIX_cl");
 		if (pm == null)
 		{
 			pm = new SL_RATE_FIX_cl();

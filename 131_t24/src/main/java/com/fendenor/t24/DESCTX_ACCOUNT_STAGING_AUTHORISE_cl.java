@@ -137,7 +137,7 @@ public class DESCTX_ACCOUNT_STAGING_AUTHORISE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance=null;
-		instance = (jRunTime)session.getRuntimeCache("DESCTX_ACCOUNT_STAGING_AUTHORISE_cl");
+		instance = session.getRuntimeCache("DESCTX_ACCOUNT_STAGING_AUTHORISE_cl");
 		if (instance==null) {
 			instance = new DESCTX_ACCOUNT_STAGING_AUTHORISE_cl();
 			instance.init(session);
@@ -286,7 +286,7 @@ public class DESCTX_ACCOUNT_STAGING_AUTHORISE_cl extends jRunTime {
 		String attribute="jVar";
 		if (name.lastIndexOf("(") > 0) {
 			attribute=(String)name.subSequence((name.lastIndexOf("(")+1), name.length()-1);
-			name=(String)name.substring(0, name.lastIndexOf("("));
+			name=name.substring(0, name.lastIndexOf("("));
 		}
 
 		name = jSystem.convertNameVar(name);

@@ -403,7 +403,7 @@ public class DESCTX_ACCOUNT_STAGING_cl extends jRunTime {
             // String[] field. A missing or non-static field gives an empty result.
             Field dataStructureFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if(dataStructureFields!=null) {
-                String[] fieldNames = (String[]) (String[]) dataStructureFields.get(null);
+                String[] fieldNames = (String[]) dataStructureFields.get(null);
                 boolean first = true;
                 for (String fieldName : fieldNames) {
                     if (!first)

@@ -385,7 +385,7 @@ public class DESCTX_GET_MESSAGE_ID_cl extends jRunTime {
 				first = false;
 				// The hidden prefix is dropped and '_' is turned back into '.', and the names are
 				// joined by field marks.
-				df.append((String) f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+				df.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
 

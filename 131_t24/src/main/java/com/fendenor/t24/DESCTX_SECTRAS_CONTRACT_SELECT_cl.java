@@ -104,7 +104,7 @@ public class DESCTX_SECTRAS_CONTRACT_SELECT_cl extends jRunTime {
 		obj_ = session_.getRuntimeCache("DESCTX_SECTRAS_CONTRACT_SELECT_cl");
 		if (obj_ == null) {
 			obj_ = new DESCTX_SECTRAS_CONTRACT_SELECT_cl();
-			((jRunTime)obj_).init(session_);
+			obj_.init(session_);
 		}
 		return(obj_);
 	}
@@ -431,7 +431,7 @@ public class DESCTX_SECTRAS_CONTRACT_SELECT_cl extends jRunTime {
 	}
 	
 	public jVar getDataStructureFields( final java.lang.Object dsName_ ) {
-		final java.lang.String _dsName_ = (java.lang.String) dsName_.toString();
+		final java.lang.String _dsName_ = dsName_.toString();
 		final java.lang.StringBuilder sb_ = new java.lang.StringBuilder();
 		try {
 			// This reverses the mapping in getDataStructureNames. An unknown name gives an empty

@@ -892,7 +892,7 @@ return -1;
 	static public jRunTime INSTANCE(jSession session) 
 	{
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("DESCTX_SECTRAS_PARAMETER_VALIDATE_cl"); 
+		runtime = session.getRuntimeCache("DESCTX_SECTRAS_PARAMETER_VALIDATE_cl"); 
 		if (runtime == null)
 		{
 			runtime = new DESCTX_SECTRAS_PARAMETER_VALIDATE_cl();

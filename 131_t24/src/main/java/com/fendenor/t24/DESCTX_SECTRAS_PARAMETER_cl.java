@@ -411,7 +411,7 @@ public class DESCTX_SECTRAS_PARAMETER_cl extends jRunTime {
 			// below and yields an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (field != null) {
-				String[] names = (String[]) ((String[])field.get(null));
+				String[] names = (String[])field.get(null);
 				boolean first = true;
 				for (String name : names) {
 					if (!first)

@@ -586,7 +586,7 @@ private component_EB_Foundation_18_cl getEB_Foundation() {
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (f != null) {
-				String fields[] = (String[])(String[])f.get(null);
+				String fields[] = (String[])f.get(null);
 				boolean firstTime = true;
 				for (String field : fields) {
 					if (!firstTime) {sb.append(sFM);}

@@ -209,7 +209,7 @@ return invoke(args[0],args[1]);
 public static jRunTime INSTANCE(jSession session)
 {
 jRunTime locRunTime=null;
-if ((locRunTime=(jRunTime)session.getRuntimeCache("DESCTX_TAX_INWARD_STATUS_UPDATE_cl"))==null)
+if ((locRunTime=session.getRuntimeCache("DESCTX_TAX_INWARD_STATUS_UPDATE_cl"))==null)
 {
   locRunTime=new DESCTX_TAX_INWARD_STATUS_UPDATE_cl();
   locRunTime.init(session);

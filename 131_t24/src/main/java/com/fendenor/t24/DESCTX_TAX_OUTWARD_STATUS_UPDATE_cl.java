@@ -159,7 +159,7 @@ public class DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl extends jRunTime {
 	 * a new one.
 	 */
 	public static jRunTime INSTANCE(jSession aSession) {
-		jRunTime _cl_ = (jRunTime) aSession.getRuntimeCache("DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl");
+		jRunTime _cl_ = aSession.getRuntimeCache("DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl");
 		if (_cl_ == null) {
 			_cl_ = new DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl();
 			((DESCTX_TAX_OUTWARD_STATUS_UPDATE_cl) _cl_).init(aSession);

@@ -200,7 +200,7 @@ public class CATEG_PC_MONTH_DELETE_cl extends jRunTime {
         jRunTime me = null;
 
         // A cached instance is returned without init. Only a new instance is initialised.
-        me = (jRunTime) session.getRuntimeCache("CATEG_PC_MONTH_DELETE_cl");
+        me = session.getRuntimeCache("CATEG_PC_MONTH_DELETE_cl");
         if (me == null) {
             me = new CATEG_PC_MONTH_DELETE_cl();
             me.init(session);

@@ -172,7 +172,7 @@ public class CATEG_PC_MONTH_WRITE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object _m=null;	
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("CATEG_PC_MONTH_WRITE_cl");
+		jRunTime runtime = session.getRuntimeCache("CATEG_PC_MONTH_WRITE_cl");
 		if (runtime==null) {
 			runtime = new CATEG_PC_MONTH_WRITE_cl();
 			runtime.init(session);

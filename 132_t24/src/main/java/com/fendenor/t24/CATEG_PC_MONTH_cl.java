@@ -412,7 +412,7 @@ public class CATEG_PC_MONTH_cl extends jRunTime {
 			var = new CATEG_PC_MONTH_cl();
 			var.init(session);
 		}
-		return (jRunTime)var;
+		return var;
 	}
 
 	public void stack(CATEG_PC_MONTH_cl var) {

@@ -180,9 +180,9 @@ public class CONV_MI_DB_DEFINITION_G7_1_04_cl extends jRunTime
      */
     public jVar invoke(Object YID,Object YREC,Object YFILE)
     {
-        _YID =  (jVar) toVarNoCache(YID);
-        _YREC =  (jVar) toVarNoCache(YREC);
-        _YFILE =  (jVar) toVarNoCache(YFILE);
+        _YID =  toVarNoCache(YID);
+        _YREC =  toVarNoCache(YREC);
+        _YFILE =  toVarNoCache(YFILE);
         // Saved because INSERT__I__COMMON changes the precision to 13 or 6; it is put back after
         // the run.
         int _b_precision_ = session.getPrecision();
@@ -216,7 +216,7 @@ public class CONV_MI_DB_DEFINITION_G7_1_04_cl extends jRunTime
         if (_error_ != null)
             throw _error_;
         else
-            return (jVar)this._Sys_RetRoutine;
+            return this._Sys_RetRoutine;
     }
 
     /*

@@ -159,7 +159,7 @@ public class CUSTOMER_NO_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object previous = null;
-		jRunTime _r = (jRunTime) session.getRuntimeCache("CUSTOMER_NO_cl");
+		jRunTime _r = session.getRuntimeCache("CUSTOMER_NO_cl");
 		if (_r == null)  {
 			_r = new CUSTOMER_NO_cl();
 			_r.init(session);

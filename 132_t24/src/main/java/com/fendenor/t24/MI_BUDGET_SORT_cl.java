@@ -210,7 +210,7 @@ public jVar invoke(final Object... params)
  */
 public static jRunTime INSTANCE(jSession session){
 	jRunTime i = null;
-	i=(jRunTime)session.getRuntimeCache("MI_BUDGET_SORT_cl");
+	i=session.getRuntimeCache("MI_BUDGET_SORT_cl");
 	if(i==null) {
 		i=new MI_BUDGET_SORT_cl();
 		i.init(session);

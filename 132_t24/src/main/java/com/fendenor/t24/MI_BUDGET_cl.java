@@ -683,8 +683,8 @@ public class MI_BUDGET_cl extends jRunTime
 			if(fGTypeName.equals("long")) {fG.setLong(this, Long.parseLong(_varValue_));return(_varValue_);}
 			if(fGTypeName.equals("String"))
 			{
-				fG.set(this,(String)_varValue_);
-				return((String)_varValue_);
+				fG.set(this,_varValue_);
+				return _varValue_;
 			}
 			((jVar)fG.get(this)).set(_varValue_);
 			return(_varValue_);

@@ -2405,7 +2405,7 @@ private jVar executeBlock(jStack _STACK_)
 public static jRunTime INSTANCE(jSession PR)
 {
 	jRunTime _cl=null;
-	_cl=(jRunTime)PR.getRuntimeCache("MI_BUILD_DATABASE_cl");
+	_cl=PR.getRuntimeCache("MI_BUILD_DATABASE_cl");
 	if (_cl==null) {
 	    _cl=new MI_BUILD_DATABASE_cl();
 	    _cl.init(PR);

@@ -198,7 +198,7 @@ _Sys_ReturnTo= -1; return -1;
 	 * A new instance is only cached when an invoke finishes and calls stack.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime rt =  (jRunTime) session.getRuntimeCache("MI_CHECK_BUDGET_cl");
+		jRunTime rt =  session.getRuntimeCache("MI_CHECK_BUDGET_cl");
 		if (rt == null) {
 			rt = new MI_CHECK_BUDGET_cl();
 			rt.init(session);

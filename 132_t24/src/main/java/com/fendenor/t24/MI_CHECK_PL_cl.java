@@ -269,7 +269,7 @@ public class MI_CHECK_PL_cl extends jRunTime
     // The instance is cached in the session. If caching succeeds, a later init() resets the
     // existing variables instead of creating new ones.
     stack(this);
-    if (_JBCE_Leaved_ != null) throw (JBCCatchableException)  _JBCE_Leaved_;
+    if (_JBCE_Leaved_ != null) throw _JBCE_Leaved_;
     return _Sys_RetRoutine;
   }
 
@@ -341,7 +341,7 @@ public class MI_CHECK_PL_cl extends jRunTime
         var = cl.getDeclaredField(nameVarTemp);
          typ = var.getType().getName();
       }
-      if (typ.equals("long")) return String.valueOf((long)((Long)var.get(jr)).longValue());
+      if (typ.equals("long")) return String.valueOf(((Long)var.get(jr)).longValue());
       if (typ.equals("String")) return (String)var.get(jr);
       if (typ.equals("unknow"))
       { try
@@ -358,7 +358,7 @@ public class MI_CHECK_PL_cl extends jRunTime
       {}
       try
       {
-        return String.valueOf((long)((Long)var.get(jr)).longValue());
+        return String.valueOf(((Long)var.get(jr)).longValue());
       }
       catch (Exception e)
       {}

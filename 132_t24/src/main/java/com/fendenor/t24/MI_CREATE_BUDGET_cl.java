@@ -575,7 +575,7 @@ public class MI_CREATE_BUDGET_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime comp = null;
-		comp = (jRunTime)session.getRuntimeCache("MI_CREATE_BUDGET_cl");
+		comp = session.getRuntimeCache("MI_CREATE_BUDGET_cl");
 		if (comp == null)
 		{
 			comp = new MI_CREATE_BUDGET_cl();

@@ -602,7 +602,7 @@ public class MI_DB_DEFINITION_LOCK_cl extends jRunTime {
       try {
          Field field = this.getClass().getField(prefix + structureName.replace('.', '_'));
          if (field != null) {
-            String[] names = (String[])((String[])field.get(null));
+            String[] names = (String[])field.get(null);
             boolean first = true;
             String[] items = names;
             int count = names.length;

@@ -84,7 +84,7 @@ public class MI_DB_DEFINITION_WRITE_cl extends jRunTime{
 		jRunTime r=null;
 		// One instance per session is reused when cached. Otherwise a fresh one is built and
 		// initialised.
-		r=(jRunTime)s.getRuntimeCache("MI_DB_DEFINITION_WRITE_cl");
+		r=s.getRuntimeCache("MI_DB_DEFINITION_WRITE_cl");
 		if(r==null){r=new MI_DB_DEFINITION_WRITE_cl();r.init(s);}
 		return r;
 	}
@@ -292,7 +292,7 @@ public class MI_DB_DEFINITION_WRITE_cl extends jRunTime{
 		try{
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 			if(f != null){
-			String values[] = (String[])(String[])f.get(null);String charM = sFM;boolean first = true;
+			String values[] = (String[])f.get(null);String charM = sFM;boolean first = true;
 				for(String value:values){
 				if(!first){tmpBuffer.append(charM);}first = false;
 				tmpBuffer.append(value);}

@@ -2256,7 +2256,7 @@ jStack stack = new jStack();
 
 	while(!stack.empty())
 	{
-		int _call_ = (int) stack.peek();
+		int _call_ = stack.peek();
 		if (_call_ >= 0 && _call_ < 121) _retour = codeblock0(stack);
 
 	}

@@ -380,7 +380,7 @@ public class MI_DETERMINE_INT_SEL_PRIORITY_cl extends jRunTime {
 	 * init.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime inst = (jRunTime) session.getRuntimeCache("MI_DETERMINE_INT_SEL_PRIORITY_cl");
+		jRunTime inst = session.getRuntimeCache("MI_DETERMINE_INT_SEL_PRIORITY_cl");
 		if (inst == null) {
 			inst = new MI_DETERMINE_INT_SEL_PRIORITY_cl();
 			inst.init(session);

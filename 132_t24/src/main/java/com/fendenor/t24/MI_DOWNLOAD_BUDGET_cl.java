@@ -360,7 +360,7 @@ public class MI_DOWNLOAD_BUDGET_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         Object isNeedInit = null;
-        jRunTime me = (jRunTime)session.getRuntimeCache("MI_DOWNLOAD_BUDGET_cl");
+        jRunTime me = session.getRuntimeCache("MI_DOWNLOAD_BUDGET_cl");
         if (me == null)
         {
             me = new MI_DOWNLOAD_BUDGET_cl();
@@ -876,7 +876,7 @@ public class MI_DOWNLOAD_BUDGET_cl extends jRunTime
             java.lang.reflect.Field f = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(sName.replace('.', '_')).toString());
             if (f != null)
             {
-                String vList[] = (String[])(String[])f.get(null);
+                String vList[] = (String[])f.get(null);
                 boolean first = true;
                 String aaList[];
                 int j = (aaList = vList).length;

@@ -138,7 +138,7 @@ public class MI_FIELD_JOIN_cl extends jRunTime
         
         // One runtime is kept per session; a new one is built and initialised only when the cache
         // is empty.
-        lJRT = (jRunTime) newSession.getRuntimeCache("MI_FIELD_JOIN_cl");
+        lJRT = newSession.getRuntimeCache("MI_FIELD_JOIN_cl");
         if (lJRT == null) {
         	lJRT = new MI_FIELD_JOIN_cl() ;
             lJRT.init(newSession);

@@ -1228,7 +1228,7 @@ public static jRunTime INSTANCE (jSession session) {
   // Reuses the instance cached in the session under "MI_LINE_cl". Only a newly built instance goes
   // through init().
   jRunTime i = null;
-  i = (jRunTime) session.getRuntimeCache("MI_LINE_cl");
+  i = session.getRuntimeCache("MI_LINE_cl");
   if (i == null) {
      i = new MI_LINE_cl();
      i.init(session);

@@ -710,7 +710,7 @@ public class MI_PURGE_LOAD_cl extends jRunTime
 	         // since the instance passed is null.
 	         Field oField = this.getClass().getField("_h__i__d__d__e__n__fields_" + sKeyName.replace('.', '_'));
 	         if (oField != null) {
-	            String[] aFields = (String[])(String[])oField.get((Object)null);
+	            String[] aFields = (String[])oField.get((Object)null);
 	            boolean bFirst = true;
 	            String[] fieldArray = aFields;
 	            int fieldCount = fieldArray.length;

@@ -240,7 +240,7 @@ public class PPMASV_DEBULK_MASAV_FILE_cl extends jRunTime {
 		
 		// A runtime already cached for the session is reused. Otherwise a new one is built and
 		// initialised.
-		runtime = (jRunTime)session.getRuntimeCache("PPMASV_DEBULK_MASAV_FILE_cl");
+		runtime = session.getRuntimeCache("PPMASV_DEBULK_MASAV_FILE_cl");
 		if (runtime == null)
 		{
 			runtime = new PPMASV_DEBULK_MASAV_FILE_cl();

@@ -360,7 +360,7 @@ public class PPMASV_ENRICH_OUTMESSAGE_API_cl extends jRunTime {
 			// does not parse as a long, returns "! Failure !".
 			value = "! Failure !";
 		}
-		return (String) value;
+		return value;
 	}
 
 	@Override

@@ -484,7 +484,7 @@ public class PPMASV_ENRICH_RETURN_WITH_ORIGINAL_PMT_cl extends jRunTime {
 		jRunTime instance = null;
 		// Reuses the instance cached in this session. A cached instance is returned without
 		// calling init again; only a new one is initialised.
-		instance = (jRunTime) session_.getRuntimeCache(PPMASV_ENRICH_RETURN_WITH_ORIGINAL_PMT_cl.class.getSimpleName());
+		instance = session_.getRuntimeCache(PPMASV_ENRICH_RETURN_WITH_ORIGINAL_PMT_cl.class.getSimpleName());
 		if (instance == null) {
 			instance = new PPMASV_ENRICH_RETURN_WITH_ORIGINAL_PMT_cl();
 			instance.init(session_);
@@ -918,7 +918,7 @@ private component_PP_MessageMappingService_27_cl getPP_MessageMappingService ()
 			// an empty result.
 			final Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
 			if (fields != null) {
-				final String[] fieldTab = (String[]) (Object) fields.get(null);
+				final String[] fieldTab = (String[]) fields.get(null);
 				boolean first = true;
 				for (final String f : fieldTab) {
 					if (!first) {

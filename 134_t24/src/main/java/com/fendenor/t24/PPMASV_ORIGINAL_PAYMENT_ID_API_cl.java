@@ -200,7 +200,7 @@ public class PPMASV_ORIGINAL_PAYMENT_ID_API_cl
      */
     public void stack (PPMASV_ORIGINAL_PAYMENT_ID_API_cl _call_) {
         if (session.setRuntimeCache("PPMASV_ORIGINAL_PAYMENT_ID_API_cl",_call_)) {
-            _NeedInitialise_ = (boolean) false;
+            _NeedInitialise_ = false;
         }
     }
     

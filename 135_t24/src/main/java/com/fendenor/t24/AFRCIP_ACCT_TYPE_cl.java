@@ -117,7 +117,7 @@ public class AFRCIP_ACCT_TYPE_cl extends jRunTime {
 	}
 
 	public jVar invoke(Object _AccType) {
-		this._AccType = (jVar) toVarNoCache(_AccType);
+		this._AccType = toVarNoCache(_AccType);
 		int lastPrecision = session.getPrecision();
 		invokeStart("AFRCIP_ACCT_TYPE_cl", false, new jVar[] { this._AccType });
 
@@ -282,7 +282,7 @@ public class AFRCIP_ACCT_TYPE_cl extends jRunTime {
 			if (varType.equals("long")) {
 				_field.setLong(this, Long.parseLong(value));
 			} else if (varType.equals("String")) {
-				_field.set(this, (String) value);
+				_field.set(this, value);
 			} else {
 				((jVar) _field.get(this)).set(value);
 			}

@@ -154,7 +154,7 @@ public class AFRCIP_BANK_BAN_CONVERSION_cl extends jRunTime {
         // locals are rebuilt, so the retry starts from fresh variables.
         for (;;) {
             try {
-                return invoke((Object) objs[0]);
+                return invoke(objs[0]);
             } catch (NeedRestartException nre) {
                 invokeRestart("AFRCIP_BANK_BAN_CONVERSION_cl", false, new jVar[] { _ID_NO }); // stores params
                 super.setNeedRestart(false);

@@ -455,7 +455,7 @@ public  class AFRCIP_CUST_FURTHER_DETAILS_cl extends jRunTime
 			Field fields=this.getClass().getField("_h__i__d__d__e__n__fields_"+global.replace('.','_'));
 			if(fields!=null){
 				boolean ffirst=true;
-				for(String field:((String[])(String[])(fields.get(null)))){
+				for(String field:((String[])(fields.get(null)))){
 					if(!ffirst)builder.append(sFM);
 					ffirst=false;
 					builder.append(field);

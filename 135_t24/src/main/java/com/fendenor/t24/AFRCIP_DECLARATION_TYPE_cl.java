@@ -435,7 +435,7 @@ public jVar getDataStructureFields(Object dataStructure) {
 	try {
 		java.lang.reflect.Field fld = getClass().getField("_h__i__d__d__e__n__fields_" + sdataStructure.replace('.', '_'));
 		if (fld != null) {
-			String[] dataStructFields = (String[])(String[])fld.get(null);
+			String[] dataStructFields = (String[])fld.get(null);
 			for (String dataStrucField : dataStructFields) {
 	    		if (! sepa)
 	    			sb.append(sFM);

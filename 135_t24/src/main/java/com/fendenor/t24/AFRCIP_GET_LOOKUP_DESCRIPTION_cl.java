@@ -148,7 +148,7 @@ public class AFRCIP_GET_LOOKUP_DESCRIPTION_cl extends jRunTime
     jRunTime r = null;
     // Returns the session's cached instance if there is one. A new instance is initialised but is
     // cached only later, by stack().
-    r = (jRunTime)s.getRuntimeCache("AFRCIP_GET_LOOKUP_DESCRIPTION_cl");
+    r = s.getRuntimeCache("AFRCIP_GET_LOOKUP_DESCRIPTION_cl");
     if (r == null)
     {
       r = new AFRCIP_GET_LOOKUP_DESCRIPTION_cl();

@@ -230,7 +230,7 @@ public class AFRCIP_INWARD_ACK_FILE_NAME_cl extends jRunTime
 
 	{
 		Object lockObject = null;
-		jRunTime rt = (jRunTime) session.getRuntimeCache("AFRCIP_INWARD_ACK_FILE_NAME_cl");
+		jRunTime rt = session.getRuntimeCache("AFRCIP_INWARD_ACK_FILE_NAME_cl");
 		if (rt == null) {
 			rt = new AFRCIP_INWARD_ACK_FILE_NAME_cl();
 			rt.init(session);

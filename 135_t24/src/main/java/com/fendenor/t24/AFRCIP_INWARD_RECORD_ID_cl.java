@@ -171,7 +171,7 @@ public static jRunTime INSTANCE(jSession session) {
 	jRunTime runtime = null;
 	// Each session keeps at most one cached runtime under this name. A new one is built only when
 	// the cache has none.
-	runtime = (jRunTime)session.getRuntimeCache("AFRCIP_INWARD_RECORD_ID_cl");
+	runtime = session.getRuntimeCache("AFRCIP_INWARD_RECORD_ID_cl");
 	if (runtime == null) {
 		runtime = new AFRCIP_INWARD_RECORD_ID_cl();
 		runtime.init(session);

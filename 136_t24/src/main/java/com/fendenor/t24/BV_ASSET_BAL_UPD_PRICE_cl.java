@@ -2838,7 +2838,7 @@ public class BV_ASSET_BAL_UPD_PRICE_cl extends jRunTime {
       // An unknown structure name gives an empty result.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structNameS.replace('.', '_'));
       if (f != null) {
-        String[] fields = (String[]) (String[]) f.get(null);
+        String[] fields = (String[]) f.get(null);
         Boolean first = true;
         for (String field : fields) {
           if (!first) {

@@ -2409,14 +2409,14 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 			String nomTypeVar = "unknow";
 			Field recField;
 			try {
-				recField = (Field) this.getClass().getDeclaredField(nameVar);
+				recField = this.getClass().getDeclaredField(nameVar);
 				nomTypeVar = recField.getType().getName();
 			} catch (NoSuchFieldException e) {
-				recField = (Field) this.getClass().getSuperclass().getDeclaredField(nameVar);
+				recField = this.getClass().getSuperclass().getDeclaredField(nameVar);
 				nomTypeVar = recField.getType().getName();
 			}
 			if (nomTypeVar.equals("long")) {
-				strMem = String.valueOf(((long) recField.getLong(this)));
+				strMem = String.valueOf(recField.getLong(this));
 			} else if (nomTypeVar.equals("String")) {
 				strMem = (String) recField.get(this);
 			} else if (nomTypeVar.equals("unknow")) {
@@ -2427,7 +2427,7 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 						strMem = (String) recField.get(this);
 					} catch (Exception e2) {
 						try {
-							strMem = String.valueOf(((long) recField.getLong(this)));
+							strMem = String.valueOf(recField.getLong(this));
 						} catch (Exception e3) {
 						}
 					}
@@ -2456,9 +2456,9 @@ public class BV_CLOSING_BAL_UPD_PRICE_cl extends jRunTime {
 		try {
 			Field recField;
 			try {
-				recField = (Field) this.getClass().getDeclaredField(nameVar);
+				recField = this.getClass().getDeclaredField(nameVar);
 			} catch (NoSuchFieldException e) {
-				recField = (Field) this.getClass().getSuperclass().getDeclaredField(nameVar);
+				recField = this.getClass().getSuperclass().getDeclaredField(nameVar);
 			}
 			if (type.equals("long")) {
 				recField.setLong(this, Long.parseLong(value));

@@ -136,7 +136,7 @@ public class BV_PERF_PRICE_CHANGE_SELECT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime runT = null;
-        runT = (jRunTime) session.getRuntimeCache("BV_PERF_PRICE_CHANGE_SELECT_cl");
+        runT = session.getRuntimeCache("BV_PERF_PRICE_CHANGE_SELECT_cl");
         if (runT == null) {
             runT = new BV_PERF_PRICE_CHANGE_SELECT_cl();
             runT.init(session);

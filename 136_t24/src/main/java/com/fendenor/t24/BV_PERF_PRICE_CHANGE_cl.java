@@ -1384,7 +1384,7 @@ public class BV_PERF_PRICE_CHANGE_cl extends jRunTime {
 	 * cached only by stack after its first call.
 	 */
 	public static jRunTime INSTANCE( jSession session){
-		jRunTime r = (jRunTime) session.getRuntimeCache("BV_PERF_PRICE_CHANGE_cl");
+		jRunTime r = session.getRuntimeCache("BV_PERF_PRICE_CHANGE_cl");
 		if (r==null){
 			r = new BV_PERF_PRICE_CHANGE_cl();
 			r.init(session);

@@ -503,7 +503,7 @@ public class BV_PRICE_UPDATE_SELECT_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // Reuses the session-cached instance when there is one. Otherwise a new instance is built
         // and initialised, which creates its variables.
-        jRunTime inst = (jRunTime)session.getRuntimeCache("BV_PRICE_UPDATE_SELECT_cl");
+        jRunTime inst = session.getRuntimeCache("BV_PRICE_UPDATE_SELECT_cl");
         if (inst == null) {
             inst = new BV_PRICE_UPDATE_SELECT_cl();
             inst.init(session);

@@ -289,7 +289,7 @@ public class BV_RELEASE_LOCKED_SEC_PRICE_cl extends jRunTime {
 	{
 		// Reuses the runtime cached in the session; a new one is created and initialised only when
 		// none is cached.
-		jRunTime inst=(jRunTime)session.getRuntimeCache("BV_RELEASE_LOCKED_SEC_PRICE_cl");
+		jRunTime inst=session.getRuntimeCache("BV_RELEASE_LOCKED_SEC_PRICE_cl");
 		if (inst == null) {
 			inst=new BV_RELEASE_LOCKED_SEC_PRICE_cl();
 			inst.init(session);

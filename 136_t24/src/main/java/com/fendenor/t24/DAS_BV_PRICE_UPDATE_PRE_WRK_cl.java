@@ -1096,7 +1096,7 @@ public class DAS_BV_PRICE_UPDATE_PRE_WRK_cl extends jRunTime {
 					+ suffix.replace('.', '_'));
 			if (f != null) {
 				boolean first = true;
-				String[] fData = (String[]) (String[]) f.get(null);
+				String[] fData = (String[]) f.get(null);
 				for (String var : fData) {
 					if (!first)
 						fields.append(sFM);

@@ -473,7 +473,7 @@ public class GET_AM_BV_PRICE_SAM_IDS_cl extends jRunTime {
             } else if (className.equals("String")) {
                 fld.set(this, value);
             } else {
-                ((jVar) fld.get(this)).set((String) value);
+                ((jVar) fld.get(this)).set(value);
             }
             return value;
         } catch (java.lang.Exception anye) {

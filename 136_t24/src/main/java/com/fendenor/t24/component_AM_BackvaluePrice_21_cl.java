@@ -2577,7 +2577,7 @@ public class component_AM_BackvaluePrice_21_cl  extends jRunTime
     	
     	// An interface with no mapping gives null and so returns 0. The match is an exact,
     	// case-sensitive string comparison.
-    	String sComp = (String)hmMethodsInterface.get(sInterface);
+    	String sComp = hmMethodsInterface.get(sInterface);
     	
     	com.fendenor.tafj.common.DefaultLogger.debug("sInstance : '"+sComp+"'");
     	

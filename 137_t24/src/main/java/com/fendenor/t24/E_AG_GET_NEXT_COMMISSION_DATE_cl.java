@@ -589,7 +589,7 @@ else
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime _obj = null;
-    _obj = (jRunTime)session.getRuntimeCache("E_AG_GET_NEXT_COMMISSION_DATE_cl");
+    _obj = session.getRuntimeCache("E_AG_GET_NEXT_COMMISSION_DATE_cl");
     if (_obj == null)
     {
       _obj = new E_AG_GET_NEXT_COMMISSION_DATE_cl();

@@ -170,7 +170,7 @@ public  class ILDLLI_CPI_FCY_LINKAGE_VALIDATION_cl extends jRunTime {
 		Object o =null;
 		// One instance is kept per session and reused; a new one is built only when the cache is
 		// empty.
-		jRunTime R =(jRunTime)session.getRuntimeCache("ILDLLI_CPI_FCY_LINKAGE_VALIDATION_cl");
+		jRunTime R =session.getRuntimeCache("ILDLLI_CPI_FCY_LINKAGE_VALIDATION_cl");
 		if(R ==null){
 			R = new ILDLLI_CPI_FCY_LINKAGE_VALIDATION_cl();
 			R.init(session);

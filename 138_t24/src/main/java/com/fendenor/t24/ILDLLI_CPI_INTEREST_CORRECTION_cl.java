@@ -671,7 +671,7 @@ public class ILDLLI_CPI_INTEREST_CORRECTION_cl extends jRunTime
         Object Tmp = null;
         // One instance per session is reused through the runtime cache. A new one is built and
         // initialised only when the cache is empty.
-        jRunTime Y = (jRunTime) S.getRuntimeCache("ILDLLI_CPI_INTEREST_CORRECTION_cl");
+        jRunTime Y = S.getRuntimeCache("ILDLLI_CPI_INTEREST_CORRECTION_cl");
         if (Y == null)
         {
             Y = new ILDLLI_CPI_INTEREST_CORRECTION_cl();

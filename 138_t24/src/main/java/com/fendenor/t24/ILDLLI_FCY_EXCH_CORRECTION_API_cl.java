@@ -380,7 +380,7 @@ public static jRunTime INSTANCE(jSession CPT){
 	Object obj=null;
 	jRunTime moi;
 	// Reuses the runtime cached in the session. Only a new instance is initialised here.
-	moi=(jRunTime)CPT.getRuntimeCache("ILDLLI_FCY_EXCH_CORRECTION_API_cl");
+	moi=CPT.getRuntimeCache("ILDLLI_FCY_EXCH_CORRECTION_API_cl");
 	if(moi==null){
 		moi=new ILDLLI_FCY_EXCH_CORRECTION_API_cl  ();
 		moi.init(CPT);

@@ -909,7 +909,7 @@ public  class ILDLLI_SCHEDULE_PROJECTOR_cl extends jRunTime {
         try {
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] val = (String[])(String[]) f.get(null);
+                String[] val = (String[]) f.get(null);
                 boolean _first_=true;
                 for (String s : val) {
                     if (!_first_) names.append(sFM);

@@ -260,7 +260,7 @@ public class ILDLLI_SET_BASE_INDEX_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session){
 		// One instance per session is reused, and only a newly built one is initialised here.
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("ILDLLI_SET_BASE_INDEX_cl");
+		jRunTime runtime = session.getRuntimeCache("ILDLLI_SET_BASE_INDEX_cl");
 		
 		boolean doInit = false;
 		if (runtime == null){

@@ -130,7 +130,7 @@ public class component_ILDLLI_CpiFcyLinkedInterest_25_cl extends jRunTime
 			Object[] oObj = new Object[params.length];
 			
 			for(int i = 0; i < params.length; i++)
-				oObj[i] = (Object)params[i];
+				oObj[i] = params[i];
 			
 			// Targets that always return null, such as the Delete methods, make this return null
 			// too. An exception thrown inside the target arrives here wrapped in

@@ -453,7 +453,7 @@ public class AC_PROCESS_TRANS_DATA_LOAD_cl extends jRunTime {
             }
             else if (varType.equals("String"))
             {
-                field.set(this, (String)value);
+                field.set(this, value);
                 ret = value;
             }
             else

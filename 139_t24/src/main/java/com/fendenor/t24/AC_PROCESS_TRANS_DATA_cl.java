@@ -293,7 +293,7 @@ public class AC_PROCESS_TRANS_DATA_cl extends jRunTime
   {
     // A cached runtime is returned as it is, without init. A new one is initialised but is not
     // cached until stack runs at the end of invoke.
-    jRunTime runtime = (jRunTime)session.getRuntimeCache("AC_PROCESS_TRANS_DATA_cl");
+    jRunTime runtime = session.getRuntimeCache("AC_PROCESS_TRANS_DATA_cl");
     if (runtime == null)
     {
       runtime = new AC_PROCESS_TRANS_DATA_cl();

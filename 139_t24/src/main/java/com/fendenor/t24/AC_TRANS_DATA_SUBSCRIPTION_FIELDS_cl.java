@@ -222,7 +222,7 @@ protected static final int main = 0;
 	 */
 	public static jRunTime INSTANCE(jSession SESSION) {
 		jRunTime rtn = null;
-		rtn = (jRunTime) SESSION.getRuntimeCache("AC_TRANS_DATA_SUBSCRIPTION_FIELDS_cl");
+		rtn = SESSION.getRuntimeCache("AC_TRANS_DATA_SUBSCRIPTION_FIELDS_cl");
 		if (rtn == null) {
 			rtn = new AC_TRANS_DATA_SUBSCRIPTION_FIELDS_cl();
 			((AC_TRANS_DATA_SUBSCRIPTION_FIELDS_cl) rtn).init(SESSION);

@@ -255,7 +255,7 @@ public class AC_TRANS_DATA_SUBSCRIPTION_FUNCTION_cl extends jRunTime
 	       // "long" values go through Long.parseLong, so non-numeric text ends in "! Failure !".
 	       // Any other suffix, including none, writes into the existing jVar.
 	       if (dim.equals("long")) field.setLong(this, Long.parseLong(value));
-	       else if (dim.equals("String")) field.set(this, (String)value);
+	       else if (dim.equals("String")) field.set(this, value);
 	       else{
 	           jVar jv = (jVar) field.get(this);
 	           jv.set(value);

@@ -422,7 +422,7 @@ public class AC_TRANS_DATA_SUBSCRIPTION_cl extends jRunTime {
 			// An unknown structure name leaves the result empty rather than throwing.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if (field != null) {
-				String[] fieldValues = (String[])(String[]) field.get(null);
+				String[] fieldValues = (String[]) field.get(null);
 				boolean first = true;
 
 				for (String fieldValue : fieldValues) {

@@ -1739,7 +1739,7 @@ public class component_AC_TransactionData_22_cl extends jRunTime
       // caller's varargs array.
       Object[] methodParams = new Object[params.length];
       for (int i=0; i<params.length; i++){
-        methodParams[i] = (Object)params[i];
+        methodParams[i] = params[i];
       }
       // The argument count must match the single parameter found above. If params holds zero or
       // two or more values, invoke throws and control goes to the catch block below. The result is

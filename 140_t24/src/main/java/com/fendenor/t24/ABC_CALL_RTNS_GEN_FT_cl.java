@@ -211,7 +211,7 @@ _isContinue_=false;
 		ABC_CALL_RTNS_GEN_FT_cl program = null;
 		jRunTime runtimeCache = session.getRuntimeCache("ABC_CALL_RTNS_GEN_FT_cl");
 		if (runtimeCache!=null)
-		 	return (jRunTime) runtimeCache;
+		 	return runtimeCache;
 		 else{
 			program = new ABC_CALL_RTNS_GEN_FT_cl();
 			program.init(session);

@@ -190,7 +190,7 @@ public class AA_BUILD_DYNAMIC_FIELDS_cl extends jRunTime {
 			{
 				try
 				{
-					return invoke((Object)arg[0],(Object)arg[1]);
+					return invoke(arg[0],arg[1]);
 				}catch(NeedRestartException e)
 				{
 					// A restart re-registers the same two parameters, clears the restart flag and

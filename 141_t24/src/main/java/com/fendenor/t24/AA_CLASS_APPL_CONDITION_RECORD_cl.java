@@ -481,7 +481,7 @@ public class AA_CLASS_APPL_CONDITION_RECORD_cl extends jRunTime {
             // reflection error yields an empty result instead of an exception.
             Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameCpy.replace('.', '_'));
             if (dataStructureField != null) {
-                String[] names = (String[]) ((String[]) dataStructureField.get(null));
+                String[] names = (String[]) dataStructureField.get(null);
                 boolean first = true;
                 for (String name : names) {
                     if (!first) {

@@ -130,7 +130,7 @@ public class AA_CLASS_APPL_CONDITION_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _r=null;
-		_r = (jRunTime)session.getRuntimeCache("AA_CLASS_APPL_CONDITION_cl");
+		_r = session.getRuntimeCache("AA_CLASS_APPL_CONDITION_cl");
 		if(_r == null){
 			_r = new AA_CLASS_APPL_CONDITION_cl();
 			_r.init(session);

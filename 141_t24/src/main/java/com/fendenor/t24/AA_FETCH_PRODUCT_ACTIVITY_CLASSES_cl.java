@@ -868,7 +868,7 @@ public class AA_FETCH_PRODUCT_ACTIVITY_CLASSES_cl extends jRunTime
     java.lang.StringBuilder builder = new java.lang.StringBuilder();
     try { Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null) {
-        java.lang.String[] fieldNames = (java.lang.String[])(java.lang.String[])field.get(null);
+        java.lang.String[] fieldNames = (java.lang.String[])field.get(null);
         int first = 1;
         for (java.lang.String fieldName : fieldNames) {
           if (first == 0) builder.append(sFM);

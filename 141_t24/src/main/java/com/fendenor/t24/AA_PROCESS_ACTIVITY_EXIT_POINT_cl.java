@@ -356,8 +356,8 @@ public class AA_PROCESS_ACTIVITY_EXIT_POINT_cl extends jRunTime
 	{
 		jRunTime _cacheRT_ = null ;
 		// Reuses the instance cached in the session. init runs only on a newly created one.
-		_cacheRT_ = (jRunTime) session.getRuntimeCache("AA_PROCESS_ACTIVITY_EXIT_POINT_cl") ;
-		if ( _cacheRT_ == null ) { _cacheRT_ = new AA_PROCESS_ACTIVITY_EXIT_POINT_cl() ; (((jRunTime) _cacheRT_)).init(session);}
+		_cacheRT_ = session.getRuntimeCache("AA_PROCESS_ACTIVITY_EXIT_POINT_cl") ;
+		if ( _cacheRT_ == null ) { _cacheRT_ = new AA_PROCESS_ACTIVITY_EXIT_POINT_cl() ; (_cacheRT_).init(session);}
 		return _cacheRT_ ;
 	}
 

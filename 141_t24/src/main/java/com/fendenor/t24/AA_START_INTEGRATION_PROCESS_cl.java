@@ -414,7 +414,7 @@ public class AA_START_INTEGRATION_PROCESS_cl extends jRunTime
 		jRunTime newInst = null;
 		// The session cache is consulted first. Only a new instance is initialised here; a cached
 		// one is returned as it stands.
-		if ((newInst = (jRunTime)currSession.getRuntimeCache("AA_START_INTEGRATION_PROCESS_cl")) == null){
+		if ((newInst = currSession.getRuntimeCache("AA_START_INTEGRATION_PROCESS_cl")) == null){
 			 newInst = new AA_START_INTEGRATION_PROCESS_cl();
 			newInst.init(currSession);
 		}
@@ -501,7 +501,7 @@ session.setPrecision(savePrecision);
 		}
 		String varName = jSystem.convertNameVar(pVarName);
 		try	{
-			Class c = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass();
+			Class c = this.getClass();
 			java.lang.reflect.Field field;
 			String classType = null;
 			try {
@@ -509,7 +509,7 @@ session.setPrecision(savePrecision);
 				field = c.getDeclaredField(varName);
 				classType = field.getType().getName();
 			} catch (NoSuchFieldException e) {
-				field = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 				classType = field.getType().getName();
 			}
 			if (classType.equals("long")) return String.valueOf(field.getLong(this));
@@ -545,10 +545,10 @@ session.setPrecision(savePrecision);
 		}
 		String varName = jSystem.convertNameVar(pVarName);
 		try	{
-			Class c = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass();
+			Class c = this.getClass();
 			java.lang.reflect.Field field;
 			try { field = c.getDeclaredField(varName); 
-			} catch (NoSuchFieldException e) { field = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass().getSuperclass().getDeclaredField(varName); }
+			} catch (NoSuchFieldException e) { field = this.getClass().getSuperclass().getDeclaredField(varName); }
 			// For a "long" suffix the value must parse as a long. A bad number ends in "! Failure
 			// !".
 			if (libFunKey.equals("long")) { field.setLong(this, Long.parseLong(pValue)); return pValue; }
@@ -909,7 +909,7 @@ session.setPrecision(savePrecision);
 	}	
 	
 	public jVar getDataStructureNames(){
-		java.lang.reflect.Field[] allvars = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass().getFields();
+		java.lang.reflect.Field[] allvars = this.getClass().getFields();
 		StringBuilder dataStructureNames = new StringBuilder();
 		boolean first = true;
 		for (java.lang.reflect.Field f : allvars) {
@@ -928,7 +928,7 @@ session.setPrecision(savePrecision);
 		String dm = dataStructureNames.toString();
 		StringBuilder dataStructureFields = new StringBuilder();
 		try {
-			java.lang.reflect.Field fields = ((AA_START_INTEGRATION_PROCESS_cl) this).getClass().getField("_h__i__d__d__e__n__fields_"+dm.replace('.','_'));
+			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+dm.replace('.','_'));
 			if (fields != null) {  
 				String[] fs = (String[])fields.get(null);
 				boolean first = true;

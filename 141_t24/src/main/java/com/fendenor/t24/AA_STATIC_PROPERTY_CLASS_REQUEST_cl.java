@@ -1149,7 +1149,7 @@ public class AA_STATIC_PROPERTY_CLASS_REQUEST_cl extends jRunTime {
             // structure or a reflection error gives an empty result.
             Field f = this.getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(ds.replace('.','_')).toString());
             if (f != null) {
-                String[] dsFields = (String[]) (String[])f.get(null);
+                String[] dsFields = (String[])f.get(null);
                 boolean first = true;
                 for (String str : dsFields) {
                     if (!first) fields.append(sFM);

@@ -317,7 +317,7 @@ public class AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl extends jRunTime {
 		com.fendenor.tafj.runtime.jRunTime _runTimeCache = null;
 		// The session holds at most one cached runtime under this class name. A new one is built
 		// and initialised only when none is cached.
-		_runTimeCache = (com.fendenor.tafj.runtime.jRunTime)localSession.getRuntimeCache("AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl");
+		_runTimeCache = localSession.getRuntimeCache("AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl");
 		if (_runTimeCache == null) {
 			_runTimeCache = new AA_TRANSFORM_ELEMENT_TO_APPLICATION_cl();
 			_runTimeCache.init(localSession);

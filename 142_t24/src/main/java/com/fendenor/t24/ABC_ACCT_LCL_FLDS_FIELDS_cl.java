@@ -803,7 +803,7 @@ public class ABC_ACCT_LCL_FLDS_FIELDS_cl extends jRunTime
         release();
         invokeStop("ABC_ACCT_LCL_FLDS_FIELDS_cl", false, new jVar[0]); 
         session.setPrecision(precision);  
-        stack((ABC_ACCT_LCL_FLDS_FIELDS_cl)this); 
+        stack(this); 
         // A caught error is rethrown only after release, invokeStop, the precision restore and
         // stack have run. The instance is therefore cleaned up and cached even when the run fails.
         if (jbcCatch != null)

@@ -103,7 +103,7 @@ public  class ABC_ACCT_LCL_FLDS_cl extends jRunTime {
         jRunTime _tmpRoutine;
         // Reuses the instance cached for this session; a new one is initialised but only cached
         // later, when stack runs at the end of invoke.
-        _tmpRoutine = (jRunTime )session.getRuntimeCache("ABC_ACCT_LCL_FLDS_cl");
+        _tmpRoutine = session.getRuntimeCache("ABC_ACCT_LCL_FLDS_cl");
         if (_tmpRoutine == null) {
             _tmpRoutine = new ABC_ACCT_LCL_FLDS_cl();
             _tmpRoutine.init(session);            

@@ -114,7 +114,7 @@ public class ABC_CANAL_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// A cached instance is returned as is, without init. Only a freshly built one goes through
 		// init, where create() runs because _NeedInitialise_ starts true.
-		jRunTime r0   = (jRunTime) session.getRuntimeCache("ABC_CANAL_cl"); //the cache is done by the session
+		jRunTime r0   = session.getRuntimeCache("ABC_CANAL_cl"); //the cache is done by the session
 		if (r0 == null) {		
 			//else must call the subroutine INIT of the current Class
 			r0 = new ABC_CANAL_cl();

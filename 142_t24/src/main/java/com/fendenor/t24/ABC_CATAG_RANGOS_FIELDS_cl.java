@@ -108,7 +108,7 @@ public class ABC_CATAG_RANGOS_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		// A cached instance skips init. A new instance runs init, and create() runs on that first
 		// entry.
-		jRunTime r0   = (jRunTime) session.getRuntimeCache("ABC_CATAG_RANGOS_FIELDS_cl"); //the cache is done by the session
+		jRunTime r0   = session.getRuntimeCache("ABC_CATAG_RANGOS_FIELDS_cl"); //the cache is done by the session
 		if (r0 == null) {		
 			//else must call the subroutine INIT of the current Class
 			r0 = new ABC_CATAG_RANGOS_FIELDS_cl();

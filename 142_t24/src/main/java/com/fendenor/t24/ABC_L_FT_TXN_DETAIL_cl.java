@@ -239,7 +239,7 @@ _Sys_ReturnTo = -1;
 	public String getVarValue(String _varname_) {
 		// An optional type suffix in parentheses is split off the name. For example, "AMT(long)"
 		// gives the name "AMT" and the suffix "long". A "(" at index 0 is not treated as a suffix.
-		int _indexVar_ = (int) _varname_.lastIndexOf("(");
+		int _indexVar_ = _varname_.lastIndexOf("(");
 		String _position_ = "jVar";
 		if (_indexVar_ > 0) {
 			_position_ = _varname_.substring(_indexVar_+1, _varname_.length()-1);
@@ -294,7 +294,7 @@ _Sys_ReturnTo = -1;
 		}
 	}
 	public String setVarValue(String _varname_, String _val_) {
-		int _indexVar_ = (int) _varname_.lastIndexOf("(");
+		int _indexVar_ = _varname_.lastIndexOf("(");
 		String _position_ = "jVar";
 		// Here the suffix chooses how _val_ is written: "long" parses it, "String" stores it as
 		// is, and anything else, including no suffix, calls set() on the existing jVar.

@@ -199,7 +199,7 @@ public class ABC_MONTO_MENSUAL_FIELDS_cl extends jRunTime {
 	}
 	public String getVarValue(String _varname_) {
 		// A trailing "(type)" is split off the name, so "X(long)" looks up field X.
-		int _indexVar_ = (int) _varname_.lastIndexOf("(");
+		int _indexVar_ = _varname_.lastIndexOf("(");
 		String _position_ = "jVar";
 		if (_indexVar_ > 0) {
 			_position_ = _varname_.substring(_indexVar_+1, _varname_.length()-1);
@@ -250,7 +250,7 @@ public class ABC_MONTO_MENSUAL_FIELDS_cl extends jRunTime {
 		}
 	}
 	public String setVarValue(String _varname_, String _val_) {
-		int _indexVar_ = (int) _varname_.lastIndexOf("(");
+		int _indexVar_ = _varname_.lastIndexOf("(");
 		String _position_ = "jVar";
 		if (_indexVar_ > 0) {
 			_position_ = _varname_.substring(_indexVar_+1, _varname_.length()-1);

@@ -139,7 +139,7 @@ public class ABC_NIVEL_CUENTA_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime result = null ;
-		result = (jRunTime) session.getRuntimeCache("ABC_NIVEL_CUENTA_cl") ;
+		result = session.getRuntimeCache("ABC_NIVEL_CUENTA_cl") ;
 		if (result == null)
 		{
 			result = new ABC_NIVEL_CUENTA_cl() ;
@@ -341,7 +341,7 @@ public class ABC_NIVEL_CUENTA_cl extends jRunTime
 			}
 	    	else
 			{
-				((jVar)_varfield.get(this)).set((String)_value) ;
+				((jVar)_varfield.get(this)).set(_value) ;
 			}
 			return _value ;
 		}

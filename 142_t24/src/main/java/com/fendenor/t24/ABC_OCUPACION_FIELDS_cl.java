@@ -102,7 +102,7 @@ public class ABC_OCUPACION_FIELDS_cl extends jRunTime
 	public static ABC_OCUPACION_FIELDS_cl INSTANCE(jSession session)
 	{
 		jRunTime result = null ;
-		result = (jRunTime) session.getRuntimeCache("ABC_OCUPACION_FIELDS_cl") ;
+		result = session.getRuntimeCache("ABC_OCUPACION_FIELDS_cl") ;
 		if (result == null)
 		{
 			result = new ABC_OCUPACION_FIELDS_cl() ;
@@ -298,7 +298,7 @@ public class ABC_OCUPACION_FIELDS_cl extends jRunTime
 			}
 	    	else
 			{
-				((jVar)_varfield.get(this)).set((String)_value) ;
+				((jVar)_varfield.get(this)).set(_value) ;
 			}
 			return _value ;
 		}

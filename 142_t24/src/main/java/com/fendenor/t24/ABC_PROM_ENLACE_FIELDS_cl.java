@@ -155,7 +155,7 @@ public String getVarValue(String varName) {
 	int refSeq=varName.lastIndexOf("(");	String type="jVar"; /* all variables are considered of type jVar */
 	String value="";
 	if(refSeq>0) {value=varName.substring(refSeq+1,varName.length()-1);varName=varName.substring(0,refSeq);}
-	varName=(String)jSystem.convertNameVar(varName);
+	varName=jSystem.convertNameVar(varName);
 	try {
 		Field field=null;
 		Class c=this.getClass();
@@ -183,7 +183,7 @@ public String getVarValue(String varName) {
 public String setVarValue(String varName,String value) {
 	int refSeq=varName.lastIndexOf("(");	String type="jVar"; /* all variables are considered of type jVar */
 	if(refSeq>0) {type=varName.substring(refSeq+1,varName.length()-1);varName=varName.substring(0,refSeq);}
-	varName=(String)jSystem.convertNameVar(varName);
+	varName=jSystem.convertNameVar(varName);
 	try {
 		Field field=null;
 		Class c=this.getClass();

@@ -270,7 +270,7 @@ public class  ABC_TARJETAS_MC_FIELDS_cl extends  jRunTime{
      */
     public static jRunTime INSTANCE( jSession session) {
          Object o = null;
-        jRunTime _self_ = (jRunTime)session.getRuntimeCache("ABC_TARJETAS_MC_FIELDS_cl");
+        jRunTime _self_ = session.getRuntimeCache("ABC_TARJETAS_MC_FIELDS_cl");
         if ( _self_ == null ) {
             _self_ = new  ABC_TARJETAS_MC_FIELDS_cl();
             _self_.init( session);

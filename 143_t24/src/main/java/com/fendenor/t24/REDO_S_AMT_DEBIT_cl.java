@@ -525,7 +525,7 @@ public class REDO_S_AMT_DEBIT_cl extends jRunTime
       // An unknown name gives an empty result instead of an error.
       Field _f = getClass().getField("_h__i__d__d__e__n__fields_" + _field.replace('.', '_'));
       if (_f != null) {
-        String[] _fieldList = (String[])(String[])_f.get(null);
+        String[] _fieldList = (String[])_f.get(null);
         boolean _first = true;
         for (String _f2 : _fieldList) {
           if (!(_first)) {

@@ -321,7 +321,7 @@ public class REDO_S_AS_OFS_VAL_RTN_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(final jSession mySession) {
 		jRunTime rtn=null;
-		rtn=(jRunTime) mySession.getRuntimeCache("REDO_S_AS_OFS_VAL_RTN_cl");
+		rtn=mySession.getRuntimeCache("REDO_S_AS_OFS_VAL_RTN_cl");
 		if(rtn==null){
 			rtn=new REDO_S_AS_OFS_VAL_RTN_cl();
 			rtn.init(mySession);

@@ -747,7 +747,7 @@ public class REDO_S_BANK_NAME_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldsValues = (String[])(String[])field.get(null);
+				String[] fieldsValues = (String[])field.get(null);
 				boolean sfm = true;
 				for (String aField : fieldsValues) {
 					if (!sfm) fields.append(sFM);

@@ -662,7 +662,7 @@ public class REDO_S_BY_EVENT_cl extends jRunTime {
 				field = _class.getDeclaredField(var);
 				var_type = field.getType().getName();
 			} catch (NoSuchFieldException e) {
-				field = (Field) ((Object) this).getClass().getSuperclass().getDeclaredField(var);
+				field = ((Object) this).getClass().getSuperclass().getDeclaredField(var);
 				var_type = field.getType().getName();
 			}
 			if (var_type.equals("long")) {
@@ -711,7 +711,7 @@ public class REDO_S_BY_EVENT_cl extends jRunTime {
 			try {
 				field = _class.getDeclaredField(var);
 			} catch (NoSuchFieldException e) {
-				field = (Field) ((Object) this).getClass().getSuperclass().getDeclaredField(var);
+				field = ((Object) this).getClass().getSuperclass().getDeclaredField(var);
 			}
 			if (fixed_type.equals("long")) {
 				final long longValue = Long.parseLong(value);

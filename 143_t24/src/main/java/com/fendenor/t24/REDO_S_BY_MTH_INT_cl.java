@@ -177,7 +177,7 @@ _l(60);
 		if ( args.length!=2) throw new RuntimeException("Wrong number of arguments : REDO.S.BY.MTH.INT has 2 arguments ");							
   		while(true){
   			try {
-				return invoke((Object) args[0], (Object) args[1]);
+				return invoke(args[0], args[1]);
 			} catch (NeedRestartException e) {
 				invokeRestart("REDO_S_BY_MTH_INT_cl",false,
 				new jVar[]{_ACCT_ID,_CHK_VAL});

@@ -385,7 +385,7 @@ public class REDO_S_COL_GET_PAY_FREQ_cl extends jRunTime {
 		// same arguments. The loop ends only on a normal return or on another exception.
 		while (true) {
 			try {
-				return invoke( (Object)(params[0]), (Object)(params[1]), (Object)(params[2]), (Object)(params[3]));
+				return invoke( params[0], params[1], params[2], params[3]);
 			} catch (NeedRestartException nre) {
 				invokeRestart("REDO_S_COL_GET_PAY_FREQ_cl", false, new jVar[]{_P_IN_AA_ID, _P_IN_R_STATIC_MAPPING, _P_IN_PROCESS_DATE, _P_OUT_PAY_FREQ} );
 				super.setNeedRestart(false);
@@ -401,7 +401,7 @@ public class REDO_S_COL_GET_PAY_FREQ_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jSession _session = session;
 		Object _cache_object = null;
-		_cache_object = (jRunTime) session.getRuntimeCache("REDO_S_COL_GET_PAY_FREQ_cl");
+		_cache_object = session.getRuntimeCache("REDO_S_COL_GET_PAY_FREQ_cl");
 		if (_cache_object == null) {
 			_cache_object = new REDO_S_COL_GET_PAY_FREQ_cl();
 			jRunTime _temp_ = (jRunTime) _cache_object;

@@ -733,7 +733,7 @@ public class REDO_S_COL_GET_PERIOD_BALANCE_cl extends jRunTime {
             // Any lookup or cast failure yields an empty result, not an exception.
             Field field= this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNames.replace('.', '_'));
             if(field!=null){
-                String[] tmp = (String[])(String[]) field.get(null);
+                String[] tmp = (String[]) field.get(null);
                 boolean ok = true;
                 for(String str:tmp){
                     if (!ok){

@@ -144,7 +144,7 @@ public class REDO_S_COMPANY_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _result_ = null;
-		_result_ = (jRunTime)session.getRuntimeCache("REDO_S_COMPANY_ID_cl");
+		_result_ = session.getRuntimeCache("REDO_S_COMPANY_ID_cl");
 		if(_result_ == null) {
 			_result_ = new REDO_S_COMPANY_ID_cl();
 			_result_.init(session);

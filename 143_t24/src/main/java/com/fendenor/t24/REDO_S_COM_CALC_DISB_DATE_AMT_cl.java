@@ -1981,7 +1981,7 @@ public class REDO_S_COM_CALC_DISB_DATE_AMT_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime runtimeObject = null;
-    runtimeObject = (jRunTime) session.getRuntimeCache("REDO_S_COM_CALC_DISB_DATE_AMT_cl");
+    runtimeObject = session.getRuntimeCache("REDO_S_COM_CALC_DISB_DATE_AMT_cl");
     if (runtimeObject == null) {
       runtimeObject = new REDO_S_COM_CALC_DISB_DATE_AMT_cl();
       runtimeObject.init(session);

@@ -204,7 +204,7 @@ public class REDO_S_CUSTOMER_GENDER_cl extends jRunTime {
     }
 
     public jVar invoke(Object Y_OUT0A) {
-        _Y_OUT = toVarNoCache((Object) Y_OUT0A);
+        _Y_OUT = toVarNoCache(Y_OUT0A);
         // INSERT__I__COMMON changes the session precision to 13 or 6, so it is saved here and put
         // back after the run, even when the run fails.
         int savedPrecision = session.getPrecision();

@@ -110,7 +110,7 @@ public class REDO_S_CUSTOMER_LASTNAME2_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session)
   {
-    jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_S_CUSTOMER_LASTNAME2_cl");
+    jRunTime instance = session.getRuntimeCache("REDO_S_CUSTOMER_LASTNAME2_cl");
     if (instance==null) {
       instance = new REDO_S_CUSTOMER_LASTNAME2_cl();
       instance.init(session);

@@ -173,7 +173,7 @@ public void stack(REDO_S_CUSTOMER_NATION_cl who ) {
 public jVar invoke( Object _argY_OUT){ 
 // Main entry for one call. The session precision is saved before main runs because I_COMMON
 // changes it, and it is restored after cleanup.
-_Y_OUT = ( jVar )toVarNoCache(_argY_OUT );
+_Y_OUT = toVarNoCache(_argY_OUT );
 int precision = session.getPrecision();
 invokeStart("REDO_S_CUSTOMER_NATION_cl",false,new jVar[]{ _Y_OUT  });
   int postResult = 0;
@@ -523,7 +523,7 @@ try {
 // Dots become underscores to find the field. If no field matches, the result is empty.
 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 if (f != null) {
-String[] flds = (String[])(String[]) f.get(null);
+String[] flds = (String[]) f.get(null);
 boolean fst = true;
 for(String fld : flds) {
 if (fst == false) sb.append(sFM);

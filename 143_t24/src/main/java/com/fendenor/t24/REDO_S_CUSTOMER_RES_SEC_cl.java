@@ -103,7 +103,7 @@ public class REDO_S_CUSTOMER_RES_SEC_cl extends jRunTime {
 	}
 
 	public jVar invoke(Object... args) {
-		Object[] __args__ = (Object[]) args;
+		Object[] __args__ = args;
 		// Exactly one argument (Y.OUT) is accepted. Any other count fails before anything runs.
 		if (__args__.length != 1)
 			throw new RuntimeException("Wrong number of arguments : REDO.S.CUSTOMER.RES.SEC has 1 arguments ");

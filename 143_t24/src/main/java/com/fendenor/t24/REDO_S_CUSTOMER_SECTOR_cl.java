@@ -476,7 +476,7 @@ public class REDO_S_CUSTOMER_SECTOR_cl extends jRunTime {
 			// missing, the result is an empty jVar.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean first = true;
 				for (final String value : values) {
 					if (first == false)

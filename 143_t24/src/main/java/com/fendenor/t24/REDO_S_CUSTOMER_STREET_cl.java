@@ -135,7 +135,7 @@ public class REDO_S_CUSTOMER_STREET_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
 
-    jRunTime aCall = (jRunTime) session.getRuntimeCache("REDO_S_CUSTOMER_STREET_cl");
+    jRunTime aCall = session.getRuntimeCache("REDO_S_CUSTOMER_STREET_cl");
     if(aCall == null)
     {
       aCall = new REDO_S_CUSTOMER_STREET_cl();

@@ -1124,7 +1124,7 @@ public class REDO_S_CUST_ADDRESS_cl extends jRunTime
 		} catch (Exception e) 
 		{
 		}
-	 	return (jVar) jVarFactory.get(str.toString());
+	 	return jVarFactory.get(str.toString());
 	}
 	
 	public static String[] getDependenciesStatic()

@@ -485,7 +485,7 @@ public class REDO_S_CUST_PNA_cl extends jRunTime {
         // Only label main is dispatched here. Any other label ends with -1, or with LABEL_EXIT
         // after a failed stack check, which check then handles.
         switch (gosubParam) {
-            case (int) main:
+            case main:
                 Sys_gotoReturned = main();
                 break;
 
@@ -586,7 +586,7 @@ public class REDO_S_CUST_PNA_cl extends jRunTime {
           if (field != null) {
              boolean _isFirst = true;
              // The field is read as static. Any lookup or cast failure gives an empty result.
-             String[] dataStructure = (String[]) (String[]) field.get(null);
+             String[] dataStructure = (String[]) field.get(null);
              for (String string : dataStructure) {
                 if (_isFirst) {
                    _isFirst = false;

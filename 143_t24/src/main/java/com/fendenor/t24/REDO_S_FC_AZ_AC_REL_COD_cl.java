@@ -290,7 +290,7 @@ public class REDO_S_FC_AZ_AC_REL_COD_cl extends jRunTime{
 	   			}
 	   			try
 	   			{
-	   				Object tmp = (Object)f.get(this);
+	   				Object tmp = f.get(this);
 		   			return((String)tmp);
 	   			}
 	   			catch(Exception ex)
@@ -298,7 +298,7 @@ public class REDO_S_FC_AZ_AC_REL_COD_cl extends jRunTime{
 	   			}
 	   			try
 	   			{
-	   				Object tmp = (Object)f.get(this);
+	   				Object tmp = f.get(this);
 		   			return(String.valueOf(((Long)tmp).longValue()));
 	   			}
 	   			catch(Exception ex)

@@ -236,7 +236,7 @@ public class REDO_S_FC_AZ_AC_STATUS1_cl extends jRunTime {
 		jRunTime instance = null;
 
 		// A cached instance is returned as is. Only a new instance goes through init().
-		instance = (jRunTime) session.getRuntimeCache("REDO_S_FC_AZ_AC_STATUS1_cl");
+		instance = session.getRuntimeCache("REDO_S_FC_AZ_AC_STATUS1_cl");
 		if (instance == null) {
 			instance = new REDO_S_FC_AZ_AC_STATUS1_cl();			
 			instance.init(session);

@@ -133,7 +133,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance=null;
-		instance= (jRunTime)session.getRuntimeCache("REDO_S_FC_AZ_AC_WKN_BAL_cl");
+		instance= session.getRuntimeCache("REDO_S_FC_AZ_AC_WKN_BAL_cl");
 		if (instance ==null) {
 			instance = new REDO_S_FC_AZ_AC_WKN_BAL_cl();
 			instance.init(session);
@@ -252,7 +252,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 				type=f.getType().getName();
 			}
 			if (type.equals("long")) {
-				return String.valueOf((long)((Long)f.get(this)).longValue());
+				return String.valueOf(((Long)f.get(this)).longValue());
 			} else if (type.equals("String")) {
 				return (String)f.get(this);
 			} else if (!type.equals("unknow")) {
@@ -267,7 +267,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 					}
 					catch (Exception ee) {
 						try {
-							return String.valueOf((long)((Long)f.get(this)).longValue());
+							return String.valueOf(((Long)f.get(this)).longValue());
 						}
 						catch (Exception ef) { }
 					}
@@ -481,7 +481,7 @@ public class REDO_S_FC_AZ_AC_WKN_BAL_cl extends jRunTime {
 			// When no field matches the data structure name, an empty value is returned.
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsNamePrivate.replace('.', '_'));
 			if (f!=null) {
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean firstFound=true;
 				for (String field : fields) {
 					if (!firstFound) sb.append(sFM);

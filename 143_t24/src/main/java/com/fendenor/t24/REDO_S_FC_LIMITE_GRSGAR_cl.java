@@ -595,7 +595,7 @@ public class REDO_S_FC_LIMITE_GRSGAR_cl extends jRunTime {
 			// The type comes from the name suffix, not from the field. A name without a suffix is
 			// treated as jVar.
 			if (_type_.equals("long")) {
-				_longTmp_ = (long)Long.parseLong(value);
+				_longTmp_ = Long.parseLong(value);
 				_zfield_.setLong(this, _longTmp_);
 				return value;
 			} else if (_type_.equals("String")) {

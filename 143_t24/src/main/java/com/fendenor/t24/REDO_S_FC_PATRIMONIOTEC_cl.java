@@ -311,12 +311,12 @@ public java.lang.String getVarValue(java.lang.String varName) {
         varClass = this.getClass();
         java.lang.reflect.Field field = null;
         try {
-            field = (java.lang.reflect.Field)varClass.getDeclaredField(varName);
-            decl = (((java.lang.reflect.Field)field).getType()).getName();
+            field = varClass.getDeclaredField(varName);
+            decl = (field.getType()).getName();
         } catch (java.lang.NoSuchFieldException e) {
             // Falls back to the superclass so that runtime fields can be read by name as well.
             field = (((this.getClass().getSuperclass()).getDeclaredField(varName)));
-            decl = (((java.lang.reflect.Field)field).getType()).getName();
+            decl = (field.getType()).getName();
         }
         if (decl.equals("long")) {
             val = String.valueOf(((Long)(field.get(this))).longValue());
@@ -324,10 +324,10 @@ public java.lang.String getVarValue(java.lang.String varName) {
             val = (String)(field.get(this));
         } else if (decl.equals("unknow")) {
             try {
-                val = (String)((jVar)field.get(this)).toExternalString();
+                val = ((jVar)field.get(this)).toExternalString();
             } catch (Exception e) {
                 try {
-                    val = (String)((String)field.get(this));
+                    val = (String)field.get(this);
                 } catch (Exception el) {
                     try {
                         val = String.valueOf(((Long)(field.get(this))).longValue());
@@ -358,7 +358,7 @@ public java.lang.String setVarValue(java.lang.String varName, java.lang.String v
         varClass = this.getClass();
         java.lang.reflect.Field field = null;
         try {
-            field = (java.lang.reflect.Field)varClass.getDeclaredField(varName);
+            field = varClass.getDeclaredField(varName);
         } catch (java.lang.NoSuchFieldException e) {
             field = (((this.getClass().getSuperclass()).getDeclaredField(varName)));
         }

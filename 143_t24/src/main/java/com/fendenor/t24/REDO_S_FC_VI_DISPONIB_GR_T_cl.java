@@ -722,7 +722,7 @@ public class REDO_S_FC_VI_DISPONIB_GR_T_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime cache = ((jRunTime)null);
-        cache = (jRunTime) session.getRuntimeCache("REDO_S_FC_VI_DISPONIB_GR_T_cl");
+        cache = session.getRuntimeCache("REDO_S_FC_VI_DISPONIB_GR_T_cl");
         if (cache == null) {
             cache = new REDO_S_FC_VI_DISPONIB_GR_T_cl();
             cache.init(session);

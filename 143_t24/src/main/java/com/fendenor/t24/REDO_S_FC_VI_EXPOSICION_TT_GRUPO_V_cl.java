@@ -1013,7 +1013,7 @@ public class REDO_S_FC_VI_EXPOSICION_TT_GRUPO_V_cl extends jRunTime
 			return o;
 		}
 		else
-		return (jRunTime) _jRunTimeCached_;
+		return _jRunTimeCached_;
 	}
 
 	public void stack(REDO_S_FC_VI_EXPOSICION_TT_GRUPO_V_cl me)

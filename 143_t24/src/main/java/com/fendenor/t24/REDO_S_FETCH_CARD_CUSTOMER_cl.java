@@ -154,7 +154,7 @@ public class REDO_S_FETCH_CARD_CUSTOMER_cl extends jRunTime {
         jRunTime ins = null;
         // A cached instance is returned without init(). Only a newly built one is initialised
         // here.
-        ins = (jRunTime) currSession.getRuntimeCache("REDO_S_FETCH_CARD_CUSTOMER_cl");
+        ins = currSession.getRuntimeCache("REDO_S_FETCH_CARD_CUSTOMER_cl");
         if (ins == null) {
             ins = new REDO_S_FETCH_CARD_CUSTOMER_cl();
             ins.init(currSession);

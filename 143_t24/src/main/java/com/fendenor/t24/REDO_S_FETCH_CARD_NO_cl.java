@@ -126,7 +126,7 @@ public class REDO_S_FETCH_CARD_NO_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("REDO_S_FETCH_CARD_NO_cl");
+		runtime = session.getRuntimeCache("REDO_S_FETCH_CARD_NO_cl");
 		if (runtime == null)
 		{
 			runtime = new REDO_S_FETCH_CARD_NO_cl();

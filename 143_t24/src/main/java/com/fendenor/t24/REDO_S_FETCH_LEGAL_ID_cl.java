@@ -517,7 +517,7 @@ public class REDO_S_FETCH_LEGAL_ID_cl extends jRunTime
             r.init(ainitSession);
         }
 
-        return (jRunTime) r;
+        return r;
     }
 
     public void stack(REDO_S_FETCH_LEGAL_ID_cl arunTime)

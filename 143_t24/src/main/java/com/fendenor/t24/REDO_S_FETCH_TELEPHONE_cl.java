@@ -235,7 +235,7 @@ public class REDO_S_FETCH_TELEPHONE_cl extends jRunTime
 		jRunTime _runtime = null;
 		// One instance per session: a cached one is reused, otherwise a new one is built and
 		// initialised.
-		_runtime = (jRunTime)session.getRuntimeCache("REDO_S_FETCH_TELEPHONE_cl");
+		_runtime = session.getRuntimeCache("REDO_S_FETCH_TELEPHONE_cl");
 		if(_runtime==null)
 		{
 			_runtime = new REDO_S_FETCH_TELEPHONE_cl();

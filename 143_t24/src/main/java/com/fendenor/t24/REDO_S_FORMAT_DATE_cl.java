@@ -103,7 +103,7 @@ public class REDO_S_FORMAT_DATE_cl extends jRunTime {
    * initialised.
    */
   public static jRunTime INSTANCE(jSession s) {
-    jRunTime rt = (jRunTime) s.getRuntimeCache("REDO_S_FORMAT_DATE_cl");
+    jRunTime rt = s.getRuntimeCache("REDO_S_FORMAT_DATE_cl");
     if (rt == null) {
       rt = new REDO_S_FORMAT_DATE_cl();
       rt.init(s);

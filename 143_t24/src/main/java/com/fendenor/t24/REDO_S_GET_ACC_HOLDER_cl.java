@@ -1106,7 +1106,7 @@ public class REDO_S_GET_ACC_HOLDER_cl extends jRunTime {
 			// gives an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (field != null) {
-				String[] result = (String[]) (String[]) field.get(null);
+				String[] result = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String s : result) {
 					if (!isFirst) {

@@ -219,7 +219,7 @@ public class REDO_S_GET_AZ_ACC_NAME_cl extends jRunTime
         {
             try
             {
-                return invoke((Object) modelParameters[0]);
+                return invoke(modelParameters[0]);
             }
             catch (NeedRestartException _e)
             {

@@ -122,7 +122,7 @@ public class REDO_S_GET_CUST_NAM_cl extends jRunTime {
 		if (args.length != 1) throw new RuntimeException("Wrong number of arguments : REDO.S.GET.CUST.NAM has 1 arguments ");
 		while (true) {
 			try {
-				return invoke((java.lang.Object)args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException needrestart) {
 				invokeRestart("REDO_S_GET_CUST_NAM_cl", false,new jVar[] {_CUSTOMER_NAME});
 				super.setNeedRestart(false);

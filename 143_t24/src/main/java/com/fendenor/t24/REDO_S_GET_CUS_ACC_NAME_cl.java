@@ -1058,7 +1058,7 @@ public class REDO_S_GET_CUS_ACC_NAME_cl extends jRunTime {
             Field field = this.getClass()
                     .getField("_h__i__d__d__e__n__fields_" + label.replace('.', '_'));
             if (field != null) {
-                String[] getTab = (String[]) (String[]) field.get(null);
+                String[] getTab = (String[]) field.get(null);
                 boolean first = true;
                 for (String champ : getTab) {
                     if (!first) {

@@ -513,7 +513,7 @@ public class REDO_S_GET_DENOMINATION_cl extends jRunTime {
 	 * a new one.
 	 */
 	public static jRunTime INSTANCE(final jSession session){
-	 jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_S_GET_DENOMINATION_cl");
+	 jRunTime runtime = session.getRuntimeCache("REDO_S_GET_DENOMINATION_cl");
     	if (runtime == null){
 			runtime = new REDO_S_GET_DENOMINATION_cl();
 			runtime.init(session);
@@ -723,7 +723,7 @@ public class REDO_S_GET_DENOMINATION_cl extends jRunTime {
 				return valueToSet ;
 			}
 			else if(type.equals("String")){
-				field.set(this,(String)valueToSet);
+				field.set(this,valueToSet);
 				return valueToSet ;
 			}
 			else {

@@ -174,7 +174,7 @@ public class REDO_S_GET_FCY_AMT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 		// Returns the session-cached runtime if there is one. A new instance is only cached once
 		// its invoke() completes, through stack().
-		jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_S_GET_FCY_AMT_cl");
+		jRunTime rt = session.getRuntimeCache("REDO_S_GET_FCY_AMT_cl");
 		if (rt != null)
 			return rt;
 

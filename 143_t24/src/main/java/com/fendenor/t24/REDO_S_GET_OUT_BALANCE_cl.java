@@ -272,7 +272,7 @@ if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
    * put the new instance in the cache; stack() does that at the end of invoke.
    */
   public static jRunTime INSTANCE(jSession pSession){
-    jRunTime tmpcmp = (jRunTime) pSession.getRuntimeCache("REDO_S_GET_OUT_BALANCE_cl");
+    jRunTime tmpcmp = pSession.getRuntimeCache("REDO_S_GET_OUT_BALANCE_cl");
     if(tmpcmp==null){
       tmpcmp = new REDO_S_GET_OUT_BALANCE_cl();
       tmpcmp.init(pSession);

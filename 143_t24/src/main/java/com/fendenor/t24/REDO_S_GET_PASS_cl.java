@@ -800,7 +800,7 @@ _l(562, "JBC.h", false);
 		try {
 			Field structureFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.', '_'));
 			if (structureFields != null) {
-				String fieldsName[] = (String[])(String[])(structureFields.get(null));
+				String fieldsName[] = (String[])(structureFields.get(null));
 				for (String field : fieldsName) {
 					if (!firstField) sb.append(sFM);
 					firstField = false;

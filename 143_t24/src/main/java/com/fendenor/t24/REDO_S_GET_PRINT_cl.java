@@ -116,7 +116,7 @@ public class REDO_S_GET_PRINT_cl extends jRunTime {
     public static jRunTime INSTANCE( jSession _session)
     {
         jRunTime r = null;
-        r = (jRunTime) _session.getRuntimeCache("REDO_S_GET_PRINT_cl");
+        r = _session.getRuntimeCache("REDO_S_GET_PRINT_cl");
         // A new instance is built and initialised only when the session cache holds none; a cached
         // instance is returned as it is.
         if (r==null)

@@ -237,7 +237,7 @@ public class REDO_S_GET_TFT_CCY_cl extends jRunTime {
           return ((jVar) field.get(this)).toExternalString();
         } catch (Exception e) {
           try {
-            return (String) ((java.lang.reflect.Field) field).get(this);
+            return (String) field.get(this);
           } catch (Exception e1) {
             try {
               return String.valueOf( ((Long) field.get(this)).longValue() );

@@ -255,7 +255,7 @@ public class REDO_S_GET_TXN_FCY_cl extends jRunTime{
 		int label = 0;
 		try
 		{
-			label = (int)main();
+			label = main();
 		}
 		catch(JBCCatchableException e)
 		{

@@ -231,7 +231,7 @@ public class REDO_S_GET_VAL_DATE_cl extends jRunTime {
    * created and initialised only when the cache holds none.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_S_GET_VAL_DATE_cl");
+    jRunTime rt = session.getRuntimeCache("REDO_S_GET_VAL_DATE_cl");
     if (rt == null) {
       rt = new REDO_S_GET_VAL_DATE_cl();
       rt.init(session);

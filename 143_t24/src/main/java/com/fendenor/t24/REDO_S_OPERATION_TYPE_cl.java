@@ -689,7 +689,7 @@ public class REDO_S_OPERATION_TYPE_cl extends jRunTime
 				java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 				if (f!=null)
 				{
-					String[] fieldDs = (String[])(String[])f.get(null);
+					String[] fieldDs = (String[])f.get(null);
 					boolean first = true;
 					for (String string : fieldDs) {
 						if(!first)listDsFields.append(sFM);

@@ -2358,7 +2358,7 @@ public class REDO_S_REC_ACCT_LIST_cl extends jRunTime
 		Field dsf = this.getClass().getField("_h__i__d__d__e__n__fields_" + pNameDS.replace('.', '_'));
 		if (dsf != null)
 		{
-		    String[] dsf_r = (String[])(String[]) dsf.get(null);
+		    String[] dsf_r = (String[]) dsf.get(null);
 
 		    boolean first = true;
 		    for (String el : dsf_r)

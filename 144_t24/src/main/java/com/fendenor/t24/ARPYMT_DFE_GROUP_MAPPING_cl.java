@@ -201,9 +201,9 @@ _Sys_ReturnTo=-1;
 	// -----------------------------------------
 
 	public jVar invoke(Object pRequestData,Object pMappingList,Object pVersionList) {
-		_RequestData=(jVar)toVarNoCache(pRequestData);
-		_MappingList=(jVar)toVarNoCache(pMappingList);
-		_VersionList=(jVar)toVarNoCache(pVersionList);
+		_RequestData=toVarNoCache(pRequestData);
+		_MappingList=toVarNoCache(pMappingList);
+		_VersionList=toVarNoCache(pVersionList);
 		int old_cv = session.getPrecision();
 		invokeStart("ARPYMT_DFE_GROUP_MAPPING_cl",false,new jVar[]{_RequestData,_MappingList,_VersionList});
 		JBCCatchableException tmpE = null;

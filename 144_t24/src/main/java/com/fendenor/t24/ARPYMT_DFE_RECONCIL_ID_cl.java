@@ -436,7 +436,7 @@ public class ARPYMT_DFE_RECONCIL_ID_cl extends jRunTime {
 			Class c = this.getClass();
 			java.lang.reflect.Field foundField = c.getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (foundField != null) {
-				String[] fields = (String[])(String[]) foundField.get(null);
+				String[] fields = (String[]) foundField.get(null);
 				boolean firstArray = true;
 				for (String field : fields) {
 					if (!firstArray) {

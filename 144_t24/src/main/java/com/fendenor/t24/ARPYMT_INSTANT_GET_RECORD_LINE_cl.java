@@ -196,7 +196,7 @@ public String getVarValue(String name) {
 		{
 			try
 			{
-				return (String)((jVar)_currentField_.get(this)).toExternalString();
+				return ((jVar)_currentField_.get(this)).toExternalString();
 			}
 			catch (Exception e2)
 			{
@@ -223,7 +223,7 @@ public String getVarValue(String name) {
 		}
 		else
 		{
-			return (String)((jVar)_currentField_.get(this)).toExternalString();
+			return ((jVar)_currentField_.get(this)).toExternalString();
 		}
 	}
 	catch (Exception e)

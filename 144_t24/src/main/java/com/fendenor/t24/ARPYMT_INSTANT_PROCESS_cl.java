@@ -771,7 +771,7 @@ public class ARPYMT_INSTANT_PROCESS_cl extends jRunTime {
 		{ 
 			try 
 			{ 
-				return invoke((Object)args[0]); 
+				return invoke(args[0]); 
 			} 
 			catch (NeedRestartException _e) 
 			{ 

@@ -135,7 +135,7 @@ try {
 
 static public jRunTime INSTANCE(jSession _session) {
 	jRunTime _run=null;
-	_run=(jRunTime) _session.getRuntimeCache("ARPYMT_INSTANT_RECONCIL_ID_cl");
+	_run=_session.getRuntimeCache("ARPYMT_INSTANT_RECONCIL_ID_cl");
 	if (_run == null) {
 		_run = new ARPYMT_INSTANT_RECONCIL_ID_cl();
 		_run.init(_session);

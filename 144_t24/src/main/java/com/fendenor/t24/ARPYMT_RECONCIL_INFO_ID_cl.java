@@ -161,7 +161,7 @@ public class ARPYMT_RECONCIL_INFO_ID_cl extends jRunTime {
 		  
 		// One instance per session is reused from the runtime cache. A new one is built and
 		// initialised only on a miss.
-		_ret=(jRunTime)session.getRuntimeCache("ARPYMT_RECONCIL_INFO_ID_cl"
+		_ret=session.getRuntimeCache("ARPYMT_RECONCIL_INFO_ID_cl"
 				);
 		
 		

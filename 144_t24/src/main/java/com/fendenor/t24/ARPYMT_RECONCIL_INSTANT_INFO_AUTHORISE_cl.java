@@ -96,7 +96,7 @@ public class ARPYMT_RECONCIL_INSTANT_INFO_AUTHORISE_cl extends jRunTime {
     jRunTime _d_i_c_t_i_o_n_a_r_y_ = null;
     // One instance is kept per session and reused across calls; a new one is built only when the
     // cache holds none.
-    _d_i_c_t_i_o_n_a_r_y_ = (jRunTime)session.getRuntimeCache("ARPYMT_RECONCIL_INSTANT_INFO_AUTHORISE_cl");
+    _d_i_c_t_i_o_n_a_r_y_ = session.getRuntimeCache("ARPYMT_RECONCIL_INSTANT_INFO_AUTHORISE_cl");
     if(_d_i_c_t_i_o_n_a_r_y_ == null) {
       _d_i_c_t_i_o_n_a_r_y_ = new ARPYMT_RECONCIL_INSTANT_INFO_AUTHORISE_cl();
       _d_i_c_t_i_o_n_a_r_y_.init(session);

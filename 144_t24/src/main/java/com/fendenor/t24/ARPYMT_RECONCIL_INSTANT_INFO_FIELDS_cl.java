@@ -360,7 +360,7 @@ public class ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl extends jRunTime {
 		jRunTime obj = null;
 		// A cached runtime is returned as is. init() runs only on a newly built instance, whose
 		// _NeedInitialise_ is still true.
-		obj = (jRunTime) session.getRuntimeCache("ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl");
+		obj = session.getRuntimeCache("ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl");
 		if (obj == null) {
 			obj = new ARPYMT_RECONCIL_INSTANT_INFO_FIELDS_cl();
 			obj.init(session);

@@ -1298,7 +1298,7 @@ public class ARPYMT_RECONCIL_PROCESS_cl extends jRunTime {
 	 * returned as it is.
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
-		jRunTime vRuntime = (jRunTime) pSession.getRuntimeCache("ARPYMT_RECONCIL_PROCESS_cl");
+		jRunTime vRuntime = pSession.getRuntimeCache("ARPYMT_RECONCIL_PROCESS_cl");
 		if (vRuntime == null) {
 			vRuntime = new ARPYMT_RECONCIL_PROCESS_cl();
 			vRuntime.init(pSession);

@@ -1498,7 +1498,7 @@ public class component_ARPYMT_ReconcilPayments_23_cl extends jRunTime
 			Method method = component_ARPYMT_ReconcilPayments_23_cl.class.getDeclaredMethod(sMethodName, Object.class);
 			Object[] methodArgs = new Object[args.length];
 			for (int i=0; i < args.length; i++)
-				methodArgs[i] = (Object) args[i];
+				methodArgs[i] = args[i];
 			// Any argument count other than one makes Method.invoke throw
 			// IllegalArgumentException, which is handled exactly like a missing method. An
 			// exception raised inside the target arrives wrapped in InvocationTargetException, and

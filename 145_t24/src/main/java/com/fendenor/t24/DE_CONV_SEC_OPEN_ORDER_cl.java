@@ -429,7 +429,7 @@ public class DE_CONV_SEC_OPEN_ORDER_cl extends jRunTime {
 			}else {
 				try {
 					val = (jVar) field.get(this);
-					return ((jVar)val).toExternalString();
+					return val.toExternalString();
 				}catch (Exception e0) {
 					try {
 						return (String)field.get(this);

@@ -194,7 +194,7 @@ public class E_AM_MIFID_MATRIX_cl extends jRunTime
         
 		// A cached instance is returned as it is, without init; only a new instance is initialised
 		// here.
-		runCache = (jRunTime)session.getRuntimeCache("E_AM_MIFID_MATRIX_cl");
+		runCache = session.getRuntimeCache("E_AM_MIFID_MATRIX_cl");
 		if (runCache == null) {
 			runCache = new E_AM_MIFID_MATRIX_cl();
 			runCache.init(session);

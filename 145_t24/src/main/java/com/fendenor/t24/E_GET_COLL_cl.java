@@ -665,7 +665,7 @@ protected int lbl_PROCESS()
 			// swallowed, so an unknown name returns an empty jVar.
 			java.lang.reflect.Field dsFieldsVar = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if(dsFieldsVar != null){
-				String[] dsFields = (String[])(String[])dsFieldsVar.get(null);
+				String[] dsFields = (String[])dsFieldsVar.get(null);
 				boolean first = true;
 				for(String dsField : dsFields){
 					if (!first) {

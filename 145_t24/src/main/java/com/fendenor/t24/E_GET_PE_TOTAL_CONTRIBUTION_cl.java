@@ -180,7 +180,7 @@ case 0:
       }
       catch (NeedRestartException restart)
       {
-        invokeRestart((String)"E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
+        invokeRestart("E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
         super.setNeedRestart(false);
         create();
       }
@@ -195,7 +195,7 @@ case 0:
   public static jRunTime INSTANCE(jSession session)
   {
     Object obj = null;
-    obj = (jRunTime)session.getRuntimeCache("E_GET_PE_TOTAL_CONTRIBUTION_cl");
+    obj = session.getRuntimeCache("E_GET_PE_TOTAL_CONTRIBUTION_cl");
     if (obj == null)
     {
       obj = (jRunTime)(new E_GET_PE_TOTAL_CONTRIBUTION_cl());
@@ -221,7 +221,7 @@ case 0:
    */
   public jVar invoke() {
     int save_precision = session.getPrecision();
-    invokeStart((String)"E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
+    invokeStart("E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
     int wNewLabel_p = 0;
     JBCCatchableException JBCEx = null;
     try
@@ -236,7 +236,7 @@ case 0:
     else
       check(wNewLabel_p);
     release();
-    invokeStop((String)"E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
+    invokeStop("E_GET_PE_TOTAL_CONTRIBUTION_cl",false,new jVar[] {});
     session.setPrecision(save_precision);
     stack(this);
     if (JBCEx != null) throw JBCEx;

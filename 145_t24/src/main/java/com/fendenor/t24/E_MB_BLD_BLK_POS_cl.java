@@ -390,7 +390,7 @@ public class E_MB_BLD_BLK_POS_cl extends jRunTime {
 			// The suffix type decides how the value is stored; a value that does not parse as long
 			// ends in "! Failure !".
 			if (_fieldType.equals("long")) {
-				field.setLong(this, (long)Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			}
 			else if (_fieldType.equals("String")) {
 				field.set(this, value);

@@ -1205,7 +1205,7 @@ public class E_MB_BLOTTER_DX_cl extends jRunTime {
      * The new instance is only cached by stack after a call.
      */
     public static jRunTime INSTANCE(jSession s) {
-	jRunTime run = (jRunTime) s.getRuntimeCache("E_MB_BLOTTER_DX_cl");
+	jRunTime run = s.getRuntimeCache("E_MB_BLOTTER_DX_cl");
 	if (run == null) {
 	    run = new E_MB_BLOTTER_DX_cl();
 	    run.init(s);

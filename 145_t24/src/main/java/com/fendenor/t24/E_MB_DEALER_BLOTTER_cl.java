@@ -293,7 +293,7 @@ public class E_MB_DEALER_BLOTTER_cl extends jRunTime {
     }
     while (true) {
       try {
-        return invoke((Object) args[0]);
+        return invoke(args[0]);
       }
       catch ( NeedRestartException exc ) {
         invokeRestart("E_MB_DEALER_BLOTTER_cl", false, new jVar[] { _RET_DATA });
@@ -309,7 +309,7 @@ public class E_MB_DEALER_BLOTTER_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
-    instance = (jRunTime) session.getRuntimeCache("E_MB_DEALER_BLOTTER_cl");
+    instance = session.getRuntimeCache("E_MB_DEALER_BLOTTER_cl");
     if (instance == null) {
       instance = new E_MB_DEALER_BLOTTER_cl();
       instance.init(session);

@@ -352,7 +352,7 @@ public class E_MB_DIARY_NOT_COMPLETED_cl extends jRunTime {
 	 * cache holds none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime E_MB_DIARY_NOT_COMPLETED = (jRunTime) session.getRuntimeCache("E_MB_DIARY_NOT_COMPLETED_cl");;
+		jRunTime E_MB_DIARY_NOT_COMPLETED = session.getRuntimeCache("E_MB_DIARY_NOT_COMPLETED_cl");;
 		if (E_MB_DIARY_NOT_COMPLETED == null) {
 			E_MB_DIARY_NOT_COMPLETED = new E_MB_DIARY_NOT_COMPLETED_cl();
 			E_MB_DIARY_NOT_COMPLETED.init(session);

@@ -192,7 +192,7 @@ public class E_MB_DIARY_OPTION_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime retour = null;
-		retour = (jRunTime) session.getRuntimeCache("E_MB_DIARY_OPTION_cl");
+		retour = session.getRuntimeCache("E_MB_DIARY_OPTION_cl");
 		if (retour == null)
 		{
 			retour = new E_MB_DIARY_OPTION_cl();

@@ -1828,7 +1828,7 @@ public class E_MB_NOF_GET_POS_BW_DATES_cl extends jRunTime
             Field f_l = getClass().getField("_h__i__d__d__e__n__fields_".concat(struct_l.replace('.', '_')));
             if(f_l != null)
             {
-                String values[] = (String[])(String[])f_l.get(null);
+                String values[] = (String[])f_l.get(null);
                 boolean first_l = true;
                 int i_l = 0;
                 for(int l_l = values.length; i_l < l_l; i_l++)

@@ -212,7 +212,7 @@ public class E_MB_SCPRICE_OLD_cl extends jRunTime {
         elementName = field.getType().getName();
       }
       if (elementName.equals("long")) {
-        long l = (long) ((Long) field.get(this)).longValue();
+        long l = ((Long) field.get(this)).longValue();
         _result_ = String.valueOf(l);
       }
       else if (elementName.equals("String")) {
@@ -233,7 +233,7 @@ public class E_MB_SCPRICE_OLD_cl extends jRunTime {
             _result_ = str;
           } catch (Exception e2) {
             try {
-              long l = (long) ((Long) field.get(this)).longValue();
+              long l = ((Long) field.get(this)).longValue();
               _result_ = String.valueOf(l);
             } catch (Exception e3) {
               _result_ = "N/A";

@@ -384,7 +384,7 @@ protected int lbl_GET_MULTI_VALUE() {
      */
     public static jRunTime INSTANCE(jSession sessionV) {
         jRunTime thisProg = null;
-        thisProg = (jRunTime)sessionV.getRuntimeCache("E_MB_SC_BROKER_UNSETTLE_cl");
+        thisProg = sessionV.getRuntimeCache("E_MB_SC_BROKER_UNSETTLE_cl");
         if (thisProg  == null) {
             thisProg  = ((jRunTime)new  E_MB_SC_BROKER_UNSETTLE_cl());
             thisProg.init(sessionV);

@@ -225,7 +225,7 @@ public class E_MB_SC_GET_CG_REALISED_PL_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession sessionPassed) {
         jRunTime o = null;
         // The cached runtime is returned as is; init runs only for a newly built instance.
-        o=(jRunTime) sessionPassed.getRuntimeCache("E_MB_SC_GET_CG_REALISED_PL_cl");
+        o=sessionPassed.getRuntimeCache("E_MB_SC_GET_CG_REALISED_PL_cl");
         if (o == null) {
             o=new E_MB_SC_GET_CG_REALISED_PL_cl();
             o.init(sessionPassed);

@@ -400,7 +400,7 @@ _l(179);
 	public static jRunTime INSTANCE(jSession TAFJ_session){
 		jRunTime retu=null;
 		// try to load the cache
-		retu=(jRunTime)TAFJ_session.getRuntimeCache("E_MB_SC_GET_CG_UNREAL_PL_cl");
+		retu=TAFJ_session.getRuntimeCache("E_MB_SC_GET_CG_UNREAL_PL_cl");
 		if(retu==null){
 			retu=new E_MB_SC_GET_CG_UNREAL_PL_cl();
 			retu.init(TAFJ_session);

@@ -166,7 +166,7 @@ public static jRunTime INSTANCE(jSession _session)
         // Reuses the instance cached in the session under this class name. A new instance is built
         // and initialised only when none is cached.
         jRunTime _runTime_ = null;
-        _runTime_ =(jRunTime)_session.getRuntimeCache("E_MB_SC_SPLIT_TAX_LOT_ID_cl");
+        _runTime_ =_session.getRuntimeCache("E_MB_SC_SPLIT_TAX_LOT_ID_cl");
         if (_runTime_==null) {
                 _runTime_=new E_MB_SC_SPLIT_TAX_LOT_ID_cl();
                 _runTime_.init(_session);

@@ -1008,7 +1008,7 @@ protected int main()
 			}
 			catch(NeedRestartException needRestart)
 			{
-				invokeRestart("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {(jVar)_RET_DATA}); 
+				invokeRestart("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {_RET_DATA}); 
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -1020,7 +1020,7 @@ protected int main()
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime m = (jRunTime)session.getRuntimeCache("E_MB_SEC_TRADE_UNAUTH_cl");
+		jRunTime m = session.getRuntimeCache("E_MB_SEC_TRADE_UNAUTH_cl");
 		if (m == null) {
 			m = new E_MB_SEC_TRADE_UNAUTH_cl();
 			m.init(session);
@@ -1053,7 +1053,7 @@ protected int main()
 
 		int precision = session.getPrecision();
 
-		invokeStart("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {(jVar)_RET_DATA});
+		invokeStart("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {_RET_DATA});
 
 		JBCCatchableException exceptionToRethrow = null;
 
@@ -1084,7 +1084,7 @@ protected int main()
 			check(result);
 		} while(false);
 		release();
-		invokeStop("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {(jVar)_RET_DATA});
+		invokeStop("E_MB_SEC_TRADE_UNAUTH_cl", false, new jVar[] {_RET_DATA});
 		session.setPrecision(precision);
 		stack(this);
 		if(exceptionToRethrow != null)

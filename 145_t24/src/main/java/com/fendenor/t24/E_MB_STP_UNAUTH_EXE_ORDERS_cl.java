@@ -662,7 +662,7 @@ public class E_MB_STP_UNAUTH_EXE_ORDERS_cl extends jRunTime {
       // A name with no matching field makes getField throw, and the empty result is returned.
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldNames) {
           if (!first)

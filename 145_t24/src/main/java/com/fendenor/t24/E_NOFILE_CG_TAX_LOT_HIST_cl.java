@@ -392,7 +392,7 @@ public class E_NOFILE_CG_TAX_LOT_HIST_cl extends jRunTime {
 			runTimeInstance = new E_NOFILE_CG_TAX_LOT_HIST_cl();
 			runTimeInstance.init(session);
 		}
-		return (jRunTime)runTimeInstance;
+		return runTimeInstance;
 	}
 	
 	/**

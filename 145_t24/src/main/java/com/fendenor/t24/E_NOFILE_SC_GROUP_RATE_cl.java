@@ -1555,7 +1555,7 @@ public class E_NOFILE_SC_GROUP_RATE_cl extends jRunTime
       try {
         Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sId.replace('.','_'));
        if (f != null) {
-         String[] strs = (String[]) (String[])f.get(null);
+         String[] strs = (String[])f.get(null);
          boolean first = true;
          for (String s : strs) {
            if (!first) res.append(sFM);

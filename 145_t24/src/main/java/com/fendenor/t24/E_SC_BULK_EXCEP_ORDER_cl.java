@@ -438,7 +438,7 @@ public class E_SC_BULK_EXCEP_ORDER_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		JBCCatchableException pendingException = null;//not used
-		jRunTime loc = (jRunTime)session.getRuntimeCache("E_SC_BULK_EXCEP_ORDER_cl");
+		jRunTime loc = session.getRuntimeCache("E_SC_BULK_EXCEP_ORDER_cl");
 		if(loc == null) {
 			loc = new E_SC_BULK_EXCEP_ORDER_cl();
 			((E_SC_BULK_EXCEP_ORDER_cl) loc).init(session);
@@ -983,7 +983,7 @@ public class E_SC_BULK_EXCEP_ORDER_cl extends jRunTime {
 			// underscores. An unknown name gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
 			if(field!=null) {
-				String[] values = (String[]) ((String[])field.get(null));
+				String[] values = (String[])field.get(null);
 				boolean firstField = true;
 				for (String value : values) {
 					if(!firstField) retVal.append(sFM);

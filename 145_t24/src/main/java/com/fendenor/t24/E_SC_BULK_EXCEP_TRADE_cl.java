@@ -613,10 +613,10 @@ public class E_SC_BULK_EXCEP_TRADE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE (jSession session_)	{
         jRunTime INSTANCE = null;
-		INSTANCE = (jRunTime)session_.getRuntimeCache("E_SC_BULK_EXCEP_TRADE_cl");
+		INSTANCE = session_.getRuntimeCache("E_SC_BULK_EXCEP_TRADE_cl");
 		if(INSTANCE == null) {
        		INSTANCE = new E_SC_BULK_EXCEP_TRADE_cl(); 
-			((jRunTime)INSTANCE).init(session_);
+			INSTANCE.init(session_);
 		}
 		return INSTANCE;
 	}

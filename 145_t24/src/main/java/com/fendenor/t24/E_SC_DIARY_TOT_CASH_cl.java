@@ -124,7 +124,7 @@ public class E_SC_DIARY_TOT_CASH_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession s)
 	{
 		// A cached instance is returned without init. Only a new one is initialised here.
-		jRunTime instance = (jRunTime) s.getRuntimeCache("E_SC_DIARY_TOT_CASH_cl");
+		jRunTime instance = s.getRuntimeCache("E_SC_DIARY_TOT_CASH_cl");
 		if (null == instance)
 		{
 			instance = new E_SC_DIARY_TOT_CASH_cl();

@@ -635,7 +635,7 @@ public class E_SC_DISP_ELECTED_OPTS_cl extends jRunTime{
 		try{
 			Field f=getClass().getField("_h__i__d__d__e__n__fields_"+dataName.replace('.','_'));
 			if(f!=null){
-				String[] flds=(String[])(String[])f.get(null);
+				String[] flds=(String[])f.get(null);
 				boolean isFirst=true;
 				for(String tmpFld: flds){
 					if(!isFirst)

@@ -125,7 +125,7 @@ public class E_SC_GET_BUY_SELL_RIGHTS_cl extends jRunTime {
 		jRunTime rt = null;
 		String basicname = "E_SC_GET_BUY_SELL_RIGHTS_cl";
 		// A cached runtime is returned as it is, and only a new instance is initialised here.
-		rt = (jRunTime) session.getRuntimeCache(basicname);
+		rt = session.getRuntimeCache(basicname);
 		if (rt == null) {
 			E_SC_GET_BUY_SELL_RIGHTS_cl y = new E_SC_GET_BUY_SELL_RIGHTS_cl();
 			rt = (jRunTime) y;

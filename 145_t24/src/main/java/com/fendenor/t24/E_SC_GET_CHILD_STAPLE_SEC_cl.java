@@ -172,7 +172,7 @@ public class E_SC_GET_CHILD_STAPLE_SEC_cl extends jRunTime {
      * initialised only on a cache miss. The key must match the one used in stack().
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime runTime = (jRunTime)session.getRuntimeCache("E_SC_GET_CHILD_STAPLE_SEC_cl");
+        jRunTime runTime = session.getRuntimeCache("E_SC_GET_CHILD_STAPLE_SEC_cl");
         if (runTime == null) {
             runTime = new E_SC_GET_CHILD_STAPLE_SEC_cl();
             ((E_SC_GET_CHILD_STAPLE_SEC_cl)runTime).init(session);
@@ -589,7 +589,7 @@ public class E_SC_GET_CHILD_STAPLE_SEC_cl extends jRunTime {
             // failure, into an empty result.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + node.replace('.', '_'));
             if (field != null) {
-                String[] res = (String[])((String[])field.get((Object)null));
+                String[] res = (String[])field.get((Object)null);
                 boolean bFirst = true;
                 String[] fieldNames = res;
                 int fieldCount = res.length;

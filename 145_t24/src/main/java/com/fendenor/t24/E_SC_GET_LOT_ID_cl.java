@@ -390,7 +390,7 @@ public class E_SC_GET_LOT_ID_cl extends jRunTime {
             r = new E_SC_GET_LOT_ID_cl();
             r.init(s);
         }
-        return (jRunTime)r;
+        return r;
     }
 
     /**

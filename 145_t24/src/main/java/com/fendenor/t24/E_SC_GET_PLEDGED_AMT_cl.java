@@ -1353,7 +1353,7 @@ public class E_SC_GET_PLEDGED_AMT_cl extends jRunTime
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+sname.replace('.','_'));
       if (field!=null)
       {
-        String[] names = (String[])(String[])field.get(null);
+        String[] names = (String[])field.get(null);
         boolean first = true;
         for (String fname : names)
         {

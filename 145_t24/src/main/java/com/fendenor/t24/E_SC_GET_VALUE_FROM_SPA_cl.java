@@ -1168,12 +1168,12 @@ public class E_SC_GET_VALUE_FROM_SPA_cl extends jRunTime
 			else
 			if (typeVar.equals("unknow"))
 			{
-				try { return (String) ((jVar)fieldVar.get(this)).toExternalString(); } catch (Exception e) {}
-				try { return (String) ((String)fieldVar.get(this)); } catch (Exception e) {}
-				try { return (String) String.valueOf(fieldVar.getLong(this)); } catch (Exception e) {}
+				try { return ((jVar)fieldVar.get(this)).toExternalString(); } catch (Exception e) {}
+				try { return (String)fieldVar.get(this); } catch (Exception e) {}
+				try { return String.valueOf(fieldVar.getLong(this)); } catch (Exception e) {}
 				return "N/A";
 			}
-			return (String) ((jVar)fieldVar.get(this)).toExternalString();
+			return ((jVar)fieldVar.get(this)).toExternalString();
 		}
 		catch (Exception e)
 		{

@@ -1206,7 +1206,7 @@ protected void CB(int _s) {	GOSUB(_s, false); }
     try {
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
       if (f != null) {
-        String[] fields = (String[])(String[]) f.get(null);
+        String[] fields = (String[]) f.get(null);
         boolean first = true;
 	    for (java.lang.String field : fields) {
 		  if (!first) {sb.append(sFM);}	    	  

@@ -149,7 +149,7 @@ _l(21);
 		jRunTime rt = null;
 		// One instance per session is reused from the runtime cache; a new one is created and
 		// initialised only when none is cached.
-		rt=(jRunTime)s.getRuntimeCache(E_SC_SEG_PORTFOLIO_cl.class.getSimpleName());
+		rt=s.getRuntimeCache(E_SC_SEG_PORTFOLIO_cl.class.getSimpleName());
 		if (rt==null) {
 			rt = new E_SC_SEG_PORTFOLIO_cl();
 			rt.init(s);

@@ -516,7 +516,7 @@ protected int main()
       try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.', '_'));
          if (field != null) {
-            String[] F = (String[])(String[]) field.get(null);
+            String[] F = (String[]) field.get(null);
             boolean first = true;
             for (String S : F) {
                if (!first)

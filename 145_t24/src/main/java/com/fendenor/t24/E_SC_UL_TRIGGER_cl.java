@@ -209,7 +209,7 @@ public static jRunTime INSTANCE(jSession session ) {
 
         // One instance per session: the cached runtime is reused, and only a new one is
         // initialised.
-        jRunTime ret = null;ret=(jRunTime)session.getRuntimeCache("E_SC_UL_TRIGGER_cl");if (ret==null) {ret=new E_SC_UL_TRIGGER_cl();((E_SC_UL_TRIGGER_cl)ret).init(session);}
+        jRunTime ret = null;ret=session.getRuntimeCache("E_SC_UL_TRIGGER_cl");if (ret==null) {ret=new E_SC_UL_TRIGGER_cl();((E_SC_UL_TRIGGER_cl)ret).init(session);}
         return ret;
 }
 /**

@@ -131,7 +131,7 @@ _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
      * invoke.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime instance = (jRunTime)session.getRuntimeCache("E_SEC_POS_ID_cl");
+        jRunTime instance = session.getRuntimeCache("E_SEC_POS_ID_cl");
         if(instance == null) {
             instance = new E_SEC_POS_ID_cl();
             instance.init(session);

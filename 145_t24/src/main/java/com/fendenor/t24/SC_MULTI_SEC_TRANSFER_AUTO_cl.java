@@ -119,7 +119,7 @@ public class SC_MULTI_SEC_TRANSFER_AUTO_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession _session) {
 		jRunTime _instance = null;
-		_instance = (jRunTime) _session.getRuntimeCache("SC_MULTI_SEC_TRANSFER_AUTO_cl");
+		_instance = _session.getRuntimeCache("SC_MULTI_SEC_TRANSFER_AUTO_cl");
 		if (_instance == null) {
 			_instance = new SC_MULTI_SEC_TRANSFER_AUTO_cl();
 			_instance.init(_session);

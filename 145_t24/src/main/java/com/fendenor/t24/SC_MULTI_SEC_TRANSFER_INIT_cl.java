@@ -135,7 +135,7 @@ public  class SC_MULTI_SEC_TRANSFER_INIT_cl extends jRunTime {
 		if ( args.length != 0 ) {throw new RuntimeException( "Wrong number of arguments : SC.MULTI.SEC.TRANSFER.INIT has 0 arguments " );}
 
 		// body
-		while (true) {try {return (jVar) invoke( );} catch (NeedRestartException __e) {	invokeRestart( "SC_MULTI_SEC_TRANSFER_INIT_cl", false, new jVar[0] );super.setNeedRestart(false); create(); }}
+		while (true) {try {return invoke( );} catch (NeedRestartException __e) {	invokeRestart( "SC_MULTI_SEC_TRANSFER_INIT_cl", false, new jVar[0] );super.setNeedRestart(false); create(); }}
 	}
 
 	// ---------------------------------------------------------------------
@@ -148,7 +148,7 @@ public  class SC_MULTI_SEC_TRANSFER_INIT_cl extends jRunTime {
 		jRunTime j = null;
 		// Only an instance missing from the cache is created and initialised. A cached instance is
 		// returned as it stands.
-		j = ( jRunTime ) session.getRuntimeCache("SC_MULTI_SEC_TRANSFER_INIT_cl");
+		j = session.getRuntimeCache("SC_MULTI_SEC_TRANSFER_INIT_cl");
 		if ( j == null ) {
 			j = new SC_MULTI_SEC_TRANSFER_INIT_cl( );
 			j.init( session );
@@ -553,7 +553,7 @@ public  class SC_MULTI_SEC_TRANSFER_INIT_cl extends jRunTime {
 			// including no such field, gives an empty result.
 			java.lang.reflect.Field table = this.getClass().getField("_h__i__d__d__e__n__fields_"+fName.replace('.','_'));
 			if (table!=null){
-				String[] fs=(String[])(Object)table.get(null);
+				String[] fs=(String[])table.get(null);
 				boolean flagDT=true;
 				for(String field: fs) {
 					if (!flagDT) os.append(sFM);

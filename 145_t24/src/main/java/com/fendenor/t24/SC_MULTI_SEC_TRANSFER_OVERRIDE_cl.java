@@ -618,7 +618,7 @@ public class SC_MULTI_SEC_TRANSFER_OVERRIDE_cl extends jRunTime {
             // any other failure gives an empty result.
             Field dataTable = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (dataTable != null) {
-                String[] names = (String[]) ((String[]) dataTable.get(null));
+                String[] names = (String[]) dataTable.get(null);
                 boolean firstResult = true;
                 for (String currName : names) {
 

@@ -173,7 +173,7 @@ public class SC_STP_ENQ_EXCEP_REPORT_cl extends jRunTime {
 		jRunTime subInstance = null;
 		// A cached instance is returned without init(), so it keeps its variables from the earlier
 		// run.
-		subInstance = (jRunTime)session.getRuntimeCache("SC_STP_ENQ_EXCEP_REPORT_cl");
+		subInstance = session.getRuntimeCache("SC_STP_ENQ_EXCEP_REPORT_cl");
 		if(subInstance==null)
 		{
 			subInstance = new SC_STP_ENQ_EXCEP_REPORT_cl();
@@ -515,7 +515,7 @@ public class SC_STP_ENQ_EXCEP_REPORT_cl extends jRunTime {
 			// Dots map back to underscores. Any lookup or cast failure yields an empty result.
 			Field f = thisClass.getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if (f!=null) {
-				String[] fieldsDS = (String[]) (String[])f.get(null);
+				String[] fieldsDS = (String[])f.get(null);
 				boolean first = true;
 				for(String field : fieldsDS) {
 					if (!first)

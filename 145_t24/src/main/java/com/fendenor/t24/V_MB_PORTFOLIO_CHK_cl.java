@@ -152,7 +152,7 @@ public class V_MB_PORTFOLIO_CHK_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ObjRet = null;
         // A cached runtime is returned as it is. Only a newly built instance gets init().
-        ObjRet = (jRunTime) session.getRuntimeCache("V_MB_PORTFOLIO_CHK_cl");
+        ObjRet = session.getRuntimeCache("V_MB_PORTFOLIO_CHK_cl");
 
         if(ObjRet == null) {
             ObjRet = new V_MB_PORTFOLIO_CHK_cl();

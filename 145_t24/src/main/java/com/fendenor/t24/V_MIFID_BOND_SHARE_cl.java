@@ -634,7 +634,7 @@ public class V_MIFID_BOND_SHARE_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field c = this.getClass().getField( "_h__i__d__d__e__n__fields_" + fu.replace( '.', '_' ));
 			if ( c != null ) {
-				String [] s = (String [])(String [])c.get(null);
+				String [] s = (String [])c.get(null);
 				boolean first = true;
 				for ( String ss : s) {
 					if ( !first ) sb.append(sFM);

@@ -171,7 +171,7 @@ public void stopMoving(){
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 	    jRunTime _obj_ = null;
-	    _obj_ = (jRunTime) session.getRuntimeCache("V_ONBOARD_CUST_CHK_cl");
+	    _obj_ = session.getRuntimeCache("V_ONBOARD_CUST_CHK_cl");
 		if (_obj_ == null) {
 			_obj_ = new V_ONBOARD_CUST_CHK_cl();
 		    _obj_.init(session);
@@ -523,7 +523,7 @@ public jVar getDataStructureFields(Object dataStructName){
 	try{
 		Field f1 = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStruct.replace('.', '_'));
 		if (f1!=null){
-			String[] fieldNames = (String[]) (String[])f1.get(null);
+			String[] fieldNames = (String[])f1.get(null);
 			boolean first = true;
 			for(String name: fieldNames){
 				if (!first) sb.append(sFM);

@@ -188,7 +188,7 @@ _l(38,257); {
   }  public static jRunTime INSTANCE(jSession s) {
     // Keeps one instance per session. A new instance is built and initialised only when the
     // session cache has none.
-    jRunTime _r_= (jRunTime)s.getRuntimeCache("V_UPDATE_MIFID_QUESTIONEER_cl");
+    jRunTime _r_= s.getRuntimeCache("V_UPDATE_MIFID_QUESTIONEER_cl");
     if(_r_==null) {
       _r_ = new V_UPDATE_MIFID_QUESTIONEER_cl();
       _r_.init(s);

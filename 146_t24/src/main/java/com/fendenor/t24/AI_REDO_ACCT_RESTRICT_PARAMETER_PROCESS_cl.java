@@ -190,7 +190,7 @@ public class AI_REDO_ACCT_RESTRICT_PARAMETER_PROCESS_cl
     // One instance per session is reused from the runtime cache, and only a cache miss builds and
     // initialises a new one.
     jSession session = currentSession; jRunTime cached = 
-      ((jRunTime)session.getRuntimeCache("AI_REDO_ACCT_RESTRICT_PARAMETER_PROCESS_cl")); runtime = cached; if (cached == null)
+      session.getRuntimeCache("AI_REDO_ACCT_RESTRICT_PARAMETER_PROCESS_cl"); runtime = cached; if (cached == null)
     {
       runtime = new AI_REDO_ACCT_RESTRICT_PARAMETER_PROCESS_cl();
       ((AI_REDO_ACCT_RESTRICT_PARAMETER_PROCESS_cl)runtime).init(session);

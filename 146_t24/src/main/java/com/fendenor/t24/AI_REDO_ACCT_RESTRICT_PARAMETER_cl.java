@@ -138,7 +138,7 @@ main=0;
      */
     public static jRunTime INSTANCE(jSession pSession) {
         jRunTime lret = null;
-        lret = (jRunTime) pSession.getRuntimeCache("AI_REDO_ACCT_RESTRICT_PARAMETER_cl");
+        lret = pSession.getRuntimeCache("AI_REDO_ACCT_RESTRICT_PARAMETER_cl");
         if (lret == null) {
             lret = new AI_REDO_ACCT_RESTRICT_PARAMETER_cl();
             lret.init(pSession);

@@ -332,7 +332,7 @@ public class AI_REDO_ANC_CR_AMOUNT_cl extends jRunTime {
             }
             
             if (type.equals("String")) {
-                f.set(this,(String)setVarValue);
+                f.set(this,setVarValue);
                 return setVarValue;
             }
             ((jVar)(f.get(this))).set(setVarValue);
@@ -348,7 +348,7 @@ public class AI_REDO_ANC_CR_AMOUNT_cl extends jRunTime {
        if (session.isUnitTest()) {
                 return session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{_Y_VAR_NAME_});
        }
-       return (jVar)System_getVariable_15_cl.INSTANCE(session).invoke(_Y_VAR_NAME_);
+       return System_getVariable_15_cl.INSTANCE(session).invoke(_Y_VAR_NAME_);
     }
     
     

@@ -294,7 +294,7 @@ public class AI_REDO_ARCIB_ALIAS_TABLE_cl extends jRunTime
 	    	else {
 	    		if (fieldType.equals("unknow")) {
 		    		try {
-		    			java.lang.reflect.Field fieldCast=(java.lang.reflect.Field)field;
+		    			java.lang.reflect.Field fieldCast=field;
 		    			return ((jVar)fieldCast.get(this)).toExternalString();
 		     		} catch (Exception e1) {
 		     			try {
@@ -309,7 +309,7 @@ public class AI_REDO_ARCIB_ALIAS_TABLE_cl extends jRunTime
 	    			return "N/A";
 	    		}
 	    		else {
-	    	    	return (String)( (jVar)field.get(this)).toExternalString();
+	    	    	return ( (jVar)field.get(this)).toExternalString();
 	    		}
 			}
 		 } catch (Exception e) { 
@@ -351,7 +351,7 @@ public class AI_REDO_ARCIB_ALIAS_TABLE_cl extends jRunTime
 				fieldGlobal.setLong(this,Long.parseLong(value));
 	    		return value;
 	    	} else if (varType.equals("String")){
-				fieldGlobal.set(this,(String) value);
+				fieldGlobal.set(this,value);
 	    		return value;
 	    	}
 			((jVar)fieldGlobal.get(this)).set(value);

@@ -764,7 +764,7 @@ public class AI_REDO_ARCIB_PARAMETER_FIELDS_cl extends jRunTime{
 			catch (final NeedRestartException e) { 
 				invokeRestart("AI_REDO_ARCIB_PARAMETER_FIELDS_cl",false,new jVar[0]); 
 				((jRunTime)this).setNeedRestart(false);
-				((AI_REDO_ARCIB_PARAMETER_FIELDS_cl)this).create();
+				this.create();
 			}
 		}
 	}

@@ -1177,7 +1177,7 @@ public class AI_REDO_AUTH_UPD_ORIGIN_FT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession callingSession)
 	{
 		jRunTime	runTime	= null;
-		runTime = (jRunTime) callingSession.getRuntimeCache("AI_REDO_AUTH_UPD_ORIGIN_FT_cl");
+		runTime = callingSession.getRuntimeCache("AI_REDO_AUTH_UPD_ORIGIN_FT_cl");
 		if (runTime == null)
 		{
 			runTime = new AI_REDO_AUTH_UPD_ORIGIN_FT_cl();

@@ -296,7 +296,7 @@ public class AI_REDO_CHECK_STO_TRANSFER_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _cache=null;
-		_cache=(jRunTime) session.getRuntimeCache("AI_REDO_CHECK_STO_TRANSFER_cl");
+		_cache=session.getRuntimeCache("AI_REDO_CHECK_STO_TRANSFER_cl");
 		if (_cache==null) {
 			_cache=new AI_REDO_CHECK_STO_TRANSFER_cl();
 			_cache.init(session);

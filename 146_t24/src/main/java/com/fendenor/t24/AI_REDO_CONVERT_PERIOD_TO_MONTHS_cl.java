@@ -161,7 +161,7 @@ public class AI_REDO_CONVERT_PERIOD_TO_MONTHS_cl extends jRunTime {
         sc = new AI_REDO_CONVERT_PERIOD_TO_MONTHS_cl();
         sc.init(auteur);
     }
-    return (jRunTime)sc;
+    return sc;
   }
 
   // Remets a jour la pile des sous routines

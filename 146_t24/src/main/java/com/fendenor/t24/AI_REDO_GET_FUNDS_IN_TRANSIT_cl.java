@@ -221,7 +221,7 @@ _isContinue_=false;
      * the cache has none.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime runTime = (jRunTime) session.getRuntimeCache("AI_REDO_GET_FUNDS_IN_TRANSIT_cl");
+        jRunTime runTime = session.getRuntimeCache("AI_REDO_GET_FUNDS_IN_TRANSIT_cl");
         if ( runTime == null )
         {
             runTime = new AI_REDO_GET_FUNDS_IN_TRANSIT_cl();

@@ -619,7 +619,7 @@ switch (label)
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 		if (field != null)
 		{
-			String[] idd = (String[]) (String[]) field.get(null);
+			String[] idd = (String[]) field.get(null);
 			boolean isFirst = true;
 			for (String iddField : idd)
 			{

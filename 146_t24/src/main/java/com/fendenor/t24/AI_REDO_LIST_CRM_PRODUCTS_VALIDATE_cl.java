@@ -108,7 +108,7 @@ public class AI_REDO_LIST_CRM_PRODUCTS_VALIDATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = (jRunTime) null;
-		runtime = (jRunTime) session.getRuntimeCache("AI_REDO_LIST_CRM_PRODUCTS_VALIDATE_cl");
+		runtime = session.getRuntimeCache("AI_REDO_LIST_CRM_PRODUCTS_VALIDATE_cl");
 		if (runtime == null) {
 			runtime = new AI_REDO_LIST_CRM_PRODUCTS_VALIDATE_cl();
 			runtime.init(session);

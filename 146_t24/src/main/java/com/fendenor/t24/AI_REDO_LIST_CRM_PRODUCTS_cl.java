@@ -300,7 +300,7 @@ protected static final int main=0;
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime i = (jRunTime) null;
-    i = (jRunTime) session.getRuntimeCache("AI_REDO_LIST_CRM_PRODUCTS_cl");
+    i = session.getRuntimeCache("AI_REDO_LIST_CRM_PRODUCTS_cl");
     if (i == null) {
       i= new AI_REDO_LIST_CRM_PRODUCTS_cl();
       i.init(session);

@@ -887,7 +887,7 @@ public class AI_REDO_SET_ROLE_PAGE_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsn.replace('.', '_'));
 			if (f != null) {
 				boolean firstF = true;
-				String [] fields = (java.lang.String[]) (java.lang.String[]) f.get(null);
+				String [] fields = (java.lang.String[]) f.get(null);
 				for (String fld : fields) {
 					if (!firstF)
 						result.append(sFM);

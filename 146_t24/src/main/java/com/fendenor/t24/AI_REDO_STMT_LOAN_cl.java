@@ -763,7 +763,7 @@ public class AI_REDO_STMT_LOAN_cl  extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session){
 
-		jRunTime ret = (jRunTime)session.getRuntimeCache("AI_REDO_STMT_LOAN_cl");
+		jRunTime ret = session.getRuntimeCache("AI_REDO_STMT_LOAN_cl");
 		if(ret == null){
 			ret = new AI_REDO_STMT_LOAN_cl();
 			ret.init(session);

@@ -181,7 +181,7 @@ public class AI_REDO_V_BEN_EMAIL_cl extends jRunTime {
 	{
 		// A cached instance is returned without calling init. Only a freshly built one is
 		// initialised here.
-		jRunTime runtime = (jRunTime)(state.getRuntimeCache("AI_REDO_V_BEN_EMAIL_cl"));
+		jRunTime runtime = state.getRuntimeCache("AI_REDO_V_BEN_EMAIL_cl");
 		if (runtime == null) {
 			runtime = new AI_REDO_V_BEN_EMAIL_cl();
 			runtime.init(state);

@@ -162,7 +162,7 @@ static public jRunTime INSTANCE(jSession session)
 {
 			AI_REDO_V_TRD_PARTY_EMAIL_cl INSTANCE = null;
 	// One instance per session: a cached instance is returned as is, without init().
-	jRunTime INSTANCEBase = (jRunTime)session.getRuntimeCache("AI_REDO_V_TRD_PARTY_EMAIL_cl");
+	jRunTime INSTANCEBase = session.getRuntimeCache("AI_REDO_V_TRD_PARTY_EMAIL_cl");
 	if (INSTANCEBase != null)
 		return INSTANCEBase;
 

@@ -630,7 +630,7 @@ public class REDO_ARC_PRINT_TXN_AUTH_DET_cl extends jRunTime {
 			// of an error.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (f != null) {
-				String fields[] = (String[]) (String[]) f.get(null);
+				String fields[] = (String[]) f.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first)  sb.append(sFM);

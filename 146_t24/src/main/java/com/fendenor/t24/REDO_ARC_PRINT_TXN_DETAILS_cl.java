@@ -270,7 +270,7 @@ public class REDO_ARC_PRINT_TXN_DETAILS_cl extends jRunTime
 		String className = "jVar";
 		if (inx > 0)
 		{
-			className = (String)name.substring(inx+1, name.length()-1);
+			className = name.substring(inx+1, name.length()-1);
 			name = name.substring(0, inx);
 		}
 		name = jSystem.convertNameVar(name);
@@ -343,7 +343,7 @@ public class REDO_ARC_PRINT_TXN_DETAILS_cl extends jRunTime
 		String className = "jVar";
 		if (inx > 0)
 		{
-			className = (String)name.substring(inx+1, name.length()-1);
+			className = name.substring(inx+1, name.length()-1);
 			name = name.substring(0, inx);
 		}
 		name = jSystem.convertNameVar(name);

@@ -642,7 +642,7 @@ public class REDO_ATH_STLMT_FILE_DETAILS_cl extends jRunTime {
             // failure, including no such field, returns an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (f != null) {
-                String[] fieldlist = (String[]) (String[]) f.get(null);
+                String[] fieldlist = (String[]) f.get(null);
                 boolean first = true;
                 for (String nameField : fieldlist) {
                     if (!first) {

@@ -160,7 +160,7 @@ public class REDO_ATH_STLMT_FILE_PROCESS_SELECT_cl extends jRunTime
         int initialPrecision=session.getPrecision();
         invokeStart("REDO_ATH_STLMT_FILE_PROCESS_SELECT_cl",false,new jVar[0]);
         JBCCatchableException _Sys_Error = null;
-        int _Sys_ReturnCode = (int)0;
+        int _Sys_ReturnCode = 0;
         try
         {
             _Sys_ReturnCode = main();
@@ -253,8 +253,8 @@ public class REDO_ATH_STLMT_FILE_PROCESS_SELECT_cl extends jRunTime
        String outInformation="N/A";
        if (FOUND>0)
 	   {
-	   	scope =varName.substring(FOUND+(int)1,(varName.length()-(int)1));
-	   	varName=varName.substring((int)0,FOUND);
+	   	scope =varName.substring(FOUND+1,(varName.length()-1));
+	   	varName=varName.substring(0,FOUND);
 	   }
 	   varName = jSystem.convertNameVar(varName);
 	   try {
@@ -311,9 +311,9 @@ public class REDO_ATH_STLMT_FILE_PROCESS_SELECT_cl extends jRunTime
 
 	   if (FOUND>0)
     	{
-	   	scope =varName.substring(FOUND+(int)1,(varName.length()-(int)1));
+	   	scope =varName.substring(FOUND+1,(varName.length()-1));
 
-	   	varName=varName.substring((int)0,FOUND);
+	   	varName=varName.substring(0,FOUND);
     	}
 	   varName = jSystem.convertNameVar(varName);
 	   try
@@ -511,7 +511,7 @@ public class REDO_ATH_STLMT_FILE_PROCESS_SELECT_cl extends jRunTime
         }
         switch (label)
         {
-            case (int)0:
+            case 0:
                 rtnCode = main();
                 break;
         }

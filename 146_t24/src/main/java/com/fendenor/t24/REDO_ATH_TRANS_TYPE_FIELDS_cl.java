@@ -158,7 +158,7 @@ public class REDO_ATH_TRANS_TYPE_FIELDS_cl extends jRunTime {
         jRunTime runtimeCache =  null ; 
         Object unused = null; 
         // A cached instance is returned as it is. Only a newly built one goes through init.
-        runtimeCache = (jRunTime) curSession.getRuntimeCache("REDO_ATH_TRANS_TYPE_FIELDS_cl");
+        runtimeCache = curSession.getRuntimeCache("REDO_ATH_TRANS_TYPE_FIELDS_cl");
         if (runtimeCache == null) {
             runtimeCache = new REDO_ATH_TRANS_TYPE_FIELDS_cl ();
             runtimeCache.init(curSession);

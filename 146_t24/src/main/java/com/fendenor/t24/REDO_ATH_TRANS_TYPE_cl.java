@@ -646,7 +646,7 @@ _l(264,"I_COMMON",false);
       // jVar.
       Field f = getClass().getField("_h__i__d__d__e__n__fields_"+fname.replace('.', '_'));
       if (f != null){
-        String[] value = (String[])((String[])f.get(null));
+        String[] value = (String[])f.get(null);
         boolean first = true;
         for (String s: value){
           if (!first) result.append(sFM);

@@ -124,10 +124,10 @@ _l(51,258);
             runtimeCache = new REDO_AT_USER_PARMS_FIELDS_cl();
             runtimeCache.init(session);
         }
-        return (jRunTime)runtimeCache;
+        return runtimeCache;
 	}
 	public void stack(REDO_AT_USER_PARMS_FIELDS_cl _pgm) {
-		if (session.setRuntimeCache("REDO_AT_USER_PARMS_FIELDS_cl",(REDO_AT_USER_PARMS_FIELDS_cl)_pgm)) {
+		if (session.setRuntimeCache("REDO_AT_USER_PARMS_FIELDS_cl",_pgm)) {
 			_NeedInitialise_ = false;
 		}
 	}
@@ -217,7 +217,7 @@ _l(51,258);
 				
 
 			if (fType.equals("long"))
-				return java.lang.String.valueOf((long)((java.lang.Long)rVar.get(this)).longValue());
+				return java.lang.String.valueOf(((java.lang.Long)rVar.get(this)).longValue());
 
 			if (fType.equals("String"))
 				return (java.lang.String)rVar.get(this);
@@ -233,7 +233,7 @@ _l(51,258);
 					return (java.lang.String)rVar.get(this);
 				} catch (java.lang.Exception e2) {
 					try {
-						return java.lang.String.valueOf((long)((java.lang.Long)rVar.get(this)).longValue());
+						return java.lang.String.valueOf(((java.lang.Long)rVar.get(this)).longValue());
 					} catch (java.lang.Exception e3){
 							// nothing to do
 					}

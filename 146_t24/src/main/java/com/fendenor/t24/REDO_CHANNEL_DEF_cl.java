@@ -591,7 +591,7 @@ public class REDO_CHANNEL_DEF_cl extends jRunTime {
          // with a null target, so it must be static.
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
          if(field != null) {
-            String[] names = (String[])((String[])field.get((Object)null));
+            String[] names = (String[])field.get((Object)null);
             boolean first = true;
             String[] nameArray = names;
             int count = names.length;

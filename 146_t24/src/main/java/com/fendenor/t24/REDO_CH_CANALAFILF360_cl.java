@@ -1287,7 +1287,7 @@ public class REDO_CH_CANALAFILF360_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String name2: fields)
 				{

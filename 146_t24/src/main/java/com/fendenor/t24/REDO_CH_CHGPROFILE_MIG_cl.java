@@ -464,7 +464,7 @@ _isContinue_=false;
 	public static jRunTime INSTANCE(final jSession session)
 	{
 		jRunTime runtimeCache = null;
-		runtimeCache = (jRunTime) session.getRuntimeCache("REDO_CH_CHGPROFILE_MIG_cl");
+		runtimeCache = session.getRuntimeCache("REDO_CH_CHGPROFILE_MIG_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new REDO_CH_CHGPROFILE_MIG_cl();

@@ -447,7 +447,7 @@ public class REDO_CH_GENNEWUSR_cl extends jRunTime {
 		jRunTime tRuntime = null;
 		// There is one instance per session, cached under the simple class name. A cache hit
 		// returns the stored instance without calling init again.
-		if ((tRuntime = (jRunTime) session.getRuntimeCache(REDO_CH_GENNEWUSR_cl.class.getSimpleName())) == null) {
+		if ((tRuntime = session.getRuntimeCache(REDO_CH_GENNEWUSR_cl.class.getSimpleName())) == null) {
 			tRuntime = new REDO_CH_GENNEWUSR_cl();
 			tRuntime.init(session);
 		}

@@ -1106,7 +1106,7 @@ public class REDO_CH_NOFILE_GETPER_cl extends jRunTime {
         jRunTime subroutine_cl = null;
         // An instance found in the session cache is returned without init. Only a new one is
         // initialised.
-        subroutine_cl = (jRunTime) session.getRuntimeCache("REDO_CH_NOFILE_GETPER_cl");
+        subroutine_cl = session.getRuntimeCache("REDO_CH_NOFILE_GETPER_cl");
         if (subroutine_cl == null) {
             subroutine_cl = new REDO_CH_NOFILE_GETPER_cl();
             subroutine_cl.init(session);

@@ -909,7 +909,7 @@ public class REDO_CH_NOFILE_PINVAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtimeCache = null;
-		runtimeCache = (jRunTime) session.getRuntimeCache("REDO_CH_NOFILE_PINVAL_cl");
+		runtimeCache = session.getRuntimeCache("REDO_CH_NOFILE_PINVAL_cl");
 		if (runtimeCache == null)
 		{
 			runtimeCache = new REDO_CH_NOFILE_PINVAL_cl();

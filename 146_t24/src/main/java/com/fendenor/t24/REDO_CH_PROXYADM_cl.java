@@ -671,7 +671,7 @@ try {
 // error.
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+str.replace('.', '_'));
 if (field != null) {
-TableauFields=(String[])(String[])field.get(null);
+TableauFields=(String[])field.get(null);
 boolean first=true;
 for (String strFields:TableauFields) {
 if(first==false) {stringBuilder.append(sFM);}

@@ -317,7 +317,7 @@ public class REDO_CH_PROXYAUTH_cl extends jRunTime  {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime _instance = null;
-        _instance = (jRunTime) session.getRuntimeCache("REDO_CH_PROXYAUTH_cl");
+        _instance = session.getRuntimeCache("REDO_CH_PROXYAUTH_cl");
         if (_instance == null) {
             _instance = new REDO_CH_PROXYAUTH_cl();
             _instance.init(session);

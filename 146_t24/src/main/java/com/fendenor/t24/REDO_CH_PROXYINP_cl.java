@@ -259,7 +259,7 @@ return LABEL_NULL;
    */
   public static jRunTime INSTANCE(jSession session) {
       Object o_=null;
-      jRunTime r_ = (jRunTime)session.getRuntimeCache("REDO_CH_PROXYINP_cl");
+      jRunTime r_ = session.getRuntimeCache("REDO_CH_PROXYINP_cl");
       if (r_ == null) {
       	r_ = new REDO_CH_PROXYINP_cl();
       	r_.init(session);

@@ -592,7 +592,7 @@ public class REDO_CH_SENT_EMAIL_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime _i_ = null;
-		_i_ = (jRunTime) session.getRuntimeCache("REDO_CH_SENT_EMAIL_cl");
+		_i_ = session.getRuntimeCache("REDO_CH_SENT_EMAIL_cl");
 		if (_i_ == null) {
 			_i_ = new REDO_CH_SENT_EMAIL_cl();
 			_i_.init(session);

@@ -457,7 +457,7 @@ public class REDO_CH_VALARRID_cl extends jRunTime  {
             // gives an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+strDataStructureName.replace('.', '_'));
             if (f != null) {
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first)

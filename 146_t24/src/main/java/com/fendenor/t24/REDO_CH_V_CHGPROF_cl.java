@@ -596,7 +596,7 @@ public class REDO_CH_V_CHGPROF_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) 
 	{ 
-		jRunTime res = (jRunTime) session.getRuntimeCache("REDO_CH_V_CHGPROF_cl");
+		jRunTime res = session.getRuntimeCache("REDO_CH_V_CHGPROF_cl");
 		if (res == null) 
 		{
 			res = new REDO_CH_V_CHGPROF_cl();
@@ -769,10 +769,10 @@ public class REDO_CH_V_CHGPROF_cl extends jRunTime
 			else if (name.equals("String"))  
 				value = (String) fieldInfo.get(this);
 			else if (!name.equals("unknow")) {
-				value = (String) ((jVar) fieldInfo.get(this)).toExternalString();
+				value = ((jVar) fieldInfo.get(this)).toExternalString();
 			} else { // unknow
 				try {
-					value = (String) ((jVar) fieldInfo.get(this)).toExternalString();
+					value = ((jVar) fieldInfo.get(this)).toExternalString();
 				} catch (Exception e2) {
 					try {
 						value = (String) fieldInfo.get(this);

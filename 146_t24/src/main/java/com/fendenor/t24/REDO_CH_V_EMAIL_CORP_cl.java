@@ -439,7 +439,7 @@ public class REDO_CH_V_EMAIL_CORP_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("REDO_CH_V_EMAIL_CORP_cl"); // $NON-NLS-1$
+		runtime = session.getRuntimeCache("REDO_CH_V_EMAIL_CORP_cl"); // $NON-NLS-1$
 		if (runtime == null)
 		{
 			runtime = new REDO_CH_V_EMAIL_CORP_cl();
@@ -576,9 +576,9 @@ public class REDO_CH_V_EMAIL_CORP_cl extends jRunTime {
 			Class c = this.getClass();
 			java.lang.reflect.Field f = null;
 			try {
-				f = c.getDeclaredField((String)s);
+				f = c.getDeclaredField(s);
 			} catch (NoSuchFieldException e0) {
-				f = this.getClass().getSuperclass().getDeclaredField((String)s);
+				f = this.getClass().getSuperclass().getDeclaredField(s);
 			}
 			String stype = f.getType().getName();
 			if (stype.equals("long")) return String.valueOf(((Long)f.get(this)).longValue());
@@ -617,9 +617,9 @@ public class REDO_CH_V_EMAIL_CORP_cl extends jRunTime {
 			Class c = this.getClass();
 			java.lang.reflect.Field f = null;
 			try {
-				f = c.getDeclaredField((String)s);
+				f = c.getDeclaredField(s);
 			} catch (java.lang.NoSuchFieldException e0) {
-				f = this.getClass().getSuperclass().getDeclaredField((String)s);
+				f = this.getClass().getSuperclass().getDeclaredField(s);
 			}
 			// The type suffix picks the setter: long and String fields are assigned directly, and
 			// anything else is treated as a jVar and set in place. Any failure returns "! Failure

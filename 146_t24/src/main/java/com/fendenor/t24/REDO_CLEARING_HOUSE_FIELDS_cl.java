@@ -401,7 +401,7 @@ public class REDO_CLEARING_HOUSE_FIELDS_cl extends jRunTime {
      * through init, and since _NeedInitialise_ starts true, init calls create.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime inst = (jRunTime) session.getRuntimeCache("REDO_CLEARING_HOUSE_FIELDS_cl");
+        jRunTime inst = session.getRuntimeCache("REDO_CLEARING_HOUSE_FIELDS_cl");
         if (inst == null) {
             inst = new REDO_CLEARING_HOUSE_FIELDS_cl();
             inst.init(session);
@@ -838,7 +838,7 @@ public class REDO_CLEARING_HOUSE_FIELDS_cl extends jRunTime {
             // result empty.
             Field fi = this.getClass().getField("_h__i__d__d__e__n__fields_"+varType.replace('.','_') );
             if(fi != null ) {
-                String l[]  = (String [])(String [])fi.get(null);
+                String l[]  = (String [])fi.get(null);
                 boolean first = true;
                 for (String s : l ){
                     if (!first) {

@@ -159,7 +159,7 @@ protected int main()
 			 runtime = new REDO_CLEARING_PROCESS_FIELDS_cl();
 			 runtime.init( session );
 		}
-        return (jRunTime ) runtime;
+        return runtime;
     }
     
     public void stack(REDO_CLEARING_PROCESS_FIELDS_cl caller)

@@ -837,7 +837,7 @@ else JOURNAL_UPDATE_cl.INSTANCE(session).invoke(new Object[]{""});
             // or is not a String array, the result is empty.
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
             if (field != null) {
-                String[] fields = (String[]) ((String[])field.get(null));
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for (String fieldName: fields) {
                     if (first == false) sb.append(sFM);

@@ -497,7 +497,7 @@ public class REDO_INTERFACE_ACT_DETAILS_FIELDS_cl extends jRunTime
                 f = this.getClass().getSuperclass().getDeclaredField(pVarJava);
             }
             if(pVarJavaType.equals("long")){
-                f.setLong(this,(long) Long.parseLong(pVarValue));
+                f.setLong(this,Long.parseLong(pVarValue));
             }
             else if(pVarJavaType.equals("String")){
                 f.set(this,pVarValue);

@@ -153,7 +153,7 @@ public class REDO_INTERFACE_ACT_DETAILS_cl extends jRunTime {
         jRunTime instance = null;
 
         // On recherche si l'instance existe déjà
-        instance /*:jRunTime*/ = (jRunTime) session.getRuntimeCache("REDO_INTERFACE_ACT_DETAILS_cl");
+        instance /*:jRunTime*/ = session.getRuntimeCache("REDO_INTERFACE_ACT_DETAILS_cl");
 
         // Si l'instance n'existe pas on la crée
         if (instance == null) {

@@ -146,7 +146,7 @@ public jVar invoke(Object... args){
 
 static public jRunTime INSTANCE(jSession session) {
 		jRunTime _obj=null;
-		jRunTime _OBJECT_TEMP =  (jRunTime) session.getRuntimeCache("REDO_INTERFACE_ACT_cl");
+		jRunTime _OBJECT_TEMP =  session.getRuntimeCache("REDO_INTERFACE_ACT_cl");
 	// A cached instance is returned without calling init(); only a newly built one is initialised.
 	if (_OBJECT_TEMP == null){
 		_obj =new REDO_INTERFACE_ACT_cl();

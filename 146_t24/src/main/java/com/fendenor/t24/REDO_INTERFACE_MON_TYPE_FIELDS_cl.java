@@ -242,27 +242,27 @@ public class REDO_INTERFACE_MON_TYPE_FIELDS_cl extends jRunTime {
 				fieldJava = this.getClass().getSuperclass().getDeclaredField(pathJava);
 				varTypeName = fieldJava.getType().getName() ;
 			}
-			if (varTypeName.equals("long")) return String.valueOf(((Long) ((java.lang.reflect.Field ) fieldJava).get(this)).longValue());
-			if (varTypeName.equals("String")) return ((String) ((java.lang.reflect.Field ) fieldJava).get(this));
+			if (varTypeName.equals("long")) return String.valueOf(((Long) fieldJava.get(this)).longValue());
+			if (varTypeName.equals("String")) return ((String) fieldJava.get(this));
 			// unknow should be a jvar
-			if (!varTypeName.equals("unknow")) return ((jVar) ((java.lang.reflect.Field ) fieldJava).get(this)).toExternalString();
+			if (!varTypeName.equals("unknow")) return ((jVar) fieldJava.get(this)).toExternalString();
 			// Try to detect jvar
 			try {
-				return ((jVar) ((java.lang.reflect.Field ) fieldJava).get(this)).toExternalString();
+				return ((jVar) fieldJava.get(this)).toExternalString();
 			}
 			catch (Exception e) {
 				// Not a jVar
 			}
 			// Try to detect string
 			try {
-				return ((String) ((java.lang.reflect.Field ) fieldJava).get(this));
+				return ((String) fieldJava.get(this));
 			}
 			catch (Exception e) {;
 			// Not a string
 			}
 			// Try to detect long
 			try {
-				return  String.valueOf(((Long) ((java.lang.reflect.Field ) fieldJava).get(this)).longValue());
+				return  String.valueOf(((Long) fieldJava.get(this)).longValue());
 			}
 			catch (Exception e) {;
 			// Not a long
@@ -304,7 +304,7 @@ public class REDO_INTERFACE_MON_TYPE_FIELDS_cl extends jRunTime {
 				return value;
 			}
 
-			((jVar) ((java.lang.reflect.Field  ) fieldJava).get(this)).set(value);
+			((jVar) fieldJava.get(this)).set(value);
 			return value;
 		} catch (Exception ee) {
 			return "! Failure !";

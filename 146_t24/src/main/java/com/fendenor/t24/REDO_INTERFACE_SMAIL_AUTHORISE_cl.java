@@ -487,7 +487,7 @@ public class REDO_INTERFACE_SMAIL_AUTHORISE_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ name.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean first = true;
 				String[] arrayOfString1;
 				int j = (arrayOfString1 = values).length;

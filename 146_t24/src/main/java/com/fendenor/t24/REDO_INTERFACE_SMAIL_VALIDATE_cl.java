@@ -301,7 +301,7 @@ public static jRunTime INSTANCE(jSession session)
        runtime = new REDO_INTERFACE_SMAIL_VALIDATE_cl();
        runtime.init(session); 
    }
-   return (jRunTime) runtime;
+   return runtime;
 }
 
 /**

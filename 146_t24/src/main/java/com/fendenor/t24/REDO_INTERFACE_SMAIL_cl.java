@@ -186,7 +186,7 @@ public class REDO_INTERFACE_SMAIL_cl extends jRunTime
 		jRunTime pgm=null;
 		// One instance is reused per session; a new one is built and initialised only when the
 		// session cache holds none.
-		pgm=(jRunTime)session.getRuntimeCache("REDO_INTERFACE_SMAIL_cl");
+		pgm=session.getRuntimeCache("REDO_INTERFACE_SMAIL_cl");
 		if (pgm==null) {
 			pgm=new REDO_INTERFACE_SMAIL_cl();
 			pgm.init(session);

@@ -1002,7 +1002,7 @@ public class REDO_INTERNAL_TAX_PDF_GEN_cl extends jRunTime
 	 public static jRunTime INSTANCE(jSession session)
 		{
 		 Object unused=null; 
-		 jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_INTERNAL_TAX_PDF_GEN_cl");
+		 jRunTime rt = session.getRuntimeCache("REDO_INTERNAL_TAX_PDF_GEN_cl");
 			if (rt == null) {
 				rt = new REDO_INTERNAL_TAX_PDF_GEN_cl();
 	rt.init(session);

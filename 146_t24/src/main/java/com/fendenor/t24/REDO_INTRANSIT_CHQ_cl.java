@@ -597,7 +597,7 @@ public class REDO_INTRANSIT_CHQ_cl extends jRunTime {
 			// field yields an empty value.
 			staticField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureNameStr.replace('.', '_'));
 			if (staticField != null) {
-				final String[] structureFields = (String[]) (String[]) staticField.get(null);
+				final String[] structureFields = (String[]) staticField.get(null);
 				boolean first = true;
 				for (final String structureField : structureFields) {
 					if (!first) {

@@ -861,7 +861,7 @@ public void release() {
 			// an empty result.
 			_f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_struct.replace('.', '_'));
 			if(_f!=null) {
-				_fields=(String[])(String[])_f.get(null);
+				_fields=(String[])_f.get(null);
 				for(int _i=0;_i<_fields.length;_i++) {
 					if(!_isFirst) {
 						_sb.append(sFM);

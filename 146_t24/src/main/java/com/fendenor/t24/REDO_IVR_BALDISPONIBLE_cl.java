@@ -305,7 +305,7 @@ public class REDO_IVR_BALDISPONIBLE_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_IVR_BALDISPONIBLE_cl");
+		jRunTime rt = session.getRuntimeCache("REDO_IVR_BALDISPONIBLE_cl");
 		if (rt == null) {
 			rt = new REDO_IVR_BALDISPONIBLE_cl();
 			rt.init(session);

@@ -1354,7 +1354,7 @@ _isContinue_ = false;//Loop Do While 393
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null ;
-		ret = (jRunTime) session.getRuntimeCache("REDO_IVR_CONSULTAPREST_cl") ;
+		ret = session.getRuntimeCache("REDO_IVR_CONSULTAPREST_cl") ;
 		if (ret == null) {
 			ret = new REDO_IVR_CONSULTAPREST_cl() ;
 			((REDO_IVR_CONSULTAPREST_cl)ret).init(session) ;

@@ -243,7 +243,7 @@ public class REDO_IVR_ESTATUSCTA_cl extends jRunTime {
      */
     public static  jRunTime  INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime=(jRunTime)session.getRuntimeCache("REDO_IVR_ESTATUSCTA_cl");
+		runtime=session.getRuntimeCache("REDO_IVR_ESTATUSCTA_cl");
 	    if (runtime==null) {
 	        runtime=new REDO_IVR_ESTATUSCTA_cl();
 	        runtime.init(session);

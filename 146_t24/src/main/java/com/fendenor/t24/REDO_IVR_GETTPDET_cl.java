@@ -376,7 +376,7 @@ public class REDO_IVR_GETTPDET_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session){
 		jRunTime cache=null ; 
-		cache=(jRunTime)session.getRuntimeCache("REDO_IVR_GETTPDET_cl") ; 
+		cache=session.getRuntimeCache("REDO_IVR_GETTPDET_cl") ; 
 		if (cache == null){
 			cache=new REDO_IVR_GETTPDET_cl() ; 
 			cache.init(session) ; 

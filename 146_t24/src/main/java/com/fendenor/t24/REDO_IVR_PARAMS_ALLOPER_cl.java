@@ -184,7 +184,7 @@ public class REDO_IVR_PARAMS_ALLOPER_cl extends jRunTime {
 
 		// A runtime built here is not cached yet; it only enters the session cache when stack runs
 		// at the end of invoke.
-		runtime = (jRunTime) session.getRuntimeCache("REDO_IVR_PARAMS_ALLOPER_cl");
+		runtime = session.getRuntimeCache("REDO_IVR_PARAMS_ALLOPER_cl");
 		if (runtime == null) {
 			runtime = new REDO_IVR_PARAMS_ALLOPER_cl();
 			runtime.init(session);

@@ -640,7 +640,7 @@ public component_APAP_REDOCHNLS_9_cl APAP_REDOCHNLS = null;
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		Object r = null;
-		jRunTime runtimeCache = (jRunTime) session.getRuntimeCache(REDO_IVR_V_ACCSTABALDR_cl.class.getSimpleName());
+		jRunTime runtimeCache = session.getRuntimeCache(REDO_IVR_V_ACCSTABALDR_cl.class.getSimpleName());
 		if (runtimeCache == null) {
 			runtimeCache = new REDO_IVR_V_ACCSTABALDR_cl();
 			runtimeCache.init(session);

@@ -82,7 +82,7 @@ public com.fendenor.tafj.common.jVar dibAaEConvPymtSchedAmts()
 		Iterator<String> iterator001=hmMethodsInterface.keySet().iterator();
 		while(iterator001.hasNext())
 		{
-			String sKey=(String)iterator001.next();
+			String sKey=iterator001.next();
 			com.fendenor.tafj.common.DefaultLogger.debug("hmMethodsInterface : '" + sKey + "' -> '" + hmMethodsInterface.get(sKey) +"'");
 		}
 

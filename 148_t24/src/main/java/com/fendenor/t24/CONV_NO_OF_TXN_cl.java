@@ -110,7 +110,7 @@ public class CONV_NO_OF_TXN_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		Object instance = null;
-		jRunTime runTime = ((jSession)session).getRuntimeCache("CONV_NO_OF_TXN_cl");
+		jRunTime runTime = session.getRuntimeCache("CONV_NO_OF_TXN_cl");
 		if (runTime == null) {
 			runTime = new CONV_NO_OF_TXN_cl();
 			runTime.init(session);

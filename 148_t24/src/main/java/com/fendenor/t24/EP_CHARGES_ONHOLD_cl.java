@@ -798,7 +798,7 @@ public class EP_CHARGES_ONHOLD_cl extends jRunTime {
 		try {
 			Field f = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean isInit = true;
 				for (String field : fields) {
 					if (!isInit) {

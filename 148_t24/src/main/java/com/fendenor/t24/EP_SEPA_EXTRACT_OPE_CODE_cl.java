@@ -233,9 +233,9 @@ public class EP_SEPA_EXTRACT_OPE_CODE_cl extends jRunTime
 		jRunTime runTime = session.getRuntimeCache("EP_SEPA_EXTRACT_OPE_CODE_cl");
 		if (runTime==null) {
 			runTime = new EP_SEPA_EXTRACT_OPE_CODE_cl();
-			((jRunTime)runTime).init(session);
+			runTime.init(session);
 		}
-		return (jRunTime)runTime;
+		return runTime;
 	}
 	public void stack(EP_SEPA_EXTRACT_OPE_CODE_cl r)
 	{

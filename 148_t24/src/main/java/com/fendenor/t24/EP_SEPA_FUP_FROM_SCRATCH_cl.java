@@ -617,7 +617,7 @@ public class EP_SEPA_FUP_FROM_SCRATCH_cl extends jRunTime
             }
             else
             {
-                Object temp = (Object)attr.get(this);
+                Object temp = attr.get(this);
                 if (temp instanceof jVar)
                 {
                     jVar temp_jVar = (jVar)temp;

@@ -52,7 +52,7 @@ public class SEPA_ADDRESS_cl extends jRunTime {
        * An interrupt only ends the current 200 ms sleep. keepMoving keeps looping while the flag
        * is set.
        */
-      public void move(){ try{Thread.sleep((long)(200L));}catch (InterruptedException e) {}}
+      public void move(){ try{Thread.sleep(200L);}catch (InterruptedException e) {}}
       public void stopMoving(){_inMove_ = (false);}
 
       protected static final int main = 0;

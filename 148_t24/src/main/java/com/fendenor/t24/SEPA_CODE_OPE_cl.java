@@ -126,10 +126,10 @@ public class SEPA_CODE_OPE_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("SEPA_CODE_OPE_cl");
 		if(runtime == null) {
 			runtime = new SEPA_CODE_OPE_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
 
-		return (jRunTime)runtime;
+		return runtime;
 	}
 
 	public void stack(SEPA_CODE_OPE_cl routine) {

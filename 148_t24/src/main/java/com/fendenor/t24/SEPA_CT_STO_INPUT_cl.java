@@ -434,7 +434,7 @@ public class SEPA_CT_STO_INPUT_cl extends jRunTime {
     {
         jRunTime rt = null;
         // A cached instance is returned as it is, without calling init again.
-        rt = (jRunTime) session.getRuntimeCache("SEPA_CT_STO_INPUT_cl");
+        rt = session.getRuntimeCache("SEPA_CT_STO_INPUT_cl");
         if (rt != null) return rt;
         rt = new SEPA_CT_STO_INPUT_cl();
         rt.init(session);

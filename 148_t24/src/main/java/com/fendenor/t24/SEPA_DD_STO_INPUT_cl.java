@@ -1015,7 +1015,7 @@ public class SEPA_DD_STO_INPUT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession pSession) {
 		jRunTime rt = null;
-		rt = (jRunTime) pSession.getRuntimeCache("SEPA_DD_STO_INPUT_cl");
+		rt = pSession.getRuntimeCache("SEPA_DD_STO_INPUT_cl");
 		if (rt == null) {
 			rt = new SEPA_DD_STO_INPUT_cl();
 			rt.init(pSession);

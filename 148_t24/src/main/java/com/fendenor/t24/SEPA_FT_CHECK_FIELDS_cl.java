@@ -690,7 +690,7 @@ public class SEPA_FT_CHECK_FIELDS_cl extends jRunTime {
 		try {
 		    Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fnameStr.replace('.', '_'));
 		    if(field != null) {
-		    	String[] arr = (String[])(String[])field.get(null);
+		    	String[] arr = (String[])field.get(null);
 		    	boolean first = true;
 		    	for (String f : arr) {
 					if (!first) sb.append(sFM);

@@ -166,7 +166,7 @@ public class SEPA_FT_VAL_BASE_CCY_cl extends jRunTime {
     */
    public static jRunTime INSTANCE(jSession t24) {
       jRunTime instance = null;
-      instance = (jRunTime) t24.getRuntimeCache("SEPA_FT_VAL_BASE_CCY_cl"); //$NON-NLS-1$
+      instance = t24.getRuntimeCache("SEPA_FT_VAL_BASE_CCY_cl"); //$NON-NLS-1$
       if (instance == null) {
          instance = new SEPA_FT_VAL_BASE_CCY_cl();
          instance.init(t24);
@@ -192,7 +192,7 @@ public class SEPA_FT_VAL_BASE_CCY_cl extends jRunTime {
 
       int ret = 0;
       try {
-          ret = (int) this.main();
+          ret = this.main();
       } catch (JBCCatchableException jit) {
           try {
               // A caught error is kept for rethrowing only when the handler returns

@@ -129,7 +129,7 @@ invokeStart("SEPA_FT_VAL_BEN_CUSTOMER_cl", false, new jVar[]{});
  try {
  // The error is held back and rethrown after cleanup only when lbl_CATCH__ERROR() answers
  // Integer.MIN_VALUE; otherwise it ends here.
- if ( lbl_CATCH__ERROR() == (int) Integer.MIN_VALUE ) {
+ if ( lbl_CATCH__ERROR() == Integer.MIN_VALUE ) {
  savedException = e;
  }
  }

@@ -121,7 +121,7 @@ create();}
 public static jRunTime INSTANCE(jSession session) {
 Object ex = null;
 // One instance per session is reused from the runtime cache; init runs only for a new instance.
-jRunTime runtime =(jRunTime) session.getRuntimeCache("SEPA_FT_VAL_PEACH_ID_BUBA_cl");
+jRunTime runtime =session.getRuntimeCache("SEPA_FT_VAL_PEACH_ID_BUBA_cl");
 if ( runtime == null ) {
 runtime = new SEPA_FT_VAL_PEACH_ID_BUBA_cl();
 runtime.init(session);

@@ -112,7 +112,7 @@ public class SEPA_GET_CANCEL_REASON_cl extends jRunTime {
   */
  public static jRunTime INSTANCE(jSession _session) {
    jRunTime _instance = null;
-   _instance = (jRunTime) _session.getRuntimeCache("SEPA_GET_CANCEL_REASON_cl");
+   _instance = _session.getRuntimeCache("SEPA_GET_CANCEL_REASON_cl");
    if (_instance == null) {
      _instance = new SEPA_GET_CANCEL_REASON_cl();
      _instance.init(_session);

@@ -738,7 +738,7 @@ public class SEPA_GET_ORIG_NO_OF_TXN_cl extends jRunTime {
         try {
             Field structName_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + structNameStr.replace('.', '_'));
             if (structName_ != null) {
-                String[] f = (String[]) (String[]) structName_.get(null);
+                String[] f = (String[]) structName_.get(null);
                 boolean first = true;
                 for (String field1 : f) {
                     if (!first) {

@@ -897,7 +897,7 @@ public class SEPA_INWARD_FOLLOW_UP_cl extends jRunTime {
 		Field[] var = this.getClass().getFields();
 		String cname; 
 		for (Field f : var) {
-			cname = ((Field)f).getName();
+			cname = f.getName();
 			if (cname.startsWith("_h__i__d__d__e__n__fields_")) {
 				if (!first) sb.append(sFM);
 				first = false;
@@ -916,7 +916,7 @@ public class SEPA_INWARD_FOLLOW_UP_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
 			if (f!=null) {
-				String[] fields = (String[])((Field)f).get(null);
+				String[] fields = (String[])f.get(null);
 				for(String field : fields){
 					if(!first) sb.append(sFM);
 					first = false;

@@ -270,7 +270,7 @@ protected final static int main = 0;
 				_f.setLong(this ,Long.parseLong(_value));
 				return _value;
 			} else if (_rHandleType.equals("String")) {
-				_f.set(this, (String)_value);
+				_f.set(this, _value);
 				return _value;
 			}
 			((jVar) _f.get(this)).set(_value);

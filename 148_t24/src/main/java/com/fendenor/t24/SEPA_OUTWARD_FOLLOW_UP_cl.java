@@ -432,7 +432,7 @@ public class SEPA_OUTWARD_FOLLOW_UP_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession s) {
 		jRunTime run = null;
-		run = (jRunTime) s.getRuntimeCache("SEPA_OUTWARD_FOLLOW_UP_cl");
+		run = s.getRuntimeCache("SEPA_OUTWARD_FOLLOW_UP_cl");
 		if (run == null) {
 			run = (jRunTime) new SEPA_OUTWARD_FOLLOW_UP_cl();
 			run.init(s);
@@ -591,7 +591,7 @@ public class SEPA_OUTWARD_FOLLOW_UP_cl extends jRunTime {
 			Class c = getClass();
 			// get the fields properties
 			try {
-				_prop = (Field) c.getDeclaredField(_name);
+				_prop = c.getDeclaredField(_name);
 				_type = _prop.getType().getName();
 			} catch (NoSuchFieldException nse) { // try to find in the inherited classes
 				_prop = getClass().getSuperclass().getDeclaredField(_name);
@@ -643,7 +643,7 @@ public class SEPA_OUTWARD_FOLLOW_UP_cl extends jRunTime {
 			Class c = getClass();
 			// get the fields properties
 			try {
-				_prop = (Field) c.getDeclaredField(_name);
+				_prop = c.getDeclaredField(_name);
 			} catch (NoSuchFieldException nse) { // try to find in the inherited classes
 				_prop = getClass().getSuperclass().getDeclaredField(_name);
 			}
@@ -1055,7 +1055,7 @@ public class SEPA_OUTWARD_FOLLOW_UP_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field _ds = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (_ds != null) {
-				String[] ds_elts = (String[]) (String[]) _ds.get(null);
+				String[] ds_elts = (String[]) _ds.get(null);
 				boolean first = true;
 				for (String field : ds_elts) {
 					if (!first) ls_elts.append(sFM);

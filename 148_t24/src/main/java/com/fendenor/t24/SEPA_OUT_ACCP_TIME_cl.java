@@ -138,7 +138,7 @@ public class SEPA_OUT_ACCP_TIME_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime r =(jRunTime)session.getRuntimeCache("SEPA_OUT_ACCP_TIME_cl");
+		jRunTime r =session.getRuntimeCache("SEPA_OUT_ACCP_TIME_cl");
 		if(r == null)
 		{
 			r = new SEPA_OUT_ACCP_TIME_cl();

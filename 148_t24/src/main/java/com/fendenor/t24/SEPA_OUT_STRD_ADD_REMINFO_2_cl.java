@@ -1168,7 +1168,7 @@ public class SEPA_OUT_STRD_ADD_REMINFO_2_cl extends jRunTime {
 		try {
 			Field field;
 			if((field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'))) != null) {
-				String[] names = (String[])((String[])field.get((Object)null));
+				String[] names = (String[])field.get((Object)null);
 				boolean first = true;
 				String[] nameArray = names;
 				int count = names.length;

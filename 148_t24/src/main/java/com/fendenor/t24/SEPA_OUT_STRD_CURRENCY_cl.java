@@ -508,7 +508,7 @@ public class SEPA_OUT_STRD_CURRENCY_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object kickoffComponent = null;
-		jRunTime thisPrg = (jRunTime)session.getRuntimeCache("SEPA_OUT_STRD_CURRENCY_cl");
+		jRunTime thisPrg = session.getRuntimeCache("SEPA_OUT_STRD_CURRENCY_cl");
 
 		if(thisPrg == null)
 		{

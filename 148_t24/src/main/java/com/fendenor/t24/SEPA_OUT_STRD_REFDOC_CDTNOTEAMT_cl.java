@@ -722,13 +722,13 @@ public class SEPA_OUT_STRD_REFDOC_CDTNOTEAMT_cl extends jRunTime
 			{
 
 				try{
-					var = (Object)field.get(this);
+					var = field.get(this);
 					return((jVar) var).toExternalString();
 				}
 				catch(Exception e)
 				{
 					try{
-						var = (Object)field.get(this);
+						var = field.get(this);
 						return ((String)var);		
 					}
 					catch(Exception f)

@@ -203,7 +203,7 @@ public class SEPA_OUT_STRD_RLTDDT_cl extends jRunTime {
    {
    	 // Reuses the instance cached on the session when there is one. Otherwise it builds and
    	 // initialises a new one.
-   	 jRunTime c = (jRunTime)(session.getRuntimeCache("SEPA_OUT_STRD_RLTDDT_cl"));
+   	 jRunTime c = session.getRuntimeCache("SEPA_OUT_STRD_RLTDDT_cl");
    	 if (c == null)
    	 {
    	 	c= new SEPA_OUT_STRD_RLTDDT_cl();

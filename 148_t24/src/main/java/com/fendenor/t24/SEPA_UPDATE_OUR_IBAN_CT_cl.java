@@ -392,7 +392,7 @@ public class SEPA_UPDATE_OUR_IBAN_CT_cl extends jRunTime {
      * again.
      */
     public static jRunTime INSTANCE(jSession session) {    	
-    	jRunTime runtime = (jRunTime) session.getRuntimeCache("SEPA_UPDATE_OUR_IBAN_CT_cl");
+    	jRunTime runtime = session.getRuntimeCache("SEPA_UPDATE_OUR_IBAN_CT_cl");
 		if (runtime == null) {
 			runtime = new SEPA_UPDATE_OUR_IBAN_CT_cl();
 			runtime.init(session);

@@ -126,7 +126,7 @@ protected  int main() {
  public static jRunTime INSTANCE(jSession session) {
 	// There is one cached instance per session. A new one is initialised here and cached only by
 	// stack after its first invoke.
-	jRunTime r=(jRunTime)session.getRuntimeCache("SEPA_VAL_PROCESS_DATE_cl");
+	jRunTime r=session.getRuntimeCache("SEPA_VAL_PROCESS_DATE_cl");
 	if (r == null) {
    		r=new SEPA_VAL_PROCESS_DATE_cl();
 		r.init(session);
@@ -446,7 +446,7 @@ public jVar getDataStructureFields(Object name) {
 		// An unknown name gives an empty result.
 		java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+strName.replace('.','_'));
 		if (f!=null) {
-			String[] fields=(String[])(String[])f.get(null);
+			String[] fields=(String[])f.get(null);
 			boolean isFirst=true;
 			for (String x: fields) {
 				if (!isFirst) dataStructureFields.append(sFM);

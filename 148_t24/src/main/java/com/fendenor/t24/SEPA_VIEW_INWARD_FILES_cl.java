@@ -1470,7 +1470,7 @@ public class SEPA_VIEW_INWARD_FILES_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(final jSession session) {
          jRunTime _p = null;
-        _p = (jRunTime) session.getRuntimeCache("SEPA_VIEW_INWARD_FILES_cl");
+        _p = session.getRuntimeCache("SEPA_VIEW_INWARD_FILES_cl");
         if ( _p == null ) {
             _p = new SEPA_VIEW_INWARD_FILES_cl();
           _p.init(session);

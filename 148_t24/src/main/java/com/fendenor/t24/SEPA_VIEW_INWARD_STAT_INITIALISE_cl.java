@@ -528,7 +528,7 @@ public class SEPA_VIEW_INWARD_STAT_INITIALISE_cl extends jRunTime
                 return newVal;
             }
             if(type.equals("String")){
-                field.set(this,(String) newVal);
+                field.set(this,newVal);
                 return newVal;
             }
             (((jVar)field.get(this))).set(newVal);

@@ -1622,7 +1622,7 @@ public class SEPA_VIEW_INWARD_STAT_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session) {
 		// One instance per session, cached under the class name. stack puts it back after each
 		// call.
-		jRunTime cls = (jRunTime) session.getRuntimeCache("SEPA_VIEW_INWARD_STAT_cl");
+		jRunTime cls = session.getRuntimeCache("SEPA_VIEW_INWARD_STAT_cl");
 		if (cls == null)
 		{
 			cls = new SEPA_VIEW_INWARD_STAT_cl();

@@ -1034,7 +1034,7 @@ public class SEPA_VIEW_OUTWARD_FILES_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession s)
 	{
-		jRunTime Instance_ROUTINE = (jRunTime) s.getRuntimeCache("SEPA_VIEW_OUTWARD_FILES_cl");
+		jRunTime Instance_ROUTINE = s.getRuntimeCache("SEPA_VIEW_OUTWARD_FILES_cl");
 		if (Instance_ROUTINE==null)
 		{
 			Instance_ROUTINE =new SEPA_VIEW_OUTWARD_FILES_cl();

@@ -717,7 +717,7 @@ public jVar getDataStructureFields(final Object args)     {
      java.lang.reflect.Field structureArray = getClass().getField("_h__i__d__d__e__n__fields_"
         +sarsName.replace('.', '_'));
      if (structureArray != null) {
-        String[] listFields = (String[]) ((Object)structureArray.get(null));
+        String[] listFields = (String[]) structureArray.get(null);
         boolean first = true;
         for (String field : listFields) {
            if (!first) fields.append(sFM);

@@ -281,7 +281,7 @@ public class SEPA_VIEW_OUTWARD_STAT_SELECT_LIST_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
-    instance = (jRunTime) session.getRuntimeCache("SEPA_VIEW_OUTWARD_STAT_SELECT_LIST_cl");
+    instance = session.getRuntimeCache("SEPA_VIEW_OUTWARD_STAT_SELECT_LIST_cl");
     if (instance == null) {
       instance = new SEPA_VIEW_OUTWARD_STAT_SELECT_LIST_cl();
       instance.init(session);

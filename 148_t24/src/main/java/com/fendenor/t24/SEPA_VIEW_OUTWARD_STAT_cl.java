@@ -1687,7 +1687,7 @@ public class SEPA_VIEW_OUTWARD_STAT_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
         jRunTime rt = null;
-        rt = ((jRunTime)session.getRuntimeCache("SEPA_VIEW_OUTWARD_STAT_cl"));
+        rt = session.getRuntimeCache("SEPA_VIEW_OUTWARD_STAT_cl");
         if (rt == null)
         {
             rt = new SEPA_VIEW_OUTWARD_STAT_cl();

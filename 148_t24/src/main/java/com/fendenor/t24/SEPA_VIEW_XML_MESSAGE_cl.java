@@ -360,7 +360,7 @@ import java.lang.reflect.Field;
  	 */
  	public static jRunTime INSTANCE(jSession session) { 
  		 Object key=null; 
- 		 jRunTime runtime=(jRunTime) session.getRuntimeCache("SEPA_VIEW_XML_MESSAGE_cl"); 
+ 		 jRunTime runtime=session.getRuntimeCache("SEPA_VIEW_XML_MESSAGE_cl"); 
  		 if(runtime==null) { 
  		 	runtime=new SEPA_VIEW_XML_MESSAGE_cl(); 
  		 	runtime.init(session); 
@@ -394,10 +394,10 @@ import java.lang.reflect.Field;
  			     // original exception is kept for rethrow. An exception raised by the handler
  			     // itself replaces it.
  			     if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) { 
- 			         exception = (JBCCatchableException)e1;
+ 			         exception = e1;
  			     } 
  			 } catch(JBCCatchableException e2){ 
- 			         exception = (JBCCatchableException)e2;
+ 			         exception = e2;
  			 } 
  		 } 
  		 // A positive value names a label still to run, and it is dispatched through CB without

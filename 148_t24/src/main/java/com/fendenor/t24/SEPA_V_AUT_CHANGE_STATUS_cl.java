@@ -242,7 +242,7 @@ public class SEPA_V_AUT_CHANGE_STATUS_cl extends jRunTime
 		jRunTime ret = null;
 		// A cached instance is returned as it is, without init(). Its variables were released at
 		// the end of the previous call.
-		ret = (jRunTime) session.getRuntimeCache("SEPA_V_AUT_CHANGE_STATUS_cl");
+		ret = session.getRuntimeCache("SEPA_V_AUT_CHANGE_STATUS_cl");
 		if(ret != null)
 			return ret;
 		ret = new SEPA_V_AUT_CHANGE_STATUS_cl();

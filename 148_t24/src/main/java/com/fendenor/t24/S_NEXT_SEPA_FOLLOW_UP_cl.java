@@ -491,7 +491,7 @@ public class S_NEXT_SEPA_FOLLOW_UP_cl extends jRunTime {
      * stack() caches it at the end of invoke.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime runClass = (jRunTime)session.getRuntimeCache("S_NEXT_SEPA_FOLLOW_UP_cl");
+        jRunTime runClass = session.getRuntimeCache("S_NEXT_SEPA_FOLLOW_UP_cl");
         if (runClass == null) {
             runClass = new S_NEXT_SEPA_FOLLOW_UP_cl();
             runClass.init(session);

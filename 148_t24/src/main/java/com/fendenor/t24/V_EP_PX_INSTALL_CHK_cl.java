@@ -125,7 +125,7 @@ public jVar invoke(Object... params )
 //-----------------------------------------------------------------------------
 public static jRunTime INSTANCE(jSession __Session) {
 	jRunTime __runtime = null;
-	__runtime=(jRunTime)__Session.getRuntimeCache("V_EP_PX_INSTALL_CHK_cl");
+	__runtime=__Session.getRuntimeCache("V_EP_PX_INSTALL_CHK_cl");
 	// Only a newly built instance is initialised here; a cached one is returned as it is.
 	if(__runtime==null) {
 		__runtime=new V_EP_PX_INSTALL_CHK_cl();

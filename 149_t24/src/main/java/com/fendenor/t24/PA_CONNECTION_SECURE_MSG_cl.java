@@ -656,7 +656,7 @@ public class PA_CONNECTION_SECURE_MSG_cl extends jRunTime {
     jRunTime _this    = null;
     // There is one cached instance for each session, keyed by class name. A new one is built and
     // initialised only when the cache has none.
-    _this = (jRunTime)session.getRuntimeCache("PA_CONNECTION_SECURE_MSG_cl");
+    _this = session.getRuntimeCache("PA_CONNECTION_SECURE_MSG_cl");
 
     if(_this == null) {
       _this = new PA_CONNECTION_SECURE_MSG_cl();

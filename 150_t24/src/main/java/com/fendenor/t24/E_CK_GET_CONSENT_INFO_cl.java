@@ -670,7 +670,7 @@ public class E_CK_GET_CONSENT_INFO_cl extends jRunTime {
 
 	// Returns the runtime cached in the session, or a newly initialised one when none is cached.
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime r = (jRunTime) session.getRuntimeCache("E_CK_GET_CONSENT_INFO_cl");
+		jRunTime r = session.getRuntimeCache("E_CK_GET_CONSENT_INFO_cl");
 		if (r == null) {
 			r = new E_CK_GET_CONSENT_INFO_cl();
 			( (E_CK_GET_CONSENT_INFO_cl) r).init(session);

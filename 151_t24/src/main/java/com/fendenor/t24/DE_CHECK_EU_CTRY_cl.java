@@ -304,7 +304,7 @@ _l(135,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 			if( typeVar.equals( "long" )) {
 				field.setLong( this, Long.parseLong( value ));
 			} else if( typeVar.equals( "String" )) {
-				field.set( this, (String)value );
+				field.set( this, value );
 			} else 
 					((jVar)field.get( this )).set( value );
 		} catch ( Exception e ) {
@@ -322,9 +322,9 @@ _l(135,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 		if (arg.length!=3) throw new RuntimeException("Wrong number of arguments : DE.CHECK.EU.CTRY has 3 arguments ");
 		// On NeedRestartException the restart hooks run, the flag is cleared and all variables are
 		// reallocated, then the call is retried from the start with the same arguments.
-		while(true) {try {return invoke((Object)arg[0],(Object)arg[1],(Object)arg[2]);} catch(NeedRestartException e){ invokeRestart("DE_CHECK_EU_CTRY_cl",false,                                                                         new jVar[] { _SENDER_CTRY,_RECEIVER_CTRY,_REQUIRED_33B}); super.setNeedRestart(false); create();}}}
+		while(true) {try {return invoke(arg[0],arg[1],arg[2]);} catch(NeedRestartException e){ invokeRestart("DE_CHECK_EU_CTRY_cl",false,                                                                         new jVar[] { _SENDER_CTRY,_RECEIVER_CTRY,_REQUIRED_33B}); super.setNeedRestart(false); create();}}}
 	//
-	public static jRunTime INSTANCE(jSession pSession){ jRunTime runtime = (jRunTime)pSession.getRuntimeCache("DE_CHECK_EU_CTRY_cl"); if (runtime==null) { runtime = new DE_CHECK_EU_CTRY_cl(); runtime.init(pSession); } return runtime; }
+	public static jRunTime INSTANCE(jSession pSession){ jRunTime runtime = pSession.getRuntimeCache("DE_CHECK_EU_CTRY_cl"); if (runtime==null) { runtime = new DE_CHECK_EU_CTRY_cl(); runtime.init(pSession); } return runtime; }
 	/**
 	 * Once this instance is cached in the session, later init calls reset the variables instead of
 	 * allocating new ones.

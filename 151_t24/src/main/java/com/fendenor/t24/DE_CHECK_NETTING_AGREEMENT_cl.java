@@ -629,7 +629,7 @@ public class DE_CHECK_NETTING_AGREEMENT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtimeCache = null;
-		runtimeCache = (jRunTime)session.getRuntimeCache("DE_CHECK_NETTING_AGREEMENT_cl");
+		runtimeCache = session.getRuntimeCache("DE_CHECK_NETTING_AGREEMENT_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new DE_CHECK_NETTING_AGREEMENT_cl();
 			runtimeCache.init(session);

@@ -1017,7 +1017,7 @@ public class DE_CHECK_RMA_cl extends jRunTime {
 				Object object = observedVar.getType().getName();
 				fieldName = (String) object;
 			} catch (NoSuchFieldException e) {
-				observedVar = this.getClass().getSuperclass().getDeclaredField((String) observedVarName);
+				observedVar = this.getClass().getSuperclass().getDeclaredField(observedVarName);
 				Object object = observedVar.getType().getName();
 				fieldName = (String) object;
 			}

@@ -861,7 +861,7 @@ public class DE_CONV_NAMES_TO_NUMS_cl extends jRunTime {
 			// An unknown structure name or a reflection failure gives an empty result.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if (field != null) {
-				String[] dataStructureFieldNames = (String[])(String[])field.get(null);
+				String[] dataStructureFieldNames = (String[])field.get(null);
 
 				boolean firstName = true;
 

@@ -1023,7 +1023,7 @@ public class DE_GENERATE_UETR_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+pName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldsList = (String[])(String[])field.get(null);
+				String[] fieldsList = (String[])field.get(null);
 				boolean d = true;
 				for (String fieldName : fieldsList){
 					if (d) {

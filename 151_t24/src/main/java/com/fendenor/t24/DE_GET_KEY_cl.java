@@ -194,7 +194,7 @@ public class DE_GET_KEY_cl extends jRunTime{
 		if (catchedException != null) {
 			throw catchedException;
 		}
-		return ((jVar)_Sys_RetRoutine);
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName(){

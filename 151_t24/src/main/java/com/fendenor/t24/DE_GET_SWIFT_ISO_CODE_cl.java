@@ -164,7 +164,7 @@ public class DE_GET_SWIFT_ISO_CODE_cl extends jRunTime{
 
 		// A cached instance is returned without init(). A new one is initialised here but enters
 		// the cache only when invoke() finishes.
-		parentInstance = (jRunTime) session.getRuntimeCache("DE_GET_SWIFT_ISO_CODE_cl");
+		parentInstance = session.getRuntimeCache("DE_GET_SWIFT_ISO_CODE_cl");
 
 		if (parentInstance == null) {
 

@@ -362,7 +362,7 @@ public class DE_GET_UETR_TRANSREF_MSG_TYPE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache("DE_GET_UETR_TRANSREF_MSG_TYPE_cl");
+		r = session.getRuntimeCache("DE_GET_UETR_TRANSREF_MSG_TYPE_cl");
 		if (r == null)
 		{
 			r = new DE_GET_UETR_TRANSREF_MSG_TYPE_cl();

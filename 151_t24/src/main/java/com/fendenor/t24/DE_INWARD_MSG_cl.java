@@ -791,7 +791,7 @@ public class DE_INWARD_MSG_cl extends jRunTime {
       // empty result.
       Field fieldStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + fields.replace('.', '_'));
       if (fieldStructure != null) {
-        String[] _listFields = (String[]) ((String[]) fieldStructure.get(null));
+        String[] _listFields = (String[]) fieldStructure.get(null);
         boolean firstElem = true;
         for (String fieldName : _listFields) {
           if (!firstElem) {

@@ -454,7 +454,7 @@ public class DE_MX_LICENSE_CHECK_cl extends jRunTime
 			Field field = this.getClass().getField(PREFIX + name.replace('.', '_'));
 			if(field != null) {
 				boolean first = true;
-				String fieldNames[]  = (String[])((String[])field.get(null));
+				String fieldNames[]  = (String[])field.get(null);
 				for (String fieldName : fieldNames) {
 					if (!first) fieldsStr.append(sFM);
 					first = false;

@@ -161,7 +161,7 @@ public jVar invoke(Object ...args) {
 public static jRunTime INSTANCE(jSession pSession) {
 	jRunTime _comp=null;
 	// Reuses the instance kept in the session cache; init runs only for a new one.
-	_comp=(jRunTime) pSession.getRuntimeCache("DE_PHANTOM_LOCK_cl");
+	_comp=pSession.getRuntimeCache("DE_PHANTOM_LOCK_cl");
 	if (_comp==null) {
 		_comp=new DE_PHANTOM_LOCK_cl();
 		_comp.init(pSession);
@@ -260,7 +260,7 @@ public String getVarValue(String pName) {
 		typeField = field.getType().getName();
 		}
 		if (typeField.equals("long"))
-			return String.valueOf((long)(field.getLong(this)));
+			return String.valueOf(field.getLong(this));
 		else if (typeField.equals("String"))
 			return (String)(field.get(this));
 		else if (typeField.equals("unknow")){
@@ -273,7 +273,7 @@ public String getVarValue(String pName) {
 					return i;
 				} catch (Exception e1) {
 					try {
-						long l=(long)(field.getLong(this));
+						long l=field.getLong(this);
 						return String.valueOf(l);
 					} catch (Exception e2) {}
 				}

@@ -202,7 +202,7 @@ public jVar invoke(Object... _p)
 public static jRunTime INSTANCE(jSession _Sys_Session)
 {
     Object _obj=null;
-    _obj=(jRunTime)_Sys_Session.getRuntimeCache("DE_PHANTOM_LOG_LOCK_cl");
+    _obj=_Sys_Session.getRuntimeCache("DE_PHANTOM_LOG_LOCK_cl");
     if ((_obj==null))
     {
         _obj=new DE_PHANTOM_LOG_LOCK_cl();

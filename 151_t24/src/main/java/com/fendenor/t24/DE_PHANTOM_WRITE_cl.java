@@ -172,7 +172,7 @@ Object poolObject=null;
 jRunTime inst=null;
 
 // Reuses this session's cached instance; only a new one is initialised here.
-inst = (jRunTime)session.getRuntimeCache("DE_PHANTOM_WRITE_cl");
+inst = session.getRuntimeCache("DE_PHANTOM_WRITE_cl");
 
 if (inst == null)
  {
@@ -368,7 +368,7 @@ try { field = this.getClass().getDeclaredField(pVarName); }
 catch (java.lang.NoSuchFieldException e) { field = this.getClass().getSuperclass().getDeclaredField(pVarName); }
 if (className.equals("long"))
 {
-field.setLong(this,(long)Long.parseLong(pVarValue));
+field.setLong(this,Long.parseLong(pVarValue));
 }
 else { if (className.equals("String"))
 {

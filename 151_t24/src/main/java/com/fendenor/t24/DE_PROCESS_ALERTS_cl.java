@@ -405,7 +405,7 @@ public class DE_PROCESS_ALERTS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		jRunTime instance_=null;
-		instance_= (jRunTime)session_.getRuntimeCache("DE_PROCESS_ALERTS_cl");
+		instance_= session_.getRuntimeCache("DE_PROCESS_ALERTS_cl");
 		if (instance_==null) {
 			instance_ = new DE_PROCESS_ALERTS_cl();
 			instance_.init(session_);

@@ -688,7 +688,7 @@ public class DE_SWIFT_BIC_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (f != null) {
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean first=true;
 				for (String fieldName : fields) {
 					if (!first) result.append(sFM);

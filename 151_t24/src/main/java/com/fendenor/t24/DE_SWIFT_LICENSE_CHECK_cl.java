@@ -122,7 +122,7 @@ public class DE_SWIFT_LICENSE_CHECK_cl extends jRunTime {
 	        // create(), until one attempt finishes without a restart.
 	        while (true) {
 	            try {
-	                return invoke((Object) _params[0], (Object) _params[1]);
+	                return invoke(_params[0], _params[1]);
 	            }
 	            catch (NeedRestartException _e) {
 	                invokeRestart("DE_SWIFT_LICENSE_CHECK_cl", false, new jVar[] { _PRODUCT_CODE, _PRODUCT_INSTALLED });

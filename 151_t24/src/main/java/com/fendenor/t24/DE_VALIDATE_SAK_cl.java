@@ -381,10 +381,10 @@ set( _BIC_ERROR,"Y");
     		}else if (type.equals("String")){
     			value = (String)(field.get(this));
     		}else if (!type.equals("unknow")){
-        		value = (String)((jVar)field.get(this)).toExternalString();
+        		value = ((jVar)field.get(this)).toExternalString();
     		}else {
     			try{
-            		value = (String)((jVar)field.get(this)).toExternalString();
+            		value = ((jVar)field.get(this)).toExternalString();
     			} catch (Exception ne){
 	    			try{
 	            		value = (String)(field.get(this));

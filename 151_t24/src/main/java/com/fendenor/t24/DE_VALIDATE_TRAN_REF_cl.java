@@ -324,7 +324,7 @@ public class DE_VALIDATE_TRAN_REF_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession session) {
 		// A new instance is not cached here. It is only stored by stack at the end of invoke.
-		jRunTime _instance = (jRunTime) session.getRuntimeCache("DE_VALIDATE_TRAN_REF_cl");
+		jRunTime _instance = session.getRuntimeCache("DE_VALIDATE_TRAN_REF_cl");
 		if (_instance == null) {
 			_instance = new DE_VALIDATE_TRAN_REF_cl();
 			_instance.init(session);

@@ -272,7 +272,7 @@ public class DeliveryFramework_formatmsgUpdate_29_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession aSession) {
 		jRunTime result = null;
 		if (result == null) {
-			result = (jRunTime)aSession.getRuntimeCache("DeliveryFramework_formatmsgUpdate_29_cl");
+			result = aSession.getRuntimeCache("DeliveryFramework_formatmsgUpdate_29_cl");
 			if (result == null) {
 				result = new DeliveryFramework_formatmsgUpdate_29_cl();
 				result.init(aSession);

@@ -206,8 +206,8 @@ public class IN2BIC_cl extends jRunTime {
 	 */
 	public jVar invoke(Object _extN1,Object _extT1) {
 
-		_N1 = (jVar)toVarNoCache(_extN1);
-		_T1 = (jVar)toVarNoCache(_extT1);
+		_N1 = toVarNoCache(_extN1);
+		_T1 = toVarNoCache(_extT1);
 		// Save precision to restore it after the call
 		int _savePrecision = session.getPrecision();
 		invokeStart("IN2BIC_cl", false, new jVar[] {_N1,_T1});

@@ -444,13 +444,13 @@ public class SWIFT_PARAM_RULE_CHECK_cl extends jRunTime {
 				field = getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (varType.equals("long")) {
-				((Field) field).setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (varType.equals("String")) {
-				((Field) field).set(this, value);
+				field.set(this, value);
 				return value;
 			} else {
-				((jVar) ((Field) field).get(this)).set(value);
+				((jVar) field.get(this)).set(value);
 				return value;
 			}
 		} catch (Exception e) {

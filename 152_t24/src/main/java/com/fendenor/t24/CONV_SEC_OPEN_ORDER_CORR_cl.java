@@ -577,7 +577,7 @@ public jVar invoke() {
 		jStack _gotoStack = new jStack();_gotoStack.push(0);
 		jVar val = null ;
 		while (!_gotoStack.empty()){
-			int _int_label = (int)_gotoStack.peek();
+			int _int_label = _gotoStack.peek();
 			if(_int_label>=0 && _int_label< 36)
 				val = codeBlock0(_gotoStack);
 			}

@@ -574,7 +574,7 @@ public static jRunTime INSTANCE(jSession session)
 {
   // One instance per session is reused from the runtime cache. Only a fresh instance is
   // initialised here, and a cached one is returned as it stands.
-  jRunTime cl_run=(jRunTime)session.getRuntimeCache("PURGE_OPEN_ORDERS_REP_cl");
+  jRunTime cl_run=session.getRuntimeCache("PURGE_OPEN_ORDERS_REP_cl");
   if (cl_run == null)
   {
     cl_run=new PURGE_OPEN_ORDERS_REP_cl();

@@ -400,7 +400,7 @@ public class SC_IPO_ORDER_ACCTG_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession currentSession)
 	{
 		jRunTime result = null;
-		result = (jRunTime) currentSession.getRuntimeCache("SC_IPO_ORDER_ACCTG_cl");
+		result = currentSession.getRuntimeCache("SC_IPO_ORDER_ACCTG_cl");
 		if (result == null)
 		{
 			result = new SC_IPO_ORDER_ACCTG_cl();

@@ -2530,7 +2530,7 @@ private jVar codeblock0(jStack _STACK_) {
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime SC_OPEN_ORD_VERIFY=null;
 	Object lockMain =null;
-	SC_OPEN_ORD_VERIFY =(jRunTime)session.getRuntimeCache("SC_OPEN_ORD_VERIFY_cl");
+	SC_OPEN_ORD_VERIFY =session.getRuntimeCache("SC_OPEN_ORD_VERIFY_cl");
 	if(SC_OPEN_ORD_VERIFY ==null){
 		SC_OPEN_ORD_VERIFY =new SC_OPEN_ORD_VERIFY_cl();
 		SC_OPEN_ORD_VERIFY.init(session);

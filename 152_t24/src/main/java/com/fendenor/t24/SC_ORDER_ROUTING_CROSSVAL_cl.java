@@ -1253,7 +1253,7 @@ public class SC_ORDER_ROUTING_CROSSVAL_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (field != null) {
-                dataStructure = (String[]) (String[]) field.get(null);
+                dataStructure = (String[]) field.get(null);
                 boolean first = true;
                 for (String unitName : dataStructure) {
                     if (!first) {

@@ -1042,7 +1042,7 @@ _l( 437 ,257);
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
 		// A cached instance is returned as it is. Only a newly built one is initialised here.
-		instance = (jRunTime) session.getRuntimeCache("SC_ORDER_ROUTING_cl");
+		instance = session.getRuntimeCache("SC_ORDER_ROUTING_cl");
 		if (instance==null) {
 			instance = new SC_ORDER_ROUTING_cl();
 			instance.init(session);
@@ -1086,7 +1086,7 @@ _l( 437 ,257);
 		
 		// The session precision is saved here and restored after the run, so settings made during
 		// the run do not leak to the caller.
-		int _old_precision_ = (int) session.getPrecision();
+		int _old_precision_ = session.getPrecision();
 		
 		
 		invokeStart("SC_ORDER_ROUTING_cl", false, new jVar[]{});

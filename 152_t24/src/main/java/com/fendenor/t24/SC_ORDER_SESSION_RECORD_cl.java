@@ -631,7 +631,7 @@ public class SC_ORDER_SESSION_RECORD_cl extends jRunTime {
             Field h_i_d_d_e_n_fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructNamesStr.replace('.', '_'));
             if (h_i_d_d_e_n_fields != null) {
 
-                String[] fieldList = (String[]) (String[]) h_i_d_d_e_n_fields.get(null);
+                String[] fieldList = (String[]) h_i_d_d_e_n_fields.get(null);
                 boolean firstAdd = true;
                 for (String s : fieldList) {
                     if (!firstAdd) {

@@ -483,7 +483,7 @@ public class  SC_ORDER_TYPE_CHECK_FIELDS_cl extends jRunTime {
 					// The type taken from the suffix decides how the value is written; anything
 					// other than long or String is treated as a jVar.
 					if (type.equals("long")) {
-						field.setLong(this,(long)Long.parseLong(value));
+						field.setLong(this,Long.parseLong(value));
 						return value;
 					}else if (type.equals("String")) {
 						field.set(this,value);

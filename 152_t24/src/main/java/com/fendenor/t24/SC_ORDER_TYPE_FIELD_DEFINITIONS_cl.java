@@ -296,7 +296,7 @@ public class SC_ORDER_TYPE_FIELD_DEFINITIONS_cl extends jRunTime
 		jRunTime jrt = null;
 		// A cached instance is reused for the session. A new one is only initialised here; it is
 		// cached later by stack() after a run.
-		jrt = (jRunTime) session.getRuntimeCache("SC_ORDER_TYPE_FIELD_DEFINITIONS_cl");
+		jrt = session.getRuntimeCache("SC_ORDER_TYPE_FIELD_DEFINITIONS_cl");
 		if (jrt == null)
 		{
 			jrt = new SC_ORDER_TYPE_FIELD_DEFINITIONS_cl();

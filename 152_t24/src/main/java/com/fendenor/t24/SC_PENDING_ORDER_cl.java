@@ -846,7 +846,7 @@ public static jRunTime INSTANCE(jSession session)
  			jRunTime myInstance = null;
 			// One instance per session. A cached instance is reused as it is; a new one is
 			// initialised before it is returned.
-			myInstance = (jRunTime)session.getRuntimeCache("SC_PENDING_ORDER_cl");
+			myInstance = session.getRuntimeCache("SC_PENDING_ORDER_cl");
 			if (myInstance == null){
 				myInstance = new SC_PENDING_ORDER_cl();
 				myInstance.init(session);

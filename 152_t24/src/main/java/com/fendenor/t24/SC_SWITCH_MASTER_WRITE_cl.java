@@ -183,7 +183,7 @@ public class SC_SWITCH_MASTER_WRITE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o;
-		jRunTime r = (jRunTime)session.getRuntimeCache("SC_SWITCH_MASTER_WRITE_cl");
+		jRunTime r = session.getRuntimeCache("SC_SWITCH_MASTER_WRITE_cl");
 		if (r == null)
 		{
 			r = new SC_SWITCH_MASTER_WRITE_cl();
@@ -563,7 +563,7 @@ public class SC_SWITCH_MASTER_WRITE_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dsString.replace('.','_'));
 			if(field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for(String f: fields) {
 					if(!first) {

@@ -366,7 +366,7 @@ public class SEC_OPEN_ORDER_DELETE_cl extends jRunTime {
 							Base_BlockVar_Field.set(this, (java.lang.Object)varValue);
 							return varValue;
 						} else{
-							Base_BlockVar_Object = (java.lang.Object)Base_BlockVar_Field.get(this);
+							Base_BlockVar_Object = Base_BlockVar_Field.get(this);
 							((jVar)Base_BlockVar_Object).set(varValue);
 						}
 						return varValue;

@@ -2403,7 +2403,7 @@ public class SEC_OPEN_ORDER_FIELD_DEFINITIONS_cl extends jRunTime {
             if (field != null)
             {
                 int isFirstEntry = 1;
-                String[] fieldList = (String[])(String[])field.get(null);
+                String[] fieldList = (String[])field.get(null);
                 for (String fieldName : fieldList)
                 {
                     if (isFirstEntry == 0)

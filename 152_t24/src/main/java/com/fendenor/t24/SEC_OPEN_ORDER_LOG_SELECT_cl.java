@@ -490,7 +490,7 @@ public class SEC_OPEN_ORDER_LOG_SELECT_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field ff = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (ff != null) {
-				String[] fields = (String[])((String[])ff.get(null));
+				String[] fields = (String[])ff.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) result.append(sFM);

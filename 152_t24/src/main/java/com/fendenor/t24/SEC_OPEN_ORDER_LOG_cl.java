@@ -169,7 +169,7 @@ public class SEC_OPEN_ORDER_LOG_cl extends jRunTime {
 		// finishes without one.
 		while (true) {
 			try {
-				return invoke((Object) args0[0]);
+				return invoke(args0[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("SEC_OPEN_ORDER_LOG_cl", false, new jVar[]{_K_SEC_OPEN_ORDER});
 				super.setNeedRestart(false);

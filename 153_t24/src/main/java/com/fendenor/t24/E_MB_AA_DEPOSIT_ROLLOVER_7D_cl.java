@@ -181,7 +181,7 @@ public class E_MB_AA_DEPOSIT_ROLLOVER_7D_cl extends jRunTime
 		jRunTime instance = null;
 		// Reuses the instance cached for this session. Only a newly built instance is passed to
 		// init here.
-		instance = (jRunTime) jSess.getRuntimeCache("E_MB_AA_DEPOSIT_ROLLOVER_7D_cl");
+		instance = jSess.getRuntimeCache("E_MB_AA_DEPOSIT_ROLLOVER_7D_cl");
 		if ( instance == null )
 		{
 			instance = new E_MB_AA_DEPOSIT_ROLLOVER_7D_cl();

@@ -274,7 +274,7 @@ public class E_MB_BUILD_AA_CATALOG_cl extends jRunTime {
 	 public jVar invoke(Object p0) 
 	 { 
 	 	// main() appends its selection criteria to this variable.
-	 	_ENQ_DATA = toVarNoCache((Object)p0);
+	 	_ENQ_DATA = toVarNoCache(p0);
 	 	int    prevPrecision = session.getPrecision();   
 	 	invokeStart("E_MB_BUILD_AA_CATALOG_cl" , false, new jVar[]{_ENQ_DATA});
 		JBCCatchableException catchExecption = null;

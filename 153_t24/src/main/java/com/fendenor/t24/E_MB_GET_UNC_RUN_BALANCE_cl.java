@@ -185,7 +185,7 @@ public class E_MB_GET_UNC_RUN_BALANCE_cl extends jRunTime {
 	 * initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime l_runTime = (jRunTime) session.getRuntimeCache("E_MB_GET_UNC_RUN_BALANCE_cl");
+		jRunTime l_runTime = session.getRuntimeCache("E_MB_GET_UNC_RUN_BALANCE_cl");
 		if (l_runTime == null) {
 			l_runTime = new E_MB_GET_UNC_RUN_BALANCE_cl();
 			l_runTime.init(session);

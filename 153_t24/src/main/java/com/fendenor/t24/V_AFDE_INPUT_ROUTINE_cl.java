@@ -1003,7 +1003,7 @@ public class V_AFDE_INPUT_ROUTINE_cl extends jRunTime {
 			// read, an empty value is returned.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.','_'));
 			if (field != null) {
-				String[] fields=(String[])(String[])field.get(null);
+				String[] fields=(String[])field.get(null);
 				boolean first = true;
 				for (String f:fields) {
 					if (!first) {

@@ -376,7 +376,7 @@ public static jVar EMbGetTotCommitmentAmt_isImplemented() {
 				// The field is read with a null target, so only a static String[] works. An
 				// instance field or another type throws, and the catch turns that into an empty
 				// value.
-				for (String sField: (String[])(String[]) iField.get(null)) {
+				for (String sField: (String[]) iField.get(null)) {
 					if (!bFirst) {
 						sDataStructureFields.append(sFM);
 					}

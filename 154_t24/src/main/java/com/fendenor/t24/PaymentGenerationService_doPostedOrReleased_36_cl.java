@@ -1309,7 +1309,7 @@ public class PaymentGenerationService_doPostedOrReleased_36_cl extends jRunTime 
         session.setPrecision(precision);
         // Caching the instance here makes the next INSTANCE call reuse it, with reset instead of
         // create.
-        stack((PaymentGenerationService_doPostedOrReleased_36_cl) this);
+        stack(this);
         return returnCode;
     }
 

@@ -779,7 +779,7 @@ public class PaymentGenerationService_doSwiftAckReceived_36_cl extends jRunTime 
       // static, hence get(null). An unknown name returns an empty value.
       Field field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName_.replace('.', '_'));
       if (field_ != null) {
-        String[] fields = (String[]) (String[]) field_.get(null);
+        String[] fields = (String[]) field_.get(null);
         boolean first = true;
         for (String field : fields) {
           if (first == false)

@@ -329,7 +329,7 @@ public class PaymentGenerationService_generateMessage_35_cl extends jRunTime
 				f = getClass().getSuperclass().getDeclaredField(javaName);
 			}
 			if (vtype.equals("long")) {
-				f.setLong(this,(long) Long.parseLong(value));
+				f.setLong(this,Long.parseLong(value));
 			}
 			else if (vtype.equals("String")) {				
 				f.set(this,value);

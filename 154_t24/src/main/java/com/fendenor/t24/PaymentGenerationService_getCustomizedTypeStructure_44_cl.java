@@ -1175,7 +1175,7 @@ public class PaymentGenerationService_getCustomizedTypeStructure_44_cl extends j
 	 * again.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime run = (jRunTime) session.getRuntimeCache("PaymentGenerationService_getCustomizedTypeStructure_44_cl");
+		jRunTime run = session.getRuntimeCache("PaymentGenerationService_getCustomizedTypeStructure_44_cl");
 		if (run != null)
 			return run ;
 		run = new PaymentGenerationService_getCustomizedTypeStructure_44_cl();

@@ -304,7 +304,7 @@ public class PaymentGenerationService_sendInstEventToClearing_40_cl extends jRun
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime tCache = null;
-		tCache = (jRunTime)session.getRuntimeCache("PaymentGenerationService_sendInstEventToClearing_40_cl");
+		tCache = session.getRuntimeCache("PaymentGenerationService_sendInstEventToClearing_40_cl");
 
 		if (tCache == null)
 		{

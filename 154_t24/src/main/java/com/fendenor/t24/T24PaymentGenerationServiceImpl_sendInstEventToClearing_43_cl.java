@@ -281,11 +281,11 @@ public class T24PaymentGenerationServiceImpl_sendInstEventToClearing_43_cl exten
 		}
 	}
 	public jVar invoke(Object iMapCreditTransfer,Object iPaymentRecord,Object iAdditionalPaymentRecord,Object oMapCreditError,Object responseDetails) {
-		this._iMapCreditTransfer=(jVar)toVarNoCache(iMapCreditTransfer);
-		this._iPaymentRecord=(jVar)toVarNoCache(iPaymentRecord);
-		this._iAdditionalPaymentRecord=(jVar)toVarNoCache(iAdditionalPaymentRecord);
-		this._oMapCreditError=(jVar)toVarNoCache(oMapCreditError);
-		this._responseDetails=(jVar)toVarNoCache(responseDetails);
+		this._iMapCreditTransfer=toVarNoCache(iMapCreditTransfer);
+		this._iPaymentRecord=toVarNoCache(iPaymentRecord);
+		this._iAdditionalPaymentRecord=toVarNoCache(iAdditionalPaymentRecord);
+		this._oMapCreditError=toVarNoCache(oMapCreditError);
+		this._responseDetails=toVarNoCache(responseDetails);
 		jVar RetNum=null;
 		// Saved so the session precision is put back after the run, whatever the called routines
 		// set it to.

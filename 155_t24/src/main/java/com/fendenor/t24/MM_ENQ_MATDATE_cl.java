@@ -126,7 +126,7 @@ public class MM_ENQ_MATDATE_cl extends jRunTime {
         // underscores and "_cl" is added). A new instance is not cached here; invoke caches it
         // through stack when it finishes.
         jRunTime component = null;
-        component = (jRunTime) session.getRuntimeCache(getBASICNameStatic().replace('.', '_') + "_cl");
+        component = session.getRuntimeCache(getBASICNameStatic().replace('.', '_') + "_cl");
         if (component == null) {
             component = new MM_ENQ_MATDATE_cl();
             ((MM_ENQ_MATDATE_cl) component).init(session);

@@ -430,7 +430,7 @@ public class DAS_PPL_LORONOSTROACCOUNT_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object obj = null;
-		jRunTime res = (jRunTime)session.getRuntimeCache("DAS_PPL_LORONOSTROACCOUNT_cl");
+		jRunTime res = session.getRuntimeCache("DAS_PPL_LORONOSTROACCOUNT_cl");
 		if (res == null) {
 			res  = new DAS_PPL_LORONOSTROACCOUNT_cl();
 			res.init(session);

@@ -561,7 +561,7 @@ public class LoroNostroAccountService_getCustomizedTypeStructure_43_cl extends j
 
         // The cache key is the class name, so there is one cached runtime of this type per
         // session.
-        jr = (jRunTime)session.getRuntimeCache("LoroNostroAccountService_getCustomizedTypeStructure_43_cl");
+        jr = session.getRuntimeCache("LoroNostroAccountService_getCustomizedTypeStructure_43_cl");
         if (jr == null) {
             // init is called only for a new instance. A cached one is returned as is, and invoke
             // reassigns its parameters on each call.
@@ -584,8 +584,8 @@ public class LoroNostroAccountService_getCustomizedTypeStructure_43_cl extends j
     public jVar invoke (Object arg1, Object arg2) {
         // Both parameters are rebound on every call, so nothing from an earlier invocation carries
         // into this one.
-        _customizedTypeName			= (jVar)toVarNoCache(arg1);
-        _customizedTypeStruct		= (jVar)toVarNoCache(arg2);
+        _customizedTypeName			= toVarNoCache(arg1);
+        _customizedTypeStruct		= toVarNoCache(arg2);
 
         // Saved here and restored after the run, so a precision change inside the program does not
         // leak to the caller.

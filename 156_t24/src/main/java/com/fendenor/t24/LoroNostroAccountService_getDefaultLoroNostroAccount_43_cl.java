@@ -199,7 +199,7 @@ public class LoroNostroAccountService_getDefaultLoroNostroAccount_43_cl extends 
      public static jRunTime INSTANCE( jSession session)
      {
          jRunTime instance = null;
-         instance = (jRunTime)session.getRuntimeCache( "LoroNostroAccountService_getDefaultLoroNostroAccount_43_cl");
+         instance = session.getRuntimeCache( "LoroNostroAccountService_getDefaultLoroNostroAccount_43_cl");
          if ( instance == null ){
            instance = new LoroNostroAccountService_getDefaultLoroNostroAccount_43_cl();
            instance.init(session);

@@ -268,7 +268,7 @@ public class T24LoroNostroAccountServiceImpl_getAcctNoInHoldingBank_40_cl extend
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache("T24LoroNostroAccountServiceImpl_getAcctNoInHoldingBank_40_cl");
+		r = session.getRuntimeCache("T24LoroNostroAccountServiceImpl_getAcctNoInHoldingBank_40_cl");
 		if (r == null) {
 			r = new T24LoroNostroAccountServiceImpl_getAcctNoInHoldingBank_40_cl();
 			r.init(session);

@@ -413,7 +413,7 @@ public class T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl exte
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = 
-			(jRunTime)session.getRuntimeCache("T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl");
+			session.getRuntimeCache("T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl");
 		if (null == instance) {
 			instance = new T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl();
 			instance.init(session);
@@ -439,10 +439,10 @@ public class T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl exte
      * lbl_CATCH__ERROR returns Integer.MIN_VALUE or throws itself.
      */
     public jVar invoke(Object arg0 ,Object arg1 ,Object arg2 ,Object arg3) {
-        _iLoroNostroContext = (jVar)toVarNoCache(arg0);
-        _oLNAcctDetails = (jVar)toVarNoCache(arg1);
-        _oGetLNAListError = (jVar)toVarNoCache(arg2);
-        _responseDetails = (jVar)toVarNoCache(arg3);
+        _iLoroNostroContext = toVarNoCache(arg0);
+        _oLNAcctDetails = toVarNoCache(arg1);
+        _oGetLNAListError = toVarNoCache(arg2);
+        _responseDetails = toVarNoCache(arg3);
         int initialPrecision = session.getPrecision();
 		invokeStart("T24LoroNostroAccountServiceImpl_getLoroNostroAccountList_43_cl" , false , new jVar[]{ _iLoroNostroContext, _oLNAcctDetails, _oGetLNAListError, _responseDetails} );
 		JBCCatchableException exception = null;

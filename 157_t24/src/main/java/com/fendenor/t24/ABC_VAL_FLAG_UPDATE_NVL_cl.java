@@ -223,7 +223,7 @@ public class ABC_VAL_FLAG_UPDATE_NVL_cl extends jRunTime {
 	static public jRunTime INSTANCE(com.fendenor.tafj.common.jSession session) {
 		Object obj = null;
 		jRunTime CL = null;
-		CL = (jRunTime) session.getRuntimeCache("ABC_VAL_FLAG_UPDATE_NVL_cl");
+		CL = session.getRuntimeCache("ABC_VAL_FLAG_UPDATE_NVL_cl");
 		if (CL == null) {
 			CL = new ABC_VAL_FLAG_UPDATE_NVL_cl();
 			CL.init(session);

@@ -183,7 +183,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
      */
     public static jRunTime INSTANCE(jSession session) {
     	jRunTime fic = null;
-        fic = (jRunTime) session.getRuntimeCache("AuthorizationService_authorize_27_cl");
+        fic = session.getRuntimeCache("AuthorizationService_authorize_27_cl");
         if (fic == null) {
         	fic = new AuthorizationService_authorize_27_cl();
         	fic.init(session);

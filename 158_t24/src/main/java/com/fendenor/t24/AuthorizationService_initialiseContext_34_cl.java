@@ -180,7 +180,7 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime inst=null;
-		inst= (jRunTime ) session.getRuntimeCache("AuthorizationService_initialiseContext_34_cl");
+		inst= session.getRuntimeCache("AuthorizationService_initialiseContext_34_cl");
 		if (inst==null)
 		{
 			inst=new AuthorizationService_initialiseContext_34_cl();

@@ -257,7 +257,7 @@ public class AuthorizationService_updateContext_30_cl extends jRunTime {
 		while (true) {
 			try {
 				// Invoke the right CP
-				return invoke((Object)_ParamPassed__[0],(Object)_ParamPassed__[1]);
+				return invoke(_ParamPassed__[0],_ParamPassed__[1]);
 			} catch (NeedRestartException e) {
 				// Catch Local Restart
 				invokeRestart(

@@ -191,7 +191,7 @@ public class T24AuthorizationServiceImpl_initialiseContext_37_cl extends jRunTim
 		jRunTime instance = null;
 		// Reuses the runtime cached in the session. A new one is built and init'ed only when the
 		// cache has none.
-		instance = (jRunTime) aSession
+		instance = aSession
 				.getRuntimeCache("T24AuthorizationServiceImpl_initialiseContext_37_cl");
 		if (instance == null) {
 			instance = new T24AuthorizationServiceImpl_initialiseContext_37_cl();

@@ -240,7 +240,7 @@ public class component_EB_AuthorizationService_27_cl extends jRunTime
 			final Method m = component_EB_AuthorizationService_27_cl.class.getDeclaredMethod(name, types);
 			final Object[] oTmpParams = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
-				oTmpParams[i] = (Object) params[i];
+				oTmpParams[i] = params[i];
 			}
 			return (jVar) m.invoke(this, oTmpParams);
 		} catch (final Throwable th) {

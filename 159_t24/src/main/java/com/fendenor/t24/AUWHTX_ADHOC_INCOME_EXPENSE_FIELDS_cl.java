@@ -364,7 +364,7 @@ public  class AUWHTX_ADHOC_INCOME_EXPENSE_FIELDS_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // One instance is cached per session under the class name, and a new one is built only
         // when the cache has none.
-        jRunTime program = (jRunTime)session.getRuntimeCache ("AUWHTX_ADHOC_INCOME_EXPENSE_FIELDS_cl");
+        jRunTime program = session.getRuntimeCache ("AUWHTX_ADHOC_INCOME_EXPENSE_FIELDS_cl");
         if (program==null) {
             program = new AUWHTX_ADHOC_INCOME_EXPENSE_FIELDS_cl  ();
             program.init (session);

@@ -95,7 +95,7 @@ public class AUWHTX_ADHOC_INCOME_EXPENSE_ID_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession jsession) {
 
-		jRunTime jruntime = (jRunTime) jsession
+		jRunTime jruntime = jsession
 				.getRuntimeCache("AUWHTX_ADHOC_INCOME_EXPENSE_ID_cl");
 		if (jruntime == null) {
 
@@ -103,7 +103,7 @@ public class AUWHTX_ADHOC_INCOME_EXPENSE_ID_cl extends jRunTime {
 			jruntime.init(jsession);
 		}
 
-		return (jRunTime) jruntime;
+		return jruntime;
 	}
 
 	public void stack(AUWHTX_ADHOC_INCOME_EXPENSE_ID_cl __p__runtimeCache) {

@@ -209,7 +209,7 @@ public class AUWHTX_ANNUAL_NET_INCOME_cl extends jRunTime {
 		// rebuilt, then the call runs again with the same argument.
 		while (true) {
 			try {
-				return invoke((Object)params[0]);
+				return invoke(params[0]);
 			}
 			catch(NeedRestartException e) {
 				invokeRestart("AUWHTX_ANNUAL_NET_INCOME_cl", false, new jVar[] {_Currency_Value});
@@ -223,7 +223,7 @@ public class AUWHTX_ANNUAL_NET_INCOME_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
 		// One instance is cached per session; a new one is built only when the cache has none.
-		ret = (jRunTime)session.getRuntimeCache("AUWHTX_ANNUAL_NET_INCOME_cl");
+		ret = session.getRuntimeCache("AUWHTX_ANNUAL_NET_INCOME_cl");
 		if ( ret == null ) {
 			ret = new AUWHTX_ANNUAL_NET_INCOME_cl();
 			ret.init(session);
@@ -281,7 +281,7 @@ public class AUWHTX_ANNUAL_NET_INCOME_cl extends jRunTime {
 		release();
 		invokeStop("AUWHTX_ANNUAL_NET_INCOME_cl", false, new jVar[] {_Currency_Value});
 		session.setPrecision(savPrec); // restores the precision the program may have changed
-		stack((AUWHTX_ANNUAL_NET_INCOME_cl)this);
+		stack(this);
 		if(exc != null) throw exc;
 		return _Sys_RetRoutine;
 } // Fin EQU AUWHTX.ANNUAL.NET.INCOME

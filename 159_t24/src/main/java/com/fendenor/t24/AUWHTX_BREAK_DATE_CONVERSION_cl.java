@@ -173,7 +173,7 @@ public jVar invoke(Object... arg)
 	jRunTime routine = null; 
 	// The session cache is checked first so that a stacked instance is reused. init runs only on a
 	// newly built one.
-	routine = (jRunTime) _session.getRuntimeCache("AUWHTX_BREAK_DATE_CONVERSION_cl");
+	routine = _session.getRuntimeCache("AUWHTX_BREAK_DATE_CONVERSION_cl");
 	if ( routine == null )
 	{
 		routine = (jRunTime) new AUWHTX_BREAK_DATE_CONVERSION_cl();

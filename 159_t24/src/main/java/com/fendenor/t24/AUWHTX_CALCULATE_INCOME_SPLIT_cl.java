@@ -1436,7 +1436,7 @@ public class AUWHTX_CALCULATE_INCOME_SPLIT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jr = null;
 		// Get runtime cache using session
-		jr = (jRunTime) session.getRuntimeCache("AUWHTX_CALCULATE_INCOME_SPLIT_cl");
+		jr = session.getRuntimeCache("AUWHTX_CALCULATE_INCOME_SPLIT_cl");
 		if (jr == null) {			
 			jr = new AUWHTX_CALCULATE_INCOME_SPLIT_cl();
 			jr.init(session);

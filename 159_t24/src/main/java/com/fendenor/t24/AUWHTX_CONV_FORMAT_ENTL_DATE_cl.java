@@ -138,7 +138,7 @@ public class AUWHTX_CONV_FORMAT_ENTL_DATE_cl extends jRunTime
 
 	public static jRunTime INSTANCE(jSession session){
 		Object key=null;
-		jRunTime runRet=(jRunTime)session.getRuntimeCache("AUWHTX_CONV_FORMAT_ENTL_DATE_cl");
+		jRunTime runRet=session.getRuntimeCache("AUWHTX_CONV_FORMAT_ENTL_DATE_cl");
 		// Creates and initialises a new instance only when the session cache holds none.
 		if (runRet == null){
 			runRet = new AUWHTX_CONV_FORMAT_ENTL_DATE_cl();

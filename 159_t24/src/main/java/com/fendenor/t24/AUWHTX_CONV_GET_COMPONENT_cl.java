@@ -188,7 +188,7 @@ public class AUWHTX_CONV_GET_COMPONENT_cl extends jRunTime {
 
         // One instance is reused per session through the runtime cache. A new one is built and
         // initialised only when none is cached.
-        o = (jRunTime)session.getRuntimeCache("AUWHTX_CONV_GET_COMPONENT_cl");
+        o = session.getRuntimeCache("AUWHTX_CONV_GET_COMPONENT_cl");
         if (o == null) {
             o = new AUWHTX_CONV_GET_COMPONENT_cl();
             o.init(session);

@@ -141,7 +141,7 @@ public class AUWHTX_CONV_GET_GROSS_GST_cl extends jRunTime {
         // The cache key is the simple class name. It must stay equal to the literal used in
         // stack(), or cached instances are never found. A cached instance is returned without
         // calling init again.
-        jRunTime lcl_instance = (jRunTime) session.getRuntimeCache(AUWHTX_CONV_GET_GROSS_GST_cl.class.getSimpleName());
+        jRunTime lcl_instance = session.getRuntimeCache(AUWHTX_CONV_GET_GROSS_GST_cl.class.getSimpleName());
         if (lcl_instance == null) {
             lcl_instance = new AUWHTX_CONV_GET_GROSS_GST_cl();
             lcl_instance.init(session);

@@ -582,7 +582,7 @@ public class AUWHTX_CONV_GET_LEGAL_ENTITY_cl extends jRunTime
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if(field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean isFirstField = true;
 				for(String fieldName : fields)
 				{

@@ -231,7 +231,7 @@ public class AUWHTX_CONV_GET_NOMINAL_cl extends jRunTime
 
 		 // The instance cached in the session is reused. A new instance is built only when the
 		 // cache holds none, and init() then chooses create() or reset().
-		 runTime=(jRunTime)session.getRuntimeCache("AUWHTX_CONV_GET_NOMINAL_cl");
+		 runTime=session.getRuntimeCache("AUWHTX_CONV_GET_NOMINAL_cl");
 		 if(runTime==null)
 		 {
 			 runTime = new AUWHTX_CONV_GET_NOMINAL_cl();

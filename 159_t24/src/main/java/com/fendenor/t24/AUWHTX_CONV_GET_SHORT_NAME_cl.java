@@ -109,7 +109,7 @@ public class AUWHTX_CONV_GET_SHORT_NAME_cl extends jRunTime {
 		jRunTime wall = null;
 		// One instance is kept per session under the class name. INSTANCE() does not cache a new
 		// one itself; stack() does that after invoke().
-		wall = (jRunTime)pSession.getRuntimeCache("AUWHTX_CONV_GET_SHORT_NAME_cl");
+		wall = pSession.getRuntimeCache("AUWHTX_CONV_GET_SHORT_NAME_cl");
 		if (wall==null) {
 			wall = new AUWHTX_CONV_GET_SHORT_NAME_cl();
 			wall.init(pSession);

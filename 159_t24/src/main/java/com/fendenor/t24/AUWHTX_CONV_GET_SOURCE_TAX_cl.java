@@ -309,14 +309,14 @@ public class AUWHTX_CONV_GET_SOURCE_TAX_cl extends jRunTime
 			// default updates the existing jVar in place.
 			if (fieldType.equals("long")) {
 				field.setLong(this, Long.parseLong(value));
-				return (String) value;
+				return value;
 			} else if (fieldType.equals("String")) {
 				field.set(this, value);
-				return (String) value;
+				return value;
 			} else {
 				jVar var = (jVar) field.get(this);
 				var.set(value);
-				return (String) value;
+				return value;
 			}
 		} catch (Exception extc) {
 			return "! Failure !";

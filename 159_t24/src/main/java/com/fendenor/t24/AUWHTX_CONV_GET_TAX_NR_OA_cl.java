@@ -139,7 +139,7 @@ L_RETROUTINE_2:;
 		jRunTime r = null;
 		// Reuse the cached runtime of this subroutine if there is one
 
-		r = (jRunTime)__pSession.getRuntimeCache("AUWHTX_CONV_GET_TAX_NR_OA_cl");        
+		r = __pSession.getRuntimeCache("AUWHTX_CONV_GET_TAX_NR_OA_cl");        
 		// A cached runtime is returned without running init again.
 		if (r == null) {
 			r = new AUWHTX_CONV_GET_TAX_NR_OA_cl();

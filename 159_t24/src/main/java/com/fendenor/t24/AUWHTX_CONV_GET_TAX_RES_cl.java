@@ -147,7 +147,7 @@ public class AUWHTX_CONV_GET_TAX_RES_cl extends jRunTime
 		jRunTime runtime=null;
 		// A cached runtime is returned without calling init. Only a newly built one is initialised
 		// here.
-		runtime = (jRunTime)session.getRuntimeCache("AUWHTX_CONV_GET_TAX_RES_cl");
+		runtime = session.getRuntimeCache("AUWHTX_CONV_GET_TAX_RES_cl");
 		if (runtime==null) {
 			runtime = new AUWHTX_CONV_GET_TAX_RES_cl();
 			runtime.init(session);

@@ -124,7 +124,7 @@ public class AUWHTX_CONV_GET_TAX_YEAR_cl extends jRunTime
     public static jRunTime INSTANCE(jSession session)
     {
             jRunTime result = null;
-            result = (jRunTime)session.getRuntimeCache("AUWHTX_CONV_GET_TAX_YEAR_cl");
+            result = session.getRuntimeCache("AUWHTX_CONV_GET_TAX_YEAR_cl");
             if(result == null)
             {
                     result = new AUWHTX_CONV_GET_TAX_YEAR_cl();
@@ -276,7 +276,7 @@ public class AUWHTX_CONV_GET_TAX_YEAR_cl extends jRunTime
                 {
                     try
                     {
-                        result =(String)((jVar)_aField_.get(this)).toExternalString();
+                        result =((jVar)_aField_.get(this)).toExternalString();
                     }
                     catch(Exception unknow)
                     {
@@ -298,7 +298,7 @@ public class AUWHTX_CONV_GET_TAX_YEAR_cl extends jRunTime
                     }
                 }
                 else
-                    result =(String)((jVar)_aField_.get(this)).toExternalString();
+                    result =((jVar)_aField_.get(this)).toExternalString();
 
         	}
         catch(Exception e)

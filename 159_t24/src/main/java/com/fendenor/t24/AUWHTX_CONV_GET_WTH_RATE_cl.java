@@ -202,7 +202,7 @@ public void stopMoving() {
 		jRunTime myinstance = null;
 		// Returns the session-cached instance if there is one. A new instance is created and
 		// initialised otherwise, and it is only cached once an invoke finishes.
-		myinstance = (jRunTime) session
+		myinstance = session
 				.getRuntimeCache("AUWHTX_CONV_GET_WTH_RATE_cl");
 		if (myinstance == null) {
 			myinstance = new AUWHTX_CONV_GET_WTH_RATE_cl();

@@ -371,7 +371,7 @@ StringBuilder sb = new StringBuilder();
 try {
 java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 if (f != null) {
-String[] aa = (String[]) (String[])f.get(null);
+String[] aa = (String[])f.get(null);
 boolean first = true;
 for (String a : aa)
 {

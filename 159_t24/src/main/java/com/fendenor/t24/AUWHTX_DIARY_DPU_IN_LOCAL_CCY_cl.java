@@ -426,7 +426,7 @@ public class AUWHTX_DIARY_DPU_IN_LOCAL_CCY_cl extends jRunTime {
 			}
 			else if (fieldType.equals("String"))
 			{
-				fld.set(this, (String) newValStr);
+				fld.set(this, newValStr);
 				return newValStr;
 			}
 			((jVar)fld.get(this)).set(newValStr);

@@ -709,7 +709,7 @@ protected int lbl_PROCESS()
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameS.replace('.', '_'));
 			if(field != null)
 			{
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fields)
 				{

@@ -206,7 +206,7 @@ public class AUWHTX_FIDUCIARY_DETAILS_CONVERSION_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime jRunTimePlugging = null;
-		jRunTimePlugging          = (jRunTime)session.getRuntimeCache("AUWHTX_FIDUCIARY_DETAILS_CONVERSION_cl");
+		jRunTimePlugging          = session.getRuntimeCache("AUWHTX_FIDUCIARY_DETAILS_CONVERSION_cl");
 		if(jRunTimePlugging == null) {
 			jRunTimePlugging        = new AUWHTX_FIDUCIARY_DETAILS_CONVERSION_cl();
 			jRunTimePlugging.init(session);

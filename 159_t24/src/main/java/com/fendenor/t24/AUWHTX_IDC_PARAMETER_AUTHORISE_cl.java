@@ -129,7 +129,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	}
 	public static jRunTime INSTANCE(jSession s) {
 		// One runtime is cached per session and reused. init() is only run on a newly built one.
-		jRunTime r = (jRunTime)s.getRuntimeCache("AUWHTX_IDC_PARAMETER_AUTHORISE_cl");
+		jRunTime r = s.getRuntimeCache("AUWHTX_IDC_PARAMETER_AUTHORISE_cl");
 		if (r == null) {
 			r = new AUWHTX_IDC_PARAMETER_AUTHORISE_cl();
 			r.init(s);

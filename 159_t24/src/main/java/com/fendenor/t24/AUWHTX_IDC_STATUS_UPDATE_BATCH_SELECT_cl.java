@@ -420,7 +420,7 @@ public class AUWHTX_IDC_STATUS_UPDATE_BATCH_SELECT_cl extends jRunTime {
 			// Dots become underscores to find the field. An unknown name gives an empty result.
 			Field field= this.getClass().getField("_h__i__d__d__e__n__fields_"+n.replace('.', '_'));
 			if (field != null) {
-				String[] sFields = (String[]) ((String[]) field.get(null));
+				String[] sFields = (String[]) field.get(null);
 				boolean first=true;
 				for(String field_i:sFields) {
 					if (!first) sb.append(sFM);

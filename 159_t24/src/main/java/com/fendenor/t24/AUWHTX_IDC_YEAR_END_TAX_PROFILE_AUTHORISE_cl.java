@@ -572,7 +572,7 @@ public class AUWHTX_IDC_YEAR_END_TAX_PROFILE_AUTHORISE_cl extends jRunTime {
 	 public static jRunTime INSTANCE(jSession _tafcSession)
 	{
 		 jRunTime _instance = null; 
-		 _instance = (jRunTime) _tafcSession.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_AUTHORISE_cl");
+		 _instance = _tafcSession.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_AUTHORISE_cl");
 		 if (_instance == null)
 		 {
 				_instance = new AUWHTX_IDC_YEAR_END_TAX_PROFILE_AUTHORISE_cl();

@@ -156,7 +156,7 @@ protected int lbl_POPULATE_YEAR_END_COMPONENTS()
         jRunTime val = null;
         // One runtime per session is reused, keyed by class name. Only a missing entry builds and
         // initialises a new one.
-        val = (jRunTime)kp.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_RECORD_cl");
+        val = kp.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_RECORD_cl");
         if (val == null) {
             val = new AUWHTX_IDC_YEAR_END_TAX_PROFILE_RECORD_cl();
             val.init(kp);

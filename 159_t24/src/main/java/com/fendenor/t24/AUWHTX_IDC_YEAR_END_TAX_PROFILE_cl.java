@@ -111,7 +111,7 @@ public class AUWHTX_IDC_YEAR_END_TAX_PROFILE_cl extends jRunTime{
     public static jRunTime INSTANCE(jSession session){
         jRunTime r = null;
         // A cached runtime is returned as is. Only a new instance gets init().
-        r = (jRunTime)session.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_cl");
+        r = session.getRuntimeCache("AUWHTX_IDC_YEAR_END_TAX_PROFILE_cl");
         if(r == null){
             r = new AUWHTX_IDC_YEAR_END_TAX_PROFILE_cl();
             r.init(session);

@@ -112,7 +112,7 @@ public static jRunTime INSTANCE(jSession session)
 	jRunTime instance=null;
  	// Reuses the instance cached in the session, which is not re-initialised here. A new one is
  	// built only when none is cached.
- 	instance=(jRunTime)session.getRuntimeCache("AUWHTX_INCOME_API_POST_UPDATE_cl");
+ 	instance=session.getRuntimeCache("AUWHTX_INCOME_API_POST_UPDATE_cl");
 	if(instance==null)
 	{
 	instance=new AUWHTX_INCOME_API_POST_UPDATE_cl();

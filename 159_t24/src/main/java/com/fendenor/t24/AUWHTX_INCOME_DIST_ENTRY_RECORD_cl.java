@@ -388,7 +388,7 @@ _l( 133, 257 );
             } catch (NoSuchFieldException e) {
                 // Fields not declared on this class are looked up on the direct superclass.
                 _RtfiVarRef =  getClass().getSuperclass().getDeclaredField(_varName);
-                _varRef 	= (Field)_RtfiVarRef;
+                _varRef 	= _RtfiVarRef;
                 _Name	= _varRef.getType().getName();
             }
 
@@ -442,7 +442,7 @@ _l( 133, 257 );
                 _varRef =  cl.getDeclaredField(_varName);
             } catch (NoSuchFieldException e) {
                 _RtfiVarRef =  getClass().getSuperclass().getDeclaredField(_varName);
-                _varRef 	= (Field)_RtfiVarRef;
+                _varRef 	= _RtfiVarRef;
             }
 
             // The type is taken from the property suffix, not from the field. A suffix that does

@@ -403,7 +403,7 @@ public class AUWHTX_INCOME_DIST_ENTRY_cl extends jRunTime
 			// empty value.
 			_field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_tmparg.replace('.','_')) ;
 			if (_field != null) {
-				String[] _fields = (String[])(String[])_field.get(null) ;
+				String[] _fields = (String[])_field.get(null) ;
 				boolean _first = true ;
 				for (String _name:_fields) {
 					if (!_first)

@@ -163,7 +163,7 @@ public class AUWHTX_INCOME_EXPENSE_TYPE_FIELDS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 
 		jRunTime _INSTANCE = null;
-		_INSTANCE = (jRunTime) session.getRuntimeCache("AUWHTX_INCOME_EXPENSE_TYPE_FIELDS_cl");
+		_INSTANCE = session.getRuntimeCache("AUWHTX_INCOME_EXPENSE_TYPE_FIELDS_cl");
 		if (_INSTANCE == null) {
 			_INSTANCE = new AUWHTX_INCOME_EXPENSE_TYPE_FIELDS_cl();
 			_INSTANCE.init(session);

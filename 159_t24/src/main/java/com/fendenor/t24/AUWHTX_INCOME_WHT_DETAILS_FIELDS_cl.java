@@ -322,7 +322,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_FIELDS_cl    extends jRunTime
  public static jRunTime INSTANCE(jSession session)
  {
   jRunTime cachedInstance=null;
-  cachedInstance=(jRunTime)session.getRuntimeCache("AUWHTX_INCOME_WHT_DETAILS_FIELDS_cl");
+  cachedInstance=session.getRuntimeCache("AUWHTX_INCOME_WHT_DETAILS_FIELDS_cl");
   if(cachedInstance==null)
   {
    cachedInstance=new AUWHTX_INCOME_WHT_DETAILS_FIELDS_cl();

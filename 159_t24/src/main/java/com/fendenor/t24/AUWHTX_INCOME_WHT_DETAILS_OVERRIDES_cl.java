@@ -351,7 +351,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_OVERRIDES_cl extends jRunTime
 			try
 			{
 				// Only this class and its direct superclass are searched.
-				fld = (Field) cls.getDeclaredField(sFieldName);
+				fld = cls.getDeclaredField(sFieldName);
 				sInfoClass = fld.getType().getName();
 			}
 			catch (NoSuchFieldException e)

@@ -145,7 +145,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_RECORD_cl extends jRunTime
 		Object o = null;
 		// A cached instance is returned without calling init again. Only a newly built instance is
 		// initialised here.
-		jRunTime instance = (jRunTime)session.getRuntimeCache("AUWHTX_INCOME_WHT_DETAILS_RECORD_cl");
+		jRunTime instance = session.getRuntimeCache("AUWHTX_INCOME_WHT_DETAILS_RECORD_cl");
 		if (instance == null)
 		{
 			instance = new AUWHTX_INCOME_WHT_DETAILS_RECORD_cl();

@@ -810,7 +810,7 @@ public class AUWHTX_INCOME_WHT_DETAILS_VALIDATE_cl extends jRunTime {// inherit 
 						try {
 
 							jVar obj = (jVar)l.get(this);
-							return (String)obj.toExternalString();
+							return obj.toExternalString();
 						}catch ( Exception e)
 						{
 						try {

@@ -127,7 +127,7 @@ public class AUWHTX_OTHER_ASSETS_POST_UPDATE_cl extends jRunTime
     jRunTime res = null;
     // A cached instance is returned as is, without calling init here. Only a new instance is
     // initialised.
-    res = (jRunTime)session.getRuntimeCache("AUWHTX_OTHER_ASSETS_POST_UPDATE_cl");
+    res = session.getRuntimeCache("AUWHTX_OTHER_ASSETS_POST_UPDATE_cl");
     if (res == null) {
       res = new AUWHTX_OTHER_ASSETS_POST_UPDATE_cl();
       res.init(session);

@@ -293,7 +293,7 @@ public class AUWHTX_PRODUCT_TRANSACTIONS_cl extends jRunTime {
 				variable = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (type.equals("long")) {
-				variable.setLong(this, (long) Long.parseLong(value));
+				variable.setLong(this, Long.parseLong(value));
 			} else if (type.equals("String")) {
 				variable.set(this, value);
 			} else {

@@ -145,7 +145,7 @@ public class AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl extends jRunTime {
 		// rebuilt. The routine then runs again from the top.
 		while (true) {
 			try {
-				return invoke((Object )a[0], (Object )a[1], (Object )a[2], (Object )a[3], (Object )a[4]);
+				return invoke(a[0], a[1], a[2], a[3], a[4]);
 			} catch (NeedRestartException e) {
 				invokeRestart("AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl", false, new jVar[] {_ENTITLEMENT_ID, _TAX_TYPE, _TAX_AMOUNT, _TOTAL_WHT_VALUE, _WHT_DIFFERENCE_AMOUNT});
 				super.setNeedRestart(false);
@@ -159,7 +159,7 @@ public class AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		Object o = null;
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl");
+		jRunTime runtime = session.getRuntimeCache("AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl");
 		if (runtime == null) {
 			runtime = new AUWHTX_RETRIEVE_ENTITLEMENT_WHT_DETAILS_cl();
 			runtime.init(session);

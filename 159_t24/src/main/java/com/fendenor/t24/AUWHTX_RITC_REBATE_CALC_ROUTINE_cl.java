@@ -329,7 +329,7 @@ public class AUWHTX_RITC_REBATE_CALC_ROUTINE_cl extends jRunTime
 		jRunTime prog = null;
 		// One instance per session is reused from the runtime cache. A new one is built and
 		// initialised only when the cache holds none.
-		prog = (jRunTime) aCtx.getRuntimeCache("AUWHTX_RITC_REBATE_CALC_ROUTINE_cl");
+		prog = aCtx.getRuntimeCache("AUWHTX_RITC_REBATE_CALC_ROUTINE_cl");
 		if (prog == null)
 		{
 			prog = new AUWHTX_RITC_REBATE_CALC_ROUTINE_cl();

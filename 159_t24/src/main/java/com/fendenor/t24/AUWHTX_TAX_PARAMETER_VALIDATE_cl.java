@@ -311,10 +311,10 @@ public class AUWHTX_TAX_PARAMETER_VALIDATE_cl extends jRunTime
 		jRunTime result = null;
 		// Reuses the instance cached in the session. A new one is built and initialised only when
 		// the cache holds none.
-		result = (jRunTime) aSession.getRuntimeCache("AUWHTX_TAX_PARAMETER_VALIDATE_cl");
+		result = aSession.getRuntimeCache("AUWHTX_TAX_PARAMETER_VALIDATE_cl");
 		if (result == null) {
 			result = new AUWHTX_TAX_PARAMETER_VALIDATE_cl();
-			((jRunTime)result).init(aSession);
+			result.init(aSession);
 		}
 		return result;
 	}

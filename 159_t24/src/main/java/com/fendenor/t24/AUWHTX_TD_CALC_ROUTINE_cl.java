@@ -228,7 +228,7 @@ return null;
 public static jRunTime INSTANCE(jSession session) {
 jRunTime inst = null;
 // There is one instance per session. A cached instance is returned as is, without init.
-inst = (jRunTime) session.getRuntimeCache("AUWHTX_TD_CALC_ROUTINE_cl");
+inst = session.getRuntimeCache("AUWHTX_TD_CALC_ROUTINE_cl");
 if (inst == null) {
 inst = new AUWHTX_TD_CALC_ROUTINE_cl();
 inst.init(session);

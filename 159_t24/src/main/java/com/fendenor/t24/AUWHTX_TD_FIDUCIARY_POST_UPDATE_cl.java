@@ -516,7 +516,7 @@ public jVar getDataStructureNames()
 
 	StringBuilder names = new StringBuilder() ;
 	
-	Field[] fields = (Field[]) this.getClass().getFields();
+	Field[] fields = this.getClass().getFields();
 	boolean first = true ;
 	for ( Field f : fields )
 		if ( f.getName().startsWith("_h__i__d__d__e__n__fields_"))

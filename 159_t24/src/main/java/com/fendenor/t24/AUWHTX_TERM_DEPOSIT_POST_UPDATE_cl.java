@@ -755,7 +755,7 @@ public class AUWHTX_TERM_DEPOSIT_POST_UPDATE_cl extends jRunTime
     {
         // Reuses the runtime cached in the session under this class name. A new one is created and
         // initialised only when none is cached.
-        jRunTime runTime=(jRunTime)session.getRuntimeCache("AUWHTX_TERM_DEPOSIT_POST_UPDATE_cl");
+        jRunTime runTime=session.getRuntimeCache("AUWHTX_TERM_DEPOSIT_POST_UPDATE_cl");
         if (runTime==null)
         {
             runTime=new AUWHTX_TERM_DEPOSIT_POST_UPDATE_cl();

@@ -346,7 +346,7 @@ public class AUWHTX_UPDATE_ADJUSTED_WHT_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(final jSession session) {
         jRunTime _instance_ = null;
-        _instance_ = (jRunTime)session.getRuntimeCache("AUWHTX_UPDATE_ADJUSTED_WHT_cl");
+        _instance_ = session.getRuntimeCache("AUWHTX_UPDATE_ADJUSTED_WHT_cl");
         if (_instance_ == null) {
             _instance_ = new AUWHTX_UPDATE_ADJUSTED_WHT_cl();
             _instance_.init(session);

@@ -57,7 +57,7 @@ return -1;
 	jRunTime V=null;
 	// A cached instance is reused. A new one is only initialised here, and stack() caches it when
 	// invoke ends.
-	V   = (jRunTime)S.getRuntimeCache("AUWHTX_UPDATE_CONCAT_ENTITLEMENT_SELECT_cl");
+	V   = S.getRuntimeCache("AUWHTX_UPDATE_CONCAT_ENTITLEMENT_SELECT_cl");
 	if(V==null) { V = new AUWHTX_UPDATE_CONCAT_ENTITLEMENT_SELECT_cl();V .init( S); }
 	return V;
 }

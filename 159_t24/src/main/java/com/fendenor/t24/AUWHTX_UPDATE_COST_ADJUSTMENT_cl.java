@@ -607,7 +607,7 @@ _l(195,257);
     public static jRunTime INSTANCE(jSession currSession) 
     {
         jRunTime local= null;
-        local = (jRunTime)currSession.getRuntimeCache("AUWHTX_UPDATE_COST_ADJUSTMENT_cl");
+        local = currSession.getRuntimeCache("AUWHTX_UPDATE_COST_ADJUSTMENT_cl");
         if( local == null )
         {
             local = new AUWHTX_UPDATE_COST_ADJUSTMENT_cl();

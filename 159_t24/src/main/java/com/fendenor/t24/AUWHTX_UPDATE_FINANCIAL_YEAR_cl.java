@@ -219,7 +219,7 @@ AUWHTX.UPDATE.FINANCIAL.YEAR
 		jRunTime jr = null;
 		// One instance per session is reused from the runtime cache. Only a newly built instance
 		// is initialised here.
-		jr=(jRunTime) session.getRuntimeCache("AUWHTX_UPDATE_FINANCIAL_YEAR_cl");
+		jr=session.getRuntimeCache("AUWHTX_UPDATE_FINANCIAL_YEAR_cl");
 		if(jr==null)
 		{
 			jr = new AUWHTX_UPDATE_FINANCIAL_YEAR_cl();
@@ -682,7 +682,7 @@ private component_FD_Contract_16_cl getFD_Contract()
 			// gives an empty result.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name2.replace('.', '_'));
 			if (f != null) {
-				String[] s = (String[])(String[])f.get(null);
+				String[] s = (String[])f.get(null);
 				for (String i : s) {
 					if (!mustAddField) sb.append(sFM);
 					mustAddField = false;

@@ -398,7 +398,7 @@ public class AUWHTX_UPDATE_TAXEND_VALUE_SELECT_cl extends jRunTime{
 			// empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String s: fields) {
 					if (!first) {

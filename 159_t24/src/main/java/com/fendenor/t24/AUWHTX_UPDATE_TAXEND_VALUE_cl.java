@@ -306,7 +306,7 @@ public static  jRunTime INSTANCE( jSession s )
 	if ( common == null  )
 	{
 		common = new AUWHTX_UPDATE_TAXEND_VALUE_cl() ;
-		((jRunTime) common).init(s) ;
+		common.init(s) ;
 	}
 	return common ;
 }

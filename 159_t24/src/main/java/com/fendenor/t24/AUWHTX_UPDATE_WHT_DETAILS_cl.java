@@ -404,7 +404,7 @@ public class AUWHTX_UPDATE_WHT_DETAILS_cl extends jRunTime {
    * here; stack does that at the end of invoke.
    */
   public static jRunTime INSTANCE( jSession aSession ) {
-    jRunTime _me_ = (jRunTime) aSession.getRuntimeCache("AUWHTX_UPDATE_WHT_DETAILS_cl");
+    jRunTime _me_ = aSession.getRuntimeCache("AUWHTX_UPDATE_WHT_DETAILS_cl");
     if ( _me_ == null ) {
       _me_ = new AUWHTX_UPDATE_WHT_DETAILS_cl();
       _me_.init(aSession);

@@ -128,7 +128,7 @@ public class AUWHTX_WHT_CONVERSION_ROUTINE_cl extends jRunTime {
     // at the end of invoke().
     jRunTime INSTANCE = session.getRuntimeCache("AUWHTX_WHT_CONVERSION_ROUTINE_cl");
     // A new instance is initialised against the session before it is returned.
-    if (INSTANCE == null) { INSTANCE = new AUWHTX_WHT_CONVERSION_ROUTINE_cl(); ((jRunTime) INSTANCE).init(session); }
+    if (INSTANCE == null) { INSTANCE = new AUWHTX_WHT_CONVERSION_ROUTINE_cl(); INSTANCE.init(session); }
     return INSTANCE;
   }
 

@@ -613,7 +613,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_RECORD_cl extends jRunTime
             Field f1 = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + sStruct.replace('.', '_')); //$NON-NLS-1$
             if (f1 != null)
             {
-                fieldsNames = (String[]) (String[]) f1.get(null);
+                fieldsNames = (String[]) f1.get(null);
 
                 boolean bStructFirst = true;
                 for (String sField : fieldsNames)

@@ -354,7 +354,7 @@ public class AUWHTX_YEAR_END_COMPONENT_VALUES_cl extends jRunTime {
 		   // The name is mapped back by turning '.' into '_'; any failure leaves the result empty.
 		   Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 		   if(field != null) {
-			  	String[] colNames = (String[])(String[])field.get(null);
+			  	String[] colNames = (String[])field.get(null);
 			    boolean first = true;
 			    for(String colName : colNames) {
 				   if(!first) sb.append(sFM);

@@ -510,7 +510,7 @@ return LABEL_NULL; }
 			// value.
 			java.lang.reflect.Field field2 = getClass().getField("_h__i__d__d__e__n__fields_" + useMsg.replace('.', '_'));
 			if (field2 != null) {
-				String[] columnNames = (String[]) (String[]) field2.get(null);
+				String[] columnNames = (String[]) field2.get(null);
 				boolean first = true;
 				for (String name : columnNames) {
 					if (!first) sb.append(sFM);

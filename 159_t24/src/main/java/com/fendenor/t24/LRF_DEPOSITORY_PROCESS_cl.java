@@ -682,7 +682,7 @@ public class LRF_DEPOSITORY_PROCESS_cl extends jRunTime
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameString.replace('.', '_'));
 			if (field!=null) 
 			{
-				String[] re=(String[])(Object)field.get(null);//as this is static no object is needed 
+				String[] re=(String[])field.get(null);//as this is static no object is needed 
 				boolean first=true;
 				for (String s:re){ 
 					if (!first) result.append(jAtVariable.sFM); first=false;

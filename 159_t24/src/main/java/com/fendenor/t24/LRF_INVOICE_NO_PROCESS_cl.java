@@ -233,7 +233,7 @@ invokeRestart("LRF_INVOICE_NO_PROCESS_cl", false);
 
         _cache_ = _session_.getRuntimeCache("LRF_INVOICE_NO_PROCESS_cl");
         if (_cache_!=null)
-            return (jRunTime)_cache_;
+            return _cache_;
         _cache_ = new LRF_INVOICE_NO_PROCESS_cl();
         _cache_.init(_session_);
         return _cache_;
@@ -292,7 +292,7 @@ invokeStop("LRF_INVOICE_NO_PROCESS_cl", false);
         // rethrown, so a failing run still leaves the session in its earlier state.
         session.setPrecision(__funcSave);
         stack(this);
-        if (__catchExcep != null) throw (JBCCatchableException)__catchExcep;
+        if (__catchExcep != null) throw __catchExcep;
         return _Sys_RetRoutine;
     }
 

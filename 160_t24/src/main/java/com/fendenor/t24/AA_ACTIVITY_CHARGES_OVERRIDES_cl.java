@@ -389,7 +389,7 @@ protected int lbl_ValidateActivityId() {
                 }
                 else if (typeOfData.equals("String"))
                 {
-                    f.set(this,(String)value);
+                    f.set(this,value);
                     return value;
                 }
                 else
@@ -586,7 +586,7 @@ protected int lbl_ValidateActivityId() {
             // failure, gives an empty result.
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+to_param.replace('.','_'));
             if (field != null) {
-                String [] fields = (String[])(String[])field.get(null);
+                String [] fields = (String[])field.get(null);
                 boolean first=true;
                 for(int i=0;i<fields.length;i++)
                 {

@@ -260,7 +260,7 @@ public class AA_ACTIVITY_CHARGES_UPDATE_cl extends jRunTime {
 		
 		// One instance per session is reused while it is in the runtime cache. A new one is
 		// created and initialised only on a cache miss.
-		runTime = (jRunTime)session.getRuntimeCache("AA_ACTIVITY_CHARGES_UPDATE_cl");
+		runTime = session.getRuntimeCache("AA_ACTIVITY_CHARGES_UPDATE_cl");
 		
 		if (runTime == null)
 		{
@@ -730,7 +730,7 @@ public class AA_ACTIVITY_CHARGES_UPDATE_cl extends jRunTime {
 			Field f = this.getClass().getField(
 					prefix + strParam.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				for (String s : values) {
 					if (!isFirst)
 						sb.append(sFM);

@@ -460,7 +460,7 @@ public class AA_CHARGE_DETAILS_FIELDS_cl extends jRunTime {
         jRunTime _return = null;
         // The session caches one instance per routine name. A new instance is only built and
         // initialised when the cache returns null.
-        _return = (jRunTime)session.getRuntimeCache("AA_CHARGE_DETAILS_FIELDS_cl");
+        _return = session.getRuntimeCache("AA_CHARGE_DETAILS_FIELDS_cl");
         if (_return == null) {
             _return = new AA_CHARGE_DETAILS_FIELDS_cl();
             ((AA_CHARGE_DETAILS_FIELDS_cl)_return).init(session);

@@ -79,7 +79,7 @@ public class AA_CHARGE_DETAILS_HIST_cl extends jRunTime {
 		jRunTime _instance_ = null;
 		// Reuses the session's cached instance. A new one is created and initialised only on a
 		// cache miss.
-		_instance_ = (jRunTime) session.getRuntimeCache("AA_CHARGE_DETAILS_HIST_cl");
+		_instance_ = session.getRuntimeCache("AA_CHARGE_DETAILS_HIST_cl");
 		if (_instance_ == null) {
 			_instance_ = new AA_CHARGE_DETAILS_HIST_cl();
 			_instance_.init(session);

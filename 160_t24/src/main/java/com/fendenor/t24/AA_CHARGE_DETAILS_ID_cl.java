@@ -191,13 +191,13 @@ public class AA_CHARGE_DETAILS_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("AA_CHARGE_DETAILS_ID_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("AA_CHARGE_DETAILS_ID_cl");
 		if (runtimeCache==null)
 		{
 			runtimeCache = new AA_CHARGE_DETAILS_ID_cl();
 			runtimeCache.init(session);
 		}
-		return (jRunTime)runtimeCache;
+		return runtimeCache;
 	}
 	/**
 	 * Once the session cache accepts this instance, later init calls reset the variables instead

@@ -222,7 +222,7 @@ public class AA_CHARGE_DETAILS_WRITE_cl extends jRunTime {
 	{
 		jRunTime me = null;
 		// Reuses the instance cached in the session; only a new instance is initialised here.
-		me = (jRunTime)session.getRuntimeCache("AA_CHARGE_DETAILS_WRITE_cl");
+		me = session.getRuntimeCache("AA_CHARGE_DETAILS_WRITE_cl");
 		if (me == null) {
 			me = new AA_CHARGE_DETAILS_WRITE_cl();
 			me.init(session);			

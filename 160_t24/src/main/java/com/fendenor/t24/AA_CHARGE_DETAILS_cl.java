@@ -172,7 +172,7 @@ public class AA_CHARGE_DETAILS_cl extends
 
     public static jRunTime INSTANCE(jSession session) {
         Object callStack = null;
-        jRunTime runTime = (jRunTime) session
+        jRunTime runTime = session
                 .getRuntimeCache("AA_CHARGE_DETAILS_cl");
         // Only a cache miss builds a new instance. The cache is filled by stack after an invoke,
         // not here.

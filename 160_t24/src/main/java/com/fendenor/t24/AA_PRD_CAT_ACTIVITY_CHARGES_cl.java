@@ -185,7 +185,7 @@ public class AA_PRD_CAT_ACTIVITY_CHARGES_cl extends jRunTime
         jRunTime runtime=(AA_PRD_CAT_ACTIVITY_CHARGES_cl)null;
 		// A runtime already cached in the session is returned as it is; only a new one is
 		// initialised here.
-		runtime=(jRunTime)session.getRuntimeCache("AA_PRD_CAT_ACTIVITY_CHARGES_cl");
+		runtime=session.getRuntimeCache("AA_PRD_CAT_ACTIVITY_CHARGES_cl");
 		if (runtime == null)
 		{
 			runtime = new AA_PRD_CAT_ACTIVITY_CHARGES_cl();

@@ -393,7 +393,7 @@ public jVar invoke(Object... parameters)
 
        // One instance per session, kept under the class name; it is created and initialised only
        // when the cache has none.
-       jRunTime rt = (jRunTime) session.getRuntimeCache("AA_PROOF_ACTIVITY_CHARGES_VALIDATE_cl");
+       jRunTime rt = session.getRuntimeCache("AA_PROOF_ACTIVITY_CHARGES_VALIDATE_cl");
 
        if(rt == null){
            rt = new AA_PROOF_ACTIVITY_CHARGES_VALIDATE_cl();
@@ -1015,7 +1015,7 @@ public String[] getVarList()
    Field fil = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_' )) ;
    if (fil != null)  {
     boolean first = true ;
-    String[] listFields = (String[]) (String[]) fil.get(null) ;
+    String[] listFields = (String[]) fil.get(null) ;
     for (String fieldName : listFields)
     {
      if (!first)

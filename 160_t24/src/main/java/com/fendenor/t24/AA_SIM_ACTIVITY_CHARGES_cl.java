@@ -137,7 +137,7 @@ public static jRunTime INSTANCE(jSession jves)
  {
  jRunTime jvt = null ;
  // Reuses the runtime cached for this session. Only a cache miss builds and initialises a new one.
- jvt = (jRunTime)jves.getRuntimeCache("AA_SIM_ACTIVITY_CHARGES_cl") ;
+ jvt = jves.getRuntimeCache("AA_SIM_ACTIVITY_CHARGES_cl") ;
  if (jvt == null) {
  jvt = new AA_SIM_ACTIVITY_CHARGES_cl();
   jvt.init(jves);

@@ -393,7 +393,7 @@ public class CONV_AA_ARR_ACT_CHARGE_R12_cl extends jRunTime {
 			// An unknown name makes getField throw; the catch below then returns an empty value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn_name.replace('.', '_'));
 			if (f != null) {
-				String[] value = (String[]) (String[]) f.get(null);
+				String[] value = (String[]) f.get(null);
 
 				boolean first = true;
 				for (String item : value) {

@@ -399,7 +399,7 @@ public class CONV_AA_CHARGE_DETAILS_R13_cl extends jRunTime {
 		Object _cache_ = null;
 		// There is one runtime per session. A cached instance is returned as it is, without init;
 		// only a new one goes through init.
-		jRunTime runTime = (jRunTime) session
+		jRunTime runTime = session
 				.getRuntimeCache("CONV_AA_CHARGE_DETAILS_R13_cl");
 		//
 		if (runTime == null) {

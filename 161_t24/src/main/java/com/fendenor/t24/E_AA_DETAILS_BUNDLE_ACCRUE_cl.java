@@ -447,7 +447,7 @@ public class E_AA_DETAILS_BUNDLE_ACCRUE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime run_ = null;
-		run_ = (jRunTime) session.getRuntimeCache("E_AA_DETAILS_BUNDLE_ACCRUE_cl");
+		run_ = session.getRuntimeCache("E_AA_DETAILS_BUNDLE_ACCRUE_cl");
 		if (run_ == null) {
 			run_ = new E_AA_DETAILS_BUNDLE_ACCRUE_cl();
 			run_.init(session);

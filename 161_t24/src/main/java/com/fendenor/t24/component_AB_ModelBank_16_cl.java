@@ -179,7 +179,7 @@ public class component_AB_ModelBank_16_cl extends jRunTime
 			if (field == null) { return jVarFactory.get(oSb.toString()); } // no fields
 			// field.get(null) needs a static field holding a String[]. An instance field, a wrong
 			// type or a null array also end in the catch with an empty result.
-			String[] aFields = (String[])(String[]) field.get(null);
+			String[] aFields = (String[]) field.get(null);
 			boolean isFirst = true;
 			for (String field_i : aFields) {
 				if (!isFirst) {oSb.append(sFM);}
