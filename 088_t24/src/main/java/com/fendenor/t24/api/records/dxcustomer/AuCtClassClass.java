@@ -57,7 +57,7 @@ private final static String SMVM = sSM + sVM;
 
 
 @Override
-protected AuCtClassClass setJSONString(String jsonString, Class returnClass) {
+protected AuCtClassClass setJSONString(String jsonString, Class type) {
     JSONObject json;
     Object __id;
     JSONArray jarr;
@@ -100,8 +100,8 @@ protected void reset() {
 }
 
 @Override
-protected AuCtClassClass setJSON(Object jsonO, Class returnClass) {
-	return setJSONString(jsonO.toString(),returnClass);
+protected AuCtClassClass setJSON(Object jsonO, Class type) {
+	return setJSONString(jsonO.toString(),type);
 }
 
 protected String toJSONString() {
@@ -720,16 +720,16 @@ protected String toDynArray(char cfm) {
   }
   protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char cfm, StringBuilder st) throws JSONException {
 	StringBuilder str = new StringBuilder();
-	StringBuilder SMVMFM = new StringBuilder();
+	StringBuilder pending = new StringBuilder();
     
     // Note: field order must be kept
     if (json != null) {
-  	  ComplexTypeHelper.process_parseSinglePrimitive(json, str, SMVMFM, field_type, cfm, true, st, "auCtClass");
-  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, SMVMFM, field_type, cfm, false, st, "auSettType");
-  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, SMVMFM, field_type, cfm, false, st, "auSettDelay");
-  	   ComplexTypeHelper.process_parseMultiPrimitive(json, str, SMVMFM, field_type, cfm, false, st, "manSettNar");
-  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, SMVMFM, field_type, cfm, false, st, "mvreserved5");
-  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, SMVMFM, field_type, cfm, false, st, "mvreserved6");
+  	  ComplexTypeHelper.process_parseSinglePrimitive(json, str, pending, field_type, cfm, true, st, "auCtClass");
+  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, pending, field_type, cfm, false, st, "auSettType");
+  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, pending, field_type, cfm, false, st, "auSettDelay");
+  	   ComplexTypeHelper.process_parseMultiPrimitive(json, str, pending, field_type, cfm, false, st, "manSettNar");
+  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, pending, field_type, cfm, false, st, "mvreserved5");
+  	   ComplexTypeHelper.process_parseSinglePrimitive(json, str, pending, field_type, cfm, false, st, "mvreserved6");
      }
   }
 

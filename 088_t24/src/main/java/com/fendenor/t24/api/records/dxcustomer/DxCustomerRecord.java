@@ -203,7 +203,7 @@ protected JSONObject asJSONObject() {
     	 * array. Group lists then keep whatever was added before the failure.
     	 */
     	@Override   
-	protected DxCustomerRecord setJSONString(String __jsonString, Class __initClass) {
+	protected DxCustomerRecord setJSONString(String __jsonString, Class type) {
 		Object obj = null;
 		try {
 			JSONObject __object = new JSONObject(__jsonString);
@@ -479,10 +479,10 @@ protected JSONObject asJSONObject() {
         
 	}
 		    @Override
-		protected DxCustomerRecord setJSON(Object __jsonObject, Class __initClass) {
+		protected DxCustomerRecord setJSON(Object __jsonObject, Class type) {
 			// Goes through the object's text, so any JSON value is reparsed. A null argument
 			// throws NullPointerException.
-			return setJSONString(__jsonObject.toString(), __initClass);
+			return setJSONString(__jsonObject.toString(), type);
 		} 
 		
 		protected String toJSONString() {
@@ -558,7 +558,7 @@ protected JSONObject asJSONObject() {
 				if (__jsonString.startsWith("{") && __jsonString.endsWith("}")) {
 					try {
 						setJSONString(__jsonString, null);
-					} catch (Exception obj) {
+					} catch (Exception e) {
 						setPointer(new JSONObject(toJson(__jsonString)));
 					}
 				} else {
@@ -2388,8 +2388,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("recordStatus"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("recordStatus", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2403,8 +2403,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("currNo"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("currNo", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2497,8 +2497,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("authoriser"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("authoriser", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2512,8 +2512,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("coCode"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("coCode", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2527,8 +2527,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("deptCode"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("deptCode", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2542,8 +2542,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("auditorCode"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("auditorCode", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());
@@ -2557,8 +2557,8 @@ protected JSONObject asJSONObject() {
             try {
             	__t24coreString=new String(pointer.optString("auditDateTime"));
             	return __t24coreString;
-			} catch (Exception obj) {
-				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(obj.getMessage());
+			} catch (Exception e) {
+				if(T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 				__t24coreString = new String();
 				pointer.put("auditDateTime", __t24coreString);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__t24coreString, __isUnmodifiable());

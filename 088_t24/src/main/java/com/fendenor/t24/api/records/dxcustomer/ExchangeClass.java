@@ -73,7 +73,7 @@ import org.json.JSONObject;
 
    @Override
    @SuppressWarnings("rawtypes")
-   protected ExchangeClass setJSONString(String json, Class class1) {
+   protected ExchangeClass setJSONString(String json, Class type) {
       Object _obj = null;
       try
       { 
@@ -122,8 +122,8 @@ import org.json.JSONObject;
   }
 
  @Override
- protected ExchangeClass setJSON(Object json, Class class1) {
-     return setJSONString(json.toString(), class1);
+ protected ExchangeClass setJSON(Object json, Class type) {
+     return setJSONString(json.toString(), type);
  }
 
   protected String toJSONString() {
@@ -342,11 +342,11 @@ import org.json.JSONObject;
 
   
   
-    public void setExchange(TField charSequence)
+    public void setExchange(TField value)
      {
        checkModifiable();
 
-      pointer.put("exchange", charSequence);
+      pointer.put("exchange", value);
      }
 
     public void setExchange(CharSequence charSequence)
@@ -388,11 +388,11 @@ import org.json.JSONObject;
         return object;
     }
   }
-  public void setSpecOrHedge(TField charSequence)
+  public void setSpecOrHedge(TField value)
      {
        checkModifiable();
 
-      pointer.put("specOrHedge", charSequence);
+      pointer.put("specOrHedge", value);
      }
 
     public void setSpecOrHedge(CharSequence charSequence)
@@ -483,7 +483,7 @@ import org.json.JSONObject;
 
       return Collections.unmodifiableList(list);
     }
-    public void addExchMember(TField charSequence)
+    public void addExchMember(TField value)
      {
        checkModifiable();
 
@@ -494,14 +494,14 @@ import org.json.JSONObject;
         array = new JSONArray();
         pointer.put("exchMember", array);
       }
-      array.put(charSequence);
+      array.put(value);
 
      }
 
-    public void insertExchMember(TField charSequence, int position)
+    public void insertExchMember(TField value, int position)
      {
        // ensureArrayPosition supplies the index that setExchMember then overwrites.
-       setExchMember(charSequence, ensureArrayPosition(TField.class, "exchMember", position));
+       setExchMember(value, ensureArrayPosition(TField.class, "exchMember", position));
      }
 
     public void addExchMember(CharSequence charSequence)
@@ -523,7 +523,7 @@ import org.json.JSONObject;
        setExchMember(charSequence, ensureArrayPosition(CharSequence.class, "exchMember", position));
      }
 
-    public void setExchMember(TField charSequence,int position)
+    public void setExchMember(TField value,int position)
      {
        checkModifiable();
 
@@ -535,7 +535,7 @@ import org.json.JSONObject;
       }
       // JSONArray.put with an index past the end pads the gap with nulls, and a negative index
       // throws JSONException.
-      array.put(position, charSequence);
+      array.put(position, value);
 
      }
 
@@ -575,11 +575,11 @@ import org.json.JSONObject;
 
   
   
-    public void setMargWeighting(TField charSequence)
+    public void setMargWeighting(TField value)
      {
        checkModifiable();
 
-      pointer.put("margWeighting", charSequence);
+      pointer.put("margWeighting", value);
      }
 
     public void setMargWeighting(CharSequence charSequence)
@@ -617,11 +617,11 @@ import org.json.JSONObject;
         return object;
     }
   }
-  public void setMvreserved1(TField charSequence)
+  public void setMvreserved1(TField value)
      {
        checkModifiable();
 
-      pointer.put("mvreserved1", charSequence);
+      pointer.put("mvreserved1", value);
      }
 
     public void setMvreserved1(CharSequence charSequence)
@@ -659,11 +659,11 @@ import org.json.JSONObject;
         return object;
     }
   }
-  public void setMvreserved2(TField charSequence)
+  public void setMvreserved2(TField value)
      {
        checkModifiable();
 
-      pointer.put("mvreserved2", charSequence);
+      pointer.put("mvreserved2", value);
      }
 
     public void setMvreserved2(CharSequence charSequence)
@@ -701,11 +701,11 @@ import org.json.JSONObject;
         return object;
     }
   }
-  public void setMvreserved3(TField charSequence)
+  public void setMvreserved3(TField value)
      {
        checkModifiable();
 
-      pointer.put("mvreserved3", charSequence);
+      pointer.put("mvreserved3", value);
      }
 
     public void setMvreserved3(CharSequence charSequence)
@@ -743,11 +743,11 @@ import org.json.JSONObject;
         return object;
     }
   }
-  public void setMvreserved4(TField charSequence)
+  public void setMvreserved4(TField value)
      {
        checkModifiable();
 
-      pointer.put("mvreserved4", charSequence);
+      pointer.put("mvreserved4", value);
      }
 
     public void setMvreserved4(CharSequence charSequence)

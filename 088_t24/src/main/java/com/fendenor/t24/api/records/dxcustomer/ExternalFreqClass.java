@@ -229,11 +229,11 @@ public class ExternalFreqClass  extends T24TypesAbstractConvertible {
     
     protected void toJson(StringBuilder dynArray) {
         StringBuilder jsonTxt = new StringBuilder();
-        boolean insert_comma = true;
+        boolean isFirst = true;
         
         jsonTxt.append("{");
-        insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, jsonTxt , this._externalFreq, "externalFreq");
-        insert_comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(insert_comma, jsonTxt , this._externReps, "externReps");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonTxt , this._externalFreq, "externalFreq");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, jsonTxt , this._externReps, "externReps");
         jsonTxt.append("}");
         
         this.setPointer(new JSONObject(jsonTxt.toString()));

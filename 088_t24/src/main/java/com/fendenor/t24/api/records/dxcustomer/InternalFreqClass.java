@@ -61,7 +61,7 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 		return this.pointer;
 	}
 
-	protected InternalFreqClass setJSONString(String jsonString, Class expectedNestedClass) {
+	protected InternalFreqClass setJSONString(String jsonString, Class type) {
 		try {
 			JSONObject root = new JSONObject(jsonString);
 
@@ -91,8 +91,8 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 		this._internReps.reset();
 	}
 
-	protected InternalFreqClass setJSON(Object jsonElement, Class expectedNestedClass) {
-		return setJSONString(jsonElement.toString(), expectedNestedClass);
+	protected InternalFreqClass setJSON(Object jsonElement, Class type) {
+		return setJSONString(jsonElement.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -267,10 +267,10 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			TField cast2 = new TField();
-			pointer.put("internalFreq", cast2);
-			T24TypesConvertibleHelper.setIsUnmodifiable(cast2, __isUnmodifiable());
-			return cast2;
+			TField field = new TField();
+			pointer.put("internalFreq", field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 		}
 	}
 

@@ -295,27 +295,27 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
      * returned field persist in the JSON. A value of another type is wrapped through its toString.
      */
     public TField getHistStatus() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("histStatus");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("histStatus", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("histStatus", vvv);
+            Object value = pointer.opt("histStatus");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("histStatus", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("histStatus", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("histStatus", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("histStatus", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     public void setStatusDate(TField value) {
@@ -332,27 +332,27 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
      * Same lazy creation and wrapping as getHistStatus, applied to statusDate.
      */
     public TField getStatusDate() {
-        TField vv = null;
+        TField field = null;
         try {
-            Object vvv = pointer.opt("statusDate");
-            if (vvv == null) {
-                vvv = new TField("");
-                pointer.put("statusDate", vvv);
-            } else if (!(vvv instanceof TField)) {
-                vvv = new TField(vvv.toString());
-                pointer.put("statusDate", vvv);
+            Object value = pointer.opt("statusDate");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("statusDate", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("statusDate", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(vvv, __isUnmodifiable());
-            vv = (TField) vvv;
-        } catch (Exception i) {
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            field = (TField) value;
+        } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
-                throw new T24CoreException(i.getMessage());
-            vv = new TField();
-            pointer.put("statusDate", vv);
-            T24TypesConvertibleHelper.setIsUnmodifiable(vv, __isUnmodifiable());
+                throw new T24CoreException(e.getMessage());
+            field = new TField();
+            pointer.put("statusDate", field);
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
         }
 
-        return vv;
+        return field;
     }
 
     /**
@@ -436,7 +436,7 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
         parse(pointer, f, sep, d, uv);
     }
 
-    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean uv) throws JSONException {
+    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean isMulti) throws JSONException {
         if (pointer == null) {
             parse((JSONObject) null, f, sep, d);
         } else {

@@ -996,12 +996,12 @@ public class AaPrdDesReportingRecord extends T24Record {
 
     /**
      * Keys are written in the same order as the members are read, and each call passes
-     * isSequential on to the next. A new key therefore belongs at its matching position in this
+     * isFirst on to the next. A new key therefore belongs at its matching position in this
      * chain, not at the end.
      */
     protected void toJson(StringBuilder json) {
         StringBuilder sb = new StringBuilder();
-        boolean isSequential = true;
+        boolean isFirst = true;
 
         int sequential = 1;
 
@@ -1010,115 +1010,115 @@ public class AaPrdDesReportingRecord extends T24Record {
         sb.append("{");
         // description is written as a multi-value primitive, which matches its read at __level -
         // 1.
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _description, "description");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _description, "description");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _fullDescription, "fullDescription");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _fullDescription, "fullDescription");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _iasClassification, "iasClassification");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _iasClassification, "iasClassification");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _iasSubtype, "iasSubtype");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _iasSubtype, "iasSubtype");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _marketKey, "marketKey");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _marketKey, "marketKey");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _marketMargin, "marketMargin");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _marketMargin, "marketMargin");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _marginOperand, "marginOperand");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _marginOperand, "marginOperand");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _ActivityName, "ActivityName");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _ActivityName, "ActivityName");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _Property, "Property");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _Property, "Property");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _expectedTerm, "expectedTerm");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _expectedTerm, "expectedTerm");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _reserved10, "reserved10");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved10, "reserved10");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _reserved9, "reserved9");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved9, "reserved9");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _dealerDesk, "dealerDesk");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dealerDesk, "dealerDesk");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _PropertyClass, "PropertyClass");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _PropertyClass, "PropertyClass");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _posClassRolloverStart, "posClassRolloverStart");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _posClassRolloverStart, "posClassRolloverStart");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _posClassOldRollover, "posClassOldRollover");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _posClassOldRollover, "posClassOldRollover");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _posClassNewRollover, "posClassNewRollover");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _posClassNewRollover, "posClassNewRollover");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _posClassUnallocated, "posClassUnallocated");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _posClassUnallocated, "posClassUnallocated");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _updateOverduePos, "updateOverduePos");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _updateOverduePos, "updateOverduePos");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _defaultPosClassCat, "defaultPosClassCat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defaultPosClassCat, "defaultPosClassCat");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _AprType, "AprType");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _AprType, "AprType");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _LocalRef, "LocalRef");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef, "LocalRef");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _PrAttribute, "PrAttribute");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _PrAttribute, "PrAttribute");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _sysReserve7, "sysReserve7");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sysReserve7, "sysReserve7");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _sysReserve6, "sysReserve6");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sysReserve6, "sysReserve6");
 
         // owningCompany and apiAttribute are multi-value, unlike the sysReserve keys on either
         // side of them, to match their reads at __level - 1.
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _owningCompany, "owningCompany");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _owningCompany, "owningCompany");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _apiAttribute, "apiAttribute");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _apiAttribute, "apiAttribute");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _sysReserve3, "sysReserve3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sysReserve3, "sysReserve3");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _sysReserve2, "sysReserve2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sysReserve2, "sysReserve2");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _sysReserve1, "sysReserve1");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sysReserve1, "sysReserve1");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _defaultAttrOption, "defaultAttrOption");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defaultAttrOption, "defaultAttrOption");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _defaultNegotiable, "defaultNegotiable");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defaultNegotiable, "defaultNegotiable");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiComplexInsert(isSequential, sb, _NrAttribute, "NrAttribute");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _NrAttribute, "NrAttribute");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _changedFields, "changedFields");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _changedFields, "changedFields");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _negotiatedFlds, "negotiatedFlds");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _negotiatedFlds, "negotiatedFlds");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp1, "idComp1");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp1, "idComp1");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp2, "idComp2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp2, "idComp2");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp3, "idComp3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp3, "idComp3");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp4, "idComp4");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp4, "idComp4");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp5, "idComp5");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp5, "idComp5");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _idComp6, "idComp6");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _idComp6, "idComp6");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _reserved2Id, "reserved2Id");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2Id, "reserved2Id");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _targetProduct, "targetProduct");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _targetProduct, "targetProduct");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _stmtNos, "stmtNos");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _stmtNos, "stmtNos");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _override, "override");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
 
-        isSequential = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSequential, sb, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
 
-        isSequential = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSequential, sb, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
 
         sb.append("}");
 
@@ -1753,10 +1753,10 @@ public class AaPrdDesReportingRecord extends T24Record {
 
 		if (jsonArray != null) {
 			for (Object obj : jsonArray) {
-				PropertyClass companyBook = new PropertyClass();
-				companyBook.setPointer((org.json.JSONObject) obj);
-				T24TypesConvertibleHelper.setIsUnmodifiable(companyBook, __isUnmodifiable());
-				list.add(companyBook);
+				PropertyClass item = new PropertyClass();
+				item.setPointer((org.json.JSONObject) obj);
+				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+				list.add(item);
 			}
 		}
 
@@ -1967,10 +1967,10 @@ public class AaPrdDesReportingRecord extends T24Record {
 
 		if (jsonArray != null) {
 			for (Object obj : jsonArray) {
-				PropertyClassClass companyBook = new PropertyClassClass();
-				companyBook.setPointer((org.json.JSONObject) obj);
-				T24TypesConvertibleHelper.setIsUnmodifiable(companyBook, __isUnmodifiable());
-				list.add(companyBook);
+				PropertyClassClass item = new PropertyClassClass();
+				item.setPointer((org.json.JSONObject) obj);
+				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+				list.add(item);
 			}
 		}
 
@@ -2226,10 +2226,10 @@ public class AaPrdDesReportingRecord extends T24Record {
 
 		if (jsonArray != null) {
 			for (Object obj : jsonArray) {
-				AprTypeClass companyBook = new AprTypeClass();
-				companyBook.setPointer((org.json.JSONObject) obj);
-				T24TypesConvertibleHelper.setIsUnmodifiable(companyBook, __isUnmodifiable());
-				list.add(companyBook);
+				AprTypeClass item = new AprTypeClass();
+				item.setPointer((org.json.JSONObject) obj);
+				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+				list.add(item);
 			}
 		}
 
@@ -2297,10 +2297,10 @@ public class AaPrdDesReportingRecord extends T24Record {
 
 		if (jsonArray != null) {
 			for (Object obj : jsonArray) {
-				PrAttributeClass companyBook = new PrAttributeClass();
-				companyBook.setPointer((org.json.JSONObject) obj);
-				T24TypesConvertibleHelper.setIsUnmodifiable(companyBook, __isUnmodifiable());
-				list.add(companyBook);
+				PrAttributeClass item = new PrAttributeClass();
+				item.setPointer((org.json.JSONObject) obj);
+				T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+				list.add(item);
 			}
 		}
 
@@ -2608,16 +2608,16 @@ public class AaPrdDesReportingRecord extends T24Record {
                     }
                     list.add((TField) next);
                 } catch (Exception e) {
-                    TField runtimeExc = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(runtimeExc, __isUnmodifiable());
+                    TField value = new TField();
+                    T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
                         Class conversionExceptionAwareClass = T24TypesAbstractConvertible.class;
                         // setRuntimeException is not public on T24TypesAbstractConvertible, so it
                         // is reached by reflection and opened with setAccessible.
                         Method setRuntimeException = conversionExceptionAwareClass.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
                         setRuntimeException.setAccessible(true);
-                        setRuntimeException.invoke(runtimeExc, new T24CoreException(e.getMessage()));
-                        list.add(runtimeExc);
+                        setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+                        list.add(value);
                     } catch (Exception ex) {
                         // Only when attaching the error to the placeholder fails does the read
                         // throw, using the message of the original conversion failure.
@@ -2980,14 +2980,14 @@ public class AaPrdDesReportingRecord extends T24Record {
                     }
                     list.add((TField) next);
                 } catch (Exception e) {
-                    TField runtimeExc = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(runtimeExc, __isUnmodifiable());
+                    TField value = new TField();
+                    T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
                         Class conversionExceptionAwareClass = T24TypesAbstractConvertible.class;
                         Method setRuntimeException = conversionExceptionAwareClass.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
                         setRuntimeException.setAccessible(true);
-                        setRuntimeException.invoke(runtimeExc, new T24CoreException(e.getMessage()));
-                        list.add(runtimeExc);
+                        setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+                        list.add(value);
                     } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -3083,14 +3083,14 @@ public class AaPrdDesReportingRecord extends T24Record {
                     }
                     list.add((TField) next);
                 } catch (Exception e) {
-                    TField runtimeExc = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(runtimeExc, __isUnmodifiable());
+                    TField value = new TField();
+                    T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
                         Class conversionExceptionAwareClass = T24TypesAbstractConvertible.class;
                         Method setRuntimeException = conversionExceptionAwareClass.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
                         setRuntimeException.setAccessible(true);
-                        setRuntimeException.invoke(runtimeExc, new T24CoreException(e.getMessage()));
-                        list.add(runtimeExc);
+                        setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+                        list.add(value);
                     } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }

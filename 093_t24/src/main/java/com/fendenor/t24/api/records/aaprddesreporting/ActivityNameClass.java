@@ -64,7 +64,7 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 	 * A missing key gives a walker over "", since optString returns an empty string. Input that is
 	 * not JSON is converted as a dyn array.
 	 */
-	protected ActivityNameClass setJSONString(String jsonString, Class entriesClass) {
+	protected ActivityNameClass setJSONString(String jsonString, Class type) {
 		Object entries = null;
 		try {
 			JSONObject jsonObj = new JSONObject(jsonString);
@@ -87,8 +87,8 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 		_cashFlow.reset();
 	}
 
-	protected ActivityNameClass setJSON(Object obj, Class entriesClass) {
-		return setJSONString(obj.toString(), entriesClass);
+	protected ActivityNameClass setJSON(Object obj, Class type) {
+		return setJSONString(obj.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -162,40 +162,40 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 	 * With isMulti the stored level is one lower: level 0 becomes -1. Walker 0 is activityName and
 	 * walker 1 is cashFlow. This order must match toJson and parse.
 	 */
-	protected ActivityNameClass init(DynTreeWalker portal, boolean isMulti, int level) {
+	protected ActivityNameClass init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.level = level;
 		if(isMulti) {
 			this.level -= 1;
 		}
-		if(portal == null) {
+		if(walker == null) {
 			return this;
 		}
-		_activityName = portal.field(0);
-		_cashFlow = portal.field(1);
+		_activityName = walker.field(0);
+		_cashFlow = walker.field(1);
 		return this;
 	}
 
-	protected ActivityNameClass initInsertion(DynTreeWalker portal, boolean isMulti, int level) {
+	protected ActivityNameClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.level = level;
 		if(isMulti) {
 			this.level -= 1;
 		}
-		if(portal == null) {
+		if(walker == null) {
 			return this;
 		}
 		// Each nextField call takes the following field, so the order of these two calls fixes
 		// which field each walker reads.
-		_activityName = portal.nextField(this.level);
+		_activityName = walker.nextField(this.level);
 		_activityName.setInsertionMode(true);
-		_cashFlow = portal.nextField(this.level);
+		_cashFlow = walker.nextField(this.level);
 		_cashFlow.setInsertionMode(true);
 		return this;
 	}
 
-	protected String toJson(StringBuilder result, DynTreeWalker portal, boolean hasMoreThanOnePart) {
-		initInsertion(portal, hasMoreThanOnePart, 0);
+	protected String toJson(StringBuilder result, DynTreeWalker walker, boolean hasMoreThanOnePart) {
+		initInsertion(walker, hasMoreThanOnePart, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(result);
 		return result.toString();
@@ -329,9 +329,9 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 	 * hasMoreThanOnePart is false here, so the level stays 0.
 	 */
 	protected String toJson(char mark, String dynArray) {
-		DynTreeWalker portal = new DynTreeWalker(mark, dynArray.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(mark, dynArray.toCharArray());
 		StringBuilder result = new StringBuilder();
-		toJson(result, portal, false);
+		toJson(result, walker, false);
 		return result.toString();
 	}
 

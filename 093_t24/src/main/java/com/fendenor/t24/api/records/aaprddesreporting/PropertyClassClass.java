@@ -41,7 +41,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 	 * @return this property class class
 	 */
 	@Override
-	protected PropertyClassClass setJSONString(String jsonString, Class returnType) {
+	protected PropertyClassClass setJSONString(String jsonString, Class type) {
 		JSONObject mainObj = null;
 
 		try {
@@ -122,10 +122,10 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 	 * @see com.fendenor.api.T24TypesAbstractConvertible#setJSON(java.lang.Object, java.lang.Class)
 	 */
 	@Override
-	protected PropertyClassClass setJSON(Object js, Class returnType) {
+	protected PropertyClassClass setJSON(Object js, Class type) {
 		// js can be anything whose toString is JSON or a dynamic array, such as a JSONObject or a
 		// String.
-		return setJSONString(js.toString(), returnType);
+		return setJSONString(js.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -1934,37 +1934,37 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 		// List fields go through parseArray with the same delimiter. Single fields use optString,
 		// which gives "" for a missing key.
 		ret.add(ComplexTypeHelper.parseArray( ex_obj.optJSONArray("propertyClass"), _ft, delim));
-		String certain_val;
-		certain_val = ex_obj.optString("reserved8");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("reserved7");
-		ret.add(new StringBuilder(certain_val));
+		String value;
+		value = ex_obj.optString("reserved8");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("reserved7");
+		ret.add(new StringBuilder(value));
 		ret.add(ComplexTypeHelper.parseArray( ex_obj.optJSONArray("propertyId"), _ft, delim));
-		certain_val = ex_obj.optString("reserved6");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("reserved5");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassStart");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassMaturity");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassIncrease");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassDecrease");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassRepayment");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassCapitalise");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassOverdue");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("posClassFx");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("includeForwardRates");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("reserved4");
-		ret.add(new StringBuilder(certain_val));
-		certain_val = ex_obj.optString("reserved3");
-		ret.add(new StringBuilder(certain_val));
+		value = ex_obj.optString("reserved6");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("reserved5");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassStart");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassMaturity");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassIncrease");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassDecrease");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassRepayment");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassCapitalise");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassOverdue");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("posClassFx");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("includeForwardRates");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("reserved4");
+		ret.add(new StringBuilder(value));
+		value = ex_obj.optString("reserved3");
+		ret.add(new StringBuilder(value));
 	}
 }

@@ -71,7 +71,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PartialAccountClass setJSONString(String json, Class jsonClass) {
+    protected PartialAccountClass setJSONString(String json, Class type) {
         JSONObject obj = null;
         try {
             obj = new JSONObject(json);
@@ -144,8 +144,8 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PartialAccountClass setJSON(Object object, Class jsonClass){
-        return this.setJSONString(object.toString(), jsonClass);
+    protected PartialAccountClass setJSON(Object object, Class type){
+        return this.setJSONString(object.toString(), type);
     }
 
     protected String toJSONString() { return this.pointer.toString(); }

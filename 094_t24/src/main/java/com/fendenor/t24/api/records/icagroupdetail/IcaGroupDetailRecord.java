@@ -432,20 +432,20 @@ public class IcaGroupDetailRecord extends T24Record {
      * which already falls back to dyn array parsing by itself. Anything else is parsed as dyn
      * array text.
      */
-    protected void _initialise(String xml_or_json) {
-        if (xml_or_json == null || xml_or_json.length() == 0) {
+    protected void _initialise(String dynArrayOrJson) {
+        if (dynArrayOrJson == null || dynArrayOrJson.length() == 0) {
             setPointer(new JSONObject());
         }
         else {
-            if (xml_or_json.startsWith("{") && xml_or_json.endsWith("}")) {
+            if (dynArrayOrJson.startsWith("{") && dynArrayOrJson.endsWith("}")) {
                 try {
-                    setJSONString(xml_or_json, null);
+                    setJSONString(dynArrayOrJson, null);
                 }
                 catch(Exception ex) { 
-                    setPointer(new JSONObject(toJson(xml_or_json)));
+                    setPointer(new JSONObject(toJson(dynArrayOrJson)));
                 }
             } else { 
-                setPointer(new JSONObject(toJson(xml_or_json)));
+                setPointer(new JSONObject(toJson(dynArrayOrJson)));
             }
             
         }

@@ -87,7 +87,7 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 	
 // setJSONString
 	@Override
-	protected LinkedFromClass setJSONString(String _source, Class compilerGenerated_) {
+	protected LinkedFromClass setJSONString(String _source, Class type) {
 		// Each walker is built from the string under its key. optString gives "" when the key is
 		// missing, so on success every walker is non-null.
 		try {
@@ -139,9 +139,9 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 
 // setJSON
 	@Override
-	protected LinkedFromClass setJSON(Object o, Class compilerGenerated_) {
+	protected LinkedFromClass setJSON(Object o, Class type) {
 		// A null o throws NullPointerException here.
-		return setJSONString(o.toString(), compilerGenerated_);
+		return setJSONString(o.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -170,7 +170,7 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 			try {
 				setPointer(new JSONObject(source));
 				return this;
-			} catch (Exception JSon_) {
+			} catch (Exception e) {
 			}
 		}
 // Traditional format
@@ -209,7 +209,7 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 				// setJSONString handles its own parse failures. This catch runs only if that
 				// fallback itself throws.
 				setJSONString(source, null);
-			} catch (Exception json_) {
+			} catch (Exception e) {
 				setPointer(new JSONObject(toJson(source)));
 			}
 		}

@@ -1134,7 +1134,7 @@ public class IcaGroupDistributionRecord extends T24Record {
     }
 
     @Override
-    protected IcaGroupDistributionRecord setJSONString(String jsonString, Class jsClass) {
+    protected IcaGroupDistributionRecord setJSONString(String jsonString, Class type) {
         Object res = null;
         try {
             JSONObject obj = new JSONObject(jsonString);
@@ -1359,18 +1359,18 @@ public class IcaGroupDistributionRecord extends T24Record {
         sb.append(res);
     }
 
-    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE environment, char fm,
+    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm,
             List<StringBuilder> sbl) throws JSONException {
-        parse(jo, environment, fm, sbl, false);
+        parse(jo, fieldType, fm, sbl, false);
     }
 
-    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE environment, char fm,
+    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm,
             List<StringBuilder> sbl, boolean multi) throws JSONException {
         if (jo == null) {
             // A null input is cast so that the JSONObject/List overload is chosen. That overload
             // emits one empty builder per column, which keeps the positions of later fields
             // intact.
-            parse((JSONObject) jo, environment, fm, sbl);
+            parse((JSONObject) jo, fieldType, fm, sbl);
             return;
         }
         int pos = 0;
@@ -1389,21 +1389,21 @@ public class IcaGroupDistributionRecord extends T24Record {
         } else {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "maxProcLevel");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "maxProcLevel");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "interestCalc");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "interestCalc");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "startDateDr");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "startDateDr");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "startDateDr2");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "startDateDr2");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "startDateCr");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "startDateCr");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "startDateCr2");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "startDateCr2");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "endDate");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "endDate");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, true, environment, fm, sbl, pos, "mainAcctyKey");
+        ComplexTypeHelper.process_parsePrimitive(jss, true, fieldType, fm, sbl, pos, "mainAcctyKey");
         pos++;
         sub = new ArrayList<StringBuilder>();
         boolean isFirst = true;
@@ -1424,39 +1424,39 @@ public class IcaGroupDistributionRecord extends T24Record {
             if (partial == null) {
                 partial = new JSONArray("[{}]");
             }
-            PartialAccountClass.parse(partial, environment, fm, sub, true);
+            PartialAccountClass.parse(partial, fieldType, fm, sub, true);
             isFirst = false;
         }
         // The group's columns are merged in at the current position. pos then moves past all of
         // the group's fields, not by one.
         ComplexTypeHelper.mergeFields(sub, sbl, pos);
         pos += PartialAccountClass.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "runDate");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "runDate");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "oldestDate");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "oldestDate");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "recordStatus");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "currNo");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, true, environment, fm, sbl, pos, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(jss, true, fieldType, fm, sbl, pos, "inputter");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, true, environment, fm, sbl, pos, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(jss, true, fieldType, fm, sbl, pos, "dateTime");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "authoriser");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "coCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "deptCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "auditorCode");
         pos++;
-        ComplexTypeHelper.process_parsePrimitive(jss, false, environment, fm, sbl, pos, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(jss, false, fieldType, fm, sbl, pos, "auditDateTime");
         pos++;
 
     }
 
-    protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE environment, final char fm,
+    protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE fieldType, final char fm,
             StringBuilder sb) throws JSONException {
         if (ja == null) {
             return;
@@ -1470,13 +1470,13 @@ public class IcaGroupDistributionRecord extends T24Record {
             }
             // Each object in the array is written one level down (fm - 1), and siblings are
             // separated by fm itself.
-            parse(ja.optJSONObject(jsonArrayIndex), environment, (char) (fm - 1), sb);
+            parse(ja.optJSONObject(jsonArrayIndex), fieldType, (char) (fm - 1), sb);
             start = false;
         }
 
     }
 
-    protected static void parse(JSONObject jsonInput, T24TypesConvertibleHelper.FIELD_TYPE environment, final char fm,
+    protected static void parse(JSONObject jsonInput, T24TypesConvertibleHelper.FIELD_TYPE fieldType, final char fm,
             StringBuilder toAppend) throws JSONException {
         JSONObject jo = null;
         StringBuilder dynArray = new StringBuilder();
@@ -1488,14 +1488,14 @@ public class IcaGroupDistributionRecord extends T24Record {
             jo = jsonInput;
         }
         if (jo != null) {
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, true, toAppend, "maxProcLevel");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "interestCalc");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "startDateDr");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "startDateDr2");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "startDateCr");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "startDateCr2");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "endDate");
-            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "mainAcctyKey");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, true, toAppend, "maxProcLevel");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "interestCalc");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "startDateDr");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "startDateDr2");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "startDateCr");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "startDateCr2");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "endDate");
+            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "mainAcctyKey");
             // dynArray is reused for the group. It must be emptied here so that text from the
             // earlier fields does not leak into it.
             dynArray.setLength(0);
@@ -1506,7 +1506,7 @@ public class IcaGroupDistributionRecord extends T24Record {
             if (jsonArray != null) {
                 sub.add(dynArray);
             }
-            PartialAccountClass.parse(jsonArray, environment, fm, sub, true);
+            PartialAccountClass.parse(jsonArray, fieldType, fm, sub, true);
             for (int i = 1; i < sub.size(); i++) {
                 dynArray.append(fm).append(sub.get(i));
             }
@@ -1520,22 +1520,22 @@ public class IcaGroupDistributionRecord extends T24Record {
             } else {
                 sb.append(fm);
             }
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "runDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "oldestDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "recordStatus");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "currNo");
-            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "inputter");
-            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "dateTime");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "authoriser");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "coCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "deptCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "auditorCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, environment, fm, false, toAppend, "auditDateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "runDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "oldestDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "recordStatus");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "currNo");
+            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "inputter");
+            ComplexTypeHelper.process_parseMultiPrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "dateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "authoriser");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "coCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "deptCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "auditorCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(jo, dynArray, sb, fieldType, fm, false, toAppend, "auditDateTime");
         }
 
     }
 
-    protected static void parse(JSONObject jsonInput, T24TypesConvertibleHelper.FIELD_TYPE environment, final char fm,
+    protected static void parse(JSONObject jsonInput, T24TypesConvertibleHelper.FIELD_TYPE fieldType, final char fm,
             List<StringBuilder> toAppend) throws JSONException {
         JSONObject jo = null;
         if (jsonInput == null) {
@@ -1554,7 +1554,7 @@ public class IcaGroupDistributionRecord extends T24Record {
             toAppend.add(new StringBuilder(""));
             toAppend.add(new StringBuilder(""));
             List<StringBuilder> __inner = new ArrayList<StringBuilder>();
-            PartialAccountClass.parse(null, environment, fm, __inner);
+            PartialAccountClass.parse(null, fieldType, fm, __inner);
             for (StringBuilder b : __inner) {
                 toAppend.add(b);
             }
@@ -1589,10 +1589,10 @@ public class IcaGroupDistributionRecord extends T24Record {
         sinVal = jo.optString("endDate");
         toAppend.add(new StringBuilder(sinVal));
         toAppend.add(
-                ComplexTypeHelper.parseArray(jo.optJSONArray("mainAcctyKey"), environment, fm));
+                ComplexTypeHelper.parseArray(jo.optJSONArray("mainAcctyKey"), fieldType, fm));
         JSONArray jsonArray = jo.optJSONArray("PartialAccount");
         List<StringBuilder> sub = new ArrayList<StringBuilder>();
-        PartialAccountClass.parse(jsonArray, environment, fm, sub);
+        PartialAccountClass.parse(jsonArray, fieldType, fm, sub);
         for (StringBuilder b : sub) {
             toAppend.add(b);
         }
@@ -1605,9 +1605,9 @@ public class IcaGroupDistributionRecord extends T24Record {
         sinVal = jo.optString("currNo");
         toAppend.add(new StringBuilder(sinVal));
         toAppend.add(
-                ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), environment, fm));
+                ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), fieldType, fm));
         toAppend.add(
-                ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), environment, fm));
+                ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), fieldType, fm));
         sinVal = jo.optString("authoriser");
         toAppend.add(new StringBuilder(sinVal));
         sinVal = jo.optString("coCode");

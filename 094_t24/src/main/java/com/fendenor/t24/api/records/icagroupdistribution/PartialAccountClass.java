@@ -87,7 +87,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible
 		return pointer;
 	}
 
-	protected PartialAccountClass setJSONString(String s, Class annotation)
+	protected PartialAccountClass setJSONString(String s, Class type)
 	{
 		try
 		{

@@ -83,10 +83,10 @@ public class LinkedDateClass extends T24TypesAbstractConvertible {
 	   * intitialise from a JSONString
 	   * @category Internal
 	   * @param json The JSON-formatted String representation of the Conversion
-	   * @param dummy this version of setJSONString doesn't use the Class argument. Pass it as null
+	   * @param type this version of setJSONString doesn't use the Class argument. Pass it as null
 	   * @return com.fendenor.t24.api.records.icagrouphistory.LinkedDateClass
 	   */
-	  protected LinkedDateClass setJSONString(String json, Class dummy) {
+	  protected LinkedDateClass setJSONString(String json, Class type) {
 	    // The following statement should be removed for inner objects
 	  	LinkedDateClass thisInstance = null ;
 	  	try {
@@ -129,11 +129,11 @@ public class LinkedDateClass extends T24TypesAbstractConvertible {
 	   * initialise from a JSON
 	   * @category Internal
 	   * @param json The JSON-formatted representation of the Conversion
-	   * @param dummy this version of setJSON doesn't use the Class argument. Pass it as null
+	   * @param type this version of setJSON doesn't use the Class argument. Pass it as null
 	   * @return the LinkedDateClass instance
 	   */
-	  protected LinkedDateClass setJSON(Object json, Class dummy) {
-	  	return setJSONString( json.toString(), dummy) ;
+	  protected LinkedDateClass setJSON(Object json, Class type) {
+	  	return setJSONString( json.toString(), type) ;
 	  }
 	  
 	/**
@@ -634,7 +634,7 @@ public class LinkedDateClass extends T24TypesAbstractConvertible {
     }
 
   
-    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimeter, List<StringBuilder> sbArray, boolean dontJustDoIt) throws JSONException {
+    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimeter, List<StringBuilder> sbArray, boolean isMulti) throws JSONException {
         if (jo == null) {
           // Null is sent to the JSONObject overload, which adds one empty builder for each of the
           // two fields.

@@ -193,59 +193,59 @@ public class IcaHierarchyParameterRecord extends T24Record {
    */
   protected IcaHierarchyParameterRecord setJSONString(String json, Class c) {
 
-    JSONObject tpc;
-    JSONObject tph;
+    JSONObject item;
+    JSONObject jsonObject;
     JSONArray array;
 
     try {
-      tph = new JSONObject(json);
+      jsonObject = new JSONObject(json);
       // All walkers are rebuilt before setPointer runs. If an exception is thrown partway, pointer
       // never holds a half-read object; the catch path replaces it instead.
-      _drCategory = new DynTreeWalker(tph.optString("drCategory"));
-      _drTxnCodePl = new DynTreeWalker(tph.optString("drTxnCodePl"));
-      _drTxnCodeAc = new DynTreeWalker(tph.optString("drTxnCodeAc"));
-      _drAdjCateg = new DynTreeWalker(tph.optString("drAdjCateg"));
-      _drAdjTxnPl = new DynTreeWalker(tph.optString("drAdjTxnPl"));
-      _drAdjTxnAc = new DynTreeWalker(tph.optString("drAdjTxnAc"));
-      _dr2Category = new DynTreeWalker(tph.optString("dr2Category"));
-      _dr2TxnCodePl = new DynTreeWalker(tph.optString("dr2TxnCodePl"));
-      _dr2TxnCodeAc = new DynTreeWalker(tph.optString("dr2TxnCodeAc"));
-      _dr2AdjCateg = new DynTreeWalker(tph.optString("dr2AdjCateg"));
-      _dr2AdjTxnPl = new DynTreeWalker(tph.optString("dr2AdjTxnPl"));
-      _dr2AdjTxnAc = new DynTreeWalker(tph.optString("dr2AdjTxnAc"));
-      _crCategory = new DynTreeWalker(tph.optString("crCategory"));
-      _crTxnCodePl = new DynTreeWalker(tph.optString("crTxnCodePl"));
-      _crTxnCodeAc = new DynTreeWalker(tph.optString("crTxnCodeAc"));
-      _crAdjCateg = new DynTreeWalker(tph.optString("crAdjCateg"));
-      _crAdjTxnPl = new DynTreeWalker(tph.optString("crAdjTxnPl"));
-      _crAdjTxnAc = new DynTreeWalker(tph.optString("crAdjTxnAc"));
-      _cr2Category = new DynTreeWalker(tph.optString("cr2Category"));
-      _cr2TxnCodePl = new DynTreeWalker(tph.optString("cr2TxnCodePl"));
-      _cr2TxnCodeAc = new DynTreeWalker(tph.optString("cr2TxnCodeAc"));
-      _cr2AdjCateg = new DynTreeWalker(tph.optString("cr2AdjCateg"));
-      _cr2AdjTxnPl = new DynTreeWalker(tph.optString("cr2AdjTxnPl"));
-      _cr2AdjTxnAc = new DynTreeWalker(tph.optString("cr2AdjTxnAc"));
-      _reserved10 = new DynTreeWalker(tph.optString("reserved10"));
-      _reserved9 = new DynTreeWalker(tph.optString("reserved9"));
-      _reserved8 = new DynTreeWalker(tph.optString("reserved8"));
-      _reserved7 = new DynTreeWalker(tph.optString("reserved7"));
-      _reserved6 = new DynTreeWalker(tph.optString("reserved6"));
-      _reserved5 = new DynTreeWalker(tph.optString("reserved5"));
-      _reserved4 = new DynTreeWalker(tph.optString("reserved4"));
-      _reserved3 = new DynTreeWalker(tph.optString("reserved3"));
-      _reserved2 = new DynTreeWalker(tph.optString("reserved2"));
-      _reserved1 = new DynTreeWalker(tph.optString("reserved1"));
+      _drCategory = new DynTreeWalker(jsonObject.optString("drCategory"));
+      _drTxnCodePl = new DynTreeWalker(jsonObject.optString("drTxnCodePl"));
+      _drTxnCodeAc = new DynTreeWalker(jsonObject.optString("drTxnCodeAc"));
+      _drAdjCateg = new DynTreeWalker(jsonObject.optString("drAdjCateg"));
+      _drAdjTxnPl = new DynTreeWalker(jsonObject.optString("drAdjTxnPl"));
+      _drAdjTxnAc = new DynTreeWalker(jsonObject.optString("drAdjTxnAc"));
+      _dr2Category = new DynTreeWalker(jsonObject.optString("dr2Category"));
+      _dr2TxnCodePl = new DynTreeWalker(jsonObject.optString("dr2TxnCodePl"));
+      _dr2TxnCodeAc = new DynTreeWalker(jsonObject.optString("dr2TxnCodeAc"));
+      _dr2AdjCateg = new DynTreeWalker(jsonObject.optString("dr2AdjCateg"));
+      _dr2AdjTxnPl = new DynTreeWalker(jsonObject.optString("dr2AdjTxnPl"));
+      _dr2AdjTxnAc = new DynTreeWalker(jsonObject.optString("dr2AdjTxnAc"));
+      _crCategory = new DynTreeWalker(jsonObject.optString("crCategory"));
+      _crTxnCodePl = new DynTreeWalker(jsonObject.optString("crTxnCodePl"));
+      _crTxnCodeAc = new DynTreeWalker(jsonObject.optString("crTxnCodeAc"));
+      _crAdjCateg = new DynTreeWalker(jsonObject.optString("crAdjCateg"));
+      _crAdjTxnPl = new DynTreeWalker(jsonObject.optString("crAdjTxnPl"));
+      _crAdjTxnAc = new DynTreeWalker(jsonObject.optString("crAdjTxnAc"));
+      _cr2Category = new DynTreeWalker(jsonObject.optString("cr2Category"));
+      _cr2TxnCodePl = new DynTreeWalker(jsonObject.optString("cr2TxnCodePl"));
+      _cr2TxnCodeAc = new DynTreeWalker(jsonObject.optString("cr2TxnCodeAc"));
+      _cr2AdjCateg = new DynTreeWalker(jsonObject.optString("cr2AdjCateg"));
+      _cr2AdjTxnPl = new DynTreeWalker(jsonObject.optString("cr2AdjTxnPl"));
+      _cr2AdjTxnAc = new DynTreeWalker(jsonObject.optString("cr2AdjTxnAc"));
+      _reserved10 = new DynTreeWalker(jsonObject.optString("reserved10"));
+      _reserved9 = new DynTreeWalker(jsonObject.optString("reserved9"));
+      _reserved8 = new DynTreeWalker(jsonObject.optString("reserved8"));
+      _reserved7 = new DynTreeWalker(jsonObject.optString("reserved7"));
+      _reserved6 = new DynTreeWalker(jsonObject.optString("reserved6"));
+      _reserved5 = new DynTreeWalker(jsonObject.optString("reserved5"));
+      _reserved4 = new DynTreeWalker(jsonObject.optString("reserved4"));
+      _reserved3 = new DynTreeWalker(jsonObject.optString("reserved3"));
+      _reserved2 = new DynTreeWalker(jsonObject.optString("reserved2"));
+      _reserved1 = new DynTreeWalker(jsonObject.optString("reserved1"));
             // LocalRef may be absent. In that case the list stays empty rather than gaining a
             // placeholder.
-            array = tph.optJSONArray("LocalRef");
+            array = jsonObject.optJSONArray("LocalRef");
             _LocalRefs.clear();
             if (array != null) {
               for(int d = 0; d < array.length(); d++) {
-                tpc = array.optJSONObject(d);
+                item = array.optJSONObject(d);
                 // An element that is not a JSON object is taken as a plain string and converted by
                 // the local reference helper. Object elements are re-serialised and parsed as
                 // JSON.
-                if (tpc == null) {
+                if (item == null) {
                   LocalRefClass localRef = new LocalRefClass();
               // The unmodifiable flag is set before the entry is filled, so a read-only record
               // produces read-only entries.
@@ -258,40 +258,40 @@ public class IcaHierarchyParameterRecord extends T24Record {
                 } else {
                   LocalRefClass localRef = new LocalRefClass();
               T24TypesConvertibleHelper.setIsUnmodifiable(localRef, __isUnmodifiable());
-                  LocalRefHelper.setJSONString(localRef, tpc.toString(), null);
+                  LocalRefHelper.setJSONString(localRef, item.toString(), null);
                         _LocalRefs.add(localRef);
               LocalRefHelper.reset(localRef);
                 }
               }
             }
       // Audit fields after the LocalRef block are read in the same order as they are stored.
-      _recordStatus = new DynTreeWalker(tph.optString("recordStatus"));
-      _currNo = new DynTreeWalker(tph.optString("currNo"));
-      _inputter = new DynTreeWalker(tph.optString("inputter"));
+      _recordStatus = new DynTreeWalker(jsonObject.optString("recordStatus"));
+      _currNo = new DynTreeWalker(jsonObject.optString("currNo"));
+      _inputter = new DynTreeWalker(jsonObject.optString("inputter"));
               // inputter and dateTime are multi-valued. Each element of their JSON arrays is added
               // as a child walker under the field's walker.
-              array = tph.optJSONArray("inputter");
+              array = jsonObject.optJSONArray("inputter");
               if (array != null) {
                 for(int d = 0; d < array.length(); d ++) {
                   String element__ = array.getString(d);
                   _inputter.add(new DynTreeWalker(element__));
                 }
               }
-      _dateTime = new DynTreeWalker(tph.optString("dateTime"));
-              array = tph.optJSONArray("dateTime");
+      _dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
+              array = jsonObject.optJSONArray("dateTime");
               if (array != null) {
                 for(int d = 0; d < array.length(); d ++) {
                   String element__ = array.getString(d);
                   _dateTime.add(new DynTreeWalker(element__));
                 }
               }
-      _authoriser = new DynTreeWalker(tph.optString("authoriser"));
-      _coCode = new DynTreeWalker(tph.optString("coCode"));
-      _deptCode = new DynTreeWalker(tph.optString("deptCode"));
-      _auditorCode = new DynTreeWalker(tph.optString("auditorCode"));
-      _auditDateTime = new DynTreeWalker(tph.optString("auditDateTime"));
+      _authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));
+      _coCode = new DynTreeWalker(jsonObject.optString("coCode"));
+      _deptCode = new DynTreeWalker(jsonObject.optString("deptCode"));
+      _auditorCode = new DynTreeWalker(jsonObject.optString("auditorCode"));
+      _auditDateTime = new DynTreeWalker(jsonObject.optString("auditDateTime"));
       // The parsed object becomes the backing store only after every field has been read.
-      setPointer(tph);
+      setPointer(jsonObject);
       return this;
     }
     catch(Exception e) {
@@ -665,12 +665,12 @@ public class IcaHierarchyParameterRecord extends T24Record {
    * Walks dynamic-array text from the top, at level 0, and writes the JSON equivalent into
    * service. The returned string is all of service, including anything it held before.
    */
-  protected String toJson(StringBuilder service, DynTreeWalker treewalker, boolean isMultiple) {
+  protected String toJson(StringBuilder json, DynTreeWalker treewalker, boolean isMultiple) {
         // Binds the walkers first. toJson(StringBuilder) reads from them.
         initInsertion(treewalker, isMultiple, 0);
     setIsUnmodifiable(__isUnmodifiable());
-        toJson(service);
-        return service.toString();
+        toJson(json);
+        return json.toString();
   }
 
   /**
@@ -680,7 +680,7 @@ public class IcaHierarchyParameterRecord extends T24Record {
    */
   protected void toJson(StringBuilder service) {
     StringBuilder record;
-    JSONObject tph;
+    JSONObject jsonObject;
     record = new StringBuilder();
     boolean useASM = false;
     int indent = 1;
@@ -738,8 +738,8 @@ public class IcaHierarchyParameterRecord extends T24Record {
     indent = 0;
     // The text is parsed back into an object, so a value that does not produce valid JSON throws
     // here, before pointer is replaced.
-    tph = new JSONObject(record.toString());
-    setPointer(tph);
+    jsonObject = new JSONObject(record.toString());
+    setPointer(jsonObject);
     // The caller's builder receives the same text that became the backing store.
     service.append(record);
   }
@@ -2769,98 +2769,98 @@ public class IcaHierarchyParameterRecord extends T24Record {
     else {
       int field = 0;
       String notification = null;
-      JSONObject[] tph;
+      JSONObject[] rows;
       if (pointer instanceof JSONArray) {
         // array elements are separated by the next lower mark
         FM--;
         // optJSONObject gives null for elements that are not objects, so such slots hold null.
         int length_ = ((JSONArray)pointer).length();
-        tph = new JSONObject[length_];
+        rows = new JSONObject[length_];
         for(int d = 0; d < length_; d++) {
-          tph[d] = ((JSONArray)pointer).optJSONObject(d);
+          rows[d] = ((JSONArray)pointer).optJSONObject(d);
         }
       }
       else if (pointer instanceof JSONObject) {
-        tph = new JSONObject[] { (JSONObject)pointer };
+        rows = new JSONObject[] { (JSONObject)pointer };
       }
       else {
         // Any other value type adds nothing to dynArray.
         return;
       }
       // field counts positions in the same order as _getMetadata. Here it runs from 0 to 33.
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drCategory");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drCategory");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drTxnCodePl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drTxnCodePl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drTxnCodeAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drTxnCodeAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drAdjCateg");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drAdjCateg");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drAdjTxnPl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drAdjTxnPl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "drAdjTxnAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "drAdjTxnAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2Category");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2Category");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2TxnCodePl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2TxnCodePl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2TxnCodeAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2TxnCodeAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2AdjCateg");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2AdjCateg");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2AdjTxnPl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2AdjTxnPl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "dr2AdjTxnAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "dr2AdjTxnAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crCategory");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crCategory");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crTxnCodePl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crTxnCodePl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crTxnCodeAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crTxnCodeAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crAdjCateg");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crAdjCateg");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crAdjTxnPl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crAdjTxnPl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "crAdjTxnAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "crAdjTxnAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2Category");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2Category");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2TxnCodePl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2TxnCodePl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2TxnCodeAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2TxnCodeAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2AdjCateg");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2AdjCateg");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2AdjTxnPl");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2AdjTxnPl");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "cr2AdjTxnAc");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "cr2AdjTxnAc");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved10");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved10");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved9");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved9");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved8");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved8");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved7");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved7");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved6");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved6");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved5");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved5");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved4");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved4");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved3");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved3");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved2");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved2");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "reserved1");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "reserved1");
       field++;
       // Local reference values for every record are collected separately and merged in at position
       // 34.
       List<StringBuilder> app_ = new ArrayList<StringBuilder>();
       boolean first = true;
-      for(JSONObject elt : tph) {
+      for(JSONObject elt : rows) {
         // Before each record after the first, every collected builder gets the current mark so
         // that values stay aligned by record. For two records this gives "x1" + mark + "x2" in
         // each builder.
@@ -2888,24 +2888,24 @@ public class IcaHierarchyParameterRecord extends T24Record {
       ComplexTypeHelper.mergeFields(app_, dynArray, field);
       // For example, if the helper reports 1 field, recordStatus goes to position 35.
       field += LocalRefHelper.getNbFields();
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "recordStatus");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "recordStatus");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "currNo");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "currNo");
       field++;
       // inputter and dateTime are parsed as multi-valued.
-      ComplexTypeHelper.process_parsePrimitive(tph, true, _field_type, FM, dynArray, field, "inputter");
+      ComplexTypeHelper.process_parsePrimitive(rows, true, _field_type, FM, dynArray, field, "inputter");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, true, _field_type, FM, dynArray, field, "dateTime");
+      ComplexTypeHelper.process_parsePrimitive(rows, true, _field_type, FM, dynArray, field, "dateTime");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "authoriser");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "authoriser");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "coCode");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "coCode");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "deptCode");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "deptCode");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "auditorCode");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "auditorCode");
       field++;
-      ComplexTypeHelper.process_parsePrimitive(tph, false, _field_type, FM, dynArray, field, "auditDateTime");
+      ComplexTypeHelper.process_parsePrimitive(rows, false, _field_type, FM, dynArray, field, "auditDateTime");
       field++;
     }
   }
@@ -2914,19 +2914,19 @@ public class IcaHierarchyParameterRecord extends T24Record {
    * Joins the parsed objects with the given mark. Each object is rendered with the next lower
    * mark. A null array adds nothing.
    */
-  protected static void parse(JSONArray tph, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, StringBuilder dynArray) throws JSONException {
-    if (tph == null) {
+  protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, StringBuilder dynArray) throws JSONException {
+    if (array == null) {
       return;
     }
     boolean first = true;
-    int length_ = tph.length();
+    int length_ = array.length();
     for(int d = 0; d < length_; d++) {
       if (!first) {
         // The separator is written only between elements. For two objects this gives the first
         // object, the mark, then the second object.
         dynArray.append(FM);
       }
-      JSONObject object = tph.optJSONObject(d);
+      JSONObject object = array.optJSONObject(d);
       // One step down the mark range. For example, the field mark becomes the value mark, so the
       // fields inside each element are separated by the value mark.
       parse(object, _field_type, (char)(FM - 1), dynArray);
@@ -2938,53 +2938,53 @@ public class IcaHierarchyParameterRecord extends T24Record {
    * Writes one record as dynamic-array text into dynArray. localRef and lrMulti are scratch
    * buffers handed to each helper call. A null object writes nothing.
    */
-  protected static void parse(JSONObject tph, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, StringBuilder dynArray) throws JSONException {
+  protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, StringBuilder dynArray) throws JSONException {
     Object field = null;
     Object localRed = null;
     Object lrField = null;
     Object lrfMulti = null;
     StringBuilder localRef = new StringBuilder();
     StringBuilder lrMulti = new StringBuilder();
-    if (tph != null) {
+    if (jsonObject != null) {
       // Only the first field is flagged true, so no separator goes before it.
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, true, dynArray, "drCategory");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "drTxnCodePl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "drTxnCodeAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjCateg");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjTxnPl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjTxnAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2Category");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2TxnCodePl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2TxnCodeAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjCateg");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjTxnPl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjTxnAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crCategory");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crTxnCodePl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crTxnCodeAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjCateg");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjTxnPl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjTxnAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2Category");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2TxnCodePl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2TxnCodeAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjCateg");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjTxnPl");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjTxnAc");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved10");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved9");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved8");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved7");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved6");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved5");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved4");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved3");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved2");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved1");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, true, dynArray, "drCategory");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "drTxnCodePl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "drTxnCodeAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjCateg");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjTxnPl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "drAdjTxnAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2Category");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2TxnCodePl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2TxnCodeAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjCateg");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjTxnPl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dr2AdjTxnAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crCategory");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crTxnCodePl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crTxnCodeAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjCateg");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjTxnPl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "crAdjTxnAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2Category");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2TxnCodePl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2TxnCodeAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjCateg");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjTxnPl");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "cr2AdjTxnAc");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved10");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved9");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved8");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved7");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved6");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved5");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved4");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved3");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved2");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "reserved1");
       // Clears whatever the primitive calls left in localRef before the local reference block is
       // built.
       localRef.setLength(0);
-      JSONArray lr = tph.optJSONArray("LocalRef");
+      JSONArray lr = jsonObject.optJSONArray("LocalRef");
       List<StringBuilder> value = new ArrayList<StringBuilder>();
       // localRef is the first slot only when LocalRef is an array, so the helper writes its first
       // field straight into it.
@@ -3011,16 +3011,16 @@ public class IcaHierarchyParameterRecord extends T24Record {
         // An empty block writes nothing yet. Its separator is held in lrMulti instead.
         lrMulti.append(FM);
       }
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "recordStatus");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "currNo");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "recordStatus");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "currNo");
       // inputter and dateTime go through the multi-valued path.
-      ComplexTypeHelper.process_parseMultiPrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "inputter");
-      ComplexTypeHelper.process_parseMultiPrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "dateTime");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "authoriser");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "coCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "deptCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "auditorCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(tph, localRef, lrMulti, _field_type, FM, false, dynArray, "auditDateTime");
+      ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "inputter");
+      ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "dateTime");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "authoriser");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "coCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "deptCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "auditorCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, localRef, lrMulti, _field_type, FM, false, dynArray, "auditDateTime");
     }
   }
   
@@ -3028,9 +3028,9 @@ public class IcaHierarchyParameterRecord extends T24Record {
    * Adds one builder per position in the same order as _getMetadata. The null and non-null
    * branches must add the same number of entries, or later positions shift.
    */
-  protected static void parse(JSONObject tph, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dynArray) throws JSONException {
+  protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dynArray) throws JSONException {
     Object field = null;
-    if (tph == null) {
+    if (jsonObject == null) {
       // 34 empty entries cover the named fields from drCategory to reserved1.
       dynArray.add(new StringBuilder(""));
       dynArray.add(new StringBuilder(""));
@@ -3085,139 +3085,139 @@ public class IcaHierarchyParameterRecord extends T24Record {
     }
     else {
       // A missing key gives "" through optString, so every position is always filled.
-      String value = tph.optString("drCategory");
+      String value = jsonObject.optString("drCategory");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("drTxnCodePl");
+      value = jsonObject.optString("drTxnCodePl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("drTxnCodeAc");
+      value = jsonObject.optString("drTxnCodeAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("drAdjCateg");
+      value = jsonObject.optString("drAdjCateg");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("drAdjTxnPl");
+      value = jsonObject.optString("drAdjTxnPl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("drAdjTxnAc");
+      value = jsonObject.optString("drAdjTxnAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2Category");
+      value = jsonObject.optString("dr2Category");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2TxnCodePl");
+      value = jsonObject.optString("dr2TxnCodePl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2TxnCodeAc");
+      value = jsonObject.optString("dr2TxnCodeAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2AdjCateg");
+      value = jsonObject.optString("dr2AdjCateg");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2AdjTxnPl");
+      value = jsonObject.optString("dr2AdjTxnPl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("dr2AdjTxnAc");
+      value = jsonObject.optString("dr2AdjTxnAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crCategory");
+      value = jsonObject.optString("crCategory");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crTxnCodePl");
+      value = jsonObject.optString("crTxnCodePl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crTxnCodeAc");
+      value = jsonObject.optString("crTxnCodeAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crAdjCateg");
+      value = jsonObject.optString("crAdjCateg");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crAdjTxnPl");
+      value = jsonObject.optString("crAdjTxnPl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("crAdjTxnAc");
+      value = jsonObject.optString("crAdjTxnAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2Category");
+      value = jsonObject.optString("cr2Category");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2TxnCodePl");
+      value = jsonObject.optString("cr2TxnCodePl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2TxnCodeAc");
+      value = jsonObject.optString("cr2TxnCodeAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2AdjCateg");
+      value = jsonObject.optString("cr2AdjCateg");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2AdjTxnPl");
+      value = jsonObject.optString("cr2AdjTxnPl");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("cr2AdjTxnAc");
+      value = jsonObject.optString("cr2AdjTxnAc");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved10");
+      value = jsonObject.optString("reserved10");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved9");
+      value = jsonObject.optString("reserved9");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved8");
+      value = jsonObject.optString("reserved8");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved7");
+      value = jsonObject.optString("reserved7");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved6");
+      value = jsonObject.optString("reserved6");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved5");
+      value = jsonObject.optString("reserved5");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved4");
+      value = jsonObject.optString("reserved4");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved3");
+      value = jsonObject.optString("reserved3");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved2");
+      value = jsonObject.optString("reserved2");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("reserved1");
+      value = jsonObject.optString("reserved1");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
       // A missing or non-array LocalRef is passed on as null, and the helper decides the entries.
-      JSONArray array = tph.optJSONArray("LocalRef");
+      JSONArray array = jsonObject.optJSONArray("LocalRef");
       List<StringBuilder> lrDynArray = new ArrayList<StringBuilder>();
       LocalRefHelper.parse(array, _field_type, FM, lrDynArray);
       for(StringBuilder lrField : lrDynArray) {
         dynArray.add(lrField);
       }
-      value = tph.optString("recordStatus");
+      value = jsonObject.optString("recordStatus");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("currNo");
+      value = jsonObject.optString("currNo");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
       // The multi-valued arrays are flattened into one entry each.
-      field = ComplexTypeHelper.parseArray(tph.optJSONArray("inputter"), _field_type, FM);
+      field = ComplexTypeHelper.parseArray(jsonObject.optJSONArray("inputter"), _field_type, FM);
       dynArray.add((StringBuilder)field);
-      field = ComplexTypeHelper.parseArray(tph.optJSONArray("dateTime"), _field_type, FM);
+      field = ComplexTypeHelper.parseArray(jsonObject.optJSONArray("dateTime"), _field_type, FM);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("authoriser");
+      value = jsonObject.optString("authoriser");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("coCode");
+      value = jsonObject.optString("coCode");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("deptCode");
+      value = jsonObject.optString("deptCode");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("auditorCode");
+      value = jsonObject.optString("auditorCode");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
-      value = tph.optString("auditDateTime");
+      value = jsonObject.optString("auditDateTime");
       field = new StringBuilder(value);
       dynArray.add((StringBuilder)field);
     }

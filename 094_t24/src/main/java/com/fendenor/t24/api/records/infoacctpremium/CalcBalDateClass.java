@@ -73,7 +73,7 @@ private static final String SMVM = sSM + sVM;
 	 * instead.
 	 */
 	@Override
-    protected CalcBalDateClass setJSONString(String strJSONObject, Class parent) {
+    protected CalcBalDateClass setJSONString(String strJSONObject, Class type) {
         JSONObject obj = null;
         try{
             obj = new JSONObject(strJSONObject);
@@ -130,8 +130,8 @@ private static final String SMVM = sSM + sVM;
 	}
    
     @Override
-    protected CalcBalDateClass setJSON(Object json, Class parent){
-        return setJSONString(json.toString(), parent);
+    protected CalcBalDateClass setJSON(Object json, Class type){
+        return setJSONString(json.toString(), type);
     }
 
 	protected String toJSONString(){

@@ -112,7 +112,7 @@ public class InfoAcctPremiumRecord extends T24Record {
      * The JSON text contains either a TS representation as a String, or a JSON representation
      */
     @Override
-    protected InfoAcctPremiumRecord setJSONString(String inputString,Class param) {
+    protected InfoAcctPremiumRecord setJSONString(String inputString,Class type) {
         Object result = null;
         try{
             // Any failure in this block, including text that is not JSON, drops to the catch,
@@ -219,9 +219,9 @@ public class InfoAcctPremiumRecord extends T24Record {
     }
 
     /** Set property value as JSON structure */
-    @Override protected InfoAcctPremiumRecord setJSON(Object value,Class returnType) {
+    @Override protected InfoAcctPremiumRecord setJSON(Object value,Class type) {
         // The value is reparsed from its toString text; a null value throws NullPointerException.
-        return setJSONString(value.toString(),returnType);
+        return setJSONString(value.toString(),type);
     }
 
     /** Get a representation of the object as JSON */

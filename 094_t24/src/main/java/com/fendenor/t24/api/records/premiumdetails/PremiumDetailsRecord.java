@@ -126,18 +126,18 @@ public class PremiumDetailsRecord extends T24Record {
                 for (int i = 0; i < jArray.length(); i++) {
                     j = jArray.optJSONObject(i);
                     if (j == null) {
-                        CalcBalDateClass lll = new CalcBalDateClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(lll, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(lll, jArray.getString(i));
-                        jArray.put(i, T24TypesConvertibleHelper.asJSONObject(lll));
-                        _CalcBalDates.add(lll);
-                        lll.reset();
+                        CalcBalDateClass item = new CalcBalDateClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
+                        T24TypesConvertibleHelper.toJson(item, jArray.getString(i));
+                        jArray.put(i, T24TypesConvertibleHelper.asJSONObject(item));
+                        _CalcBalDates.add(item);
+                        item.reset();
                     } else {
-                        CalcBalDateClass lll = new CalcBalDateClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(lll, this.__isUnmodifiable());
-                        T24TypesConvertibleHelper.setJSONString(lll, j.toString(), null);
-                        _CalcBalDates.add(lll);
-                        lll.reset();
+                        CalcBalDateClass item = new CalcBalDateClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
+                        T24TypesConvertibleHelper.setJSONString(item, j.toString(), null);
+                        _CalcBalDates.add(item);
+                        item.reset();
                     }
                 }
             }
@@ -969,10 +969,10 @@ json.append("}");
         if (values != null)
             for (Iterator iter = values.iterator(); iter.hasNext();)
             {
-                CalcBalDateClass lll = new CalcBalDateClass();
-                lll.setPointer((JSONObject)iter.next());
-                T24TypesConvertibleHelper.setIsUnmodifiable(lll, this.__isUnmodifiable());
-                ret.add(lll);
+                CalcBalDateClass item = new CalcBalDateClass();
+                item.setPointer((JSONObject)iter.next());
+                T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
+                ret.add(item);
             }
         return Collections.unmodifiableList(ret);
     }
@@ -1730,19 +1730,19 @@ json.append("}");
             CalcBalDateClass.parse(fcnJO, type, level, subList);
             for (StringBuilder s : subList)
                 parts.add(s);
-            JSONArray electronicDoc = null;
-            electronicDoc = o.optJSONArray("stmtNos");
+            JSONArray array = null;
+            array = o.optJSONArray("stmtNos");
             // Each multi-value field is flattened into a single part at this level by
             // ComplexTypeHelper.parseArray. A missing array is passed on as null.
-            parts.add(ComplexTypeHelper.parseArray(electronicDoc, type, level));
+            parts.add(ComplexTypeHelper.parseArray(array, type, level));
             v = o.optString("recordStatus" );
         parts.add(new StringBuilder(v));//_recordStatus
         v = o.optString("currNo" );
         parts.add(new StringBuilder(v));//_currNo
-            electronicDoc = o.optJSONArray("inputter");
-            parts.add(ComplexTypeHelper.parseArray(electronicDoc, type, level));
-            electronicDoc = o.optJSONArray("dateTime");
-            parts.add(ComplexTypeHelper.parseArray(electronicDoc, type, level));
+            array = o.optJSONArray("inputter");
+            parts.add(ComplexTypeHelper.parseArray(array, type, level));
+            array = o.optJSONArray("dateTime");
+            parts.add(ComplexTypeHelper.parseArray(array, type, level));
             v = o.optString("authoriser" );
         parts.add(new StringBuilder(v));//_authoriser
         v = o.optString("coCode" );

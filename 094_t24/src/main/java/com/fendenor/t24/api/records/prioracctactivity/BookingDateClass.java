@@ -171,42 +171,42 @@ public class BookingDateClass extends T24TypesAbstractConvertible{
     	return super.toString();
     }
     
-    protected BookingDateClass init(DynTreeWalker p_stknw, boolean p_isMulti, int p_level) {
+    protected BookingDateClass init(DynTreeWalker walker, boolean p_isMulti, int p_level) {
     	isMulti = p_isMulti;
         __level = p_level;
         // A multi-value instance works one level below the given one.
         if (isMulti) {__level--;}
-        if (p_stknw == null)
+        if (walker == null)
             return this;
         // Positions 0 to 2 must match getNbFields() and the field order used in parse.
-        this._bookingDate = p_stknw.field(0);
-        this._bookTovrCr = p_stknw.field(1);
-        this._bookTovrDb = p_stknw.field(2);
+        this._bookingDate = walker.field(0);
+        this._bookTovrCr = walker.field(1);
+        this._bookTovrDb = walker.field(2);
         return this;
     }
     
-    protected BookingDateClass initInsertion(DynTreeWalker p_stknw, boolean p_isMulti, int p_level) {
+    protected BookingDateClass initInsertion(DynTreeWalker walker, boolean p_isMulti, int p_level) {
     	isMulti = p_isMulti;
         __level = p_level;
         if (isMulti) {__level--;}
-        if (p_stknw == null)
+        if (walker == null)
             return this;
         
         // The three nextField calls consume consecutive fields, so their order must match the
         // record layout.
-        this._bookingDate = p_stknw.nextField(__level);
+        this._bookingDate = walker.nextField(__level);
         this._bookingDate.setInsertionMode(true);
-        this._bookTovrCr = p_stknw.nextField(__level);
+        this._bookTovrCr = walker.nextField(__level);
         this._bookTovrCr.setInsertionMode(true);
-        this._bookTovrDb = p_stknw.nextField(__level);
+        this._bookTovrDb = walker.nextField(__level);
         this._bookTovrDb.setInsertionMode(true);
         return this;
     }
     
-    protected String toJson(StringBuilder sb, DynTreeWalker p_stknw, boolean p_isMulti) {
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean p_isMulti) {
     	// Level 0 and the current unmodifiable flag are applied before the walkers are written out
     	// as JSON.
-    	initInsertion(p_stknw, p_isMulti, 0);
+    	initInsertion(walker, p_isMulti, 0);
     	this.setIsUnmodifiable(__isUnmodifiable());
     	toJson(sb);
         return sb.toString();

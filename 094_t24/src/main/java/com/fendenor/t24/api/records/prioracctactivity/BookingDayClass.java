@@ -70,7 +70,7 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected BookingDayClass setJSONString(String json, Class unmodifiableClass) {
+	protected BookingDayClass setJSONString(String json, Class type) {
 		JSONObject jobj = null;
 		JSONArray jarr = null;
 		String s = null;
@@ -114,8 +114,8 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected BookingDayClass setJSON(Object json, Class unmodifiableClass) {
-		return setJSONString(json.toString(), unmodifiableClass);
+	protected BookingDayClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	
 	protected String toJSONString() {

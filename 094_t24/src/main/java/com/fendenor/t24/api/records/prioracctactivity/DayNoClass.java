@@ -274,16 +274,16 @@ public class DayNoClass extends T24TypesAbstractConvertible
   protected void toJson(StringBuilder derivedToJson)
   {
     StringBuilder sb = new StringBuilder();
-    boolean isgap = true;
+    boolean isFirst = true;
     int pos = 1;
     int c = 1;
     sb.append("{");
     // start Single
 
-    isgap = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isgap, sb, _dayNo, "dayNo");
-    isgap = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isgap, sb, _turnoverCredit, "turnoverCredit");
-    isgap = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isgap, sb, _turnoverDebit, "turnoverDebit");
-    isgap = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isgap, sb, _balance, "balance");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dayNo, "dayNo");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _turnoverCredit, "turnoverCredit");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _turnoverDebit, "turnoverDebit");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _balance, "balance");
 
     // No multi value set
     // No sub table

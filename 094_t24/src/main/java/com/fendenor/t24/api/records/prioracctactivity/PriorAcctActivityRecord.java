@@ -214,10 +214,10 @@ public class PriorAcctActivityRecord extends T24Record
     /**
      * Loads the record from JSON text. Each group list is rebuilt, every scalar field gets a fresh
      * walker, and the parsed object becomes the pointer. If anything throws, the text is read as a
-     * delimited record instead. difTypeOfT24Record is not used here.
+     * delimited record instead. type is not used here.
      */
     protected PriorAcctActivityRecord setJSONString(String jsonstring,
-            Class difTypeOfT24Record)
+            Class type)
     {
         try
         {
@@ -458,9 +458,9 @@ public class PriorAcctActivityRecord extends T24Record
      * Uses the object's string form. A null object throws NullPointerException.
      */
     protected PriorAcctActivityRecord setJSON(Object object,
-            Class difTypeOfT24Record)
+            Class type)
     {
-        return setJSONString(object.toString(), difTypeOfT24Record);
+        return setJSONString(object.toString(), type);
     }
 
     protected String toJSONString()

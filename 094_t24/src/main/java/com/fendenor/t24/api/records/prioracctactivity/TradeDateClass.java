@@ -128,9 +128,9 @@ public class TradeDateClass extends T24TypesAbstractConvertible {
 		// Empty Constructor
 		this.setPointer(new JSONObject("{}"));
 	}
-	public TradeDateClass(final TStructure api) {
+	public TradeDateClass(final TStructure structure) {
 		// This constructor is invoked whenever a TStructure needs to be converted to a JSON Object
-		setDynArray(T24TypesConvertibleHelper.toDynArray(api));
+		setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
 	}
 	/**
 	 * Converts this object into a TStructure holding its dynarray.

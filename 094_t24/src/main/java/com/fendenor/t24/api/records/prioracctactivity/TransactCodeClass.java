@@ -78,7 +78,7 @@ public class TransactCodeClass extends T24TypesAbstractConvertible {
 	 * @return TransactCodeClass
 	 */
 	@Override
-	protected TransactCodeClass setJSONString(String jsonString, Class metadata) {
+	protected TransactCodeClass setJSONString(String jsonString, Class type) {
 		JSONObject json = null;
 		try {
 			json = new JSONObject(jsonString);
@@ -112,9 +112,9 @@ public class TransactCodeClass extends T24TypesAbstractConvertible {
 	 * @return TransactCodeClass
 	 */
 	@Override
-	protected TransactCodeClass setJSON(Object jsonObject, Class metadata) {
+	protected TransactCodeClass setJSON(Object jsonObject, Class type) {
 		// jsonObject must not be null.
-		return setJSONString(jsonObject.toString(), metadata);
+		return setJSONString(jsonObject.toString(), type);
 	}
 
 	/**

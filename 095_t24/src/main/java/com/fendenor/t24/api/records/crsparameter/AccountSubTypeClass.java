@@ -263,15 +263,15 @@ public static String getBuildDate() {
      */
     protected void toJson(StringBuilder res) {
         StringBuilder sb = new StringBuilder();
-        boolean dollars = true;
+        boolean isFirst = true;
         sb.append("{");
         // Each call returns the flag that the next call takes, so the calls must stay in this
         // order.
-        dollars = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dollars, sb, _accountSubType, "accountSubType");
-        dollars = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dollars, sb, _balAmtAggrFrom, "balAmtAggrFrom");
-        dollars = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dollars, sb, _balAmtAggrTo, "balAmtAggrTo");
-        dollars = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dollars, sb, _dueDiligenceDate, "dueDiligenceDate");
-        dollars = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dollars, sb, _reportingDate, "reportingDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _accountSubType, "accountSubType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _balAmtAggrFrom, "balAmtAggrFrom");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _balAmtAggrTo, "balAmtAggrTo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dueDiligenceDate, "dueDiligenceDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reportingDate, "reportingDate");
         sb.append("}");
         // The walked data replaces the current state, not only the text appended to res.
         setPointer(new JSONObject(sb.toString()));
@@ -576,12 +576,12 @@ public static String getBuildDate() {
         }
     }
         
-    protected String toJson(String deltaT24) {
-        return toJson(FM, deltaT24);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
-    protected String toJson(char fm, String deltaT24) {
-        DynTreeWalker it = new DynTreeWalker(fm, deltaT24.toCharArray());
+    protected String toJson(char fm, String dynArray) {
+        DynTreeWalker it = new DynTreeWalker(fm, dynArray.toCharArray());
         StringBuilder res = new StringBuilder();
         toJson(res, it, false);
         return res.toString();

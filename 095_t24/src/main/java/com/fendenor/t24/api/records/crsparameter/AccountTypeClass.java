@@ -77,7 +77,7 @@ public static String getBuildDate() {return "27 Apr 2020 21:28:32";}
 protected JSONObject asJSONObject() { return pointer;  }
 
 @Override
-protected AccountTypeClass setJSONString(String json, Class hint)
+protected AccountTypeClass setJSONString(String json, Class type)
 {
 
 	JSONObject jsonObject = null;
@@ -153,9 +153,9 @@ protected void reset() {
 }
 
 @Override
-protected AccountTypeClass setJSON(Object json, Class hint)
+protected AccountTypeClass setJSON(Object json, Class type)
 {
-	return setJSONString(json.toString(), hint);
+	return setJSONString(json.toString(), type);
 }
 
 protected String toJSONString() {

@@ -65,7 +65,7 @@ public class PartngJuridictionClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PartngJuridictionClass setJSONString(String jsonString, Class dummy) {
+    protected PartngJuridictionClass setJSONString(String jsonString, Class type) {
         JSONObject __tmpJSON = null;
         try {
             __tmpJSON = new JSONObject(jsonString);
@@ -95,8 +95,8 @@ public class PartngJuridictionClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PartngJuridictionClass setJSON(Object jsonObjectString, Class dummy) {
-        return setJSONString(jsonObjectString.toString(), dummy);
+    protected PartngJuridictionClass setJSON(Object jsonObjectString, Class type) {
+        return setJSONString(jsonObjectString.toString(), type);
     }
 
     protected String toJSONString(){

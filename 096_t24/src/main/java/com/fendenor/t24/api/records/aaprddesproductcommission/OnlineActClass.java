@@ -59,7 +59,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
     protected JSONObject asJSONObject() { return pointer; }
     
     @Override
-    protected OnlineActClass setJSONString(final String data, final Class valObj) {
+    protected OnlineActClass setJSONString(final String data, final Class type) {
         final String keyValue = null;
         try {
             JSONObject jt = new JSONObject(data);
@@ -273,28 +273,28 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     protected void toJson(final StringBuilder sb) {
 
-        StringBuilder webServiceJSON = new StringBuilder();
+        StringBuilder json = new StringBuilder();
         boolean first = true;
         int ii = 1;
         int jj = 1;
-        webServiceJSON.append("{");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_onlineAct,"onlineAct");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_onlineChg,"onlineChg");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_drawbackType,"drawbackType");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_deferDays,"deferDays");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_reserved8,"reserved8");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_reserved7,"reserved7");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,webServiceJSON,_onlineCommissionType,"onlineCommissionType");
+        json.append("{");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_onlineAct,"onlineAct");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_onlineChg,"onlineChg");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_drawbackType,"drawbackType");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_deferDays,"deferDays");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_reserved8,"reserved8");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_reserved7,"reserved7");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first,json,_onlineCommissionType,"onlineCommissionType");
 
-        webServiceJSON.append("}");
+        json.append("}");
         
         int f = 0;
         
         
         // From here on, getters read the values just produced, not the walkers.
-        setPointer(new JSONObject(webServiceJSON.toString()));
+        setPointer(new JSONObject(json.toString()));
 
-        sb.append(webServiceJSON);
+        sb.append(json);
     }
     protected void nextInsertion(){
         T24TypesConvertibleHelper.moveNextInsertion(_onlineAct,__level);
@@ -746,8 +746,8 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
     }
     
       
-   protected static void parse(final Object obja, final FIELD_TYPE part, final char sep, final List<StringBuilder> list) throws JSONException{
-       parse(obja, part,sep,list,false);
+   protected static void parse(final Object obja, final FIELD_TYPE fieldType, final char sep, final List<StringBuilder> list) throws JSONException{
+       parse(obja, fieldType,sep,list,false);
    }
 
     /**
@@ -770,8 +770,8 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
               final int len = ((JSONArray)obj).length();
               
               array = new JSONObject[len];
-              for (int lll = 0 ;lll < len;lll++){
-                  array[lll] = ((JSONArray)obj).optJSONObject(lll);
+              for (int i = 0 ;i < len;i++){
+                  array[i] = ((JSONArray)obj).optJSONObject(i);
               }
           } else if (obj instanceof JSONObject){
               array = new JSONObject[]{(JSONObject)obj};
@@ -796,42 +796,42 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
         mv ++;
     }
      
-    protected static void parse(final JSONArray ja, final FIELD_TYPE part, final char sep, final StringBuilder sb) throws JSONException{
+    protected static void parse(final JSONArray ja, final FIELD_TYPE fieldType, final char sep, final StringBuilder sb) throws JSONException{
      
     if (ja == null) return;
       
         final int len = ja.length();
         boolean first = true;
-        for (int app = 0; app < len; app++){
+        for (int i = 0; i < len; i++){
             if (!first) {sb.append(sep);}
             // Each element is joined with sep but written with the next lower mark. An element
             // that is not a JSONObject becomes null here, and the null-tolerant overload writes
             // nothing for it.
-            parse( ja.optJSONObject(app),part,(char)(sep-1),sb);
+            parse( ja.optJSONObject(i),fieldType,(char)(sep-1),sb);
             first = false;
         }
     }
 	        
 	        
-     protected static void parse(final JSONObject jo, final FIELD_TYPE part, final char sep, final StringBuilder sb) throws JSONException{
+     protected static void parse(final JSONObject jo, final FIELD_TYPE fieldType, final char sep, final StringBuilder sb) throws JSONException{
    		    final String value = null;
             final StringBuilder sb1 = new StringBuilder();
             final StringBuilder sbField = new StringBuilder();
 
         if (jo != null) {
         // Only the first field is passed true. sb1 and sbField are shared by all seven calls.
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,true,sb,"onlineAct");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"onlineChg");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"drawbackType");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"deferDays");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"reserved8");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"reserved7");
-        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,part,sep,false,sb,"onlineCommissionType");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,true,sb,"onlineAct");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"onlineChg");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"drawbackType");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"deferDays");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"reserved8");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"reserved7");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo,sb1,sbField,fieldType,sep,false,sb,"onlineCommissionType");
         }
     }
 
 
-    protected static void parse(final JSONObject jo, final FIELD_TYPE part, final char sep, final List<StringBuilder> list) throws JSONException{        
+    protected static void parse(final JSONObject jo, final FIELD_TYPE fieldType, final char sep, final List<StringBuilder> list) throws JSONException{        
       
             String value = null;
         // A missing object still adds seven empty entries, so positions stay aligned with the

@@ -80,7 +80,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 		return pointer;
 	}
 				
-	protected ProductLineClass setJSONString(String jsonString, Class pojoClass) {
+	protected ProductLineClass setJSONString(String jsonString, Class type) {
 		JSONObject pointer = null;
 		try {
 			pointer = new JSONObject(jsonString);
@@ -140,8 +140,8 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 					
 	}
 	
-	protected ProductLineClass setJSON(Object object, Class pojoClass) {
-		return this.setJSONString(object.toString(), pojoClass);
+	protected ProductLineClass setJSON(Object object, Class type) {
+		return this.setJSONString(object.toString(), type);
 	}
 				
 	protected String toJSONString() {
@@ -345,9 +345,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 	/**
 	 * The CharSequence is stored as is and wrapped in a TField only when getProductLine reads it.
 	 */
-	public void setProductLine(CharSequence native_type) {
+	public void setProductLine(CharSequence value) {
 		checkModifiable();
-        pointer.put("productLine",native_type);
+        pointer.put("productLine",value);
 	}
 	
 	public TField getProductLine() {Object value;
@@ -387,9 +387,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
         pointer.put("productGroup",value);
 	} 
 	
-	public void setProductGroup(CharSequence native_type) {
+	public void setProductGroup(CharSequence value) {
 		checkModifiable();
-        pointer.put("productGroup",native_type);
+        pointer.put("productGroup",value);
 	}
 	
 	public TField getProductGroup() {Object value;
@@ -427,9 +427,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
         pointer.put("product",value);
 	} 
 	
-	public void setProduct(CharSequence native_type) {
+	public void setProduct(CharSequence value) {
 		checkModifiable();
-        pointer.put("product",native_type);
+        pointer.put("product",value);
 	}
 	
 	public TField getProduct() {Object value;

@@ -265,20 +265,20 @@ public class SchdProductLineClass extends T24TypesAbstractConvertible  {
     }
     
     protected void toJson(java.lang.StringBuilder sb) {
-        final java.lang.StringBuilder th = new java.lang.StringBuilder();
-        boolean comma=true;
-        th.append("{");
-        comma=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, th, this._schdProductLine, "schdProductLine");
-        comma=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, th, this._schdProductGroup, "schdProductGroup");
-        comma=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, th, this._schdProduct, "schdProduct");
-        // This is the last field, so its comma result is not needed.
-        ComplexTypeHelper.process_toJsonMultiComplexInsert(comma, th, this._ScheduleName,"ScheduleName");
-        th.append("}");
+        final java.lang.StringBuilder json = new java.lang.StringBuilder();
+        boolean isFirst=true;
+        json.append("{");
+        isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._schdProductLine, "schdProductLine");
+        isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._schdProductGroup, "schdProductGroup");
+        isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._schdProduct, "schdProduct");
+        // This is the last field, so its isFirst result is not needed.
+        ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, this._ScheduleName,"ScheduleName");
+        json.append("}");
         	// Serialising replaces pointer with the freshly built object, so later getters see the
         	// walker's content.
-        	setPointer(new JSONObject(th.toString()));
+        	setPointer(new JSONObject(json.toString()));
         
-        sb.append(th);
+        sb.append(json);
     }
     
 

@@ -75,7 +75,7 @@ public class ScheduleNameClass extends T24TypesAbstractConvertible {
     }
     
     @Override
-    protected ScheduleNameClass setJSONString(String json, Class resolver) {
+    protected ScheduleNameClass setJSONString(String json, Class type) {
 
         JSONObject pointer = null;
 
@@ -122,8 +122,8 @@ public class ScheduleNameClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ScheduleNameClass setJSON(Object json, Class resolver) {
-    		return this.setJSONString(json.toString(), resolver);
+    protected ScheduleNameClass setJSON(Object json, Class type) {
+    		return this.setJSONString(json.toString(), type);
 	}
     
     
@@ -776,7 +776,7 @@ public class ScheduleNameClass extends T24TypesAbstractConvertible {
       * A null object still adds seven empty entries through the JSONObject overload, so positions
       * are kept. An object of any other type adds nothing.
       */
-     protected static void parse(Object object, FIELD_TYPE field_type, char fm, List<StringBuilder> list, boolean iSize) throws JSONException {
+     protected static void parse(Object object, FIELD_TYPE field_type, char fm, List<StringBuilder> list, boolean isMulti) throws JSONException {
         
         if (object == null) {
            parse((JSONObject) null, field_type, fm, list);

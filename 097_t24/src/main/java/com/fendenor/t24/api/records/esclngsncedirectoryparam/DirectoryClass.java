@@ -56,7 +56,7 @@ public class DirectoryClass extends T24TypesAbstractConvertible {
         return this.pointer;
     }
 
-    protected DirectoryClass setJSONString(String s, Class paramClass) {
+    protected DirectoryClass setJSONString(String s, Class type) {
         Object object = null;
         try {
             object = (new JSONObject(s));
@@ -75,8 +75,8 @@ public class DirectoryClass extends T24TypesAbstractConvertible {
         this._channel.reset();
     }
 
-    protected DirectoryClass setJSON(Object s, Class paramClass) {
-        return (setJSONString(s.toString(), paramClass));
+    protected DirectoryClass setJSON(Object s, Class type) {
+        return (setJSONString(s.toString(), type));
     }
 
     protected String toJSONString() {
@@ -193,12 +193,12 @@ public class DirectoryClass extends T24TypesAbstractConvertible {
 
     protected void toJson(StringBuilder buf) {
         StringBuilder buffer = new StringBuilder();
-        boolean have_content = true;
+        boolean isFirst = true;
         buffer.append("{");
         // field directory
-        have_content = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(have_content, buffer, _directory, "directory");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buffer, _directory, "directory");
         // field channel
-        have_content = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(have_content, buffer, _channel, "channel");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buffer, _channel, "channel");
 
         buffer.append("}");
         // The pointer is replaced by the freshly built object, so after any toJson call it

@@ -57,7 +57,7 @@ public class DateClass extends T24TypesAbstractConvertible {
 
 
     @Override
-    protected DateClass setJSONString(String s, Class casting) {
+    protected DateClass setJSONString(String s, Class type) {
         JSONObject obj = null;
         try {
             obj = new JSONObject(s);
@@ -84,8 +84,8 @@ public class DateClass extends T24TypesAbstractConvertible {
 
 
     @Override
-    protected DateClass setJSON(java.lang.Object object, Class casting) {
-        return setJSONString(object.toString(), casting);
+    protected DateClass setJSON(java.lang.Object object, Class type) {
+        return setJSONString(object.toString(), type);
     }
 
     protected String toJSONString() {

@@ -125,7 +125,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     }
     
     @Override
-    protected EsclngSnceMunicipalUnitRecord setJSONString(String json, Class path)	 {
+    protected EsclngSnceMunicipalUnitRecord setJSONString(String json, Class type)	 {
         JSONObject raw;
         JSONArray ja;
         JSONObject jo;
@@ -299,10 +299,10 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
         _auditDateTime.reset();
     }
     
-    protected EsclngSnceMunicipalUnitRecord setJSON(Object json, Class path)
+    protected EsclngSnceMunicipalUnitRecord setJSON(Object json, Class type)
     {
         // Any object is accepted through its toString form.
-        return this.setJSONString(json.toString(), path);
+        return this.setJSONString(json.toString(), type);
     }
     
     protected String toJSONString()

@@ -116,7 +116,7 @@ public class InExclusionListLoadRecord extends T24Record
 	 * this method does not throw for malformed JSON.
 	 */
 	@Override
-	protected InExclusionListLoadRecord setJSONString(String s, Class metadata)
+	protected InExclusionListLoadRecord setJSONString(String s, Class type)
 	{
 
 		try
@@ -228,9 +228,9 @@ _auditorCode.reset();
 _auditDateTime.reset();
 	}
 	@Override
-	protected InExclusionListLoadRecord setJSON(Object jsonObject, Class metadata)
+	protected InExclusionListLoadRecord setJSON(Object jsonObject, Class type)
 	{
-		return this.setJSONString(jsonObject.toString(), metadata);
+		return this.setJSONString(jsonObject.toString(), type);
 	}
 
 	protected String toJSONString()

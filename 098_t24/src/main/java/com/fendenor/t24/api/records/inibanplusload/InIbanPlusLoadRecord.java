@@ -108,7 +108,7 @@ public class InIbanPlusLoadRecord extends T24Record {
         return pointer;
     }
 
-    protected InIbanPlusLoadRecord setJSONString(String json,Class structure) {
+    protected InIbanPlusLoadRecord setJSONString(String json,Class type) {
         Object backup = null;
         try {
         	// Each field walker is built from the field's text. For description, inputter and
@@ -222,8 +222,8 @@ public class InIbanPlusLoadRecord extends T24Record {
      
     }
 
-    protected InIbanPlusLoadRecord setJSON(Object json,Class structure) {
-        return setJSONString(json.toString(),structure);
+    protected InIbanPlusLoadRecord setJSON(Object json,Class type) {
+        return setJSONString(json.toString(),type);
     }
 
    protected String toJSONString(){

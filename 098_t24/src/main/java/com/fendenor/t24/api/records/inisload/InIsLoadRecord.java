@@ -112,7 +112,7 @@ public class InIsLoadRecord extends com.fendenor.api.T24Record {
 	}
 
     @Override
-    protected InIsLoadRecord setJSONString(String value, Class structure) {
+    protected InIsLoadRecord setJSONString(String value, Class type) {
 
 		try
 		{
@@ -197,8 +197,8 @@ public class InIsLoadRecord extends com.fendenor.api.T24Record {
 		  	// Any failure above, such as invalid JSON or a non-string array element, makes the
 		  	// input be treated as a dynamic array. Walkers already assigned are replaced by the
 		  	// initInsertion that toJson runs.
-		  	JSONObject apjava_obj = new JSONObject(toJson(value));
-		  	setPointer(apjava_obj);
+		  	JSONObject jsonObject = new JSONObject(toJson(value));
+		  	setPointer(jsonObject);
 		  	
 		  }
 	        
@@ -248,9 +248,9 @@ public class InIsLoadRecord extends com.fendenor.api.T24Record {
 	    } //reset
 
 	@Override
-	protected InIsLoadRecord setJSON(Object value, Class structure) {
+	protected InIsLoadRecord setJSON(Object value, Class type) {
     	// value must not be null. Any object is accepted through its toString form.
-    	return setJSONString(value.toString(), structure);
+    	return setJSONString(value.toString(), type);
 	}
 
     protected String toJSONString() {

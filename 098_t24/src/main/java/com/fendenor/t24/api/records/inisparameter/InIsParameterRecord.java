@@ -81,7 +81,7 @@ public class InIsParameterRecord extends T24Record {
 	}
 
 	@Override
-	protected InIsParameterRecord setJSONString(String record, Class callerClass) {
+	protected InIsParameterRecord setJSONString(String record, Class type) {
 		try {
 			org.json.JSONObject jsonRep = new org.json.JSONObject(record);
 			String value;
@@ -170,8 +170,8 @@ public class InIsParameterRecord extends T24Record {
 
 	
 	@Override
-	protected InIsParameterRecord setJSON(Object pointer, Class callerClass) {
-		return setJSONString(pointer.toString(), callerClass);
+	protected InIsParameterRecord setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString(){

@@ -135,7 +135,7 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
     }
     
     @Override
-    protected RdCtryNatSysIdentifierRecord setJSONString(String json, Class fieldtype) {
+    protected RdCtryNatSysIdentifierRecord setJSONString(String json, Class type) {
         try {
             // This local shadows the field. The record's pointer changes only through setPointer
             // at the end, so getters see the previous object until parsing has succeeded.
@@ -257,8 +257,8 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
     }
     
     @Override
-    protected RdCtryNatSysIdentifierRecord setJSON(Object record, Class fieldtype) {
-        return this.setJSONString(record.toString(), fieldtype);
+    protected RdCtryNatSysIdentifierRecord setJSON(Object record, Class type) {
+        return this.setJSONString(record.toString(), type);
     }
 
     protected String toJSONString() {

@@ -99,7 +99,7 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 	 * inputter or dateTime, where getString throws.
 	 */
 	@Override
-	protected RdGpiRecordKeyConcatRecord setJSONString(String jsonString, Class j) {
+	protected RdGpiRecordKeyConcatRecord setJSONString(String jsonString, Class type) {
 		JSONArray array = null;
 		try{
 
@@ -166,8 +166,8 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 
 	
 	@Override
-	protected RdGpiRecordKeyConcatRecord setJSON(Object jsonObj, Class j){
-		return setJSONString(jsonObj.toString(), j);
+	protected RdGpiRecordKeyConcatRecord setJSON(Object jsonObj, Class type){
+		return setJSONString(jsonObj.toString(), type);
 	}
 
 	
@@ -575,9 +575,9 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 	/**
 	 * key is a zero-based index. An index out of range throws IndexOutOfBoundsException.
 	 */
-	public String getInputter(int key) {
+	public String getInputter(int index) {
 		List<String> obj = getInputter();
-		return (String) obj.get(key);
+		return obj.get(index);
 	}
 
 	/**
@@ -594,14 +594,14 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 				try{
 					list.add(new String((String) itr.next()));
 				}catch (Exception e) {
-					String xxx = new String();
-					T24TypesConvertibleHelper.setIsUnmodifiable(xxx, __isUnmodifiable());
+					String value = new String();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class
 										.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke(xxx, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-						list.add(xxx);
+						method.invoke(value, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+						list.add(value);
 					} catch (Exception e1) {
 						throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 					}
@@ -612,9 +612,9 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 		return Collections.unmodifiableList(list);
 	}
 
-	public String getDateTime(int key) {
+	public String getDateTime(int index) {
 		List<String> obj = getDateTime();
-		return (String) obj.get(key);
+		return obj.get(index);
 	}
 
 	public List<String> getDateTime() {
@@ -627,14 +627,14 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 				try{
 					list.add(new String((String) itr.next()));
 				}catch (Exception e) {
-					String xxx = new String();
-					T24TypesConvertibleHelper.setIsUnmodifiable(xxx, __isUnmodifiable());
+					String value = new String();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class
 										.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke(xxx, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-						list.add(xxx);
+						method.invoke(value, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
+						list.add(value);
 					} catch (Exception e1) {
 						throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 					}

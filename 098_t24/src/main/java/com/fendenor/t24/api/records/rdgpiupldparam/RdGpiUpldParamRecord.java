@@ -941,12 +941,12 @@ public class RdGpiUpldParamRecord extends T24Record {
      */
     public List<TField> getDescription() {
         // An absent key gives an empty list and adds nothing to the record.
-        JSONArray multiInputTAFJ = pointer.optJSONArray("description");
+        JSONArray array = pointer.optJSONArray("description");
         java.util.List<TField> multi = new ArrayList<TField>();
 
-        if (multiInputTAFJ != null) {
+        if (array != null) {
             int i = 0;
-            for (Object element : multiInputTAFJ) {
+            for (Object element : array) {
                 try {
                     // Elements stored as plain strings are wrapped into a TField and written back
                     // at the same index, so later calls and the serialiser see the same TField
@@ -954,7 +954,7 @@ public class RdGpiUpldParamRecord extends T24Record {
                     if (!(element instanceof TField)) {
                         element = new TField(element.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-                        multiInputTAFJ.put(i, element);
+                        array.put(i, element);
                     }
                     multi.add((TField) element);
                 } catch (Exception e) {
@@ -2036,17 +2036,17 @@ public class RdGpiUpldParamRecord extends T24Record {
     public List<TField> getOverride() {
         // Same rules as getDescription: plain strings are wrapped and written back, and failing
         // elements become empty TFields carrying the error.
-        JSONArray multiInputTAFJ = pointer.optJSONArray("override");
+        JSONArray array = pointer.optJSONArray("override");
         java.util.List<TField> multi = new ArrayList<TField>();
 
-        if (multiInputTAFJ != null) {
+        if (array != null) {
             int i = 0;
-            for (Object element : multiInputTAFJ) {
+            for (Object element : array) {
                 try {
                     if (!(element instanceof TField)) {
                         element = new TField(element.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, this.__isUnmodifiable());
-                        multiInputTAFJ.put(i, element);
+                        array.put(i, element);
                     }
                     multi.add((TField) element);
                 } catch (Exception e) {
@@ -2242,12 +2242,12 @@ public class RdGpiUpldParamRecord extends T24Record {
     public List<String> getInputter() {
         // An absent key gives an empty list. The strings in the list are copies, and nothing is
         // written back to the record.
-        JSONArray multiInputTAFJ = pointer.optJSONArray("inputter");
+        JSONArray array = pointer.optJSONArray("inputter");
         java.util.List<String> multi = new ArrayList<String>();
 
-        if (multiInputTAFJ != null) {
+        if (array != null) {
             int i = 0;
-            for (Object element : multiInputTAFJ) {
+            for (Object element : array) {
                 try {
                     // Only string elements are accepted. Any other element, including a
                     // JSONObject.NULL padding entry, makes the cast fail. The fallback then calls
@@ -2293,12 +2293,12 @@ public class RdGpiUpldParamRecord extends T24Record {
      */
     public List<String> getDateTime() {
         // An absent key gives an empty list. There is no setter for dateTime in this class.
-        JSONArray multiInputTAFJ = pointer.optJSONArray("dateTime");
+        JSONArray array = pointer.optJSONArray("dateTime");
         java.util.List<String> multi = new ArrayList<String>();
 
-        if (multiInputTAFJ != null) {
+        if (array != null) {
             int i = 0;
-            for (Object element : multiInputTAFJ) {
+            for (Object element : array) {
                 try {
                     // Same rule as getInputter: a non-string element ends the call in a
                     // T24CoreException.
@@ -2842,32 +2842,32 @@ public class RdGpiUpldParamRecord extends T24Record {
         // emptyTransport collects the delimiters owed for empty fields. They are written out only
         // when a non-empty value follows, so empty fields at the end of a record leave no trailing
         // marks.
-        StringBuilder emptyTransport = new StringBuilder();
+        StringBuilder pending = new StringBuilder();
         if (obj != null) {
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, emptyTransport, fT, delim, true, resultReturn, "description");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "action");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "uploadType");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "fileType");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "fileLocation");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "fileName");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "delimiter");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "actOnMissFile");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "fileNamePattern");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "fileNamePtrnApi");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "lstPublicationDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "archiveFileLocation");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "lclValidationApi");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "mappingApi");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved10");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved9");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved8");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved7");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved6");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved5");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved4");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved3");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved2");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "reserved1");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, pending, fT, delim, true, resultReturn, "description");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "action");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "uploadType");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "fileType");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "fileLocation");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "fileName");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "delimiter");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "actOnMissFile");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "fileNamePattern");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "fileNamePtrnApi");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "lstPublicationDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "archiveFileLocation");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "lclValidationApi");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "mappingApi");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved10");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved9");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved8");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved7");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved6");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved5");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved4");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved3");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved2");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "reserved1");
             // clear result
             resultValue.setLength(0);
 
@@ -2890,24 +2890,24 @@ public class RdGpiUpldParamRecord extends T24Record {
             // own leading delimiter and value. An empty block only adds one more owed delimiter,
             // keeping the deferral rule of the field helpers.
             if (resultValue.length() > 0) {
-                resultReturn.append(emptyTransport);
-                emptyTransport.setLength(0);
+                resultReturn.append(pending);
+                pending.setLength(0);
                 resultReturn.append(delim);
                 resultReturn.append(resultValue);
             } else {
-                emptyTransport.append(delim);
+                pending.append(delim);
             }
 
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "override");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "recordStatus");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "currNo");
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "inputter");
-            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "dateTime");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "authoriser");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "coCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "deptCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "auditorCode");
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, emptyTransport, fT, delim, false, resultReturn, "auditDateTime");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "override");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "recordStatus");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "currNo");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "inputter");
+            ComplexTypeHelper.process_parseMultiPrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "dateTime");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "authoriser");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "coCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "deptCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "auditorCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, resultValue, pending, fT, delim, false, resultReturn, "auditDateTime");
         }
     }
 

@@ -90,7 +90,7 @@ public class RdLeiConcatRecord extends T24Record {
 	}    
 
 	@Override
-	protected RdLeiConcatRecord setJSONString(String input, Class fromClass) {
+	protected RdLeiConcatRecord setJSONString(String input, Class type) {
       JSONObject json = null;
       try {
          json = new JSONObject(input);
@@ -166,8 +166,8 @@ public class RdLeiConcatRecord extends T24Record {
    }
 
 	@Override
-	protected RdLeiConcatRecord setJSON(Object input, Class fromClass){
-		return setJSONString(input.toString(), fromClass);
+	protected RdLeiConcatRecord setJSON(Object input, Class type){
+		return setJSONString(input.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -369,14 +369,14 @@ public class RdLeiConcatRecord extends T24Record {
 	protected void toJson(java.lang.StringBuilder str) {
 
 		final java.lang.StringBuilder builder = new java.lang.StringBuilder();
-		boolean root = true;
+		boolean isFirst = true;
         
 		builder.append("{");
 					 // The calls nest so that masterKey is emitted first and auditDateTime last.
 					 // The value each call returns becomes the first argument of the next one. The
 					 // four list fields use the Multi variant, and a new field needs a call
 					 // inserted at its position in this chain.
-					 ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(root, builder, _masterKey, "masterKey"), builder, _customKey, "customKey"), builder, _futureKey, "futureKey"), builder, _recordStatus, "recordStatus"), builder, _currNo, "currNo"), builder, _inputter, "inputter"), builder, _dateTime, "dateTime"), builder, _authoriser, "authoriser"), builder, _coCode, "coCode"), builder, _deptCode, "deptCode"), builder, _auditorCode, "auditorCode"), builder, _auditDateTime, "auditDateTime");
+					 ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(  ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, builder, _masterKey, "masterKey"), builder, _customKey, "customKey"), builder, _futureKey, "futureKey"), builder, _recordStatus, "recordStatus"), builder, _currNo, "currNo"), builder, _inputter, "inputter"), builder, _dateTime, "dateTime"), builder, _authoriser, "authoriser"), builder, _coCode, "coCode"), builder, _deptCode, "deptCode"), builder, _auditorCode, "auditorCode"), builder, _auditDateTime, "auditDateTime");
 				builder.append("}");
                  // The generated text also replaces the backing object. This is why callers of
                  // toJson(String) get the new content into pointer without setting it themselves.

@@ -64,7 +64,7 @@ public class RdNatCtryConcatRecord extends T24Record {
     private JSONObject pointer = null;
 
     /**
-     * Passed as the filter to parse when serializing. VALUE is the default until setFieldType
+     * Passed as the fieldType to parse when serializing. VALUE is the default until setFieldType
      * changes it.
      */
     private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
@@ -97,7 +97,7 @@ public class RdNatCtryConcatRecord extends T24Record {
 	return pointer;
     }
 
-    protected RdNatCtryConcatRecord setJSONString(String object, Class jsonObject) {
+    protected RdNatCtryConcatRecord setJSONString(String object, Class type) {
 	Object emptyObject = null;
 	JSONObject tmpJSONObject;
 	try {
@@ -213,8 +213,8 @@ public class RdNatCtryConcatRecord extends T24Record {
     /**
      * object must not be null, because its toString is called.
      */
-    protected RdNatCtryConcatRecord setJSON(Object object, Class jsonObject) {
-	return this.setJSONString(object.toString(), jsonObject);
+    protected RdNatCtryConcatRecord setJSON(Object object, Class type) {
+	return this.setJSONString(object.toString(), type);
 
     }
 
@@ -1060,16 +1060,16 @@ public class RdNatCtryConcatRecord extends T24Record {
 	return ret;
     }
 
-    protected static void parse(Object arr, T24TypesConvertibleHelper.FIELD_TYPE filter, char fmDelim, List<StringBuilder> output)
+    protected static void parse(Object arr, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fmDelim, List<StringBuilder> output)
 	    throws JSONException {
-	parse(arr, filter, fmDelim, output, false);
+	parse(arr, fieldType, fmDelim, output, false);
     }
 
-    protected static void parse(Object arr, T24TypesConvertibleHelper.FIELD_TYPE filter, char fmDelim, List<StringBuilder> output,
+    protected static void parse(Object arr, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fmDelim, List<StringBuilder> output,
 	    boolean isMulti) throws JSONException {
 	// The cast selects the JSONObject overload, which adds twelve empty entries for a null object.
 	if (arr == null) {
-	    parse((JSONObject) arr, filter, fmDelim, output);
+	    parse((JSONObject) arr, fieldType, fmDelim, output);
 	    return;
 	}
 	boolean first = true;
@@ -1093,33 +1093,33 @@ public class RdNatCtryConcatRecord extends T24Record {
 	int numV = tmpNumV;
 	// numV rises by one after each field, so masterKey is written at 0 and auditDateTime at 11.
 	// The flag is true for the four multi-valued fields.
-	ComplexTypeHelper.process_parsePrimitive(objects, true, filter, fmDelim, output, numV, "masterKey");
+	ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, fmDelim, output, numV, "masterKey");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "customKey");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "customKey");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, true, filter, fmDelim, output, numV, "futureKey");
+	ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, fmDelim, output, numV, "futureKey");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "recordStatus");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "recordStatus");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "currNo");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "currNo");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, true, filter, fmDelim, output, numV, "inputter");
+	ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, fmDelim, output, numV, "inputter");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, true, filter, fmDelim, output, numV, "dateTime");
+	ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, fmDelim, output, numV, "dateTime");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "authoriser");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "authoriser");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "coCode");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "coCode");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "deptCode");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "deptCode");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "auditorCode");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "auditorCode");
 	numV += cApplDefField;
-	ComplexTypeHelper.process_parsePrimitive(objects, false, filter, fmDelim, output, numV, "auditDateTime");
+	ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, fmDelim, output, numV, "auditDateTime");
 	numV += cApplDefField;
     }
 
-    protected static void parse(JSONArray grp, T24TypesConvertibleHelper.FIELD_TYPE filter, char fmDelim, StringBuilder sb)
+    protected static void parse(JSONArray grp, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fmDelim, StringBuilder sb)
 	    throws JSONException {
 	if (grp == null) {
 	    return;
@@ -1131,12 +1131,12 @@ public class RdNatCtryConcatRecord extends T24Record {
 		sb.append(fmDelim);
 	    // Members of the group are joined by fmDelim, and each member's own fields use the next
 	    // lower mark.
-	    parse(grp.optJSONObject(i), filter, (char) (fmDelim - 1), sb);
+	    parse(grp.optJSONObject(i), fieldType, (char) (fmDelim - 1), sb);
 	    first = false;
 	}
     }
 
-    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE filter, char fmDelim, StringBuilder sb)
+    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fmDelim, StringBuilder sb)
 	    throws JSONException {
 	StringBuilder sb1 = null;
 	StringBuilder dest = new StringBuilder(), dest2 = null;
@@ -1147,22 +1147,22 @@ public class RdNatCtryConcatRecord extends T24Record {
 
 	    // Call order sets each field's position in the output string, so it must match init and
 	    // _getMetadata.
-	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, filter, fmDelim, true, sb, "masterKey");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "customKey");
-	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "futureKey");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "recordStatus");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "currNo");
-	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "inputter");
-	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "dateTime");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "authoriser");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "coCode");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "deptCode");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "auditorCode");
-	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, filter, fmDelim, false, sb, "auditDateTime");
+	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, fieldType, fmDelim, true, sb, "masterKey");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "customKey");
+	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "futureKey");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "recordStatus");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "currNo");
+	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "inputter");
+	    ComplexTypeHelper.process_parseMultiPrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "dateTime");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "authoriser");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "coCode");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "deptCode");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "auditorCode");
+	    ComplexTypeHelper.process_parseSinglePrimitive(obj, subSb, dest, fieldType, fmDelim, false, sb, "auditDateTime");
 	}
     }
 
-    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE filter, char fmDelim, List<StringBuilder> list)
+    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fmDelim, List<StringBuilder> list)
 	    throws JSONException {
 	StringBuilder sb = null;
 	if (obj == null) {
@@ -1182,19 +1182,19 @@ public class RdNatCtryConcatRecord extends T24Record {
 	    list.add(new StringBuilder(""));
 	    return;
 	}
-	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("masterKey"), filter, fmDelim);
+	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("masterKey"), fieldType, fmDelim);
 	list.add(sb);
 	sb = new StringBuilder(obj.optString("customKey"));
 	list.add(sb);
-	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("futureKey"), filter, fmDelim);
+	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("futureKey"), fieldType, fmDelim);
 	list.add(sb);
 	sb = new StringBuilder(obj.optString("recordStatus"));
 	list.add(sb);
 	sb = new StringBuilder(obj.optString("currNo"));
 	list.add(sb);
-	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), filter, fmDelim);
+	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), fieldType, fmDelim);
 	list.add(sb);
-	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), filter, fmDelim);
+	sb = ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), fieldType, fmDelim);
 	list.add(sb);
 	sb = new StringBuilder(obj.optString("authoriser"));
 	list.add(sb);

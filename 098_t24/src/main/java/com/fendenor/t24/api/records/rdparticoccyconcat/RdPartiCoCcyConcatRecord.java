@@ -114,7 +114,7 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 // JSON initialisation
 //
 	@Override
-	protected RdPartiCoCcyConcatRecord setJSONString(String str, Class withdrawFilter) {
+	protected RdPartiCoCcyConcatRecord setJSONString(String str, Class type) {
 		// Each walker is built from its key's text, and array keys also get one child walker per
 		// element. A parse error falls back to reading str as a dynamic array, which sets only
 		// pointer. Walkers assigned before the error keep their new values.
@@ -203,9 +203,9 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 
 
 	@Override
-	protected RdPartiCoCcyConcatRecord setJSON(Object json, Class filter){
+	protected RdPartiCoCcyConcatRecord setJSON(Object json, Class type){
 		// json must be non-null. Any object is converted through its toString.
-		return setJSONString(json.toString(), filter);
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString(){
@@ -399,12 +399,12 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 		return this;
 	}
 	
-	protected String toJson(StringBuilder json, DynTreeWalker nug, boolean isMulti) {
+	protected String toJson(StringBuilder json, DynTreeWalker walker, boolean isMulti) {
 
 
-		// Binds the walkers to nug in insertion mode. toJson(json) reads those walkers, so this
+		// Binds the walkers to walker in insertion mode. toJson(json) reads those walkers, so this
 		// call must come first.
-		initInsertion(nug, isMulti, 0); //sets Unmodifiable
+		initInsertion(walker, isMulti, 0); //sets Unmodifiable
 
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		toJson(json);
@@ -1168,20 +1168,20 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 
 		// Writes the JSON held in pointer as delimited text starting at level.
 		parse(pointer,_field_type,level,out);
-		String now=out.toString();
+		String result=out.toString();
 		int length;
 		// Collapses redundant marks left by empty values. It repeats until a pass changes nothing,
 		// because one replacement can form a new pair. Example: "a"+SM+SM+VM becomes "a"+SM+VM on
 		// the first pass and "a"+VM on the second.
 		do { // Sanitize removing extra marks
-			length=now.length();
-			now=now.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
-		} while(length!=now.length());
+			length=result.length();
+			result=result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
+		} while(length!=result.length());
 		// These undo JSON escapes in the serialised text. Each literal is a backslash followed by
 		// a letter, not the control character itself.
-		now = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(now).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+		result = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
-		return now;
+		return result;
 
 	}
 

@@ -161,7 +161,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	 * parse or any step throws, the catch reads the same text as a dynamic array instead.
 	 */
 	@Override
-	protected RdSwiftGpiDirRecord setJSONString(java.lang.String json, @SuppressWarnings("rawtypes") Class __field_class_identifier__){
+	protected RdSwiftGpiDirRecord setJSONString(java.lang.String json, @SuppressWarnings("rawtypes") Class type){
 		Object object = null;
 		try {
 			object = new org.json.JSONObject(json);
@@ -389,8 +389,8 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	 * goes through setJSONString unchanged.
 	 */
 	@Override
-	protected RdSwiftGpiDirRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class __field_class_identifier__){
-		return setJSONString(json.toString(), __field_class_identifier__);
+	protected RdSwiftGpiDirRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class type){
+		return setJSONString(json.toString(), type);
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	protected org.json.JSONObject toJsonObject(java.lang.String value) {
 		try {
 			toJson(value);
-		}catch(java.lang.Exception nfe){
+		}catch(java.lang.Exception e){
 			System.out.println("Failed to convert "+value+" to JSON");
 		}
 		return pointer;
@@ -426,7 +426,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
                object = new org.json.JSONObject(value);
                setPointer((org.json.JSONObject) object);
                return this;
-           }catch(Exception cce){}
+           }catch(Exception e){}
         }
         // The returned JSON text is not needed here, because toJson has already installed the
         // rebuilt object through setPointer.
@@ -761,74 +761,74 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	}			
 
 	/**
-	 * Writes one JSON object with the fields in position order, threading needSeparator from each
+	 * Writes one JSON object with the fields in position order, threading isFirst from each
 	 * helper call into the next. The finished text replaces pointer and is also appended to
 	 * dynArray, so callers get JSON back even though the parameter is named dynArray.
 	 */
 	protected void toJson(StringBuilder dynArray) {		
 		java.lang.StringBuilder output = new java.lang.StringBuilder();
-        boolean needSeparator = true;
+        boolean isFirst = true;
 
 		output.append("{");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _flag, "flag");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _sourceKey, "sourceKey");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _cbdRecordkey, "cbdRecordkey");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _platform, "platform");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _serviceId, "serviceId");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _serviceName, "serviceName");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _participantId, "participantId");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _idType, "idType");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _participantName, "participantName");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _countryCode, "countryCode");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _currencyCode, "currencyCode");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _cutOffTime, "cutOffTime");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _cutOffDay, "cutOffDay");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _localTimeZone, "localTimeZone");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _actAsIntermediary, "actAsIntermediary");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reachableThrough, "reachableThrough");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _channelType, "channelType");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _startDate, "startDate");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _stopDate, "stopDate");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _ssiRecordKey, "ssiRecordKey");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _delegatedTo, "delegatedTo");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute15, "attribute15");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute16, "attribute16");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute17, "attribute17");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute18, "attribute18");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute19, "attribute19");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _attribute20, "attribute20");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _activationDate, "activationDate");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _fieldA, "fieldA");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _fieldB, "fieldB");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _fieldC, "fieldC");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _sourceName, "sourceName");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _entryType, "entryType");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _status, "status");
-			needSeparator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needSeparator, output, _allowedCompany, "allowedCompany");
-			needSeparator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needSeparator, output, _excludedCompany, "excludedCompany");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved10, "reserved10");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved9, "reserved9");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved8, "reserved8");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved7, "reserved7");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved6, "reserved6");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved5, "reserved5");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved4, "reserved4");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved3, "reserved3");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved2, "reserved2");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _reserved1, "reserved1");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _flag, "flag");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _sourceKey, "sourceKey");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _cbdRecordkey, "cbdRecordkey");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _platform, "platform");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _serviceId, "serviceId");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _serviceName, "serviceName");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _participantId, "participantId");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _idType, "idType");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _participantName, "participantName");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _countryCode, "countryCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _currencyCode, "currencyCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _cutOffTime, "cutOffTime");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _cutOffDay, "cutOffDay");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _localTimeZone, "localTimeZone");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _actAsIntermediary, "actAsIntermediary");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reachableThrough, "reachableThrough");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _channelType, "channelType");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _startDate, "startDate");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _stopDate, "stopDate");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _ssiRecordKey, "ssiRecordKey");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _delegatedTo, "delegatedTo");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute15, "attribute15");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute16, "attribute16");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute17, "attribute17");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute18, "attribute18");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute19, "attribute19");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _attribute20, "attribute20");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _activationDate, "activationDate");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _fieldA, "fieldA");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _fieldB, "fieldB");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _fieldC, "fieldC");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _sourceName, "sourceName");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _entryType, "entryType");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _status, "status");
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, output, _allowedCompany, "allowedCompany");
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, output, _excludedCompany, "excludedCompany");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved10, "reserved10");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved9, "reserved9");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved8, "reserved8");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved7, "reserved7");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved6, "reserved6");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved5, "reserved5");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved4, "reserved4");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved3, "reserved3");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved2, "reserved2");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _reserved1, "reserved1");
 			// LocalRef is written as a complex multi-valued entry under the key "LocalRef", the
 			// same key that setJSONString and parse read back.
-			needSeparator = ComplexTypeHelper.process_toJsonMultiComplexInsert(needSeparator, output, _LocalRef, "LocalRef");
-			needSeparator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needSeparator, output, _override, "override");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _recordStatus, "recordStatus");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _currNo, "currNo");
-			needSeparator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needSeparator, output, _inputter, "inputter");
-			needSeparator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needSeparator, output, _dateTime, "dateTime");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _authoriser, "authoriser");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _coCode, "coCode");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _deptCode, "deptCode");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _auditorCode, "auditorCode");
-			needSeparator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needSeparator, output, _auditDateTime, "auditDateTime");
+			isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, output, _LocalRef, "LocalRef");
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, output, _override, "override");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _recordStatus, "recordStatus");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _currNo, "currNo");
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, output, _inputter, "inputter");
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, output, _dateTime, "dateTime");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _authoriser, "authoriser");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _coCode, "coCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _deptCode, "deptCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _auditorCode, "auditorCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output, _auditDateTime, "auditDateTime");
 			output.append("}");
 		// Replacing pointer here is what lets setDynArray and toJsonObject ignore the returned
 		// text.
@@ -1018,17 +1018,17 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		// a TField of its text. Either way the TField is written back, so repeated calls return
 		// the same object and a plain read adds the key to the JSON output.
 		try{
-			Object optional0ValuePP0 = pointer.opt("flag");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("flag", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("flag", optional0ValuePP0);
+			Object value = pointer.opt("flag");
+			if(value == null){
+				value = new TField("");
+				pointer.put("flag", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("flag", value);
 			}
 			// Each call re-applies the record's current unmodifiable state to the returned TField.
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			// With type safety on, any failure surfaces as T24CoreException. Otherwise an empty
 			// TField replaces the stored value and is returned.
@@ -1081,16 +1081,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		// Worked example: if sourceKey holds the JSON number 42, this call stores TField("42") in
 		// its place and returns it.
 		try{
-			Object optional0ValuePP0 = pointer.opt("sourceKey");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("sourceKey", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("sourceKey", optional0ValuePP0);
+			Object value = pointer.opt("sourceKey");
+			if(value == null){
+				value = new TField("");
+				pointer.put("sourceKey", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("sourceKey", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1139,16 +1139,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		// A JSON null under cbdRecordkey is not treated as missing. opt returns JSONObject.NULL,
 		// and its text "null" becomes the TField value.
 		try{
-			Object optional0ValuePP0 = pointer.opt("cbdRecordkey");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("cbdRecordkey", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("cbdRecordkey", optional0ValuePP0);
+			Object value = pointer.opt("cbdRecordkey");
+			if(value == null){
+				value = new TField("");
+				pointer.put("cbdRecordkey", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("cbdRecordkey", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1199,16 +1199,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		// A boolean true stored under platform comes back as TField("true") and stays stored in
 		// that form.
 		try{
-			Object optional0ValuePP0 = pointer.opt("platform");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("platform", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("platform", optional0ValuePP0);
+			Object value = pointer.opt("platform");
+			if(value == null){
+				value = new TField("");
+				pointer.put("platform", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("platform", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1256,16 +1256,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// If serviceId holds a nested JSON object, its JSON text becomes the TField value.
-			Object optional0ValuePP0 = pointer.opt("serviceId");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("serviceId", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("serviceId", optional0ValuePP0);
+			Object value = pointer.opt("serviceId");
+			if(value == null){
+				value = new TField("");
+				pointer.put("serviceId", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("serviceId", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1314,16 +1314,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Getters do not call checkModifiable, so on an unmodifiable record this read still
 			// writes the empty TField into pointer.
-			Object optional0ValuePP0 = pointer.opt("serviceName");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("serviceName", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("serviceName", optional0ValuePP0);
+			Object value = pointer.opt("serviceName");
+			if(value == null){
+				value = new TField("");
+				pointer.put("serviceName", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("serviceName", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1372,16 +1372,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Two reads return the same TField instance, because the first one writes its TField
 			// back under participantId.
-			Object optional0ValuePP0 = pointer.opt("participantId");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("participantId", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("participantId", optional0ValuePP0);
+			Object value = pointer.opt("participantId");
+			if(value == null){
+				value = new TField("");
+				pointer.put("participantId", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("participantId", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1430,16 +1430,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// An empty idType read before any load still succeeds, because the constructors
 			// install an empty object.
-			Object optional0ValuePP0 = pointer.opt("idType");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("idType", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("idType", optional0ValuePP0);
+			Object value = pointer.opt("idType");
+			if(value == null){
+				value = new TField("");
+				pointer.put("idType", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("idType", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1487,16 +1487,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A stored TField is returned as is, with only its unmodifiable state refreshed.
-			Object optional0ValuePP0 = pointer.opt("participantName");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("participantName", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("participantName", optional0ValuePP0);
+			Object value = pointer.opt("participantName");
+			if(value == null){
+				value = new TField("");
+				pointer.put("participantName", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("participantName", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1545,16 +1545,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Worked example: the JSON number 49 under countryCode is read back as TField("49"),
 			// not as a number.
-			Object optional0ValuePP0 = pointer.opt("countryCode");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("countryCode", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("countryCode", optional0ValuePP0);
+			Object value = pointer.opt("countryCode");
+			if(value == null){
+				value = new TField("");
+				pointer.put("countryCode", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("countryCode", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1603,16 +1603,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// The empty TField created for a missing currencyCode becomes part of toJSONString
 			// output from then on.
-			Object optional0ValuePP0 = pointer.opt("currencyCode");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("currencyCode", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("currencyCode", optional0ValuePP0);
+			Object value = pointer.opt("currencyCode");
+			if(value == null){
+				value = new TField("");
+				pointer.put("currencyCode", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("currencyCode", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1661,16 +1661,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// cutOffTime is read from pointer, so a value set through setCutOffTime is visible
 			// here without any reload.
-			Object optional0ValuePP0 = pointer.opt("cutOffTime");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("cutOffTime", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("cutOffTime", optional0ValuePP0);
+			Object value = pointer.opt("cutOffTime");
+			if(value == null){
+				value = new TField("");
+				pointer.put("cutOffTime", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("cutOffTime", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1719,16 +1719,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// A value loaded from a dynamic array arrives as JSON text and is wrapped on the first
 			// read of cutOffDay.
-			Object optional0ValuePP0 = pointer.opt("cutOffDay");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("cutOffDay", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("cutOffDay", optional0ValuePP0);
+			Object value = pointer.opt("cutOffDay");
+			if(value == null){
+				value = new TField("");
+				pointer.put("cutOffDay", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("cutOffDay", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1777,16 +1777,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// The fallback in the catch also writes to pointer, so even a failed read leaves an
 			// empty localTimeZone behind when type safety is off.
-			Object optional0ValuePP0 = pointer.opt("localTimeZone");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("localTimeZone", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("localTimeZone", optional0ValuePP0);
+			Object value = pointer.opt("localTimeZone");
+			if(value == null){
+				value = new TField("");
+				pointer.put("localTimeZone", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("localTimeZone", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1835,16 +1835,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Whatever text actAsIntermediary holds is returned unchanged inside the TField; no
 			// value check is made here.
-			Object optional0ValuePP0 = pointer.opt("actAsIntermediary");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("actAsIntermediary", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("actAsIntermediary", optional0ValuePP0);
+			Object value = pointer.opt("actAsIntermediary");
+			if(value == null){
+				value = new TField("");
+				pointer.put("actAsIntermediary", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("actAsIntermediary", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1893,16 +1893,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// A CharSequence given to setReachableThrough is replaced by a TField here and stays
 			// replaced.
-			Object optional0ValuePP0 = pointer.opt("reachableThrough");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reachableThrough", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reachableThrough", optional0ValuePP0);
+			Object value = pointer.opt("reachableThrough");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reachableThrough", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reachableThrough", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -1951,16 +1951,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Reading channelType on a record built from an empty string returns TField("") and
 			// stores it.
-			Object optional0ValuePP0 = pointer.opt("channelType");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("channelType", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("channelType", optional0ValuePP0);
+			Object value = pointer.opt("channelType");
+			if(value == null){
+				value = new TField("");
+				pointer.put("channelType", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("channelType", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2008,16 +2008,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// startDate is returned as stored text; this class does not parse or check the date.
-			Object optional0ValuePP0 = pointer.opt("startDate");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("startDate", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("startDate", optional0ValuePP0);
+			Object value = pointer.opt("startDate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("startDate", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("startDate", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2065,16 +2065,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// stopDate is returned as stored text; no ordering against startDate is enforced here.
-			Object optional0ValuePP0 = pointer.opt("stopDate");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("stopDate", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("stopDate", optional0ValuePP0);
+			Object value = pointer.opt("stopDate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("stopDate", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("stopDate", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2123,16 +2123,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// With type safety off, an error here replaces ssiRecordKey with an empty TField,
 			// losing the stored value.
-			Object optional0ValuePP0 = pointer.opt("ssiRecordKey");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("ssiRecordKey", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("ssiRecordKey", optional0ValuePP0);
+			Object value = pointer.opt("ssiRecordKey");
+			if(value == null){
+				value = new TField("");
+				pointer.put("ssiRecordKey", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("ssiRecordKey", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2181,16 +2181,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// The stored delegatedTo value is replaced by its TField on the first read, so later
 			// JSON output shows the TField form.
-			Object optional0ValuePP0 = pointer.opt("delegatedTo");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("delegatedTo", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("delegatedTo", optional0ValuePP0);
+			Object value = pointer.opt("delegatedTo");
+			if(value == null){
+				value = new TField("");
+				pointer.put("delegatedTo", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("delegatedTo", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2239,16 +2239,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// attribute15 follows the same lazy wrap and write-back as every other single-valued
 			// getter.
-			Object optional0ValuePP0 = pointer.opt("attribute15");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute15", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute15", optional0ValuePP0);
+			Object value = pointer.opt("attribute15");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute15", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute15", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2296,16 +2296,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A missing attribute16 reads as TField("") and adds the key.
-			Object optional0ValuePP0 = pointer.opt("attribute16");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute16", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute16", optional0ValuePP0);
+			Object value = pointer.opt("attribute16");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute16", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute16", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2353,16 +2353,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// Worked example: the JSON number 0 under attribute17 comes back as TField("0").
-			Object optional0ValuePP0 = pointer.opt("attribute17");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute17", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute17", optional0ValuePP0);
+			Object value = pointer.opt("attribute17");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute17", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute17", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2411,16 +2411,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// Getters do not call checkModifiable, so reading attribute18 writes to pointer even
 			// on an unmodifiable record.
-			Object optional0ValuePP0 = pointer.opt("attribute18");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute18", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute18", optional0ValuePP0);
+			Object value = pointer.opt("attribute18");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute18", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute18", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2468,16 +2468,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A JSON null under attribute19 reads as TField("null").
-			Object optional0ValuePP0 = pointer.opt("attribute19");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute19", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute19", optional0ValuePP0);
+			Object value = pointer.opt("attribute19");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute19", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute19", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2525,16 +2525,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// Two reads of attribute20 return the same TField instance.
-			Object optional0ValuePP0 = pointer.opt("attribute20");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("attribute20", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("attribute20", optional0ValuePP0);
+			Object value = pointer.opt("attribute20");
+			if(value == null){
+				value = new TField("");
+				pointer.put("attribute20", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("attribute20", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2583,16 +2583,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 		try{
 			// activationDate is kept as text; the value is returned as stored, without any date
 			// check.
-			Object optional0ValuePP0 = pointer.opt("activationDate");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("activationDate", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("activationDate", optional0ValuePP0);
+			Object value = pointer.opt("activationDate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("activationDate", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("activationDate", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2640,16 +2640,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// Worked example: fieldA holding the JSON number 7 is read back as TField("7").
-			Object optional0ValuePP0 = pointer.opt("fieldA");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("fieldA", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("fieldA", optional0ValuePP0);
+			Object value = pointer.opt("fieldA");
+			if(value == null){
+				value = new TField("");
+				pointer.put("fieldA", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("fieldA", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2697,16 +2697,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A missing fieldB is added as an empty TField on first read.
-			Object optional0ValuePP0 = pointer.opt("fieldB");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("fieldB", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("fieldB", optional0ValuePP0);
+			Object value = pointer.opt("fieldB");
+			if(value == null){
+				value = new TField("");
+				pointer.put("fieldB", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("fieldB", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2754,16 +2754,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// With type safety on, a failure reading fieldC surfaces as T24CoreException.
-			Object optional0ValuePP0 = pointer.opt("fieldC");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("fieldC", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("fieldC", optional0ValuePP0);
+			Object value = pointer.opt("fieldC");
+			if(value == null){
+				value = new TField("");
+				pointer.put("fieldC", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("fieldC", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2811,16 +2811,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// sourceName uses the same lazy wrap as every other single-valued getter.
-			Object optional0ValuePP0 = pointer.opt("sourceName");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("sourceName", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("sourceName", optional0ValuePP0);
+			Object value = pointer.opt("sourceName");
+			if(value == null){
+				value = new TField("");
+				pointer.put("sourceName", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("sourceName", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2868,16 +2868,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A JSON null under entryType reads as TField("null").
-			Object optional0ValuePP0 = pointer.opt("entryType");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("entryType", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("entryType", optional0ValuePP0);
+			Object value = pointer.opt("entryType");
+			if(value == null){
+				value = new TField("");
+				pointer.put("entryType", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("entryType", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -2925,16 +2925,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// A missing status reads as TField("") and adds the key to the JSON output.
-			Object optional0ValuePP0 = pointer.opt("status");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("status", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("status", optional0ValuePP0);
+			Object value = pointer.opt("status");
+			if(value == null){
+				value = new TField("");
+				pointer.put("status", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("status", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3349,16 +3349,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// reserved10 uses the same lazy wrap as every other single-valued getter.
-			Object optional0ValuePP0 = pointer.opt("reserved10");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved10", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved10", optional0ValuePP0);
+			Object value = pointer.opt("reserved10");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved10", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved10", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3405,16 +3405,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved9()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved9");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved9", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved9", optional0ValuePP0);
+			Object value = pointer.opt("reserved9");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved9", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved9", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3461,16 +3461,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved8()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved8");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved8", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved8", optional0ValuePP0);
+			Object value = pointer.opt("reserved8");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved8", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved8", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3517,16 +3517,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved7()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved7");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved7", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved7", optional0ValuePP0);
+			Object value = pointer.opt("reserved7");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved7", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved7", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3573,16 +3573,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved6()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved6");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved6", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved6", optional0ValuePP0);
+			Object value = pointer.opt("reserved6");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved6", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved6", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3629,16 +3629,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved5()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved5");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved5", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved5", optional0ValuePP0);
+			Object value = pointer.opt("reserved5");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved5", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved5", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3685,16 +3685,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved4()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved4");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved4", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved4", optional0ValuePP0);
+			Object value = pointer.opt("reserved4");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved4", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved4", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3741,16 +3741,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved3()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved3");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved3", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved3", optional0ValuePP0);
+			Object value = pointer.opt("reserved3");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved3", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved3", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3797,16 +3797,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getReserved2()
 	{
 		try{
-			Object optional0ValuePP0 = pointer.opt("reserved2");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved2", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved2", optional0ValuePP0);
+			Object value = pointer.opt("reserved2");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved2", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved2", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
@@ -3854,16 +3854,16 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		try{
 			// reserved1 is the last field before the LocalRef slot at index 46.
-			Object optional0ValuePP0 = pointer.opt("reserved1");
-			if(optional0ValuePP0 == null){
-				optional0ValuePP0 = new TField("");
-				pointer.put("reserved1", optional0ValuePP0);
-			} else if(!(optional0ValuePP0 instanceof TField)){
-				optional0ValuePP0 = new TField(optional0ValuePP0.toString());
-				pointer.put("reserved1", optional0ValuePP0);
+			Object value = pointer.opt("reserved1");
+			if(value == null){
+				value = new TField("");
+				pointer.put("reserved1", value);
+			} else if(!(value instanceof TField)){
+				value = new TField(value.toString());
+				pointer.put("reserved1", value);
 			}
-			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(optional0ValuePP0, __isUnmodifiable());
-			return (TField)optional0ValuePP0;
+			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}catch(Exception t){
 			if(com.fendenor.api.T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());

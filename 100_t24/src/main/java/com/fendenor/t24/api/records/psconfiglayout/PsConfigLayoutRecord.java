@@ -170,8 +170,8 @@ public class PsConfigLayoutRecord extends T24Record {
     /**
      * This turns the argument into text with toString and then parses it like setJSONString.
      */
-    protected PsConfigLayoutRecord setJSON(Object jsonpointer, Class _recClass) {
-        return setJSONString(jsonpointer.toString(), _recClass); 
+    protected PsConfigLayoutRecord setJSON(Object jsonpointer, Class type) {
+        return setJSONString(jsonpointer.toString(), type); 
     }
 
     /**
@@ -179,7 +179,7 @@ public class PsConfigLayoutRecord extends T24Record {
      * list keys are description, configXml, override, inputter and dateTime. For these, each
      * element also becomes a child walker.
      */
-    protected PsConfigLayoutRecord setJSONString(String jsonString, Class _recClass) {
+    protected PsConfigLayoutRecord setJSONString(String jsonString, Class type) {
 			Object dynValues = null;
             try {
                 JSONObject obj = new JSONObject(jsonString);
@@ -503,7 +503,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
      /**
       * This writes the walkers' current values as a JSON object in field order and makes that
-      * object the new pointer. Each helper's returned comma flag feeds the next call, so the calls
+      * object the new pointer. Each helper's returned isFirst flag feeds the next call, so the calls
       * must stay chained in this order. List fields use the Multi helper and single fields the
       * Single one. If the built text is not valid JSON, the JSONObject constructor throws before
       * anything is appended to sb.
@@ -513,29 +513,29 @@ public class PsConfigLayoutRecord extends T24Record {
  int mRank = 1;
  int aRank = 1;
         tmpsb.append("{");
-        boolean comma = true;
-                comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma,tmpsb,_description, "description");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_user, "user");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_configCategory, "configCategory");
-                comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma,tmpsb,_configXml, "configXml");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved08, "reserved08");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved07, "reserved07");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved06, "reserved06");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved05, "reserved05");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved04, "reserved04");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved03, "reserved03");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved02, "reserved02");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_reserved01, "reserved01");
-                comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma,tmpsb,_override, "override");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_recordStatus, "recordStatus");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_currNo, "currNo");
-                comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma,tmpsb,_inputter, "inputter");
-                comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma,tmpsb,_dateTime, "dateTime");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_authoriser, "authoriser");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_coCode, "coCode");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_deptCode, "deptCode");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_auditorCode, "auditorCode");
-                comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma,tmpsb,_auditDateTime, "auditDateTime");
+        boolean isFirst = true;
+                isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,tmpsb,_description, "description");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_user, "user");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_configCategory, "configCategory");
+                isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,tmpsb,_configXml, "configXml");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved08, "reserved08");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved07, "reserved07");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved06, "reserved06");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved05, "reserved05");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved04, "reserved04");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved03, "reserved03");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved02, "reserved02");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_reserved01, "reserved01");
+                isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,tmpsb,_override, "override");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_recordStatus, "recordStatus");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_currNo, "currNo");
+                isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,tmpsb,_inputter, "inputter");
+                isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,tmpsb,_dateTime, "dateTime");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_authoriser, "authoriser");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_coCode, "coCode");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_deptCode, "deptCode");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_auditorCode, "auditorCode");
+                isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,tmpsb,_auditDateTime, "auditDateTime");
         tmpsb.append("}");
         setPointer( new JSONObject(tmpsb.toString()));
         sb.append(tmpsb);

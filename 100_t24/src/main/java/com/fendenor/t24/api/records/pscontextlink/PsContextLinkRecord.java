@@ -380,9 +380,9 @@ public class PsContextLinkRecord extends T24Record {
      * Works from the argument's toString, so any object whose text is JSON or a delimited string
      * is accepted. A null argument throws NullPointerException.
      */
-    protected PsContextLinkRecord setJSON( Object jsonObject, Class dataGroupClass)
+    protected PsContextLinkRecord setJSON( Object jsonObject, Class type)
     {
-    	return setJSONString(jsonObject.toString(), dataGroupClass);
+    	return setJSONString(jsonObject.toString(), type);
     }
 
     protected String toJSONString()

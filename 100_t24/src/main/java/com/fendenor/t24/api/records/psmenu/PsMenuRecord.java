@@ -2141,29 +2141,29 @@ public class PsMenuRecord extends T24Record {
      /**
       * Starts the Object overload with isMv set to false.
       */
-     protected static void parse(Object pto, FIELD_TYPE td, char fm, List<StringBuilder> list) throws JSONException { parse(pto, td, fm, list, false); }
-    protected static void parse(Object pto, FIELD_TYPE td, char fm, List<StringBuilder> list, boolean isMv) throws JSONException {
+     protected static void parse(Object pto, FIELD_TYPE fieldType, char fm, List<StringBuilder> list) throws JSONException { parse(pto, fieldType, fm, list, false); }
+    protected static void parse(Object pto, FIELD_TYPE fieldType, char fm, List<StringBuilder> list, boolean isMv) throws JSONException {
     	if (pto == null) {
     		// The cast makes Java choose the JSONObject overload, whose null branch writes blank
     		// placeholders. Without the cast, the call would resolve to the Object overload again
     		// and recurse without end.
-    		parse((JSONObject)pto, td, fm, list);
+    		parse((JSONObject)pto, fieldType, fm, list);
     		return;
     	}
     	char c = fm;
-    	JSONObject[] salos;
+    	JSONObject[] rows;
     	if (pto instanceof JSONArray) {
     		// Rows of an array are separated by the next lower mark
     		c = (char)(fm - 1);
     		JSONArray pta = (JSONArray)pto;
     		int rowcount = pta.length();
-    		salos = new JSONObject[rowcount];
+    		rows = new JSONObject[rowcount];
     		for (int i = 0; i < rowcount; i++)
-    			salos[i] = pta.optJSONObject(i);
+    			rows[i] = pta.optJSONObject(i);
     	} else if (pto instanceof JSONObject) {
     		// A lone object is one row and keeps the mark passed in. Only array rows drop to the
     		// next lower mark, so with FM passed in, array rows are split by FM - 1.
-    		salos = new JSONObject[] {(JSONObject)pto};
+    		rows = new JSONObject[] {(JSONObject)pto};
     	} else {
     		// Any other value, such as a string, adds nothing to list, so no field positions are
     		// reserved for it.
@@ -2172,10 +2172,10 @@ public class PsMenuRecord extends T24Record {
     	// f is the index in list of the next field to write. It must move in step with the record
     	// layout: one step for each plain field, and the group's field count for each group.
     	int f = 0;
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "description");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "description");
     	List<StringBuilder> clist0 = new ArrayList<StringBuilder>();
     	boolean isFirstITERATIONInsertion = true;
-    	for (JSONObject o : salos) {
+    	for (JSONObject o : rows) {
     		// From the second row on, every column of the group first gets the row separator, so
     		// row n of one column lines up with row n of the others.
     		if (!isFirstITERATIONInsertion) {
@@ -2190,35 +2190,35 @@ public class PsMenuRecord extends T24Record {
     			ptm0 = o.optJSONObject("ItemType");
     		if (ptm0 == null)
     			ptm0 = new JSONArray("[{}]");
-			ItemTypeClass.parse(ptm0, td, c, clist0, true);
+			ItemTypeClass.parse(ptm0, fieldType, c, clist0, true);
     		isFirstITERATIONInsertion = false;
     	}
     	// The group's columns are merged into list from index f, and f then skips over all of the
     	// group's fields.
     	ComplexTypeHelper.mergeFields(clist0, list, f);
     	f += ItemTypeClass.getNbFields();
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "menuType");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved18");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved17");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved16");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved15");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved14");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved13");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved12");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved11");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved10");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved9");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved8");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved7");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved6");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved5");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved4");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved3");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved2");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "reserved1");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "menuType");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved18");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved17");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved16");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved15");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved14");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved13");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved12");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved11");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved10");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved9");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved8");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved7");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved6");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved5");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved4");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved3");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved2");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "reserved1");
     	List<StringBuilder> clist2 = new ArrayList<StringBuilder>();
     	boolean isFirstLRefITERATIONInsertion = true;
-    	for (JSONObject o : salos) {
+    	for (JSONObject o : rows) {
     		// Same row alignment as for ItemType, applied to the local reference group.
     		if (!isFirstLRefITERATIONInsertion) {
     			for (StringBuilder sb : clist2) {
@@ -2230,29 +2230,29 @@ public class PsMenuRecord extends T24Record {
     			ptm2 = o.optJSONObject("LocalRef");
     		if (ptm2 == null)
     			ptm2 = new JSONArray("[{}]");
-    		LocalRefHelper.parse(ptm2, td, c, clist2, true);
+    		LocalRefHelper.parse(ptm2, fieldType, c, clist2, true);
     		isFirstLRefITERATIONInsertion = false;
     	}
     	ComplexTypeHelper.mergeFields(clist2, list, f);
     	f += LocalRefHelper.getNbFields();
     	// true marks the multi-valued fields override, inputter and dateTime; every other field is
     	// written as a single value.
-    	ComplexTypeHelper.process_parsePrimitive(salos, true, td, c, list, f++, "override");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "recordStatus");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "currNo");
-    	ComplexTypeHelper.process_parsePrimitive(salos, true, td, c, list, f++, "inputter");
-    	ComplexTypeHelper.process_parsePrimitive(salos, true, td, c, list, f++, "dateTime");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "authoriser");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "coCode");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "deptCode");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "auditorCode");
-    	ComplexTypeHelper.process_parsePrimitive(salos, false, td, c, list, f++, "auditDateTime");
+    	ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, c, list, f++, "override");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "recordStatus");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "currNo");
+    	ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, c, list, f++, "inputter");
+    	ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, c, list, f++, "dateTime");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "authoriser");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "coCode");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "deptCode");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "auditorCode");
+    	ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, c, list, f++, "auditDateTime");
     }
 
     /**
      * Parses each row of the array, separating the rows with the given mark.
      */
-    protected static void parse(JSONArray pta, FIELD_TYPE td, char fm, StringBuilder json) throws JSONException {
+    protected static void parse(JSONArray pta, FIELD_TYPE fieldType, char fm, StringBuilder json) throws JSONException {
     	// Each row is written with the next lower mark, so when rows are split by FM, a row's own
     	// fields are split by FM - 1.
     	if (pta == null) return;
@@ -2260,12 +2260,12 @@ public class PsMenuRecord extends T24Record {
         int rowcount = pta.length();
         for (int i = 0; i < rowcount; i++) {
         	if (!isFirstMvValue) json.append(fm);
-        	parse(pta.optJSONObject(i), td, (char)(fm - 1), json);
+        	parse(pta.optJSONObject(i), fieldType, (char)(fm - 1), json);
         	isFirstMvValue = false;
         } 
     }
 
-    protected static void parse(JSONObject po, FIELD_TYPE emt, char fm, StringBuilder json) throws JSONException {
+    protected static void parse(JSONObject po, FIELD_TYPE fieldType, char fm, StringBuilder json) throws JSONException {
         StringBuilder iter = new StringBuilder(""); // Reused for each field set
         
         StringBuilder mv = new StringBuilder(""); // Initialised for the reuse 
@@ -2274,7 +2274,7 @@ public class PsMenuRecord extends T24Record {
 
         // iter and mv are shared by every helper call below, so the calls must stay in record
         // order.
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, true, json, "description");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, true, json, "description");
 
         // Form the iterating set with remaining MVs in the SubArray as SVs
         iter.setLength(0);
@@ -2283,7 +2283,7 @@ public class PsMenuRecord extends T24Record {
 		if (arrItemTypes != null) clist0.add(iter); // We need at least once traversal
 		// clist0.get(0) is iter itself, so whatever is written into the first entry is already in
 		// iter. Only entries from index 1 on are copied in afterwards, each preceded by fm.
-		ItemTypeClass.parse(arrItemTypes, emt, fm, clist0, true);
+		ItemTypeClass.parse(arrItemTypes, fieldType, fm, clist0, true);
 		// Mix SVs with remaining lines of SV
 		for (int i= 1; i< clist0.size();i++) {
 			iter.append(fm);
@@ -2297,25 +2297,25 @@ public class PsMenuRecord extends T24Record {
 		} else {
 			mv.append(fm); // First multivalue field set: Start SubArray with all remaining fields following as SVs.
 		}
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "menuType");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved18");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved17");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved16");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved15");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved14");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved13");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved12");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved11");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved10");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved9");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved8");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved7");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved6");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved5");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved4");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved3");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved2");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "reserved1");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "menuType");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved18");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved17");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved16");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved15");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved14");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved13");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved12");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved11");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved10");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved9");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved8");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved7");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved6");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved5");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved4");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved3");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved2");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "reserved1");
 
         // Form the iterating set with remaining MVs in the SubArray as SVs
         iter.setLength(0);
@@ -2323,7 +2323,7 @@ public class PsMenuRecord extends T24Record {
 		List<StringBuilder> clist2 = new ArrayList<StringBuilder>();
 		if (arrLocalRefs != null) clist2.add(iter); // We need at least once traversal
 		// Same handling as for ItemType: entry 0 of clist2 is iter itself.
-		LocalRefHelper.parse(arrLocalRefs, emt, fm, clist2, true);
+		LocalRefHelper.parse(arrLocalRefs, fieldType, fm, clist2, true);
 		// Mix SVs with remaining lines of SV
 		for (int i= 1; i< clist2.size();i++) {
 			iter.append(fm);
@@ -2339,18 +2339,18 @@ public class PsMenuRecord extends T24Record {
 		}
         // override, inputter and dateTime go through the multi-value helper; the rest are single
         // values.
-        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, emt, fm, false, json, "override");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "recordStatus");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "currNo");
-        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, emt, fm, false, json, "inputter");
-        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, emt, fm, false, json, "dateTime");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "authoriser");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "coCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "deptCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "auditorCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, emt, fm, false, json, "auditDateTime");
+        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, fieldType, fm, false, json, "override");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "recordStatus");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "currNo");
+        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, fieldType, fm, false, json, "inputter");
+        ComplexTypeHelper.process_parseMultiPrimitive(po, iter, mv, fieldType, fm, false, json, "dateTime");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "authoriser");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "coCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "deptCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "auditorCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(po, iter, mv, fieldType, fm, false, json, "auditDateTime");
     }
-    protected static void parse(JSONObject pto, FIELD_TYPE td, char fm, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject pto, FIELD_TYPE fieldType, char fm, List<StringBuilder> list) throws JSONException {
     	// A null record still yields one entry per field, in this order: description, the ItemType
     	// columns, 19 blanks for menuType and reserved18 to reserved1, the LocalRef columns, and
     	// 10 blanks for override to auditDateTime. The list then has the same length as for a
@@ -2358,7 +2358,7 @@ public class PsMenuRecord extends T24Record {
     	if (pto == null) {
     		list.add(new StringBuilder(""));
     		List<StringBuilder> clist0 = new ArrayList<StringBuilder>();
-    		ItemTypeClass.parse(null, td, fm, clist0);
+    		ItemTypeClass.parse(null, fieldType, fm, clist0);
     		for (StringBuilder sb : clist0) list.add(sb);
     		list.add(new StringBuilder(""));
     		list.add(new StringBuilder(""));
@@ -2380,7 +2380,7 @@ public class PsMenuRecord extends T24Record {
     		list.add(new StringBuilder(""));
     		list.add(new StringBuilder(""));
     		List<StringBuilder> clist2 = new ArrayList<StringBuilder>();
-    		LocalRefHelper.parse(null, td, fm, clist2);
+    		LocalRefHelper.parse(null, fieldType, fm, clist2);
     		for (StringBuilder sb : clist2) list.add(sb);
     		list.add(new StringBuilder(""));
     		list.add(new StringBuilder(""));
@@ -2401,7 +2401,7 @@ public class PsMenuRecord extends T24Record {
     		List<StringBuilder> clist0 = new ArrayList<StringBuilder>();
 
     		JSONArray pta0 = pto.optJSONArray("ItemType");
-    		ItemTypeClass.parse(pta0, td, fm, clist0);
+    		ItemTypeClass.parse(pta0, fieldType, fm, clist0);
     		for (StringBuilder sb : clist0) list.add(sb);
     		field = pto.optString("menuType");
     		list.add(new StringBuilder(field));
@@ -2444,15 +2444,15 @@ public class PsMenuRecord extends T24Record {
     		List<StringBuilder> clist2 = new ArrayList<StringBuilder>();
 
     		JSONArray pta2 = pto.optJSONArray("LocalRef");
-    		LocalRefHelper.parse(pta2, td, fm, clist2);
+    		LocalRefHelper.parse(pta2, fieldType, fm, clist2);
     		for (StringBuilder sb : clist2) list.add(sb);
-    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("override"), td, fm));
+    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("override"), fieldType, fm));
     		field = pto.optString("recordStatus");
     		list.add(new StringBuilder(field));
     		field = pto.optString("currNo");
     		list.add(new StringBuilder(field));
-    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("inputter"), td, fm));
-    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("dateTime"), td, fm));
+    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("inputter"), fieldType, fm));
+    		list.add(ComplexTypeHelper.parseArray(pto.optJSONArray("dateTime"), fieldType, fm));
     		field = pto.optString("authoriser");
     		list.add(new StringBuilder(field));
     		field = pto.optString("coCode");

@@ -147,7 +147,7 @@ public class PsPreferencesRecord extends com.fendenor.api.T24Record
      * it in part. That includes invalid JSON or getString on an array entry that is not a string.
      */
     @Override
-    protected PsPreferencesRecord setJSONString(String json, Class className)
+    protected PsPreferencesRecord setJSONString(String json, Class type)
     {
         Object value=null;
         try
@@ -332,9 +332,9 @@ public class PsPreferencesRecord extends com.fendenor.api.T24Record
      * object, not the argument itself.
      */
     @Override
-    protected PsPreferencesRecord setJSON(Object pointer, Class className)
+    protected PsPreferencesRecord setJSON(Object json, Class type)
     {
-        return this.setJSONString(pointer.toString(), className);
+        return this.setJSONString(json.toString(), type);
     }
 
     /**

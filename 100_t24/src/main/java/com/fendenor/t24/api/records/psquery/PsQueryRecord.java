@@ -171,7 +171,7 @@ import org.json.JSONObject;
  
 	protected JSONObject asJSONObject() {
 		return this.pointer;
-	}	protected PsQueryRecord setJSONString(String jsonString, Class localRefConfiguratorClass) {
+	}	protected PsQueryRecord setJSONString(String jsonString, Class type) {
 		
 		JSONObject jsonObject = null;
 
@@ -353,9 +353,9 @@ import org.json.JSONObject;
 					_deptCode.reset();
 					_auditorCode.reset();
 					_auditDateTime.reset();
-	}	 protected PsQueryRecord setJSON(Object json, Class localRefConfiguratorClass) {
+	}	 protected PsQueryRecord setJSON(Object json, Class type) {
 		// json must not be null. Its toString is loaded as JSON text, with the delimited fallback.
-		return setJSONString(json.toString(), localRefConfiguratorClass);
+		return setJSONString(json.toString(), type);
 	}	protected String toJSONString() {
 		// Returns the stored JSON as is, without any delimited conversion.
 		return pointer.toString();
@@ -414,26 +414,26 @@ import org.json.JSONObject;
 		// delimited data.
 		T24TypesConvertibleHelper.storeObject(ts, super.getLocRefFields());
 		return ts;
-	}	protected void _initialise(String socketData) {
+	}	protected void _initialise(String dynArray) {
 		// Null or empty socket data gives an empty record, not a delimited parse.
-		if ((socketData == null) || (socketData.length() == 0)) {
+		if ((dynArray == null) || (dynArray.length() == 0)) {
 			this.setPointer(new JSONObject());
 		} 
-		else if ((socketData.startsWith("{")) && (socketData.endsWith("}"))){
+		else if ((dynArray.startsWith("{")) && (dynArray.endsWith("}"))){
 			// We may have a JSON String to manage 
 			try {
 				// Only reaches the catch below if setJSONString's own fallback also throws.
-				this.setJSONString(socketData, null);
+				this.setJSONString(dynArray, null);
 			} 
 			catch (Exception e) {
 				// Fall back to handling it as DynArray data
-				JSONObject obj = new JSONObject(this.toJson(socketData));
+				JSONObject obj = new JSONObject(this.toJson(dynArray));
 				this.setPointer(obj);
 			}	// End Catch
 		}
 		else {
 			// Anything not wrapped in braces is read as delimited text split on FM.
-			JSONObject obj = new JSONObject(this.toJson(socketData));
+			JSONObject obj = new JSONObject(this.toJson(dynArray));
 			this.setPointer(obj);
 		}	}	protected static int getNbFields() {
 		// 33 is the number of primitive fields declared here. There are 4 before ViewId, 19 for
@@ -594,49 +594,49 @@ import org.json.JSONObject;
 		return json.toString();
 	}	 protected void toJson(StringBuilder stringBuilder) {
 		StringBuilder sb = new StringBuilder();
-		boolean bCompact = true;
+		boolean isFirst = true;
 		int skipText = 1;
 		int skipSM = 1;
 		sb.append("{");
 		// Each call returns the compact flag handed on to the next field
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _description, "description");
-		bCompact = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(bCompact, sb, _selectionTitle, "selectionTitle");
-		bCompact = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(bCompact, sb, _resultsTitle, "resultsTitle");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _enquiryId, "enquiryId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _selectionTitle, "selectionTitle");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _resultsTitle, "resultsTitle");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _enquiryId, "enquiryId");
 		// ViewId and LocalRef are written from the single walker-backed instance, not from the
 		// _ViewIds or _LocalRefs lists.
-		bCompact = ComplexTypeHelper.process_toJsonMultiComplexInsert(bCompact, sb, _ViewId, "ViewId");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _refreshSeconds, "refreshSeconds");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved18, "reserved18");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved17, "reserved17");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved16, "reserved16");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved15, "reserved15");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved14, "reserved14");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved13, "reserved13");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved12, "reserved12");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved11, "reserved11");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved10, "reserved10");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved9, "reserved9");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved8, "reserved8");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved7, "reserved7");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved6, "reserved6");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved5, "reserved5");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved4, "reserved4");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved3, "reserved3");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved2, "reserved2");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _reserved1, "reserved1");
-		bCompact = ComplexTypeHelper.process_toJsonMultiComplexInsert(bCompact, sb, _LocalRef, "LocalRef");
-		bCompact = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(bCompact, sb, _override, "override");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _recordStatus, "recordStatus");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _currNo, "currNo");
-		bCompact = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(bCompact, sb, _inputter, "inputter");
-		bCompact = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(bCompact, sb, _dateTime, "dateTime");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _authoriser, "authoriser");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _coCode, "coCode");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _deptCode, "deptCode");
-		bCompact = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _ViewId, "ViewId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _refreshSeconds, "refreshSeconds");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved18, "reserved18");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved17, "reserved17");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved16, "reserved16");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved15, "reserved15");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved14, "reserved14");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved13, "reserved13");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved12, "reserved12");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved11, "reserved11");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
 		// The returned flag is not kept, because no field follows auditDateTime.
-		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(bCompact, sb, _auditDateTime, "auditDateTime");
+		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
 		sb.append("}");
 		int len = 0;
 		// The built text is parsed back into a JSONObject and becomes the pointer. Invalid output
@@ -768,10 +768,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("description", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("description", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -807,13 +807,13 @@ import org.json.JSONObject;
 				} 
 				catch (Exception e) {
 					// If the conversions fail for some reason, we restore the code to getRuntimeException()
-					TField returnType = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
+					TField value = new TField();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method setRuntimeException= T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
-						setRuntimeException.invoke(returnType, new T24CoreException(e.getMessage()));
-						values.add(returnType);
+						setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+						values.add(value);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -945,13 +945,13 @@ import org.json.JSONObject;
 				} 
 				catch (Exception e) {
 					// If the conversions fail for some reason, we restore the code to getRuntimeException()
-					TField returnType = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
+					TField value = new TField();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method setRuntimeException= T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
-						setRuntimeException.invoke(returnType, new T24CoreException(e.getMessage()));
-						values.add(returnType);
+						setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+						values.add(value);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -1091,10 +1091,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("enquiryId", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("enquiryId", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1219,10 +1219,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("refreshSeconds", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("refreshSeconds", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1264,10 +1264,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved18", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved18", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1309,10 +1309,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved17", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved17", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1354,10 +1354,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved16", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved16", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1399,10 +1399,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved15", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved15", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1444,10 +1444,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved14", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved14", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1489,10 +1489,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved13", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved13", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1534,10 +1534,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved12", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved12", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1579,10 +1579,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved11", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved11", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1624,10 +1624,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved10", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved10", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1669,10 +1669,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved9", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved9", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1714,10 +1714,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved8", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved8", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1759,10 +1759,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved7", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved7", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1804,10 +1804,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved6", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved6", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1849,10 +1849,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved5", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved5", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1894,10 +1894,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved4", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved4", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1939,10 +1939,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved3", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved3", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -1984,10 +1984,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved2", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved2", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -2029,10 +2029,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			}	TField returnType = new TField();
-			pointer.put("reserved1", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			}	TField value = new TField();
+			pointer.put("reserved1", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 			
 	}	/**
@@ -2062,13 +2062,13 @@ import org.json.JSONObject;
 				} 
 				catch (Exception e) {
 					// If the conversions fail for some reason, we restore the code to getRuntimeException()
-					TField returnType = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
+					TField value = new TField();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method setRuntimeException= T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
-						setRuntimeException.invoke(returnType, new T24CoreException(e.getMessage()));
-						values.add(returnType);
+						setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+						values.add(value);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -2183,11 +2183,11 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
+			} String value = new String();
 			// Only without type safety: the stored value is replaced by an empty String.
-			pointer.put("recordStatus", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			pointer.put("recordStatus", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	/**
 	 * This method returns the data stored in the 'currNo' field
@@ -2203,10 +2203,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("currNo", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("currNo", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	public String getInputter(int index) {
         return getInputter().get(index);
@@ -2227,13 +2227,13 @@ import org.json.JSONObject;
 				} 
 				catch (Exception e) {
 					// If the conversions fail for some reason, we restore the code to getRuntimeException()
-					String returnType = new String();
-					T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
+					String value = new String();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method setRuntimeException= T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
-						setRuntimeException.invoke(returnType, new T24CoreException(e.getMessage()));
-						values.add(returnType);
+						setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+						values.add(value);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -2260,13 +2260,13 @@ import org.json.JSONObject;
 				} 
 				catch (Exception e) {
 					// If the conversions fail for some reason, we restore the code to getRuntimeException()
-					String returnType = new String();
-					T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
+					String value = new String();
+					T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 					try {
 						Method setRuntimeException= T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
-						setRuntimeException.invoke(returnType, new T24CoreException(e.getMessage()));
-						values.add(returnType);
+						setRuntimeException.invoke(value, new T24CoreException(e.getMessage()));
+						values.add(value);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
@@ -2290,10 +2290,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("authoriser", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("authoriser", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	/**
 	 * This method returns the data stored in the 'coCode' field
@@ -2309,10 +2309,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("coCode", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("coCode", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	/**
 	 * This method returns the data stored in the 'deptCode' field
@@ -2328,10 +2328,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("deptCode", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("deptCode", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	/**
 	 * This method returns the data stored in the 'auditorCode' field
@@ -2347,10 +2347,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("auditorCode", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("auditorCode", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	/**
 	 * This method returns the data stored in the 'auditDateTime' field
@@ -2366,10 +2366,10 @@ import org.json.JSONObject;
 			// If it's a complex type, we can't try and return a String
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
-			} String returnType = new String();
-			pointer.put("auditDateTime", returnType);
-			T24TypesConvertibleHelper.setIsUnmodifiable(returnType, __isUnmodifiable());
-			return returnType;
+			} String value = new String();
+			pointer.put("auditDateTime", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}		
 	}	 protected boolean hasNextInsertion() {
 		// True as soon as any field has more to insert. The order only affects how early the check

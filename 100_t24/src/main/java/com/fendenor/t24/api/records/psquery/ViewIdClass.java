@@ -61,7 +61,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
   }
 
   @SuppressWarnings("unchecked")
-  protected ViewIdClass setJSONString(String jsonString, Class<?> definedClass){
+  protected ViewIdClass setJSONString(String jsonString, Class<?> type){
     Object obj = null;
 
     try {
@@ -98,8 +98,8 @@ public class ViewIdClass extends T24TypesAbstractConvertible
       _contextLinkId.reset();
   }
 
-  protected ViewIdClass setJSON(Object obj, Class<?> definedClass){
-    return setJSONString(obj.toString(), definedClass);
+  protected ViewIdClass setJSON(Object obj, Class<?> type){
+    return setJSONString(obj.toString(), type);
   }
 
   protected String toJSONString() {

@@ -649,11 +649,11 @@ public class PsRoleRecord extends T24Record {
     
     /**
      * Builds one JSON object from the walkers, makes it the new pointer and appends its text to
-     * result. commaAfter is threaded through every call so each helper knows whether a separator
+     * result. isFirst is threaded through every call so each helper knows whether a separator
      * is needed before its key.
      */
     protected void toJson(StringBuilder result) {
-        boolean commaAfter = true;
+        boolean isFirst = true;
         int value = 1;
         int s = 1;
         StringBuilder sb = new StringBuilder();
@@ -663,77 +663,77 @@ public class PsRoleRecord extends T24Record {
         sb.append("{");
 
 // 1     
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _description, "description");
 // 2		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _displayName, "displayName");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _displayName, "displayName");
 // 3		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _homepageId, "homepageId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _homepageId, "homepageId");
 // 4		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _contextId, "contextId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _contextId, "contextId");
 // 5		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved16, "reserved16");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved16, "reserved16");
 // 6		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _systemMenu, "systemMenu");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _systemMenu, "systemMenu");
 // 7		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _topMenu, "topMenu");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _topMenu, "topMenu");
 // 8		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _sideMenu, "sideMenu");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _sideMenu, "sideMenu");
 // 9		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _hiddenMenu, "hiddenMenu");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _hiddenMenu, "hiddenMenu");
 // 10		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved15, "reserved15");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved15, "reserved15");
 // 11		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _attributes, "attributes");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _attributes, "attributes");
 // 12		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved14, "reserved14");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved14, "reserved14");
 // 13		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved13, "reserved13");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved13, "reserved13");
 // 14		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved12, "reserved12");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved12, "reserved12");
 // 15		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved11, "reserved11");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved11, "reserved11");
 // 16		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved10, "reserved10");
 // 17		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved9, "reserved9");
 // 18		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved8, "reserved8");
 // 19		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved7, "reserved7");
 // 20		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved6, "reserved6");
 // 21		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved5, "reserved5");
 // 22		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved4, "reserved4");
 // 23		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved3, "reserved3");
 // 24		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2, "reserved2");
 // 25		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved1, "reserved1");
 // 26		
-		commaAfter = ComplexTypeHelper.process_toJsonMultiComplexInsert(commaAfter, sb, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef, "LocalRef");
 // 27		
-		commaAfter = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(commaAfter, sb, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
 // 28		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
 // 29		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
 // 30		
-		commaAfter = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(commaAfter, sb, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
 // 31		
-		commaAfter = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(commaAfter, sb, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
 // 32		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
 // 33		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
 // 34		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
 // 35		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
 // 36		
-		commaAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(commaAfter, sb, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
 
     	sb.append("}");
         s = 0;

@@ -63,10 +63,10 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected ChargeCodeClass setJSONString(String response, Class propertyType) {
+	protected ChargeCodeClass setJSONString(String json, Class type) {
 	    JSONObject jPointer;
 		try {
-			JSONObject jObject = new JSONObject(response);
+			JSONObject jObject = new JSONObject(json);
 			// optString yields an empty string for a missing key, so each walker always gets a
 			// value.
 			__chargeCode = new DynTreeWalker(jObject.optString("chargeCode"));
@@ -74,9 +74,9 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 		    jPointer = jObject;
 		}
 		catch(Exception e) {
-			// The response is not JSON, so it is read as an FM-delimited dynamic array. The field
+			// The input is not JSON, so it is read as an FM-delimited dynamic array. The field
 			// walkers are then left as they were.
-			jPointer = new JSONObject(toJson(response));
+			jPointer = new JSONObject(toJson(json));
 		}
 		
 		setPointer(jPointer);
@@ -89,8 +89,8 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected ChargeCodeClass setJSON(Object response, Class propertyType) {
-		return setJSONString(response.toString(),propertyType);
+	protected ChargeCodeClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(),type);
 	}
 
 	protected String toJSONString() {
@@ -210,23 +210,23 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 
 	protected void toJson(StringBuilder builder) {
 
-		boolean null_tag = true;
-		StringBuilder number = new StringBuilder();
+		boolean isFirst = true;
+		StringBuilder json = new StringBuilder();
 		int len = 1;
 		int jsontype = 1;
 
-		number.append("{");
+		json.append("{");
 
-		// null_tag is threaded through each call, so the order of calls sets the order of keys in
+		// isFirst is threaded through each call, so the order of calls sets the order of keys in
 		// the JSON.
-		null_tag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(null_tag, number, __chargeCode, "chargeCode");
-		null_tag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(null_tag, number, __chgBaseAmt, "chgBaseAmt");
-		number.append("}");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, __chargeCode, "chargeCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, __chgBaseAmt, "chgBaseAmt");
+		json.append("}");
 
 		// The same text becomes the new pointer and is also appended for the caller.
-		JSONObject jPointer = new JSONObject(number.toString());
+		JSONObject jPointer = new JSONObject(json.toString());
 		setPointer(jPointer);
-		builder.append(number);
+		builder.append(json);
 	}
 
 	protected void nextInsertion() {
@@ -371,20 +371,19 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 	@Deprecated
 	protected String toDynArrayXX(char FM) {
 	    
-		StringBuilder builderX = new StringBuilder();
+		StringBuilder builder = new StringBuilder();
 		List<StringBuilder> values = new ArrayList<StringBuilder>();
 
 		parse(pointer, _field_type, FM, values);
 		boolean first = true;
 		for(StringBuilder buffer : values) {
 			if (!first) {
-				builderX.append(FM);
+				builder.append(FM);
 			}
 			first = false;
-			builderX.append(buffer.toString());
+			builder.append(buffer.toString());
 		}
-		String resultXX = builderX.toString();
-		return resultXX;
+		return builder.toString();
 	}
 
 	protected static void parse(Object bag, T24TypesConvertibleHelper.FIELD_TYPE field_type, char FM, List<StringBuilder> result) throws JSONException {
@@ -451,11 +450,11 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
 
 	protected static void parse(JSONObject bag, T24TypesConvertibleHelper.FIELD_TYPE field_type, char FM, StringBuilder result) throws JSONException {
 		StringBuilder buf = new StringBuilder();
-		StringBuilder bufXML = new StringBuilder();
+		StringBuilder pending = new StringBuilder();
 
 		if (bag != null) {
-			ComplexTypeHelper.process_parseSinglePrimitive(bag, buf, bufXML, field_type, FM, true, result, "chargeCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(bag, buf, bufXML, field_type, FM, false, result, "chgBaseAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(bag, buf, pending, field_type, FM, true, result, "chargeCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(bag, buf, pending, field_type, FM, false, result, "chgBaseAmt");
 
 		}
 	}

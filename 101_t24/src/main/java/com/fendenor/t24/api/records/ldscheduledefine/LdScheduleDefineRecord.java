@@ -140,7 +140,7 @@ if(this._PrevSchedTypes != null){
   }
 
 
-protected LdScheduleDefineRecord setJSONString(String jsonStr, java.lang.Class<?> enquiryClass){
+protected LdScheduleDefineRecord setJSONString(String jsonStr, java.lang.Class<?> type){
   Object value = null;
 JSONObject json = null;
 
@@ -312,8 +312,8 @@ protected void reset(){
   this._auditDateTime.reset();
 }
 
-protected LdScheduleDefineRecord setJSON(Object enquiryClass, java.lang.Class<?> t) {
-  return setJSONString(enquiryClass.toString(), t);
+protected LdScheduleDefineRecord setJSON(Object json, java.lang.Class<?> t) {
+  return setJSONString(json.toString(), t);
 }
 protected String toJSONString() {
   return this.pointer.toString();
@@ -522,30 +522,30 @@ protected String toJson(StringBuilder sb, DynTreeWalker fields, boolean delimHea
 }
 protected void toJson(StringBuilder sb){
   StringBuilder buf = new StringBuilder();
-  boolean isAdd = true;
+  boolean isFirst = true;
   buf.append("{");
   // Each helper returns the flag that the next call takes, so these calls form a chain and their
   // order is the key order in the text. The last call's result is ignored because nothing follows
   // it.
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _currency, "currency");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _forwardBackward, "forwardBackward");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _baseDateKey, "baseDateKey");
-  isAdd = ComplexTypeHelper.process_toJsonMultiComplexInsert(isAdd, buf, _SchType, "SchType");
-  isAdd = ComplexTypeHelper.process_toJsonMultiComplexInsert(isAdd, buf, _SchedDate, "SchedDate");
-  isAdd = ComplexTypeHelper.process_toJsonMultiComplexInsert(isAdd, buf, _PrevSchedType, "PrevSchedType");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _reserved3, "reserved3");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _reserved2, "reserved2");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _reserved1, "reserved1");
-  isAdd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isAdd, buf, _override, "override");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _recordStatus, "recordStatus");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _currNo, "currNo");
-  isAdd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isAdd, buf, _inputter, "inputter");
-  isAdd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isAdd, buf, _dateTime, "dateTime");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _authoriser, "authoriser");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _coCode, "coCode");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _deptCode, "deptCode");
-  isAdd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _auditorCode, "auditorCode");
-  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isAdd, buf, _auditDateTime, "auditDateTime");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _currency, "currency");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _forwardBackward, "forwardBackward");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _baseDateKey, "baseDateKey");
+  isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, buf, _SchType, "SchType");
+  isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, buf, _SchedDate, "SchedDate");
+  isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, buf, _PrevSchedType, "PrevSchedType");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _reserved3, "reserved3");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _reserved2, "reserved2");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _reserved1, "reserved1");
+  isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, buf, _override, "override");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _recordStatus, "recordStatus");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _currNo, "currNo");
+  isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, buf, _inputter, "inputter");
+  isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, buf, _dateTime, "dateTime");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _authoriser, "authoriser");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _coCode, "coCode");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _deptCode, "deptCode");
+  isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _auditorCode, "auditorCode");
+  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buf, _auditDateTime, "auditDateTime");
   buf.append("}");
   // The built text is parsed back and replaces the pointer, so getters see the converted data
   // afterwards. sb receives the same text.

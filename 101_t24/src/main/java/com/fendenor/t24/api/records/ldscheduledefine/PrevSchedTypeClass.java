@@ -278,20 +278,20 @@ private boolean isMulti;
     *  To Json. 
     */
     protected void toJson(StringBuilder buffer) {
-        final StringBuilder busybuff = new StringBuilder();
-        boolean hasChangedTo = true;
+        final StringBuilder json = new StringBuilder();
+        boolean isFirst = true;
         int _j = 1;
        int _dynArrays_j_prevSchedType =1;
        int _dynArrays_j_prevSchedDate =1;
 
-        busybuff.append("{");
-        hasChangedTo = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasChangedTo, busybuff, _prevSchedType , "prevSchedType");
-        hasChangedTo = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasChangedTo, busybuff, _prevSchedDate , "prevSchedDate");
-        busybuff.append("}");
+        json.append("{");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _prevSchedType , "prevSchedType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _prevSchedDate , "prevSchedDate");
+        json.append("}");
 
         // Building JSON replaces pointer, so values set earlier through the setters are dropped.
-        setPointer(new JSONObject(busybuff.toString()));
-        buffer.append(busybuff);
+        setPointer(new JSONObject(json.toString()));
+        buffer.append(json);
         
     }
     protected void nextInsertion() {

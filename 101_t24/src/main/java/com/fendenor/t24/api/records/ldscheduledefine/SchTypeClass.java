@@ -1504,19 +1504,19 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 		JSONArray a = null;
 		JSONArray _array = null;
 		StringBuilder _m=null;	
-		// _t holds the text of the current field and _tun collects separators for empty fields
+		// _t holds the text of the current field and pending collects separators for empty fields
 		// that come before it. They are written out only when a later field has text, so trailing
 		// empty fields add no separators.
 		StringBuilder _t=new StringBuilder();
-		StringBuilder _tun=new StringBuilder();
+		StringBuilder pending=new StringBuilder();
 		if(pointer==null){
 			return;
 		}
 		// Only the first field is flagged true, so no separator is written before it.
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,true ,result, "schType");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "date");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "amount");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "rate");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,true ,result, "schType");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "date");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "amount");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "rate");
 		_t.setLength(0);
 		_array = pointer.optJSONArray("ChargeCode");
 		List<StringBuilder> _cList=new ArrayList<StringBuilder>();
@@ -1533,16 +1533,16 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 		// A non-empty nested block flushes the pending separators before itself. An empty one only
 		// adds one more pending separator.
 		if(_t.length()>0){
-			result.append(_tun);
-			_tun.setLength(0);
+			result.append(pending);
+			pending.setLength(0);
 			result.append(fieldDelimiter);
 			result.append(_t);
 		}else{
-			_tun.append(fieldDelimiter);
+			pending.append(fieldDelimiter);
 		}
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "number");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "frequency");
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "diaryAction");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "number");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "frequency");
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "diaryAction");
 		_t.setLength(0);
 		_array = pointer.optJSONArray("NoteDenom");
 		_cList=new ArrayList<StringBuilder>();
@@ -1554,18 +1554,18 @@ public class SchTypeClass extends T24TypesAbstractConvertible {
 			_t.append(fieldDelimiter).append(_cList.get(ck));
 		}
 		if(_t.length()>0){
-			result.append(_tun);
-			_tun.setLength(0);
+			result.append(pending);
+			pending.setLength(0);
 			result.append(fieldDelimiter);
 			result.append(_t);
 		}else{
-			_tun.append(fieldDelimiter);
+			pending.append(fieldDelimiter);
 		}
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "cycledDates");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "freqCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "inclusiveChg");
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "billNo");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,_tun,_field_type,fieldDelimiter,false ,result, "capInt");
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "cycledDates");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "freqCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "inclusiveChg");
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "billNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer,_t,pending,_field_type,fieldDelimiter,false ,result, "capInt");
 	}
 	
 	/**

@@ -658,9 +658,9 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 	}
 
 	protected String toJson(char cFM, String v) {
-		DynTreeWalker jsoner = new DynTreeWalker(cFM,v.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(cFM,v.toCharArray());
 		StringBuilder sb = new StringBuilder();
-		toJson(sb,jsoner,false);
+		toJson(sb,walker,false);
 		return sb.toString();
 	}
 	

@@ -271,15 +271,15 @@ public class SchDateClass extends T24TypesAbstractConvertible {
 	
     protected void toJson(StringBuilder jsonStringBuilder) {
 		StringBuilder sb = new StringBuilder();
-		boolean separator = true;
+		boolean isFirst = true;
 		
 		sb.append("{");
 
-		// The keys are written in field order. The separator flag carries on from one field to the
+		// The keys are written in field order. The isFirst flag carries on from one field to the
 		// next, so the commas come out right.
-		separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(separator , sb, _schDate, "schDate");
-		separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(separator , sb, _event, "event");
-		separator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(separator , sb, _delDesc, "delDesc");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst , sb, _schDate, "schDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst , sb, _event, "event");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst , sb, _delDesc, "delDesc");
 		sb.append("}");
 
 		JSONObject jo = new JSONObject(sb.toString());

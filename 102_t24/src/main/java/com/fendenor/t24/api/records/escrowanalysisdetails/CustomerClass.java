@@ -74,7 +74,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected CustomerClass setJSONString(String json, Class structuredClass) {
+	protected CustomerClass setJSONString(String json, Class type) {
 		Object instance = null;
 		// Input that does not parse as a JSON object is read as a dynamic array instead. Missing
 		// keys become walkers over an empty string, because optString returns "" for them.
@@ -120,8 +120,8 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected CustomerClass setJSON(Object json, Class structuredClass) {
-		return setJSONString(json.toString(), structuredClass);
+	protected CustomerClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	
 	protected String toJSONString() {

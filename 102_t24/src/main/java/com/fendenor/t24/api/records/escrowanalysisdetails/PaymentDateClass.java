@@ -83,7 +83,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PaymentDateClass setJSONString(String dynArrayJSON, Class complexClass) {
+    protected PaymentDateClass setJSONString(String dynArrayJSON, Class type) {
         Object complexObject = null;
 
         try {
@@ -140,8 +140,8 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PaymentDateClass setJSON(Object dynArrayJSON, Class complexClass) {
-        return setJSONString(dynArrayJSON.toString(), complexClass);
+    protected PaymentDateClass setJSON(Object dynArrayJSON, Class type) {
+        return setJSONString(dynArrayJSON.toString(), type);
     }
 
 
@@ -339,33 +339,33 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
      * init and parse.
      */
     protected void toJson(StringBuilder sb) {
-        StringBuilder state = new StringBuilder();
+        StringBuilder jsonBuilder = new StringBuilder();
         boolean _first = true;
         int nbVMs = 1;
         int nbSMs = 1;
-        state.append("{");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _paymentDate, "paymentDate");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _paymentDesc, "paymentDesc");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _payeeRefNo, "payeeRefNo");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _escrowBillType, "escrowBillType");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _estPaymentAmt, "estPaymentAmt");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _actPaymentAmt, "actPaymentAmt");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _paymentIndicator, "paymentIndicator");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _estBalance, "estBalance");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _actBalance, "actBalance");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _aaBillRef, "aaBillRef");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _reserved20, "reserved20");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _reserved19, "reserved19");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _reserved18, "reserved18");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _reserved17, "reserved17");
-        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, state, _reserved16, "reserved16");
-        state.append("}");
+        jsonBuilder.append("{");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _paymentDate, "paymentDate");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _paymentDesc, "paymentDesc");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _payeeRefNo, "payeeRefNo");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _escrowBillType, "escrowBillType");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _estPaymentAmt, "estPaymentAmt");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _actPaymentAmt, "actPaymentAmt");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _paymentIndicator, "paymentIndicator");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _estBalance, "estBalance");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _actBalance, "actBalance");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _aaBillRef, "aaBillRef");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _reserved20, "reserved20");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _reserved19, "reserved19");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _reserved18, "reserved18");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _reserved17, "reserved17");
+        _first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_first, jsonBuilder, _reserved16, "reserved16");
+        jsonBuilder.append("}");
         boolean result;
         // Parsing the assembled text makes malformed output fail with a JSONException here, before
         // the pointer or sb is changed.
-        JSONObject json = new JSONObject(state.toString());
+        JSONObject json = new JSONObject(jsonBuilder.toString());
         setPointer(json);
-        sb.append(state);
+        sb.append(jsonBuilder);
 
     }
 

@@ -76,7 +76,7 @@ public class ProjPaymentDateClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected ProjPaymentDateClass setJSONString(String value, Class wireClass)
+	protected ProjPaymentDateClass setJSONString(String value, Class clazz)
 	{
 
 		Object controlParameter = null;
@@ -145,8 +145,8 @@ public class ProjPaymentDateClass extends T24TypesAbstractConvertible
 	private ProjPaymentDateClass json_this =this;
 
 	@Override
-	protected ProjPaymentDateClass setJSON(Object value, Class wireClass){
-		return setJSONString(value.toString(), wireClass);
+	protected ProjPaymentDateClass setJSON(Object value, Class clazz){
+		return setJSONString(value.toString(), clazz);
 	}
 
 	protected String toJSONString(){

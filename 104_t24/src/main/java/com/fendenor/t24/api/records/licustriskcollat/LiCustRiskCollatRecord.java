@@ -311,10 +311,10 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	 * Creates an instance of LiCustRiskCollatRecord from a {@link TStructure}
 	 * @param instructor existing T24 structure
 	 */
-	public LiCustRiskCollatRecord(com.fendenor.api.TStructure instructor) {
-		super(instructor);
+	public LiCustRiskCollatRecord(com.fendenor.api.TStructure structure) {
+		super(structure);
 		// Builds the record from the structure's dynamic array text.
-		setDynArray(T24TypesConvertibleHelper.toDynArray(instructor));
+		setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
 	}
 
 	/**
@@ -329,19 +329,19 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 		return returnStruct;
 	}
 
-	protected void _initialise(String instructor) {
+	protected void _initialise(String dynArray) {
 		// Null or empty input gives an empty record, brace-wrapped text is tried as JSON first,
 		// and anything else is read as a dynamic array.
-		if (instructor == null || instructor.length() == 0) {
+		if (dynArray == null || dynArray.length() == 0) {
 			setPointer(new org.json.JSONObject());
-		} else if (instructor.startsWith("{") && instructor.endsWith("}")) {
+		} else if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try {
-				setJSONString(instructor,null);
+				setJSONString(dynArray,null);
 			} catch (Exception ex) {
-				setPointer(new org.json.JSONObject(toJson(instructor)));
+				setPointer(new org.json.JSONObject(toJson(dynArray)));
 			}
 		} else {
-			setPointer(new org.json.JSONObject(toJson(instructor)));
+			setPointer(new org.json.JSONObject(toJson(dynArray)));
 		}
 	}
 
@@ -364,7 +364,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	}
 
 	@Override
-	protected LiCustRiskCollatRecord init(DynTreeWalker instructor, boolean multiReference, int parentLevel) {
+	protected LiCustRiskCollatRecord init(DynTreeWalker walker, boolean multiReference, int parentLevel) {
 		isMulti=multiReference;
    		__level=parentLevel;
 
@@ -373,71 +373,71 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
             __level--;
         }
 
-		if (instructor == null) {
+		if (walker == null) {
 			return this;
 		}
 
-		_RiskCode = (RiskCodeClass)new RiskCodeClass(); 
-		T24TypesConvertibleHelper.initInsertion(_RiskCode, instructor, true, __level);
+		_RiskCode = new RiskCodeClass(); 
+		T24TypesConvertibleHelper.initInsertion(_RiskCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_RiskCode, this.__isUnmodifiable());
-		_CollatCode = (CollatCodeClass)new CollatCodeClass(); 
-		T24TypesConvertibleHelper.initInsertion(_CollatCode, instructor, true, __level);
+		_CollatCode = new CollatCodeClass(); 
+		T24TypesConvertibleHelper.initInsertion(_CollatCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
 		
 		// Audit fields are read by fixed position from the walker. Changing a position changes
 		// which field each property maps to.
-		_recordStatus = instructor.field(4);
-		_currNo = instructor.field(5);
-		_inputter = instructor.field(6);
-		_dateTime = instructor.field(7);
-		_authoriser = instructor.field(8);
-		_coCode = instructor.field(9);
-		_deptCode = instructor.field(10);
-		_auditorCode = instructor.field(11);
-		_auditDateTime = instructor.field(12);
+		_recordStatus = walker.field(4);
+		_currNo = walker.field(5);
+		_inputter = walker.field(6);
+		_dateTime = walker.field(7);
+		_authoriser = walker.field(8);
+		_coCode = walker.field(9);
+		_deptCode = walker.field(10);
+		_auditorCode = walker.field(11);
+		_auditDateTime = walker.field(12);
 		
 		return this;
 	}
 	
 	@Override
-	protected LiCustRiskCollatRecord initInsertion(DynTreeWalker instructor, boolean multiReference, int parentLevel) {
+	protected LiCustRiskCollatRecord initInsertion(DynTreeWalker walker, boolean multiReference, int parentLevel) {
 		isMulti=multiReference;
 		__level=parentLevel;
         if (isMulti) {
             __level--;
         }
-		if (instructor == null) {
+		if (walker == null) {
 			return this;
 		}
 
-		_RiskCode = (RiskCodeClass)new RiskCodeClass(); 
-		T24TypesConvertibleHelper.initInsertion(_RiskCode, instructor, true, __level);
+		_RiskCode = new RiskCodeClass(); 
+		T24TypesConvertibleHelper.initInsertion(_RiskCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_RiskCode, this.__isUnmodifiable());
-		_CollatCode = (CollatCodeClass)new CollatCodeClass(); 
-		T24TypesConvertibleHelper.initInsertion(_CollatCode, instructor, true, __level);
+		_CollatCode = new CollatCodeClass(); 
+		T24TypesConvertibleHelper.initInsertion(_CollatCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
 		
 		// nextField is called in a fixed order, and that order is the field order of the dynamic
 		// array. Reordering these calls shifts every later field.
-		_recordStatus = instructor.nextField(__level);
+		_recordStatus = walker.nextField(__level);
 		_recordStatus.setInsertionMode(true);
-		_currNo = instructor.nextField(__level);
+		_currNo = walker.nextField(__level);
 		_currNo.setInsertionMode(true);
 		// inputter and dateTime are multi-valued, so their walkers sit one level below the
 		// single-valued audit fields.
-		_inputter = instructor.nextField(__level-1);
+		_inputter = walker.nextField(__level-1);
 		_inputter.setInsertionMode(true);
-		_dateTime = instructor.nextField(__level-1);
+		_dateTime = walker.nextField(__level-1);
 		_dateTime.setInsertionMode(true);
-		_authoriser = instructor.nextField(__level);
+		_authoriser = walker.nextField(__level);
 		_authoriser.setInsertionMode(true);
-		_coCode = instructor.nextField(__level);
+		_coCode = walker.nextField(__level);
 		_coCode.setInsertionMode(true);
-		_deptCode = instructor.nextField(__level);
+		_deptCode = walker.nextField(__level);
 		_deptCode.setInsertionMode(true);
-		_auditorCode = instructor.nextField(__level);
+		_auditorCode = walker.nextField(__level);
 		_auditorCode.setInsertionMode(true);
-		_auditDateTime = instructor.nextField(__level);
+		_auditDateTime = walker.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 		
 		// The base class is given the same modifiability as this record.

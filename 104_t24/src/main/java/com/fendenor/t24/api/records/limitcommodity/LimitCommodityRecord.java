@@ -347,10 +347,10 @@ public class LimitCommodityRecord extends T24Record
 	}
 	
 	@Override
-	protected LimitCommodityRecord setJSON(Object so, Class type)
+	protected LimitCommodityRecord setJSON(Object json, Class type)
 	{
 		// The object is read through its toString form, so it must not be null.
-		return setJSONString(so.toString(),type);
+		return setJSONString(json.toString(),type);
 	}
 	
 	/**

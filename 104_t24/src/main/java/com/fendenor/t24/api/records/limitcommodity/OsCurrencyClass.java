@@ -99,7 +99,7 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected OsCurrencyClass setJSONString(String value, java.lang.Class unused)
+	protected OsCurrencyClass setJSONString(String value, java.lang.Class type)
 	{
 		Object key = null;
 		String result = null;
@@ -134,12 +134,12 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible
 	 * set a JSON object on a T24 specific structure
 	 * 
 	 * @param value
-	 * @param unused
+	 * @param type
 	 */
 	@Override
-	protected OsCurrencyClass setJSON(java.lang.Object value, java.lang.Class unused)
+	protected OsCurrencyClass setJSON(java.lang.Object value, java.lang.Class type)
 	{
-		return setJSONString(value.toString(), unused);
+		return setJSONString(value.toString(), type);
 	}
 
 	/**
@@ -632,20 +632,20 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible
 		boolean useProperty = false;
 		Class<?> clazz = null;
 
-		JSONObject[] hash;
+		JSONObject[] rows;
 		if (obj instanceof JSONArray)
 		{
 			delim = (char) (delim - 1);
 			JSONArray jarr = (JSONArray) obj;
-			hash = new JSONObject[jarr.length()];
-			for (int i = 0; i < hash.length; i++)
+			rows = new JSONObject[jarr.length()];
+			for (int i = 0; i < rows.length; i++)
 			{
-				hash[i] = jarr.optJSONObject(i);
+				rows[i] = jarr.optJSONObject(i);
 			}
 		}
 		else if (obj instanceof JSONObject)
 		{
-			hash = new JSONObject[] { (JSONObject) obj };
+			rows = new JSONObject[] { (JSONObject) obj };
 		}
 		else
 		{
@@ -656,10 +656,10 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible
 
 		// The counter is the field position: 0 for osCurrency and 1 for osAmount. These must stay
 		// in step with getNbFields.
-		ComplexTypeHelper.process_parsePrimitive(hash, useProperty, type, delim, sb, counter, "osCurrency");
+		ComplexTypeHelper.process_parsePrimitive(rows, useProperty, type, delim, sb, counter, "osCurrency");
 		counter++;
 
-		ComplexTypeHelper.process_parsePrimitive(hash, useProperty, type, delim, sb, counter, "osAmount");
+		ComplexTypeHelper.process_parsePrimitive(rows, useProperty, type, delim, sb, counter, "osAmount");
 		counter++;
 
 	}

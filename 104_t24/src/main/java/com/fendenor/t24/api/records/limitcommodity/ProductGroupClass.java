@@ -94,7 +94,7 @@ public class ProductGroupClass extends T24TypesAbstractConvertible {
      * @return
      */
     @Override
-    protected ProductGroupClass setJSONString(String dynArray, Class classStructure) {
+    protected ProductGroupClass setJSONString(String dynArray, Class type) {
 		JSONObject jsonObject = null;
 		try {
 			// Input that is not valid JSON throws here and is handled in the catch as a delimited
@@ -129,8 +129,8 @@ public class ProductGroupClass extends T24TypesAbstractConvertible {
      * @return
      */
     @Override
-    protected ProductGroupClass setJSON(Object object, Class classStructure) {
-    	return setJSONString(object.toString(), classStructure);
+    protected ProductGroupClass setJSON(Object object, Class type) {
+    	return setJSONString(object.toString(), type);
     }
 
     protected String toJSONString() {return pointer.toString();}

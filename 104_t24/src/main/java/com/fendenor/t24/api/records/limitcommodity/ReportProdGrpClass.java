@@ -106,7 +106,7 @@ public class ReportProdGrpClass extends T24TypesAbstractConvertible
   
   // If the text is not valid JSON, the catch block reparses it as a dynamic array. This method
   // therefore never throws, and the input is always kept in some form.
-  protected ReportProdGrpClass setJSONString(String json, Class state){
+  protected ReportProdGrpClass setJSONString(String json, Class type){
     try {
       JSONObject stateObject = new JSONObject(json);
       // optString yields "" for a missing key, so every walker is non-null after a successful
@@ -160,8 +160,8 @@ public class ReportProdGrpClass extends T24TypesAbstractConvertible
     _reprtAvailable.reset();
   }
  
- protected ReportProdGrpClass setJSON( Object json, Class state){
-    return setJSONString(json.toString(), state);
+ protected ReportProdGrpClass setJSON( Object json, Class type){
+    return setJSONString(json.toString(), type);
  }
   
   protected String toJSONString(){
@@ -676,15 +676,15 @@ rs.add(_r);
       StringBuilder dynArray= new StringBuilder();
       parse(pointer, _field_type, fm, dynArray);
 	  String sdynArray = dynArray.toString();
-	  String Old;
+	  String previous;
 	  // The loop repeats until the length stops changing, because one replacement can expose
 	  // another. For example, a SM SM VM FM becomes a SM VM FM, then a SM FM, and then a FM.
 	  do{
-		  Old = sdynArray;
+		  previous = sdynArray;
 	      sdynArray = sdynArray.replace(SMVM, sVM);
 	      sdynArray = sdynArray.replace(SMFM, sFM);
 	      sdynArray = sdynArray.replace(VMFM, sFM);
-	  } while(Old.length() != sdynArray.length());
+	  } while(previous.length() != sdynArray.length());
 	     // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
 	     // doubled backslash is not read with the letter after it.
 	     sdynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(sdynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));

@@ -239,7 +239,7 @@ public class LimitCommodityGrpRecord extends T24Record {
     }
 
   @Override
-  protected LimitCommodityGrpRecord setJSONString(String limitcommoditygrpJson, Class EnrichWith) {
+  protected LimitCommodityGrpRecord setJSONString(String limitcommoditygrpJson, Class type) {
 		JSONObject jsonToParse = null;
 		JSONObject enrichJson = null;
 		try {
@@ -368,8 +368,8 @@ public class LimitCommodityGrpRecord extends T24Record {
 	}
 
 	@Override
-    protected LimitCommodityGrpRecord setJSON(Object limitcommoditygrpJson, Class EnrichWith) {
-		return setJSONString(limitcommoditygrpJson.toString(), EnrichWith);
+    protected LimitCommodityGrpRecord setJSON(Object limitcommoditygrpJson, Class type) {
+		return setJSONString(limitcommoditygrpJson.toString(), type);
 	}
 
     protected String toJSONString() {

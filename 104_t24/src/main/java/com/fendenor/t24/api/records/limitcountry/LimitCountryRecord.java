@@ -182,7 +182,7 @@ public class LimitCountryRecord extends T24Record {
     * element that is a JSON object is loaded as nested JSON; any other element is read as blank or
     * delimited text. Any failure falls back to reading the whole value as delimited text.
     */
-   protected LimitCountryRecord setJSONString(String value, Class fieldType) {
+   protected LimitCountryRecord setJSONString(String value, Class type) {
    Object jsonStringValueAsObject=null;
     try {
       JSONObject object = new JSONObject(value);
@@ -347,8 +347,8 @@ public class LimitCountryRecord extends T24Record {
      _auditorCode.reset();
      _auditDateTime.reset();
    }
-   protected LimitCountryRecord setJSON(Object value, Class fieldType) {
-     return setJSONString(value.toString(), fieldType);
+   protected LimitCountryRecord setJSON(Object value, Class type) {
+     return setJSONString(value.toString(), type);
    }
    protected String toJSONString() {
      return pointer.toString();
@@ -431,8 +431,8 @@ public class LimitCountryRecord extends T24Record {
    }
    
    public String toString() {
-     String asXml = super.toString();
-     return asXml;
+     String json = super.toString();
+     return json;
    }
   /* Construction of the Tafj Record */
    protected LimitCountryRecord init(DynTreeWalker __db, boolean isMulti, int level) {

@@ -71,7 +71,7 @@ public class ProductGroupClass extends com.fendenor.api.T24TypesAbstractConverti
 			_gradeProduct = new DynTreeWalker( json.optString("gradeProduct"));
 			setPointer(json);
 		}
-		catch(Exception jos){
+		catch(Exception e){
 		
 		    // Input that is not a JSON object is read as a mark-delimited array. toJson already
 		    // replaces pointer, and this line replaces it again with a fresh parse of the result.

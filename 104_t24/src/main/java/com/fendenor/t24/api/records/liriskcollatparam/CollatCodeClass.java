@@ -758,9 +758,9 @@ public class CollatCodeClass extends T24TypesAbstractConvertible
         }
 
          boolean first = true; 
-         int isizer = pointer.length();                                                     
+         int size = pointer.length();                                                     
          // Records are separated by level, and each record's own fields use level-1.
-         for(int index =0; index<isizer;index++) {   
+         for(int index =0; index<size;index++) {   
             if (!first) {
                   result.append(level);
             }

@@ -122,13 +122,13 @@ public class LiRiskCollatParamRecord
      * exceptions from that fallback are not caught.
      */
     @Override
-    protected LiRiskCollatParamRecord setJSONString(String data, Class interfaceContractClass) {
+    protected LiRiskCollatParamRecord setJSONString(String data, Class type) {
         JSONObject o = null;
         try {
-            JSONObject io = new JSONObject(data);
+            JSONObject jsonObject = new JSONObject(data);
             JSONObject RiskCode_o = null;
             JSONObject CollatCode_o = null;
-            JSONArray RiskCode_array = io.optJSONArray("RiskCode");
+            JSONArray RiskCode_array = jsonObject.optJSONArray("RiskCode");
             // The list is cleared before refilling, so repeated loads do not accumulate entries.
             _RiskCodes.clear();
             if (RiskCode_array!= null) {
@@ -150,7 +150,7 @@ public class LiRiskCollatParamRecord
                     }
                 }
             }
-            JSONArray CollatCode_array = io.optJSONArray("CollatCode");
+            JSONArray CollatCode_array = jsonObject.optJSONArray("CollatCode");
             _CollatCodes.clear();
             if (CollatCode_array!= null) {
                 for(int i_array = 0;(i_array <CollatCode_array.length());  ++ i_array) {
@@ -174,8 +174,8 @@ public class LiRiskCollatParamRecord
             JSONArray collatAcctCd_array;
             // org.json's optString gives "" for an absent key. When the value is an array, the
             // walker then gets one child per array entry.
-            this._collatAcctCd = new DynTreeWalker(io.optString("collatAcctCd"));
-            collatAcctCd_array = io.optJSONArray("collatAcctCd");
+            this._collatAcctCd = new DynTreeWalker(jsonObject.optString("collatAcctCd"));
+            collatAcctCd_array = jsonObject.optJSONArray("collatAcctCd");
             if (collatAcctCd_array!= null) {
                 JSONArray val_array_array = collatAcctCd_array;
                 for(int i_val_array_array = 0;(i_val_array_array <val_array_array.length()); ++ i_val_array_array) {
@@ -184,8 +184,8 @@ public class LiRiskCollatParamRecord
                 }
             }
             JSONArray fxProdCd_array;
-            this._fxProdCd = new DynTreeWalker(io.optString("fxProdCd"));
-            fxProdCd_array = io.optJSONArray("fxProdCd");
+            this._fxProdCd = new DynTreeWalker(jsonObject.optString("fxProdCd"));
+            fxProdCd_array = jsonObject.optJSONArray("fxProdCd");
             if (fxProdCd_array!= null) {
                 JSONArray val_array_array = fxProdCd_array;
                 for(int i_val_array_array = 0;(i_val_array_array <val_array_array.length()); ++ i_val_array_array) {
@@ -193,11 +193,11 @@ public class LiRiskCollatParamRecord
                      this._fxProdCd.add(new DynTreeWalker(val_array));
                 }
             }
-            this._reserve1 = new DynTreeWalker(io.optString("reserve1"));
-            this._reserve2 = new DynTreeWalker(io.optString("reserve2"));
-            this._reserve3 = new DynTreeWalker(io.optString("reserve3"));
+            this._reserve1 = new DynTreeWalker(jsonObject.optString("reserve1"));
+            this._reserve2 = new DynTreeWalker(jsonObject.optString("reserve2"));
+            this._reserve3 = new DynTreeWalker(jsonObject.optString("reserve3"));
             JSONObject LocalRef_o = null;
-            JSONArray LocalRef_array = io.optJSONArray("LocalRef");
+            JSONArray LocalRef_array = jsonObject.optJSONArray("LocalRef");
             _LocalRefs.clear();
             if (LocalRef_array!= null) {
                 for(int i_array = 0;(i_array <LocalRef_array.length());  ++ i_array) {
@@ -217,12 +217,12 @@ public class LiRiskCollatParamRecord
                     }
                 }
             }
-            this._reserve5 = new DynTreeWalker(io.optString("reserve5"));
-            this._recordStatus = new DynTreeWalker(io.optString("recordStatus"));
-            this._currNo = new DynTreeWalker(io.optString("currNo"));
+            this._reserve5 = new DynTreeWalker(jsonObject.optString("reserve5"));
+            this._recordStatus = new DynTreeWalker(jsonObject.optString("recordStatus"));
+            this._currNo = new DynTreeWalker(jsonObject.optString("currNo"));
             JSONArray inputter_array;
-            this._inputter = new DynTreeWalker(io.optString("inputter"));
-            inputter_array = io.optJSONArray("inputter");
+            this._inputter = new DynTreeWalker(jsonObject.optString("inputter"));
+            inputter_array = jsonObject.optJSONArray("inputter");
             if (inputter_array!= null) {
                 JSONArray val_array_array = inputter_array;
                 for(int i_val_array_array = 0;(i_val_array_array <val_array_array.length()); ++ i_val_array_array) {
@@ -231,8 +231,8 @@ public class LiRiskCollatParamRecord
                 }
             }
             JSONArray dateTime_array;
-            this._dateTime = new DynTreeWalker(io.optString("dateTime"));
-            dateTime_array = io.optJSONArray("dateTime");
+            this._dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
+            dateTime_array = jsonObject.optJSONArray("dateTime");
             if (dateTime_array!= null) {
                 JSONArray val_array_array = dateTime_array;
                 for(int i_val_array_array = 0;(i_val_array_array <val_array_array.length()); ++ i_val_array_array) {
@@ -240,14 +240,14 @@ public class LiRiskCollatParamRecord
                      this._dateTime.add(new DynTreeWalker(val_array));
                 }
             }
-            this._authoriser = new DynTreeWalker(io.optString("authoriser"));
-            this._coCode = new DynTreeWalker(io.optString("coCode"));
-            this._deptCode = new DynTreeWalker(io.optString("deptCode"));
-            this._auditorCode = new DynTreeWalker(io.optString("auditorCode"));
-            this._auditDateTime = new DynTreeWalker(io.optString("auditDateTime"));
+            this._authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));
+            this._coCode = new DynTreeWalker(jsonObject.optString("coCode"));
+            this._deptCode = new DynTreeWalker(jsonObject.optString("deptCode"));
+            this._auditorCode = new DynTreeWalker(jsonObject.optString("auditorCode"));
+            this._auditDateTime = new DynTreeWalker(jsonObject.optString("auditDateTime"));
             // The pointer is replaced only after every field has parsed. If anything above fails,
             // the catch sets the pointer instead.
-            setPointer(io);
+            setPointer(jsonObject);
         } catch (Exception e) {
             // This fallback reads data as a dynamic array, which also rebuilds the walkers through
             // initInsertion.
@@ -283,9 +283,9 @@ public class LiRiskCollatParamRecord
      * arg must be non-null. Its toString() is parsed as JSON text.
      */
     @Override
-    protected LiRiskCollatParamRecord setJSON(Object arg, Class interfaceContractClass) {
+    protected LiRiskCollatParamRecord setJSON(Object arg, Class type) {
         String s = arg.toString();
-        return setJSONString(s, interfaceContractClass);
+        return setJSONString(s, type);
     }
 
     protected String toJSONString() {

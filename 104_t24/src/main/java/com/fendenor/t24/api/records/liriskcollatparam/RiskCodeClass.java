@@ -87,7 +87,7 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
         return pointer;
     }
 
-    protected RiskCodeClass setJSONString(String JSONString, Class UNSED_JSONClass)
+    protected RiskCodeClass setJSONString(String JSONString, Class type)
     {
 		try {
             JSONObject json = new JSONObject(JSONString);
@@ -126,9 +126,9 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
         _riskNarr.reset(); 
     }
 
-    protected RiskCodeClass setJSON(Object o, Class jsonClass)
+    protected RiskCodeClass setJSON(Object o, Class type)
     {
-        return this.setJSONString(o.toString(), jsonClass );
+        return this.setJSONString(o.toString(), type );
     }
 
     protected String toJSONString()
@@ -766,18 +766,18 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
 
     protected static void parse(JSONObject obj, FIELD_TYPE _field_type, char UNUSED_FM, StringBuilder sb) throws JSONException
     {
-        StringBuilder Ci = new StringBuilder();
+        StringBuilder tmp = new StringBuilder();
         StringBuilder val = new StringBuilder();
 
 
         if (obj != null) {
             
             // Only riskCode passes true, as the first of the three fields.
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, Ci, val, _field_type, UNUSED_FM, true, sb, "riskCode");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tmp, val, _field_type, UNUSED_FM, true, sb, "riskCode");
             
-            ComplexTypeHelper.process_parseSinglePrimitive(obj, Ci, val, _field_type, UNUSED_FM, false, sb, "riskPercentage");
+            ComplexTypeHelper.process_parseSinglePrimitive(obj, tmp, val, _field_type, UNUSED_FM, false, sb, "riskPercentage");
             
-            ComplexTypeHelper.process_parseMultiPrimitive (obj, Ci, val, _field_type, UNUSED_FM, false, sb, "riskNarr");
+            ComplexTypeHelper.process_parseMultiPrimitive (obj, tmp, val, _field_type, UNUSED_FM, false, sb, "riskNarr");
             
 
         }

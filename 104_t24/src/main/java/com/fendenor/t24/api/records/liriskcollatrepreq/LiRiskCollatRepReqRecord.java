@@ -90,7 +90,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
     return this.pointer;
   }
   
-  protected LiRiskCollatRepReqRecord setJSONString(String json, Class defClass)
+  protected LiRiskCollatRepReqRecord setJSONString(String json, Class type)
   {
     Object _primitive = null;
     Object _value = null;
@@ -176,10 +176,10 @@ public class LiRiskCollatRepReqRecord extends T24Record {
     _auditDateTime.reset();
   }
   
-  protected LiRiskCollatRepReqRecord setJSON(Object json, Class defClass)
+  protected LiRiskCollatRepReqRecord setJSON(Object json, Class type)
   {
     // Any object is accepted through its toString text.
-    return this.setJSONString(json.toString(), defClass);
+    return this.setJSONString(json.toString(), type);
   }
   
   protected String toJSONString()
@@ -383,24 +383,24 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   protected void toJson(StringBuilder builder)
   {
     StringBuilder _json = new StringBuilder();
-    boolean _separator = true;
+    boolean isFirst = true;
     int _i = 1;
     int _j = 1;
     _json.append("{");
     // The separator flag returned by each call is passed to the next. The call order sets the
     // member order in the generated JSON.
-    _separator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_separator, _json, _description, "description");
-    _separator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_separator, _json, _customerStart, "customerStart");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _customerEnd, "customerEnd");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _recordStatus, "recordStatus");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _currNo, "currNo");
-    _separator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_separator, _json, _inputter, "inputter");
-    _separator = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_separator, _json, _dateTime, "dateTime");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _authoriser, "authoriser");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _coCode, "coCode");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _deptCode, "deptCode");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _auditorCode, "auditorCode");
-    _separator = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_separator, _json, _auditDateTime, "auditDateTime");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _json, _description, "description");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _json, _customerStart, "customerStart");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _customerEnd, "customerEnd");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _recordStatus, "recordStatus");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _currNo, "currNo");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _json, _inputter, "inputter");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _json, _dateTime, "dateTime");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _authoriser, "authoriser");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _coCode, "coCode");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _deptCode, "deptCode");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _auditorCode, "auditorCode");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _auditDateTime, "auditDateTime");
     _json.append("}");
     int _j_index = 0;
     // pointer is replaced by an object built from the walkers, and the caller's builder receives

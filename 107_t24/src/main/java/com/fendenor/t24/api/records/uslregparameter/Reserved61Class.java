@@ -65,7 +65,7 @@ public class Reserved61Class extends T24TypesAbstractConvertible {
      * @hidden
      */
     @Override
-    protected Reserved61Class setJSONString(String jSONString, Class _rpcClass) {
+    protected Reserved61Class setJSONString(String jSONString, Class type) {
         // Fields are read with optString, so a missing key gives a walker over "".
         JSONObject  _json = null;
         try{
@@ -101,8 +101,8 @@ public class Reserved61Class extends T24TypesAbstractConvertible {
      * @hidden
      */
     @Override
-    protected Reserved61Class setJSON(Object jSONObject , Class _rpcClass){
-        return setJSONString(jSONObject.toString(),_rpcClass);
+    protected Reserved61Class setJSON(Object jSONObject , Class type){
+        return setJSONString(jSONObject.toString(),type);
     }
 
     /**

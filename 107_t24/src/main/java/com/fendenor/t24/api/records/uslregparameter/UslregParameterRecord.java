@@ -483,10 +483,10 @@ public class UslregParameterRecord extends T24Record {
     }
     //load JSON 
     @Override
-    protected UslregParameterRecord setJSON(Object dynArrayOrPairs, Class typeMapping) {
+    protected UslregParameterRecord setJSON(Object dynArrayOrPairs, Class type) {
       // Any input is reduced to its toString form and goes through the JSON loader, including its
       // fallback.
-      return setJSONString(dynArrayOrPairs.toString(), typeMapping);
+      return setJSONString(dynArrayOrPairs.toString(), type);
     }
 
     
@@ -860,74 +860,74 @@ public class UslregParameterRecord extends T24Record {
 	 */
 	protected void toJson(StringBuilder insertions) {
 		StringBuilder sb = new StringBuilder();
-		boolean prependComma = true;
+		boolean isFirst = true;
 		int fieldNo = 1;
 		int subFieldNo = 1;
 		sb.append("{");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _description, "description");
-		prependComma = ComplexTypeHelper.process_toJsonMultiComplexInsert(prependComma, sb, _Reserved61, "Reserved61");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved55, "reserved55");
-		prependComma = ComplexTypeHelper.process_toJsonMultiComplexInsert(prependComma, sb, _Reserved54, "Reserved54");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _postingRestrict, "postingRestrict");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _latefeeProperty, "latefeeProperty");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _principalintProperty, "principalintProperty");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _penaltyintProperty, "penaltyintProperty");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _relIntCode, "relIntCode");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _payoffFeeProp, "payoffFeeProp");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved44, "reserved44");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved43, "reserved43");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved42, "reserved42");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved41, "reserved41");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved40, "reserved40");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved39, "reserved39");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved38, "reserved38");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved37, "reserved37");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved36, "reserved36");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved35, "reserved35");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved34, "reserved34");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved33, "reserved33");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved32, "reserved32");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved31, "reserved31");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved30, "reserved30");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved29, "reserved29");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved28, "reserved28");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved27, "reserved27");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved26, "reserved26");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved25, "reserved25");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved24, "reserved24");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved23, "reserved23");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved22, "reserved22");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved21, "reserved21");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved20, "reserved20");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved19, "reserved19");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved18, "reserved18");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved17, "reserved17");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved16, "reserved16");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved15, "reserved15");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved14, "reserved14");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved13, "reserved13");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved12, "reserved12");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved11, "reserved11");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved10, "reserved10");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved9, "reserved9");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved8, "reserved8");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved7, "reserved7");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved6, "reserved6");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved5, "reserved5");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved4, "reserved4");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved3, "reserved3");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved2, "reserved2");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _reserved1, "reserved1");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _override, "override");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _recordStatus, "recordStatus");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _currNo, "currNo");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _inputter, "inputter");
-		prependComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(prependComma, sb, _dateTime, "dateTime");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _authoriser, "authoriser");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _coCode, "coCode");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _deptCode, "deptCode");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _auditorCode, "auditorCode");
-		prependComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(prependComma, sb, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _Reserved61, "Reserved61");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved55, "reserved55");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _Reserved54, "Reserved54");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _postingRestrict, "postingRestrict");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _latefeeProperty, "latefeeProperty");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _principalintProperty, "principalintProperty");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _penaltyintProperty, "penaltyintProperty");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _relIntCode, "relIntCode");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _payoffFeeProp, "payoffFeeProp");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved44, "reserved44");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved43, "reserved43");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved42, "reserved42");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved41, "reserved41");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved40, "reserved40");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved39, "reserved39");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved38, "reserved38");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved37, "reserved37");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved36, "reserved36");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved35, "reserved35");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved34, "reserved34");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved33, "reserved33");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved32, "reserved32");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved31, "reserved31");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved30, "reserved30");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved29, "reserved29");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved28, "reserved28");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved27, "reserved27");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved26, "reserved26");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved25, "reserved25");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved24, "reserved24");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved23, "reserved23");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved22, "reserved22");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved21, "reserved21");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved20, "reserved20");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved19, "reserved19");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved18, "reserved18");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved17, "reserved17");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved16, "reserved16");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved15, "reserved15");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved14, "reserved14");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved13, "reserved13");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved12, "reserved12");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved11, "reserved11");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
 		sb.append("}");
 		// The text is parsed into a JSONObject before anything is appended. If parsing fails,
 		// org.json throws JSONException, and then neither the pointer nor insertions is changed.
@@ -1127,7 +1127,7 @@ public class UslregParameterRecord extends T24Record {
 					m.setAccessible(true);
 					m.invoke(ex, new T24CoreException(e.getMessage()));
 					vs.add(ex);
-					} catch (Exception f) {
+					} catch (Exception e2) {
 						// If the placeholder cannot be built, the original failure's message is
 						// rethrown and the whole read fails.
 						throw new T24CoreException(e.getMessage());
@@ -1480,7 +1480,7 @@ public class UslregParameterRecord extends T24Record {
 					m.setAccessible(true);
 					m.invoke(ex, new T24CoreException(e.getMessage()));
 					vs.add(ex);
-					} catch (Exception f) {
+					} catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());
 					}
 				}

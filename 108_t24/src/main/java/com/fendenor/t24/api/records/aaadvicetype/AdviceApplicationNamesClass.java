@@ -89,17 +89,17 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
         return this.pointer.toString();
     }
     /**
-     * Converts an (emAsF) string to JSON
-     * @param emAsF
+     * Converts a dynamic-array string to JSON
+     * @param dynArray
      * @return the JSON representation
      */
-    protected JSONObject toJsonObject(String emAsF) {
+    protected JSONObject toJsonObject(String dynArray) {
     	try {
     		// The returned string is ignored. The result is read from the pointer that toJson set.
     		// If conversion fails, the previous pointer is returned unchanged.
-    		toJson(emAsF);
+    		toJson(dynArray);
     	} catch (Exception e) {
-    		System.out.println("Failed to convert " + emAsF + " to JSON");
+    		System.out.println("Failed to convert " + dynArray + " to JSON");
     	}
     	return this.pointer;
     }
@@ -141,18 +141,18 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
 		return tStructure;
 	}
 
-	protected void _initialise(String emAsF) {
+	protected void _initialise(String dynArray) {
         // Null or empty input gives an object with no keys. The getters then return empty fields.
-        if (emAsF == null || emAsF.length() == 0) {
+        if (dynArray == null || dynArray.length() == 0) {
         	setPointer(new JSONObject());
-        } else if (emAsF.startsWith("{") && emAsF.endsWith("}")) {
+        } else if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
         	try {
-        		setJSONString(emAsF, null); 
+        		setJSONString(dynArray, null); 
         	} catch(Exception e) {
-        		setPointer(new JSONObject(toJson(emAsF)));
+        		setPointer(new JSONObject(toJson(dynArray)));
         	}        		
         } else {
-        	setPointer(new JSONObject(toJson(emAsF))); 
+        	setPointer(new JSONObject(toJson(dynArray))); 
         }
     }
     
@@ -220,11 +220,11 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
         int insertions = 1;
         int vm = 1;
         jsonPart.append("{");
-        boolean jsonState = true;
+        boolean isFirst = true;
         // The state returned for the first key is passed into the second call. The key order must
         // stay names, then ids.
-        jsonState = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(jsonState, jsonPart, _adviceApplicationNames, "adviceApplicationNames");
-        jsonState = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(jsonState, jsonPart, _adviceApplicationIds, "adviceApplicationIds");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonPart, _adviceApplicationNames, "adviceApplicationNames");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonPart, _adviceApplicationIds, "adviceApplicationIds");
         jsonPart.append("}");
         insertions--;
         // Replacing the pointer here is the side effect that toJsonObject and setDynArray depend
@@ -358,20 +358,20 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
 
     /**
      * Converts a dyn array to the JSON representation with default FM separator
-     * @param emAsF the dyn array
+     * @param dynArray the dyn array
 	 * @return the JSON representation
      */
-    protected String toJson(String emAsF) {
-    	return toJson(FM, emAsF);
+    protected String toJson(String dynArray) {
+    	return toJson(FM, dynArray);
     }
     /**
      * Converts a dyn array to the JSON representation 
      * @param fm the field separator
-     * @param emAsF the dyn array
+     * @param dynArray the dyn array
 	 * @return the JSON representation
      */
-    protected String toJson(char fm, String emAsF) {
-		DynTreeWalker dtw = new DynTreeWalker(fm, emAsF.toCharArray());
+    protected String toJson(char fm, String dynArray) {
+		DynTreeWalker dtw = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, dtw, false);
     	return json.toString();
@@ -518,7 +518,7 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
 		StringBuilder sbPrimitives = null;
 		StringBuilder sbNonPrimitives = null;
 		StringBuilder _continuation = null;
-		boolean jsonState = true;
+		boolean isFirst = true;
 
 		sbPrimitives = new StringBuilder();
 		sbNonPrimitives = new StringBuilder();
@@ -539,7 +539,7 @@ public class AdviceApplicationNamesClass extends T24TypesAbstractConvertible {
 		StringBuilder sb = null;
 		StringBuilder _continuation = null;
 		int nbGroups = 0;
-		boolean jsonState = true;
+		boolean isFirst = true;
 
 		sb = null;
 

@@ -323,8 +323,8 @@ public class AaDataObjectRecord extends T24Record{
 	public AaDataObjectRecord(T24Context ctx)
 	{
 		super(TAFJRuntimeFactory.getTAFJRuntime(ctx));
-		JSONObject job = new JSONObject("{}");
-		this.setPointer(job);
+		JSONObject json = new JSONObject("{}");
+		this.setPointer(json);
 	}
 
 	/**
@@ -332,8 +332,8 @@ public class AaDataObjectRecord extends T24Record{
 	 */
 	public AaDataObjectRecord()
 	{
-		JSONObject job = new JSONObject("{}");
-		setPointer(job);
+		JSONObject json = new JSONObject("{}");
+		setPointer(json);
 	}
 
 	/**
@@ -388,8 +388,8 @@ public class AaDataObjectRecord extends T24Record{
 		}
 		else
 		{
-			JSONObject job = new JSONObject();
-			setPointer(job);
+			JSONObject json = new JSONObject();
+			setPointer(json);
 		}
 	}
 
@@ -548,40 +548,40 @@ public class AaDataObjectRecord extends T24Record{
 	{
 
 		StringBuilder inner = new StringBuilder();
-		boolean startFm1 = true;
+		boolean isFirst = true;
 		char fm1 = 1;
 		char fm2 = 1;
 
 		inner.append('{');
 		// Each helper returns the flag that is handed to the next call, so it must be threaded
 		// through every field in this order and never reset between fields.
-		startFm1 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(startFm1, inner, _description, "description");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _fullDescription, "fullDescription");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _dataModelCategory, "dataModelCategory");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _dataModel, "dataModel");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved10, "sysReserved10");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved9, "sysReserved9");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved8, "sysReserved8");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved7, "sysReserved7");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _dataInput, "dataInput");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _dataResult, "dataResult");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved6, "sysReserved6");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved5, "sysReserved5");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved4, "sysReserved4");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved3, "sysReserved3");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved2, "sysReserved2");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _sysReserved1, "sysReserved1");
-		startFm1 = ComplexTypeHelper.process_toJsonMultiComplexInsert(startFm1, inner, _LocalRef, "LocalRef");
-		startFm1 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(startFm1, inner, _override, "override");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _recordStatus, "recordStatus");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _currNo, "currNo");
-		startFm1 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(startFm1, inner, _inputter, "inputter");
-		startFm1 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(startFm1, inner, _dateTime, "dateTime");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _authoriser, "authoriser");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _coCode, "coCode");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _deptCode, "deptCode");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _auditorCode, "auditorCode");
-		startFm1 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(startFm1, inner, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, inner, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _fullDescription, "fullDescription");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _dataModelCategory, "dataModelCategory");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _dataModel, "dataModel");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved10, "sysReserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved9, "sysReserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved8, "sysReserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved7, "sysReserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _dataInput, "dataInput");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _dataResult, "dataResult");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved6, "sysReserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved5, "sysReserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved4, "sysReserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved3, "sysReserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved2, "sysReserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _sysReserved1, "sysReserved1");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, inner, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, inner, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, inner, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, inner, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, inner, _auditDateTime, "auditDateTime");
 		inner.append('}');
 		fm1 = 0;
 

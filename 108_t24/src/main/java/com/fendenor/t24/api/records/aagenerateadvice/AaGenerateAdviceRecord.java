@@ -927,13 +927,13 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 						}
 						result.add(_t24fld);
 					}catch(Exception _e){
-						TField _py = new TField();
-  						T24TypesConvertibleHelper.setIsUnmodifiable(_py, __isUnmodifiable());
+						TField value = new TField();
+  						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						try{
 							Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[]{RuntimeException.class});
 							m.setAccessible(true);
-							m.invoke(_py, new Object[]{new T24CoreException(_e.getMessage())});
-							result.add(_py);
+							m.invoke(value, new Object[]{new T24CoreException(_e.getMessage())});
+							result.add(value);
 						}catch(Exception _e1){
     						throw new T24CoreException(_e.getMessage());
 						}						
@@ -1708,13 +1708,13 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 						}
 						result.add(_t24fld);
 					}catch(Exception _e){
-						TField _py = new TField();
-  						T24TypesConvertibleHelper.setIsUnmodifiable(_py, __isUnmodifiable());
+						TField value = new TField();
+  						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						try{
 							Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[]{RuntimeException.class});
 							m.setAccessible(true);
-							m.invoke(_py, new Object[]{new T24CoreException(_e.getMessage())});
-							result.add(_py);
+							m.invoke(value, new Object[]{new T24CoreException(_e.getMessage())});
+							result.add(value);
 						}catch(Exception _e1){
     						throw new T24CoreException(_e.getMessage());
 						}						
@@ -1846,13 +1846,13 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 						}
 						result.add(_t24fld);
 					}catch(Exception _e){
-						TField _py = new TField();
-  						T24TypesConvertibleHelper.setIsUnmodifiable(_py, __isUnmodifiable());
+						TField value = new TField();
+  						T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
 						try{
 							Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[]{RuntimeException.class});
 							m.setAccessible(true);
-							m.invoke(_py, new Object[]{new T24CoreException(_e.getMessage())});
-							result.add(_py);
+							m.invoke(value, new Object[]{new T24CoreException(_e.getMessage())});
+							result.add(value);
 						}catch(Exception _e1){
     						throw new T24CoreException(_e.getMessage());
 						}						

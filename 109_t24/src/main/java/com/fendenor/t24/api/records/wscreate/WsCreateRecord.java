@@ -239,7 +239,7 @@ public class WsCreateRecord extends T24Record {
      * a child walker.
      */
     @Override
-    protected  WsCreateRecord setJSONString(String obj_str, Class makeClass) {
+    protected  WsCreateRecord setJSONString(String obj_str, Class type) {
       Object obj = null;
         try {
             JSONObject jobj = new JSONObject(obj_str);
@@ -390,8 +390,8 @@ public class WsCreateRecord extends T24Record {
      * object, not shared.
      */
     @Override
-    protected  WsCreateRecord setJSON(Object json, Class makeClass) {
-        return setJSONString(json.toString(), makeClass);
+    protected  WsCreateRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     /**

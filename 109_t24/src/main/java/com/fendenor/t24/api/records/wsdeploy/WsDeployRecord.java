@@ -117,7 +117,7 @@ public class WsDeployRecord extends T24Record {
 
     // Initialise from a JSON string.
     @Override
-    protected WsDeployRecord setJSONString(String json, Class fromClz) {
+    protected WsDeployRecord setJSONString(String json, Class type) {
         // When the whole parse succeeds, every walker is rebuilt from the JSON and pointer becomes
         // that same object. If any step throws, the text is treated as delimited data instead.
         try {
@@ -225,10 +225,10 @@ public class WsDeployRecord extends T24Record {
     // JSON
     // ----------------------------------------------------
     @Override
-    protected WsDeployRecord setJSON(Object json, Class fromClz) {
+    protected WsDeployRecord setJSON(Object json, Class type) {
         // Any object whose toString yields JSON or delimited text is accepted. json must not be
         // null.
-        return this.setJSONString(json.toString(), fromClz);
+        return this.setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -490,36 +490,36 @@ public class WsDeployRecord extends T24Record {
       StringBuilder jsonstring = new StringBuilder();
       // The flag is returned by each helper and passed to the next, so each field is written
       // knowing whether a separator is needed before it.
-      boolean isNotFirst = true;
+      boolean isFirst = true;
       jsonstring.append("{");
-        isNotFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isNotFirst, jsonstring, _description, "description");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _platform, "platform");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _definitionUrl, "definitionUrl");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _location, "location");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _wsdlPath, "wsdlPath");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _definitionPath, "definitionPath");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _codePath, "codePath");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _type, "type");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved11, "reserved11");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved10, "reserved10");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved9, "reserved9");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved8, "reserved8");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved7, "reserved7");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved6, "reserved6");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved5, "reserved5");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved4, "reserved4");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved3, "reserved3");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved2, "reserved2");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _reserved, "reserved");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _recordStatus, "recordStatus");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _currNo, "currNo");
-        isNotFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isNotFirst, jsonstring, _inputter, "inputter");
-        isNotFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isNotFirst, jsonstring, _dateTime, "dateTime");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _authoriser, "authoriser");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _coCode, "coCode");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _deptCode, "deptCode");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _auditorCode, "auditorCode");
-        isNotFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNotFirst, jsonstring, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, jsonstring, _description, "description");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _platform, "platform");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _definitionUrl, "definitionUrl");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _location, "location");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _wsdlPath, "wsdlPath");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _definitionPath, "definitionPath");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _codePath, "codePath");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _type, "type");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved11, "reserved11");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved10, "reserved10");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved9, "reserved9");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved8, "reserved8");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved7, "reserved7");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved6, "reserved6");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved5, "reserved5");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved4, "reserved4");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved3, "reserved3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved2, "reserved2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _reserved, "reserved");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, jsonstring, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, jsonstring, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonstring, _auditDateTime, "auditDateTime");
       jsonstring.append("}");
 
       // The freshly built object replaces pointer, so after this call the getters see the walker
@@ -613,8 +613,8 @@ public class WsDeployRecord extends T24Record {
       /**
        * Zero-based. An index past the end throws from List.get.
        */
-      public TField getDescription(int fm) {
-          return (com.fendenor.api.TField)getDescription().get(fm);
+      public TField getDescription(int index) {
+          return getDescription().get(index);
       }
       /**
        * Entries that are not yet TField objects are wrapped and written back at the same index.
@@ -673,8 +673,8 @@ public class WsDeployRecord extends T24Record {
        * ensureArrayPosition works out the index, and the value is then written through
        * setDescription.
        */
-      public void insertDescription(com.fendenor.api.TField value, int fm) {
-          setDescription(value, ensureArrayPosition(com.fendenor.api.TField.class, "description", fm));
+      public void insertDescription(com.fendenor.api.TField value, int index) {
+          setDescription(value, ensureArrayPosition(com.fendenor.api.TField.class, "description", index));
       }
       public void addDescription(CharSequence value) {
           this.checkModifiable();
@@ -685,10 +685,10 @@ public class WsDeployRecord extends T24Record {
           }
           jsonArray.put(value);
       }
-      public void insertDescription(CharSequence value, int fm) {
-          setDescription(value, ensureArrayPosition(CharSequence.class, "description", fm));
+      public void insertDescription(CharSequence value, int index) {
+          setDescription(value, ensureArrayPosition(CharSequence.class, "description", index));
       }
-      public void setDescription(com.fendenor.api.TField value, int fm) {
+      public void setDescription(com.fendenor.api.TField value, int index) {
           this.checkModifiable();
           JSONArray jsonArray = pointer.optJSONArray("description");
           if (jsonArray == null) {
@@ -698,27 +698,27 @@ public class WsDeployRecord extends T24Record {
           // JSONArray.put with an index beyond the end pads the gap before writing, and a negative
           // index throws. checkModifiable runs first, so a rejected call leaves the array
           // untouched.
-          jsonArray.put(fm, value);
+          jsonArray.put(index, value);
       }
-      public void setDescription(CharSequence value, int fm) {
+      public void setDescription(CharSequence value, int index) {
           this.checkModifiable();
           JSONArray jsonArray = pointer.optJSONArray("description");
           if (jsonArray == null) {
               jsonArray = new JSONArray();
               pointer.put("description", jsonArray);
           }
-          jsonArray.put(fm, value);
+          jsonArray.put(index, value);
       }
       /**
        * An absent array makes this a no-op. Otherwise the later entries shift down by one.
        */
-      public void removeDescription(int fm) {
+      public void removeDescription(int index) {
           this.checkModifiable();
           JSONArray jsonArray = pointer.optJSONArray("description");
           if (jsonArray == null) {
               return;
           } else {
-              jsonArray.remove(fm);
+              jsonArray.remove(index);
           }
       }
       /**
@@ -1369,8 +1369,8 @@ public class WsDeployRecord extends T24Record {
       /**
        * Zero-based. An index past the end throws from List.get.
        */
-      public String getInputter(int fm) {
-          return (String)getInputter().get(fm);
+      public String getInputter(int index) {
+          return getInputter().get(index);
       }
       /**
        * Every entry is cast to String. A non-string entry reaches the reflective call on a String,
@@ -1403,8 +1403,8 @@ public class WsDeployRecord extends T24Record {
       /**
        * Zero-based. An index past the end throws from List.get.
        */
-      public String getDateTime(int fm) {
-          return (String)getDateTime().get(fm);
+      public String getDateTime(int index) {
+          return getDateTime().get(index);
       }
       /**
        * Follows the same rules as getInputter: entries are read as strings, and the returned list
@@ -1769,7 +1769,7 @@ public class WsDeployRecord extends T24Record {
     }
 
     protected static void parse(Object v, T24TypesConvertibleHelper.FIELD_TYPE fieldType,
-                                char fm, List<StringBuilder> sb, boolean invokedByTsfman) throws JSONException {
+                                char fm, List<StringBuilder> sb, boolean isMulti) throws JSONException {
     	// The cast selects the JSONObject overload, which adds 28 empty builders. A null record
     	// therefore still produces a full row of field positions.
     	if (v == null) {

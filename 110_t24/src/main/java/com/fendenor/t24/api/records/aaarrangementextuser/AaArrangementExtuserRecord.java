@@ -125,11 +125,11 @@ public class AaArrangementExtuserRecord extends T24Record {
     /**
     * Set this record from the provided JSON string. 
     * @param s
-    * @param JIL
+    * @param type
     * @return
     */
     @Override
-    protected AaArrangementExtuserRecord setJSONString(String s,Class JIL) {
+    protected AaArrangementExtuserRecord setJSONString(String s,Class type) {
         /*
         * Try to populate from a JSON formatted string.
         * If that fails store in a DynTreeWalker and convert to JSON using recursive methods provided
@@ -268,8 +268,8 @@ public class AaArrangementExtuserRecord extends T24Record {
     }
 
     @Override
-    protected AaArrangementExtuserRecord setJSON(Object JSON,Class JIL) {
-        return setJSONString(JSON.toString(),JIL);
+    protected AaArrangementExtuserRecord setJSON(Object JSON,Class type) {
+        return setJSONString(JSON.toString(),type);
     }
 
     protected String toJSONString() {
@@ -521,7 +521,7 @@ public class AaArrangementExtuserRecord extends T24Record {
     
     
     /**
-     * Builds the JSON text from the walkers, with appendComma carrying the comma state between
+     * Builds the JSON text from the walkers, with isFirst carrying the comma state between
      * fields. The text is then parsed and set as the pointer, so later getters read what was just
      * converted.
      */
@@ -529,45 +529,45 @@ public class AaArrangementExtuserRecord extends T24Record {
         
         StringBuilder rb = new StringBuilder();
 
-        boolean appendComma = true;
+        boolean isFirst = true;
         int mv_i = 1;
         int sv_i = 1;
         rb.append("{");
         
 
         {
-            appendComma = ComplexTypeHelper.process_toJsonMultiComplexInsert(appendComma,rb,_ExtUserId,"ExtUserId");
+            isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,rb,_ExtUserId,"ExtUserId");
         }
         {
-            appendComma = ComplexTypeHelper.process_toJsonMultiComplexInsert(appendComma,rb,_SubArrangementId,"SubArrangementId");
+            isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,rb,_SubArrangementId,"SubArrangementId");
         }
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_recordStatus,"recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_recordStatus,"recordStatus");
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_currNo,"currNo");
-        
-        
-        
-        
-        
-        appendComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(appendComma,rb,_inputter,"inputter");
-        
-        
-        
-        appendComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(appendComma,rb,_dateTime,"dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_currNo,"currNo");
         
         
         
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_authoriser,"authoriser");
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_coCode,"coCode");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,rb,_inputter,"inputter");
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_deptCode,"deptCode");
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_auditorCode,"auditorCode");
         
-        appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma,rb,_auditDateTime,"auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,rb,_dateTime,"dateTime");
+        
+        
+        
+        
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_authoriser,"authoriser");
+        
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_coCode,"coCode");
+        
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_deptCode,"deptCode");
+        
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_auditorCode,"auditorCode");
+        
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,rb,_auditDateTime,"auditDateTime");
         
         rb.append("}");
 

@@ -325,13 +325,13 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 
   protected void toJson(StringBuilder json) {
     StringBuilder _json = new StringBuilder();
-    boolean sep = true;
+    boolean isFirst = true;
 
     _json.append("{");
     
-    sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, _json, _propertyClass, "propertyClass");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _json, _propertyClass, "propertyClass");
 
-    sep = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(sep, _json, _dfeParmeter, "dfeParmeter");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _json, _dfeParmeter, "dfeParmeter");
 
     _json.append("}");
 
@@ -565,13 +565,13 @@ protected String toDynArray(final char DefaultVM) {
   } else
     return;
   String s = null;
-  int nugget = 0;
+  int position = 0;
   s = "propertyClass";
 // nugget is the field position. The boolean flag is false for the single-valued field and true for
 // the multi-valued one.
-ComplexTypeHelper.process_parsePrimitive(_rL, false, field_type, _DefaultVM, result, nugget, s);nugget++;
+ComplexTypeHelper.process_parsePrimitive(_rL, false, field_type, _DefaultVM, result, position, s);position++;
   s = "dfeParmeter";
-ComplexTypeHelper.process_parsePrimitive(_rL, true, field_type, _DefaultVM, result, nugget, s);nugget++;
+ComplexTypeHelper.process_parsePrimitive(_rL, true, field_type, _DefaultVM, result, position, s);position++;
 }
   protected static void parse(JSONArray object, T24TypesConvertibleHelper.FIELD_TYPE field_type, char _DefaultVM, StringBuilder result) throws JSONException {
   if (object == null) return;

@@ -762,7 +762,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		return Collections.unmodifiableList(x);
 	}
 	
-	public void addPropertyClass(PropertyClassClass pojo) {
+	public void addPropertyClass(PropertyClassClass value) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("PropertyClass");
 		if (jsa == null) {
@@ -771,7 +771,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		}
 		// The entry is stored in its JSON form, as returned by
 		// T24TypesConvertibleHelper.asJSONObject.
-		jsa.put(T24TypesConvertibleHelper.asJSONObject(pojo));
+		jsa.put(T24TypesConvertibleHelper.asJSONObject(value));
 	}
 	
 	public void insertPropertyClass(PropertyClassClass complexTypeObject, int index) {    		
@@ -779,7 +779,7 @@ public class UkmsoiParameterRecord extends T24Record {
 	}
     
 	
-	public void setPropertyClass(PropertyClassClass pojo, int position) {
+	public void setPropertyClass(PropertyClassClass value, int position) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("PropertyClass");
 		if (jsa == null) {
@@ -788,7 +788,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		}
 		// org.json pads the array when the position is past its end, and throws JSONException for
 		// a negative position.
-		jsa.put(position, T24TypesConvertibleHelper.asJSONObject(pojo));
+		jsa.put(position, T24TypesConvertibleHelper.asJSONObject(value));
 	}
 	
 	public void removePropertyClass(int position) {
@@ -1013,7 +1013,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		return Collections.unmodifiableList(x);
 	}
     
-	public void addArrVersion(TField pojo) {
+	public void addArrVersion(TField value) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("arrVersion");
 		if (jsa == null) {
@@ -1021,11 +1021,11 @@ public class UkmsoiParameterRecord extends T24Record {
 			pointer.put("arrVersion", jsa);
 		}
 		// The TField is kept by reference, so it is the same instance that getArrVersion returns.
-		jsa.put(pojo);
+		jsa.put(value);
 	}
 	
-	public void insertArrVersion(TField pojo, int index) {    		
-		this.setArrVersion(pojo, this.ensureArrayPosition(TField.class, "arrVersion", index)); 
+	public void insertArrVersion(TField value, int index) {    		
+		this.setArrVersion(value, this.ensureArrayPosition(TField.class, "arrVersion", index)); 
 	}
     
 	public void addArrVersion(CharSequence input) {
@@ -1043,7 +1043,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		this.setArrVersion(input, this.ensureArrayPosition(CharSequence.class, "arrVersion", index));
 	}
     
-	public void setArrVersion(TField pojo, int position) {
+	public void setArrVersion(TField value, int position) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("arrVersion");
 		if (jsa == null) {
@@ -1051,7 +1051,7 @@ public class UkmsoiParameterRecord extends T24Record {
 			pointer.put("arrVersion", jsa);
 		}
 		// Padding and negative positions behave as in setPropertyClass.
-		jsa.put(position, pojo);
+		jsa.put(position, value);
 	}
 	
 	public void setArrVersion(CharSequence input, int position){
@@ -1328,18 +1328,18 @@ public class UkmsoiParameterRecord extends T24Record {
 		return Collections.unmodifiableList(x);
 	}
     
-	public void addPoVersion(TField pojo) {
+	public void addPoVersion(TField value) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("poVersion");
 		if (jsa == null) {
 			jsa = new JSONArray();
 			pointer.put("poVersion", jsa);
 		}
-		jsa.put(pojo);
+		jsa.put(value);
 	}
 	
-	public void insertPoVersion(TField pojo, int index) {    		
-		this.setPoVersion(pojo, this.ensureArrayPosition(TField.class, "poVersion", index)); 
+	public void insertPoVersion(TField value, int index) {    		
+		this.setPoVersion(value, this.ensureArrayPosition(TField.class, "poVersion", index)); 
 	}
     
 	public void addPoVersion(CharSequence input) {
@@ -1356,14 +1356,14 @@ public class UkmsoiParameterRecord extends T24Record {
 		this.setPoVersion(input, this.ensureArrayPosition(CharSequence.class, "poVersion", index));
 	}
     
-	public void setPoVersion(TField pojo, int position) {
+	public void setPoVersion(TField value, int position) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("poVersion");
 		if (jsa == null) {
 			jsa = new JSONArray();
 			pointer.put("poVersion", jsa);
 		}
-		jsa.put(position, pojo);
+		jsa.put(position, value);
 	}
 	
 	public void setPoVersion(CharSequence input, int position){
@@ -1541,18 +1541,18 @@ public class UkmsoiParameterRecord extends T24Record {
 		return Collections.unmodifiableList(x);
 	}
     
-	public void addOverride(TField pojo) {
+	public void addOverride(TField value) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("override");
 		if (jsa == null) {
 			jsa = new JSONArray();
 			pointer.put("override", jsa);
 		}
-		jsa.put(pojo);
+		jsa.put(value);
 	}
 	
-	public void insertOverride(TField pojo, int index) {    		
-		this.setOverride(pojo, this.ensureArrayPosition(TField.class, "override", index)); 
+	public void insertOverride(TField value, int index) {    		
+		this.setOverride(value, this.ensureArrayPosition(TField.class, "override", index)); 
 	}
     
 	public void addOverride(CharSequence input) {
@@ -1569,14 +1569,14 @@ public class UkmsoiParameterRecord extends T24Record {
 		this.setOverride(input, this.ensureArrayPosition(CharSequence.class, "override", index));
 	}
     
-	public void setOverride(TField pojo, int position) {
+	public void setOverride(TField value, int position) {
 		checkModifiable();
 		JSONArray jsa = pointer.optJSONArray("override");
 		if (jsa == null) {
 			jsa = new JSONArray();
 			pointer.put("override", jsa);
 		}
-		jsa.put(position, pojo);
+		jsa.put(position, value);
 	}
 	
 	public void setOverride(CharSequence input, int position){
@@ -2060,10 +2060,10 @@ public class UkmsoiParameterRecord extends T24Record {
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> toList = new ArrayList<StringBuilder>();
 		parse(pointer,_field_type, level, toList);
-		boolean iscube = true;
+		boolean isFirst = true;
 		for (StringBuilder stringBuilder : toList) {
-			if(iscube)
-				iscube =false;
+			if(isFirst)
+				isFirst =false;
 			else
 				sb.append(level);
 			sb.append(stringBuilder.toString());

@@ -77,11 +77,11 @@ public class AnswerClass extends T24TypesAbstractConvertible {
      * Initialise the arrayClass with a JSON object
      *
      * @param s the JSON object
-     * @param r unused
+     * @param type unused
      * @return this object
      */
     @Override
-    protected AnswerClass setJSONString(String s, Class r) {
+    protected AnswerClass setJSONString(String s, Class type) {
       JSONObject json = null;
       String ss = null;
 
@@ -127,8 +127,8 @@ public class AnswerClass extends T24TypesAbstractConvertible {
      * Initialise the arrayClass from an object's string form.
      */
     @Override
-    protected AnswerClass setJSON(Object obj, Class conv) {
-        return setJSONString(obj.toString(), conv);
+    protected AnswerClass setJSON(Object obj, Class type) {
+        return setJSONString(obj.toString(), type);
     }
 
     /**

@@ -690,11 +690,11 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Questionaire Header
      */
-    public com.fendenor.api.TField getQuestionHeader (int one) {
+    public com.fendenor.api.TField getQuestionHeader (int index) {
     
         // The whole list is rebuilt on every call. An index outside it throws
         // IndexOutOfBoundsException from List.get.
-        return this.getQuestionHeader().get(one);            
+        return this.getQuestionHeader().get(index);            
     }
 
      /**
@@ -742,7 +742,7 @@ public class MifdiiClientQuestionRecord extends T24Record
         return java.util.Collections.unmodifiableList(vs);
     }
 
-    public void addQuestionHeader(com.fendenor.api.TField one) {
+    public void addQuestionHeader(com.fendenor.api.TField value) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("questionHeader");
@@ -753,17 +753,17 @@ public class MifdiiClientQuestionRecord extends T24Record
         }
         // The array is created on the first add, and checkModifiable runs before anything is
         // changed.
-        array.put(one);
+        array.put(value);
     }
-    public void insertQuestionHeader (com.fendenor.api.TField one, int position) {
+    public void insertQuestionHeader (com.fendenor.api.TField value, int position) {
     
         // The position comes back from ensureArrayPosition, and setQuestionHeader then writes over
         // that slot and runs checkModifiable.
         position = ensureArrayPosition(com.fendenor.api.TField.class,"questionHeader",position) ;
-        this.setQuestionHeader(one, position);
+        this.setQuestionHeader(value, position);
     }
 
-    public void addQuestionHeader(CharSequence one) {
+    public void addQuestionHeader(CharSequence value) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("questionHeader");
@@ -772,16 +772,16 @@ public class MifdiiClientQuestionRecord extends T24Record
             array=new JSONArray();
             pointer.put("questionHeader",array);
         }
-        array.put(one);
+        array.put(value);
     }
-    public void insertQuestionHeader (CharSequence one, int position) {
+    public void insertQuestionHeader (CharSequence value, int position) {
     
         position = ensureArrayPosition(CharSequence.class,"questionHeader",position) ;
-        this.setQuestionHeader(one, position);
+        this.setQuestionHeader(value, position);
     }
 
 
-    public void setQuestionHeader(com.fendenor.api.TField one, int position) {
+    public void setQuestionHeader(com.fendenor.api.TField value, int position) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("questionHeader");
@@ -792,9 +792,9 @@ public class MifdiiClientQuestionRecord extends T24Record
         }
         // org.json pads with null entries when the position is past the end and throws
         // JSONException for a negative position.
-        array.put(position,one);
+        array.put(position,value);
     }
-    public void setQuestionHeader(CharSequence one, int position) {
+    public void setQuestionHeader(CharSequence value, int position) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("questionHeader");
@@ -803,7 +803,7 @@ public class MifdiiClientQuestionRecord extends T24Record
             array=new JSONArray();
             pointer.put("questionHeader",array);
         }
-        array.put(position,one);
+        array.put(position,value);
     }
 
     public void removeQuestionHeader(int position) {
@@ -828,15 +828,15 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Mandatory
      */
-    public void setMandatory(com.fendenor.api.TField one) {
+    public void setMandatory(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("mandatory", one);
+        pointer.put("mandatory", value);
     }
-    public void setMandatory(CharSequence one) {
+    public void setMandatory(CharSequence value) {
         checkModifiable();
         // The CharSequence is stored raw and becomes a TField only when getMandatory next reads
         // it.
-        pointer.put("mandatory", one);
+        pointer.put("mandatory", value);
     }
 
 
@@ -870,13 +870,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set IrpMandatory
      */
-    public void setIrpMandatory(com.fendenor.api.TField one) {
+    public void setIrpMandatory(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("irpMandatory", one);
+        pointer.put("irpMandatory", value);
     }
-    public void setIrpMandatory(CharSequence one) {
+    public void setIrpMandatory(CharSequence value) {
         checkModifiable();
-        pointer.put("irpMandatory", one);
+        pointer.put("irpMandatory", value);
     }
 
 
@@ -907,13 +907,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set WgtOrTxt
      */
-    public void setWgtOrTxt(com.fendenor.api.TField one) {
+    public void setWgtOrTxt(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("wgtOrTxt", one);
+        pointer.put("wgtOrTxt", value);
     }
-    public void setWgtOrTxt(CharSequence one) {
+    public void setWgtOrTxt(CharSequence value) {
         checkModifiable();
-        pointer.put("wgtOrTxt", one);
+        pointer.put("wgtOrTxt", value);
     }
 
 
@@ -944,10 +944,10 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Answer
      */
-    public AnswerClass getAnswer (int one) {
+    public AnswerClass getAnswer (int index) {
     
         // The list is rebuilt on each call, so the wrappers are new objects every time.
-        return this.getAnswer().get(one);            
+        return this.getAnswer().get(index);            
     }
 
      /**
@@ -971,7 +971,7 @@ public class MifdiiClientQuestionRecord extends T24Record
         return java.util.Collections.unmodifiableList(vs);
     }
 
-    public void addAnswer(AnswerClass one) {
+    public void addAnswer(AnswerClass value) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("Answer");
@@ -980,16 +980,16 @@ public class MifdiiClientQuestionRecord extends T24Record
             pointer.put("Answer",array);
         }
         // The element is stored in the JSON form that asJSONObject gives for the Answer.
-        array.put(T24TypesConvertibleHelper.asJSONObject(one));
+        array.put(T24TypesConvertibleHelper.asJSONObject(value));
     }
-    public void insertAnswer (AnswerClass one, int position) {
+    public void insertAnswer (AnswerClass value, int position) {
     
         position = ensureArrayPosition(AnswerClass.class,"Answer",position) ;
-        this.setAnswer(one, position);
+        this.setAnswer(value, position);
     }
 
 
-    public void setAnswer(AnswerClass one, int position) {
+    public void setAnswer(AnswerClass value, int position) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("Answer");
@@ -999,7 +999,7 @@ public class MifdiiClientQuestionRecord extends T24Record
             pointer.put("Answer",array);
         }
         // The same padding and negative-position rules apply as for questionHeader.
-        array.put(position,T24TypesConvertibleHelper.asJSONObject(one));
+        array.put(position,T24TypesConvertibleHelper.asJSONObject(value));
     }
 
     public void removeAnswer(int position) {
@@ -1020,13 +1020,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved10
      */
-    public void setReserved10(com.fendenor.api.TField one) {
+    public void setReserved10(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved10", one);
+        pointer.put("reserved10", value);
     }
-    public void setReserved10(CharSequence one) {
+    public void setReserved10(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved10", one);
+        pointer.put("reserved10", value);
     }
 
 
@@ -1056,13 +1056,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved9
      */
-    public void setReserved9(com.fendenor.api.TField one) {
+    public void setReserved9(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved9", one);
+        pointer.put("reserved9", value);
     }
-    public void setReserved9(CharSequence one) {
+    public void setReserved9(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved9", one);
+        pointer.put("reserved9", value);
     }
 
 
@@ -1091,13 +1091,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved8
      */
-    public void setReserved8(com.fendenor.api.TField one) {
+    public void setReserved8(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved8", one);
+        pointer.put("reserved8", value);
     }
-    public void setReserved8(CharSequence one) {
+    public void setReserved8(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved8", one);
+        pointer.put("reserved8", value);
     }
 
 
@@ -1126,13 +1126,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved7
      */
-    public void setReserved7(com.fendenor.api.TField one) {
+    public void setReserved7(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved7", one);
+        pointer.put("reserved7", value);
     }
-    public void setReserved7(CharSequence one) {
+    public void setReserved7(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved7", one);
+        pointer.put("reserved7", value);
     }
 
 
@@ -1161,13 +1161,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved6
      */
-    public void setReserved6(com.fendenor.api.TField one) {
+    public void setReserved6(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved6", one);
+        pointer.put("reserved6", value);
     }
-    public void setReserved6(CharSequence one) {
+    public void setReserved6(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved6", one);
+        pointer.put("reserved6", value);
     }
 
 
@@ -1196,13 +1196,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved5
      */
-    public void setReserved5(com.fendenor.api.TField one) {
+    public void setReserved5(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved5", one);
+        pointer.put("reserved5", value);
     }
-    public void setReserved5(CharSequence one) {
+    public void setReserved5(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved5", one);
+        pointer.put("reserved5", value);
     }
 
 
@@ -1231,13 +1231,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved4
      */
-    public void setReserved4(com.fendenor.api.TField one) {
+    public void setReserved4(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved4", one);
+        pointer.put("reserved4", value);
     }
-    public void setReserved4(CharSequence one) {
+    public void setReserved4(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved4", one);
+        pointer.put("reserved4", value);
     }
 
 
@@ -1266,13 +1266,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved3
      */
-    public void setReserved3(com.fendenor.api.TField one) {
+    public void setReserved3(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved3", one);
+        pointer.put("reserved3", value);
     }
-    public void setReserved3(CharSequence one) {
+    public void setReserved3(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved3", one);
+        pointer.put("reserved3", value);
     }
 
 
@@ -1301,13 +1301,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved2
      */
-    public void setReserved2(com.fendenor.api.TField one) {
+    public void setReserved2(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved2", one);
+        pointer.put("reserved2", value);
     }
-    public void setReserved2(CharSequence one) {
+    public void setReserved2(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved2", one);
+        pointer.put("reserved2", value);
     }
 
 
@@ -1336,13 +1336,13 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Set Reserved1
      */
-    public void setReserved1(com.fendenor.api.TField one) {
+    public void setReserved1(com.fendenor.api.TField value) {
         checkModifiable();
-        pointer.put("reserved1", one);
+        pointer.put("reserved1", value);
     }
-    public void setReserved1(CharSequence one) {
+    public void setReserved1(CharSequence value) {
         checkModifiable();
-        pointer.put("reserved1", one);
+        pointer.put("reserved1", value);
     }
 
 
@@ -1371,9 +1371,9 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Override
      */
-    public com.fendenor.api.TField getOverride (int one) {
+    public com.fendenor.api.TField getOverride (int index) {
     
-        return this.getOverride().get(one);            
+        return this.getOverride().get(index);            
     }
 
      /**
@@ -1419,7 +1419,7 @@ public class MifdiiClientQuestionRecord extends T24Record
         return java.util.Collections.unmodifiableList(vs);
     }
 
-    public void addOverride(com.fendenor.api.TField one) {
+    public void addOverride(com.fendenor.api.TField value) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("override");
@@ -1428,15 +1428,15 @@ public class MifdiiClientQuestionRecord extends T24Record
             array=new JSONArray();
             pointer.put("override",array);
         }
-        array.put(one);
+        array.put(value);
     }
-    public void insertOverride (com.fendenor.api.TField one, int position) {
+    public void insertOverride (com.fendenor.api.TField value, int position) {
     
         position = ensureArrayPosition(com.fendenor.api.TField.class,"override",position) ;
-        this.setOverride(one, position);
+        this.setOverride(value, position);
     }
 
-    public void addOverride(CharSequence one) {
+    public void addOverride(CharSequence value) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("override");
@@ -1445,16 +1445,16 @@ public class MifdiiClientQuestionRecord extends T24Record
             array=new JSONArray();
             pointer.put("override",array);
         }
-        array.put(one);
+        array.put(value);
     }
-    public void insertOverride (CharSequence one, int position) {
+    public void insertOverride (CharSequence value, int position) {
     
         position = ensureArrayPosition(CharSequence.class,"override",position) ;
-        this.setOverride(one, position);
+        this.setOverride(value, position);
     }
 
 
-    public void setOverride(com.fendenor.api.TField one, int position) {
+    public void setOverride(com.fendenor.api.TField value, int position) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("override");
@@ -1464,9 +1464,9 @@ public class MifdiiClientQuestionRecord extends T24Record
             pointer.put("override",array);
         }
         // Same padding rule as setQuestionHeader: null entries fill any gap past the end.
-        array.put(position,one);
+        array.put(position,value);
     }
-    public void setOverride(CharSequence one, int position) {
+    public void setOverride(CharSequence value, int position) {
     
         checkModifiable();
         JSONArray array = pointer.optJSONArray("override");
@@ -1475,7 +1475,7 @@ public class MifdiiClientQuestionRecord extends T24Record
             array=new JSONArray();
             pointer.put("override",array);
         }
-        array.put(position,one);
+        array.put(position,value);
     }
 
     public void removeOverride(int position) {
@@ -1529,9 +1529,9 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * Inputter
      */
-    public String getInputter (int one) {
+    public String getInputter (int index) {
     
-        return this.getInputter().get(one);            
+        return this.getInputter().get(index);            
     }
 
      /**
@@ -1575,9 +1575,9 @@ public class MifdiiClientQuestionRecord extends T24Record
     /**
      * DateTime
      */
-    public String getDateTime (int one) {
+    public String getDateTime (int index) {
     
-        return this.getDateTime().get(one);            
+        return this.getDateTime().get(index);            
     }
 
      /**

@@ -51,13 +51,13 @@ public class GroupHeadingClass extends T24TypesAbstractConvertible
 	* If the JSONString is a a DynArray it will be converted to JSONString.
 	* @param jsonInput
 	* The JSONString that wants to be set to the class.
-	* @param jsonClass
+	* @param type
 	* <b>For internal use.</b> Not supposed to be used directly.
 	* @return
 	* This instance, with the json set.
 	*/
 	@Override
-	protected GroupHeadingClass setJSONString(String jsonInput, Class jsonClass) { 
+	protected GroupHeadingClass setJSONString(String jsonInput, Class type) { 
 		JSONObject json = null;
 		try {
 			json = new JSONObject(jsonInput);
@@ -81,8 +81,8 @@ public class GroupHeadingClass extends T24TypesAbstractConvertible
 				_groupScore.reset();
 	}
 	@Override
-	protected GroupHeadingClass setJSON(Object jsonInput, Class jsonClass) { 
-		return setJSONString(jsonInput.toString(), jsonClass);
+	protected GroupHeadingClass setJSON(Object jsonInput, Class type) { 
+		return setJSONString(jsonInput.toString(), type);
 	}
 	protected String toJSONString() {
 				return pointer.toString();

@@ -750,65 +750,65 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 	}
 
 	/**
-	 * The dontPrint flag returned by each helper is passed to the next call. The order of the
+	 * The isFirst flag returned by each helper is passed to the next call. The order of the
 	 * calls fixes the key order in the JSON. The built object replaces pointer, so earlier JSON
 	 * content is dropped.
 	 */
 	protected void toJson(StringBuilder content) {
 
 		StringBuilder json = new StringBuilder();
-		boolean dontPrint = true;
+		boolean isFirst = true;
 
 		json.append("{");
 
-		dontPrint = ComplexTypeHelper.process_toJsonMultiComplexInsert(dontPrint, json, this._Question, "Question");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, this._Question, "Question");
 
-		dontPrint = ComplexTypeHelper.process_toJsonMultiComplexInsert(dontPrint, json, this._GroupHeading,
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, this._GroupHeading,
 				"GroupHeading");
 
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._groupId, "groupId");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._totalScore,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._groupId, "groupId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._totalScore,
 				"totalScore");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._customerIrp,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._customerIrp,
 				"customerIrp");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._customerRiskLevel,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._customerRiskLevel,
 				"customerRiskLevel");
 
-		dontPrint = ComplexTypeHelper.process_toJsonMultiComplexInsert(dontPrint, json, this._LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, this._LocalRef, "LocalRef");
 
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved10,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved10,
 				"reserved10");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved9,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved9,
 				"reserved9");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved8,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved8,
 				"reserved8");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved7,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved7,
 				"reserved7");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved6,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved6,
 				"reserved6");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved5,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved5,
 				"reserved5");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved4,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved4,
 				"reserved4");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved3,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved3,
 				"reserved3");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved2,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved2,
 				"reserved2");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._reserved1,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._reserved1,
 				"reserved1");
-		dontPrint = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(dontPrint, json, this._override, "override");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._recordStatus,
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, this._override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._recordStatus,
 				"recordStatus");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._currNo, "currNo");
-		dontPrint = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(dontPrint, json, this._inputter, "inputter");
-		dontPrint = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(dontPrint, json, this._dateTime, "dateTime");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._authoriser,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, this._inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, this._dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._authoriser,
 				"authoriser");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._coCode, "coCode");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._deptCode, "deptCode");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._auditorCode,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._auditorCode,
 				"auditorCode");
-		dontPrint = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(dontPrint, json, this._auditDateTime,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._auditDateTime,
 				"auditDateTime");
 
 		json.append("}");

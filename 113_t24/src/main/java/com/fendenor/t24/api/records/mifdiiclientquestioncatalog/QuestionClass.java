@@ -115,7 +115,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
    }
 
    @Override
-   protected QuestionClass setJSONString(String jsonString, Class<?> zClass)
+   protected QuestionClass setJSONString(String jsonString, Class<?> type)
    {
       Object tField = null;
       try
@@ -199,11 +199,11 @@ public class QuestionClass extends T24TypesAbstractConvertible
    }
 
    @Override
-   protected QuestionClass setJSON(Object jsonObject, Class<?> zClass)
+   protected QuestionClass setJSON(Object jsonObject, Class<?> type)
    {
       // Only the object's toString is used, so any object whose text is JSON or a dyn array is
       // accepted. A null argument throws NullPointerException.
-      return setJSONString(jsonObject.toString(), zClass);
+      return setJSONString(jsonObject.toString(), type);
    }
 
    protected String toJSONString()
@@ -376,19 +376,19 @@ public class QuestionClass extends T24TypesAbstractConvertible
    protected void toJson(StringBuilder sb)
    {
       StringBuilder q = new StringBuilder();
-      boolean outputComma = true;
+      boolean isFirst = true;
       int m = 1;
       int v = 1;
       q.append('{');
       // Each call returns the flag that the next call receives, so keep the calls chained in field
       // order.
-      outputComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(outputComma, q, _question, "question");
-      outputComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(outputComma, q, _questionId, "questionId");
-      outputComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(outputComma, q, _mandatory, "mandatory");
-      outputComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(outputComma, q, _irpMandatory, "irpMandatory");
-      outputComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(outputComma, q, _answerText, "answerText");
-      outputComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(outputComma, q, _answerValue, "answerValue");
-      outputComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(outputComma, q, _answerRating, "answerRating");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, q, _question, "question");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, q, _questionId, "questionId");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, q, _mandatory, "mandatory");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, q, _irpMandatory, "irpMandatory");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, q, _answerText, "answerText");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, q, _answerValue, "answerValue");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, q, _answerRating, "answerRating");
       q.append('}');
       m = 0;
       // Replaces pointer with the parsed text, so any JSON set earlier is discarded. toJsonObject

@@ -83,7 +83,7 @@ public class RiskLevelClass extends T24TypesAbstractConvertible
         return pointer;
     }
     @Override
-    protected RiskLevelClass setJSONString(String json, Class callerClass)
+    protected RiskLevelClass setJSONString(String json, Class type)
     {
         JSONObject jsonobj=null;
         Object subArray=null;
@@ -126,9 +126,9 @@ public class RiskLevelClass extends T24TypesAbstractConvertible
     }
     
     @Override
-    protected RiskLevelClass setJSON(Object json, Class callerClass)
+    protected RiskLevelClass setJSON(Object json, Class type)
     {
-        return setJSONString(json.toString(), callerClass);
+        return setJSONString(json.toString(), type);
     }
     
     protected String toJSONString()

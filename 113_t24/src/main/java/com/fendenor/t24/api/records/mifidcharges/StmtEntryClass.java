@@ -51,7 +51,7 @@ public class StmtEntryClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings("rawtypes")
-	protected StmtEntryClass setJSONString(String value, Class helper) {
+	protected StmtEntryClass setJSONString(String value, Class type) {
 		try {
 			JSONObject o = new JSONObject(value);
 			
@@ -88,8 +88,8 @@ public class StmtEntryClass extends T24TypesAbstractConvertible {
 	}
 	
 	@SuppressWarnings("rawtypes")
-	protected StmtEntryClass setJSON(Object value, Class helper) {
-		return setJSONString(value.toString(), helper);
+	protected StmtEntryClass setJSON(Object value, Class type) {
+		return setJSONString(value.toString(), type);
 	}
 
 	protected String toJSONString() {

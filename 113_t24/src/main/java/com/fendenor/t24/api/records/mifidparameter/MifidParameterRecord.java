@@ -124,7 +124,7 @@ public class MifidParameterRecord extends T24Record {
 	 *
 	 */	
 	@Override
-	protected MifidParameterRecord setJSONString(String json, Class stripClass) {
+	protected MifidParameterRecord setJSONString(String json, Class type) {
 		JSONObject source = null;
 		
 		try {

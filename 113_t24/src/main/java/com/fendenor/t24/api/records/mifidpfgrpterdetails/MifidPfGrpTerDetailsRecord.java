@@ -108,7 +108,7 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
 	protected JSONObject asJSONObject() {return pointer;}
 
 	@Override
-    protected MifidPfGrpTerDetailsRecord setJSONString(String input, Class lockingException){
+    protected MifidPfGrpTerDetailsRecord setJSONString(String input, Class type){
     	JSONObject json;
     	Object tField = null;
 		Object tFieldArray = null;
@@ -246,10 +246,10 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
     
     
     @Override
-	protected MifidPfGrpTerDetailsRecord setJSON(Object json, Class lockingException) {
+	protected MifidPfGrpTerDetailsRecord setJSON(Object json, Class type) {
 	// Accepts any object whose toString gives JSON or dyn-array text; a null json throws
 	// NullPointerException.
-	return setJSONString(json.toString(), lockingException);
+	return setJSONString(json.toString(), type);
 	
 	}
 	

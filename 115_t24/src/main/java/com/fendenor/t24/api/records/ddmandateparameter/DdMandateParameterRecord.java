@@ -118,7 +118,7 @@ public class DdMandateParameterRecord extends T24Record {
 	 * Builds both the walker fields and pointer from JSON text. Any failure makes the method treat
 	 * the input as marked text instead.
 	 */
-	protected DdMandateParameterRecord setJSONString(java.lang.String jsonString, java.lang.Class oFilter) {
+	protected DdMandateParameterRecord setJSONString(java.lang.String jsonString, java.lang.Class type) {
 	  try {
 	    org.json.JSONObject jsonInput = new org.json.JSONObject(jsonString);
     // optString returns "" for a missing key, so every walker is non-null once this method
@@ -312,10 +312,10 @@ public class DdMandateParameterRecord extends T24Record {
     _auditDateTime.reset();
   }
 
-  protected DdMandateParameterRecord setJSON(Object json, java.lang.Class oFilter) 
+  protected DdMandateParameterRecord setJSON(Object json, java.lang.Class type) 
   {
   	// The argument is converted with toString, so a JSONObject and its text give the same result.
-  	return setJSONString(json.toString(),oFilter);
+  	return setJSONString(json.toString(),type);
   }
 
   protected String toJSONString() {
@@ -363,10 +363,10 @@ public class DdMandateParameterRecord extends T24Record {
     setPointer(new org.json.JSONObject("{}"));
   }
 
-  public DdMandateParameterRecord(com.fendenor.api.TStructure masters) {
-    super(masters);
+  public DdMandateParameterRecord(com.fendenor.api.TStructure structure) {
+    super(structure);
     // The structure is first flattened to marked text and then parsed into pointer.
-    setDynArray(com.fendenor.api.T24TypesConvertibleHelper.toDynArray(masters));
+    setDynArray(com.fendenor.api.T24TypesConvertibleHelper.toDynArray(structure));
   }
 
   public com.fendenor.api.TStructure toStructure() {
@@ -537,9 +537,9 @@ public class DdMandateParameterRecord extends T24Record {
 
   protected String toJson(StringBuilder sb, DynTreeWalker inTree, boolean isMulti) {
       // A top-level conversion starts at level 0.
-      DdMandateParameterRecord __t24DynTree = this.initInsertion(inTree, isMulti, 0);
-			__t24DynTree.setIsUnmodifiable(__isUnmodifiable());
-      __t24DynTree.toJson(sb);
+      DdMandateParameterRecord record = this.initInsertion(inTree, isMulti, 0);
+			record.setIsUnmodifiable(__isUnmodifiable());
+      record.toJson(sb);
       return sb.toString();
   }
 

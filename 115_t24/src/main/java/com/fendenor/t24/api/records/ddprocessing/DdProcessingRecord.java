@@ -105,7 +105,7 @@ public class DdProcessingRecord extends T24Record {
    }
 
    @Override
-   protected DdProcessingRecord setJSONString(String jsonString,Class returnedClass) {
+   protected DdProcessingRecord setJSONString(String jsonString,Class type) {
       // Parses the record as keyed JSON. Any exception raised here, including malformed JSON,
       // sends the input to the compact-record branch below.
       try {
@@ -203,9 +203,9 @@ public class DdProcessingRecord extends T24Record {
    }
 
    @Override
-   protected DdProcessingRecord setJSON(Object jsonObject,Class returnedClass) {
+   protected DdProcessingRecord setJSON(Object jsonObject,Class type) {
       // The object is rendered to text and parsed again through setJSONString.
-      return setJSONString(jsonObject.toString(),returnedClass);
+      return setJSONString(jsonObject.toString(),type);
    }
 
    protected String toJSONString() {
@@ -598,10 +598,10 @@ public class DdProcessingRecord extends T24Record {
          return returnedValue;
        }
    }
-   public TField getClaimFailedDate(int popo) {
+   public TField getClaimFailedDate(int index) {
       // The whole list is rebuilt on every call. An index outside 0..size-1 raises
       // IndexOutOfBoundsException from the list.
-      return (TField)getClaimFailedDate().get(popo);
+      return getClaimFailedDate().get(index);
    }
    public List<TField> getClaimFailedDate() {
       JSONArray json=pointer.optJSONArray("claimFailedDate");
@@ -677,25 +677,25 @@ public class DdProcessingRecord extends T24Record {
    public void insertClaimFailedDate(CharSequence data,int index) {
          setClaimFailedDate(data,ensureArrayPosition(CharSequence.class,"claimFailedDate",index));
    }
-   public void setClaimFailedDate(TField data,int popo) {
+   public void setClaimFailedDate(TField data,int index) {
          checkModifiable();
          JSONArray json=pointer.optJSONArray("claimFailedDate");
          if(json==null) {
             json=new JSONArray();
             pointer.put("claimFailedDate",json);
          }
-         // org.json pads with nulls when popo is past the end and throws JSONException when popo
+         // org.json pads with nulls when index is past the end and throws JSONException when index
          // is negative.
-         json.put(popo,data);
+         json.put(index,data);
    }
-   public void setClaimFailedDate(CharSequence data,int popo) {
+   public void setClaimFailedDate(CharSequence data,int index) {
          checkModifiable();
          JSONArray json=pointer.optJSONArray("claimFailedDate");
          if(json==null) {
             json=new JSONArray();
             pointer.put("claimFailedDate",json);
          }
-         json.put(popo,data);
+         json.put(index,data);
    }
    public void removeClaimFailedDate(int index) {
          checkModifiable();
@@ -1080,8 +1080,8 @@ public class DdProcessingRecord extends T24Record {
          return returnedValue;
        }
    }
-   public String getInputter(int popo) {
-         return (String)getInputter().get(popo);
+   public String getInputter(int index) {
+         return getInputter().get(index);
    }
     public List<String> getInputter() {
          JSONArray json=pointer.optJSONArray("inputter");
@@ -1113,8 +1113,8 @@ public class DdProcessingRecord extends T24Record {
          // The list is rebuilt on every call and cannot be changed.
          return Collections.unmodifiableList(result);
     }
-   public String getDateTime(int popo) {
-         return (String)getDateTime().get(popo);
+   public String getDateTime(int index) {
+         return getDateTime().get(index);
    }
     public List<String> getDateTime() {
          JSONArray json=pointer.optJSONArray("dateTime");

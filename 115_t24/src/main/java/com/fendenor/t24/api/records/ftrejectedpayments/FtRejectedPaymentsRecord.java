@@ -110,7 +110,7 @@ public class FtRejectedPaymentsRecord extends T24Record {
 
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected FtRejectedPaymentsRecord setJSONString(String payload, Class recordClass) {
+	protected FtRejectedPaymentsRecord setJSONString(String payload, Class type) {
 		JSONObject payloadJSON = null;
 		try {
 			payloadJSON = new JSONObject(payload);
@@ -249,10 +249,10 @@ public class FtRejectedPaymentsRecord extends T24Record {
 
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected FtRejectedPaymentsRecord setJSON(Object payload, Class recordClass) {
+	protected FtRejectedPaymentsRecord setJSON(Object payload, Class type) {
 		// Because of toString, a JSONObject and its text form load the same way. A null payload
 		// throws NullPointerException.
-		return setJSONString(payload.toString(), recordClass);
+		return setJSONString(payload.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -501,47 +501,47 @@ public class FtRejectedPaymentsRecord extends T24Record {
 	}
 
 	/**
-	 * Builds the JSON text by hand, in field order. withComma carries whether a separator is
+	 * Builds the JSON text by hand, in field order. isFirst carries whether a separator is
 	 * needed before the next key. The result both replaces pointer and is appended to record.
 	 */
 	protected void toJson(StringBuilder record) {
 		StringBuilder json = new StringBuilder();
-		boolean withComma = true;
+		boolean isFirst = true;
 		int level = 1;
 		int mvLevel = 1;
 		json.append("{");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _transactionType, "transactionType");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _transactionAccount,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _transactionType, "transactionType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _transactionAccount,
 				"transactionAccount");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _transactionCurrency,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _transactionCurrency,
 				"transactionCurrency");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _transactionAmount,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _transactionAmount,
 				"transactionAmount");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _transactionDate,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _transactionDate,
 				"transactionDate");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _rejectReason, "rejectReason");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _status, "status");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reasonCode, "reasonCode");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved9, "reserved9");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved8, "reserved8");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved7, "reserved7");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved6, "reserved6");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved5, "reserved5");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved4, "reserved4");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved3, "reserved3");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved2, "reserved2");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _reserved1, "reserved1");
-		withComma = ComplexTypeHelper.process_toJsonMultiComplexInsert(withComma, json, _LocalRef, "LocalRef");
-		withComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(withComma, json, _override, "override");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _recordStatus, "recordStatus");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _currNo, "currNo");
-		withComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(withComma, json, _inputter, "inputter");
-		withComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(withComma, json, _dateTime, "dateTime");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _authoriser, "authoriser");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _coCode, "coCode");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _deptCode, "deptCode");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _auditorCode, "auditorCode");
-		withComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(withComma, json, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _rejectReason, "rejectReason");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _status, "status");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reasonCode, "reasonCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
 		json.append("}");
 		setPointer(new JSONObject(json.toString()));
 		record.append(json);

@@ -40,7 +40,7 @@ public class ClrNostroAccountClass extends T24TypesAbstractConvertible {
 	protected JSONObject asJSONObject() { return pointer; }
 	
 	@Override
-	protected ClrNostroAccountClass setJSONString(String string, Class r) {
+	protected ClrNostroAccountClass setJSONString(String string, Class type) {
 		JSONObject jsonObject = null;
 		try {
 			jsonObject = new JSONObject(string);
@@ -66,7 +66,7 @@ public class ClrNostroAccountClass extends T24TypesAbstractConvertible {
 		
 	
 	@Override
-	protected ClrNostroAccountClass setJSON(Object jsonObject, Class r) { return setJSONString(jsonObject.toString(), r); 	}	
+	protected ClrNostroAccountClass setJSON(Object jsonObject, Class type) { return setJSONString(jsonObject.toString(), type); 	}	
 	protected String toJSONString() { return pointer.toString(); }
 	/**
 	 * On failure only a message is printed, and the previous pointer is returned.
@@ -174,12 +174,12 @@ public class ClrNostroAccountClass extends T24TypesAbstractConvertible {
 	
 	protected void toJson(StringBuilder jsonBuilder){
 		StringBuilder json = new StringBuilder();
-		boolean singleSub = true;
+		boolean isFirst = true;
 		int level = 1;
 		int vm = 1;
 		json.append("{");
-		singleSub = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(singleSub,json,_clrNostroAccount,"clrNostroAccount");
-		singleSub = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(singleSub,json,_clrNostroCurrency,"clrNostroCurrency");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_clrNostroAccount,"clrNostroAccount");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_clrNostroCurrency,"clrNostroCurrency");
 		json.append("}");
 		String jsnstr = "";
 		JSONObject obj = null;

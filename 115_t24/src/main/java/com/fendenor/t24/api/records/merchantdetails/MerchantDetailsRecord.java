@@ -550,46 +550,46 @@ public class MerchantDetailsRecord extends T24Record {
 	}
 
 	/**
-	 * Builds the JSON text field by field from the walkers, in layout order. hasPrevious is passed
+	 * Builds the JSON text field by field from the walkers, in layout order. isFirst is passed
 	 * through each helper call in turn. The result becomes the new pointer and is also appended to
 	 * the caller's buffer.
 	 */
 	protected void toJson(StringBuilder __sbf) {
 		StringBuilder data = new StringBuilder();
 
-		boolean hasPrevious = true;
+		boolean isFirst = true;
 		int level = 1;
 		int __FM = 1;
 		data.append("{"); //NOI18N
 
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _creditAccount, "creditAccount");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _creditAccountName, "creditAccountName");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _loiEffectiveDate, "loiEffectiveDate");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _letterOfIndeminity, "letterOfIndeminity");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _status, "status");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _creditAccount, "creditAccount");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _creditAccountName, "creditAccountName");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _loiEffectiveDate, "loiEffectiveDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _letterOfIndeminity, "letterOfIndeminity");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _status, "status");
 		// LocalRef goes through the complex helper, and override, inputter and dateTime go through
 		// the multi helper. The rest are single values.
-		hasPrevious = ComplexTypeHelper.process_toJsonMultiComplexInsert(hasPrevious, data, _LocalRef, "LocalRef");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _planType, "planType");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _merchantMnemonic, "merchantMnemonic");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved3, "reserved3");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved4, "reserved4");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved5, "reserved5");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved6, "reserved6");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved7, "reserved7");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved8, "reserved8");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved9, "reserved9");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _reserved10, "reserved10");
-		hasPrevious = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasPrevious, data, _override, "override");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _recordStatus, "recordStatus");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _currNo, "currNo");
-		hasPrevious = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasPrevious, data, _inputter, "inputter");
-		hasPrevious = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasPrevious, data, _dateTime, "dateTime");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _authoriser, "authoriser");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _coCode, "coCode");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _deptCode, "deptCode");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _auditorCode, "auditorCode");
-		hasPrevious = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasPrevious, data, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, data, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _planType, "planType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _merchantMnemonic, "merchantMnemonic");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, data, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, data, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, data, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, data, _auditDateTime, "auditDateTime");
 		data.append("}"); //NOI18N
 		// The pointer is rebuilt from the generated text, replacing whatever it held before,
 		// including values set through the setters.
@@ -1859,7 +1859,7 @@ public class MerchantDetailsRecord extends T24Record {
 			parse((JSONObject) base, fieldType, fmc, sfl);
 			return;
 		}
-		JSONObject[] jbaActual = null;
+		JSONObject[] rows = null;
 		Object json = null;
 		boolean first = true;
 
@@ -1869,30 +1869,30 @@ public class MerchantDetailsRecord extends T24Record {
 			fmc--;//subtract 1 from start char
 			JSONArray jsonArray = (JSONArray) base;
 			int length = jsonArray.length();
-			jbaActual = new JSONObject[length]; //NOSONAR
+			rows = new JSONObject[length]; //NOSONAR
 			for (int i = 0; i < length; i++) {
 				// Elements that are not JSON objects become null here.
-				jbaActual[i] = jsonArray.optJSONObject(i);
+				rows[i] = jsonArray.optJSONObject(i);
 			}
 		} else if (base instanceof JSONObject) {
-			jbaActual = new JSONObject[1]; //NOSONAR
-			jbaActual[0] = (JSONObject) base;
+			rows = new JSONObject[1]; //NOSONAR
+			rows[0] = (JSONObject) base;
 		} else {
 			return;
 		}
 		int index = 0;
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "creditAccount"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "creditAccountName"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "loiEffectiveDate"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "letterOfIndeminity"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "status"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "creditAccount"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "creditAccountName"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "loiEffectiveDate"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "letterOfIndeminity"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "status"); //NOI18N //NOSONAR
 
 		final List<StringBuilder> localRefList = new ArrayList<StringBuilder>(); //NOI18N
 		boolean localRefFirst = true;
 		// LocalRef is gathered across all elements into its own list first. Between elements,
 		// every LocalRef entry gets the separator, so each LocalRef field collects one part per
 		// element.
-		for (JSONObject child: jbaActual) {
+		for (JSONObject child: rows) {
 			if (localRefFirst == false) {
 				for (StringBuilder sb: localRefList) {
 					sb.append(fmc);
@@ -1914,28 +1914,28 @@ public class MerchantDetailsRecord extends T24Record {
 		// planType.
 		ComplexTypeHelper.mergeFields(localRefList, sfl, index);
 		index += LocalRefHelper.getNbFields();
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "planType"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "merchantMnemonic"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved3"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved4"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved5"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved6"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved7"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved8"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved9"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "reserved10"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "planType"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "merchantMnemonic"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved3"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved4"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved5"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved6"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved7"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved8"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved9"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "reserved10"); //NOI18N //NOSONAR
 		// override, inputter and dateTime are passed true because they hold lists. Every other
 		// field here is a single value.
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, true, fieldType, 		fmc, sfl, index++, "override"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "recordStatus"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "currNo"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, true, fieldType, 		fmc, sfl, index++, "inputter"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, true, fieldType, 		fmc, sfl, index++, "dateTime"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "authoriser"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "coCode"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "deptCode"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "auditorCode"); //NOI18N //NOSONAR
-		ComplexTypeHelper.process_parsePrimitive(jbaActual, false, fieldType, 		fmc, sfl, index++, "auditDateTime"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, 		fmc, sfl, index++, "override"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "recordStatus"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "currNo"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, 		fmc, sfl, index++, "inputter"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, true, fieldType, 		fmc, sfl, index++, "dateTime"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "authoriser"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "coCode"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "deptCode"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "auditorCode"); //NOI18N //NOSONAR
+		ComplexTypeHelper.process_parsePrimitive(rows, false, fieldType, 		fmc, sfl, index++, "auditDateTime"); //NOI18N //NOSONAR
 	}
 
 	protected static void parse(JSONArray jsonArray, FIELD_TYPE fieldType, char fmc, StringBuilder sb) throws JSONException {

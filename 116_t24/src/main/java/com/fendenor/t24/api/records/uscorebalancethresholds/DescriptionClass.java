@@ -90,7 +90,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
         return pointer;
     }
 
-    protected DescriptionClass setJSONString(String _json, Class ref) {
+    protected DescriptionClass setJSONString(String _json, Class type) {
         Object _r_ref = null;
 
         try {
@@ -204,10 +204,10 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
         _reserved16.reset();
     }
 
-    protected DescriptionClass setJSON(Object value, Class ref) {
+    protected DescriptionClass setJSON(Object value, Class type) {
         // value must not be null; its text goes to setJSONString.
         String json = value.toString();
-        return setJSONString(json, ref);
+        return setJSONString(json, type);
     }
 
 
@@ -215,13 +215,13 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
         return pointer.toString();
     }
 
-    protected JSONObject toJsonObject(String what) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
            // A conversion failure is only printed. pointer keeps whatever it held before, and that
            // is what gets returned.
-           toJson(what);
+           toJson(dynArray);
         } catch (Exception ex) {
-            System.out.println("Failed to convert "+what+" to JSON");
+            System.out.println("Failed to convert "+dynArray+" to JSON");
         }
         // On success, this is the object that toJson stored.
         return pointer;

@@ -94,7 +94,7 @@ public class TierCodeClass extends T24TypesAbstractConvertible
    * @param p_arg The JSON or DynArray as String
    * @return The TierCodeClass object
    */
-  protected TierCodeClass setJSONString(String p_arg, Class longHashStaticHelper)
+  protected TierCodeClass setJSONString(String p_arg, Class type)
   {
       try {
           JSONObject o = new JSONObject(p_arg);
@@ -133,8 +133,8 @@ public class TierCodeClass extends T24TypesAbstractConvertible
 
   }
 
-  protected TierCodeClass setJSON(Object p_arg, Class longHashStaticHelper) {
-    return setJSONString(p_arg.toString(), longHashStaticHelper);
+  protected TierCodeClass setJSON(Object p_arg, Class type) {
+    return setJSONString(p_arg.toString(), type);
   }
 
   protected String toJSONString() {
@@ -811,7 +811,7 @@ public class TierCodeClass extends T24TypesAbstractConvertible
        // _field_type, set through setFieldType, controls how parse renders each value.
        StringBuilder strB = new StringBuilder();
        parse(pointer, _field_type , d, strB);
-       String debug = strB.toString();
+       String result = strB.toString();
     
     int i = 0;
     int l = 0;
@@ -819,13 +819,13 @@ public class TierCodeClass extends T24TypesAbstractConvertible
     // With "a" SM SM VM, the first pass yields "a" SM VM (length 4 to 3), the second yields "a" VM
     // (length 2), and the third changes nothing and ends the loop.
     do {
-         l = debug.length();
-         debug = debug.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+         l = result.length();
+         result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
-    while (l != debug.length());
+    while (l != result.length());
 
     //Unescape the characters escaped by the JSON conversion
-    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(debug).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+    return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(result).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
   }
 
   @Deprecated

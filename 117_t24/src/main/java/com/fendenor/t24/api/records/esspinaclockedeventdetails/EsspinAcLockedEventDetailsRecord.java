@@ -216,9 +216,9 @@ public class EsspinAcLockedEventDetailsRecord extends T24Record {
     }
 
     @Override
-    protected EsspinAcLockedEventDetailsRecord setJSON(Object e, Class t24class) {
+    protected EsspinAcLockedEventDetailsRecord setJSON(Object json, Class t24class) {
         // Any object is accepted; only its toString form is parsed.
-        return setJSONString(e.toString(), t24class);
+        return setJSONString(json.toString(), t24class);
     }
 
     /**

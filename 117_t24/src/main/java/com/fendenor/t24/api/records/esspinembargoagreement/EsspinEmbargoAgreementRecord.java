@@ -429,10 +429,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      * a round trip through TStructure.
      */
     public TStructure toStructure() {
-        TStructure __ = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(__, this.toDynArray());
-        T24TypesConvertibleHelper.storeObject(__, super.getLocRefFields());
-        return __;
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, this.toDynArray());
+        T24TypesConvertibleHelper.storeObject(structure, super.getLocRefFields());
+        return structure;
     }
 
     /**
@@ -464,11 +464,11 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      * must change together when a field is added or removed.
      */
     protected static int getNbFields() {
-        int N__ = 38;
-        N__ += CurrencyClass.getNbFields();
-        N__ += LocalRefHelper.getNbFields();
-        N__ += 9;
-        return N__;
+        int nbFields = 38;
+        nbFields += CurrencyClass.getNbFields();
+        nbFields += LocalRefHelper.getNbFields();
+        nbFields += 9;
+        return nbFields;
     }
 
     @Override
@@ -852,30 +852,30 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getCustomerId() {
         try {
-            Object __ = pointer.opt("customerId");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("customerId", __);
+            Object value = pointer.opt("customerId");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("customerId", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("customerId", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("customerId", value);
                 }
             }
             // The returned field carries the record's modifiability, so a read-only record yields
             // read-only fields.
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             // With type safety on, any failure surfaces as T24CoreException. With it off, the key
             // is overwritten by an empty TField and that is returned, so the old value is lost.
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("customerId", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("customerId", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -896,26 +896,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getContractIdentifier() {
         try {
-            Object __ = pointer.opt("contractIdentifier");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("contractIdentifier", __);
+            Object value = pointer.opt("contractIdentifier");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("contractIdentifier", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("contractIdentifier", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("contractIdentifier", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("contractIdentifier", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("contractIdentifier", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -935,26 +935,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getEntityT24Account() {
         try {
-            Object __ = pointer.opt("entityT24Account");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("entityT24Account", __);
+            Object value = pointer.opt("entityT24Account");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("entityT24Account", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("entityT24Account", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("entityT24Account", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("entityT24Account", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("entityT24Account", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -974,26 +974,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getEntityExtAccount() {
         try {
-            Object __ = pointer.opt("entityExtAccount");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("entityExtAccount", __);
+            Object value = pointer.opt("entityExtAccount");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("entityExtAccount", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("entityExtAccount", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("entityExtAccount", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("entityExtAccount", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("entityExtAccount", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1013,26 +1013,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getSingleCredit() {
         try {
-            Object __ = pointer.opt("singleCredit");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("singleCredit", __);
+            Object value = pointer.opt("singleCredit");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("singleCredit", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("singleCredit", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("singleCredit", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("singleCredit", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("singleCredit", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1052,26 +1052,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getInternalAccount() {
         try {
-            Object __ = pointer.opt("internalAccount");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("internalAccount", __);
+            Object value = pointer.opt("internalAccount");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("internalAccount", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("internalAccount", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("internalAccount", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("internalAccount", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("internalAccount", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1091,26 +1091,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getEntityType() {
         try {
-            Object __ = pointer.opt("entityType");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("entityType", __);
+            Object value = pointer.opt("entityType");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("entityType", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("entityType", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("entityType", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("entityType", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("entityType", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1131,26 +1131,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getStartDate() {
         try {
-            Object __ = pointer.opt("startDate");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("startDate", __);
+            Object value = pointer.opt("startDate");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("startDate", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("startDate", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("startDate", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("startDate", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("startDate", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1171,26 +1171,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getEndDate() {
         try {
-            Object __ = pointer.opt("endDate");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("endDate", __);
+            Object value = pointer.opt("endDate");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("endDate", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("endDate", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("endDate", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("endDate", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("endDate", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1210,26 +1210,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getEmbargoPeriod() {
         try {
-            Object __ = pointer.opt("embargoPeriod");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("embargoPeriod", __);
+            Object value = pointer.opt("embargoPeriod");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("embargoPeriod", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("embargoPeriod", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("embargoPeriod", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("embargoPeriod", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("embargoPeriod", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1249,26 +1249,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getDebitCustTerm() {
         try {
-            Object __ = pointer.opt("debitCustTerm");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("debitCustTerm", __);
+            Object value = pointer.opt("debitCustTerm");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("debitCustTerm", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("debitCustTerm", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("debitCustTerm", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("debitCustTerm", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("debitCustTerm", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1377,26 +1377,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getCommunicationCode() {
         try {
-            Object __ = pointer.opt("communicationCode");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("communicationCode", __);
+            Object value = pointer.opt("communicationCode");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("communicationCode", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("communicationCode", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("communicationCode", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("communicationCode", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("communicationCode", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1416,26 +1416,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getCommunicationType() {
         try {
-            Object __ = pointer.opt("communicationType");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("communicationType", __);
+            Object value = pointer.opt("communicationType");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("communicationType", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("communicationType", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("communicationType", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("communicationType", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("communicationType", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1456,26 +1456,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
      */
     public TField getReserved1() {
         try {
-            Object __ = pointer.opt("reserved1");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved1", __);
+            Object value = pointer.opt("reserved1");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved1", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved1", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved1", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved1", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved1", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1492,26 +1492,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved2() {
         try {
-            Object __ = pointer.opt("reserved2");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved2", __);
+            Object value = pointer.opt("reserved2");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved2", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved2", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved2", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved2", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved2", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1528,26 +1528,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved3() {
         try {
-            Object __ = pointer.opt("reserved3");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved3", __);
+            Object value = pointer.opt("reserved3");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved3", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved3", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved3", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved3", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved3", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1564,26 +1564,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved4() {
         try {
-            Object __ = pointer.opt("reserved4");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved4", __);
+            Object value = pointer.opt("reserved4");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved4", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved4", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved4", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved4", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved4", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1600,26 +1600,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved5() {
         try {
-            Object __ = pointer.opt("reserved5");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved5", __);
+            Object value = pointer.opt("reserved5");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved5", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved5", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved5", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved5", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved5", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1636,26 +1636,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved6() {
         try {
-            Object __ = pointer.opt("reserved6");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved6", __);
+            Object value = pointer.opt("reserved6");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved6", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved6", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved6", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved6", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved6", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1672,26 +1672,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved7() {
         try {
-            Object __ = pointer.opt("reserved7");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved7", __);
+            Object value = pointer.opt("reserved7");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved7", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved7", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved7", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved7", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved7", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1708,26 +1708,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved8() {
         try {
-            Object __ = pointer.opt("reserved8");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved8", __);
+            Object value = pointer.opt("reserved8");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved8", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved8", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved8", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved8", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved8", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1744,26 +1744,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved9() {
         try {
-            Object __ = pointer.opt("reserved9");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved9", __);
+            Object value = pointer.opt("reserved9");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved9", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved9", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved9", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved9", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved9", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1780,26 +1780,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved10() {
         try {
-            Object __ = pointer.opt("reserved10");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved10", __);
+            Object value = pointer.opt("reserved10");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved10", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved10", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved10", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved10", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved10", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1816,26 +1816,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved11() {
         try {
-            Object __ = pointer.opt("reserved11");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved11", __);
+            Object value = pointer.opt("reserved11");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved11", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved11", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved11", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved11", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved11", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1852,26 +1852,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved12() {
         try {
-            Object __ = pointer.opt("reserved12");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved12", __);
+            Object value = pointer.opt("reserved12");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved12", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved12", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved12", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved12", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved12", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1888,26 +1888,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved13() {
         try {
-            Object __ = pointer.opt("reserved13");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved13", __);
+            Object value = pointer.opt("reserved13");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved13", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved13", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved13", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved13", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved13", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1924,26 +1924,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved14() {
         try {
-            Object __ = pointer.opt("reserved14");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved14", __);
+            Object value = pointer.opt("reserved14");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved14", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved14", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved14", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved14", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved14", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -1960,26 +1960,26 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
 
     public TField getReserved15() {
         try {
-            Object __ = pointer.opt("reserved15");
-            if (__ == null) {
-                __ = new TField("");
-                pointer.put("reserved15", __);
+            Object value = pointer.opt("reserved15");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("reserved15", value);
             } else {
-                if (!(__ instanceof TField)) {
-                    __ = new TField(__.toString());
-                    pointer.put("reserved15", __);
+                if (!(value instanceof TField)) {
+                    value = new TField(value.toString());
+                    pointer.put("reserved15", value);
                 }
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) __, __isUnmodifiable());
-            return (TField) __;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField) value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                TField __ = new TField();
-                pointer.put("reserved15", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                TField value = new TField();
+                pointer.put("reserved15", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2135,10 +2135,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("recordStatus", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("recordStatus", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2153,10 +2153,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("currNo", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("currNo", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2250,10 +2250,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("authoriser", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("authoriser", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2268,10 +2268,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("coCode", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("coCode", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2286,10 +2286,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("deptCode", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("deptCode", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2304,10 +2304,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("auditorCode", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("auditorCode", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2322,10 +2322,10 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
-                String __ = new String();
-                pointer.put("auditDateTime", __);
-                T24TypesConvertibleHelper.setIsUnmodifiable(__, __isUnmodifiable());
-                return __;
+                String value = new String();
+                pointer.put("auditDateTime", value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                return value;
             }
         }
     }
@@ -2662,16 +2662,16 @@ public class EsspinEmbargoAgreementRecord extends T24Record {
         StringBuilder json = new StringBuilder();
         parse(pointer, _field_type, level, json);
         String dynArray = json.toString();
-        int Δ = 0;
+        int previousLength = 0;
         // Collapse runs of lower marks that sit just before a higher mark, and repeat until the
         // length stops changing. One pass can expose a new pair. For example, "a"+SM+VM+VM+FM
         // loses SM+VM in the first pass, giving "a"+VM+VM+FM. The trailing VM+FM becomes FM,
         // giving "a"+VM+FM. Only the second pass turns that into "a"+FM. A single pass would leave
         // empty values behind.
         do {
-            Δ = dynArray.length();
+            previousLength = dynArray.length();
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-        } while (Δ != dynArray.length()); // replace multitimes to deal with sVM($) + another sFM
+        } while (previousLength != dynArray.length()); // replace multitimes to deal with sVM($) + another sFM
         // parse writes JSON-style escapes for carriage return, newline, quote and backslash. They
         // are turned back into the raw characters here, because the dynamic array holds plain
         // text.

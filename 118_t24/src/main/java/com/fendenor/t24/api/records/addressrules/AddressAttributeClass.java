@@ -96,7 +96,7 @@ public class AddressAttributeClass extends T24TypesAbstractConvertible {
 
 
 	@Override
-	protected AddressAttributeClass setJSONString(String json, Class fieldType) {
+	protected AddressAttributeClass setJSONString(String json, Class type) {
 		//If received a generic JSON object , attempt to convert
 		JSONObject jsonObject = null;
 		try {
@@ -138,8 +138,8 @@ public class AddressAttributeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected AddressAttributeClass setJSON(Object jsonObject, Class fieldType) {
-		return setJSONString(jsonObject.toString(), fieldType);
+	protected AddressAttributeClass setJSON(Object jsonObject, Class type) {
+		return setJSONString(jsonObject.toString(), type);
 
 	}
 
@@ -951,37 +951,37 @@ public class AddressAttributeClass extends T24TypesAbstractConvertible {
 
 
 
-	protected static void parse(JSONObject antValues, T24TypesConvertibleHelper.FIELD_TYPE field_type, char level, StringBuilder dynArrayBuilder) throws JSONException {
+	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char level, StringBuilder dynArrayBuilder) throws JSONException {
 
 		Object data = null;
 		Object jsonData = null;
 		StringBuilder mvSvBuilder = new StringBuilder();
 
 		final StringBuilder fmViewBuilder = new StringBuilder();
-		if (antValues != null) {
+		if (obj != null) {
 			
 		
 			
 	// Only the first field passes true. The call order sets the positions in the dynamic array, so
 	// keep it in step with the field numbers in init.
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,true,dynArrayBuilder,"addressAttribute");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"label");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"minLength");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"maxLength");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"charType");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"patternMatch");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"lookupList");		
-	ComplexTypeHelper.process_parseSinglePrimitive(antValues,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"lookupApplication");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,true,dynArrayBuilder,"addressAttribute");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"label");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"minLength");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"maxLength");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"charType");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"patternMatch");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"lookupList");		
+	ComplexTypeHelper.process_parseSinglePrimitive(obj,mvSvBuilder,fmViewBuilder,field_type,level,false,dynArrayBuilder,"lookupApplication");		
 
 		}
 	}
 
 	
 	
-	protected static void parse(JSONObject antValues, T24TypesConvertibleHelper.FIELD_TYPE field_type, char level, List<StringBuilder> lBuilder) throws JSONException {
+	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE field_type, char level, List<StringBuilder> lBuilder) throws JSONException {
 
 		Object jsonData = null;
-		if (antValues == null) {
+		if (obj == null) {
 			// A null object still adds eight empty entries, so the positions of later objects stay
 			// aligned.
 			lBuilder.add(new StringBuilder());
@@ -1003,35 +1003,35 @@ public class AddressAttributeClass extends T24TypesAbstractConvertible {
 
 		// optString gives an empty string for a missing key, so every field always adds exactly
 		// one entry.
-		fieldName = antValues.optString("addressAttribute");
+		fieldName = obj.optString("addressAttribute");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("label");
+		fieldName = obj.optString("label");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("minLength");
+		fieldName = obj.optString("minLength");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("maxLength");
+		fieldName = obj.optString("maxLength");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("charType");
+		fieldName = obj.optString("charType");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("patternMatch");
+		fieldName = obj.optString("patternMatch");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("lookupList");
+		fieldName = obj.optString("lookupList");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 		
-		fieldName = antValues.optString("lookupApplication");
+		fieldName = obj.optString("lookupApplication");
 		lBuilder.add(new StringBuilder(fieldName));
 		
 

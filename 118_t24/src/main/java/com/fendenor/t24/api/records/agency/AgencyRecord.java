@@ -990,7 +990,7 @@ public class AgencyRecord extends T24Record {
 						setRuntimeException.invoke(tf, t24ex);
 						result.add(tf);
 					}
-					catch (Exception tmp) {
+					catch (Exception e) {
 						// If the error cannot be attached by reflection, the original message is
 						// thrown as T24CoreException instead.
 						throw new T24CoreException(ex.getMessage());
@@ -1914,7 +1914,7 @@ public class AgencyRecord extends T24Record {
 						setRuntimeException.invoke(tf, t24ex);
 						result.add(tf);
 					}
-					catch (Exception tmp) {
+					catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -2054,7 +2054,7 @@ public class AgencyRecord extends T24Record {
 						setRuntimeException.invoke(s, t24ex);
 						result.add(s);
 					}
-					catch (Exception tmp) {
+					catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -2094,7 +2094,7 @@ public class AgencyRecord extends T24Record {
 						setRuntimeException.invoke(s, t24ex);
 						result.add(s);
 					}
-					catch (Exception tmp) {
+					catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}

@@ -288,18 +288,18 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
         return;
     }
 
-    public void setAutorteAppl( TField abstractClazz) 
+    public void setAutorteAppl( TField value) 
     {
         // The modifiability check runs before the map is written.
         checkModifiable();
-        this.pointer.put("autorteAppl", abstractClazz);
+        this.pointer.put("autorteAppl", value);
         return;
     }
 
-    public void setAutorteAppl( CharSequence simpleClazz) 
+    public void setAutorteAppl( CharSequence value) 
     {
         checkModifiable();
-        this.pointer.put("autorteAppl", simpleClazz);
+        this.pointer.put("autorteAppl", value);
         return;
     }
 
@@ -347,17 +347,17 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
 
 
 
-    public void setAutorteBank( TField abstractClazz) 
+    public void setAutorteBank( TField value) 
     {
         checkModifiable();
-        this.pointer.put("autorteBank", abstractClazz);
+        this.pointer.put("autorteBank", value);
         return;
     }
 
-    public void setAutorteBank( CharSequence simpleClazz) 
+    public void setAutorteBank( CharSequence value) 
     {
         checkModifiable();
-        this.pointer.put("autorteBank", simpleClazz);
+        this.pointer.put("autorteBank", value);
         return;
     }
 
@@ -401,17 +401,17 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
 
 
 
-    public void setAutorteRegn( TField abstractClazz) 
+    public void setAutorteRegn( TField value) 
     {
         checkModifiable();
-        this.pointer.put("autorteRegn", abstractClazz);
+        this.pointer.put("autorteRegn", value);
         return;
     }
 
-    public void setAutorteRegn( CharSequence simpleClazz) 
+    public void setAutorteRegn( CharSequence value) 
     {
         checkModifiable();
-        this.pointer.put("autorteRegn", simpleClazz);
+        this.pointer.put("autorteRegn", value);
         return;
     }
 
@@ -455,17 +455,17 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
 
 
 
-    public void setAutorteAcct( TField abstractClazz) 
+    public void setAutorteAcct( TField value) 
     {
         checkModifiable();
-        this.pointer.put("autorteAcct", abstractClazz);
+        this.pointer.put("autorteAcct", value);
         return;
     }
 
-    public void setAutorteAcct( CharSequence simpleClazz) 
+    public void setAutorteAcct( CharSequence value) 
     {
         checkModifiable();
-        this.pointer.put("autorteAcct", simpleClazz);
+        this.pointer.put("autorteAcct", value);
         return;
     }
 

@@ -81,7 +81,7 @@ public class ClearCcyClass
     @Override
     protected ClearCcyClass setJSONString(
         String jsonString,
-        Class field)
+        Class type)
     {
         Object value = null;
         try
@@ -114,9 +114,9 @@ public class ClearCcyClass
     @Override
     protected ClearCcyClass setJSON(
         Object value,
-        Class field)
+        Class type)
     {
-        return setJSONString(value.toString(), field);
+        return setJSONString(value.toString(), type);
     }
 
     protected String toJSONString()
@@ -286,11 +286,11 @@ public class ClearCcyClass
         StringBuilder b)
     {
         StringBuilder s = new StringBuilder();
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         s.append("{");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _clearCcy, "clearCcy");
-        fdone = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fdone, s, _clearCode, "clearCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _clearCcy, "clearCcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, s, _clearCode, "clearCode");
         s.append("}");
         _vm = 0;
         // Replaces the backing object with one rebuilt from the walkers, so earlier unsaved puts
@@ -523,7 +523,7 @@ public class ClearCcyClass
             parse((JSONObject) value, type, startAt, b);
             return;
         }
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         JSONObject[] x = null;
         if (value instanceof JSONArray)
@@ -547,10 +547,10 @@ public class ClearCcyClass
         {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "clearCcy");
-        fdone = false;
-        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, fdone ? 0 : _vm, "clearCode");
-        fdone = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "clearCcy");
+        isFirst = false;
+        ComplexTypeHelper.process_parsePrimitive(x, false, type, startAt, b, isFirst ? 0 : _vm, "clearCode");
+        isFirst = false;
     }
 
     protected static void parse(
@@ -587,7 +587,7 @@ public class ClearCcyClass
         StringBuilder b)
         throws JSONException
     {
-        boolean fdone = true;
+        boolean isFirst = true;
         int _vm = 1, _svm = 1;
         StringBuilder s, ss;
         List<StringBuilder> l = null;
@@ -595,7 +595,7 @@ public class ClearCcyClass
         ss = new StringBuilder();
         if (value != null)
         {
-            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, fdone, b, "clearCcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, isFirst, b, "clearCcy");
             ComplexTypeHelper.process_parseSinglePrimitive(value, s, ss, type, startAt, false, b, "clearCode");
         }
     }

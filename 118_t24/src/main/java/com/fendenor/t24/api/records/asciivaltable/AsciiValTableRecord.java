@@ -469,28 +469,28 @@ public class AsciiValTableRecord extends T24Record
 	protected void toJson(StringBuilder jsonString) {
 
 		StringBuilder simpleField = new StringBuilder();
-		boolean areBracketsNeeded = true;
+		boolean isFirst = true;
 		int fieldCount = 1;
  		int subFieldCount;
 		subFieldCount = 1;
  		simpleField.append("{");
 		// Each helper's returned flag is fed to the next call, so the calls form one chain. Their
 		// order is the key order of the produced JSON.
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_description,"description");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiComplexInsert(areBracketsNeeded,simpleField,_StartRange,"StartRange");
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_singleValue,"singleValue");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_errMessage,"errMessage");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_notes,"notes");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiComplexInsert(areBracketsNeeded,simpleField,_SpecCheckChar,"SpecCheckChar");
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_recordStatus,"recordStatus");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_currNo,"currNo");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_inputter,"inputter");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(areBracketsNeeded,simpleField,_dateTime,"dateTime");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_authoriser,"authoriser");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_coCode,"coCode");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_deptCode,"deptCode");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_auditorCode,"auditorCode");		
-		areBracketsNeeded =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(areBracketsNeeded,simpleField,_auditDateTime,"auditDateTime");
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_description,"description");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,simpleField,_StartRange,"StartRange");
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_singleValue,"singleValue");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_errMessage,"errMessage");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_notes,"notes");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,simpleField,_SpecCheckChar,"SpecCheckChar");
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_recordStatus,"recordStatus");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_currNo,"currNo");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_inputter,"inputter");		
+		isFirst =	ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,simpleField,_dateTime,"dateTime");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_authoriser,"authoriser");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_coCode,"coCode");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_deptCode,"deptCode");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_auditorCode,"auditorCode");		
+		isFirst =	ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,simpleField,_auditDateTime,"auditDateTime");
 		simpleField.append("}");
 		
 

@@ -487,10 +487,10 @@ public class SpecCheckCharClass
         jl_a.put(specSinVal);
     }
 
-    public void insertSpecSinVal (TField specSinVal, int root)
+    public void insertSpecSinVal (TField specSinVal, int index)
     {
         // The value is written through setSpecSinVal at the index returned by ensureArrayPosition.
-        setSpecSinVal(specSinVal, ensureArrayPosition(TField.class, "specSinVal", root));
+        setSpecSinVal(specSinVal, ensureArrayPosition(TField.class, "specSinVal", index));
     }
 
     public void addSpecSinVal (CharSequence specSinVal)
@@ -505,12 +505,12 @@ public class SpecCheckCharClass
         jl_a.put(specSinVal);
     }
 
-    public void insertSpecSinVal (CharSequence specSinVal, int root)
+    public void insertSpecSinVal (CharSequence specSinVal, int index)
     {
-        setSpecSinVal(specSinVal, ensureArrayPosition(CharSequence.class, "specSinVal", root));
+        setSpecSinVal(specSinVal, ensureArrayPosition(CharSequence.class, "specSinVal", index));
     }
 
-    public void setSpecSinVal (TField specSinVal, int root)
+    public void setSpecSinVal (TField specSinVal, int index)
     {
         checkModifiable();
         JSONArray jl_a = this.pointer.optJSONArray("specSinVal");
@@ -519,12 +519,12 @@ public class SpecCheckCharClass
             jl_a = new JSONArray();
             this.pointer.put("specSinVal", jl_a);
         }
-        // org.json pads with nulls up to root when it lies past the end. A negative root throws
+        // org.json pads with nulls up to index when it lies past the end. A negative index throws
         // JSONException.
-        jl_a.put(root, specSinVal);
+        jl_a.put(index, specSinVal);
     }
 
-    public void setSpecSinVal (CharSequence specSinVal, int root)
+    public void setSpecSinVal (CharSequence specSinVal, int index)
     {
         checkModifiable();
         JSONArray jl_a = this.pointer.optJSONArray("specSinVal");
@@ -533,10 +533,10 @@ public class SpecCheckCharClass
             jl_a = new JSONArray();
             this.pointer.put("specSinVal", jl_a);
         }
-        jl_a.put(root, specSinVal);
+        jl_a.put(index, specSinVal);
     }
 
-    public void removeSpecSinVal (int root)
+    public void removeSpecSinVal (int index)
     {
         checkModifiable();
         JSONArray jl_a = this.pointer.optJSONArray("specSinVal");
@@ -545,7 +545,7 @@ public class SpecCheckCharClass
             return;
         }
         // Later values shift down by one. An index outside the array changes nothing.
-        jl_a.remove(root);
+        jl_a.remove(index);
     }
 
     public void clearSpecSinVal ()

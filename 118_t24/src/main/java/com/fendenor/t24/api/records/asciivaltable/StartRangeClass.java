@@ -326,7 +326,7 @@ return sb.toString();
 protected static void parse(Object jsonObj, FIELD_TYPE field_type, char MF, List<StringBuilder> tree) throws JSONException {
 parse(jsonObj,field_type,MF, tree,false);
 }
-protected static void parse(Object jsonObj, FIELD_TYPE field_type, char MF, List<StringBuilder> tree,boolean in_h2h_request) throws JSONException {
+protected static void parse(Object jsonObj, FIELD_TYPE field_type, char MF, List<StringBuilder> tree,boolean isMulti) throws JSONException {
 // A null input goes to the list overload, which adds one empty entry for each of the two fields.
 if(jsonObj==null) {
 parse((JSONObject)jsonObj, field_type, MF, tree);

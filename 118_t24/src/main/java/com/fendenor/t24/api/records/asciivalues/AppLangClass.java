@@ -63,7 +63,7 @@ public class AppLangClass extends T24TypesAbstractConvertible
      * strings, and a missing key gives an empty string. Any failure falls through and treats the
      * input as delimited data.
      */
-    protected AppLangClass setJSONString(final String json, @SuppressWarnings("rawtypes") final Class definition) {
+    protected AppLangClass setJSONString(final String json, @SuppressWarnings("rawtypes") final Class type) {
          JSONObject json1 = null;
         try {
             json1 = new JSONObject(json);
@@ -87,8 +87,8 @@ public class AppLangClass extends T24TypesAbstractConvertible
         this._appUseVal.reset();
     }
     @Override
-    protected AppLangClass setJSON(final Object json, @SuppressWarnings("rawtypes") final Class definition) {
-        return setJSONString(json.toString(), definition);
+    protected AppLangClass setJSON(final Object json, @SuppressWarnings("rawtypes") final Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -207,11 +207,11 @@ public class AppLangClass extends T24TypesAbstractConvertible
     protected void toJson(final StringBuilder sbResult)
     {
         StringBuilder sb = new StringBuilder();
-        boolean result = true;
+        boolean isFirst = true;
         boolean doQuotes=true, hasType=true;
         sb.append("{");
-        result = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(result, sb,_appLang, "appLang");
-        result = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(result, sb,_appUseVal, "appUseVal");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb,_appLang, "appLang");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb,_appUseVal, "appUseVal");
         sb.append("}");
         boolean force = false;
 

@@ -82,10 +82,10 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	 * Method to set JSON text to be used as pointer. If the text can't be parsed as JSON object,
 	 * it is converted from a dyn array instead.
 	 * @param s JSON text which can be parsed to get JSON object
-	 * @param pojo POJO class to be used as POJO
+	 * @param type POJO class to be used as POJO
 	 * @return instance of this POJO
 	 */
-	@Override protected ApplicationClass setJSONString(String s, Class pojo) {
+	@Override protected ApplicationClass setJSONString(String s, Class type) {
 		Object x = null;
 		try {
 			JSONObject j = new JSONObject(s);
@@ -130,12 +130,12 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	}
 	/**
 	 * Method to set JSON to be used as pointer.
-	 * @param b JSON object to be used as pointer
-	 * @param pojo POJO class to be used as POJO
+	 * @param json JSON object to be used as pointer
+	 * @param type POJO class to be used as POJO
 	 * @return instance of this POJO
 	 */
-	@Override protected ApplicationClass setJSON(Object b, Class pojo) {
-		return setJSONString(b.toString(), pojo);
+	@Override protected ApplicationClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	protected String toJSONString() { return pointer.toString(); }
 	protected JSONObject toJsonObject(String s) { 

@@ -122,7 +122,7 @@ public class AsciiValuesRecord extends T24Record {
     * array with FM as the top mark.
     */
    @Override
-   protected AsciiValuesRecord setJSONString(String jSONString, Class multivalue) {
+   protected AsciiValuesRecord setJSONString(String jSONString, Class type) {
       Object temp = null;
       try {
       JSONObject o = new JSONObject(jSONString);
@@ -248,8 +248,8 @@ public class AsciiValuesRecord extends T24Record {
       _auditDateTime.reset();
    }
    @Override
-   protected AsciiValuesRecord setJSON(Object jSON, Class multivalue) {
-      return setJSONString(jSON.toString(), multivalue);
+   protected AsciiValuesRecord setJSON(Object jSON, Class type) {
+      return setJSONString(jSON.toString(), type);
    }
 
    protected String toJSONString() {
@@ -489,28 +489,28 @@ public class AsciiValuesRecord extends T24Record {
     */
    protected void toJson(StringBuilder jsonBuilder) {      
       StringBuilder sb = new StringBuilder();
-      boolean z = true;
+      boolean isFirst = true;
       int _i = 1;
       int i1 = _i;
       sb.append("{");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._defValueTbl, "defValueTbl");
-      z = ComplexTypeHelper.process_toJsonMultiComplexInsert(z, sb, this._Language, "Language");
-      z = ComplexTypeHelper.process_toJsonMultiComplexInsert(z, sb, this._Application, "Application");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._reserved5, "reserved5");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._reserved4, "reserved4");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._reserved3, "reserved3");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._reserved2, "reserved2");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._reserved1, "reserved1");
-      z = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(z, sb, this._override, "override");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._recordStatus, "recordStatus");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._currNo, "currNo");
-      z = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(z, sb, this._inputter, "inputter");
-      z = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(z, sb, this._dateTime, "dateTime");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._authoriser, "authoriser");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._coCode, "coCode");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._deptCode, "deptCode");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._auditorCode, "auditorCode");
-      z = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(z, sb, this._auditDateTime, "auditDateTime");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._defValueTbl, "defValueTbl");
+      isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, this._Language, "Language");
+      isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, this._Application, "Application");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved5, "reserved5");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved4, "reserved4");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved3, "reserved3");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved2, "reserved2");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved1, "reserved1");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._override, "override");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._recordStatus, "recordStatus");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._currNo, "currNo");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._inputter, "inputter");
+      isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._dateTime, "dateTime");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._authoriser, "authoriser");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._coCode, "coCode");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._deptCode, "deptCode");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._auditorCode, "auditorCode");
+      isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._auditDateTime, "auditDateTime");
       sb.append("}");
       i1 = 0;
       this.setPointer(new JSONObject(sb.toString()));

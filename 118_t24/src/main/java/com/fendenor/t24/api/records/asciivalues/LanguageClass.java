@@ -55,7 +55,7 @@ public class LanguageClass extends T24TypesAbstractConvertible
 	/**
 	 * Text that is not valid JSON is treated as a dynamic array instead.
 	 */
-	protected LanguageClass setJSONString(String s, Class request_class)
+	protected LanguageClass setJSONString(String s, Class type)
 	{
 		Object o = null;
 		try
@@ -82,9 +82,9 @@ public class LanguageClass extends T24TypesAbstractConvertible
 		_lanValueTbl.reset(); 
 	}
 
-	protected LanguageClass setJSON(Object o, Class request_class)
+	protected LanguageClass setJSON(Object o, Class type)
 	{
-		return setJSONString(o.toString(),request_class);
+		return setJSONString(o.toString(),type);
 	}
 	
 	

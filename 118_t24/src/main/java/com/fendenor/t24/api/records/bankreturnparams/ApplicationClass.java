@@ -81,7 +81,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 	protected JSONObject asJSONObject() { return pointer; }
 	
 	@Override
-	protected ApplicationClass setJSONString(String json, Class schemaClass) {
+	protected ApplicationClass setJSONString(String json, Class type) {
 		// Any exception here, including one from a nested element, makes the whole text be read
 		// again as an FM-delimited dynamic array.
 		try {
@@ -138,9 +138,9 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected ApplicationClass setJSON(Object json, Class schemaClass) {
+	protected ApplicationClass setJSON(Object json, Class type) {
 			// Uses toString, so both a JSONObject and a JSON string are accepted.
-			return setJSONString(json.toString(), schemaClass);
+			return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() { return pointer.toString(); }
@@ -291,21 +291,21 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 	}
 
 	
-	// fieldFlag is passed from one insert call to the next, so each call sees the state left by
+	// isFirst is passed from one insert call to the next, so each call sees the state left by
 	// the one before.
 	protected void toJson(StringBuilder sb) {
 		StringBuilder __sb = new StringBuilder();
-		boolean fieldFlag = true;
+		boolean isFirst = true;
 		int jSONPosition = 1;
 		int jSONMultiPosition = 1;
 		__sb.append("{");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _application, "application");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _initRoutine, "initRoutine");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _checkInputRtn, "checkInputRtn");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _reserved3, "reserved3");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _reserved2, "reserved2");
-			fieldFlag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldFlag, __sb, _reserved1, "reserved1");
-			ComplexTypeHelper.process_toJsonMultiComplexInsert(fieldFlag, __sb, _LocRefDesc, "LocRefDesc");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _application, "application");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _initRoutine, "initRoutine");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _checkInputRtn, "checkInputRtn");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _reserved3, "reserved3");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _reserved2, "reserved2");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _reserved1, "reserved1");
+			ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, __sb, _LocRefDesc, "LocRefDesc");
 		__sb.append("}");
 		int __recordStartPosition = 0;
 		// If the built text is not valid JSON, JSONException is thrown before sb is appended to,

@@ -238,12 +238,12 @@ public class LocRefDescClass extends T24TypesAbstractConvertible
 		StringBuilder json;
 		int nbWrittenFields = 1;
 
-		boolean sep = true;
+		boolean isFirst = true;
 		json = new StringBuilder("{");
 
 		// The flag returned by the first field is passed into the second call.
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, json, _locRefDesc, "locRefDesc");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, json, _locRefPosn, "locRefPosn");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _locRefDesc, "locRefDesc");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _locRefPosn, "locRefPosn");
 		json.append("}");
 		// The pointer is rebuilt from the walked data, so later getters and toJSONString read it.
 		setPointer(new JSONObject(json.toString()));

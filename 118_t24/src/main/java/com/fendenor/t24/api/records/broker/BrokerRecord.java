@@ -141,7 +141,7 @@ public class BrokerRecord extends T24Record {
 	 * value, groups are rebuilt element by element, and the parsed object becomes the pointer. If
 	 * anything throws, the text is read as a delimited string instead.
 	 */
-	protected BrokerRecord setJSONString(String jsonString, Class complexType) {
+	protected BrokerRecord setJSONString(String jsonString, Class type) {
 		JSONObject root = null;
 		try {
 			root = new JSONObject(jsonString);
@@ -326,9 +326,9 @@ public class BrokerRecord extends T24Record {
 	 * Goes through the object's toString, so any object whose text is JSON works. A null argument
 	 * throws NullPointerException.
 	 */
-	protected BrokerRecord setJSON(Object jsonObject, Class complexType)
+	protected BrokerRecord setJSON(Object jsonObject, Class type)
 	{
-		return setJSONString(jsonObject.toString(), complexType);
+		return setJSONString(jsonObject.toString(), type);
 	}
 
 	/**

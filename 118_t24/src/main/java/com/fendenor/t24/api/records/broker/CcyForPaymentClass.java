@@ -57,7 +57,7 @@ public class CcyForPaymentClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected CcyForPaymentClass setJSONString (String jsonStr, Class classname) {
+	protected CcyForPaymentClass setJSONString (String jsonStr, Class type) {
 		try {
 			JSONObject json = new JSONObject(jsonStr);
 			_ccyForPayment = new DynTreeWalker(json.optString("ccyForPayment"));
@@ -83,9 +83,9 @@ public class CcyForPaymentClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected CcyForPaymentClass setJSON (Object jsonObj, Class classname) {
+	protected CcyForPaymentClass setJSON (Object jsonObj, Class type) {
 		//can simply call setJSONString on the string
-		return setJSONString(jsonObj.toString(),classname);
+		return setJSONString(jsonObj.toString(),type);
 	}
 	
 	protected String toJSONString() {

@@ -51,7 +51,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
     protected JSONObject asJSONObject() { return pointer; }
 
 	@Override
-    protected CurrencyClass setJSONString(String json, Class javabeanClass) {
+    protected CurrencyClass setJSONString(String json, Class type) {
     	
         // Each key is read as a string; a missing key gives an empty string to its walker.
         try {
@@ -86,9 +86,9 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
     }
 
 	@Override
-    protected CurrencyClass setJSON(Object json, Class javabeanClass) {
+    protected CurrencyClass setJSON(Object json, Class type) {
     	
-		return setJSONString(json.toString(), javabeanClass);
+		return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() { return pointer.toString(); }

@@ -66,11 +66,11 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 	/**create an instance based on a JSON String
 	 * 
 	 * @param jSONString
-	 * @param returnType
+	 * @param type
 	 * @return
 	 */
 	@Override
-	protected SystemIdClass setJSONString(String jSONString, Class returnType) {
+	protected SystemIdClass setJSONString(String jSONString, Class type) {
 		JSONObject tempObj = null; 
 		try {
 			tempObj = new JSONObject(jSONString);			
@@ -131,8 +131,8 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 	}
 	
 	@Override
-	protected SystemIdClass setJSON(Object json, Class returnType) {
-		return setJSONString(json.toString(), returnType);	
+	protected SystemIdClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);	
 	}
 	
 	protected String toJSONString()  {
@@ -293,18 +293,18 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		//declare
 		StringBuilder sb = new StringBuilder();
 		JSONObject obj = null;
-		boolean started = true;
+		boolean isFirst = true;
 		boolean multiStarted = true;
 		int ii = 0;
 		sb.append("{");
 		//Fields
-		started = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started, sb, _systemId, "systemId");
-		started = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started, sb, _categoryFrom, "categoryFrom");
-		started = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started, sb, _categoryTo, "categoryTo");
-		started = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started, sb, _time, "time");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _systemId, "systemId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _categoryFrom, "categoryFrom");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _categoryTo, "categoryTo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _time, "time");
 
-		started = ComplexTypeHelper.process_toJsonMultiComplexInsert(started, sb, _Currency, "Currency");
-		started = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(started, sb, _txnCode, "txnCode");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _Currency, "Currency");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _txnCode, "txnCode");
 		sb.append("}");
 		ii = 0;
 		// The built text must be valid JSON, and the pointer is replaced only after it parses.

@@ -130,10 +130,10 @@ public class BusinessGroupMapRecord extends T24Record {
    }
 
    @Override
-   protected BusinessGroupMapRecord setJSONString(String records, Class type) {
+   protected BusinessGroupMapRecord setJSONString(String json, Class type) {
          JSONObject obj = null;
          try {
-            obj = new JSONObject(records);
+            obj = new JSONObject(json);
 
             JSONArray jsonArray = null; 
             //field _application
@@ -262,7 +262,7 @@ public class BusinessGroupMapRecord extends T24Record {
       } catch (Exception ex) {
             // Input that fails to parse as JSON, or fails anywhere above, is treated as a
             // field-marked string instead. Fields already assigned above keep their new walkers.
-            setPointer(new JSONObject(toJson(records)));
+            setPointer(new JSONObject(toJson(json)));
             return this;
       }
     }
@@ -293,8 +293,8 @@ public class BusinessGroupMapRecord extends T24Record {
     }
    
    @Override
-   protected BusinessGroupMapRecord setJSON(Object records, Class type){
-      return setJSONString(records.toString(), type);
+   protected BusinessGroupMapRecord setJSON(Object json, Class type){
+      return setJSONString(json.toString(), type);
    }
    
    protected String toJSONString(){

@@ -62,7 +62,7 @@ private boolean isMulti;
 		}
                 
   @Override
-   protected CgIndexDateClass setJSONString(String s,Class jsonLibraryClass)  {
+   protected CgIndexDateClass setJSONString(String s,Class type)  {
                JSONObject jsonObject = null;
                           try {
                          jsonObject = new JSONObject(s);
@@ -99,8 +99,8 @@ private boolean isMulti;
     }
     
     @Override
-  protected CgIndexDateClass setJSON(Object jsonObject,Class jsonLibraryClass) {
-                 return setJSONString(jsonObject.toString(),jsonLibraryClass);
+  protected CgIndexDateClass setJSON(Object jsonObject,Class type) {
+                 return setJSONString(jsonObject.toString(),type);
             }
      protected String toJSONString()  {
           return pointer.toString();

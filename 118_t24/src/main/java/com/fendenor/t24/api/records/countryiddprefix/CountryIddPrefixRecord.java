@@ -119,7 +119,7 @@ public class CountryIddPrefixRecord extends T24Record {
 	 * JSON it is converted as a dynamic array instead.
 	 */
 	@Override
-	protected CountryIddPrefixRecord setJSONString(String json, Class mapping){
+	protected CountryIddPrefixRecord setJSONString(String json, Class type){
 		// Any failure, including text that is not JSON, falls back to reading the text as an
 		// FM-separated dynamic array.
 		try{
@@ -206,8 +206,8 @@ public class CountryIddPrefixRecord extends T24Record {
 	}
 	
 	@Override
-	protected CountryIddPrefixRecord setJSON(Object json, Class mapping){
-		return setJSONString(json.toString(), mapping);
+	protected CountryIddPrefixRecord setJSON(Object json, Class type){
+		return setJSONString(json.toString(), type);
 	}
 
 
@@ -681,9 +681,9 @@ public class CountryIddPrefixRecord extends T24Record {
 					String output = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(output, __isUnmodifiable());
                     try {
-                        Method foo =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
-                        foo.setAccessible(true);
-                        foo.invoke(output, new T24CoreException(e.getMessage()));
+                        Method method =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
+                        method.setAccessible(true);
+                        method.invoke(output, new T24CoreException(e.getMessage()));
                 		outputs.add(output);
                     } catch (Exception e1){
                 		throw new T24CoreException(e.getMessage());
@@ -721,9 +721,9 @@ public class CountryIddPrefixRecord extends T24Record {
 					String output = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(output, __isUnmodifiable());
                     try {
-                        Method foo =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
-                        foo.setAccessible(true);
-                        foo.invoke(output, new T24CoreException(e.getMessage()));
+                        Method method =T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
+                        method.setAccessible(true);
+                        method.invoke(output, new T24CoreException(e.getMessage()));
                 		outputs.add(output);
                     } catch (Exception e1){
                 		throw new T24CoreException(e.getMessage());

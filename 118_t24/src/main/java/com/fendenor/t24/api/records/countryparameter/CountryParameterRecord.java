@@ -734,14 +734,14 @@ public class CountryParameterRecord extends T24Record {
         return "COUNTRY.PARAMETER";
     }
 
-    public void setApplyAddressRules(TField y) {
+    public void setApplyAddressRules(TField value) {
         this.checkModifiable();
-        this.pointer.put("applyAddressRules", y);
+        this.pointer.put("applyAddressRules", value);
     }
 
-    public void setApplyAddressRules(CharSequence y) {
+    public void setApplyAddressRules(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("applyAddressRules", y);
+        this.pointer.put("applyAddressRules", value);
     }
 
     public TField getApplyAddressRules() {
@@ -766,21 +766,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("applyAddressRules", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("applyAddressRules", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setDefaultAddressRule(TField y) {
+    public void setDefaultAddressRule(TField value) {
         this.checkModifiable();
-        this.pointer.put("defaultAddressRule", y);
+        this.pointer.put("defaultAddressRule", value);
     }
 
-    public void setDefaultAddressRule(CharSequence y) {
+    public void setDefaultAddressRule(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("defaultAddressRule", y);
+        this.pointer.put("defaultAddressRule", value);
     }
 
     public TField getDefaultAddressRule() {
@@ -800,10 +800,10 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("defaultAddressRule", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("defaultAddressRule", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
@@ -948,14 +948,14 @@ public class CountryParameterRecord extends T24Record {
         this.pointer.put("CarrierType", new JSONArray());
     }
 
-    public void setUpdContactDataDirect(TField y) {
+    public void setUpdContactDataDirect(TField value) {
         this.checkModifiable();
-        this.pointer.put("updContactDataDirect", y);
+        this.pointer.put("updContactDataDirect", value);
     }
 
-    public void setUpdContactDataDirect(CharSequence y) {
+    public void setUpdContactDataDirect(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("updContactDataDirect", y);
+        this.pointer.put("updContactDataDirect", value);
     }
 
     public TField getUpdContactDataDirect() {
@@ -975,21 +975,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("updContactDataDirect", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("updContactDataDirect", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setUpdAddrHoldOpt(TField y) {
+    public void setUpdAddrHoldOpt(TField value) {
         this.checkModifiable();
-        this.pointer.put("updAddrHoldOpt", y);
+        this.pointer.put("updAddrHoldOpt", value);
     }
 
-    public void setUpdAddrHoldOpt(CharSequence y) {
+    public void setUpdAddrHoldOpt(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("updAddrHoldOpt", y);
+        this.pointer.put("updAddrHoldOpt", value);
     }
 
     public TField getUpdAddrHoldOpt() {
@@ -1009,21 +1009,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("updAddrHoldOpt", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("updAddrHoldOpt", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved8(TField y) {
+    public void setReserved8(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved8", y);
+        this.pointer.put("reserved8", value);
     }
 
-    public void setReserved8(CharSequence y) {
+    public void setReserved8(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved8", y);
+        this.pointer.put("reserved8", value);
     }
 
     public TField getReserved8() {
@@ -1044,21 +1044,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved8", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved8", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved7(TField y) {
+    public void setReserved7(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved7", y);
+        this.pointer.put("reserved7", value);
     }
 
-    public void setReserved7(CharSequence y) {
+    public void setReserved7(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved7", y);
+        this.pointer.put("reserved7", value);
     }
 
     public TField getReserved7() {
@@ -1077,21 +1077,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved7", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved7", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved6(TField y) {
+    public void setReserved6(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved6", y);
+        this.pointer.put("reserved6", value);
     }
 
-    public void setReserved6(CharSequence y) {
+    public void setReserved6(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved6", y);
+        this.pointer.put("reserved6", value);
     }
 
     public TField getReserved6() {
@@ -1110,21 +1110,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved6", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved6", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved5(TField y) {
+    public void setReserved5(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved5", y);
+        this.pointer.put("reserved5", value);
     }
 
-    public void setReserved5(CharSequence y) {
+    public void setReserved5(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved5", y);
+        this.pointer.put("reserved5", value);
     }
 
     public TField getReserved5() {
@@ -1143,21 +1143,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved5", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved5", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved4(TField y) {
+    public void setReserved4(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved4", y);
+        this.pointer.put("reserved4", value);
     }
 
-    public void setReserved4(CharSequence y) {
+    public void setReserved4(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved4", y);
+        this.pointer.put("reserved4", value);
     }
 
     public TField getReserved4() {
@@ -1176,21 +1176,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved4", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved4", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved3(TField y) {
+    public void setReserved3(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved3", y);
+        this.pointer.put("reserved3", value);
     }
 
-    public void setReserved3(CharSequence y) {
+    public void setReserved3(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved3", y);
+        this.pointer.put("reserved3", value);
     }
 
     public TField getReserved3() {
@@ -1209,21 +1209,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved3", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved3", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved2(TField y) {
+    public void setReserved2(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved2", y);
+        this.pointer.put("reserved2", value);
     }
 
-    public void setReserved2(CharSequence y) {
+    public void setReserved2(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved2", y);
+        this.pointer.put("reserved2", value);
     }
 
     public TField getReserved2() {
@@ -1242,21 +1242,21 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved2", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved2", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
-    public void setReserved1(TField y) {
+    public void setReserved1(TField value) {
         this.checkModifiable();
-        this.pointer.put("reserved1", y);
+        this.pointer.put("reserved1", value);
     }
 
-    public void setReserved1(CharSequence y) {
+    public void setReserved1(CharSequence value) {
         this.checkModifiable();
-        this.pointer.put("reserved1", y);
+        this.pointer.put("reserved1", value);
     }
 
     public TField getReserved1() {
@@ -1275,10 +1275,10 @@ public class CountryParameterRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             }
-            TField y = new TField();
-            this.pointer.put("reserved1", y);
-            T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-            return y;
+            TField value = new TField();
+            this.pointer.put("reserved1", value);
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+            return value;
         }
     }
 
@@ -1298,26 +1298,26 @@ public class CountryParameterRecord extends T24Record {
             for (Iterator<Object> itr = array.iterator(); itr.hasNext(); pos++) {
                 try {
                     Object obj = itr.next();
-                    TField y;
+                    TField value;
                     if (obj instanceof TField) {
-                        y = (TField) obj;
+                        value = (TField) obj;
                     } else {
-                        y = new TField(obj.toString());
-                        T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
-                        array.put(pos, y);
+                        value = new TField(obj.toString());
+                        T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+                        array.put(pos, value);
                     }
-                    ret.add(y);
+                    ret.add(value);
                 } catch (Exception e) {
                     // When an element cannot be converted, a placeholder TField carries the
                     // exception through setRuntimeException. The list then keeps one entry per
                     // array element.
-                    TField y = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(y, this.__isUnmodifiable());
+                    TField value = new TField();
+                    T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
                     try {
                         Method setter = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
                         setter.setAccessible(true);
-                        setter.invoke(y, new T24CoreException(e.getMessage()));
-                        ret.add(y);
+                        setter.invoke(value, new T24CoreException(e.getMessage()));
+                        ret.add(value);
                         continue;
                     } catch (Exception e1) {
                         throw new T24CoreException(e.getMessage());
