@@ -255,8 +255,7 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 				obj = new TField("");
 				pointer.put("internalFreq", obj);
 			} else if (!(obj instanceof TField)) {
-				TField cast = new TField(obj.toString());
-				obj = cast;
+				obj = new TField(obj.toString());
 				pointer.put("internalFreq", obj);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());

@@ -432,8 +432,7 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d) throws JSONException {
-        final boolean uv = false;
-        parse(pointer, f, sep, d, uv);
+        parse(pointer, f, sep, d, false);
     }
 
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE f, char sep, List<StringBuilder> d, boolean isMulti) throws JSONException {
@@ -509,9 +508,7 @@ public class HistStatusClass extends T24TypesAbstractConvertible {
             return;
         }
 
-        String x0 = pointer.optString("histStatus");
-        d.add(new StringBuilder(x0));
-        String x1 = pointer.optString("statusDate");
-        d.add(new StringBuilder(x1));
+        d.add(new StringBuilder(pointer.optString("histStatus")));
+        d.add(new StringBuilder(pointer.optString("statusDate")));
     }
 }

@@ -1356,8 +1356,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
                 try
                 {
                     // Each entry must be a JSON string for the cast to succeed.
-                    fields.add((String)
-new String((String) i.next()));                } 
+                    fields.add(new String((String) i.next()));                } 
                 catch(Exception e)
                 {
 
@@ -1398,8 +1397,7 @@ new String((String) i.next()));                }
                 try
                 {
                     // Each entry must be a JSON string for the cast to succeed.
-                    fields.add((String)
-new String((String) i.next()));                } 
+                    fields.add(new String((String) i.next()));                } 
                 catch(Exception e)
                 {
 

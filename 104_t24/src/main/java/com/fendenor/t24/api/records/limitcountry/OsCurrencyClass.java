@@ -515,10 +515,8 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible {
             sb.add(new StringBuilder(""));
             sb.add(new StringBuilder(""));
         } else {
-            String ajosCurrency = theObj.optString("osCurrency");
-            sb.add(new StringBuilder(ajosCurrency));
-            String ajosAmount = theObj.optString("osAmount");
-            sb.add(new StringBuilder(ajosAmount));
+            sb.add(new StringBuilder(theObj.optString("osCurrency")));
+            sb.add(new StringBuilder(theObj.optString("osAmount")));
         }
     }
 
