@@ -983,7 +983,7 @@ public class AiirExtractWorkFileRecord extends T24Record {
      * Builds the full list on each call. An out-of-range index throws IndexOutOfBoundsException.
      */
     public  String getInputter(int _i) {
-    	return ((List<String>)getInputter()).get(_i);
+    	return getInputter().get(_i);
     }
     /**
      * Elements are read as strings. The returned list is unmodifiable, and a missing key gives an
@@ -1014,7 +1014,7 @@ public class AiirExtractWorkFileRecord extends T24Record {
         return Collections.unmodifiableList(ret);
     }
     public  String getDateTime(int _i) {
-    	return ((List<String>)getDateTime()).get(_i);
+    	return getDateTime().get(_i);
     }
     public  List<String> getDateTime() {
     	JSONArray object = pointer.optJSONArray("dateTime");

@@ -387,7 +387,7 @@ public TField getAuSettDelay(){
 public TField getManSettNar(int index)
 {
 	// An index out of range throws IndexOutOfBoundsException from List.get.
-	return (TField) getManSettNar().get(index);
+	return getManSettNar().get(index);
 }
 /**
  * Returns an unmodifiable snapshot; changes go through add, set, insert, remove and clear.
@@ -651,11 +651,11 @@ protected String toDynArray(char cfm) {
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> list = new ArrayList<StringBuilder>();
 
-		parse(pointer, _field_type, (char) cfm, list);
+		parse(pointer, _field_type, cfm, list);
 		boolean __isFirstValue_ = true;  // This is the first value in sub-list
 		for (StringBuilder str : list) {
 			if (!__isFirstValue_)
-					sb.append((char) cfm);
+					sb.append(cfm);
 	        sb.append(str.toString());
 	        __isFirstValue_ = false;
 	    }	    

@@ -1050,7 +1050,7 @@ protected JSONObject asJSONObject() {
          * IndexOutOfBoundsException.
          */
         public ExternalFreqClass getExternalFreq(int i) {
-            return (ExternalFreqClass) getExternalFreq().get(i);
+            return getExternalFreq().get(i);
         }
 
 		/**
@@ -1134,7 +1134,7 @@ protected JSONObject asJSONObject() {
     
     		
         public InternalFreqClass getInternalFreq(int i) {
-            return (InternalFreqClass) getInternalFreq().get(i);
+            return getInternalFreq().get(i);
         }
 
 		/**
@@ -1197,7 +1197,7 @@ protected JSONObject asJSONObject() {
     
     		
         public ExchangeClass getExchange(int i) {
-            return (ExchangeClass) getExchange().get(i);
+            return getExchange().get(i);
         }
 
 		/**
@@ -1260,7 +1260,7 @@ protected JSONObject asJSONObject() {
     
     		
         public AuCtClassClass getAuCtClass(int i) {
-            return (AuCtClassClass) getAuCtClass().get(i);
+            return getAuCtClass().get(i);
         }
 
 		/**
@@ -1650,7 +1650,7 @@ protected JSONObject asJSONObject() {
     
     		
         public MarginAccCcyClass getMarginAccCcy(int i) {
-            return (MarginAccCcyClass) getMarginAccCcy().get(i);
+            return getMarginAccCcy().get(i);
         }
 
 		/**
@@ -2246,7 +2246,7 @@ protected JSONObject asJSONObject() {
     	
     
         public TField getOverride(int i) {
-            return (TField) getOverride().get(i);
+            return getOverride().get(i);
         }
 
         /**
@@ -2415,7 +2415,7 @@ protected JSONObject asJSONObject() {
     	
     
         public String getInputter(int i) {
-            return (String) getInputter().get(i);
+            return getInputter().get(i);
         }
 
         /**
@@ -2455,7 +2455,7 @@ protected JSONObject asJSONObject() {
     	
     
         public String getDateTime(int i) {
-            return (String) getDateTime().get(i);
+            return getDateTime().get(i);
         }
 
         /**

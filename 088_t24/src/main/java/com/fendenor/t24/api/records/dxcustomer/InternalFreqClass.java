@@ -277,7 +277,7 @@ public class InternalFreqClass extends T24TypesAbstractConvertible {
 	 * An index outside the list throws IndexOutOfBoundsException.
 	 */
 	public TField getInternReps(int arg) {
-		return (TField) getInternReps().get(arg);
+		return getInternReps().get(arg);
 	}
 
 	/**

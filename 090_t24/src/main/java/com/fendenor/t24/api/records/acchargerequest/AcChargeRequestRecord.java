@@ -1231,7 +1231,7 @@ protected void _initialise(String recordString) {
          * Builds the whole row list on every call before picking one entry.
          */
         public ChargeCodeClass getChargeCode(int index) {
-	    	return (ChargeCodeClass)getChargeCode().get(index);
+	    	return getChargeCode().get(index);
 		}
 
 		/**
@@ -1476,7 +1476,7 @@ protected void _initialise(String recordString) {
   	 * IndexOutOfBoundsException.
   	 */
   	public TField getExtraDetails(int pos){
-  		return (TField) this.getExtraDetails().get(pos);
+  		return this.getExtraDetails().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -1510,7 +1510,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -1520,7 +1520,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -1647,7 +1647,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public TField getOrderingInst(int pos){
-  		return (TField) this.getOrderingInst().get(pos);
+  		return this.getOrderingInst().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -1677,7 +1677,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -1687,7 +1687,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -1802,7 +1802,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public TField getAcctWithBank(int pos){
-  		return (TField) this.getAcctWithBank().get(pos);
+  		return this.getAcctWithBank().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -1832,7 +1832,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -1842,7 +1842,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -1957,7 +1957,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public TField getSenderInfo(int pos){
-  		return (TField) this.getSenderInfo().get(pos);
+  		return this.getSenderInfo().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -1987,7 +1987,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -1997,7 +1997,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -2112,7 +2112,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public TField getRemarks(int pos){
-  		return (TField) this.getRemarks().get(pos);
+  		return this.getRemarks().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -2142,7 +2142,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -2152,7 +2152,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -2233,7 +2233,7 @@ protected void _initialise(String recordString) {
 		}
 
   	public TField getSendNotice(int pos){
-  		return (TField) this.getSendNotice().get(pos);
+  		return this.getSendNotice().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -2263,7 +2263,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -2273,7 +2273,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -2388,7 +2388,7 @@ protected void _initialise(String recordString) {
  	}
 
         public HistStatusClass getHistStatus(int index) {
-	    	return (HistStatusClass)getHistStatus().get(index);
+	    	return getHistStatus().get(index);
 		}
 
 		/**
@@ -2453,7 +2453,7 @@ protected void _initialise(String recordString) {
 		}
 
         public ActivityCodeClass getActivityCode(int index) {
-	    	return (ActivityCodeClass)getActivityCode().get(index);
+	    	return getActivityCode().get(index);
 		}
 
 		/**
@@ -2897,7 +2897,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public TField getStmtNos(int pos){
-  		return (TField) this.getStmtNos().get(pos);
+  		return this.getStmtNos().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -2927,7 +2927,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -2937,7 +2937,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -3018,7 +3018,7 @@ protected void _initialise(String recordString) {
 		}
 
   	public TField getOverride(int pos){
-  		return (TField) this.getOverride().get(pos);
+  		return this.getOverride().get(pos);
   	}
     /**
 		* Returns a TField list
@@ -3048,7 +3048,7 @@ protected void _initialise(String recordString) {
 						T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
                         array.put(iterator, newField);
 					} 
-					list.add((TField) newField);
+					list.add(newField);
 				} catch (Exception exception) {
                     newField = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(newField, this.__isUnmodifiable());
@@ -3058,7 +3058,7 @@ protected void _initialise(String recordString) {
 						method.setAccessible(true);
 						T24CoreException t24Exception = new T24CoreException(exception.getMessage());
 						method.invoke(newField, t24Exception);
-						list.add((TField) newField);
+						list.add(newField);
 					} catch (Exception e) {
 						throw new T24CoreException(exception.getMessage());
 					}
@@ -3172,7 +3172,7 @@ protected void _initialise(String recordString) {
  	}
 
   	public String getInputter(int pos){
-  		return (String) this.getInputter().get(pos);
+  		return this.getInputter().get(pos);
   	}
     /**
 		* Returns a String list
@@ -3218,7 +3218,7 @@ protected void _initialise(String recordString) {
 	}
 
   	public String getDateTime(int pos){
-  		return (String) this.getDateTime().get(pos);
+  		return this.getDateTime().get(pos);
   	}
     /**
 		* Returns a String list
@@ -3776,7 +3776,7 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	if (array != null) fields.add(currField);
 	ChargeCodeClass.parse(array, field_type, sep, fields, true);
 	for (int i=1; i<fields.size(); i++) {
-		currField.append((char)sep).append(fields.get(i));
+		currField.append(sep).append(fields.get(i));
 	}
 	// A non-empty group first flushes the owed separators, then writes its own leading sep and its
 	// text. An empty group adds one sep to the owed ones, and that sep is written only if some
@@ -3786,9 +3786,9 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	if (currField.length() > 0) {
 		dynArray.append(subSep);
 		subSep.setLength(0);
-		dynArray.append((char)sep);
+		dynArray.append(sep);
 		dynArray.append(currField);
-	} else subSep.append((char) sep);
+	} else subSep.append(sep);
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "totalChgAmt");
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "relatedRef");
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "msgSeries");
@@ -3812,14 +3812,14 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	if (array != null) fields.add(currField);
 	LocalRefHelper.parse(array, field_type, sep, fields, true);
 	for (int i=1; i<fields.size(); i++) {
-		currField.append((char)sep).append(fields.get(i));
+		currField.append(sep).append(fields.get(i));
 	}
 	if (currField.length() > 0) {
 		dynArray.append(subSep);
 		subSep.setLength(0);
-		dynArray.append((char)sep);
+		dynArray.append(sep);
 		dynArray.append(currField);
-	} else subSep.append((char) sep);
+	} else subSep.append(sep);
 	// Same group block, for HistStatus.
 	currField.setLength(0);
 	array = json.optJSONArray("HistStatus");
@@ -3827,14 +3827,14 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	if (array != null) fields.add(currField);
 	HistStatusClass.parse(array, field_type, sep, fields, true);
 	for (int i=1; i<fields.size(); i++) {
-		currField.append((char)sep).append(fields.get(i));
+		currField.append(sep).append(fields.get(i));
 	}
 	if (currField.length() > 0) {
 		dynArray.append(subSep);
 		subSep.setLength(0);
-		dynArray.append((char)sep);
+		dynArray.append(sep);
 		dynArray.append(currField);
-	} else subSep.append((char) sep);
+	} else subSep.append(sep);
 	// Same group block, for ActivityCode.
 	currField.setLength(0);
 	array = json.optJSONArray("ActivityCode");
@@ -3842,14 +3842,14 @@ protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYP
 	if (array != null) fields.add(currField);
 	ActivityCodeClass.parse(array, field_type, sep, fields, true);
 	for (int i=1; i<fields.size(); i++) {
-		currField.append((char)sep).append(fields.get(i));
+		currField.append(sep).append(fields.get(i));
 	}
 	if (currField.length() > 0) {
 		dynArray.append(subSep);
 		subSep.setLength(0);
-		dynArray.append((char)sep);
+		dynArray.append(sep);
 		dynArray.append(currField);
-	} else subSep.append((char) sep);
+	} else subSep.append(sep);
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "txnReference");
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "reserved2");
 	ComplexTypeHelper.process_parseSinglePrimitive(json, currField, subSep, field_type, sep, false, dynArray, "reserved3");

@@ -1328,7 +1328,7 @@ public class AaPrdDesReportingRecord extends T24Record {
 						// iteration is not disturbed.
 						array.put(counter, mv);
 
-						list.add((com.fendenor.api.TField) mv);
+						list.add(mv);
 					}
 				} catch(Exception ex) {
 					// A value that cannot be converted does not abort the whole list. Its slot
@@ -2578,7 +2578,7 @@ public class AaPrdDesReportingRecord extends T24Record {
      * 0..size-1 throws IndexOutOfBoundsException from List.get.
      */
     public TField getApiAttribute(int position) {
-        return (TField) getApiAttribute().get(position);
+        return getApiAttribute().get(position);
     }
 
     /**
@@ -2890,7 +2890,7 @@ public class AaPrdDesReportingRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public NrAttributeClass getNrAttribute(int position) {
-        return (NrAttributeClass) getNrAttribute().get(position);
+        return getNrAttribute().get(position);
     }
 
     public List<NrAttributeClass> getNrAttribute() {
@@ -2958,7 +2958,7 @@ public class AaPrdDesReportingRecord extends T24Record {
     }
 
     public TField getChangedFields(int position) {
-        return (TField) getChangedFields().get(position);
+        return getChangedFields().get(position);
     }
 
     /**
@@ -3061,7 +3061,7 @@ public class AaPrdDesReportingRecord extends T24Record {
     }
 
     public TField getNegotiatedFlds(int position) {
-        return (TField) getNegotiatedFlds().get(position);
+        return getNegotiatedFlds().get(position);
     }
 
     /**

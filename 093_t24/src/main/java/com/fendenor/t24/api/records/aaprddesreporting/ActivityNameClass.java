@@ -312,7 +312,7 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * True only when neither walker was ever assigned, for example after init with a null portal.
+	 * True only when neither walker was ever assigned, for example after init with a null walker.
 	 */
 	protected boolean isNull(){
 		if(_activityName != null) return false;

@@ -380,7 +380,7 @@ firstFieldHandled = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstF
 			ja = new JSONArray();
 			pointer.put("excludeProperty", ja);
 		}
-		ja.put((CharSequence)stringValue);
+		ja.put(stringValue);
 	}	
 
 	public void insertExcludeProperty(java.lang.CharSequence stringValue, int pos) {

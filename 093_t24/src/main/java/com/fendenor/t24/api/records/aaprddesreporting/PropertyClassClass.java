@@ -37,7 +37,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
 	 * Initialises the fields from a JSON string.
 	 *
 	 * @param jsonString A JSON string
-	 * @param returnType the requested return type
+	 * @param type the requested return type
 	 * @return this property class class
 	 */
 	@Override

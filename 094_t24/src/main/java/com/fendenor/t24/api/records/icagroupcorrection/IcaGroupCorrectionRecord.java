@@ -1502,7 +1502,7 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
 		for(StringBuilder sbe : sbn) {
 		    sbe.append(mark);
 		}
-		PartialAccountClass.parse(array_, field_type, (char)(mark), sbn, true);
+		PartialAccountClass.parse(array_, field_type, mark, sbn, true);
 
 	firstElement = false;
 	}
@@ -1589,7 +1589,7 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
       // writes straight into it. Rows after the first are appended to sb below, each preceded by
       // mark.
       if(array_!=null) li.add(sb);
-      PartialAccountClass.parse(array_, field_type, (char)(mark), li, true);
+      PartialAccountClass.parse(array_, field_type, mark, li, true);
       for(int i_=1; i_<li.size(); i_++)
         sb.append(mark).append(li.get(i_));
 
@@ -1639,7 +1639,7 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
 
 
           java.util.List<StringBuilder> sbMV_ = new java.util.ArrayList<StringBuilder>();
-          PartialAccountClass.parse((JSONObject)null, field_type, (char)(mark), sbMV_);
+          PartialAccountClass.parse((JSONObject)null, field_type, mark, sbMV_);
           for(StringBuilder sb : sbMV_) answer_.add(sb);
 
 
@@ -1680,12 +1680,12 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
 
       // A multi-valued field still takes a single entry, built by parseArray with this mark.
       answer_.add(ComplexTypeHelper.parseArray(values.optJSONArray("mainAcctyKey"),field_type,
-    		  (char)mark));
+    		  mark));
 
 
     JSONArray array_ = values.optJSONArray("PartialAccount");
       java.util.List<StringBuilder> list_ = new java.util.ArrayList<StringBuilder>();
-      PartialAccountClass.parse(array_, field_type, (char)(mark), list_);
+      PartialAccountClass.parse(array_, field_type, mark, list_);
       for(StringBuilder str_ : list_) answer_.add(str_);
 
 
@@ -1702,10 +1702,10 @@ public class IcaGroupCorrectionRecord extends com.fendenor.api.T24Record {
       answer_.add(new StringBuilder(value_));
 
       answer_.add(ComplexTypeHelper.parseArray(values.optJSONArray("inputter"),field_type,
-    		  (char)mark));
+    		  mark));
 
       answer_.add(ComplexTypeHelper.parseArray(values.optJSONArray("dateTime"),field_type,
-    		  (char)mark));
+    		  mark));
 
     value_ = values.optString("authoriser");
       answer_.add(new StringBuilder(value_));

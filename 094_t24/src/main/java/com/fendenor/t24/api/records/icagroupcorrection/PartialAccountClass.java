@@ -393,7 +393,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             int index =0;
             while(iterator.hasNext()) {
                  try{
-                     Object value = ((Object)iterator.next());
+                     Object value = iterator.next();
                     if (!(value instanceof TField)){
                         value = new TField(value.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -427,7 +427,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partAcctys");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partAcctys", (JSONArray)pValue);
+            this.pointer.put("partAcctys", pValue);
         }
         // Appends at the end and creates the array on the first add.
         pValue.put(value);
@@ -443,7 +443,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partAcctys");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partAcctys", (JSONArray)pValue);
+            this.pointer.put("partAcctys", pValue);
         }
         pValue.put(value);
     }
@@ -457,7 +457,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partAcctys");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partAcctys", (JSONArray)pValue);
+            this.pointer.put("partAcctys", pValue);
         }
         // JSONArray.put(index, ...) pads with nulls when the index is past the end and throws
         // JSONException for a negative index.
@@ -469,7 +469,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partAcctys");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partAcctys", (JSONArray)pValue);
+            this.pointer.put("partAcctys", pValue);
         }
         pValue.put(index, value);
     }
@@ -503,7 +503,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             int index =0;
             while(iterator.hasNext()) {
                  try{
-                     Object value = ((Object)iterator.next());
+                     Object value = iterator.next();
                     if (!(value instanceof TField)){
                         value = new TField(value.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -533,7 +533,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtcr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtcr", (JSONArray)pValue);
+            this.pointer.put("partStmtcr", pValue);
         }
         pValue.put(value);
     }
@@ -547,7 +547,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtcr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtcr", (JSONArray)pValue);
+            this.pointer.put("partStmtcr", pValue);
         }
         pValue.put(value);
     }
@@ -561,7 +561,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtcr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtcr", (JSONArray)pValue);
+            this.pointer.put("partStmtcr", pValue);
         }
         pValue.put(index, value);
     }
@@ -571,7 +571,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtcr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtcr", (JSONArray)pValue);
+            this.pointer.put("partStmtcr", pValue);
         }
         pValue.put(index, value);
     }
@@ -603,7 +603,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             int index =0;
             while(iterator.hasNext()) {
                  try{
-                     Object value = ((Object)iterator.next());
+                     Object value = iterator.next();
                     if (!(value instanceof TField)){
                         value = new TField(value.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -633,7 +633,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtc2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtc2", (JSONArray)pValue);
+            this.pointer.put("partStmtc2", pValue);
         }
         pValue.put(value);
     }
@@ -647,7 +647,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtc2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtc2", (JSONArray)pValue);
+            this.pointer.put("partStmtc2", pValue);
         }
         pValue.put(value);
     }
@@ -661,7 +661,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtc2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtc2", (JSONArray)pValue);
+            this.pointer.put("partStmtc2", pValue);
         }
         pValue.put(index, value);
     }
@@ -671,7 +671,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtc2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtc2", (JSONArray)pValue);
+            this.pointer.put("partStmtc2", pValue);
         }
         pValue.put(index, value);
     }
@@ -703,7 +703,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             int index =0;
             while(iterator.hasNext()) {
                  try{
-                     Object value = ((Object)iterator.next());
+                     Object value = iterator.next();
                     if (!(value instanceof TField)){
                         value = new TField(value.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -733,7 +733,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtdr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtdr", (JSONArray)pValue);
+            this.pointer.put("partStmtdr", pValue);
         }
         pValue.put(value);
     }
@@ -747,7 +747,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtdr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtdr", (JSONArray)pValue);
+            this.pointer.put("partStmtdr", pValue);
         }
         pValue.put(value);
     }
@@ -761,7 +761,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtdr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtdr", (JSONArray)pValue);
+            this.pointer.put("partStmtdr", pValue);
         }
         pValue.put(index, value);
     }
@@ -771,7 +771,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtdr");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtdr", (JSONArray)pValue);
+            this.pointer.put("partStmtdr", pValue);
         }
         pValue.put(index, value);
     }
@@ -803,7 +803,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
             int index =0;
             while(iterator.hasNext()) {
                  try{
-                     Object value = ((Object)iterator.next());
+                     Object value = iterator.next();
                     if (!(value instanceof TField)){
                         value = new TField(value.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -833,7 +833,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtd2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtd2", (JSONArray)pValue);
+            this.pointer.put("partStmtd2", pValue);
         }
         pValue.put(value);
     }
@@ -847,7 +847,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtd2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtd2", (JSONArray)pValue);
+            this.pointer.put("partStmtd2", pValue);
         }
         pValue.put(value);
     }
@@ -861,7 +861,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtd2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtd2", (JSONArray)pValue);
+            this.pointer.put("partStmtd2", pValue);
         }
         pValue.put(index, value);
     }
@@ -871,7 +871,7 @@ public class PartialAccountClass extends T24TypesAbstractConvertible {
         JSONArray pValue = this.pointer.optJSONArray("partStmtd2");
         if (pValue == null) {
             pValue = new JSONArray();
-            this.pointer.put("partStmtd2", (JSONArray)pValue);
+            this.pointer.put("partStmtd2", pValue);
         }
         pValue.put(index, value);
     }

@@ -516,7 +516,7 @@ public static String getBuildDate(){
         
         JSONObject payload = pointer;
 
-        parse(payload, _field_type, fm, (StringBuilder)v_dynArray);
+        parse(payload, _field_type, fm, v_dynArray);
 
         String result = v_dynArray.toString();
         // collapse trailing lower-level markers until nothing changes

@@ -739,7 +739,7 @@ public class IcaGroupDistributionRecord extends T24Record {
                     TField value = new TField();
                     T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
-                        Method method = (Method) T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
+                        Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 RuntimeException.class);
                         method.setAccessible(true);
                         RuntimeException re = new T24CoreException(e.getMessage());
@@ -1008,7 +1008,7 @@ public class IcaGroupDistributionRecord extends T24Record {
                     String value = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
-                        Method method = (Method) T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
+                        Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 RuntimeException.class);
                         method.setAccessible(true);
                         RuntimeException re = new T24CoreException(e.getMessage());
@@ -1042,7 +1042,7 @@ public class IcaGroupDistributionRecord extends T24Record {
                     String value = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
                     try {
-                        Method method = (Method) T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
+                        Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",
                                 RuntimeException.class);
                         method.setAccessible(true);
                         RuntimeException re = new T24CoreException(e.getMessage());

@@ -948,7 +948,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 		JSONArray tabJsn  = pointer.optJSONArray("ProcessDate");
 		ArrayList<ProcessDateClass> al = new ArrayList<ProcessDateClass>(); 
 		if (tabJsn != null) {
-			Iterator<Object> it = (Iterator<Object>) tabJsn.iterator();
+			Iterator<Object> it = tabJsn.iterator();
 			while(it.hasNext())   {			 
 				  ProcessDateClass pdc = new ProcessDateClass();
 				  pdc.setPointer((JSONObject) it.next());
@@ -1563,7 +1563,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 		JSONArray tabJsn  = pointer.optJSONArray("LinkedDate");
 		ArrayList<LinkedDateClass> al = new ArrayList<LinkedDateClass>(); 
 		if (tabJsn != null) {
-			Iterator<Object> it = (Iterator<Object>) tabJsn.iterator();
+			Iterator<Object> it = tabJsn.iterator();
 			while(it.hasNext())   {			 
 				  LinkedDateClass ldc = new LinkedDateClass();
 				  ldc.setPointer((JSONObject) it.next());
@@ -1633,7 +1633,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 		JSONArray tabJsn  = pointer.optJSONArray("LinkedFrom");
 		ArrayList<LinkedFromClass> al = new ArrayList<LinkedFromClass>(); 
 		if (tabJsn != null) {
-			Iterator<Object> it = (Iterator<Object>) tabJsn.iterator();
+			Iterator<Object> it = tabJsn.iterator();
 			while(it.hasNext())   {			 
 				  LinkedFromClass lfc = new LinkedFromClass();
 				  lfc.setPointer((JSONObject) it.next());
@@ -1741,7 +1741,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 		JSONArray tabJsn	 = pointer.optJSONArray("inputter");
 		ArrayList<String> al  = new ArrayList<String>();
 		if( tabJsn!=null) {
-			Iterator<Object> it = (Iterator<Object>) tabJsn.iterator();
+			Iterator<Object> it = tabJsn.iterator();
 			int i = 0;
 			while(it.hasNext())   {			 
 				  try
@@ -1786,7 +1786,7 @@ public class IcaGroupHistoryRecord  extends T24Record {
 		JSONArray tabJsn	 = pointer.optJSONArray("dateTime");
 		ArrayList<String> al  = new ArrayList<String>();
 		if( tabJsn!=null) {
-			Iterator<Object> it = (Iterator<Object>) tabJsn.iterator();
+			Iterator<Object> it = tabJsn.iterator();
 			int i = 0;
 			while(it.hasNext())   {			 
 				  try

@@ -405,7 +405,7 @@ public class LinkedDateClass extends T24TypesAbstractConvertible {
                  try {
                      // Raw elements are wrapped and stored back at index i, so i counts every
                      // element, including failed ones, to keep positions aligned.
-                     Object o = (Object) iter.next();
+                     Object o = iter.next();
                    if (!(o instanceof TField)) {
                        o = new TField(o.toString());
                        T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());

@@ -1227,7 +1227,7 @@ public class LinkedFromClass extends T24TypesAbstractConvertible {
 		boolean isFirst = true;
 		for (StringBuilder part : parts) {
 			if (!isFirst) {
-				sb.append((char) delimiter);
+				sb.append(delimiter);
 			}
 
 			sb.append(part.toString());

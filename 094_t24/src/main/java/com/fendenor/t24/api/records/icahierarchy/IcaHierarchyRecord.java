@@ -152,7 +152,7 @@ public class IcaHierarchyRecord extends T24Record  {
                 for (int i = 0; i < fList.length(); i++) {
                     // getString throws for an element that is not a string, which sends the whole
                     // load to the fallback below.
-                    String value = (String)fList.getString(i);
+                    String value = fList.getString(i);
                     _description.add(new DynTreeWalker(value));
                 }
             }
@@ -160,7 +160,7 @@ public class IcaHierarchyRecord extends T24Record  {
             JSONArray fList_1 = j.optJSONArray("shortName");
             if (fList_1 != null) {
                 for (int i_2 = 0; i_2 < fList_1.length(); i_2++) {
-                    String value_3 = (String)fList_1.getString(i_2);
+                    String value_3 = fList_1.getString(i_2);
                     _shortName.add(new DynTreeWalker(value_3));
                 }
             }
@@ -206,7 +206,7 @@ public class IcaHierarchyRecord extends T24Record  {
             JSONArray fList_5 = j.optJSONArray("override");
             if (fList_5 != null) {
                 for (int i_6 = 0; i_6 < fList_5.length(); i_6++) {
-                    String value_7 = (String)fList_5.getString(i_6);
+                    String value_7 = fList_5.getString(i_6);
                     _override.add(new DynTreeWalker(value_7));
                 }
             }
@@ -216,7 +216,7 @@ public class IcaHierarchyRecord extends T24Record  {
             JSONArray fList_8 = j.optJSONArray("inputter");
             if (fList_8 != null) {
                 for (int i_9 = 0; i_9 < fList_8.length(); i_9++) {
-                    String value_10 = (String)fList_8.getString(i_9);
+                    String value_10 = fList_8.getString(i_9);
                     _inputter.add(new DynTreeWalker(value_10));
                 }
             }
@@ -224,7 +224,7 @@ public class IcaHierarchyRecord extends T24Record  {
             JSONArray fList_11 = j.optJSONArray("dateTime");
             if (fList_11 != null) {
                 for (int i_12 = 0; i_12 < fList_11.length(); i_12++) {
-                    String value_13 = (String)fList_11.getString(i_12);
+                    String value_13 = fList_11.getString(i_12);
                     _dateTime.add(new DynTreeWalker(value_13));
                 }
             }
@@ -1962,7 +1962,7 @@ public class IcaHierarchyRecord extends T24Record  {
 
             // An element that is not an object arrives as null, which writes nothing for that
             // record and leaves only its separator.
-            parse((JSONObject) arr.optJSONObject(vm), fieldType, (char) (level - 1), result);
+            parse(arr.optJSONObject(vm), fieldType, (char) (level - 1), result);
             isFirst = false;
         }
     }

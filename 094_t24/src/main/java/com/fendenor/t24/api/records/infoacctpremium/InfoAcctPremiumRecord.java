@@ -1197,7 +1197,7 @@ public class InfoAcctPremiumRecord extends T24Record {
                      Object _tmp = iter.next();
                      String typeObj = new String((String)_tmp);
 
-                list.add((String)typeObj);
+                list.add(typeObj);
             } catch(Exception e) {
                 String newObj = new String();
                 T24TypesConvertibleHelper.setIsUnmodifiable(newObj, __isUnmodifiable());
@@ -1239,7 +1239,7 @@ public class InfoAcctPremiumRecord extends T24Record {
                      Object _tmp = iter.next();
                      String typeObj = new String((String)_tmp);
 
-                list.add((String)typeObj);
+                list.add(typeObj);
             } catch(Exception e) {
                 String newObj = new String();
                 T24TypesConvertibleHelper.setIsUnmodifiable(newObj, __isUnmodifiable());
@@ -1538,7 +1538,7 @@ public class InfoAcctPremiumRecord extends T24Record {
             --level;
             objs = new JSONObject[((JSONArray)obj).length()];
             for (int i=0;i< objs.length;i++)
-                objs[i]=(JSONObject)((JSONArray)obj).optJSONObject(i);
+                objs[i]=((JSONArray)obj).optJSONObject(i);
         } else if (obj instanceof JSONObject) {
             objs = new JSONObject[]{(JSONObject)obj};
         } else return;
@@ -1577,10 +1577,10 @@ public class InfoAcctPremiumRecord extends T24Record {
             // CalcBalDate is accepted either as an array of occurrences or as a single object.
             Object _recordCalcBalDate = object1.optJSONArray("CalcBalDate");
             if (_recordCalcBalDate == null)
-                _recordCalcBalDate = (org.json.JSONObject) object1.optJSONObject("CalcBalDate");
+                _recordCalcBalDate = object1.optJSONObject("CalcBalDate");
             if (_recordCalcBalDate == null)
                 _recordCalcBalDate = new org.json.JSONArray("[{}]");
-            CalcBalDateClass.parse((Object)_recordCalcBalDate, field_type, level, buffer, true);
+            CalcBalDateClass.parse(_recordCalcBalDate, field_type, level, buffer, true);
             first=false;
         }
         // Group columns are collected separately for all objects and merged in at fieldPos.
@@ -1690,31 +1690,31 @@ public class InfoAcctPremiumRecord extends T24Record {
         // group, whatever CalcBalDateClass adds for null, then 9 after (recordStatus through
         // auditDateTime). Any mismatch shifts every later column.
         if (object==null) {
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
             List<StringBuilder> _recordCalcBalDate = new ArrayList<StringBuilder>();
             CalcBalDateClass.parse((JSONObject)null, field_type, fm, _recordCalcBalDate);
             for (StringBuilder record : _recordCalcBalDate) {
                 buffer.add(record);
             }
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
-            buffer.add(new StringBuilder((String)""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
+            buffer.add(new StringBuilder(""));
             return;
         }
         String _periodStartDate = object.optString("periodStartDate");

@@ -576,7 +576,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("periodStartDate", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -613,7 +613,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("periodEndDate", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -650,7 +650,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("premiumRate", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -687,7 +687,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("premiumCurrency", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -724,7 +724,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("totalPremiumAmt", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -761,7 +761,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("taxCode", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -798,7 +798,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("taxOperand", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -835,7 +835,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("totalTaxAmt", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -872,7 +872,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("totalTaxLcy", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -909,7 +909,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("taxExchRate", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }
@@ -946,7 +946,7 @@ json.append("}");
             }
             TField ret = new TField();
             pointer.put("netPremiumAmt", ret);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)ret, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
             return ret;
         }
     }

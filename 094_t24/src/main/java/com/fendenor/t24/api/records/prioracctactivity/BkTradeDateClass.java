@@ -679,7 +679,7 @@ public class BkTradeDateClass extends T24TypesAbstractConvertible {
 			}
 			// Elements are separated by mvChar, while the sub-fields inside each element use the
 			// next lower delimiter.
-			parse((JSONObject) pointerArray.optJSONObject(i), field_type, (char) (mvChar - 1), builder);
+			parse(pointerArray.optJSONObject(i), field_type, (char) (mvChar - 1), builder);
 			first = false;
 		}
 
@@ -694,11 +694,11 @@ public class BkTradeDateClass extends T24TypesAbstractConvertible {
 		StringBuilder bSv = new StringBuilder();
 		StringBuilder bMv = new StringBuilder();
 
-		ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) pointerArray, bSv, bMv, field_type, mvChar, true, b, "bkTradeDate");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointerArray, bSv, bMv, field_type, mvChar, true, b, "bkTradeDate");
 
-		ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) pointerArray, bSv, bMv, field_type, mvChar, false, b, "bkTradeTovrCr");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointerArray, bSv, bMv, field_type, mvChar, false, b, "bkTradeTovrCr");
 
-		ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) pointerArray, bSv, bMv, field_type, mvChar, false, b, "bkTradeTovrDb");
+		ComplexTypeHelper.process_parseSinglePrimitive(pointerArray, bSv, bMv, field_type, mvChar, false, b, "bkTradeTovrDb");
 	}
 
 	protected static void parse(JSONObject pointerArray, T24TypesConvertibleHelper.FIELD_TYPE field_type, char mvChar, List<StringBuilder> sb) throws JSONException {

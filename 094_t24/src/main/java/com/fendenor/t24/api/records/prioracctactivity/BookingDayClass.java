@@ -261,12 +261,12 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 	
 	public void setBookingDay(TField value) {
 		checkModifiable();
-		pointer.put("bookingDay", (TField) value);
+		pointer.put("bookingDay", value);
 	}
 	
 	public void setBookingDay(CharSequence value) {
 		checkModifiable();
-		pointer.put("bookingDay", (CharSequence) value);
+		pointer.put("bookingDay", value);
 	}
 	
 	public TField getBookingDay() {
@@ -290,9 +290,9 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			}
 			TField jobj = new TField();
-			pointer.put("bookingDay", (TField) jobj);
+			pointer.put("bookingDay", jobj);
 			T24TypesConvertibleHelper.setIsUnmodifiable(jobj, __isUnmodifiable());
-			return (TField) jobj;
+			return jobj;
 		}
 	}
 	
@@ -325,7 +325,7 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 		org.json.JSONArray items = pointer.optJSONArray("BkTradeDate");
 		if (items == null) {
 			items = new org.json.JSONArray();
-			pointer.put("BkTradeDate", (org.json.JSONArray) items);
+			pointer.put("BkTradeDate", items);
 		}
 		items.put(T24TypesConvertibleHelper.asJSONObject(value));
 	}
@@ -343,7 +343,7 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 		org.json.JSONArray items = pointer.optJSONArray("BkTradeDate");
 		if (items == null) {
 			items = new org.json.JSONArray();
-			pointer.put("BkTradeDate", (org.json.JSONArray) items);
+			pointer.put("BkTradeDate", items);
 		}
 		items.put(insertAt, T24TypesConvertibleHelper.asJSONObject(value));
 	}
@@ -358,7 +358,7 @@ public class BookingDayClass extends T24TypesAbstractConvertible {
 	
 	public void clearBkTradeDate() {
 		checkModifiable();
-		pointer.put("BkTradeDate", (org.json.JSONArray) new org.json.JSONArray());
+		pointer.put("BkTradeDate", new org.json.JSONArray());
 	}
 	
 	protected boolean hasNextInsertion() {

@@ -717,7 +717,7 @@ public class DayNoClass extends T24TypesAbstractConvertible
       {
         sb.append(delim);
       }
-      jsonObject = (JSONObject) obj.optJSONObject(i);
+      jsonObject = obj.optJSONObject(i);
 
 
       // Each element is parsed with the next lower mark, for example VM when the array is joined

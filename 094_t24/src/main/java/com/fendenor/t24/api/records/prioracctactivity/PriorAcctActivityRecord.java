@@ -2002,7 +2002,7 @@ public class PriorAcctActivityRecord extends T24Record
         if (json != null)
         {           
             nestedSb.setLength(0);
-            jsonArr1 = (JSONArray) json.optJSONArray("DayNo");
+            jsonArr1 = json.optJSONArray("DayNo");
             List<StringBuilder> nestedSbList = new ArrayList<StringBuilder>();
             if(jsonArr1 != null)
             {
@@ -2025,7 +2025,7 @@ public class PriorAcctActivityRecord extends T24Record
             nestedSb.setLength(0);
             
 
-            jsonArr2 = (JSONArray) json.optJSONArray("TransactCode");
+            jsonArr2 = json.optJSONArray("TransactCode");
             List<StringBuilder> nestedSbList1 = new ArrayList<StringBuilder>();
             if(jsonArr2 != null)
             {
@@ -2051,7 +2051,7 @@ public class PriorAcctActivityRecord extends T24Record
             nestedSb.setLength(0);
             
 
-            jsonArr3 = (JSONArray) json.optJSONArray("ValueDay");
+            jsonArr3 = json.optJSONArray("ValueDay");
             List<StringBuilder> nestedSbList2 = new ArrayList<StringBuilder>();
             if(jsonArr3 != null)
             {
@@ -2076,7 +2076,7 @@ public class PriorAcctActivityRecord extends T24Record
             nestedSb.setLength(0);
             
 
-            jsonArr4 = (JSONArray) json.optJSONArray("BkDayNo");
+            jsonArr4 = json.optJSONArray("BkDayNo");
             List<StringBuilder> nestedSbList3 = new ArrayList<StringBuilder>();
             if(jsonArr4 != null)
             {
@@ -2101,7 +2101,7 @@ public class PriorAcctActivityRecord extends T24Record
             nestedSb.setLength(0);
             
 
-            jsonArr5 = (JSONArray) json.optJSONArray("BookingDay");
+            jsonArr5 = json.optJSONArray("BookingDay");
             List<StringBuilder> nestedSbList4 = new ArrayList<StringBuilder>();
             if(jsonArr5 != null)
             {
@@ -2205,7 +2205,7 @@ public class PriorAcctActivityRecord extends T24Record
             sbList.add(new StringBuilder(""));
             return;
         }
-        jsonArr = (JSONArray) json.optJSONArray("DayNo");
+        jsonArr = json.optJSONArray("DayNo");
         List<StringBuilder> sbList1 = new ArrayList<StringBuilder>();
         DayNoClass.parse(jsonArr, _field_type, FM, sbList1);
 
@@ -2214,7 +2214,7 @@ public class PriorAcctActivityRecord extends T24Record
             sbList.add(e);
         }
 
-        jsonArr = (JSONArray) json.optJSONArray("TransactCode");
+        jsonArr = json.optJSONArray("TransactCode");
         List<StringBuilder> sbList2 = new ArrayList<StringBuilder>();
         TransactCodeClass.parse(jsonArr, _field_type, FM, sbList2);
 
@@ -2223,7 +2223,7 @@ public class PriorAcctActivityRecord extends T24Record
             sbList.add(e);
         }
 
-        jsonArr = (JSONArray) json.optJSONArray("ValueDay");
+        jsonArr = json.optJSONArray("ValueDay");
         List<StringBuilder> sbList3 = new ArrayList<StringBuilder>();
         ValueDayClass.parse(jsonArr, _field_type, FM, sbList3);
 
@@ -2232,7 +2232,7 @@ public class PriorAcctActivityRecord extends T24Record
             sbList.add(e);
         }
 
-        jsonArr = (JSONArray) json.optJSONArray("BkDayNo");
+        jsonArr = json.optJSONArray("BkDayNo");
         List<StringBuilder> sbList4 = new ArrayList<StringBuilder>();
         BkDayNoClass.parse(jsonArr, _field_type, FM, sbList4);
 
@@ -2241,7 +2241,7 @@ public class PriorAcctActivityRecord extends T24Record
             sbList.add(e);
         }
 
-        jsonArr = (JSONArray) json.optJSONArray("BookingDay");
+        jsonArr = json.optJSONArray("BookingDay");
         List<StringBuilder> sbList5 = new ArrayList<StringBuilder>();
         BookingDayClass.parse(jsonArr, _field_type, FM, sbList5);
 

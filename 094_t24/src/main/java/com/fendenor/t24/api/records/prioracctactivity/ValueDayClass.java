@@ -336,7 +336,7 @@ public class ValueDayClass extends T24TypesAbstractConvertible {
 	/**
 	 * Rebuilds the whole list on every call. An out-of-range pos throws IndexOutOfBoundsException.
 	 */
-	public BookingDateClass getBookingDate(int pos) { return (BookingDateClass)getBookingDate().get(pos); } 
+	public BookingDateClass getBookingDate(int pos) { return getBookingDate().get(pos); } 
 	/**
 	 * Each call makes new wrappers around the stored JSONObjects. Edits through an item change
 	 * this object, but the returned list itself cannot be changed. An element that is not a
@@ -394,7 +394,7 @@ public class ValueDayClass extends T24TypesAbstractConvertible {
 		checkModifiable();
 		pointer.put("BookingDate", new JSONArray());
 	}
-	public TradeDateClass getTradeDate(int pos) { return (TradeDateClass)getTradeDate().get(pos); } 
+	public TradeDateClass getTradeDate(int pos) { return getTradeDate().get(pos); } 
 	/**
 	 * Same sharing and unmodifiable-list rules as getBookingDate.
 	 */

@@ -815,7 +815,7 @@ public class SavingsPremiumRecord extends T24Record {
     }
     
     public void insertDescription(final CharSequence value, final int tsPosition){
-    setDescription( (CharSequence) value, ensureArrayPosition(CharSequence.class, "description", tsPosition));
+    setDescription( value, ensureArrayPosition(CharSequence.class, "description", tsPosition));
     }
     /**
      * Overwrites the slot at tsPosition. With org.json, a position past the end pads the gap with
@@ -1546,7 +1546,7 @@ public class SavingsPremiumRecord extends T24Record {
     }
     
     public void insertIntTxnCode(final CharSequence value, final int tsPosition){
-    setIntTxnCode( (CharSequence) value, ensureArrayPosition(CharSequence.class, "intTxnCode", tsPosition));
+    setIntTxnCode( value, ensureArrayPosition(CharSequence.class, "intTxnCode", tsPosition));
     }
     /**
      * Same padding and negative-index rules as setDescription.

@@ -348,7 +348,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getOnlineAct() {
         try{
-            Object objj = (Object) pointer.opt("onlineAct");
+            Object objj = pointer.opt("onlineAct");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("onlineAct",objj);
@@ -396,7 +396,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getOnlineChg() {
         try{
-            Object objj = (Object) pointer.opt("onlineChg");
+            Object objj = pointer.opt("onlineChg");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("onlineChg",objj);
@@ -441,7 +441,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getDrawbackType() {
         try{
-            Object objj = (Object) pointer.opt("drawbackType");
+            Object objj = pointer.opt("drawbackType");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("drawbackType",objj);
@@ -486,7 +486,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getDeferDays() {
         try{
-            Object objj = (Object) pointer.opt("deferDays");
+            Object objj = pointer.opt("deferDays");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("deferDays",objj);
@@ -531,7 +531,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved8() {
         try{
-            Object objj = (Object) pointer.opt("reserved8");
+            Object objj = pointer.opt("reserved8");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("reserved8",objj);
@@ -576,7 +576,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getReserved7() {
         try{
-            Object objj = (Object) pointer.opt("reserved7");
+            Object objj = pointer.opt("reserved7");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("reserved7",objj);
@@ -621,7 +621,7 @@ public class OnlineActClass extends T24TypesAbstractConvertible {
      */
     public TField getOnlineCommissionType() {
         try{
-            Object objj = (Object) pointer.opt("onlineCommissionType");
+            Object objj = pointer.opt("onlineCommissionType");
             if (objj==null){
                 objj = (Object) new TField("");
                 pointer.put("onlineCommissionType",objj);

@@ -94,7 +94,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 				this._product = new DynTreeWalker(pointer.optString("product"));
 			
 				/*** OnlineAct field ***/
-				JSONArray subJSONObjectArray = (JSONArray) pointer.optJSONArray("OnlineAct");
+				JSONArray subJSONObjectArray = pointer.optJSONArray("OnlineAct");
 				OnlineActClass subPojo;
 				JSONObject PointerSubEntry;
 				_OnlineActs.clear();
@@ -245,9 +245,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 		if ( walker==null)
 			return this;
         // Fixed positions 0, 1 and 2 must follow the same field order as getNbFields and parse.
-        this._productLine = (DynTreeWalker) walker.field(0);
-		this._productGroup = (DynTreeWalker) walker.field(1);
-		this._product = (DynTreeWalker) walker.field(2);
+        this._productLine = walker.field(0);
+		this._productGroup = walker.field(1);
+		this._product = walker.field(2);
 		_OnlineAct = new OnlineActClass();
 		T24TypesConvertibleHelper.initInsertion(_OnlineAct, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_OnlineAct, __isUnmodifiable());
@@ -263,11 +263,11 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 			return this;
         // The walkers are taken in declaration order. Reordering these calls would shift which
         // dynamic-array column each field reads.
-        this._productLine = (DynTreeWalker) walker.nextField(__level);
+        this._productLine = walker.nextField(__level);
         _productLine.setInsertionMode(true);
-		this._productGroup = (DynTreeWalker) walker.nextField(__level);
+		this._productGroup = walker.nextField(__level);
         _productGroup.setInsertionMode(true);
-		this._product = (DynTreeWalker) walker.nextField(__level);
+		this._product = walker.nextField(__level);
         _product.setInsertionMode(true);
 		_OnlineAct = new OnlineActClass();
 		T24TypesConvertibleHelper.initInsertion(_OnlineAct, walker, true, __level);
@@ -464,7 +464,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 	public OnlineActClass getOnlineAct(int _pos){
 		// This builds the whole list first; a position out of range throws
 		// IndexOutOfBoundsException.
-		return (OnlineActClass) this.getOnlineAct().get(_pos);
+		return this.getOnlineAct().get(_pos);
 	}
 	
 	/**
@@ -640,7 +640,7 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 			int lengthSub = pointerEntry.length();
 			pointerArr = new JSONObject[lengthSub];
 			for (int i = 0; i < lengthSub; i++) {
-				pointerArr[i] = (JSONObject) pointerEntry.optJSONObject(i);
+				pointerArr[i] = pointerEntry.optJSONObject(i);
 		    }
 		}
 		else  if (pointer instanceof JSONObject) {

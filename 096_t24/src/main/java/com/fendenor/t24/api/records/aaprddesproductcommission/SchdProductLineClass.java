@@ -684,7 +684,7 @@ public class SchdProductLineClass extends T24TypesAbstractConvertible  {
         		// When the array exists, multiRecords receives the first group column and the
         		// remaining columns are appended after it, each preceded by prefix.
         		if (jsonArray_MC != null) tempOutput.add(multiRecords);
-            	ScheduleNameClass.parse(jsonArray_MC, ft,(char) (prefix),tempOutput, true);
+            	ScheduleNameClass.parse(jsonArray_MC, ft,prefix,tempOutput, true);
     	        for (int i=1;i< tempOutput.size();i++) {
     	        	multiRecords.append(prefix).append(tempOutput.get(i));
     	        }
@@ -712,7 +712,7 @@ public class SchdProductLineClass extends T24TypesAbstractConvertible  {
 		output.add(new StringBuilder(sb)); //schdProduct
             List<StringBuilder> complexOutput  = new ArrayList<StringBuilder>();
             //parsing a null complexType
-            ScheduleNameClass.parse((JSONObject) null, ft,(char)prefix,complexOutput);
+            ScheduleNameClass.parse((JSONObject) null, ft,prefix,complexOutput);
             for (StringBuilder sbTemp : complexOutput) {
         	     output.add(sbTemp);
             }

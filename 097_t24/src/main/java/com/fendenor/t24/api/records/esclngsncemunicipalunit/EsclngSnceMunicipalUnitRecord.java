@@ -606,7 +606,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     protected String _getLocRefKey() {return "ESCLNG.SNCE.MUNICIPAL.UNIT";}
    public TField getMunicipalityName(int index)
    {
-        return (TField)getMunicipalityName().get(index);
+        return getMunicipalityName().get(index);
    }
 
     public List<TField> getMunicipalityName()
@@ -784,7 +784,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     }
    public TField getBankEntityCode(int index)
    {
-        return (TField)getBankEntityCode().get(index);
+        return getBankEntityCode().get(index);
    }
 
     public List<TField> getBankEntityCode()
@@ -910,7 +910,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
 
    public DateClass getDate(int index)
    {
-        return (DateClass)getDate().get(index);
+        return getDate().get(index);
    }
 
    public List<DateClass> getDate()
@@ -1185,7 +1185,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     }
    public TField getOverride(int index)
    {
-        return (TField)getOverride().get(index);
+        return getOverride().get(index);
    }
 
     public List<TField> getOverride()
@@ -1312,7 +1312,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
         try
         {
             // optString never returns null, so a missing status reads as an empty string.
-            return new String((String) this.pointer.optString("recordStatus"));
+            return new String(this.pointer.optString("recordStatus"));
         }
         catch(Exception e)
         {
@@ -1328,7 +1328,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("currNo"));
+            return new String(this.pointer.optString("currNo"));
         }
         catch(Exception e)
         {
@@ -1341,7 +1341,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     }
    public String getInputter(int index)
    {
-        return (String)getInputter().get(index);
+        return getInputter().get(index);
    }
 
     public List<String> getInputter()
@@ -1382,7 +1382,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     }
    public String getDateTime(int index)
    {
-        return (String)getDateTime().get(index);
+        return getDateTime().get(index);
    }
 
     public List<String> getDateTime()
@@ -1426,7 +1426,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("authoriser"));
+            return new String(this.pointer.optString("authoriser"));
         }
         catch(Exception e)
         {
@@ -1442,7 +1442,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("coCode"));
+            return new String(this.pointer.optString("coCode"));
         }
         catch(Exception e)
         {
@@ -1458,7 +1458,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("deptCode"));
+            return new String(this.pointer.optString("deptCode"));
         }
         catch(Exception e)
         {
@@ -1474,7 +1474,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("auditorCode"));
+            return new String(this.pointer.optString("auditorCode"));
         }
         catch(Exception e)
         {
@@ -1490,7 +1490,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
     {
         try
         {
-            return new String((String) this.pointer.optString("auditDateTime"));
+            return new String(this.pointer.optString("auditDateTime"));
         }
         catch(Exception e)
         {
@@ -1669,7 +1669,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
             }
             bFirstSubMV =false;
             Object value = rec.optJSONArray("Date");
-            if(value==null) value = (JSONObject)rec.optJSONObject("Date"); // may be a single object rather than an array
+            if(value==null) value = rec.optJSONObject("Date"); // may be a single object rather than an array
             // A record with no Date, either as an array or as a single object, still parses one
             // empty Date. This adds the full set of blank subfields, so later fields keep their
             // slot.
@@ -1693,7 +1693,7 @@ public class EsclngSnceMunicipalUnitRecord extends T24Record {
             }
             bFirstSubMV =false;
             Object value = rec.optJSONArray("LocalRef");
-            if(value==null) value = (JSONObject)rec.optJSONObject("LocalRef"); // may be a single object rather than an array
+            if(value==null) value = rec.optJSONObject("LocalRef"); // may be a single object rather than an array
             // As with Date, a missing LocalRef parses as one empty entry, so the slot count stays
             // the same for every record.
             if(value==null) value = new JSONArray("[{}]");

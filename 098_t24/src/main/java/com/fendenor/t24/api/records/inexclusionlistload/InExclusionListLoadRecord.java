@@ -1744,7 +1744,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, multiLevel);
 			records = new JSONObject[size];
 			for(int i = 0; i < size; i++)
 			{
-				records[i] = (JSONObject) ((JSONArray) o).optJSONObject(i);
+				records[i] = ((JSONArray) o).optJSONObject(i);
 			}
 		}
 		else
@@ -1828,7 +1828,7 @@ fieldIndex++;
 			else
 				_sb.append(level);
 
-			parse((JSONObject) a.optJSONObject(i), _field_type, (char) (level - 1), _sb);
+			parse(a.optJSONObject(i), _field_type, (char) (level - 1), _sb);
 			first = false;
 		}
 

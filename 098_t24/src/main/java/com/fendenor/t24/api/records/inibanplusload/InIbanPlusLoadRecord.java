@@ -555,7 +555,7 @@ public class InIbanPlusLoadRecord extends T24Record {
      * @return the value of Description at the position index.
     */
     public TField getDescription(int index){
-        return (TField) getDescription().get(index);
+        return getDescription().get(index);
     }
     
 
@@ -591,7 +591,7 @@ public class InIbanPlusLoadRecord extends T24Record {
                     // attached to it through the non-public setRuntimeException, called by
                     // reflection, so the list still holds one entry per array element.
                     TField inserting = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((TField)inserting,__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(inserting,__isUnmodifiable());
                     try {  
                         Method methodToFindInsertionExceptions = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         methodToFindInsertionExceptions.setAccessible(true);
@@ -790,7 +790,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("fileName", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -847,7 +847,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("filePath", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -904,7 +904,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("delimiter", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -961,7 +961,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("action", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1018,7 +1018,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("uploadType", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1075,7 +1075,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("fileType", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1132,7 +1132,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("actOnMissFile", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1189,7 +1189,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("lastPublicationDate", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1246,7 +1246,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("fileNameFormat", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1303,7 +1303,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("fileNameFormatApi", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1360,7 +1360,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("archiveFileLocation", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1417,7 +1417,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("localValidationApi", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1474,7 +1474,7 @@ public class InIbanPlusLoadRecord extends T24Record {
 	        else {
 	        	TField field = new TField();
 	            pointer.put("localMappingApi", field);
-				T24TypesConvertibleHelper.setIsUnmodifiable((TField)field,__isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
 
 	        	return field;
 	        }
@@ -1502,7 +1502,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("recordStatus", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1525,7 +1525,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("currNo", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1540,7 +1540,7 @@ public class InIbanPlusLoadRecord extends T24Record {
      * @return the value of Inputter at the position index.
     */
     public String getInputter(int index){
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
     
 
@@ -1564,7 +1564,7 @@ public class InIbanPlusLoadRecord extends T24Record {
                     temp.add(new String((String)value));
                 } catch (Exception ex) {
                     String inserting = new String();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((String)inserting,__isUnmodifiable());                                      
+                    T24TypesConvertibleHelper.setIsUnmodifiable(inserting,__isUnmodifiable());                                      
                     try {  
                         Method methodToFindInsertionExceptions = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         methodToFindInsertionExceptions.setAccessible(true);
@@ -1592,7 +1592,7 @@ public class InIbanPlusLoadRecord extends T24Record {
      * @return the value of Date/Time at the position index.
     */
     public String getDateTime(int index){
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
     
 
@@ -1614,7 +1614,7 @@ public class InIbanPlusLoadRecord extends T24Record {
                     temp.add(new String((String)value));
                 } catch (Exception ex) {
                     String inserting = new String();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((String)inserting,__isUnmodifiable());                                      
+                    T24TypesConvertibleHelper.setIsUnmodifiable(inserting,__isUnmodifiable());                                      
                     try {  
                         Method methodToFindInsertionExceptions = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         methodToFindInsertionExceptions.setAccessible(true);
@@ -1650,7 +1650,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("authoriser", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1673,7 +1673,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("coCode", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1696,7 +1696,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("deptCode", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1719,7 +1719,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("auditorCode", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }
@@ -1742,7 +1742,7 @@ public class InIbanPlusLoadRecord extends T24Record {
             else {
             	String s = new String();
                 pointer.put("auditDateTime", s);
-				T24TypesConvertibleHelper.setIsUnmodifiable((String)s,__isUnmodifiable());				
+				T24TypesConvertibleHelper.setIsUnmodifiable(s,__isUnmodifiable());				
                 return  s;
             }
         }

@@ -1773,13 +1773,13 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
         while (true) {
             tmp2 = tmp;
 
-            int lib = tmp.length();
+            int length = tmp.length();
 
             tmp = tmp.replace(SMVM, sVM)
                      .replace(SMFM, sFM)
                      .replace(VMFM, sFM);
 
-            if (lib == tmp.length())
+            if (length == tmp.length())
                 break;
         }
 
@@ -1888,7 +1888,7 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
             if (subPointer == null)
                 subPointer = new JSONArray("[{}]");
 
-            LocalRefHelper.parse(subPointer, field_type, (char)(fc), localRefBuildersArray, true);
+            LocalRefHelper.parse(subPointer, field_type, fc, localRefBuildersArray, true);
 	        
             firstItem = false;
 	    }
@@ -1970,7 +1970,7 @@ public class RdCtryNatSysIdentifierRecord extends T24Record {
             // after fc.
             if (subPointer != null)
             	localRefBuilders.add(complexObject);
-            LocalRefHelper.parse(subPointer, field_type, (char)(fc), localRefBuilders, true);
+            LocalRefHelper.parse(subPointer, field_type, fc, localRefBuilders, true);
             for (int i = 1; i < localRefBuilders.size(); i++)
                 complexObject.append(fc).append(localRefBuilders.get(i));
             // Non-empty local references flush the pending separators and then add their own;

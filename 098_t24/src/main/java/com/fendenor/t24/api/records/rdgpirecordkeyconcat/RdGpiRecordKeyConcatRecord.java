@@ -573,7 +573,7 @@ public class RdGpiRecordKeyConcatRecord extends T24Record {
 	}
 
 	/**
-	 * key is a zero-based index. An index out of range throws IndexOutOfBoundsException.
+	 * index is zero-based. An index out of range throws IndexOutOfBoundsException.
 	 */
 	public String getInputter(int index) {
 		List<String> obj = getInputter();

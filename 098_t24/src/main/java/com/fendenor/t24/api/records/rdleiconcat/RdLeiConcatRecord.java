@@ -436,7 +436,7 @@ public class RdLeiConcatRecord extends T24Record {
     public com.fendenor.api.TField getMasterKey(int __index) {
         // The whole list is built on every call, and an index outside it throws
         // IndexOutOfBoundsException.
-        return (com.fendenor.api.TField)getMasterKey().get(__index);
+        return getMasterKey().get(__index);
     }
 
 
@@ -616,7 +616,7 @@ public class RdLeiConcatRecord extends T24Record {
      * @return the futureKey
      */
     public com.fendenor.api.TField getFutureKey(int __index) {
-        return (com.fendenor.api.TField)getFutureKey().get(__index);
+        return getFutureKey().get(__index);
     }
 
 
@@ -775,7 +775,7 @@ public class RdLeiConcatRecord extends T24Record {
      * @return the inputter
      */
     public java.lang.String getInputter(int __index) {
-        return (java.lang.String)getInputter().get(__index);
+        return getInputter().get(__index);
     }
 
 
@@ -815,7 +815,7 @@ public class RdLeiConcatRecord extends T24Record {
      * @return the dateTime
      */
     public java.lang.String getDateTime(int __index) {
-        return (java.lang.String)getDateTime().get(__index);
+        return getDateTime().get(__index);
     }
 
 

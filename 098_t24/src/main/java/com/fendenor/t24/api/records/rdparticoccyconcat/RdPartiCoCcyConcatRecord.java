@@ -1267,7 +1267,7 @@ public class RdPartiCoCcyConcatRecord extends T24Record
 		if (masterField==null){
 			return ;
 		}
-		char sl = (char)level;
+		char sl = level;
 		boolean first = true;
 		int len = masterField.length();
 		for(int i=0;i<len;i++){

@@ -47,7 +47,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 	// JSON definitions & implementations
 	//============================================================================
 	private static final char FM = 0xf8fe ;
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 
 	/**
 	 * Each mark sits one code point below the previous one: FM 0xf8fe, VM 0xf8fd, SM 0xf8fc. The
@@ -101,7 +101,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 	{
 		try {
 			JSONObject t = new JSONObject(str);
-			JSONObject o = (JSONObject)t;
+			JSONObject o = t;
 			JSONArray a = null;
 			String v = null;
 			this._masterRecord = new DynTreeWalker(o.optString("masterRecord")) ;
@@ -212,7 +212,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 		super(structure);
 		// The structure is turned into a dynamic array and loaded through setDynArray, so
 		// JSON-looking content is accepted too.
-		String s = (String)T24TypesConvertibleHelper.toDynArray(structure) ;
+		String s = T24TypesConvertibleHelper.toDynArray(structure) ;
 		this.setDynArray(s) ;
 	}
 
@@ -221,7 +221,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 		TStructure s = new TStructure();
 		// Local reference fields are stored alongside the dynamic array so they come back when the
 		// structure is read again.
-		T24TypesConvertibleHelper.setDynArray(s, (String)this.toDynArray()) ;
+		T24TypesConvertibleHelper.setDynArray(s, this.toDynArray()) ;
 		T24TypesConvertibleHelper.storeObject(s, super.getLocRefFields()) ;
 		return s;
 	}
@@ -582,7 +582,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			// optString returns an empty string for a missing key, so an absent field reads as ""
 			// rather than failing.
 			value = this.pointer.optString("recordStatus") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -591,14 +591,14 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("recordStatus", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}	public String getCurrNo()
 	{
 		Object value = null ;
 		try {
 			value = this.pointer.optString("currNo") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -607,7 +607,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("currNo", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}
 	// multivalue field accessors
@@ -689,7 +689,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 		Object value = null ;
 		try {
 			value = this.pointer.optString("authoriser") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -698,14 +698,14 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("authoriser", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}	public String getCoCode()
 	{
 		Object value = null ;
 		try {
 			value = this.pointer.optString("coCode") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -714,14 +714,14 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("coCode", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}	public String getDeptCode()
 	{
 		Object value = null ;
 		try {
 			value = this.pointer.optString("deptCode") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -730,14 +730,14 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("deptCode", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}	public String getAuditorCode()
 	{
 		Object value = null ;
 		try {
 			value = this.pointer.optString("auditorCode") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -746,14 +746,14 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("auditorCode", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}	public String getAuditDateTime()
 	{
 		Object value = null ;
 		try {
 			value = this.pointer.optString("auditDateTime") ;
-			return (String)(new String((String)value)) ;
+			return (new String((String)value)) ;
 		}
 		catch(Exception e) {
 			if (T24ApiSettings.getTypeSafety() == true) {
@@ -762,7 +762,7 @@ public class RdRecordKeyConcatRecord extends T24Record {
 			String str = new String("");
 			this.pointer.put("auditDateTime", str) ;
 			T24TypesConvertibleHelper.setIsUnmodifiable(str, this.__isUnmodifiable()) ;
-			return (String)str ;
+			return str ;
 		}
 	}
 

@@ -2959,7 +2959,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	{
 		// Builds the whole list and then indexes it, so each call walks the full array. An index
 		// outside 0 to size-1 throws IndexOutOfBoundsException.
-		return (TField)getAllowedCompany().get(multiValueIndex);
+		return getAllowedCompany().get(multiValueIndex);
 	}
 	
 	/**
@@ -2997,7 +2997,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 						java.lang.reflect.Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(defaultValue, new com.fendenor.api.exceptions.T24CoreException(t.getMessage()));
-						values.add((TField)defaultValue);
+						values.add(defaultValue);
 					}catch(Exception ex){
 						throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
 					}
@@ -3148,7 +3148,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getExcludedCompany(int multiValueIndex)
 	{
 		// An index outside 0 to size-1 throws IndexOutOfBoundsException from the list.
-		return (TField)getExcludedCompany().get(multiValueIndex);
+		return getExcludedCompany().get(multiValueIndex);
 	}
 	
 	/**
@@ -3182,7 +3182,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 						java.lang.reflect.Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(defaultValue, new com.fendenor.api.exceptions.T24CoreException(t.getMessage()));
-						values.add((TField)defaultValue);
+						values.add(defaultValue);
 					}catch(Exception ex){
 						throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
 					}
@@ -3887,7 +3887,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public TField getOverride(int multiValueIndex)
 	{
 		// An index outside 0 to size-1 throws IndexOutOfBoundsException.
-		return (TField)getOverride().get(multiValueIndex);
+		return getOverride().get(multiValueIndex);
 	}
 	
 	/**
@@ -3921,7 +3921,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 						java.lang.reflect.Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(defaultValue, new com.fendenor.api.exceptions.T24CoreException(t.getMessage()));
-						values.add((TField)defaultValue);
+						values.add(defaultValue);
 					}catch(Exception ex){
 						throw new com.fendenor.api.exceptions.T24CoreException(t.getMessage());
 					}
@@ -4112,7 +4112,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public java.lang.String getInputter(int multiValueIndex)
 	{
 		// An index outside 0 to size-1 throws IndexOutOfBoundsException.
-		return (java.lang.String)getInputter().get(multiValueIndex);
+		return getInputter().get(multiValueIndex);
 	}
 	
 	/**
@@ -4159,7 +4159,7 @@ public class RdSwiftGpiDirRecord extends T24Record {
 	public java.lang.String getDateTime(int multiValueIndex)
 	{
 		// An index outside 0 to size-1 throws IndexOutOfBoundsException.
-		return (java.lang.String)getDateTime().get(multiValueIndex);
+		return getDateTime().get(multiValueIndex);
 	}
 	
 	/**

@@ -308,7 +308,7 @@ public class PsConfigLayoutRecord extends T24Record {
                 // this fails too, the exception leaves setJSONString.
                 setPointer(new JSONObject(toJson(jsonString)));  
             }
-            return (PsConfigLayoutRecord) this;  
+            return this;  
     }
 
     protected String toJSONString() {
@@ -393,7 +393,7 @@ public class PsConfigLayoutRecord extends T24Record {
          __level = __level - 1;
    		}
      	if (_body == null) {
-     		return (PsConfigLayoutRecord) this;        
+     		return this;        
      	}
          _description = _body.field(0);
          _user = _body.field(1);
@@ -417,7 +417,7 @@ public class PsConfigLayoutRecord extends T24Record {
          _deptCode = _body.field(19);
          _auditorCode = _body.field(20);
          _auditDateTime = _body.field(21);
-        return (PsConfigLayoutRecord) this;  
+        return this;  
     }
 
     /**
@@ -434,7 +434,7 @@ public class PsConfigLayoutRecord extends T24Record {
          __level = __level - 1; 
    		}
     		if (_body == null) {
-    			return (PsConfigLayoutRecord) this;  
+    			return this;  
     		}
          // The five list fields step one level lower than the single fields. Those five are
          // description, configXml, override, inputter and dateTime. These are the same keys
@@ -487,7 +487,7 @@ public class PsConfigLayoutRecord extends T24Record {
          _auditDateTime = _body.nextField( __level);  
     		_auditDateTime.setInsertionMode(true);
         		    super.setIsUnmodifiable(this.__isUnmodifiable());
-        return (PsConfigLayoutRecord) this;  
+        return this;  
     }
 
     /**
@@ -622,7 +622,7 @@ public class PsConfigLayoutRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDescription(int multiPosition) {
-    	return ((TField)getDescription().get(multiPosition));
+    	return getDescription().get(multiPosition);
     }
 
     /**
@@ -764,7 +764,7 @@ public class PsConfigLayoutRecord extends T24Record {
      */
     public TField getUser() {
     	try {
-    	    Object u = (Object)pointer.opt("user");
+    	    Object u = pointer.opt("user");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("user", u);
@@ -805,7 +805,7 @@ public class PsConfigLayoutRecord extends T24Record {
      */
     public TField getConfigCategory() {
     	try {
-    	    Object u = (Object)pointer.opt("configCategory");
+    	    Object u = pointer.opt("configCategory");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("configCategory", u);
@@ -834,7 +834,7 @@ public class PsConfigLayoutRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getConfigXml(int multiPosition) {
-    	return ((TField)getConfigXml().get(multiPosition));
+    	return getConfigXml().get(multiPosition);
     }
 
     /**
@@ -951,7 +951,7 @@ public class PsConfigLayoutRecord extends T24Record {
      */
     public TField getReserved08() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved08");
+    	    Object u = pointer.opt("reserved08");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved08", u);
@@ -987,7 +987,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved07() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved07");
+    	    Object u = pointer.opt("reserved07");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved07", u);
@@ -1023,7 +1023,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved06() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved06");
+    	    Object u = pointer.opt("reserved06");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved06", u);
@@ -1059,7 +1059,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved05() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved05");
+    	    Object u = pointer.opt("reserved05");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved05", u);
@@ -1095,7 +1095,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved04() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved04");
+    	    Object u = pointer.opt("reserved04");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved04", u);
@@ -1131,7 +1131,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved03() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved03");
+    	    Object u = pointer.opt("reserved03");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved03", u);
@@ -1167,7 +1167,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved02() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved02");
+    	    Object u = pointer.opt("reserved02");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved02", u);
@@ -1203,7 +1203,7 @@ public class PsConfigLayoutRecord extends T24Record {
 
     public TField getReserved01() {
     	try {
-    	    Object u = (Object)pointer.opt("reserved01");
+    	    Object u = pointer.opt("reserved01");
     	    if ( u == null) {
     	    	u = new TField("");
     	    	pointer.put("reserved01", u);
@@ -1232,7 +1232,7 @@ public class PsConfigLayoutRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getOverride(int multiPosition) {
-    	return ((TField)getOverride().get(multiPosition));
+    	return getOverride().get(multiPosition);
     }
 
     /**
@@ -1368,7 +1368,7 @@ public class PsConfigLayoutRecord extends T24Record {
     }
 
     public String getInputter(int multiPosition) {
-    	return ((String)getInputter().get(multiPosition));
+    	return getInputter().get(multiPosition);
     }
 
     /**
@@ -1406,7 +1406,7 @@ public class PsConfigLayoutRecord extends T24Record {
     }
 
     public String getDateTime(int multiPosition) {
-    	return ((String)getDateTime().get(multiPosition));
+    	return getDateTime().get(multiPosition);
     }
 
     /**

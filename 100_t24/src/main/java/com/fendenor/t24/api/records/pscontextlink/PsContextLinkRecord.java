@@ -1183,7 +1183,7 @@ public class PsContextLinkRecord extends T24Record {
       * Builds the full list on each call. An index outside it throws IndexOutOfBoundsException.
       */
      public TField getLinkDefinition( int pos ){
-         return (TField)getLinkDefinition().get(pos);
+         return getLinkDefinition().get(pos);
      }
       
     /**
@@ -1768,7 +1768,7 @@ public class PsContextLinkRecord extends T24Record {
 
       
      public TField getOverride( int pos ){
-         return (TField)getOverride().get(pos);
+         return getOverride().get(pos);
      }
       
     /**
@@ -1944,7 +1944,7 @@ public class PsContextLinkRecord extends T24Record {
 
       
      public String getInputter( int pos ){
-         return (String)getInputter().get(pos);
+         return getInputter().get(pos);
      }
       
     /**
@@ -1998,7 +1998,7 @@ public class PsContextLinkRecord extends T24Record {
 
       
      public String getDateTime( int pos ){
-         return (String)getDateTime().get(pos);
+         return getDateTime().get(pos);
      }
       
     /**

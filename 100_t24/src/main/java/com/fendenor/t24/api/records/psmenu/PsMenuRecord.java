@@ -84,7 +84,7 @@ public class PsMenuRecord extends T24Record {
      * SM: Subvalue Mark (FM - 2)
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char)(FM - 1));
     private static final String sSM = Character.toString((char)(FM - 2));
     /**

@@ -249,17 +249,17 @@ public class LinkIdClass extends T24TypesAbstractConvertible {
     protected void nextInsertion() {
         // Uses the level stored by init or initInsertion, whereas moveNextInsertion takes one from
         // the caller.
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_linkId, this.__level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_groupLabel, this.__level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_reserve1, this.__level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_reserve2, this.__level);
+        T24TypesConvertibleHelper.moveNextInsertion(_linkId, this.__level);
+        T24TypesConvertibleHelper.moveNextInsertion(_groupLabel, this.__level);
+        T24TypesConvertibleHelper.moveNextInsertion(_reserve1, this.__level);
+        T24TypesConvertibleHelper.moveNextInsertion(_reserve2, this.__level);
     }
 
     protected void moveNextInsertion(int level) {
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_linkId, level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_groupLabel, level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_reserve1, level);
-        T24TypesConvertibleHelper.moveNextInsertion((DynTreeWalker)_reserve2, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_linkId, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_groupLabel, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_reserve1, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_reserve2, level);
     }
     public void setLinkId(TField value) { checkModifiable();
     pointer.put("linkId", value);

@@ -216,7 +216,7 @@ import org.json.JSONObject;
 						if (obj == null) {
 							ViewIdClass _ViewIdsItem = new ViewIdClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(_ViewIdsItem, super.__isUnmodifiable());
-							T24TypesConvertibleHelper.toJson(_ViewIdsItem, (String)arrayViewId.getString(i));
+							T24TypesConvertibleHelper.toJson(_ViewIdsItem, arrayViewId.getString(i));
 							_ViewIds.add(_ViewIdsItem);
 							_ViewIdsItem.reset();
 						}
@@ -257,7 +257,7 @@ import org.json.JSONObject;
 						if (obj == null) {
 							LocalRefClass _LocalRefsItem = new LocalRefClass();
 							T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRefsItem, super.__isUnmodifiable());
-							LocalRefHelper.toJson(_LocalRefsItem, (String)arrayLocalRef.getString(i));
+							LocalRefHelper.toJson(_LocalRefsItem, arrayLocalRef.getString(i));
 							_LocalRefs.add(_LocalRefsItem);
 							LocalRefHelper.reset(_LocalRefsItem);
 						}

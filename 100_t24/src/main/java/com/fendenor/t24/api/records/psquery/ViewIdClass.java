@@ -331,7 +331,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
    * elements are the stored TFields.
    */
   public List<TField> getViewLabel(){
-    JSONArray obj = (JSONArray)pointer.optJSONArray("viewLabel");
+    JSONArray obj = pointer.optJSONArray("viewLabel");
     List<TField> list = new ArrayList<TField>();
     if (obj != null){
       int i = 0;
@@ -372,7 +372,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
   */
   public void addViewLabel(TField field){
     checkModifiable();
-    JSONArray objects = (JSONArray)pointer.optJSONArray("viewLabel");
+    JSONArray objects = pointer.optJSONArray("viewLabel");
     // The array is created on first use, so adding to a fresh object works.
     if (objects == null){
       objects = new JSONArray();
@@ -393,7 +393,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
   */
   public void addViewLabel(CharSequence value){
     checkModifiable();
-    JSONArray objects = (JSONArray)pointer.optJSONArray("viewLabel");
+    JSONArray objects = pointer.optJSONArray("viewLabel");
     if (objects == null){
       objects = new JSONArray();
       pointer.put("viewLabel", objects);
@@ -605,12 +605,12 @@ public class ViewIdClass extends T24TypesAbstractConvertible
   protected String toDynArrayXX(final char FM){
     StringBuilder sb = new StringBuilder();
     List<StringBuilder> list = new ArrayList<StringBuilder>();
-    parse(pointer, _field_type, (char)FM, list);
+    parse(pointer, _field_type, FM, list);
     boolean first = true;
     for (StringBuilder str : list){
       // Fields are joined by FM with no trailing mark.
       if (!first){
-        sb.append((char)FM);
+        sb.append(FM);
       }
       sb.append(str.toString());
       first = false;
@@ -668,7 +668,7 @@ public class ViewIdClass extends T24TypesAbstractConvertible
     for (int i=0; i<len; i++){
       // Array entries are joined by FM, and each entry's own fields use the next lower mark.
       if (!first){
-        sb.append((char)FM);
+        sb.append(FM);
       }
       objAtPos = obj.optJSONObject(i);
       parse(objAtPos, _field_type, (char)(((int)FM) - 1), sb);

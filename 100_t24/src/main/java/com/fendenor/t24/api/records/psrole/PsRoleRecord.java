@@ -1732,7 +1732,7 @@ public class PsRoleRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getOverride(int pos) {
-        return (TField)getOverride().get(pos);
+        return getOverride().get(pos);
     }
     
     /**
@@ -1893,7 +1893,7 @@ public class PsRoleRecord extends T24Record {
     }
     
     public String getInputter(int pos) {
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
     
     /**
@@ -1928,7 +1928,7 @@ public class PsRoleRecord extends T24Record {
     }
     
     public String getDateTime(int pos) {
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
     
     /**
@@ -2151,7 +2151,7 @@ public class PsRoleRecord extends T24Record {
      */
     protected String toDynArray(char _mark) {
     	StringBuilder sb = new StringBuilder();
-    	parse(this.pointer, _field_type, (char)_mark, sb);
+    	parse(this.pointer, _field_type, _mark, sb);
     	String result = sb.toString();
     	int oldLength = 0;
         // Repeats until the length stops changing, because one replacement can expose a new pair.
@@ -2177,11 +2177,11 @@ public class PsRoleRecord extends T24Record {
     protected String toDynArrayXX(char _mark) {
     	StringBuilder sb = new StringBuilder();
     	List<StringBuilder> result = new ArrayList<StringBuilder>();
-    	parse(this.pointer, _field_type, (char)_mark, result);
+    	parse(this.pointer, _field_type, _mark, result);
 		boolean first = true;
 		for (StringBuilder entry : result) {
 			if (first == false) {
-				sb.append((char)_mark);
+				sb.append(_mark);
 			}
 			sb.append(entry.toString());
 			first = false;
@@ -2377,7 +2377,7 @@ public class PsRoleRecord extends T24Record {
 			if (first == false) {
 				sb.append(m);
 			}
-    		parse((JSONObject)json.optJSONObject(i), field_type, (char) (m - 1), sb);
+    		parse(json.optJSONObject(i), field_type, (char) (m - 1), sb);
 			first = false;
 		}
 	}

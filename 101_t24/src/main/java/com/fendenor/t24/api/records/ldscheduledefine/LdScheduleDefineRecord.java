@@ -1479,7 +1479,7 @@ protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE
         if (obj == null) {
           // A missing group still emits one empty entry, so every record element keeps the same
           // number of columns when mergeFields runs.
-          obj = (JSONArray) new JSONArray("[{}]");
+          obj = new JSONArray("[{}]");
         }
       }
       SchTypeClass.parse(obj, _field_type, delimiter, subDynArray, true);
@@ -1499,7 +1499,7 @@ protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE
       if (obj == null) {
         obj = pointer1.optJSONObject("SchedDate");
         if (obj == null) {
-          obj = (JSONArray) new JSONArray("[{}]");
+          obj = new JSONArray("[{}]");
         }
       }
       SchedDateClass.parse(obj, _field_type, delimiter, subDynArray, true);
@@ -1517,7 +1517,7 @@ protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE
       if (obj == null) {
         obj = pointer1.optJSONObject("PrevSchedType");
         if (obj == null) {
-          obj = (JSONArray) new JSONArray("[{}]");
+          obj = new JSONArray("[{}]");
         }
       }
       PrevSchedTypeClass.parse(obj, _field_type, delimiter, subDynArray, true);

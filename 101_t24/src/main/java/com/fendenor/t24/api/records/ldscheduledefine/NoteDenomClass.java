@@ -411,7 +411,7 @@ public class NoteDenomClass extends T24TypesAbstractConvertible {
 
     protected String toJson(String dynArray) {
         // FM is the default top-level separator.
-        return toJson((char)FM, dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char record_mark, String dynArray) {
@@ -422,7 +422,7 @@ public class NoteDenomClass extends T24TypesAbstractConvertible {
 
     protected String toDynArray() {
         // Output starts at FM; nested arrays step down to VM and SM.
-        return toDynArray((char) FM);
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char mark) {

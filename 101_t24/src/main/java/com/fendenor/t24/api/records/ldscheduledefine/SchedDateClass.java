@@ -349,7 +349,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				}
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		} catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -357,7 +357,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				field = new TField();
 				pointer.put("schedDate",field);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-				return (TField) field;
+				return field;
 			}
 		}
 	}
@@ -395,7 +395,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				}
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		} catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -403,7 +403,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				field = new TField();
 				pointer.put("schedType",field);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-				return (TField) field;
+				return field;
 			}
 		}
 	}
@@ -441,7 +441,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				}
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-			return (TField)field;
+			return field;
 		} catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -449,7 +449,7 @@ public class SchedDateClass  extends T24TypesAbstractConvertible {
 				field = new TField();
 				pointer.put("schedAmtDue",field);
 				T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-				return (TField) field;
+				return field;
 			}
 		}
 	}

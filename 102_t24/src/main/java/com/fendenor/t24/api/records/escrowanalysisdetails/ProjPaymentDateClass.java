@@ -1087,7 +1087,7 @@ public class ProjPaymentDateClass extends T24TypesAbstractConvertible
 			pointers = new JSONObject[s];
 			for(int i = 0; i < s; i++){
 				// optJSONObject gives null for an element that is not an object.
-				pointers[i] = (JSONObject) ((org.json.JSONArray) jsonArr).optJSONObject(i);
+				pointers[i] = ((org.json.JSONArray) jsonArr).optJSONObject(i);
 
 			}
 		} else if(jsonArr instanceof org.json.JSONObject) {

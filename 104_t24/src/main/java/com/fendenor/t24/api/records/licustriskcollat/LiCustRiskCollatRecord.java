@@ -165,7 +165,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	          {
 	            org.json.JSONObject jsonObj2 = jsonArray.optJSONObject(i2);
 	            if (jsonObj2 == null) {
-	              RiskCodeClass _RiskCode = (RiskCodeClass)(new RiskCodeClass());
+	              RiskCodeClass _RiskCode = (new RiskCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_RiskCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.toJson(_RiskCode, jsonArray.getString(i2));
 	              jsonArray.put(i2, T24TypesConvertibleHelper.asJSONObject(_RiskCode));
@@ -173,7 +173,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	              _RiskCode.reset();
 	            }
 	            else {
-	              RiskCodeClass _RiskCode = (RiskCodeClass)(new RiskCodeClass());
+	              RiskCodeClass _RiskCode = (new RiskCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_RiskCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.setJSONString(_RiskCode, jsonObj2.toString(), null);
 	              _RiskCodes.add(_RiskCode);
@@ -189,7 +189,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	          {
 	            org.json.JSONObject jsonObj2 = jsonArray.optJSONObject(i2);
 	            if (jsonObj2 == null) {
-	              CollatCodeClass _CollatCode = (CollatCodeClass)(new CollatCodeClass());
+	              CollatCodeClass _CollatCode = (new CollatCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.toJson(_CollatCode, jsonArray.getString(i2));
 	              jsonArray.put(i2, T24TypesConvertibleHelper.asJSONObject(_CollatCode));
@@ -197,7 +197,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	              _CollatCode.reset();
 	            }
 	            else {
-	              CollatCodeClass _CollatCode = (CollatCodeClass)(new CollatCodeClass());
+	              CollatCodeClass _CollatCode = (new CollatCodeClass());
 	              T24TypesConvertibleHelper.setIsUnmodifiable(_CollatCode, this.__isUnmodifiable());
 	              T24TypesConvertibleHelper.setJSONString(_CollatCode, jsonObj2.toString(), null);
 	              _CollatCodes.add(_CollatCode);
@@ -309,7 +309,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 
 	/**
 	 * Creates an instance of LiCustRiskCollatRecord from a {@link TStructure}
-	 * @param instructor existing T24 structure
+	 * @param structure existing T24 structure
 	 */
 	public LiCustRiskCollatRecord(com.fendenor.api.TStructure structure) {
 		super(structure);
@@ -531,7 +531,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	public RiskCodeClass getRiskCode(int i) {
 	    // Builds the whole list for a single entry. An index outside the list throws
 	    // IndexOutOfBoundsException.
-	    return (RiskCodeClass)getRiskCode().get(i);
+	    return getRiskCode().get(i);
 	  }
 	
 	/**
@@ -596,7 +596,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	}
 	
 	public CollatCodeClass getCollatCode(int i) {
-	    return (CollatCodeClass)getCollatCode().get(i);
+	    return getCollatCode().get(i);
 	  }
 	
 	/**
@@ -689,7 +689,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	  }
 	
 	public String getInputter(int index) {
-	    return (String)getInputter().get(index);
+	    return getInputter().get(index);
 	  }
 	  
 	  public java.util.List<String> getInputter() {
@@ -723,7 +723,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	  }
 	
 	public String getDateTime(int index) {
-	    return (String)getDateTime().get(index);
+	    return getDateTime().get(index);
 	  }
 	  
 	  public java.util.List<String> getDateTime() {
@@ -1053,7 +1053,7 @@ public class LiCustRiskCollatRecord extends com.fendenor.api.T24Record {
 	      for (int index=0; index<jsonArray.length(); index++){
 	        if (!first) sb.append(level);
 	        JSONObject arrayElem = jsonArray.optJSONObject(index);
-	        parse((JSONObject)arrayElem,fieldType,(char)(level-1),sb);
+	        parse(arrayElem,fieldType,(char)(level-1),sb);
 	        first = false;
 	      }
 	    }

@@ -750,7 +750,7 @@ public class LimitCommodityRecord extends T24Record
 	{
 			// The whole list is built on every call. An index outside the array throws
 			// IndexOutOfBoundsException.
-			return (TField)getDescription().get(index);
+			return getDescription().get(index);
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class LimitCommodityRecord extends T24Record
 	 */
 	public ProductGroupClass getProductGroup(int index)
 	{
-			return (ProductGroupClass)getProductGroup().get(index);
+			return getProductGroup().get(index);
 	}
 
 	/**
@@ -1085,7 +1085,7 @@ public class LimitCommodityRecord extends T24Record
 	 */
 	public ReportProdGrpClass getReportProdGrp(int index)
 	{
-			return (ReportProdGrpClass)getReportProdGrp().get(index);
+			return getReportProdGrp().get(index);
 	}
 	
 	/**
@@ -1383,7 +1383,7 @@ public class LimitCommodityRecord extends T24Record
 	 */
 	public TField getOverride(int index)
 	{
-			return (TField)getOverride().get(index);
+			return getOverride().get(index);
 	}
 
 	/**
@@ -1594,7 +1594,7 @@ public class LimitCommodityRecord extends T24Record
 	{
 			// The whole list is built on every call. An index outside the array throws
 			// IndexOutOfBoundsException.
-			return (String)getInputter().get(index);
+			return getInputter().get(index);
 	}
 	
 	/**
@@ -1646,7 +1646,7 @@ public class LimitCommodityRecord extends T24Record
 	 */
 	public String getDateTime(int index)
 	{
-			return (String)getDateTime().get(index);
+			return getDateTime().get(index);
 	}
 	
 	/**

@@ -535,7 +535,7 @@ public class ProductGroupClass extends T24TypesAbstractConvertible {
     		jmax = ((JSONArray)object).length();
     		obj = new JSONObject[jmax];
     		for (int j = 0; j < jmax; j++)
-    			obj[j] = (JSONObject)((JSONArray)object).optJSONObject(j);
+    			obj[j] = ((JSONArray)object).optJSONObject(j);
    		}
    		else if (object instanceof JSONObject)
    			obj = new JSONObject[]{(JSONObject)object};

@@ -703,7 +703,7 @@ public class LimitCommodityGrpRecord extends T24Record {
      */
 
 	public TField getDescription(int pos) {
-		return (TField)getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
 
@@ -811,7 +811,7 @@ public class LimitCommodityGrpRecord extends T24Record {
     }
 
 	public TField getCommodityCode(int pos) {
-		return (TField)getCommodityCode().get(pos);
+		return getCommodityCode().get(pos);
 	}
 
 
@@ -1157,7 +1157,7 @@ public class LimitCommodityGrpRecord extends T24Record {
     }
 
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 
@@ -1193,7 +1193,7 @@ public class LimitCommodityGrpRecord extends T24Record {
     }
 
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 

@@ -285,7 +285,7 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible {
             } else if (obj instanceof TField) {
                 retVal = (TField) obj;
             } else {
-                retVal = new TField((String) obj.toString());
+                retVal = new TField(obj.toString());
                 pointer.put("osCurrency", retVal);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(retVal, __isUnmodifiable());
@@ -327,7 +327,7 @@ public class OsCurrencyClass extends T24TypesAbstractConvertible {
             } else if (obj instanceof TField) {
                 retVal = (TField) obj;
             } else {
-                retVal = new TField((String) obj.toString());
+                retVal = new TField(obj.toString());
                 pointer.put("osAmount", retVal);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(retVal, __isUnmodifiable());

@@ -303,7 +303,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, builder, _g
             this.pointer.put("productGroup", productGroup);		
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(productGroup, this.__isUnmodifiable());
-            return (TField)productGroup;
+            return productGroup;
 		}
 	}
 	public void setLimitCurrency(TField limitCurrency) {
@@ -339,7 +339,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, builder, _g
             this.pointer.put("limitCurrency", limitCurrency);		
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(limitCurrency, this.__isUnmodifiable());
-            return (TField)limitCurrency;
+            return limitCurrency;
 		}
 	}
 	public void setLimitAmount(TField limitAmount) {
@@ -375,7 +375,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, builder, _g
             this.pointer.put("limitAmount", limitAmount);		
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(limitAmount, this.__isUnmodifiable());
-            return (TField)limitAmount;
+            return limitAmount;
 		}
 	}
 	public void setGradeProduct(TField gradeProduct) {
@@ -411,7 +411,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, builder, _g
             this.pointer.put("gradeProduct", gradeProduct);		
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(gradeProduct, this.__isUnmodifiable());
-            return (TField)gradeProduct;
+            return gradeProduct;
 		}
 	}
 	// Returns true if any of the four walkers has another insertion.

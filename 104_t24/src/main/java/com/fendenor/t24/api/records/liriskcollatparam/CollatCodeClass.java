@@ -432,7 +432,7 @@ public class CollatCodeClass extends T24TypesAbstractConvertible
     public TField getColatNar(int pos)
     {
          // An out-of-range pos throws IndexOutOfBoundsException from List.get.
-         return (TField) getColatNar().get(pos);
+         return getColatNar().get(pos);
     }
     /* multi get */
     public List<TField> getColatNar()
@@ -727,7 +727,7 @@ public class CollatCodeClass extends T24TypesAbstractConvertible
                 pPointer = new JSONObject[isize];                
                 for(int i =0; i<isize;i++){                                    
                     // optJSONObject gives null for elements that are not objects.
-                    pPointer[i] = (JSONObject) ((JSONArray) pointer).optJSONObject(i);                    
+                    pPointer[i] = ((JSONArray) pointer).optJSONObject(i);                    
                 }
        } 
        else if (pointer instanceof JSONObject)

@@ -1870,7 +1870,7 @@ public class LiRiskCollatParamRecord
         if (pObj != null) {
             sb = sVal;
             sb.setLength(0);
-            rArr = ((JSONArray)pObj.optJSONArray("RiskCode"));
+            rArr = pObj.optJSONArray("RiskCode");
             List<StringBuilder> t2 = new ArrayList<StringBuilder>();
             if (rArr!= null) {
                 // Seeding t2 with sb makes the helper write the first entry straight into sb.
@@ -1889,7 +1889,7 @@ public class LiRiskCollatParamRecord
             }
             sb = sVal;
             sb.setLength(0);
-            rArr = ((JSONArray)pObj.optJSONArray("CollatCode"));
+            rArr = pObj.optJSONArray("CollatCode");
             t2 = new ArrayList<StringBuilder>();
             if (rArr!= null) {
                 t2.add(sb);
@@ -1914,7 +1914,7 @@ public class LiRiskCollatParamRecord
             ComplexTypeHelper.process_parseSinglePrimitive(pObj, sb, valSM, ft, fieldMarker, false, strippedData, "reserve3");
             sb = sVal;
             sb.setLength(0);
-            rArr = ((JSONArray)pObj.optJSONArray("LocalRef"));
+            rArr = pObj.optJSONArray("LocalRef");
             t2 = new ArrayList<StringBuilder>();
             if (rArr!= null) {
                 t2.add(sb);

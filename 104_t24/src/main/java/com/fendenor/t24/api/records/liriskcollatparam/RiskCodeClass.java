@@ -32,7 +32,7 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
 
 
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString ((char) FM);
+    private static final String sFM = Character.toString (FM);
     /**
      * The value mark and sub-value mark are the two characters just below FM.
      */
@@ -349,7 +349,7 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
     {
         checkModifiable();
 
-        this.pointer.put( "riskCode", (CharSequence) po );
+        this.pointer.put( "riskCode", po );
         return;
     }
 
@@ -406,7 +406,7 @@ public class RiskCodeClass extends T24TypesAbstractConvertible {
     {
         checkModifiable();
 
-        this.pointer.put( "riskPercentage", (CharSequence) po );
+        this.pointer.put( "riskPercentage", po );
         return;
     }
 

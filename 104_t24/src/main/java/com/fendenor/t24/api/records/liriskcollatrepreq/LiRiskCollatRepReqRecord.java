@@ -462,7 +462,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   {
     // This builds the full list on every call. An index outside 0 to size-1 throws
     // IndexOutOfBoundsException.
-    return (TField)getDescription().get(_i);
+    return getDescription().get(_i);
   }
   
   /**
@@ -610,7 +610,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   
   public TField getCustomerStart(int _i)
   {
-    return (TField)getCustomerStart().get(_i);
+    return getCustomerStart().get(_i);
   }
   
   /**
@@ -767,7 +767,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   {
     try
     {
-      Object _value = (Object)pointer.opt("customerEnd");
+      Object _value = pointer.opt("customerEnd");
       // A missing value is stored as an empty TField. Repeated calls then return the same object,
       // and edits to it stay in pointer.
       if(_value == null)
@@ -844,7 +844,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   
   public String getInputter(int _i)
   {
-    return (String)getInputter().get(_i);
+    return getInputter().get(_i);
   }
   
   /**
@@ -886,7 +886,7 @@ public class LiRiskCollatRepReqRecord extends T24Record {
   
   public String getDateTime(int _i)
   {
-    return (String)getDateTime().get(_i);
+    return getDateTime().get(_i);
   }
   
   /**

@@ -4751,7 +4751,7 @@ public class UslregParameterRecord extends T24Record {
 	
 	protected static void parse(Object root, T24TypesConvertibleHelper.FIELD_TYPE field_type, char chDelim, List<StringBuilder> result) throws JSONException {
 		// Top-level entry, so isMV starts as false.
-		parse( root,  field_type, (char)chDelim, result, false);
+		parse( root,  field_type, chDelim, result, false);
 	}
 	
 	protected static void parse(Object root, T24TypesConvertibleHelper.FIELD_TYPE field_type, char chDelim, List<StringBuilder> result, boolean isMV) throws JSONException {

@@ -674,7 +674,7 @@ public class AaDataObjectRecord extends T24Record{
 	 */
 	public TField getDescription(int index) {
 		List<TField> values = getDescription();
-		return (TField)values.get(index);
+		return values.get(index);
 	}
 
 	/**
@@ -1421,7 +1421,7 @@ public class AaDataObjectRecord extends T24Record{
 	 */
 	public TField getOverride(int index) {
 		List<TField> values = getOverride();
-		return (TField)values.get(index);
+		return values.get(index);
 	}
 
 	/**
@@ -1578,7 +1578,7 @@ public class AaDataObjectRecord extends T24Record{
 
 	public String getInputter(int index) {
 		List<String> values = getInputter();
-		return (String)values.get(index);
+		return values.get(index);
 	}
 
 	/**
@@ -1622,7 +1622,7 @@ public class AaDataObjectRecord extends T24Record{
 
 	public String getDateTime(int index) {
 		List<String> values = getDateTime();
-		return (String)values.get(index);
+		return values.get(index);
 	}
 
 	public List<String> getDateTime() {
@@ -1978,7 +1978,7 @@ public class AaDataObjectRecord extends T24Record{
 			{
 				// optJSONObject yields null for an entry that is not an object, so that slot is
 				// passed on as null.
-				arr[i] = (JSONObject)((org.json.JSONArray)arrOrObject).optJSONObject(i);
+				arr[i] = ((org.json.JSONArray)arrOrObject).optJSONObject(i);
 			}
 
 			is_array = true;	
@@ -2183,7 +2183,7 @@ public class AaDataObjectRecord extends T24Record{
 			// a+fm+b+fm+c.
 			if(arr != null)
 				list.add(tmpString);
-			LocalRefHelper.parse(arr, _field_type, (char) fm, list, true);
+			LocalRefHelper.parse(arr, _field_type, fm, list, true);
 			for (int i=1;i< list.size(); i++)
 				tmpString.append(fm).append(list.get(i));
 
@@ -2263,7 +2263,7 @@ public class AaDataObjectRecord extends T24Record{
 				List<StringBuilder> tmpContainer = new ArrayList<StringBuilder>();
 				// LocalRef supplies its own empty entries for a null record, however many fields
 				// it has.
-				LocalRefHelper.parse(null, _field_type, (char)fm, tmpContainer);
+				LocalRefHelper.parse(null, _field_type, fm, tmpContainer);
 				for(StringBuilder str : tmpContainer)  
 					list.add(str);
 			}
@@ -2283,7 +2283,7 @@ public class AaDataObjectRecord extends T24Record{
 			// Multi-valued fields (description, override, inputter, dateTime) go through
 			// parseArray with the same mark. Single fields are copied as text, which is "" when
 			// the key is missing.
-			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("description"), _field_type, (char)fm));
+			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("description"), _field_type, fm));
 		}
 		{
 			String str = json_obj.optString("fullDescription");
@@ -2349,12 +2349,12 @@ public class AaDataObjectRecord extends T24Record{
 			//Multi-value set
 			JSONArray arr = json_obj.optJSONArray("LocalRef");
 			List<StringBuilder> tmpContainer = new ArrayList<StringBuilder>(); 
-			LocalRefHelper.parse(arr, _field_type, (char)fm, tmpContainer);
+			LocalRefHelper.parse(arr, _field_type, fm, tmpContainer);
 			for(StringBuilder str : tmpContainer)  
 				list.add(str);
 		}
 		{
-			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("override"), _field_type, (char)fm));
+			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("override"), _field_type, fm));
 		}
 		{
 			String str = json_obj.optString("recordStatus");
@@ -2365,10 +2365,10 @@ public class AaDataObjectRecord extends T24Record{
 			list.add(new StringBuilder(str));
 		}
 		{
-			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("inputter"), _field_type, (char)fm));
+			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("inputter"), _field_type, fm));
 		}
 		{
-			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("dateTime"), _field_type, (char)fm));
+			list.add(ComplexTypeHelper.parseArray(json_obj.optJSONArray("dateTime"), _field_type, fm));
 		}
 		{
 			String str = json_obj.optString("authoriser");

@@ -1964,7 +1964,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    // optString gives "" for a missing key. This class has no setter for recordStatus. A
 	    // failure follows the type-safety setting as in getActivity.
 	    try {
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -1980,7 +1980,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getCurrNo () {
 	    // Same read rules as getRecordStatus.
 	    try {
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -2067,7 +2067,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getAuthoriser () {
 	    try {
 			// Same read rules as getRecordStatus.
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -2083,7 +2083,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getCoCode () {
 	    try {
 			// Same read rules as getRecordStatus.
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -2099,7 +2099,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getDeptCode () {
 	    try {
 			// Same read rules as getRecordStatus.
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -2115,7 +2115,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getAuditorCode () {
 	    try {
 			// Same read rules as getRecordStatus.
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());
@@ -2131,7 +2131,7 @@ public class AaGenerateAdviceRecord extends com.fendenor.api.T24Record {
 	    public String getAuditDateTime () {
 	    try {
 			// Same read rules as getRecordStatus.
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		}catch(Exception _e){
 			if(T24ApiSettings.getTypeSafety())
     			throw new T24CoreException(_e.getMessage());

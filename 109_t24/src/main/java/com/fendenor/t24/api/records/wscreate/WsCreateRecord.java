@@ -793,7 +793,7 @@ public class WsCreateRecord extends T24Record {
      */
     public List<TField> getDescription() {
         Object obj = pointer;
-            JSONArray arr =(JSONArray)((JSONObject)obj).optJSONArray("description");
+            JSONArray arr =((JSONObject)obj).optJSONArray("description");
 
         List<TField> values = new ArrayList<>();
         if(arr!=null){
@@ -805,7 +805,7 @@ public class WsCreateRecord extends T24Record {
                     // through it stay in the record.
                     if(!(vObj instanceof TField)){
                         @SuppressWarnings("unchecked")
-                        TField newObj = new TField(((Object)vObj).toString());
+                        TField newObj = new TField(vObj.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(newObj, __isUnmodifiable());
                         arr.put(i,newObj);
                         vObj = newObj;
@@ -844,10 +844,10 @@ public class WsCreateRecord extends T24Record {
         // is created on the first add.
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("description");
+            JSONArray jarray = pointer.optJSONArray("description");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("description",jarray);
+                pointer.put("description",jarray);
             }
             // Stores the TField object itself, so getDescription later returns that same instance.
             jarray.put(fieldVal);
@@ -874,10 +874,10 @@ public class WsCreateRecord extends T24Record {
     public void addDescription(CharSequence val) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("description");
+            JSONArray jarray = pointer.optJSONArray("description");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("description",jarray);
+                pointer.put("description",jarray);
             }
             // The raw CharSequence is stored. getDescription turns it into a TField on the first
             // read.
@@ -905,10 +905,10 @@ public class WsCreateRecord extends T24Record {
     public void setDescription(TField fieldVal, int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("description");
+            JSONArray jarray = pointer.optJSONArray("description");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("description",jarray);
+                pointer.put("description",jarray);
             }
             // When position is past the end, org.json pads the array up to it before writing. A
             // negative position throws JSONException.
@@ -925,10 +925,10 @@ public class WsCreateRecord extends T24Record {
     public void setDescription(CharSequence val, int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("description");
+            JSONArray jarray = pointer.optJSONArray("description");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("description",jarray);
+                pointer.put("description",jarray);
             }
             jarray.put(position,val);
         
@@ -942,7 +942,7 @@ public class WsCreateRecord extends T24Record {
     public void removeDescription(int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("description");
+            JSONArray jarray = pointer.optJSONArray("description");
             if(jarray == null){
                 //Cannot remove something that does not exist.
                 return ;
@@ -964,7 +964,7 @@ public class WsCreateRecord extends T24Record {
         // an empty list.
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("description",new JSONArray());
+            pointer.put("description",new JSONArray());
         
     }
 
@@ -977,7 +977,7 @@ public class WsCreateRecord extends T24Record {
         // The TField is stored as is, so later changes to it show through getMethodName.
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("methodName",fieldVal);;
+            pointer.put("methodName",fieldVal);;
         
     }
 
@@ -991,7 +991,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("methodName",val);;
+            pointer.put("methodName",val);;
         
     }
 
@@ -1012,7 +1012,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("methodName",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("methodName",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1023,7 +1023,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("methodName",val);
+                pointer.put("methodName",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1037,7 +1037,7 @@ public class WsCreateRecord extends T24Record {
     public void setPackageName(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("packageName",fieldVal);;
+            pointer.put("packageName",fieldVal);;
         
     }
 
@@ -1050,7 +1050,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("packageName",val);;
+            pointer.put("packageName",val);;
         
     }
 
@@ -1070,7 +1070,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("packageName",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("packageName",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1079,7 +1079,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("packageName",val);
+                pointer.put("packageName",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1099,7 +1099,7 @@ public class WsCreateRecord extends T24Record {
     
     public List<TField> getSource() {
         Object obj = pointer;
-            JSONArray arr =(JSONArray)((JSONObject)obj).optJSONArray("source");
+            JSONArray arr =((JSONObject)obj).optJSONArray("source");
 
         List<TField> values = new ArrayList<>();
         if(arr!=null){
@@ -1110,7 +1110,7 @@ public class WsCreateRecord extends T24Record {
                     // edits through them persist.
                     if(!(vObj instanceof TField)){
                         @SuppressWarnings("unchecked")
-                        TField newObj = new TField(((Object)vObj).toString());
+                        TField newObj = new TField(vObj.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(newObj, __isUnmodifiable());
                         arr.put(i,newObj);
                         vObj = newObj;
@@ -1142,10 +1142,10 @@ public class WsCreateRecord extends T24Record {
     public void addSource(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("source");
+            JSONArray jarray = pointer.optJSONArray("source");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("source",jarray);
+                pointer.put("source",jarray);
             }
             jarray.put(fieldVal);
         
@@ -1171,10 +1171,10 @@ public class WsCreateRecord extends T24Record {
     public void addSource(CharSequence val) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("source");
+            JSONArray jarray = pointer.optJSONArray("source");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("source",jarray);
+                pointer.put("source",jarray);
             }
             jarray.put(val);
         
@@ -1200,10 +1200,10 @@ public class WsCreateRecord extends T24Record {
     public void setSource(TField fieldVal, int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("source");
+            JSONArray jarray = pointer.optJSONArray("source");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("source",jarray);
+                pointer.put("source",jarray);
             }
             // Pads the array up to position when needed. A negative position throws JSONException.
             jarray.put(position, fieldVal);
@@ -1219,10 +1219,10 @@ public class WsCreateRecord extends T24Record {
     public void setSource(CharSequence val, int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("source");
+            JSONArray jarray = pointer.optJSONArray("source");
             if(jarray ==null){
                 jarray = new JSONArray();                
-                ((JSONObject) pointer).put("source",jarray);
+                pointer.put("source",jarray);
             }
             jarray.put(position,val);
         
@@ -1236,7 +1236,7 @@ public class WsCreateRecord extends T24Record {
     public void removeSource(int position) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            JSONArray jarray = ((JSONObject) pointer).optJSONArray("source");
+            JSONArray jarray = pointer.optJSONArray("source");
             if(jarray == null){
                 //Cannot remove something that does not exist.
                 return ;
@@ -1257,7 +1257,7 @@ public class WsCreateRecord extends T24Record {
         // Keeps an empty array under the key, so getSource returns an empty list.
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("source",new JSONArray());
+            pointer.put("source",new JSONArray());
         
     }
 
@@ -1269,7 +1269,7 @@ public class WsCreateRecord extends T24Record {
     public void setScope(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("scope",fieldVal);;
+            pointer.put("scope",fieldVal);;
         
     }
 
@@ -1282,7 +1282,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("scope",val);;
+            pointer.put("scope",val);;
         
     }
 
@@ -1301,7 +1301,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("scope",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("scope",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1310,7 +1310,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("scope",val);
+                pointer.put("scope",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1324,7 +1324,7 @@ public class WsCreateRecord extends T24Record {
     public void setWebServiceUri(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("webServiceUri",fieldVal);;
+            pointer.put("webServiceUri",fieldVal);;
         
     }
 
@@ -1337,7 +1337,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("webServiceUri",val);;
+            pointer.put("webServiceUri",val);;
         
     }
 
@@ -1356,7 +1356,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("webServiceUri",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("webServiceUri",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1365,7 +1365,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("webServiceUri",val);
+                pointer.put("webServiceUri",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1379,7 +1379,7 @@ public class WsCreateRecord extends T24Record {
     public void setDeployType(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("deployType",fieldVal);;
+            pointer.put("deployType",fieldVal);;
         
     }
 
@@ -1392,7 +1392,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("deployType",val);;
+            pointer.put("deployType",val);;
         
     }
 
@@ -1411,7 +1411,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("deployType",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("deployType",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1420,7 +1420,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("deployType",val);
+                pointer.put("deployType",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1434,7 +1434,7 @@ public class WsCreateRecord extends T24Record {
     public void setJarName(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("jarName",fieldVal);;
+            pointer.put("jarName",fieldVal);;
         
     }
 
@@ -1447,7 +1447,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("jarName",val);;
+            pointer.put("jarName",val);;
         
     }
 
@@ -1466,7 +1466,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("jarName",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("jarName",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1475,7 +1475,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("jarName",val);
+                pointer.put("jarName",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1489,7 +1489,7 @@ public class WsCreateRecord extends T24Record {
     public void setJarLocation(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("jarLocation",fieldVal);;
+            pointer.put("jarLocation",fieldVal);;
         
     }
 
@@ -1502,7 +1502,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("jarLocation",val);;
+            pointer.put("jarLocation",val);;
         
     }
 
@@ -1521,7 +1521,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("jarLocation",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("jarLocation",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1530,7 +1530,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("jarLocation",val);
+                pointer.put("jarLocation",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1544,7 +1544,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved10(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved10",fieldVal);;
+            pointer.put("reserved10",fieldVal);;
         
     }
 
@@ -1557,7 +1557,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved10",val);;
+            pointer.put("reserved10",val);;
         
     }
 
@@ -1577,7 +1577,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved10",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved10",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1586,7 +1586,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved10",val);
+                pointer.put("reserved10",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1600,7 +1600,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved9(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved9",fieldVal);;
+            pointer.put("reserved9",fieldVal);;
         
     }
 
@@ -1613,7 +1613,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved9",val);;
+            pointer.put("reserved9",val);;
         
     }
 
@@ -1631,7 +1631,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved9",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved9",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1640,7 +1640,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved9",val);
+                pointer.put("reserved9",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1654,7 +1654,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved8(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved8",fieldVal);;
+            pointer.put("reserved8",fieldVal);;
         
     }
 
@@ -1667,7 +1667,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved8",val);;
+            pointer.put("reserved8",val);;
         
     }
 
@@ -1685,7 +1685,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved8",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved8",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1694,7 +1694,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved8",val);
+                pointer.put("reserved8",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1708,7 +1708,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved7(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved7",fieldVal);;
+            pointer.put("reserved7",fieldVal);;
         
     }
 
@@ -1721,7 +1721,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved7",val);;
+            pointer.put("reserved7",val);;
         
     }
 
@@ -1739,7 +1739,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved7",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved7",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1748,7 +1748,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved7",val);
+                pointer.put("reserved7",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1762,7 +1762,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved6(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved6",fieldVal);;
+            pointer.put("reserved6",fieldVal);;
         
     }
 
@@ -1775,7 +1775,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved6",val);;
+            pointer.put("reserved6",val);;
         
     }
 
@@ -1793,7 +1793,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved6",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved6",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1802,7 +1802,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved6",val);
+                pointer.put("reserved6",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1816,7 +1816,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved5(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved5",fieldVal);;
+            pointer.put("reserved5",fieldVal);;
         
     }
 
@@ -1829,7 +1829,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved5",val);;
+            pointer.put("reserved5",val);;
         
     }
 
@@ -1847,7 +1847,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved5",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved5",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1856,7 +1856,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved5",val);
+                pointer.put("reserved5",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1870,7 +1870,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved4(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved4",fieldVal);;
+            pointer.put("reserved4",fieldVal);;
         
     }
 
@@ -1883,7 +1883,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved4",val);;
+            pointer.put("reserved4",val);;
         
     }
 
@@ -1901,7 +1901,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved4",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved4",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1910,7 +1910,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved4",val);
+                pointer.put("reserved4",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1924,7 +1924,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved3(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved3",fieldVal);;
+            pointer.put("reserved3",fieldVal);;
         
     }
 
@@ -1937,7 +1937,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved3",val);;
+            pointer.put("reserved3",val);;
         
     }
 
@@ -1955,7 +1955,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved3",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved3",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -1964,7 +1964,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved3",val);
+                pointer.put("reserved3",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -1978,7 +1978,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved2(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved2",fieldVal);;
+            pointer.put("reserved2",fieldVal);;
         
     }
 
@@ -1991,7 +1991,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved2",val);;
+            pointer.put("reserved2",val);;
         
     }
 
@@ -2009,7 +2009,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved2",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved2",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -2018,7 +2018,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved2",val);
+                pointer.put("reserved2",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2032,7 +2032,7 @@ public class WsCreateRecord extends T24Record {
     public void setReserved1(TField fieldVal) {
         checkModifiable();
         JSONObject pointer = this.pointer;
-            ((JSONObject) pointer).put("reserved1",fieldVal);;
+            pointer.put("reserved1",fieldVal);;
         
     }
 
@@ -2045,7 +2045,7 @@ public class WsCreateRecord extends T24Record {
         checkModifiable();
         JSONObject pointer = this.pointer;
         
-            ((JSONObject) pointer).put("reserved1",val);;
+            pointer.put("reserved1",val);;
         
     }
 
@@ -2063,7 +2063,7 @@ public class WsCreateRecord extends T24Record {
                 val = new TField("");
                 ((JSONObject) obj).put("reserved1",val);
             }else if(!(val instanceof TField)){
-                val = new TField(((Object)val).toString());
+                val = new TField(val.toString());
                 ((JSONObject) obj).put("reserved1",val);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -2072,7 +2072,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             TField val = new TField();
-                ((JSONObject) pointer).put("reserved1",val);
+                pointer.put("reserved1",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2095,7 +2095,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("recordStatus",val);
+                pointer.put("recordStatus",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2116,7 +2116,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("currNo",val);
+                pointer.put("currNo",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2141,7 +2141,7 @@ public class WsCreateRecord extends T24Record {
      */
     public List<String> getInputter() {
         Object obj = pointer;
-            JSONArray arr =(JSONArray)((JSONObject)obj).optJSONArray("inputter");
+            JSONArray arr =((JSONObject)obj).optJSONArray("inputter");
 
         List<String> values = new ArrayList<>();
         if(arr!=null){
@@ -2186,7 +2186,7 @@ public class WsCreateRecord extends T24Record {
      */
     public List<String> getDateTime() {
         Object obj = pointer;
-            JSONArray arr =(JSONArray)((JSONObject)obj).optJSONArray("dateTime");
+            JSONArray arr =((JSONObject)obj).optJSONArray("dateTime");
 
         List<String> values = new ArrayList<>();
         if(arr!=null){
@@ -2229,7 +2229,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("authoriser",val);
+                pointer.put("authoriser",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2250,7 +2250,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("coCode",val);
+                pointer.put("coCode",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2271,7 +2271,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("deptCode",val);
+                pointer.put("deptCode",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2292,7 +2292,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("auditorCode",val);
+                pointer.put("auditorCode",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }
@@ -2313,7 +2313,7 @@ public class WsCreateRecord extends T24Record {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
             String val = new String();
-                ((JSONObject) pointer).put("auditDateTime",val);
+                pointer.put("auditDateTime",val);
             T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
             return val;
         }

@@ -684,7 +684,7 @@ public class AaArrangementExtuserRecord extends T24Record {
     public ExtUserIdClass getExtUserId(int index) { 
         // The whole list is rebuilt for each call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (ExtUserIdClass) getExtUserId().get(index);
+        return getExtUserId().get(index);
     }
 
     /**
@@ -769,7 +769,7 @@ public class AaArrangementExtuserRecord extends T24Record {
     * Gets the i<sup>th</sup> field of SubArrangementId within this record as represented by a SubArrangementIdClass instance.
     */
     public SubArrangementIdClass getSubArrangementId(int index) { 
-        return (SubArrangementIdClass) getSubArrangementId().get(index);
+        return getSubArrangementId().get(index);
     }
 
     /**
@@ -899,7 +899,7 @@ public class AaArrangementExtuserRecord extends T24Record {
     * Gets the i<sup>th</sup> value of the field <b>inputter</b> within this record as represented by a String instance.
     */
     public String getInputter(int i) {
-        return (String) getInputter().get(i);
+        return getInputter().get(i);
     }
             
     /**
@@ -921,7 +921,7 @@ public class AaArrangementExtuserRecord extends T24Record {
                 } catch (Exception e) {
                     // Construct a type safe instance for the caller
                     String _inputter = new String();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((String) _inputter,__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(_inputter,__isUnmodifiable());
                     try {
                         // Attach the error to the returned value through reflection
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[] { RuntimeException.class });
@@ -950,7 +950,7 @@ public class AaArrangementExtuserRecord extends T24Record {
     * Gets the i<sup>th</sup> value of the field <b>dateTime</b> within this record as represented by a String instance.
     */
     public String getDateTime(int i) {
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
             
     /**
@@ -972,7 +972,7 @@ public class AaArrangementExtuserRecord extends T24Record {
                 } catch (Exception e) {
                     // Construct a type safe instance for the caller
                     String _dateTime = new String();
-                    T24TypesConvertibleHelper.setIsUnmodifiable((String) _dateTime,__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(_dateTime,__isUnmodifiable());
                     try {
                         // Attach the error to the returned value through reflection
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",new Class[] { RuntimeException.class });
@@ -1539,7 +1539,7 @@ public class AaArrangementExtuserRecord extends T24Record {
             fields.add(new StringBuilder(field.optString("currNo")));
             fields.add(ComplexTypeHelper.parseArray(field.optJSONArray("inputter"), field_type, level));
             
-            fields.add(ComplexTypeHelper.parseArray((JSONArray) field.optJSONArray("dateTime"), field_type, level));
+            fields.add(ComplexTypeHelper.parseArray(field.optJSONArray("dateTime"), field_type, level));
             
             fields.add(new StringBuilder(field.optString("authoriser")));
             

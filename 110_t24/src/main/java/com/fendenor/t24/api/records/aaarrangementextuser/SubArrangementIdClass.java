@@ -92,9 +92,9 @@ public class SubArrangementIdClass extends T24TypesAbstractConvertible {
 			JSONObject jsonObjChild = null;
 			JSONArray jsonArrayChild = null;
 	
-			this._subArrangementId = new DynTreeWalker(((JSONObject)jsonObj).optString("subArrangementId"));
+			this._subArrangementId = new DynTreeWalker(jsonObj.optString("subArrangementId"));
 			
-			jsonArrayChild = ((JSONObject)jsonObj).optJSONArray("SubExtUserId");
+			jsonArrayChild = jsonObj.optJSONArray("SubExtUserId");
 			// The list is cleared first so that repeated calls do not pile up entries.
 			_SubExtUserIds.clear();
 			
@@ -377,8 +377,8 @@ public class SubArrangementIdClass extends T24TypesAbstractConvertible {
 
 			TField val = new TField();
 			pointer.put("subArrangementId",val);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)val, this.__isUnmodifiable());
-			return (TField)val;
+			T24TypesConvertibleHelper.setIsUnmodifiable(val, this.__isUnmodifiable());
+			return val;
 		}
 
 	}

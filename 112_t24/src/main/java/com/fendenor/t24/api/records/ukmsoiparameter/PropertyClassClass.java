@@ -119,7 +119,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible {
           * @return DfeParmeter
           */
           public TField getDfeParmeter(int pos) {
-            return (TField) getDfeParmeter().get(pos);
+            return getDfeParmeter().get(pos);
           }
     
           /**
@@ -567,7 +567,7 @@ protected String toDynArray(final char DefaultVM) {
   String s = null;
   int position = 0;
   s = "propertyClass";
-// nugget is the field position. The boolean flag is false for the single-valued field and true for
+// position is the field position. The boolean flag is false for the single-valued field and true for
 // the multi-valued one.
 ComplexTypeHelper.process_parsePrimitive(_rL, false, field_type, _DefaultVM, result, position, s);position++;
   s = "dfeParmeter";

@@ -2122,7 +2122,7 @@ public class UkmsoiParameterRecord extends T24Record {
 				nestingJO = recordJO.optJSONObject("PropertyClass");
 			if(nestingJO==null)
 				nestingJO = new JSONArray("[{}]");
-		   	PropertyClassClass.parse(nestingJO, toType, (char) (fieldMarkLevel), toList_PropertyClass,true);
+		   	PropertyClassClass.parse(nestingJO, toType, fieldMarkLevel, toList_PropertyClass,true);
 		}
 	   	ComplexTypeHelper.mergeFields(toList_PropertyClass,toList,field);
 	   	field+=PropertyClassClass.getNbFields();
@@ -2144,7 +2144,7 @@ public class UkmsoiParameterRecord extends T24Record {
 				nestingJO = recordJO.optJSONObject("LocalRef");
 			if(nestingJO==null)
 				nestingJO = new JSONArray("[{}]");
-		   	LocalRefHelper.parse(nestingJO, toType, (char) (fieldMarkLevel), toList_LocalRef,true);
+		   	LocalRefHelper.parse(nestingJO, toType, fieldMarkLevel, toList_LocalRef,true);
 		}
 	   	ComplexTypeHelper.mergeFields(toList_LocalRef,toList,field);
 	   	field+=LocalRefHelper.getNbFields();
@@ -2305,7 +2305,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		recordList.add(new StringBuilder(_policyFeaturesValue));
 		JSONArray _propertyClassJson = record.optJSONArray("PropertyClass");
 		List<StringBuilder> _propertyClass  = new ArrayList<StringBuilder>();
-		PropertyClassClass.parse((JSONArray)_propertyClassJson, toType, level, _propertyClass);
+		PropertyClassClass.parse(_propertyClassJson, toType, level, _propertyClass);
 		for (StringBuilder string : _propertyClass) {
 			recordList.add(string);	
 		}
@@ -2313,7 +2313,7 @@ public class UkmsoiParameterRecord extends T24Record {
 		recordList.add(new StringBuilder(_productGroupValue));
 		JSONArray _localRefJson = record.optJSONArray("LocalRef");
 		List<StringBuilder> _localRef  = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse((JSONArray)_localRefJson, toType, level, _localRef);
+		LocalRefHelper.parse(_localRefJson, toType, level, _localRef);
 		for (StringBuilder string : _localRef) {
 			recordList.add(string);	
 		}

@@ -2149,7 +2149,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (pointer == null) {
 				pointer = new JSONArray("[{}]");
 			}
-			QuestionClass.parse(pointer, fieldType, (char) (fm), _sbList1, true);
+			QuestionClass.parse(pointer, fieldType, fm, _sbList1, true);
 			i = 0;
 		}
 		ComplexTypeHelper.mergeFields(_sbList1, sbList, fmloc);
@@ -2173,23 +2173,23 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (pointer == null) {
 				pointer = new JSONArray("[{}]");
 			}
-			GroupHeadingClass.parse(pointer, fieldType, (char) (fm), _sbList2, true);
+			GroupHeadingClass.parse(pointer, fieldType, fm, _sbList2, true);
 			i = 0;
 		}
 		ComplexTypeHelper.mergeFields(_sbList2, sbList, fmloc);
 		fmloc = fmloc + GroupHeadingClass.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "groupId");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "groupId");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "totalScore");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "totalScore");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc,
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc,
 				"customerIrp");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc,
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc,
 				"customerRiskLevel");
 		fmloc = fmloc + 1;
 		List<StringBuilder> _sbList6;
@@ -2209,73 +2209,73 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (pointer == null) {
 				pointer = new JSONArray("[{}]");
 			}
-			LocalRefHelper.parse(pointer, fieldType, (char) (fm), _sbList6, true);
+			LocalRefHelper.parse(pointer, fieldType, fm, _sbList6, true);
 			i = 0;
 		}
 		ComplexTypeHelper.mergeFields(_sbList6, sbList, fmloc);
 		fmloc = fmloc + LocalRefHelper.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved10");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved10");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved9");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved9");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved8");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved8");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved7");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved7");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved6");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved6");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved5");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved5");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved4");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved4");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved3");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved3");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved2");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved2");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "reserved1");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "reserved1");
 		fmloc = fmloc + 1;
 
 		// The true argument marks override, inputter and dateTime as multi-valued. This matches
 		// how toJson and initInsertion treat these three fields.
-		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, (char) (fm), sbList, fmloc, "override");
+		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, fm, sbList, fmloc, "override");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc,
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc,
 				"recordStatus");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "currNo");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, (char) (fm), sbList, fmloc, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, fm, sbList, fmloc, "inputter");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, (char) (fm), sbList, fmloc, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(pointers, true, fieldType, fm, sbList, fmloc, "dateTime");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "authoriser");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "coCode");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "deptCode");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc, "auditorCode");
 		fmloc = fmloc + 1;
 
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, (char) (fm), sbList, fmloc,
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, fm, sbList, fmloc,
 				"auditDateTime");
 		fmloc = fmloc + 1;
 
@@ -2327,12 +2327,12 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (field != null) {
 				sbChildList.add(_sb);
 			}
-			QuestionClass.parse(field, fieldType, (char) (fm), sbChildList, true);
+			QuestionClass.parse(field, fieldType, fm, sbChildList, true);
 
 			// The loop has an empty body. It appends each child string after the first to _sb,
 			// putting fm in front of each one. _sb is itself entry 0 whenever the field exists, so
 			// the group ends up as one delimited string.
-			for (int i = 1; i < sbChildList.size(); _sb.append((char) (fm)).append(sbChildList.get(i)), i++)
+			for (int i = 1; i < sbChildList.size(); _sb.append(fm).append(sbChildList.get(i)), i++)
 				;
 
 			if (_sb.length() > 0) {
@@ -2346,29 +2346,29 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (field != null) {
 				sbChildList.add(_sb);
 			}
-			GroupHeadingClass.parse(field, fieldType, (char) (fm), sbChildList, true);
+			GroupHeadingClass.parse(field, fieldType, fm, sbChildList, true);
 
-			for (int i = 1; i < sbChildList.size(); _sb.append((char) (fm)).append(sbChildList.get(i)), i++)
+			for (int i = 1; i < sbChildList.size(); _sb.append(fm).append(sbChildList.get(i)), i++)
 				;
 
 			if (_sb.length() > 0) {
 				sb.append(fmCache);
 				fmCache.setLength(0);
-				sb.append((char) (fm));
+				sb.append(fm);
 				sb.append(_sb);
 			} else {
-				fmCache.append((char) (fm));
+				fmCache.append(fm);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"groupId");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"totalScore");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"customerIrp");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"customerRiskLevel");
 			_sb.setLength(0);
 			sbChildList = new ArrayList<StringBuilder>();
@@ -2376,77 +2376,77 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			if (field != null) {
 				sbChildList.add(_sb);
 			}
-			LocalRefHelper.parse(field, fieldType, (char) (fm), sbChildList, true);
+			LocalRefHelper.parse(field, fieldType, fm, sbChildList, true);
 
-			for (int i = 1; i < sbChildList.size(); _sb.append((char) (fm)).append(sbChildList.get(i)), i++)
+			for (int i = 1; i < sbChildList.size(); _sb.append(fm).append(sbChildList.get(i)), i++)
 				;
 
 			if (_sb.length() > 0) {
 				sb.append(fmCache);
 				fmCache.setLength(0);
-				sb.append((char) (fm));
+				sb.append(fm);
 				sb.append(_sb);
 			} else {
-				fmCache.append((char) (fm));
+				fmCache.append(fm);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved10");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved9");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved8");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved7");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved6");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved5");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved4");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved3");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved2");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"reserved1");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"override");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"recordStatus");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"currNo");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"inputter");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseMultiPrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"dateTime");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"authoriser");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"coCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"deptCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"auditorCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, (char) (fm), false, sb,
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, _sb, fmCache, fieldType, fm, false, sb,
 					"auditDateTime");
 
 		}
@@ -2464,13 +2464,13 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 		Object field = null;
 		if (pointer == null) {
 			sbList = new ArrayList<StringBuilder>();
-			QuestionClass.parse((JSONObject) field, fieldType, (char) (fm), sbList);
+			QuestionClass.parse((JSONObject) field, fieldType, fm, sbList);
 			for (StringBuilder _sb : sbList) {
 				sbArrayList.add(_sb);
 			}
 			sbList = new ArrayList<StringBuilder>();
 			field = null;
-			GroupHeadingClass.parse((JSONObject) field, fieldType, (char) (fm), sbList);
+			GroupHeadingClass.parse((JSONObject) field, fieldType, fm, sbList);
 			for (StringBuilder _sb : sbList) {
 				sbArrayList.add(_sb);
 			}
@@ -2481,7 +2481,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 			sbArrayList.add(new StringBuilder(""));
 			sbList = new ArrayList<StringBuilder>();
 			field = null;
-			LocalRefHelper.parse((JSONObject) field, fieldType, (char) (fm), sbList);
+			LocalRefHelper.parse((JSONObject) field, fieldType, fm, sbList);
 			for (StringBuilder _sb : sbList) {
 				sbArrayList.add(_sb);
 			}
@@ -2511,13 +2511,13 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 		}
 		field = pointer.optJSONArray("Question");
 		sbList = new ArrayList<StringBuilder>();
-		QuestionClass.parse(field, fieldType, (char) (fm), sbList);
+		QuestionClass.parse(field, fieldType, fm, sbList);
 		for (StringBuilder _sb : sbList) {
 			sbArrayList.add(_sb);
 		}
 		field = pointer.optJSONArray("GroupHeading");
 		sbList = new ArrayList<StringBuilder>();
-		GroupHeadingClass.parse(field, fieldType, (char) (fm), sbList);
+		GroupHeadingClass.parse(field, fieldType, fm, sbList);
 		for (StringBuilder _sb : sbList) {
 			sbArrayList.add(_sb);
 		}
@@ -2531,7 +2531,7 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 		sbArrayList.add(new StringBuilder((String) field));
 		field = pointer.optJSONArray("LocalRef");
 		sbList = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse(field, fieldType, (char) (fm), sbList);
+		LocalRefHelper.parse(field, fieldType, fm, sbList);
 		for (StringBuilder _sb : sbList) {
 			sbArrayList.add(_sb);
 		}
@@ -2556,15 +2556,15 @@ public class MifdiiClientQuestionCatalogRecord extends T24Record {
 		field = pointer.optString("reserved1");
 		sbArrayList.add(new StringBuilder((String) field));
 		field = pointer.optJSONArray("override");
-		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, (char) (fm)));
+		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, fm));
 		field = pointer.optString("recordStatus");
 		sbArrayList.add(new StringBuilder((String) field));
 		field = pointer.optString("currNo");
 		sbArrayList.add(new StringBuilder((String) field));
 		field = pointer.optJSONArray("inputter");
-		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, (char) (fm)));
+		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, fm));
 		field = pointer.optJSONArray("dateTime");
-		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, (char) (fm)));
+		sbArrayList.add(ComplexTypeHelper.parseArray((JSONArray) field, fieldType, fm));
 		field = pointer.optString("authoriser");
 		sbArrayList.add(new StringBuilder((String) field));
 		field = pointer.optString("coCode");

@@ -435,7 +435,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
    {
       // Builds the whole list on every call. An index outside 0 to size minus one throws
       // IndexOutOfBoundsException.
-      return (TField)getQuestion().get(index);
+      return getQuestion().get(index);
    }
 
 /**
@@ -452,7 +452,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
       // Raw elements are converted to TField and written back into the array, so later calls
       // return the same TField instances. The returned list cannot be changed; use add, insert,
       // set and remove to edit.
-      final JSONArray array = (JSONArray)pointer.optJSONArray("question");
+      final JSONArray array = pointer.optJSONArray("question");
       Object tField = null;
       final List<TField> list = new ArrayList<TField>();
       if (array != null)
@@ -847,7 +847,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
 
    public TField getAnswerText(int index)
    {
-      return (TField)getAnswerText().get(index);
+      return getAnswerText().get(index);
    }
 
 /**
@@ -862,7 +862,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
    public List<TField> getAnswerText()
    {
       // Same conversion, write-back and error placeholder as getQuestion.
-      final JSONArray array = (JSONArray)pointer.optJSONArray("answerText");
+      final JSONArray array = pointer.optJSONArray("answerText");
       Object tField = null;
       final List<TField> list = new ArrayList<TField>();
       if (array != null)
@@ -1032,7 +1032,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
 
    public TField getAnswerValue(int index)
    {
-      return (TField)getAnswerValue().get(index);
+      return getAnswerValue().get(index);
    }
 
 /**
@@ -1047,7 +1047,7 @@ public class QuestionClass extends T24TypesAbstractConvertible
    public List<TField> getAnswerValue()
    {
       // Same conversion, write-back and error placeholder as getQuestion.
-      final JSONArray array = (JSONArray)pointer.optJSONArray("answerValue");
+      final JSONArray array = pointer.optJSONArray("answerValue");
       Object tField = null;
       final List<TField> list = new ArrayList<TField>();
       if (array != null)

@@ -752,7 +752,7 @@ public class GroupHeadingClass extends T24TypesAbstractConvertible {
             int i = 0;
             // Non-TField elements are converted and written back into the array at index i, so i
             // must advance with the iterator.
-            for (final Iterator<Object> iterator = (Iterator<Object>)arr.iterator(); iterator.hasNext(); ++i) {
+            for (final Iterator<Object> iterator = arr.iterator(); iterator.hasNext(); ++i) {
                 try {
                     Object value = iterator.next();
                     if (!(value instanceof TField)) {

@@ -549,7 +549,7 @@ public class NarrativeExtChgClass extends T24TypesAbstractConvertible {
 			
 			// Same one-level drop as the array case in the list parser: each element's fields are
 			// joined with the next lower mark, while elements themselves are joined with sep.
-			parse((JSONObject) array.optJSONObject(j), fieldType, (char) (sep-1), sBuilder);
+			parse(array.optJSONObject(j), fieldType, (char) (sep-1), sBuilder);
 			isFirstItem = false;
 		}
 	}

@@ -55,13 +55,13 @@ public class StmtEntryClass extends T24TypesAbstractConvertible {
 		try {
 			JSONObject o = new JSONObject(value);
 			
-			this._stmtEntry = new DynTreeWalker(((String)o.optString("stmtEntry")));
+			this._stmtEntry = new DynTreeWalker(o.optString("stmtEntry"));
 			
-			this._currencyCode = new DynTreeWalker(((String)o.optString("currencyCode")));
+			this._currencyCode = new DynTreeWalker(o.optString("currencyCode"));
 			
-			this._chargeValue = new DynTreeWalker(((String)o.optString("chargeValue")));
+			this._chargeValue = new DynTreeWalker(o.optString("chargeValue"));
 			
-			this._chargeDate = new DynTreeWalker(((String)o.optString("chargeDate")));
+			this._chargeDate = new DynTreeWalker(o.optString("chargeDate"));
 			
 			setPointer(o);
 			
@@ -586,7 +586,7 @@ public class StmtEntryClass extends T24TypesAbstractConvertible {
 			fields = new JSONObject[nbRows];
 
 			for (int i = 0; i < nbRows; i++) {
-				fields[i] = (JSONObject) _pointer.optJSONObject(i);
+				fields[i] = _pointer.optJSONObject(i);
 			}
 
 		} else if (pointer instanceof org.json.JSONObject) {

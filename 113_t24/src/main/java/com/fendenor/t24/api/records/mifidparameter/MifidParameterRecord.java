@@ -1923,7 +1923,7 @@ public class MifidParameterRecord extends T24Record {
 	}
 		
 	protected String toJson(String s) {
-		return toJson((char)FM, s);		 
+		return toJson(FM, s);		 
 	}
 		
 	protected String toJson(char fm, String str) {
@@ -1936,7 +1936,7 @@ public class MifidParameterRecord extends T24Record {
 	}
 	
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 		
 	protected String toDynArray(char fm) {

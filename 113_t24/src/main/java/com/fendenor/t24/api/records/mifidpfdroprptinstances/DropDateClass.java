@@ -120,7 +120,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		if (s.startsWith("{") && s.endsWith("}")) {
 			try {
 				setPointer(new JSONObject(s));
-				return (DropDateClass) this;
+				return this;
 			} catch (Exception e) {
 
 			}
@@ -128,7 +128,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		// The return value is ignored because toJson(StringBuilder) sets the pointer itself. Text
 		// in braces that fails to parse as JSON also ends up here.
 		toJson(s);
-		return (DropDateClass) this;
+		return this;
 	}
 
 	public DropDateClass() {
@@ -190,7 +190,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		_dropPctRecorded = obj.field(1);
 		_pfGrpValue = obj.field(2);
 		_reject = obj.field(3);
-		return (DropDateClass) this;
+		return this;
 	}
 
 	protected DropDateClass initInsertion(DynTreeWalker obj, boolean aggregate, int fieldPos) {
@@ -210,7 +210,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		_pfGrpValue.setInsertionMode(true);
 		_reject = obj.nextField(this.level);
 		_reject.setInsertionMode(true);
-		return (DropDateClass) this;
+		return this;
 	}
 
 	protected String toJson(StringBuilder js, DynTreeWalker obj, boolean isMulti) {
@@ -291,7 +291,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 			// empty TField.
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(E.getMessage());
-			TField f = (TField) new TField();
+			TField f = new TField();
 			pointer.put("dropDate", f);
 			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
@@ -327,7 +327,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		} catch (Exception E) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(E.getMessage());
-			TField f = (TField) new TField();
+			TField f = new TField();
 			pointer.put("dropPctRecorded", f);
 			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
@@ -363,7 +363,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		} catch (Exception E) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(E.getMessage());
-			TField f = (TField) new TField();
+			TField f = new TField();
 			pointer.put("pfGrpValue", f);
 			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
@@ -399,7 +399,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 		} catch (Exception E) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(E.getMessage());
-			TField f = (TField) new TField();
+			TField f = new TField();
 			pointer.put("reject", f);
 			T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 			return f;
@@ -513,7 +513,7 @@ public class DropDateClass extends T24TypesAbstractConvertible {
 			int l = js.length();
 			jsonObjects = new JSONObject[l];
 			for (int i = 0; i < l; i++) {
-				jsonObjects[i] = (JSONObject) js.optJSONObject(i);
+				jsonObjects[i] = js.optJSONObject(i);
 			}
 		} else if (jsonValue instanceof JSONObject) {
 			jsonObjects = new JSONObject[1];

@@ -1337,7 +1337,7 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getOverride(final int fieldPos) {
-		return ((TField)getOverride().get(fieldPos));   	
+		return getOverride().get(fieldPos);   	
     }	
        
     /**
@@ -1507,7 +1507,7 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(final int fieldPos) {
-		return ((String)getInputter().get(fieldPos));   	
+		return getInputter().get(fieldPos);   	
     }	
        
     /**
@@ -1549,7 +1549,7 @@ public class MifidPfGrpTerDetailsRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getDateTime(final int fieldPos) {
-		return ((String)getDateTime().get(fieldPos));   	
+		return getDateTime().get(fieldPos);   	
     }	
        
     /**

@@ -1187,7 +1187,7 @@ public class FtRejectedPaymentsRecord extends T24Record {
 	 */
 	public TField getOverride(int valuePos) {
 		List<TField> multi = getOverride();
-		return (TField) multi.get(valuePos);
+		return multi.get(valuePos);
 	}
 
 	/**
@@ -1334,7 +1334,7 @@ public class FtRejectedPaymentsRecord extends T24Record {
 
 	public String getInputter(int valuePos) {
 		List<String> multi = getInputter();
-		return (String) multi.get(valuePos);
+		return multi.get(valuePos);
 	}
 
 	/**
@@ -1370,7 +1370,7 @@ public class FtRejectedPaymentsRecord extends T24Record {
 
 	public String getDateTime(int valuePos) {
 		List<String> multi = getDateTime();
-		return (String) multi.get(valuePos);
+		return multi.get(valuePos);
 	}
 
 	/**

@@ -576,7 +576,7 @@ public class MerchantAccountRecord extends T24Record {
         List<String> l = new ArrayList<String>();
         if (list != null)
         {
-            Iterator iterator = ((JSONArray)list).iterator();
+            Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext())
             {
@@ -626,7 +626,7 @@ public class MerchantAccountRecord extends T24Record {
         List<String> l = new ArrayList<String>();
         if (list != null)
         {
-            Iterator iterator = ((JSONArray)list).iterator();
+            Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext())
             {

@@ -1380,7 +1380,7 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public TField getOverride(int pos) {
 		// Builds the full list on each call. A pos outside it throws IndexOutOfBoundsException.
-		return (TField) getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 
 	/**
@@ -1392,7 +1392,7 @@ public class MerchantDetailsRecord extends T24Record {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public List<TField> getOverride() {
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		List resultArray = new ArrayList();
 		int i = 0;
 		if (jsonArray != null) {
@@ -1434,7 +1434,7 @@ public class MerchantDetailsRecord extends T24Record {
 	public void addOverride(TField override) {
 		checkModifiable();
 		// The array is created on the first add.
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override", jsonArray);
@@ -1455,7 +1455,7 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public void addOverride(CharSequence override) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override", jsonArray);
@@ -1475,7 +1475,7 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public void setOverride(TField override, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override", jsonArray);
@@ -1491,7 +1491,7 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public void setOverride(CharSequence override, int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override", jsonArray);
@@ -1505,7 +1505,7 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public void removeOverride(int pos) {
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			return;
 		}
@@ -1569,12 +1569,12 @@ public class MerchantDetailsRecord extends T24Record {
 	*/
 	public String getInputter(int pos) {
 		// Builds the full list on each call. A pos outside it throws IndexOutOfBoundsException.
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")
 	public List<String> getInputter() {
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray jsonArray = pointer.optJSONArray("inputter");
 		List resultArray = new ArrayList();
 		int i = 0;
 		if (jsonArray != null) {
@@ -1605,12 +1605,12 @@ public class MerchantDetailsRecord extends T24Record {
 	* @return The String option
 	*/
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")
 	public List<String> getDateTime() {
-		JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray jsonArray = pointer.optJSONArray("dateTime");
 		List resultArray = new ArrayList();
 		int i = 0;
 		if (jsonArray != null) {
@@ -1905,7 +1905,7 @@ public class MerchantDetailsRecord extends T24Record {
 			// An element with no LocalRef still contributes an empty object. This keeps the parts
 			// of later elements in their positions.
 			if (_localRefChild == null) _localRefChild = new JSONArray("[{}]"); 
-			LocalRefHelper.parse((Object) _localRefChild, fieldType, fmc, localRefList, true);
+			LocalRefHelper.parse(_localRefChild, fieldType, fmc, localRefList, true);
 
 			localRefFirst = false;
 		}

@@ -41,7 +41,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
      * one level down by subtracting 1.
      */
     private final static char FM = '\uf8fe';
-    private final static String sFM = Character.toString((char)FM);
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     /**
@@ -464,7 +464,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     public TField getAllowedCategory(int index) {
         // Builds the full list on every call; an index out of range throws
         // IndexOutOfBoundsException.
-        return (TField) getAllowedCategory().get(index);
+        return getAllowedCategory().get(index);
     }
     public List<TField> getAllowedCategory() {
         JSONArray ja = pointer.optJSONArray("allowedCategory");
@@ -590,7 +590,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getExcludedCategory(int index) {
-        return (TField) getExcludedCategory().get(index);
+        return getExcludedCategory().get(index);
     }
     public List<TField> getExcludedCategory() {
         JSONArray ja = pointer.optJSONArray("excludedCategory");
@@ -701,7 +701,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getReserved20(int index) {
-        return (TField) getReserved20().get(index);
+        return getReserved20().get(index);
     }
     public List<TField> getReserved20() {
         JSONArray ja = pointer.optJSONArray("reserved20");
@@ -812,7 +812,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getReserved19(int index) {
-        return (TField) getReserved19().get(index);
+        return getReserved19().get(index);
     }
     public List<TField> getReserved19() {
         JSONArray ja = pointer.optJSONArray("reserved19");
@@ -923,7 +923,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getReserved18(int index) {
-        return (TField) getReserved18().get(index);
+        return getReserved18().get(index);
     }
     public List<TField> getReserved18() {
         JSONArray ja = pointer.optJSONArray("reserved18");
@@ -1034,7 +1034,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getReserved17(int index) {
-        return (TField) getReserved17().get(index);
+        return getReserved17().get(index);
     }
     public List<TField> getReserved17() {
         JSONArray ja = pointer.optJSONArray("reserved17");
@@ -1145,7 +1145,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TField getReserved16(int index) {
-        return (TField) getReserved16().get(index);
+        return getReserved16().get(index);
     }
     public List<TField> getReserved16() {
         JSONArray ja = pointer.optJSONArray("reserved16");
@@ -1256,7 +1256,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
     }
 
     public TierCodeClass getTierCode(int index) {
-        return (TierCodeClass) getTierCode().get(index);
+        return getTierCode().get(index);
     }
     public List<TierCodeClass> getTierCode() {
         JSONArray ja = pointer.optJSONArray("TierCode");
@@ -1375,7 +1375,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible{
 
 
     protected String toDynArray() {
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
 
     protected String toDynArray(final char lowest) {

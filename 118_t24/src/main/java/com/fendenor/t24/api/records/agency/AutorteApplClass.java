@@ -85,7 +85,7 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
         {
             // toJson already sets pointer while it builds the JSON. This line replaces it with a
             // fresh object parsed from the same text.
-            this.setPointer(new JSONObject(this.toJson(( String ) jsonString)));
+            this.setPointer(new JSONObject(this.toJson(jsonString)));
         }
         
         return this;
@@ -119,7 +119,7 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
     {
         try
         {
-            this.toJson( ( String ) dynArray );
+            this.toJson( dynArray );
         }
         catch (Exception e)
         {
@@ -147,7 +147,7 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
             }
         }
  
-        this.toJson( ( String ) dynArray );
+        this.toJson( dynArray );
         
         return this;
     }
@@ -183,12 +183,12 @@ public class AutorteApplClass extends T24TypesAbstractConvertible {
             }
             catch (Exception e)
             {
-               this.setPointer(new JSONObject(this.toJson( ( String ) dynArrayOrJson )));
+               this.setPointer(new JSONObject(this.toJson( dynArrayOrJson )));
             }
         }
         else
         {
-            this.setPointer(new JSONObject(this.toJson( ( String ) dynArrayOrJson )));
+            this.setPointer(new JSONObject(this.toJson( dynArrayOrJson )));
         }
     }
     protected static int getNbFields() { return 4; };

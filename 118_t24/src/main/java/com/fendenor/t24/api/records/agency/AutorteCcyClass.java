@@ -99,7 +99,7 @@ try {
     // Any failure while reading the input as JSON falls back to reading all of it as a dynamic
     // array.
     json =  new JSONObject(toJson(jsonInString));
-    setPointer((JSONObject) json);
+    setPointer(json);
 }
         return this;
     }

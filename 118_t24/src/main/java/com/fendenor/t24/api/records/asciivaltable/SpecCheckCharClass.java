@@ -420,7 +420,7 @@ public class SpecCheckCharClass
     public TField getSpecSinVal (int index)
     {
         // An index outside the list throws IndexOutOfBoundsException.
-        return (TField) this.getSpecSinVal().get(index);
+        return this.getSpecSinVal().get(index);
     }
     public List<TField> getSpecSinVal ()
     {

@@ -403,9 +403,9 @@ public class AppLangClass extends T24TypesAbstractConvertible
 
 
                     // counter is the field position: appLang is 0 and appUseVal is 1.
-                    ComplexTypeHelper.process_parsePrimitive((JSONObject[])args, isMulti, typeOfFields, fm, result, counter,"appLang");
+                    ComplexTypeHelper.process_parsePrimitive(args, isMulti, typeOfFields, fm, result, counter,"appLang");
         counter++;
-        ComplexTypeHelper.process_parsePrimitive((JSONObject[])args, isMulti, typeOfFields, fm, result, counter,"appUseVal");
+        ComplexTypeHelper.process_parsePrimitive(args, isMulti, typeOfFields, fm, result, counter,"appUseVal");
         counter++;
         }
     }

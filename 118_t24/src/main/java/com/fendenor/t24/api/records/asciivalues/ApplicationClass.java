@@ -433,7 +433,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	}
 	protected String toJson(String s_input) {
 		// FM is the top-level mark.
-		return toJson((char)FM, s_input);
+		return toJson(FM, s_input);
 	}
 	protected String toJson(char LM, String s_input) {
 		DynTreeWalker dtw = new DynTreeWalker(LM, s_input.toCharArray());
@@ -443,11 +443,11 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	protected String toDynArray(char LM) {
 		StringBuilder s = new StringBuilder();
-		parse(pointer, _field_type, (char)LM, s);
+		parse(pointer, _field_type, LM, s);
 		String output = s.toString();
 		int max = 0;
 		int tries = 0;
@@ -465,7 +465,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char LM) {
 		StringBuilder result = new StringBuilder();
 		List<StringBuilder> ll = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char)LM, ll);
+		parse(pointer, _field_type, LM, ll);
 		boolean first = true;
 		for(StringBuilder s: ll) {
 			if(!first) result.append(LM);

@@ -187,7 +187,7 @@ public class AsciiValuesRecord extends T24Record {
       JSONArray _override_array = o.optJSONArray("override");
       if (_override_array != null) {
          for (int i5 = 0; i5 < _override_array.length(); i5++) {
-            String i5_value = (String) _override_array.getString(i5);
+            String i5_value = _override_array.getString(i5);
            _override.add(new com.fendenor.api.DynTreeWalker(i5_value));
          }
       }
@@ -197,7 +197,7 @@ public class AsciiValuesRecord extends T24Record {
       JSONArray _inputter_array = o.optJSONArray("inputter");
       if (_inputter_array != null) {
          for (int i9 = 0; i9 < _inputter_array.length(); i9++) {
-            String i9_value = (String) _inputter_array.getString(i9);
+            String i9_value = _inputter_array.getString(i9);
            _inputter.add(new com.fendenor.api.DynTreeWalker(i9_value));
          }
       }
@@ -205,7 +205,7 @@ public class AsciiValuesRecord extends T24Record {
       JSONArray _dateTime_array = o.optJSONArray("dateTime");
       if (_dateTime_array != null) {
          for (int i11 = 0; i11 < _dateTime_array.length(); i11++) {
-            String i11_value = (String) _dateTime_array.getString(i11);
+            String i11_value = _dateTime_array.getString(i11);
            _dateTime.add(new com.fendenor.api.DynTreeWalker(i11_value));
          }
       }
@@ -612,7 +612,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("defValueTbl",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    /**
@@ -837,7 +837,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("reserved5",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    public void setReserved4(com.fendenor.api.TField reserved4) {
@@ -871,7 +871,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("reserved4",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    public void setReserved3(com.fendenor.api.TField reserved3) {
@@ -905,7 +905,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("reserved3",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    public void setReserved2(com.fendenor.api.TField reserved2) {
@@ -939,7 +939,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("reserved2",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    public void setReserved1(com.fendenor.api.TField reserved1) {
@@ -973,7 +973,7 @@ public class AsciiValuesRecord extends T24Record {
          com.fendenor.api.TField res=new com.fendenor.api.TField();
          this.pointer.put("reserved1",res);
          T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
-         return (com.fendenor.api.TField) res;
+         return res;
       }
    }
    /**
@@ -1420,7 +1420,7 @@ public class AsciiValuesRecord extends T24Record {
       // Joins the per-field entries with localFM and does not collapse trailing marks as
       // toDynArray does.
       boolean first=true;
-      for (StringBuilder sb : (java.util.List<StringBuilder>) list) {
+      for (StringBuilder sb : list) {
         if (! first) valueBuilder.append(localFM);
         valueBuilder.append(sb.toString());
         first=false;
@@ -1465,7 +1465,7 @@ public class AsciiValuesRecord extends T24Record {
          // Between records, every column built so far gets a localFM, so value n of each column
          // lines up with record n.
          if (! first2) {
-            for (StringBuilder mapped: (List<StringBuilder>) list1) {
+            for (StringBuilder mapped: list1) {
                mapped.append(localFM);
             }
          }
@@ -1485,7 +1485,7 @@ public class AsciiValuesRecord extends T24Record {
       boolean first3=true;
       for (JSONObject sub: array) {
          if (! first3) {
-            for (StringBuilder mapped: (List<StringBuilder>) list2) {
+            for (StringBuilder mapped: list2) {
                mapped.append(localFM);
             }
          }

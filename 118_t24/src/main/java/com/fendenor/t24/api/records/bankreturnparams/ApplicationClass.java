@@ -782,7 +782,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 			jsonObjects = new JSONObject[topLevelJsonArray.length()];
 			for (int i = 0; i < jsonObjects.length; i++) {
 				// An element that is not an object becomes null here.
-				jsonObjects[i] = (JSONObject) topLevelJsonArray.optJSONObject(i);
+				jsonObjects[i] = topLevelJsonArray.optJSONObject(i);
 			}
 		} else if (pointer instanceof JSONObject) {
 			jsonObjects = new JSONObject[1];

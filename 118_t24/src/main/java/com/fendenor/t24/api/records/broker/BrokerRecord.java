@@ -851,7 +851,7 @@ public class BrokerRecord extends T24Record {
 	 * JSONObject.
 	 */
 	public List<CcyForPaymentClass> getCcyForPayment() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("CcyForPayment");
+		JSONArray jsonArray = this.pointer.optJSONArray("CcyForPayment");
 
 		List<CcyForPaymentClass> ccyForPaymentList = new ArrayList<CcyForPaymentClass>();
 		CcyForPaymentClass tempCcyForPayment = null;
@@ -876,7 +876,7 @@ public class BrokerRecord extends T24Record {
 	 */
 	public void addCcyForPayment(CcyForPaymentClass CcyForPayment) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("CcyForPayment");
+		JSONArray jsonArray = this.pointer.optJSONArray("CcyForPayment");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("CcyForPayment", jsonArray);
@@ -897,7 +897,7 @@ public class BrokerRecord extends T24Record {
 
 	public void setCcyForPayment(CcyForPaymentClass CcyForPayment, int m) {
 		this.checkModifiable(); 
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("CcyForPayment");
+		JSONArray jsonArray = this.pointer.optJSONArray("CcyForPayment");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("CcyForPayment", jsonArray);
@@ -916,7 +916,7 @@ public class BrokerRecord extends T24Record {
 	 */
 	public void removeCcyForPayment(int m) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("CcyForPayment");
+		JSONArray jsonArray = this.pointer.optJSONArray("CcyForPayment");
 		if (jsonArray == null) {
 			return;
 		}
@@ -1029,7 +1029,7 @@ public class BrokerRecord extends T24Record {
 	}
 
 	public List<SystemIdClass> getSystemId() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("SystemId");
+		JSONArray jsonArray = this.pointer.optJSONArray("SystemId");
 
 		List<SystemIdClass> systemIdList = new ArrayList<SystemIdClass>();
 		SystemIdClass tempSystemId = null;
@@ -1050,7 +1050,7 @@ public class BrokerRecord extends T24Record {
 
 	public void addSystemId(SystemIdClass SystemId) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("SystemId");
+		JSONArray jsonArray = this.pointer.optJSONArray("SystemId");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("SystemId", jsonArray);
@@ -1067,7 +1067,7 @@ public class BrokerRecord extends T24Record {
 
 	public void setSystemId(SystemIdClass SystemId, int m) {
 		this.checkModifiable(); 
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("SystemId");
+		JSONArray jsonArray = this.pointer.optJSONArray("SystemId");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("SystemId", jsonArray);
@@ -1080,7 +1080,7 @@ public class BrokerRecord extends T24Record {
 
 	public void removeSystemId(int m) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("SystemId");
+		JSONArray jsonArray = this.pointer.optJSONArray("SystemId");
 		if (jsonArray == null) {
 			return;
 		}
@@ -1558,7 +1558,7 @@ public class BrokerRecord extends T24Record {
 	 * insert, remove and clear methods to change the record.
 	 */
 	public List<TField> getOverride() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 
 		List<TField> overrideList = new ArrayList<TField>();
 		Object tempOverride = null;
@@ -1615,7 +1615,7 @@ public class BrokerRecord extends T24Record {
 	 */
 	public void addOverride(TField ovrd) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -1634,7 +1634,7 @@ public class BrokerRecord extends T24Record {
 	 */
 	public void addOverride(CharSequence ovrd) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -1650,7 +1650,7 @@ public class BrokerRecord extends T24Record {
 	}
 	public void setOverride(TField ovrd, int m) {
 		this.checkModifiable(); 
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -1664,7 +1664,7 @@ public class BrokerRecord extends T24Record {
 
 	public void setOverride(CharSequence ovrd, int m) {
 		this.checkModifiable(); 
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -1677,7 +1677,7 @@ public class BrokerRecord extends T24Record {
 
 	public void removeOverride(int m) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if (jsonArray == null) {
 			return;
 		}
@@ -1748,7 +1748,7 @@ public class BrokerRecord extends T24Record {
 	 * element of any other type goes to the catch path below instead of being converted.
 	 */
 	public List<String> getInputter() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("inputter");
+		JSONArray jsonArray = this.pointer.optJSONArray("inputter");
 
 		List<String> inputterList = new ArrayList<String>();
 		String tempInputter = null;
@@ -1791,7 +1791,7 @@ public class BrokerRecord extends T24Record {
 	 * Same rules as getInputter.
 	 */
 	public List<String> getDateTime() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("dateTime");
+		JSONArray jsonArray = this.pointer.optJSONArray("dateTime");
 
 		List<String> dateTimeList = new ArrayList<String>();
 		String tempDateTime = null;

@@ -361,7 +361,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 			// the same object. A plain value, such as a string stored through the CharSequence
 			// setter, is converted and written back the first time it is read.
 			if (val == null) { val = new TField(""); pointer.put("systemId", val); }
-			else if (!(val instanceof TField)) { val = new TField((String) val.toString()); pointer.put("systemId", val); }
+			else if (!(val instanceof TField)) { val = new TField(val.toString()); pointer.put("systemId", val); }
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return (TField) val;
 		}
@@ -394,7 +394,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		try {
 			Object val = pointer.opt("categoryFrom");
 			if (val == null) { val = new TField(""); pointer.put("categoryFrom", val); }
-			else if (!(val instanceof TField)) { val = new TField((String) val.toString()); pointer.put("categoryFrom", val); }
+			else if (!(val instanceof TField)) { val = new TField(val.toString()); pointer.put("categoryFrom", val); }
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return (TField) val;
 		}
@@ -425,7 +425,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		try {
 			Object val = pointer.opt("categoryTo");
 			if (val == null) { val = new TField(""); pointer.put("categoryTo", val); }
-			else if (!(val instanceof TField)) { val = new TField((String) val.toString()); pointer.put("categoryTo", val); }
+			else if (!(val instanceof TField)) { val = new TField(val.toString()); pointer.put("categoryTo", val); }
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return (TField) val;
 		}
@@ -456,7 +456,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		try {
 			Object val = pointer.opt("time");
 			if (val == null) { val = new TField(""); pointer.put("time", val); }
-			else if (!(val instanceof TField)) { val = new TField((String) val.toString()); pointer.put("time", val); }
+			else if (!(val instanceof TField)) { val = new TField(val.toString()); pointer.put("time", val); }
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return (TField) val;
 		}
@@ -478,7 +478,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 	public CurrencyClass getCurrency(int i){ 
 		// Rebuilds the whole list on every call. An index outside it throws
 		// IndexOutOfBoundsException.
-		return (CurrencyClass) getCurrency().get(i); 
+		return getCurrency().get(i); 
 	} 
 
 	public List<CurrencyClass> getCurrency(){ 
@@ -549,7 +549,7 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		try {
 			Object val = pointer.opt("txnCode");
 			if (val == null) { val = new TField(""); pointer.put("txnCode", val); }
-			else if (!(val instanceof TField)) { val = new TField((String) val.toString()); pointer.put("txnCode", val); }
+			else if (!(val instanceof TField)) { val = new TField(val.toString()); pointer.put("txnCode", val); }
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return (TField) val;
 		}
@@ -783,23 +783,23 @@ public class SystemIdClass extends T24TypesAbstractConvertible  {
 		
 		// optString yields an empty string for a missing key, so an absent field adds an empty
 		// entry rather than being skipped.
-		temp = ((JSONObject) jSONString).optString("systemId");
+		temp = jSONString.optString("systemId");
 		sb = new StringBuilder(temp);
 		ret.add(sb);
-		temp = ((JSONObject) jSONString).optString("categoryFrom");
+		temp = jSONString.optString("categoryFrom");
 		sb = new StringBuilder(temp);
 		ret.add(sb);
-		temp = ((JSONObject) jSONString).optString("categoryTo");
+		temp = jSONString.optString("categoryTo");
 		sb = new StringBuilder(temp);
 		ret.add(sb);
-		temp = ((JSONObject) jSONString).optString("time");
+		temp = jSONString.optString("time");
 		sb = new StringBuilder(temp);
 		ret.add(sb);
-		JSONArray uncertain = ((JSONObject) jSONString).optJSONArray("Currency");
+		JSONArray uncertain = jSONString.optJSONArray("Currency");
 		List<StringBuilder> ok = new ArrayList<StringBuilder>();
 		CurrencyClass.parse(uncertain, fieldType, delimiter, ok);
 		for (StringBuilder s : ok) ret.add(s);
-		temp = ((JSONObject) jSONString).optString("txnCode");
+		temp = jSONString.optString("txnCode");
 		sb = new StringBuilder(temp);
 		ret.add(sb);
 	}

@@ -70,12 +70,12 @@ private boolean isMulti;
 
                   
                  jsonfield = "cgIndexDate";    
-                 this._cgIndexDate = new DynTreeWalker((String) jsonObject.optString(jsonfield));
+                 this._cgIndexDate = new DynTreeWalker(jsonObject.optString(jsonfield));
    
 
                 
                  jsonfield = "cgIndex";    
-                 this._cgIndex = new DynTreeWalker((String) jsonObject.optString(jsonfield));
+                 this._cgIndex = new DynTreeWalker(jsonObject.optString(jsonfield));
    
 
    
@@ -205,8 +205,8 @@ private boolean isMulti;
 
        	// The fields are read by position: 0 is cgIndexDate and 1 is cgIndex. This order must
        	// match getNbFields and every parse method.
-       	_cgIndexDate = (DynTreeWalker) w.field(0);
-		_cgIndex = (DynTreeWalker) w.field(1);
+       	_cgIndexDate = w.field(0);
+		_cgIndex = w.field(1);
 		
 		return this;
 	}
@@ -224,9 +224,9 @@ private boolean isMulti;
 	       
 		// The two nextField calls consume the walker in field order. Swapping them would swap the
 		// values of the two fields.
-		_cgIndexDate = (DynTreeWalker) ((DynTreeWalker) w).nextField(level);
+		_cgIndexDate = w.nextField(level);
 		_cgIndexDate.setInsertionMode(true);
-		_cgIndex = (DynTreeWalker) ((DynTreeWalker) w).nextField(level);
+		_cgIndex = w.nextField(level);
 		_cgIndex.setInsertionMode(true);
 		return this;
 	}

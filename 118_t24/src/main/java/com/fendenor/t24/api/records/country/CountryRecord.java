@@ -698,7 +698,7 @@ public class CountryRecord extends T24Record
      */
     public TField getCurrencyCode(int pos)
     {
-        return (TField)getCurrencyCode().get(pos);
+        return getCurrencyCode().get(pos);
     }
 
     /**
@@ -838,7 +838,7 @@ public class CountryRecord extends T24Record
 
     public TField getCountryName(int pos)
     {
-        return (TField)getCountryName().get(pos);
+        return getCountryName().get(pos);
     }
 
     public List<TField> getCountryName()
@@ -961,7 +961,7 @@ public class CountryRecord extends T24Record
 
     public TField getShortName(int pos)
     {
-        return (TField)getShortName().get(pos);
+        return getShortName().get(pos);
     }
 
     public List<TField> getShortName()
@@ -1260,7 +1260,7 @@ public class CountryRecord extends T24Record
 
     public CgIndexDateClass getCgIndexDate(int pos)
     {
-        return (CgIndexDateClass)getCgIndexDate().get(pos);
+        return getCgIndexDate().get(pos);
     }
 
     /**
@@ -1675,7 +1675,7 @@ public class CountryRecord extends T24Record
 
     public String getInputter(int pos)
     {
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -1719,7 +1719,7 @@ public class CountryRecord extends T24Record
 
     public String getDateTime(int pos)
     {
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     public List<String> getDateTime()

@@ -1401,7 +1401,7 @@ public class CountryParameterRecord extends T24Record {
             // optString returns an empty string for a missing key, and the copy is not stored
             // back. Unlike the TField getters, this value is detached from the record, and this
             // class has no setter for it.
-            return new String((java.lang.String) this.pointer.optString("recordStatus"));
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1415,7 +1415,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getCurrNo() {
         try {
-            return new String((java.lang.String) this.pointer.optString("currNo"));
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1496,7 +1496,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getAuthoriser() {
         try {
-            return new String((java.lang.String) this.pointer.optString("authoriser"));
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1510,7 +1510,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getCoCode() {
         try {
-            return new String((java.lang.String) this.pointer.optString("coCode"));
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1524,7 +1524,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getDeptCode() {
         try {
-            return new String((java.lang.String) this.pointer.optString("deptCode"));
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1538,7 +1538,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getAuditorCode() {
         try {
-            return new String((java.lang.String) this.pointer.optString("auditorCode"));
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1552,7 +1552,7 @@ public class CountryParameterRecord extends T24Record {
 
     public java.lang.String getAuditDateTime() {
         try {
-            return new String((java.lang.String) this.pointer.optString("auditDateTime"));
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
