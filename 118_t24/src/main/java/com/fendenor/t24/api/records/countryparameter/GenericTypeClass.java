@@ -91,28 +91,28 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
     return this.pointer.toString();
   }
   
-  protected JSONObject toJsonObject(String oldValue) {
+  protected JSONObject toJsonObject(String dynArray) {
 	// If the conversion fails, this only prints a message and returns the pointer as it was
 	// before.
 	try {
-		toJson(oldValue);
+		toJson(dynArray);
 	} catch (Exception e) {
-		System.out.println("Failed to convert "+ oldValue + " to JSON");
+		System.out.println("Failed to convert "+ dynArray + " to JSON");
 	}
 	return this.pointer;
   }
 
   @Override
-  protected GenericTypeClass setDynArray(String getDynArray) {
+  protected GenericTypeClass setDynArray(String dynArray) {
     // check its JSON to set thru JSON, else build with setting the pointer
-    if (getDynArray.startsWith("{") && getDynArray.endsWith("}")) {
+    if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
       try {
-        setPointer(new JSONObject(getDynArray));
+        setPointer(new JSONObject(dynArray));
         return this;
       } catch (Exception ex) {
       }
     }
-    toJson(getDynArray);
+    toJson(dynArray);
     return this;
   }
 
@@ -143,28 +143,28 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
     return structure;
   }
 
-  protected void _initialise(String getDynArray_chars) { 
+  protected void _initialise(String dynArray) { 
     char firstChar = '{';
     char lastChar = '}';
     // Null or empty input gives an object with no keys. The getters then create blank fields on
     // demand.
-    if (getDynArray_chars == null || getDynArray_chars.length() == 0) {
+    if (dynArray == null || dynArray.length() == 0) {
       setPointer(new JSONObject());
       return;
     }
     // check if it contains proper start&end char to mark JSON
-    if (getDynArray_chars.startsWith(String.valueOf(firstChar)) && 
-    	getDynArray_chars.endsWith(String.valueOf(lastChar))) {
+    if (dynArray.startsWith(String.valueOf(firstChar)) && 
+    	dynArray.endsWith(String.valueOf(lastChar))) {
       // if yes, try to parse and set as JSON
       try {
-  	    setJSONString(getDynArray_chars, null);
+  	    setJSONString(dynArray, null);
   	  } catch (Exception ex) {
   	    // else, try to parse and set as dynarray
-  		setPointer(new JSONObject(toJson(getDynArray_chars)));
+  		setPointer(new JSONObject(toJson(dynArray)));
   	  }
     } else {
   	   // else, try to parse and set as dynarray
-  	   setPointer(new JSONObject(toJson(getDynArray_chars)));
+  	   setPointer(new JSONObject(toJson(dynArray)));
     }
   }
 
@@ -183,45 +183,45 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
    * The walkers map by position: field 0 is genericType and field 1 is genericRule. Keep this
    * order in line with getNbFields and the parsers.
    */
-  protected GenericTypeClass init(DynTreeWalker OTW, boolean ismv, int level) {
+  protected GenericTypeClass init(DynTreeWalker walker, boolean ismv, int level) {
     this.isMulti = ismv;
     this.__level = level;
     if (ismv) {
       // minus 1 to indicate the nbOfOccurences
       this.__level--;
     }
-    if (null == OTW) {
+    if (null == walker) {
       return this;
     }
-    _genericType = OTW.field(0);
-    _genericRule = OTW.field(1);
+    _genericType = walker.field(0);
+    _genericRule = walker.field(1);
     
     return this;
   }
 
-  protected GenericTypeClass initInsertion(DynTreeWalker OTW, boolean ismv, int level) {
+  protected GenericTypeClass initInsertion(DynTreeWalker walker, boolean ismv, int level) {
     this.isMulti = ismv;
     this.__level = level;
     if (ismv) {
       // minus 1 to indicate the nbOfOccurences
       this.__level--;
     }
-    if (null == OTW) {
+    if (null == walker) {
       return this;
     }
     
-    // Both walkers advance from the same OTW at the same level, so genericType has to be taken
+    // Both walkers advance from the same parent walker at the same level, so genericType has to be taken
     // before genericRule.
-    _genericType = OTW.nextField(this.__level);
+    _genericType = walker.nextField(this.__level);
     _genericType.setInsertionMode(true);
-    _genericRule = OTW.nextField(this.__level);
+    _genericRule = walker.nextField(this.__level);
     _genericRule.setInsertionMode(true);
     
     return this;
   }
 
-  protected String toJson(StringBuilder stringBuilder, DynTreeWalker OTW, boolean ismv) {
-    this.initInsertion(OTW, ismv, 0);
+  protected String toJson(StringBuilder stringBuilder, DynTreeWalker walker, boolean ismv) {
+    this.initInsertion(walker, ismv, 0);
     this.setIsUnmodifiable(__isUnmodifiable());
     
     this.toJson(stringBuilder);
@@ -376,16 +376,16 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
     return true;
   }
   
-  protected String toJson(String getDynArray) {
-	 return toJson(FM, getDynArray);
+  protected String toJson(String dynArray) {
+	 return toJson(FM, dynArray);
   }
 
-  protected String toJson(char fm, String getDynArray) {
+  protected String toJson(char fm, String dynArray) {
     // The top level is parsed as single-valued at level 0.
-    DynTreeWalker OTW = new DynTreeWalker(fm, getDynArray.toCharArray());
+    DynTreeWalker walker = new DynTreeWalker(fm, dynArray.toCharArray());
 	StringBuilder jsonBuilder = new StringBuilder();
 	boolean ismv = false;
-	this.toJson(jsonBuilder, OTW, ismv);
+	this.toJson(jsonBuilder, walker, ismv);
 	
 	return jsonBuilder.toString();
   }

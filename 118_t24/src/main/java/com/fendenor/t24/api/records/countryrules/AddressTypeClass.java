@@ -80,7 +80,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected AddressTypeClass setJSONString(String json, Class currentRecordClass) {
+    protected AddressTypeClass setJSONString(String json, Class type) {
 
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -115,8 +115,8 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
      * Overrides the current json
      */
     @Override
-    protected AddressTypeClass setJSON(Object json, Class currentRecordClass) {
-        return setJSONString(json.toString(), currentRecordClass);
+    protected AddressTypeClass setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -394,14 +394,14 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         return true;
     }
 
-    protected String toJson(String stringBuilder) {
+    protected String toJson(String dynArray) {
         // A top-level string is split on the field mark.
         char sepChar = sFM.charAt(0);
-        return toJson(sepChar, stringBuilder);
+        return toJson(sepChar, dynArray);
     }
 
-    protected String toJson(char sepChar, String stringBuilder) {
-        DynTreeWalker dyn = new DynTreeWalker(sepChar, stringBuilder.toCharArray());
+    protected String toJson(char sepChar, String dynArray) {
+        DynTreeWalker dyn = new DynTreeWalker(sepChar, dynArray.toCharArray());
         java.lang.StringBuilder out = new java.lang.StringBuilder();
         return toJson(out,dyn,false);
     }
@@ -457,15 +457,15 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
        return out.toString();
     }
 
-    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE location,  char sepChar, List<StringBuilder> out) throws JSONException {
-       parse(json, location, sepChar, out, false);
+    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE fieldType,  char sepChar, List<StringBuilder> out) throws JSONException {
+       parse(json, fieldType, sepChar, out, false);
     }
 
-    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE Flocation, char sepChar, List<StringBuilder> out, boolean insertionMode) throws JSONException {
+    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sepChar, List<StringBuilder> out, boolean insertionMode) throws JSONException {
 
         // A null input goes to the list overload, which adds one empty entry per field.
         if (json == null) {
-            parse((JSONObject) json, Flocation, sepChar, out);
+            parse((JSONObject) json, fieldType, sepChar, out);
             return;
         }
 
@@ -494,13 +494,13 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         // Fields parsing
 
 
-       ComplexTypeHelper.process_parsePrimitive( jsonArr, false ,Flocation,  sepChar,out, currentIndex , "addressType");
+       ComplexTypeHelper.process_parsePrimitive( jsonArr, false ,fieldType,  sepChar,out, currentIndex , "addressType");
        currentIndex++;
-       ComplexTypeHelper.process_parsePrimitive( jsonArr, false ,Flocation,  sepChar,out, currentIndex , "addressRule");
+       ComplexTypeHelper.process_parsePrimitive( jsonArr, false ,fieldType,  sepChar,out, currentIndex , "addressRule");
        currentIndex++;
     }
 
-    protected static void parse(JSONArray json, T24TypesConvertibleHelper.FIELD_TYPE location,  char sepChar, java.lang.StringBuilder out) throws JSONException {
+    protected static void parse(JSONArray json, T24TypesConvertibleHelper.FIELD_TYPE fieldType,  char sepChar, java.lang.StringBuilder out) throws JSONException {
 
         if (json == null) {
             return;
@@ -513,12 +513,12 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
               out.append(sepChar);
            // Elements are joined with sepChar, while fields inside each element use the separator
            // one below it.
-           parse((JSONObject)json.optJSONObject(i), location, (char)(sepChar - 1), out);
+           parse(json.optJSONObject(i), fieldType, (char)(sepChar - 1), out);
            first = false;
 	}
     }
 
-    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE Flocation, char sepChar, java.lang.StringBuilder out) throws JSONException {
+    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sepChar, java.lang.StringBuilder out) throws JSONException {
 
         java.lang.StringBuilder flvLine = null;
         java.lang.StringBuilder valuesList = null;
@@ -532,16 +532,16 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
 
     if (json != null) {
        // The boolean is true only for the first field.
-       ComplexTypeHelper.process_parseSinglePrimitive(json, flvLine, valuesList, Flocation, sepChar, true, out , "addressType");
+       ComplexTypeHelper.process_parseSinglePrimitive(json, flvLine, valuesList, fieldType, sepChar, true, out , "addressType");
 
  
-       ComplexTypeHelper.process_parseSinglePrimitive(json, flvLine, valuesList, Flocation, sepChar, false, out , "addressRule");
+       ComplexTypeHelper.process_parseSinglePrimitive(json, flvLine, valuesList, fieldType, sepChar, false, out , "addressRule");
 
     }
 
     }
 
-    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE Flocation, char sepChar, List<StringBuilder> out) throws JSONException {
+    protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sepChar, List<StringBuilder> out) throws JSONException {
 
         // Two empty entries keep the positions aligned with the two fields counted by getNbFields.
         if (json == null) {

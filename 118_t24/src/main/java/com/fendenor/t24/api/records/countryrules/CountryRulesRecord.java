@@ -201,7 +201,7 @@ public class CountryRulesRecord
             try {            	
             	this.setJSONString(_init, null);
             }
-            catch(Exception fe) {
+            catch(Exception e) {
         		JSONObject _obj = new JSONObject(this.toJson(_init));
         		this.setPointer(_obj);
             }
@@ -218,13 +218,13 @@ public class CountryRulesRecord
     }
 
     // Fills the field walkers and group lists from a JSON object. Any exception, including
-    // malformed JSON, falls back to reading init as a delimited record. pointer is set to the
+    // malformed JSON, falls back to reading json as a delimited record. pointer is set to the
     // parsed object only after every field has been read.
     @Override
-	protected CountryRulesRecord setJSONString(String init, Class _declaringClass) {
+	protected CountryRulesRecord setJSONString(String json, Class type) {
     	JSONObject _obj = null;
     	try {
-    		_obj = new JSONObject(init);
+    		_obj = new JSONObject(json);
     		JSONArray _temp = null;
     		JSONObject _temp2 = null;
 
@@ -326,10 +326,10 @@ public class CountryRulesRecord
     		// The object becomes the backing store only when every field parsed.
     		this.setPointer(_obj);
 		}
-		catch(Exception fe) {
-			// In this fallback, init is read as delimited text, and toJson has already reset
+		catch(Exception e) {
+			// In this fallback, json is read as delimited text, and toJson has already reset
 			// pointer before this line replaces it again.
-			_obj = new JSONObject(this.toJson(init));
+			_obj = new JSONObject(this.toJson(json));
     		this.setPointer(_obj);
 		}
     	
@@ -365,8 +365,8 @@ public class CountryRulesRecord
     }
 
    	@Override
-   	protected CountryRulesRecord setJSON(Object json, Class _declaringClass) {
-   		return this.setJSONString(json.toString(), _declaringClass);
+   	protected CountryRulesRecord setJSON(Object json, Class type) {
+   		return this.setJSONString(json.toString(), type);
    	}
    	
 	protected String toJSONString() {
@@ -396,7 +396,7 @@ public class CountryRulesRecord
 	        	 this.setPointer(pointer);
 	        	 return this;
 			 }
-			 catch(Exception fe) {
+			 catch(Exception e) {
 			 }
 		}
 
@@ -1229,13 +1229,13 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			// With type safety on, a conversion error becomes a T24CoreException. Otherwise the
 			// field is reset to an empty TField and returned.
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("description", string);
@@ -1278,11 +1278,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("defaultRule", string);
@@ -1403,11 +1403,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved10", string);
@@ -1450,11 +1450,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved9", string);
@@ -1497,11 +1497,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved8", string);
@@ -1544,11 +1544,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved7", string);
@@ -1591,11 +1591,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved6", string);
@@ -1638,11 +1638,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved5", string);
@@ -1685,11 +1685,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved4", string);
@@ -1732,11 +1732,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved3", string);
@@ -1779,11 +1779,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved2", string);
@@ -1826,11 +1826,11 @@ public class CountryRulesRecord
 			T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 			return (TField) obj;
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	TField string = new TField();
             pointer.put("reserved1", string);
@@ -1868,7 +1868,7 @@ public class CountryRulesRecord
 					}
 					aL.add((TField) obj);
 				}
-				catch(Exception NFE)
+				catch(Exception e2)
 				{
 					// A failing entry is kept in the list as an empty TField that carries the
 					// error, instead of aborting the whole list. If that reflective call fails,
@@ -1878,10 +1878,10 @@ public class CountryRulesRecord
 					try {
 						Method setException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setException.setAccessible(true);
-						setException.invoke(obj, new T24CoreException(NFE.getMessage()));
+						setException.invoke(obj, new T24CoreException(e2.getMessage()));
 						aL.add(obj);
 					} catch (Exception e) {
-						throw new T24CoreException(NFE.getMessage());
+						throw new T24CoreException(e2.getMessage());
 					}
 				}
 				incr++;
@@ -1973,11 +1973,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("recordStatus"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("recordStatus", string);
@@ -1991,11 +1991,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("currNo"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("currNo", string);
@@ -2026,17 +2026,17 @@ public class CountryRulesRecord
 					String obj = (String) iter.next();
 					aL.add(new String(obj));
 				}
-				catch(Exception NFE)
+				catch(Exception e2)
 				{
 					String obj = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 					try {
 						Method setException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setException.setAccessible(true);
-						setException.invoke(obj, new T24CoreException(NFE.getMessage()));
+						setException.invoke(obj, new T24CoreException(e2.getMessage()));
 						aL.add(obj);
 					} catch (Exception e) {
-						throw new T24CoreException(NFE.getMessage());
+						throw new T24CoreException(e2.getMessage());
 					}
 				}
 				incr++;
@@ -2067,17 +2067,17 @@ public class CountryRulesRecord
 					String obj = (String) iter.next();
 					aL.add(new String(obj));
 				}
-				catch(Exception NFE)
+				catch(Exception e2)
 				{
 					String obj = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(obj, this.__isUnmodifiable());
 					try {
 						Method setException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setException.setAccessible(true);
-						setException.invoke(obj, new T24CoreException(NFE.getMessage()));
+						setException.invoke(obj, new T24CoreException(e2.getMessage()));
 						aL.add(obj);
 					} catch (Exception e) {
-						throw new T24CoreException(NFE.getMessage());
+						throw new T24CoreException(e2.getMessage());
 					}
 				}
 				incr++;
@@ -2091,11 +2091,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("authoriser"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("authoriser", string);
@@ -2109,11 +2109,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("coCode"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("coCode", string);
@@ -2127,11 +2127,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("deptCode"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("deptCode", string);
@@ -2145,11 +2145,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("auditorCode"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("auditorCode", string);
@@ -2163,11 +2163,11 @@ public class CountryRulesRecord
 		try {
 			return new String(pointer.optString("auditDateTime"));
 		}
-		catch(Exception NFE)
+		catch(Exception e)
 		{
 			if(T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(NFE.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
            	String string = new String();
             pointer.put("auditDateTime", string);

@@ -74,9 +74,9 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 	 * String elements of SysCode are read as dynamic arrays and object elements as JSON. If
 	 * parsing fails anywhere, the whole text is re-read as a dynamic array instead.
 	 */
-	protected CurrencyClass setJSONString(String  fieldValue, Class classType) {		
+	protected CurrencyClass setJSONString(String  json, Class classType) {		
 		try {
-			JSONObject newObj = new JSONObject(fieldValue);
+			JSONObject newObj = new JSONObject(json);
 			
 			JSONArray jArray = null;
 			
@@ -109,7 +109,7 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
 			// toJson already replaced pointer. This reparses its returned text into a fresh
 			// object.
-			JSONObject newObj = new JSONObject(this.toJson(fieldValue));
+			JSONObject newObj = new JSONObject(this.toJson(json));
 			this.setPointer(newObj);
 			
 		}
@@ -124,8 +124,8 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		this._currency.reset();
 	}
 
-	protected CurrencyClass setJSON(Object fieldValue, Class classType) {
-		return setJSONString(fieldValue.toString(), classType);
+	protected CurrencyClass setJSON(Object json, Class classType) {
+		return setJSONString(json.toString(), classType);
 	}
 
 	protected String toJSONString() {
@@ -571,12 +571,12 @@ public class CurrencyClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		// remainSB is only seeded as the first entry when SysCode is present. The later entries
 		// are then joined onto it with dynfm. With no SysCode, nothing is written after currency.
 		Object subPointer = pointer.optJSONArray("SysCode");
-		List<StringBuilder> fireldList = new ArrayList<StringBuilder>();
-		if (subPointer != null) fireldList.add(remainSB);
+		List<StringBuilder> fieldList = new ArrayList<StringBuilder>();
+		if (subPointer != null) fieldList.add(remainSB);
 		
-		SysCodeClass.parse(subPointer, field_type, dynfm, fireldList, true);
-		for (int i = 1 ; i < fireldList.size() ; i++) {
-			remainSB.append(dynfm).append(fireldList.get(i));
+		SysCodeClass.parse(subPointer, field_type, dynfm, fieldList, true);
+		for (int i = 1 ; i < fieldList.size() ; i++) {
+			remainSB.append(dynfm).append(fieldList.get(i));
 		}
 		local_SysCode = remainSB;				
 				if (local_SysCode.length() > 0 && local_SysCode != null) {

@@ -64,9 +64,9 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
 	
 	@Override
-	protected ApplicationClass setJSONString(String pointerToSet, Class clazz) {
+	protected ApplicationClass setJSONString(String json, Class clazz) {
 		try {
-			JSONObject jo = new JSONObject(pointerToSet);
+			JSONObject jo = new JSONObject(json);
 			JSONArray ja;
 			// Cleared first, so a failing walker construction does not leave the previous record's
 			// walker in place.
@@ -103,7 +103,7 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 			return this;
 		} catch (Exception ex) {
 			// Input that is not valid JSON is read as dynamic array text instead.
-			setPointer(new JSONObject(toJson(pointerToSet)));
+			setPointer(new JSONObject(toJson(json)));
 			return this;
 		}
 	}
@@ -112,7 +112,7 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 	}
 	
 	@Override
-	protected ApplicationClass setJSON(Object oC, Class clazz) { return setJSONString(oC.toString(), clazz); }
+	protected ApplicationClass setJSON(Object json, Class clazz) { return setJSONString(json.toString(), clazz); }
 	protected String toJSONString() { return pointer.toString(); }
 	protected JSONObject toJsonObject(String dynamic_array) { 
 		try {

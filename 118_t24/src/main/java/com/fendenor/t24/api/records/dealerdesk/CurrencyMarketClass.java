@@ -107,12 +107,12 @@ public class CurrencyMarketClass extends T24TypesAbstractConvertible {
 	protected JSONObject asJSONObject() { return(pointer); }
 
 	@Override
-	protected CurrencyMarketClass setJSONString(String jsonObject, Class cls) {
+	protected CurrencyMarketClass setJSONString(String jsonString, Class cls) {
 					Object o = null;
 		  	                // The three walkers are built from the JSON values. Any failure drops
 		  	                // to reading the input as a dynamic array instead.
 		  	                try {
-					                JSONObject json = new JSONObject(jsonObject);
+					                JSONObject json = new JSONObject(jsonString);
 						o = null;
 						o = null;
 								_currencyMarket = new DynTreeWalker(json.optString("currencyMarket"));
@@ -124,7 +124,7 @@ public class CurrencyMarketClass extends T24TypesAbstractConvertible {
 						catch(Exception ignored) {
 						    	}
 					// toJson returns JSON text, which is parsed into the new pointer.
-					setPointer(new JSONObject(toJson(jsonObject))); // Assuming DynArray
+					setPointer(new JSONObject(toJson(jsonString))); // Assuming DynArray
 					return(this);
 		}
 
@@ -248,24 +248,24 @@ protected void _initialise(String dynArray) {
 					    return(dynArray.toString());
     }
 	    protected void toJson(StringBuilder dynArray) {
-					    StringBuilder temp_12 = new StringBuilder();
-        boolean boolean_13 = true;
+					    StringBuilder json = new StringBuilder();
+        boolean isFirst = true;
         int int_14 = 1;
         int int_15 = 1;
-        temp_12.append("{");
+        json.append("{");
         // The boolean returned by each call is passed into the next one.
-        boolean_13 = 
-                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(boolean_13,temp_12,_currencyMarket,"currencyMarket");
-        boolean_13 = 
-                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(boolean_13,temp_12,_crRevalCateg,"crRevalCateg");
+        isFirst = 
+                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_currencyMarket,"currencyMarket");
+        isFirst = 
+                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_crRevalCateg,"crRevalCateg");
                  		   		 				// Last field, so its returned flag is not needed.
-                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(boolean_13,temp_12,_drRevalCateg,"drRevalCateg");
-                 		temp_12.append("}");
+                 		   		 				ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_drRevalCateg,"drRevalCateg");
+                 		json.append("}");
         int_15 = (int_15 - 1);
         int_14 = (int_14 - 1);
         // The pointer is replaced by the JSON just built.
-        setPointer(new JSONObject(temp_12.toString()));
-						dynArray.append(temp_12);
+        setPointer(new JSONObject(json.toString()));
+						dynArray.append(json);
 					}
 
     protected void nextInsertion() {
@@ -441,9 +441,9 @@ protected void _initialise(String dynArray) {
     protected String toJson(char newSeparator, String dynArray)
     {
       // The walker splits the input using newSeparator.
-      DynTreeWalker TV = new DynTreeWalker(newSeparator, dynArray.toCharArray());
+      DynTreeWalker walker = new DynTreeWalker(newSeparator, dynArray.toCharArray());
       StringBuilder sb = new StringBuilder();
-      toJson(sb, TV, false);
+      toJson(sb, walker, false);
       return(sb.toString());
     }
 
@@ -483,12 +483,12 @@ protected void _initialise(String dynArray) {
       StringBuilder output = new StringBuilder();
       List<StringBuilder> out = new ArrayList<StringBuilder>();
       parse(pointer, _field_type, newSeparator, out);
-      boolean dev = true;
+      boolean isFirst = true;
       for(StringBuilder sb : out) {
-				if (!dev)
+				if (!isFirst)
 						output.append(newSeparator);
 				output.append(sb.toString());
-				dev = false;
+				isFirst = false;
             }
       return(output.toString());
     }
@@ -533,14 +533,14 @@ protected void _initialise(String dynArray) {
     {
       if (inputJSONArray == null)
         return;
-      boolean dev = true;
+      boolean isFirst = true;
       for(int i = 0, max = inputJSONArray.length() ; i < max ; i++)
       {
-        if(!dev)
+        if(!isFirst)
           output.append(sep);
         // Elements are joined by sep and each is parsed one mark lower.
         parse(inputJSONArray.optJSONObject(i), type, (char)(sep - 1), output);
-        dev = false;
+        isFirst = false;
       }
     }
 
@@ -548,18 +548,18 @@ protected void _initialise(String dynArray) {
     {
       char lsep = sep;
 
-      StringBuilder temp_12 = new StringBuilder();
-      StringBuilder temp_13 = new StringBuilder();
-      boolean dev = true;
+      StringBuilder tmp = new StringBuilder();
+      StringBuilder pending = new StringBuilder();
+      boolean isFirst = true;
       // A null object writes nothing to the output.
       if (inputJSONObject == null) {
              }
         else {
-              				// Only the first field passes dev as true, so no separator comes
+              				// Only the first field passes isFirst as true, so no separator comes
               				// before it.
-              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, temp_12, temp_13, type, sep, dev, output, "currencyMarket");
-              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, temp_12, temp_13, type, sep, false, output, "crRevalCateg");
-              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, temp_12, temp_13, type, sep, false, output, "drRevalCateg");
+              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, tmp, pending, type, sep, isFirst, output, "currencyMarket");
+              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, tmp, pending, type, sep, false, output, "crRevalCateg");
+              				ComplexTypeHelper.process_parseSinglePrimitive(inputJSONObject, tmp, pending, type, sep, false, output, "drRevalCateg");
               	
     }
 }

@@ -546,7 +546,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 						m.invoke(exceptionObj, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 						list.add(exceptionObj);
 					}
-					catch(Exception fe) {
+					catch(Exception e2) {
 						throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 					}
 				}
@@ -1064,7 +1064,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 						m.invoke(exceptionObj, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 						list.add(exceptionObj);
 					}
-					catch(Exception fe) {
+					catch(Exception e2) {
 						throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 					}
 				}
@@ -1101,7 +1101,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 						m.invoke(exceptionObj, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
 						list.add(exceptionObj);
 					}
-					catch(Exception fe) {
+					catch(Exception e2) {
 						throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 					}
 				}
@@ -1549,14 +1549,14 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 		JSONArray f2Arr = owner.optJSONArray("Application");
 		List<StringBuilder> appBufs = new ArrayList<StringBuilder>();
 		ApplicationClass.parse(f2Arr, ft, dl, appBufs);
-		for(StringBuilder two : appBufs) {
-			bufList.add(two);
+		for(StringBuilder value : appBufs) {
+			bufList.add(value);
 		}
 		f2Arr = owner.optJSONArray("CurrencyMarket");
 		List<StringBuilder> marketBufs = new ArrayList<StringBuilder>();
 		CurrencyMarketClass.parse(f2Arr, ft, dl, marketBufs);
-		for(StringBuilder two : marketBufs) {
-			bufList.add(two);
+		for(StringBuilder value : marketBufs) {
+			bufList.add(value);
 		}
 		f1Str = owner.optString("splitPositions");
 		bufList.add(new StringBuilder(f1Str));

@@ -166,7 +166,7 @@ public class DeptAcctOfficerRecord extends T24Record {
     }
 
     @Override
-    protected DeptAcctOfficerRecord setJSONString(String dataString, Class exceptionClass) {
+    protected DeptAcctOfficerRecord setJSONString(String dataString, Class type) {
         // Every field walker is rebuilt from the JSON text. A missing key gives an empty string
         // through optString.
         try {
@@ -334,9 +334,9 @@ public class DeptAcctOfficerRecord extends T24Record {
     }
 
     @Override
-    protected DeptAcctOfficerRecord setJSON(Object obj, Class exceptionClass) {
+    protected DeptAcctOfficerRecord setJSON(Object obj, Class type) {
         // Any object is loaded through its string form.
-        return setJSONString(obj.toString(), exceptionClass);
+        return setJSONString(obj.toString(), type);
     }
     
     protected String toJSONString() {
@@ -830,7 +830,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         method.setAccessible(true);
                         method.invoke(newField, new T24CoreException(e.getMessage()));
                         a.add(newField);
-                    } catch (Exception ept) {
+                    } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     } 
                 }
@@ -955,7 +955,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         method.setAccessible(true);
                         method.invoke(newField, new T24CoreException(e.getMessage()));
                         a.add(newField);
-                    } catch (Exception ept) {
+                    } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     } 
                 }
@@ -1554,7 +1554,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         method.setAccessible(true);
                         method.invoke(newField, new T24CoreException(e.getMessage()));
                         a.add(newField);
-                    } catch (Exception ept) {
+                    } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     } 
                 }
@@ -1695,7 +1695,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         method.setAccessible(true);
                         method.invoke(newField, new T24CoreException(e.getMessage()));
                         a.add(newField);
-                    } catch (Exception ept) {
+                    } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     } 
                 }
@@ -1731,7 +1731,7 @@ public class DeptAcctOfficerRecord extends T24Record {
                         method.setAccessible(true);
                         method.invoke(newField, new T24CoreException(e.getMessage()));
                         a.add(newField);
-                    } catch (Exception ept) {
+                    } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     } 
                 }

@@ -204,12 +204,12 @@ public class EbRiskExposureTypeRecord extends com.fendenor.api.T24Record {
 	 * Prints instead of throwing. If conversion fails before the new object is built, the earlier
 	 * pointer is returned.
 	 */
-	protected org.json.JSONObject toJsonObject(java.lang.String key){
+	protected org.json.JSONObject toJsonObject(java.lang.String dynArray){
 		
 	    try {
-			this.toJson(key);
+			this.toJson(dynArray);
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + key + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}    
 		return this.pointer;
 	}
@@ -1114,8 +1114,8 @@ public java.lang.String getAuditDateTime(){
 	
 	
 	
-	protected static void parse(Object pointer,T24TypesConvertibleHelper.FIELD_TYPE firld_type,char _tag_,List<StringBuilder> sbList) throws JSONException{
-		parse(pointer, firld_type,_tag_,sbList,false);
+	protected static void parse(Object pointer,T24TypesConvertibleHelper.FIELD_TYPE field_type,char _tag_,List<StringBuilder> sbList) throws JSONException{
+		parse(pointer, field_type,_tag_,sbList,false);
 	}
 	
 	
@@ -1123,11 +1123,11 @@ public java.lang.String getAuditDateTime(){
 	 * A JSONArray holds the values of a multi-valued group, so the tag drops one level before its
 	 * elements are handled. Any pointer that is neither an array nor an object adds nothing.
 	 */
-	protected static void parse(Object pointer,T24TypesConvertibleHelper.FIELD_TYPE firld_type,char _tag_,List<StringBuilder> sbList,boolean isInsert) throws JSONException{
+	protected static void parse(Object pointer,T24TypesConvertibleHelper.FIELD_TYPE field_type,char _tag_,List<StringBuilder> sbList,boolean isInsert) throws JSONException{
 		// The cast only picks the JSONObject/List overload, which appends one empty entry per
 		// field so later field positions stay aligned.
 		if(pointer == null){
-			parse((JSONObject)pointer, firld_type,_tag_,sbList);
+			parse((JSONObject)pointer, field_type,_tag_,sbList);
 			return;
 		}
 		JSONObject[] objArray = null;
@@ -1146,35 +1146,35 @@ public java.lang.String getAuditDateTime(){
 		}
 		// idx is the field position and must follow _getMetadata order. The boolean is true only
 		// for the multi-valued fields description, inputter and dateTime.
-		ComplexTypeHelper.process_parsePrimitive(objArray,true,firld_type,_tag_,sbList,idx,"description");
+		ComplexTypeHelper.process_parsePrimitive(objArray,true,field_type,_tag_,sbList,idx,"description");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"reserve05");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"reserve05");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"reserve04");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"reserve04");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"reserve03");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"reserve03");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"reserve02");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"reserve02");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"reserve01");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"reserve01");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"recordStatus");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"currNo");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"currNo");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,true,firld_type,_tag_,sbList,idx,"inputter");
+		ComplexTypeHelper.process_parsePrimitive(objArray,true,field_type,_tag_,sbList,idx,"inputter");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,true,firld_type,_tag_,sbList,idx,"dateTime");
+		ComplexTypeHelper.process_parsePrimitive(objArray,true,field_type,_tag_,sbList,idx,"dateTime");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"authoriser");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"authoriser");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"coCode");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"coCode");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"deptCode");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"deptCode");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"auditorCode");
 		idx++;
-		ComplexTypeHelper.process_parsePrimitive(objArray,false,firld_type,_tag_,sbList,idx,"auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(objArray,false,field_type,_tag_,sbList,idx,"auditDateTime");
 		idx++;
 	}
 	
@@ -1183,7 +1183,7 @@ public java.lang.String getAuditDateTime(){
 	 * Array elements are joined with tag, and each element is written one level lower. Inside an
 	 * FM-separated list, for example, the element contents use VM.
 	 */
-	protected static void parse(JSONArray pointer,T24TypesConvertibleHelper.FIELD_TYPE firld_type,char _tag_,StringBuilder sb) throws JSONException{
+	protected static void parse(JSONArray pointer,T24TypesConvertibleHelper.FIELD_TYPE field_type,char _tag_,StringBuilder sb) throws JSONException{
 		if(pointer == null){
 			return;
 		}
@@ -1192,40 +1192,40 @@ public java.lang.String getAuditDateTime(){
 			if(!firstTime ){
 				sb.append(_tag_);
 			}
-			parse(pointer.optJSONObject(i), firld_type,(char)(_tag_-1),sb);
+			parse(pointer.optJSONObject(i), field_type,(char)(_tag_-1),sb);
 			firstTime = false;
 		}		
 	}
 	/**
 	 * A null object writes nothing, not even separators.
 	 */
-	protected static void parse(JSONObject pointer,T24TypesConvertibleHelper.FIELD_TYPE firld_type,char _tag_,StringBuilder sb) throws JSONException{
+	protected static void parse(JSONObject pointer,T24TypesConvertibleHelper.FIELD_TYPE field_type,char _tag_,StringBuilder sb) throws JSONException{
 		String value = null, arrayValue = null;
 		StringBuilder sbRet = new StringBuilder();
 		StringBuilder sbArray = new StringBuilder();
 		if(pointer == null)return ;
-		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,firld_type,_tag_, true,sb,"description");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"reserve05");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"reserve04");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"reserve03");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"reserve02");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"reserve01");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"recordStatus");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"currNo");
-		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"inputter");
-		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"dateTime");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"authoriser");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"coCode");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"deptCode");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"auditorCode");
-		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,firld_type,_tag_, false,sb,"auditDateTime");
+		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,field_type,_tag_, true,sb,"description");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"reserve05");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"reserve04");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"reserve03");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"reserve02");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"reserve01");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"recordStatus");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"currNo");
+		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"inputter");
+		com.fendenor.api.ComplexTypeHelper.process_parseMultiPrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"dateTime");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"authoriser");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"coCode");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"deptCode");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"auditorCode");
+		com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer, sbArray,sbRet,field_type,_tag_, false,sb,"auditDateTime");
 	}
 	
 	/**
 	 * Always appends exactly 15 entries in _getMetadata order. A missing single field gives ""
 	 * through optString.
 	 */
-	protected static void parse(JSONObject pointer,T24TypesConvertibleHelper.FIELD_TYPE firld_type,char _tag_,List<StringBuilder> sbList) throws JSONException{
+	protected static void parse(JSONObject pointer,T24TypesConvertibleHelper.FIELD_TYPE field_type,char _tag_,List<StringBuilder> sbList) throws JSONException{
 		StringBuilder localSB = null;
 		String localStr = null;
 		if(pointer == null){
@@ -1246,7 +1246,7 @@ public java.lang.String getAuditDateTime(){
 			sbList.add(new StringBuilder(""));
 			return;
 		}
-		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("description"), firld_type, _tag_));
+		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("description"), field_type, _tag_));
 		localStr = pointer.optString("reserve05");
 		sbList.add(new StringBuilder(localStr));
 		localStr = pointer.optString("reserve04");
@@ -1261,8 +1261,8 @@ public java.lang.String getAuditDateTime(){
 		sbList.add(new StringBuilder(localStr));
 		localStr = pointer.optString("currNo");
 		sbList.add(new StringBuilder(localStr));
-		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("inputter"), firld_type, _tag_));
-		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("dateTime"), firld_type, _tag_));
+		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("inputter"), field_type, _tag_));
+		sbList.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("dateTime"), field_type, _tag_));
 		localStr = pointer.optString("authoriser");
 		sbList.add(new StringBuilder(localStr));
 		localStr = pointer.optString("coCode");

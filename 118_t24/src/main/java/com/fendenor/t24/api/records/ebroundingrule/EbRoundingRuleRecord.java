@@ -106,7 +106,7 @@ public class EbRoundingRuleRecord extends T24Record {
      */
     @Override
     @SuppressWarnings("WeakerAccess")
-    protected EbRoundingRuleRecord setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class fieldTypes) {
+    protected EbRoundingRuleRecord setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class type) {
         
         org.json.JSONArray jaTmp = null;
         String sTmp = null;
@@ -240,8 +240,8 @@ public class EbRoundingRuleRecord extends T24Record {
     }
     
     @Override
-    protected EbRoundingRuleRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class fieldTypes) {
-        return setJSONString(json.toString(), fieldTypes);
+    protected EbRoundingRuleRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class type) {
+        return setJSONString(json.toString(), type);
     }
     
     protected String toJSONString() {
@@ -252,11 +252,11 @@ public class EbRoundingRuleRecord extends T24Record {
      * On a conversion failure a message is printed and the pointer is returned as it was before.
      */
     @SuppressWarnings("WeakerAccess")
-    protected org.json.JSONObject toJsonObject(String flatFile) {
+    protected org.json.JSONObject toJsonObject(String dynArray) {
         try {
-            toJson(flatFile);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + flatFile + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return this.pointer;
     }
@@ -326,21 +326,21 @@ public class EbRoundingRuleRecord extends T24Record {
      * Null or empty text gives an empty record. Brace-wrapped text is read as JSON, with the flat
      * conversion as fallback; any other text is read as flat text.
      */
-    protected void _initialise(String flatFile) {
-        if ( (flatFile == null) || (flatFile.length() == 0) ) {
+    protected void _initialise(String dynArray) {
+        if ( (dynArray == null) || (dynArray.length() == 0) ) {
             setPointer(new org.json.JSONObject());
             return;
         }
 
-        if (flatFile.startsWith("{") && flatFile.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setJSONString(flatFile, null);
+                setJSONString(dynArray, null);
             } catch (Exception e) {
                 // setJSONString throws exceptions in some cases
-                setPointer(new org.json.JSONObject(toJson(flatFile)));
+                setPointer(new org.json.JSONObject(toJson(dynArray)));
             }
         } else {
-            setPointer(new org.json.JSONObject(toJson(flatFile)));
+            setPointer(new org.json.JSONObject(toJson(dynArray)));
         }
 
     }

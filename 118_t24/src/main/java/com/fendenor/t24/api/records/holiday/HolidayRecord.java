@@ -137,11 +137,11 @@ public class HolidayRecord extends T24Record {
     }
 
     @Override
-    protected HolidayRecord setJSONString(String copy, Class aClass) {
+    protected HolidayRecord setJSONString(String json, Class aClass) {
         JSONObject __copy = null;
 
         try {
-            __copy = new JSONObject(copy);
+            __copy = new JSONObject(json);
 
             // initialising variables
             this._january = new DynTreeWalker(__copy.optString("january"));
@@ -224,7 +224,7 @@ public class HolidayRecord extends T24Record {
             // toJson rebuilds the walkers and sets the pointer from the dynamic array, and this
             // line sets it once more from the returned text. An exception thrown here is not
             // caught in this method.
-            this.setPointer(new JSONObject(this.toJson(copy)));
+            this.setPointer(new JSONObject(this.toJson(json)));
         }
         return this;
     }
@@ -367,18 +367,18 @@ public class HolidayRecord extends T24Record {
      * already falls back to the dynamic-array path on bad JSON. Any other text is read as a
      * dynamic array directly.
      */
-    protected void _initialise(String copy) {
-        if (copy == null || copy.length() == 0) {
+    protected void _initialise(String dynArray) {
+        if (dynArray == null || dynArray.length() == 0) {
             this.setPointer(new JSONObject());
         } else {
-            if (copy.startsWith("{") && copy.endsWith("}")) {
+            if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
                 try {
-                    this.setJSONString(copy, null);
+                    this.setJSONString(dynArray, null);
                 } catch (Exception e) {
-                    this.setPointer(new JSONObject(this.toJson(copy)));
+                    this.setPointer(new JSONObject(this.toJson(dynArray)));
                 }
             } else {
-                this.setPointer(new JSONObject(this.toJson(copy)));
+                this.setPointer(new JSONObject(this.toJson(dynArray)));
             }
         }
     }
@@ -2899,10 +2899,10 @@ public class HolidayRecord extends T24Record {
     }
 
     /**
-     * Reads copy as an FM-separated dynamic array.
+     * Reads dynArray as an FM-separated dynamic array.
      */
-    protected String toJson(String copy) {
-        return toJson(FM, copy);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
     /**
      * Walks dynArray from separator c, rebinds the walkers at level 0 and replaces the pointer

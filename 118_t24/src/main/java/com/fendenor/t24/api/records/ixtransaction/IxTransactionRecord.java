@@ -1938,32 +1938,32 @@ public class IxTransactionRecord extends T24Record {
          * Field names by slot, matching init(). Slot 4 holds two names separated by a tab.
          */
         protected static String[] _getMetadata() {
-                String[] T24Constants = new String[25];
-                T24Constants[0] = "description";
-                T24Constants[1] = "domainCode";
-                T24Constants[2] = "familyCode";
-                T24Constants[3] = "subFamilyCode";
-                T24Constants[4] = "LocalRef\tlocalRef";
-                T24Constants[5] = "txnType";
-                T24Constants[6] = "txnTypeRtn";
-                T24Constants[7] = "reserved8";
-                T24Constants[8] = "reserved7";
-                T24Constants[9] = "reserved6";
-                T24Constants[10] = "reserved5";
-                T24Constants[11] = "reserved4";
-                T24Constants[12] = "reserved3";
-                T24Constants[13] = "reserved2";
-                T24Constants[14] = "reserved1";
-                T24Constants[15] = "override";
-                T24Constants[16] = "recordStatus";
-                T24Constants[17] = "currNo";
-                T24Constants[18] = "inputter";
-                T24Constants[19] = "dateTime";
-                T24Constants[20] = "authoriser";
-                T24Constants[21] = "coCode";
-                T24Constants[22] = "deptCode";
-                T24Constants[23] = "auditorCode";
-                T24Constants[24] = "auditDateTime";
-                return T24Constants;
+                String[] metadata = new String[25];
+                metadata[0] = "description";
+                metadata[1] = "domainCode";
+                metadata[2] = "familyCode";
+                metadata[3] = "subFamilyCode";
+                metadata[4] = "LocalRef\tlocalRef";
+                metadata[5] = "txnType";
+                metadata[6] = "txnTypeRtn";
+                metadata[7] = "reserved8";
+                metadata[8] = "reserved7";
+                metadata[9] = "reserved6";
+                metadata[10] = "reserved5";
+                metadata[11] = "reserved4";
+                metadata[12] = "reserved3";
+                metadata[13] = "reserved2";
+                metadata[14] = "reserved1";
+                metadata[15] = "override";
+                metadata[16] = "recordStatus";
+                metadata[17] = "currNo";
+                metadata[18] = "inputter";
+                metadata[19] = "dateTime";
+                metadata[20] = "authoriser";
+                metadata[21] = "coCode";
+                metadata[22] = "deptCode";
+                metadata[23] = "auditorCode";
+                metadata[24] = "auditDateTime";
+                return metadata;
         }
 }

@@ -123,7 +123,7 @@ public class MnemonicCategoryRecord extends T24Record {
      * Converts json string to this Object
      */
     @Override
-        protected MnemonicCategoryRecord setJSONString(String serializedRecord, Class reference) {
+        protected MnemonicCategoryRecord setJSONString(String serializedRecord, Class type) {
 
         // Any failure while reading the text as JSON falls back to treating the same text as a
         // dynamic array.
@@ -214,8 +214,8 @@ public class MnemonicCategoryRecord extends T24Record {
     }
 
      @Override
-     protected MnemonicCategoryRecord setJSON(Object serializedObject, Class reference) {
-         return setJSONString(serializedObject.toString(),reference);
+     protected MnemonicCategoryRecord setJSON(Object serializedObject, Class type) {
+         return setJSONString(serializedObject.toString(),type);
      }
     
     

@@ -1732,9 +1732,9 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 	/**
 	 * isMulti is false, so the dyn array is read as one record at nesting 0.
 	 */
-	protected String toJson(char jsonTag, String dynArray)
+	protected String toJson(char delimiter, String dynArray)
 	{
-		DynTreeWalker dt = new DynTreeWalker(jsonTag, dynArray.toCharArray());
+		DynTreeWalker dt = new DynTreeWalker(delimiter, dynArray.toCharArray());
 		StringBuilder dynA = new StringBuilder();
 		toJson(dynA, dt, false);
 		
@@ -1745,11 +1745,11 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		return toDynArray(FM);
 	}
 	
-	protected String toDynArray(char jsonTag)
+	protected String toDynArray(char delimiter)
 	{
 		StringBuilder dynArray = new StringBuilder();
 		
-		parse(pointer, _field_type, jsonTag, dynArray);
+		parse(pointer, _field_type, delimiter, dynArray);
 		
 		String stringDynArray = dynArray.toString();
 		
@@ -1772,38 +1772,38 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 	}
 	
 	/**
-	 * Produces one builder per field from the list overload and joins them with jsonTag. No
+	 * Produces one builder per field from the list overload and joins them with delimiter. No
 	 * trimming or unescaping is applied.
 	 */
 	@Deprecated
-	protected String toDynArrayXX(char jsonTag) {
+	protected String toDynArrayXX(char delimiter) {
 		StringBuilder dynArray = new StringBuilder();
 		List<StringBuilder> stringDynArray = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, jsonTag, stringDynArray);
+		parse(pointer, _field_type, delimiter, stringDynArray);
 		boolean first = true;
 		for(StringBuilder sdynArray : stringDynArray)
 		{
-			if(!first) dynArray.append(jsonTag);
+			if(!first) dynArray.append(delimiter);
 			dynArray.append(sdynArray.toString());
 			first = false;
 		}
 		return dynArray.toString();
 	}
 	
-	protected static void parse(Object object, FIELD_TYPE fieldType, char jsonTag, List<StringBuilder> dynArray) throws JSONException
+	protected static void parse(Object object, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> dynArray) throws JSONException
 	{
-		parse(object, fieldType, jsonTag, dynArray, false);
+		parse(object, fieldType, delimiter, dynArray, false);
 	}
 	
 	/**
 	 * Fills dynArray with one builder per field position for one record (a JSONObject) or several
 	 * (a JSONArray). Any other object type adds nothing.
 	 */
-	protected static void parse(Object object, FIELD_TYPE fieldType, char jsonTag, List<StringBuilder> dynArray, boolean isMulti) throws JSONException {
+	protected static void parse(Object object, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> dynArray, boolean isMulti) throws JSONException {
 		// A null object goes to the JSONObject overload, which adds empty slots for every
 		// position.
 		if(object == null) {
-			parse((JSONObject)object, fieldType, jsonTag, dynArray);
+			parse((JSONObject)object, fieldType, delimiter, dynArray);
 			return;
 		}
 		int index = 0;
@@ -1813,7 +1813,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		if(object instanceof JSONArray) {
 			// An array holds several records, so their values are joined one mark deeper. Example:
 			// FM passed in becomes the sVM character.
-			jsonTag--;
+			delimiter--;
 			int max = ((JSONArray)object).length();
 			jSONObjectArray = new JSONObject[max];
 			for(int i = 0; i < max; i++) jSONObjectArray[i] = ((JSONArray)object).optJSONObject(i);
@@ -1823,17 +1823,17 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			return;
 		}
 		
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, jsonTag, dynArray, index, "description");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, delimiter, dynArray, index, "description");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, jsonTag, dynArray, index, "shortName");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, delimiter, dynArray, index, "shortName");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "r1");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "r1");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "dfltMvmt");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "dfltMvmt");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "dfltUsedFlag");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "dfltUsedFlag");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "r2");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "r2");
 		index++;
 		
 		List<StringBuilder> tList = new java.util.ArrayList<StringBuilder>();
@@ -1843,7 +1843,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			// keep the same position in every slot.
 			if(!first) for(StringBuilder sdynArray : tList)
 			{
-				sdynArray.append(jsonTag);
+				sdynArray.append(delimiter);
 			}
 			// Precondition: every element of an array argument is a JSON object. optJSONObject
 			// leaves null for anything else, and that null is dereferenced here.
@@ -1853,7 +1853,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			// aligned across records.
 			if(jSONObjectInstance == null) jSONObjectInstance = new JSONArray("[{}]");
 			
-			MvmtIdClass.parse(jSONObjectInstance, fieldType, jsonTag, tList, true);
+			MvmtIdClass.parse(jSONObjectInstance, fieldType, delimiter, tList, true);
 			first = false;
 		}
 		
@@ -1862,39 +1862,39 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		ComplexTypeHelper.mergeFields(tList, dynArray, index);
 		index = index + MvmtIdClass.getNbFields();
 		
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "r5");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "r5");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "r6");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "r6");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "r7");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "r7");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, jsonTag, dynArray, index, "override");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, delimiter, dynArray, index, "override");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "recordStatus");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "currNo");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, jsonTag, dynArray, index, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, delimiter, dynArray, index, "inputter");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, jsonTag, dynArray, index, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, true, fieldType, delimiter, dynArray, index, "dateTime");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "authoriser");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "coCode");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "deptCode");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "auditorCode");
 		index++;
-		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, jsonTag, dynArray, index, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(jSONObjectArray, false, fieldType, delimiter, dynArray, index, "auditDateTime");
 	
 	}
 	
 	/**
-	 * Writes each element as its own record, separated by jsonTag, with fields one mark deeper. A
+	 * Writes each element as its own record, separated by delimiter, with fields one mark deeper. A
 	 * null or empty array writes nothing.
 	 */
-	protected static void parse(JSONArray object, FIELD_TYPE fieldType, char jsonTag, StringBuilder dynArray) throws JSONException
+	protected static void parse(JSONArray object, FIELD_TYPE fieldType, char delimiter, StringBuilder dynArray) throws JSONException
 	{
 		if(object == null) return;
 		
@@ -1902,8 +1902,8 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		int max = object.length();
 		for(int i = 0; i < max; i++)
 		{
-			if(!first) dynArray.append(jsonTag);
-			parse(object.optJSONObject(i), fieldType, (char) (jsonTag - 1), dynArray);
+			if(!first) dynArray.append(delimiter);
+			parse(object.optJSONObject(i), fieldType, (char) (delimiter - 1), dynArray);
 			first = false;
 		}
 	}
@@ -1912,19 +1912,19 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 	 * Writes one record field by field. ldyn and rdyn are shared across the helper calls, so the
 	 * calls must stay in dyn-array field order.
 	 */
-	protected static void parse(JSONObject object, FIELD_TYPE fieldType, char jsonTag, StringBuilder dynArray) throws JSONException
+	protected static void parse(JSONObject object, FIELD_TYPE fieldType, char delimiter, StringBuilder dynArray) throws JSONException
 	{
 		StringBuilder ldyn = new StringBuilder();
 		StringBuilder rdyn = new StringBuilder();
 		
 		if(object == null) return;
 		
-		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, jsonTag, true, dynArray, "description");
-		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "shortName");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "r1");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "dfltMvmt");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "dfltUsedFlag");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "r2");
+		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, delimiter, true, dynArray, "description");
+		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "shortName");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "r1");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "dfltMvmt");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "dfltUsedFlag");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "r2");
 		
 		// ldyn is reused as the group buffer, so whatever the preceding helper calls left in it is
 		// dropped here.
@@ -1935,35 +1935,35 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		// When the group array is present, ldyn is the first slot, so text written to slot 0 lands
 		// in ldyn itself.
 		if(jSONArray != null) sdynArray.add(ldyn);
-		MvmtIdClass.parse(jSONArray, fieldType, jsonTag, sdynArray, true);
+		MvmtIdClass.parse(jSONArray, fieldType, delimiter, sdynArray, true);
 		
-		// Appends the remaining slots to ldyn, each preceded by jsonTag. Example: slots ldyn="A",
+		// Appends the remaining slots to ldyn, each preceded by delimiter. Example: slots ldyn="A",
 		// "B", "C" leave ldyn as A, tag, B, tag, C.
-		for(int iee = 1; iee < sdynArray.size(); iee++) ldyn.append(jsonTag).append(sdynArray.get(iee));
+		for(int iee = 1; iee < sdynArray.size(); iee++) ldyn.append(delimiter).append(sdynArray.get(iee));
 		
 		// A non-empty group first writes the separators pending in rdyn, then its own text. An
 		// empty group adds its separator to rdyn instead of writing it.
 		if(ldyn.length() > 0) {
 			dynArray.append(rdyn);
 			rdyn.setLength(0);
-			dynArray.append(jsonTag).append(ldyn);
+			dynArray.append(delimiter).append(ldyn);
 		} else {
-			rdyn.append(jsonTag);
+			rdyn.append(delimiter);
 		}
 		
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "r5");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "r6");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "r7");
-		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "override");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "recordStatus");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "currNo");
-		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "inputter");
-		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "dateTime");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "authoriser");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "coCode");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "deptCode");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "auditorCode");
-		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, jsonTag, false, dynArray, "auditDateTime");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "r5");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "r6");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "r7");
+		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "override");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "recordStatus");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "currNo");
+		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "inputter");
+		 ComplexTypeHelper.process_parseMultiPrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "dateTime");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "authoriser");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "coCode");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "deptCode");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "auditorCode");
+		 ComplexTypeHelper.process_parseSinglePrimitive(object, ldyn, rdyn, fieldType, delimiter, false, dynArray, "auditDateTime");
 	
 	}
 	
@@ -1972,7 +1972,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 	 * then thirteen fields. The null branch must add the same number of slots as the other branch,
 	 * or every later position shifts.
 	 */
-	protected static void parse(JSONObject object, FIELD_TYPE fieldType, char jsonTag, List<StringBuilder> dynArray) throws JSONException
+	protected static void parse(JSONObject object, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> dynArray) throws JSONException
 	{
 		if(object == null) {
 			dynArray.add(new StringBuilder(""));
@@ -1982,7 +1982,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			dynArray.add(new StringBuilder(""));
 			dynArray.add(new StringBuilder(""));
 			List<StringBuilder> objectArray = new java.util.ArrayList<StringBuilder>();
-			MvmtIdClass.parse(null, fieldType, jsonTag, objectArray);
+			MvmtIdClass.parse(null, fieldType, delimiter, objectArray);
 			for(StringBuilder sdynArray : objectArray)
 			{
 				dynArray.add(sdynArray);
@@ -2003,8 +2003,8 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			return;
 		}
 		
-		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("description"), fieldType, jsonTag));
-		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("shortName"), fieldType, jsonTag));
+		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("description"), fieldType, delimiter));
+		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("shortName"), fieldType, delimiter));
 		// optString gives "" for a missing key, so an absent field still takes its slot.
 		Object jsonObjectInstance = (Object)object.optString("r1");
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
@@ -2016,7 +2016,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
 		JSONArray jSONArray = object.optJSONArray("MvmtId");
 		List<StringBuilder> objectArray = new java.util.ArrayList<StringBuilder>();
-		MvmtIdClass.parse(jSONArray, fieldType, jsonTag, objectArray);
+		MvmtIdClass.parse(jSONArray, fieldType, delimiter, objectArray);
 		for(StringBuilder sdynArray : objectArray)
 		{
 			dynArray.add(sdynArray);
@@ -2027,13 +2027,13 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
 		jsonObjectInstance = (Object)object.optString("r7");
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
-		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("override"), fieldType, jsonTag));
+		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("override"), fieldType, delimiter));
 		jsonObjectInstance = (Object)object.optString("recordStatus");
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
 		jsonObjectInstance = (Object)object.optString("currNo");
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
-		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("inputter"), fieldType, jsonTag));
-		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("dateTime"), fieldType, jsonTag));
+		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("inputter"), fieldType, delimiter));
+		dynArray.add(ComplexTypeHelper.parseArray(object.optJSONArray("dateTime"), fieldType, delimiter));
 		jsonObjectInstance = (Object)object.optString("authoriser");
 		dynArray.add(new StringBuilder((String)jsonObjectInstance));
 		jsonObjectInstance = (Object)object.optString("coCode");

@@ -78,7 +78,7 @@ protected JSONObject asJSONObject(){ return pointer;}
 
 
     /// Serialization code
-	protected MvmtIdClass setJSONString(java.lang.String input, Class className) {
+	protected MvmtIdClass setJSONString(java.lang.String input, Class type) {
 		
 			Object sJson = null;
 			Object sJsonbis = null;
@@ -119,8 +119,8 @@ protected JSONObject asJSONObject(){ return pointer;}
     		_r4.reset(); 
     }
 	
-	protected MvmtIdClass setJSON(java.lang.Object obj, Class className) {
-       return setJSONString(obj.toString(), className);
+	protected MvmtIdClass setJSON(java.lang.Object obj, Class type) {
+       return setJSONString(obj.toString(), type);
      }
 
     protected java.lang.String toJSONString() {
@@ -130,11 +130,11 @@ protected JSONObject asJSONObject(){ return pointer;}
 	/**
 	 * On failure the message is printed and the JSON object from before the call is returned.
 	 */
-	protected JSONObject toJsonObject(String type) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try{
-			this.toJson(type);
+			this.toJson(dynArray);
 		}catch (Exception e1){
-			System.out.println("Failed to convert " + type + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return this.pointer;
 	}
@@ -142,20 +142,20 @@ protected JSONObject asJSONObject(){ return pointer;}
 
 
 
-    protected MvmtIdClass setDynArray(java.lang.String toks) {
+    protected MvmtIdClass setDynArray(java.lang.String dynArray) {
 
 		// Only text wrapped in braces is tried as JSON, and a failed parse falls through to the
 		// delimited path. A null argument throws at startsWith.
-		if (toks.startsWith("{") && toks.endsWith("}")){
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try {
-      			setPointer(new JSONObject(toks));
+      			setPointer(new JSONObject(dynArray));
       			return this;
     		} catch (Exception e){
     		}
  		}
         
 		// toJson stores the parsed result as the new pointer
-		this.toJson(toks);
+		this.toJson(dynArray);
 		
     	return this;
 

@@ -48,7 +48,7 @@ public class CgIndexDateClass extends T24TypesAbstractConvertible {
         
         
         @Override
-        protected CgIndexDateClass setJSONString(String s, Class arrayValueClass) {
+        protected CgIndexDateClass setJSONString(String s, Class type) {
             String fName;
             Object value = null;
             Object value2;
@@ -78,8 +78,8 @@ public class CgIndexDateClass extends T24TypesAbstractConvertible {
         
         
         @Override
-        protected CgIndexDateClass setJSON(Object s, Class arrayValueClass) {
-            return setJSONString(s.toString(), arrayValueClass);
+        protected CgIndexDateClass setJSON(Object s, Class type) {
+            return setJSONString(s.toString(), type);
         }
 
         protected String toJSONString() {

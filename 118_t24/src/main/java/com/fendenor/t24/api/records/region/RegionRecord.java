@@ -193,11 +193,11 @@ import org.json.JSONObject;
 	 * The pointer is updated as a side effect of toJson. On failure a message is printed and the
 	 * previous pointer is returned.
 	 */
-	protected JSONObject toJsonObject(String xml) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(xml);
+			toJson(dynArray);
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + xml + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -986,8 +986,8 @@ __jsonArray.put(i,(__regionName));
 		return toJson(FM, dynArray);
 	}
 	
-	protected String toJson(char deliminator, String dynArray) {
-		DynTreeWalker __dynTree = new DynTreeWalker(deliminator, dynArray.toCharArray());
+	protected String toJson(char delimiter, String dynArray) {
+		DynTreeWalker __dynTree = new DynTreeWalker(delimiter, dynArray.toCharArray());
 		StringBuilder __sb = new StringBuilder();
 		toJson(__sb, __dynTree, false);
 		return __sb.toString() ;

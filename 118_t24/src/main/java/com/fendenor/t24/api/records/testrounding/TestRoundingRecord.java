@@ -126,7 +126,7 @@ public 	 class TestRoundingRecord extends T24Record
 	}
 
 	@Override
-	protected TestRoundingRecord setJSONString(String jsonString, Class apiClass) {
+	protected TestRoundingRecord setJSONString(String jsonString, Class type) {
 		Object currentObject = null;
 		try {
 			JSONObject json = new JSONObject(jsonString);
@@ -241,9 +241,9 @@ _auditDateTime.reset();
 	}
 	
 	@Override
-	protected TestRoundingRecord setJSON(Object json,Class apiClass) {
+	protected TestRoundingRecord setJSON(Object json,Class type) {
 		// The object is converted through its toString text.
-		return setJSONString(json.toString(),apiClass);}
+		return setJSONString(json.toString(),type);}
 
 	protected String toJSONString() {
 		return pointer.toString();

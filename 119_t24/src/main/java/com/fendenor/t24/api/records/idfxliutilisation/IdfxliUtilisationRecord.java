@@ -316,11 +316,11 @@ public class IdfxliUtilisationRecord extends T24Record {
     }
 
     @Override
-    protected IdfxliUtilisationRecord setJSON(Object pojo, Class clazz)
+    protected IdfxliUtilisationRecord setJSON(Object json, Class clazz)
     {
         // The object's text goes through setJSONString, so JSON text and dynamic-array text both
         // load.
-        return setJSONString(pojo.toString(), clazz);
+        return setJSONString(json.toString(), clazz);
     }
 
     protected String toJSONString()
@@ -338,7 +338,7 @@ public class IdfxliUtilisationRecord extends T24Record {
         {
             toJson(sDynArray);
         }
-        catch (Exception iex)
+        catch (Exception e)
         {
             System.out.println("Failed to convert " + sDynArray + " to JSON");
         }
@@ -359,7 +359,7 @@ public class IdfxliUtilisationRecord extends T24Record {
                 setPointer(new JSONObject(sDynArray));
                 return this;
             }
-            catch (Exception iex)
+            catch (Exception e)
             {
             }
         }

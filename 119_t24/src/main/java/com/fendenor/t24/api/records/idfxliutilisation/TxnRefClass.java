@@ -53,7 +53,7 @@ public static String getBuildDate() {
 protected JSONObject asJSONObject() {
     return pointer;
 }
-protected TxnRefClass setJSONString(String json, Class prototype) {
+protected TxnRefClass setJSONString(String json, Class type) {
 		Object tmpJson = null;
 
 		try {
@@ -95,8 +95,8 @@ protected void reset() {
     _reserved2.reset();
     _reserved1.reset();
 }
-protected TxnRefClass setJSON(Object aObject, Class prototype) {
-		return this.setJSONString(aObject.toString(), prototype);
+protected TxnRefClass setJSON(Object aObject, Class type) {
+		return this.setJSONString(aObject.toString(), type);
 	}
 protected String toJSONString() {
 		return this.pointer.toString();
@@ -108,7 +108,7 @@ protected String toJSONString() {
 protected org.json.JSONObject toJsonObject(String dynArray) {
 		try {
     		toJson(dynArray);
-		} catch(Exception __Tx){
+		} catch(Exception e){
 			System.out.println("Failed to convert " + dynArray + " to JSON"); 
                 }
         	return this.pointer;

@@ -73,7 +73,7 @@ public class DetLotsClass extends T24TypesAbstractConvertible {
 
 
 	@Override
-	protected DetLotsClass setJSONString(String jsonRecordString, Class customType) {
+	protected DetLotsClass setJSONString(String jsonRecordString, Class type) {
 		try {
 			JSONObject rec = new JSONObject(jsonRecordString);
 			_detLots = new DynTreeWalker(rec.optString("detLots"));
@@ -111,9 +111,9 @@ public class DetLotsClass extends T24TypesAbstractConvertible {
 
 
 	@Override
-	protected DetLotsClass setJSON(Object jSONRecord, Class customType) {
+	protected DetLotsClass setJSON(Object jSONRecord, Class type) {
 		// The object is converted through its string form and then parsed again.
-		return this.setJSONString(jSONRecord.toString(), customType);
+		return this.setJSONString(jSONRecord.toString(), type);
 	}
 
 	protected String toJSONString() {

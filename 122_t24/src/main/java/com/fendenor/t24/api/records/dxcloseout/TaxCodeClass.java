@@ -65,7 +65,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TaxCodeClass setJSONString(String s1, Class<?> responseClass) {
+	protected TaxCodeClass setJSONString(String s1, Class<?> clazz) {
 		JSONObject jsonObj = null;
 		try {
 			jsonObj = new JSONObject(s1);
@@ -99,8 +99,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TaxCodeClass setJSON(Object jsonObject, Class<?> responseClass) {
-		return setJSONString(jsonObject.toString(), responseClass);
+	protected TaxCodeClass setJSON(Object jsonObject, Class<?> clazz) {
+		return setJSONString(jsonObject.toString(), clazz);
 	}
 
 	protected String toJSONString() {

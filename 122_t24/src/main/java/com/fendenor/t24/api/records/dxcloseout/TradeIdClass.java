@@ -187,7 +187,7 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
 	
 	protected JSONObject toJsonObject(String data){
 		// A conversion failure is only printed. The pointer is returned as it was before the call.
-		try{toJson(data);}catch(Exception osef){System.out.println("Failed to convert "+ data + " to JSON");}
+		try{toJson(data);}catch(Exception e){System.out.println("Failed to convert "+ data + " to JSON");}
 		return pointer;
 	}
   

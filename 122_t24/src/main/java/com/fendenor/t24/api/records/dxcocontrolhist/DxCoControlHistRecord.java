@@ -4387,18 +4387,18 @@ public void setAccount(CharSequence account) {
 		return true;
 	}
 
-	protected String toJson(java.lang.String pointer) {
-		return toJson('\uf8fe', pointer);
+	protected String toJson(java.lang.String dynArray) {
+		return toJson('\uf8fe', dynArray);
 	}
 
 	/**
-	 * Builds a walker over the pointer's characters, split on sm. A null pointer throws
+	 * Builds a walker over the characters of dynArray, split on sm. A null dynArray throws
 	 * NullPointerException here.
 	 */
-	protected String toJson(char sm, java.lang.String pointer) {
-		DynTreeWalker t24JawalkerObj = new DynTreeWalker(sm, pointer.toCharArray());
+	protected String toJson(char sm, java.lang.String dynArray) {
+		DynTreeWalker walker = new DynTreeWalker(sm, dynArray.toCharArray());
     	StringBuilder str = new StringBuilder();
-    	toJson(str, t24JawalkerObj, false);
+    	toJson(str, walker, false);
         return str.toString();
 	}
 
@@ -4478,9 +4478,9 @@ public void setAccount(CharSequence account) {
 	 * ************************************************************************
 	 */
 	
-	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE contractType, char delimiter, List<StringBuilder> fields, boolean isAMultiValue) throws JSONException {
+	protected static void parse(Object jsonObj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields, boolean isAMultiValue) throws JSONException {
 		if (jsonObj == null) {
-			parse((JSONObject)jsonObj, contractType, delimiter, fields);
+			parse((JSONObject)jsonObj, fieldType, delimiter, fields);
 			return;
 		}
 		JSONArray jsonArray = null;
@@ -4514,85 +4514,85 @@ public void setAccount(CharSequence account) {
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "status");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "status");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "type");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "type");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "creation");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "creation");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "settType");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "settType");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "deliveryCcy");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "deliveryCcy");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "customer");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "customer");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "portfolio");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "portfolio");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "account");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "account");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "contractCode");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "contractCode");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "maturityDate");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "maturityDate");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "inpMatDate");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "inpMatDate");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "tradeType");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "tradeType");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "optionType");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "optionType");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "strikePrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "strikePrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "intStrikePrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "intStrikePrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "currency");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "currency");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "totalLots");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "totalLots");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "totalPandl");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "totalPandl");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "buyValue");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "buyValue");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "sellValue");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "sellValue");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "csnTotal");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "csnTotal");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "csnCcy");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "csnCcy");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "maturityPrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "maturityPrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "intMaturityPrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "intMaturityPrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "blockRev");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "blockRev");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "noRevReason");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "noRevReason");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "diaryEvent");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "diaryEvent");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "priceTraded");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "priceTraded");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "fee");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "fee");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "advice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "advice");
 		recordIdx++; 
 
 		/*
 		 * Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "b2bCoId");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "b2bCoId");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "b2bParId");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "b2bParId");
 		recordIdx++; 
 
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "reserved17");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "reserved17");
 		recordIdx++; 
 
 		/*
 		 * Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "childTradeId");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "childTradeId");
 		recordIdx++; 
 
 		/*
@@ -4622,7 +4622,7 @@ public void setAccount(CharSequence account) {
 			// slot and the elements after it stay aligned with the other fields.
 			if (obj_tradeId == null)
 				obj_tradeId = new JSONArray("[{}]");
-			TradeIdClass.parse(obj_tradeId, contractType, delimiter, oldFields, true);
+			TradeIdClass.parse(obj_tradeId, fieldType, delimiter, oldFields, true);
 			isFirst_tradeId = false;
 		}
 		ComplexTypeHelper.mergeFields(oldFields, fields, recordIdx);
@@ -4633,21 +4633,21 @@ public void setAccount(CharSequence account) {
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "destCust");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "destCust");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "destPortfolio");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "destPortfolio");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "destCustPort");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "destCustPort");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "custCparty");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "custCparty");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "custBnkNme");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "custBnkNme");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "custBnkAdd");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "custBnkAdd");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "custBnkSortCde");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "custBnkSortCde");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "priHedgeTrade");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "priHedgeTrade");
 		recordIdx++; 
 
 		/*
@@ -4668,7 +4668,7 @@ public void setAccount(CharSequence account) {
 				obj_taxCode = object.optJSONObject("TaxCode");
 			if (obj_taxCode == null)
 				obj_taxCode = new JSONArray("[{}]");
-			TaxCodeClass.parse(obj_taxCode, contractType, delimiter, oldFields_2, true);
+			TaxCodeClass.parse(obj_taxCode, fieldType, delimiter, oldFields_2, true);
 			isFirst_taxCode = false;
 		}
 		ComplexTypeHelper.mergeFields(oldFields_2, fields, recordIdx);
@@ -4678,33 +4678,33 @@ public void setAccount(CharSequence account) {
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "marketPrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "marketPrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "dlvCcyRate");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "dlvCcyRate");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "settleInstrument");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "settleInstrument");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "settInstrContSize");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "settInstrContSize");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "settInstrPrice");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "settInstrPrice");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "quoteCcy");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "quoteCcy");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "spotExchangeRate");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "spotExchangeRate");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "fxPayoutCcy");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "fxPayoutCcy");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "spotPayoutRate");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "spotPayoutRate");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "cloAppId");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "cloAppId");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "reserved04");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "reserved04");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "reserved03");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "reserved03");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "reserved02");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "reserved02");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "reserved01");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "reserved01");
 		recordIdx++; 
 
 		/*
@@ -4725,7 +4725,7 @@ public void setAccount(CharSequence account) {
 				obj_localRef = object.optJSONObject("LocalRef");
 			if (obj_localRef == null)
 				obj_localRef = new JSONArray("[{}]");
-			LocalRefHelper.parse(obj_localRef, contractType, delimiter, oldFields_3, true);
+			LocalRefHelper.parse(obj_localRef, fieldType, delimiter, oldFields_3, true);
 			isFirst_localRef = false;
 		}
 		ComplexTypeHelper.mergeFields(oldFields_3, fields, recordIdx);
@@ -4735,41 +4735,41 @@ public void setAccount(CharSequence account) {
 		/*
 		 * Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "override");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "override");
 		recordIdx++; 
 
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "recordStatus");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "currNo");
 		recordIdx++; 
 
 		/*
 		 * Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "inputter");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, contractType, delimiter, fields, recordIdx, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, true, fieldType, delimiter, fields, recordIdx, "dateTime");
 		recordIdx++; 
 
 		/*
 		 * Not Multi Value and not Sub Value
 		 */
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "authoriser");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "coCode");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "deptCode");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "auditorCode");
 		recordIdx++; 
-		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, contractType, delimiter, fields, recordIdx, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(jsonElements, false, fieldType, delimiter, fields, recordIdx, "auditDateTime");
 		recordIdx++; 
 	}
 	
-	protected static void parse(JSONArray jsonArray, T24TypesConvertibleHelper.FIELD_TYPE contractType, char delimiter, StringBuilder fields) throws JSONException {
+	protected static void parse(JSONArray jsonArray, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, StringBuilder fields) throws JSONException {
 		// A null array appends nothing.
 		if (jsonArray == null)
 			return;
@@ -4786,7 +4786,7 @@ public void setAccount(CharSequence account) {
 		for (int idx = 0; idx < nb; idx++) {
 			if (! isFirst)
 				fields.append(delimiter);
-			parse(jsonArray.optJSONObject(idx), contractType, (char)(delimiter - 1), fields_a);
+			parse(jsonArray.optJSONObject(idx), fieldType, (char)(delimiter - 1), fields_a);
 			isFirst = false;
 		}
 	}
@@ -4795,7 +4795,7 @@ public void setAccount(CharSequence account) {
 	 * Writes one record as a single delimited string appended to fields. A null jsonObject appends
 	 * nothing at all.
 	 */
-	protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE contractType, char delimiter, StringBuilder fields) throws JSONException {
+	protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char delimiter, StringBuilder fields) throws JSONException {
 		List<StringBuilder> fields_a = null;
 		JSONArray jsonArray_a = null;
 		// f_a is a scratch buffer shared by every field and cleared before each complex type.
@@ -4806,49 +4806,49 @@ public void setAccount(CharSequence account) {
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, true, fields, "status");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "type");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "creation");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "settType");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "deliveryCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "customer");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "portfolio");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "account");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "contractCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "maturityDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "inpMatDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "tradeType");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "optionType");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "strikePrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "intStrikePrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "currency");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "totalLots");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "totalPandl");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "buyValue");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "sellValue");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "csnTotal");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "csnCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "maturityPrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "intMaturityPrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "blockRev");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "noRevReason");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "diaryEvent");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "priceTraded");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "fee");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "advice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, true, fields, "status");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "type");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "creation");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "settType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "deliveryCcy");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "customer");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "portfolio");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "account");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "contractCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "maturityDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "inpMatDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "tradeType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "optionType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "strikePrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "intStrikePrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "currency");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "totalLots");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "totalPandl");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "buyValue");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "sellValue");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "csnTotal");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "csnCcy");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "maturityPrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "intMaturityPrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "blockRev");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "noRevReason");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "diaryEvent");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "priceTraded");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "fee");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "advice");
 			/*
 			 * Multi Value Primitive Type : Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "b2bCoId");
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "b2bParId");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "b2bCoId");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "b2bParId");
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "reserved17");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "reserved17");
 			/*
 			 * Multi Value Primitive Type : Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "childTradeId");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "childTradeId");
 
 			/*
 			 * Construct TradeId
@@ -4863,7 +4863,7 @@ public void setAccount(CharSequence account) {
 			if (jsonArray_a != null) {
 				fields_a.add(f_a);
 			}
-			TradeIdClass.parse(jsonArray_a, contractType, delimiter, fields_a, true);
+			TradeIdClass.parse(jsonArray_a, fieldType, delimiter, fields_a, true);
 			for (int i=1; i<fields_a.size(); i++)
 				f_a.append(delimiter).append(fields_a.get(i));
 			// An empty result only adds a delimiter to field_prefix, and field_prefix is written
@@ -4883,14 +4883,14 @@ public void setAccount(CharSequence account) {
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "destCust");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "destPortfolio");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "destCustPort");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "custCparty");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "custBnkNme");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "custBnkAdd");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "custBnkSortCde");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "priHedgeTrade");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "destCust");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "destPortfolio");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "destCustPort");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "custCparty");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "custBnkNme");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "custBnkAdd");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "custBnkSortCde");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "priHedgeTrade");
 
 			/*
 			 * Construct TaxCode
@@ -4902,7 +4902,7 @@ public void setAccount(CharSequence account) {
 			if (jsonArray_a != null) {
 				fields_a.add(f_a);
 			}
-			TaxCodeClass.parse(jsonArray_a, contractType, delimiter, fields_a, true);
+			TaxCodeClass.parse(jsonArray_a, fieldType, delimiter, fields_a, true);
 			for (int i=1; i<fields_a.size(); i++)
 				f_a.append(delimiter).append(fields_a.get(i));
 			// Same empty-field rule as for TradeId: an empty value only extends field_prefix.
@@ -4918,20 +4918,20 @@ public void setAccount(CharSequence account) {
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "marketPrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "dlvCcyRate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "settleInstrument");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "settInstrContSize");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "settInstrPrice");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "quoteCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "spotExchangeRate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "fxPayoutCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "spotPayoutRate");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "cloAppId");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "reserved04");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "reserved03");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "reserved02");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "reserved01");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "marketPrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "dlvCcyRate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "settleInstrument");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "settInstrContSize");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "settInstrPrice");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "quoteCcy");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "spotExchangeRate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "fxPayoutCcy");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "spotPayoutRate");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "cloAppId");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "reserved04");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "reserved03");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "reserved02");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "reserved01");
 
 			/*
 			 * Construct LocalRef
@@ -4943,7 +4943,7 @@ public void setAccount(CharSequence account) {
 			if (jsonArray_a != null) {
 				fields_a.add(f_a);
 			}
-			LocalRefHelper.parse(jsonArray_a, contractType, delimiter, fields_a, true);
+			LocalRefHelper.parse(jsonArray_a, fieldType, delimiter, fields_a, true);
 			for (int i=1; i<fields_a.size(); i++)
 				f_a.append(delimiter).append(fields_a.get(i));
 			// Same empty-field rule as for TradeId: an empty value only extends field_prefix.
@@ -4959,28 +4959,28 @@ public void setAccount(CharSequence account) {
 			/*
 			 * Multi Value Primitive Type : Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "override");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "override");
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "recordStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "currNo");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "recordStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "currNo");
 			/*
 			 * Multi Value Primitive Type : Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "inputter");
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "dateTime");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "inputter");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "dateTime");
 			/*
 			 * Single Primitive Type : Not Multi Value and not Sub Value
 			 */
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "authoriser");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "coCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "deptCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "auditorCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "authoriser");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "coCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "deptCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "auditorCode");
 			// field_prefix is never written after this last call, so any delimiters still pending
 			// for trailing empty fields are dropped and the string ends at the last non-empty
 			// field.
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, contractType, delimiter, false, fields, "auditDateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, f_a, field_prefix, fieldType, delimiter, false, fields, "auditDateTime");
 		}
 	}
 

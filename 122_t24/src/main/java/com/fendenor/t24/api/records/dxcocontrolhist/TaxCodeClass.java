@@ -509,7 +509,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
     parse(o, _field_type, FM, arr, false);
   }
 
-  protected static void parse(final Object o, final T24TypesConvertibleHelper.FIELD_TYPE _field_type, final char FM, final List<StringBuilder> arr, final boolean forTst) throws JSONException {
+  protected static void parse(final Object o, final T24TypesConvertibleHelper.FIELD_TYPE _field_type, final char FM, final List<StringBuilder> arr, final boolean insertion) throws JSONException {
     // A null goes to the list overload, which adds four empty entries.
     if (o == null) {
       parse((JSONObject) o, _field_type, FM, arr);

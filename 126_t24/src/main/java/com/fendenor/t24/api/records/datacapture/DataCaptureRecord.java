@@ -318,13 +318,13 @@ public class DataCaptureRecord extends T24Record {
 	 * The text returned by toJson is discarded, and the new pointer comes from its side effect. On
 	 * failure a message is printed and the existing pointer is returned.
 	 */
-	protected JSONObject toJsonObject(String toDynArray) {
+	protected JSONObject toJsonObject(String dynArray) {
 		
 		try {
-			toJson(toDynArray);
+			toJson(dynArray);
 		}
 		catch (Exception e) {
-			System.out.println("Failed to convert " + toDynArray + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		
 		return pointer;

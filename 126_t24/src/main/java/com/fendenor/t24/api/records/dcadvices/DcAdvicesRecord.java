@@ -127,7 +127,7 @@ public class DcAdvicesRecord extends T24Record {
         return pointer;
     }
 	@Override
-	protected DcAdvicesRecord setJSONString(String jsonArr, Class<?> clazz) {
+	protected DcAdvicesRecord setJSONString(String json, Class<?> clazz) {
 		
 		try {
 		    JSONObject jsonObject;
@@ -136,7 +136,7 @@ public class DcAdvicesRecord extends T24Record {
 		     JSONArray subArr;
 		    // Loads every field walker from the JSON and only then replaces the pointer. On any
 		    // failure the whole input is reparsed as delimited text instead.
-		    jsonObject = new JSONObject(jsonArr);
+		    jsonObject = new JSONObject(json);
             dynText = null;
 			// optString returns an empty string for a missing key, so every field gets a walker
 			// even when the key is absent.
@@ -213,7 +213,7 @@ public class DcAdvicesRecord extends T24Record {
         } catch (Exception e) {
             // Falls back to treating the input as a dynamic array when it cannot be read as this
             // record's JSON.
-            setPointer(new JSONObject(toJson(jsonArr)));
+            setPointer(new JSONObject(toJson(json)));
             return this;
         }
 	}
@@ -240,9 +240,9 @@ public class DcAdvicesRecord extends T24Record {
 	}
 	
 	@Override
-    protected DcAdvicesRecord setJSON(Object jsons,Class<?> clazz) {
+    protected DcAdvicesRecord setJSON(Object json,Class<?> clazz) {
         // Any object is accepted through its toString form.
-        return setJSONString(jsons.toString(),clazz);
+        return setJSONString(json.toString(),clazz);
 	}
     
     protected String toJSONString() {
@@ -363,20 +363,20 @@ public class DcAdvicesRecord extends T24Record {
         return this;
     }
 
-    protected String toJson(StringBuilder jsons, DynTreeWalker walker, boolean isMulti) {  
+    protected String toJson(StringBuilder json, DynTreeWalker walker, boolean isMulti) {  
         // Starts at level 0, the top of the record.
         initInsertion(walker,isMulti ,0);
         // initInsertion sets this flag too; it is set again before toJson reads the fields.
         this.setIsUnmodifiable(__isUnmodifiable());
-        toJson(jsons);
-        return jsons.toString();
+        toJson(json);
+        return json.toString();
     }
     
     /**
      * Writes the fields in metadata order as one JSON object. The same text becomes this record's
      * pointer and is appended to the caller's builder.
      */
-    protected void toJson(StringBuilder jsons) {
+    protected void toJson(StringBuilder json) {
         StringBuilder nestedsbCls = null;
         StringBuilder nestedSbJson = new StringBuilder();
         boolean firstString = true;
@@ -404,7 +404,7 @@ public class DcAdvicesRecord extends T24Record {
         // The pointer is rebuilt from the generated text, so earlier values held in the pointer
         // are replaced.
         this.setPointer(new JSONObject(nestedSbJson.toString()));
-        jsons.append(nestedSbJson);
+        json.append(nestedSbJson);
     }
     
     
@@ -709,7 +709,7 @@ public class DcAdvicesRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(val, new T24CoreException(e.getMessage()));
                         obj.add(val);
-                    } catch(Exception deepE) {
+                    } catch(Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -748,7 +748,7 @@ public class DcAdvicesRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(val, new T24CoreException(e.getMessage()));
                         obj.add(val);
-                    } catch(Exception deepE) {
+                    } catch(Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }

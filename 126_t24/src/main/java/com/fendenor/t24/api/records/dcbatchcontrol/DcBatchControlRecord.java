@@ -136,7 +136,7 @@ public class DcBatchControlRecord extends T24Record {
 	}
 
 	@Override
-	protected DcBatchControlRecord setJSONString(String s, Class recordType) {
+	protected DcBatchControlRecord setJSONString(String s, Class type) {
 		try {
 			JSONObject o = new JSONObject(s);
 			UnbalancedClass unbalanced = null;
@@ -147,16 +147,16 @@ public class DcBatchControlRecord extends T24Record {
 			_itemsNotAuth = new DynTreeWalker(o.optString("itemsNotAuth"));
 			JSONArray _itemsNotAuthArray = o.optJSONArray("itemsNotAuth");
 			if (_itemsNotAuthArray != null) {
-				for (int uBC0 = 0; uBC0 < _itemsNotAuthArray.length(); uBC0++) {
-					String tmp = _itemsNotAuthArray.getString(uBC0);
+				for (int i = 0; i < _itemsNotAuthArray.length(); i++) {
+					String tmp = _itemsNotAuthArray.getString(i);
 					_itemsNotAuth.add(new DynTreeWalker(tmp));
 				}
 			}
 			_itemsUsed = new DynTreeWalker(o.optString("itemsUsed"));
 			JSONArray _itemsUsedArray = o.optJSONArray("itemsUsed");
 			if (_itemsUsedArray != null) {
-				for (int uBC0 = 0; uBC0 < _itemsUsedArray.length(); uBC0++) {
-					String tmp = _itemsUsedArray.getString(uBC0);
+				for (int i = 0; i < _itemsUsedArray.length(); i++) {
+					String tmp = _itemsUsedArray.getString(i);
 					_itemsUsed.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -175,8 +175,8 @@ public class DcBatchControlRecord extends T24Record {
 			// from an earlier load.
 			_Unbalanceds.clear();
 			if (_unbalancedArray != null) {
-				for (int uBC0=0; uBC0 < _unbalancedArray.length(); uBC0++) {
-					JSONObject item = (JSONObject) _unbalancedArray.optJSONObject(uBC0);
+				for (int i=0; i < _unbalancedArray.length(); i++) {
+					JSONObject item = _unbalancedArray.optJSONObject(i);
 					// An element that is not a JSON object is treated as delimited text and
 					// converted through toJson. An object element is loaded as JSON.
 					if (item == null) {
@@ -184,8 +184,8 @@ public class DcBatchControlRecord extends T24Record {
 						// The unmodifiable flag is copied before the element is loaded, and reset
 						// runs only after the element is in the list.
 						T24TypesConvertibleHelper.setIsUnmodifiable(unbalanced, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(unbalanced, _unbalancedArray.getString(uBC0));
-						_unbalancedArray.put(uBC0, T24TypesConvertibleHelper.asJSONObject(unbalanced));
+						T24TypesConvertibleHelper.toJson(unbalanced, _unbalancedArray.getString(i));
+						_unbalancedArray.put(i, T24TypesConvertibleHelper.asJSONObject(unbalanced));
 						_Unbalanceds.add(unbalanced);
 						unbalanced.reset();
 					} else {
@@ -200,8 +200,8 @@ public class DcBatchControlRecord extends T24Record {
 			_itemsOnHold = new DynTreeWalker(o.optString("itemsOnHold"));
 			JSONArray _itemsOnHoldArray = o.optJSONArray("itemsOnHold");
 			if (_itemsOnHoldArray != null) {
-				for (int uBC0 = 0; uBC0 < _itemsOnHoldArray.length(); uBC0++) {
-					String tmp = _itemsOnHoldArray.getString(uBC0);
+				for (int i = 0; i < _itemsOnHoldArray.length(); i++) {
+					String tmp = _itemsOnHoldArray.getString(i);
 					_itemsOnHold.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -209,16 +209,16 @@ public class DcBatchControlRecord extends T24Record {
 			_overrideClass = new DynTreeWalker(o.optString("overrideClass"));
 			JSONArray _overrideClassArray = o.optJSONArray("overrideClass");
 			if (_overrideClassArray != null) {
-				for (int uBC0 = 0; uBC0 < _overrideClassArray.length(); uBC0++) {
-					String tmp = _overrideClassArray.getString(uBC0);
+				for (int i = 0; i < _overrideClassArray.length(); i++) {
+					String tmp = _overrideClassArray.getString(i);
 					_overrideClass.add(new DynTreeWalker(tmp));
 				}
 			}
 			_inputters = new DynTreeWalker(o.optString("inputters"));
 			JSONArray _inputtersArray = o.optJSONArray("inputters");
 			if (_inputtersArray != null) {
-				for (int uBC0 = 0; uBC0 < _inputtersArray.length(); uBC0++) {
-					String tmp = _inputtersArray.getString(uBC0);
+				for (int i = 0; i < _inputtersArray.length(); i++) {
+					String tmp = _inputtersArray.getString(i);
 					_inputters.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -226,13 +226,13 @@ public class DcBatchControlRecord extends T24Record {
 			JSONArray _compIdArray = o.optJSONArray("CompId");
 			_CompIds.clear();
 			if (_compIdArray != null) {
-				for (int uBC0=0; uBC0 < _compIdArray.length(); uBC0++) {
-					JSONObject item = (JSONObject) _compIdArray.optJSONObject(uBC0);
+				for (int i=0; i < _compIdArray.length(); i++) {
+					JSONObject item = _compIdArray.optJSONObject(i);
 					if (item == null) {
 						compId = new CompIdClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(compId, this.__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(compId, _compIdArray.getString(uBC0));
-						_compIdArray.put(uBC0, T24TypesConvertibleHelper.asJSONObject(compId));
+						T24TypesConvertibleHelper.toJson(compId, _compIdArray.getString(i));
+						_compIdArray.put(i, T24TypesConvertibleHelper.asJSONObject(compId));
 						_CompIds.add(compId);
 						compId.reset();
 					} else {
@@ -255,16 +255,16 @@ public class DcBatchControlRecord extends T24Record {
 			_inputter = new DynTreeWalker(o.optString("inputter"));
 			JSONArray _inputterArray = o.optJSONArray("inputter");
 			if (_inputterArray != null) {
-				for (int uBC0 = 0; uBC0 < _inputterArray.length(); uBC0++) {
-					String tmp = _inputterArray.getString(uBC0);
+				for (int i = 0; i < _inputterArray.length(); i++) {
+					String tmp = _inputterArray.getString(i);
 					_inputter.add(new DynTreeWalker(tmp));
 				}
 			}
 			_dateTime = new DynTreeWalker(o.optString("dateTime"));
 			JSONArray _dateTimeArray = o.optJSONArray("dateTime");
 			if (_dateTimeArray != null) {
-				for (int uBC0 = 0; uBC0 < _dateTimeArray.length(); uBC0++) {
-					String tmp = _dateTimeArray.getString(uBC0);
+				for (int i = 0; i < _dateTimeArray.length(); i++) {
+					String tmp = _dateTimeArray.getString(i);
 					_dateTime.add(new DynTreeWalker(tmp));
 				}
 			}
@@ -325,10 +325,10 @@ public class DcBatchControlRecord extends T24Record {
 	}
 
 	@Override
-	protected DcBatchControlRecord setJSON(Object jSon, Class recordType) {
+	protected DcBatchControlRecord setJSON(Object jSon, Class type) {
 		// Only the toString of jSon is used, so either JSON or delimited text works. A null
 		// argument throws NullPointerException.
-		return setJSONString(jSon.toString(), recordType);
+		return setJSONString(jSon.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -795,14 +795,14 @@ public class DcBatchControlRecord extends T24Record {
 		List<TField> a = new ArrayList<TField>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					Object o = i.next();
 					if (!(o instanceof TField)) {
 						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-						list.put(uBC2, o);
+						list.put(index, o);
 					}
 					a.add((TField) o);
 				} catch (Exception cce) {
@@ -819,7 +819,7 @@ public class DcBatchControlRecord extends T24Record {
 				}
 				// The index moves with the iterator so that the write-back above replaces the
 				// element just read.
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -915,14 +915,14 @@ public class DcBatchControlRecord extends T24Record {
 		List<TField> a = new ArrayList<TField>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					Object o = i.next();
 					if (!(o instanceof TField)) {
 						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-						list.put(uBC2, o);
+						list.put(index, o);
 					}
 					a.add((TField) o);
 				} catch (Exception cce) {
@@ -937,7 +937,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -1441,14 +1441,14 @@ public class DcBatchControlRecord extends T24Record {
 		List<TField> a = new ArrayList<TField>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					Object o = i.next();
 					if (!(o instanceof TField)) {
 						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-						list.put(uBC2, o);
+						list.put(index, o);
 					}
 					a.add((TField) o);
 				} catch (Exception cce) {
@@ -1463,7 +1463,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -1581,14 +1581,14 @@ public class DcBatchControlRecord extends T24Record {
 		List<TField> a = new ArrayList<TField>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					Object o = i.next();
 					if (!(o instanceof TField)) {
 						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-						list.put(uBC2, o);
+						list.put(index, o);
 					}
 					a.add((TField) o);
 				} catch (Exception cce) {
@@ -1603,7 +1603,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -1687,14 +1687,14 @@ public class DcBatchControlRecord extends T24Record {
 		List<TField> a = new ArrayList<TField>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					Object o = i.next();
 					if (!(o instanceof TField)) {
 						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, this.__isUnmodifiable());
-						list.put(uBC2, o);
+						list.put(index, o);
 					}
 					a.add((TField) o);
 				} catch (Exception cce) {
@@ -1709,7 +1709,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -2134,7 +2134,7 @@ public class DcBatchControlRecord extends T24Record {
 		List<String> a = new ArrayList<String>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					a.add(new String((String) i.next()));
@@ -2150,7 +2150,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);
@@ -2172,7 +2172,7 @@ public class DcBatchControlRecord extends T24Record {
 		List<String> a = new ArrayList<String>();
 		if (list != null) {
 			Iterator<Object> i = list.iterator();
-			int uBC2 = 0;
+			int index = 0;
 			while (i.hasNext()){
 				try	{
 					a.add(new String((String) i.next()));
@@ -2188,7 +2188,7 @@ public class DcBatchControlRecord extends T24Record {
 						throw new com.fendenor.api.exceptions.T24CoreException(cce.getMessage());
 					}
 				}
-				uBC2++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(a);

@@ -59,7 +59,7 @@ public class UnbalancedClass extends T24TypesAbstractConvertible {
 
 	}
 	
-	protected UnbalancedClass setJSONString(String input, Class _static_l) {
+	protected UnbalancedClass setJSONString(String input, Class type) {
 		
 		try {
 			JSONObject tmp = new JSONObject(input);
@@ -88,8 +88,8 @@ public class UnbalancedClass extends T24TypesAbstractConvertible {
 		 
 	}
 	
-	protected UnbalancedClass setJSON(java.lang.Object input, Class _static_l) {
-		return setJSONString(input.toString(), _static_l);
+	protected UnbalancedClass setJSON(java.lang.Object input, Class type) {
+		return setJSONString(input.toString(), type);
 	}
 	
 	protected String toJSONString() 	{

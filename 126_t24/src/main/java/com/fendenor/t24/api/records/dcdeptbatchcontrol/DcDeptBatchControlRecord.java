@@ -120,7 +120,7 @@ public class DcDeptBatchControlRecord extends T24Record {
      * Creates this object from a JSON representation of the class attributes.
      */
     @Override
-    protected DcDeptBatchControlRecord setJSONString(String json, Class recordsClass) {
+    protected DcDeptBatchControlRecord setJSONString(String json, Class type) {
       JSONObject obj;
       Object tempHold = null;
       Object holdPriorTemp = null;
@@ -194,8 +194,8 @@ public class DcDeptBatchControlRecord extends T24Record {
      * Creates this object from a JSON representation of the class attributes.
      */
     @Override
-    protected DcDeptBatchControlRecord setJSON(Object json, Class recordsClass) {
-        return setJSONString(json.toString(), recordsClass);
+    protected DcDeptBatchControlRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
     protected String toJSONString() {
     	// Every constructor sets pointer, so it is non-null here unless it was later replaced with

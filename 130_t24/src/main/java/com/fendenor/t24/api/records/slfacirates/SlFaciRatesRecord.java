@@ -655,7 +655,7 @@ public class SlFaciRatesRecord extends T24Record {
 						m.invoke(_obj, new Object[] { new T24CoreException(
 								ex.getMessage()) });
 						list.add(_obj);
-					} catch (Exception exint) {
+					} catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -692,7 +692,7 @@ public class SlFaciRatesRecord extends T24Record {
 						m.invoke(_obj, new Object[] { new T24CoreException(
 								ex.getMessage()) });
 						list.add(_obj);
-					} catch (Exception exint) {
+					} catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}

@@ -71,7 +71,7 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 		return pointer;
 	}
 
-	protected BiKeyClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class Class) {
+	protected BiKeyClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class type) {
 		JSONObject jo = null;
 		try {
 			jo = new JSONObject(jsonString);
@@ -124,19 +124,19 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 		_updtBiTable.reset();
 	}
 
-	protected BiKeyClass setJSON(Object jsonObj, @SuppressWarnings("rawtypes") Class Class) {
-		return setJSONString(jsonObj.toString(), Class);
+	protected BiKeyClass setJSON(Object jsonObj, @SuppressWarnings("rawtypes") Class type) {
+		return setJSONString(jsonObj.toString(), type);
 	}
 
 	protected String toJSONString() {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String target) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(target);
+			toJson(dynArray);
 		} catch (Exception _e) {
-			System.out.println("Failed to convert " + target + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}

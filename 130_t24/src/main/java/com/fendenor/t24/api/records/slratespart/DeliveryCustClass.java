@@ -188,7 +188,7 @@ public class DeliveryCustClass extends T24TypesAbstractConvertible
     	{
     		this.toJson(dynArray);
     	}
-    	catch(Exception nfe)
+    	catch(Exception e)
     	{
     		// On failure, the message is printed and the pointer is returned unchanged from before
     		// the call.
@@ -207,7 +207,7 @@ public class DeliveryCustClass extends T24TypesAbstractConvertible
     		this.setPointer(new JSONObject(dynArray));
     		return this;
     	}
-    	catch(Exception nfe)
+    	catch(Exception e)
     	{
     		
     	}

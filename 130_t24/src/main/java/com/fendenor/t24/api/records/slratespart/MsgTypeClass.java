@@ -71,7 +71,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
         return pointer;
     }
     @Override
-    protected MsgTypeClass setJSONString(String json,Class serialVersionUIDForVersionChecking) {
+    protected MsgTypeClass setJSONString(String json,Class type) {
         JSONObject object=null;
         try {
             object = new JSONObject(json);
@@ -83,7 +83,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
             _sendMsg = new DynTreeWalker(object.optString("sendMsg"));
             _msgDate = new DynTreeWalker(object.optString("msgDate"));
             setPointer(object);
-        } catch (Exception ie) {
+        } catch (Exception e) {
             // Text that is not a valid JSON object is read as FM-delimited text instead; an error
             // from that second attempt propagates.
             setPointer(new JSONObject(toJson(json)));
@@ -104,8 +104,8 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected MsgTypeClass setJSON(Object jsonData, Class serialVersionUIDForVersionChecking) {
-        return setJSONString(jsonData.toString(), serialVersionUIDForVersionChecking);
+    protected MsgTypeClass setJSON(Object jsonData, Class type) {
+        return setJSONString(jsonData.toString(), type);
     }
 
     protected String toJSONString() {
@@ -160,7 +160,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
             if (dynString.startsWith("{") && dynString.endsWith("}")) {
                 try {
                     setJSONString(dynString,null);
-                } catch (Exception ie) {
+                } catch (Exception e) {
                     setPointer(new JSONObject(toJson(dynString)));
                 }
             } else {
@@ -488,14 +488,14 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
         }
         return true;
     }
-    protected String toJson(String broken) {
-        return toJson(FM, broken);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
-    protected String toJson(char FM_toUse, String broken) {
+    protected String toJson(char FM_toUse, String dynArray) {
         // Splits the raw text at FM_toUse; as a side effect pointer is replaced by the parsed
         // result.
-        DynTreeWalker _walker = new DynTreeWalker(FM_toUse, broken.toCharArray());
+        DynTreeWalker _walker = new DynTreeWalker(FM_toUse, dynArray.toCharArray());
         StringBuilder builder = new StringBuilder();
         toJson(builder, _walker, false);
         return builder.toString();

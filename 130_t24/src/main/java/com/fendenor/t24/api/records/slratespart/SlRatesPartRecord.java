@@ -104,11 +104,11 @@ public class SlRatesPartRecord extends T24Record
 	}
 
 	@Override
-	protected SlRatesPartRecord setJSONString(String millString, Class clazz)
+	protected SlRatesPartRecord setJSONString(String json, Class clazz)
 	{
 		try
 		{
-			JSONObject jso = new JSONObject(millString);
+			JSONObject jso = new JSONObject(json);
 			this._effDt = new DynTreeWalker(jso.optString("effDt"));
 			this._partIntRte = new DynTreeWalker(jso.optString("partIntRte"));
 			this._partIntSpr = new DynTreeWalker(jso.optString("partIntSpr"));
@@ -212,7 +212,7 @@ public class SlRatesPartRecord extends T24Record
 		{
 			// Any failure in the JSON path falls back to treating the input as a dynamic array.
 			// The parsed result then replaces the pointer.
-			JSONObject jso = new JSONObject(this.toJson(millString));
+			JSONObject jso = new JSONObject(this.toJson(json));
 			this.setPointer(jso);
 			return this;
 		}
@@ -264,15 +264,15 @@ public class SlRatesPartRecord extends T24Record
 		return this.pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String ofsString)
+	protected JSONObject toJsonObject(String dynArray)
 	{
 		try
 		{
-			this.toJson(ofsString);
+			this.toJson(dynArray);
 		}
 		catch (Exception e)
 		{
-			System.out.println("Failed to convert " + ofsString + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return this.pointer;
 	}
@@ -317,15 +317,15 @@ public class SlRatesPartRecord extends T24Record
 		super(struct);
 		// The structure is turned into a dynamic-array string and parsed through the same path as
 		// setDynArray.
-		String ofsValue = T24TypesConvertibleHelper.toDynArray(struct);
-		this.setDynArray(ofsValue);
+		String dynArray = T24TypesConvertibleHelper.toDynArray(struct);
+		this.setDynArray(dynArray);
 	}
 
 	public TStructure toStructure()
 	{
 		TStructure struct = new TStructure();
-		String ofsValue = this.toDynArray();
-		T24TypesConvertibleHelper.setDynArray(struct, ofsValue);
+		String dynArray = this.toDynArray();
+		T24TypesConvertibleHelper.setDynArray(struct, dynArray);
 		// Local reference fields are stored with the structure alongside the dynamic array.
 		T24TypesConvertibleHelper.storeObject(struct, super.getLocRefFields());
 		return struct;
@@ -1778,21 +1778,21 @@ public class SlRatesPartRecord extends T24Record
 	{
 		StringBuilder sb = new StringBuilder();
 		parse(this.pointer, this._field_type, fm, sb);
-		String ofs = sb.toString();
+		String dynArray = sb.toString();
 		int prevLen = 0;
 		do
 		{
-			prevLen = ofs.length();
+			prevLen = dynArray.length();
 			// Strip lower delimiters that sit just before a higher one, so an empty trailing value
 			// or subvalue leaves no mark. The loop repeats until the length stops changing,
 			// because one pass can uncover a new pair. For example SM SM VM becomes SM VM on the
 			// first pass and VM on the second.
-			ofs = ofs.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		while (prevLen != ofs.length());
+		while (prevLen != dynArray.length());
 		// Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
 		// doubled backslash is not read with the letter after it.
-		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(ofs).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
 	// #endregion toDynArray methods
 

@@ -53,7 +53,7 @@ public class RatesPartIdClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected RatesPartIdClass setJSONString(String json, Class arrayClass) {
+	protected RatesPartIdClass setJSONString(String json, Class type) {
 		Object data = null;
 		try {
 			JSONObject obj = new JSONObject(json);
@@ -82,8 +82,8 @@ public class RatesPartIdClass extends T24TypesAbstractConvertible{
 	}
 
     @Override
-    protected RatesPartIdClass setJSON(Object json, Class arrayClass) {
-		return setJSONString(json.toString(), arrayClass);
+    protected RatesPartIdClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
     }
 
 
@@ -399,14 +399,14 @@ public class RatesPartIdClass extends T24TypesAbstractConvertible{
 	}
 	
 	
-	protected String toJson(String xmlString)  {
-		return toJson(FM, xmlString);
+	protected String toJson(String dynArray)  {
+		return toJson(FM, dynArray);
 	}
 
 
-	protected String toJson(char startChar, String xmlString) {
+	protected String toJson(char startChar, String dynArray) {
 
-		DynTreeWalker eb = new DynTreeWalker(startChar, xmlString.toCharArray()) ;
+		DynTreeWalker eb = new DynTreeWalker(startChar, dynArray.toCharArray()) ;
 		final StringBuilder result = new StringBuilder();		
 		toJson(result, eb,false);
 		return result.toString();

@@ -225,9 +225,9 @@ public class DesctxAccountStagingRecord extends T24Record {
                   this._statementDetails = new DynTreeWalker(dyn.optString("statementDetails"));
                   JSONArray jsonarray0 = dyn.optJSONArray("statementDetails");
                   if (jsonarray0 != null) {
-                      for (int ui1 = 0; ui1 < jsonarray0.length(); ui1++) {
-                          String String1 = jsonarray0.getString(ui1);
-                          this._statementDetails.add(new DynTreeWalker(String1));
+                      for (int i = 0; i < jsonarray0.length(); i++) {
+                          String value = jsonarray0.getString(i);
+                          this._statementDetails.add(new DynTreeWalker(value));
                       }
                   }
               
@@ -278,9 +278,9 @@ public class DesctxAccountStagingRecord extends T24Record {
                   this._override = new DynTreeWalker(dyn.optString("override"));
                   JSONArray jsonarray1 = dyn.optJSONArray("override");
                   if (jsonarray1 != null) {
-                      for (int ui2 = 0; ui2 < jsonarray1.length(); ui2++) {
-                          String String2 = jsonarray1.getString(ui2);
-                          this._override.add(new DynTreeWalker(String2));
+                      for (int i = 0; i < jsonarray1.length(); i++) {
+                          String value = jsonarray1.getString(i);
+                          this._override.add(new DynTreeWalker(value));
                       }
                   }
               
@@ -291,18 +291,18 @@ public class DesctxAccountStagingRecord extends T24Record {
                   this._inputter = new DynTreeWalker(dyn.optString("inputter"));
                   JSONArray jsonarray2 = dyn.optJSONArray("inputter");
                   if (jsonarray2 != null) {
-                      for (int ui3 = 0; ui3 < jsonarray2.length(); ui3++) {
-                          String String3 = jsonarray2.getString(ui3);
-                          this._inputter.add(new DynTreeWalker(String3));
+                      for (int i = 0; i < jsonarray2.length(); i++) {
+                          String value = jsonarray2.getString(i);
+                          this._inputter.add(new DynTreeWalker(value));
                       }
                   }
               
                   this._dateTime = new DynTreeWalker(dyn.optString("dateTime"));
                   JSONArray jsonarray3 = dyn.optJSONArray("dateTime");
                   if (jsonarray3 != null) {
-                      for (int ui4 = 0; ui4 < jsonarray3.length(); ui4++) {
-                          String String4 = jsonarray3.getString(ui4);
-                          this._dateTime.add(new DynTreeWalker(String4));
+                      for (int i = 0; i < jsonarray3.length(); i++) {
+                          String value = jsonarray3.getString(i);
+                          this._dateTime.add(new DynTreeWalker(value));
                       }
                   }
               

@@ -96,7 +96,7 @@ public class SectrasAttributeNameClass extends T24TypesAbstractConvertible {
 		return this.pointer;
 	}
 
-	protected SectrasAttributeNameClass setJSONString(String JS, Class type) {
+	protected SectrasAttributeNameClass setJSONString(String json, Class type) {
 
 		JSONObject object = null;
 		JSONArray array = null;
@@ -104,7 +104,7 @@ public class SectrasAttributeNameClass extends T24TypesAbstractConvertible {
 
 		try {
 
-			object = new JSONObject(JS);
+			object = new JSONObject(json);
 
 			_sectrasAttributeName = new DynTreeWalker(object.optString("sectrasAttributeName"));
 
@@ -153,7 +153,7 @@ public class SectrasAttributeNameClass extends T24TypesAbstractConvertible {
 		} catch (Exception e1) {
 
 			// Text that is not valid JSON is read as a dynamic array split on FM.
-			this.setPointer(new JSONObject(this.toJson(JS)));
+			this.setPointer(new JSONObject(this.toJson(json)));
 
 		}
 
@@ -165,8 +165,8 @@ public class SectrasAttributeNameClass extends T24TypesAbstractConvertible {
 		return;
 	}
 
-	protected SectrasAttributeNameClass setJSON(Object JS, Class type) {
-		return this.setJSONString(JS.toString(), type);
+	protected SectrasAttributeNameClass setJSON(Object json, Class type) {
+		return this.setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

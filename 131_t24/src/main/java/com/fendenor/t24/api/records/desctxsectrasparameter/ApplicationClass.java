@@ -828,20 +828,20 @@ public static String getBuildDate(){return "27 Apr 2020 21:29:17";}
 	protected static void parse(Object _obj,FIELD_TYPE _field_type, char firstFM, List<StringBuilder> result) throws JSONException{
 			parse(_obj, _field_type,  firstFM, result, false);
 		}
-		protected static void parse(Object _obj,FIELD_TYPE _field_type, char firstFM, List<StringBuilder> result, boolean valueCompatibilityTest) throws JSONException{
+		protected static void parse(Object _obj,FIELD_TYPE _field_type, char firstFM, List<StringBuilder> result, boolean insertion) throws JSONException{
 			if(_obj==null){
 				// Null is handed to the JSONObject overload, which adds five empty entries so that
 				// positions stay aligned.
 				parse((JSONObject)_obj,_field_type,firstFM,result);
 				return;
 			}
-			char fieldSeperator=firstFM;
+			char fieldSeparator=firstFM;
 			JSONObject[] _blocks;
 			int blockNb;
 			if (_obj instanceof JSONArray) {
 				// An array holds repeated blocks, so its contents are separated one level below
 				// the separator given. FM becomes VM here.
-				fieldSeperator--;
+				fieldSeparator--;
 				blockNb = ((JSONArray) _obj).length();
 				_blocks = new JSONObject[blockNb];
 				for (int i = 0; i < blockNb; i++) {
@@ -858,11 +858,11 @@ public static String getBuildDate(){return "27 Apr 2020 21:29:17";}
 				return;
 			}
 		int i = 0;
-		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeperator,result,i++,"application");
-		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeperator,result,i++,"businessTriggers");
-		ComplexTypeHelper.process_parsePrimitive(_blocks, true,_field_type,fieldSeperator,result,i++,"fieldName");
-		ComplexTypeHelper.process_parsePrimitive(_blocks, true,_field_type,fieldSeperator,result,i++,"mappingRecord");
-		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeperator,result,i++,"reserved8");
+		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeparator,result,i++,"application");
+		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeparator,result,i++,"businessTriggers");
+		ComplexTypeHelper.process_parsePrimitive(_blocks, true,_field_type,fieldSeparator,result,i++,"fieldName");
+		ComplexTypeHelper.process_parsePrimitive(_blocks, true,_field_type,fieldSeparator,result,i++,"mappingRecord");
+		ComplexTypeHelper.process_parsePrimitive(_blocks, false,_field_type,fieldSeparator,result,i++,"reserved8");
 		
 		}
 

@@ -139,7 +139,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * Fills the walkers and group lists from JSON text, then makes that object the backing store.
      * Any exception on the way sends the text down the dynamic-array path instead.
      */
-    protected DesctxSectrasPartnerGroupRecord setJSONString(String jsonstr, Class convertee) {
+    protected DesctxSectrasPartnerGroupRecord setJSONString(String jsonstr, Class type) {
         Object responseConvertee = null;
         try {
             JSONObject json = new JSONObject(jsonstr);
@@ -326,9 +326,9 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
         _auditDateTime.reset();
     }
 
-    protected DesctxSectrasPartnerGroupRecord setJSON(Object obj, Class convertee) {
+    protected DesctxSectrasPartnerGroupRecord setJSON(Object obj, Class type) {
         // obj must be non-null, because toString is called on it.
-        return setJSONString(obj.toString(), convertee);
+        return setJSONString(obj.toString(), type);
     }
 
     protected String toJSONString() {
@@ -355,7 +355,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
             try {
                 setPointer(new JSONObject(dynArray));
                 return this;
-            } catch (Exception weKnow) {}
+            } catch (Exception e) {}
         }
         toJson(dynArray);
         return this;
@@ -403,7 +403,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
             try {
                 setJSONString(args, null);
                 return;
-            } catch (Exception weKnow) {}
+            } catch (Exception e) {}
         }
         setPointer(new JSONObject(toJson(args)));
     }

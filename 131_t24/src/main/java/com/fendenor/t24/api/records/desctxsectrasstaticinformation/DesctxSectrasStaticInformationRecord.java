@@ -104,7 +104,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
     }
 
     @Override
-    protected DesctxSectrasStaticInformationRecord setJSONString(String jsonString, Class struct) {
+    protected DesctxSectrasStaticInformationRecord setJSONString(String jsonString, Class type) {
         try {
             JSONObject jobject = new JSONObject(jsonString);
             _customerId = new DynTreeWalker(jobject.optString("customerId"));
@@ -219,8 +219,8 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
     }
 
     @Override
-    protected DesctxSectrasStaticInformationRecord setJSON(Object json, Class object) {
-        return setJSONString(json.toString(), object);
+    protected DesctxSectrasStaticInformationRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() { 
@@ -1604,8 +1604,8 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         return toJson(FM, dynArray);
     }
 
-    protected String toJson(char field, String dynArray) {
-        DynTreeWalker walker = new DynTreeWalker(field, dynArray.toCharArray());
+    protected String toJson(char delimiter, String dynArray) {
+        DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
         StringBuilder result = new StringBuilder();
         toJson(result, walker, false);
         return result.toString();
@@ -1620,9 +1620,9 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
      * strips separators that would only mark empty trailing parts. Callers that pass a different
      * separator get that character as the top level instead.
      */
-    protected String toDynArray(char field) {
+    protected String toDynArray(char delimiter) {
         StringBuilder result = new StringBuilder();
-        parse(pointer, _field_type, field, result);
+        parse(pointer, _field_type, delimiter, result);
         int dependentLength;
         String returnVal = result.toString();
         // Repeats until a pass leaves the length unchanged, because one collapse can expose
@@ -1639,16 +1639,16 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
     }
 
     @Deprecated
-    protected String toDynArrayXX(char field) {
+    protected String toDynArrayXX(char delimiter) {
         // Joins the per-field entries with the given separator, with no separator before the first
         // entry and no trimming of trailing empty entries.
         StringBuilder result = new StringBuilder();
         List<StringBuilder> arrayResult = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, field, arrayResult);
+        parse(pointer, _field_type, delimiter, arrayResult);
         boolean addingFirstField = true;
         for (StringBuilder element : arrayResult) {
             if (!addingFirstField)
-                result.append(field);
+                result.append(delimiter);
             result.append(element.toString());
             addingFirstField = false;
         }
@@ -1656,16 +1656,16 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
     }
 
     protected static
-    void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char field, List<StringBuilder> fields) throws JSONException {
-        parse(obj, type, field, fields, false);
+    void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, List<StringBuilder> fields) throws JSONException {
+        parse(obj, type, delimiter, fields, false);
     }
     
     protected static 
-    void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char field, List<StringBuilder> fields, boolean currentMV) throws JSONException {
+    void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, List<StringBuilder> fields, boolean currentMV) throws JSONException {
         // The cast picks the List overload that takes a JSONObject. For null, that overload
         // appends a full row of empty entries.
         if (obj == null) {
-            parse((JSONObject)obj, type, field, fields);
+            parse((JSONObject)obj, type, delimiter, fields);
             return;
         }
 
@@ -1677,7 +1677,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
             // When the input is an array of records, each field's values across the records are
             // joined with the next lower separator. The char arithmetic reuses the FM - 1 / FM - 2
             // spacing of the constants above.
-            field -= 1;
+            delimiter -= 1;
             valueCount = ((JSONArray)obj).length();
             values = new JSONObject[valueCount];
             for (int index = 0; index < valueCount; index++) {
@@ -1693,21 +1693,21 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         }
 
         boolean isVM = false;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "customerId");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "customerId");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "partnerGroupId");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "partnerGroupId");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "staticRequestMsg");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "staticRequestMsg");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "staticResponseMsg");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "staticResponseMsg");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "status");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "status");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "returnCode");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "returnCode");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "detailReturnCode");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "detailReturnCode");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "returnAttribute");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "returnAttribute");
         position++;
         List<StringBuilder> complexPrimitives = new ArrayList<StringBuilder>();
         boolean firstField = true;
@@ -1716,7 +1716,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
                 // Before each record after the first, the separator is appended to every LocalRef
                 // column, so the nth value in each column belongs to the nth record.
                 for (StringBuilder builder : complexPrimitives) {
-                    builder.append(field);
+                    builder.append(delimiter);
                 }
             }
             Object fieldValue = value.optJSONArray("LocalRef");
@@ -1727,63 +1727,63 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
             // fields.
             if (fieldValue == null)
                 fieldValue = new JSONArray("[{}]");
-            LocalRefHelper.parse(fieldValue, type, (char)(field), complexPrimitives, true);
+            LocalRefHelper.parse(fieldValue, type, delimiter, complexPrimitives, true);
             firstField = false;
         }
         // LocalRef fills LocalRefHelper.getNbFields() consecutive positions starting at 8.
         // reserved8 therefore lands at 8 plus that width, not at 9 as in the metadata index.
         ComplexTypeHelper.mergeFields(complexPrimitives, fields, position);
         position += LocalRefHelper.getNbFields();
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved8");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved8");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved7");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved7");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved6");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved6");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved5");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved5");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved4");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved4");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved3");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved3");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved2");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved2");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "reserved1");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "reserved1");
         position++;
         // isVM is switched on only for override, inputter and dateTime and off again right after.
         // Leaving it on would treat the following single-valued fields as multi-valued.
         isVM = true;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "override");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "override");
         position++;
         isVM = false;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "recordStatus");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "currNo");
-        position++;
-        isVM = true;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "currNo");
         position++;
         isVM = true;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "inputter");
+        position++;
+        isVM = true;
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "dateTime");
         position++;
         isVM = false;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "authoriser");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "coCode");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "deptCode");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "auditorCode");
         position++;
-        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, field, fields, position, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(values, isVM, type, delimiter, fields, position, "auditDateTime");
         position++;
     }
 
     /**
-     * Joins the entries with field and parses each one a level lower. A null array adds nothing.
+     * Joins the entries with delimiter and parses each one a level lower. A null array adds nothing.
      */
     protected static 
-    void parse(JSONArray jarray, T24TypesConvertibleHelper.FIELD_TYPE type, char field, StringBuilder builder) throws JSONException {
+    void parse(JSONArray jarray, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, StringBuilder builder) throws JSONException {
         if (jarray == null)
             return;
         
@@ -1791,14 +1791,14 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         int nbElements = jarray.length();
         for (int index = 0; index < nbElements; index++) {
             if (!firstField)
-                builder.append(field);
-            parse(jarray.optJSONObject(index), type, (char)(field - 1), builder);
+                builder.append(delimiter);
+            parse(jarray.optJSONObject(index), type, (char)(delimiter - 1), builder);
             firstField = false;
         }
     }
 
     protected static
-            void parse(JSONObject jobject, T24TypesConvertibleHelper.FIELD_TYPE type, char field, StringBuilder builder) throws JSONException {
+            void parse(JSONObject jobject, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, StringBuilder builder) throws JSONException {
                 String value = null;
         JSONArray array = null;
         Object lvalue = null;
@@ -1811,14 +1811,14 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         
         // The first field is passed true, so no leading separator goes in front of it. Every later
         // field passes false.
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, true, builder, "customerId");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "partnerGroupId");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "staticRequestMsg");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "staticResponseMsg");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "status");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "returnCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "detailReturnCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "returnAttribute");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, true, builder, "customerId");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "partnerGroupId");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "staticRequestMsg");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "staticResponseMsg");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "status");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "returnCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "detailReturnCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "returnAttribute");
 
         // The LocalRef columns are rendered into temp. The first LocalRef builder is temp itself,
         // added only when the array exists, and the remaining columns are appended to it with the
@@ -1828,43 +1828,43 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         List<StringBuilder> lb = new ArrayList<StringBuilder>();
         if (array != null)
             lb.add(temp);
-        LocalRefHelper.parse(array, type, (char)(field), lb, true);
+        LocalRefHelper.parse(array, type, delimiter, lb, true);
         for (int index = 1; index < lb.size(); index++)
-            temp.append((char)(field)).append(lb.get(index));
+            temp.append(delimiter).append(lb.get(index));
 
         // Empty fields only queue their separator in separator. The queued separators are written
         // out once a later field has content, so trailing empty fields add nothing to the output.
         if (temp.length() > 0) {
             builder.append(separator);
             separator.setLength(0);
-            builder.append(field);
+            builder.append(delimiter);
             builder.append(temp);
         } else {
-            separator.append(field);
+            separator.append(delimiter);
         }
 
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved8");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved7");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved6");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved5");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved4");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved3");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved2");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "reserved1");
-        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, field, false, builder, "override");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "recordStatus");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "currNo");
-        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, field, false, builder, "inputter");
-        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, field, false, builder, "dateTime");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "authoriser");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "coCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "deptCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "auditorCode");
-        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, field, false, builder, "auditDateTime");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved8");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved7");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved6");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved5");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved4");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved3");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved2");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "reserved1");
+        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, delimiter, false, builder, "override");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "recordStatus");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "currNo");
+        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, delimiter, false, builder, "inputter");
+        ComplexTypeHelper.process_parseMultiPrimitive(jobject, temp, separator, type, delimiter, false, builder, "dateTime");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "authoriser");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "coCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "deptCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "auditorCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jobject, temp, separator, type, delimiter, false, builder, "auditDateTime");
     }
 
     protected static
-            void parse(JSONObject jobject, T24TypesConvertibleHelper.FIELD_TYPE type, char field, List<StringBuilder> list) throws JSONException {
+            void parse(JSONObject jobject, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, List<StringBuilder> list) throws JSONException {
         String value = null;
         
         // A null record still adds one empty entry per position: 8 before LocalRef, the entries
@@ -1880,7 +1880,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
             list.add(new StringBuilder(""));
             list.add(new StringBuilder(""));
             List<StringBuilder> builderList = new ArrayList<StringBuilder>();
-            LocalRefHelper.parse(null, type, field, builderList);
+            LocalRefHelper.parse(null, type, delimiter, builderList);
             for (StringBuilder _builder : builderList)
                 list.add(_builder);
             list.add(new StringBuilder(""));
@@ -1922,7 +1922,7 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         list.add(new StringBuilder(value));
         JSONArray lvalue = jobject.optJSONArray("LocalRef");
         List<StringBuilder> lb = new ArrayList<StringBuilder>();
-        LocalRefHelper.parse(lvalue, type, field, lb);
+        LocalRefHelper.parse(lvalue, type, delimiter, lb);
         for (StringBuilder _builder : lb)
             list.add(_builder);
         value = jobject.optString("reserved8");
@@ -1943,13 +1943,13 @@ public class DesctxSectrasStaticInformationRecord extends T24Record {
         list.add(new StringBuilder(value));
         // Each multi-valued field is reduced to a single list entry by parseArray, keeping one
         // entry per field.
-        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("override"), type, field));
+        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("override"), type, delimiter));
         value = jobject.optString("recordStatus");
         list.add(new StringBuilder(value));
         value = jobject.optString("currNo");
         list.add(new StringBuilder(value));
-        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("inputter"), type, field));
-        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("dateTime"), type, field));
+        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("inputter"), type, delimiter));
+        list.add(ComplexTypeHelper.parseArray(jobject.optJSONArray("dateTime"), type, delimiter));
         value = jobject.optString("authoriser");
         list.add(new StringBuilder(value));
         value = jobject.optString("coCode");

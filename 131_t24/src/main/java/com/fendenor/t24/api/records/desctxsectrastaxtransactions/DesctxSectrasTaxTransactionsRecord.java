@@ -190,7 +190,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
     * is read as dynamic-array text instead.
     */
    @Override
-   protected DesctxSectrasTaxTransactionsRecord setJSONString(String json, Class complexClass)
+   protected DesctxSectrasTaxTransactionsRecord setJSONString(String json, Class type)
    {
       Object value = null;
       Object arrayvalue = null;
@@ -372,10 +372,10 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
    }
    
    @Override
-   protected DesctxSectrasTaxTransactionsRecord setJSON(Object json, Class complexClass)
+   protected DesctxSectrasTaxTransactionsRecord setJSON(Object json, Class type)
    {
       // json must not be null; its toString() text goes through setJSONString.
-      return this.setJSONString(json.toString(), complexClass);
+      return this.setJSONString(json.toString(), type);
    }
 
    protected String toJSONString()
@@ -1447,7 +1447,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
                   setTypeError.invoke(field,new T24CoreException(ex.getMessage()));
                   list.add(field);
                }
-               catch (Exception argex) {
+               catch (Exception e) {
                   throw new T24CoreException(ex.getMessage());
                }
             }
@@ -2065,7 +2065,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
                   setTypeError.invoke(field,new T24CoreException(ex.getMessage()));
                   list.add(field);
                }
-               catch(Exception argex) {
+               catch(Exception e) {
                   throw new T24CoreException(ex.getMessage());
                }
             }
@@ -2232,7 +2232,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
                   setTypeError.invoke(field,new T24CoreException(ex.getMessage()));
                   list.add(field);
                }
-               catch(Exception argex) {
+               catch(Exception e) {
                   throw new T24CoreException(ex.getMessage());
                }
             }
@@ -2274,7 +2274,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
                   setTypeError.invoke(field,new T24CoreException(ex.getMessage()));
                   list.add(field);
                }
-               catch(Exception argex) {
+               catch(Exception e) {
                   throw new T24CoreException(ex.getMessage());
                }
             }
@@ -2786,7 +2786,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
     * Joins the objects of array with the level char, parsing each one level lower. A null array
     * adds nothing.
     */
-   protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE isValue, char level, StringBuilder str)
+   protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, StringBuilder str)
    throws JSONException
    {
       if (array == null) return;
@@ -2798,7 +2798,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          {
             str.append(level);
          }
-         parse(array.optJSONObject(i),isValue,(char)(level-1),str);
+         parse(array.optJSONObject(i),fieldType,(char)(level-1),str);
          mark = false;
       }
    }
@@ -2808,7 +2808,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
     * written only when a later group has text, and _str1 collects group text. A null object writes
     * nothing.
     */
-   protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE isValue, char level, StringBuilder str)
+   protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, StringBuilder str)
    throws JSONException
    {
       Object obs = null;
@@ -2818,21 +2818,21 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       StringBuilder _str = new StringBuilder();
       if (obj == null) return;
 
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,true,str,"simulationIndicator");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"productLine");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"accountNo");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"interestDate");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"adjustmentDate");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"cancellationIndicator");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"cancellationDate");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"interestAmount");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"interestCurrency");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"currencyExchangeRate");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"status");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"returnCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"codeDescription");
-      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,isValue,level,false,str,"stmtEntryId");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"baseAmt");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,true,str,"simulationIndicator");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"productLine");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"accountNo");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"interestDate");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"adjustmentDate");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"cancellationIndicator");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"cancellationDate");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"interestAmount");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"interestCurrency");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"currencyExchangeRate");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"status");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"returnCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"codeDescription");
+      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,fieldType,level,false,str,"stmtEntryId");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"baseAmt");
    
       // Cleared before the group so nothing left in it by the primitive helpers is read as group
       // text.
@@ -2845,7 +2845,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       if (obsarray != null) {
          ListOfStringBuilder.add(_str1);
       }
-      TaxIndicatorClass.parse((JSONArray)obsarray,isValue,level,ListOfStringBuilder,true);
+      TaxIndicatorClass.parse((JSONArray)obsarray,fieldType,level,ListOfStringBuilder,true);
       for (int i =1; i< ListOfStringBuilder.size(); i++)
       {
          _str1.append(level).append(ListOfStringBuilder.get(i));
@@ -2870,7 +2870,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       if (obsarray != null) {
          ListOfStringBuilder1.add(_str1);
       }
-      LocalRefHelper.parse((JSONArray)obsarray,isValue,level,ListOfStringBuilder1,true);
+      LocalRefHelper.parse((JSONArray)obsarray,fieldType,level,ListOfStringBuilder1,true);
       for (int i =1; i< ListOfStringBuilder1.size(); i++)
       {
          _str1.append(level).append(ListOfStringBuilder1.get(i));
@@ -2885,31 +2885,31 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          _str.append(level);
       }
       /**  End of complex array */
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved8");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved7");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved6");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved5");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved4");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved3");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved2");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"reserved1");
-      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,isValue,level,false,str,"override");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"recordStatus");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"currNo");
-      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,isValue,level,false,str,"inputter");
-      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,isValue,level,false,str,"dateTime");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"authoriser");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"coCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"deptCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"auditorCode");
-      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,isValue,level,false,str,"auditDateTime");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved8");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved7");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved6");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved5");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved4");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved3");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved2");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"reserved1");
+      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,fieldType,level,false,str,"override");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"recordStatus");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"currNo");
+      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,fieldType,level,false,str,"inputter");
+      ComplexTypeHelper.process_parseMultiPrimitive(obj,_str1,_str,fieldType,level,false,str,"dateTime");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"authoriser");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"coCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"deptCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"auditorCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(obj,_str1,_str,fieldType,level,false,str,"auditDateTime");
    }
    
    /**
     * Adds one builder per field, in record order, for use as columns. A null object still adds a
     * builder for every position: 15 before the groups, then the group columns, then 18 after.
     */
-   protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE isValue, char level, List<StringBuilder> str)
+   protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char level, List<StringBuilder> str)
    throws JSONException
    {
       Object obs = null;
@@ -2931,13 +2931,13 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          str.add(new StringBuilder(""));
          str.add(new StringBuilder(""));
          List<StringBuilder> ListOfStringBuilder = new ArrayList<StringBuilder>();
-         TaxIndicatorClass.parse((JSONArray)null,isValue,level,ListOfStringBuilder);
+         TaxIndicatorClass.parse((JSONArray)null,fieldType,level,ListOfStringBuilder);
          for (StringBuilder _str : ListOfStringBuilder)
          {
             str.add(_str);
          }
          List<StringBuilder> ListOfStringBuilder1 = new ArrayList<StringBuilder>();
-         LocalRefHelper.parse((JSONArray)null,isValue,level,ListOfStringBuilder1);
+         LocalRefHelper.parse((JSONArray)null,fieldType,level,ListOfStringBuilder1);
          for (StringBuilder _str1 : ListOfStringBuilder1)
          {
             str.add(_str1);
@@ -2991,12 +2991,12 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       obs = obj.optString("codeDescription");
       str.add(new StringBuilder((String)obs));
       // A multi-valued field is joined into a single builder by parseArray.
-      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("stmtEntryId"),isValue,level));
+      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("stmtEntryId"),fieldType,level));
       obs = obj.optString("baseAmt");
       str.add(new StringBuilder((String)obs));
       /* Code for complex array TaxIndicator */
       List<StringBuilder> ListOfStringBuilder1 = new ArrayList<StringBuilder>();
-      TaxIndicatorClass.parse(obj.optJSONArray("TaxIndicator"),isValue,level,ListOfStringBuilder1);
+      TaxIndicatorClass.parse(obj.optJSONArray("TaxIndicator"),fieldType,level,ListOfStringBuilder1);
       for (StringBuilder _str1 : ListOfStringBuilder1)
       {
          str.add(_str1);
@@ -3004,7 +3004,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       /**  End of complex array */
       /* Code for complex array LocalRef */
       List<StringBuilder> ListOfStringBuilder2 = new ArrayList<StringBuilder>();
-      LocalRefHelper.parse(obj.optJSONArray("LocalRef"),isValue,level,ListOfStringBuilder2);
+      LocalRefHelper.parse(obj.optJSONArray("LocalRef"),fieldType,level,ListOfStringBuilder2);
       for (StringBuilder _str2 : ListOfStringBuilder2)
       {
          str.add(_str2);
@@ -3026,13 +3026,13 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       str.add(new StringBuilder((String)obs));
       obs = obj.optString("reserved1");
       str.add(new StringBuilder((String)obs));
-      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("override"),isValue,level));
+      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("override"),fieldType,level));
       obs = obj.optString("recordStatus");
       str.add(new StringBuilder((String)obs));
       obs = obj.optString("currNo");
       str.add(new StringBuilder((String)obs));
-      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"),isValue,level));
-      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"),isValue,level));
+      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"),fieldType,level));
+      str.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"),fieldType,level));
       obs = obj.optString("authoriser");
       str.add(new StringBuilder((String)obs));
       obs = obj.optString("coCode");

@@ -75,14 +75,14 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
   protected JSONObject asJSONObject() { return this.pointer; }
 
   @Override
-  protected TaxIndicatorClass setJSONString(String JSONString, Class cls) {
+  protected TaxIndicatorClass setJSONString(String jsonString, Class cls) {
     try {
-      JSONObject json = new JSONObject(JSONString);
+      JSONObject json = new JSONObject(jsonString);
       this._taxIndicator = new DynTreeWalker(json.optString("taxIndicator"));
       this._taxAmount = new DynTreeWalker(json.optString("taxAmount"));
       setPointer(json);
     } catch (Exception exj) {
-      setPointer(new JSONObject(toJson(JSONString)));
+      setPointer(new JSONObject(toJson(jsonString)));
     }
     return this;
   }
@@ -122,7 +122,7 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
       try {
         setPointer(new JSONObject(s));
         return this;
-      } catch (Exception hux) {}
+      } catch (Exception e) {}
     } 
     toJson(s);
     return this;
@@ -151,7 +151,7 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
       try {
         setJSONString(s,null);
         return;
-      } catch (Exception hux) {
+      } catch (Exception e) {
         setPointer(new JSONObject(toJson(s)));
       } 
     } else {
@@ -338,8 +338,8 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
   }
   
   
-  protected String toJson(char inputPattern, String serialized) {
-    DynTreeWalker walker = new DynTreeWalker(inputPattern, serialized.toCharArray());
+  protected String toJson(char delimiter, String serialized) {
+    DynTreeWalker walker = new DynTreeWalker(delimiter, serialized.toCharArray());
     StringBuilder builder = new StringBuilder();
     return toJson(builder, walker, false);
   }
@@ -348,9 +348,9 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
     return toDynArray(FM);
     }
 
-  protected String toDynArray(char pattern) {
+  protected String toDynArray(char delimiter) {
     StringBuilder outArr = new StringBuilder();
-    parse(this.pointer, this._field_type, pattern, outArr);
+    parse(this.pointer, this._field_type, delimiter, outArr);
     String s = outArr.toString();
     int len = 0;
     // collapse lower-level marks that directly precede a higher-level mark
@@ -372,27 +372,27 @@ public class TaxIndicatorClass extends T24TypesAbstractConvertible {
   /**
    * Builds the dynamic array from a list of field values.
    * 
-   * @param pattern
+   * @param delimiter
    * @return
    */
   @Deprecated
-  protected String toDynArrayXX(char pattern) {
+  protected String toDynArrayXX(char delimiter) {
     StringBuilder builder = new StringBuilder();
     List<StringBuilder> list = new ArrayList<StringBuilder>();
-    parse(this.pointer, this._field_type, pattern, list);
+    parse(this.pointer, this._field_type, delimiter, list);
     int i = 1;
 
-    // Values are joined by pattern, with none before the first.
+    // Values are joined by delimiter, with none before the first.
     for (StringBuilder b : list) {
       if (i == 0)
-        builder.append(pattern); 
+        builder.append(delimiter); 
       builder.append(b.toString());
       i = 0;
     } 
     return builder.toString();
   }
 
-  protected static void parse(Object jsonElement, T24TypesConvertibleHelper.FIELD_TYPE fft, char pattern, List<StringBuilder> out) throws JSONException { parse(jsonElement, fft, pattern, out, false); }
+  protected static void parse(Object jsonElement, T24TypesConvertibleHelper.FIELD_TYPE fft, char delimiter, List<StringBuilder> out) throws JSONException { parse(jsonElement, fft, delimiter, out, false); }
 
   protected static void parse(Object jsonElement, T24TypesConvertibleHelper.FIELD_TYPE fieldFormatType, char mv, List<StringBuilder> out, boolean multi) throws JSONException {
     // A null element still produces one empty entry per field, through the list overload.

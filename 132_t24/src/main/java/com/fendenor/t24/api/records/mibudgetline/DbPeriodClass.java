@@ -54,7 +54,7 @@ public class DbPeriodClass extends com.fendenor.api.T24TypesAbstractConvertible 
      * If the text is not valid JSON, it is read as a dynamic array instead. Missing keys give the
      * walkers an empty string.
      */
-    protected DbPeriodClass setJSONString(String json, Class templateRecord) {
+    protected DbPeriodClass setJSONString(String json, Class type) {
         try {
             org.json.JSONObject jobj = new org.json.JSONObject(json);
             _dbPeriod = new DynTreeWalker(jobj.optString("dbPeriod"));
@@ -73,8 +73,8 @@ public class DbPeriodClass extends com.fendenor.api.T24TypesAbstractConvertible 
         _amt.reset();
     }
 
-    protected DbPeriodClass setJSON(Object json, Class templateRecord) {
-        return setJSONString(json.toString(), templateRecord);
+    protected DbPeriodClass setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
 

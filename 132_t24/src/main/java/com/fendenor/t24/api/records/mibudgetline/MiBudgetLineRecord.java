@@ -157,11 +157,11 @@ public class MiBudgetLineRecord extends T24Record {
     protected org.json.JSONObject asJSONObject() { return pointer; }
 
     @Override
-    protected MiBudgetLineRecord setJSONString(String pointer, Class dummy) {
+    protected MiBudgetLineRecord setJSONString(String json, Class dummy) {
         Object jsonBody = null;
 
         try {
-            JSONObject jsonT24Object  = new JSONObject(pointer);
+            JSONObject jsonT24Object  = new JSONObject(json);
             JSONArray jsonBudgetFor_ = null;
             if(true) {
               jsonBudgetFor_ = jsonT24Object.optJSONArray("BudgetFor");
@@ -246,7 +246,7 @@ public class MiBudgetLineRecord extends T24Record {
         } catch (Exception e) {
             // On any failure the input is read again as delimited text, so the record still ends
             // up holding JSON.
-            setPointer(new JSONObject(toJson(pointer)));
+            setPointer(new JSONObject(toJson(json)));
             return this;
         }
       };
@@ -285,9 +285,9 @@ public class MiBudgetLineRecord extends T24Record {
     }
 
     @Override
-    protected MiBudgetLineRecord setJSON(Object pointer, Class dummy) {
+    protected MiBudgetLineRecord setJSON(Object json, Class dummy) {
       // Accepts any object whose toString gives JSON text.
-      return setJSONString(pointer.toString(),dummy);
+      return setJSONString(json.toString(),dummy);
     }
 
     /**
@@ -357,22 +357,22 @@ public class MiBudgetLineRecord extends T24Record {
         return t24Record;
     }
 
-    protected void _initialise(String pointer) {
+    protected void _initialise(String dynArray) {
     	// null or empty input gives an empty record without any parse attempt.
-    	if (pointer==null || pointer.length()==0) {
+    	if (dynArray==null || dynArray.length()==0) {
     		setPointer(new JSONObject());
     		return;
     	}
     	// Text in braces goes through setJSONString, which already falls back to delimited text.
     	// The catch here covers anything that still escapes.
-    	if(pointer.startsWith("{") && pointer.endsWith("}")) {
+    	if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-              setJSONString(pointer,null);
+              setJSONString(dynArray,null);
             } catch(Exception e) {
-              setPointer(new JSONObject(toJson(pointer)));
+              setPointer(new JSONObject(toJson(dynArray)));
             }
         } else {
-        	setPointer(new JSONObject(toJson(pointer)));
+        	setPointer(new JSONObject(toJson(dynArray)));
         }
     }
 

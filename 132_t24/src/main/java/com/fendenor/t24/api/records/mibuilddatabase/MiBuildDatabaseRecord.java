@@ -1526,44 +1526,44 @@ public class MiBuildDatabaseRecord extends T24Record
 			firstObject = false;          
 		}
 	}
-	protected static void parse(JSONObject redordObj, FIELD_TYPE aFIELD_TYPE, char sepChar, StringBuilder result) throws JSONException
+	protected static void parse(JSONObject recordObj, FIELD_TYPE aFIELD_TYPE, char sepChar, StringBuilder result) throws JSONException
 	{
 		StringBuilder sepCharHelper = new StringBuilder(); StringBuilder sepCharHelper2 = new StringBuilder(); 
-		if(redordObj != null) {
+		if(recordObj != null) {
 			// Only description passes true; the flag tells the helper that this is the first field
 			// of the record.
-			ComplexTypeHelper.process_parseMultiPrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, true, result, "description");
-			ComplexTypeHelper.process_parseMultiPrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "dbDefId");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildFrDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildToDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildBalMvmt");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildEntries");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildBudget");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildPlAlloc");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "plAllocReqd");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved12");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved11");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved10");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved9");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved8");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved7");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved6");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved5");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved4");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved3");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved2");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved1");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "recordStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "currNo");
+			ComplexTypeHelper.process_parseMultiPrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, true, result, "description");
+			ComplexTypeHelper.process_parseMultiPrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "dbDefId");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildFrDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildToDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildBalMvmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildEntries");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "buildBudget");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "rebuildPlAlloc");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "plAllocReqd");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved12");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved11");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved10");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved9");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved8");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved7");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved6");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved5");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved4");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved3");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved2");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "reserved1");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "recordStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "currNo");
 			// inputter and dateTime go through the multi-value helper, matching their true flag in
 			// the list-based parse.
-			ComplexTypeHelper.process_parseMultiPrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "inputter");
-			ComplexTypeHelper.process_parseMultiPrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "dateTime");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "authoriser");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "coCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "deptCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "auditorCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(redordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "auditDateTime");
+			ComplexTypeHelper.process_parseMultiPrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "inputter");
+			ComplexTypeHelper.process_parseMultiPrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "dateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "authoriser");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "coCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "deptCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "auditorCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(recordObj, sepCharHelper, sepCharHelper2, aFIELD_TYPE, sepChar, false, result, "auditDateTime");
 		}
 	}
 	protected static void parse(JSONObject c, FIELD_TYPE aFIELD_TYPE, char sepChar, List <StringBuilder> fields) throws JSONException 

@@ -2109,8 +2109,8 @@ protected boolean isNull() {
 	 * Builds a walker over the text split at the given separator and renders it as JSON through
 	 * the insertion path. The result also replaces pointer.
 	 */
-	protected String toJson(char seperator,String json) {
-		DynTreeWalker walker = new DynTreeWalker(seperator, json.toCharArray());
+	protected String toJson(char separator,String json) {
+		DynTreeWalker walker = new DynTreeWalker(separator, json.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, walker, false);
 		return sb.toString();

@@ -130,7 +130,7 @@ public class MiDatesRecord extends T24Record
      * throws, the whole input is parsed again as a dyn array.
      */
     @Override
-    protected MiDatesRecord setJSONString(String jsonString, Class typesFactory) 
+    protected MiDatesRecord setJSONString(String jsonString, Class type) 
     {
         JSONObject jo;
         String value = null;
@@ -277,9 +277,9 @@ public class MiDatesRecord extends T24Record
      * Delegates through toString, so both a JSONObject and a JSON string are accepted.
      */
     @Override
-    protected MiDatesRecord setJSON(Object jo, Class typesFactory) 
+    protected MiDatesRecord setJSON(Object jo, Class type) 
     {
-        return this.setJSONString(jo.toString(), typesFactory);
+        return this.setJSONString(jo.toString(), type);
     }
     protected String toJSONString() 
     {
@@ -2037,8 +2037,8 @@ public class MiDatesRecord extends T24Record
             result.add(new StringBuilder(""));
             List<StringBuilder> res_YearMonth = new ArrayList<StringBuilder>();
             YearMonthClass.parse(null, _field_type, delimiter, res_YearMonth);
-            for(StringBuilder dbjo:res_YearMonth)
-                result.add(dbjo);			
+            for(StringBuilder value:res_YearMonth)
+                result.add(value);			
             result.add(new StringBuilder(""));
             result.add(new StringBuilder(""));
             result.add(new StringBuilder(""));
@@ -2046,8 +2046,8 @@ public class MiDatesRecord extends T24Record
             result.add(new StringBuilder(""));
             List<StringBuilder> res_AddCofType = new ArrayList<StringBuilder>();
             AddCofTypeClass.parse(null, _field_type, delimiter, res_AddCofType);
-            for(StringBuilder dbjo:res_AddCofType)
-                result.add(dbjo);			
+            for(StringBuilder value:res_AddCofType)
+                result.add(value);			
             result.add(new StringBuilder(""));
             result.add(new StringBuilder(""));
             result.add(new StringBuilder(""));
@@ -2078,8 +2078,8 @@ public class MiDatesRecord extends T24Record
         JSONArray ja1 = jo.optJSONArray("YearMonth");
         List<StringBuilder> res_YearMonth = new ArrayList<StringBuilder>();
         YearMonthClass.parse(ja1, _field_type, delimiter, res_YearMonth);
-        for(StringBuilder dbjo:res_YearMonth)
-            result.add(dbjo);			
+        for(StringBuilder value:res_YearMonth)
+            result.add(value);			
         String value_balMvmtPop = jo.optString("balMvmtPop");
         result.add(new StringBuilder(value_balMvmtPop));
         String value_balMvmtCalc = jo.optString("balMvmtCalc");
@@ -2093,8 +2093,8 @@ public class MiDatesRecord extends T24Record
         JSONArray ja2 = jo.optJSONArray("AddCofType");
         List<StringBuilder> res_AddCofType = new ArrayList<StringBuilder>();
         AddCofTypeClass.parse(ja2, _field_type, delimiter, res_AddCofType);
-        for(StringBuilder dbjo:res_AddCofType)
-            result.add(dbjo);			
+        for(StringBuilder value:res_AddCofType)
+            result.add(value);			
         String value_reserved7 = jo.optString("reserved7");
         result.add(new StringBuilder(value_reserved7));
         String value_reserved6 = jo.optString("reserved6");

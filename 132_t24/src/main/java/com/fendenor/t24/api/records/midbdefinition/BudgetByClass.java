@@ -122,8 +122,8 @@ public class BudgetByClass extends T24TypesAbstractConvertible {
 	
 	@Override
 	protected BudgetByClass setJSON(Object paramJSONContent, Class paramClass) {
-		String _xml = paramJSONContent.toString();
-		return setJSONString(_xml, paramClass);
+		String json = paramJSONContent.toString();
+		return setJSONString(json, paramClass);
 	}
 
 	protected String toJSONString() {
@@ -497,10 +497,10 @@ checkModifiable();
 	@Deprecated
 	protected String toDynArrayXX(char _level) {
 		StringBuilder pRet = new StringBuilder();
-		List<StringBuilder> _xmlParts = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, _level, _xmlParts);
+		List<StringBuilder> parts = new ArrayList<StringBuilder>();
+		parse(pointer, _field_type, _level, parts);
 		boolean isFirst=true;
-		for (StringBuilder _ret : _xmlParts) {
+		for (StringBuilder _ret : parts) {
 				if (!isFirst) {
 				pRet.append(_level);
 			}
@@ -510,15 +510,15 @@ checkModifiable();
 		return pRet.toString();
 	}
 
-	protected static void parse(Object paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramXmlParts)
+	protected static void parse(Object paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramParts)
 			throws JSONException {
-		parse(paramPointer, paramFieldType, _level, paramXmlParts, false);
+		parse(paramPointer, paramFieldType, _level, paramParts, false);
 	}
 	
-	protected static void parse(Object paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramXmlParts, boolean isMulti)
+	protected static void parse(Object paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramParts, boolean isMulti)
 			throws JSONException {
 		if (paramPointer == null) {
-			parse((JSONObject) paramPointer, paramFieldType, _level, paramXmlParts);
+			parse((JSONObject) paramPointer, paramFieldType, _level, paramParts);
 			return;
 		}
 		JSONObject _pointer[]=null;
@@ -538,21 +538,21 @@ checkModifiable();
 			return;
 		}
 		
-		StringBuilder _xmlPart = null;
+		StringBuilder part = null;
 		boolean isFirst=true;
 		StringBuilder _tmpRetList = null;
 		int _j=0;
 		
 		// Field order is fixed: budgetBy at position 0, budgetFor at 1.
-		ComplexTypeHelper.process_parsePrimitive(_pointer, false ,paramFieldType, _level, paramXmlParts, _j, "budgetBy");
+		ComplexTypeHelper.process_parsePrimitive(_pointer, false ,paramFieldType, _level, paramParts, _j, "budgetBy");
 		_j++;
-		ComplexTypeHelper.process_parsePrimitive(_pointer, true ,paramFieldType, _level, paramXmlParts, _j, "budgetFor");
+		ComplexTypeHelper.process_parsePrimitive(_pointer, true ,paramFieldType, _level, paramParts, _j, "budgetFor");
 		_j++;
 	}
 	
 
 
-	protected static void parse(JSONArray paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, StringBuilder paramXmlParts)
+	protected static void parse(JSONArray paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, StringBuilder paramParts)
 	throws JSONException {
 		if (paramPointer == null)
 			return;
@@ -563,25 +563,25 @@ checkModifiable();
 			if (!isFirst) {
 				// Elements are separated by the current mark, and their content uses the next
 				// lower mark.
-				paramXmlParts.append(_level);
+				paramParts.append(_level);
 			}
-			parse(paramPointer.optJSONObject(_j), paramFieldType, (char)(_level - 1), paramXmlParts);
+			parse(paramPointer.optJSONObject(_j), paramFieldType, (char)(_level - 1), paramParts);
 			isFirst=false;
 		}
 	}
 
-	protected static void parse(JSONObject paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, StringBuilder paramXmlParts)
+	protected static void parse(JSONObject paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, StringBuilder paramParts)
 			throws JSONException {
 		JSONArray _array = null;
 		String _tmpVal = null;
 		Object _pointer = null;
-		StringBuilder _xmlPartSub = new StringBuilder();
+		StringBuilder partSub = new StringBuilder();
 		StringBuilder _tmpRetListSub = new StringBuilder();
 
 	if(paramPointer!=null){
 		
-		ComplexTypeHelper.process_parseSinglePrimitive(paramPointer,_xmlPartSub,_tmpRetListSub,paramFieldType,_level,true ,paramXmlParts, "budgetBy");
-		ComplexTypeHelper.process_parseMultiPrimitive(paramPointer,_xmlPartSub,_tmpRetListSub,paramFieldType,_level,false ,paramXmlParts, "budgetFor");
+		ComplexTypeHelper.process_parseSinglePrimitive(paramPointer,partSub,_tmpRetListSub,paramFieldType,_level,true ,paramParts, "budgetBy");
+		ComplexTypeHelper.process_parseMultiPrimitive(paramPointer,partSub,_tmpRetListSub,paramFieldType,_level,false ,paramParts, "budgetFor");
 		
 
 	}
@@ -590,21 +590,21 @@ checkModifiable();
 	}
 
 	
-	protected static void parse(JSONObject paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramXmlParts)
+	protected static void parse(JSONObject paramPointer, T24TypesConvertibleHelper.FIELD_TYPE paramFieldType, char _level, List<StringBuilder> paramParts)
 			throws JSONException {
 		Object _pointer = null;
 		
 		
 		// A null object still emits two empty parts so later field positions do not shift.
 		if (paramPointer == null) {
-			paramXmlParts.add(new StringBuilder(""));
-			paramXmlParts.add(new StringBuilder(""));
+			paramParts.add(new StringBuilder(""));
+			paramParts.add(new StringBuilder(""));
 			return;
 		}
 		_pointer = (Object) paramPointer.optString("budgetBy");
 		
-		paramXmlParts.add(new StringBuilder(((String)_pointer)));
-		paramXmlParts.add(ComplexTypeHelper.parseArray(paramPointer.optJSONArray("budgetFor"), paramFieldType, _level));
+		paramParts.add(new StringBuilder(((String)_pointer)));
+		paramParts.add(ComplexTypeHelper.parseArray(paramPointer.optJSONArray("budgetFor"), paramFieldType, _level));
 		
 	}
 	

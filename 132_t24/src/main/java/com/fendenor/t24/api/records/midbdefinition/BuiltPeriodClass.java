@@ -74,7 +74,7 @@ public class BuiltPeriodClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected BuiltPeriodClass setJSONString(String aValue, Class typeSafety) {
+	protected BuiltPeriodClass setJSONString(String aValue, Class type) {
 		try {
 			JSONObject jsonObj = new JSONObject(aValue);
 
@@ -112,8 +112,8 @@ public class BuiltPeriodClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected BuiltPeriodClass setJSON(Object aValue, Class typeSafety) {
-		return setJSONString(aValue.toString(), typeSafety);
+	protected BuiltPeriodClass setJSON(Object aValue, Class type) {
+		return setJSONString(aValue.toString(), type);
 	}
 
 	protected String toJSONString() {

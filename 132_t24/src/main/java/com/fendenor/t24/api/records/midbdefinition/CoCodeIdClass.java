@@ -597,11 +597,11 @@ public void setCoCodeId(TField field) {
 		
 		List<StringBuilder> genStrings = new ArrayList<StringBuilder>();
 		parse(this.pointer, _field_type,delimiter, genStrings);
-		boolean boo = true;
+		boolean isFirst = true;
 		for (StringBuilder s : genStrings) {
-		    if (!boo) sb.append(delimiter);
+		    if (!isFirst) sb.append(delimiter);
 		    sb.append(s.toString());
-	        boo = false;		
+	        isFirst = false;		
 		
 		}
 		return sb.toString();
@@ -624,7 +624,7 @@ public void setCoCodeId(TField field) {
 		} else {
 	
 	
-			boolean boo = true;
+			boolean isFirst = true;
 			JSONObject array[] = null;
 			int delimiterOffset = 1;
 			Object unused = null;
@@ -649,7 +649,7 @@ public void setCoCodeId(TField field) {
 		
 			
 			// First Field '_coCodeId'
-			boo = true;
+			isFirst = true;
 			
 			ComplexTypeHelper.process_parsePrimitive(array, false, ftype, delimiter, collector, offSet, "coCodeId");
 			offSet++;
@@ -660,12 +660,12 @@ public void setCoCodeId(TField field) {
 			// Second Field '_BuiltPeriod'
 			
 			List<StringBuilder> tmp = new ArrayList<StringBuilder>();
-			boo = true;
+			isFirst = true;
 		
 			Object fields = null;
 			for(JSONObject tmpJO:array) {
 				
-				if(boo==false) {
+				if(isFirst==false) {
 					for(StringBuilder sb:tmp)
 						sb.append(delimiter);
 				}
@@ -688,7 +688,7 @@ public void setCoCodeId(TField field) {
 		
 				BuiltPeriodClass.parse(fields, ftype, delimiter, tmp, true);
 				
-				boo = false;
+				isFirst = false;
 			
 			}
 			
@@ -706,14 +706,14 @@ public void setCoCodeId(TField field) {
 	
 	protected static void parse(JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE ftype, char delimiter,StringBuilder sb) throws JSONException {
 		if(array==null) return;
-			boolean boo = true;
+			boolean isFirst = true;
 			int lenArray = array.length();
 			for(int i=0;i<lenArray;i++) { 			
-				if (!boo) sb.append(delimiter);
+				if (!isFirst) sb.append(delimiter);
 				// Elements are joined with this delimiter, and each element's own fields use the
 				// next lower mark.
 				parse(array.optJSONObject(i), ftype, (char)(delimiter-1), sb); // System FM, so we must step back one
-				boo = false;  
+				isFirst = false;  
 			}                 
 	}
 
@@ -733,7 +733,7 @@ public void setCoCodeId(TField field) {
 			
 			
 			if(entityObj!=null) {
-				boolean boo = true;
+				boolean isFirst = true;
 				
 				// First Parse Field '_coCodeId'
 				

@@ -76,7 +76,7 @@ public class ConsolidateByClass extends T24TypesAbstractConvertible {
    * Input that is not valid JSON is treated as a dynamic array. The walkers are built from the two
    * JSON string values, and pointer holds the parsed object.
    */
-  protected ConsolidateByClass setJSONString(String json, Class keepJson) {
+  protected ConsolidateByClass setJSONString(String json, Class type) {
     try {
       JSONObject parse = new JSONObject(json);
       this._consolidateBy = new DynTreeWalker(parse.optString("consolidateBy"));
@@ -94,8 +94,8 @@ public class ConsolidateByClass extends T24TypesAbstractConvertible {
     this._relFile.reset();
   }
 
-  protected ConsolidateByClass setJSON(Object json, Class keepJson) {
-    return setJSONString(json.toString(), keepJson);
+  protected ConsolidateByClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
   }
 
   protected String toJSONString() {

@@ -104,7 +104,7 @@ public class MiDbDefinitionRecord extends T24Record {
      * the failure keep their new values.
      */
     @Override
-    protected MiDbDefinitionRecord setJSONString(String v_json, Class fieldsType) {
+    protected MiDbDefinitionRecord setJSONString(String v_json, Class type) {
     	
     	Object obj = null;
    	
@@ -368,8 +368,8 @@ public class MiDbDefinitionRecord extends T24Record {
    /**
     * Any JSON value is accepted in its string form and loaded through setJSONString.
     */
-   protected MiDbDefinitionRecord setJSON(Object json, Class fieldsType){    
-		return setJSONString(json.toString(), fieldsType);
+   protected MiDbDefinitionRecord setJSON(Object json, Class type){    
+		return setJSONString(json.toString(), type);
 		
 	}
 	   
@@ -1064,7 +1064,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1410,7 +1410,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1641,7 +1641,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1854,7 +1854,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -2642,7 +2642,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -2686,7 +2686,7 @@ boolean first = true;
 
 
                     result.add(tmp);
-                    }catch (Exception gee){
+                    }catch (Exception e2){
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -3082,9 +3082,9 @@ boolean first = true;
  * v_in is an Object either a JSONObject or a JSONArray
  */
 
-	protected static void parse(Object v_in, T24TypesConvertibleHelper.FIELD_TYPE delim, char c, List<StringBuilder> result)
+	protected static void parse(Object v_in, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char c, List<StringBuilder> result)
 			throws JSONException {
-		parse(v_in,delim, c, result, false);
+		parse(v_in,fieldType, c, result, false);
 	}
 	
 	/**
@@ -3092,12 +3092,12 @@ boolean first = true;
 	 * lands at a fixed position. A null input yields empty slots. Anything other than a JSONObject
 	 * or JSONArray produces no output.
 	 */
-	protected static void parse(Object v_in, T24TypesConvertibleHelper.FIELD_TYPE delim, char c, List<StringBuilder> result, boolean isMulti)
+	protected static void parse(Object v_in, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char c, List<StringBuilder> result, boolean isMulti)
 			throws JSONException {
 		if (v_in == null) {
-			parse((JSONObject)v_in,delim,c,result);
+			parse((JSONObject)v_in,fieldType,c,result);
 		} else {
-			int process_toLenght = 0;
+			int process_toLength = 0;
 		
 			int res_index = 0;
 
@@ -3125,11 +3125,11 @@ boolean first = true;
 
 			// The boolean argument marks the field as multi-valued. It must agree with the flags
 			// in the other parse overload and in initInsertion.
-			ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"description");
+			ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"description");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"shortDescription");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"shortDescription");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"frequency");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"frequency");
 		
 		{
 		List<java.lang.StringBuilder> multiDDBuffer = new ArrayList<java.lang.StringBuilder>();
@@ -3156,7 +3156,7 @@ boolean first = true;
 				obj_ConsolidateBy = new JSONArray("[{}]");				
 			}
 			
-			ConsolidateByClass.parse(obj_ConsolidateBy,delim,c,multiDDBuffer,true);
+			ConsolidateByClass.parse(obj_ConsolidateBy,fieldType,c,multiDDBuffer,true);
 			
     		isFirst = false;
    		 
@@ -3166,13 +3166,13 @@ boolean first = true;
 		// everything after it would shift onto the group's slots.
 		res_index = res_index + ConsolidateByClass.getNbFields();
 		}
-		ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"selection");
+		ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"selection");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"selectionOperand");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"selectionOperand");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reportType");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reportType");
 		
-			ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"column");
+			ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"column");
         	
 		{
 		List<java.lang.StringBuilder> multiDDBuffer = new ArrayList<java.lang.StringBuilder>();
@@ -3194,7 +3194,7 @@ boolean first = true;
 				obj_BudgetBy = new JSONArray("[{}]");				
 			}
 			
-			BudgetByClass.parse(obj_BudgetBy,delim,c,multiDDBuffer,true);
+			BudgetByClass.parse(obj_BudgetBy,fieldType,c,multiDDBuffer,true);
 			
     		isFirst = false;
    		 
@@ -3202,7 +3202,7 @@ boolean first = true;
 		ComplexTypeHelper.mergeFields(multiDDBuffer,result,res_index);
 		res_index = res_index + BudgetByClass.getNbFields();
 		}
-		ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"additional");
+		ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"additional");
         	
 		{
 		List<java.lang.StringBuilder> multiDDBuffer = new ArrayList<java.lang.StringBuilder>();
@@ -3224,7 +3224,7 @@ boolean first = true;
 				obj_CoCodeId = new JSONArray("[{}]");				
 			}
 			
-			CoCodeIdClass.parse(obj_CoCodeId,delim,c,multiDDBuffer,true);
+			CoCodeIdClass.parse(obj_CoCodeId,fieldType,c,multiDDBuffer,true);
 			
     		isFirst = false;
    		 
@@ -3232,47 +3232,47 @@ boolean first = true;
 		ComplexTypeHelper.mergeFields(multiDDBuffer,result,res_index);
 		res_index = res_index + CoCodeIdClass.getNbFields();
 		}
-		ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved12");
+		ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved12");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved11");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved11");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved10");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved10");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved9");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved9");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved8");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved8");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved7");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved7");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved6");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved6");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved5");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved5");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved4");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved4");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved3");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved3");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved2");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved2");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"reserved1");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"reserved1");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"recordStatus");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"recordStatus");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"currNo");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"currNo");
 		
-			ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"inputter");
+			ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"inputter");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,true,delim,c,result,res_index++,"dateTime");
+			ComplexTypeHelper.process_parsePrimitive(j,true,fieldType,c,result,res_index++,"dateTime");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"authoriser");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"authoriser");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"coCode");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"coCode");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"deptCode");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"deptCode");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"auditorCode");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"auditorCode");
         	
-			ComplexTypeHelper.process_parsePrimitive(j,false,delim,c,result,res_index++,"auditDateTime");
+			ComplexTypeHelper.process_parsePrimitive(j,false,fieldType,c,result,res_index++,"auditDateTime");
         	
 			
 		}
@@ -3284,7 +3284,7 @@ boolean first = true;
 	 * elements the output is the first record, then c, then the second record. A null array writes
 	 * nothing.
 	 */
-	protected static void parse(JSONArray v_in, T24TypesConvertibleHelper.FIELD_TYPE delim, char c, java.lang.StringBuilder result)
+	protected static void parse(JSONArray v_in, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char c, java.lang.StringBuilder result)
 			throws JSONException {
 		if (v_in == null)
 			return;
@@ -3299,7 +3299,7 @@ boolean first = true;
 			}else{
 				isFirst = false;
 			}
-			parse(v_in.optJSONObject(i), delim, (char)(c - 1), result);
+			parse(v_in.optJSONObject(i), fieldType, (char)(c - 1), result);
 			
 		}
 	}
@@ -3312,7 +3312,7 @@ boolean first = true;
 	 * fields that are still pending. They are flushed only when a later non-empty field is
 	 * written, so trailing empty fields add nothing.
 	 */
-	protected static void parse(JSONObject v_in, T24TypesConvertibleHelper.FIELD_TYPE delim, char c, java.lang.StringBuilder result)
+	protected static void parse(JSONObject v_in, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char c, java.lang.StringBuilder result)
 			throws JSONException {
 		java.lang.StringBuilder sb1 = new java.lang.StringBuilder();
 		java.lang.StringBuilder buffer = new java.lang.StringBuilder();
@@ -3326,11 +3326,11 @@ boolean first = true;
 		
 		
 		
-				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, true, result, "description");
+				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, true, result, "description");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "shortDescription");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "shortDescription");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "frequency");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "frequency");
 				
 				{
 					sb1.setLength(0);
@@ -3343,7 +3343,7 @@ boolean first = true;
 														// the first repetition
 					}
 
-					ConsolidateByClass.parse(jArray, delim, c, result_multi, true);
+					ConsolidateByClass.parse(jArray, fieldType, c, result_multi, true);
 
 					// The first repetition is written straight into sb1, because sb1 was added to
 					// result_multi above. Later repetitions are joined to it with c.
@@ -3362,13 +3362,13 @@ boolean first = true;
 					}
 				}
 				
-                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, false, result, "selection");
+                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, false, result, "selection");
     				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "selectionOperand");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "selectionOperand");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reportType");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reportType");
 				
-				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, false, result, "column");
+				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, false, result, "column");
     				
 				{
 					sb1.setLength(0);
@@ -3381,7 +3381,7 @@ boolean first = true;
 														// the first repetition
 					}
 
-					BudgetByClass.parse(jArray, delim, c, result_multi, true);
+					BudgetByClass.parse(jArray, fieldType, c, result_multi, true);
 
 					for (int i = 1; i < result_multi.size(); i++) {
 						sb1.append(c).append(result_multi.get(i));
@@ -3396,7 +3396,7 @@ boolean first = true;
 					}
 				}
 				
-				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, false, result, "additional");
+				ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, false, result, "additional");
     				
 				{
 					sb1.setLength(0);
@@ -3409,7 +3409,7 @@ boolean first = true;
 														// the first repetition
 					}
 
-					CoCodeIdClass.parse(jArray, delim, c, result_multi, true);
+					CoCodeIdClass.parse(jArray, fieldType, c, result_multi, true);
 
 					for (int i = 1; i < result_multi.size(); i++) {
 						sb1.append(c).append(result_multi.get(i));
@@ -3424,47 +3424,47 @@ boolean first = true;
 					}
 				}
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved12");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved12");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved11");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved11");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved10");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved10");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved9");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved9");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved8");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved8");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved7");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved7");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved6");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved6");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved5");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved5");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved4");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved4");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved3");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved3");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved2");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved2");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "reserved1");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "reserved1");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "recordStatus");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "recordStatus");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "currNo");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "currNo");
 				
-                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, false, result, "inputter");
+                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, false, result, "inputter");
 				
-                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, delim, c, false, result, "dateTime");
+                                ComplexTypeHelper.process_parseMultiPrimitive(v_in, sb1, buffer, fieldType, c, false, result, "dateTime");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "authoriser");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "authoriser");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "coCode");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "coCode");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "deptCode");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "deptCode");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "auditorCode");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "auditorCode");
 				
-                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, delim, c, false, result, "auditDateTime");
+                                ComplexTypeHelper.process_parseSinglePrimitive(v_in, sb1, buffer, fieldType, c, false, result, "auditDateTime");
 				
 			}
 		
@@ -3473,7 +3473,7 @@ boolean first = true;
 	/**
 	 * Produces one builder per field, in layout order, including the nested groups' own fields.
 	 */
-	protected static void parse(JSONObject v_in, T24TypesConvertibleHelper.FIELD_TYPE delim, char c, List<StringBuilder> result ) 
+	protected static void parse(JSONObject v_in, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char c, List<StringBuilder> result ) 
 			 throws JSONException {
 		
 			if (v_in == null) {
@@ -3486,7 +3486,7 @@ boolean first = true;
                     
                     List<StringBuilder> list_ConsolidateBy = new ArrayList<StringBuilder>();
                     
-                    ConsolidateByClass.parse((JSONObject)null, delim, c, list_ConsolidateBy);
+                    ConsolidateByClass.parse((JSONObject)null, fieldType, c, list_ConsolidateBy);
                     for(StringBuilder tmp : list_ConsolidateBy){
                                     result.add(tmp);
                     }
@@ -3498,7 +3498,7 @@ boolean first = true;
                     
                     List<StringBuilder> list_BudgetBy = new ArrayList<StringBuilder>();
                     
-                    BudgetByClass.parse((JSONObject)null, delim, c, list_BudgetBy);
+                    BudgetByClass.parse((JSONObject)null, fieldType, c, list_BudgetBy);
                     for(StringBuilder tmp : list_BudgetBy){
                                     result.add(tmp);
                     }
@@ -3507,7 +3507,7 @@ boolean first = true;
                     
                     List<StringBuilder> list_CoCodeId = new ArrayList<StringBuilder>();
                     
-                    CoCodeIdClass.parse((JSONObject)null, delim, c, list_CoCodeId);
+                    CoCodeIdClass.parse((JSONObject)null, fieldType, c, list_CoCodeId);
                     for(StringBuilder tmp : list_CoCodeId){
                                     result.add(tmp);
                     }
@@ -3536,7 +3536,7 @@ boolean first = true;
 				}
 			else {
 			
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("description"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("description"), fieldType, c));
 				
                                 // optString gives an empty string when the key is missing, so an
                                 // absent field becomes an empty slot instead of being skipped.
@@ -3550,7 +3550,7 @@ boolean first = true;
 					JSONArray jArray_ConsolidateBy = v_in.optJSONArray("ConsolidateBy");
 					List<StringBuilder> list_ConsolidateBy = new java.util.ArrayList<java.lang.StringBuilder>();
 					
-		        	ConsolidateByClass.parse(jArray_ConsolidateBy, delim, c, list_ConsolidateBy);
+		        	ConsolidateByClass.parse(jArray_ConsolidateBy, fieldType, c, list_ConsolidateBy);
 					
 		        	
 				for(StringBuilder tmp : list_ConsolidateBy) {
@@ -3558,7 +3558,7 @@ boolean first = true;
                                     } 
 				 
 				
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("selection"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("selection"), fieldType, c));
 				
                                 String fld_selectionOperand = v_in.optString("selectionOperand");
                                 result.add(new StringBuilder(fld_selectionOperand));
@@ -3566,13 +3566,13 @@ boolean first = true;
                                 String fld_reportType = v_in.optString("reportType");
                                 result.add(new StringBuilder(fld_reportType));
             
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("column"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("column"), fieldType, c));
 				
 				
 					JSONArray jArray_BudgetBy = v_in.optJSONArray("BudgetBy");
 					List<StringBuilder> list_BudgetBy = new java.util.ArrayList<java.lang.StringBuilder>();
 					
-		        	BudgetByClass.parse(jArray_BudgetBy, delim, c, list_BudgetBy);
+		        	BudgetByClass.parse(jArray_BudgetBy, fieldType, c, list_BudgetBy);
 					
 		        	
 				for(StringBuilder tmp : list_BudgetBy) {
@@ -3580,13 +3580,13 @@ boolean first = true;
                                     } 
 				 
 				
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("additional"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("additional"), fieldType, c));
 				
 				
 					JSONArray jArray_CoCodeId = v_in.optJSONArray("CoCodeId");
 					List<StringBuilder> list_CoCodeId = new java.util.ArrayList<java.lang.StringBuilder>();
 					
-		        	CoCodeIdClass.parse(jArray_CoCodeId, delim, c, list_CoCodeId);
+		        	CoCodeIdClass.parse(jArray_CoCodeId, fieldType, c, list_CoCodeId);
 					
 		        	
 				for(StringBuilder tmp : list_CoCodeId) {
@@ -3637,10 +3637,10 @@ boolean first = true;
                                 result.add(new StringBuilder(fld_currNo));
             		
 				
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("inputter"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("inputter"), fieldType, c));
 				
 				
-					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("dateTime"), delim, c));
+					result.add(ComplexTypeHelper.parseArray(v_in.optJSONArray("dateTime"), fieldType, c));
 				
                                 String fld_authoriser = v_in.optString("authoriser");
                                 result.add(new StringBuilder(fld_authoriser));

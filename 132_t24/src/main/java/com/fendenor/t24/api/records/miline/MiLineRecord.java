@@ -107,7 +107,7 @@ public class MiLineRecord extends com.fendenor.api.T24Record {
   // pointer is set last. If anything throws part way, the walkers assigned so far remain and the
   // whole input is converted again as dynamic-array text.
   @Override
-  protected MiLineRecord setJSONString(String data, Class overrideClass) {
+  protected MiLineRecord setJSONString(String data, Class type) {
     JSONObject json = null;
     try {
       // data must be a json object
@@ -358,8 +358,8 @@ public class MiLineRecord extends com.fendenor.api.T24Record {
 
   // jsonString must not be null. Its toString() is parsed exactly as in setJSONString.
   @Override
-  protected MiLineRecord setJSON(Object jsonString, Class overrideClass) {
-    return setJSONString(jsonString.toString(), overrideClass);
+  protected MiLineRecord setJSON(Object jsonString, Class type) {
+    return setJSONString(jsonString.toString(), type);
   }
 
   // Serialises the current content. Every constructor sets the pointer, so it is not null here.
@@ -1787,9 +1787,9 @@ public class MiLineRecord extends com.fendenor.api.T24Record {
     return toJson(FM, data);
   }
 
-  // console must not be null. Conversion starts at level 0 and as a single record.
-  protected String toJson(char delimiter, String console) {
-    DynTreeWalker walker = new DynTreeWalker(delimiter, console.toCharArray());
+  // dynArray must not be null. Conversion starts at level 0 and as a single record.
+  protected String toJson(char delimiter, String dynArray) {
+    DynTreeWalker walker = new DynTreeWalker(delimiter, dynArray.toCharArray());
     StringBuilder sb = new StringBuilder();
     return toJson(sb, walker, false);
   }

@@ -64,7 +64,7 @@ public class AccountNumberClass extends T24TypesAbstractConvertible {
 	}
 	
 	@Override
-	protected  AccountNumberClass setJSONString(String json, Class propertyClass) {
+	protected  AccountNumberClass setJSONString(String json, Class type) {
 		JSONObject obj = null;
 		try {
 			obj = new JSONObject(json);
@@ -93,8 +93,8 @@ public class AccountNumberClass extends T24TypesAbstractConvertible {
 	
 	
 	@Override
-	protected  AccountNumberClass setJSON(Object json, Class propertyClass) {
-		return setJSONString(json.toString(), propertyClass);
+	protected  AccountNumberClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

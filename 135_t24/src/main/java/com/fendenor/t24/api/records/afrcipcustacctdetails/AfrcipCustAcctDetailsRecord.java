@@ -127,7 +127,7 @@ public class AfrcipCustAcctDetailsRecord extends T24Record {
 		return pointer;
 	}
 	@Override
-	protected AfrcipCustAcctDetailsRecord setJSONString(String jsonString, Class someJavaClass) {
+	protected AfrcipCustAcctDetailsRecord setJSONString(String jsonString, Class type) {
 		JSONObject temp = null;
 		try{
 			temp = new JSONObject(jsonString);
@@ -313,10 +313,10 @@ public class AfrcipCustAcctDetailsRecord extends T24Record {
 	_auditDateTime.reset();
 	}
 	@Override
-	protected AfrcipCustAcctDetailsRecord setJSON(Object obj, Class someJavaClass) {
+	protected AfrcipCustAcctDetailsRecord setJSON(Object obj, Class type) {
 		// obj is converted with toString, so any value whose string form is JSON text works; a
 		// null obj throws NullPointerException.
-		return setJSONString(obj.toString(), someJavaClass);
+		return setJSONString(obj.toString(), type);
 	}
 	protected String toJSONString(){
 		// Serializes the live pointer, including keys that getters added when they were read.

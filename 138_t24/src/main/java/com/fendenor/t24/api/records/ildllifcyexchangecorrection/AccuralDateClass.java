@@ -56,7 +56,7 @@ public class AccuralDateClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected AccuralDateClass setJSONString(String input, final Class structure) {
+    protected AccuralDateClass setJSONString(String input, final Class type) {
         JSONObject tJSONObject = null;
         try {
             tJSONObject = new JSONObject(input); 
@@ -81,8 +81,8 @@ public class AccuralDateClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected AccuralDateClass setJSON(Object json, final Class structure) {
-        return setJSONString(json.toString(), structure);
+    protected AccuralDateClass setJSON(Object json, final Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -93,7 +93,7 @@ public class AccuralDateClass extends T24TypesAbstractConvertible {
         try {
             toJson(dynArray);
         }
-        catch(Exception js) {
+        catch(Exception e) {
             // A conversion failure is only printed, and the current pointer is still returned.
             System.out.println("Failed to convert " + dynArray + " to JSON");
         }

@@ -121,10 +121,10 @@ public class AcTransDataRecord extends T24Record {
 	 * Update the complex type from a JSON payload
 	 * @param json a String that can be interpredted as either a JSON object or a D3 FIELD over multiple FM of 
 	 * EB.API field names defined for a record in the EB.API application
-	 * @param nullDef ignored
+	 * @param type ignored
 	 * @return this
 	 */
-	protected AcTransDataRecord setJSONString(String json, Class nullDef) {
+	protected AcTransDataRecord setJSONString(String json, Class type) {
 	Object _jsonTxt = null;
 	Object _d3Tried = null;
 	Object _jsonTried = null;
@@ -198,10 +198,10 @@ public class AcTransDataRecord extends T24Record {
     /**
 	 * Update the complex type from a JSON payload represented as a JAVA object
 	 * @param obj a JAVA object whose string form is a JSON payload
-	 * @param nullDef ignored
+	 * @param type ignored
 	 */
-	protected AcTransDataRecord setJSON(Object obj, Class nullDef) {
-	return setJSONString(obj.toString(), nullDef);
+	protected AcTransDataRecord setJSON(Object obj, Class type) {
+	return setJSONString(obj.toString(), type);
 	}
 	
 	/**
@@ -228,32 +228,32 @@ public class AcTransDataRecord extends T24Record {
 
 	/**
 	 * Update the complex type from a dynamic file (multi FM seperated EB.API document for a record in an EB.API application)
-	 * @param d3Dynamic a JSON object or a D3 FIELD over multiple FM of EB.API field names defined for a record in the EB.API application
+	 * @param dynArray a JSON object or a D3 FIELD over multiple FM of EB.API field names defined for a record in the EB.API application
 	 * @return this
 	 */
-	protected AcTransDataRecord setDynArray(String d3Dynamic) {
+	protected AcTransDataRecord setDynArray(String dynArray) {
 	Object _jsonTxt = null;
 	Object _d3Tried = null;
 	Object _jsonTried = null;
 	Object _err = null;
 	// Only text enclosed in braces is tried as JSON. Anything else, or braced text that does not
 	// parse, is read as a dyn array. A null argument throws NullPointerException here.
-	if(d3Dynamic.startsWith("{") && d3Dynamic.endsWith("}")) {
+	if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
 		try{
-			JSONObject jObject = new JSONObject(d3Dynamic);
+			JSONObject jObject = new JSONObject(dynArray);
 			_jsonTxt = null; _d3Tried = null; _jsonTried = null; _err = null; 
 			setPointer(jObject);
 		return this;
 		}
 		catch(Exception e) {
-			_jsonTxt = d3Dynamic;
+			_jsonTxt = dynArray;
 			_jsonTried = e;
 		}
 	}
 	else {
-		_d3Tried = d3Dynamic;
+		_d3Tried = dynArray;
 	}
-	toJson(d3Dynamic);
+	toJson(dynArray);
 	return this;
 	}
 
@@ -536,7 +536,7 @@ public class AcTransDataRecord extends T24Record {
     		    			m.invoke(value, new T24CoreException(e.getMessage()));
     		    			anotherList.add(value);
     		    		}
-    		    		catch(Exception re) {
+    		    		catch(Exception e2) {
     		    			throw new T24CoreException(e.getMessage());
     		    		}
 			        
@@ -685,7 +685,7 @@ public class AcTransDataRecord extends T24Record {
     		    			m.invoke(value, new T24CoreException(e.getMessage()));
     		    			anotherList.add(value);
     		    		}
-    		    		catch(Exception re) {
+    		    		catch(Exception e2) {
     					throw new T24CoreException(e.getMessage());
     		    		}
     	         	}
@@ -721,7 +721,7 @@ public class AcTransDataRecord extends T24Record {
     		    			m.invoke(value, new T24CoreException(e.getMessage()));
     		    			anotherList.add(value);
     		    		}
-    		    		catch(Exception re) {
+    		    		catch(Exception e2) {
     					throw new T24CoreException(e.getMessage());
     		    		}
     	         	}

@@ -156,11 +156,11 @@ public class AaClassApplConditionRecord extends T24Record {
      * Parse the json String and fill the record fields from it; falls back to
      * the mv string form when the json cannot be read.
      * @param jsonString
-     * @param definitionClass, not used.
+     * @param type, not used.
      * @return Object, AaClassApplConditionRecord instance.
      */
     @Override
-    protected AaClassApplConditionRecord setJSONString(String jsonString, Class definitionClass) {
+    protected AaClassApplConditionRecord setJSONString(String jsonString, Class type) {
         Object generatedObject = null;
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
@@ -315,14 +315,14 @@ public class AaClassApplConditionRecord extends T24Record {
     /**
      * Fill the record fields from the string form of the given object.
      * @param jsonObject
-     * @param definitionClass, not used.
+     * @param type, not used.
      * @return Object, AaClassApplConditionRecord instance.
      */
     @Override
-    protected AaClassApplConditionRecord setJSON(Object jsonObject, Class definitionClass) {
+    protected AaClassApplConditionRecord setJSON(Object jsonObject, Class type) {
         // Any object works, because only its toString is parsed. A JSONObject and its text give
         // the same result.
-        return setJSONString(jsonObject.toString(), definitionClass);
+        return setJSONString(jsonObject.toString(), type);
     }
 
     protected String toJSONString() {

@@ -80,7 +80,7 @@ public class StaticElementNameClass extends T24TypesAbstractConvertible {
 
     //Construct based on textual representation of JSON
     @Override
-    protected StaticElementNameClass setJSONString(String serialised, Class contextClass) {
+    protected StaticElementNameClass setJSONString(String serialised, Class type) {
         JSONObject jsonObject = null;
 		try {
 			Object source = null;
@@ -116,9 +116,9 @@ public class StaticElementNameClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected StaticElementNameClass setJSON(Object serialised, Class contextClass) {
+    protected StaticElementNameClass setJSON(Object serialised, Class type) {
         // Any input is reduced to its text and parsed as JSON.
-        return (StaticElementNameClass) setJSONString(serialised.toString(), contextClass);
+        return setJSONString(serialised.toString(), type);
     }
 
     protected String toJSONString() {
@@ -237,10 +237,10 @@ public class StaticElementNameClass extends T24TypesAbstractConvertible {
     }
 
     //Used with insertion
-    protected String toJson(StringBuilder sb, DynTreeWalker stream, boolean isMulti) {
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
         StringBuilder json = new StringBuilder();
         // Insertion starts at level 0.
-        initInsertion(stream, isMulti, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(json);
 
@@ -478,9 +478,9 @@ public class StaticElementNameClass extends T24TypesAbstractConvertible {
     }
 
     protected String toJson(char startingDelimiter, String dynArray) {
-        DynTreeWalker stream = new DynTreeWalker(startingDelimiter, dynArray.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(startingDelimiter, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
-        toJson(sb, stream, false);
+        toJson(sb, walker, false);
         return sb.toString();
     }
 

@@ -71,7 +71,7 @@ public class TransElementNameClass extends T24TypesAbstractConvertible {
 	 * walkers over empty text.
 	 */
 	@Override
-	protected TransElementNameClass setJSONString(String json, Class complexType) {
+	protected TransElementNameClass setJSONString(String json, Class type) {
 		JSONObject root = null;
 	
 		try {
@@ -103,9 +103,9 @@ public class TransElementNameClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected TransElementNameClass setJSON(Object json, Class complexType) {
+	protected TransElementNameClass setJSON(Object json, Class type) {
 	
-		return setJSONString(json.toString(), complexType);
+		return setJSONString(json.toString(), type);
 	
 	}
 

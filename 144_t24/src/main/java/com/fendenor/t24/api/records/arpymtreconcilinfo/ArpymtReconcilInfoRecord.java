@@ -150,7 +150,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
    * @return self;
    */
     @Override
-    protected ArpymtReconcilInfoRecord setJSONString(String jsonValue, Class apiClass) {
+    protected ArpymtReconcilInfoRecord setJSONString(String jsonValue, Class type) {
         JSONObject _localJsonRef = null;
         JSONObject jsonPointer = null;
 
@@ -303,14 +303,14 @@ public class ArpymtReconcilInfoRecord extends T24Record
     /**
    * Method setJSON - set from a JSON Object the json value to the api class.
    * @param Object json - the json object used to build the api class.
-   * @param Class apiClass - the class being built from the json object.
+   * @param Class type - the class being built from the json object.
    * @return the populated api class.
    */
     @Override
-    protected ArpymtReconcilInfoRecord setJSON(Object json, Class apiClass)
+    protected ArpymtReconcilInfoRecord setJSON(Object json, Class type)
     {
      // The object is passed on as its JSON text, so every setJSONString rule applies.
-     return setJSONString(json.toString(), apiClass);
+     return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -741,7 +741,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
         SessionClass sessionClass = new SessionClass();	
         // Every entry must be a JSON object. Any other value fails this cast with
         // ClassCastException.
-        sessionClass.setPointer((JSONObject)dynatrace_temp_iter.next());
+        sessionClass.setPointer((JSONObject)iterator.next());
         T24TypesConvertibleHelper.setIsUnmodifiable(sessionClass, __isUnmodifiable());
         list.add(sessionClass);
       }
@@ -1303,7 +1303,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
       for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
       {
         try{
-          Object field = dynatrace_temp_iter.next();
+          Object field = iterator.next();
 
           // Entries stored as plain strings are wrapped in a TField and written back at the same
           // index, so later calls get that same TField instance.
@@ -1474,7 +1474,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
       { idx = idx + 1;
         try{
           // Entries are read as strings, so the cast fails on any other JSON value.
-          list.add(new String((String)dynatrace_temp_iter.next()));
+          list.add(new String((String)iterator.next()));
         }
         catch (Exception e)
         {
@@ -1512,7 +1512,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
       for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
       { idx = idx + 1;
         try{
-          list.add(new String((String)dynatrace_temp_iter.next()));
+          list.add(new String((String)iterator.next()));
         }
         catch (Exception e)
         {
@@ -1769,9 +1769,9 @@ public class ArpymtReconcilInfoRecord extends T24Record
         return toDynArray(FM);
     }
 
-    protected String toDynArray(char refNo) {
+    protected String toDynArray(char delimiter) {
         StringBuilder dynArray = new StringBuilder();
-        parse(pointer, _field_type, refNo, dynArray);
+        parse(pointer, _field_type, delimiter, dynArray);
         String xdynArray = dynArray.toString();
         int l = 0;
         // Repeats until a pass leaves the length unchanged, because one pass can expose a new
@@ -1791,17 +1791,17 @@ public class ArpymtReconcilInfoRecord extends T24Record
    * @deprecated  Method toDynArrayXX - convert the record back to its t24 dyn array multi array format.
    */
     @Deprecated
-    protected String toDynArrayXX(char refNo) {
-        // Columns are joined with refNo and kept as they are. Unlike toDynArray, trailing empty
+    protected String toDynArrayXX(char delimiter) {
+        // Columns are joined with delimiter and kept as they are. Unlike toDynArray, trailing empty
         // columns and lower separators are not collapsed.
         StringBuilder dynArray = new StringBuilder();
 
         List<StringBuilder> list = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, refNo, list);
+        parse(pointer, _field_type, delimiter, list);
         boolean isFirst = true;
         for (StringBuilder segment: list) {
             if (!isFirst) {
-                dynArray.append(refNo);
+                dynArray.append(delimiter);
             }
             else isFirst = false;
             dynArray.append(segment.toString());
@@ -1811,22 +1811,22 @@ public class ArpymtReconcilInfoRecord extends T24Record
     }
 
 
-    protected static void parse(Object data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char refNo, List<StringBuilder> list) throws JSONException {
-        parse(data, field_type, refNo, list, false);
+    protected static void parse(Object data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list) throws JSONException {
+        parse(data, field_type, delimiter, list, false);
     }
 
-    protected static void parse(Object data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char refNo, List<StringBuilder> list, boolean nested) throws JSONException {
+    protected static void parse(Object data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list, boolean nested) throws JSONException {
         // Can be either a JSONObject or a JSONArray with JSONObjects
         JSONObject[] jList = null;
         
         // A null input still yields the full set of empty columns through the JSONObject overload.
         if (data == null) {
-            parse((JSONObject)data, field_type, refNo, list);
+            parse((JSONObject)data, field_type, delimiter, list);
             return;
         }
         else if (data instanceof JSONArray) {
             // the entries of an array are separated one level lower
-            refNo--;
+            delimiter--;
 
             int l = ((JSONArray)(data)).length();
             jList = new JSONObject[l];
@@ -1850,11 +1850,11 @@ public class ArpymtReconcilInfoRecord extends T24Record
   iField = 0;
   List<StringBuilder> localList0 = new ArrayList<StringBuilder>();
   for (JSONObject jObjectT: jList) {
-      // From the second record on, each column already collected gets refNo appended first. The
-      // values of consecutive records then share a column, separated by refNo.
+      // From the second record on, each column already collected gets delimiter appended first. The
+      // values of consecutive records then share a column, separated by delimiter.
       if (!firstSessionField) {
           for (StringBuilder sb: localList0) {
-              sb.append(refNo);
+              sb.append(delimiter);
           }
       }
 
@@ -1868,7 +1868,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
       if (jArray == null) 
         jArray = new JSONArray("[{}]");
 
-      SessionClass.parse(jArray, field_type, refNo, localList0, true);
+      SessionClass.parse(jArray, field_type, delimiter, localList0, true);
 
       firstSessionField = false;
   }
@@ -1883,7 +1883,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
   for (JSONObject jObjectT: jList) {
       if (!firstLocalRefField) {
           for (StringBuilder sb: localList1) {
-              sb.append(refNo);
+              sb.append(delimiter);
           }
       }
 
@@ -1895,7 +1895,7 @@ public class ArpymtReconcilInfoRecord extends T24Record
       if (jArray == null) 
         jArray = new JSONArray("[{}]");
 
-      LocalRefHelper.parse(jArray, field_type, refNo, localList1, true);
+      LocalRefHelper.parse(jArray, field_type, delimiter, localList1, true);
 
       firstLocalRefField = false;
   }
@@ -1906,72 +1906,72 @@ public class ArpymtReconcilInfoRecord extends T24Record
   iField += LocalRefHelper.getNbFields();
         // single primitive type
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved1");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved1");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved2");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved2");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved3");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved3");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved4");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved4");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved5");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved5");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved6");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved6");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved7");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved7");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved8");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved8");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved9");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved9");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "reserved10");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "reserved10");
         iField++;
 
 
         //multi primitive
-        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, refNo, list, iField, "override");
+        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, delimiter, list, iField, "override");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "recordStatus");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "recordStatus");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "currNo");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "currNo");
         iField++;
 
         // true marks the multi-valued fields. These are override, inputter and dateTime, the same
         // three that initInsertion walks one level lower.
-        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, refNo, list, iField, "inputter");
+        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, delimiter, list, iField, "inputter");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, refNo, list, iField, "dateTime");
+        ComplexTypeHelper.process_parsePrimitive(jList, true, field_type, delimiter, list, iField, "dateTime");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "authoriser");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "authoriser");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "coCode");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "coCode");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "deptCode");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "deptCode");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "auditorCode");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "auditorCode");
         iField++;
 
-        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, refNo, list, iField, "auditDateTime");
+        ComplexTypeHelper.process_parsePrimitive(jList, false, field_type, delimiter, list, iField, "auditDateTime");
         iField++;
     }
 
-    protected static void parse(JSONArray data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char refNo, StringBuilder dynArray) throws JSONException {
+    protected static void parse(JSONArray data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, StringBuilder dynArray) throws JSONException {
         if (data == null) {
             return;
         }
@@ -1981,16 +1981,16 @@ public class ArpymtReconcilInfoRecord extends T24Record
         int l = data.length();
         for (int im = 0; im < l; im++) {
             if (!firstMulti) {
-                dynArray.append(refNo);
+                dynArray.append(delimiter);
             }
             else firstMulti = false;
 
             // sub = m - 1
-            parse(data.optJSONObject(im), field_type, (char) (refNo-1), dynArray);
+            parse(data.optJSONObject(im), field_type, (char) (delimiter-1), dynArray);
         }
     }
 
-    protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char refNo, StringBuilder dynArray) throws JSONException {
+    protected static void parse(JSONObject jsonObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, StringBuilder dynArray) throws JSONException {
         Object jSubObject = null;
 
         // values of the current field, and separators not yet written before the next non-empty field
@@ -2007,11 +2007,11 @@ public class ArpymtReconcilInfoRecord extends T24Record
         List<StringBuilder> list1 = new ArrayList<StringBuilder>();
         // fieldValues is the first element of list1 only when the Session array exists, so the
         // first sub-parse output lands straight in it. The remaining elements are appended after
-        // it, each preceded by refNo.
+        // it, each preceded by delimiter.
         if (jSubObject != null) list1.add(fieldValues);
-        SessionClass.parse((JSONArray)jSubObject, field_type, refNo, list1, true);
+        SessionClass.parse((JSONArray)jSubObject, field_type, delimiter, list1, true);
         for (int ic = 1; ic < list1.size(); ic++) {
-          fieldValues.append(refNo).append(list1.get(ic));
+          fieldValues.append(delimiter).append(list1.get(ic));
         } 
         // Session is the first field, so it is written without a leading separator. An empty
         // Session writes nothing and adds no pending separator.
@@ -2025,83 +2025,83 @@ fieldValues.setLength(0);
         jSubObject = jsonObject.optJSONArray("LocalRef"); 
         List<StringBuilder> list2 = new ArrayList<StringBuilder>();
         if (jSubObject != null) list2.add(fieldValues);
-        LocalRefHelper.parse((JSONArray)jSubObject, field_type, refNo, list2, true);
+        LocalRefHelper.parse((JSONArray)jSubObject, field_type, delimiter, list2, true);
         for (int ic = 1; ic < list2.size(); ic++) {
-          fieldValues.append(refNo).append(list2.get(ic));
+          fieldValues.append(delimiter).append(list2.get(ic));
         } 
-        // A non-empty LocalRef is preceded by refNo, which closes the Session slot. An empty one
+        // A non-empty LocalRef is preceded by delimiter, which closes the Session slot. An empty one
         // only pends that separator, which is written later only if a following field has content.
         // Trailing empty fields therefore add no separators.
         if (fieldValues.length() > 0) {
   dynArray.append(pendingSeparators);
   pendingSeparators.setLength(0);
-  dynArray.append(refNo);
+  dynArray.append(delimiter);
   dynArray.append(fieldValues);
 }
 else {
-  pendingSeparators.append(refNo);
+  pendingSeparators.append(delimiter);
 }
 
         // single primitive type
 
         
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved1");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved1");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved2");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved2");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved3");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved3");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved4");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved4");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved5");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved5");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved6");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved6");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved7");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved7");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved8");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved8");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved9");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved9");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"reserved10");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"reserved10");
 
 
         // multi primitive
         
-  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"override");
+  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"override");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"recordStatus");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"recordStatus");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"currNo");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"currNo");
 
-  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"inputter");
+  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"inputter");
 
-  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"dateTime");
+  ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"dateTime");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"authoriser");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"authoriser");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"coCode");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"coCode");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"deptCode");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"deptCode");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"auditorCode");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"auditorCode");
 
-  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,refNo,false,dynArray,"auditDateTime");
+  ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,fieldValues,pendingSeparators,field_type,delimiter,false,dynArray,"auditDateTime");
     }
 
-    protected static void parse(JSONObject data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char refNo, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject data, T24TypesConvertibleHelper.FIELD_TYPE field_type, char delimiter, List<StringBuilder> list) throws JSONException {
         if (data == null) {
             
             // from complex type
             List<StringBuilder> list1 = new ArrayList<StringBuilder>();
             // Sub-records are asked for their empty columns as well, so the column positions match
             // those of a filled record.
-            SessionClass.parse(null, field_type, refNo, list1);
+            SessionClass.parse(null, field_type, delimiter, list1);
             for (StringBuilder sb1: list1) list.add(sb1);
             
             // from complex type
             List<StringBuilder> list2 = new ArrayList<StringBuilder>();
-            LocalRefHelper.parse(null, field_type, refNo, list2);
+            LocalRefHelper.parse(null, field_type, delimiter, list2);
             for (StringBuilder sb1: list2) list.add(sb1);
             
   // Adds one empty column per plain field, twenty in all from reserved1 to auditDateTime. The list
@@ -2157,14 +2157,14 @@ else {
         // from complex type
         JSONArray jsonArray1 = data.optJSONArray("Session");
         List<StringBuilder> list1 = new ArrayList<StringBuilder>();
-        SessionClass.parse(jsonArray1, field_type, refNo, list1);
+        SessionClass.parse(jsonArray1, field_type, delimiter, list1);
         for (StringBuilder sb1: list1) list.add(sb1);
 
 
         // from complex type
         JSONArray jsonArray2 = data.optJSONArray("LocalRef");
         List<StringBuilder> list2 = new ArrayList<StringBuilder>();
-        LocalRefHelper.parse(jsonArray2, field_type, refNo, list2);
+        LocalRefHelper.parse(jsonArray2, field_type, delimiter, list2);
         for (StringBuilder sb1: list2) list.add(sb1);
         
         // single primitive type
@@ -2193,14 +2193,14 @@ else {
 
 
         // multi primitive value
-        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("override"), field_type, refNo));
+        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("override"), field_type, delimiter));
         
         s2 = data.optString("recordStatus");
         list.add(new StringBuilder(s2));
         s2 = data.optString("currNo");
         list.add(new StringBuilder(s2));
-        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("inputter"), field_type, refNo));
-        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("dateTime"), field_type, refNo));
+        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("inputter"), field_type, delimiter));
+        list.add(ComplexTypeHelper.parseArray(data.optJSONArray("dateTime"), field_type, delimiter));
         s2 = data.optString("authoriser");
         list.add(new StringBuilder(s2));
         s2 = data.optString("coCode");

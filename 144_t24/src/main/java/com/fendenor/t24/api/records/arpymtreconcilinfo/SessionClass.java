@@ -100,7 +100,7 @@ public class SessionClass extends T24TypesAbstractConvertible {
   /**
    * Parser for a JSON object structure.
    */
-  protected SessionClass setJSONString(String jsonString, Class customInterface) {
+  protected SessionClass setJSONString(String jsonString, Class type) {
     try {
       JSONObject json = new JSONObject(jsonString);
       JSONArray _jsonArray;
@@ -149,8 +149,8 @@ public class SessionClass extends T24TypesAbstractConvertible {
     this._fileDate.reset();
   }
 
-  protected SessionClass setJSON(Object jsonObject, Class customInterface) {
-    return this.setJSONString(jsonObject.toString(), customInterface);
+  protected SessionClass setJSON(Object jsonObject, Class type) {
+    return this.setJSONString(jsonObject.toString(), type);
   }
   
   protected String toJSONString() {
@@ -623,7 +623,7 @@ public class SessionClass extends T24TypesAbstractConvertible {
      parse(_node, fieldType, prefix, _result, false);
   }
   
-  protected static void parse(Object _node, FIELD_TYPE fieldType, char prefix, List<StringBuilder> _result, boolean hidden) throws org.json.JSONException {
+  protected static void parse(Object _node, FIELD_TYPE fieldType, char prefix, List<StringBuilder> _result, boolean insertion) throws org.json.JSONException {
     if(_node == null) {
       // The cast only picks the JSONObject overload, which writes empty placeholders for every
       // field. A null group still takes up its positions.

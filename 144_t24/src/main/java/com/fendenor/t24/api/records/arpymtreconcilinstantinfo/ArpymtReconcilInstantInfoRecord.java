@@ -129,7 +129,7 @@ public class ArpymtReconcilInstantInfoRecord extends T24Record{
      * {inheritDoc}
      */
     @Override
-    protected ArpymtReconcilInstantInfoRecord setJSONString(String json, Class _localRefClass) {
+    protected ArpymtReconcilInstantInfoRecord setJSONString(String json, Class type) {
         // Builds the field walkers from a JSON text. Missing keys give walkers over "", because
         // optString defaults to empty.
         try {
@@ -293,8 +293,8 @@ public class ArpymtReconcilInstantInfoRecord extends T24Record{
      * {inheritDoc}
      */
     @Override
-    protected ArpymtReconcilInstantInfoRecord setJSON(Object json, Class _LocalRefClass) {
-        return setJSONString(json.toString(), _LocalRefClass);
+    protected ArpymtReconcilInstantInfoRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     /**

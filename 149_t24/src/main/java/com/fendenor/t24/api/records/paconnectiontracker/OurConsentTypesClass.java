@@ -61,7 +61,7 @@ public class OurConsentTypesClass extends T24TypesAbstractConvertible {
 		return pointer;
       }
    @Override
-   protected OurConsentTypesClass setJSONString(String json, Class throwIfErr) {
+   protected OurConsentTypesClass setJSONString(String json, Class type) {
       Object obj = null;
       Object objTmp = null;
 		try {
@@ -95,9 +95,9 @@ public class OurConsentTypesClass extends T24TypesAbstractConvertible {
       this._ourConsentToDate.reset();
       }
    @Override
-   protected OurConsentTypesClass setJSON(Object obj, Class throwIfErr) {
+   protected OurConsentTypesClass setJSON(Object obj, Class type) {
       // obj must not be null, because toString is called on it.
-      return this.setJSONString(obj.toString(),throwIfErr);
+      return this.setJSONString(obj.toString(),type);
       }
    protected String toJSONString() {
       return this.pointer.toString();

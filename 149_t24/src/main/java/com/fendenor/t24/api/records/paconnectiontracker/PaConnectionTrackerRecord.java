@@ -208,7 +208,7 @@ public class PaConnectionTrackerRecord extends T24Record {
      * @param s The Json string
      * @return PaConnectionTrackerRecord Java representation class
      */
-    protected PaConnectionTrackerRecord setJSONString(String s, Class s_classPrefix) {
+    protected PaConnectionTrackerRecord setJSONString(String s, Class type) {
         // Keys absent from the JSON give an empty string from optString, so after a full parse
         // every plain walker is non-null. Any exception ends in the catch block, and fields
         // assigned before the failing line keep their newly parsed values.
@@ -498,9 +498,9 @@ public class PaConnectionTrackerRecord extends T24Record {
      * @param content Json string that represents the object
      * @return PaConnectionTrackerRecord Java representation class
      */
-    protected PaConnectionTrackerRecord setJSON(Object content, Class s_classPrefix) {
+    protected PaConnectionTrackerRecord setJSON(Object content, Class type) {
         // content must not be null, because toString is called on it directly.
-        return setJSONString(content.toString(), s_classPrefix);
+        return setJSONString(content.toString(), type);
     }
     
     /**
@@ -544,7 +544,7 @@ public class PaConnectionTrackerRecord extends T24Record {
                setPointer(data);
                return this;                
             }                 
-            catch (Exception exD) {
+            catch (Exception e) {
                // ok we marked this as JSON but clearly its not
             }
         }
@@ -614,7 +614,7 @@ public class PaConnectionTrackerRecord extends T24Record {
 				// setJSONString catches its own parse failures, so this catch only covers
 				// exceptions raised outside that method.
 				setJSONString(content,null);
-			} catch (Exception exM) {
+			} catch (Exception e) {
 				// not this type
 				setPointer(new JSONObject(toJson(content)));
 			}

@@ -75,7 +75,7 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
 	 * Loads the content of parameter json into this instance
 	 */
 	@Override
-	protected AppFieldClass setJSONString(String json, Class forcedType) {
+	protected AppFieldClass setJSONString(String json, Class type) {
 		try
 		{
 			// try as JSON
@@ -111,9 +111,9 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected AppFieldClass setJSON(Object json, Class forcedType) {
+	protected AppFieldClass setJSON(Object json, Class type) {
 		// json must be non-null; it is loaded through its string form.
-		return setJSONString(json.toString(), forcedType);
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -596,12 +596,12 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
 		return dynArray.toString();
 	}
 
-	protected static void parse(Object array, FIELD_TYPE token, char fido, List<StringBuilder> lst) throws JSONException {parse(array,  token, fido, lst, false);}
-	protected static void parse(Object array, FIELD_TYPE token, char fido, List<StringBuilder> lst, boolean quoteJSONNumber) throws JSONException {
+	protected static void parse(Object array, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> lst) throws JSONException {parse(array,  fieldType, delimiter, lst, false);}
+	protected static void parse(Object array, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> lst, boolean quoteJSONNumber) throws JSONException {
     if (array==null) {
       // The cast picks the JSONObject list overload, which adds five empty entries for a null
       // input.
-      parse((JSONObject)array, token, fido, lst);
+      parse((JSONObject)array, fieldType, delimiter, lst);
       return;
     }
     
@@ -610,7 +610,7 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
     if (array instanceof JSONArray) {
       // A JSON array sits one level below its container, so its entries are delimited by the next
       // lower separator (FM becomes VM).
-      --fido;
+      --delimiter;
       int size = ((JSONArray)array).length();
       arrayJsonObj = new JSONObject[size];
       for(int i = 0; i < size; i++)
@@ -622,28 +622,28 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
       return;
     // END checking array type 
     
-    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, token, fido, lst, 0, "appField");
-    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, token, fido, lst, 1, "appOperator");
-    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, token, fido, lst, 2, "appDelimit");
-    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, token, fido, lst, 3, "appValue");
-    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, token, fido, lst, 4, "application");
+    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, fieldType, delimiter, lst, 0, "appField");
+    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, fieldType, delimiter, lst, 1, "appOperator");
+    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, fieldType, delimiter, lst, 2, "appDelimit");
+    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, fieldType, delimiter, lst, 3, "appValue");
+    ComplexTypeHelper.process_parsePrimitive(arrayJsonObj, false, fieldType, delimiter, lst, 4, "application");
 	}
 	
-	protected static void parse(JSONArray array, FIELD_TYPE token, char fido, StringBuilder dynArray) throws JSONException {
+	protected static void parse(JSONArray array, FIELD_TYPE fieldType, char delimiter, StringBuilder dynArray) throws JSONException {
 		
-		// Entries are separated by fido, and each one is parsed with the separator one level
+		// Entries are separated by delimiter, and each one is parsed with the separator one level
 		// lower.
 		if (array==null) return;
 		boolean isFirst = true;
 		int size = array.length();
 		for(int i = 0; i < size; i++) {
-			if (!isFirst) dynArray.append(fido);
+			if (!isFirst) dynArray.append(delimiter);
 			isFirst = false;
-			parse(array.optJSONObject(i), token, (char) (fido-1), dynArray);
+			parse(array.optJSONObject(i), fieldType, (char) (delimiter-1), dynArray);
 		}
 	}
 	
-	protected static void parse(JSONObject json, FIELD_TYPE token, char fido, StringBuilder dynArray) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE fieldType, char delimiter, StringBuilder dynArray) throws JSONException {
 
     StringBuilder sbProperty = new StringBuilder();
     StringBuilder sbValue = new StringBuilder();
@@ -651,15 +651,15 @@ public class AppFieldClass extends T24TypesAbstractConvertible {
 		if (json!= null)
     {
       // Only the first property passes true.
-      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, token, fido, true, dynArray, "appField");
-      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, token, fido, false, dynArray, "appOperator");
-      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, token, fido, false, dynArray, "appDelimit");
-      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, token, fido, false, dynArray, "appValue");
-      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, token, fido, false, dynArray, "application");
+      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, fieldType, delimiter, true, dynArray, "appField");
+      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, fieldType, delimiter, false, dynArray, "appOperator");
+      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, fieldType, delimiter, false, dynArray, "appDelimit");
+      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, fieldType, delimiter, false, dynArray, "appValue");
+      ComplexTypeHelper.process_parseSinglePrimitive(json, sbProperty, sbValue, fieldType, delimiter, false, dynArray, "application");
     }
 	}
 
-	protected static void parse(JSONObject json, FIELD_TYPE token, char fido, List<StringBuilder> dynArray) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> dynArray) throws JSONException {
 		
 		// A null record still adds five empty entries, so positions stay aligned with the five
 		// fields.

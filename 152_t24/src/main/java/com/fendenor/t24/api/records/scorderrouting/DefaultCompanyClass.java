@@ -50,17 +50,17 @@ public class DefaultCompanyClass extends T24TypesAbstractConvertible {
 	 * Any failure, including text that is not JSON, falls back to reading the text as a dynamic
 	 * array. A missing key gives the walker an empty string rather than null.
 	 */
-	protected DefaultCompanyClass setJSONString(String key, Class javaClass) {
+	protected DefaultCompanyClass setJSONString(String json, Class javaClass) {
     	JSONObject jsonObject = null;
 		try {
-			jsonObject = new JSONObject(key);
+			jsonObject = new JSONObject(json);
 			_defaultCompany = new DynTreeWalker(jsonObject.optString("defaultCompany"));
 			_defaultPortfolio = new DynTreeWalker(jsonObject.optString("defaultPortfolio"));
 			setPointer(jsonObject);
 			return this;
 		} catch (Exception e) {
 			// Not valid JSON: treat the text as a dynamic array
-			setPointer(new JSONObject(toJson(key)));
+			setPointer(new JSONObject(toJson(json)));
 			return this;
 		}
 	}
@@ -333,15 +333,15 @@ public class DefaultCompanyClass extends T24TypesAbstractConvertible {
 		return dynArray.toString();
 	}
      
-    protected static void parse(Object pointer, FIELD_TYPE FIELD_TYPE, char FM, List<StringBuilder> parts) throws JSONException {
-    	parse(pointer, FIELD_TYPE, FM, parts, false);
+    protected static void parse(Object pointer, FIELD_TYPE fieldType, char FM, List<StringBuilder> parts) throws JSONException {
+    	parse(pointer, fieldType, FM, parts, false);
     }
     
-    protected static void parse(Object pointer, FIELD_TYPE FIELD_TYPE, char FM, List<StringBuilder> parts, boolean isArray) throws JSONException {
+    protected static void parse(Object pointer, FIELD_TYPE fieldType, char FM, List<StringBuilder> parts, boolean isArray) throws JSONException {
     	// A null pointer still adds two empty parts, so part positions stay aligned with the field
     	// order.
     	if (pointer == null) {
-    		parse((JSONObject)null, FIELD_TYPE, FM, parts);
+    		parse((JSONObject)null, fieldType, FM, parts);
     		return;
     	}
 		int pos = 0;
@@ -361,13 +361,13 @@ public class DefaultCompanyClass extends T24TypesAbstractConvertible {
 		} else
 			return;
 		JSONObject[] pointers = fieldPointers.toArray(new JSONObject[] {});
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, FIELD_TYPE, FM, parts, pos, "defaultCompany");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, FM, parts, pos, "defaultCompany");
 		pos++;
-		ComplexTypeHelper.process_parsePrimitive(pointers, false, FIELD_TYPE, FM, parts, pos, "defaultPortfolio");
+		ComplexTypeHelper.process_parsePrimitive(pointers, false, fieldType, FM, parts, pos, "defaultPortfolio");
 		pos++;
 	}
 
-	protected static void parse(JSONArray pointer, FIELD_TYPE FIELD_TYPE, char FM, StringBuilder dynArray) throws JSONException {
+	protected static void parse(JSONArray pointer, FIELD_TYPE fieldType, char FM, StringBuilder dynArray) throws JSONException {
 		if (pointer == null)
 			return;
 		boolean first = true;
@@ -376,22 +376,22 @@ public class DefaultCompanyClass extends T24TypesAbstractConvertible {
 			if (!first) dynArray.append(FM);
 			// Each element is written with the next lower delimiter, so its own fields cannot be
 			// confused with the separators between elements.
-			parse(pointer.optJSONObject(i), FIELD_TYPE, (char)(FM - 1), dynArray);
+			parse(pointer.optJSONObject(i), fieldType, (char)(FM - 1), dynArray);
 			first = false;
 		}
 	}
      
-    protected static void parse(JSONObject pointer, FIELD_TYPE FIELD_TYPE, char FM, StringBuilder dynArray) throws JSONException {
+    protected static void parse(JSONObject pointer, FIELD_TYPE fieldType, char FM, StringBuilder dynArray) throws JSONException {
     	if (pointer == null)
     		return;
 		StringBuilder delimitedTableColumns = new StringBuilder();
 		StringBuilder delimitedTableFieldNames = new StringBuilder(); 
 
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, delimitedTableColumns, delimitedTableFieldNames, FIELD_TYPE, FM, true, dynArray, "defaultCompany");
-        ComplexTypeHelper.process_parseSinglePrimitive(pointer, delimitedTableColumns, delimitedTableFieldNames, FIELD_TYPE, FM, false, dynArray, "defaultPortfolio");
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, delimitedTableColumns, delimitedTableFieldNames, fieldType, FM, true, dynArray, "defaultCompany");
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, delimitedTableColumns, delimitedTableFieldNames, fieldType, FM, false, dynArray, "defaultPortfolio");
 	}
 
-	protected static void parse(JSONObject pointer, FIELD_TYPE FIELD_TYPE, char FM, List<StringBuilder> parts) throws JSONException {
+	protected static void parse(JSONObject pointer, FIELD_TYPE fieldType, char FM, List<StringBuilder> parts) throws JSONException {
     	if (pointer == null) {
     		// One empty part per field keeps the list length at getNbFields.
     		parts.add(new StringBuilder(""));parts.add(new StringBuilder("")); 

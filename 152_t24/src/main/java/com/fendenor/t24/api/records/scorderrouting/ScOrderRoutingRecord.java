@@ -129,7 +129,7 @@ public class ScOrderRoutingRecord extends T24Record {
     }
 
     @Override
-	protected ScOrderRoutingRecord setJSONString(String jsonTxt, Class beanClass) {
+	protected ScOrderRoutingRecord setJSONString(String jsonTxt, Class type) {
         JSONObject jsonObject = null;
         // Any failure in this block, including text that is not valid JSON, sends jsonTxt through
         // the dyn-array path in the catch. The result is a record in either case.
@@ -321,8 +321,8 @@ public class ScOrderRoutingRecord extends T24Record {
     }
 
 	@Override
-	protected ScOrderRoutingRecord setJSON(Object json, Class beanName) {
-        return setJSONString(json.toString(), beanName);
+	protected ScOrderRoutingRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
 	}
 
     protected String toJSONString() {

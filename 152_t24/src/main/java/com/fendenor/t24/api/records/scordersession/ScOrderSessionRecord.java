@@ -171,7 +171,7 @@ public class ScOrderSessionRecord extends T24Record {
 	 * Loads the record from JSON text and rebuilds the walker fields. Any exception sends the text
 	 * down the dynamic-array path instead, so malformed JSON does not reach the caller.
 	 */
-	protected ScOrderSessionRecord setJSONString(String json, final Class json2) {
+	protected ScOrderSessionRecord setJSONString(String json, final Class type) {
 		try {
 			JSONObject ptr = new JSONObject(json);
 			// optString gives "" for a missing key, so every walker is created even when its field
@@ -315,8 +315,8 @@ public class ScOrderSessionRecord extends T24Record {
 	/**
 	 * Loads from toString of the object, so a null object throws NullPointerException.
 	 */
-	protected ScOrderSessionRecord setJSON(Object object, final Class json) {
-		return setJSONString(object.toString(), json);
+	protected ScOrderSessionRecord setJSON(Object object, final Class type) {
+		return setJSONString(object.toString(), type);
 	}
 	protected String toJSONString() {
 		return pointer.toString();

@@ -88,13 +88,13 @@ public class ScPendBuyOrderRecord extends T24Record {
     }
     
     /**
-     * Builds the record from JSON text. The parameter named pointer shadows the field, so the
+     * Builds the record from JSON text. If that fails, the
      * catch block reparses the input string as a dynamic array rather than using the current JSON.
      */
-    protected ScPendBuyOrderRecord setJSONString(String pointer, Class claz) {
+    protected ScPendBuyOrderRecord setJSONString(String json, Class claz) {
         Object jsonObj = null;
         try {
-            JSONObject _orgPointer = new JSONObject(pointer);
+            JSONObject _orgPointer = new JSONObject(json);
             JSONObject tmp_OrderRef = null;
             String tmpStrOrderRef = null;
         
@@ -163,7 +163,7 @@ public class ScPendBuyOrderRecord extends T24Record {
             // failure above goes to the catch block instead.
             setPointer(_orgPointer);
         } catch (Exception e) {
-            setPointer(new JSONObject(toJson(pointer)));
+            setPointer(new JSONObject(toJson(json)));
         }
         return this;
     }
@@ -190,8 +190,8 @@ public class ScPendBuyOrderRecord extends T24Record {
         
     }
     
-    protected ScPendBuyOrderRecord setJSON(Object pointer, Class claz) {
-        return setJSONString(pointer.toString(), claz);
+    protected ScPendBuyOrderRecord setJSON(Object json, Class claz) {
+        return setJSONString(json.toString(), claz);
     }
     
     protected String toJSONString() {
@@ -216,14 +216,14 @@ public class ScPendBuyOrderRecord extends T24Record {
      * Text wrapped in braces is tried as JSON first. If that parse fails, the text is treated as a
      * dynamic array like any other input.
      */
-    protected ScPendBuyOrderRecord setDynArray(String pointer) {
-        if (pointer.startsWith("{") && pointer.endsWith("}")) {
+    protected ScPendBuyOrderRecord setDynArray(String dynArray) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setPointer(new JSONObject(pointer));
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch (Exception e) {}
         }
-        toJson(pointer);
+        toJson(dynArray);
         return this;
     }
     public ScPendBuyOrderRecord(T24Context tafjContext) {

@@ -62,10 +62,10 @@ public class CuBidQuantityClass extends T24TypesAbstractConvertible {
 	  
   /** For internal use. Do not use. */
   @Override
-  protected CuBidQuantityClass setJSONString(String object, Class class1) {
+  protected CuBidQuantityClass setJSONString(String json, Class type) {
       Object[] result=null;
       try {
-        JSONObject _object = new JSONObject(object);
+        JSONObject _object = new JSONObject(json);
     
     		result = null;
     		result = null;
@@ -80,7 +80,7 @@ public class CuBidQuantityClass extends T24TypesAbstractConvertible {
       }
       catch (Exception e) {
         // Input that is not valid JSON is read as a dynamic array instead.
-        setPointer(new JSONObject(toJson(object)));
+        setPointer(new JSONObject(toJson(json)));
     
         return this;
       }
@@ -93,10 +93,10 @@ public class CuBidQuantityClass extends T24TypesAbstractConvertible {
     }
   
   /** For internal use. Do not use.
-   * @param handle */
+   * @param json */
   @Override
-  protected CuBidQuantityClass setJSON(Object handle, Class type) {
-    return setJSONString(handle.toString(), type);
+  protected CuBidQuantityClass setJSON(Object json, Class type) {
+    return setJSONString(json.toString(), type);
   }
   
   protected String toJSONString() {
@@ -155,24 +155,24 @@ public class CuBidQuantityClass extends T24TypesAbstractConvertible {
    
   
   /** For internal use. Do not use.
-  * @param handle */
-  protected void _initialise(String handle) {
+  * @param dynArray */
+  protected void _initialise(String dynArray) {
     // Null or empty input gives an object with no fields.
-    if ((handle == null) || (handle.length() == 0)) {
+    if ((dynArray == null) || (dynArray.length() == 0)) {
       setPointer(new JSONObject());
     return;
     }
       
-    if ((handle.startsWith("{")) && (handle.endsWith("}"))) {
+    if ((dynArray.startsWith("{")) && (dynArray.endsWith("}"))) {
       try {
-        setJSONString(handle, null);
+        setJSONString(dynArray, null);
       }
       catch (Exception e) {
-        setPointer(new JSONObject(toJson(handle)));
+        setPointer(new JSONObject(toJson(dynArray)));
         return;
       }
     } else {
-      setPointer(new JSONObject(toJson(handle)));
+      setPointer(new JSONObject(toJson(dynArray)));
     }
     
    }

@@ -70,7 +70,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 	 * Any JSON parse failure drops into the dynArray path, so a malformed JSON string is read as a
 	 * dynArray. Missing keys give walkers over the empty string.
 	 */
-	protected CustDepoClass setJSONString(String s, Class<?> classOfT) {
+	protected CustDepoClass setJSONString(String s, Class<?> type) {
 		JSONObject json;
 		try {
 			json = new JSONObject(s);

@@ -145,7 +145,7 @@ public class CustNumberClass extends T24TypesAbstractConvertible
 	// list fields also get one child walker per array element. pointer ends up as the parsed
 	// object itself. Any exception falls back to reading the input as dyn-array text.
 	@Override
-	protected CustNumberClass setJSONString(java.lang.String string, java.lang.Class arrays)
+	protected CustNumberClass setJSONString(java.lang.String string, java.lang.Class type)
 	{
 		try
 		{
@@ -533,204 +533,204 @@ public class CustNumberClass extends T24TypesAbstractConvertible
 	}
 
 	// Reads fields by fixed index from a walker. nbAssociates becomes __level, lowered by one when
-	// replace is true. With a null dataAsset only the level is set.
+	// replace is true. With a null walker only the level is set.
 	@Override
-	protected CustNumberClass init(DynTreeWalker dataAsset, boolean replace, int nbAssociates)
+	protected CustNumberClass init(DynTreeWalker walker, boolean replace, int nbAssociates)
 	{
 		__level = nbAssociates;
 		isMulti = replace;
 		// isMulti equals replace. When it is true, __level is one below nbAssociates; for example,
 		// 1 becomes 0.
 		if (isMulti == true) __level--;
-		if (dataAsset == null) return this;
+		if (walker == null) return this;
 		// Indices 0 to 43 map one-to-one to the fields in declaration order.
-		this._custNumber = dataAsset.field(0);
-		this._securityAccnt = dataAsset.field(1);
-		this._noNominal = dataAsset.field(2);
-		this._cuCashAmount = dataAsset.field(3);
-		this._currPrice = dataAsset.field(4);
-		this._calcChrgs = dataAsset.field(5);
-		this._cashChrgs = dataAsset.field(6);
-		this._splitChrgs = dataAsset.field(7);
-		this._cashRounding = dataAsset.field(8);
-		this._adjustComm = dataAsset.field(9);
-		this._narrative = dataAsset.field(10);
-		this._custAccNo = dataAsset.field(11);
-		this._cuExRateAcc = dataAsset.field(12);
-		this._settlementCcy = dataAsset.field(13);
-		this._cuBrkrComm = dataAsset.field(14);
-		this._waiveCuBrCom = dataAsset.field(15);
-		this._investOptionType = dataAsset.field(16);
-		this._taxlotAllocate = dataAsset.field(17);
-		this._cuForeignFee = dataAsset.field(18);
-		this._cuCommission = dataAsset.field(19);
-		this._cuCommTax = dataAsset.field(20);
-		this._cuStampTax = dataAsset.field(21);
-		this._cuEbvFees = dataAsset.field(22);
-		this._cuFeesMisc = dataAsset.field(23);
-		this._cuDiscPcent = dataAsset.field(24);
-		this._cuDiscAmt = dataAsset.field(25);
-		this._cuWhtPerc = dataAsset.field(26);
-		this._cuWhtTax = dataAsset.field(27);
-		this._commCode = dataAsset.field(28);
-		this._commPercent = dataAsset.field(29);
-		this._comTaxCode = dataAsset.field(30);
-		this._comTaxBcur = dataAsset.field(31);
-		this._comTaxXrte = dataAsset.field(32);
-		this._cuDepository = dataAsset.field(33);
-		this._subAccount = dataAsset.field(34);
-		this._portConstNo = dataAsset.field(35);
-		this._cuBrokerNo = dataAsset.field(36);
-		this._cuNotes = dataAsset.field(37);
-		this._cuEntlId = dataAsset.field(38);
-		this._cuIntCtr = dataAsset.field(39);
-		this._buyingPower = dataAsset.field(40);
-		this._extCustodian = dataAsset.field(41);
-		this._cuIncomeAcc = dataAsset.field(42);
-		this._cuIncomeCcy = dataAsset.field(43);
+		this._custNumber = walker.field(0);
+		this._securityAccnt = walker.field(1);
+		this._noNominal = walker.field(2);
+		this._cuCashAmount = walker.field(3);
+		this._currPrice = walker.field(4);
+		this._calcChrgs = walker.field(5);
+		this._cashChrgs = walker.field(6);
+		this._splitChrgs = walker.field(7);
+		this._cashRounding = walker.field(8);
+		this._adjustComm = walker.field(9);
+		this._narrative = walker.field(10);
+		this._custAccNo = walker.field(11);
+		this._cuExRateAcc = walker.field(12);
+		this._settlementCcy = walker.field(13);
+		this._cuBrkrComm = walker.field(14);
+		this._waiveCuBrCom = walker.field(15);
+		this._investOptionType = walker.field(16);
+		this._taxlotAllocate = walker.field(17);
+		this._cuForeignFee = walker.field(18);
+		this._cuCommission = walker.field(19);
+		this._cuCommTax = walker.field(20);
+		this._cuStampTax = walker.field(21);
+		this._cuEbvFees = walker.field(22);
+		this._cuFeesMisc = walker.field(23);
+		this._cuDiscPcent = walker.field(24);
+		this._cuDiscAmt = walker.field(25);
+		this._cuWhtPerc = walker.field(26);
+		this._cuWhtTax = walker.field(27);
+		this._commCode = walker.field(28);
+		this._commPercent = walker.field(29);
+		this._comTaxCode = walker.field(30);
+		this._comTaxBcur = walker.field(31);
+		this._comTaxXrte = walker.field(32);
+		this._cuDepository = walker.field(33);
+		this._subAccount = walker.field(34);
+		this._portConstNo = walker.field(35);
+		this._cuBrokerNo = walker.field(36);
+		this._cuNotes = walker.field(37);
+		this._cuEntlId = walker.field(38);
+		this._cuIntCtr = walker.field(39);
+		this._buyingPower = walker.field(40);
+		this._extCustodian = walker.field(41);
+		this._cuIncomeAcc = walker.field(42);
+		this._cuIncomeCcy = walker.field(43);
 		// Index 44 is not read by position. The child group takes its values by insertion from
-		// dataAsset at __level, as in initInsertion.
+		// walker at __level, as in initInsertion.
 		this._CuChargeTaxType = new CuChargeTaxTypeClass();
-			T24TypesConvertibleHelper.initInsertion(_CuChargeTaxType,dataAsset, true, __level);
+			T24TypesConvertibleHelper.initInsertion(_CuChargeTaxType,walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._CuChargeTaxType, this.__isUnmodifiable());
 		// Numbering resumes at 45 after the CuChargeTaxType slot. Likewise it resumes at 49 after
 		// the CuBidQuantity slot at 48.
-		this._percentage = dataAsset.field(45);
-		this._cuOrderAmount = dataAsset.field(46);
-		this._cuBidType = dataAsset.field(47);
+		this._percentage = walker.field(45);
+		this._cuOrderAmount = walker.field(46);
+		this._cuBidType = walker.field(47);
 		this._CuBidQuantity = new CuBidQuantityClass();
-			T24TypesConvertibleHelper.initInsertion(_CuBidQuantity,dataAsset, true, __level);
+			T24TypesConvertibleHelper.initInsertion(_CuBidQuantity,walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._CuBidQuantity, this.__isUnmodifiable());
-		this._cuSubscriptionAmount = dataAsset.field(49);
-		this._qtyAlloted = dataAsset.field(50);
+		this._cuSubscriptionAmount = walker.field(49);
+		this._qtyAlloted = walker.field(50);
 		return this;
 	}
 
 	// Reads fields in sequence with nextField, so the order here must match the order parse
 	// writes. Every walker is switched to insertion mode.
 	@Override
-	protected CustNumberClass initInsertion(DynTreeWalker dataAsset, boolean replace, int nbAssociates)
+	protected CustNumberClass initInsertion(DynTreeWalker walker, boolean replace, int nbAssociates)
 	{
 		__level = nbAssociates;
 		isMulti = replace;
 		if (isMulti == true) __level--;
-		if (dataAsset == null) return this;
-		this._custNumber = dataAsset.nextField(__level);
+		if (walker == null) return this;
+		this._custNumber = walker.nextField(__level);
 		this._custNumber.setInsertionMode(true);
-		this._securityAccnt = dataAsset.nextField(__level);
+		this._securityAccnt = walker.nextField(__level);
 		this._securityAccnt.setInsertionMode(true);
-		this._noNominal = dataAsset.nextField(__level);
+		this._noNominal = walker.nextField(__level);
 		this._noNominal.setInsertionMode(true);
-		this._cuCashAmount = dataAsset.nextField(__level);
+		this._cuCashAmount = walker.nextField(__level);
 		this._cuCashAmount.setInsertionMode(true);
-		this._currPrice = dataAsset.nextField(__level);
+		this._currPrice = walker.nextField(__level);
 		this._currPrice.setInsertionMode(true);
-		this._calcChrgs = dataAsset.nextField(__level);
+		this._calcChrgs = walker.nextField(__level);
 		this._calcChrgs.setInsertionMode(true);
-		this._cashChrgs = dataAsset.nextField(__level);
+		this._cashChrgs = walker.nextField(__level);
 		this._cashChrgs.setInsertionMode(true);
-		this._splitChrgs = dataAsset.nextField(__level);
+		this._splitChrgs = walker.nextField(__level);
 		this._splitChrgs.setInsertionMode(true);
-		this._cashRounding = dataAsset.nextField(__level);
+		this._cashRounding = walker.nextField(__level);
 		this._cashRounding.setInsertionMode(true);
-		this._adjustComm = dataAsset.nextField(__level);
+		this._adjustComm = walker.nextField(__level);
 		this._adjustComm.setInsertionMode(true);
 		// Multi-valued fields are read one level deeper than scalars. toJson passes nbAssociates 0
 		// and replace false, which puts scalars at level 0 and this field at -1.
-		this._narrative = dataAsset.nextField(__level-1);
+		this._narrative = walker.nextField(__level-1);
 		this._narrative.setInsertionMode(true);
-		this._custAccNo = dataAsset.nextField(__level);
+		this._custAccNo = walker.nextField(__level);
 		this._custAccNo.setInsertionMode(true);
-		this._cuExRateAcc = dataAsset.nextField(__level);
+		this._cuExRateAcc = walker.nextField(__level);
 		this._cuExRateAcc.setInsertionMode(true);
-		this._settlementCcy = dataAsset.nextField(__level);
+		this._settlementCcy = walker.nextField(__level);
 		this._settlementCcy.setInsertionMode(true);
-		this._cuBrkrComm = dataAsset.nextField(__level);
+		this._cuBrkrComm = walker.nextField(__level);
 		this._cuBrkrComm.setInsertionMode(true);
-		this._waiveCuBrCom = dataAsset.nextField(__level);
+		this._waiveCuBrCom = walker.nextField(__level);
 		this._waiveCuBrCom.setInsertionMode(true);
-		this._investOptionType = dataAsset.nextField(__level);
+		this._investOptionType = walker.nextField(__level);
 		this._investOptionType.setInsertionMode(true);
-		this._taxlotAllocate = dataAsset.nextField(__level-1);
+		this._taxlotAllocate = walker.nextField(__level-1);
 		this._taxlotAllocate.setInsertionMode(true);
-		this._cuForeignFee = dataAsset.nextField(__level);
+		this._cuForeignFee = walker.nextField(__level);
 		this._cuForeignFee.setInsertionMode(true);
-		this._cuCommission = dataAsset.nextField(__level);
+		this._cuCommission = walker.nextField(__level);
 		this._cuCommission.setInsertionMode(true);
-		this._cuCommTax = dataAsset.nextField(__level);
+		this._cuCommTax = walker.nextField(__level);
 		this._cuCommTax.setInsertionMode(true);
-		this._cuStampTax = dataAsset.nextField(__level);
+		this._cuStampTax = walker.nextField(__level);
 		this._cuStampTax.setInsertionMode(true);
-		this._cuEbvFees = dataAsset.nextField(__level);
+		this._cuEbvFees = walker.nextField(__level);
 		this._cuEbvFees.setInsertionMode(true);
-		this._cuFeesMisc = dataAsset.nextField(__level);
+		this._cuFeesMisc = walker.nextField(__level);
 		this._cuFeesMisc.setInsertionMode(true);
-		this._cuDiscPcent = dataAsset.nextField(__level);
+		this._cuDiscPcent = walker.nextField(__level);
 		this._cuDiscPcent.setInsertionMode(true);
-		this._cuDiscAmt = dataAsset.nextField(__level);
+		this._cuDiscAmt = walker.nextField(__level);
 		this._cuDiscAmt.setInsertionMode(true);
-		this._cuWhtPerc = dataAsset.nextField(__level);
+		this._cuWhtPerc = walker.nextField(__level);
 		this._cuWhtPerc.setInsertionMode(true);
-		this._cuWhtTax = dataAsset.nextField(__level-1);
+		this._cuWhtTax = walker.nextField(__level-1);
 		this._cuWhtTax.setInsertionMode(true);
-		this._commCode = dataAsset.nextField(__level);
+		this._commCode = walker.nextField(__level);
 		this._commCode.setInsertionMode(true);
-		this._commPercent = dataAsset.nextField(__level);
+		this._commPercent = walker.nextField(__level);
 		this._commPercent.setInsertionMode(true);
-		this._comTaxCode = dataAsset.nextField(__level);
+		this._comTaxCode = walker.nextField(__level);
 		this._comTaxCode.setInsertionMode(true);
-		this._comTaxBcur = dataAsset.nextField(__level);
+		this._comTaxBcur = walker.nextField(__level);
 		this._comTaxBcur.setInsertionMode(true);
-		this._comTaxXrte = dataAsset.nextField(__level);
+		this._comTaxXrte = walker.nextField(__level);
 		this._comTaxXrte.setInsertionMode(true);
-		this._cuDepository = dataAsset.nextField(__level);
+		this._cuDepository = walker.nextField(__level);
 		this._cuDepository.setInsertionMode(true);
-		this._subAccount = dataAsset.nextField(__level);
+		this._subAccount = walker.nextField(__level);
 		this._subAccount.setInsertionMode(true);
-		this._portConstNo = dataAsset.nextField(__level);
+		this._portConstNo = walker.nextField(__level);
 		this._portConstNo.setInsertionMode(true);
-		this._cuBrokerNo = dataAsset.nextField(__level);
+		this._cuBrokerNo = walker.nextField(__level);
 		this._cuBrokerNo.setInsertionMode(true);
-		this._cuNotes = dataAsset.nextField(__level-1);
+		this._cuNotes = walker.nextField(__level-1);
 		this._cuNotes.setInsertionMode(true);
-		this._cuEntlId = dataAsset.nextField(__level);
+		this._cuEntlId = walker.nextField(__level);
 		this._cuEntlId.setInsertionMode(true);
-		this._cuIntCtr = dataAsset.nextField(__level);
+		this._cuIntCtr = walker.nextField(__level);
 		this._cuIntCtr.setInsertionMode(true);
-		this._buyingPower = dataAsset.nextField(__level-1);
+		this._buyingPower = walker.nextField(__level-1);
 		this._buyingPower.setInsertionMode(true);
-		this._extCustodian = dataAsset.nextField(__level);
+		this._extCustodian = walker.nextField(__level);
 		this._extCustodian.setInsertionMode(true);
-		this._cuIncomeAcc = dataAsset.nextField(__level);
+		this._cuIncomeAcc = walker.nextField(__level);
 		this._cuIncomeAcc.setInsertionMode(true);
-		this._cuIncomeCcy = dataAsset.nextField(__level);
+		this._cuIncomeCcy = walker.nextField(__level);
 		this._cuIncomeCcy.setInsertionMode(true);
 		// The child consumes its own fields from the same walker here, between cuIncomeCcy and
 		// percentage. Moving this call shifts every later field.
 		this._CuChargeTaxType = new CuChargeTaxTypeClass();
-			T24TypesConvertibleHelper.initInsertion(_CuChargeTaxType,dataAsset, true, __level);
+			T24TypesConvertibleHelper.initInsertion(_CuChargeTaxType,walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._CuChargeTaxType, this.__isUnmodifiable());
-		this._percentage = dataAsset.nextField(__level);
+		this._percentage = walker.nextField(__level);
 		this._percentage.setInsertionMode(true);
-		this._cuOrderAmount = dataAsset.nextField(__level);
+		this._cuOrderAmount = walker.nextField(__level);
 		this._cuOrderAmount.setInsertionMode(true);
-		this._cuBidType = dataAsset.nextField(__level);
+		this._cuBidType = walker.nextField(__level);
 		this._cuBidType.setInsertionMode(true);
 		this._CuBidQuantity = new CuBidQuantityClass();
-			T24TypesConvertibleHelper.initInsertion(_CuBidQuantity,dataAsset, true, __level);
+			T24TypesConvertibleHelper.initInsertion(_CuBidQuantity,walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._CuBidQuantity, this.__isUnmodifiable());
-		this._cuSubscriptionAmount = dataAsset.nextField(__level);
+		this._cuSubscriptionAmount = walker.nextField(__level);
 		this._cuSubscriptionAmount.setInsertionMode(true);
-		this._qtyAlloted = dataAsset.nextField(__level-1);
+		this._qtyAlloted = walker.nextField(__level-1);
 		this._qtyAlloted.setInsertionMode(true);
 		return this;
 	}
 
 	// Entry point for dyn-array text. The walker is read from level 0, then serialized into buf
 	// and into pointer.
-	protected String toJson(java.lang.StringBuilder buf, DynTreeWalker dataAsset, boolean replace)
+	protected String toJson(java.lang.StringBuilder buf, DynTreeWalker walker, boolean replace)
 	{
-		this.initInsertion(dataAsset, replace, 0);
+		this.initInsertion(walker, replace, 0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		toJson(buf);
 		return buf.toString();

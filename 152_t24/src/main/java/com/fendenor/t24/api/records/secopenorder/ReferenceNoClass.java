@@ -61,7 +61,7 @@ public class ReferenceNoClass extends T24TypesAbstractConvertible {
 	}
 
     @Override
-	protected ReferenceNoClass setJSONString(String jsonString, Class callingClazz) {
+	protected ReferenceNoClass setJSONString(String jsonString, Class type) {
 
 		try {
 			 String token;
@@ -113,9 +113,9 @@ public class ReferenceNoClass extends T24TypesAbstractConvertible {
 		_tradeTime.reset();
 	}
 	@Override
-	protected ReferenceNoClass setJSON(Object json, Class callingClazz) {
+	protected ReferenceNoClass setJSON(Object json, Class type) {
 		// The value's text form is parsed, so a JSONObject and its string give the same result.
-		return setJSONString(json.toString(), callingClazz);
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

@@ -7082,11 +7082,11 @@ public void removeTraderDesc(int pos) {
     }
 
     /**
-     * Delegates to the two-argument toJson with a fixed leading character argument. space is
+     * Delegates to the two-argument toJson with a fixed leading character argument. dynArray is
      * passed through unchanged.
      */
-    protected String toJson(String space) {
-        return toJson('\uf8fe', space);
+    protected String toJson(String dynArray) {
+        return toJson('\uf8fe', dynArray);
     }
         
     /**
@@ -7902,11 +7902,11 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 
 	/**
 	 * Appends one slot per field, or a run of slots per group, to the end of list in a fixed
-	 * order. It never clears list, so positions count from the list's size on entry. separator and
-	 * key are passed unchanged to every helper. If a helper throws, the slots added before it stay
+	 * order. It never clears list, so positions count from the list's size on entry. fieldType and
+	 * delimiter are passed unchanged to every helper. If a helper throws, the slots added before it stay
 	 * in list.
 	 */
-	protected static void parse(final org.json.JSONObject source, final T24TypesConvertibleHelper.FIELD_TYPE separator, final char key, final java.util.List<StringBuilder> list) throws org.json.JSONException{
+	protected static void parse(final org.json.JSONObject source, final T24TypesConvertibleHelper.FIELD_TYPE fieldType, final char delimiter, final java.util.List<StringBuilder> list) throws org.json.JSONException{
 		// A null source must still yield exactly as many slots as a populated one, in the same
 		// order. Otherwise every later position would shift onto the wrong field. Each run of
 		// blanks below stands for one run of plain fields in the populated path.
@@ -7924,7 +7924,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 			final java.util.List<StringBuilder> mvCustNumberList = new java.util.ArrayList<StringBuilder>();
 			// Groups get null rather than a fixed number of blanks, so the group parser decides
 			// how many placeholder slots its group takes.
-			CustNumberClass.parse(null, separator, key, mvCustNumberList);
+			CustNumberClass.parse(null, fieldType, delimiter, mvCustNumberList);
 			for(final StringBuilder value : mvCustNumberList) {
 				list.add(value);
 			}
@@ -7940,14 +7940,14 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 			list.add(new StringBuilder(""));
 			list.add(new StringBuilder(""));
 			final java.util.List<StringBuilder> mvBrokerList = new java.util.ArrayList<StringBuilder>();
-			BrokerClass.parse(null, separator, key, mvBrokerList);
+			BrokerClass.parse(null, fieldType, delimiter, mvBrokerList);
 			for(final StringBuilder value : mvBrokerList) {
 				list.add(value);
 			}
 			// One blank for securitiesCrDr.
 			list.add(new StringBuilder(""));
 			final java.util.List<StringBuilder> mvReferenceNoList = new java.util.ArrayList<StringBuilder>();
-			ReferenceNoClass.parse(null, separator, key, mvReferenceNoList);
+			ReferenceNoClass.parse(null, fieldType, delimiter, mvReferenceNoList);
 			for(final StringBuilder value : mvReferenceNoList) {
 				list.add(value);
 			}
@@ -7961,14 +7961,14 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 			list.add(new StringBuilder(""));
 			list.add(new StringBuilder(""));
 			final java.util.List<StringBuilder> mvLocalRefList = new java.util.ArrayList<StringBuilder>();
-			LocalRefHelper.parse(null, separator, key, mvLocalRefList);
+			LocalRefHelper.parse(null, fieldType, delimiter, mvLocalRefList);
 			for(final StringBuilder value : mvLocalRefList) {
 				list.add(value);
 			}
 			// CustDepoTop follows LocalRef directly, with no plain field between them in either
 			// path.
 			final java.util.List<StringBuilder> mvCustDepoTopList = new java.util.ArrayList<StringBuilder>();
-			CustDepoTopClass.parse(null, separator, key, mvCustDepoTopList);
+			CustDepoTopClass.parse(null, fieldType, delimiter, mvCustDepoTopList);
 			for(final StringBuilder value : mvCustDepoTopList) {
 				list.add(value);
 			}
@@ -7978,7 +7978,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 			list.add(new StringBuilder(""));
 			list.add(new StringBuilder(""));
 			final java.util.List<StringBuilder> mvActivityCodeList = new java.util.ArrayList<StringBuilder>();
-			ActivityCodeClass.parse(null, separator, key, mvActivityCodeList);
+			ActivityCodeClass.parse(null, fieldType, delimiter, mvActivityCodeList);
 			for(final StringBuilder value : mvActivityCodeList) {
 				list.add(value);
 			}
@@ -8016,7 +8016,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 			list.add(new StringBuilder(""));
 			list.add(new StringBuilder(""));
 			final java.util.List<StringBuilder> mvIntegDataItemList = new java.util.ArrayList<StringBuilder>();
-			IntegDataItemClass.parse(null, separator, key, mvIntegDataItemList);
+			IntegDataItemClass.parse(null, fieldType, delimiter, mvIntegDataItemList);
 			for(final StringBuilder value : mvIntegDataItemList) {
 				list.add(value);
 			}
@@ -8075,7 +8075,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		// reaches the group parser, the same as in the null-source path.
 		final org.json.JSONArray mvcustNumberArray = source.optJSONArray("CustNumber");
 		final java.util.List<StringBuilder> mvCustNumberList = new java.util.ArrayList<StringBuilder>();
-		CustNumberClass.parse(mvcustNumberArray, separator, key, mvCustNumberList);
+		CustNumberClass.parse(mvcustNumberArray, fieldType, delimiter, mvCustNumberList);
 		// Group slots are spliced in flat, one list entry per slot the group parser produced, with
 		// no marker around them.
 		for(final StringBuilder value : mvCustNumberList) {
@@ -8090,7 +8090,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		// Multi-value fields are folded into one slot by ComplexTypeHelper, unlike groups, which
 		// can add several.
 		final org.json.JSONArray linkOrderNoArray = source.optJSONArray("linkOrderNo");
-		list.add(ComplexTypeHelper.parseArray(linkOrderNoArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(linkOrderNoArray, fieldType, delimiter));
 		final String depository = source.optString("depository");
 		list.add(new StringBuilder(depository));
 		final String nomineeCode = source.optString("nomineeCode");
@@ -8098,10 +8098,10 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		final String accountManager = source.optString("accountManager");
 		list.add(new StringBuilder(accountManager));
 		final org.json.JSONArray acctNarrativeArray = source.optJSONArray("acctNarrative");
-		list.add(ComplexTypeHelper.parseArray(acctNarrativeArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(acctNarrativeArray, fieldType, delimiter));
 		final org.json.JSONArray brokerArray = source.optJSONArray("Broker");
 		final java.util.List<StringBuilder> mvBrokerList = new java.util.ArrayList<StringBuilder>();
-		BrokerClass.parse(brokerArray, separator, key, mvBrokerList);
+		BrokerClass.parse(brokerArray, fieldType, delimiter, mvBrokerList);
 		for(final StringBuilder value : mvBrokerList) {
 			list.add(value);
 		}
@@ -8109,7 +8109,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		list.add(new StringBuilder(securitiesCrDr));
 		final org.json.JSONArray mvreferenceNoArray = source.optJSONArray("ReferenceNo");
 		final java.util.List<StringBuilder> mvReferenceNoList = new java.util.ArrayList<StringBuilder>();
-		ReferenceNoClass.parse(mvreferenceNoArray, separator, key, mvReferenceNoList);
+		ReferenceNoClass.parse(mvreferenceNoArray, fieldType, delimiter, mvReferenceNoList);
 		for(final StringBuilder value : mvReferenceNoList) {
 			list.add(value);
 		}
@@ -8124,22 +8124,22 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		final String dealStatus = source.optString("dealStatus");
 		list.add(new StringBuilder(dealStatus));
 		final org.json.JSONArray dealNarrativeArray = source.optJSONArray("dealNarrative");
-		list.add(ComplexTypeHelper.parseArray(dealNarrativeArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(dealNarrativeArray, fieldType, delimiter));
 		final org.json.JSONArray valInSettCcyArray = source.optJSONArray("valInSettCcy");
-		list.add(ComplexTypeHelper.parseArray(valInSettCcyArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(valInSettCcyArray, fieldType, delimiter));
 		final String verifyByDealer = source.optString("verifyByDealer");
 		list.add(new StringBuilder(verifyByDealer));
 		final org.json.JSONArray mvlocalRefArray = source.optJSONArray("LocalRef");
 		final java.util.List<StringBuilder> mvLocalRefList = new java.util.ArrayList<StringBuilder>();
 		// Local reference fields go through LocalRefHelper rather than a nested class, but they
 		// are spliced in the same way as the other groups.
-		LocalRefHelper.parse(mvlocalRefArray, separator, key, mvLocalRefList);
+		LocalRefHelper.parse(mvlocalRefArray, fieldType, delimiter, mvLocalRefList);
 		for(final StringBuilder value : mvLocalRefList) {
 			list.add(value);
 		}
 		final org.json.JSONArray mvcustDepoTopArray = source.optJSONArray("CustDepoTop");
 		final java.util.List<StringBuilder> mvCustDepoTopList = new java.util.ArrayList<StringBuilder>();
-		CustDepoTopClass.parse(mvcustDepoTopArray, separator, key, mvCustDepoTopList);
+		CustDepoTopClass.parse(mvcustDepoTopArray, fieldType, delimiter, mvCustDepoTopList);
 		for(final StringBuilder value : mvCustDepoTopList) {
 			list.add(value);
 		}
@@ -8153,14 +8153,14 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		list.add(new StringBuilder(oddLotOrder));
 		final org.json.JSONArray mvactivityCodeArray = source.optJSONArray("ActivityCode");
 		final java.util.List<StringBuilder> mvActivityCodeList = new java.util.ArrayList<StringBuilder>();
-		ActivityCodeClass.parse(mvactivityCodeArray, separator, key, mvActivityCodeList);
+		ActivityCodeClass.parse(mvactivityCodeArray, fieldType, delimiter, mvActivityCodeList);
 		for(final StringBuilder value : mvActivityCodeList) {
 			list.add(value);
 		}
 		final String routCompany = source.optString("routCompany");
 		list.add(new StringBuilder(routCompany));
 		final org.json.JSONArray cumExIndArray = source.optJSONArray("cumExInd");
-		list.add(ComplexTypeHelper.parseArray(cumExIndArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(cumExIndArray, fieldType, delimiter));
 		final String whtTaxCode = source.optString("whtTaxCode");
 		list.add(new StringBuilder(whtTaxCode));
 		final String segment = source.optString("segment");
@@ -8176,13 +8176,13 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		final String threadKey = source.optString("threadKey");
 		list.add(new StringBuilder(threadKey));
 		final org.json.JSONArray tradedNomArray = source.optJSONArray("tradedNom");
-		list.add(ComplexTypeHelper.parseArray(tradedNomArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(tradedNomArray, fieldType, delimiter));
 		final org.json.JSONArray outstandNomArray = source.optJSONArray("outstandNom");
-		list.add(ComplexTypeHelper.parseArray(outstandNomArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(outstandNomArray, fieldType, delimiter));
 		final String traderCode = source.optString("traderCode");
 		list.add(new StringBuilder(traderCode));
 		final org.json.JSONArray traderDescArray = source.optJSONArray("traderDesc");
-		list.add(ComplexTypeHelper.parseArray(traderDescArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(traderDescArray, fieldType, delimiter));
 		final String routSecAcc = source.optString("routSecAcc");
 		list.add(new StringBuilder(routSecAcc));
 		final String routBroker = source.optString("routBroker");
@@ -8221,7 +8221,7 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		list.add(new StringBuilder(upfrontSec));
 		final org.json.JSONArray mvintegDataItemArray = source.optJSONArray("IntegDataItem");
 		final java.util.List<StringBuilder> mvIntegDataItemList = new java.util.ArrayList<StringBuilder>();
-		IntegDataItemClass.parse(mvintegDataItemArray, separator, key, mvIntegDataItemList);
+		IntegDataItemClass.parse(mvintegDataItemArray, fieldType, delimiter, mvIntegDataItemList);
 		for(final StringBuilder value : mvIntegDataItemList) {
 			list.add(value);
 		}
@@ -8260,9 +8260,9 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		// statementNos begins the trailing block of multi-value and audit fields. It is shared
 		// with the null path's final run of blanks.
 		final org.json.JSONArray statementNosArray = source.optJSONArray("statementNos");
-		list.add(ComplexTypeHelper.parseArray(statementNosArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(statementNosArray, fieldType, delimiter));
 		final org.json.JSONArray overrideArray = source.optJSONArray("override");
-		list.add(ComplexTypeHelper.parseArray(overrideArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(overrideArray, fieldType, delimiter));
 		// These status and audit fields are read like any other field. An empty value just leaves
 		// its slot blank.
 		final String recordStatus = source.optString("recordStatus");
@@ -8270,9 +8270,9 @@ Object _node = _parentFirst.optJSONArray("IntegDataItem");
 		final String currNo = source.optString("currNo");
 		list.add(new StringBuilder(currNo));
 		final org.json.JSONArray inputterArray = source.optJSONArray("inputter");
-		list.add(ComplexTypeHelper.parseArray(inputterArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(inputterArray, fieldType, delimiter));
 		final org.json.JSONArray dateTimeArray = source.optJSONArray("dateTime");
-		list.add(ComplexTypeHelper.parseArray(dateTimeArray, separator, key));
+		list.add(ComplexTypeHelper.parseArray(dateTimeArray, fieldType, delimiter));
 		final String authoriser = source.optString("authoriser");
 		list.add(new StringBuilder(authoriser));
 		final String coCode = source.optString("coCode");

@@ -121,8 +121,8 @@ protected void reset() {
 }
 
 @Override
-protected CustomerClass setJSON(Object obj, Class defaultImpl) {
-	return setJSONString(obj.toString(), defaultImpl);
+protected CustomerClass setJSON(Object obj, Class type) {
+	return setJSONString(obj.toString(), type);
 }
 
 protected String toJSONString() {

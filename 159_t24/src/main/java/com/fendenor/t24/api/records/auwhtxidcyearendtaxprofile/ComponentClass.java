@@ -75,7 +75,7 @@ public class ComponentClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected ComponentClass setJSONString(String value, Class methodName)
+	protected ComponentClass setJSONString(String value, Class type)
 	{
 		JSONObject obj = null;
 		//try to create a JSON object from the given string
@@ -104,9 +104,9 @@ public class ComponentClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected ComponentClass setJSON(Object value, Class methodName)
+	protected ComponentClass setJSON(Object value, Class type)
 	{
-		return setJSONString(value.toString(), methodName);
+		return setJSONString(value.toString(), type);
 	}
 
 	protected String toJSONString()
@@ -173,9 +173,9 @@ public class ComponentClass extends T24TypesAbstractConvertible
 		return obj;
 	}
 
-	protected void _initialise(String value_phantomArgument)//NOSONAR
+	protected void _initialise(String dynArray)//NOSONAR
 	{
-		String value = value_phantomArgument;
+		String value = dynArray;
 
 		// Null or empty input gives an empty payload rather than an error.
 		if (value == null || value.length() == 0)

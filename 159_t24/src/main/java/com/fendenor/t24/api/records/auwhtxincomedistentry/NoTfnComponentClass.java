@@ -67,7 +67,7 @@ public static String getBuildDate() {
 
 	@Override
 	protected NoTfnComponentClass setJSONString(String jsonString,
-			Class pureBeanDefinition) {
+			Class type) {
 		JSONObject jTmp=null;
 		// Input that parses as JSON is used directly. On any failure it is treated as a dynamic
 		// array and converted through toJson.
@@ -97,8 +97,8 @@ public static String getBuildDate() {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected NoTfnComponentClass setJSON(Object json, Class pureBeanDefinition) {
-		return setJSONString(json.toString(), pureBeanDefinition);
+	protected NoTfnComponentClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

@@ -74,7 +74,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
      * @return This class instance
 	 */
 	@Override
-	protected NonResidentComponentClass setJSONString(String jsonString, Class nonResidentComponentClass)  {
+	protected NonResidentComponentClass setJSONString(String jsonString, Class type)  {
 		JSONObject componentJSONObj = null;
 		
 		try {
@@ -103,9 +103,9 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected NonResidentComponentClass setJSON(Object json, Class nonResidentComponentClass)
+	protected NonResidentComponentClass setJSON(Object json, Class type)
 	{
-    	return this.setJSONString(json.toString(), nonResidentComponentClass);
+    	return this.setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -203,7 +203,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 	}
 	
 	@Override
-	protected NonResidentComponentClass init(DynTreeWalker _DP, boolean isMulti, int level)
+	protected NonResidentComponentClass init(DynTreeWalker walker, boolean isMulti, int level)
 	{
 		this.isMulti = isMulti;
 		this.level = level;
@@ -212,16 +212,16 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 		if(this.isMulti){
 			this.level--;
 		}
-		if(_DP == null) return this;
+		if(walker == null) return this;
 		// Field positions 0 and 1 must stay in the same order as in parse and toJson.
-		_nonResidentComponent = _DP.field(0);
-		_nonResidentPct = _DP.field(1);
+		_nonResidentComponent = walker.field(0);
+		_nonResidentPct = walker.field(1);
 
 		return this;
 	}
 
 	@Override
-	protected NonResidentComponentClass initInsertion(DynTreeWalker _DP, boolean isMulti, int level)
+	protected NonResidentComponentClass initInsertion(DynTreeWalker walker, boolean isMulti, int level)
 	{
 		this.isMulti = isMulti;
 		this.level = level;
@@ -229,22 +229,22 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 		if(this.isMulti){
 			this.level--;
 		}
-		if(_DP == null) return this;
+		if(walker == null) return this;
 		// Fields are taken from the walker in declaration order, so reordering these calls would
 		// swap the field values.
-		_nonResidentComponent = _DP.nextField(this.level);
+		_nonResidentComponent = walker.nextField(this.level);
 		_nonResidentComponent.setInsertionMode(true);
 		
-		_nonResidentPct = _DP.nextField(this.level);
+		_nonResidentPct = walker.nextField(this.level);
 		_nonResidentPct.setInsertionMode(true);
 
 		return this;
 	}
 
-	protected String toJson(StringBuilder sb, DynTreeWalker _DP, boolean isMulti)
+	protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti)
 	{
 		// Insertion always starts at level 0 here, or at -1 when isMulti is set.
-		this.initInsertion(_DP, isMulti, 0);
+		this.initInsertion(walker, isMulti, 0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(sb);
 		
@@ -521,12 +521,12 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 		return sb.toString();
 	}
 	
-	protected static void parse(Object obj, FIELD_TYPE FIELD_TYPE, char fm, List<StringBuilder> sb) throws JSONException
+	protected static void parse(Object obj, FIELD_TYPE fieldType, char fm, List<StringBuilder> sb) throws JSONException
 	{
-		parse(obj, FIELD_TYPE, fm, sb, false);
+		parse(obj, fieldType, fm, sb, false);
 	}
 
-	protected static void parse(Object obj, FIELD_TYPE FIELD_TYPE, char fm, List<StringBuilder> sb, boolean toStorage) throws JSONException
+	protected static void parse(Object obj, FIELD_TYPE fieldType, char fm, List<StringBuilder> sb, boolean toStorage) throws JSONException
 	{
 		int _fnb= 0;
 		String _key = null;
@@ -537,7 +537,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 		// the field count at two even when there is no data.
 		if(obj == null){
 			// Moving the parsing further to get empty values
-			parse((JSONObject) obj, FIELD_TYPE, fm, sb);
+			parse((JSONObject) obj, fieldType, fm, sb);
 			return;
 		}
 
@@ -567,19 +567,19 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 
 		String jsonPath = "";
 
-		ComplexTypeHelper.process_parsePrimitive(_ptr, isFirstField, FIELD_TYPE, fm, sb, _fnb,"nonResidentComponent");
+		ComplexTypeHelper.process_parsePrimitive(_ptr, isFirstField, fieldType, fm, sb, _fnb,"nonResidentComponent");
 		_fnb++;
 
 		jsonPath = "";
 
 
-		ComplexTypeHelper.process_parsePrimitive(_ptr, isFirstField, FIELD_TYPE, fm, sb, _fnb,"nonResidentPct");
+		ComplexTypeHelper.process_parsePrimitive(_ptr, isFirstField, fieldType, fm, sb, _fnb,"nonResidentPct");
 		_fnb++;
 
 
 	}
 
-	protected static void parse(JSONArray jsonArray, FIELD_TYPE FIELD_TYPE, char fm, StringBuilder sb) throws JSONException{
+	protected static void parse(JSONArray jsonArray, FIELD_TYPE fieldType, char fm, StringBuilder sb) throws JSONException{
 		// A null array writes nothing.
 		if(jsonArray==null) return;
 		
@@ -588,12 +588,12 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 			if(!isFirst) sb.append(fm);
 			// Each array entry is written one delimiter level lower than the separator placed
 			// between entries.
-			parse(jsonArray.optJSONObject(k), FIELD_TYPE, (char)(fm-1), sb);
+			parse(jsonArray.optJSONObject(k), fieldType, (char)(fm-1), sb);
 			isFirst=false;
 		}
 	}
 
-	protected static void parse(JSONObject _ptr0, FIELD_TYPE FIELD_TYPE, char fm, StringBuilder sb) throws JSONException
+	protected static void parse(JSONObject _ptr0, FIELD_TYPE fieldType, char fm, StringBuilder sb) throws JSONException
 	{
 		int _fnb= 0;
 		String _key = null;
@@ -606,18 +606,18 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 		if(_ptr0==null) return;
 
 		if(_ptr0!=null)
-			ComplexTypeHelper.process_parseSinglePrimitive(_ptr0, sb0, sb1, FIELD_TYPE, fm, true, sb, "nonResidentComponent");
+			ComplexTypeHelper.process_parseSinglePrimitive(_ptr0, sb0, sb1, fieldType, fm, true, sb, "nonResidentComponent");
 
 
 
 		if(_ptr0!=null)
-			ComplexTypeHelper.process_parseSinglePrimitive(_ptr0, sb0, sb1, FIELD_TYPE, fm, false, sb, "nonResidentPct");
+			ComplexTypeHelper.process_parseSinglePrimitive(_ptr0, sb0, sb1, fieldType, fm, false, sb, "nonResidentPct");
 
 
 
 	}
 
-	protected static void parse(JSONObject _ptr0, FIELD_TYPE FIELD_TYPE, char fm, List<StringBuilder> sb) throws JSONException
+	protected static void parse(JSONObject _ptr0, FIELD_TYPE fieldType, char fm, List<StringBuilder> sb) throws JSONException
 	{
 		if(_ptr0==null) {
 			// One empty entry per field, so positions still line up with getNbFields().

@@ -86,11 +86,11 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
 	/**
 	 * Failures are only printed; the pointer set by the last successful conversion is returned.
 	 */
-	protected JSONObject toJsonObject(String dynQuartz) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(dynQuartz);
+			toJson(dynArray);
 		} catch (Exception exc) {
-			System.out.println("Failed to convert " + dynQuartz + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -290,11 +290,11 @@ public class OptionDescClass extends T24TypesAbstractConvertible {
 		if (_rateInDpu != null) { return false; }
 		return true;
 	}
-	protected String toJson(String dynQuartz) {
-		return toJson(FM, dynQuartz);
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
 	}
-	protected String toJson(char mv, String dynQuartz) {
-		DynTreeWalker dyn = new DynTreeWalker(mv, dynQuartz.toCharArray());
+	protected String toJson(char mv, String dynArray) {
+		DynTreeWalker dyn = new DynTreeWalker(mv, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, dyn, false);
 		return(json.toString());

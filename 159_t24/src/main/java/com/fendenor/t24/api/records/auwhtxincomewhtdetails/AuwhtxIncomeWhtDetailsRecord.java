@@ -183,7 +183,7 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
    * pointer. Missing keys give empty walkers, because optString returns an empty string for them.
    */
   @Override
-  protected AuwhtxIncomeWhtDetailsRecord setJSONString(java.lang.String newJSON, Class debugMessage)
+  protected AuwhtxIncomeWhtDetailsRecord setJSONString(java.lang.String newJSON, Class type)
   {
     try
     {
@@ -366,10 +366,10 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   }
 
   @Override
-  protected AuwhtxIncomeWhtDetailsRecord setJSON(Object newJSON, Class debugMessage)
+  protected AuwhtxIncomeWhtDetailsRecord setJSON(Object newJSON, Class type)
   {
     // Any object is handled through its toString text.
-    return setJSONString(newJSON.toString(), debugMessage);
+    return setJSONString(newJSON.toString(), type);
   }
 
   /**
@@ -1353,14 +1353,14 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   public void addComponent(ComponentClass component)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("Component");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("Component");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("Component", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("Component", tempJSONObject);
     }
     // The array is created on first use, so adding works on a record that had no Component key.
-    tempJSONbject.put(T24TypesConvertibleHelper.asJSONObject(component));
+    tempJSONObject.put(T24TypesConvertibleHelper.asJSONObject(component));
   }
 
   public void insertComponent(ComponentClass component, int index)
@@ -1373,28 +1373,28 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   public void setComponent(ComponentClass component, int index)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("Component");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("Component");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("Component", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("Component", tempJSONObject);
     }
     // For an index past the end, org.json pads the gap with JSONObject.NULL. A negative index
     // throws JSONException.
-    tempJSONbject.put(index, T24TypesConvertibleHelper.asJSONObject(component));
+    tempJSONObject.put(index, T24TypesConvertibleHelper.asJSONObject(component));
   }
 
   public void removeComponent(int index)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("Component");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("Component");
+    if (tempJSONObject == null)
     {
       // With no Component array there is nothing to remove, and the call returns quietly.
       return;
     }
     // JSONArray.remove ignores an index outside the array. Later elements shift down one place.
-    tempJSONbject.remove(index);
+    tempJSONObject.remove(index);
   }
 
   public void clearComponent()
@@ -2212,15 +2212,15 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   public void addOverride(TField override)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("override");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("override");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("override", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("override", tempJSONObject);
     }
     // TField and CharSequence values can sit in the same array; getOverride wraps the non-TField
     // ones when read.
-    tempJSONbject.put(override);
+    tempJSONObject.put(override);
   }
 
   public void insertOverride(TField override, int index)
@@ -2233,14 +2233,14 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   public void addOverride(java.lang.CharSequence override)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("override");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("override");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("override", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("override", tempJSONObject);
     }
     // The CharSequence is stored as given and wrapped in a TField only when getOverride reads it.
-    tempJSONbject.put(override);
+    tempJSONObject.put(override);
   }
 
   public void insertOverride(CharSequence override, int index)
@@ -2251,40 +2251,40 @@ public class AuwhtxIncomeWhtDetailsRecord extends T24Record
   public void setOverride(com.fendenor.api.TField override, int index)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("override");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("override");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("override", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("override", tempJSONObject);
     }
     // Same index rules as setComponent: a gap is padded with JSONObject.NULL and a negative index
     // throws JSONException.
-    tempJSONbject.put(index, override);
+    tempJSONObject.put(index, override);
   }
 
   public void setOverride(java.lang.CharSequence override, int index)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("override");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("override");
+    if (tempJSONObject == null)
     {
-      tempJSONbject = new JSONArray();
-      pointer.put("override", tempJSONbject);
+      tempJSONObject = new JSONArray();
+      pointer.put("override", tempJSONObject);
     }
     // Same index rules as the TField overload.
-    tempJSONbject.put(index, override);
+    tempJSONObject.put(index, override);
   }
 
   public void removeOverride(int index)
   {
     checkModifiable();
-    JSONArray tempJSONbject = pointer.optJSONArray("override");
-    if (tempJSONbject == null)
+    JSONArray tempJSONObject = pointer.optJSONArray("override");
+    if (tempJSONObject == null)
     {
       // With no override array there is nothing to remove.
       return;
     }
-    tempJSONbject.remove(index);
+    tempJSONObject.remove(index);
   }
 
   public void clearOverride()

@@ -72,7 +72,7 @@ public class ComponentClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ComponentClass setJSONString(String _json, Class _markup) {
+    protected ComponentClass setJSONString(String _json, Class type) {
         try {
             JSONObject jo = new JSONObject(_json);
             // optString yields an empty string for an absent key, so every field gets its own
@@ -104,9 +104,9 @@ public class ComponentClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ComponentClass setJSON(Object _json, Class _markup) {
+    protected ComponentClass setJSON(Object _json, Class type) {
         // We are using JSONString to assign unique treewalker to each field
-        return setJSONString(_json.toString(), _markup);
+        return setJSONString(_json.toString(), type);
     }
 
     protected String toJSONString() {

@@ -2473,9 +2473,9 @@ public class AuwhtxTaxParameterRecord extends T24Record {
 		List<StringBuilder> sbl = new ArrayList<StringBuilder>();
 		parse(pointer,_field_type, charas,sbl);
 		boolean firstField = true;
-		for( StringBuilder pinco : sbl ) {
+		for( StringBuilder value : sbl ) {
 			if(!firstField) sb.append(charas);
-			sb.append(pinco.toString());
+			sb.append(value.toString());
 			firstField = false;
 		}
 		return sb.toString();

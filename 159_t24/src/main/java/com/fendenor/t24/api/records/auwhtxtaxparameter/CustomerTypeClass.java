@@ -88,7 +88,7 @@ public class CustomerTypeClass extends T24TypesAbstractConvertible {
         _annualThreshold.reset();
         _capThreshold.reset();
     }
-    protected CustomerTypeClass setJSON(Object pojo, Class clazz) { return setJSONString(pojo.toString(), clazz); }
+    protected CustomerTypeClass setJSON(Object json, Class clazz) { return setJSONString(json.toString(), clazz); }
 
     protected String       toJSONString() { return pointer.toString(); }
     /**

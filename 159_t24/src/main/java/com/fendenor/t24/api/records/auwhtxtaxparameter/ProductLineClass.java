@@ -243,12 +243,12 @@ public class ProductLineClass extends com.fendenor.api.T24TypesAbstractConvertib
 
     protected void toJson(StringBuilder sb) {
         StringBuilder to = new StringBuilder();
-        boolean tof = true;
+        boolean isFirst = true;
         int fieldPosition = 1;
         int subFieldPosition = 1;
         to.append("{");
-        tof = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(tof, to, _productLine, "productLine");
-        tof = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(tof, to, _property, "property");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, to, _productLine, "productLine");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, to, _property, "property");
         to.append("}");
         fieldPosition++;
         subFieldPosition++;

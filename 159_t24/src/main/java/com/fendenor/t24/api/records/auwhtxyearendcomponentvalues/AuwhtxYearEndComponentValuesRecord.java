@@ -114,7 +114,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	 * whole input is treated as dynamic-array text instead, so callers always get this record back
 	 * and never an exception.
 	 */
-	protected AuwhtxYearEndComponentValuesRecord setJSONString(String data, Class callingClass) {
+	protected AuwhtxYearEndComponentValuesRecord setJSONString(String data, Class type) {
 		org.json.JSONObject workingData = null;
 		try {
 			workingData = new org.json.JSONObject(data);
@@ -249,8 +249,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 		_auditDateTime.reset();
 	}
 
-	protected AuwhtxYearEndComponentValuesRecord setJSON(Object data, Class callingClass) {
-		return setJSONString(data.toString(),callingClass);
+	protected AuwhtxYearEndComponentValuesRecord setJSON(Object data, Class type) {
+		return setJSONString(data.toString(),type);
 	}
 
 	protected String toJSONString() {

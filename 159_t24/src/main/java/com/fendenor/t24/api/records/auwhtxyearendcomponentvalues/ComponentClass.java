@@ -49,7 +49,7 @@ public class ComponentClass extends T24TypesAbstractConvertible {
 	public static String getBuildDate() { return BUILD_DATE; }
 	
   @Override
-  protected ComponentClass setJSONString(String plainJSONString, Class classTag){
+  protected ComponentClass setJSONString(String plainJSONString, Class type){
 	  JSONObject obj  = null;
 		try {	// it is possible to have a plain text in here  
 			 obj =  new JSONObject(plainJSONString);
@@ -74,8 +74,8 @@ public class ComponentClass extends T24TypesAbstractConvertible {
   }
   
   @Override
-  protected ComponentClass setJSON(Object obj, Class classTag){
-		return setJSONString(obj.toString(),classTag);
+  protected ComponentClass setJSON(Object obj, Class type){
+		return setJSONString(obj.toString(),type);
   }
 	
   protected String toJSONString(){
@@ -156,8 +156,8 @@ public class ComponentClass extends T24TypesAbstractConvertible {
   }	
 
   @Override
-  protected ComponentClass init(DynTreeWalker input, boolean deprecated,int levels) {
-    isMulti = deprecated;
+  protected ComponentClass init(DynTreeWalker input, boolean isInsert,int levels) {
+    isMulti = isInsert;
     __level = levels;
     // A multi-valued field sits one level down, so the level is lowered once.
     if (isMulti)
@@ -171,8 +171,8 @@ public class ComponentClass extends T24TypesAbstractConvertible {
   }
   
   @Override
-  protected ComponentClass initInsertion(DynTreeWalker input, boolean deprecated,int levels) {
-    isMulti = deprecated;
+  protected ComponentClass initInsertion(DynTreeWalker input, boolean isInsert,int levels) {
+    isMulti = isInsert;
     __level = levels;
     if (isMulti)
         __level--; // decrement once for a multi

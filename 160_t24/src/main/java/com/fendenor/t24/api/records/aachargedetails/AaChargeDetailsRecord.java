@@ -116,13 +116,13 @@ public class AaChargeDetailsRecord extends T24Record {
 
 	@Override
 	protected AaChargeDetailsRecord setJSONString(String json, Class cls) {
-		JSONArray JSONArray = null;
+		JSONArray jsonArray = null;
 		try {
 			// An element that is not a JSON object is taken as dyn-array text and converted with
 			// toJson. Object elements are parsed as JSON.
 			JSONObject p = new JSONObject(json);
 			JSONArray jobj = null;
-			JSONArray = null;
+			jsonArray = null;
 			jobj = p.optJSONArray("PaymentDate");
 			// Each list is cleared before it is refilled, so calling this again replaces the
 			// elements instead of adding to them.
@@ -190,15 +190,15 @@ public class AaChargeDetailsRecord extends T24Record {
 			_recordStatus = new DynTreeWalker(p.optString("recordStatus"));
 			_currNo = new DynTreeWalker(p.optString("currNo"));
 			_inputter = new DynTreeWalker(p.optString("inputter"));
-			JSONArray = p.optJSONArray("inputter");
-			if (JSONArray != null)
-				for (int i = 0; i < JSONArray.length(); i++)
-					_inputter.add(new DynTreeWalker(JSONArray.getString(i)));
+			jsonArray = p.optJSONArray("inputter");
+			if (jsonArray != null)
+				for (int i = 0; i < jsonArray.length(); i++)
+					_inputter.add(new DynTreeWalker(jsonArray.getString(i)));
 			_dateTime = new DynTreeWalker(p.optString("dateTime"));
-			JSONArray = p.optJSONArray("dateTime");
-			if (JSONArray != null)
-				for (int i = 0; i < JSONArray.length(); i++)
-					_dateTime.add(new DynTreeWalker(JSONArray.getString(i)));
+			jsonArray = p.optJSONArray("dateTime");
+			if (jsonArray != null)
+				for (int i = 0; i < jsonArray.length(); i++)
+					_dateTime.add(new DynTreeWalker(jsonArray.getString(i)));
 			_authoriser = new DynTreeWalker(p.optString("authoriser"));
 			_coCode = new DynTreeWalker(p.optString("coCode"));
 			_deptCode = new DynTreeWalker(p.optString("deptCode"));
@@ -494,13 +494,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 * Gets list of PaymentDate.
 	 */
 	public List<PaymentDateClass> getPaymentDate() {
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("PaymentDate");
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("PaymentDate");
 		List<PaymentDateClass> l = new ArrayList<PaymentDateClass>();
-		if (JSONArray != null) {
+		if (jsonArray != null) {
 			// Each element must be a JSON object, otherwise the cast throws ClassCastException. A
 			// fresh wrapper list is built on every call.
-			for (Object o : JSONArray) {
+			for (Object o : jsonArray) {
 				PaymentDateClass obj = new PaymentDateClass();
 				obj.setPointer((JSONObject) o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
@@ -520,13 +520,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void addPaymentDate(PaymentDateClass value) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("PaymentDate");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("PaymentDate", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("PaymentDate");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("PaymentDate", jsonArray);
 		}
-		JSONArray.put(T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -553,15 +553,15 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void setPaymentDate(PaymentDateClass value, int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("PaymentDate");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("PaymentDate", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("PaymentDate");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("PaymentDate", jsonArray);
 		}
 		// With org.json, a pos beyond the end pads the array with nulls up to pos, and a negative
 		// pos throws JSONException.
-		JSONArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -572,13 +572,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void removePaymentDate(int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("PaymentDate");
-		if (JSONArray == null)
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("PaymentDate");
+		if (jsonArray == null)
 			return;
 		// A missing array is a no-op. org.json also leaves the array unchanged when pos is out of
 		// range.
-		JSONArray.remove(pos);
+		jsonArray.remove(pos);
 	}
 
 	/**
@@ -586,10 +586,10 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void clearPaymentDate() {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = new JSONArray();
+		JSONArray jsonArray = null;
+		jsonArray = new JSONArray();
 		// The key is kept with an empty array rather than removed.
-		pointer.put("PaymentDate", JSONArray);
+		pointer.put("PaymentDate", jsonArray);
 	}
 
 	/**
@@ -606,11 +606,11 @@ public class AaChargeDetailsRecord extends T24Record {
 	 * Gets list of ArrActivityId.
 	 */
 	public List<ArrActivityIdClass> getArrActivityId() {
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ArrActivityId");
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ArrActivityId");
 		List<ArrActivityIdClass> l = new ArrayList<ArrActivityIdClass>();
-		if (JSONArray != null) {
-			for (Object o : JSONArray) {
+		if (jsonArray != null) {
+			for (Object o : jsonArray) {
 				ArrActivityIdClass obj = new ArrActivityIdClass();
 				obj.setPointer((JSONObject) o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
@@ -628,13 +628,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void addArrActivityId(ArrActivityIdClass value) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ArrActivityId");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("ArrActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ArrActivityId");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("ArrActivityId", jsonArray);
 		}
-		JSONArray.put(T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -659,13 +659,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void setArrActivityId(ArrActivityIdClass value, int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ArrActivityId");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("ArrActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ArrActivityId");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("ArrActivityId", jsonArray);
 		}
-		JSONArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -676,11 +676,11 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void removeArrActivityId(int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ArrActivityId");
-		if (JSONArray == null)
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ArrActivityId");
+		if (jsonArray == null)
 			return;
-		JSONArray.remove(pos);
+		jsonArray.remove(pos);
 	}
 
 	/**
@@ -688,9 +688,9 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void clearArrActivityId() {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = new JSONArray();
-		pointer.put("ArrActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = new JSONArray();
+		pointer.put("ArrActivityId", jsonArray);
 	}
 
 	/**
@@ -707,11 +707,11 @@ public class AaChargeDetailsRecord extends T24Record {
 	 * Gets list of ActivityId.
 	 */
 	public List<ActivityIdClass> getActivityId() {
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ActivityId");
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ActivityId");
 		List<ActivityIdClass> l = new ArrayList<ActivityIdClass>();
-		if (JSONArray != null) {
-			for (Object o : JSONArray) {
+		if (jsonArray != null) {
+			for (Object o : jsonArray) {
 				ActivityIdClass obj = new ActivityIdClass();
 				obj.setPointer((JSONObject) o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
@@ -729,13 +729,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void addActivityId(ActivityIdClass value) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ActivityId");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("ActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ActivityId");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("ActivityId", jsonArray);
 		}
-		JSONArray.put(T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -760,13 +760,13 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void setActivityId(ActivityIdClass value, int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ActivityId");
-		if (JSONArray == null) {
-			JSONArray = new JSONArray();
-			pointer.put("ActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ActivityId");
+		if (jsonArray == null) {
+			jsonArray = new JSONArray();
+			pointer.put("ActivityId", jsonArray);
 		}
-		JSONArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
+		jsonArray.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
 	/**
@@ -777,11 +777,11 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void removeActivityId(int pos) {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("ActivityId");
-		if (JSONArray == null)
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("ActivityId");
+		if (jsonArray == null)
 			return;
-		JSONArray.remove(pos);
+		jsonArray.remove(pos);
 	}
 
 	/**
@@ -789,9 +789,9 @@ public class AaChargeDetailsRecord extends T24Record {
 	 */
 	public void clearActivityId() {
 		checkModifiable();
-		JSONArray JSONArray = null;
-		JSONArray = new JSONArray();
-		pointer.put("ActivityId", JSONArray);
+		JSONArray jsonArray = null;
+		jsonArray = new JSONArray();
+		pointer.put("ActivityId", jsonArray);
 	}
 
 	/**
@@ -852,12 +852,12 @@ public class AaChargeDetailsRecord extends T24Record {
 	 * Gets list of inputter.
 	 */
 	public List<String> getInputter() {
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("inputter");
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("inputter");
 		List<String> l = new ArrayList<String>();
-		if (JSONArray != null) {
+		if (jsonArray != null) {
 			int i = 0;
-			for (Object o : JSONArray) {
+			for (Object o : jsonArray) {
 				try {
 					// A non-string element fails the cast and takes the fallback path. If that
 					// path fails too, a T24CoreException with the cast's message is thrown.
@@ -895,12 +895,12 @@ public class AaChargeDetailsRecord extends T24Record {
 	 * Gets list of dateTime.
 	 */
 	public List<String> getDateTime() {
-		JSONArray JSONArray = null;
-		JSONArray = pointer.optJSONArray("dateTime");
+		JSONArray jsonArray = null;
+		jsonArray = pointer.optJSONArray("dateTime");
 		List<String> l = new ArrayList<String>();
-		if (JSONArray != null) {
+		if (jsonArray != null) {
 			int i = 0;
-			for (Object o : JSONArray) {
+			for (Object o : jsonArray) {
 				try {
 					l.add(new String((String) o));
 				} catch (Exception e) {
@@ -1090,9 +1090,9 @@ public class AaChargeDetailsRecord extends T24Record {
 		// The walker splits the record on fm. toJson(String) passes FM, so the top level is split
 		// on field marks.
 		DynTreeWalker walker = new DynTreeWalker(fm, record.toCharArray());
-		StringBuilder JSONString = new StringBuilder();
-		toJson(JSONString, walker, false);
-		return JSONString.toString();
+		StringBuilder json = new StringBuilder();
+		toJson(json, walker, false);
+		return json.toString();
 	}
 
 	protected String toDynArray() {

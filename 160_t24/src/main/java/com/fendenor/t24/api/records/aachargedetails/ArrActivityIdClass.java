@@ -37,16 +37,16 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 	private static final String SMVM = sSM + sVM;
 	private JSONObject pointer = null;
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
-	protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE) {
-		this._field_type = FIELD_TYPE;
+	protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE fieldType) {
+		this._field_type = fieldType;
 		// Children must follow the same value or sub-value mode as their parent.
 		if (_BillType != null) {
-			_BillType.setFieldType(FIELD_TYPE);
+			_BillType.setFieldType(fieldType);
                 }
 		if (_BillTypes != null) {
 			for (BillTypeClass bc : _BillTypes) {
 				if(bc!=null) {
-					bc.setFieldType(FIELD_TYPE);
+					bc.setFieldType(fieldType);
                                 }
                         }
                 }
@@ -64,7 +64,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		return pointer;
 	}
 	@Override
-	protected ArrActivityIdClass setJSONString(String JSONstring, Class temp01) {
+	protected ArrActivityIdClass setJSONString(String JSONstring, Class type) {
 		try {
 			JSONObject jO = new JSONObject(JSONstring);
 			JSONArray _BillTypes_aja = null;
@@ -340,8 +340,8 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		String res = null;
 		StringBuilder sb = new StringBuilder();
 		int nbSubFields = 0;
-	    FIELD_TYPE V_S = this._field_type;
-		parse(pointer, V_S, FM, sb);
+	    FIELD_TYPE fieldType = this._field_type;
+		parse(pointer, fieldType, FM, sb);
 		res = sb.toString();
 		// Special cases for multi-values with empty field at the end 
 		String tmp;
@@ -362,8 +362,8 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 	protected String toDynArrayXX(char FM) {
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> fieldsToParse = new ArrayList<StringBuilder>();
-	    FIELD_TYPE V_S = this._field_type;
-		parse(pointer, V_S, FM, fieldsToParse);
+	    FIELD_TYPE fieldType = this._field_type;
+		parse(pointer, fieldType, FM, fieldsToParse);
 		boolean first = true;
 		for (StringBuilder fd : fieldsToParse) {
 			if (first == false) sb.append(FM);
@@ -372,12 +372,12 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		}
 		return sb.toString();
 	}
-	protected static void parse(Object tsa, FIELD_TYPE V_S, char FM, List<StringBuilder> fieldsList) throws JSONException {
-		parse(tsa, V_S, FM, fieldsList, false);
+	protected static void parse(Object tsa, FIELD_TYPE fieldType, char FM, List<StringBuilder> fieldsList) throws JSONException {
+		parse(tsa, fieldType, FM, fieldsList, false);
 	}
-	protected static void parse(Object tsa, FIELD_TYPE V_S, char FM, List<StringBuilder> fieldsList, boolean linked) throws JSONException {
+	protected static void parse(Object tsa, FIELD_TYPE fieldType, char FM, List<StringBuilder> fieldsList, boolean linked) throws JSONException {
 		if (tsa == null) {
-			parse((JSONObject)tsa, V_S, FM, fieldsList);
+			parse((JSONObject)tsa, fieldType, FM, fieldsList);
 			return;
 		}
 
@@ -396,7 +396,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		else return;
 
 		int nbSubFields = 0;
-		ComplexTypeHelper.process_parsePrimitive(tsaArray, false, V_S, FM, fieldsList, nbSubFields++, "arrActivityId");
+		ComplexTypeHelper.process_parsePrimitive(tsaArray, false, fieldType, FM, fieldsList, nbSubFields++, "arrActivityId");
 		boolean first = true;
 		List<StringBuilder> t__l = new ArrayList<StringBuilder>();
 		for (JSONObject tsaObj : tsaArray) {
@@ -411,14 +411,14 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 			// A missing BillType is parsed as one empty entry, so its columns still take their
 			// place in every row.
 			if (o == null) o = new JSONArray("[{}]");
-			BillTypeClass.parse(o, V_S, FM, t__l, true);
+			BillTypeClass.parse(o, fieldType, FM, t__l, true);
 			first = false;
 		}
 		ComplexTypeHelper.mergeFields(t__l, fieldsList, nbSubFields);
 		nbSubFields+=BillTypeClass.getNbFields();
 
 	}
-	protected static void parse(JSONArray tsaArray, FIELD_TYPE V_S, char FM, StringBuilder sb) throws JSONException {
+	protected static void parse(JSONArray tsaArray, FIELD_TYPE fieldType, char FM, StringBuilder sb) throws JSONException {
 		if (tsaArray == null)
 			return;
 		boolean first = true;
@@ -427,22 +427,22 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		char VM = (char)(FM - 1);
 		for (int i = 0; i < tsaArray.length(); i++) {
 			if (first == false) sb.append(FM);
-			parse(tsaArray.optJSONObject(i), V_S, VM, sb);
+			parse(tsaArray.optJSONObject(i), fieldType, VM, sb);
 			first = false;
 		}
 	}
-	protected static void parse(JSONObject tsa, FIELD_TYPE V_S, char FM, StringBuilder sb) throws JSONException {
+	protected static void parse(JSONObject tsa, FIELD_TYPE fieldType, char FM, StringBuilder sb) throws JSONException {
 		if (tsa == null) return;
 		boolean first = true;
 		StringBuilder _tmp_SB = new StringBuilder();
 		StringBuilder _tmpBT = new StringBuilder();
 		List<StringBuilder> temp__ = new ArrayList<StringBuilder>();
-		ComplexTypeHelper.process_parseSinglePrimitive(tsa, _tmp_SB, _tmpBT, V_S, FM, first, sb, "arrActivityId");
+		ComplexTypeHelper.process_parseSinglePrimitive(tsa, _tmp_SB, _tmpBT, fieldType, FM, first, sb, "arrActivityId");
 		_tmp_SB.setLength(0);
 		JSONArray temp_BillType = null;
 			temp_BillType = tsa.optJSONArray("BillType");
 			if (temp_BillType != null)  temp__.add(_tmp_SB);
-			BillTypeClass.parse(temp_BillType, V_S, FM, temp__, true);
+			BillTypeClass.parse(temp_BillType, fieldType, FM, temp__, true);
 			// Index 0 is _tmp_SB itself, so only the later pieces are appended after it, each
 			// preceded by FM.
 			for(int i2_2__ = 1; i2_2__ < temp__.size(); i2_2__++) _tmp_SB.append((char)FM).append(temp__.get(i2_2__));
@@ -458,14 +458,14 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		}
 
 	}
-	protected static void parse(JSONObject tsa, FIELD_TYPE V_S, char FM, List<StringBuilder> fieldsList) throws JSONException {
+	protected static void parse(JSONObject tsa, FIELD_TYPE fieldType, char FM, List<StringBuilder> fieldsList) throws JSONException {
 		// A null object still yields one empty field for arrActivityId plus BillType's empty
 		// fields, so the column count stays the same.
 		if (tsa == null) {
 			// array has null elem or array is empty
 			fieldsList.add(new StringBuilder(""));
 			List<StringBuilder> t__l = new ArrayList<StringBuilder>();
-			BillTypeClass.parse((JSONObject)null, V_S, FM, t__l);
+			BillTypeClass.parse((JSONObject)null, fieldType, FM, t__l);
 			for (StringBuilder sb : t__l) { fieldsList.add(sb); }
 			return;
 		}
@@ -474,7 +474,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 		fieldsList.add(new StringBuilder(v));
 		JSONArray temp_BillType = tsa.optJSONArray("BillType");
 		List<StringBuilder> t__l = new ArrayList<StringBuilder>();
-		BillTypeClass.parse(temp_BillType, V_S, FM, t__l);
+		BillTypeClass.parse(temp_BillType, fieldType, FM, t__l);
 		for (StringBuilder sb : t__l) { fieldsList.add(sb); }
 	}
 }

@@ -90,12 +90,12 @@ public class BillIdClass extends T24TypesAbstractConvertible {
 	 * that is not valid JSON is read as a dyn array instead. An exception from that fallback
 	 * reaches the caller.
 	 */
-	protected BillIdClass setJSONString(String p_pointer, Class c) {
+	protected BillIdClass setJSONString(String json, Class c) {
 
 		Class structure = null;
 		Class object = null;
 		try {
-			JSONObject ptr = new JSONObject(p_pointer);
+			JSONObject ptr = new JSONObject(json);
 			Object field = null;
 			Object multivalue = null;
 
@@ -115,7 +115,7 @@ public class BillIdClass extends T24TypesAbstractConvertible {
 
 			setPointer(ptr);
 		} catch (Exception e) {
-			setPointer(new JSONObject(toJson(p_pointer)));
+			setPointer(new JSONObject(toJson(json)));
 		}
 
 		return this;

@@ -353,23 +353,23 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("billType");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("billType");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("billType", aVlaue);
+				aValue = new TField("");
+				pointer.put("billType", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
 					// Plain values, such as strings from parsed JSON or a stored CharSequence, are
 					// replaced by a TField holding their text.
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("billType", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("billType", aValue);
 				}
 			// The returned field carries this instance's unmodifiable flag.
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -397,20 +397,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("payDate");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("payDate");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("payDate", aVlaue);
+				aValue = new TField("");
+				pointer.put("payDate", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("payDate", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("payDate", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -436,20 +436,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("billAmt");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("billAmt");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("billAmt", aVlaue);
+				aValue = new TField("");
+				pointer.put("billAmt", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("billAmt", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("billAmt", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -475,20 +475,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("billAmtLcy");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("billAmtLcy");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("billAmtLcy", aVlaue);
+				aValue = new TField("");
+				pointer.put("billAmtLcy", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("billAmtLcy", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("billAmtLcy", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -514,20 +514,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("defBillAmt");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("defBillAmt");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("defBillAmt", aVlaue);
+				aValue = new TField("");
+				pointer.put("defBillAmt", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("defBillAmt", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("defBillAmt", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -553,20 +553,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("defBillAmtLcy");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("defBillAmtLcy");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("defBillAmtLcy", aVlaue);
+				aValue = new TField("");
+				pointer.put("defBillAmtLcy", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("defBillAmtLcy", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("defBillAmtLcy", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -592,20 +592,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("appPeriod");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("appPeriod");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("appPeriod", aVlaue);
+				aValue = new TField("");
+				pointer.put("appPeriod", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("appPeriod", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("appPeriod", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -631,20 +631,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("appMethod");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("appMethod");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("appMethod", aVlaue);
+				aValue = new TField("");
+				pointer.put("appMethod", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("appMethod", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("appMethod", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -670,20 +670,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("adjustAmt");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("adjustAmt");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("adjustAmt", aVlaue);
+				aValue = new TField("");
+				pointer.put("adjustAmt", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("adjustAmt", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("adjustAmt", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -709,20 +709,20 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 	{
 		try
 		{
-			java.lang.Object aVlaue = pointer.opt("adjustReason");
-			if (aVlaue == null)
+			java.lang.Object aValue = pointer.opt("adjustReason");
+			if (aValue == null)
 			{
-				aVlaue = new TField("");
-				pointer.put("adjustReason", aVlaue);
+				aValue = new TField("");
+				pointer.put("adjustReason", aValue);
 			}
 			else
-				if (!(aVlaue instanceof TField))
+				if (!(aValue instanceof TField))
 				{
-					aVlaue = new TField(aVlaue.toString());
-					pointer.put("adjustReason", aVlaue);
+					aValue = new TField(aValue.toString());
+					pointer.put("adjustReason", aValue);
 				}
-			T24TypesConvertibleHelper.setIsUnmodifiable(aVlaue, __isUnmodifiable());
-			return (TField)aVlaue;
+			T24TypesConvertibleHelper.setIsUnmodifiable(aValue, __isUnmodifiable());
+			return (TField)aValue;
 		}
 		catch(java.lang.Exception e)
 		{
@@ -823,19 +823,19 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 		}
 		return aStringBuilder.toString();
 	}
-	protected static void parse(java.lang.Object object, FIELD_TYPE fieldType, char delimeter, List<StringBuilder> fields) throws JSONException
+	protected static void parse(java.lang.Object object, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields) throws JSONException
 	{
-		parse(object, fieldType, delimeter, fields,false);
+		parse(object, fieldType, delimiter, fields,false);
 	}
 	/**
 	 * Fills fields with the ten positions of each object. insertion is not read.
 	 */
-	protected static void parse(java.lang.Object object, FIELD_TYPE fieldType, char delimeter, List<StringBuilder> fields,boolean insertion) throws JSONException
+	protected static void parse(java.lang.Object object, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields,boolean insertion) throws JSONException
 	{
 		// A null object is routed to the JSONObject list overload, which adds ten empty entries.
 		if (object == null)
 		{
-			parse((JSONObject)object, fieldType, delimeter, fields);
+			parse((JSONObject)object, fieldType, delimiter, fields);
 			return;
 		}
 		int i = 0;
@@ -844,7 +844,7 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 		// not an object becomes null. Any other type adds nothing.
 		if (object instanceof JSONArray)
 		{
-			delimeter--;
+			delimiter--;
 			int len = ((JSONArray)object).length();
 			json = new JSONObject[len];
 			for (int mvpos = 0; mvpos < len; ++mvpos)
@@ -854,22 +854,22 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 			json = new JSONObject[]{(JSONObject)object};
 		else
 			return;
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "billType");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "payDate");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "billAmt");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "billAmtLcy");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "defBillAmt");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "defBillAmtLcy");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "appPeriod");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "appMethod");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "adjustAmt");
-		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimeter, fields, i++, "adjustReason");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "billType");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "payDate");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "billAmt");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "billAmtLcy");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "defBillAmt");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "defBillAmtLcy");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "appPeriod");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "appMethod");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "adjustAmt");
+		ComplexTypeHelper.process_parsePrimitive(json,false, fieldType, delimiter, fields, i++, "adjustReason");
 	}
 	/**
-	 * Joins the elements with delimeter. Each element is written using the next lower mark, so an
+	 * Joins the elements with delimiter. Each element is written using the next lower mark, so an
 	 * array under FM separates its items with FM and their fields with sVM.
 	 */
-	protected static void parse(JSONArray json, FIELD_TYPE fieldType, char delimeter, StringBuilder aStringBuilder) throws JSONException
+	protected static void parse(JSONArray json, FIELD_TYPE fieldType, char delimiter, StringBuilder aStringBuilder) throws JSONException
 	{
 		if (json == null) return;
 		boolean isFirst = true;
@@ -877,31 +877,31 @@ public class BillTypeClass extends T24TypesAbstractConvertible
 		for (int mvpos = 0; mvpos < len; ++mvpos)
 		{
 			if (!isFirst)
-				aStringBuilder.append(delimeter);
+				aStringBuilder.append(delimiter);
 			isFirst = false;
-			parse(json.optJSONObject(mvpos), fieldType, (char)(delimeter-1), aStringBuilder);
+			parse(json.optJSONObject(mvpos), fieldType, (char)(delimiter-1), aStringBuilder);
 		}
 	}
 	/**
 	 * A null object writes nothing. Only the first call passes true, so billType must stay first.
 	 */
-	protected static void parse(JSONObject json, FIELD_TYPE fieldType, char delimeter, StringBuilder aStringBuilder) throws JSONException
+	protected static void parse(JSONObject json, FIELD_TYPE fieldType, char delimiter, StringBuilder aStringBuilder) throws JSONException
 	{
 		StringBuilder subMvStringBuilder = new StringBuilder();
 		StringBuilder subSvStringBuilder = new StringBuilder();
 		if (json == null) return;
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,true,aStringBuilder,"billType");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"payDate");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"billAmt");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"billAmtLcy");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"defBillAmt");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"defBillAmtLcy");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"appPeriod");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"appMethod");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"adjustAmt");
-		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimeter,false,aStringBuilder,"adjustReason");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,true,aStringBuilder,"billType");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"payDate");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"billAmt");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"billAmtLcy");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"defBillAmt");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"defBillAmtLcy");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"appPeriod");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"appMethod");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"adjustAmt");
+		ComplexTypeHelper.process_parseSinglePrimitive(json,subMvStringBuilder,subSvStringBuilder,fieldType,delimiter,false,aStringBuilder,"adjustReason");
 	}
-	protected static void parse(JSONObject _json, FIELD_TYPE fieldType, char delimeter, List<StringBuilder> fields) throws JSONException
+	protected static void parse(JSONObject _json, FIELD_TYPE fieldType, char delimiter, List<StringBuilder> fields) throws JSONException
 	{
 		// Ten empty entries keep the positions aligned with getNbFields when the object is
 		// missing.

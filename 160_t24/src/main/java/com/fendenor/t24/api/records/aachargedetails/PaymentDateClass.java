@@ -43,7 +43,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected PaymentDateClass setJSONString(String stringObject, Class clientPipeInterfaceClass) {
+	protected PaymentDateClass setJSONString(String json, Class type) {
 		Object o = null;
 		try {
 			JSONObject jo = new org.json.JSONObject(stringObject);
@@ -72,7 +72,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			setPointer(jo);
 		} catch (Exception e) {
 			// convert to JSON now from DynArray
-			setPointer(new JSONObject(toJson(stringObject)));
+			setPointer(new JSONObject(toJson(json)));
 		}
 		return this;
 	}
@@ -82,8 +82,8 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected PaymentDateClass setJSON(Object jsonObject, Class clientPipeInterfaceClass) {
-		return setJSONString(jsonObject.toString(), clientPipeInterfaceClass);
+	protected PaymentDateClass setJSON(Object jsonObject, Class type) {
+		return setJSONString(jsonObject.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -533,10 +533,10 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 		String dynArrayStr = null;
 
 		StringBuilder memberBuilder = new StringBuilder();
-		StringBuilder memberBuilderTest = new StringBuilder();
+		StringBuilder pending = new StringBuilder();
 		if (object != null) {
 
-			ComplexTypeHelper.process_parseSinglePrimitive(object, memberBuilder, memberBuilderTest, field_type, fm,
+			ComplexTypeHelper.process_parseSinglePrimitive(object, memberBuilder, pending, field_type, fm,
 					true, dynArrayBuilder, "paymentDate");
 			memberBuilder.setLength(0); // reset
 
@@ -556,12 +556,12 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			// written out only when a later member has content, so trailing empty members leave no
 			// separators behind.
 			if (memberBuilder.length() > 0) {
-				dynArrayBuilder.append(memberBuilderTest);
-				memberBuilderTest.setLength(0);
+				dynArrayBuilder.append(pending);
+				pending.setLength(0);
 				dynArrayBuilder.append(fm);
 				dynArrayBuilder.append(memberBuilder);
 			} else {
-				memberBuilderTest.append(fm);
+				pending.append(fm);
 			}
 		}
 

@@ -123,12 +123,12 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
      * absent, and each repeated group is rebuilt element by element. If any step throws, the catch
      * treats the whole input as dyn-array text instead.
      */
-    protected ActivityIdClass setJSONString(String JSONString, Class cls) {
+    protected ActivityIdClass setJSONString(String jsonString, Class cls) {
     
 		TField tField=null;
        	TField[] tFields=null;      
         try {
-        	JSONObject json = new JSONObject(JSONString);
+        	JSONObject json = new JSONObject(jsonString);
             _activityId = new DynTreeWalker(json.optString("activityId"));
             _chgCalcType = new DynTreeWalker(json.optString("chgCalcType"));
             _sourceBalance = new DynTreeWalker(json.optString("sourceBalance"));
@@ -191,7 +191,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         } catch (Exception e) {
             // Fallback: the input is read as dyn-array text. toJson rebuilds pointer, and the JSON
             // it returns is parsed again here.
-            setPointer(new JSONObject(toJson(JSONString)));
+            setPointer(new JSONObject(toJson(jsonString)));
         }
         return this;
     }        

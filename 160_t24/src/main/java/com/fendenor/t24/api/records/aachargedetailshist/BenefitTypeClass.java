@@ -58,12 +58,12 @@ public class BenefitTypeClass  extends T24TypesAbstractConvertible {
 
 	@Override
 	@SuppressWarnings("rawtypes")
-	protected BenefitTypeClass setJSONString(String benefitType, Class castInterface) {
+	protected BenefitTypeClass setJSONString(String json, Class type) {
 		JSONObject jsonObj = null;
 		
 		try{
 			// When the text is not valid JSON, the catch treats it as a dynamic array instead.
-			jsonObj = new JSONObject(benefitType);
+			jsonObj = new JSONObject(json);
 			_benefitType = new DynTreeWalker(jsonObj.optString("benefitType"));
 			_adjustmentReason = new DynTreeWalker(jsonObj.optString("adjustmentReason"));
 			_adjustmentAmount = new DynTreeWalker(jsonObj.optString("adjustmentAmount"));
@@ -89,8 +89,8 @@ public class BenefitTypeClass  extends T24TypesAbstractConvertible {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected BenefitTypeClass setJSON(Object jsonObject, Class castInterface) {
-		return setJSONString(jsonObject.toString(), castInterface);
+	protected BenefitTypeClass setJSON(Object jsonObject, Class type) {
+		return setJSONString(jsonObject.toString(), type);
 	}
 
 	

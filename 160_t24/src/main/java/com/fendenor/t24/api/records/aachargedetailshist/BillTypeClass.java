@@ -140,18 +140,18 @@ public class BillTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
 
     @Override
-    protected BillTypeClass setDynArray(String newJSON) {
+    protected BillTypeClass setDynArray(String dynArray) {
 
-        if(newJSON.startsWith("{")&&newJSON.endsWith("}")){
+        if(dynArray.startsWith("{")&&dynArray.endsWith("}")){
             try{
-                setPointer(new JSONObject(newJSON)); 
+                setPointer(new JSONObject(dynArray)); 
                 return this;
             }catch(Exception e){
             // could be a DynArray
             }
         }
         
-        toJson(newJSON);
+        toJson(dynArray);
         return this;
     }
 
@@ -667,7 +667,7 @@ public class BillTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
         
         StringBuilder builder = new StringBuilder();
         parse(pointer, _field_type, delim, builder);
-        String dynArrray = builder.toString();
+        String dynArray = builder.toString();
         
         int initialLength = 0;
        // Drops lower-level marks that sit just before a higher-level mark. Each replacement
@@ -675,15 +675,15 @@ public class BillTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
        // is needed because one pass can expose a new pair. For example a SM SM VM b becomes a SM
        // VM b after one pass and a VM b after the second.
        do{
-            initialLength = dynArrray.length();
-            dynArrray = dynArrray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+            initialLength = dynArray.length();
+            dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 
-        }while(initialLength != dynArrray.length());
+        }while(initialLength != dynArray.length());
 
         // Undoes the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
         // doubled backslash is not read with the letter after it.
-        dynArrray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArrray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
-        return dynArrray;
+        dynArray = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+        return dynArray;
     } 
     @Deprecated
     protected String toDynArrayXX(char delim){

@@ -157,7 +157,7 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 		return pointer;
 	}
 
-	protected AaPrdDesActivityChargesRecord setJSONString(String json, Class internal) {
+	protected AaPrdDesActivityChargesRecord setJSONString(String json, Class type) {
 		JSONObject jsonObj = null;
 		try {
 			jsonObj = new JSONObject(json);
@@ -432,8 +432,8 @@ public class AaPrdDesActivityChargesRecord extends T24Record {
 	}
 
 
-	protected AaPrdDesActivityChargesRecord setJSON(Object json, Class internal) {
-		return this.setJSONString(json.toString(), internal);
+	protected AaPrdDesActivityChargesRecord setJSON(Object json, Class type) {
+		return this.setJSONString(json.toString(), type);
 	}
 
 

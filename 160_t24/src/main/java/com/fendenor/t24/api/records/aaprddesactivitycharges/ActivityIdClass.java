@@ -74,7 +74,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ActivityIdClass setJSONString(String jSON, Class mainClass) {
+    protected ActivityIdClass setJSONString(String jSON, Class type) {
         JSONObject json = null;
         JSONArray chargeArray = null;
         ChargeClass charge = null;
@@ -121,8 +121,8 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ActivityIdClass setJSON(Object paramObject, Class refchildclass) {
-        return setJSONString(paramObject.toString(), refchildclass);
+    protected ActivityIdClass setJSON(Object paramObject, Class type) {
+        return setJSONString(paramObject.toString(), type);
     }
 
     protected String toJSONString() {
@@ -205,39 +205,39 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ActivityIdClass init(DynTreeWalker _XmlIn, boolean isMulti, int level) {
+    protected ActivityIdClass init(DynTreeWalker walker, boolean isMulti, int level) {
         this.isMulti = isMulti;
         this.__level = level;
         if (isMulti)
             this.__level -= 1;
-        if (_XmlIn == null)
+        if (walker == null)
             return this;
-        _activityId = _XmlIn.field(0); // field = 1, lev no = 0
+        _activityId = walker.field(0); // field = 1, lev no = 0
 
         _Charge = new ChargeClass();
-        T24TypesConvertibleHelper.initInsertion(_Charge, _XmlIn, true, this.__level);
+        T24TypesConvertibleHelper.initInsertion(_Charge, walker, true, this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Charge, __isUnmodifiable());
         return this;
     }
 
     @Override
-    protected ActivityIdClass initInsertion(DynTreeWalker _XmlIn, boolean isMulti, int level) {
+    protected ActivityIdClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
         this.isMulti = isMulti;
         this.__level = level;
         if (isMulti)
             this.__level -= 1;
-        if (_XmlIn == null)
+        if (walker == null)
             return this;
-        _activityId = _XmlIn.nextField(this.__level);
+        _activityId = walker.nextField(this.__level);
         _activityId.setInsertionMode(true);
         _Charge = new ChargeClass();
-        T24TypesConvertibleHelper.initInsertion(_Charge, _XmlIn, true, this.__level);
+        T24TypesConvertibleHelper.initInsertion(_Charge, walker, true, this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Charge, __isUnmodifiable());
         return this;
     }
 
-    protected String toJson(StringBuilder json, DynTreeWalker _XmlIn, boolean isMulti) {
-        initInsertion(_XmlIn, isMulti, 0);
+    protected String toJson(StringBuilder json, DynTreeWalker walker, boolean isMulti) {
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(json);
         return json.toString();
@@ -552,16 +552,16 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
     /**
      * Elements are joined with lev, and each one is parsed one delimiter level lower.
      */
-    protected static void parse(JSONArray obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, StringBuilder resultBuider) throws JSONException {
+    protected static void parse(JSONArray obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, StringBuilder resultBuilder) throws JSONException {
         if (obj == null)
             return;
         boolean first = true;
         for (int i = 0, length = obj.length(); i < length; i++) {
             if (!first) {
-                resultBuider.append(lev);
+                resultBuilder.append(lev);
             }
 
-            parse(obj.optJSONObject(i), localFIELDTYPE, (char) (lev - 1), resultBuider);
+            parse(obj.optJSONObject(i), localFIELDTYPE, (char) (lev - 1), resultBuilder);
 
             first = false;
         }
@@ -570,7 +570,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
     /*
      * intra SV = can be SVs - create entry as long as last fields have data
      */
-    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, StringBuilder resultBuider)
+    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, StringBuilder resultBuilder)
             throws JSONException {
         // skip empty record
         if (obj == null)
@@ -588,7 +588,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         boolean hasData = false;
 
         // local field
-        ComplexTypeHelper.process_parseSinglePrimitive(obj, localStringBuilder, queue, localFIELDTYPE, lev, true, resultBuider, "activityId");
+        ComplexTypeHelper.process_parseSinglePrimitive(obj, localStringBuilder, queue, localFIELDTYPE, lev, true, resultBuilder, "activityId");
 
         // prepare sv position - SVs can be out of sync (e.g. a2 in a1 set, but not
         // a2 in a1 set 1)
@@ -612,9 +612,9 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         }
 
         if (hasData || localStringBuilder.length() > 0) {
-            resultBuider.append(queue); // add previous empty SVs
+            resultBuilder.append(queue); // add previous empty SVs
             queue.setLength(0);
-            resultBuider.append(lev).append(localStringBuilder);
+            resultBuilder.append(lev).append(localStringBuilder);
         }
         // no data yet: queue the delimiter
         else {
@@ -626,15 +626,15 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
      * For null, it emits one empty activityId plus ChargeClass's own placeholders, so the field
      * count matches that of a non-null record.
      */
-    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, List<StringBuilder> resultBuider)
+    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE localFIELDTYPE, char lev, List<StringBuilder> resultBuilder)
             throws JSONException {
         if (obj == null) {
-            resultBuider.add(new StringBuilder(""));
+            resultBuilder.add(new StringBuilder(""));
             List<StringBuilder> list;
             list = new ArrayList<StringBuilder>();
             ChargeClass.parse(null, localFIELDTYPE, lev, list);
             for (StringBuilder localStringBuilder : list) {
-                resultBuider.add(localStringBuilder);
+                resultBuilder.add(localStringBuilder);
             }
             return;
         }
@@ -643,7 +643,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
 
         // A missing activityId becomes "" rather than null.
         activityId = obj.optString("activityId");
-        resultBuider.add(new StringBuilder(activityId));
+        resultBuilder.add(new StringBuilder(activityId));
 
         JSONArray chargeArray = null;
         chargeArray = obj.optJSONArray("Charge");
@@ -651,7 +651,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         list = new ArrayList<StringBuilder>();
         ChargeClass.parse(chargeArray, localFIELDTYPE, lev, list);
         for (StringBuilder localStringBuilder : list) {
-            resultBuider.add(localStringBuilder);
+            resultBuilder.add(localStringBuilder);
         }
     }
 

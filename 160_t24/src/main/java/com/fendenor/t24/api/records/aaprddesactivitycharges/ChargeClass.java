@@ -62,7 +62,7 @@ public class ChargeClass extends T24TypesAbstractConvertible {
 
 	@Override
 	protected ChargeClass setJSONString(String jsonString,
-			Class<?> removeLeadingFM) {
+			Class<?> type) {
 		Object fc = null;
 		Object vc = null;
 		try {
@@ -90,8 +90,8 @@ public class ChargeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected ChargeClass setJSON(Object json, Class<?> removeLeadingFM) {
-		return setJSONString(json.toString(), removeLeadingFM);
+	protected ChargeClass setJSON(Object json, Class<?> type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

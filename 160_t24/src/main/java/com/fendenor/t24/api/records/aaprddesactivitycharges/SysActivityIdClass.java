@@ -151,19 +151,19 @@ protected JSONObject toJsonObject(String value) {
 
 	
 
-protected void _initialise(String constructor) {
+protected void _initialise(String dynArray) {
 	// Null or empty input gives an empty object, braced text is tried as JSON, and anything else
 	// is read as a dynamic array.
-	if (constructor==null || constructor.length()==0) {
+	if (dynArray==null || dynArray.length()==0) {
 		setPointer(new JSONObject());
-	}else if (constructor.startsWith("{") && constructor.endsWith("}")) { 				
+	}else if (dynArray.startsWith("{") && dynArray.endsWith("}")) { 				
 		try {
-			setJSONString(constructor, null);
+			setJSONString(dynArray, null);
 		}catch (Exception e) {
-			setPointer(new JSONObject(toJson(constructor)));
+			setPointer(new JSONObject(toJson(dynArray)));
 		}			
 	} else {			
-		setPointer(new JSONObject(toJson(constructor)));
+		setPointer(new JSONObject(toJson(dynArray)));
 	}    	
 }
 

@@ -107,11 +107,11 @@ public class CalculatedDates  extends T24TypesAbstractConvertible {
 	/**
 	 * On failure the message is printed and the pointer is returned unchanged.
 	 */
-	protected JSONObject toJsonObject(String appinfoXml) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(appinfoXml);
+			toJson(dynArray);
 		} catch(Exception e) {
-			System.out.println("Failed to convert " + appinfoXml + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return this.pointer;
 	}
@@ -177,19 +177,19 @@ public class CalculatedDates  extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * When multi is set, the level is lowered by one. With a null processor, the level and flag
+	 * When multi is set, the level is lowered by one. With a null walker, the level and flag
 	 * are still recorded but the walkers are left as they were.
 	 */
-	protected CalculatedDates init(DynTreeWalker processor, boolean multi,  int level) {
+	protected CalculatedDates init(DynTreeWalker walker, boolean multi,  int level) {
 		this.isMulti = multi;
 		this.__level = level;
 		if (multi) this.__level--;
 		
-		if (processor == null) return this;
+		if (walker == null) return this;
 		
-		processingDate = processor.field(0);
-		creditValueDate = processor.field(1);
-		debitValueDate = processor.field(2);
+		processingDate = walker.field(0);
+		creditValueDate = walker.field(1);
+		debitValueDate = walker.field(2);
 		return this;
 	}
 
@@ -197,18 +197,18 @@ public class CalculatedDates  extends T24TypesAbstractConvertible {
 	 * The order of the nextField calls fixes each field's position, so it must stay
 	 * processingDate, creditValueDate, debitValueDate.
 	 */
-	protected CalculatedDates initInsertion(DynTreeWalker processor, boolean multi,  int level) {
+	protected CalculatedDates initInsertion(DynTreeWalker walker, boolean multi,  int level) {
 		this.isMulti = multi;
 		this.__level = level;
 		if (multi) this.__level--;
 
-		if (processor == null) return this;
+		if (walker == null) return this;
 
-		processingDate = processor.nextField(__level);
+		processingDate = walker.nextField(__level);
 		processingDate.setInsertionMode(true);
-		creditValueDate = processor.nextField(__level);
+		creditValueDate = walker.nextField(__level);
 		creditValueDate.setInsertionMode(true);
-		debitValueDate = processor.nextField(__level);
+		debitValueDate = walker.nextField(__level);
 		debitValueDate.setInsertionMode(true);
 		return this;
 	}

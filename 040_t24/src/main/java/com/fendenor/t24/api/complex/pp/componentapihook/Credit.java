@@ -160,12 +160,12 @@ public class Credit extends T24TypesAbstractConvertible
     * @hide
     */
     @Override
-    protected Credit setJSONString(String key, Class valueType) {
+    protected Credit setJSONString(String text, Class valueType) {
         JSONObject json = null;
         try {
             // If key is not valid JSON, this constructor throws, and the catch below reads key as
             // delimited text instead.
-            json = new JSONObject(key);
+            json = new JSONObject(text);
             DynTreeWalker dynArrayBuffer = null;
             JSONObject jsonObject = null;
             JSONArray jsonArray = null;
@@ -220,7 +220,7 @@ public class Credit extends T24TypesAbstractConvertible
 	        // resulting JSON becomes pointer. Brace-enclosed text that failed to parse also ends
 	        // up here. An exception thrown inside this fallback is not caught and reaches the
 	        // caller.
-	        final JSONObject jobj = new JSONObject(toJson(key));
+	        final JSONObject jobj = new JSONObject(toJson(text));
 	        setPointer(jobj);
             return this;
         }
@@ -276,7 +276,7 @@ creditContactOther.reset();
     * @hide
     */
     @Override
-    protected Credit setJSON(Object key, Class valueType) { return setJSONString(key.toString(), valueType); }
+    protected Credit setJSON(Object json, Class valueType) { return setJSONString(json.toString(), valueType); }
 
     /**
     * @hide
@@ -286,15 +286,15 @@ creditContactOther.reset();
     /**
     * @hide
     */
-    protected JSONObject toJsonObject(String key) {
-        // toJson(key) is called for its side effect: it rebuilds pointer from key, read as
+    protected JSONObject toJsonObject(String dynArray) {
+        // toJson(dynArray) is called for its side effect: it rebuilds pointer from dynArray, read as
         // FM-delimited text.
         try {
-	        final String jstr = toJson(key);
+	        final String jstr = toJson(dynArray);
         } catch(Exception e) {
             // On failure only a message is printed, and the pointer held before the call is
             // returned unchanged.
-            System.out.println("Failed to convert " + key + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }
@@ -303,18 +303,18 @@ creditContactOther.reset();
     * @hide
     */
     @Override
-    protected Credit setDynArray(String key) {
+    protected Credit setDynArray(String dynArray) {
         // Text wrapped in braces is first tried as JSON. If it parses, it is taken as pointer as
         // it is, with all its keys kept and without the field-by-field rebuild that setJSONString
         // does. Text that fails to parse falls through to the delimited path below.
-        if (key.startsWith("{") && key.endsWith("}")){
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try{
-                setPointer(new JSONObject(key));
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch(Exception e) {}
         }
         // toJson sets pointer itself, so its returned string is not needed here.
-        toJson(key);
+        toJson(dynArray);
         return this;
     }
 
@@ -350,21 +350,21 @@ creditContactOther.reset();
     /**
     * @hide
     */
-    protected void _initialise(String key) {
-    	// A null or empty key gives an empty JSON object, so pointer is not left null on this
+    protected void _initialise(String dynArray) {
+    	// A null or empty dynArray gives an empty JSON object, so pointer is not left null on this
     	// path.
-    	if(key != null && key.length() != 0){
-	    	if (key.startsWith("{") && key.endsWith("}")) {
+    	if(dynArray != null && dynArray.length() != 0){
+	    	if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 	    		try{
 	    			// setJSONString catches its own failures, so the catch below is reached only
 	    			// when that method's fallback also throws.
-	    			setJSONString(key, null);
+	    			setJSONString(dynArray, null);
 	    		}catch(Exception e){
-	    			setPointer(new JSONObject(toJson(key)));	    			
+	    			setPointer(new JSONObject(toJson(dynArray)));	    			
 	    		}       		    		
 	    	}else{
-	    		// Any key not wrapped in braces is read as FM-delimited text.
-	    		setPointer(new JSONObject(toJson(key)));    		
+	    		// Any dynArray not wrapped in braces is read as FM-delimited text.
+	    		setPointer(new JSONObject(toJson(dynArray)));    		
 	    	}
     	}else{
     		setPointer(new JSONObject());

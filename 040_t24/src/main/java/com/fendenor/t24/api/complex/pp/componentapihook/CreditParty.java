@@ -46,7 +46,7 @@ public class CreditParty extends T24TypesAbstractConvertible {
 	 * ends up holding only recognised, non-empty subfields. If any step throws, the text is read
 	 * as a delimited string instead.
 	 */
-	protected CreditParty setJSONString(String jsonString, Class flag){
+	protected CreditParty setJSONString(String jsonString, Class type){
 		JSONObject mainObj = null;
 		try {
 			mainObj = new JSONObject(jsonString);
@@ -89,8 +89,8 @@ public class CreditParty extends T24TypesAbstractConvertible {
 		accountImposedFlag.reset();
 	}
 
-	protected CreditParty setJSON(Object jsonObject, Class flag) {
-		return setJSONString(jsonObject.toString(), flag);
+	protected CreditParty setJSON(Object jsonObject, Class type) {
+		return setJSONString(jsonObject.toString(), type);
 	}
 
 	protected String toJSONString(){

@@ -62,7 +62,7 @@ public class DateInfo extends T24TypesAbstractConvertible{
 	 * with non-empty values. Any failure, including text that is not a JSON object, falls back to
 	 * reading data as an FM-separated dynamic array.
 	 */
-	protected DateInfo setJSONString(String data, Class exceptionClass) {
+	protected DateInfo setJSONString(String data, Class type) {
 		
 		Object obj = null;
 		try	{
@@ -95,8 +95,8 @@ public class DateInfo extends T24TypesAbstractConvertible{
 		creditValueDateImposedFlag.reset();
 	}
 
-	protected DateInfo setJSON(Object data, Class exceptionClass) {
-		return setJSONString(data.toString(), exceptionClass);
+	protected DateInfo setJSON(Object data, Class type) {
+		return setJSONString(data.toString(), type);
 	}
 	
 	protected String toJSONString() {

@@ -54,12 +54,12 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DebitAccount setJSONString(String typeAbstractConvertible, Class metaClass) {
+	protected DebitAccount setJSONString(String jsonString, Class type) {
 		Object chequeNumberObj = null;
 		Object chequeTypeObj = null;
 		JSONObject debitAccountObj = null;
 		try {
-	    	final JSONObject json = new JSONObject(typeAbstractConvertible);
+	    	final JSONObject json = new JSONObject(jsonString);
 	    	chequeNumber = new DynTreeWalker(json.optString("chequeNumber"));
 			chequeType = new DynTreeWalker(json.optString("chequeType"));
 			debitAccountObj = json.optJSONObject("debitAccount");
@@ -73,7 +73,7 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 			toJson(s);
 			this.setPointer(new JSONObject(s.toString()));
 		} catch(Exception e) {
-			this.setPointer(new JSONObject(toJson(typeAbstractConvertible)));
+			this.setPointer(new JSONObject(toJson(jsonString)));
 		}
 		return this;
 	}
@@ -84,8 +84,8 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DebitAccount setJSON(Object typeAbstractConvertible, Class metaClass) {
-		return setJSONString(typeAbstractConvertible.toString(), metaClass);
+	protected DebitAccount setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -107,18 +107,18 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DebitAccount setDynArray(String typeAbstractConvertible) {
+	protected DebitAccount setDynArray(String dynArray) {
 		// Input wrapped in braces is tried as JSON first. If parsing fails, it falls through and
 		// is read as an FM-delimited dynamic array.
-		if (typeAbstractConvertible.startsWith("{") && typeAbstractConvertible.endsWith("}")){
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try {
-				this.setPointer(new JSONObject(typeAbstractConvertible));
+				this.setPointer(new JSONObject(dynArray));
 				return this;
 			} catch (Exception ex) {
 				//Ignore
 			}
 		}
-		toJson(typeAbstractConvertible);
+		toJson(dynArray);
 		return this;
 	}
 	
@@ -126,8 +126,8 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 		this.setPointer(new JSONObject("{}"));
 	}
 
-	public DebitAccount(TStructure annotatedTypeAbstractConvertible) {	
-		setDynArray(T24TypesConvertibleHelper.toDynArray(annotatedTypeAbstractConvertible));
+	public DebitAccount(TStructure structure) {	
+		setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
 	}
 	
 	public TStructure toStructure(){
@@ -141,19 +141,19 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 	/**
 	 * Null or empty input gives an empty JSON object.
 	 */
-	protected void _initialise(String _annotatedTypeAbstractConvertible) {
-		if (_annotatedTypeAbstractConvertible == null || _annotatedTypeAbstractConvertible.length() == 0){
+	protected void _initialise(String dynArray) {
+		if (dynArray == null || dynArray.length() == 0){
 			this.setPointer(new JSONObject());
 			return;
 		}
-		if (_annotatedTypeAbstractConvertible.startsWith("{") && _annotatedTypeAbstractConvertible.endsWith("}")){
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try {
-			setJSONString(_annotatedTypeAbstractConvertible, null);
+			setJSONString(dynArray, null);
 			} catch (Exception e){
-				this.setPointer(new JSONObject(toJson(_annotatedTypeAbstractConvertible)));
+				this.setPointer(new JSONObject(toJson(dynArray)));
 			}
 		} else {
-			this.setPointer(new JSONObject(toJson(_annotatedTypeAbstractConvertible)));
+			this.setPointer(new JSONObject(toJson(dynArray)));
 		}
 	}
 
@@ -171,49 +171,49 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected DebitAccount init(DynTreeWalker _process, boolean _isMulti, int _level) {
+	protected DebitAccount init(DynTreeWalker walker, boolean _isMulti, int _level) {
 		this.isMulti = _isMulti;
 		this.__level = _level;
 		// Multivalued content is walked one level lower than the given level.
 		if (_isMulti) {
 			this.__level -= 1;
 		}
-		if (_process == null) {
+		if (walker == null) {
 			return this;
 		}
-		this.chequeNumber = _process.field(0);
-		this.chequeType = _process.field(1);		
+		this.chequeNumber = walker.field(0);
+		this.chequeType = walker.field(1);		
 		this.debitAccount = new Account();
-		T24TypesConvertibleHelper.init(this.debitAccount, _process.field(2), false, this.__level);
+		T24TypesConvertibleHelper.init(this.debitAccount, walker.field(2), false, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this.debitAccount, this.__isUnmodifiable());
 		return this;
 	}
 
 	@Override
-	protected DebitAccount initInsertion(DynTreeWalker _process, boolean _isMulti, int _level) {
+	protected DebitAccount initInsertion(DynTreeWalker walker, boolean _isMulti, int _level) {
 		this.isMulti = _isMulti;
 		this.__level = _level;
 		if (_isMulti) {
 			this.__level -= 1;
 		}
-		if (_process == null) {
+		if (walker == null) {
 			return this;
 		}
 		// In insertion mode the two primitive fields take successive fields at the current level
 		// instead of the fixed positions 0 and 1.
-		this.chequeNumber = _process.nextField(this.__level);
+		this.chequeNumber = walker.nextField(this.__level);
 		this.chequeNumber.setInsertionMode(true);
-		this.chequeType = _process.nextField(this.__level);
+		this.chequeType = walker.nextField(this.__level);
 		this.chequeType.setInsertionMode(true);		
 		this.debitAccount = new Account();
-		T24TypesConvertibleHelper.init(this.debitAccount, _process.field(2), false, this.__level);
+		T24TypesConvertibleHelper.init(this.debitAccount, walker.field(2), false, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this.debitAccount, this.__isUnmodifiable());
 		return this;
 	}
 
-	protected String toJson(final StringBuilder _sb, final DynTreeWalker _process, boolean _isMulti) {
+	protected String toJson(final StringBuilder _sb, final DynTreeWalker walker, boolean _isMulti) {
 		// Walking starts at level 0 for a top-level record.
-		init(_process, _isMulti, 0);
+		init(walker, _isMulti, 0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		toJson(_sb);
 		return _sb.toString();
@@ -387,9 +387,9 @@ public class DebitAccount extends T24TypesAbstractConvertible {
 		return toJson(FM, _rawMessage);
 	}
 	protected String toJson(final char _fm, String _rawMessage) {
-		DynTreeWalker _process = new DynTreeWalker(_fm, _rawMessage.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(_fm, _rawMessage.toCharArray());
 		StringBuilder sb = new StringBuilder();
-		toJson(sb, _process, false);
+		toJson(sb, walker, false);
 		return sb.toString();
 	}
 	protected String toDynArray() {

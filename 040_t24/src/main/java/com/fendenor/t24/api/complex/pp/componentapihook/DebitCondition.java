@@ -115,7 +115,7 @@ public class DebitCondition extends T24TypesAbstractConvertible {
     /**
      * Set current type from JSON string.
      */
-    protected DebitCondition setJSONString(String string, Class baseClass) {
+    protected DebitCondition setJSONString(String string, Class type) {
         JSONObject jsonObject = null;
         try {
 			jsonObject = new JSONObject(string);
@@ -199,10 +199,10 @@ public class DebitCondition extends T24TypesAbstractConvertible {
     /**
      * Set current type from JSON.
      */
-    protected DebitCondition setJSON(Object o, Class baseClass) {
+    protected DebitCondition setJSON(Object o, Class type) {
         // The object is read through its string form, so any value whose toString is JSON text is
         // accepted.
-        return setJSONString(o.toString(), baseClass);
+        return setJSONString(o.toString(), type);
     }
 
     /**

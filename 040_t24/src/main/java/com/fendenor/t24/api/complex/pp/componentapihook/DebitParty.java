@@ -169,18 +169,18 @@ public class DebitParty extends T24TypesAbstractConvertible {
     }    
     
     @Override
-    protected DebitParty setDynArray(String petalsXML) {
+    protected DebitParty setDynArray(String dynArray) {
 
         // Text in braces is kept as JSON exactly as given, without the normalising pass that
         // setJSONString does. If it fails to parse, it falls through to the delimited-array
         // reading.
-        if(petalsXML.startsWith("{") && petalsXML.endsWith("}")) {
+        if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setPointer(new JSONObject(petalsXML));
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch (Exception e) {}
         }
-        toJson( petalsXML );
+        toJson( dynArray );
         return this;
     }
 
@@ -313,11 +313,11 @@ public class DebitParty extends T24TypesAbstractConvertible {
     /**
      * Returns the whole builder, including any text the caller already put in it.
      */
-    protected String toJson(StringBuilder jsonBuiler, DynTreeWalker walker, boolean isMulti) {
+    protected String toJson(StringBuilder jsonBuilder, DynTreeWalker walker, boolean isMulti) {
         init(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
-        toJson(jsonBuiler);
-        return jsonBuiler.toString();
+        toJson(jsonBuilder);
+        return jsonBuilder.toString();
     }
     
     /**

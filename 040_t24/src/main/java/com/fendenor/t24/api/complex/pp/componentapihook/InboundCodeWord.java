@@ -65,7 +65,7 @@ public class InboundCodeWord extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected InboundCodeWord setJSONString(String json, Class classField) {
+    protected InboundCodeWord setJSONString(String json, Class type) {
         try
         {
         //Fill in the structure fields
@@ -125,23 +125,23 @@ public class InboundCodeWord extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected InboundCodeWord setJSON(Object json, Class classField) {
+    protected InboundCodeWord setJSON(Object json, Class type) {
         // Any object is handled through its toString form, so a JSONObject or a JSON string gives
         // the same result.
-        return setJSONString(json.toString(), classField);
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
         return this.pointer.toString();
     }
 
-    protected JSONObject toJsonObject(String JSON) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
             // If conversion fails, the message is printed and pointer keeps whatever value it had
             // before the call.
-            toJson(JSON);
-        } catch (Exception paramException) {
-            System.out.println("Failed to convert " + JSON + " to JSON");
+            toJson(dynArray);
+        } catch (Exception e) {
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
         return pointer;
     }
@@ -860,7 +860,7 @@ public class InboundCodeWord extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE type, char dym, List<StringBuilder> list, 
-							boolean isXXXIgnore) throws JSONException {
+							boolean insertion) throws JSONException {
 
         if (obj == null) {
             // The cast makes the call resolve to the JSONObject and List overload. On null, that

@@ -54,7 +54,7 @@ public class Response extends T24TypesAbstractConvertible {
      * Any failure inside the try, including during that rebuild, falls back to dyn-array parsing.
      */
     @Override
-    protected Response setJSONString(String jsonString, Class gctx) {
+    protected Response setJSONString(String jsonString, Class type) {
         
         try{
             final org.json.JSONObject json = new org.json.JSONObject(jsonString);
@@ -87,8 +87,8 @@ public class Response extends T24TypesAbstractConvertible {
     }
     
     @Override
-    protected Response setJSON(Object obj, Class gctx){
-        return this.setJSONString(obj.toString(), gctx);
+    protected Response setJSON(Object obj, Class type){
+        return this.setJSONString(obj.toString(), type);
     }
 
     protected String toJSONString(){

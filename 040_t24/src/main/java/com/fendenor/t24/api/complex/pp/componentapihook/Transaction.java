@@ -60,7 +60,7 @@ public class Transaction extends T24TypesAbstractConvertible {
 
    protected JSONObject asJSONObject() { return pointer; }
 
-   protected Transaction setJSONString(String json, Class arrayType) {
+   protected Transaction setJSONString(String json, Class type) {
       Object o = null;
       try {
          JSONObject processing = new JSONObject(json);
@@ -121,8 +121,8 @@ public class Transaction extends T24TypesAbstractConvertible {
       singleMultipleIndicator.reset();
    }
 
-   protected Transaction setJSON(Object json, Class arrayType) {
-      return setJSONString(json.toString(), arrayType);
+   protected Transaction setJSON(Object json, Class type) {
+      return setJSONString(json.toString(), type);
    }
 
    protected String toJSONString() { return pointer.toString(); }
@@ -131,11 +131,11 @@ public class Transaction extends T24TypesAbstractConvertible {
     * A conversion failure is only printed. The pointer is returned either way, so it may still
     * hold its earlier content.
     */
-   protected JSONObject toJsonObject(String some) {
+   protected JSONObject toJsonObject(String dynArray) {
       try {
-         toJson(some);
+         toJson(dynArray);
       } catch (Exception e) {
-         System.out.println("Failed to convert " + some + " to JSON");
+         System.out.println("Failed to convert " + dynArray + " to JSON");
       }
       return pointer;
    }

@@ -29,10 +29,10 @@ public class TransactionContext extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected TransactionContext setJSONString(String dynarray, Class encoding) {
+    protected TransactionContext setJSONString(String json, Class type) {
         JSONObject jsonobject = null;
         try {
-            jsonobject = new JSONObject(dynarray);
+            jsonobject = new JSONObject(json);
 
             // Only the three known keys are read. Any other keys in the input are dropped when the
             // pointer is rebuilt below.
@@ -50,7 +50,7 @@ public class TransactionContext extends T24TypesAbstractConvertible {
         catch(Exception e) {
             // Input that the JSONObject constructor rejects is parsed as a marker-delimited string
             // instead.
-            setPointer(new JSONObject(toJson(dynarray)));
+            setPointer(new JSONObject(toJson(json)));
         }
         return this;
     }
@@ -62,8 +62,8 @@ public class TransactionContext extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected TransactionContext setJSON(Object json, Class encoding) {
-        return setJSONString(json.toString(), encoding);
+    protected TransactionContext setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -290,19 +290,19 @@ public class TransactionContext extends T24TypesAbstractConvertible {
     }
 
     @Deprecated
-    protected String toDynArrayXX(char charid) {
+    protected String toDynArrayXX(char delimiter) {
 
         StringBuilder res = new StringBuilder();
         boolean isFirst = true;
 
         List<StringBuilder> result = new ArrayList<>();
 
-        parse(pointer, _field_type, charid, result);
+        parse(pointer, _field_type, delimiter, result);
 
-        // Entries are joined with charid. There is no separator before the first one.
+        // Entries are joined with delimiter. There is no separator before the first one.
         for(StringBuilder sb : result) {
             if(!isFirst)
-                res.append(charid);
+                res.append(delimiter);
             else
                 isFirst = false;
 
@@ -311,13 +311,13 @@ public class TransactionContext extends T24TypesAbstractConvertible {
         return res.toString();
     }
 
-    protected String toDynArray(char charid) {
+    protected String toDynArray(char delimiter) {
 
         StringBuilder res = new StringBuilder();
 
         // Fills res through the JSONObject overload, which writes the three fields in order using
-        // charid.
-        parse(pointer, _field_type, charid, res);
+        // delimiter.
+        parse(pointer, _field_type, delimiter, res);
 
         String result = res.toString();
         int l1 = 0;
@@ -433,17 +433,17 @@ public class TransactionContext extends T24TypesAbstractConvertible {
     }
 
     // JSON parsing
-    protected static void parse(Object _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char charid, List<StringBuilder> result)
+    protected static void parse(Object _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> result)
         throws JSONException {
-    parse(_pointer, _field_type, charid, result, false);
+    parse(_pointer, _field_type, delimiter, result, false);
     }
 
-    protected static void parse(Object _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char charid, List<StringBuilder> result, boolean stringFormat)
+    protected static void parse(Object _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> result, boolean stringFormat)
         throws JSONException {
         // A null pointer goes to the list overload, which adds three empty entries so every field
         // keeps its position.
         if(_pointer == null) {
-            parse((JSONObject)_pointer, _field_type, charid, result);
+            parse((JSONObject)_pointer, _field_type, delimiter, result);
             return;
         }
 
@@ -451,7 +451,7 @@ public class TransactionContext extends T24TypesAbstractConvertible {
         if(_pointer instanceof JSONArray) {
             // Array elements are joined with the next lower marker. The marker constants go down
             // by one per level, so decrementing the char moves one level down.
-            charid--;
+            delimiter--;
             int lenArray = ((JSONArray)_pointer).length();
             jObjectsArray = new JSONObject[lenArray];
             for(int i1 = 0; i1 < lenArray; i1++)
@@ -466,17 +466,17 @@ public class TransactionContext extends T24TypesAbstractConvertible {
         // transactionNumber, businessDate.
         int currentIndex = 0;
 
-        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, charid, result, currentIndex, "companyId");
+        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, delimiter, result, currentIndex, "companyId");
             currentIndex++;
 
-        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, charid, result, currentIndex, "transactionNumber");
+        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, delimiter, result, currentIndex, "transactionNumber");
             currentIndex++;
 
-        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, charid, result, currentIndex, "businessDate");
+        ComplexTypeHelper.process_parsePrimitive(jObjectsArray, false, _field_type, delimiter, result, currentIndex, "businessDate");
             currentIndex++;
     }
 
-    protected static void parse(JSONArray _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char charid, StringBuilder result)
+    protected static void parse(JSONArray _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, StringBuilder result)
         throws JSONException
     {
         if(_pointer == null)
@@ -487,29 +487,29 @@ public class TransactionContext extends T24TypesAbstractConvertible {
 
         for(int i1 = 0; i1 < lenArray; i1++) {
             if(!isFirst)
-                result.append(charid);
+                result.append(delimiter);
 
             // Each element is parsed one marker level below the separator used between elements.
-            parse(_pointer.optJSONObject(i1), _field_type, (char) (charid - 1), result);
+            parse(_pointer.optJSONObject(i1), _field_type, (char) (delimiter - 1), result);
 
             isFirst = false;
         }
     }
 
-    protected static void parse(JSONObject _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char charid, StringBuilder result)
+    protected static void parse(JSONObject _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, StringBuilder result)
         throws JSONException {
         StringBuilder sb = new StringBuilder();
         StringBuilder sb1 = new StringBuilder();
         if(_pointer != null) {
             // Only the first field is passed true. The shared sb and sb1 carry state from one
             // field to the next.
-            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, charid, true, result, "companyId");
-            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, charid, false, result, "transactionNumber");
-            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, charid, false, result, "businessDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, delimiter, true, result, "companyId");
+            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, delimiter, false, result, "transactionNumber");
+            ComplexTypeHelper.process_parseSinglePrimitive(_pointer, sb, sb1, _field_type, delimiter, false, result, "businessDate");
         }
     }
 
-    protected static void parse(JSONObject _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char charid, List<StringBuilder> result)
+    protected static void parse(JSONObject _pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> result)
         throws JSONException {
         String stringValue;
 

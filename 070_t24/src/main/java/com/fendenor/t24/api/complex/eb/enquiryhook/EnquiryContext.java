@@ -46,7 +46,7 @@ public class EnquiryContext extends T24TypesAbstractConvertible {
            return pointer;
      }
      @Override
-     protected EnquiryContext setJSONString(String json, Class subClass) {
+     protected EnquiryContext setJSONString(String json, Class type) {
            JSONObject jsonObj = null;
            try {
             Object a1Obj = null,a2Obj = null;jsonObj = new JSONObject(json);
@@ -69,8 +69,8 @@ public class EnquiryContext extends T24TypesAbstractConvertible {
              currentTransactionRecordId.reset();
      }
      @Override
-     protected EnquiryContext setJSON(Object json, Class subClass) {
-           return setJSONString(json.toString(), subClass);
+     protected EnquiryContext setJSON(Object json, Class type) {
+           return setJSONString(json.toString(), type);
      }
      protected String toJSONString() {
            return pointer.toString();

@@ -67,7 +67,7 @@ public class FilterCriteria extends T24TypesAbstractConvertible {
      * with a non-empty value. On any exception, including invalid JSON, the text is parsed as an
      * FM-delimited dyn array instead.
      */
-    protected FilterCriteria setJSONString(String v, java.lang.Class json_parser_getter_class) {
+    protected FilterCriteria setJSONString(String v, java.lang.Class type) {
         org.json.JSONObject json = null;
         try {
             json = new org.json.JSONObject(v);
@@ -90,8 +90,8 @@ public class FilterCriteria extends T24TypesAbstractConvertible {
         value.reset();
     }
 
-    protected FilterCriteria setJSON(Object v, java.lang.Class json_parser_getter_class) {
-        return setJSONString(v.toString(), json_parser_getter_class);
+    protected FilterCriteria setJSON(Object v, java.lang.Class type) {
+        return setJSONString(v.toString(), type);
     }
 
     protected String toJSONString() {
