@@ -63,8 +63,8 @@ public class GenericTypeClass extends T24TypesAbstractConvertible {
     // input could be JSON or could be DynArray
     try {
 	  JSONObject jsonObj = new JSONObject(value);
-	  _genericType = new DynTreeWalker((String)jsonObj.optString("genericType"));
-	  _genericRule = new DynTreeWalker((String)jsonObj.optString("genericRule"));
+	  _genericType = new DynTreeWalker(jsonObj.optString("genericType"));
+	  _genericRule = new DynTreeWalker(jsonObj.optString("genericRule"));
 	  setPointer(jsonObj);
     }
     catch (Exception e) {

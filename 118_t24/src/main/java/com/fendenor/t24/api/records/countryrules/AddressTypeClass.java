@@ -89,15 +89,15 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
             optObject = null;
             // optString yields "" for a missing key, so each walker always gets a string, possibly
             // empty.
-            _addressType = new DynTreeWalker((String)(jsonObject.optString("addressType")));
+            _addressType = new DynTreeWalker(jsonObject.optString("addressType"));
             optObject = null;
-            _addressRule = new DynTreeWalker((String)(jsonObject.optString("addressRule")));
+            _addressRule = new DynTreeWalker(jsonObject.optString("addressRule"));
 
             setPointer(jsonObject);
         } catch (Exception e) {
             // Input that is not valid JSON is read as a dyn array instead. toJson rebuilds the
             // fields from it, and the returned text becomes the new pointer.
-            setPointer(new JSONObject(toJson((String)json)));
+            setPointer(new JSONObject(toJson(json)));
         }
         return this;
     }
@@ -230,9 +230,9 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         }
 
         // Insertion Fields processing
-        this._addressType = (DynTreeWalker) data.nextField(__level);
+        this._addressType = data.nextField(__level);
         this._addressType.setInsertionMode(true);
-        this._addressRule = (DynTreeWalker) data.nextField(__level);
+        this._addressRule = data.nextField(__level);
         this._addressRule.setInsertionMode(true);
         return this;
     }
@@ -289,7 +289,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         // Checked before the put, so an unmodifiable object rejects the write without changing the
         // pointer.
         checkModifiable();
-        pointer.put("addressType", (TField) data);
+        pointer.put("addressType", data);
      }
 
     /**
@@ -297,7 +297,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
      */
      public void setAddressType(CharSequence data) {
         checkModifiable();
-        pointer.put("addressType", (CharSequence) data);
+        pointer.put("addressType", data);
      }
 
     /**
@@ -308,7 +308,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
 	// instance. A missing key yields an empty TField that is also stored. If conversion fails,
 	// type safety makes it throw; otherwise an empty TField replaces the value.
 	try {
-            Object value = (Object) pointer.opt("addressType");
+            Object value = pointer.opt("addressType");
             if (value != null ) {
                if ( !(value instanceof TField)) {
                   value = new TField(value.toString());
@@ -335,7 +335,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
      */
      public void setAddressRule(TField data) {
         checkModifiable();
-        pointer.put("addressRule", (TField) data);
+        pointer.put("addressRule", data);
      }
 
     /**
@@ -343,7 +343,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
      */
      public void setAddressRule(CharSequence data) {
         checkModifiable();
-        pointer.put("addressRule", (CharSequence) data);
+        pointer.put("addressRule", data);
      }
 
     /**
@@ -352,7 +352,7 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
      public TField getAddressRule() {
 	// Same lazy wrapping and failure handling as getAddressType.
 	try {
-            Object value = (Object) pointer.opt("addressRule");
+            Object value = pointer.opt("addressRule");
             if (value != null ) {
                if ( !(value instanceof TField)) {
                   value = new TField(value.toString());
@@ -554,11 +554,11 @@ public class AddressTypeClass extends T24TypesAbstractConvertible {
         Object optObject = null;
         String text = null;
         optObject = null;
-        text = json.optString((String)"addressType");
+        text = json.optString("addressType");
 
         out.add(new java.lang.StringBuilder( text));
         optObject = null;
-        text = json.optString((String)"addressRule");
+        text = json.optString("addressRule");
 
         out.add(new java.lang.StringBuilder( text));
 

@@ -51,7 +51,7 @@ public class ApplicationClass  extends com.fendenor.api.T24TypesAbstractConverti
 	private static final char FM = '\uf8fe';
 	
 	// Field, value and sub-value mark characters of the dynamic array
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)(FM-1));
 	private static final String sSM = Character.toString((char)(FM-2));
 	

@@ -509,7 +509,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 	}
 
 	public TField getDescription(int i1) {
-	return (TField) getDescription().get(i1);
+	return getDescription().get(i1);
 	}
 
 	/**
@@ -660,7 +660,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 	}
 
 	public ApplicationClass getApplication(int i1) {
-	return (ApplicationClass) getApplication().get(i1);
+	return getApplication().get(i1);
 	}
 
 	/**
@@ -722,7 +722,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 	}
 
 	public CurrencyMarketClass getCurrencyMarket(int i1) {
-	return (CurrencyMarketClass) getCurrencyMarket().get(i1);
+	return getCurrencyMarket().get(i1);
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 	}
 
 	public String getInputter(int i1) {
-	return (String) getInputter().get(i1);
+	return getInputter().get(i1);
 	}
 
 	/**
@@ -1076,7 +1076,7 @@ public class DealerDeskRecord extends com.fendenor.api.T24Record{
 
 
 	public String getDateTime(int i1) {
-	return (String) getDateTime().get(i1);
+	return getDateTime().get(i1);
 	}
 
 	/**

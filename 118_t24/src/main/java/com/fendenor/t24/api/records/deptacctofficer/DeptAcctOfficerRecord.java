@@ -798,7 +798,7 @@ public class DeptAcctOfficerRecord extends T24Record {
     public TField getRestrToComps(int pos) {
         // The whole list is built on every call. A position out of range throws
         // IndexOutOfBoundsException from List.get.
-        return (TField) getRestrToComps().get(pos);
+        return getRestrToComps().get(pos);
     }
 
     /**
@@ -924,7 +924,7 @@ public class DeptAcctOfficerRecord extends T24Record {
 	 * Multi-value field, use this method to get values from the array fields of the record
     */
     public TField getProhibitComps(int pos) {
-        return (TField) getProhibitComps().get(pos);
+        return getProhibitComps().get(pos);
     }
 
     /**
@@ -1414,7 +1414,7 @@ public class DeptAcctOfficerRecord extends T24Record {
     public EventClass getEvent(int pos) {
         // The whole list is built on every call. A position out of range throws
         // IndexOutOfBoundsException.
-        return (EventClass) getEvent().get(pos);
+        return getEvent().get(pos);
     }
 	/**
 	 * Returns the entries of the Event group, each one wrapping its JSON object
@@ -1524,7 +1524,7 @@ public class DeptAcctOfficerRecord extends T24Record {
 	 * Multi-value field, use this method to get values from the array fields of the record
     */
     public TField getOverride(int pos) {
-        return (TField) getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     /**
@@ -1671,7 +1671,7 @@ public class DeptAcctOfficerRecord extends T24Record {
     }
 
     public String getInputter(int pos) {
-        return (String) getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     public List<String> getInputter() {
@@ -1706,7 +1706,7 @@ public class DeptAcctOfficerRecord extends T24Record {
     }
 
     public String getDateTime(int pos) {
-        return (String) getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**

@@ -779,7 +779,7 @@ public class EbRoundingRuleRecord extends T24Record {
              */
             public void addDescription(TField description) {
                 checkModifiable();
-                    org.json.JSONArray array = (org.json.JSONArray) pointer.optJSONArray("description");
+                    org.json.JSONArray array = pointer.optJSONArray("description");
                     if (array == null) { 
                         array = new org.json.JSONArray(); 
                         pointer.put("description",array); 
@@ -807,7 +807,7 @@ public class EbRoundingRuleRecord extends T24Record {
             
             public void addDescription(CharSequence description) {
                 checkModifiable();
-                    org.json.JSONArray array = (org.json.JSONArray) pointer.optJSONArray("description");
+                    org.json.JSONArray array = pointer.optJSONArray("description");
                     if (array == null) { 
                         array = new org.json.JSONArray(); 
                         pointer.put("description",array); 
@@ -838,7 +838,7 @@ public class EbRoundingRuleRecord extends T24Record {
                  */
                 public void setDescription(TField description, int index) {
                     checkModifiable();
-                    org.json.JSONArray array = (org.json.JSONArray) pointer.optJSONArray("description");
+                    org.json.JSONArray array = pointer.optJSONArray("description");
                     if (array == null) { array = new org.json.JSONArray(); pointer.put("description",array); }
                     array.put(index, description);
                 }
@@ -846,7 +846,7 @@ public class EbRoundingRuleRecord extends T24Record {
                 
                 public void setDescription(CharSequence description, int index) {
                     checkModifiable();
-                    org.json.JSONArray array = (org.json.JSONArray) pointer.optJSONArray("description");
+                    org.json.JSONArray array = pointer.optJSONArray("description");
                     if (array == null) { array = new org.json.JSONArray(); pointer.put("description",array); }
                     array.put(index, description);
                 }
@@ -856,7 +856,7 @@ public class EbRoundingRuleRecord extends T24Record {
                  */
                 public void removeDescription(int index) {
                     checkModifiable();
-                    org.json.JSONArray array = (org.json.JSONArray) pointer.optJSONArray("description");
+                    org.json.JSONArray array = pointer.optJSONArray("description");
                     
                     if (array == null) { return; }
                     array.remove(index);

@@ -1276,7 +1276,7 @@ public class HolidayRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getWeekendDays(int i) {
-     return (TField)this.getWeekendDays().get(i);
+     return this.getWeekendDays().get(i);
     }
 
     /**
@@ -2443,7 +2443,7 @@ public class HolidayRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int i) {
-     return (String)this.getInputter().get(i);
+     return this.getInputter().get(i);
     }
 
     /**
@@ -2486,7 +2486,7 @@ public class HolidayRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getDateTime(int i) {
-     return (String)this.getDateTime().get(i);
+     return this.getDateTime().get(i);
     }
 
     /**
@@ -2991,7 +2991,7 @@ public class HolidayRecord extends T24Record {
         if (jobject == null) {
             // The cast makes Java pick the JSONObject overload with a List, not this method. A
             // null input therefore adds 46 empty entries instead of recursing.
-            HolidayRecord.parse((JSONObject) jobject, field_type, separator, (List<StringBuilder>) path);
+            HolidayRecord.parse((JSONObject) jobject, field_type, separator, path);
             return;
         }
 

@@ -610,7 +610,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			{
 				try
 				{
-					Object element = (Object)iterator.next();
+					Object element = iterator.next();
 					if(!(element instanceof TField))
 					{
 						element = new TField(element.toString());
@@ -747,7 +747,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			{
 				try
 				{
-					Object element = (Object)iterator.next();
+					Object element = iterator.next();
 					if(!(element instanceof TField))
 					{
 						element = new TField(element.toString());
@@ -1306,7 +1306,7 @@ public class MuTxnGrpCcyMktRecord extends T24Record {
 			{
 				try
 				{
-					Object element = (Object)iterator.next();
+					Object element = iterator.next();
 					if(!(element instanceof TField))
 					{
 						element = new TField(element.toString());

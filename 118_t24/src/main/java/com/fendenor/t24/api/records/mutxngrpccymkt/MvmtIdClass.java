@@ -84,7 +84,7 @@ protected JSONObject asJSONObject(){ return pointer;}
 			Object sJsonbis = null;
 			try{
 				
-    			String jsonStr = (String) input;
+    			String jsonStr = input;
              	JSONObject root_json = new JSONObject(jsonStr);
              	String new_format = null;
              	
@@ -102,7 +102,7 @@ protected JSONObject asJSONObject(){ return pointer;}
     			return this;
 			}catch(Exception e1){
 				
-				setPointer(new JSONObject(this.toJson((String) input)));
+				setPointer(new JSONObject(this.toJson(input)));
 				return this;
 			}
 	}

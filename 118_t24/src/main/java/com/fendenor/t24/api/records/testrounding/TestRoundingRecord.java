@@ -547,7 +547,7 @@ Build pointers
     public TField getDescription(int pos) {
 	// pos is a zero-based index into the list. An out-of-range value throws
 	// IndexOutOfBoundsException from List.get.
-	return (TField)getDescription().get(pos);
+	return getDescription().get(pos);
     }
     public List<TField> getDescription() {
 		JSONArray jsonArray = pointer.optJSONArray("description");
@@ -1069,7 +1069,7 @@ Build pointers
 	*:inputter, Multi
 	*/
     public String getInputter(int pos) {
-	return (String)getInputter().get(pos);
+	return getInputter().get(pos);
     }
     /**
      * Read only, like the other audit fields. Each element must be a String.
@@ -1105,7 +1105,7 @@ Build pointers
 	*:dateTime, Multi
 	*/
     public String getDateTime(int pos) {
-	return (String)getDateTime().get(pos);
+	return getDateTime().get(pos);
     }
     public List<String> getDateTime() {
 		JSONArray jsonArray = pointer.optJSONArray("dateTime");

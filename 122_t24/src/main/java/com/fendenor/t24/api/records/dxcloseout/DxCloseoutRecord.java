@@ -1328,7 +1328,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("status",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1370,7 +1370,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("type",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1409,7 +1409,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("creation",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1448,7 +1448,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("settType",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1487,7 +1487,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("deliveryCcy",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1526,7 +1526,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("customer",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -1565,7 +1565,7 @@ protected void toJson(StringBuilder __builder) {
 				TField __self = new TField();
 				pointer.put("portfolio",__self);
 				T24TypesConvertibleHelper.setIsUnmodifiable(__self,__isUnmodifiable());
-				return (TField)__self;
+				return __self;
 			}
 		}
 	}
@@ -2768,9 +2768,9 @@ protected void toJson(StringBuilder __builder) {
 	 * @return field of TField type
 	 */
 	public TField getB2bCoId(int pos) {
-		// Indexes into whatever getB2bCoId() returns and casts the element to TField. An
+		// Indexes into whatever getB2bCoId() returns. An
 		// out-of-range pos fails in that list's get, with no fallback here.
-		return (TField) getB2bCoId().get(pos);
+		return getB2bCoId().get(pos);
 	}
 
 /*
@@ -2951,7 +2951,7 @@ public void clearB2bCoId() {
 public TField getB2bParId(int _b2bParId_pos) {
     // The whole array is converted on each call. A position outside it throws
     // IndexOutOfBoundsException from the list.
-    return (TField) getB2bParId().get(_b2bParId_pos);
+    return getB2bParId().get(_b2bParId_pos);
 }
 
 /**
@@ -3159,7 +3159,7 @@ public TField getReserved17() {
 public TField getChildTradeId(int _childTradeId_pos) {
     // The whole array is converted on each call. A position outside it throws
     // IndexOutOfBoundsException.
-    return (TField) getChildTradeId().get(_childTradeId_pos);
+    return getChildTradeId().get(_childTradeId_pos);
 }
 
 /**
@@ -3305,7 +3305,7 @@ public void clearChildTradeId() {
  */
 public TradeIdClass getTradeId(int tradeId_pos) {
     // The full list is built on each call. A position outside it throws IndexOutOfBoundsException.
-    return (TradeIdClass) getTradeId().get(tradeId_pos);
+    return getTradeId().get(tradeId_pos);
 }
 
 /**
@@ -3806,7 +3806,7 @@ public TField getPriHedgeTrade() {
  */
 public TaxCodeClass getTaxCode(int taxCode_pos) {
     // The full list is built on each call. A position outside it throws IndexOutOfBoundsException.
-    return (TaxCodeClass) getTaxCode().get(taxCode_pos);
+    return getTaxCode().get(taxCode_pos);
 }
 
 /**
@@ -5233,7 +5233,7 @@ public void setMarketPrice(CharSequence marketPrice) {
 
                 // Nested groups use the same separator as the record level, which has already been
                 // lowered when the input was an array.
-                insideSeparator = (char) (separator);
+                insideSeparator = separator;
                 TradeIdClass.parse(internal, type, insideSeparator, l, true);
                 singleElement = false;
             }
@@ -5280,7 +5280,7 @@ public void setMarketPrice(CharSequence marketPrice) {
                 if(internal == null)
                     internal = new JSONArray("[{}]");
 
-                insideSeparator = (char) (separator);
+                insideSeparator = separator;
                 TaxCodeClass.parse(internal, type, insideSeparator, l, true);
                 singleElement = false;
             }
@@ -5338,7 +5338,7 @@ public void setMarketPrice(CharSequence marketPrice) {
                 if(internal == null)
                     internal = new JSONArray("[{}]");
 
-                insideSeparator = (char) (separator);
+                insideSeparator = separator;
                 LocalRefHelper.parse(internal, type, insideSeparator, l, true);
                 singleElement = false;
             }

@@ -1082,7 +1082,7 @@ public class TradeIdClass extends T24TypesAbstractConvertible {
 				res.append(FM);
 			
 			// Every element goes one mark level below the separator used between elements.
-			parse(((JSONArray)o).optJSONObject(i), ft, (char)(FM -1), res);
+			parse(o.optJSONObject(i), ft, (char)(FM -1), res);
 			first = false;
 		}
 	}

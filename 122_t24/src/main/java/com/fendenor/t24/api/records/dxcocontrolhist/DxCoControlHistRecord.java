@@ -3309,7 +3309,7 @@ public void setAccount(CharSequence account) {
             // A read of an absent key stores an empty TField; there is no checkModifiable here, so
             // this happens on unmodifiable records as well.
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("marketPrice", __value);
             } else if (!(__value instanceof TField)) {
                 // Any other stored type is converted through toString and replaces the raw value,
@@ -3358,7 +3358,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("dlvCcyRate");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("dlvCcyRate", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3392,7 +3392,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("settleInstrument");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("settleInstrument", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3426,7 +3426,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("settInstrContSize");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("settInstrContSize", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3460,7 +3460,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("settInstrPrice");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("settInstrPrice", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3494,7 +3494,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("quoteCcy");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("quoteCcy", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3528,7 +3528,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("spotExchangeRate");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("spotExchangeRate", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3562,7 +3562,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("fxPayoutCcy");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("fxPayoutCcy", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3596,7 +3596,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("spotPayoutRate");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("spotPayoutRate", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3630,7 +3630,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("cloAppId");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("cloAppId", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3664,7 +3664,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("reserved04");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("reserved04", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3698,7 +3698,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("reserved03");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("reserved03", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3732,7 +3732,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("reserved02");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("reserved02", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -3766,7 +3766,7 @@ public void setAccount(CharSequence account) {
         try {
             Object __value = pointer.opt("reserved01");
             if (__value == null) {
-                __value = (TField) new TField("");
+                __value = new TField("");
                 pointer.put("reserved01", __value);
             } else if (!(__value instanceof TField)) {
                 __value = new TField(__value.toString());
@@ -4611,7 +4611,7 @@ public void setAccount(CharSequence account) {
 			// delimiter, B.
 			if (! isFirst_tradeId) {
 				for ( StringBuilder s : oldFields ) 
-					s.append((char)(delimiter));
+					s.append(delimiter);
 			}
 			// TradeId may be given as an array or as a single object, and the array form is tried
 			// first.
@@ -4661,7 +4661,7 @@ public void setAccount(CharSequence account) {
 			object = jsonElements[jj];
 			if (! isFirst_taxCode) {
 				for ( StringBuilder s : oldFields_2 ) 
-					s.append((char)(delimiter));
+					s.append(delimiter);
 			}
 			obj_taxCode = object.optJSONArray("TaxCode");
 			if (obj_taxCode == null)
@@ -4718,7 +4718,7 @@ public void setAccount(CharSequence account) {
 			object = jsonElements[jj];
 			if (! isFirst_localRef) {
 				for ( StringBuilder s : oldFields_3 ) 
-					s.append((char)(delimiter));
+					s.append(delimiter);
 			}
 			obj_localRef = object.optJSONArray("LocalRef");
 			if (obj_localRef == null)

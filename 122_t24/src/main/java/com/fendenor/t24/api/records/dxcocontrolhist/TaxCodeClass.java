@@ -78,10 +78,10 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
       JSONObject jsonObj = new JSONObject(json);
       obj = null;
       obj = null;
-      _taxCode = new DynTreeWalker((String) jsonObj.optString("taxCode"));
-      _taxType = new DynTreeWalker((String) jsonObj.optString("taxType"));
-      _taxAmtAcy = new DynTreeWalker((String) jsonObj.optString("taxAmtAcy"));
-      _taxAmtTcy = new DynTreeWalker((String) jsonObj.optString("taxAmtTcy"));
+      _taxCode = new DynTreeWalker(jsonObj.optString("taxCode"));
+      _taxType = new DynTreeWalker(jsonObj.optString("taxType"));
+      _taxAmtAcy = new DynTreeWalker(jsonObj.optString("taxAmtAcy"));
+      _taxAmtTcy = new DynTreeWalker(jsonObj.optString("taxAmtTcy"));
       setPointer(jsonObj);
       return this;
     }

@@ -1097,34 +1097,34 @@ public class DcAdvicesRecord extends T24Record {
             sbs.add(new StringBuilder(""));
             return;
         }
-        value = (String) obj.optString("localRefUsed");
+        value = obj.optString("localRefUsed");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("deliveryRef");
+        value = obj.optString("deliveryRef");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("res1");
+        value = obj.optString("res1");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("res2");
+        value = obj.optString("res2");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("res3");
+        value = obj.optString("res3");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("recordStatus");
+        value = obj.optString("recordStatus");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("currNo");
+        value = obj.optString("currNo");
         sbs.add(new StringBuilder(value.toString()));
         // Array fields are flattened with sep; a missing array is passed on as null.
-        value = (JSONArray) obj.optJSONArray("inputter");
+        value = obj.optJSONArray("inputter");
         sbs.add(ComplexTypeHelper.parseArray((JSONArray) value, _field_type, sep));
-        value = (JSONArray) obj.optJSONArray("dateTime");
+        value = obj.optJSONArray("dateTime");
         sbs.add(ComplexTypeHelper.parseArray((JSONArray) value, _field_type, sep));
-        value = (String) obj.optString("authoriser");
+        value = obj.optString("authoriser");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("coCode");
+        value = obj.optString("coCode");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("deptCode");
+        value = obj.optString("deptCode");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("auditorCode");
+        value = obj.optString("auditorCode");
         sbs.add(new StringBuilder(value.toString()));
-        value = (String) obj.optString("auditDateTime");
+        value = obj.optString("auditDateTime");
         sbs.add(new StringBuilder(value.toString()));
     }
 

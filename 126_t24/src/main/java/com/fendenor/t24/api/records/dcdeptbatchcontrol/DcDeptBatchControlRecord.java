@@ -878,7 +878,7 @@ public class DcDeptBatchControlRecord extends T24Record {
     public String getInputter(int indice) {
         // The whole list is rebuilt on each call. An index outside 0 to size-1 throws
         // IndexOutOfBoundsException.
-        return (String)getInputter().get(indice);
+        return getInputter().get(indice);
     }
     /**
       * This attribute name is inputter
@@ -918,7 +918,7 @@ public class DcDeptBatchControlRecord extends T24Record {
     public String getDateTime(int indice) {
         // The whole list is rebuilt on each call. An index outside 0 to size-1 throws
         // IndexOutOfBoundsException.
-        return (String)getDateTime().get(indice);
+        return getDateTime().get(indice);
     }
     /**
       * This attribute name is dateTime

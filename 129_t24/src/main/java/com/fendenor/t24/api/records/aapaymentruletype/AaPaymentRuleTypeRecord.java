@@ -1301,7 +1301,7 @@ public class AaPaymentRuleTypeRecord extends com.fendenor.api.T24Record {
       JSONObject modelStructure2[] = null;
       // A null structure is handed to the JSONObject form, which adds eighteen empty slots.
       if(modelStructure == null) {
-         parse((JSONObject) modelStructure1, fieldType, FM, array);
+         parse(modelStructure1, fieldType, FM, array);
          return;
       }
       if(modelStructure instanceof JSONArray) {

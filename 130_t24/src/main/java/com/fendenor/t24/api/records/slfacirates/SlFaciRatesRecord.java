@@ -629,7 +629,7 @@ public class SlFaciRatesRecord extends T24Record {
 	 * pos is zero-based, and an out-of-range value throws IndexOutOfBoundsException from List.get.
 	 */
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	public List<String> getInputter() {
@@ -667,7 +667,7 @@ public class SlFaciRatesRecord extends T24Record {
 	}
 
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	public List<String> getDateTime() {

@@ -91,13 +91,13 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 						T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_obj, _ja.getString(i));
 						_ja.put(i, T24TypesConvertibleHelper.asJSONObject(_obj));
-						_QuoteBanks.add((QuoteBankClass) _obj);
+						_QuoteBanks.add(_obj);
 						_obj.reset();
 					} else {
 						QuoteBankClass _obj = new QuoteBankClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.setJSONString(_obj, jo2.toString(), null);
-						_QuoteBanks.add((QuoteBankClass) _obj);
+						_QuoteBanks.add(_obj);
 						_obj.reset();
 					}
 				}
@@ -346,7 +346,7 @@ public class BiKeyClass extends T24TypesAbstractConvertible {
 	 * An index outside the list throws IndexOutOfBoundsException.
 	 */
 	public QuoteBankClass getQuoteBank(int idx) {
-		return (QuoteBankClass) getQuoteBank().get(idx);
+		return getQuoteBank().get(idx);
 	}
 
 	/**

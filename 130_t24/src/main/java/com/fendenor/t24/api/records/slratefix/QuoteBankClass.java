@@ -490,7 +490,7 @@ public class QuoteBankClass extends T24TypesAbstractConvertible{
             // Each element is written one mark lower than the separator between elements. A
             // non-object element comes back as null and writes nothing, which leaves an empty slot
             // between two delimiters.
-            parse((JSONObject) jsonArr.optJSONObject(i), field_type, (char) (delim - 1), result);
+            parse(jsonArr.optJSONObject(i), field_type, (char) (delim - 1), result);
             first_time = false;
         }
     }

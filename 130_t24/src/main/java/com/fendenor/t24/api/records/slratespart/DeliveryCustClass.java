@@ -542,7 +542,7 @@ public class DeliveryCustClass extends T24TypesAbstractConvertible
      */
     public MsgTypeClass getMsgType(int i)
     {
-    	return ((List<MsgTypeClass>) this.getMsgType()).get(i);
+    	return this.getMsgType().get(i);
     }
     
     /**

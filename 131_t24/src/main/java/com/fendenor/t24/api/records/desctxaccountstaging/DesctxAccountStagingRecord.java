@@ -2535,7 +2535,7 @@ public class DesctxAccountStagingRecord extends T24Record {
             aFM--;
             objects = new JSONObject[((JSONArray) obj).length()];
             for (int i = 0; i < objects.length; i++) {
-                objects[i] = (JSONObject) ((JSONArray) obj).optJSONObject(i);
+                objects[i] = ((JSONArray) obj).optJSONObject(i);
             }
         } else {
             if (obj instanceof JSONObject) {
@@ -2587,7 +2587,7 @@ public class DesctxAccountStagingRecord extends T24Record {
                 localRefjsonObject = obj1.optJSONObject("LocalRef");
             }
             if (localRefjsonObject == null) {
-                localRefjsonObject = (JSONArray) new JSONArray("[{}]");            
+                localRefjsonObject = new JSONArray("[{}]");            
             } 
             LocalRefHelper.parse(localRefjsonObject, fieldType, aFM, locRef, true);
             
@@ -2686,7 +2686,7 @@ public class DesctxAccountStagingRecord extends T24Record {
             // in as the first entry so the helper writes straight into it, and further entries are
             // appended after aFM. An empty result only adds one more pending mark.
             prevdynArray.setLength(0);
-            JSONArray localRefJsonArray = (JSONArray) jo.optJSONArray("LocalRef");
+            JSONArray localRefJsonArray = jo.optJSONArray("LocalRef");
             List<StringBuilder> localRefDynArray = new ArrayList<StringBuilder>();
             if (localRefJsonArray != null) {
                 localRefDynArray.add(prevdynArray);
@@ -2882,10 +2882,10 @@ public class DesctxAccountStagingRecord extends T24Record {
         dynArray.add(new StringBuilder(entry));
         
         // .. get statementDetails
-        dynArray.add(ComplexTypeHelper.parseArray(((JSONArray) jo.optJSONArray("statementDetails")), fieldType, aFM));
+        dynArray.add(ComplexTypeHelper.parseArray(jo.optJSONArray("statementDetails"), fieldType, aFM));
         
         // .. get LocalRef
-        JSONArray localref = (JSONArray) jo.optJSONArray("LocalRef");
+        JSONArray localref = jo.optJSONArray("LocalRef");
         // LocalRef may add several entries, one per local reference field.
         List<StringBuilder> localrefParsed = new ArrayList<StringBuilder>();
         LocalRefHelper.parse(localref, fieldType, aFM, localrefParsed);
@@ -2915,7 +2915,7 @@ public class DesctxAccountStagingRecord extends T24Record {
         dynArray.add(new StringBuilder(entry));
         
         // .. get override
-        dynArray.add(ComplexTypeHelper.parseArray(((JSONArray) jo.optJSONArray("override")), fieldType, aFM));
+        dynArray.add(ComplexTypeHelper.parseArray(jo.optJSONArray("override"), fieldType, aFM));
         
         // .. get recordStatus
         entry = jo.optString("recordStatus");
@@ -2926,10 +2926,10 @@ public class DesctxAccountStagingRecord extends T24Record {
         dynArray.add(new StringBuilder(entry));
         
         // .. get inputter
-        dynArray.add(ComplexTypeHelper.parseArray(((JSONArray) jo.optJSONArray("inputter")), fieldType, aFM));
+        dynArray.add(ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), fieldType, aFM));
         
         // .. get dateTime
-        dynArray.add(ComplexTypeHelper.parseArray(((JSONArray) jo.optJSONArray("dateTime")), fieldType, aFM));
+        dynArray.add(ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), fieldType, aFM));
         
         // .. get authoriser
         entry = jo.optString("authoriser");

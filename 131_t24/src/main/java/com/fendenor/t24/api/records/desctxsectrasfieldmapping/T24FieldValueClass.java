@@ -271,7 +271,7 @@ public class T24FieldValueClass extends T24TypesAbstractConvertible {
 				TField value = new TField();
 				this.pointer.put("t24FieldValue",value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-				return (TField)value;
+				return value;
 			}
 
 		}
@@ -310,7 +310,7 @@ public class T24FieldValueClass extends T24TypesAbstractConvertible {
 				TField value = new TField();
 				this.pointer.put("sectrasFieldValue",value);
 				T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-				return (TField)value;
+				return value;
 			}
 
 		}

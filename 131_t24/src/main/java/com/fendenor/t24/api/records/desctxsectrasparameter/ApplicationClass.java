@@ -376,7 +376,7 @@ public static String getBuildDate(){return "27 Apr 2020 21:29:17";}
 	public TField getFieldName(int i) {
 		// The whole list is rebuilt on every call. An index outside the array throws
 		// IndexOutOfBoundsException.
-		return (TField)getFieldName().get(i);
+		return getFieldName().get(i);
 	}
 	public List<TField> getFieldName() {
 		JSONArray myArray =
@@ -542,7 +542,7 @@ public static String getBuildDate(){return "27 Apr 2020 21:29:17";}
 	
 
 	public TField getMappingRecord(int i) {
-		return (TField)getMappingRecord().get(i);
+		return getMappingRecord().get(i);
 	}
 	public List<TField> getMappingRecord() {
 		JSONArray myArray =

@@ -439,7 +439,7 @@ import org.json.JSONObject;
 				firstElementFlag = false;
 				// Each element is written with the next lower delimiter, while elements are
 				// separated by fm itself.
-				parse((org.json.JSONObject) a.optJSONObject(i), as, (char) (fm - 1), dynArray);
+				parse(a.optJSONObject(i), as, (char) (fm - 1), dynArray);
 			}
 		}
 

@@ -1013,7 +1013,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public ManagingPartnerClass getManagingPartner(int index) {
-        return (ManagingPartnerClass) getManagingPartner().get(index);
+        return getManagingPartner().get(index);
     }
 
     /**
@@ -1105,7 +1105,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public AcExtCodeTypeClass getAcExtCodeType(int index) {
-        return (AcExtCodeTypeClass) getAcExtCodeType().get(index);
+        return getAcExtCodeType().get(index);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * Builds the whole list again, converting entries, on every call.
      */
     public TField getOverride(int index) {
-        return (TField) getOverride().get(index);
+        return getOverride().get(index);
     }
 
     /**
@@ -1738,7 +1738,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int index) {
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -1781,7 +1781,7 @@ public class DesctxSectrasPartnerGroupRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getDateTime(int index) {
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**

@@ -1467,7 +1467,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          array = new JSONArray();
          pointer.put("stmtEntryId", array);
       }
-      array.put((TField)field);
+      array.put(field);
    }
    
    //insert
@@ -1509,7 +1509,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
       }
       // JSONArray.put with an index past the end pads the gap with JSONObject.NULL. A negative
       // index throws JSONException.
-      array.put(pos, (TField)field);
+      array.put(pos, field);
    }
    
    // set 
@@ -2085,7 +2085,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          array = new JSONArray();
          pointer.put("override", array);
       }
-      array.put((TField)field);
+      array.put(field);
    }
    
    //insert
@@ -2125,7 +2125,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
          pointer.put("override", array);
       }
       // An index past the end is padded with JSONObject.NULL.
-      array.put(pos, (TField)field);
+      array.put(pos, field);
    }
    
    // set 
@@ -2562,7 +2562,7 @@ public class DesctxSectrasTaxTransactionsRecord extends T24Record
     */
    protected String toDynArray()
    {
-      return toDynArray((char)FM);
+      return toDynArray(FM);
    }
    
    /**

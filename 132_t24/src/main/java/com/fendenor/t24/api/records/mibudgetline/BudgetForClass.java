@@ -406,7 +406,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
      * @return enrichment - type TField
      */
     public TField getEnrichment(int i) {
-        return (TField)getEnrichment().get(i);
+        return getEnrichment().get(i);
     }
 
     /**
@@ -566,7 +566,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
      */
     public DbPeriodClass getDbPeriod(int pos) {
         // The whole list is rebuilt on each call. An index outside the list throws.
-        return (DbPeriodClass)getDbPeriod().get(pos);
+        return getDbPeriod().get(pos);
     }
 
     /**

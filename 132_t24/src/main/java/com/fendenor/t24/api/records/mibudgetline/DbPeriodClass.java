@@ -283,7 +283,7 @@ public class DbPeriodClass extends com.fendenor.api.T24TypesAbstractConvertible 
             com.fendenor.api.TField _accessor = new com.fendenor.api.TField();
             pointer.put("dbPeriod", _accessor);
             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_accessor, __isUnmodifiable());
-            return (com.fendenor.api.TField) _accessor;
+            return _accessor;
         }
     }
 
@@ -321,7 +321,7 @@ public class DbPeriodClass extends com.fendenor.api.T24TypesAbstractConvertible 
             com.fendenor.api.TField _accessor = new com.fendenor.api.TField();
             pointer.put("amt", _accessor);
             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_accessor, __isUnmodifiable());
-            return (com.fendenor.api.TField) _accessor;
+            return _accessor;
         }
     }
 

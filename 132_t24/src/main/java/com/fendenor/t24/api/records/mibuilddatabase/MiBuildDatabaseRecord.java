@@ -539,7 +539,7 @@ public class MiBuildDatabaseRecord extends T24Record
 	 * Rebuilds the whole list on every call; a pos outside 0 to size-1 throws
 	 * IndexOutOfBoundsException from List.get.
 	 */
-	public com.fendenor.api.TField getDescription (int pos) { return (TField)getDescription().get(pos); }
+	public com.fendenor.api.TField getDescription (int pos) { return getDescription().get(pos); }
 	public List<com.fendenor.api.TField> getDescription ()
 	{
 		JSONArray array = pointer.optJSONArray("description");
@@ -624,7 +624,7 @@ public class MiBuildDatabaseRecord extends T24Record
 		// returns an empty list.
 		pointer.put("description",new JSONArray());
 	}
-	public com.fendenor.api.TField getDbDefId (int pos) { return (TField)getDbDefId().get(pos); }
+	public com.fendenor.api.TField getDbDefId (int pos) { return getDbDefId().get(pos); }
 	public List<com.fendenor.api.TField> getDbDefId ()
 	{
 		JSONArray array = pointer.optJSONArray("dbDefId");
@@ -1203,7 +1203,7 @@ public class MiBuildDatabaseRecord extends T24Record
 	/**
 	 * Rebuilds the list on every call; a pos out of range throws IndexOutOfBoundsException.
 	 */
-	public String getInputter (int pos) { return (String)getInputter().get(pos); }
+	public String getInputter (int pos) { return getInputter().get(pos); }
 	public List<String> getInputter ()
 	{
 		JSONArray array = pointer.optJSONArray("inputter");
@@ -1230,7 +1230,7 @@ public class MiBuildDatabaseRecord extends T24Record
 		}
 		return Collections.unmodifiableList(elements);
 	}
-	public String getDateTime (int pos) { return (String)getDateTime().get(pos); }
+	public String getDateTime (int pos) { return getDateTime().get(pos); }
 	public List<String> getDateTime ()
 	{
 		JSONArray array = pointer.optJSONArray("dateTime");

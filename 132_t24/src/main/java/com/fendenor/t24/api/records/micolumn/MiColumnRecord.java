@@ -763,7 +763,7 @@ public class MiColumnRecord extends T24Record {
  * call.
  */
 public TField getDescription(int idx1) {
-	return (TField) getDescription().get(idx1);
+	return getDescription().get(idx1);
 }
 	
 /**
@@ -933,7 +933,7 @@ public TField getShortDescription() {
 	
 
 public TField getSelection(int idx1) {
-	return (TField) getSelection().get(idx1);
+	return getSelection().get(idx1);
 }
 	
 /**
@@ -1074,7 +1074,7 @@ public TField getSelectionOperand() {
 	
 
 public TField getSourceField(int idx1) {
-	return (TField) getSourceField().get(idx1);
+	return getSourceField().get(idx1);
 }
 	
 /**
@@ -1807,7 +1807,7 @@ public java.lang.String getCurrNo() {
 	
 
 public java.lang.String getInputter(int idx1) {
-	return (String) getInputter().get(idx1);
+	return getInputter().get(idx1);
 }
 	
 /**
@@ -1847,7 +1847,7 @@ public List<String> getInputter() {
  * An idx1 outside the list throws IndexOutOfBoundsException.
  */
 public java.lang.String getDateTime(int idx1) {
-	return (String) getDateTime().get(idx1);
+	return getDateTime().get(idx1);
 }
 	
 @SuppressWarnings("unchecked")
@@ -2102,7 +2102,7 @@ protected boolean isNull() {
 	 * Reads the text with the field mark as the top separator.
 	 */
 	protected String toJson(String json) {
-		return toJson((char)FM,json);
+		return toJson(FM,json);
 	}
 
 	/**
@@ -2118,7 +2118,7 @@ protected boolean isNull() {
 
 	
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	
 /**
@@ -2257,7 +2257,7 @@ protected static void parse(final JSONArray input, FIELD_TYPE fieldType, char de
 	for (int i = 0; i < size; i++) {
 		// A separator goes only between elements, never before the first or after the last.
 		if(!isStartDynArray) val.append(depth);
-		parse((JSONObject) input.optJSONObject(i),fieldType,(char)(depth-1),val);
+		parse(input.optJSONObject(i),fieldType,(char)(depth-1),val);
 		isStartDynArray = false;
 	}
 }

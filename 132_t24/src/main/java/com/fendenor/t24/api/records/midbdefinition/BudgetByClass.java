@@ -35,7 +35,7 @@ public class BudgetByClass extends T24TypesAbstractConvertible {
 	 * so lower levels are always smaller chars.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)(FM-1));
 	private static final String sSM = Character.toString((char)(FM-2));
 	
@@ -316,7 +316,7 @@ checkModifiable();
 
 	public TField getBudgetFor(int paramPos) {
 		// An out-of-range position throws IndexOutOfBoundsException from List.get.
-		return (TField) getBudgetFor().get(paramPos);
+		return getBudgetFor().get(paramPos);
 	}
 
 	/**
@@ -449,18 +449,18 @@ checkModifiable();
 	}
 	
 	protected String toJson(String _inStr){
-		return toJson((char)FM, _inStr);
+		return toJson(FM, _inStr);
 	}
 	
 	protected String toJson(char _level,String _inStr){
-		DynTreeWalker walker = new DynTreeWalker((char)_level, _inStr.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(_level, _inStr.toCharArray());
 		StringBuilder _outStr=new StringBuilder();
 		toJson(_outStr,walker, false);
 		return _outStr.toString();
 	}
 	
 	protected String toDynArray() {			
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 

@@ -1018,7 +1018,7 @@ boolean first = true;
      */
     public TField getDescription(int pos){
         
-        return (TField)getDescription().get(pos);
+        return getDescription().get(pos);
     }
     /**
      * Returns the description values as TField objects. Raw entries are converted and written back
@@ -1281,7 +1281,7 @@ boolean first = true;
      */
     public ConsolidateByClass getConsolidateBy(int pos){
         
-        return (ConsolidateByClass)getConsolidateBy().get(pos);
+        return getConsolidateBy().get(pos);
     }
     /**
      * Wraps every stored ConsolidateBy entry in a new ConsolidateByClass on each call. Every
@@ -1374,7 +1374,7 @@ boolean first = true;
 
     public TField getSelection(int pos){
         
-        return (TField)getSelection().get(pos);
+        return getSelection().get(pos);
     }
     /**
      * Same conversion, write-back and placeholder handling as getDescription, for selection.
@@ -1605,7 +1605,7 @@ boolean first = true;
 
     public TField getColumn(int pos){
         
-        return (TField)getColumn().get(pos);
+        return getColumn().get(pos);
     }
     /**
      * Same conversion, write-back and placeholder handling as getDescription, for column.
@@ -1738,7 +1738,7 @@ boolean first = true;
 
     public BudgetByClass getBudgetBy(int pos){
         
-        return (BudgetByClass)getBudgetBy().get(pos);
+        return getBudgetBy().get(pos);
     }
     /**
      * Same wrapping as getConsolidateBy. Each BudgetBy element must be a JSONObject.
@@ -1818,7 +1818,7 @@ boolean first = true;
 
     public TField getAdditional(int pos){
         
-        return (TField)getAdditional().get(pos);
+        return getAdditional().get(pos);
     }
     /**
      * Same conversion, write-back and placeholder handling as getDescription, for additional.
@@ -1948,7 +1948,7 @@ boolean first = true;
 
     public CoCodeIdClass getCoCodeId(int pos){
         
-        return (CoCodeIdClass)getCoCodeId().get(pos);
+        return getCoCodeId().get(pos);
     }
     /**
      * Same wrapping as getConsolidateBy. Each CoCodeId element must be a JSONObject.
@@ -2614,7 +2614,7 @@ boolean first = true;
      */
     public String getInputter(int pos){
         
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
     /**
      * Every stored element is cast to String. The list that is returned cannot be modified, and
@@ -2659,7 +2659,7 @@ boolean first = true;
 
     public String getDateTime(int pos){
         
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
     /**
      * Same handling as getInputter, for dateTime.
@@ -3111,9 +3111,9 @@ boolean first = true;
 				// repetitions are separated by the next lower delimiter
 				c--;
 				
-				int lenght = ((JSONArray)v_in).length();
-				j = new JSONObject[lenght]; 
-				for (int i = 0; i < lenght; i++) {
+				int length = ((JSONArray)v_in).length();
+				j = new JSONObject[length]; 
+				for (int i = 0; i < length; i++) {
 					j[i] = ((JSONArray)v_in).optJSONObject(i);	
 				}
 			} else  if (v_in instanceof JSONObject){
@@ -3291,8 +3291,8 @@ boolean first = true;
 
 		boolean isFirst = true;
 
-		int lenght = v_in.length();
-		for (int i = 0; i < lenght; i++) {
+		int length = v_in.length();
+		for (int i = 0; i < length; i++) {
 
 			if (!isFirst) {
 				result.append(c);

@@ -500,7 +500,7 @@ public class AcTransDataRecord extends T24Record {
     	    
     public  TField getRecordInfo(int pos){
     		// An out-of-range pos throws from the list rather than giving a default value.
-    		return (TField)(getRecordInfo().get(pos));
+    		return getRecordInfo().get(pos);
     }
 
     		    
@@ -657,7 +657,7 @@ public class AcTransDataRecord extends T24Record {
     	}
     	    
     public  String getInputter(int pos){
-    	 	return (String)(getInputter().get(pos));
+    	 	return getInputter().get(pos);
     }
 
     		    
@@ -696,7 +696,7 @@ public class AcTransDataRecord extends T24Record {
 	}
     	    
     public  String getDateTime(int pos){
-    	 	return (String)(getDateTime().get(pos));
+    	 	return getDateTime().get(pos);
     }
 
     		    

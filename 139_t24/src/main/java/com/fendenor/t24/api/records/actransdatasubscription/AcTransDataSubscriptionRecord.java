@@ -602,7 +602,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
     // Multi-value Field
     public TField getSubDescription(int idx) {
         // An idx outside the list throws IndexOutOfBoundsException.
-        return (TField)getSubDescription().get(idx);
+        return getSubDescription().get(idx);
     }
 
     /**
@@ -862,7 +862,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
      */
     // Multi-value Group
     public SubApplicationClass getSubApplication(int idx) {
-        return (SubApplicationClass)getSubApplication().get(idx);
+        return getSubApplication().get(idx);
     }
 
     /**
@@ -1070,7 +1070,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
      */
     // Multi-value Field
     public TField getOverride(int idx) {
-        return (TField)getOverride().get(idx);
+        return getOverride().get(idx);
     }
 
     /**
@@ -1217,7 +1217,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("recordStatus", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1240,7 +1240,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("currNo", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1254,7 +1254,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
      */
     // Multi-value Field
     public String getInputter(int idx) {
-        return (String)getInputter().get(idx);
+        return getInputter().get(idx);
     }
 
     /**
@@ -1304,7 +1304,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
      */
     // Multi-value Field
     public String getDateTime(int idx) {
-        return (String)getDateTime().get(idx);
+        return getDateTime().get(idx);
     }
 
     /**
@@ -1359,7 +1359,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("authoriser", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1382,7 +1382,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("coCode", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1405,7 +1405,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("deptCode", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1428,7 +1428,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("auditorCode", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }
@@ -1451,7 +1451,7 @@ public class AcTransDataSubscriptionRecord extends T24Record {
                 value = new String();
                 pointer.put("auditDateTime", value);
                 T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-                return (String)value;
+                return value;
             }
         }
     }

@@ -487,7 +487,7 @@ public class SubApplicationClass extends T24TypesAbstractConvertible {
 		
         // Goes through the full list conversion. A position outside the list throws
         // IndexOutOfBoundsException.
-        return (TField) this.getSubCompany().get(pos);
+        return this.getSubCompany().get(pos);
     }
 
     /**

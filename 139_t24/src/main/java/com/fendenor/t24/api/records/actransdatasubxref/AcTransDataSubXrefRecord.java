@@ -97,10 +97,10 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 		    _jo = new JSONObject( json );
 		    // optString gives "" for a missing key, so each absent field becomes an empty walker
 		    // rather than null.
-		    _bucketActive = new DynTreeWalker( (String)_jo.optString( "bucketActive" ));
+		    _bucketActive = new DynTreeWalker( _jo.optString( "bucketActive" ));
 			// Group items may be JSON objects or dynamic array strings; each kind is read by its
 			// own path below.
-			_ja = (JSONArray)_jo.optJSONArray( "SubscriptionId" );
+			_ja = _jo.optJSONArray( "SubscriptionId" );
 			// The list is cleared first so that repeated calls do not pile up items.
 			_SubscriptionIds.clear();
 			if ( _ja != null ){
@@ -110,7 +110,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 				if ( _key == null ){
 					_v = new SubscriptionIdClass();
 					T24TypesConvertibleHelper.setIsUnmodifiable(_v,this.__isUnmodifiable());
-					T24TypesConvertibleHelper.toJson(_v, (String)_ja.getString( i ) );
+					T24TypesConvertibleHelper.toJson(_v, _ja.getString( i ) );
 					_SubscriptionIds.add( _v );
 					_v.reset();
 				}else{
@@ -122,9 +122,9 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 				}
 			}
 		}
-			_recordStatus = new DynTreeWalker( (String)_jo.optString( "recordStatus" ));
-			_currNo = new DynTreeWalker( (String)_jo.optString( "currNo" ));
-			_inputter = new DynTreeWalker( (String)_jo.optString( "inputter" ));
+			_recordStatus = new DynTreeWalker( _jo.optString( "recordStatus" ));
+			_currNo = new DynTreeWalker( _jo.optString( "currNo" ));
+			_inputter = new DynTreeWalker( _jo.optString( "inputter" ));
 			// inputter and dateTime may come as arrays. Each element is added to the walker as its
 			// own value.
 			JSONArray _inputter_sub = _jo.optJSONArray( "inputter" );
@@ -134,7 +134,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 					_inputter.add( new DynTreeWalker( _data ) );
 				}
 			}
-			_dateTime = new DynTreeWalker( (String)_jo.optString( "dateTime" ));
+			_dateTime = new DynTreeWalker( _jo.optString( "dateTime" ));
 			JSONArray _dateTime_sub = _jo.optJSONArray( "dateTime" );
 			if ( _dateTime_sub != null ){
 				for(int _i2 = 0; _i2 < _dateTime_sub.length(); _i2++ ){
@@ -142,16 +142,16 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 					_dateTime.add( new DynTreeWalker( _data ) );
 				}
 			}
-			_authoriser = new DynTreeWalker( (String)_jo.optString( "authoriser" ));
-			_coCode = new DynTreeWalker( (String)_jo.optString( "coCode" ));
-			_deptCode = new DynTreeWalker( (String)_jo.optString( "deptCode" ));
-			_auditorCode = new DynTreeWalker( (String)_jo.optString( "auditorCode" ));
-			_auditDateTime = new DynTreeWalker( (String)_jo.optString( "auditDateTime" ));
+			_authoriser = new DynTreeWalker( _jo.optString( "authoriser" ));
+			_coCode = new DynTreeWalker( _jo.optString( "coCode" ));
+			_deptCode = new DynTreeWalker( _jo.optString( "deptCode" ));
+			_auditorCode = new DynTreeWalker( _jo.optString( "auditorCode" ));
+			_auditDateTime = new DynTreeWalker( _jo.optString( "auditDateTime" ));
 		    // The parsed object becomes the record only when every step succeeded.
 		    setPointer( _jo );
 	    }catch( Exception e ){
 			// On any failure the input is read again as a dynamic array.
-			setPointer( new JSONObject( (String)toJson( json )) );
+			setPointer( new JSONObject( toJson( json )) );
 	    }
 	    return this;
     }
@@ -233,11 +233,11 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 	        	// A JSON parse failure here falls back to reading the text as a dynamic array.
 	        	setJSONString( s, null );
 	        }catch( Exception _e ){
-	        	JSONObject _jo = new JSONObject( (String)toJson( s ) );
+	        	JSONObject _jo = new JSONObject( toJson( s ) );
 	        	setPointer( _jo );
 	        }
         }else{
-        	JSONObject _jo = new JSONObject( (String)toJson( s ) );
+        	JSONObject _jo = new JSONObject( toJson( s ) );
         	setPointer( _jo );
 		}
     }
@@ -459,7 +459,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 			int _nbArr = _subArray.length();
 			_jos = new JSONObject[_nbArr];
 			for ( int z=0; z < _nbArr; z++){
-				_jos[z] = (JSONObject)_subArray.optJSONObject( z );
+				_jos[z] = _subArray.optJSONObject( z );
 			}
 		}else{
             return;
@@ -710,7 +710,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
     }
 	public SubscriptionIdClass getSubscriptionId( final int index ){
 		// Builds the full list on each call. An index out of range throws.
-		return (SubscriptionIdClass)getSubscriptionId().get( index );
+		return getSubscriptionId().get( index );
     }
 	/**
 	 * The list is read-only, and each element is wrapped in a new SubscriptionIdClass. An element
@@ -795,7 +795,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 		}
     }
 	public String getInputter( final int index ){
-		return (String)getInputter().get( index );
+		return getInputter().get( index );
     }
 	/**
 	 * Entries are read as strings. The list is read-only, and a missing array gives an empty list.
@@ -825,7 +825,7 @@ public class AcTransDataSubXrefRecord extends com.fendenor.api.T24Record {
 		return Collections.unmodifiableList( _res );
     }
 	public String getDateTime( final int index ){
-		return (String)getDateTime().get( index );
+		return getDateTime().get( index );
     }
 	public List<String> getDateTime(){
     	JSONArray _ja = pointer.optJSONArray( "dateTime" );

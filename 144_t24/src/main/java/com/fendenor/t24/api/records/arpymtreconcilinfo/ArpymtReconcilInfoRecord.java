@@ -735,8 +735,8 @@ public class ArpymtReconcilInfoRecord extends T24Record
     JSONArray jDataArray = this.pointer.optJSONArray("Session");
     List<SessionClass> list = new ArrayList<SessionClass>();
     if (jDataArray != null) {
-      Iterator dynatrace_temp_iter;
-      for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
+      Iterator iterator;
+      for(iterator = jDataArray.iterator(); iterator.hasNext(); )
       {
         SessionClass sessionClass = new SessionClass();	
         // Every entry must be a JSON object. Any other value fails this cast with
@@ -1299,8 +1299,8 @@ public class ArpymtReconcilInfoRecord extends T24Record
     List<TField> list = new ArrayList<TField>();
     int idx = 0;
     if (jDataArray != null) {
-      Iterator dynatrace_temp_iter;
-      for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
+      Iterator iterator;
+      for(iterator = jDataArray.iterator(); iterator.hasNext(); )
       {
         try{
           Object field = iterator.next();
@@ -1469,8 +1469,8 @@ public class ArpymtReconcilInfoRecord extends T24Record
     List<String> list = new ArrayList<String>();
     int idx = 0;
     if (jDataArray != null) {
-      Iterator dynatrace_temp_iter;
-      for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
+      Iterator iterator;
+      for(iterator = jDataArray.iterator(); iterator.hasNext(); )
       { idx = idx + 1;
         try{
           // Entries are read as strings, so the cast fails on any other JSON value.
@@ -1508,8 +1508,8 @@ public class ArpymtReconcilInfoRecord extends T24Record
     List<String> list = new ArrayList<String>();
     int idx = 0;
     if (jDataArray != null) {
-      Iterator dynatrace_temp_iter;
-      for(dynatrace_temp_iter = jDataArray.iterator(); dynatrace_temp_iter.hasNext(); )
+      Iterator iterator;
+      for(iterator = jDataArray.iterator(); iterator.hasNext(); )
       { idx = idx + 1;
         try{
           list.add(new String((String)iterator.next()));

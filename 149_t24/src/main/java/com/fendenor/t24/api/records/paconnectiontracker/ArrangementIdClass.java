@@ -630,7 +630,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 // key even when the record is marked unmodifiable.
                 o = pointer.opt("arrangementId");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("arrangementId", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -646,7 +646,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("arrangementId", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -666,7 +666,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("obcpAccountId");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("obcpAccountId", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -678,7 +678,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("obcpAccountId", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -698,7 +698,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("obcpStatus");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("obcpStatus", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -710,7 +710,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("obcpStatus", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -730,7 +730,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("balancesLastUpdated");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("balancesLastUpdated", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -742,7 +742,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("balancesLastUpdated", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -762,7 +762,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("transactionsLastUpdated");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("transactionsLastUpdated", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -774,7 +774,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("transactionsLastUpdated", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -794,7 +794,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("allTransactionsReceived");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("allTransactionsReceived", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -806,7 +806,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("allTransactionsReceived", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -826,7 +826,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("transactionNextPageId");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("transactionNextPageId", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -838,7 +838,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("transactionNextPageId", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -858,7 +858,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("transactionFromId");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("transactionFromId", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -870,7 +870,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("transactionFromId", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -890,7 +890,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("errorCode");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("errorCode", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -902,7 +902,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("errorCode", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -922,7 +922,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("errorReason");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("errorReason", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -934,7 +934,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("errorReason", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -954,7 +954,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved9");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved9", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -966,7 +966,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved9", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -986,7 +986,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved10");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved10", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -998,7 +998,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved10", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1018,7 +1018,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved11");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved11", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1030,7 +1030,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved11", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1050,7 +1050,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved12");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved12", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1062,7 +1062,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved12", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1082,7 +1082,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved13");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved13", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1094,7 +1094,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved13", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1105,7 +1105,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             
             // The whole list is rebuilt on every call. An index out of range throws
             // IndexOutOfBoundsException from List.get.
-            return (BatchIdClass) getBatchId().get(i);
+            return getBatchId().get(i);
         }
             public List<BatchIdClass> getBatchId() {
             JSONArray arr = pointer.optJSONArray("BatchId");
@@ -1182,7 +1182,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved15");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved15", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1194,7 +1194,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved15", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1214,7 +1214,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved16");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved16", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1226,7 +1226,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved16", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1246,7 +1246,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved17");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved17", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1258,7 +1258,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved17", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;
@@ -1278,7 +1278,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
             try {
                 o = pointer.opt("reserved18");
                 if (o == null) {
-                    o = (TField) new TField("");
+                    o = new TField("");
                     pointer.put("reserved18", o);
                 } else if (!(o instanceof TField)) {
                     o = new TField(o.toString());
@@ -1290,7 +1290,7 @@ public class ArrangementIdClass extends T24TypesAbstractConvertible {
                 if (T24ApiSettings.getTypeSafety()) {
                     throw new T24CoreException(e.getMessage());
                 } else {
-                    Object field = (TField) new TField();
+                    Object field = new TField();
                     this.pointer.put("reserved18", field);
                     T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
                     return (TField) field;

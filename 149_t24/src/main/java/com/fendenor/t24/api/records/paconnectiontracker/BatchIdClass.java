@@ -69,12 +69,12 @@ public class BatchIdClass extends T24TypesAbstractConvertible
             
             // optString yields an empty string for any key that is absent, so every walker is
             // created even for partial JSON.
-            _batchId = new DynTreeWalker((String)data.optString("batchId"));
-            _processedFlag = new DynTreeWalker((String)data.optString("processedFlag"));
-            _receivedCount = new DynTreeWalker((String)data.optString("receivedCount"));
-            _successfulCount = new DynTreeWalker((String)data.optString("successfulCount"));
-            _failedCount = new DynTreeWalker((String)data.optString("failedCount"));
-            _sequenceRef = new DynTreeWalker((String)data.optString("sequenceRef"));
+            _batchId = new DynTreeWalker(data.optString("batchId"));
+            _processedFlag = new DynTreeWalker(data.optString("processedFlag"));
+            _receivedCount = new DynTreeWalker(data.optString("receivedCount"));
+            _successfulCount = new DynTreeWalker(data.optString("successfulCount"));
+            _failedCount = new DynTreeWalker(data.optString("failedCount"));
+            _sequenceRef = new DynTreeWalker(data.optString("sequenceRef"));
             
             // The pointer is set only after all six walkers are built. If the text fails as JSON,
             // it is read as a dynArray instead.

@@ -4005,7 +4005,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
      * Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
      */
     public String getInputter(int index) {
-        return (String)getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -4021,7 +4021,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
             int pos = 0;
             while(ite.hasNext()) {
                 try {
-                    array.add((String) new String( (String)ite.next()));
+                    array.add(new String( (String)ite.next()));
                 }
                 catch(Exception e) {
                     String value = new String();
@@ -4047,7 +4047,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
     }
 
     public String getDateTime(int index) {
-        return (String)getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**
@@ -4063,7 +4063,7 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsonRet
             int pos = 0;
             while(ite.hasNext()) {
                 try {
-                    array.add((String) new String( (String)ite.next()));
+                    array.add(new String( (String)ite.next()));
                 }
                 catch(Exception e) {
                     String value = new String();

@@ -1784,19 +1784,19 @@ return "SC.ORDER.ROUTING";
             sb_rm_item.append(mark);
         }
         // exeOrigComp
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "exeOrigComp");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "exeOrigComp");
         // reserved5
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved5");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved5");
         // reserved4
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved4");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved4");
         // reserved3
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved3");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved3");
         // reserved2
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved2");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved2");
         // reserved1
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved1");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved1");
         // reserved0
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved0");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "reserved0");
         // LocalRef
         sb_item.setLength(0);
         JSONArray jsonArrayLocalRef = jsonObject.optJSONArray("LocalRef");
@@ -1817,25 +1817,25 @@ return "SC.ORDER.ROUTING";
             sb_rm_item.append(mark);
         }
         // override
-        ComplexTypeHelper.process_parseMultiPrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "override");
+        ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "override");
         // recordStatus
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "recordStatus");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "recordStatus");
         // currNo
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "currNo");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "currNo");
         // inputter
-        ComplexTypeHelper.process_parseMultiPrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "inputter");
+        ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "inputter");
         // dateTime
-        ComplexTypeHelper.process_parseMultiPrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "dateTime");
+        ComplexTypeHelper.process_parseMultiPrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "dateTime");
         // authoriser
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "authoriser");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "authoriser");
         // coCode
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "coCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "coCode");
         // deptCode
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "deptCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "deptCode");
         // auditorCode
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "auditorCode");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "auditorCode");
         // auditDateTime
-        ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "auditDateTime");
+        ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_item, sb_rm_item, ft, mark, false,  sb, "auditDateTime");
     }
 
     protected static void parse(JSONObject jsonObject, FIELD_TYPE ft, char mark, List<StringBuilder> sb) throws JSONException {

@@ -1529,7 +1529,7 @@ public class SecurityMasterClass extends T24TypesAbstractConvertible {
        int groupField = jsonArray.length();
        for (int i = 0; i < groupField; i++) {
            if (first_sm == false) {
-               sb.append((char) (fm));
+               sb.append(fm);
            }
            JSONObject object = jsonArray.optJSONObject(i);
            // Each element goes one mark lower than the separator used between elements, so nesting

@@ -1373,7 +1373,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("recordStatus", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1387,7 +1387,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("currNo", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1464,7 +1464,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("authoriser", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1478,7 +1478,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("coCode", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1492,7 +1492,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("deptCode", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1506,7 +1506,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("auditorCode", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}
@@ -1520,7 +1520,7 @@ public class ScOrderTypeRecord extends T24Record {
 	    		throw new T24CoreException(e.getMessage());
 	    	String res = new String();
 	    	pointer.put("auditDateTime", res);
-	    	T24TypesConvertibleHelper.setIsUnmodifiable((String) res, __isUnmodifiable());
+	    	T24TypesConvertibleHelper.setIsUnmodifiable(res, __isUnmodifiable());
 	    	return res;
 	    }
 	}

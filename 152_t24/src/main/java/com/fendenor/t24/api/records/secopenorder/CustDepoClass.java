@@ -293,7 +293,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 	public void setCustDepo(CharSequence  _custDepo) {
 		checkModifiable();
 		// The text is stored as given. It becomes a TField on the next getCustDepo call.
-		pointer.put("custDepo",  (CharSequence)(_custDepo));
+		pointer.put("custDepo",  _custDepo);
 	}
 	
 	/**
@@ -321,7 +321,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 				TField o = new TField();
 				pointer.put("custDepo", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-				return (TField) o;
+				return o;
 			}
 		}
 	}
@@ -341,7 +341,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 	*/
 	public void setCuDepoNom(CharSequence  _cuDepoNom) {
 		checkModifiable();
-		pointer.put("cuDepoNom",  (CharSequence)(_cuDepoNom));
+		pointer.put("cuDepoNom",  _cuDepoNom);
 	}
 	
 	/**
@@ -369,7 +369,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 				TField o = new TField();
 				pointer.put("cuDepoNom", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-				return (TField) o;
+				return o;
 			}
 		}
 	}
@@ -389,7 +389,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 	*/
 	public void setCuNomCode(CharSequence  _cuNomCode) {
 		checkModifiable();
-		pointer.put("cuNomCode",  (CharSequence)(_cuNomCode));
+		pointer.put("cuNomCode",  _cuNomCode);
 	}
 	
 	/**
@@ -417,7 +417,7 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 				TField o = new TField();
 				pointer.put("cuNomCode", o);
 				T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
-				return (TField) o;
+				return o;
 			}
 		}
 	}
@@ -589,11 +589,11 @@ public class CustDepoClass extends T24TypesAbstractConvertible {
 			_elements.add(new StringBuilder(""));
 			return;
 		}
-		tmp = ((JSONObject) objectToParse).optString("custDepo");
+		tmp = objectToParse.optString("custDepo");
 		_elements.add(new StringBuilder(tmp));
-		tmp = ((JSONObject) objectToParse).optString("cuDepoNom");
+		tmp = objectToParse.optString("cuDepoNom");
 		_elements.add(new StringBuilder(tmp));
-		tmp = ((JSONObject) objectToParse).optString("cuNomCode");
+		tmp = objectToParse.optString("cuNomCode");
 		_elements.add(new StringBuilder(tmp));
 	}
         

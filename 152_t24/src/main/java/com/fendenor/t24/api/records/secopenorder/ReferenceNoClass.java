@@ -447,7 +447,7 @@ public class ReferenceNoClass extends T24TypesAbstractConvertible {
 
 	public TField getExeDetail(int index) {
 		// An index outside the list throws IndexOutOfBoundsException from List.get.
-		return (TField) getExeDetail().get(index);
+		return getExeDetail().get(index);
 	}
 	@SuppressWarnings("rawtypes")
 	public List<TField> getExeDetail() {

@@ -2156,7 +2156,7 @@ protected static int getNbFields()
 	public CustNumberClass getCustNumber(int index) {
 		// Builds the whole wrapper list on each call and then indexes it. An index outside
 		// 0..size-1 throws IndexOutOfBoundsException.
-		return (CustNumberClass) this.getCustNumber().get(index);
+		return this.getCustNumber().get(index);
 	}
 
 	/**
@@ -2408,7 +2408,7 @@ protected static int getNbFields()
 	public TField getLinkOrderNo(int index) {
 		// Converts and wraps the whole list before indexing, so conversions of other elements are
 		// written back as a side effect.
-		return (TField) this.getLinkOrderNo().get(index);
+		return this.getLinkOrderNo().get(index);
 	}
 
 	/**
@@ -2725,7 +2725,7 @@ protected static int getNbFields()
 	 * Multi Value get methods for list: acctNarrative
 	 */
 	public TField getAcctNarrative(int index) {
-		return (TField) this.getAcctNarrative().get(index);
+		return this.getAcctNarrative().get(index);
 	}
 
 	/**
@@ -2870,7 +2870,7 @@ protected static int getNbFields()
 	 * Group get methods for group: Broker
 	 */
 	public BrokerClass getBroker(int index) {
-		return (BrokerClass) this.getBroker().get(index);
+		return this.getBroker().get(index);
 	}
 
 	/**

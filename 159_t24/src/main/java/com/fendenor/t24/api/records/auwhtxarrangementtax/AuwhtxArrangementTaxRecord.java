@@ -303,7 +303,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	protected AuwhtxArrangementTaxRecord setJSON(Object jsonPointer, Class classType) {
 		// The object is turned into text and parsed again, so the record does not keep the
 		// caller's object.
-		return (AuwhtxArrangementTaxRecord)setJSONString(jsonPointer.toString(), classType);
+		return setJSONString(jsonPointer.toString(), classType);
 	}
 
 	/**
@@ -700,7 +700,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 		// pattern.
 		Object currency = null;
 		try {
-			currency = (Object)pointer.opt("currency");
+			currency = pointer.opt("currency");
 			if (currency == null) {
 				currency = new TField("");
 				pointer.put("currency",currency);
@@ -752,7 +752,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getTotalIntEarned(){
 		Object totalIntEarned = null;
 		try {
-			totalIntEarned = (Object)pointer.opt("totalIntEarned");
+			totalIntEarned = pointer.opt("totalIntEarned");
 			if (totalIntEarned == null) {
 				totalIntEarned = new TField("");
 				pointer.put("totalIntEarned",totalIntEarned);
@@ -800,7 +800,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getTotalTaxDeducted(){
 		Object totalTaxDeducted = null;
 		try {
-			totalTaxDeducted = (Object)pointer.opt("totalTaxDeducted");
+			totalTaxDeducted = pointer.opt("totalTaxDeducted");
 			if (totalTaxDeducted == null) {
 				totalTaxDeducted = new TField("");
 				pointer.put("totalTaxDeducted",totalTaxDeducted);
@@ -848,7 +848,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public CustomerClass getCustomer(int pos) {
 		// Builds the whole list on every call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (CustomerClass)getCustomer().get(pos);
+		return getCustomer().get(pos);
 	}
 
 	/**
@@ -859,11 +859,11 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 		// Every element of the Customer array must be a JSON object, as the cast assumes. The
 		// returned list cannot be changed. Change the group through addCustomer, setCustomer,
 		// insertCustomer, removeCustomer or clearCustomer.
-		JSONArray jsonObject = (JSONArray) pointer
+		JSONArray jsonObject = pointer
 				.optJSONArray("Customer");
 		List<CustomerClass> listReturn = new ArrayList<CustomerClass>();
 		if (jsonObject != null) {
-			Iterator<Object> it = ((JSONArray) jsonObject).iterator();
+			Iterator<Object> it = jsonObject.iterator();
 			while (it.hasNext()) {
 				CustomerClass o = new CustomerClass();
 				o.setPointer((JSONObject) it.next());
@@ -881,7 +881,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public void addCustomer(CustomerClass customer) {
 		checkModifiable();
 		// The array is created on the first add.
-		JSONArray jsonObject = (JSONArray) pointer.optJSONArray("Customer");
+		JSONArray jsonObject = pointer.optJSONArray("Customer");
 		if (jsonObject == null) {
 			jsonObject = new JSONArray();
 			pointer.put("Customer", jsonObject);
@@ -906,7 +906,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	 */
 	public void setCustomer(CustomerClass customer, int p) {
 		checkModifiable();
-		JSONArray jsonObject = (JSONArray) pointer.optJSONArray("Customer");
+		JSONArray jsonObject = pointer.optJSONArray("Customer");
 		if (jsonObject == null) {
 			jsonObject = new JSONArray();
 			pointer.put("Customer", jsonObject);
@@ -922,7 +922,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	 */
 	public void removeCustomer(int p) {
 		checkModifiable();
-		JSONArray jsonObject = (JSONArray) pointer.optJSONArray("Customer");
+		JSONArray jsonObject = pointer.optJSONArray("Customer");
 		// Without a Customer array there is nothing to remove. JSONArray.remove changes nothing
 		// when p is out of range.
 		if (jsonObject == null)
@@ -947,7 +947,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved1(){
 		Object reserved1 = null;
 		try {
-			reserved1 = (Object)pointer.opt("reserved1");
+			reserved1 = pointer.opt("reserved1");
 			if (reserved1 == null) {
 				reserved1 = new TField("");
 				pointer.put("reserved1",reserved1);
@@ -995,7 +995,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved2(){
 		Object reserved2 = null;
 		try {
-			reserved2 = (Object)pointer.opt("reserved2");
+			reserved2 = pointer.opt("reserved2");
 			if (reserved2 == null) {
 				reserved2 = new TField("");
 				pointer.put("reserved2",reserved2);
@@ -1043,7 +1043,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved3(){
 		Object reserved3 = null;
 		try {
-			reserved3 = (Object)pointer.opt("reserved3");
+			reserved3 = pointer.opt("reserved3");
 			if (reserved3 == null) {
 				reserved3 = new TField("");
 				pointer.put("reserved3",reserved3);
@@ -1091,7 +1091,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved4(){
 		Object reserved4 = null;
 		try {
-			reserved4 = (Object)pointer.opt("reserved4");
+			reserved4 = pointer.opt("reserved4");
 			if (reserved4 == null) {
 				reserved4 = new TField("");
 				pointer.put("reserved4",reserved4);
@@ -1139,7 +1139,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved5(){
 		Object reserved5 = null;
 		try {
-			reserved5 = (Object)pointer.opt("reserved5");
+			reserved5 = pointer.opt("reserved5");
 			if (reserved5 == null) {
 				reserved5 = new TField("");
 				pointer.put("reserved5",reserved5);
@@ -1187,7 +1187,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved6(){
 		Object reserved6 = null;
 		try {
-			reserved6 = (Object)pointer.opt("reserved6");
+			reserved6 = pointer.opt("reserved6");
 			if (reserved6 == null) {
 				reserved6 = new TField("");
 				pointer.put("reserved6",reserved6);
@@ -1235,7 +1235,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved7(){
 		Object reserved7 = null;
 		try {
-			reserved7 = (Object)pointer.opt("reserved7");
+			reserved7 = pointer.opt("reserved7");
 			if (reserved7 == null) {
 				reserved7 = new TField("");
 				pointer.put("reserved7",reserved7);
@@ -1283,7 +1283,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved8(){
 		Object reserved8 = null;
 		try {
-			reserved8 = (Object)pointer.opt("reserved8");
+			reserved8 = pointer.opt("reserved8");
 			if (reserved8 == null) {
 				reserved8 = new TField("");
 				pointer.put("reserved8",reserved8);
@@ -1331,7 +1331,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved9(){
 		Object reserved9 = null;
 		try {
-			reserved9 = (Object)pointer.opt("reserved9");
+			reserved9 = pointer.opt("reserved9");
 			if (reserved9 == null) {
 				reserved9 = new TField("");
 				pointer.put("reserved9",reserved9);
@@ -1379,7 +1379,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public TField getReserved10(){
 		Object reserved10 = null;
 		try {
-			reserved10 = (Object)pointer.opt("reserved10");
+			reserved10 = pointer.opt("reserved10");
 			if (reserved10 == null) {
 				reserved10 = new TField("");
 				pointer.put("reserved10",reserved10);
@@ -1430,7 +1430,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 			// Read-only field with no setter in this class. optString yields an empty string when
 			// the key is absent, and a non-string value comes back as its text form. The other
 			// audit getters behave the same way.
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1451,7 +1451,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getCurrNo(){
 		Object currNo = null;
 		try {
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1471,7 +1471,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getInputter(int pos){
 		// Builds the whole list on each call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1479,11 +1479,11 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	 */
 	public List<String> getInputter(){
 		// Returns an empty list when the key is missing or its value is not an array.
-		JSONArray jsonObject = (JSONArray) pointer
+		JSONArray jsonObject = pointer
 				.optJSONArray("inputter");
 		List<String> listReturn = new ArrayList<String>();
 		if (jsonObject != null) {
-			Iterator<Object> it = ((JSONArray) jsonObject).iterator();
+			Iterator<Object> it = jsonObject.iterator();
 			int i = 0;
 			while (it.hasNext()) {
 				try {
@@ -1517,18 +1517,18 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	 * get a value of dateTime
 	 */
 	public String getDateTime(int pos){
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**
 	 * get a multivalue field
 	 */
 	public List<String> getDateTime(){
-		JSONArray jsonObject = (JSONArray) pointer
+		JSONArray jsonObject = pointer
 				.optJSONArray("dateTime");
 		List<String> listReturn = new ArrayList<String>();
 		if (jsonObject != null) {
-			Iterator<Object> it = ((JSONArray) jsonObject).iterator();
+			Iterator<Object> it = jsonObject.iterator();
 			int i = 0;
 			while (it.hasNext()) {
 				try {
@@ -1565,7 +1565,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getAuthoriser(){
 		Object authoriser = null;
 		try {
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1586,7 +1586,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getCoCode(){
 		Object coCode = null;
 		try {
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1607,7 +1607,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getDeptCode(){
 		Object deptCode = null;
 		try {
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1628,7 +1628,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getAuditorCode(){
 		Object auditorCode = null;
 		try {
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -1649,7 +1649,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 	public String getAuditDateTime(){
 		Object auditDateTime = null;
 		try {
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		}
 		catch(Exception  e) {
 			if(T24ApiSettings.getTypeSafety() == true)
@@ -2050,7 +2050,7 @@ public class AuwhtxArrangementTaxRecord extends T24Record {
 			}
 			// Each element is written one level below the separator placed between elements. With
 			// flevel FM, elements are split by FM and their inner fields by VM.
-			parse((JSONObject) _jsonArr.optJSONObject(i), _field_type,
+			parse(_jsonArr.optJSONObject(i), _field_type,
 					(char) (flevel - 1), sb);
 		}
 	}

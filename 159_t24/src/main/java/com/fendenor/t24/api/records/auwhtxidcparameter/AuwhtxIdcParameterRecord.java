@@ -244,7 +244,7 @@ public class AuwhtxIdcParameterRecord extends T24Record {
 	    // Without a LocalRef array, _LocalRefs stays empty after the clear above.
 	    if (localRefJSonArray != null) {
 	      for (int localRefCounter = 0; localRefCounter < localRefJSonArray.length(); localRefCounter++) {
-	        JSONObject localRefObj = (JSONObject) localRefJSonArray.optJSONObject(localRefCounter);
+	        JSONObject localRefObj = localRefJSonArray.optJSONObject(localRefCounter);
 	        // optJSONObject gives null for an entry that is not an object, such as a plain string,
 	        // and that entry is converted from its string form instead.
 	        if(localRefObj == null) {
@@ -2261,13 +2261,13 @@ public class AuwhtxIdcParameterRecord extends T24Record {
         Object child = null;
         if (p == null)
             return;
-        char vm = (char) (fm);
+        char vm = fm;
         boolean first = true;
-        int nb = ((JSONArray) p).length();
+        int nb = p.length();
         for (int i = 0; i < nb; i++) {
           if (!first)
               values.append(vm);
-          child = ((JSONArray) p).optJSONObject(i);
+          child = p.optJSONObject(i);
           parse((JSONObject)child, field_type, (char)(fm-1), values);
           first = false;
         }

@@ -394,7 +394,7 @@ public class ComponentClass extends T24TypesAbstractConvertible
 
 				T24TypesConvertibleHelper.setIsUnmodifiable(nullObj, __isUnmodifiable());
 
-				return (TField) nullObj;
+				return nullObj;
 			}
 		}
 	}
@@ -462,7 +462,7 @@ public class ComponentClass extends T24TypesAbstractConvertible
 
 				T24TypesConvertibleHelper.setIsUnmodifiable(nullObj, __isUnmodifiable());
 
-				return (TField) nullObj;
+				return nullObj;
 			}
 		}
 	}

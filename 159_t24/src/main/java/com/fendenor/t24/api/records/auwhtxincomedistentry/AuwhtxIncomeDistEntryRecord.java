@@ -272,7 +272,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
     public OptionDescClass getOptionDesc(int idx) {
         // Every call rebuilds the whole wrapper list. An index outside 0 to size-1 throws
         // IndexOutOfBoundsException.
-        return (OptionDescClass) getOptionDesc().get(idx);
+        return getOptionDesc().get(idx);
     }
 
     /**
@@ -375,7 +375,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
      * index throws.
      */
     public NoTfnComponentClass getNoTfnComponent(int idx) {
-        return (NoTfnComponentClass) getNoTfnComponent().get(idx);
+        return getNoTfnComponent().get(idx);
     }
 
     /**
@@ -464,7 +464,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
     }
 
     public NonResidentComponentClass getNonResidentComponent(int idx) {
-        return (NonResidentComponentClass) getNonResidentComponent().get(idx);
+        return getNonResidentComponent().get(idx);
     }
 
     /**
@@ -971,7 +971,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
     public String getInputter(int idx) {
         // Every call rebuilds the list. An index outside the stored values throws
         // IndexOutOfBoundsException.
-        return (String) getInputter().get(idx);
+        return getInputter().get(idx);
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class AuwhtxIncomeDistEntryRecord extends com.fendenor.api.T24Record {
     }
 
     public String getDateTime(int idx) {
-        return (String) getDateTime().get(idx);
+        return getDateTime().get(idx);
     }
 
     /**

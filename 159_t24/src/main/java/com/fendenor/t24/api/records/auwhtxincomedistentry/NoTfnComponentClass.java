@@ -27,7 +27,7 @@ public class NoTfnComponentClass extends T24TypesAbstractConvertible {
 	private boolean isMulti;
 
 	private static final char FM = 0xF8FE;
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	/**
 	 * Each nesting level's mark is one below the level above it, so VM is FM minus one and SM is
 	 * FM minus two. The parse methods rely on this when they subtract one per level.

@@ -449,7 +449,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 
 	protected String toJson(String dynArrayStr)
 	{
-		return toJson((char) FM, dynArrayStr);		
+		return toJson(FM, dynArrayStr);		
 	}
 
 	protected String toJson(char fm, String dynArrayStr)
@@ -465,7 +465,7 @@ public class NonResidentComponentClass extends T24TypesAbstractConvertible
 	
 	protected String toDynArray()
 	{
-		return this.toDynArray((char) FM);
+		return this.toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm)

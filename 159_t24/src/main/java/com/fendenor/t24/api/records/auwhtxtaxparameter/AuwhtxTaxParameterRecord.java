@@ -2746,7 +2746,7 @@ public class AuwhtxTaxParameterRecord extends T24Record {
                 sb.append(charas);
             }
 
-            parse(((JSONObject)pointer.optJSONObject(i)),_fieldType,(char)(charas-1),sb);
+            parse(pointer.optJSONObject(i),_fieldType,(char)(charas-1),sb);
             isFirst = false;
         }
     }

@@ -633,8 +633,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("currency", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -644,7 +644,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	 * @return ComponentClass
 	 */
 	public ComponentClass getComponent(int pos) {
-		return ((List<ComponentClass>)getComponent()).get(pos);
+		return getComponent().get(pos);
 	}
 
 	/**
@@ -765,8 +765,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("cashCompBal", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -810,8 +810,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("yrEndCompType", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -855,8 +855,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("yearEndProfileId", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -900,8 +900,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved4", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -945,8 +945,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved5", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -990,8 +990,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved6", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -1035,8 +1035,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved7", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -1080,8 +1080,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved8", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -1125,8 +1125,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved9", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -1170,8 +1170,8 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 			}
 			TField _value_ = new TField();
 			pointer.put("reserved10", _value_);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)_value_, __isUnmodifiable());
-			return (TField)_value_;
+			T24TypesConvertibleHelper.setIsUnmodifiable(_value_, __isUnmodifiable());
+			return _value_;
 		}
 	}
 
@@ -1181,7 +1181,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	 * @return TField
 	 */
 	public TField getOverride(int pos) {
-		return ((List<TField>)getOverride()).get(pos);
+		return getOverride().get(pos);
 	}
 
 	/**
@@ -1360,7 +1360,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	 * @return String
 	 */
 	public String getInputter(int pos) {
-		return ((List<String>)getInputter()).get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1400,7 +1400,7 @@ public class AuwhtxYearEndComponentValuesRecord extends T24Record {
 	 * @return String
 	 */
 	public String getDateTime(int pos) {
-		return ((List<String>)getDateTime()).get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**

@@ -1275,7 +1275,7 @@ protected String toJson(StringBuilder out, DynTreeWalker w, boolean ignoreFirstF
 			if (!(pointer instanceof JSONObject)){
 				return;
 			}
-			r0 = (JSONObject) ((JSONObject)pointer);
+			r0 = ((JSONObject)pointer);
 			ra = new JSONObject[1];
 			ra[0] = r0;
 		}

@@ -445,7 +445,7 @@ public class ArrActivityIdClass extends T24TypesAbstractConvertible {
 			BillTypeClass.parse(temp_BillType, fieldType, FM, temp__, true);
 			// Index 0 is _tmp_SB itself, so only the later pieces are appended after it, each
 			// preceded by FM.
-			for(int i2_2__ = 1; i2_2__ < temp__.size(); i2_2__++) _tmp_SB.append((char)FM).append(temp__.get(i2_2__));
+			for(int i2_2__ = 1; i2_2__ < temp__.size(); i2_2__++) _tmp_SB.append(FM).append(temp__.get(i2_2__));
 		// Pending marks in _tmpBT are written only once real content follows. An empty field only
 		// adds one held mark, so trailing empty fields leave no delimiters.
 		if (_tmp_SB.length() > 0) {

@@ -478,7 +478,7 @@ public class BenefitTypeClass extends T24TypesAbstractConvertible {
         jsonObjArray[tmp] = ((JSONArray) obj).optJSONObject(tmp);
       }
     } else if (obj instanceof JSONObject) {
-      jsonObjArray = ((JSONObject[]) (new JSONObject[] {(((JSONObject) obj))}));
+      jsonObjArray = (new JSONObject[] {(((JSONObject) obj))});
     } else {
       return;
     }

@@ -46,8 +46,8 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 	protected PaymentDateClass setJSONString(String json, Class type) {
 		Object o = null;
 		try {
-			JSONObject jo = new org.json.JSONObject(stringObject);
-			_paymentDate = new DynTreeWalker((String) jo.optString("paymentDate"));
+			JSONObject jo = new org.json.JSONObject(json);
+			_paymentDate = new DynTreeWalker(jo.optString("paymentDate"));
 			JSONArray ja = jo.optJSONArray("BillId");
 			_BillIds.clear();
 			if (ja != null) {
@@ -284,7 +284,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 
 	public BillIdClass getBillId(int i) {
 		// An index outside the list throws IndexOutOfBoundsException.
-		return (BillIdClass) getBillId().get(i);
+		return getBillId().get(i);
 	}
 
 	public List<BillIdClass> getBillId() {
@@ -461,7 +461,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			JSONArray arrayObjects = (JSONArray) objects;
 			objectArray = new JSONObject[arrayObjects.length()];
 			for (int i = 0; i < arrayObjects.length(); i++)
-				objectArray[i] = (org.json.JSONObject) arrayObjects.optJSONObject(i);
+				objectArray[i] = arrayObjects.optJSONObject(i);
 
 		} else if (objects instanceof JSONObject)
 			objectArray = new JSONObject[] { (org.json.JSONObject) objects };
@@ -552,7 +552,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
 			for (int i = 1; i < fieldBuilderList.size(); i++) {
 				memberBuilder.append(fm).append(fieldBuilderList.get(i));
 			}
-			// Empty members add only their separator to memberBuilderTest. That pending run is
+			// Empty members add only their separator to pending. That pending run is
 			// written out only when a later member has content, so trailing empty members leave no
 			// separators behind.
 			if (memberBuilder.length() > 0) {

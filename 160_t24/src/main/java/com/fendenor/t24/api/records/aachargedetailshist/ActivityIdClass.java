@@ -593,7 +593,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
 		fieldJSONArray_TierBalance.put(T24TypesConvertibleHelper.asJSONObject(x));
     }
     public void insertTierBalance(TierBalanceClass x, int pos) {
-        setTierBalance(x, (int)ensureArrayPosition(TierBalanceClass.class, "TierBalance", pos));
+        setTierBalance(x, ensureArrayPosition(TierBalanceClass.class, "TierBalance", pos));
     }
     public void setTierBalance(TierBalanceClass x, int pos) {
         checkModifiable();
@@ -926,7 +926,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
 		fieldJSONArray_BenefitType.put(T24TypesConvertibleHelper.asJSONObject(x));
     }
     public void insertBenefitType(BenefitTypeClass x, int pos) {
-        setBenefitType(x, (int)ensureArrayPosition(BenefitTypeClass.class, "BenefitType", pos));
+        setBenefitType(x, ensureArrayPosition(BenefitTypeClass.class, "BenefitType", pos));
     }
     public void setBenefitType(BenefitTypeClass x, int pos) {
         checkModifiable();
@@ -1072,7 +1072,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         
         StringBuilder sb = new StringBuilder();
         
-        parse(pointer, _field_type, (char)(charFM), sb);
+        parse(pointer, _field_type, charFM, sb);
         
         String tmp = sb.toString(); 
         // Collapse trailing lower-level marks until nothing changes
@@ -1093,7 +1093,7 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> result = new ArrayList<StringBuilder>();
         
-        parse(pointer, _field_type, (char)(charFM), result);
+        parse(pointer, _field_type, charFM, result);
 
         boolean isFirst = true;
         for (StringBuilder stringBuilder : result) {

@@ -600,7 +600,7 @@ protected String toDynArray() {
 			// in the BillType columns.
 			if (jobj == null) jobj = new JSONArray("[{}]");
 
-			BillTypeClass.parse(jobj, field_type, (char)(FM), currentConstruct, true);
+			BillTypeClass.parse(jobj, field_type, FM, currentConstruct, true);
 			first=false;
 		}
 		ComplexTypeHelper.mergeFields(currentConstruct, construct, cnt);
@@ -670,7 +670,7 @@ protected String toDynArray() {
 			construct.add( new StringBuilder("") );
 			List<StringBuilder> currentConstruct = new ArrayList<StringBuilder>();
 			// multi
-			BillTypeClass.parse(null, field_type, (char)(FM), currentConstruct );
+			BillTypeClass.parse(null, field_type, FM, currentConstruct );
 			for (StringBuilder me:currentConstruct ) {
 				construct.add( me );
 			}
@@ -688,7 +688,7 @@ protected String toDynArray() {
 		// multi
 		jobj = json.optJSONArray("BillType");
 		currentConstruct = new ArrayList<StringBuilder>();
-		BillTypeClass.parse(jobj, field_type, (char)(FM), currentConstruct );
+		BillTypeClass.parse(jobj, field_type, FM, currentConstruct );
 		for (StringBuilder me : currentConstruct){
 			construct.add(me);
 		}

@@ -72,7 +72,7 @@ public class BenefitTypeClass  extends T24TypesAbstractConvertible {
 		} catch (Exception ex) {
 			// toJson already sets pointer as a side effect; this line sets it again from the
 			// returned JSON text.
-			org.json.JSONObject jsonO = new org.json.JSONObject(toJson(benefitType));
+			org.json.JSONObject jsonO = new org.json.JSONObject(toJson(json));
 			setPointer(jsonO);
 		}
 		

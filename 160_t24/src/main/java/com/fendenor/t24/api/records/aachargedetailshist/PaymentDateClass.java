@@ -406,7 +406,7 @@ public class PaymentDateClass extends T24TypesAbstractConvertible {
      * @return BillIdClass returns the array element for BillId
      */
     public BillIdClass getBillId(int i) {
-       return (BillIdClass)getBillId().get(i);
+       return getBillId().get(i);
     }
 
     /**

@@ -320,7 +320,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("tierBalance", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	public void setTierCalcValue(TField tierCalcValue) {
@@ -351,7 +351,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("tierCalcValue", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	public void setCalcAmt(TField calcAmt) {
@@ -382,7 +382,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("calcAmt", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	public void setTierMaxAmt(TField tierMaxAmt) {
@@ -413,7 +413,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("tierMaxAmt", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	public void setTierMinAmt(TField tierMinAmt) {
@@ -444,7 +444,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("tierMinAmt", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	public void setTierCalcAmt(TField tierCalcAmt) {
@@ -475,7 +475,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 			TField localObject = new TField();
 			pointer.put("tierCalcAmt", localObject);
 			T24TypesConvertibleHelper.setIsUnmodifiable(localObject, __isUnmodifiable());
-			return (TField) localObject;
+			return localObject;
 		}
 	}
 	/**
@@ -528,7 +528,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 		return true;
 	}
 	protected String toJson(String foreignData) {
-		return toJson((char)FM,foreignData);
+		return toJson(FM,foreignData);
 	}
 	protected String toJson(char foreignDataDelim, String foreignData) {
 		DynTreeWalker walker = new DynTreeWalker(foreignDataDelim, foreignData.toCharArray());
@@ -537,7 +537,7 @@ public class TierBalanceClass extends T24TypesAbstractConvertible {
 		return json.toString();
 	}
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	protected String toDynArray(char dynFieldSeparator) {
 		StringBuilder stringBuilder = new StringBuilder();

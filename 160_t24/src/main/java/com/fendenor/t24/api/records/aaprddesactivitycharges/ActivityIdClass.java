@@ -89,17 +89,17 @@ public class ActivityIdClass extends T24TypesAbstractConvertible {
             // Cleared before refilling so that repeated calls do not pile up entries.
             this._Charges.clear();
             if (chargeArray != null) {
-                for (int i = 0; i < ((JSONArray) chargeArray).length(); i++) {
-                    if (((JSONArray) chargeArray).optJSONObject(i) == null) {
+                for (int i = 0; i < chargeArray.length(); i++) {
+                    if (chargeArray.optJSONObject(i) == null) {
                         charge = new ChargeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(charge, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(charge, ((JSONArray) chargeArray).getString(i));
+                        T24TypesConvertibleHelper.toJson(charge, chargeArray.getString(i));
                         this._Charges.add(charge);
                         charge.reset();
                     } else {
                         charge = new ChargeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(charge, __isUnmodifiable());
-                        T24TypesConvertibleHelper.setJSONString(charge, ((JSONArray) chargeArray).optJSONObject(i).toString(), null);
+                        T24TypesConvertibleHelper.setJSONString(charge, chargeArray.optJSONObject(i).toString(), null);
                         this._Charges.add(charge);
                         charge.reset();
                     }

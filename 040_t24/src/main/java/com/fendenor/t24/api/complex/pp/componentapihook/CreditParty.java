@@ -790,12 +790,12 @@ public class CreditParty extends T24TypesAbstractConvertible {
 
 			List<StringBuilder> forDummy4 = new ArrayList<StringBuilder>();
 
-			Account.parse(null, _field_type,(char)(delimiter),forDummy4);
+			Account.parse(null, _field_type,delimiter,forDummy4);
 			for(StringBuilder part:forDummy4){
 				returnVal.add(part);
 			}
 			forDummy4 = new ArrayList<StringBuilder>();
-			Transaction.parse(null, _field_type,(char)(delimiter),forDummy4);
+			Transaction.parse(null, _field_type,delimiter,forDummy4);
 			for(StringBuilder part:forDummy4){
 				returnVal.add(part);
 			}
@@ -819,7 +819,7 @@ public class CreditParty extends T24TypesAbstractConvertible {
 		param1 = param.optJSONObject("accountDetails");
 		
 		List<StringBuilder> forDummy1 = new ArrayList<StringBuilder>();
-		Account.parse(param1, _field_type,(char)(delimiter),forDummy1);
+		Account.parse(param1, _field_type,delimiter,forDummy1);
 		for(StringBuilder part:forDummy1){
 			returnVal.add(part);
 		}
@@ -827,7 +827,7 @@ public class CreditParty extends T24TypesAbstractConvertible {
 		param1 = param.optJSONObject("paymentTransaction");
 		
 		List<StringBuilder> forDummy2 = new ArrayList<StringBuilder>();
-		Transaction.parse(param1, _field_type,(char)(delimiter),forDummy2);
+		Transaction.parse(param1, _field_type,delimiter,forDummy2);
 		for(StringBuilder part:forDummy2){
 			returnVal.add(part);
 		}

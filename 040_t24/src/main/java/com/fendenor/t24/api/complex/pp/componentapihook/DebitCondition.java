@@ -123,27 +123,27 @@ public class DebitCondition extends T24TypesAbstractConvertible {
 
             JSONArray jsonArray = null;
 
-            customerNonStpIndicator = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("customerNonStpIndicator"));
+            customerNonStpIndicator = new com.fendenor.api.DynTreeWalker(jsonObject.optString("customerNonStpIndicator"));
 
-            bankNonStpIndicator = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("bankNonStpIndicator"));
+            bankNonStpIndicator = new com.fendenor.api.DynTreeWalker(jsonObject.optString("bankNonStpIndicator"));
 
-            debitInstruction = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("debitInstruction"));
+            debitInstruction = new com.fendenor.api.DynTreeWalker(jsonObject.optString("debitInstruction"));
 
-            creditInstruction = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("creditInstruction"));
+            creditInstruction = new com.fendenor.api.DynTreeWalker(jsonObject.optString("creditInstruction"));
 
-            warehouseFlag = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("warehouseFlag"));
+            warehouseFlag = new com.fendenor.api.DynTreeWalker(jsonObject.optString("warehouseFlag"));
 
-            warehouseReleaseTime = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("warehouseReleaseTime"));
+            warehouseReleaseTime = new com.fendenor.api.DynTreeWalker(jsonObject.optString("warehouseReleaseTime"));
 
-            languageId = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("languageId"));
+            languageId = new com.fendenor.api.DynTreeWalker(jsonObject.optString("languageId"));
 
-            statementFormatName = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("statementFormatName"));
+            statementFormatName = new com.fendenor.api.DynTreeWalker(jsonObject.optString("statementFormatName"));
 
-            fxSpread = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("fxSpread"));
+            fxSpread = new com.fendenor.api.DynTreeWalker(jsonObject.optString("fxSpread"));
 
-            customerStatusMessageType = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("customerStatusMessageType"));
+            customerStatusMessageType = new com.fendenor.api.DynTreeWalker(jsonObject.optString("customerStatusMessageType"));
 
-            mt210MatchRequired = new com.fendenor.api.DynTreeWalker((String) jsonObject.optString("mt210MatchRequired"));
+            mt210MatchRequired = new com.fendenor.api.DynTreeWalker(jsonObject.optString("mt210MatchRequired"));
 
             // From here on jsonObject refers to the nested chargeAccount object. It is null when
             // that key is missing, and chargeAccount then stays an empty Account.
@@ -161,7 +161,7 @@ public class DebitCondition extends T24TypesAbstractConvertible {
             toJson(b);
             setPointer(new JSONObject(b.toString()));
 		} catch (Exception e) {
-            setPointer(new JSONObject(toJson((String)string)));
+            setPointer(new JSONObject(toJson(string)));
 		}
         return this;
     }
@@ -216,7 +216,7 @@ public class DebitCondition extends T24TypesAbstractConvertible {
         try {
             // On success this rebuilds pointer from the string. On failure the message is printed
             // and the earlier pointer is returned unchanged.
-            toJson((String) string);
+            toJson(string);
         } catch (Exception e) {
             System.out.println("Failed to convert " + string + " to JSON");
         }
@@ -235,7 +235,7 @@ public class DebitCondition extends T24TypesAbstractConvertible {
                 return this;
             } catch (Exception e) {}
         }
-        toJson((String) string);
+        toJson(string);
         return this;
     }
 
@@ -283,10 +283,10 @@ public class DebitCondition extends T24TypesAbstractConvertible {
             try {
                 setJSONString(string, null);
             } catch (Exception e) {
-                setPointer(new JSONObject(toJson((String)string)));
+                setPointer(new JSONObject(toJson(string)));
             }
         } else {
-            setPointer(new JSONObject(toJson((String)string)));
+            setPointer(new JSONObject(toJson(string)));
         }
     }
     /**

@@ -499,11 +499,11 @@ public class Response extends T24TypesAbstractConvertible {
 
         if(json != null) {
 			
-  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, (char) (fm), true, sBuilder, "code");
+  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, fm, true, sBuilder, "code");
              
-  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, (char) (fm), false, sBuilder, "text");
+  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, fm, false, sBuilder, "text");
              
-  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, (char) (fm), false, sBuilder, "responseType");
+  			ComplexTypeHelper.process_parseSinglePrimitive(json, tbuilder, sbuilder, _field_type, fm, false, sBuilder, "responseType");
 
         }
     }

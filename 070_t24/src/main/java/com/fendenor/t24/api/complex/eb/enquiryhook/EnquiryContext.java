@@ -22,7 +22,7 @@ public class EnquiryContext extends T24TypesAbstractConvertible {
      private int level;
      private boolean isMulti;
      private final static char FM = '\uf8fe';
-     private static final String sFM = String.valueOf((char) FM);
+     private static final String sFM = String.valueOf(FM);
      /**
       * Delimiters sit just below FM, one step lower per nesting level: VM is FM-1 and SM is FM-2.
       */
