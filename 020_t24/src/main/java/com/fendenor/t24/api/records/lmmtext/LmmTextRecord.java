@@ -34,7 +34,7 @@ public class LmmTextRecord extends T24Record {
             _inputter, _dateTime, _authoriser, _coCode, _deptCode, _auditorCode, _auditDateTime;
 
     /**
-     * The level is set by init and initInsertion from nbLevels, minus one when isMulti is true.
+     * The level is set by init and initInsertion from their level argument, minus one when isMulti is true.
      */
     private int __level;
     private boolean isMulti;
@@ -352,7 +352,7 @@ public class LmmTextRecord extends T24Record {
         // A multi-valued container is one level shallower than nbLevels. For example, nbLevels 2
         // with isMulti true gives __level 1.
         this.isMulti = isMulti;
-        this.__level = nbLevels;
+        this.__level = level;
         if (isMulti) {
             this.__level--;
         }
@@ -388,9 +388,9 @@ public class LmmTextRecord extends T24Record {
 
     /** {@inheritDoc} */
     @Override
-    protected LmmTextRecord initInsertion(DynTreeWalker dtr, boolean isMulti, int nbLevels) {
+    protected LmmTextRecord initInsertion(DynTreeWalker dtr, boolean isMulti, int level) {
         this.isMulti = isMulti;
-        this.__level = nbLevels;
+        this.__level = level;
         if (isMulti) {
             this.__level--;
         }
@@ -605,7 +605,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -722,7 +722,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -825,7 +825,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -928,7 +928,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1031,7 +1031,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1134,7 +1134,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1237,7 +1237,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1340,7 +1340,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1443,7 +1443,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1577,7 +1577,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1612,7 +1612,7 @@ public class LmmTextRecord extends T24Record {
                         m.setAccessible(true);
                         m.invoke(e1, new Object[] { new T24CoreException(e.getMessage()) });
                         list.add(e1);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }

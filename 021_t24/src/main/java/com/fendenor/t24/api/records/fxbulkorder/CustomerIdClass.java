@@ -76,7 +76,7 @@ public class CustomerIdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected CustomerIdClass setJSONString(String jsonString, Class unmodifiableClass) {
+	protected CustomerIdClass setJSONString(String jsonString, Class type) {
 		try {
 			JSONObject object = new JSONObject(jsonString);
 			JSONArray array = null;
@@ -123,8 +123,8 @@ public class CustomerIdClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected CustomerIdClass setJSON(Object value, Class unmodifiableClass) {
-		return setJSONString(value.toString(), unmodifiableClass);
+	protected CustomerIdClass setJSON(Object value, Class type) {
+		return setJSONString(value.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -274,17 +274,17 @@ public class CustomerIdClass extends T24TypesAbstractConvertible {
 
 	protected void toJson(StringBuilder object) {
 		StringBuilder ret = new StringBuilder();
-		boolean sep = true;
+		boolean isFirst = true;
 		ret.append("{");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _customerId, "customerId");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _secAccNo, "secAccNo");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _amountBought, "amountBought");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _amountSold, "amountSold");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _buyOrSell, "buyOrSell");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _ourAccountPay, "ourAccountPay");
-		sep = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(sep, ret, _cpartyCorrNo, "cpartyCorrNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _customerId, "customerId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _secAccNo, "secAccNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _amountBought, "amountBought");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _amountSold, "amountSold");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _buyOrSell, "buyOrSell");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _ourAccountPay, "ourAccountPay");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, ret, _cpartyCorrNo, "cpartyCorrNo");
 		// The separator result is not kept because no field follows this one.
-		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(sep, ret, _cpyCorrAdd, "cpyCorrAdd");
+		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, ret, _cpyCorrAdd, "cpyCorrAdd");
 		ret.append("}");
 		// The pointer is replaced only after the whole object text has been built. If building
 		// fails partway, the previous pointer stays in place.

@@ -171,7 +171,7 @@ public class FxBulkOrderRecord extends T24Record {
 	 * gives an empty cursor. If anything here throws, including on invalid JSON, the whole input
 	 * is instead read as delimited text through toJson.
 	 */
-	protected FxBulkOrderRecord setJSONString(String json, Class T24_BASE_CLASS) {
+	protected FxBulkOrderRecord setJSONString(String json, Class type) {
 		JSONObject json_obj = null;
 
 		try {
@@ -201,21 +201,21 @@ public class FxBulkOrderRecord extends T24Record {
 					JSONObject json_CustomerId = json_CustomerIds
 							.optJSONObject(i);
 					if (json_CustomerId == null) {
-						CustomerIdClass index = new CustomerIdClass();
-						T24TypesConvertibleHelper.setIsUnmodifiable(index,
+						CustomerIdClass item = new CustomerIdClass();
+						T24TypesConvertibleHelper.setIsUnmodifiable(item,
 								__isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(index,
+						T24TypesConvertibleHelper.toJson(item,
 								json_CustomerIds.getString(i));
-						_CustomerIds.add(index);
-						index.reset();
+						_CustomerIds.add(item);
+						item.reset();
 					} else {
-						CustomerIdClass index = new CustomerIdClass();
-						T24TypesConvertibleHelper.setIsUnmodifiable(index,
+						CustomerIdClass item = new CustomerIdClass();
+						T24TypesConvertibleHelper.setIsUnmodifiable(item,
 								__isUnmodifiable());
-						T24TypesConvertibleHelper.setJSONString(index,
+						T24TypesConvertibleHelper.setJSONString(item,
 								json_CustomerId.toString(), null);
-						_CustomerIds.add(index);
-						index.reset();
+						_CustomerIds.add(item);
+						item.reset();
 					}
 				}
 			_totalBoughtAmt = new DynTreeWalker(
@@ -230,20 +230,20 @@ public class FxBulkOrderRecord extends T24Record {
 				for (int i = 0; i < json_LocalRefs.length(); i++) {
 					JSONObject json_LocalRef = json_LocalRefs.optJSONObject(i);
 					if (json_LocalRef == null) {
-						LocalRefClass index = new LocalRefClass();
-						T24TypesConvertibleHelper.setIsUnmodifiable(index,
+						LocalRefClass item = new LocalRefClass();
+						T24TypesConvertibleHelper.setIsUnmodifiable(item,
 								__isUnmodifiable());
-						LocalRefHelper.toJson(index, json_LocalRefs.getString(i));
-						_LocalRefs.add(index);
-						LocalRefHelper.reset(index);
+						LocalRefHelper.toJson(item, json_LocalRefs.getString(i));
+						_LocalRefs.add(item);
+						LocalRefHelper.reset(item);
 					} else {
-						LocalRefClass index = new LocalRefClass();
-						T24TypesConvertibleHelper.setIsUnmodifiable(index,
+						LocalRefClass item = new LocalRefClass();
+						T24TypesConvertibleHelper.setIsUnmodifiable(item,
 								__isUnmodifiable());
-						LocalRefHelper.setJSONString(index,
+						LocalRefHelper.setJSONString(item,
 								json_LocalRef.toString(), null);
-						_LocalRefs.add(index);
-						LocalRefHelper.reset(index);
+						_LocalRefs.add(item);
+						LocalRefHelper.reset(item);
 					}
 				}
 			_fxOrderReference = new DynTreeWalker(
@@ -347,8 +347,8 @@ public class FxBulkOrderRecord extends T24Record {
 	/**
 	 * Accepts any object whose toString gives JSON or delimited text. A null json throws.
 	 */
-	protected FxBulkOrderRecord setJSON(Object json, Class T24_BASE_CLASS) {
-		return setJSONString(json.toString(), T24_BASE_CLASS);
+	protected FxBulkOrderRecord setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	/**
@@ -358,14 +358,14 @@ public class FxBulkOrderRecord extends T24Record {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String model) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
 			// toJson replaces pointer while it builds its result, so on success the returned
 			// object is already the converted one and the string itself is not needed. On failure
 			// only a message is printed, and pointer may still hold the previous content.
-			String json = toJson(model);
+			String json = toJson(dynArray);
 		} catch (Exception ex) {
-			System.out.println("Failed to convert " + model + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -1970,7 +1970,7 @@ public class FxBulkOrderRecord extends T24Record {
 						method.invoke(elem, new T24CoreException(ex
 								.getMessage()));
 						list.add(elem);
-					} catch (Exception n) {
+					} catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -2149,7 +2149,7 @@ public class FxBulkOrderRecord extends T24Record {
 						method.invoke(i, new T24CoreException(ex
 								.getMessage()));
 						list.add(i);
-					} catch (Exception n) {
+					} catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -2190,7 +2190,7 @@ public class FxBulkOrderRecord extends T24Record {
 						method.invoke(i, new T24CoreException(ex
 								.getMessage()));
 						list.add(i);
-					} catch (Exception n) {
+					} catch (Exception e) {
 						throw new T24CoreException(ex.getMessage());
 					}
 				}
@@ -2748,115 +2748,115 @@ public class FxBulkOrderRecord extends T24Record {
 		JSONArray complexField = null;
 		JSONObject[] complexFields = null;
 		int firstFieldPosition = 0;
-		StringBuilder _SBNest = new StringBuilder();
+		StringBuilder tmp = new StringBuilder();
 		StringBuilder _SB4Single = new StringBuilder();
 		if (pointer == null) {
 			return;
 		}
 		// Only the first field passes true. Whichever field is moved to the front must keep it.
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, true, _SB, "coverBulkId");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "accountOfficer");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "dealerDesk");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "dealType");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "currencyBought");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "currencySold");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "dealDate");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "valueDate");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved15");
-		_SBNest.setLength(0);
+		tmp.setLength(0);
 		complexField = pointer.optJSONArray("CustomerId");
 		List<StringBuilder> _SBNembers = new ArrayList<StringBuilder>();
-		// When the group exists, _SBNest is slot 0, so the group parser writes the first entry
+		// When the group exists, tmp is slot 0, so the group parser writes the first entry
 		// straight into it. The remaining slots are joined on with fm.
 		if (complexField != null)
-			_SBNembers.add(_SBNest);
+			_SBNembers.add(tmp);
 		CustomerIdClass.parse(complexField, field_type, fm, _SBNembers, true);
 		for (int i = 1; i < _SBNembers.size(); i++)
-			_SBNest.append(fm).append(_SBNembers.get(i));
+			tmp.append(fm).append(_SBNembers.get(i));
 		// _SB4Single holds pending text. When the group has content, that text is flushed into _SB
 		// ahead of the group. When the group is empty, only a separator is added to the pending
 		// text.
-		if (_SBNest.length() > 0) {
+		if (tmp.length() > 0) {
 			_SB.append(_SB4Single);
 			_SB4Single.setLength(0);
 			_SB.append(fm);
-			_SB.append(_SBNest);
+			_SB.append(tmp);
 		} else {
 			_SB4Single.append(fm);
 		}
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "totalBoughtAmt");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "totalSoldAmt");
-		_SBNest.setLength(0);
+		tmp.setLength(0);
 		// Same handling as CustomerId above, through LocalRefHelper.
 		complexField = pointer.optJSONArray("LocalRef");
 		_SBNembers = new ArrayList<StringBuilder>();
 		if (complexField != null)
-			_SBNembers.add(_SBNest);
+			_SBNembers.add(tmp);
 		LocalRefHelper.parse(complexField, field_type, fm, _SBNembers, true);
 		for (int i = 1; i < _SBNembers.size(); i++)
-			_SBNest.append(fm).append(_SBNembers.get(i));
-		if (_SBNest.length() > 0) {
+			tmp.append(fm).append(_SBNembers.get(i));
+		if (tmp.length() > 0) {
 			_SB.append(_SB4Single);
 			_SB4Single.setLength(0);
 			_SB.append(fm);
-			_SB.append(_SBNest);
+			_SB.append(tmp);
 		} else {
 			_SB4Single.append(fm);
 		}
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "fxOrderReference");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved11");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved10");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved9");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved8");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved7");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved6");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved5");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved4");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved3");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved2");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "reserved1");
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "override");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "recordStatus");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "currNo");
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "inputter");
-		ComplexTypeHelper.process_parseMultiPrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseMultiPrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "dateTime");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "authoriser");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "coCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "deptCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "auditorCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(pointer, _SBNest,
+		ComplexTypeHelper.process_parseSinglePrimitive(pointer, tmp,
 				_SB4Single, field_type, fm, false, _SB, "auditDateTime");
 	}
 

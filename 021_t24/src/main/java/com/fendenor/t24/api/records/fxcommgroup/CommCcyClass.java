@@ -180,39 +180,39 @@ public class CommCcyClass extends T24TypesAbstractConvertible {
 	public String toString() {
 		return super.toString(); // put a breakpoint here for debugging purposes
 	}
-	protected CommCcyClass init(DynTreeWalker aStruct, boolean isMulti, int level) {
+	protected CommCcyClass init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.__level = level;
 		// init and initInsertion must adjust the level the same way, or the walkers read at
 		// different depths.
 		if (this.isMulti) this.__level--;		
-		if(aStruct == null) return this;
+		if(walker == null) return this;
 		// Position 1 is left to StartAmount, which is read from the same walker in between.
-		_commCcy = aStruct.field(0); // Non-object field
+		_commCcy = walker.field(0); // Non-object field
 		_StartAmount = new StartAmountClass();
-		T24TypesConvertibleHelper.initInsertion(_StartAmount, aStruct, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_StartAmount, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_StartAmount, __isUnmodifiable());
-		_reserved13 = aStruct.field(2); // Non-object field
+		_reserved13 = walker.field(2); // Non-object field
 		return this;
 	}
-	protected CommCcyClass initInsertion(DynTreeWalker aStruct, boolean isMulti, int level) {
+	protected CommCcyClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.__level = level;
 		if (this.isMulti) this.__level--;		
-		if(aStruct == null) return this;
+		if(walker == null) return this;
 		// The nextField calls consume fields in order: commCcy, then StartAmount, then reserved13.
 		// Reordering them shifts every field.
-		_commCcy = aStruct.nextField(__level);
+		_commCcy = walker.nextField(__level);
 		_commCcy.setInsertionMode(true);
 		_StartAmount = new StartAmountClass();
-		T24TypesConvertibleHelper.initInsertion(_StartAmount, aStruct, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_StartAmount, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_StartAmount, __isUnmodifiable());
-		_reserved13 = aStruct.nextField(__level);
+		_reserved13 = walker.nextField(__level);
 		_reserved13.setInsertionMode(true);
 		return this;
 	}
-	protected String toJson(StringBuilder str, DynTreeWalker aStruct, boolean isMulti) {
-		this.initInsertion(aStruct, isMulti, 0);
+	protected String toJson(StringBuilder str, DynTreeWalker walker, boolean isMulti) {
+		this.initInsertion(walker, isMulti, 0);
 		this.setIsUnmodifiable(__isUnmodifiable());
 		this.toJson(str);
 		return str.toString();
@@ -400,9 +400,9 @@ public class CommCcyClass extends T24TypesAbstractConvertible {
 
 	// Converts a dynamic array with the given delimiter to its JSON form
 	protected String toJson(char fm, String dynarray) {
-		DynTreeWalker aStruct = new DynTreeWalker(fm, dynarray.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(fm, dynarray.toCharArray());
 		StringBuilder aBuffer = new StringBuilder();
-		this.toJson(aBuffer, aStruct, false);
+		this.toJson(aBuffer, walker, false);
 		return aBuffer.toString();
 	}
 

@@ -89,8 +89,8 @@ public class StartAmountClass extends T24TypesAbstractConvertible
 		
 		@Override
 		@SuppressWarnings("rawtypes")
-		protected StartAmountClass setJSON(Object jsonAware, Class clazz) {
-			return setJSONString(jsonAware.toString(), clazz);
+		protected StartAmountClass setJSON(Object json, Class clazz) {
+			return setJSONString(json.toString(), clazz);
 		}
 		
 		protected String toJSONString() {
@@ -206,8 +206,8 @@ public class StartAmountClass extends T24TypesAbstractConvertible
 
 			return this;
 		}
-		protected String toJson(StringBuilder sb, DynTreeWalker dynArray, boolean isMultiThreaded) {
-			this.initInsertion(dynArray, isMultiThreaded, 0);
+		protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
+			this.initInsertion(walker, isMulti, 0);
 			setIsUnmodifiable(__isUnmodifiable());		
 			toJson(sb);
 			return sb.toString();

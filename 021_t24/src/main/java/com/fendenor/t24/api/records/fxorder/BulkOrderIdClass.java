@@ -98,7 +98,7 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
      * @return
      */
     @Override
-    protected BulkOrderIdClass setJSONString(String value, Class findBestConstructor)
+    protected BulkOrderIdClass setJSONString(String value, Class type)
     {
         Object jo = null;
         JSONObject jObj = null, jEle = null;
@@ -168,9 +168,9 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
     }
 
     @Override
-    protected BulkOrderIdClass setJSON(Object value, Class findBestConstructor)
+    protected BulkOrderIdClass setJSON(Object value, Class type)
     {
-        return setJSONString(value.toString(), findBestConstructor);
+        return setJSONString(value.toString(), type);
     }
 
 /**
@@ -372,20 +372,20 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
      */
     protected void toJson(StringBuilder sb)
     {
-        StringBuilder unmodifiableString = new StringBuilder();
+        StringBuilder json = new StringBuilder();
         boolean isSub = true;
         boolean isFirst = true;
         int __pos=1;
         int __position=1;
 
-        unmodifiableString.append("{");
+        json.append("{");
         // _bulkOrderId
-        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, unmodifiableString, _bulkOrderId, "bulkOrderId");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _bulkOrderId, "bulkOrderId");
         // _treasuryRate
-        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, unmodifiableString, _treasuryRate, "treasuryRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _treasuryRate, "treasuryRate");
         // _CustomerId
-        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, unmodifiableString, _CustomerId, "CustomerId");
-        unmodifiableString.append("}");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _CustomerId, "CustomerId");
+        json.append("}");
 
         // Set value in local storage
         isFirst = false;
@@ -393,9 +393,9 @@ public class BulkOrderIdClass extends T24TypesAbstractConvertible
 
         // The pointer is replaced by the JSON just built, so the getters then reflect the walked
         // tree.
-        setPointer(new JSONObject(unmodifiableString.toString()));
+        setPointer(new JSONObject(json.toString()));
 
-        sb.append(unmodifiableString);
+        sb.append(json);
 
     }
 

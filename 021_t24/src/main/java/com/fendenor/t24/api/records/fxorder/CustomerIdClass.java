@@ -743,9 +743,9 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 		return toJson(FM, dynArray);
 	}
 
-	protected String toJson(char RecordXmlTag, String dynArray)
+	protected String toJson(char sep, String dynArray)
 	{
-		DynTreeWalker backup = new DynTreeWalker(RecordXmlTag, dynArray.toCharArray());
+		DynTreeWalker backup = new DynTreeWalker(sep, dynArray.toCharArray());
 		StringBuilder jsonObject = new StringBuilder();
 		toJson(jsonObject, backup, false);
 		return jsonObject.toString();
@@ -756,10 +756,10 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 		return toDynArray(FM);
 	}
 
-	protected String toDynArray(char RecordXmlTag)
+	protected String toDynArray(char sep)
 	{
 		StringBuilder temp = new StringBuilder();
-		parse(pointer, _field_type, RecordXmlTag, temp);
+		parse(pointer, _field_type, sep, temp);
 		String toStr = temp.toString();
 
 		int replaceCount = 0;
@@ -778,17 +778,17 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 	}
 
 	@Deprecated
-	protected String toDynArrayXX(char RecordXmlTag)
+	protected String toDynArrayXX(char sep)
 	{
 		StringBuilder result = new StringBuilder();
 		boolean FMClass = true;
 		List<StringBuilder> temp = new ArrayList<>();
-		parse(pointer, _field_type, RecordXmlTag, temp);
+		parse(pointer, _field_type, sep, temp);
 
-		// Entries are joined with RecordXmlTag, with no leading separator.
+		// Entries are joined with sep, with no leading separator.
 		for (StringBuilder s : temp)
 		{
-			if (!FMClass) result.append(RecordXmlTag);
+			if (!FMClass) result.append(sep);
 			result.append(s.toString());
 			FMClass = false;
 		}
@@ -796,18 +796,18 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 		return result.toString();
 	}
 
-	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char RecordXmlTag, List<StringBuilder> tempFields) throws JSONException
+	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, List<StringBuilder> tempFields) throws JSONException
 	{
-		parse(pointer, ft, RecordXmlTag, tempFields, false);
+		parse(pointer, ft, sep, tempFields, false);
 	}
 
-	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char RecordXmlTag, List<StringBuilder> tempFields, boolean bypassProcessReset) throws JSONException
+	protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, List<StringBuilder> tempFields, boolean bypassProcessReset) throws JSONException
 	{
 		if (pointer == null)
 		{
 			// A null pointer takes the List overload, which still adds seven empty entries, so
 			// field positions stay aligned.
-			parse((JSONObject) pointer, ft, RecordXmlTag, tempFields);
+			parse((JSONObject) pointer, ft, sep, tempFields);
 		}
 		else
 		{
@@ -818,7 +818,7 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 			{
 				// Array elements sit one delimiter level lower. Decrementing the char steps FM
 				// 0xf8fe to VM 0xf8fd, and VM to SM 0xf8fc.
-				RecordXmlTag--;
+				sep--;
 				int length = ((JSONArray) pointer).length();
 				objects = new JSONObject[length];
 				for (int idx = 0; idx < length; idx++)
@@ -835,29 +835,29 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 			}
 
 			// customerId [customerId]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "customerId");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "customerId");
 
 			// secAccNo [secAccNo]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "secAccNo");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "secAccNo");
 
 			// baseAmt [baseAmt]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "baseAmt");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "baseAmt");
 
 			// contraAmt [contraAmt]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "contraAmt");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "contraAmt");
 
 			// amountBasis [amountBasis]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "amountBasis");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "amountBasis");
 
 			// custSpread [custSpread]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "custSpread");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "custSpread");
 
 			// custRate [custRate]
-			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, RecordXmlTag, tempFields, index++, "custRate");
+			ComplexTypeHelper.process_parsePrimitive(objects, false, ft, sep, tempFields, index++, "custRate");
 		}
 	}
 
-	protected static void parse(JSONArray objects, T24TypesConvertibleHelper.FIELD_TYPE ft, char RecordXmlTag, StringBuilder result) throws JSONException
+	protected static void parse(JSONArray objects, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, StringBuilder result) throws JSONException
 	{
 		if (objects == null)
 			return;
@@ -868,16 +868,16 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 		for (int i = 0; i < count; i++)
 		{
 			if (!first)
-				result.append(RecordXmlTag);
+				result.append(sep);
 
 			// Each element is written one level below the separator placed between elements. A
 			// null or empty array appends nothing.
-			parse(objects.optJSONObject(i), ft, (char) (RecordXmlTag - 1), result);
+			parse(objects.optJSONObject(i), ft, (char) (sep - 1), result);
 			first = false;
 		}
 	}
 
-	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char RecordXmlTag, StringBuilder result) throws JSONException
+	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, StringBuilder result) throws JSONException
 	{
 		StringBuilder tempFields1 = new StringBuilder();
 		StringBuilder tempFields2 = new StringBuilder();
@@ -887,29 +887,29 @@ public class CustomerIdClass extends T24TypesAbstractConvertible
 		if (pointer != null)
 		{
 			// customerId [customerId]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, true, result, "customerId");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, true, result, "customerId");
 
 			// secAccNo [secAccNo]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "secAccNo");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "secAccNo");
 
 			// baseAmt [baseAmt]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "baseAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "baseAmt");
 
 			// contraAmt [contraAmt]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "contraAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "contraAmt");
 
 			// amountBasis [amountBasis]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "amountBasis");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "amountBasis");
 
 			// custSpread [custSpread]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "custSpread");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "custSpread");
 
 			// custRate [custRate]
-			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, RecordXmlTag, false, result, "custRate");
+			ComplexTypeHelper.process_parseSinglePrimitive(pointer, tempFields1, tempFields2, ft, sep, false, result, "custRate");
 		}
 	}
 
-	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char RecordXmlTag, List<StringBuilder> tempFields) throws JSONException
+	protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, List<StringBuilder> tempFields) throws JSONException
 	{
 		// Seven entries are always added, one per field in declaration order, matching
 		// getNbFields. A missing key gives an empty entry, because optString defaults to "".

@@ -645,116 +645,116 @@ public class FxOrderRecord extends T24Record {
 	}
 
 	/**
-	 * Reads a dyn-array tree into this record. initInsertion is passed as the multi flag, so the
+	 * Reads a dyn-array tree into this record. isMulti is passed on as the multi flag, so the
 	 * walkers start at level 0, or at -1 when it is true. The JSON is then rebuilt from them.
 	 */
-	protected String toJson(StringBuilder stringBuilder, DynTreeWalker tree, boolean initInsertion) {
+	protected String toJson(StringBuilder stringBuilder, DynTreeWalker tree, boolean isMulti) {
 		// initialise
-		initInsertion(tree, initInsertion, 0);
+		initInsertion(tree, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(stringBuilder);
 		return stringBuilder.toString();
 	}
 
 	/**
-	 * Builds the JSON text in record order. requiresNonInsertionLogic is passed through every
+	 * Builds the JSON text in record order. isFirst is passed through every
 	 * helper call so each call sees the state left by the one before.
 	 */
 	protected void toJson(StringBuilder stringBuilder) {
-		StringBuilder expected = new StringBuilder();
-		boolean requiresNonInsertionLogic = true;
+		StringBuilder json = new StringBuilder();
+		boolean isFirst = true;
 
-		expected.append("{");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		json.append("{");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_accountOfficer, "accountOfficer");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_baseCcy, "baseCcy");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_contraCcy, "contraCcy");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_dealDate, "dealDate");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_valueDate, "valueDate");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_totalBaseAmt, "totalBaseAmt");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_totalContraAmt, "totalContraAmt");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_counterparty, "counterparty");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_dealerDesk, "dealerDesk");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_dealSubType, "dealSubType");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_buyRate, "buyRate");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_sellRate, "sellRate");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_forwardPoints, "forwardPoints");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiComplexInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json,
 				_BulkOrderId, "BulkOrderId");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_xxReserved15, "xxReserved15");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_xxReserved14, "xxReserved14");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_xxReserved13, "xxReserved13");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiComplexInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json,
 				_OurAccountPay, "OurAccountPay");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_createRecords, "createRecords");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiComplexInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json,
 				_LocalRef, "LocalRef");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_dealType, "dealType");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved11, "reserved11");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved10, "reserved10");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved9, "reserved9");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved8, "reserved8");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved7, "reserved7");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved6, "reserved6");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved5, "reserved5");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved4, "reserved4");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved3, "reserved3");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved2, "reserved2");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_reserved1, "reserved1");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,
 				_override, "override");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_recordStatus, "recordStatus");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_currNo, "currNo");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,
 				_inputter, "inputter");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,
 				_dateTime, "dateTime");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_authoriser, "authoriser");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_coCode, "coCode");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_deptCode, "deptCode");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_auditorCode, "auditorCode");
-		requiresNonInsertionLogic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(requiresNonInsertionLogic, expected,
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,
 				_auditDateTime, "auditDateTime");
-		expected.append("}");
+		json.append("}");
 
 		// The rebuilt object replaces the record's data, so the getters now read the converted
 		// values.
-		setPointer(new JSONObject(expected.toString()));
-		stringBuilder.append(expected);
+		setPointer(new JSONObject(json.toString()));
+		stringBuilder.append(json);
 	}
 
 	/*
@@ -3001,7 +3001,7 @@ public class FxOrderRecord extends T24Record {
 	 * the corresponding JSON string.
 	 */
 	protected String toJson(char delim, String s) {
-		// A null s throws NullPointerException. The tree is read with initInsertion false, so the
+		// A null s throws NullPointerException. The tree is read with isMulti false, so the
 		// working level starts at 0.
 		DynTreeWalker tree = new DynTreeWalker(delim, s.toCharArray());
 		StringBuilder sb = new StringBuilder();
@@ -3068,9 +3068,9 @@ public class FxOrderRecord extends T24Record {
 		return dynArrayWrong.toString();
 	}
 
-	protected static void parse(Object element, FIELD_TYPE sup, char delim, List<StringBuilder> dynArray)
+	protected static void parse(Object element, FIELD_TYPE fieldType, char delim, List<StringBuilder> dynArray)
 			throws JSONException {
-		parse(element, sup, delim, dynArray, false);
+		parse(element, fieldType, delim, dynArray, false);
 	}
 
 	/**
@@ -3079,13 +3079,13 @@ public class FxOrderRecord extends T24Record {
 	 * same slot. The helpers write by position, so the calls below must keep the field order of
 	 * _getMetadata.
 	 */
-	protected static void parse(Object element, FIELD_TYPE sup, char delim, List<StringBuilder> dynArray,
+	protected static void parse(Object element, FIELD_TYPE fieldType, char delim, List<StringBuilder> dynArray,
 			boolean inserting) throws JSONException {
 		int position = 0;
 		// A null element still produces a full row of empty entries through the list overload, so
 		// every slot is present.
 		if (element == null) {
-			parse((JSONObject) element, sup, delim, dynArray);
+			parse((JSONObject) element, fieldType, delim, dynArray);
 			return;
 		}
 		boolean first = true;
@@ -3111,31 +3111,31 @@ public class FxOrderRecord extends T24Record {
 		}
 
 		// position is the slot index in the flat layout; each primitive takes one slot.
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "accountOfficer");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "accountOfficer");
 		position++; // Moving to next valid field
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "baseCcy");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "baseCcy");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "contraCcy");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "contraCcy");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "dealDate");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "dealDate");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "valueDate");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "valueDate");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "totalBaseAmt");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "totalBaseAmt");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "totalContraAmt");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "totalContraAmt");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "counterparty");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "counterparty");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "dealerDesk");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "dealerDesk");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "dealSubType");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "dealSubType");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "buyRate");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "buyRate");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "sellRate");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "sellRate");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "forwardPoints");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "forwardPoints");
 		position++;
 
 		// Between array elements every collected sub-field string gets the delimiter, so the
@@ -3158,7 +3158,7 @@ public class FxOrderRecord extends T24Record {
 				// the fields after it stay in place.
 				field = new JSONArray("[{}]");
 			}
-			BulkOrderIdClass.parse(field, sup, delim, bulkOrderId, true);
+			BulkOrderIdClass.parse(field, fieldType, delim, bulkOrderId, true);
 			first = false;
 		}
 		// The group is merged at the current position, and the position then moves on by the
@@ -3166,11 +3166,11 @@ public class FxOrderRecord extends T24Record {
 		ComplexTypeHelper.mergeFields(bulkOrderId, dynArray, position);
 		position += BulkOrderIdClass.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "xxReserved15");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "xxReserved15");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "xxReserved14");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "xxReserved14");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "xxReserved13");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "xxReserved13");
 		position++;
 
 		List<StringBuilder> ourAccountPay = new ArrayList<StringBuilder>();
@@ -3188,13 +3188,13 @@ public class FxOrderRecord extends T24Record {
 			if (field == null) {
 				field = new JSONArray("[{}]");
 			}
-			OurAccountPayClass.parse(field, sup, delim, ourAccountPay, true);
+			OurAccountPayClass.parse(field, fieldType, delim, ourAccountPay, true);
 			first = false;
 		}
 		ComplexTypeHelper.mergeFields(ourAccountPay, dynArray, position);
 		position += OurAccountPayClass.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "createRecords");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "createRecords");
 		position++;
 
 		List<StringBuilder> localref = new ArrayList<StringBuilder>();
@@ -3212,56 +3212,56 @@ public class FxOrderRecord extends T24Record {
 			if (field == null) {
 				field = new JSONArray("[{}]");
 			}
-			LocalRefHelper.parse(field, sup, delim, localref, true);
+			LocalRefHelper.parse(field, fieldType, delim, localref, true);
 			first = false;
 		}
 		ComplexTypeHelper.mergeFields(localref, dynArray, position);
 		position += LocalRefHelper.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "dealType");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "dealType");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved11");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved11");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved10");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved10");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved9");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved9");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved8");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved8");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved7");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved7");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved6");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved6");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved5");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved5");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved4");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved4");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved3");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved3");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved2");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved2");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "reserved1");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "reserved1");
 		position++;
 		// true marks the multi-valued primitives, which are override, inputter and dateTime.
-		ComplexTypeHelper.process_parsePrimitive(objects, true, sup, delim, dynArray, position, "override");
+		ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, delim, dynArray, position, "override");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "recordStatus");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "currNo");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, true, sup, delim, dynArray, position, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, delim, dynArray, position, "inputter");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, true, sup, delim, dynArray, position, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(objects, true, fieldType, delim, dynArray, position, "dateTime");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "authoriser");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "coCode");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "deptCode");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "auditorCode");
 		position++;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, sup, delim, dynArray, position, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, fieldType, delim, dynArray, position, "auditDateTime");
 		position++;
 	}
 
@@ -3269,7 +3269,7 @@ public class FxOrderRecord extends T24Record {
 	 * Joins the records of the array with delim, each record written one level lower. A null array
 	 * writes nothing.
 	 */
-	protected static void parse(JSONArray array, FIELD_TYPE sup, char delim, StringBuilder stringBuilder)
+	protected static void parse(JSONArray array, FIELD_TYPE fieldType, char delim, StringBuilder stringBuilder)
 			throws JSONException {
 		if (array == null) {
 			return;
@@ -3279,7 +3279,7 @@ public class FxOrderRecord extends T24Record {
 			if (!first) {
 				stringBuilder.append(delim);
 			}
-			parse(array.optJSONObject(i), sup, (char) (delim - 1), stringBuilder);
+			parse(array.optJSONObject(i), fieldType, (char) (delim - 1), stringBuilder);
 			first = false;
 		}
 	}
@@ -3289,36 +3289,36 @@ public class FxOrderRecord extends T24Record {
 	 * that have not been written yet. The group blocks below flush them only when a later field
 	 * has content, so empty fields at the end add no delimiters.
 	 */
-	protected static void parse(JSONObject element, FIELD_TYPE sup, char delim, StringBuilder stringBuilder)
+	protected static void parse(JSONObject element, FIELD_TYPE fieldType, char delim, StringBuilder stringBuilder)
 			throws JSONException {
 		StringBuilder element1 = new StringBuilder();
 		StringBuilder element2 = new StringBuilder();
 		if (element != null) {
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, true,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, true,
 					stringBuilder, "accountOfficer");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "baseCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "contraCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "dealDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "valueDate");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "totalBaseAmt");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "totalContraAmt");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "counterparty");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "dealerDesk");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "dealSubType");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "buyRate");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "sellRate");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "forwardPoints");
 
 			// The list is seeded with element1 so the first group entry is written straight into
@@ -3330,7 +3330,7 @@ public class FxOrderRecord extends T24Record {
 			if (bulkOrderId != null) {
 				bulkOrderIdStrings.add(element1);
 			}
-			BulkOrderIdClass.parse(bulkOrderId, sup, delim, bulkOrderIdStrings, true);
+			BulkOrderIdClass.parse(bulkOrderId, fieldType, delim, bulkOrderIdStrings, true);
 			for (int i = 1; i < bulkOrderIdStrings.size(); i++) {
 				element1.append(delim).append((CharSequence) bulkOrderIdStrings.get(i));
 			}
@@ -3344,11 +3344,11 @@ public class FxOrderRecord extends T24Record {
 			} else {
 				element2.append(delim);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "xxReserved15");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "xxReserved14");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "xxReserved13");
 
 			element1.setLength(0);
@@ -3357,7 +3357,7 @@ public class FxOrderRecord extends T24Record {
 			if (ourAccountPay != null) {
 				ourAccountPayStrings.add(element1);
 			}
-			OurAccountPayClass.parse(ourAccountPay, sup, delim, ourAccountPayStrings, true);
+			OurAccountPayClass.parse(ourAccountPay, fieldType, delim, ourAccountPayStrings, true);
 			for (int i = 1; i < ourAccountPayStrings.size(); i++) {
 				element1.append(delim).append((CharSequence) ourAccountPayStrings.get(i));
 			}
@@ -3369,7 +3369,7 @@ public class FxOrderRecord extends T24Record {
 			} else {
 				element2.append(delim);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "createRecords");
 
 			element1.setLength(0);
@@ -3378,7 +3378,7 @@ public class FxOrderRecord extends T24Record {
 			if (localRef != null) {
 				localRefStrings.add(element1);
 			}
-			LocalRefHelper.parse(localRef, sup, delim, localRefStrings, true);
+			LocalRefHelper.parse(localRef, fieldType, delim, localRefStrings, true);
 			for (int i = 1; i < localRefStrings.size(); i++) {
 				element1.append(delim).append((CharSequence) localRefStrings.get(i));
 			}
@@ -3390,49 +3390,49 @@ public class FxOrderRecord extends T24Record {
 			} else {
 				element2.append(delim);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "dealType");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved11");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved10");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved9");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved8");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved7");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved6");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved5");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved4");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved3");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved2");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "reserved1");
-			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "override");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "recordStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "currNo");
-			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "inputter");
-			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseMultiPrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "dateTime");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "authoriser");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "coCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "deptCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "auditorCode");
-			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, sup, delim, false,
+			ComplexTypeHelper.process_parseSinglePrimitive(element, element1, element2, fieldType, delim, false,
 					stringBuilder, "auditDateTime");
 		}
 	}
@@ -3441,7 +3441,7 @@ public class FxOrderRecord extends T24Record {
 	 * Appends one entry per field of the given object to the list; empty
 	 * entries are added when the object is null.
 	 */
-	protected static void parse(JSONObject element, FIELD_TYPE sup, char delim, List<StringBuilder> dynArray)
+	protected static void parse(JSONObject element, FIELD_TYPE fieldType, char delim, List<StringBuilder> dynArray)
 			throws JSONException {
 		// Both branches must add the same number of entries, groups included, or every later slot
 		// shifts. The order is 13 simple fields, BulkOrderId, 3, OurAccountPay, 1, LocalRef, then
@@ -3462,7 +3462,7 @@ public class FxOrderRecord extends T24Record {
 			dynArray.add(new StringBuilder(""));
 			dynArray.add(new StringBuilder(""));
 			List<StringBuilder> bulkOrderId = new ArrayList<StringBuilder>();
-			BulkOrderIdClass.parse(null, sup, delim, bulkOrderId);
+			BulkOrderIdClass.parse(null, fieldType, delim, bulkOrderId);
 			for (StringBuilder strBul : bulkOrderId) {
 				dynArray.add(strBul);
 			}
@@ -3470,13 +3470,13 @@ public class FxOrderRecord extends T24Record {
 			dynArray.add(new StringBuilder(""));
 			dynArray.add(new StringBuilder(""));
 			List<StringBuilder> ourAccountPay = new ArrayList<StringBuilder>();
-			OurAccountPayClass.parse(null, sup, delim, ourAccountPay);
+			OurAccountPayClass.parse(null, fieldType, delim, ourAccountPay);
 			for (StringBuilder strOur : ourAccountPay) {
 				dynArray.add(strOur);
 			}
 			dynArray.add(new StringBuilder(""));
 			List<StringBuilder> localRef = new ArrayList<StringBuilder>();
-			LocalRefHelper.parse(null, sup, delim, localRef);
+			LocalRefHelper.parse(null, fieldType, delim, localRef);
 			for (StringBuilder strLoc : localRef) {
 				dynArray.add(strLoc);
 			}
@@ -3534,7 +3534,7 @@ public class FxOrderRecord extends T24Record {
 
 		JSONArray bulkOrderIdArray = element.optJSONArray("BulkOrderId");
 		List<StringBuilder> bulkOrderIdOD = new ArrayList<StringBuilder>();
-		BulkOrderIdClass.parse(bulkOrderIdArray, sup, delim, bulkOrderIdOD);
+		BulkOrderIdClass.parse(bulkOrderIdArray, fieldType, delim, bulkOrderIdOD);
 		for (StringBuilder strBul : bulkOrderIdOD) {
 			dynArray.add(strBul);
 		}
@@ -3548,7 +3548,7 @@ public class FxOrderRecord extends T24Record {
 
 		JSONArray ourAccountPayArray = element.optJSONArray("OurAccountPay");
 		List<StringBuilder> ourAccountPayOD = new ArrayList<StringBuilder>();
-		OurAccountPayClass.parse(ourAccountPayArray, sup, delim, ourAccountPayOD);
+		OurAccountPayClass.parse(ourAccountPayArray, fieldType, delim, ourAccountPayOD);
 		for (StringBuilder strOur : ourAccountPayOD) {
 			dynArray.add(strOur);
 		}
@@ -3558,7 +3558,7 @@ public class FxOrderRecord extends T24Record {
 
 		JSONArray localRefArray = element.optJSONArray("LocalRef");
 		List<StringBuilder> localRefOD = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse(localRefArray, sup, delim, localRefOD);
+		LocalRefHelper.parse(localRefArray, fieldType, delim, localRefOD);
 		for (StringBuilder strLoc : localRefOD) {
 			dynArray.add(strLoc);
 		}
@@ -3589,15 +3589,15 @@ public class FxOrderRecord extends T24Record {
 		dynArray.add(new StringBuilder((String) field));
 
 		// Multi-valued primitives are joined into one entry so each still takes a single slot.
-		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("override"), sup, delim));
+		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("override"), fieldType, delim));
 
 		field = element.optString("recordStatus");
 		dynArray.add(new StringBuilder((String) field));
 		field = element.optString("currNo");
 		dynArray.add(new StringBuilder((String) field));
 
-		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("inputter"), sup, delim));
-		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("dateTime"), sup, delim));
+		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("inputter"), fieldType, delim));
+		dynArray.add(ComplexTypeHelper.parseArray(element.optJSONArray("dateTime"), fieldType, delim));
 
 		field = element.optString("authoriser");
 		dynArray.add(new StringBuilder((String) field));

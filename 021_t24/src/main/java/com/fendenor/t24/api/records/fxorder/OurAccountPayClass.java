@@ -709,12 +709,12 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
     @Deprecated
     protected String toDynArrayXX(char delim) {
         StringBuilder jsonString = new StringBuilder();
-        List<StringBuilder> stringist = new ArrayList<StringBuilder>();
-        parse(this.pointer, _field_type, delim, stringist);
+        List<StringBuilder> list = new ArrayList<StringBuilder>();
+        parse(this.pointer, _field_type, delim, list);
         boolean isFirst = true;
         // Entries are joined with delim and nothing follows the last one. No trailing marks are
         // collapsed here.
-        for (StringBuilder element : stringist) {
+        for (StringBuilder element : list) {
             if (!isFirst) {
                 jsonString.append(delim);
             }
@@ -723,16 +723,16 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         }
         return jsonString.toString();
     }
-    protected static void parse(Object json, FIELD_TYPE _type, char _delim, List<StringBuilder> stringist) 
+    protected static void parse(Object json, FIELD_TYPE _type, char _delim, List<StringBuilder> list) 
     throws JSONException {
-        parse(json, _type, _delim, stringist, false);
+        parse(json, _type, _delim, list, false);
     }
-    protected static void parse(Object json, FIELD_TYPE _type, char _delim, List<StringBuilder> stringist, boolean isGroup) 
+    protected static void parse(Object json, FIELD_TYPE _type, char _delim, List<StringBuilder> list, boolean isGroup) 
     	throws JSONException {
     	if (json == null) {
     		// A null input is cast to JSONObject so that the list overload runs. That overload
     		// still adds seven empty entries, which keeps every later field at its position.
-    		parse((JSONObject)json, _type, _delim, stringist);
+    		parse((JSONObject)json, _type, _delim, list);
     		return ;
     	}
 
@@ -757,13 +757,13 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
         }
         // field_nb numbers the fields 0 to 6 in declaration order. The true flag marks the two
         // multi-valued fields. Changing this order would shift every later field in the output.
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, stringist, field_nb++, "ourAccountPay");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, stringist, field_nb++, "ourAccountRec");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, stringist, field_nb++, "cpartyCorrNo");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, true, _type, _delim, stringist, field_nb++, "cpyCorrAdd");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, stringist, field_nb++, "paymentSent");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, stringist, field_nb++, "adviceSent");
-        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, true, _type, _delim, stringist, field_nb++, "confirmSent");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, list, field_nb++, "ourAccountPay");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, list, field_nb++, "ourAccountRec");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, list, field_nb++, "cpartyCorrNo");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, true, _type, _delim, list, field_nb++, "cpyCorrAdd");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, list, field_nb++, "paymentSent");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, false, _type, _delim, list, field_nb++, "adviceSent");
+        ComplexTypeHelper.process_parsePrimitive(jsonObject_list, true, _type, _delim, list, field_nb++, "confirmSent");
     }
     protected static void parse(JSONArray jsonArray, FIELD_TYPE _type, char _delim, StringBuilder arrayJsonString) 
     throws JSONException {
@@ -797,33 +797,33 @@ public class OurAccountPayClass extends T24TypesAbstractConvertible {
             ComplexTypeHelper.process_parseMultiPrimitive(json, stringBuilder, jsonString2, _type, _delim, false, jsonString, "confirmSent");
         }
     }
-    protected static void parse(JSONObject json, FIELD_TYPE _type, char _delim, List<StringBuilder> stringist)
+    protected static void parse(JSONObject json, FIELD_TYPE _type, char _delim, List<StringBuilder> list)
     throws JSONException {
         String string_element = null;
         // One empty entry per field, so the list always has seven entries.
         if (json == null) {
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
-        	stringist.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
+        	list.add(new StringBuilder(""));
         }
         else {
         	string_element = json.optString("ourAccountPay");
-        	stringist.add(new StringBuilder(string_element));
+        	list.add(new StringBuilder(string_element));
         	string_element = json.optString("ourAccountRec");
-        	stringist.add(new StringBuilder(string_element));
+        	list.add(new StringBuilder(string_element));
         	string_element = json.optString("cpartyCorrNo");
-        	stringist.add(new StringBuilder(string_element));
+        	list.add(new StringBuilder(string_element));
         	// Multi-valued fields are joined by parseArray rather than read as a single string.
-        	stringist.add(ComplexTypeHelper.parseArray(json.optJSONArray("cpyCorrAdd"), _type, _delim));
+        	list.add(ComplexTypeHelper.parseArray(json.optJSONArray("cpyCorrAdd"), _type, _delim));
         	string_element = json.optString("paymentSent");
-        	stringist.add(new StringBuilder(string_element));
+        	list.add(new StringBuilder(string_element));
         	string_element = json.optString("adviceSent");
-        	stringist.add(new StringBuilder(string_element));
-        	stringist.add(ComplexTypeHelper.parseArray(json.optJSONArray("confirmSent"), _type, _delim));
+        	list.add(new StringBuilder(string_element));
+        	list.add(ComplexTypeHelper.parseArray(json.optJSONArray("confirmSent"), _type, _delim));
         }
     }
 

@@ -342,28 +342,28 @@ protected String toJson(StringBuilder jSon, DynTreeWalker w, boolean isMulti) {
 	return jSon.toString();
 }
 protected void toJson(StringBuilder jSon) {
-StringBuilder jSon_ld_ret_int_com_details = new StringBuilder();
-boolean __null_ld_ret_int_com_details = true;
+StringBuilder json = new StringBuilder();
+boolean isFirst = true;
 int count = 1;
 int __startCount = 1;
-jSon_ld_ret_int_com_details.append("{");
+json.append("{");
 // Each call receives the running flag and returns it, so keep the chain unbroken. The call order
 // fixes the key order of the generated JSON.
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonMultiComplexInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _RetIntDate, "RetIntDate");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonMultiComplexInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _RetCommDate, "RetCommDate");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _recordStatus, "recordStatus");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _currNo, "currNo");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _inputter, "inputter");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _dateTime, "dateTime");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _authoriser, "authoriser");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _coCode, "coCode");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _deptCode, "deptCode");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _auditorCode, "auditorCode");
-__null_ld_ret_int_com_details = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(__null_ld_ret_int_com_details, jSon_ld_ret_int_com_details, _auditDateTime, "auditDateTime");
-jSon_ld_ret_int_com_details.append("}");
+isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _RetIntDate, "RetIntDate");
+isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _RetCommDate, "RetCommDate");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
+json.append("}");
 	// Store the rebuilt object so the getters see the converted data.
-	setPointer(new JSONObject(jSon_ld_ret_int_com_details.toString()));
-jSon.append(jSon_ld_ret_int_com_details.toString());
+	setPointer(new JSONObject(json.toString()));
+jSon.append(json.toString());
 }
 protected void nextInsertion() {
 T24TypesConvertibleHelper.moveNextInsertion(_RetIntDate, __level);

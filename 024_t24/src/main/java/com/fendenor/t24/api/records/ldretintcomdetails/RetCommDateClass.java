@@ -74,7 +74,7 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
    * @param s The string
    * @return self
    */
-  protected RetCommDateClass setJSONString(String s, Class nocase) {
+  protected RetCommDateClass setJSONString(String s, Class type) {
     Object o = null;
     try {
       // Input that does not parse as JSON falls to the catch and is read as a dyn array instead.
@@ -128,14 +128,14 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
    * Think to reset before you use it
    * Gets json object.
    *
-   * @param semiColon   the semi colon
+   * @param dynArray   the dynamic array text
    * @return the json object
    */
-  protected org.json.JSONObject toJsonObject(String semiColon) {
+  protected org.json.JSONObject toJsonObject(String dynArray) {
     try {
-      toJson(semiColon);
+      toJson(dynArray);
     }
-    catch(Exception e) {System.out.println("Failed to convert " + semiColon + " to JSON");}
+    catch(Exception e) {System.out.println("Failed to convert " + dynArray + " to JSON");}
     return pointer;
   }
 
@@ -302,19 +302,19 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
   try {
     // A missing key gets an empty TField that is stored back, so later calls return the same
     // object.
-    Object nul = pointer.opt("retCommDate");
-    if (nul == null) {
-      nul = new com.fendenor.api.TField("");
-      pointer.put("retCommDate", nul);
+    Object value = pointer.opt("retCommDate");
+    if (value == null) {
+      value = new com.fendenor.api.TField("");
+      pointer.put("retCommDate", value);
     }
-    else if (!(nul instanceof com.fendenor.api.TField)) {
+    else if (!(value instanceof com.fendenor.api.TField)) {
       // A plain value, such as the CharSequence stored by the setter or a parsed JSON string, is
       // replaced by a TField holding its text.
-      nul = new com.fendenor.api.TField(nul.toString());
-      pointer.put("retCommDate", nul);
+      value = new com.fendenor.api.TField(value.toString());
+      pointer.put("retCommDate", value);
     }
-    com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(nul, __isUnmodifiable());
-    return (com.fendenor.api.TField) nul;
+    com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+    return (com.fendenor.api.TField) value;
   }
   catch (Exception e) {
       if (T24ApiSettings.getTypeSafety()) {
@@ -323,10 +323,10 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
     }
   // This is reached only when type safety is off. The stored value is replaced by an empty TField
   // rather than raising the error.
-  com.fendenor.api.TField nul = new com.fendenor.api.TField();
-  pointer.put("retCommDate", nul);
-  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(nul, __isUnmodifiable());
-  return nul;
+  com.fendenor.api.TField value = new com.fendenor.api.TField();
+  pointer.put("retCommDate", value);
+  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+  return value;
   }
   /**
    * Setter for retCommAmt
@@ -354,27 +354,27 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
    */
   public com.fendenor.api.TField getRetCommAmt() {
   try {
-    Object nul = pointer.opt("retCommAmt");
-    if (nul == null) {
-      nul = new com.fendenor.api.TField("");
-      pointer.put("retCommAmt", nul);
+    Object value = pointer.opt("retCommAmt");
+    if (value == null) {
+      value = new com.fendenor.api.TField("");
+      pointer.put("retCommAmt", value);
     }
-    else if (!(nul instanceof com.fendenor.api.TField)) {
-      nul = new com.fendenor.api.TField(nul.toString());
-      pointer.put("retCommAmt", nul);
+    else if (!(value instanceof com.fendenor.api.TField)) {
+      value = new com.fendenor.api.TField(value.toString());
+      pointer.put("retCommAmt", value);
     }
-    com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(nul, __isUnmodifiable());
-    return (com.fendenor.api.TField) nul;
+    com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+    return (com.fendenor.api.TField) value;
   }
   catch (Exception e) {
       if (T24ApiSettings.getTypeSafety()) {
         throw new T24CoreException(e.getMessage());
       }
     }
-  com.fendenor.api.TField nul = new com.fendenor.api.TField();
-  pointer.put("retCommAmt", nul);
-  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(nul, __isUnmodifiable());
-  return nul;
+  com.fendenor.api.TField value = new com.fendenor.api.TField();
+  pointer.put("retCommAmt", value);
+  com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+  return value;
   }
 
   protected boolean hasNextInsertion() {
@@ -511,13 +511,13 @@ public class RetCommDateClass extends T24TypesAbstractConvertible {
         JSONArray fieldsArray = null;
         boolean isFirstField = true;
     StringBuilder nbrFieldsSb = new StringBuilder();
-    StringBuilder fnoSb = new StringBuilder();
+    StringBuilder pending = new StringBuilder();
 
       // A null object writes nothing, not even separators.
       if (current != null) {
       // Only the first field gets true, so only it has no leading delimiter.
-      ComplexTypeHelper.process_parseSinglePrimitive(current, nbrFieldsSb, fnoSb, f, recordDelimiter, true, sb, "retCommDate");
-      ComplexTypeHelper.process_parseSinglePrimitive(current, nbrFieldsSb, fnoSb, f, recordDelimiter, false, sb, "retCommAmt");
+      ComplexTypeHelper.process_parseSinglePrimitive(current, nbrFieldsSb, pending, f, recordDelimiter, true, sb, "retCommDate");
+      ComplexTypeHelper.process_parseSinglePrimitive(current, nbrFieldsSb, pending, f, recordDelimiter, false, sb, "retCommAmt");
       }
   }
 

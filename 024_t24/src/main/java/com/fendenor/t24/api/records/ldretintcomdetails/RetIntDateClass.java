@@ -426,35 +426,35 @@ public class RetIntDateClass extends T24TypesAbstractConvertible {
 		return ret.toString();
 	}
 
-	protected static void parse(Object ayalJson, FIELD_TYPE field_type, char delimiter, List<StringBuilder> ret) throws JSONException
+	protected static void parse(Object json, FIELD_TYPE field_type, char delimiter, List<StringBuilder> ret) throws JSONException
 	{
-		parse(ayalJson, field_type, delimiter, ret, false);
+		parse(json, field_type, delimiter, ret, false);
 	}
 	
 	@SuppressWarnings("unused")
-	protected static void parse(Object ayalJson, FIELD_TYPE field_type, char delimiter, List<StringBuilder> ret, boolean isMulti) throws JSONException
+	protected static void parse(Object json, FIELD_TYPE field_type, char delimiter, List<StringBuilder> ret, boolean isMulti) throws JSONException
 	{
 		JSONObject[] jsObject;
 		int startField = 0;
-		if (ayalJson == null)
+		if (json == null)
 		{
-			parse((JSONObject)ayalJson, field_type, delimiter, ret);
+			parse((JSONObject)json, field_type, delimiter, ret);
 			return;
 		}
-		if (ayalJson instanceof JSONArray)
+		if (json instanceof JSONArray)
 		{
 			// Array entries sit one level below the enclosing value, so FM becomes VM here.
 			delimiter--;
-			int L = ((JSONArray)ayalJson).length();
+			int L = ((JSONArray)json).length();
 			jsObject = new JSONObject[L];
 			for (int i = 0; i < L; i++)
 			{
-				jsObject[i] = ((JSONArray)ayalJson).optJSONObject(i);
+				jsObject[i] = ((JSONArray)json).optJSONObject(i);
 			}
 		}
-		else if (ayalJson instanceof JSONObject)
+		else if (json instanceof JSONObject)
 		{
-			jsObject = new JSONObject[]{(JSONObject)ayalJson};
+			jsObject = new JSONObject[]{(JSONObject)json};
 		}
 		else return;
 
@@ -464,18 +464,18 @@ public class RetIntDateClass extends T24TypesAbstractConvertible {
 		ComplexTypeHelper.process_parsePrimitive(jsObject, false, field_type, delimiter, ret, i, "retIntAmt"); i++;
 	}
 
-    protected static void parse(JSONArray ayalJson, FIELD_TYPE field_type, char delimiter, StringBuilder ret) throws JSONException
+    protected static void parse(JSONArray json, FIELD_TYPE field_type, char delimiter, StringBuilder ret) throws JSONException
     {
-    	if (ayalJson == null) return;
+    	if (json == null) return;
         boolean useDelimiter=false;
 
-        int L = ayalJson.length();
+        int L = json.length();
         for (int i = 0; i < L; i++)
         {
         	if (useDelimiter) ret.append(delimiter); else useDelimiter = true;
         	// Elements are separated by the current delimiter, and each element is parsed one
         	// level lower.
-        	parse(ayalJson.optJSONObject(i), field_type, (char)(delimiter-1), ret);
+        	parse(json.optJSONObject(i), field_type, (char)(delimiter-1), ret);
         }
     }
 	

@@ -112,10 +112,10 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
 
  /**
   * Reads each key into a walker, with a missing key giving an empty string. The whole text becomes
-  * the new pointer. The value argument is not used here.
+  * the new pointer. The type argument is not used here.
   */
  @Override
- protected ChrgAmtDueClass setJSONString(String json, Class value) {
+ protected ChrgAmtDueClass setJSONString(String json, Class type) {
     JSONObject jsonObject = null;
     JSONObject jo = null;
     try {
@@ -172,18 +172,18 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
              // as a dyn array for that Participant. Each child takes this record's unmodifiable
              // flag before its data is set.
              if (jo == null) {
-               ParticipantClass __a = new ParticipantClass();
-               T24TypesConvertibleHelper.setIsUnmodifiable(__a,__isUnmodifiable());
-               T24TypesConvertibleHelper.toJson(__a, jsonArray.getString(i));
-               jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(__a));
-               this._Participants.add(__a);
-               __a.reset();
+               ParticipantClass item = new ParticipantClass();
+               T24TypesConvertibleHelper.setIsUnmodifiable(item,__isUnmodifiable());
+               T24TypesConvertibleHelper.toJson(item, jsonArray.getString(i));
+               jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(item));
+               this._Participants.add(item);
+               item.reset();
              } else {
-               ParticipantClass __a = new ParticipantClass();
-               T24TypesConvertibleHelper.setIsUnmodifiable(__a,__isUnmodifiable());
-               T24TypesConvertibleHelper.setJSONString(__a, jo.toString(),null);
-               this._Participants.add(__a);
-               __a.reset();
+               ParticipantClass item = new ParticipantClass();
+               T24TypesConvertibleHelper.setIsUnmodifiable(item,__isUnmodifiable());
+               T24TypesConvertibleHelper.setJSONString(item, jo.toString(),null);
+               this._Participants.add(item);
+               item.reset();
              }
           }
         }
@@ -243,8 +243,8 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
   * Any object is reduced to its string form and parsed as JSON text.
   */
  @Override
- protected ChrgAmtDueClass setJSON(Object json, Class value) {
-   return setJSONString(json.toString(),value);
+ protected ChrgAmtDueClass setJSON(Object json, Class type) {
+   return setJSONString(json.toString(),type);
  }
 
  protected String toJSONString() {
@@ -355,7 +355,7 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
    * sequence.
    */
   @Override
-  protected ChrgAmtDueClass init(DynTreeWalker _t24view, boolean isMulti, int level) {
+  protected ChrgAmtDueClass init(DynTreeWalker walker, boolean isMulti, int level) {
    this.isMulti = isMulti;
    this.__level = level;
    // Inside a multi-value parent, this record's own fields sit one level lower than the level
@@ -364,85 +364,85 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
       this.__level--;
    }
    // A null view leaves all walkers as they were, which is null on a fresh instance.
-   if (_t24view == null) {
+   if (walker == null) {
      return this;
    }
           
-  this._chrgAmtDue = _t24view.field(0); //0
+  this._chrgAmtDue = walker.field(0); //0
         
-  this._chrgDateDue = _t24view.field(1); //1
+  this._chrgDateDue = walker.field(1); //1
         
-  this._chrgCode = _t24view.field(2); //2
+  this._chrgCode = walker.field(2); //2
         
-  this._chrgCcy = _t24view.field(3); //3
+  this._chrgCcy = walker.field(3); //3
         
-  this._partyChrg = _t24view.field(4); //4
+  this._partyChrg = walker.field(4); //4
         
-  this._chrgRelDraw = _t24view.field(5); //5
+  this._chrgRelDraw = walker.field(5); //5
         
-  this._amtRec = _t24view.field(6); //6
+  this._amtRec = walker.field(6); //6
         
-  this._chgPaidInAdv = _t24view.field(7); //7
+  this._chgPaidInAdv = walker.field(7); //7
         
-  this._amortAmount = _t24view.field(8); //8
+  this._amortAmount = walker.field(8); //8
         
-  this._noOfMthsLeft = _t24view.field(9); //9
+  this._noOfMthsLeft = walker.field(9); //9
         
-  this._amortOrignMth = _t24view.field(10); //10
+  this._amortOrignMth = walker.field(10); //10
         
-  this._amortAmtToDt = _t24view.field(11); //11
+  this._amortAmtToDt = walker.field(11); //11
         
-  this._amrtAmtDteLc = _t24view.field(12); //12
+  this._amrtAmtDteLc = walker.field(12); //12
         
-  this._chrgAccAmt = _t24view.field(13); //13
+  this._chrgAccAmt = walker.field(13); //13
         
-  this._chrgLccyAmt = _t24view.field(14); //14
+  this._chrgLccyAmt = walker.field(14); //14
         
-  this._chrgStatus = _t24view.field(15); //15
+  this._chrgStatus = walker.field(15); //15
         
-  this._instCharge = _t24view.field(16); //16
+  this._instCharge = walker.field(16); //16
         
-  this._chargeInstNo = _t24view.field(17); //17
+  this._chargeInstNo = walker.field(17); //17
         
-  this._refundOption = _t24view.field(18); //18
+  this._refundOption = walker.field(18); //18
         
-  this._refundDesc = _t24view.field(19); //19
+  this._refundDesc = walker.field(19); //19
         
-  this._refundAmt = _t24view.field(20); //20
+  this._refundAmt = walker.field(20); //20
         
-  this._realRfAmt = _t24view.field(21); //21
+  this._realRfAmt = walker.field(21); //21
         
-  this._unrealRfAmt = _t24view.field(22); //22
+  this._unrealRfAmt = walker.field(22); //22
         
-  this._claimStleAmt = _t24view.field(23); //23
+  this._claimStleAmt = walker.field(23); //23
         
-  this._settleAcFrom = _t24view.field(24); //24
+  this._settleAcFrom = walker.field(24); //24
         
-  this._claimDiffAmt = _t24view.field(25); //25
+  this._claimDiffAmt = walker.field(25); //25
         
-  this._claimDiffAcc = _t24view.field(26); //26
+  this._claimDiffAcc = walker.field(26); //26
         
-  this._reserved11 = _t24view.field(27); //27
+  this._reserved11 = walker.field(27); //27
         
-  this._reserved12 = _t24view.field(28); //28
+  this._reserved12 = walker.field(28); //28
         
-  this._reserved13 = _t24view.field(29); //29
+  this._reserved13 = walker.field(29); //29
         
-  this._dateReceived = _t24view.field(30); //30
+  this._dateReceived = walker.field(30); //30
         
-  this._chrgXchgRate = _t24view.field(31); //31
+  this._chrgXchgRate = walker.field(31); //31
         
-  this._chrgPercRate = _t24view.field(32); //32
+  this._chrgPercRate = walker.field(32); //32
         
-  this._chrgPeriod = _t24view.field(33); //33
+  this._chrgPeriod = walker.field(33); //33
  // Participant is set up in insertion mode from the same walker, with isMulti true, so it reads
  // its group in place between index 33 and tfReference.
  this._Participant = new ParticipantClass();
- T24TypesConvertibleHelper.initInsertion(this._Participant, _t24view,true,__level);
+ T24TypesConvertibleHelper.initInsertion(this._Participant, walker,true,__level);
  T24TypesConvertibleHelper.setIsUnmodifiable(this._Participant, __isUnmodifiable());
  
  // tfReference is read at 35. No field(34) is taken here.
- this._tfReference = _t24view.field(35); //35
+ this._tfReference = walker.field(35); //35
         
         return this;
   }
@@ -451,127 +451,127 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
   * Same field set as init, but each walker is taken in sequence and switched to insertion mode.
   */
  @Override
- protected ChrgAmtDueClass initInsertion(DynTreeWalker _t24view, boolean isMulti, int level) {
+ protected ChrgAmtDueClass initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
    this.isMulti = isMulti;
    this.__level = level;
    if (isMulti) {
       this.__level--;
    }
-   if (_t24view == null) {
+   if (walker == null) {
      return this;
    }
         
   // nextField consumes the walker in sequence, so these calls must stay in field order 0 to 35.
   // Reordering or dropping one shifts every later field onto the wrong data.
-  this._chrgAmtDue = _t24view.nextField(this.__level); //0
+  this._chrgAmtDue = walker.nextField(this.__level); //0
   this._chrgAmtDue.setInsertionMode(true);
         
-  this._chrgDateDue = _t24view.nextField(this.__level); //1
+  this._chrgDateDue = walker.nextField(this.__level); //1
   this._chrgDateDue.setInsertionMode(true);
         
-  this._chrgCode = _t24view.nextField(this.__level); //2
+  this._chrgCode = walker.nextField(this.__level); //2
   this._chrgCode.setInsertionMode(true);
         
-  this._chrgCcy = _t24view.nextField(this.__level); //3
+  this._chrgCcy = walker.nextField(this.__level); //3
   this._chrgCcy.setInsertionMode(true);
         
-  this._partyChrg = _t24view.nextField(this.__level); //4
+  this._partyChrg = walker.nextField(this.__level); //4
   this._partyChrg.setInsertionMode(true);
         
-  this._chrgRelDraw = _t24view.nextField(this.__level); //5
+  this._chrgRelDraw = walker.nextField(this.__level); //5
   this._chrgRelDraw.setInsertionMode(true);
         
-  this._amtRec = _t24view.nextField(this.__level); //6
+  this._amtRec = walker.nextField(this.__level); //6
   this._amtRec.setInsertionMode(true);
         
-  this._chgPaidInAdv = _t24view.nextField(this.__level); //7
+  this._chgPaidInAdv = walker.nextField(this.__level); //7
   this._chgPaidInAdv.setInsertionMode(true);
         
-  this._amortAmount = _t24view.nextField(this.__level); //8
+  this._amortAmount = walker.nextField(this.__level); //8
   this._amortAmount.setInsertionMode(true);
         
-  this._noOfMthsLeft = _t24view.nextField(this.__level); //9
+  this._noOfMthsLeft = walker.nextField(this.__level); //9
   this._noOfMthsLeft.setInsertionMode(true);
         
-  this._amortOrignMth = _t24view.nextField(this.__level); //10
+  this._amortOrignMth = walker.nextField(this.__level); //10
   this._amortOrignMth.setInsertionMode(true);
         
-  this._amortAmtToDt = _t24view.nextField(this.__level); //11
+  this._amortAmtToDt = walker.nextField(this.__level); //11
   this._amortAmtToDt.setInsertionMode(true);
         
-  this._amrtAmtDteLc = _t24view.nextField(this.__level); //12
+  this._amrtAmtDteLc = walker.nextField(this.__level); //12
   this._amrtAmtDteLc.setInsertionMode(true);
         
-  this._chrgAccAmt = _t24view.nextField(this.__level); //13
+  this._chrgAccAmt = walker.nextField(this.__level); //13
   this._chrgAccAmt.setInsertionMode(true);
         
-  this._chrgLccyAmt = _t24view.nextField(this.__level); //14
+  this._chrgLccyAmt = walker.nextField(this.__level); //14
   this._chrgLccyAmt.setInsertionMode(true);
         
-  this._chrgStatus = _t24view.nextField(this.__level); //15
+  this._chrgStatus = walker.nextField(this.__level); //15
   this._chrgStatus.setInsertionMode(true);
         
-  this._instCharge = _t24view.nextField(this.__level); //16
+  this._instCharge = walker.nextField(this.__level); //16
   this._instCharge.setInsertionMode(true);
         
-  this._chargeInstNo = _t24view.nextField(this.__level); //17
+  this._chargeInstNo = walker.nextField(this.__level); //17
   this._chargeInstNo.setInsertionMode(true);
         
-  this._refundOption = _t24view.nextField(this.__level); //18
+  this._refundOption = walker.nextField(this.__level); //18
   this._refundOption.setInsertionMode(true);
         
   // refundDesc is the only multi-value primitive, so it is walked one level deeper. The JSON
   // writer (process_toJsonMultiPrimitiveInsert) and parse (isMulti true at index 19) treat it the
   // same way, and all three must agree.
-  this._refundDesc = _t24view.nextField(this.__level-1); //19
+  this._refundDesc = walker.nextField(this.__level-1); //19
   this._refundDesc.setInsertionMode(true);
         
-  this._refundAmt = _t24view.nextField(this.__level); //20
+  this._refundAmt = walker.nextField(this.__level); //20
   this._refundAmt.setInsertionMode(true);
         
-  this._realRfAmt = _t24view.nextField(this.__level); //21
+  this._realRfAmt = walker.nextField(this.__level); //21
   this._realRfAmt.setInsertionMode(true);
         
-  this._unrealRfAmt = _t24view.nextField(this.__level); //22
+  this._unrealRfAmt = walker.nextField(this.__level); //22
   this._unrealRfAmt.setInsertionMode(true);
         
-  this._claimStleAmt = _t24view.nextField(this.__level); //23
+  this._claimStleAmt = walker.nextField(this.__level); //23
   this._claimStleAmt.setInsertionMode(true);
         
-  this._settleAcFrom = _t24view.nextField(this.__level); //24
+  this._settleAcFrom = walker.nextField(this.__level); //24
   this._settleAcFrom.setInsertionMode(true);
         
-  this._claimDiffAmt = _t24view.nextField(this.__level); //25
+  this._claimDiffAmt = walker.nextField(this.__level); //25
   this._claimDiffAmt.setInsertionMode(true);
         
-  this._claimDiffAcc = _t24view.nextField(this.__level); //26
+  this._claimDiffAcc = walker.nextField(this.__level); //26
   this._claimDiffAcc.setInsertionMode(true);
         
-  this._reserved11 = _t24view.nextField(this.__level); //27
+  this._reserved11 = walker.nextField(this.__level); //27
   this._reserved11.setInsertionMode(true);
         
-  this._reserved12 = _t24view.nextField(this.__level); //28
+  this._reserved12 = walker.nextField(this.__level); //28
   this._reserved12.setInsertionMode(true);
         
-  this._reserved13 = _t24view.nextField(this.__level); //29
+  this._reserved13 = walker.nextField(this.__level); //29
   this._reserved13.setInsertionMode(true);
         
-  this._dateReceived = _t24view.nextField(this.__level); //30
+  this._dateReceived = walker.nextField(this.__level); //30
   this._dateReceived.setInsertionMode(true);
         
-  this._chrgXchgRate = _t24view.nextField(this.__level); //31
+  this._chrgXchgRate = walker.nextField(this.__level); //31
   this._chrgXchgRate.setInsertionMode(true);
         
-  this._chrgPercRate = _t24view.nextField(this.__level); //32
+  this._chrgPercRate = walker.nextField(this.__level); //32
   this._chrgPercRate.setInsertionMode(true);
         
-  this._chrgPeriod = _t24view.nextField(this.__level); //33
+  this._chrgPeriod = walker.nextField(this.__level); //33
   this._chrgPeriod.setInsertionMode(true);
  this._Participant = new ParticipantClass();
- T24TypesConvertibleHelper.initInsertion(this._Participant, _t24view,true,__level);
+ T24TypesConvertibleHelper.initInsertion(this._Participant, walker,true,__level);
  T24TypesConvertibleHelper.setIsUnmodifiable(this._Participant, __isUnmodifiable());
  
- this._tfReference = _t24view.nextField(this.__level); //35
+ this._tfReference = walker.nextField(this.__level); //35
   this._tfReference.setInsertionMode(true);
         
         return this;
@@ -594,46 +594,46 @@ public class ChrgAmtDueClass extends T24TypesAbstractConvertible {
   */
  protected void toJson(StringBuilder _t24_json_builder) {
    StringBuilder __json = new StringBuilder();
-   boolean insert_comma = true;
+   boolean isFirst = true;
    __json.append("{");
 
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgAmtDue, "chrgAmtDue");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgDateDue, "chrgDateDue");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgCode, "chrgCode");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgCcy, "chrgCcy");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _partyChrg, "partyChrg");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgRelDraw, "chrgRelDraw");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _amtRec, "amtRec");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chgPaidInAdv, "chgPaidInAdv");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _amortAmount, "amortAmount");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _noOfMthsLeft, "noOfMthsLeft");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _amortOrignMth, "amortOrignMth");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _amortAmtToDt, "amortAmtToDt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _amrtAmtDteLc, "amrtAmtDteLc");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgAccAmt, "chrgAccAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgLccyAmt, "chrgLccyAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgStatus, "chrgStatus");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _instCharge, "instCharge");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chargeInstNo, "chargeInstNo");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _refundOption, "refundOption");
-   insert_comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(insert_comma, __json, _refundDesc, "refundDesc");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _refundAmt, "refundAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _realRfAmt, "realRfAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _unrealRfAmt, "unrealRfAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _claimStleAmt, "claimStleAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _settleAcFrom, "settleAcFrom");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _claimDiffAmt, "claimDiffAmt");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _claimDiffAcc, "claimDiffAcc");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _reserved11, "reserved11");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _reserved12, "reserved12");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _reserved13, "reserved13");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _dateReceived, "dateReceived");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgXchgRate, "chrgXchgRate");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgPercRate, "chrgPercRate");
-   insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _chrgPeriod, "chrgPeriod");
-   insert_comma = ComplexTypeHelper.process_toJsonMultiComplexInsert(insert_comma, __json, _Participant, "Participant");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgAmtDue, "chrgAmtDue");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgDateDue, "chrgDateDue");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgCode, "chrgCode");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgCcy, "chrgCcy");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _partyChrg, "partyChrg");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgRelDraw, "chrgRelDraw");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _amtRec, "amtRec");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chgPaidInAdv, "chgPaidInAdv");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _amortAmount, "amortAmount");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _noOfMthsLeft, "noOfMthsLeft");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _amortOrignMth, "amortOrignMth");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _amortAmtToDt, "amortAmtToDt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _amrtAmtDteLc, "amrtAmtDteLc");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgAccAmt, "chrgAccAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgLccyAmt, "chrgLccyAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgStatus, "chrgStatus");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _instCharge, "instCharge");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chargeInstNo, "chargeInstNo");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _refundOption, "refundOption");
+   isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, __json, _refundDesc, "refundDesc");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _refundAmt, "refundAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _realRfAmt, "realRfAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _unrealRfAmt, "unrealRfAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _claimStleAmt, "claimStleAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _settleAcFrom, "settleAcFrom");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _claimDiffAmt, "claimDiffAmt");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _claimDiffAcc, "claimDiffAcc");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _reserved11, "reserved11");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _reserved12, "reserved12");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _reserved13, "reserved13");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _dateReceived, "dateReceived");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgXchgRate, "chrgXchgRate");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgPercRate, "chrgPercRate");
+   isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _chrgPeriod, "chrgPeriod");
+   isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, __json, _Participant, "Participant");
 
-    insert_comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(insert_comma, __json, _tfReference, "tfReference");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __json, _tfReference, "tfReference");
    __json.append("}");
    // Every serialisation replaces pointer with the freshly built object. Values set earlier
    // through the JSON setters are only kept if the walkers produced them.
@@ -749,17 +749,17 @@ public void setChrgAmtDue(CharSequence value) {
    */
   public TField getChrgAmtDue() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgAmtDue");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgAmtDue", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgAmtDue");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgAmtDue", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgAmtDue", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgAmtDue", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -786,17 +786,17 @@ public void setChrgDateDue(CharSequence value) {
    */
   public TField getChrgDateDue() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgDateDue");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgDateDue", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgDateDue");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgDateDue", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgDateDue", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgDateDue", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -823,17 +823,17 @@ public void setChrgCode(CharSequence value) {
    */
   public TField getChrgCode() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgCode");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgCode", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgCode");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgCode", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgCode", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgCode", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -860,17 +860,17 @@ public void setChrgCcy(CharSequence value) {
    */
   public TField getChrgCcy() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgCcy");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgCcy", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgCcy");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgCcy", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgCcy", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgCcy", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -897,17 +897,17 @@ public void setPartyChrg(CharSequence value) {
    */
   public TField getPartyChrg() {
   try {
-    Object __tSafetyTypes = pointer.opt("partyChrg");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("partyChrg", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("partyChrg");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("partyChrg", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("partyChrg", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("partyChrg", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -934,17 +934,17 @@ public void setChrgRelDraw(CharSequence value) {
    */
   public TField getChrgRelDraw() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgRelDraw");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgRelDraw", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgRelDraw");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgRelDraw", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgRelDraw", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgRelDraw", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -971,17 +971,17 @@ public void setAmtRec(CharSequence value) {
    */
   public TField getAmtRec() {
   try {
-    Object __tSafetyTypes = pointer.opt("amtRec");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("amtRec", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("amtRec");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("amtRec", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("amtRec", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("amtRec", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1008,17 +1008,17 @@ public void setChgPaidInAdv(CharSequence value) {
    */
   public TField getChgPaidInAdv() {
   try {
-    Object __tSafetyTypes = pointer.opt("chgPaidInAdv");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chgPaidInAdv", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chgPaidInAdv");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chgPaidInAdv", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chgPaidInAdv", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chgPaidInAdv", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1045,17 +1045,17 @@ public void setAmortAmount(CharSequence value) {
    */
   public TField getAmortAmount() {
   try {
-    Object __tSafetyTypes = pointer.opt("amortAmount");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("amortAmount", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("amortAmount");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("amortAmount", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("amortAmount", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("amortAmount", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1082,17 +1082,17 @@ public void setNoOfMthsLeft(CharSequence value) {
    */
   public TField getNoOfMthsLeft() {
   try {
-    Object __tSafetyTypes = pointer.opt("noOfMthsLeft");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("noOfMthsLeft", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("noOfMthsLeft");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("noOfMthsLeft", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("noOfMthsLeft", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("noOfMthsLeft", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1119,17 +1119,17 @@ public void setAmortOrignMth(CharSequence value) {
    */
   public TField getAmortOrignMth() {
   try {
-    Object __tSafetyTypes = pointer.opt("amortOrignMth");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("amortOrignMth", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("amortOrignMth");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("amortOrignMth", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("amortOrignMth", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("amortOrignMth", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1156,17 +1156,17 @@ public void setAmortAmtToDt(CharSequence value) {
    */
   public TField getAmortAmtToDt() {
   try {
-    Object __tSafetyTypes = pointer.opt("amortAmtToDt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("amortAmtToDt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("amortAmtToDt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("amortAmtToDt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("amortAmtToDt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("amortAmtToDt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1193,17 +1193,17 @@ public void setAmrtAmtDteLc(CharSequence value) {
    */
   public TField getAmrtAmtDteLc() {
   try {
-    Object __tSafetyTypes = pointer.opt("amrtAmtDteLc");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("amrtAmtDteLc", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("amrtAmtDteLc");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("amrtAmtDteLc", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("amrtAmtDteLc", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("amrtAmtDteLc", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1230,17 +1230,17 @@ public void setChrgAccAmt(CharSequence value) {
    */
   public TField getChrgAccAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgAccAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgAccAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgAccAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgAccAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgAccAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgAccAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1267,17 +1267,17 @@ public void setChrgLccyAmt(CharSequence value) {
    */
   public TField getChrgLccyAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgLccyAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgLccyAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgLccyAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgLccyAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgLccyAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgLccyAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1304,17 +1304,17 @@ public void setChrgStatus(CharSequence value) {
    */
   public TField getChrgStatus() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgStatus");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgStatus", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgStatus");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgStatus", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgStatus", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgStatus", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1341,17 +1341,17 @@ public void setInstCharge(CharSequence value) {
    */
   public TField getInstCharge() {
   try {
-    Object __tSafetyTypes = pointer.opt("instCharge");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("instCharge", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("instCharge");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("instCharge", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("instCharge", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("instCharge", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1378,17 +1378,17 @@ public void setChargeInstNo(CharSequence value) {
    */
   public TField getChargeInstNo() {
   try {
-    Object __tSafetyTypes = pointer.opt("chargeInstNo");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chargeInstNo", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chargeInstNo");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chargeInstNo", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chargeInstNo", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chargeInstNo", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1415,17 +1415,17 @@ public void setRefundOption(CharSequence value) {
    */
   public TField getRefundOption() {
   try {
-    Object __tSafetyTypes = pointer.opt("refundOption");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("refundOption", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("refundOption");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("refundOption", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("refundOption", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("refundOption", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1480,7 +1480,7 @@ public void setRefundOption(CharSequence value) {
             method.setAccessible(true);
             method.invoke(_tField, new T24CoreException(_e.getMessage()));
             entries.add(_tField);
-          } catch(Exception _re) {
+          } catch(Exception e) {
             throw new T24CoreException(_e.getMessage());
           }
         }
@@ -1589,17 +1589,17 @@ public void setRefundAmt(CharSequence value) {
    */
   public TField getRefundAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("refundAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("refundAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("refundAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("refundAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("refundAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("refundAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1626,17 +1626,17 @@ public void setRealRfAmt(CharSequence value) {
    */
   public TField getRealRfAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("realRfAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("realRfAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("realRfAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("realRfAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("realRfAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("realRfAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1663,17 +1663,17 @@ public void setUnrealRfAmt(CharSequence value) {
    */
   public TField getUnrealRfAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("unrealRfAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("unrealRfAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("unrealRfAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("unrealRfAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("unrealRfAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("unrealRfAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1700,17 +1700,17 @@ public void setClaimStleAmt(CharSequence value) {
    */
   public TField getClaimStleAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("claimStleAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("claimStleAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("claimStleAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("claimStleAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("claimStleAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("claimStleAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1737,17 +1737,17 @@ public void setSettleAcFrom(CharSequence value) {
    */
   public TField getSettleAcFrom() {
   try {
-    Object __tSafetyTypes = pointer.opt("settleAcFrom");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("settleAcFrom", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("settleAcFrom");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("settleAcFrom", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("settleAcFrom", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("settleAcFrom", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1774,17 +1774,17 @@ public void setClaimDiffAmt(CharSequence value) {
    */
   public TField getClaimDiffAmt() {
   try {
-    Object __tSafetyTypes = pointer.opt("claimDiffAmt");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("claimDiffAmt", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("claimDiffAmt");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("claimDiffAmt", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("claimDiffAmt", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("claimDiffAmt", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1811,17 +1811,17 @@ public void setClaimDiffAcc(CharSequence value) {
    */
   public TField getClaimDiffAcc() {
   try {
-    Object __tSafetyTypes = pointer.opt("claimDiffAcc");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("claimDiffAcc", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("claimDiffAcc");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("claimDiffAcc", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("claimDiffAcc", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("claimDiffAcc", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1848,17 +1848,17 @@ public void setReserved11(CharSequence value) {
    */
   public TField getReserved11() {
   try {
-    Object __tSafetyTypes = pointer.opt("reserved11");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("reserved11", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("reserved11");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("reserved11", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("reserved11", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("reserved11", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1885,17 +1885,17 @@ public void setReserved12(CharSequence value) {
    */
   public TField getReserved12() {
   try {
-    Object __tSafetyTypes = pointer.opt("reserved12");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("reserved12", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("reserved12");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("reserved12", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("reserved12", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("reserved12", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1922,17 +1922,17 @@ public void setReserved13(CharSequence value) {
    */
   public TField getReserved13() {
   try {
-    Object __tSafetyTypes = pointer.opt("reserved13");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("reserved13", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("reserved13");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("reserved13", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("reserved13", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("reserved13", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1959,17 +1959,17 @@ public void setDateReceived(CharSequence value) {
    */
   public TField getDateReceived() {
   try {
-    Object __tSafetyTypes = pointer.opt("dateReceived");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("dateReceived", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("dateReceived");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("dateReceived", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("dateReceived", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("dateReceived", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -1996,17 +1996,17 @@ public void setChrgXchgRate(CharSequence value) {
    */
   public TField getChrgXchgRate() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgXchgRate");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgXchgRate", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgXchgRate");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgXchgRate", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgXchgRate", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgXchgRate", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -2033,17 +2033,17 @@ public void setChrgPercRate(CharSequence value) {
    */
   public TField getChrgPercRate() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgPercRate");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgPercRate", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgPercRate");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgPercRate", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgPercRate", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgPercRate", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -2070,17 +2070,17 @@ public void setChrgPeriod(CharSequence value) {
    */
   public TField getChrgPeriod() {
   try {
-    Object __tSafetyTypes = pointer.opt("chrgPeriod");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("chrgPeriod", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("chrgPeriod");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("chrgPeriod", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("chrgPeriod", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("chrgPeriod", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -2187,17 +2187,17 @@ public void setTfReference(CharSequence value) {
    */
   public TField getTfReference() {
   try {
-    Object __tSafetyTypes = pointer.opt("tfReference");
-    if( __tSafetyTypes == null) {
-      __tSafetyTypes = new TField("");
-      pointer.put("tfReference", __tSafetyTypes);
-    }  else if ( __tSafetyTypes instanceof TField) {
+    Object value = pointer.opt("tfReference");
+    if( value == null) {
+      value = new TField("");
+      pointer.put("tfReference", value);
+    }  else if ( value instanceof TField) {
     } else {
-      __tSafetyTypes = new TField(__tSafetyTypes.toString());
-      pointer.put("tfReference", __tSafetyTypes);
+      value = new TField(value.toString());
+      pointer.put("tfReference", value);
     }
-    T24TypesConvertibleHelper.setIsUnmodifiable(__tSafetyTypes,__isUnmodifiable());
-    return (TField) __tSafetyTypes;
+    T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+    return (TField) value;
   } catch (Exception _e) {
     if (T24ApiSettings.getTypeSafety()) {
        throw new T24CoreException(_e.getMessage());
@@ -2633,42 +2633,42 @@ protected boolean isNull() {
   */
  protected static void parse(JSONObject object, T24TypesConvertibleHelper.FIELD_TYPE type, char FM, StringBuilder holder) throws JSONException {
    StringBuilder tmh = new StringBuilder();   
-   StringBuilder smh = new StringBuilder();
+   StringBuilder pending = new StringBuilder();
    if (object != null) {
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, true,holder, "chrgAmtDue"); //0
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgDateDue"); //1
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgCode"); //2
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgCcy"); //3
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "partyChrg"); //4
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgRelDraw"); //5
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "amtRec"); //6
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chgPaidInAdv"); //7
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "amortAmount"); //8
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "noOfMthsLeft"); //9
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "amortOrignMth"); //10
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "amortAmtToDt"); //11
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "amrtAmtDteLc"); //12
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgAccAmt"); //13
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgLccyAmt"); //14
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgStatus"); //15
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "instCharge"); //16
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chargeInstNo"); //17
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "refundOption"); //18
-       ComplexTypeHelper.process_parseMultiPrimitive(object, tmh, smh, type, FM, false,holder, "refundDesc"); //19
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "refundAmt"); //20
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "realRfAmt"); //21
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "unrealRfAmt"); //22
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "claimStleAmt"); //23
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "settleAcFrom"); //24
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "claimDiffAmt"); //25
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "claimDiffAcc"); //26
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "reserved11"); //27
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "reserved12"); //28
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "reserved13"); //29
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "dateReceived"); //30
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgXchgRate"); //31
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgPercRate"); //32
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "chrgPeriod"); //33
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, true,holder, "chrgAmtDue"); //0
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgDateDue"); //1
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgCode"); //2
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgCcy"); //3
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "partyChrg"); //4
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgRelDraw"); //5
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "amtRec"); //6
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chgPaidInAdv"); //7
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "amortAmount"); //8
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "noOfMthsLeft"); //9
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "amortOrignMth"); //10
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "amortAmtToDt"); //11
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "amrtAmtDteLc"); //12
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgAccAmt"); //13
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgLccyAmt"); //14
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgStatus"); //15
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "instCharge"); //16
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chargeInstNo"); //17
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "refundOption"); //18
+       ComplexTypeHelper.process_parseMultiPrimitive(object, tmh, pending, type, FM, false,holder, "refundDesc"); //19
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "refundAmt"); //20
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "realRfAmt"); //21
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "unrealRfAmt"); //22
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "claimStleAmt"); //23
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "settleAcFrom"); //24
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "claimDiffAmt"); //25
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "claimDiffAcc"); //26
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "reserved11"); //27
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "reserved12"); //28
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "reserved13"); //29
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "dateReceived"); //30
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgXchgRate"); //31
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgPercRate"); //32
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "chrgPeriod"); //33
        // tmh is reused by the primitive helpers above, so it is cleared before it collects
        // Participant output.
        tmh.setLength(0);
@@ -2684,17 +2684,17 @@ protected boolean isNull() {
          tmh.append(FM).append((CharSequence) tmhs.get(i));
        }
        
-       // Separators for an empty Participant block are held back in smh. They are only written
+       // Separators for an empty Participant block are held back in pending. They are only written
        // ahead of later data, so trailing empty groups add no marks.
        if ( tmh.length() > 0) {
-         holder.append(smh); // and data everything ih holder for now until next primary token
-         smh.setLength(0);
+         holder.append(pending); // and data everything ih holder for now until next primary token
+         pending.setLength(0);
          holder.append(FM);
          holder.append(tmh);
        } else {
-         smh.append(FM);
+         pending.append(FM);
        }
-       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, smh, type, FM, false,holder, "tfReference"); //35
+       ComplexTypeHelper.process_parseSinglePrimitive(object, tmh, pending, type, FM, false,holder, "tfReference"); //35
    }
 }
 protected static void parse(JSONObject object, T24TypesConvertibleHelper.FIELD_TYPE type, char FM, List<StringBuilder> holders) throws JSONException {

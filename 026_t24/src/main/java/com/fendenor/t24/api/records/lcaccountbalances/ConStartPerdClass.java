@@ -99,7 +99,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
  	* @return self
 	*/
 	@Override
-	protected ConStartPerdClass setJSONString(final String value, final Class extension) {
+	protected ConStartPerdClass setJSONString(final String value, final Class type) {
 		// Each JSON property becomes a walker over its string value. optString gives "" for an
 		// absent key, so all ten walkers are non-null after a successful parse. If the text is not
 		// valid JSON, it is read as a dyn array instead and pointer is rebuilt from that.
@@ -143,10 +143,10 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 		_conSetAcFr.reset();
 	}
 	@Override
-	protected ConStartPerdClass setJSON(Object value, Class type_params) {
+	protected ConStartPerdClass setJSON(Object value, Class type) {
 		// value must be non-null. Its toString is what gets parsed, so both a JSONObject and raw
 		// text work.
-		return setJSONString(value.toString(), type_params);
+		return setJSONString(value.toString(), type);
 	}
 	protected String toJSONString() {
 		return this.pointer.toString();	
@@ -246,10 +246,10 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
  	* @return self
 	*/
 	@Override
-	protected ConStartPerdClass init(DynTreeWalker walker, boolean isMultiInstance, int marker) {
-		// Worked example: marker 2 with isMultiInstance true gives __level 1.
+	protected ConStartPerdClass init(DynTreeWalker walker, boolean isMultiInstance, int level) {
+		// Worked example: level 2 with isMultiInstance true gives __level 1.
 		isMulti = isMultiInstance;
-		__level = marker;
+		__level = level;
 		if (isMultiInstance) {
 			//Multivalue hosts work one level lower
 			__level--;
@@ -279,9 +279,9 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
  	* @return self
 	*/
 	@Override
-	protected ConStartPerdClass initInsertion(DynTreeWalker walker, boolean isMultiInstance, int marker) {
+	protected ConStartPerdClass initInsertion(DynTreeWalker walker, boolean isMultiInstance, int level) {
 		isMulti = isMultiInstance;
-		__level = marker;
+		__level = level;
 		if (isMultiInstance) {
 			//Multivalue hosts work one level lower
 			__level--;
@@ -315,40 +315,40 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 		return this;
 	}
 	/**
-	* append this class as json to typeBuilder, reading its fields from cloud
+	* append this class as json to typeBuilder, reading its fields from walker
 	* @param typeBuilder the builder to append to
 	* @param cloud the walker to read the fields from
  	* @return json
 	*/
-	protected String toJson(StringBuilder typeBuilder, DynTreeWalker cloud, boolean newCloud) {
-		// Marker 0 gives level 0, or -1 when newCloud is true. The unmodifiable state is reapplied
+	protected String toJson(StringBuilder typeBuilder, DynTreeWalker walker, boolean isMulti) {
+		// Marker 0 gives level 0, or -1 when isMulti is true. The unmodifiable state is reapplied
 		// before the JSON is built.
-		initInsertion(cloud, newCloud, 0);
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(typeBuilder);
 		return typeBuilder.toString();
 	}
 	protected void toJson (StringBuilder typebuilder) {
-		StringBuilder value =new StringBuilder();
+		StringBuilder json =new StringBuilder();
 		boolean isFirst = true;
-			value.append("{");
+			json.append("{");
 			// The flag returned by each call is passed to the next in field order, so keys are
 			// appended in position order.
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conStartPerd, "conStartPerd");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conEndPeriod, "conEndPeriod");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conPrinAmt, "conPrinAmt");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conCommTodate, "conCommTodate");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conCommPct, "conCommPct");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conPartyChrg, "conPartyChrg");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conRelDraw, "conRelDraw");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _confirmStatus, "confirmStatus");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conCommCode, "conCommCode");
-			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, value, _conSetAcFr, "conSetAcFr");
-			value.append("}");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conStartPerd, "conStartPerd");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conEndPeriod, "conEndPeriod");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conPrinAmt, "conPrinAmt");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conCommTodate, "conCommTodate");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conCommPct, "conCommPct");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conPartyChrg, "conPartyChrg");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conRelDraw, "conRelDraw");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _confirmStatus, "confirmStatus");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conCommCode, "conCommCode");
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _conSetAcFr, "conSetAcFr");
+			json.append("}");
 		// pointer is replaced by the freshly built object, and the same text is appended to the
 		// caller's builder.
-		setPointer(new JSONObject(value.toString()));
-		typebuilder.append(value);
+		setPointer(new JSONObject(json.toString()));
+		typebuilder.append(json);
 	}
 	protected void nextInsertion() {
 		// Advances every field at the stored level. moveNextInsertion does the same at a level
@@ -907,7 +907,7 @@ public class ConStartPerdClass extends T24TypesAbstractConvertible {
 		return toJson((char)FM, dynArray);
 	}
 	/**
-	 * Converts with newCloud false, so the walker level is 0 and the instance is not treated as a
+	 * Converts with isMulti false, so the walker level is 0 and the instance is not treated as a
 	 * multivalue host.
 	 */
 	protected String toJson(final char marker, final String dynArray) {

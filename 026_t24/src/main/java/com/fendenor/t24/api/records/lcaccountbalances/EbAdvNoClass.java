@@ -125,7 +125,7 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
 
     protected void reset()
     {
-        // The walkers start null, so setJSONString or init with a non-null enumerator must run
+        // The walkers start null, so setJSONString or init with a non-null walker must run
         // before this.
         _ebAdvNo.reset();
 
@@ -261,7 +261,7 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected EbAdvNoClass init(DynTreeWalker enumerator, boolean isMulti, int level)
+    protected EbAdvNoClass init(DynTreeWalker walker, boolean isMulti, int level)
     {
         this.isMulti = isMulti;
         this.__level = level;
@@ -272,30 +272,30 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
             this.__level--;
         }
 
-        if(enumerator == null)
+        if(walker == null)
         {
             return this;
         }
 
         // Field positions 0 to 5 match getNbFields and the order used by parse and toJson.
         // Changing one without the others shifts every later field.
-        _ebAdvNo = enumerator.field(0);
+        _ebAdvNo = walker.field(0);
 
-        _messageType = enumerator.field(1);
+        _messageType = walker.field(1);
 
-        _msgClassNo = enumerator.field(2);
+        _msgClassNo = walker.field(2);
 
-        _ovrCarrier = enumerator.field(3);
+        _ovrCarrier = walker.field(3);
 
-        _addressee = enumerator.field(4);
+        _addressee = walker.field(4);
 
-        _sendMessage = enumerator.field(5);
+        _sendMessage = walker.field(5);
 
         return this;
     }
 
     @Override
-    protected EbAdvNoClass initInsertion(DynTreeWalker enumerator, boolean isMulti, int level)
+    protected EbAdvNoClass initInsertion(DynTreeWalker walker, boolean isMulti, int level)
     {
         this.isMulti = isMulti;
         this.__level = level;
@@ -305,41 +305,41 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
             this.__level--;
         }
 
-        if(enumerator == null)
+        if(walker == null)
         {
             return this;
         }
 
         // The six nextField calls must stay in the same field order as init, parse and toJson,
-        // since each call takes the next position from the enumerator.
-        _ebAdvNo = enumerator.nextField(this.__level);
+        // since each call takes the next position from the walker.
+        _ebAdvNo = walker.nextField(this.__level);
         _ebAdvNo.setInsertionMode(true);
 
-        _messageType = enumerator.nextField(this.__level);
+        _messageType = walker.nextField(this.__level);
         _messageType.setInsertionMode(true);
 
-        _msgClassNo = enumerator.nextField(this.__level);
+        _msgClassNo = walker.nextField(this.__level);
         _msgClassNo.setInsertionMode(true);
 
-        _ovrCarrier = enumerator.nextField(this.__level);
+        _ovrCarrier = walker.nextField(this.__level);
         _ovrCarrier.setInsertionMode(true);
 
         // addressee is the only multi-value field, so its walker is taken one level deeper than
         // the single-value fields around it.
-        _addressee = enumerator.nextField(this.__level - 1);
+        _addressee = walker.nextField(this.__level - 1);
         _addressee.setInsertionMode(true);
 
-        _sendMessage = enumerator.nextField(this.__level);
+        _sendMessage = walker.nextField(this.__level);
         _sendMessage.setInsertionMode(true);
 
         return this;
     }
 
-    protected String toJson(StringBuilder sb, DynTreeWalker insEnum, boolean multiInsert)
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean multiInsert)
     {
         // The walkers are positioned at level 0 before serialising, so toJson reads the values at
         // the current insertion position.
-        this.initInsertion(insEnum, multiInsert, 0);
+        this.initInsertion(walker, multiInsert, 0);
 
         this.setIsUnmodifiable(this.__isUnmodifiable());
 
@@ -922,7 +922,7 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
         
 
         // True only when no walker has been set, that is, before setJSONString or init has run
-        // with a non-null enumerator. The constructors leave the walkers null.
+        // with a non-null walker. The constructors leave the walkers null.
         if(_ebAdvNo != null)
         {
             return false;

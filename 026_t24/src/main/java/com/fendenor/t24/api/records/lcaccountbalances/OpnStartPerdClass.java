@@ -312,31 +312,31 @@ public class OpnStartPerdClass extends T24TypesAbstractConvertible
 	 */
 	protected void toJson(StringBuilder sb)
 	{
-		StringBuilder valueWrapper = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean isFirst = true;
 		int opnStartPerdPosition = 1;
 		int opnEndPeriodPosition = 1;
-		valueWrapper.append("{");
+		json.append("{");
 
 		// The returned flag tracks whether a comma is still not needed before the next key.
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnStartPerd, "opnStartPerd");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnEndPeriod, "opnEndPeriod");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnPrinAmt, "opnPrinAmt");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnCommTodate, "opnCommTodate");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnCommPct, "opnCommPct");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnPartyChrg, "opnPartyChrg");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnRelDraw, "opnRelDraw");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _openStatus, "openStatus");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnCommCode, "opnCommCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, valueWrapper, _opnSetAcFr, "opnSetAcFr");
-		valueWrapper.append("}");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnStartPerd, "opnStartPerd");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnEndPeriod, "opnEndPeriod");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnPrinAmt, "opnPrinAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnCommTodate, "opnCommTodate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnCommPct, "opnCommPct");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnPartyChrg, "opnPartyChrg");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnRelDraw, "opnRelDraw");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _openStatus, "openStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnCommCode, "opnCommCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _opnSetAcFr, "opnSetAcFr");
+		json.append("}");
 
 		int maxMVLevel = 0;
 
 		// The text built above must be valid JSON; otherwise this constructor throws before
 		// anything is appended to `sb`.
-		setPointer(new JSONObject(valueWrapper.toString()));
-		sb.append(valueWrapper);
+		setPointer(new JSONObject(json.toString()));
+		sb.append(json);
 	}
 
 	/**

@@ -53,21 +53,21 @@ public class PartIdClass extends T24TypesAbstractConvertible
 		return pointer;
 	}
 	@Override
-	protected PartIdClass setJSONString(String DOOBER, Class clazz)
+	protected PartIdClass setJSONString(String json, Class clazz)
 	{
 		JSONObject dataOBJ = null;
 		try
 		{
-			dataOBJ = new JSONObject(DOOBER);
+			dataOBJ = new JSONObject(json);
 			_partId = new DynTreeWalker(dataOBJ.optString("partId"));
 			_partTaxAmt = new DynTreeWalker(dataOBJ.optString("partTaxAmt"));
 			setPointer(dataOBJ);
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			// If the text is not a JSON object, it is read as a delimited array using the FM
 			// delimiter.
-			setPointer(new JSONObject( toJson(DOOBER) ));
+			setPointer(new JSONObject( toJson(json) ));
 		}
 		return this;
 	}
@@ -80,9 +80,9 @@ public class PartIdClass extends T24TypesAbstractConvertible
 		_partTaxAmt.reset();
 	}
 	@Override
-	protected  PartIdClass setJSON(Object DOOBER, Class clazz)
+	protected  PartIdClass setJSON(Object json, Class clazz)
 	{
-		return setJSONString( DOOBER.toString(), clazz);
+		return setJSONString( json.toString(), clazz);
 	}
 	protected String toJSONString()
 	{
@@ -96,7 +96,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 			// failure pointer is left as it was.
 			toJson(payload);
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			System.out.println( "Failed to convert "+payload+" to JSON");
 		}
@@ -118,7 +118,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 					setPointer(dataOBJ);
 					return this;
 				}
-				catch( Exception DOO)
+				catch( Exception e)
 				{
 					break;
 				}
@@ -157,7 +157,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 				{
 					setJSONString(payload, null);
 				}
-				catch( Exception DOO)
+				catch( Exception e)
 				{
 					setPointer( new JSONObject( toJson(payload) ));
 				}
@@ -214,9 +214,9 @@ public class PartIdClass extends T24TypesAbstractConvertible
 		return this;
 	}
 
-	protected String toJson( StringBuilder sb, DynTreeWalker dw, boolean IS_COMPLEX)
+	protected String toJson( StringBuilder sb, DynTreeWalker dw, boolean isMulti)
 	{
-		initInsertion(dw,IS_COMPLEX,0);
+		initInsertion(dw,isMulti,0);
 		setIsUnmodifiable( __isUnmodifiable());
 		this.toJson( sb);
 		return sb.toString();
@@ -226,19 +226,19 @@ public class PartIdClass extends T24TypesAbstractConvertible
 	 */
 	protected  void toJson(StringBuilder sb)
 	{
-		StringBuilder _TOXI = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		// The flag returned by each call is passed on to the next, so only the first field is
 		// written without a leading separator.
 		boolean is_first = true;		// Prevent addition of FM on the first interation
 		int isMulti = 1;
 		int firstMultiValue = 1;
-		_TOXI.append( "{" );
-		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, _TOXI, _partId, "partId" );
-		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, _TOXI, _partTaxAmt, "partTaxAmt" );
-		_TOXI.append( "}");
+		json.append( "{" );
+		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, json, _partId, "partId" );
+		is_first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( is_first, json, _partTaxAmt, "partTaxAmt" );
+		json.append( "}");
 		isMulti = 0;
-		setPointer(new JSONObject( _TOXI.toString()));
-		sb.append(_TOXI);
+		setPointer(new JSONObject( json.toString()));
+		sb.append(json);
 	}
 	protected  void nextInsertion()
 	{
@@ -282,13 +282,13 @@ public class PartIdClass extends T24TypesAbstractConvertible
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return	(TField) val;
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			// With type safety on, a failure is thrown. With it off, the key is reset to a new
 			// empty TField.
 			if (T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(DOO.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
 			else
 			{
@@ -327,11 +327,11 @@ public class PartIdClass extends T24TypesAbstractConvertible
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return	(TField) val;
 		}
-		catch( Exception DOO)
+		catch( Exception e)
 		{
 			if (T24ApiSettings.getTypeSafety())
 			{
-				throw new T24CoreException(DOO.getMessage());
+				throw new T24CoreException(e.getMessage());
 			}
 			else
 			{
@@ -416,7 +416,7 @@ public class PartIdClass extends T24TypesAbstractConvertible
 	{
 		parse(pointer, _field_type,FM, dst, false);
 	}
-	protected static void parse( Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dst, boolean DidNext)
+	protected static void parse( Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char FM, List<StringBuilder> dst, boolean isMulti)
 			throws JSONException
 	{
 		JSONObject dst_obj[] = null;

@@ -209,7 +209,7 @@ public class ParticipantClass extends T24TypesAbstractConvertible {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-    protected ParticipantClass init(DynTreeWalker arr, boolean insertion, int level) {
+    protected ParticipantClass init(DynTreeWalker walker, boolean insertion, int level) {
         // check the smartpointer or if the pointer has been incremented etc
         isMulti = insertion;
         __level = level;
@@ -217,39 +217,39 @@ public class ParticipantClass extends T24TypesAbstractConvertible {
         // 0 becomes -1.
         if (isMulti)
             --__level;
-        if (arr == null) {
+        if (walker == null) {
             return this;
         }
         // Positions 0, 1 and 2 map to participant, partShare and partChgAmt. This order must match
         // getNbFields and every parse method.
-        _participant = arr.field(0);
-        _partShare = arr.field(1);
-        _partChgAmt = arr.field(2);
+        _participant = walker.field(0);
+        _partShare = walker.field(1);
+        _partChgAmt = walker.field(2);
         return this;
     }
 
 	@SuppressWarnings("rawtypes")
 	@Override
-    protected ParticipantClass initInsertion(DynTreeWalker arr, boolean insertion, int l) {
+    protected ParticipantClass initInsertion(DynTreeWalker walker, boolean insertion, int l) {
         isMulti = insertion;
         __level = l;
         if (isMulti)
             --__level;
-        if (arr == null) {
+        if (walker == null) {
             return this;
         }
         // The walkers are taken in field order at the adjusted level and switched to insertion
         // mode, so that toJson reads them as insert sources.
-        _participant = arr.nextField(__level);
+        _participant = walker.nextField(__level);
         _participant.setInsertionMode(true);
-        _partShare = arr.nextField(__level);
+        _partShare = walker.nextField(__level);
         _partShare.setInsertionMode(true);
-        _partChgAmt = arr.nextField(__level);
+        _partChgAmt = walker.nextField(__level);
         _partChgAmt.setInsertionMode(true);
         return this;
     }
-    protected String toJson(StringBuilder sb, DynTreeWalker arr, boolean insertion) {
-        initInsertion(arr, insertion, 0);
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean insertion) {
+        initInsertion(walker, insertion, 0);
         this.setIsUnmodifiable(this.__isUnmodifiable());
         this.toJson(sb);
         String json = sb.toString();

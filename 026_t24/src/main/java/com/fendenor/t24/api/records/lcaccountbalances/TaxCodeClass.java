@@ -145,7 +145,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible{
 	/**
 	 * Populates this TaxCodeClass from a JSON string, falling back to dynamic array parsing.
 	 */
-	protected TaxCodeClass setJSONString(String json, Class policy){
+	protected TaxCodeClass setJSONString(String json, Class type){
 		String tst_json = null;
 		try{
 			JSONObject o = new JSONObject(json);
@@ -222,8 +222,8 @@ public class TaxCodeClass extends T24TypesAbstractConvertible{
 		_taxDate.reset();
 	}
 
-	protected TaxCodeClass setJSON(Object json, Class policy){
-		return setJSONString(json.toString(), policy);
+	protected TaxCodeClass setJSON(Object json, Class type){
+		return setJSONString(json.toString(), type);
 	}
 
 

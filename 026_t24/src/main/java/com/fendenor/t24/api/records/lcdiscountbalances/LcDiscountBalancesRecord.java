@@ -1637,43 +1637,43 @@ public class LcDiscountBalancesRecord extends T24Record {
 
     protected void toJson(StringBuilder _b) {
 
-        StringBuilder _internalString0 = new StringBuilder();
-        boolean _comma0 = true; int __level0 = 1;
+        StringBuilder json = new StringBuilder();
+        boolean isFirst = true; int __level0 = 1;
         int __multiStartDate0 = 1;
         // Fields
-        _internalString0.append("{");
+        json.append("{");
         // The fields are emitted in dynamic array order. The returned flag tracks whether a comma
         // is needed before the next key.
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _documentAmount,"documentAmount");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _drawCurrency,"drawCurrency");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _discPartyChrg,"discPartyChrg");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _discountRate,"discountRate");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _discountAmt,"discountAmt");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _loadRate,"loadRate");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _loadAmount,"loadAmount");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _disAmortToDte,"disAmortToDte");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _ldAmortToDte,"ldAmortToDte");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _disAmtAcrTdy,"disAmtAcrTdy");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _graceDays,"graceDays");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _graceAmount,"graceAmount");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _graceAmrtTodte,"graceAmrtTodte");
-        _comma0 = ComplexTypeHelper.process_toJsonMultiComplexInsert(_comma0, _internalString0, _StartDate,"StartDate");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _nextAmendNo,"nextAmendNo");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _recordStatus,"recordStatus");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _currNo,"currNo");
-        _comma0 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_comma0, _internalString0, _inputter,"inputter");
-        _comma0 = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_comma0, _internalString0, _dateTime,"dateTime");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _authoriser,"authoriser");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _coCode,"coCode");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _deptCode,"deptCode");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _auditorCode,"auditorCode");
-        _comma0 = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma0, _internalString0, _auditDateTime,"auditDateTime");
-        _internalString0.append("}");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _documentAmount,"documentAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _drawCurrency,"drawCurrency");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _discPartyChrg,"discPartyChrg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _discountRate,"discountRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _discountAmt,"discountAmt");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _loadRate,"loadRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _loadAmount,"loadAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _disAmortToDte,"disAmortToDte");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _ldAmortToDte,"ldAmortToDte");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _disAmtAcrTdy,"disAmtAcrTdy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _graceDays,"graceDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _graceAmount,"graceAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _graceAmrtTodte,"graceAmrtTodte");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _StartDate,"StartDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _nextAmendNo,"nextAmendNo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus,"recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo,"currNo");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter,"inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime,"dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser,"authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode,"coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode,"deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode,"auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime,"auditDateTime");
+        json.append("}");
         int __multi0 = 0;
         // Building the JSON replaces the record's pointer with the result. Calling this discards
         // whatever the record held before.
-        setPointer(new JSONObject(_internalString0.toString()));
-        _b.append(_internalString0);
+        setPointer(new JSONObject(json.toString()));
+        _b.append(json);
     }
 
     protected void nextInsertion() {

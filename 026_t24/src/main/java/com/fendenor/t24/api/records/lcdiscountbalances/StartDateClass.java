@@ -178,22 +178,22 @@ public class StartDateClass extends T24TypesAbstractConvertible{
     }
     protected void toJson(StringBuilder sb){
         StringBuilder sb2 = new StringBuilder();
-        boolean needComa = true;
+        boolean isFirst = true;
         int __8  = 1;
         int __9  = 1;
         sb2.append("{");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._startDate, "startDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._startDate, "startDate");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._discRate, "discRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._discRate, "discRate");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._discountAmount, "discountAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._discountAmount, "discountAmount");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._ldRate, "ldRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._ldRate, "ldRate");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._loadAmt, "loadAmt");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._loadAmt, "loadAmt");
         // Regular field
-        needComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComa, sb2, this._endDate, "endDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb2, this._endDate, "endDate");
         sb2.append("}");
         String toPost = null;
         // The built text replaces pointer, so the JSON view and the walkers describe the same data

@@ -159,100 +159,100 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 */
 	protected UsretlStmtEntryRecord setJSONString(String jsonStr, Class clazz) {
 		try {
-			JSONObject JSONObject = new JSONObject(jsonStr);
+			JSONObject jsonObject = new JSONObject(jsonStr);
 			JSONArray jSONArray = null;
 			JSONObject jSONObject = null;
 			// optString gives an empty string for a missing key, so every walker is created even
 			// when its field is absent.
-			this._postingDate = new DynTreeWalker(JSONObject.optString("postingDate"));
-			this._effectiveDate = new DynTreeWalker(JSONObject.optString("effectiveDate"));
-			this._paymentDueDate = new DynTreeWalker(JSONObject.optString("paymentDueDate"));
-			this._amount = new DynTreeWalker(JSONObject.optString("amount"));
-			this._chequeNumber = new DynTreeWalker(JSONObject.optString("chequeNumber"));
-			this._transactionType = new DynTreeWalker(JSONObject.optString("transactionType"));
-			this._description = new DynTreeWalker(JSONObject.optString("description"));
-			this._narrative = new DynTreeWalker(JSONObject.optString("narrative"));
+			this._postingDate = new DynTreeWalker(jsonObject.optString("postingDate"));
+			this._effectiveDate = new DynTreeWalker(jsonObject.optString("effectiveDate"));
+			this._paymentDueDate = new DynTreeWalker(jsonObject.optString("paymentDueDate"));
+			this._amount = new DynTreeWalker(jsonObject.optString("amount"));
+			this._chequeNumber = new DynTreeWalker(jsonObject.optString("chequeNumber"));
+			this._transactionType = new DynTreeWalker(jsonObject.optString("transactionType"));
+			this._description = new DynTreeWalker(jsonObject.optString("description"));
+			this._narrative = new DynTreeWalker(jsonObject.optString("narrative"));
 			// The walker above was built from the array's JSON text; this loop adds one child
 			// walker per element. An element that getString cannot return as a string throws and
 			// sends the whole load to the fallback.
-			jSONArray = JSONObject.optJSONArray("narrative");
+			jSONArray = jsonObject.optJSONArray("narrative");
 			if (jSONArray != null) {
 				for (int i = 0; i < jSONArray.length(); i++) {
 					Object stringObject = jSONArray.getString(i);
 					this._narrative.add(new DynTreeWalker((String) stringObject));
 				}
 			}
-			this._userReference = new DynTreeWalker(JSONObject.optString("userReference"));
-			this._imageReference = new DynTreeWalker(JSONObject.optString("imageReference"));
-			jSONArray = JSONObject.optJSONArray("imageReference");
+			this._userReference = new DynTreeWalker(jsonObject.optString("userReference"));
+			this._imageReference = new DynTreeWalker(jsonObject.optString("imageReference"));
+			jSONArray = jsonObject.optJSONArray("imageReference");
 			if (jSONArray != null) {
 				for (int i = 0; i < jSONArray.length(); i++) {
 					Object stringObject = jSONArray.getString(i);
 					this._imageReference.add(new DynTreeWalker((String) stringObject));
 				}
 			}
-			this._txnCcy = new DynTreeWalker(JSONObject.optString("txnCcy"));
-			this._openingBalance = new DynTreeWalker(JSONObject.optString("openingBalance"));
-			this._endingBalance = new DynTreeWalker(JSONObject.optString("endingBalance"));
-			this._principal = new DynTreeWalker(JSONObject.optString("principal"));
-			this._interest = new DynTreeWalker(JSONObject.optString("interest"));
-			this._escrow = new DynTreeWalker(JSONObject.optString("escrow"));
-			this._lateFees = new DynTreeWalker(JSONObject.optString("lateFees"));
-			this._otherCharges = new DynTreeWalker(JSONObject.optString("otherCharges"));
-			this._oldRate = new DynTreeWalker(JSONObject.optString("oldRate"));
-			this._newRate = new DynTreeWalker(JSONObject.optString("newRate"));
-			this._entryId = new DynTreeWalker(JSONObject.optString("entryId"));
-			this._reserved1 = new DynTreeWalker(JSONObject.optString("reserved1"));
-			this._reserved2 = new DynTreeWalker(JSONObject.optString("reserved2"));
-			this._reserved3 = new DynTreeWalker(JSONObject.optString("reserved3"));
-			this._reserved4 = new DynTreeWalker(JSONObject.optString("reserved4"));
-			this._reserved5 = new DynTreeWalker(JSONObject.optString("reserved5"));
-			this._reserved6 = new DynTreeWalker(JSONObject.optString("reserved6"));
-			this._reserved7 = new DynTreeWalker(JSONObject.optString("reserved7"));
-			this._reserved8 = new DynTreeWalker(JSONObject.optString("reserved8"));
-			this._reserved9 = new DynTreeWalker(JSONObject.optString("reserved9"));
-			this._reserved10 = new DynTreeWalker(JSONObject.optString("reserved10"));
-			this._reserved11 = new DynTreeWalker(JSONObject.optString("reserved11"));
-			this._reserved12 = new DynTreeWalker(JSONObject.optString("reserved12"));
-			this._reserved13 = new DynTreeWalker(JSONObject.optString("reserved13"));
-			this._reserved14 = new DynTreeWalker(JSONObject.optString("reserved14"));
-			this._reserved15 = new DynTreeWalker(JSONObject.optString("reserved15"));
-			this._reserved16 = new DynTreeWalker(JSONObject.optString("reserved16"));
-			this._reserved17 = new DynTreeWalker(JSONObject.optString("reserved17"));
-			this._reserved18 = new DynTreeWalker(JSONObject.optString("reserved18"));
-			this._reserved19 = new DynTreeWalker(JSONObject.optString("reserved19"));
-			this._reserved20 = new DynTreeWalker(JSONObject.optString("reserved20"));
-			this._reserved21 = new DynTreeWalker(JSONObject.optString("reserved21"));
-			this._reserved22 = new DynTreeWalker(JSONObject.optString("reserved22"));
-			this._reserved23 = new DynTreeWalker(JSONObject.optString("reserved23"));
-			this._reserved24 = new DynTreeWalker(JSONObject.optString("reserved24"));
-			this._reserved25 = new DynTreeWalker(JSONObject.optString("reserved25"));
-			this._recordStatus = new DynTreeWalker(JSONObject.optString("recordStatus"));
-			this._currNo = new DynTreeWalker(JSONObject.optString("currNo"));
-			this._inputter = new DynTreeWalker(JSONObject.optString("inputter"));
-			jSONArray = JSONObject.optJSONArray("inputter");
+			this._txnCcy = new DynTreeWalker(jsonObject.optString("txnCcy"));
+			this._openingBalance = new DynTreeWalker(jsonObject.optString("openingBalance"));
+			this._endingBalance = new DynTreeWalker(jsonObject.optString("endingBalance"));
+			this._principal = new DynTreeWalker(jsonObject.optString("principal"));
+			this._interest = new DynTreeWalker(jsonObject.optString("interest"));
+			this._escrow = new DynTreeWalker(jsonObject.optString("escrow"));
+			this._lateFees = new DynTreeWalker(jsonObject.optString("lateFees"));
+			this._otherCharges = new DynTreeWalker(jsonObject.optString("otherCharges"));
+			this._oldRate = new DynTreeWalker(jsonObject.optString("oldRate"));
+			this._newRate = new DynTreeWalker(jsonObject.optString("newRate"));
+			this._entryId = new DynTreeWalker(jsonObject.optString("entryId"));
+			this._reserved1 = new DynTreeWalker(jsonObject.optString("reserved1"));
+			this._reserved2 = new DynTreeWalker(jsonObject.optString("reserved2"));
+			this._reserved3 = new DynTreeWalker(jsonObject.optString("reserved3"));
+			this._reserved4 = new DynTreeWalker(jsonObject.optString("reserved4"));
+			this._reserved5 = new DynTreeWalker(jsonObject.optString("reserved5"));
+			this._reserved6 = new DynTreeWalker(jsonObject.optString("reserved6"));
+			this._reserved7 = new DynTreeWalker(jsonObject.optString("reserved7"));
+			this._reserved8 = new DynTreeWalker(jsonObject.optString("reserved8"));
+			this._reserved9 = new DynTreeWalker(jsonObject.optString("reserved9"));
+			this._reserved10 = new DynTreeWalker(jsonObject.optString("reserved10"));
+			this._reserved11 = new DynTreeWalker(jsonObject.optString("reserved11"));
+			this._reserved12 = new DynTreeWalker(jsonObject.optString("reserved12"));
+			this._reserved13 = new DynTreeWalker(jsonObject.optString("reserved13"));
+			this._reserved14 = new DynTreeWalker(jsonObject.optString("reserved14"));
+			this._reserved15 = new DynTreeWalker(jsonObject.optString("reserved15"));
+			this._reserved16 = new DynTreeWalker(jsonObject.optString("reserved16"));
+			this._reserved17 = new DynTreeWalker(jsonObject.optString("reserved17"));
+			this._reserved18 = new DynTreeWalker(jsonObject.optString("reserved18"));
+			this._reserved19 = new DynTreeWalker(jsonObject.optString("reserved19"));
+			this._reserved20 = new DynTreeWalker(jsonObject.optString("reserved20"));
+			this._reserved21 = new DynTreeWalker(jsonObject.optString("reserved21"));
+			this._reserved22 = new DynTreeWalker(jsonObject.optString("reserved22"));
+			this._reserved23 = new DynTreeWalker(jsonObject.optString("reserved23"));
+			this._reserved24 = new DynTreeWalker(jsonObject.optString("reserved24"));
+			this._reserved25 = new DynTreeWalker(jsonObject.optString("reserved25"));
+			this._recordStatus = new DynTreeWalker(jsonObject.optString("recordStatus"));
+			this._currNo = new DynTreeWalker(jsonObject.optString("currNo"));
+			this._inputter = new DynTreeWalker(jsonObject.optString("inputter"));
+			jSONArray = jsonObject.optJSONArray("inputter");
 			if (jSONArray != null) {
 				for (int i = 0; i < jSONArray.length(); i++) {
 					Object stringObject = jSONArray.getString(i);
 					this._inputter.add(new DynTreeWalker((String) stringObject));
 				}
 			}
-			this._dateTime = new DynTreeWalker(JSONObject.optString("dateTime"));
-			jSONArray = JSONObject.optJSONArray("dateTime");
+			this._dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
+			jSONArray = jsonObject.optJSONArray("dateTime");
 			if (jSONArray != null) {
 				for (int i = 0; i < jSONArray.length(); i++) {
 					Object stringObject = jSONArray.getString(i);
 					this._dateTime.add(new DynTreeWalker((String) stringObject));
 				}
 			}
-			this._authoriser = new DynTreeWalker(JSONObject.optString("authoriser"));
-			this._coCode = new DynTreeWalker(JSONObject.optString("coCode"));
-			this._deptCode = new DynTreeWalker(JSONObject.optString("deptCode"));
-			this._auditorCode = new DynTreeWalker(JSONObject.optString("auditorCode"));
-			this._auditDateTime = new DynTreeWalker(JSONObject.optString("auditDateTime"));
+			this._authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));
+			this._coCode = new DynTreeWalker(jsonObject.optString("coCode"));
+			this._deptCode = new DynTreeWalker(jsonObject.optString("deptCode"));
+			this._auditorCode = new DynTreeWalker(jsonObject.optString("auditorCode"));
+			this._auditDateTime = new DynTreeWalker(jsonObject.optString("auditDateTime"));
 			// The parsed object becomes the pointer only after every walker is built. If a step
 			// above fails, the earlier pointer stays until the fallback replaces it.
-			setPointer(JSONObject);
+			setPointer(jsonObject);
 		} catch (Exception ex) {
 			// Fallback: toJson reads the text as delimited data and already sets pointer as it
 			// runs. Its JSON result is then parsed and set again.
@@ -438,13 +438,13 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 * Binds each field walker by absolute position 0..54. These positions are the indices in
 	 * _getMetadata. Moving a field here without moving it there pairs names with the wrong values.
 	 */
-	protected UsretlStmtEntryRecord init(DynTreeWalker dw, boolean multi, int fieldPos) {
+	protected UsretlStmtEntryRecord init(DynTreeWalker dw, boolean multi, int level) {
 		this.isMulti = multi;
 		// The level follows the same rule as initInsertion: fieldPos, or fieldPos - 1 when multi
 		// is set.
-		this.__level = fieldPos;
+		this.__level = level;
 		if (isMulti) {
-			this.__level = fieldPos - 1;
+			this.__level = level - 1;
 		}
 		// With no walker the level is still recorded, and the field walkers keep whatever they
 		// held before.
@@ -512,13 +512,13 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 * Binds every field walker from dw for insertion and puts it in insertion mode. With a null
 	 * dw, level and multi are still recorded, but the walkers keep what they held.
 	 */
-	protected UsretlStmtEntryRecord initInsertion(DynTreeWalker dw, boolean multi, int fieldPos) {
+	protected UsretlStmtEntryRecord initInsertion(DynTreeWalker dw, boolean multi, int level) {
 		this.isMulti = multi;
 		// With multi set, the level is one below fieldPos. Example: fieldPos 0 gives __level -1,
 		// and the multi-valued fields below are then taken at -2.
-		this.__level = fieldPos;
+		this.__level = level;
 		if (isMulti) {
-			this.__level = fieldPos - 1;
+			this.__level = level - 1;
 		}
 		if (dw == null)
 			return this;	
@@ -660,71 +660,71 @@ public class UsretlStmtEntryRecord extends T24Record {
 	 */
 	protected void toJson(StringBuilder dynArray) {
 		StringBuilder sb = new StringBuilder();
-		boolean toJsonStartTagReqd = true;
+		boolean isFirst = true;
 		int singleCount = 1;
 		int arrayCount = 1;
 		sb.append("{");
 		// The flag starts true and is passed through every helper call in field order, so each
 		// call's result must feed the next one.
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._postingDate, "postingDate");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._effectiveDate, "effectiveDate");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._paymentDueDate, "paymentDueDate");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._amount, "amount");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._chequeNumber, "chequeNumber");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._transactionType, "transactionType");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._postingDate, "postingDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._effectiveDate, "effectiveDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._paymentDueDate, "paymentDueDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._amount, "amount");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._chequeNumber, "chequeNumber");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._transactionType, "transactionType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._description, "description");
 		// Multi-valued field: written with the multi helper, matching the deeper level it was
 		// bound at in initInsertion.
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(toJsonStartTagReqd, sb, this._narrative, "narrative");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._userReference, "userReference");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(toJsonStartTagReqd, sb, this._imageReference, "imageReference");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._txnCcy, "txnCcy");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._openingBalance, "openingBalance");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._endingBalance, "endingBalance");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._principal, "principal");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._interest, "interest");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._escrow, "escrow");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._lateFees, "lateFees");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._otherCharges, "otherCharges");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._oldRate, "oldRate");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._newRate, "newRate");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._entryId, "entryId");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved1, "reserved1");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved2, "reserved2");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved3, "reserved3");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved4, "reserved4");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved5, "reserved5");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved6, "reserved6");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved7, "reserved7");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved8, "reserved8");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved9, "reserved9");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved10, "reserved10");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved11, "reserved11");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved12, "reserved12");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved13, "reserved13");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved14, "reserved14");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved15, "reserved15");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved16, "reserved16");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved17, "reserved17");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved18, "reserved18");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved19, "reserved19");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved20, "reserved20");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved21, "reserved21");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved22, "reserved22");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved23, "reserved23");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved24, "reserved24");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._reserved25, "reserved25");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._recordStatus, "recordStatus");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._currNo, "currNo");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(toJsonStartTagReqd, sb, this._inputter, "inputter");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(toJsonStartTagReqd, sb, this._dateTime, "dateTime");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._authoriser, "authoriser");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._coCode, "coCode");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._deptCode, "deptCode");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._auditorCode, "auditorCode");
-		toJsonStartTagReqd = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toJsonStartTagReqd, sb, this._auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._narrative, "narrative");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._userReference, "userReference");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._imageReference, "imageReference");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._txnCcy, "txnCcy");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._openingBalance, "openingBalance");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._endingBalance, "endingBalance");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._principal, "principal");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._interest, "interest");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._escrow, "escrow");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._lateFees, "lateFees");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._otherCharges, "otherCharges");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._oldRate, "oldRate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._newRate, "newRate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._entryId, "entryId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved11, "reserved11");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved12, "reserved12");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved13, "reserved13");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved14, "reserved14");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved15, "reserved15");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved16, "reserved16");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved17, "reserved17");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved18, "reserved18");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved19, "reserved19");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved20, "reserved20");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved21, "reserved21");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved22, "reserved22");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved23, "reserved23");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved24, "reserved24");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._reserved25, "reserved25");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, this._dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._auditDateTime, "auditDateTime");
 		sb.append("}");
-		toJsonStartTagReqd = false;
+		isFirst = false;
 		// new JSONObject throws JSONException if the built text is not valid JSON. In that case
 		// neither pointer nor dynArray is changed.
 		setPointer(new JSONObject(sb.toString()));

@@ -280,19 +280,19 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
      * @method init
      */
     @Override
-    protected DocumentCodeClass init(DynTreeWalker __dynMetaData, boolean isMultiValueGroup, int lvl) {
+    protected DocumentCodeClass init(DynTreeWalker walker, boolean isMultiValueGroup, int lvl) {
         isMulti = isMultiValueGroup;
         __level = lvl;
         // Inside a multi-value group the walkers work one level lower than the level passed in.
         if (isMultiValueGroup) {
             __level = lvl - 1;
         }
-        if (__dynMetaData == null) {
+        if (walker == null) {
             return this;
         }
-        _documentCode = __dynMetaData.field(0);
-        _shortDesc = __dynMetaData.field(1);
-        _narrative = __dynMetaData.field(2);
+        _documentCode = walker.field(0);
+        _shortDesc = walker.field(1);
+        _narrative = walker.field(2);
         return this;
     }
 
@@ -303,23 +303,23 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
      * @method initInsertion
      */
     @Override
-    protected DocumentCodeClass initInsertion(DynTreeWalker __dynMetaData, boolean __isMultiValueGroup, int lvl) {
+    protected DocumentCodeClass initInsertion(DynTreeWalker walker, boolean __isMultiValueGroup, int lvl) {
         isMulti = __isMultiValueGroup;
         __level = lvl;
         if (__isMultiValueGroup) {
             this.__level = lvl - 1;
         }
-        if (__dynMetaData == null) {
+        if (walker == null) {
             return this;
         }
         // Fields are taken from the parent walker in record order, so the order of these calls
         // must match the field positions.
-        _documentCode = __dynMetaData.nextField(__level);
+        _documentCode = walker.nextField(__level);
         _documentCode.setInsertionMode(true);
-        _shortDesc = __dynMetaData.nextField(__level);
+        _shortDesc = walker.nextField(__level);
         _shortDesc.setInsertionMode(true);
         // narrative is multi-valued, so its walker is taken one level below the other two fields.
-        _narrative = __dynMetaData.nextField(this.__level - 1);
+        _narrative = walker.nextField(this.__level - 1);
         _narrative.setInsertionMode(true);
         return this;
     }
@@ -330,10 +330,10 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
      * 
      * @method toJson
      */
-    protected String toJson(StringBuilder sb, DynTreeWalker dynMetaData, boolean isMultiValueGroup) {
+    protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMultiValueGroup) {
         // Conversion from a plain dyn array always starts at level 0 and never as a multi-value
         // group.
-        this.initInsertion(dynMetaData, isMultiValueGroup, 0);
+        this.initInsertion(walker, isMultiValueGroup, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(sb);
         return sb.toString();
@@ -341,13 +341,13 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
 
     protected void toJson(StringBuilder jsonDoc) {
         StringBuilder sb = new StringBuilder();
-        boolean needComma = true;
+        boolean isFirst = true;
         int fieldNo = 1;
         int attrPos = 1;
         sb.append("{");
-        needComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComma, sb, _documentCode, "documentCode");
-        needComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needComma, sb, _shortDesc, "shortDesc");
-        needComma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(needComma, sb, _narrative, "narrative");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _documentCode, "documentCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _shortDesc, "shortDesc");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _narrative, "narrative");
         sb.append("}");
         // Replaces the backing object as a side effect. Every dyn-array conversion that ends here
         // therefore also resets pointer.
@@ -528,7 +528,7 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
                         m.setAccessible(true);
                         m.invoke(value_type, new T24CoreException(e.getMessage()));
                         values.add(value_type);
-                    } catch (Exception me) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -700,9 +700,9 @@ public class DocumentCodeClass extends T24TypesAbstractConvertible {
      * @method toJson
      */
     protected String toJson(char fm, String dynArray) {
-        DynTreeWalker dynMetaData = new DynTreeWalker(fm, dynArray.toCharArray());
+        DynTreeWalker walker = new DynTreeWalker(fm, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
-        toJson(sb, dynMetaData, false);
+        toJson(sb, walker, false);
         return sb.toString();
     }
 

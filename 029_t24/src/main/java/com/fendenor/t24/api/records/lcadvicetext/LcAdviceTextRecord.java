@@ -402,31 +402,31 @@ public class LcAdviceTextRecord extends T24Record {
 
     protected void toJson(StringBuilder _sb) {
         StringBuilder _tmpSB=new StringBuilder();
-        boolean _added = true;
+        boolean isFirst = true;
 
         int _nb = 1;
         int _level = 1;
         _tmpSB.append("{");
 
-        _added = ComplexTypeHelper.process_toJsonMultiComplexInsert(_added,_tmpSB, _DocumentCode, "DocumentCode");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,_tmpSB, _DocumentCode, "DocumentCode");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _recordStatus, "recordStatus");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _currNo, "currNo");
 
-        _added = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_added,_tmpSB, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,_tmpSB, _inputter, "inputter");
 
-        _added = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_added,_tmpSB, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,_tmpSB, _dateTime, "dateTime");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _authoriser, "authoriser");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _coCode, "coCode");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _deptCode, "deptCode");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _auditorCode, "auditorCode");
 
-        _added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_added,_tmpSB, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,_tmpSB, _auditDateTime, "auditDateTime");
 
         _tmpSB.append("}");
         int _lastNonEmptyNb=0;
@@ -553,10 +553,10 @@ public class LcAdviceTextRecord extends T24Record {
             // optString gives an empty string when the key is missing.
             return new String(pointer.optString("recordStatus")
                     );
-        } catch (Exception nfe) {
+        } catch (Exception e) {
             // With type safety on, a read failure is raised. Otherwise an empty value is stored
             // under the key and returned.
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("recordStatus", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -570,8 +570,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("currNo")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("currNo", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -598,7 +598,7 @@ public class LcAdviceTextRecord extends T24Record {
                 try {
                     listInputter.add(new String((String)inputterObject
                         ));
-                } catch (Exception nfe) {
+                } catch (Exception ex) {
                     String _field = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
@@ -608,10 +608,10 @@ public class LcAdviceTextRecord extends T24Record {
                                         new Class[] { RuntimeException.class });
                         setRuntimeException.setAccessible(true);
                         setRuntimeException.invoke(_field,
-                            new T24CoreException(nfe.getMessage()));
+                            new T24CoreException(ex.getMessage()));
                         listInputter.add(_field);
                     } catch (Exception e) {
-                        throw new T24CoreException(nfe.getMessage());
+                        throw new T24CoreException(ex.getMessage());
                     }
                 }
                 inputterIndex++;
@@ -638,7 +638,7 @@ public class LcAdviceTextRecord extends T24Record {
                 try {
                     listDateTime.add(new String((String)dateTimeObject
                         ));
-                } catch (Exception nfe) {
+                } catch (Exception ex) {
                     String _field = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
 
@@ -648,10 +648,10 @@ public class LcAdviceTextRecord extends T24Record {
                                         new Class[] { RuntimeException.class });
                         setRuntimeException.setAccessible(true);
                         setRuntimeException.invoke(_field,
-                            new T24CoreException(nfe.getMessage()));
+                            new T24CoreException(ex.getMessage()));
                         listDateTime.add(_field);
                     } catch (Exception e) {
-                        throw new T24CoreException(nfe.getMessage());
+                        throw new T24CoreException(ex.getMessage());
                     }
                 }
                 dateTimeIndex++;
@@ -666,8 +666,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("authoriser")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("authoriser", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -681,8 +681,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("coCode")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("coCode", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -696,8 +696,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("deptCode")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("deptCode", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -711,8 +711,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("auditorCode")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("auditorCode", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());
@@ -726,8 +726,8 @@ public class LcAdviceTextRecord extends T24Record {
         try {
             return new String(pointer.optString("auditDateTime")
                     );
-        } catch (Exception nfe) {
-            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(nfe.getMessage());
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
             String _field = new String();
             pointer.put("auditDateTime", _field);
             T24TypesConvertibleHelper.setIsUnmodifiable(_field, __isUnmodifiable());

@@ -125,7 +125,7 @@ public class LcClausesRecord extends T24Record {
 			// The JSON map is replaced only after every walker was built. Any failure above leaves
 			// it unchanged and falls to the catch.
 			this.setPointer(json);
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			// If the text is not usable JSON, it is parsed as a dynamic array instead.
 			setPointer(new JSONObject (toJson (jsonString)));
 		}
@@ -161,7 +161,7 @@ public class LcClausesRecord extends T24Record {
 	protected JSONObject toJsonObject (String t24String) {
 		try {
 			toJson (t24String);
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			System.out.println ("Failed to convert " + t24String + " to JSON");
 		}
 		return pointer;
@@ -328,19 +328,19 @@ public class LcClausesRecord extends T24Record {
 	 */
 	protected void toJson (StringBuilder json) {
 		StringBuilder prevSB = new StringBuilder();
-		boolean foundData = true;
+		boolean isFirst = true;
 		prevSB.append("{");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _shortDesc, "shortDesc");
-		foundData = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(foundData, prevSB, _descr, "descr");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _recordStatus, "recordStatus");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _currNo, "currNo");
-		foundData = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(foundData, prevSB, _inputter, "inputter");
-		foundData = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(foundData, prevSB, _dateTime, "dateTime");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _authoriser, "authoriser");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _coCode, "coCode");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _deptCode, "deptCode");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _auditorCode, "auditorCode");
-		foundData = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(foundData, prevSB, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _shortDesc, "shortDesc");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, prevSB, _descr, "descr");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, prevSB, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, prevSB, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, prevSB, _auditDateTime, "auditDateTime");
 		prevSB.append("}");
 		this.setPointer(new JSONObject (prevSB.toString()));
 		json.append(prevSB);
@@ -410,9 +410,9 @@ public class LcClausesRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
 			return (TField)tfield;
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			com.fendenor.api.TField tfield = new com.fendenor.api.TField ();
 			this.pointer.put("shortDesc", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -446,7 +446,7 @@ public class LcClausesRecord extends T24Record {
 						array.put(i, tfield);
 					}	
 					list.add((TField)tfield);
-				} catch (Exception jException) {
+				} catch (Exception ex) {
 					com.fendenor.api.TField tfield = new com.fendenor.api.TField ();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
 					try {
@@ -454,10 +454,10 @@ public class LcClausesRecord extends T24Record {
 						java.lang.reflect.Method method;
 						method = clazz.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke(tfield, new T24CoreException (jException.getMessage()));
+						method.invoke(tfield, new T24CoreException (ex.getMessage()));
 						list.add(tfield);
 					} catch (Exception e) {
-						throw new T24CoreException (jException.getMessage());
+						throw new T24CoreException (ex.getMessage());
 					}
 				}
 				i++;
@@ -542,9 +542,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getRecordStatus() {
 		try {
 			return new java.lang.String(pointer.optString("recordStatus"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("recordStatus", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -554,9 +554,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getCurrNo() {
 		try {
 			return new java.lang.String(pointer.optString("currNo"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("currNo", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -578,7 +578,7 @@ public class LcClausesRecord extends T24Record {
 			while (iterator.hasNext()){
 				try {
 					list.add(new java.lang.String((String) iterator.next()));
-				} catch (Exception jException) {
+				} catch (Exception ex) {
 					java.lang.String tfield = new java.lang.String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
 					try {
@@ -586,10 +586,10 @@ public class LcClausesRecord extends T24Record {
 						java.lang.reflect.Method method;
 						method = clazz.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke(tfield, new T24CoreException (jException.getMessage()));
+						method.invoke(tfield, new T24CoreException (ex.getMessage()));
 						list.add(tfield);
 					} catch (Exception e) {
-						throw new T24CoreException (jException.getMessage());
+						throw new T24CoreException (ex.getMessage());
 					}
 				}
 				i++;
@@ -610,7 +610,7 @@ public class LcClausesRecord extends T24Record {
 			while (iterator.hasNext()){
 				try {
 					list.add(new java.lang.String((String) iterator.next()));
-				} catch (Exception jException) {
+				} catch (Exception ex) {
 					java.lang.String tfield = new java.lang.String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
 					try {
@@ -618,10 +618,10 @@ public class LcClausesRecord extends T24Record {
 						java.lang.reflect.Method method;
 						method = clazz.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
-						method.invoke(tfield, new T24CoreException (jException.getMessage()));
+						method.invoke(tfield, new T24CoreException (ex.getMessage()));
 						list.add(tfield);
 					} catch (Exception e) {
-						throw new T24CoreException (jException.getMessage());
+						throw new T24CoreException (ex.getMessage());
 					}
 				}
 				i++;
@@ -633,9 +633,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getAuthoriser() {
 		try {
 			return new java.lang.String(pointer.optString("authoriser"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("authoriser", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -645,9 +645,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getCoCode() {
 		try {
 			return new java.lang.String(pointer.optString("coCode"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("coCode", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -657,9 +657,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getDeptCode() {
 		try {
 			return new java.lang.String(pointer.optString("deptCode"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("deptCode", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -669,9 +669,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getAuditorCode() {
 		try {
 			return new java.lang.String(pointer.optString("auditorCode"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("auditorCode", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());
@@ -681,9 +681,9 @@ public class LcClausesRecord extends T24Record {
 	public java.lang.String getAuditDateTime() {
 		try {
 			return new java.lang.String(pointer.optString("auditDateTime"));
-		} catch (Exception jException) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
-				throw new T24CoreException (jException.getMessage());
+				throw new T24CoreException (e.getMessage());
 			java.lang.String tfield = new java.lang.String();
 			this.pointer.put("auditDateTime", tfield);		
 			T24TypesConvertibleHelper.setIsUnmodifiable(tfield, super.__isUnmodifiable());

@@ -68,7 +68,7 @@ public class CommCcyClass
      * If s is not valid JSON, the catch treats it as a mark-delimited record and rebuilds the
      * pointer from it.
      */
-    protected CommCcyClass setJSONString(String s, Class e) {
+    protected CommCcyClass setJSONString(String s, Class type) {
 
         TStructure tst = null;
         try {
@@ -92,8 +92,8 @@ public class CommCcyClass
 
     }
 
-    protected CommCcyClass setJSON(Object s, Class e) {
-        return setJSONString(s.toString(), e);
+    protected CommCcyClass setJSON(Object s, Class type) {
+        return setJSONString(s.toString(), type);
     }
 
     protected String toJSONString() {
@@ -113,19 +113,19 @@ public class CommCcyClass
         return pointer;
     }
 
-    protected CommCcyClass setDynArray(String fs) {
+    protected CommCcyClass setDynArray(String dynArray) {
 
         // Braces at both ends are only a hint. Text that fails to parse as JSON falls through to
         // the delimited parse.
-        if (fs.startsWith("{") && fs.endsWith("}")) {
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
             try {
-                setPointer(new JSONObject(fs));
+                setPointer(new JSONObject(dynArray));
                 return this;
             } catch (Exception e) { }
         }
 
         // The result is not assigned because toJson already sets the pointer.
-        toJson(fs);
+        toJson(dynArray);
         return this;
     }
 
@@ -223,7 +223,7 @@ public class CommCcyClass
         boolean isFirst = true;
         int def = 0;
         int measL = 1;
-        int sorL = 1;
+        int idx = 1;
         buff.append('{');
         isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buff, _commCcy, "commCcy");
         isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buff, _commFAmt, "commFAmt");
@@ -348,16 +348,15 @@ public class CommCcyClass
     }
 
     // JSON stuff
-    protected String toJson(String orgInst) {
-        return toJson(FM, orgInst);
+    protected String toJson(String dynArray) {
+        return toJson(FM, dynArray);
     }
 
     /**
      * delim is the top-level mark the record is split on.
      */
-    protected String toJson(char delim, String orgInst) {
-        char amend = delim;
-        DynTreeWalker obj = new DynTreeWalker(amend, orgInst.toCharArray());
+    protected String toJson(char delim, String dynArray) {
+        DynTreeWalker obj = new DynTreeWalker(delim, dynArray.toCharArray());
         StringBuilder sb = new StringBuilder();
         toJson(sb, obj, false);
         return sb.toString();
@@ -367,9 +366,9 @@ public class CommCcyClass
         return toDynArray(FM);
     }
 
-    protected String toDynArray(char amend) {
+    protected String toDynArray(char sep) {
         StringBuilder sb = new StringBuilder();
-        parse(pointer, _field_type, amend, sb);
+        parse(pointer, _field_type, sep, sb);
         String str = sb.toString();
         int oL = 0;
         int oMNRL = 0;
@@ -388,14 +387,14 @@ public class CommCcyClass
     }
 
     @Deprecated
-    protected String toDynArrayXX(char amend) {
+    protected String toDynArrayXX(char sep) {
         StringBuilder sbJSON_NEWLINE = new StringBuilder();
         List<StringBuilder> list = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, amend, list);
+        parse(pointer, _field_type, sep, list);
         boolean isFirst = true;
         for (StringBuilder posFlds : list) {
             if (!isFirst) {
-                sbJSON_NEWLINE.append(amend);
+                sbJSON_NEWLINE.append(sep);
             }
 
             sbJSON_NEWLINE.append(posFlds.toString());
@@ -404,18 +403,18 @@ public class CommCcyClass
         return sbJSON_NEWLINE.toString();
     }
 
-    protected static void parse(Object jObj, FIELD_TYPE field_type, char amend, List<StringBuilder> list) throws JSONException {
-        parse(jObj, field_type, amend, list, false);
+    protected static void parse(Object jObj, FIELD_TYPE field_type, char sep, List<StringBuilder> list) throws JSONException {
+        parse(jObj, field_type, sep, list, false);
     }
 
-    protected static void parse(Object jObj, FIELD_TYPE field_type, char amend, List<StringBuilder> list, boolean multi) throws JSONException {
+    protected static void parse(Object jObj, FIELD_TYPE field_type, char sep, List<StringBuilder> list, boolean multi) throws JSONException {
         // A null object is routed to the list overload, which adds one empty entry per field.
         if (jObj == null) {
-            parse((JSONObject) jObj, field_type, amend, list);
+            parse((JSONObject) jObj, field_type, sep, list);
             return;
         }
 
-        int sorL = 0;
+        int idx = 0;
         int measL = 1;
         JSONArray indent = null;
         JSONObject[] sarr = null;
@@ -423,7 +422,7 @@ public class CommCcyClass
         if (jObj instanceof JSONArray) {
             // Array entries are written one mark level lower. For example, FM becomes VM. Entries
             // that are not objects become null.
-            amend = (char) (amend - 1);
+            sep = (char) (sep - 1);
             int s = ((JSONArray) jObj).length();
             sarr = new JSONObject[s];
             for (int i = 0; i < s; i++) {
@@ -436,16 +435,16 @@ public class CommCcyClass
             return;
         }
 
-        ComplexTypeHelper.process_parsePrimitive(sarr, false, field_type, amend, list, sorL, "commCcy");
-        sorL++;
-        ComplexTypeHelper.process_parsePrimitive(sarr, false, field_type, amend, list, sorL, "commFAmt");
-        sorL++;
+        ComplexTypeHelper.process_parsePrimitive(sarr, false, field_type, sep, list, idx, "commCcy");
+        idx++;
+        ComplexTypeHelper.process_parsePrimitive(sarr, false, field_type, sep, list, idx, "commFAmt");
+        idx++;
     }
 
     /**
-     * Entries are separated by amend, and each entry's own fields use the mark one level lower.
+     * Entries are separated by sep, and each entry's own fields use the mark one level lower.
      */
-    protected static void parse(JSONArray jObj, FIELD_TYPE field_type, char amend, StringBuilder message) throws JSONException {
+    protected static void parse(JSONArray jObj, FIELD_TYPE field_type, char sep, StringBuilder message) throws JSONException {
 
         if (jObj == null)
             return;
@@ -453,16 +452,16 @@ public class CommCcyClass
         int arrLen = jObj.length();
         for (int i = 0; i < arrLen; i++) {
             if (!isFirst) {
-                message.append(amend);
+                message.append(sep);
             }
-            parse(jObj.optJSONObject(i), field_type, (char) (amend - 1), message);
+            parse(jObj.optJSONObject(i), field_type, (char) (sep - 1), message);
 
             isFirst = false;
         }
         return;
     }
 
-    protected static void parse(JSONObject jObj, FIELD_TYPE field_type, char amend, StringBuilder message) throws JSONException {
+    protected static void parse(JSONObject jObj, FIELD_TYPE field_type, char sep, StringBuilder message) throws JSONException {
         Object uxVal = null;
         JSONArray indent = null;
 
@@ -474,18 +473,18 @@ public class CommCcyClass
         if (jObj != null) {
 
             // The boolean is true only for the first field.
-            ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbL, sbR, field_type, amend, true, message, "commCcy");
+            ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbL, sbR, field_type, sep, true, message, "commCcy");
 
-            ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbL, sbR, field_type, amend, false, message, "commFAmt");
+            ComplexTypeHelper.process_parseSinglePrimitive(jObj, sbL, sbR, field_type, sep, false, message, "commFAmt");
 
         }
         return;
     }
 
-    protected static void parse(JSONObject jObj, FIELD_TYPE field_type, char amend, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject jObj, FIELD_TYPE field_type, char sep, List<StringBuilder> list) throws JSONException {
 
         String d = null;
-        int sorL = 0;
+        int idx = 0;
 
         // Two empty entries keep the list at one entry per field, even with no object.
         if (jObj == null) {

@@ -196,9 +196,9 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 		return super.toString();
 		
 	}
-	protected CommTypeClass init(DynTreeWalker walker,boolean before, int position) {
+	protected CommTypeClass init(DynTreeWalker walker,boolean before, int level) {
 		isMulti=before;
-		__level=position;
+		__level=level;
 		// When called for a multi-valued parent, the level is lowered by one.
 		if (isMulti) {
 			__level--;
@@ -220,9 +220,9 @@ public class CommTypeClass extends T24TypesAbstractConvertible {
 	 * Fields are taken from the walker in order commType, commPercent, CommCcy; nextInsertion and
 	 * hasNextInsertion must keep the same order.
 	 */
-	protected CommTypeClass initInsertion(DynTreeWalker walker,boolean before, int position) {
+	protected CommTypeClass initInsertion(DynTreeWalker walker,boolean before, int level) {
 		isMulti=before;
-		__level=position;
+		__level=level;
 		if (isMulti) {
 			__level--;
 		}

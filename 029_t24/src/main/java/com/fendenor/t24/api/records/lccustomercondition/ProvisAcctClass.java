@@ -177,9 +177,9 @@ public class ProvisAcctClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-	protected ProvisAcctClass init(DynTreeWalker dynTreeWalker, boolean isMulti, int fieldOffset) {
+	protected ProvisAcctClass init(DynTreeWalker dynTreeWalker, boolean isMulti, int level) {
     	this.isMulti = isMulti;
-        __level = fieldOffset;
+        __level = level;
         // A multi-valued entry works one level lower than its field offset.
         if (isMulti) {
             __level--;
@@ -199,9 +199,9 @@ public class ProvisAcctClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected ProvisAcctClass initInsertion(DynTreeWalker dynTreeWalker, boolean isMulti, int fieldOffset) {
+    protected ProvisAcctClass initInsertion(DynTreeWalker dynTreeWalker, boolean isMulti, int level) {
         this.isMulti = isMulti;
-        __level = fieldOffset;
+        __level = level;
         if (isMulti) {
             __level--;
         }
@@ -238,19 +238,19 @@ public class ProvisAcctClass extends T24TypesAbstractConvertible {
     	{
     		// This tracks whether a comma is needed before the next key, so fields that the helper
     		// skips leave no stray separator.
-    		boolean processSeparator = true;
+    		boolean isFirst = true;
        		sbJson.append("{");
     		{
-    			processSeparator  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(processSeparator, sbJson, _provisAcct, "provisAcct");
+    			isFirst  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbJson, _provisAcct, "provisAcct");
     		}
     		{
-    			processSeparator  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(processSeparator, sbJson, _provPercent, "provPercent");
+    			isFirst  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbJson, _provPercent, "provPercent");
     		}
     		{
-    			processSeparator  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(processSeparator, sbJson, _lcType, "lcType");
+    			isFirst  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbJson, _lcType, "lcType");
     		}
     		{
-    			processSeparator  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(processSeparator, sbJson, _creditProvAcc, "creditProvAcc");
+    			isFirst  = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbJson, _creditProvAcc, "creditProvAcc");
     		}
     		sbJson.append("}");
     	}

@@ -103,7 +103,7 @@ public class DiscrepancyTxtClass extends T24TypesAbstractConvertible {
         return pointer;
     }
     @Override
-    protected DiscrepancyTxtClass setJSONString(String JSON, Class<?> annotatedClazz) {
+    protected DiscrepancyTxtClass setJSONString(String JSON, Class<?> type) {
         Object[] params = null;
         try {
             JSONObject jObject = new JSONObject(JSON);
@@ -158,9 +158,9 @@ public class DiscrepancyTxtClass extends T24TypesAbstractConvertible {
         _discrepancyRtn.reset();
     }
     @Override
-    protected DiscrepancyTxtClass setJSON(Object json, Class<?> annotatedClazz) {
+    protected DiscrepancyTxtClass setJSON(Object json, Class<?> type) {
         String JSONstring = json.toString();
-        return setJSONString(JSONstring, annotatedClazz);
+        return setJSONString(JSONstring, type);
     }
     protected String toJSONString() {
         return pointer.toString();
@@ -391,17 +391,17 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
         try {
             // A missing value is stored back as an empty TField, so later calls return the same
             // instance.
-            Object arg = pointer.opt("discrepancyTxt");
-            if (arg == null) {
-            	arg = new TField("");
-            	pointer.put("discrepancyTxt", arg);	
+            Object value = pointer.opt("discrepancyTxt");
+            if (value == null) {
+            	value = new TField("");
+            	pointer.put("discrepancyTxt", value);	
             }
-            else if (!(arg instanceof TField)) {
-            	arg = new TField(arg.toString());
-            	pointer.put("discrepancyTxt", arg);	
+            else if (!(value instanceof TField)) {
+            	value = new TField(value.toString());
+            	pointer.put("discrepancyTxt", value);	
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(arg, __isUnmodifiable());
-            return (TField)arg;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch (Exception e) {
             // With type safety on, any failure surfaces as T24CoreException. Otherwise an empty
             // TField replaces the value and is returned.
@@ -409,9 +409,9 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
                 throw new T24CoreException(e.getMessage());
             } else {
                 discrepancyTxt = new TField();
-                Object arg = (Object)(discrepancyTxt);
-                pointer.put("discrepancyTxt",arg);
-                T24TypesConvertibleHelper.setIsUnmodifiable(arg, __isUnmodifiable());
+                Object value = (Object)(discrepancyTxt);
+                pointer.put("discrepancyTxt",value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
             }
         }
         return (TField)discrepancyTxt;
@@ -571,25 +571,25 @@ T24TypesConvertibleHelper.initInsertion(_DrDecisFld, temp, true, __level);
         TField discrepancyRtn = null;
         try {
             // Same lazy conversion and fallback rules as getDiscrepancyTxt.
-            Object arg = pointer.opt("discrepancyRtn");
-            if (arg == null) {
-            	arg = new TField("");
-            	pointer.put("discrepancyRtn", arg);	
+            Object value = pointer.opt("discrepancyRtn");
+            if (value == null) {
+            	value = new TField("");
+            	pointer.put("discrepancyRtn", value);	
             }
-            else if (!(arg instanceof TField)) {
-            	arg = new TField(arg.toString());
-            	pointer.put("discrepancyRtn", arg);	
+            else if (!(value instanceof TField)) {
+            	value = new TField(value.toString());
+            	pointer.put("discrepancyRtn", value);	
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(arg, __isUnmodifiable());
-            return (TField)arg;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
             } else {
                 discrepancyRtn = new TField();
-                Object arg = (Object)(discrepancyRtn);
-                pointer.put("discrepancyRtn",arg);
-                T24TypesConvertibleHelper.setIsUnmodifiable(arg, __isUnmodifiable());
+                Object value = (Object)(discrepancyRtn);
+                pointer.put("discrepancyRtn",value);
+                T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
             }
         }
         return (TField)discrepancyRtn;

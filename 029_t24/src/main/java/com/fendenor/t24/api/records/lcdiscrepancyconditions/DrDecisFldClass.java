@@ -447,9 +447,9 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
         return toJson(FM, dynArray);
     }
 
-    protected String toJson(char degree, String dynArray)
+    protected String toJson(char sep, String dynArray)
     {
-        DynTreeWalker d = new DynTreeWalker(degree, dynArray.toCharArray());
+        DynTreeWalker d = new DynTreeWalker(sep, dynArray.toCharArray());
 
         StringBuilder buffer = new StringBuilder();
         toJson(buffer, d, false);
@@ -487,7 +487,7 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
 
     /**
      * The three delimiter levels are consecutive chars counting down from FM: VM is FM - 1 and SM
-     * is FM - 2. The parse overloads step down a level by subtracting 1 from the degree in the
+     * is FM - 2. The parse overloads step down a level by subtracting 1 from sep in the
      * same way.
      */
     private static final char FM = '\uf8fe';
@@ -498,10 +498,10 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
     private static final String SMFM = sSM + sFM;
     private static final String SMVM = sSM + sVM;
 
-    protected String toDynArray(char degree)
+    protected String toDynArray(char sep)
     {
         StringBuilder sb = new StringBuilder();
-        parse(pointer, _field_type, degree, sb);
+        parse(pointer, _field_type, sep, sb);
         String value = sb.toString();
         // Collapse lower-level marks that directly precede a higher-level mark
         while (true)
@@ -520,36 +520,36 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
     }
 
     @Deprecated
-    protected String toDynArrayXX(char degree)
+    protected String toDynArrayXX(char sep)
     {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> blocks = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, degree, blocks);
+        parse(pointer, _field_type, sep, blocks);
 
         boolean first = true;
         for (final StringBuilder buf : blocks)
         {
-            // Blocks are joined with the degree char. Example: blocks "A", "" and "C" give A,
-            // degree, degree, C, with the empty middle field keeping its place.
-            if (!first) sb.append(degree);
+            // Blocks are joined with the sep char. Example: blocks "A", "" and "C" give A,
+            // sep, sep, C, with the empty middle field keeping its place.
+            if (!first) sb.append(sep);
             sb.append(buf.toString());
             first = false;
         }
         return sb.toString();
     }
 
-    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char degree, List<StringBuilder> blocks) throws JSONException
+    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, List<StringBuilder> blocks) throws JSONException
     {
-        parse(jo, fieldType, degree, blocks, false);
+        parse(jo, fieldType, sep, blocks, false);
     }
 
-    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char degree, List<StringBuilder> blocks, boolean isMulti) throws JSONException
+    protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, List<StringBuilder> blocks, boolean isMulti) throws JSONException
     {
         // A null record goes to the JSONObject/List overload, which adds three empty blocks so
         // field positions still line up.
         if (jo == null)
         {
-            parse((JSONObject) jo, fieldType, degree, blocks);
+            parse((JSONObject) jo, fieldType, sep, blocks);
             return;
         }
 
@@ -561,7 +561,7 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
         {
             // An array holds multiple values, so its fields are split one level lower, for example
             // VM instead of FM.
-            degree = (char) (degree - 1);
+            sep = (char) (sep - 1);
             insertionNumber = ((JSONArray) jo).length();
             ja = new JSONObject[insertionNumber];
             for (int i = 0; i < insertionNumber; i++)
@@ -579,30 +579,30 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
         {
             return;
         }
-        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, degree, blocks, fieldNumber, "drDecisFld");
+        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, sep, blocks, fieldNumber, "drDecisFld");
         fieldNumber++;
-        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, degree, blocks, fieldNumber, "decision");
+        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, sep, blocks, fieldNumber, "decision");
         fieldNumber++;
-        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, degree, blocks, fieldNumber, "lcDecisFld");
+        ComplexTypeHelper.process_parsePrimitive(ja, false, fieldType, sep, blocks, fieldNumber, "lcDecisFld");
         fieldNumber++;
     }
 
-    protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char degree, StringBuilder sb) throws JSONException
+    protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, StringBuilder sb) throws JSONException
     {
         if (ja == null) return;
         boolean first = true;
         int occ = ja.length();
         for (int i = 0; i < occ; i++)
         {
-            // Entries are separated by the given degree. Each entry's own fields are split one
+            // Entries are separated by the given sep. Each entry's own fields are split one
             // level lower.
-            if (!first) sb.append(degree);
-            parse(ja.optJSONObject(i), fieldType, (char) (degree - 1), sb);
+            if (!first) sb.append(sep);
+            parse(ja.optJSONObject(i), fieldType, (char) (sep - 1), sb);
             first = false;
         }
     }
 
-    protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char degree, StringBuilder sb) throws JSONException
+    protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, StringBuilder sb) throws JSONException
     {
         JSONArray ja = null;
         JSONObject subJo = null;
@@ -612,15 +612,15 @@ public class DrDecisFldClass extends T24TypesAbstractConvertible
         if (jo == null) return;
 
         // Only the first field passes true, marking it as the start of the output.
-        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, degree, true, sb, "drDecisFld");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, sep, true, sb, "drDecisFld");
 
-        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, degree, false, sb, "decision");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, sep, false, sb, "decision");
 
-        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, degree, false, sb, "lcDecisFld");
+        ComplexTypeHelper.process_parseSinglePrimitive(jo, odefbuf, jdefbuf, fieldType, sep, false, sb, "lcDecisFld");
 
     }
 
-    protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char degree, List<StringBuilder> blocks) throws JSONException
+    protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, List<StringBuilder> blocks) throws JSONException
     {
         Object obj = null;
         // Three empty blocks keep the field count at three for a missing record.

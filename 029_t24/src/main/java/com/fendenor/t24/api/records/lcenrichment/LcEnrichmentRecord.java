@@ -121,7 +121,7 @@ public class LcEnrichmentRecord extends T24Record {
 	 * walkers over "".
 	 */
 	@Override
-	protected LcEnrichmentRecord setJSONString(String json, Class lib_) {
+	protected LcEnrichmentRecord setJSONString(String json, Class type) {
 		JSONObject j = null;
 		@SuppressWarnings("unused")
 		JSONObject o = null;

@@ -254,17 +254,17 @@ public class ChargeCcyClass extends T24TypesAbstractConvertible {
 	protected void toJson(StringBuilder sb) {
 		StringBuilder jsb = new StringBuilder();
 
-		boolean civ = true;
+		boolean isFirst = true;
  
 		jsb.append("{");
 		// The flag each call returns is passed into the next call, and the calls run in field
 		// order. Keep this chain intact when adding or moving a field.
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chargeCcy, "chargeCcy");
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chgMaximumAmt, "chgMaximumAmt");
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chgMinimumAmt, "chgMinimumAmt");
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chgDiscountAmt, "chgDiscountAmt");
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chgPremiumAmt, "chgPremiumAmt");
-		civ = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(civ, jsb, _chargeFAmt, "chargeFAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chargeCcy, "chargeCcy");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chgMaximumAmt, "chgMaximumAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chgMinimumAmt, "chgMinimumAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chgDiscountAmt, "chgDiscountAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chgPremiumAmt, "chgPremiumAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _chargeFAmt, "chargeFAmt");
 		jsb.append("}");
 		
 		// The text built here replaces pointer, and the same text is appended to the caller's

@@ -136,7 +136,7 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
         // swallowed and the same text is read as a FM-delimited array.
         if( dynArray.startsWith("{") && dynArray.endsWith("}") )
         {
-            try{ setPointer( new JSONObject( dynArray ) ); return this; } catch( Exception jsoExp ){}
+            try{ setPointer( new JSONObject( dynArray ) ); return this; } catch( Exception e ){}
         }
 
         toJson( dynArray );
@@ -199,7 +199,7 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
     public String toString() { return super.toString(); }
 
     @Override
-    protected CommCcyClass init( DynTreeWalker dynAppDataIn,  boolean multiValue, int levelIn )
+    protected CommCcyClass init( DynTreeWalker walker,  boolean multiValue, int levelIn )
     {
         isMulti = multiValue;
         level = levelIn;
@@ -207,51 +207,51 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
         // nextInsertion and initInsertion both use this adjusted value.
         if( isMulti ) level--;
 
-        if( dynAppDataIn == null ) return this;
+        if( walker == null ) return this;
 
         // Field positions 0 to 5 must follow the same order as the parse, toJson and getNbFields
         // lists. Reordering any one of them shifts every later value into the wrong field.
-        _commCcy = dynAppDataIn.field(0);
-        _commMaximumAmt = dynAppDataIn.field(1);
-        _commMinimumAmt = dynAppDataIn.field(2);
-        _commDiscountAmt = dynAppDataIn.field(3);
-        _commPremiumAmt = dynAppDataIn.field(4);
-        _commFAmt = dynAppDataIn.field(5);
+        _commCcy = walker.field(0);
+        _commMaximumAmt = walker.field(1);
+        _commMinimumAmt = walker.field(2);
+        _commDiscountAmt = walker.field(3);
+        _commPremiumAmt = walker.field(4);
+        _commFAmt = walker.field(5);
 
         return this;
     }
 
     @Override
-    protected CommCcyClass initInsertion( DynTreeWalker dynAppDataIn,  boolean multiValue, int levelIn )
+    protected CommCcyClass initInsertion( DynTreeWalker walker,  boolean multiValue, int levelIn )
     {
         isMulti = multiValue;
         level = levelIn;
         if( isMulti ) level--;
-        if( dynAppDataIn == null ) return this;
+        if( walker == null ) return this;
 
         // Walkers are taken in field order at the current level, and each is put in insertion
         // mode. Calling nextField in a different order assigns positions to the wrong fields.
-        _commCcy = dynAppDataIn.nextField(level);
+        _commCcy = walker.nextField(level);
         _commCcy.setInsertionMode(true);
-        _commMaximumAmt = dynAppDataIn.nextField(level);
+        _commMaximumAmt = walker.nextField(level);
         _commMaximumAmt.setInsertionMode(true);
-        _commMinimumAmt = dynAppDataIn.nextField(level);
+        _commMinimumAmt = walker.nextField(level);
         _commMinimumAmt.setInsertionMode(true);
-        _commDiscountAmt = dynAppDataIn.nextField(level);
+        _commDiscountAmt = walker.nextField(level);
         _commDiscountAmt.setInsertionMode(true);
-        _commPremiumAmt = dynAppDataIn.nextField(level);
+        _commPremiumAmt = walker.nextField(level);
         _commPremiumAmt.setInsertionMode(true);
-        _commFAmt = dynAppDataIn.nextField(level);
+        _commFAmt = walker.nextField(level);
         _commFAmt.setInsertionMode(true);
 
         return this;
     }
 
-    protected String toJson (StringBuilder tmpJsonObj, DynTreeWalker dynAppDataIn, boolean multiValue)
+    protected String toJson (StringBuilder tmpJsonObj, DynTreeWalker walker, boolean multiValue)
     {
         // Insertion always starts at level 0 here, and the walkers must be set before
         // toJson(StringBuilder) reads them.
-        initInsertion( dynAppDataIn, multiValue, 0 );
+        initInsertion( walker, multiValue, 0 );
         setIsUnmodifiable( __isUnmodifiable() );
         toJson(tmpJsonObj);
 
@@ -350,8 +350,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commCcy", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -397,8 +397,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commMaximumAmt", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -444,8 +444,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commMinimumAmt", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -491,8 +491,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commDiscountAmt", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -538,8 +538,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commPremiumAmt", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -585,8 +585,8 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
             T24TypesConvertibleHelper.setIsUnmodifiable( rawField, __isUnmodifiable() );
             
             return (TField) rawField;
-        } catch( Exception exp ){
-            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( exp.getMessage() );
+        } catch( Exception e ){
+            if(T24ApiSettings.getTypeSafety()) throw new com.fendenor.api.exceptions.T24CoreException( e.getMessage() );
             TField tField = new TField();
             pointer.put( "commFAmt", tField );
             T24TypesConvertibleHelper.setIsUnmodifiable(tField, __isUnmodifiable());
@@ -639,9 +639,9 @@ public class CommCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
     protected String toJson( char delim, String sDynamicArray )
     {
         // The input must be non-null, because its characters are read directly.
-        DynTreeWalker dynAppDataIn = new DynTreeWalker( delim, sDynamicArray.toCharArray() );
+        DynTreeWalker walker = new DynTreeWalker( delim, sDynamicArray.toCharArray() );
         StringBuilder tmpJsonObj = new StringBuilder();
-        toJson(tmpJsonObj, dynAppDataIn, false);
+        toJson(tmpJsonObj, walker, false);
         return tmpJsonObj.toString();
     }
 

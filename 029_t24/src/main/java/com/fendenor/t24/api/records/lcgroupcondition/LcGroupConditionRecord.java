@@ -356,9 +356,9 @@ public class LcGroupConditionRecord extends T24Record {
 
 
 	@Override
-	protected LcGroupConditionRecord setJSON(Object json, Class clientClass) {
+	protected LcGroupConditionRecord setJSON(Object json, Class type) {
 		// Any JSON form is handled through its text.
-		return this.setJSONString(json.toString(), clientClass);
+		return this.setJSONString(json.toString(), type);
 	}
 
 	// Returns the pointer's text, which reflects every setter call made so far.
@@ -462,44 +462,44 @@ public class LcGroupConditionRecord extends T24Record {
 	// 7 to 20. Indexes 1, 2, 4, 5 and 6 fall on the groups in between, which bind themselves
 	// through initInsertion. Changing the field order means renumbering these indexes.
 	@Override
-	protected LcGroupConditionRecord init(DynTreeWalker fields, boolean isMulti, int level) {
+	protected LcGroupConditionRecord init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		// When isMulti is set, this record works one level lower than the level passed in.
 		if (isMulti) __level--;
 		// With no fields the walkers stay null, and isNull reports the record as empty.
-		if (fields == null) return this;
-		_rateSpread = fields.field(0);
+		if (walker == null) return this;
+		_rateSpread = walker.field(0);
 		_CommType = new CommTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_CommType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_CommType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CommType, this.__isUnmodifiable());
 		_ChargeType = new ChargeTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_ChargeType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_ChargeType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ChargeType, this.__isUnmodifiable());
-		_chgCommSeparate = fields.field(3);
+		_chgCommSeparate = walker.field(3);
 		_PaymentType = new PaymentTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_PaymentType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_PaymentType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PaymentType, this.__isUnmodifiable());
         _LocalRef = new LocalRefClass();
-        LocalRefHelper.initInsertion(_LocalRef, fields, true, __level);	
+        LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);	
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
 		_PrdCommCode = new PrdCommCodeClass();
-		T24TypesConvertibleHelper.initInsertion(_PrdCommCode, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_PrdCommCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PrdCommCode, this.__isUnmodifiable());
- 		_reserved5 = fields.field(7);
- 		_reserved4 = fields.field(8);
- 		_reserved3 = fields.field(9);
- 		_reserved2 = fields.field(10);
- 		_reserved1 = fields.field(11);
- 		_recordStatus = fields.field(12);
- 		_currNo = fields.field(13);
- 		_inputter = fields.field(14);
- 		_dateTime = fields.field(15);
- 		_authoriser = fields.field(16);
- 		_coCode = fields.field(17);
- 		_deptCode = fields.field(18);
- 		_auditorCode = fields.field(19);
- 		_auditDateTime = fields.field(20);
+ 		_reserved5 = walker.field(7);
+ 		_reserved4 = walker.field(8);
+ 		_reserved3 = walker.field(9);
+ 		_reserved2 = walker.field(10);
+ 		_reserved1 = walker.field(11);
+ 		_recordStatus = walker.field(12);
+ 		_currNo = walker.field(13);
+ 		_inputter = walker.field(14);
+ 		_dateTime = walker.field(15);
+ 		_authoriser = walker.field(16);
+ 		_coCode = walker.field(17);
+ 		_deptCode = walker.field(18);
+ 		_auditorCode = walker.field(19);
+ 		_auditDateTime = walker.field(20);
 		return this;
 	}
 
@@ -508,63 +508,63 @@ public class LcGroupConditionRecord extends T24Record {
 	// the record's field order exactly. Each group creates a fresh instance that takes its own
 	// share of walkers before the next top-level field is read.
 	@Override
-	protected LcGroupConditionRecord initInsertion(DynTreeWalker fields,
+	protected LcGroupConditionRecord initInsertion(DynTreeWalker walker,
 			boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		if (isMulti) __level--;
-		if (fields == null) return this;
-		_rateSpread = fields.nextField(__level);
+		if (walker == null) return this;
+		_rateSpread = walker.nextField(__level);
 		_rateSpread.setInsertionMode(true);
 		// Instantiate another instance for another possible set
 		_CommType = new CommTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_CommType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_CommType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CommType, this.__isUnmodifiable());
 		_ChargeType = new ChargeTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_ChargeType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_ChargeType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ChargeType, this.__isUnmodifiable());
-		_chgCommSeparate = fields.nextField(__level);
+		_chgCommSeparate = walker.nextField(__level);
 		_chgCommSeparate.setInsertionMode(true);
 		// Instantiate another instance for another possible set
 		_PaymentType = new PaymentTypeClass();
-		T24TypesConvertibleHelper.initInsertion(_PaymentType, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_PaymentType, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PaymentType, this.__isUnmodifiable());
         _LocalRef = new LocalRefClass();
-        LocalRefHelper.initInsertion(_LocalRef, fields, true, __level);	
+        LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);	
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, this.__isUnmodifiable());
 		// Instantiate another instance for another possible set
 		_PrdCommCode = new PrdCommCodeClass();
-		T24TypesConvertibleHelper.initInsertion(_PrdCommCode, fields, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_PrdCommCode, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_PrdCommCode, this.__isUnmodifiable());
-		_reserved5 = fields.nextField(__level);
+		_reserved5 = walker.nextField(__level);
 		_reserved5.setInsertionMode(true);
-		_reserved4 = fields.nextField(__level);
+		_reserved4 = walker.nextField(__level);
 		_reserved4.setInsertionMode(true);
-		_reserved3 = fields.nextField(__level);
+		_reserved3 = walker.nextField(__level);
 		_reserved3.setInsertionMode(true);
-		_reserved2 = fields.nextField(__level);
+		_reserved2 = walker.nextField(__level);
 		_reserved2.setInsertionMode(true);
-		_reserved1 = fields.nextField(__level);
+		_reserved1 = walker.nextField(__level);
 		_reserved1.setInsertionMode(true);
-		_recordStatus = fields.nextField(__level);
+		_recordStatus = walker.nextField(__level);
 		_recordStatus.setInsertionMode(true);
-		_currNo = fields.nextField(__level);
+		_currNo = walker.nextField(__level);
 		_currNo.setInsertionMode(true);
 		// inputter and dateTime are multi-valued, so they take their walkers one level lower than
 		// the single fields do.
-		_inputter = fields.nextField(__level-1);
+		_inputter = walker.nextField(__level-1);
 		_inputter.setInsertionMode(true);
-		_dateTime = fields.nextField(__level-1);
+		_dateTime = walker.nextField(__level-1);
 		_dateTime.setInsertionMode(true);
-		_authoriser = fields.nextField(__level);
+		_authoriser = walker.nextField(__level);
 		_authoriser.setInsertionMode(true);
-		_coCode = fields.nextField(__level);
+		_coCode = walker.nextField(__level);
 		_coCode.setInsertionMode(true);
-		_deptCode = fields.nextField(__level);
+		_deptCode = walker.nextField(__level);
 		_deptCode.setInsertionMode(true);
-		_auditorCode = fields.nextField(__level);
+		_auditorCode = walker.nextField(__level);
 		_auditorCode.setInsertionMode(true);
-		_auditDateTime = fields.nextField(__level);
+		_auditDateTime = walker.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 		// Re-applies this record's unmodifiable flag through the superclass after all parts are
 		// bound.
@@ -575,8 +575,8 @@ public class LcGroupConditionRecord extends T24Record {
 
 	// Converts the walker tree into JSON starting from level 0. As a side effect, the pointer is
 	// replaced.
-	protected String toJson(StringBuilder str, DynTreeWalker fields, boolean isMulti) {
-		initInsertion(fields, isMulti, 0);
+	protected String toJson(StringBuilder str, DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(str);
 		return str.toString();
@@ -585,37 +585,37 @@ public class LcGroupConditionRecord extends T24Record {
 	// Builds the JSON text field by field in record order. isFirst is passed from call to call so
 	// each helper knows whether any field has been written yet.
 	protected void toJson(StringBuilder str) {
-		StringBuilder subStr = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean isFirst = true;
 		int folFileMarker = 1;
 		int fieldSt = 1;
-		subStr.append("{");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _rateSpread, "rateSpread");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, subStr, _CommType, "CommType");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, subStr, _ChargeType, "ChargeType");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _chgCommSeparate, "chgCommSeparate");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, subStr, _PaymentType, "PaymentType");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, subStr, _LocalRef, "LocalRef");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, subStr, _PrdCommCode, "PrdCommCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _reserved5, "reserved5");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _reserved4, "reserved4");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _reserved3, "reserved3");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _reserved2, "reserved2");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _reserved1, "reserved1");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _recordStatus, "recordStatus");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _currNo, "currNo");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, subStr, _inputter, "inputter");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, subStr, _dateTime, "dateTime");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _authoriser, "authoriser");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _coCode, "coCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _deptCode, "deptCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _auditorCode, "auditorCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subStr, _auditDateTime, "auditDateTime");
-		subStr.append("}");
+		json.append("{");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _rateSpread, "rateSpread");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _CommType, "CommType");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _ChargeType, "ChargeType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _chgCommSeparate, "chgCommSeparate");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _PaymentType, "PaymentType");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _PrdCommCode, "PrdCommCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
+		json.append("}");
 		// The pointer is replaced by the newly built object before the text is appended to the
 		// caller's buffer.
-		setPointer(new JSONObject(subStr.toString()));
-		str.append(subStr);
+		setPointer(new JSONObject(json.toString()));
+		str.append(json);
 	}
 
 	// Advances every field's walker to its next insertion at this record's own level.

@@ -350,26 +350,26 @@ protected PaymentTypeClass setDynArray(String str) {
 			// Missing values become an empty TField, and plain values (for example a string stored
 			// by the CharSequence setter) are wrapped in a TField. Either way the result is stored
 			// back, so later changes to the returned TField show up in the JSON.
-			Object ptr = pointer.opt("paymentType");
-			if (ptr == null) {
-				ptr = new TField("");
-				pointer.put("paymentType", ptr);
-			} else if (! (ptr instanceof TField)) {
-				ptr = new TField(ptr.toString());
-				pointer.put("paymentType", ptr);
+			Object value = pointer.opt("paymentType");
+			if (value == null) {
+				value = new TField("");
+				pointer.put("paymentType", value);
+			} else if (! (value instanceof TField)) {
+				value = new TField(value.toString());
+				pointer.put("paymentType", value);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(ptr, this.__isUnmodifiable());
-		return (TField) ptr;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+		return (TField) value;
 		} catch (Exception e) {
 			// With type safety on, the failure surfaces; otherwise the field is reset to an empty
 			// TField and the old value is lost.
 			if ( T24ApiSettings.getTypeSafety() ) {
 				throw new T24CoreException(e.getMessage());
 			}
-			TField ptr = new TField();
-			pointer.put("paymentType", ptr);
-			T24TypesConvertibleHelper.setIsUnmodifiable(ptr, this.__isUnmodifiable());
-			return ptr;
+			TField value = new TField();
+			pointer.put("paymentType", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return value;
 		}
 	}
 
@@ -398,26 +398,26 @@ protected PaymentTypeClass setDynArray(String str) {
 	public TField getCustomerFloat() {
 		try {
 			// Same lazy wrapping and store-back as getPaymentType.
-			Object ptr = pointer.opt("customerFloat");
-			if (ptr == null) {
-				ptr = new TField("");
-				pointer.put("customerFloat", ptr);
-			} else if (! (ptr instanceof TField)) {
-				ptr = new TField(ptr.toString());
-				pointer.put("customerFloat", ptr);
+			Object value = pointer.opt("customerFloat");
+			if (value == null) {
+				value = new TField("");
+				pointer.put("customerFloat", value);
+			} else if (! (value instanceof TField)) {
+				value = new TField(value.toString());
+				pointer.put("customerFloat", value);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(ptr, this.__isUnmodifiable());
-		return (TField) ptr;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+		return (TField) value;
 		} catch (Exception e) {
 			// Same rule as getPaymentType: throw under type safety, otherwise reset the field to
 			// empty.
 			if ( T24ApiSettings.getTypeSafety() ) {
 				throw new T24CoreException(e.getMessage());
 			}
-			TField ptr = new TField();
-			pointer.put("customerFloat", ptr);
-			T24TypesConvertibleHelper.setIsUnmodifiable(ptr, this.__isUnmodifiable());
-			return ptr;
+			TField value = new TField();
+			pointer.put("customerFloat", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return value;
 		}
 	}
 

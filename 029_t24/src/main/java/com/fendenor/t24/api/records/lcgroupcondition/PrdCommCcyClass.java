@@ -179,7 +179,7 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 		// When singleElement is true, the walker level drops by one.
 		this.isMulti = singleElement;
 		this.level = level;
-		if (singleElement) {
+		if (isMulti) {
 			this.level--;
 		}
 
@@ -198,7 +198,7 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	protected PrdCommCcyClass initInsertion(DynTreeWalker dtw, boolean singleElement, int level) {
 		this.isMulti = singleElement;
 		this.level = level;
-		if (singleElement) {
+		if (isMulti) {
 			this.level--;
 		}
 
@@ -216,8 +216,8 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	}
 
 
-	protected  String toJson(StringBuilder builder, DynTreeWalker dtw, boolean singleElement) {
-		initInsertion(dtw, singleElement, 0);
+	protected  String toJson(StringBuilder builder, DynTreeWalker dtw, boolean isMulti) {
+		initInsertion(dtw, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(builder);
 		return builder.toString();
@@ -225,13 +225,13 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 
 	protected void toJson(StringBuilder builder){
 		StringBuilder buffer = new StringBuilder();
-		boolean hasValue=true;
+		boolean isFirst=true;
 		int dtwIndex=1;
 		int level=1; 
 		buffer.append("{");
 
-		hasValue = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValue, buffer, _prdCommCcy, "prdCommCcy");
-		hasValue = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValue, buffer, _prdCommAmt, "prdCommAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buffer, _prdCommCcy, "prdCommCcy");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, buffer, _prdCommAmt, "prdCommAmt");
 		buffer.append("}");
 		int mvIndex = 0;
 		// Building the JSON also replaces pointer, so the toJson(String) overloads load this
@@ -380,9 +380,9 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	protected String toDynArray() {
 		return toDynArray(FM);
 	}
-	protected String toDynArray(final char am) {
+	protected String toDynArray(final char sep) {
 		StringBuilder b = new StringBuilder();
-		parse(pointer, _field_type, am, b);
+		parse(pointer, _field_type, sep, b);
 		String retval = b.toString();
 		int size = 0;
 		int previous = 0;
@@ -401,31 +401,31 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 	}
 
 	@Deprecated
-	protected String toDynArrayXX(final char am) {
+	protected String toDynArrayXX(final char sep) {
 		StringBuilder builder = new StringBuilder();
 		List<StringBuilder> list = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, am, list);
+		parse(pointer, _field_type, sep, list);
 		boolean onlyItem = true;
 		for( StringBuilder str : list ) {
 			if( onlyItem ) {
 				onlyItem = false;
 			} else {
-				builder.append(am);
+				builder.append(sep);
 			}
 			builder.append(str.toString());
 		}
 		return builder.toString();
 	}
 
-	protected static void parse(Object obj, FIELD_TYPE field_type, final char am, List<StringBuilder> list) throws JSONException {
-		parse(obj, field_type, am, list, false);
+	protected static void parse(Object obj, FIELD_TYPE field_type, final char sep, List<StringBuilder> list) throws JSONException {
+		parse(obj, field_type, sep, list, false);
 	}
 
-	protected static void parse(Object obj, FIELD_TYPE field_type, char am, List<StringBuilder> list, boolean forceMultivalue) throws JSONException {
+	protected static void parse(Object obj, FIELD_TYPE field_type, char sep, List<StringBuilder> list, boolean forceMultivalue) throws JSONException {
 		if( obj == null) {
 			// The null is cast so that the JSONObject overload runs and adds the empty entries for
 			// both fields.
-			parse((JSONObject)obj, field_type, am, list);
+			parse((JSONObject)obj, field_type, sep, list);
 			return;
 		}
 
@@ -433,7 +433,7 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 		if( obj instanceof JSONArray ) {
 			// Elements of an array are one level deeper, so they use the next lower mark. The
 			// marks are consecutive code points, so FM minus one is VM and VM minus one is SM.
-			am--;
+			sep--;
 			final int size = ((JSONArray)obj).length();
 			jsonArray = new JSONObject[size];
 			for( int i=0; i< size; i++ ) {
@@ -445,11 +445,11 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 		} else {
 			return;
 		}
-		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, field_type, am, list ,0 , "prdCommCcy");
-		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, field_type, am, list ,1 , "prdCommAmt");
+		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, field_type, sep, list ,0 , "prdCommCcy");
+		ComplexTypeHelper.process_parsePrimitive(jsonArray, false, field_type, sep, list ,1 , "prdCommAmt");
 	}	
 
-	protected static void parse(JSONArray jsonArray, FIELD_TYPE _field_type, final char om, StringBuilder builder) throws JSONException {
+	protected static void parse(JSONArray jsonArray, FIELD_TYPE _field_type, final char sep, StringBuilder builder) throws JSONException {
 		if( jsonArray == null ) {
 			return;
 		}
@@ -460,16 +460,16 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 			if( onlyItem ) {
 				onlyItem = false;
 			} else {
-				builder.append(om);
+				builder.append(sep);
 			}
 			// Each element is split with the mark one below the separator placed between elements.
-			final char _delim = (char) (om-1);
+			final char _delim = (char) (sep-1);
 			JSONObject obj = jsonArray.optJSONObject(i);
 			parse(obj, _field_type, _delim, builder);
 		}
 	}
 
-	protected static void parse(JSONObject json, FIELD_TYPE _field_type, final char am, StringBuilder builder) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE _field_type, final char sep, StringBuilder builder) throws JSONException {
 
 		Object str = null;
 		Object str1 = null;
@@ -481,12 +481,12 @@ public class PrdCommCcyClass extends T24TypesAbstractConvertible {
 			return; 
 		}
 
-		ComplexTypeHelper.process_parseSinglePrimitive(json, subbuilder, header, _field_type, am, true, builder, "prdCommCcy");
-		ComplexTypeHelper.process_parseSinglePrimitive(json, subbuilder, header, _field_type, am, false, builder, "prdCommAmt");
+		ComplexTypeHelper.process_parseSinglePrimitive(json, subbuilder, header, _field_type, sep, true, builder, "prdCommCcy");
+		ComplexTypeHelper.process_parseSinglePrimitive(json, subbuilder, header, _field_type, sep, false, builder, "prdCommAmt");
 	}
 
 
-	protected static void parse(JSONObject json, FIELD_TYPE _field_type, final char am, List<StringBuilder> headBuilder) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE _field_type, final char sep, List<StringBuilder> headBuilder) throws JSONException {
 
 		Object str = null;
 		if(json == null) {

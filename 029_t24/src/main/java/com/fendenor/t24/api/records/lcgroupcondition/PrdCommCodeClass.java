@@ -349,15 +349,15 @@ public class PrdCommCodeClass extends T24TypesAbstractConvertible {
 			// An absent value is stored back as an empty TField, and a plain value is wrapped and
 			// stored back. Later calls return the same TField instance, so edits to it change the
 			// record.
-			Object test = pointer.opt(path);
-			if (test == null) {
+			Object value = pointer.opt(path);
+			if (value == null) {
 				field = new TField("");
 				pointer.put(path, field);
-			} else if (!(test instanceof TField)) {
-				field = new TField(test.toString());
+			} else if (!(value instanceof TField)) {
+				field = new TField(value.toString());
 				pointer.put(path, field);
 			} else {
-				field = (TField) test;
+				field = (TField) value;
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,
 					__isUnmodifiable());
@@ -409,15 +409,15 @@ public class PrdCommCodeClass extends T24TypesAbstractConvertible {
 		String path = "prdCommPct";
 		try {
 			TField field = null;
-			Object test = pointer.opt(path);
-			if (test == null) {
+			Object value = pointer.opt(path);
+			if (value == null) {
 				field = new TField("");
 				pointer.put(path, field);
-			} else if (!(test instanceof TField)) {
-				field = new TField(test.toString());
+			} else if (!(value instanceof TField)) {
+				field = new TField(value.toString());
 				pointer.put(path, field);
 			} else {
-				field = (TField) test;
+				field = (TField) value;
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,
 					__isUnmodifiable());
@@ -467,15 +467,15 @@ public class PrdCommCodeClass extends T24TypesAbstractConvertible {
 		String path = "prdCommRate";
 		try {
 			TField field = null;
-			Object test = pointer.opt(path);
-			if (test == null) {
+			Object value = pointer.opt(path);
+			if (value == null) {
 				field = new TField("");
 				pointer.put(path, field);
-			} else if (!(test instanceof TField)) {
-				field = new TField(test.toString());
+			} else if (!(value instanceof TField)) {
+				field = new TField(value.toString());
 				pointer.put(path, field);
 			} else {
-				field = (TField) test;
+				field = (TField) value;
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(field,
 					__isUnmodifiable());

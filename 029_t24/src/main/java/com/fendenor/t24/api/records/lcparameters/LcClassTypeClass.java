@@ -206,12 +206,12 @@ public static String getBuildDate(){
   @SuppressWarnings("null")
   protected void toJson(StringBuilder sb) {
   StringBuilder localsb = new StringBuilder(); 
-	boolean blockNotEmpty = true;
+	boolean isFirst = true;
   	int posCursor=0,fieldNo=1, m=1;
   	
     localsb.append("{");
-    blockNotEmpty = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(blockNotEmpty, localsb,_lcClassType,"lcClassType");
-    blockNotEmpty = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(blockNotEmpty, localsb,_ebClassNo,"ebClassNo");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, localsb,_lcClassType,"lcClassType");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, localsb,_ebClassNo,"ebClassNo");
     localsb.append("}");
   	posCursor = 0;
   	// The pointer is replaced by the object just built, and any earlier values in it are
@@ -317,11 +317,11 @@ public static String getBuildDate(){
     return true;
   }
 
-  protected String toJson(String sequences) {
-    return toJson(FM, sequences);
+  protected String toJson(String dynArray) {
+    return toJson(FM, dynArray);
   }
-  protected String toJson(char fm, String sequences) {
-    com.fendenor.api.DynTreeWalker parent = new com.fendenor.api.DynTreeWalker(fm, sequences.toCharArray());
+  protected String toJson(char fm, String dynArray) {
+    com.fendenor.api.DynTreeWalker parent = new com.fendenor.api.DynTreeWalker(fm, dynArray.toCharArray());
     StringBuilder sb = new StringBuilder();
     toJson(sb, parent,false); 
     return sb.toString();

@@ -438,7 +438,7 @@ public class LcParametersRecord extends T24Record {
             setPointer(root);
             return this;
 
-        } catch(Exception expError) {
+        } catch(Exception e) {
             // Any exception in the try block lands here, including unparsable input or a failing
             // child parse. Fields assigned before the failure keep their new values and the rest
             // keep what they held before, so the record can hold a mix of old and new data. Only
@@ -1112,130 +1112,130 @@ public class LcParametersRecord extends T24Record {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
         // true while no field has been written yet
-        boolean b = true;
+        boolean isFirst = true;
         // Each helper call takes the flag from the previous call and returns the new one. The
-        // calls must therefore run in sequence, and every result must be assigned back to b before
+        // calls must therefore run in sequence, and every result must be assigned back to isFirst before
         // the next call. The order of the calls is also the order of the keys in the output.
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _closureDays, "closureDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _preAdviseDays, "preAdviseDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reimburseDays, "reimburseDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _revolAdviceDays, "revolAdviceDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _currencyMarket, "currencyMarket");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _positionType, "positionType");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _payTransCr, "payTransCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _payTransDr, "payTransDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _paySubdivision, "paySubdivision");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reimbTransCr, "reimbTransCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reimbTransDr, "reimbTransDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reimbSubdivision, "reimbSubdivision");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _chequesIssuedAcc, "chequesIssuedAcc");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _bPIssuedAcc, "bPIssuedAcc");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _draftsIssuedAcc, "draftsIssuedAcc");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _maturityUsance, "maturityUsance");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _collectionsDue, "collectionsDue");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _discTranCodeCr, "discTranCodeCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _discTranCodeDr, "discTranCodeDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _discCatCode, "discCatCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newDCatCode, "newDCatCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _loadTranCodeCr, "loadTranCodeCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _loadTranCodeDr, "loadTranCodeDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _loadCatCode, "loadCatCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newLdCatCode, "newLdCatCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _amrCycleLCcy, "amrCycleLCcy");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _amrCycleFCcy, "amrCycleFCcy");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _disCycleLCcy, "disCycleLCcy");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _disCycleFCcy, "disCycleFCcy");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _draftPrint, "draftPrint");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _wpPath, "wpPath");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reduceLimitBal, "reduceLimitBal");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _uncollectedTrCr, "uncollectedTrCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _uncollectedTrDr, "uncollectedTrDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _uncollectedCatrg, "uncollectedCatrg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newUncollCatrg, "newUncollCatrg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _writeOffPl, "writeOffPl");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newWrOffPl, "newWrOffPl");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _writeOffTrCr, "writeOffTrCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _amortTrans, "amortTrans");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _underResTxCr, "underResTxCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _underResTxDr, "underResTxDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _delChargesAdv, "delChargesAdv");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _claimEntries, "claimEntries");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _inSwiftDays, "inSwiftDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _combineCharges, "combineCharges");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _conAccrCateg, "conAccrCateg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newCAccrCatg, "newCAccrCatg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _conAccrTrcr, "conAccrTrcr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _conPrevMth, "conPrevMth");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _conPrevYear, "conPrevYear");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _opnAccrCateg, "opnAccrCateg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _newOAccrCatg, "newOAccrCatg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _opnAccrTrcr, "opnAccrTrcr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _opnPrevMth, "opnPrevMth");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _opnPrevYear, "opnPrevYear");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _chargeAtEnd, "chargeAtEnd");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _custByOrder, "custByOrder");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _provisionCr, "provisionCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _provisionDr, "provisionDr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _proCategory, "proCategory");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _delWithnoDiscrep, "delWithnoDiscrep");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _exchgTolerance, "exchgTolerance");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _provCalMethod, "provCalMethod");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _chrgCalMethod, "chrgCalMethod");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _brokCalMethod, "brokCalMethod");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _backwardDelivery, "backwardDelivery");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _closureDays, "closureDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _preAdviseDays, "preAdviseDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reimburseDays, "reimburseDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _revolAdviceDays, "revolAdviceDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currencyMarket, "currencyMarket");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _positionType, "positionType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _payTransCr, "payTransCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _payTransDr, "payTransDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _paySubdivision, "paySubdivision");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reimbTransCr, "reimbTransCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reimbTransDr, "reimbTransDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reimbSubdivision, "reimbSubdivision");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _chequesIssuedAcc, "chequesIssuedAcc");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _bPIssuedAcc, "bPIssuedAcc");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _draftsIssuedAcc, "draftsIssuedAcc");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _maturityUsance, "maturityUsance");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _collectionsDue, "collectionsDue");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _discTranCodeCr, "discTranCodeCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _discTranCodeDr, "discTranCodeDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _discCatCode, "discCatCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newDCatCode, "newDCatCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _loadTranCodeCr, "loadTranCodeCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _loadTranCodeDr, "loadTranCodeDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _loadCatCode, "loadCatCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newLdCatCode, "newLdCatCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _amrCycleLCcy, "amrCycleLCcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _amrCycleFCcy, "amrCycleFCcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _disCycleLCcy, "disCycleLCcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _disCycleFCcy, "disCycleFCcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _draftPrint, "draftPrint");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _wpPath, "wpPath");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reduceLimitBal, "reduceLimitBal");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _uncollectedTrCr, "uncollectedTrCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _uncollectedTrDr, "uncollectedTrDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _uncollectedCatrg, "uncollectedCatrg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newUncollCatrg, "newUncollCatrg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _writeOffPl, "writeOffPl");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newWrOffPl, "newWrOffPl");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _writeOffTrCr, "writeOffTrCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _amortTrans, "amortTrans");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _underResTxCr, "underResTxCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _underResTxDr, "underResTxDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _delChargesAdv, "delChargesAdv");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _claimEntries, "claimEntries");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _inSwiftDays, "inSwiftDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _combineCharges, "combineCharges");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _conAccrCateg, "conAccrCateg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newCAccrCatg, "newCAccrCatg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _conAccrTrcr, "conAccrTrcr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _conPrevMth, "conPrevMth");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _conPrevYear, "conPrevYear");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _opnAccrCateg, "opnAccrCateg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _newOAccrCatg, "newOAccrCatg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _opnAccrTrcr, "opnAccrTrcr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _opnPrevMth, "opnPrevMth");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _opnPrevYear, "opnPrevYear");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _chargeAtEnd, "chargeAtEnd");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _custByOrder, "custByOrder");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _provisionCr, "provisionCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _provisionDr, "provisionDr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _proCategory, "proCategory");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _delWithnoDiscrep, "delWithnoDiscrep");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _exchgTolerance, "exchgTolerance");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _provCalMethod, "provCalMethod");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _chrgCalMethod, "chrgCalMethod");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _brokCalMethod, "brokCalMethod");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _backwardDelivery, "backwardDelivery");
         // LcClassType is a LcClassTypeClass, not a DynTreeWalker, so it goes through the
         // multi-complex insert. The key string is what appears in the JSON, independent of the
         // field name.
-        b = ComplexTypeHelper.process_toJsonMultiComplexInsert(b, sb, _LcClassType, "LcClassType");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _chargeCcyMkt, "chargeCcyMkt");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _chargeRoutine, "chargeRoutine");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _exchPrftCat, "exchPrftCat");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _disRetainCode, "disRetainCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _recalculateAmort, "recalculateAmort");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _takeoverProcess, "takeoverProcess");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _unconfirmedLimit, "unconfirmedLimit");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _limitWithProv, "limitWithProv");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _collExtnDays, "collExtnDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _interestKey, "interestKey");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _interestRoutine, "interestRoutine");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _assnTranCodeCr, "assnTranCodeCr");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _assnTranCodeDr, "assnTranCodeDr");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LcClassType, "LcClassType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _chargeCcyMkt, "chargeCcyMkt");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _chargeRoutine, "chargeRoutine");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _exchPrftCat, "exchPrftCat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _disRetainCode, "disRetainCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recalculateAmort, "recalculateAmort");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _takeoverProcess, "takeoverProcess");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _unconfirmedLimit, "unconfirmedLimit");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _limitWithProv, "limitWithProv");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _collExtnDays, "collExtnDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _interestKey, "interestKey");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _interestRoutine, "interestRoutine");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assnTranCodeCr, "assnTranCodeCr");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assnTranCodeDr, "assnTranCodeDr");
         // LocalRef is a LocalRefClass, so it uses the multi-complex insert like LcClassType.
-        b = ComplexTypeHelper.process_toJsonMultiComplexInsert(b, sb, _LocalRef, "LocalRef");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _roundRule, "roundRule");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _ibLimit, "ibLimit");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _expiryDays, "expiryDays");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef, "LocalRef");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _roundRule, "roundRule");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _ibLimit, "ibLimit");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _expiryDays, "expiryDays");
         // syndChgCode uses the multi-primitive insert, unlike its neighbours. Switching it to the
         // single-primitive helper would change how this value is written.
-        b = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(b, sb, _syndChgCode, "syndChgCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _provCalcBase, "provCalcBase");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _provNetting, "provNetting");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _refundCateg, "refundCateg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _commAmortFqy, "commAmortFqy");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _returnComm, "returnComm");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _ibRespondByDays, "ibRespondByDays");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _poWashCateg, "poWashCateg");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _poProduct, "poProduct");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _syndChgCode, "syndChgCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _provCalcBase, "provCalcBase");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _provNetting, "provNetting");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _refundCateg, "refundCateg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _commAmortFqy, "commAmortFqy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _returnComm, "returnComm");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _ibRespondByDays, "ibRespondByDays");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _poWashCateg, "poWashCateg");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _poProduct, "poProduct");
         // The reserved keys are written from 5 down to 1, matching their declaration order.
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reserved5, "reserved5");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reserved4, "reserved4");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reserved3, "reserved3");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reserved2, "reserved2");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _reserved1, "reserved1");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved5, "reserved5");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved4, "reserved4");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved3, "reserved3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2, "reserved2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved1, "reserved1");
         // override also uses the multi-primitive insert, as do inputter and dateTime below.
-        b = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(b, sb, _override, "override");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _recordStatus, "recordStatus");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
         // _inputter, _dateTime, _authoriser, _coCode, _deptCode, _auditorCode and _auditDateTime
         // are not declared in this class, so they come from T24Record. They are written last,
         // after this record's own fields.
-        b = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(b, sb, _inputter, "inputter");
-        b = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(b, sb, _dateTime, "dateTime");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _authoriser, "authoriser");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _coCode, "coCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _deptCode, "deptCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _auditorCode, "auditorCode");
-        b = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(b, sb, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
         // If no helper writes anything, the text is "{}", which still parses.
         sb.append("}");
         // Parsing here checks that the assembled text is valid JSON. The JSONObject constructor

@@ -161,7 +161,7 @@ public class LcTxnTypeConditionRecord extends T24Record {
 	@SuppressWarnings("rawtypes")
 	@Override
 	protected LcTxnTypeConditionRecord setJSONString(String json_string,
-			Class template_class) {
+			Class type) {
 		// __field is updated to the key being read before each step.
 		String __field = null;
 		try {
@@ -332,21 +332,21 @@ public class LcTxnTypeConditionRecord extends T24Record {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected LcTxnTypeConditionRecord setJSON(Object json_object, Class template_class) {
+	protected LcTxnTypeConditionRecord setJSON(Object json_object, Class type) {
 		// json_object must not be null; its toString text is what gets parsed.
-		return setJSONString(json_object.toString(), template_class);
+		return setJSONString(json_object.toString(), type);
 	}
 
 	protected String toJSONString() {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String version) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(version);
+			toJson(dynArray);
 		} catch (Exception e) {
 			System.out.println("Failed to convert "
-					+ version
+					+ dynArray
 					+ " to JSON");
 		}
 		return pointer;

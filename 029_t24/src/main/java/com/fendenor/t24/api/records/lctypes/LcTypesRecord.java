@@ -137,7 +137,7 @@ public class LcTypesRecord extends T24Record {
      * string.
      */
     @Override
-    protected LcTypesRecord setJSONString(String Json, Class toBeThrown) {
+    protected LcTypesRecord setJSONString(String Json, Class type) {
 
         JSONObject object = null;
         try {
@@ -332,8 +332,8 @@ public class LcTypesRecord extends T24Record {
      * null jsonObj throws NullPointerException.
      */
     @Override
-    protected LcTypesRecord setJSON(Object jsonObj, Class toBeThrown)  {
-		return setJSONString(jsonObj.toString(), toBeThrown);
+    protected LcTypesRecord setJSON(Object jsonObj, Class type)  {
+		return setJSONString(jsonObj.toString(), type);
     }
 
     /**

@@ -168,7 +168,7 @@ public class ArtaxsPadronFutureRatesRecord extends T24Record {
     }
     
     @Override
-    protected ArtaxsPadronFutureRatesRecord setJSONString(String s, java.lang.Class jsonClass) {
+    protected ArtaxsPadronFutureRatesRecord setJSONString(String s, java.lang.Class type) {
     // ja is reused for each array key below and reassigned before every use.
     JSONObject jo = null;
     JSONArray ja = null;

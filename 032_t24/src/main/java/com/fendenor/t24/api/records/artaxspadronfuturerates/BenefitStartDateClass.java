@@ -245,14 +245,14 @@ public class BenefitStartDateClass extends T24TypesAbstractConvertible {
 	protected void toJson(StringBuilder json)
 	{
 		StringBuilder readableJson = new StringBuilder();
-		boolean appendComma = true;
+		boolean isFirst = true;
 		int tmp_0 = 1;
 		int tmp_1 = 1;
 		readableJson.append("{");
-		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma, readableJson, _benefitStartDate, "benefitStartDate");
-		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma, readableJson, _benefitEndDate, "benefitEndDate");
-		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma, readableJson, _benefitCbu, "benefitCbu");
-		appendComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(appendComma, readableJson, _benefitNumber, "benefitNumber");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, readableJson, _benefitStartDate, "benefitStartDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, readableJson, _benefitEndDate, "benefitEndDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, readableJson, _benefitCbu, "benefitCbu");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, readableJson, _benefitNumber, "benefitNumber");
 		readableJson.append("}");
 		int readableJSONLength = 0;
 		setPointer(new JSONObject(readableJson.toString()));

@@ -281,19 +281,19 @@ public void setCollStartDate(CharSequence value) {
 public TField getCollStartDate() {
         
 		try {
-			Object ttype = pointer.opt("collStartDate");
-			if(ttype == null){
-				ttype = new TField("");
-				pointer.put("collStartDate", ttype);
+			Object value = pointer.opt("collStartDate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("collStartDate", value);
 			}
-				else if (ttype instanceof TField) {
+				else if (value instanceof TField) {
 				}
 				else {
-					ttype = new TField(ttype.toString());
-					pointer.put("collStartDate", ttype);
+					value = new TField(value.toString());
+					pointer.put("collStartDate", value);
 				}
-				T24TypesConvertibleHelper.setIsUnmodifiable(ttype, __isUnmodifiable());
-				return (TField)ttype;
+				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+				return (TField)value;
 		}catch(Exception e) {
 			// With type safety on, the failure is rethrown. With it off, the value is replaced by
 			// an empty TField.
@@ -324,19 +324,19 @@ public void setCollEndDate(CharSequence value) {
 public TField getCollEndDate() {
         
 		try {
-			Object ttype = pointer.opt("collEndDate");
-			if(ttype == null){
-				ttype = new TField("");
-				pointer.put("collEndDate", ttype);
+			Object value = pointer.opt("collEndDate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("collEndDate", value);
 			}
-				else if (ttype instanceof TField) {
+				else if (value instanceof TField) {
 				}
 				else {
-					ttype = new TField(ttype.toString());
-					pointer.put("collEndDate", ttype);
+					value = new TField(value.toString());
+					pointer.put("collEndDate", value);
 				}
-				T24TypesConvertibleHelper.setIsUnmodifiable(ttype, __isUnmodifiable());
-				return (TField)ttype;
+				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+				return (TField)value;
 		}catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -365,19 +365,19 @@ public void setCollPadronRate(CharSequence value) {
 public TField getCollPadronRate() {
         
 		try {
-			Object ttype = pointer.opt("collPadronRate");
-			if(ttype == null){
-				ttype = new TField("");
-				pointer.put("collPadronRate", ttype);
+			Object value = pointer.opt("collPadronRate");
+			if(value == null){
+				value = new TField("");
+				pointer.put("collPadronRate", value);
 			}
-				else if (ttype instanceof TField) {
+				else if (value instanceof TField) {
 				}
 				else {
-					ttype = new TField(ttype.toString());
-					pointer.put("collPadronRate", ttype);
+					value = new TField(value.toString());
+					pointer.put("collPadronRate", value);
 				}
-				T24TypesConvertibleHelper.setIsUnmodifiable(ttype, __isUnmodifiable());
-				return (TField)ttype;
+				T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+				return (TField)value;
 		}catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -539,8 +539,8 @@ public TField getCollPadronRate() {
 		JSONObject AKjson = null;
 		JSONArray AKjsonArray = null;
 		JSONArray only1Key = null;
-    	StringBuilder AKsb = new StringBuilder();
-		StringBuilder NVsb = new StringBuilder();
+    	StringBuilder tmp = new StringBuilder();
+		StringBuilder pending = new StringBuilder();
 
         if(json == null) {
             return;
@@ -548,9 +548,9 @@ public TField getCollPadronRate() {
 		
                 // Only the first field is passed true; the field order here must match init and
                 // getNbFields.
-                ComplexTypeHelper.process_parseSinglePrimitive(json, AKsb,NVsb,_field_type,dm,true,sb,"collStartDate");
-                ComplexTypeHelper.process_parseSinglePrimitive(json, AKsb,NVsb,_field_type,dm,false,sb,"collEndDate");
-                ComplexTypeHelper.process_parseSinglePrimitive(json, AKsb,NVsb,_field_type,dm,false,sb,"collPadronRate");
+                ComplexTypeHelper.process_parseSinglePrimitive(json, tmp,pending,_field_type,dm,true,sb,"collStartDate");
+                ComplexTypeHelper.process_parseSinglePrimitive(json, tmp,pending,_field_type,dm,false,sb,"collEndDate");
+                ComplexTypeHelper.process_parseSinglePrimitive(json, tmp,pending,_field_type,dm,false,sb,"collPadronRate");
     }
 
 	protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char dm, List<StringBuilder> output) throws JSONException {

@@ -67,7 +67,7 @@ protected org.json.JSONObject asJSONObject() {
 
 
 @Override
-protected Rg17StartDateClass setJSONString(String obj, Class converter) {
+protected Rg17StartDateClass setJSONString(String obj, Class type) {
 	Object object_value=null;
 	try {
 		org.json.JSONObject object_ = new org.json.JSONObject(obj);
@@ -93,8 +93,8 @@ protected void reset() {
 }
 //Note: json converter argument will be ignored since this is a leaf type 
 @Override
-protected Rg17StartDateClass setJSON(Object obj, Class converter) {
-	return setJSONString(obj.toString(),converter);
+protected Rg17StartDateClass setJSON(Object obj, Class type) {
+	return setJSONString(obj.toString(),type);
 }
 
 protected String toJSONString() {
@@ -221,13 +221,13 @@ protected String toJson(StringBuilder json, DynTreeWalker iterator, boolean hasC
 }
 protected void toJson(StringBuilder json) {
 	StringBuilder subJson = new StringBuilder();
-	boolean is_toJson = true;
+	boolean isFirst = true;
 	int nb_dyn_fields = 0;
 	boolean widthIsPositive = true;
 	subJson.append("{");
-		is_toJson = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(is_toJson, subJson, _rg17StartDate, "rg17StartDate");
-		is_toJson = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(is_toJson, subJson, _rg17EndDate, "rg17EndDate");
-		is_toJson = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(is_toJson, subJson, _exemptRg17Val, "exemptRg17Val");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subJson, _rg17StartDate, "rg17StartDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subJson, _rg17EndDate, "rg17EndDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, subJson, _exemptRg17Val, "exemptRg17Val");
 	subJson.append("}");
 	nb_dyn_fields = 0;
 	

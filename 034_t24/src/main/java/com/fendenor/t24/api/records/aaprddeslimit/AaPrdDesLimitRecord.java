@@ -1373,21 +1373,21 @@ protected void reset() {
         // The lazily created or converted TField is written back, so repeated calls return the
         // same object. Edits to it go into the record.
         try {
-        	Object in = pointer.opt("fullDescription");
-            if (in == null)
+        	Object value = pointer.opt("fullDescription");
+            if (value == null)
             {
-            	in = new TField("");
-                pointer.put("fullDescription", in);
+            	value = new TField("");
+                pointer.put("fullDescription", value);
             }
-            else if (!(in instanceof TField))
+            else if (!(value instanceof TField))
             {
-                in = new TField(in.toString());
-            	pointer.put("fullDescription", in);
+                value = new TField(value.toString());
+            	pointer.put("fullDescription", value);
             }
             // Applied on every call, so the returned field follows the record's current
             // modifiability.
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)in, this.__isUnmodifiable());
-	        return (TField)in;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+	        return (TField)value;
         } catch (Exception ex) {
 	        // With type safety on, a failed read throws. With it off, the stored value is replaced
 	        // by an empty TField and its previous content is lost.
@@ -1433,19 +1433,19 @@ protected void reset() {
     {
         // Same lazy conversion, write-back and type-safety fallback as getFullDescription.
         try {
-        	Object in = pointer.opt("limitReference");
-            if (in == null)
+        	Object value = pointer.opt("limitReference");
+            if (value == null)
             {
-            	in = new TField("");
-                pointer.put("limitReference", in);
+            	value = new TField("");
+                pointer.put("limitReference", value);
             }
-            else if (!(in instanceof TField))
+            else if (!(value instanceof TField))
             {
-                in = new TField(in.toString());
-            	pointer.put("limitReference", in);
+                value = new TField(value.toString());
+            	pointer.put("limitReference", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)in, this.__isUnmodifiable());
-	        return (TField)in;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+	        return (TField)value;
         } catch (Exception ex) {
 	        if (T24ApiSettings.getTypeSafety())
 	        {
@@ -1489,19 +1489,19 @@ protected void reset() {
     {
         // Same lazy conversion, write-back and type-safety fallback as getFullDescription.
         try {
-        	Object in = pointer.opt("limitSerial");
-            if (in == null)
+        	Object value = pointer.opt("limitSerial");
+            if (value == null)
             {
-            	in = new TField("");
-                pointer.put("limitSerial", in);
+            	value = new TField("");
+                pointer.put("limitSerial", value);
             }
-            else if (!(in instanceof TField))
+            else if (!(value instanceof TField))
             {
-                in = new TField(in.toString());
-            	pointer.put("limitSerial", in);
+                value = new TField(value.toString());
+            	pointer.put("limitSerial", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)in, this.__isUnmodifiable());
-	        return (TField)in;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+	        return (TField)value;
         } catch (Exception ex) {
 	        if (T24ApiSettings.getTypeSafety())
 	        {
@@ -1545,19 +1545,19 @@ protected void reset() {
     {
         // Same lazy conversion, write-back and type-safety fallback as getFullDescription.
         try {
-        	Object in = pointer.opt("singleLimit");
-            if (in == null)
+        	Object value = pointer.opt("singleLimit");
+            if (value == null)
             {
-            	in = new TField("");
-                pointer.put("singleLimit", in);
+            	value = new TField("");
+                pointer.put("singleLimit", value);
             }
-            else if (!(in instanceof TField))
+            else if (!(value instanceof TField))
             {
-                in = new TField(in.toString());
-            	pointer.put("singleLimit", in);
+                value = new TField(value.toString());
+            	pointer.put("singleLimit", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField)in, this.__isUnmodifiable());
-	        return (TField)in;
+            T24TypesConvertibleHelper.setIsUnmodifiable((TField)value, this.__isUnmodifiable());
+	        return (TField)value;
         } catch (Exception ex) {
 	        if (T24ApiSettings.getTypeSafety())
 	        {
@@ -2414,14 +2414,14 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             // With type safety on, a failed conversion is thrown with only the cause's message.
             // With it off, the stored value is overwritten by a blank TField, and the original
             // value is lost.
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -2574,11 +2574,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -2625,11 +2625,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -2683,7 +2683,7 @@ protected void reset() {
                     }
                     ret.add((TField) tmp);
                 }
-                catch (Exception tmp)
+                catch (Exception ex)
                 {
                     // A failed element becomes a blank TField carrying the error instead of
                     // aborting the whole list. The blank is not written back, so the bad value
@@ -2698,12 +2698,12 @@ protected void reset() {
                         // and the list is not returned.
                         Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         m.setAccessible(true);
-                        m.invoke(f, new T24CoreException(tmp.getMessage()));
+                        m.invoke(f, new T24CoreException(ex.getMessage()));
                         ret.add(f);
                     }
                     catch (Exception e)
                     {
-                            throw new T24CoreException(tmp.getMessage());
+                            throw new T24CoreException(ex.getMessage());
                     }
                 }
                 count++;
@@ -2842,7 +2842,7 @@ protected void reset() {
                     }
                     ret.add((TField) tmp);
                 }
-                catch (Exception tmp)
+                catch (Exception ex)
                 {
                     TField f = new TField();
                     T24TypesConvertibleHelper.setIsUnmodifiable(f, this.__isUnmodifiable());
@@ -2851,12 +2851,12 @@ protected void reset() {
                     {
                         Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         m.setAccessible(true);
-                        m.invoke(f, new T24CoreException(tmp.getMessage()));
+                        m.invoke(f, new T24CoreException(ex.getMessage()));
                         ret.add(f);
                     }
                     catch (Exception e)
                     {
-                            throw new T24CoreException(tmp.getMessage());
+                            throw new T24CoreException(ex.getMessage());
                     }
                 }
                 count++;
@@ -2991,11 +2991,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -3042,11 +3042,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -3093,11 +3093,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -3144,11 +3144,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -3195,11 +3195,11 @@ protected void reset() {
             T24TypesConvertibleHelper.setIsUnmodifiable(tmp, this.__isUnmodifiable());
             return (TField) tmp;
          }
-         catch (Exception tmp)
+         catch (Exception e)
          {
             if (T24ApiSettings.getTypeSafety())
             {
-                throw new T24CoreException(tmp.getMessage());
+                throw new T24CoreException(e.getMessage());
             }
             else
             {
@@ -3332,7 +3332,7 @@ protected void reset() {
                     }
                     ret.add((TField) tmp);
                 }
-                catch (Exception tmp)
+                catch (Exception ex)
                 {
                     TField f = new TField();
                     T24TypesConvertibleHelper.setIsUnmodifiable(f, this.__isUnmodifiable());
@@ -3341,12 +3341,12 @@ protected void reset() {
                     {
                         Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class});
                         m.setAccessible(true);
-                        m.invoke(f, new T24CoreException(tmp.getMessage()));
+                        m.invoke(f, new T24CoreException(ex.getMessage()));
                         ret.add(f);
                     }
                     catch (Exception e)
                     {
-                            throw new T24CoreException(tmp.getMessage());
+                            throw new T24CoreException(ex.getMessage());
                     }
                 }
                 count++;

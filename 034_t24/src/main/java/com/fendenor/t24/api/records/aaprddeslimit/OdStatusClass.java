@@ -213,20 +213,20 @@ public class OdStatusClass extends T24TypesAbstractConvertible {
         T24TypesConvertibleHelper.setDynArray(structure, thisPtr.toDynArray());
         return structure;
     }
-    protected void _initialise(final String structure) {
+    protected void _initialise(final String dynArray) {
         final OdStatusClass thisPtr = this;
         // Null or empty input gives an empty object instead of a parse attempt.
-        if(structure != null && structure.length() != 0) {
-            if(structure.startsWith("{") && structure.endsWith("}")) {
+        if(dynArray != null && dynArray.length() != 0) {
+            if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
                 try {
-                    thisPtr.setJSONString(structure, null);
+                    thisPtr.setJSONString(dynArray, null);
                 } catch(final Exception e) {
-                    final String json = this.toJson(structure);
+                    final String json = this.toJson(dynArray);
                     final JSONObject newObj = new JSONObject(json);
                     thisPtr.setPointer(newObj);
                 }
             } else {
-                final String json = this.toJson(structure);
+                final String json = this.toJson(dynArray);
                 final JSONObject newObj = new JSONObject(json);
                 thisPtr.setPointer(newObj);
             }

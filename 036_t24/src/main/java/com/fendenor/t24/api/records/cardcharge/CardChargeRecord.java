@@ -152,7 +152,7 @@ public class CardChargeRecord extends T24Record
 
             setPointer(jsonObject);
         }
-        catch (Exception x)
+        catch (Exception e)
         {
             // Any parse or walker failure falls back to treating the text as a delimited string.
             // toJson rebuilds pointer from that string, and the result is set again here.
@@ -328,7 +328,7 @@ public class CardChargeRecord extends T24Record
      }
 
     @Override
-    protected CardChargeRecord init(DynTreeWalker dynArray, boolean multi, int level) {
+    protected CardChargeRecord init(DynTreeWalker walker, boolean multi, int level) {
         this.isMulti = multi;
         __level = level;
         // A multi-valued container sits one level deeper, so the working level is one less than
@@ -336,81 +336,81 @@ public class CardChargeRecord extends T24Record
         if(multi) {
             __level--;
           }
-        if (dynArray == null)
+        if (walker == null)
             return this;
         // Positional mapping: the walker field index is the position in _getMetadata. Reordering
         // here without the parse methods would shift every value by field.
-        _plCategory = dynArray.field(0);
-        _transactionDr = dynArray.field(1);
-        _transactionCr = dynArray.field(2);
-        _issueCharge = dynArray.field(3);
-        _periodicCharge = dynArray.field(4);
-        _chargeCycle = dynArray.field(5);
-        _chargeFqu = dynArray.field(6);
-        _recordStatus = dynArray.field(7);
-        _currNo = dynArray.field(8);
-        _inputter = dynArray.field(9);
-        _dateTime = dynArray.field(10);
-        _authoriser = dynArray.field(11);
-        _coCode = dynArray.field(12);
-        _deptCode = dynArray.field(13);
-        _auditorCode = dynArray.field(14);
-        _auditDateTime = dynArray.field(15);
+        _plCategory = walker.field(0);
+        _transactionDr = walker.field(1);
+        _transactionCr = walker.field(2);
+        _issueCharge = walker.field(3);
+        _periodicCharge = walker.field(4);
+        _chargeCycle = walker.field(5);
+        _chargeFqu = walker.field(6);
+        _recordStatus = walker.field(7);
+        _currNo = walker.field(8);
+        _inputter = walker.field(9);
+        _dateTime = walker.field(10);
+        _authoriser = walker.field(11);
+        _coCode = walker.field(12);
+        _deptCode = walker.field(13);
+        _auditorCode = walker.field(14);
+        _auditDateTime = walker.field(15);
         return this;
     }
 
     @Override
-    protected CardChargeRecord initInsertion(DynTreeWalker dynArray, boolean multi, int level) {
+    protected CardChargeRecord initInsertion(DynTreeWalker walker, boolean multi, int level) {
         this.isMulti = multi;
         __level = level;
         if(multi) {
             __level--;
           }
-        if (dynArray == null)
+        if (walker == null)
             return this;
-        _plCategory = dynArray.nextField(__level);
+        _plCategory = walker.nextField(__level);
         _plCategory.setInsertionMode(true);
-        _transactionDr = dynArray.nextField(__level);
+        _transactionDr = walker.nextField(__level);
         _transactionDr.setInsertionMode(true);
-        _transactionCr = dynArray.nextField(__level);
+        _transactionCr = walker.nextField(__level);
         _transactionCr.setInsertionMode(true);
-        _issueCharge = dynArray.nextField(__level);
+        _issueCharge = walker.nextField(__level);
         _issueCharge.setInsertionMode(true);
-        _periodicCharge = dynArray.nextField(__level);
+        _periodicCharge = walker.nextField(__level);
         _periodicCharge.setInsertionMode(true);
-        _chargeCycle = dynArray.nextField(__level);
+        _chargeCycle = walker.nextField(__level);
         _chargeCycle.setInsertionMode(true);
-        _chargeFqu = dynArray.nextField(__level);
+        _chargeFqu = walker.nextField(__level);
         _chargeFqu.setInsertionMode(true);
-        _recordStatus = dynArray.nextField(__level);
+        _recordStatus = walker.nextField(__level);
         _recordStatus.setInsertionMode(true);
-        _currNo = dynArray.nextField(__level);
+        _currNo = walker.nextField(__level);
         _currNo.setInsertionMode(true);
         // inputter and dateTime are multi-valued, so their values are read one level below the
         // single-valued fields (level - 1).
-        _inputter = dynArray.nextField(__level - 1);
+        _inputter = walker.nextField(__level - 1);
         _inputter.setInsertionMode(true);
-        _dateTime = dynArray.nextField(__level - 1);
+        _dateTime = walker.nextField(__level - 1);
         _dateTime.setInsertionMode(true);
-        _authoriser = dynArray.nextField(__level);
+        _authoriser = walker.nextField(__level);
         _authoriser.setInsertionMode(true);
-        _coCode = dynArray.nextField(__level);
+        _coCode = walker.nextField(__level);
         _coCode.setInsertionMode(true);
-        _deptCode = dynArray.nextField(__level);
+        _deptCode = walker.nextField(__level);
         _deptCode.setInsertionMode(true);
-        _auditorCode = dynArray.nextField(__level);
+        _auditorCode = walker.nextField(__level);
         _auditorCode.setInsertionMode(true);
-        _auditDateTime = dynArray.nextField(__level);
+        _auditDateTime = walker.nextField(__level);
         _auditDateTime.setInsertionMode(true);
         super.setIsUnmodifiable(__isUnmodifiable());
 
         return this;
     }
 
-    protected String toJson(StringBuilder arr, DynTreeWalker dynArray, boolean multi) {
+    protected String toJson(StringBuilder arr, DynTreeWalker walker, boolean multi) {
         // Always starts at level 0 and then rebuilds pointer from the walkers, so any earlier
         // content of this record is replaced.
-        initInsertion(dynArray, multi, 0);
+        initInsertion(walker, multi, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(arr);
         return arr.toString();
@@ -916,7 +916,7 @@ public class CardChargeRecord extends T24Record
                         method.invoke(tstring, new T24CoreException(e.getMessage()));
                         __arrayTmp.add(tstring);
                     }
-                    catch (Exception t2Error) {
+                    catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -958,7 +958,7 @@ public class CardChargeRecord extends T24Record
                         method.invoke(tstring, new T24CoreException(e.getMessage()));
                         __arrayTmp.add(tstring);
                     }
-                    catch (Exception t2Error) {
+                    catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }

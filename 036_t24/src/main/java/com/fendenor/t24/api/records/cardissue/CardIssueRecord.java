@@ -97,7 +97,7 @@ public class CardIssueRecord extends T24Record {
 	private static final char FM = '\uf8fe';
 	/**
 	 * The three marks are ordered by code point, sSM < sVM < sFM. The parse methods rely on this
-	 * when they step a delimiter down by one with subIndex-- or subIndex - 1. For example, FM - 1
+	 * when they step a delimiter down by one with sep-- or sep - 1. For example, FM - 1
 	 * gives the sVM character.
 	 */
 	private static final String sFM = Character.toString ('\uf8fe');
@@ -480,7 +480,7 @@ public class CardIssueRecord extends T24Record {
 	}
 	
 	@Override
-	protected CardIssueRecord init(DynTreeWalker nValue, boolean isMulti, int level) {
+	protected CardIssueRecord init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		// A multi-valued parent takes one level, so this record's own level is one less. For
@@ -489,220 +489,220 @@ public class CardIssueRecord extends T24Record {
 			__level--;
 		}
 		
-		if (nValue == null) {
+		if (walker == null) {
 			return this;
 		}
 		
-		_cardStatus = nValue.field(0);
-		_account = nValue.field(1);
-		_currency = nValue.field(2);
-		_issueDate = nValue.field(3);
-		_expiryDate = nValue.field(4);
-		_name = nValue.field(5);
-		_pinIssueDate = nValue.field(6);
-		_limit = nValue.field(7);
-		_cancellationDate = nValue.field(8);
-		_canReason = nValue.field(9);
-		_charges = nValue.field(10);
-		_chargeDate = nValue.field(11);
-		_notes = nValue.field(12);
+		_cardStatus = walker.field(0);
+		_account = walker.field(1);
+		_currency = walker.field(2);
+		_issueDate = walker.field(3);
+		_expiryDate = walker.field(4);
+		_name = walker.field(5);
+		_pinIssueDate = walker.field(6);
+		_limit = walker.field(7);
+		_cancellationDate = walker.field(8);
+		_canReason = walker.field(9);
+		_charges = walker.field(10);
+		_chargeDate = walker.field(11);
+		_notes = walker.field(12);
 		
 		this._LocalRef = new LocalRefClass();
 		
-		// The local-reference block is read from nValue by the helper rather than through
+		// The local-reference block is read from walker by the helper rather than through
 		// field(13).
-		LocalRefHelper.initInsertion(_LocalRef, nValue, true, __level);
+		LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
 		
-		_stockRegId = nValue.field(14);
-		_stockSeriersId = nValue.field(15);
-		_lstRepayDate = nValue.field(16);
-		_lstBillingClose = nValue.field(17);
-		_repayDate = nValue.field(18);
-		_billingClose = nValue.field(19);
-		_newRepayDate = nValue.field(20);
-		_newBillingClose = nValue.field(21);
-		_origRepayDate = nValue.field(22);
-		_origBillingClose = nValue.field(23);
-		_cardStartNo = nValue.field(24);
-		_reserved10 = nValue.field(25);
-		_reserved9 = nValue.field(26);
-		_reserved8 = nValue.field(27);
-		_reserved7 = nValue.field(28);
-		_reserved6 = nValue.field(29);
-		_reserved5 = nValue.field(30);
-		_reserved4 = nValue.field(31);
-		_reserved3 = nValue.field(32);
-		_reserved2 = nValue.field(33);
-		_reserved1 = nValue.field(34);
-		_stmtNo = nValue.field(35);
-		_override = nValue.field(36);
-		_recordStatus = nValue.field(37);
-		_currNo = nValue.field(38);
-		_inputter = nValue.field(39);
-		_dateTime = nValue.field(40);
-		_authoriser = nValue.field(41);
-		_coCode = nValue.field(42);
-		_deptCode = nValue.field(43);
-		_auditorCode = nValue.field(44);
-		_auditDateTime = nValue.field(45);
+		_stockRegId = walker.field(14);
+		_stockSeriersId = walker.field(15);
+		_lstRepayDate = walker.field(16);
+		_lstBillingClose = walker.field(17);
+		_repayDate = walker.field(18);
+		_billingClose = walker.field(19);
+		_newRepayDate = walker.field(20);
+		_newBillingClose = walker.field(21);
+		_origRepayDate = walker.field(22);
+		_origBillingClose = walker.field(23);
+		_cardStartNo = walker.field(24);
+		_reserved10 = walker.field(25);
+		_reserved9 = walker.field(26);
+		_reserved8 = walker.field(27);
+		_reserved7 = walker.field(28);
+		_reserved6 = walker.field(29);
+		_reserved5 = walker.field(30);
+		_reserved4 = walker.field(31);
+		_reserved3 = walker.field(32);
+		_reserved2 = walker.field(33);
+		_reserved1 = walker.field(34);
+		_stmtNo = walker.field(35);
+		_override = walker.field(36);
+		_recordStatus = walker.field(37);
+		_currNo = walker.field(38);
+		_inputter = walker.field(39);
+		_dateTime = walker.field(40);
+		_authoriser = walker.field(41);
+		_coCode = walker.field(42);
+		_deptCode = walker.field(43);
+		_auditorCode = walker.field(44);
+		_auditDateTime = walker.field(45);
 		
 		return this;
 	}
 	
 	@Override
-	protected CardIssueRecord initInsertion(DynTreeWalker nValue, boolean isMulti, int level) {
+	protected CardIssueRecord initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		if (this.isMulti) {
 			__level--;
 		}
 		
-		if (nValue == null) {
+		if (walker == null) {
 			return this;
 		}
 		
-		_cardStatus = nValue.nextField(this.__level );
+		_cardStatus = walker.nextField(this.__level );
 		_cardStatus.setInsertionMode(true);
 		
 		// List fields are read one level below the single fields.
-		_account = nValue.nextField(this.__level - 1);
+		_account = walker.nextField(this.__level - 1);
 		_account.setInsertionMode(true);
 		
-		_currency = nValue.nextField(this.__level );
+		_currency = walker.nextField(this.__level );
 		_currency.setInsertionMode(true);
 		
-		_issueDate = nValue.nextField(this.__level );
+		_issueDate = walker.nextField(this.__level );
 		_issueDate.setInsertionMode(true);
 		
-		_expiryDate = nValue.nextField(this.__level );
+		_expiryDate = walker.nextField(this.__level );
 		_expiryDate.setInsertionMode(true);
 		
-		_name = nValue.nextField(this.__level - 1);
+		_name = walker.nextField(this.__level - 1);
 		_name.setInsertionMode(true);
 		
-		_pinIssueDate = nValue.nextField(this.__level );
+		_pinIssueDate = walker.nextField(this.__level );
 		_pinIssueDate.setInsertionMode(true);
 		
-		_limit = nValue.nextField(this.__level );
+		_limit = walker.nextField(this.__level );
 		_limit.setInsertionMode(true);
 		
-		_cancellationDate = nValue.nextField(this.__level );
+		_cancellationDate = walker.nextField(this.__level );
 		_cancellationDate.setInsertionMode(true);
 		
-		_canReason = nValue.nextField(this.__level );
+		_canReason = walker.nextField(this.__level );
 		_canReason.setInsertionMode(true);
 		
-		_charges = nValue.nextField(this.__level );
+		_charges = walker.nextField(this.__level );
 		_charges.setInsertionMode(true);
 		
-		_chargeDate = nValue.nextField(this.__level );
+		_chargeDate = walker.nextField(this.__level );
 		_chargeDate.setInsertionMode(true);
 		
-		_notes = nValue.nextField(this.__level - 1);
+		_notes = walker.nextField(this.__level - 1);
 		_notes.setInsertionMode(true);
 		
 		this._LocalRef = new LocalRefClass();
 		
 		// The local-reference block is taken between notes and stockRegId, which matches position
 		// 13.
-		LocalRefHelper.initInsertion(_LocalRef, nValue, true, __level);
+		LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
 		
-		_stockRegId = nValue.nextField(this.__level );
+		_stockRegId = walker.nextField(this.__level );
 		_stockRegId.setInsertionMode(true);
 		
-		_stockSeriersId = nValue.nextField(this.__level );
+		_stockSeriersId = walker.nextField(this.__level );
 		_stockSeriersId.setInsertionMode(true);
 		
-		_lstRepayDate = nValue.nextField(this.__level );
+		_lstRepayDate = walker.nextField(this.__level );
 		_lstRepayDate.setInsertionMode(true);
 		
-		_lstBillingClose = nValue.nextField(this.__level );
+		_lstBillingClose = walker.nextField(this.__level );
 		_lstBillingClose.setInsertionMode(true);
 		
-		_repayDate = nValue.nextField(this.__level );
+		_repayDate = walker.nextField(this.__level );
 		_repayDate.setInsertionMode(true);
 		
-		_billingClose = nValue.nextField(this.__level );
+		_billingClose = walker.nextField(this.__level );
 		_billingClose.setInsertionMode(true);
 		
-		_newRepayDate = nValue.nextField(this.__level );
+		_newRepayDate = walker.nextField(this.__level );
 		_newRepayDate.setInsertionMode(true);
 		
-		_newBillingClose = nValue.nextField(this.__level );
+		_newBillingClose = walker.nextField(this.__level );
 		_newBillingClose.setInsertionMode(true);
 		
-		_origRepayDate = nValue.nextField(this.__level );
+		_origRepayDate = walker.nextField(this.__level );
 		_origRepayDate.setInsertionMode(true);
 		
-		_origBillingClose = nValue.nextField(this.__level );
+		_origBillingClose = walker.nextField(this.__level );
 		_origBillingClose.setInsertionMode(true);
 		
-		_cardStartNo = nValue.nextField(this.__level );
+		_cardStartNo = walker.nextField(this.__level );
 		_cardStartNo.setInsertionMode(true);
 		
-		_reserved10 = nValue.nextField(this.__level );
+		_reserved10 = walker.nextField(this.__level );
 		_reserved10.setInsertionMode(true);
 		
-		_reserved9 = nValue.nextField(this.__level );
+		_reserved9 = walker.nextField(this.__level );
 		_reserved9.setInsertionMode(true);
 		
-		_reserved8 = nValue.nextField(this.__level );
+		_reserved8 = walker.nextField(this.__level );
 		_reserved8.setInsertionMode(true);
 		
-		_reserved7 = nValue.nextField(this.__level );
+		_reserved7 = walker.nextField(this.__level );
 		_reserved7.setInsertionMode(true);
 		
-		_reserved6 = nValue.nextField(this.__level );
+		_reserved6 = walker.nextField(this.__level );
 		_reserved6.setInsertionMode(true);
 		
-		_reserved5 = nValue.nextField(this.__level );
+		_reserved5 = walker.nextField(this.__level );
 		_reserved5.setInsertionMode(true);
 		
-		_reserved4 = nValue.nextField(this.__level );
+		_reserved4 = walker.nextField(this.__level );
 		_reserved4.setInsertionMode(true);
 		
-		_reserved3 = nValue.nextField(this.__level );
+		_reserved3 = walker.nextField(this.__level );
 		_reserved3.setInsertionMode(true);
 		
-		_reserved2 = nValue.nextField(this.__level );
+		_reserved2 = walker.nextField(this.__level );
 		_reserved2.setInsertionMode(true);
 		
-		_reserved1 = nValue.nextField(this.__level );
+		_reserved1 = walker.nextField(this.__level );
 		_reserved1.setInsertionMode(true);
 		
-		_stmtNo = nValue.nextField(this.__level - 1);
+		_stmtNo = walker.nextField(this.__level - 1);
 		_stmtNo.setInsertionMode(true);
 		
-		_override = nValue.nextField(this.__level - 1);
+		_override = walker.nextField(this.__level - 1);
 		_override.setInsertionMode(true);
 		
-		_recordStatus = nValue.nextField(this.__level );
+		_recordStatus = walker.nextField(this.__level );
 		_recordStatus.setInsertionMode(true);
 		
-		_currNo = nValue.nextField(this.__level );
+		_currNo = walker.nextField(this.__level );
 		_currNo.setInsertionMode(true);
 		
-		_inputter = nValue.nextField(this.__level - 1);
+		_inputter = walker.nextField(this.__level - 1);
 		_inputter.setInsertionMode(true);
 		
-		_dateTime = nValue.nextField(this.__level - 1);
+		_dateTime = walker.nextField(this.__level - 1);
 		_dateTime.setInsertionMode(true);
 		
-		_authoriser = nValue.nextField(this.__level );
+		_authoriser = walker.nextField(this.__level );
 		_authoriser.setInsertionMode(true);
 		
-		_coCode = nValue.nextField(this.__level );
+		_coCode = walker.nextField(this.__level );
 		_coCode.setInsertionMode(true);
 		
-		_deptCode = nValue.nextField(this.__level );
+		_deptCode = walker.nextField(this.__level );
 		_deptCode.setInsertionMode(true);
 		
-		_auditorCode = nValue.nextField(this.__level );
+		_auditorCode = walker.nextField(this.__level );
 		_auditorCode.setInsertionMode(true);
 		
-		_auditDateTime = nValue.nextField(this.__level );
+		_auditDateTime = walker.nextField(this.__level );
 		_auditDateTime.setInsertionMode(true);
 		
 		// The record itself takes the same unmodifiable flag as its fields.
@@ -710,10 +710,10 @@ public class CardIssueRecord extends T24Record {
 		return this;
 	}
 	
-	protected String toJson(StringBuilder builder, DynTreeWalker nValue, boolean isMulti) {
+	protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean isMulti) {
 		// Starts at level 0, not multi. This replaces every walker field, and toJson(builder) then
 		// replaces the pointer.
-		initInsertion(nValue, isMulti, 0);
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable( __isUnmodifiable());
 		toJson(builder);
 		return builder.toString();
@@ -721,61 +721,61 @@ public class CardIssueRecord extends T24Record {
 	
 	/**
 	 * Builds the JSON object from the walkers in field order, makes it the new pointer and appends
-	 * it to json. The multi value returned by each helper is passed to the next one. It starts as
+	 * it to json. The isFirst value returned by each helper is passed to the next one. It starts as
 	 * true.
 	 */
 	protected void toJson(StringBuilder json) {
-		boolean multi = true;
+		boolean isFirst = true;
 		StringBuilder jsonField = new StringBuilder();
 		
 		jsonField.append("{");
 		
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _cardStatus, "cardStatus");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _account, "account");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _currency, "currency");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _issueDate, "issueDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _expiryDate, "expiryDate");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _name, "name");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _pinIssueDate, "pinIssueDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _limit, "limit");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _cancellationDate, "cancellationDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _canReason, "canReason");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _charges, "charges");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _chargeDate, "chargeDate");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _notes, "notes");
-		multi = ComplexTypeHelper.process_toJsonMultiComplexInsert (multi, jsonField, _LocalRef, "LocalRef");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _stockRegId, "stockRegId");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _stockSeriersId, "stockSeriersId");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _lstRepayDate, "lstRepayDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _lstBillingClose, "lstBillingClose");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _repayDate, "repayDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _billingClose, "billingClose");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _newRepayDate, "newRepayDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _newBillingClose, "newBillingClose");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _origRepayDate, "origRepayDate");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _origBillingClose, "origBillingClose");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _cardStartNo, "cardStartNo");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved10, "reserved10");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved9, "reserved9");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved8, "reserved8");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved7, "reserved7");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved6, "reserved6");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved5, "reserved5");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved4, "reserved4");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved3, "reserved3");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved2, "reserved2");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _reserved1, "reserved1");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _stmtNo, "stmtNo");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _override, "override");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _recordStatus, "recordStatus");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _currNo, "currNo");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _inputter, "inputter");
-		multi = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (multi, jsonField, _dateTime, "dateTime");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _authoriser, "authoriser");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _coCode, "coCode");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _deptCode, "deptCode");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _auditorCode, "auditorCode");
-		multi = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (multi, jsonField, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _cardStatus, "cardStatus");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _account, "account");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _currency, "currency");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _issueDate, "issueDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _expiryDate, "expiryDate");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _name, "name");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _pinIssueDate, "pinIssueDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _limit, "limit");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _cancellationDate, "cancellationDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _canReason, "canReason");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _charges, "charges");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _chargeDate, "chargeDate");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _notes, "notes");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert (isFirst, jsonField, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _stockRegId, "stockRegId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _stockSeriersId, "stockSeriersId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _lstRepayDate, "lstRepayDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _lstBillingClose, "lstBillingClose");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _repayDate, "repayDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _billingClose, "billingClose");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _newRepayDate, "newRepayDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _newBillingClose, "newBillingClose");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _origRepayDate, "origRepayDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _origBillingClose, "origBillingClose");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _cardStartNo, "cardStartNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved9, "reserved9");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved8, "reserved8");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved7, "reserved7");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved6, "reserved6");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved5, "reserved5");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved4, "reserved4");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved3, "reserved3");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved2, "reserved2");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _reserved1, "reserved1");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _stmtNo, "stmtNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert (isFirst, jsonField, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert (isFirst, jsonField, _auditDateTime, "auditDateTime");
 		jsonField.append("}");
 		// The record's data is replaced by what was just built, so init or initInsertion must have
 		// set the walkers first.
@@ -3053,15 +3053,15 @@ public class CardIssueRecord extends T24Record {
 		}
 		return 	dynArray.toString();
 	}
-	protected static void parse(Object pValue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char subIndex, List<StringBuilder> dyn) throws JSONException {
-		parse(pValue, FIELD_TYPE, subIndex, dyn, false);
+	protected static void parse(Object pValue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char sep, List<StringBuilder> dyn) throws JSONException {
+		parse(pValue, FIELD_TYPE, sep, dyn, false);
 	}
 	
-	protected static void parse(Object pValue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char subIndex, List<StringBuilder> dyn, boolean isRoot) throws JSONException {
+	protected static void parse(Object pValue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char sep, List<StringBuilder> dyn, boolean isRoot) throws JSONException {
 		// A null value goes to the JSONObject overload that takes a list. That overload still
 		// appends one empty entry per field, so the positions in dyn match those of a real record.
 		if (pValue == null) {
-			parse((JSONObject)pValue, FIELD_TYPE, subIndex, dyn);
+			parse((JSONObject)pValue, FIELD_TYPE, sep, dyn);
 			return;
 		}
 		
@@ -3071,7 +3071,7 @@ public class CardIssueRecord extends T24Record {
 		if ( pValue instanceof JSONArray) {
 			// An array is one level deeper than its parent, so its elements are joined by the next
 			// lower mark. With FM as input, they are joined by the sVM character.
-			subIndex--;
+			sep--;
 			int length = ((JSONArray)pValue).length();
 			jdynArrays = new JSONObject[length];
 			for (int i = 0; i < length; i++ ) {
@@ -3090,68 +3090,68 @@ public class CardIssueRecord extends T24Record {
 		// advanced after every field, in the same order as _getMetadata.
 		type = 0;
 		multi = false; // 0
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "cardStatus");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "cardStatus");
 		type++;
 		
 		// multi marks the fields that hold a list of values: account, name, notes, stmtNo,
 		// override, inputter and dateTime. These are the same fields that use __level - 1 in
 		// initInsertion and the multi helpers in toJson.
 		multi = true; // 1
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "account");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "account");
 		type++;
 		
 		multi = false; // 2
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "currency");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "currency");
 		type++;
 		
 		multi = false; // 3
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "issueDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "issueDate");
 		type++;
 		
 		multi = false; // 4
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "expiryDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "expiryDate");
 		type++;
 		
 		multi = true; // 5
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "name");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "name");
 		type++;
 		
 		multi = false; // 6
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "pinIssueDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "pinIssueDate");
 		type++;
 		
 		multi = false; // 7
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "limit");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "limit");
 		type++;
 		
 		multi = false; // 8
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "cancellationDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "cancellationDate");
 		type++;
 		
 		multi = false; // 9
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "canReason");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "canReason");
 		type++;
 		
 		multi = false; // 10
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "charges");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "charges");
 		type++;
 		
 		multi = false; // 11
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "chargeDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "chargeDate");
 		type++;
 		
 		multi = true; // 12
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "notes");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "notes");
 		type++;
 		//13
 		List<StringBuilder> dynLocalFields = new ArrayList<StringBuilder>();
 		boolean first = true;
 		for (JSONObject jdynArray : jdynArrays) {
-			// Between elements, every local-reference column gets subIndex, so the n-th entry in
+			// Between elements, every local-reference column gets sep, so the n-th entry in
 			// each column belongs to the n-th element.
 			if (!first) {
 				for (StringBuilder sbf : dynLocalFields) {
-					sbf.append(subIndex);
+					sbf.append(sep);
 				}
 			}
 			
@@ -3167,7 +3167,7 @@ public class CardIssueRecord extends T24Record {
 				localRef = new JSONArray("[{}]");
 			}
 			
-			LocalRefHelper.parse(localRef, FIELD_TYPE, subIndex, dynLocalFields, true);
+			LocalRefHelper.parse(localRef, FIELD_TYPE, sep, dynLocalFields, true);
 			first = false;
 		}
 		ComplexTypeHelper.mergeFields(dynLocalFields, dyn, type);
@@ -3177,152 +3177,152 @@ public class CardIssueRecord extends T24Record {
 		
 		// From here the fields follow the same order as init, from stockRegId to auditDateTime.
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "stockRegId");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "stockRegId");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "stockSeriersId");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "stockSeriersId");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "lstRepayDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "lstRepayDate");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "lstBillingClose");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "lstBillingClose");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "repayDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "repayDate");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "billingClose");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "billingClose");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "newRepayDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "newRepayDate");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "newBillingClose");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "newBillingClose");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "origRepayDate");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "origRepayDate");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "origBillingClose");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "origBillingClose");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "cardStartNo");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "cardStartNo");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved10");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved10");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved9");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved9");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved8");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved8");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved7");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved7");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved6");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved6");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved5");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved5");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved4");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved4");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved3");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved3");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved2");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved2");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "reserved1");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "reserved1");
 		type++;
 		
 		multi = true;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "stmtNo");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "stmtNo");
 		type++;
 		
 		multi = true;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "override");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "override");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "recordStatus");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "currNo");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "currNo");
 		type++;
 		
 		multi = true;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "inputter");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "inputter");
 		type++;
 		
 		multi = true;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "dateTime");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "authoriser");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "coCode");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "coCode");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "deptCode");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "auditorCode");
 		type++;
 		
 		multi = false;
-		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, subIndex, dyn, type, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive (jdynArrays, multi, FIELD_TYPE, sep, dyn, type, "auditDateTime");
 		type++;
 		
 	}
 	
-	protected static void parse(final JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char subIndex, StringBuilder dynArray) throws JSONException {
+	protected static void parse(final JSONArray array, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char sep, StringBuilder dynArray) throws JSONException {
 		// A null array writes nothing, not even a separator.
 		if ( array == null ) return;
 		boolean first = true;
 		int length = array.length();
 		for (int i = 0; i < length; i++) {
-			// Elements are separated by subIndex, and the first one gets no leading separator.
+			// Elements are separated by sep, and the first one gets no leading separator.
 			if (!first) 
-				dynArray.append(subIndex);
+				dynArray.append(sep);
 			// The fields inside each element are written with the next lower mark.
-			parse(array.optJSONObject(i), FIELD_TYPE, (char)(subIndex - 1), dynArray);
+			parse(array.optJSONObject(i), FIELD_TYPE, (char)(sep - 1), dynArray);
 			first= false;
 		}
 	}
 	
 	
-	protected static void parse(final JSONObject jdynArray, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char subIndex, StringBuilder dynArray) throws JSONException {
+	protected static void parse(final JSONObject jdynArray, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char sep, StringBuilder dynArray) throws JSONException {
 		// subConvertFM holds the separators owed for empty fields. They are written only once a
 		// later field has content, so trailing empty fields add nothing. The same builder is
 		// passed to every helper call, so pending separators carry across fields.
@@ -3331,19 +3331,19 @@ public class CardIssueRecord extends T24Record {
 		
 		if ( jdynArray != null ) {
 			// Only the first field is flagged true, so no separator is written before it.
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, true, dynArray, "cardStatus");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "account");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "currency");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "issueDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "expiryDate");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "name");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "pinIssueDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "limit");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "cancellationDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "canReason");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "charges");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "chargeDate");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "notes");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, true, dynArray, "cardStatus");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "account");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "currency");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "issueDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "expiryDate");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "name");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "pinIssueDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "limit");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "cancellationDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "canReason");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "charges");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "chargeDate");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "notes");
 			
 			  // The helpers reuse subDynArray. It is cleared here so the local-reference text does
 			  // not start with an earlier field's value.
@@ -3354,13 +3354,13 @@ public class CardIssueRecord extends T24Record {
 			// When LocalRef is present, subDynArray is the first entry of the list, so the
 			// helper's first output lands directly in it.
 			if (localRefs != null) localRefs1.add(subDynArray);
-			LocalRefHelper.parse(localRefs, FIELD_TYPE, subIndex, localRefs1, true);
+			LocalRefHelper.parse(localRefs, FIELD_TYPE, sep, localRefs1, true);
 			
 			int length = localRefs1.size();
 			
-			// Only entries from index 1 onward are appended, each after subIndex.
+			// Only entries from index 1 onward are appended, each after sep.
 			for (int i = 1; i < length; i++ ) {
-				subDynArray.append(subIndex).append( localRefs1.get(i));
+				subDynArray.append(sep).append( localRefs1.get(i));
 			}
 			
 			// Non-empty text flushes the owed separators, then adds one more separator and the
@@ -3369,48 +3369,48 @@ public class CardIssueRecord extends T24Record {
 			// more mark, then its text.
 			if (subDynArray.length() > 0) {
 				dynArray.append(subConvertFM); subConvertFM.setLength(0);
-				dynArray.append(subIndex);
+				dynArray.append(sep);
 				dynArray.append(subDynArray);
 			} else {
-				subConvertFM.append(subIndex);
+				subConvertFM.append(sep);
 			}
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "stockRegId");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "stockSeriersId");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "lstRepayDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "lstBillingClose");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "repayDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "billingClose");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "newRepayDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "newBillingClose");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "origRepayDate");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "origBillingClose");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "cardStartNo");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved10");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved9");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved8");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved7");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved6");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved5");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved4");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved3");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved2");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "reserved1");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "stmtNo");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "override");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "recordStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "currNo");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "inputter");
-			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "dateTime");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "authoriser");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "coCode");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "deptCode");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "auditorCode");
-			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,subIndex, false, dynArray, "auditDateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "stockRegId");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "stockSeriersId");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "lstRepayDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "lstBillingClose");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "repayDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "billingClose");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "newRepayDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "newBillingClose");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "origRepayDate");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "origBillingClose");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "cardStartNo");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved10");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved9");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved8");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved7");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved6");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved5");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved4");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved3");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved2");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "reserved1");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "stmtNo");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "override");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "recordStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "currNo");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "inputter");
+			ComplexTypeHelper.process_parseMultiPrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "dateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "authoriser");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "coCode");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "deptCode");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "auditorCode");
+			ComplexTypeHelper.process_parseSinglePrimitive (jdynArray,subDynArray, subConvertFM, FIELD_TYPE,sep, false, dynArray, "auditDateTime");
 			
 		}
 	}
 	
-	protected static void parse(final JSONObject jCardIssue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char subIndex, List<StringBuilder> dyn) throws JSONException {
+	protected static void parse(final JSONObject jCardIssue, T24TypesConvertibleHelper.FIELD_TYPE FIELD_TYPE, char sep, List<StringBuilder> dyn) throws JSONException {
 		// A null record still yields one empty entry per field, including the local-reference
 		// entries from the helper. The list then has the same length as it would for a real
 		// record.
@@ -3431,7 +3431,7 @@ public class CardIssueRecord extends T24Record {
 			dyn.add(new StringBuilder("")); // notes;
 			
 			List<StringBuilder> localRefItems = new ArrayList<StringBuilder>();
-			LocalRefHelper.parse(null, FIELD_TYPE, subIndex, localRefItems);
+			LocalRefHelper.parse(null, FIELD_TYPE, sep, localRefItems);
 			for (StringBuilder csb : localRefItems) {
 				dyn.add(csb);
 			}
@@ -3475,24 +3475,24 @@ public class CardIssueRecord extends T24Record {
 			dyn.add(new StringBuilder(jCardIssue.optString("cardStatus"))); // cardStatus
 			// List fields go through parseArray. Single fields use optString, which gives "" when
 			// the key is missing.
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("account"), FIELD_TYPE, subIndex)); // account
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("account"), FIELD_TYPE, sep)); // account
 			dyn.add(new StringBuilder(jCardIssue.optString("currency"))); // currency
 			dyn.add(new StringBuilder(jCardIssue.optString("issueDate"))); // issueDate
 			dyn.add(new StringBuilder(jCardIssue.optString("expiryDate"))); // expiryDate
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("name"), FIELD_TYPE, subIndex)); // name
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("name"), FIELD_TYPE, sep)); // name
 			dyn.add(new StringBuilder(jCardIssue.optString("pinIssueDate"))); // pinIssueDate
 			dyn.add(new StringBuilder(jCardIssue.optString("limit"))); // limit
 			dyn.add(new StringBuilder(jCardIssue.optString("cancellationDate"))); // cancellationDate
 			dyn.add(new StringBuilder(jCardIssue.optString("canReason"))); // canReason
 			dyn.add(new StringBuilder(jCardIssue.optString("charges"))); // charges
 			dyn.add(new StringBuilder(jCardIssue.optString("chargeDate"))); // chargeDate
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("notes"), FIELD_TYPE, subIndex)); // notes
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("notes"), FIELD_TYPE, sep)); // notes
 			JSONArray localRefs = jCardIssue.optJSONArray("LocalRef");
 			
 			List<StringBuilder> localRefs1 = new ArrayList<StringBuilder>();
 			// The helper adds one entry per local-reference column. They are copied in order
 			// between notes and stockRegId.
-			LocalRefHelper.parse(localRefs, FIELD_TYPE, subIndex, localRefs1);
+			LocalRefHelper.parse(localRefs, FIELD_TYPE, sep, localRefs1);
 			for(StringBuilder csb:localRefs1){
 				dyn.add(csb);
 			}
@@ -3517,12 +3517,12 @@ public class CardIssueRecord extends T24Record {
 			dyn.add(new StringBuilder(jCardIssue.optString("reserved3"))); // reserved3
 			dyn.add(new StringBuilder(jCardIssue.optString("reserved2"))); // reserved2
 			dyn.add(new StringBuilder(jCardIssue.optString("reserved1"))); // reserved1
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("stmtNo"), FIELD_TYPE, subIndex)); // stmtNo
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("override"), FIELD_TYPE, subIndex)); // override
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("stmtNo"), FIELD_TYPE, sep)); // stmtNo
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("override"), FIELD_TYPE, sep)); // override
 			dyn.add(new StringBuilder(jCardIssue.optString("recordStatus"))); // recordStatus
 			dyn.add(new StringBuilder(jCardIssue.optString("currNo"))); // currNo
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("inputter"), FIELD_TYPE, subIndex)); // inputter
-			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("dateTime"), FIELD_TYPE, subIndex)); // dateTime
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("inputter"), FIELD_TYPE, sep)); // inputter
+			dyn.add(ComplexTypeHelper.parseArray(jCardIssue.optJSONArray("dateTime"), FIELD_TYPE, sep)); // dateTime
 			dyn.add(new StringBuilder(jCardIssue.optString("authoriser"))); // authoriser
 			dyn.add(new StringBuilder(jCardIssue.optString("coCode"))); // coCode
 			dyn.add(new StringBuilder(jCardIssue.optString("deptCode"))); // deptCode

@@ -79,7 +79,7 @@ public class CardIssueAccountRecord extends T24Record {
 	
 	// setJSONString
 	@Override
-	protected CardIssueAccountRecord setJSONString(String json, Class jz) {
+	protected CardIssueAccountRecord setJSONString(String json, Class type) {
 		Object nil = null;
 
 		try {
@@ -143,8 +143,8 @@ public class CardIssueAccountRecord extends T24Record {
 	
 	// setJSON
 	@Override
-	protected CardIssueAccountRecord setJSON(Object obj, Class jz) {
-		return setJSONString(obj.toString(), jz);
+	protected CardIssueAccountRecord setJSON(Object obj, Class type) {
+		return setJSONString(obj.toString(), type);
 	}
 	
 	// toJson
@@ -329,21 +329,21 @@ public class CardIssueAccountRecord extends T24Record {
 	protected void toJson(StringBuilder jsonString) {
 
 		StringBuilder json = new StringBuilder();
-		boolean nextAttribute = true;
+		boolean isFirst = true;
 
 		json.append("{");
-		// nextAttribute carries the separator state from one field to the next, so the call order
+		// isFirst carries the separator state from one field to the next, so the call order
 		// fixes both the key order and the comma placement.
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _cardIssueId, "cardIssueId");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _recordStatus, "recordStatus");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _currNo, "currNo");
-		nextAttribute = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(nextAttribute, json, _inputter, "inputter");
-		nextAttribute = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(nextAttribute, json, _dateTime, "dateTime");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _authoriser, "authoriser");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _coCode, "coCode");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _deptCode, "deptCode");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _auditorCode, "auditorCode");
-		nextAttribute = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(nextAttribute, json, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _cardIssueId, "cardIssueId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
 		json.append("}");
 		// The pointer is replaced before the text is appended, so the record and the output string
 		// always describe the same JSON.

@@ -271,11 +271,11 @@ public class CardTypeRecord extends T24Record {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String localRef){
+	protected JSONObject toJsonObject(String dynArray){
 		try {
-			toJson(localRef);
+			toJson(dynArray);
 		} catch(Exception ex){
-			System.out.println("Failed to convert " + localRef + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -334,22 +334,22 @@ public class CardTypeRecord extends T24Record {
         return  struct;
     }
 
-	protected void _initialise(String localRef) {
+	protected void _initialise(String dynArray) {
 		// Null or empty input gives an empty record rather than a parse of empty text.
-		if (localRef == null || localRef.length() == 0) {
+		if (dynArray == null || dynArray.length() == 0) {
 			setPointer(new JSONObject());
-		} else if (localRef.startsWith("{") && localRef.endsWith("}")) {
+		} else if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 	      /* try to convert into an JSON string */
 			try {
 				// setJSONString already falls back to dyn parsing for text that is not JSON, so
 				// the catch below only sees failures of that fallback.
-				setJSONString(localRef, null);
+				setJSONString(dynArray, null);
 				return;
 			} catch (Exception ex) {
-				setPointer(new JSONObject(toJson(localRef)));
+				setPointer(new JSONObject(toJson(dynArray)));
 			}
 		} else {
-            setPointer(new JSONObject(toJson(localRef)));
+            setPointer(new JSONObject(toJson(dynArray)));
         }
 	}
 
@@ -374,103 +374,103 @@ public class CardTypeRecord extends T24Record {
 	}
 	  
 	  @Override
-	  protected CardTypeRecord init(DynTreeWalker parameters, boolean isMulti, int __level){
+	  protected CardTypeRecord init(DynTreeWalker walker, boolean isMulti, int __level){
 	 			this.isMulti = isMulti;
 			this.__level = __level;
 			if (isMulti)
 		 			this.__level--; 
-			if (parameters == null)
+			if (walker == null)
 		 			
 				return this;
 			// Fields are read by fixed position: 0 to 7 before the local reference block and 9 to
 			// 18 after it, so the block is expected at position 8.
-			_description = parameters.field(0);
-			_renewalDate = parameters.field(1);
-			_renewalFqu = parameters.field(2);
-			_category = parameters.field(3);
-			_allowFcyAcct = parameters.field(4);
-			_azProduct = parameters.field(5);
-			_billingDay = parameters.field(6);
-			_forwardBackward = parameters.field(7);
+			_description = walker.field(0);
+			_renewalDate = walker.field(1);
+			_renewalFqu = walker.field(2);
+			_category = walker.field(3);
+			_allowFcyAcct = walker.field(4);
+			_azProduct = walker.field(5);
+			_billingDay = walker.field(6);
+			_forwardBackward = walker.field(7);
 			_LocalRef = new LocalRefClass();
-			// The local reference block reads from parameters by insertion, not by position, even
+			// The local reference block reads from walker by insertion, not by position, even
 			// here.
-			LocalRefHelper.initInsertion(_LocalRef, parameters, true, this.__level);
+			LocalRefHelper.initInsertion(_LocalRef, walker, true, this.__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-			_override = parameters.field(9);
-			_recordStatus = parameters.field(10);
-			_currNo = parameters.field(11);
-			_inputter = parameters.field(12);
-			_dateTime = parameters.field(13);
-			_authoriser = parameters.field(14);
-			_coCode = parameters.field(15);
-			_deptCode = parameters.field(16);
-			_auditorCode = parameters.field(17);
-			_auditDateTime = parameters.field(18);
+			_override = walker.field(9);
+			_recordStatus = walker.field(10);
+			_currNo = walker.field(11);
+			_inputter = walker.field(12);
+			_dateTime = walker.field(13);
+			_authoriser = walker.field(14);
+			_coCode = walker.field(15);
+			_deptCode = walker.field(16);
+			_auditorCode = walker.field(17);
+			_auditDateTime = walker.field(18);
 			 			return this;
 	  }
 	  
 	  @Override
-	  protected CardTypeRecord initInsertion(DynTreeWalker parameters, boolean isMulti, int __level){
+	  protected CardTypeRecord initInsertion(DynTreeWalker walker, boolean isMulti, int __level){
 	 			this.isMulti = isMulti;
 			this.__level = __level;
 			// A grouped record sits one level below the caller's, so __level is lowered by one.
 			if (isMulti)
 		 			this.__level--; 
-			// Without parameters the walkers stay as they were, and only isMulti and __level
+			// Without a walker the walkers stay as they were, and only isMulti and __level
 			// change.
-			if (parameters == null)
+			if (walker == null)
 		 			
 				return this;
-			// Each call takes the next field from parameters, so these calls must stay in the
+			// Each call takes the next field from walker, so these calls must stay in the
 			// order of _getMetadata. The six multi-value fields are read one level below __level,
 			// and single fields are read at __level.
-			_description = parameters.nextField(this.__level - 1);
+			_description = walker.nextField(this.__level - 1);
 			_description.setInsertionMode(true);
-			_renewalDate = parameters.nextField(this.__level);
+			_renewalDate = walker.nextField(this.__level);
 			_renewalDate.setInsertionMode(true);
-			_renewalFqu = parameters.nextField(this.__level);
+			_renewalFqu = walker.nextField(this.__level);
 			_renewalFqu.setInsertionMode(true);
-			_category = parameters.nextField(this.__level - 1);
+			_category = walker.nextField(this.__level - 1);
 			_category.setInsertionMode(true);
-			_allowFcyAcct = parameters.nextField(this.__level);
+			_allowFcyAcct = walker.nextField(this.__level);
 			_allowFcyAcct.setInsertionMode(true);
-			_azProduct = parameters.nextField(this.__level - 1);
+			_azProduct = walker.nextField(this.__level - 1);
 			_azProduct.setInsertionMode(true);
-			_billingDay = parameters.nextField(this.__level);
+			_billingDay = walker.nextField(this.__level);
 			_billingDay.setInsertionMode(true);
-			_forwardBackward = parameters.nextField(this.__level);
+			_forwardBackward = walker.nextField(this.__level);
 			_forwardBackward.setInsertionMode(true);
 			_LocalRef = new LocalRefClass();
-			LocalRefHelper.initInsertion(_LocalRef, parameters, true, this.__level);
+			LocalRefHelper.initInsertion(_LocalRef, walker, true, this.__level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-			_override = parameters.nextField(this.__level - 1);
+			_override = walker.nextField(this.__level - 1);
 			_override.setInsertionMode(true);
-			_recordStatus = parameters.nextField(this.__level);
+			_recordStatus = walker.nextField(this.__level);
 			_recordStatus.setInsertionMode(true);
-			_currNo = parameters.nextField(this.__level);
+			_currNo = walker.nextField(this.__level);
 			_currNo.setInsertionMode(true);
-			_inputter = parameters.nextField(this.__level - 1);
+			_inputter = walker.nextField(this.__level - 1);
 			_inputter.setInsertionMode(true);
-			_dateTime = parameters.nextField(this.__level - 1);
+			_dateTime = walker.nextField(this.__level - 1);
 			_dateTime.setInsertionMode(true);
-			_authoriser = parameters.nextField(this.__level);
+			_authoriser = walker.nextField(this.__level);
 			_authoriser.setInsertionMode(true);
-			_coCode = parameters.nextField(this.__level);
+			_coCode = walker.nextField(this.__level);
 			_coCode.setInsertionMode(true);
-			_deptCode = parameters.nextField(this.__level);
+			_deptCode = walker.nextField(this.__level);
 			_deptCode.setInsertionMode(true);
-			_auditorCode = parameters.nextField(this.__level);
+			_auditorCode = walker.nextField(this.__level);
 			_auditorCode.setInsertionMode(true);
-			_auditDateTime = parameters.nextField(this.__level);
+			_auditDateTime = walker.nextField(this.__level);
 			_auditDateTime.setInsertionMode(true);
 			 			super.setIsUnmodifiable(__isUnmodifiable());
 			return this;
 	  }
 
-	  protected String toJson(StringBuilder buffer, DynTreeWalker struct, boolean group) {
-		// group is passed as isMulti, so a grouped call starts at level -1 instead of 0.
-		initInsertion(struct, group, 0);
+	  protected String toJson(StringBuilder buffer, DynTreeWalker walker, boolean isMulti) {
+		// isMulti is passed on, so a grouped call starts at level -1 instead of 0.
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(buffer);
 		return buffer.toString();
@@ -484,29 +484,29 @@ public class CardTypeRecord extends T24Record {
 	  protected void toJson(StringBuilder buffer) {
 		StringBuilder json = new StringBuilder();
 		// each call passes its result on to the next one
-		boolean hasInserted = true;
+		boolean isFirst = true;
 		json.append("{");
 		// Multi calls write the six multi-value fields as arrays, and single calls write plain
 		// values. The split must match initInsertion and parse.
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _description, "description");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _renewalDate, "renewalDate");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _renewalFqu, "renewalFqu");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _category, "category");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _allowFcyAcct, "allowFcyAcct");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _azProduct, "azProduct");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _billingDay, "billingDay");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _forwardBackward, "forwardBackward");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiComplexInsert( hasInserted, json, _LocalRef, "LocalRef");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _override, "override");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _recordStatus, "recordStatus");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _currNo, "currNo");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _inputter, "inputter");
-		hasInserted = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( hasInserted, json, _dateTime, "dateTime");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _authoriser, "authoriser");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _coCode, "coCode");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _deptCode, "deptCode");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _auditorCode, "auditorCode");
-		hasInserted = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( hasInserted, json, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _renewalDate, "renewalDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _renewalFqu, "renewalFqu");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _category, "category");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _allowFcyAcct, "allowFcyAcct");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _azProduct, "azProduct");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _billingDay, "billingDay");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _forwardBackward, "forwardBackward");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert( isFirst, json, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert( isFirst, json, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, json, _auditDateTime, "auditDateTime");
 
 	    json.append("}");
 // we need to do this to bootstrap the pointer
@@ -1696,9 +1696,9 @@ public class CardTypeRecord extends T24Record {
 	protected String toJson(char level, String dynArray) {
 		// The dyn string is split at the given level char. toJson(String) passes FM, the top
 		// level.
-		DynTreeWalker parameters = new DynTreeWalker(level, dynArray.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(level, dynArray.toCharArray());
 		StringBuilder buffer = new StringBuilder();
-		toJson(buffer, parameters, false);
+		toJson(buffer, walker, false);
 		return buffer.toString();
 	}
 

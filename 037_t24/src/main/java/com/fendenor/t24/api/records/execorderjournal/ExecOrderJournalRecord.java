@@ -120,7 +120,7 @@ public class ExecOrderJournalRecord extends T24Record
 	 * Метод обработки JSON для отдельных полей и групп
 	 */
 	@Override
-	protected ExecOrderJournalRecord setJSONString(String byteString, Class dynType)
+	protected ExecOrderJournalRecord setJSONString(String json, Class type)
 	{
 		JSONObject object = null;
 		try 
@@ -128,7 +128,7 @@ public class ExecOrderJournalRecord extends T24Record
 			// Each multi-value field's walker is first built from the key's text. Then one child
 			// walker is added per array element. getString throws on a non-string element, and
 			// that sends the whole input to the dynamic-array fallback.
-			object = new JSONObject(byteString);
+			object = new JSONObject(json);
 			JSONArray src = null;
 			
 			// Fields with Multivalues
@@ -176,12 +176,12 @@ public class ExecOrderJournalRecord extends T24Record
 		} 
 		catch (Exception e) 
 		{
-			// byteString might not start with { } or contain non-standard text
+			// json might not start with { } or contain non-standard text
 		}
 		
 		// This is reached for any failure above, whether bad JSON or an unexpected element type.
 		// The input is then treated as delimited text and converted to JSON.
-		setPointer(new JSONObject(toJson(byteString)));
+		setPointer(new JSONObject(toJson(json)));
 		return this;
 	}
 
@@ -211,11 +211,11 @@ public class ExecOrderJournalRecord extends T24Record
 	}
 
 	@Override
-	protected ExecOrderJournalRecord setJSON(Object jsonItem, Class dynType)
+	protected ExecOrderJournalRecord setJSON(Object jsonItem, Class type)
 	{
 		// The item is reduced to its text and parsed again, so any object whose toString is JSON
 		// is accepted.
-		return setJSONString(jsonItem.toString(), dynType);
+		return setJSONString(jsonItem.toString(), type);
 	}
 
 	protected String toJSONString()
@@ -494,31 +494,31 @@ public class ExecOrderJournalRecord extends T24Record
 	protected void toJson(StringBuilder target)
 	{
 		StringBuilder extItem = new StringBuilder();
-		boolean fobj = true;
+		boolean isFirst = true;
 		int mvc = 1;
 		int svc = 1;
 		extItem.append("{");
-		// fobj starts true and each helper returns the value the next call must receive. Every
+		// isFirst starts true and each helper returns the value the next call must receive. Every
 		// call has to take the previous result, or the object text will not come out well formed.
-		fobj = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(fobj, extItem, _description, "description"); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _fromDate, "fromDate" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _toDate, "toDate" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _archive, "archive" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _reportControlId, "reportControlId" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _inputStartDate, "inputStartDate" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _inputEndDate, "inputEndDate" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _reserved3, "reserved3" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _reserved2, "reserved2" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _reserved1, "reserved1" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _recordStatus, "recordStatus" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _currNo, "currNo" ); 
-		fobj = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(fobj, extItem, _inputter, "inputter"); 
-		fobj = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(fobj, extItem, _dateTime, "dateTime"); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _authoriser, "authoriser" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _coCode, "coCode" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _deptCode, "deptCode" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _auditorCode, "auditorCode" ); 
-		fobj = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fobj, extItem, _auditDateTime, "auditDateTime" ); 
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, extItem, _description, "description"); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _fromDate, "fromDate" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _toDate, "toDate" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _archive, "archive" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _reportControlId, "reportControlId" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _inputStartDate, "inputStartDate" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _inputEndDate, "inputEndDate" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _reserved3, "reserved3" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _reserved2, "reserved2" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _reserved1, "reserved1" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _recordStatus, "recordStatus" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _currNo, "currNo" ); 
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, extItem, _inputter, "inputter"); 
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, extItem, _dateTime, "dateTime"); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _authoriser, "authoriser" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _coCode, "coCode" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _deptCode, "deptCode" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _auditorCode, "auditorCode" ); 
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, extItem, _auditDateTime, "auditDateTime" ); 
 		extItem.append("}");
 		int vpos = 0;
 		
@@ -1479,16 +1479,16 @@ public class ExecOrderJournalRecord extends T24Record
 		return true;
 	}
 
-	protected String toJson(String byteSource)
+	protected String toJson(String dynArray)
 	{
-		return toJson(FM, byteSource);
+		return toJson(FM, dynArray);
 	}
 		
-	protected String toJson(char c, String byteSource)
+	protected String toJson(char c, String dynArray)
 	{
-		// Splits byteSource at delimiter c. This overload is reached through toJson(String), which
+		// Splits dynArray at delimiter c. This overload is reached through toJson(String), which
 		// passes FM for a whole record. Building the JSON also replaces pointer as a side effect.
-		DynTreeWalker f = new DynTreeWalker(c, byteSource.toCharArray());
+		DynTreeWalker f = new DynTreeWalker(c, dynArray.toCharArray());
 		StringBuilder items = new StringBuilder();
 		toJson(items, f, false);
 		return items.toString();

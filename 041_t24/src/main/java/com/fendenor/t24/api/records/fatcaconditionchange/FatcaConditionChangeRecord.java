@@ -864,11 +864,11 @@ public class FatcaConditionChangeRecord extends T24Record {
     /*
      * Builds the dynamic array, collapsing trailing lower-level marks before higher ones.
      */
-    protected String toDynArray(char verbaliseAt) {
+    protected String toDynArray(char sep) {
                 
         final StringBuilder dyn = new StringBuilder();      
         String str;
-        parse(pointer, _field_type, verbaliseAt, dyn);
+        parse(pointer, _field_type, sep, dyn);
         
         str = dyn.toString();
         int l1, l2=0;
@@ -888,15 +888,15 @@ public class FatcaConditionChangeRecord extends T24Record {
     }
     
     @Deprecated
-    protected String toDynArrayXX(char verbaliseAt) {
+    protected String toDynArrayXX(char sep) {
         // Joins the top-level fields with the given mark without collapsing trailing marks.
         final StringBuilder dyn = new StringBuilder();
         List<StringBuilder> list = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, verbaliseAt, list);
+        parse(pointer, _field_type, sep, list);
         boolean isFirst = true;
         for (StringBuilder str : list) {
             if (!isFirst) {
-                dyn.append(verbaliseAt);
+                dyn.append(sep);
             }
             dyn.append(str.toString());
             isFirst = false;
@@ -904,24 +904,24 @@ public class FatcaConditionChangeRecord extends T24Record {
         return dyn.toString();
     }
 
-    protected static void parse(Object parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char verbaliseAt, List<StringBuilder> list) throws JSONException {
-        parse(parent, _field_type, verbaliseAt, list, false);
+    protected static void parse(Object parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char sep, List<StringBuilder> list) throws JSONException {
+        parse(parent, _field_type, sep, list, false);
     }
 
     /**
      *
      * @param parent Either a JSONObject or a JSONArray
      * @param _field_type T24TypesConvertibleHelper.FIELD_TYPE
-     * @param verbaliseAt FM, VM or SM
+     * @param sep FM, VM or SM
      * @param list List to contain the 1st level of fields
      * @param isNested Whether the call is nested
      * @throws JSONException
      */
-    protected static void parse(Object parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char verbaliseAt, List<StringBuilder> list, boolean isNested) throws JSONException {
+    protected static void parse(Object parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char sep, List<StringBuilder> list, boolean isNested) throws JSONException {
         if (parent==null){
             // A null parent is handed to the JSONObject overload, which adds empty placeholder
             // slots instead of failing.
-            parse((JSONObject) parent, _field_type, verbaliseAt, list);
+            parse((JSONObject) parent, _field_type, sep, list);
             return;
         }
         Object obj = null;
@@ -932,7 +932,7 @@ public class FatcaConditionChangeRecord extends T24Record {
             // An array holds the values of one field, so its elements are separated by the next
             // lower mark. The marks are consecutive code points, so F8FE minus one gives F8FD,
             // which is FM to VM.
-            verbaliseAt--;
+            sep--;
             int len = ((JSONArray) parent).length();
             objArray = new JSONObject[len];
             for(i = 0; i < len; i++)
@@ -953,7 +953,7 @@ public class FatcaConditionChangeRecord extends T24Record {
         for(JSONObject  eltVal : objArray){
             if (!isFirst) {
                 for(StringBuilder strbtmp : inter_list) 
-                    strbtmp.append(verbaliseAt); 
+                    strbtmp.append(sep); 
             }
         
             obj = eltVal.optJSONArray("StatusId");
@@ -965,7 +965,7 @@ public class FatcaConditionChangeRecord extends T24Record {
             if (obj==null)
                 obj = new JSONArray("[{}]");
             
-            StatusIdClass.parse(obj, _field_type, verbaliseAt, inter_list, true);
+            StatusIdClass.parse(obj, _field_type, sep, inter_list, true);
             isFirst = false;
         }
 
@@ -974,27 +974,27 @@ public class FatcaConditionChangeRecord extends T24Record {
         // change.
         ComplexTypeHelper.mergeFields(inter_list, list, i);
         i += StatusIdClass.getNbFields();
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "recordStatus");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "recordStatus");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "currNo");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "currNo");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, true, _field_type, verbaliseAt, list, i, "inputter");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, true, _field_type, sep, list, i, "inputter");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, true, _field_type, verbaliseAt, list, i, "dateTime");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, true, _field_type, sep, list, i, "dateTime");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "authoriser");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "authoriser");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "coCode");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "coCode");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "deptCode");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "deptCode");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "auditorCode");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "auditorCode");
         i++;
-        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, verbaliseAt, list, i, "auditDateTime");
+        ComplexTypeHelper.<StringBuilder>process_parsePrimitive(objArray, false, _field_type, sep, list, i, "auditDateTime");
         i++;
     }
 
-    protected static void parse(JSONArray parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char verbaliseAt, StringBuilder dyn) throws JSONException {
+    protected static void parse(JSONArray parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char sep, StringBuilder dyn) throws JSONException {
         if (parent == null) {
             return;
         } 
@@ -1002,15 +1002,15 @@ public class FatcaConditionChangeRecord extends T24Record {
         boolean isFirst = true;
         for (int idx = 0; idx < len; idx++) {
             if (!isFirst) {
-                dyn.append(verbaliseAt);
+                dyn.append(sep);
             }
             // Each array element is written one mark lower than the separator between elements.
-            parse(parent.optJSONObject(idx), _field_type, (char)(verbaliseAt-1), dyn); 
+            parse(parent.optJSONObject(idx), _field_type, (char)(sep-1), dyn); 
             isFirst = false;
         }
     }
 
-    protected static void parse(JSONObject parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char verbaliseAt, StringBuilder dyn) throws JSONException {
+    protected static void parse(JSONObject parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char sep, StringBuilder dyn) throws JSONException {
         Object obj = null;
         String str = null;
         StringBuilder Str = null;
@@ -1026,9 +1026,9 @@ public class FatcaConditionChangeRecord extends T24Record {
                 list1.add(strb);
             // StatusId sub-fields are joined with the current mark. The result is written only
             // when non-empty, after any separators still pending in curVM.
-            StatusIdClass.parse(array, _field_type, verbaliseAt, list1, true);
+            StatusIdClass.parse(array, _field_type, sep, list1, true);
             for(int i1=1; i1<list1.size() ; i1++)
-                strb.append(verbaliseAt).append(list1.get(i1));
+                strb.append(sep).append(list1.get(i1));
             if(strb.length() > 0){
                 dyn.append(curVM);
                 curVM.setLength(0);
@@ -1036,27 +1036,27 @@ public class FatcaConditionChangeRecord extends T24Record {
             }
             // Every helper shares strb and curVM, so separators held back for empty fields are
             // written only once a later field has content. The calls must stay in field order.
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "recordStatus");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "currNo");
-            ComplexTypeHelper.<StringBuilder>process_parseMultiPrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "inputter");
-            ComplexTypeHelper.<StringBuilder>process_parseMultiPrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "dateTime");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "authoriser");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "coCode");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "deptCode");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "auditorCode");
-            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, verbaliseAt, false, dyn, "auditDateTime");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "recordStatus");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "currNo");
+            ComplexTypeHelper.<StringBuilder>process_parseMultiPrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "inputter");
+            ComplexTypeHelper.<StringBuilder>process_parseMultiPrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "dateTime");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "authoriser");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "coCode");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "deptCode");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "auditorCode");
+            ComplexTypeHelper.<StringBuilder>process_parseSinglePrimitive(parent, strb, curVM, _field_type, sep, false, dyn, "auditDateTime");
 
         }
     }
 
-    protected static void parse(JSONObject parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char verbaliseAt, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject parent, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char sep, List<StringBuilder> list) throws JSONException {
         String str = null;
         // A missing record still adds one empty slot for each StatusId sub-field and one for each
         // of the nine scalar fields. This keeps later field positions unchanged.
         if (parent==null) {
             List<StringBuilder> lst_inter; 
             lst_inter = new ArrayList<StringBuilder>(); 
-            StatusIdClass.parse(null, _field_type, verbaliseAt, lst_inter);
+            StatusIdClass.parse(null, _field_type, sep, lst_inter);
             for(StringBuilder strb : lst_inter)
                list.add(strb);
             list.add(new StringBuilder(""));
@@ -1073,7 +1073,7 @@ public class FatcaConditionChangeRecord extends T24Record {
         JSONArray array = parent.optJSONArray("StatusId");
         List<StringBuilder> lst_inter; 
         lst_inter = new ArrayList<StringBuilder>();     
-        StatusIdClass.parse(array, _field_type, verbaliseAt, lst_inter);
+        StatusIdClass.parse(array, _field_type, sep, lst_inter);
         for(StringBuilder strb : lst_inter) 
             list.add(strb);
         str = parent.optString("recordStatus");
@@ -1082,8 +1082,8 @@ public class FatcaConditionChangeRecord extends T24Record {
         list.add(new StringBuilder(str));
         // inputter and dateTime are multi-valued. Their arrays are joined into a single slot with
         // the given mark, while the other fields are plain strings.
-        list.add(ComplexTypeHelper.<StringBuilder>parseArray(parent.optJSONArray("inputter"), _field_type, verbaliseAt));
-        list.add(ComplexTypeHelper.<StringBuilder>parseArray(parent.optJSONArray("dateTime"), _field_type, verbaliseAt));
+        list.add(ComplexTypeHelper.<StringBuilder>parseArray(parent.optJSONArray("inputter"), _field_type, sep));
+        list.add(ComplexTypeHelper.<StringBuilder>parseArray(parent.optJSONArray("dateTime"), _field_type, sep));
         str = parent.optString("authoriser");
         list.add(new StringBuilder(str));
         str = parent.optString("coCode");

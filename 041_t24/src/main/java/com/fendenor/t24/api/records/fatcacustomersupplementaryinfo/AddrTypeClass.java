@@ -205,8 +205,8 @@ public class AddrTypeClass extends T24TypesAbstractConvertible {
 	}
 	
 	
-	protected String toJson(StringBuilder result, DynTreeWalker walker, boolean isSingleField) {
-		initInsertion(walker, isSingleField, 0);
+	protected String toJson(StringBuilder result, DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(result);
 		return result.toString();
@@ -214,17 +214,17 @@ public class AddrTypeClass extends T24TypesAbstractConvertible {
 	
 	protected void toJson(StringBuilder result) {
 		StringBuilder sb = new StringBuilder();
-		boolean follow;
+		boolean isFirst;
 		
-		follow = true;
+		isFirst = true;
 		sb.append("{");
 
 
-		// follow is carried from one helper into the next, so these calls must stay in field
+		// isFirst is carried from one helper into the next, so these calls must stay in field
 		// order.
-		follow = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(follow, sb, _addrType, "addrType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _addrType, "addrType");
 
-		follow = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(follow, sb, _addrCountry, "addrCountry");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _addrCountry, "addrCountry");
 
 		sb.append("}");
 		setPointer(new JSONObject(sb.toString()));

@@ -500,15 +500,15 @@ public class CrCustomerIdClass extends T24TypesAbstractConvertible
 		}
 	}
 	
-	protected static void parse(JSONObject jsonBloc, FIELD_TYPE fieldType, char noofmv, StringBuilder rs) throws JSONException
+	protected static void parse(JSONObject jsonBloc, FIELD_TYPE fieldType, char sep, StringBuilder rs) throws JSONException
 	{
 		StringBuilder tmpbuf = new StringBuilder();
 		StringBuilder tmpbuf2 = new StringBuilder();
 		if(jsonBloc != null){
 			// The shared buffers carry state across both calls. The boolean is true only for the
 			// first field.
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonBloc, tmpbuf, tmpbuf2, fieldType,noofmv,true, rs,"crCustomerId");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonBloc, tmpbuf, tmpbuf2, fieldType,noofmv,false, rs,"crCustStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonBloc, tmpbuf, tmpbuf2, fieldType,sep,true, rs,"crCustomerId");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonBloc, tmpbuf, tmpbuf2, fieldType,sep,false, rs,"crCustStatus");
 		}
 	}
 	

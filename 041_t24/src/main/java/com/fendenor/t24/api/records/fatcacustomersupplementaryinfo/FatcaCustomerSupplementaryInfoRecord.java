@@ -222,7 +222,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 	 * before the failure keep their new values.
 	 */
 	@Override
-	protected FatcaCustomerSupplementaryInfoRecord setJSONString(String jsonString, Class structure) {
+	protected FatcaCustomerSupplementaryInfoRecord setJSONString(String jsonString, Class type) {
 		JSONArray jsonArray = null;
 		String elementText = null;
 		try {
@@ -608,8 +608,8 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 	 * before any field is touched.
 	 */
 	@Override
-	protected FatcaCustomerSupplementaryInfoRecord setJSON(Object jsonObj, Class structure) {
-		return setJSONString(jsonObj.toString(), structure);
+	protected FatcaCustomerSupplementaryInfoRecord setJSON(Object jsonObj, Class type) {
+		return setJSONString(jsonObj.toString(), type);
 	}
 
 	/**
@@ -3812,7 +3812,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 	                    _method.setAccessible(true);
 	                    _method.invoke(_defaultItem, new T24CoreException(e.getMessage()));
                         _result.add(_defaultItem);
-                    } catch (Exception ie) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -3893,7 +3893,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
      * @param pos the position of the value to set.
      * @see getOverride
      */
-    public void setOverride(TField TField, int pos) {
+    public void setOverride(TField value, int pos) {
         this.checkModifiable();
         // Creates the array if absent, so a position can be set on a record that has no overrides
         // yet.
@@ -3904,7 +3904,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
         }
  	    // JSONArray.put(int, Object) replaces an existing element, fills any gap when pos is past
  	    // the end, and throws JSONException for a negative pos.
- 	    _value.put(pos, TField);
+ 	    _value.put(pos, value);
     }
 
 
@@ -3914,7 +3914,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
      * @param pos the position of the value to set.
      * @see getOverride
      */
-    public void setOverride(CharSequence TField, int pos) {
+    public void setOverride(CharSequence value, int pos) {
         this.checkModifiable();
         JSONArray _value = this.pointer.optJSONArray("override");
         if (_value == null) {
@@ -3923,7 +3923,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
         }
  	    // Same positional rules as the TField overload. The text is converted on the next
  	    // getOverride.
- 	    _value.put(pos, TField);
+ 	    _value.put(pos, value);
     }
 
 
@@ -4041,7 +4041,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 	                    _method.setAccessible(true);
 	                    _method.invoke(_defaultItem, new T24CoreException(e.getMessage()));
                         _result.add(_defaultItem);
-                    } catch (Exception ie) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -4091,7 +4091,7 @@ public class FatcaCustomerSupplementaryInfoRecord extends T24Record {
 	                    _method.setAccessible(true);
 	                    _method.invoke(_defaultItem, new T24CoreException(e.getMessage()));
                         _result.add(_defaultItem);
-                    } catch (Exception ie) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }

@@ -69,33 +69,33 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	protected FormOwnerClass setJSONString(String arg, Class asSubClass) {
+	protected FormOwnerClass setJSONString(String arg, Class type) {
 		JSONObject object = null;
 		try {
 			object = new JSONObject(arg);
 			JSONObject myNullJSONObject = null;
 			JSONArray myNullJSONArray = null;
 			this._formOwner = new DynTreeWalker(object.optString("formOwner"));
-			JSONArray oracle = object.optJSONArray("FormType");
+			JSONArray jsonArray = object.optJSONArray("FormType");
 			// The list is emptied before refilling, so repeated calls do not pile up entries.
 			_FormTypes.clear();
-			if (oracle != null) {
-				for (int i = 0; i < oracle.length(); i++) {
-					JSONObject oracle_num = oracle.optJSONObject(i);
+			if (jsonArray != null) {
+				for (int i = 0; i < jsonArray.length(); i++) {
+					JSONObject item = jsonArray.optJSONObject(i);
 					// A member that is not an object is read as dynamic-array text instead of
 					// JSON.
-					if (oracle_num == null) {
+					if (item == null) {
 						FormTypeClass pojo = new FormTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(pojo, __isUnmodifiable());
-						T24TypesConvertibleHelper.toJson(pojo, oracle.getString(i));
-						oracle.put(i, T24TypesConvertibleHelper.asJSONObject(pojo));
+						T24TypesConvertibleHelper.toJson(pojo, jsonArray.getString(i));
+						jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(pojo));
 						_FormTypes.add(pojo);
 						pojo.reset();
 
 					} else {
 						FormTypeClass pojo = new FormTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(pojo, __isUnmodifiable());
-						T24TypesConvertibleHelper.setJSONString(pojo, oracle_num.toString(), null);
+						T24TypesConvertibleHelper.setJSONString(pojo, item.toString(), null);
 						_FormTypes.add(pojo);
 						pojo.reset();
 					}}
@@ -115,19 +115,19 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 	}
 
 	@SuppressWarnings({ "rawtypes", "unused" })
-	protected FormOwnerClass setJSON(Object arg, Class asSubClass) {
-		return setJSONString(arg.toString(), asSubClass);
+	protected FormOwnerClass setJSON(Object arg, Class type) {
+		return setJSONString(arg.toString(), type);
 	}
 
 	protected String toJSONString() {
 		return pointer.toString();
 	}
 
-	protected JSONObject toJsonObject(String xml) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try {
-			toJson(xml); //will populate the json object
+			toJson(dynArray); //will populate the json object
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + xml + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -140,7 +140,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 			try {
 				setPointer(new JSONObject(arg));
 				return this;
-			} catch (Exception ignore_t) {
+			} catch (Exception e) {
 			}
 		}
 		toJson(arg);
@@ -280,26 +280,26 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 
 	public TField getFormOwner() {
 		try {
-			Object anon_return = pointer.opt("formOwner");
+			Object value = pointer.opt("formOwner");
 			// A missing value is created as an empty TField and stored, so later calls return that
 			// same stored value. A non-TField value is wrapped and written back.
-			if (anon_return == null) {
-				anon_return = new TField("");
-				pointer.put("formOwner", anon_return);
-			} else if (!(anon_return instanceof TField)) {
-				anon_return = new TField(anon_return.toString());
-				pointer.put("formOwner", anon_return);
+			if (value == null) {
+				value = new TField("");
+				pointer.put("formOwner", value);
+			} else if (!(value instanceof TField)) {
+				value = new TField(value.toString());
+				pointer.put("formOwner", value);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(anon_return, __isUnmodifiable());
-			return (TField) anon_return;
-		} catch (Exception ignore_t) {
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField) value;
+		} catch (Exception e) {
 			// With type safety on, the failure is raised as T24CoreException. Otherwise the value
 			// is reset to an empty TField.
-			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(ignore_t.getMessage());
-			TField anon_return = new TField();
-			pointer.put("formOwner", anon_return);
-			T24TypesConvertibleHelper.setIsUnmodifiable(anon_return, __isUnmodifiable());
-			return anon_return;
+			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
+			TField value = new TField();
+			pointer.put("formOwner", value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return value;
 		}
 	}
 
@@ -427,13 +427,13 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 		return result.toString();
 	}
 
-	protected static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE type, char da, List<StringBuilder> result) throws JSONException {
-		parse(node, type, da, result, false);
+	protected static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE type, char sep, List<StringBuilder> result) throws JSONException {
+		parse(node, type, sep, result, false);
 	}
 
-	protected static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE type, char da, List<StringBuilder> result, boolean recursing) throws JSONException {
+	protected static void parse(Object node, T24TypesConvertibleHelper.FIELD_TYPE type, char sep, List<StringBuilder> result, boolean recursing) throws JSONException {
 		if (node == null) {
-			parse((JSONObject)node, type, da,  result);
+			parse((JSONObject)node, type, sep,  result);
 			return;
 		}
 
@@ -446,7 +446,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 		if (node instanceof JSONArray) {
 			// Array members sit one level below their container, so the array uses the next lower
 			// mark.
-			da--;
+			sep--;
 			int length_mv = ((JSONArray)node).length();
 			objects = new JSONObject[length_mv];
 			for (int i=0;i < length_mv;i++) {
@@ -458,7 +458,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 		} else
 			return;
 		descCount_t = 1;
-		ComplexTypeHelper.process_parsePrimitive(objects, false, type, da, result, count_t, "formOwner");
+		ComplexTypeHelper.process_parsePrimitive(objects, false, type, sep, result, count_t, "formOwner");
 		count_t += descCount_t;
 		List<StringBuilder> allParts_mv = new ArrayList<StringBuilder>();
 
@@ -468,7 +468,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 			// This keeps the nth value of each column aligned to the same object.
 			if (!isFirst_mv) {
 				for (StringBuilder part:allParts_mv) {
-					part.append(da);
+					part.append(sep);
 				}
 			}
 			Object object_mv = object.optJSONArray("FormType");
@@ -476,7 +476,7 @@ public class FormOwnerClass extends T24TypesAbstractConvertible {
 			// A missing FormType is parsed as one empty object, so its columns still take up their
 			// positions.
 			if (object_mv == null) object_mv = new JSONArray("[{}]");
-			FormTypeClass.parse(object_mv, type, da, allParts_mv, true);
+			FormTypeClass.parse(object_mv, type, sep, allParts_mv, true);
 			isFirst_mv = false;
 		}
 

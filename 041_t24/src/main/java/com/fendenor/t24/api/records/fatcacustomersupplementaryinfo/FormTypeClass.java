@@ -82,7 +82,7 @@ public class FormTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected FormTypeClass setJSONString(String json, Class theInterface) {
+    protected FormTypeClass setJSONString(String json, Class type) {
         try {
             JSONObject jsonObject = new JSONObject(json);
             JSONObject toplevel = null;
@@ -112,8 +112,8 @@ public class FormTypeClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected FormTypeClass setJSON(Object _jSON, Class theInterface) {
-        return setJSONString(_jSON.toString(), theInterface);
+    protected FormTypeClass setJSON(Object _jSON, Class type) {
+        return setJSONString(_jSON.toString(), type);
     }
 
     protected String toJSONString() {
@@ -553,18 +553,18 @@ public class FormTypeClass extends T24TypesAbstractConvertible {
         StringBuilder sb = new StringBuilder();
 
         FormTypeClass.parse(pointer, this._field_type,newDelimiter, sb);
-        String legacy = sb.toString();
+        String dynArray = sb.toString();
         int previousSize;
         // Collapse trailing lower-level marks until nothing changes
         do {
-        	previousSize = legacy.length();
-        	legacy = legacy.replace(FormTypeClass.SMVM, FormTypeClass.sVM).replace(FormTypeClass.SMFM, FormTypeClass.sFM).replace(FormTypeClass.VMFM, FormTypeClass.sFM);
+        	previousSize = dynArray.length();
+        	dynArray = dynArray.replace(FormTypeClass.SMVM, FormTypeClass.sVM).replace(FormTypeClass.SMFM, FormTypeClass.sFM).replace(FormTypeClass.VMFM, FormTypeClass.sFM);
         }
-        while(previousSize != legacy.length());
+        while(previousSize != dynArray.length());
         
         // Turns the escaped carriage return, newline, quote and backslash sequences left in the
         // JSON text back into raw characters. This runs after the marks have been collapsed.
-        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(legacy).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+        return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
     }
 
     @Deprecated
@@ -644,18 +644,18 @@ public class FormTypeClass extends T24TypesAbstractConvertible {
         JSONArray jsonArray = null;
         @SuppressWarnings("unused")
         JSONObject jsonObject = null;
-        StringBuilder tailed = new StringBuilder();
+        StringBuilder tmp = new StringBuilder();
         StringBuilder buffer = new StringBuilder();
         if (json == null)
             return;
             // Only formType, the first field, passes true. The six calls must stay in position
             // order 0 to 5.
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, true, res, "formType");
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, false, res, "formId");
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, false, res, "reqDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, false, res, "recvDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, false, res, "cutOffDate");
-            ComplexTypeHelper.process_parseSinglePrimitive(json, tailed, buffer, _field_type, delimiter, false, res, "expDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, true, res, "formType");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, false, res, "formId");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, false, res, "reqDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, false, res, "recvDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, false, res, "cutOffDate");
+            ComplexTypeHelper.process_parseSinglePrimitive(json, tmp, buffer, _field_type, delimiter, false, res, "expDate");
     }
 
     protected static void parse(JSONObject json, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delimiter, List<StringBuilder> res) throws JSONException {

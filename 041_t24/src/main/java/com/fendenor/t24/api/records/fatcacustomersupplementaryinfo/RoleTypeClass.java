@@ -436,29 +436,29 @@ protected JSONObject asJSONObject() {
 	
 	protected void toJson(StringBuilder parent) {		
 		StringBuilder sb = new StringBuilder();
-		boolean hasValues = true;
+		boolean isFirst = true;
 		sb.append("{"); 
-		// Each helper receives and returns hasValues, carrying state across fields. The call order
+		// Each helper receives and returns isFirst, carrying state across fields. The call order
 		// must match the field indexes in init.
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _roleType, "roleType");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _entTaxClass, "entTaxClass");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _customerId, "customerId");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _holderRef, "holderRef");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _holderName, "holderName");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _surName, "surName");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _firstName, "firstName");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _alias, "alias");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _nationality, "nationality");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _residence, "residence");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _domicile, "domicile");
-		hasValues = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(hasValues, sb, _address, "address");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _birthIncoDate, "birthIncoDate");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _prcntOwnership, "prcntOwnership");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _holderTin, "holderTin");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _joBoStatus, "joBoStatus");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _holdAddrCountry, "holdAddrCountry");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _holdTinCountry, "holdTinCountry");
-		hasValues = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasValues, sb, _legalEntityType, "legalEntityType");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _roleType, "roleType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _entTaxClass, "entTaxClass");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _customerId, "customerId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _holderRef, "holderRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _holderName, "holderName");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _surName, "surName");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _firstName, "firstName");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _alias, "alias");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _nationality, "nationality");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _residence, "residence");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _domicile, "domicile");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _address, "address");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _birthIncoDate, "birthIncoDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _prcntOwnership, "prcntOwnership");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _holderTin, "holderTin");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _joBoStatus, "joBoStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _holdAddrCountry, "holdAddrCountry");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _holdTinCountry, "holdTinCountry");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _legalEntityType, "legalEntityType");
 		sb.append("}");
 		// The pointer is replaced by the freshly built object, so converting text also loads this
 		// instance.

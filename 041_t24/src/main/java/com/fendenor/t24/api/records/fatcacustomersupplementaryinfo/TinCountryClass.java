@@ -53,21 +53,21 @@ public class TinCountryClass extends T24TypesAbstractConvertible
    * Null or empty input gives an empty object. Text wrapped in braces is tried as JSON first and
    * falls back to dynamic-array conversion if that throws.
    */
-  protected void _initialise(String D) { if (D == null || D.length() == 0) { setPointer(new JSONObject()); } else { if (D.startsWith("{") && D.endsWith("}")) { try { setJSONString(D, null); } catch (Exception e) { setPointer(new JSONObject(toJson(D))); } } else { setPointer(new JSONObject(toJson(D))); } } } 
+  protected void _initialise(String dynArray) { if (dynArray == null || dynArray.length() == 0) { setPointer(new JSONObject()); } else { if (dynArray.startsWith("{") && dynArray.endsWith("}")) { try { setJSONString(dynArray, null); } catch (Exception e) { setPointer(new JSONObject(toJson(dynArray))); } } else { setPointer(new JSONObject(toJson(dynArray))); } } } 
   
   protected static int getNbFields() { return 4; }
   
   /**
-   * When dm is set, the level is one lower than pos. With a null walker the four fields stay null,
+   * When dm is set, the level is one lower than the level passed in. With a null walker the four fields stay null,
    * so isNull() keeps returning true.
    */
-  protected TinCountryClass init(DynTreeWalker d, boolean dm, int pos) { isMulti = dm; __level = pos; if (dm) { __level--; } if (d == null) { return this; } _tinCountry = d.field(0);_tinCode = d.field(1);_tinNotProvidedCode = d.field(2);_tinNotProvidedReason = d.field(3);; return this; } 
+  protected TinCountryClass init(DynTreeWalker d, boolean dm, int level) { isMulti = dm; __level = level; if (dm) { __level--; } if (d == null) { return this; } _tinCountry = d.field(0);_tinCode = d.field(1);_tinNotProvidedCode = d.field(2);_tinNotProvidedReason = d.field(3);; return this; } 
   
   /**
    * The fields are consumed from the walker in a fixed order. That order must match the field
    * order used by toJson and parse.
    */
-  protected TinCountryClass initInsertion(DynTreeWalker d, boolean dm, int pos) { isMulti = dm; __level = pos; if (dm) { __level--; } if (d == null) { return this; } _tinCountry = d.nextField(__level);_tinCountry.setInsertionMode(true);_tinCode = d.nextField(__level);_tinCode.setInsertionMode(true);_tinNotProvidedCode = d.nextField(__level);_tinNotProvidedCode.setInsertionMode(true);_tinNotProvidedReason = d.nextField(__level);_tinNotProvidedReason.setInsertionMode(true);; return this; } 
+  protected TinCountryClass initInsertion(DynTreeWalker d, boolean dm, int level) { isMulti = dm; __level = level; if (dm) { __level--; } if (d == null) { return this; } _tinCountry = d.nextField(__level);_tinCountry.setInsertionMode(true);_tinCode = d.nextField(__level);_tinCode.setInsertionMode(true);_tinNotProvidedCode = d.nextField(__level);_tinNotProvidedCode.setInsertionMode(true);_tinNotProvidedReason = d.nextField(__level);_tinNotProvidedReason.setInsertionMode(true);; return this; } 
   
   /**
    * Rebuilds the JSON from the four walkers and replaces pointer before appending. If the built
@@ -115,7 +115,7 @@ public class TinCountryClass extends T24TypesAbstractConvertible
   /**
    * Returns the whole builder content, including anything that was already in sb before this call.
    */
-  protected String toJson(StringBuilder sb,DynTreeWalker d, boolean isArray) { initInsertion(d, isArray, 0); setIsUnmodifiable(__isUnmodifiable()); toJson(sb); return sb.toString(); } 
+  protected String toJson(StringBuilder sb,DynTreeWalker d, boolean isMulti) { initInsertion(d, isMulti, 0); setIsUnmodifiable(__isUnmodifiable()); toJson(sb); return sb.toString(); } 
 
   protected void nextInsertion() {    
   T24TypesConvertibleHelper.moveNextInsertion(_tinCountry,__level);
@@ -144,9 +144,9 @@ public class TinCountryClass extends T24TypesAbstractConvertible
    */
   protected TinCountryClass setDynArray(String value) { try { if (value.startsWith("{") && value.endsWith("}")) { setPointer(new JSONObject(value)); return this; } } catch (Exception e) {} toJson(value); return this; } 
   
-  protected TinCountryClass setJSON(Object value, Class T24TypesConvertibleClass) { return setJSONString(value.toString(),T24TypesConvertibleClass); } 
+  protected TinCountryClass setJSON(Object value, Class type) { return setJSONString(value.toString(),type); } 
   
-  protected TinCountryClass setJSONString(String value, Class T24TypesConvertibleClass) { 
+  protected TinCountryClass setJSONString(String value, Class type) { 
     String[] source = null; 
     String strContent; 
     try { 
@@ -303,16 +303,16 @@ public class TinCountryClass extends T24TypesAbstractConvertible
     
     // collapse trailing sub-value / value marks in front of higher marks until nothing changes
     String tmp = sbs.toString();
-    int xsmfm=0,xsmvm=0;
+    int previousLength=0,xsmvm=0;
     
   // Each pass folds a lower mark that sits directly before a higher one into the higher mark, so
   // empty trailing values vanish. The loop ends once a pass no longer shortens the text. Example:
   // SM SM VM FM becomes SM FM on the first pass and FM on the second.
   do {
-      xsmfm = tmp.length(); 
+      previousLength = tmp.length(); 
       tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
-    while (xsmfm != tmp.length());
+    while (previousLength != tmp.length());
     
     // unescape \r, \n, quotes and backslashes
     tmp = java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(tmp).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
@@ -377,22 +377,22 @@ public class TinCountryClass extends T24TypesAbstractConvertible
   /**
    * Only the first call passes true. A null object appends nothing.
    */
-  protected static void parse(JSONObject subObj, T24TypesConvertibleHelper.FIELD_TYPE fType, char sub, StringBuilder storage) throws JSONException { 
+  protected static void parse(JSONObject subObj, T24TypesConvertibleHelper.FIELD_TYPE fType, char sep, StringBuilder storage) throws JSONException { 
     String out = null; 
     
     String a = null, v = null, s = null; 
     StringBuilder sA, sV; sA = new StringBuilder(); sV = new StringBuilder(); if (subObj != null) { 
     
-ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sub, true, storage,  "tinCountry"); 
-ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sub, false, storage,  "tinCode"); 
-ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sub, false, storage,  "tinNotProvidedCode"); 
-ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sub, false, storage,  "tinNotProvidedReason"); 
+ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sep, true, storage,  "tinCountry"); 
+ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sep, false, storage,  "tinCode"); 
+ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sep, false, storage,  "tinNotProvidedCode"); 
+ComplexTypeHelper.process_parseSinglePrimitive(subObj, sA, sV, fType,sep, false, storage,  "tinNotProvidedReason"); 
 }} 
   
   /**
    * Always adds exactly four entries in field order, all empty when subObj is null.
    */
-  protected static void parse(JSONObject subObj, T24TypesConvertibleHelper.FIELD_TYPE fType, char sub, List<StringBuilder> storage) throws JSONException {  
+  protected static void parse(JSONObject subObj, T24TypesConvertibleHelper.FIELD_TYPE fType, char sep, List<StringBuilder> storage) throws JSONException {  
     String out = null;
     if (subObj == null) { 
     	out = null; 

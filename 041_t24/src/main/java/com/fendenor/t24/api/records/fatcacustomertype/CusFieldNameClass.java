@@ -272,46 +272,46 @@ public class CusFieldNameClass extends T24TypesAbstractConvertible {
      * <p>
      * Protected constructor-
      */
-    protected CusFieldNameClass init(DynTreeWalker complexType, boolean multi, int level) {
+    protected CusFieldNameClass init(DynTreeWalker walker, boolean multi, int level) {
         this.isMulti = multi;
         this.__level = level;
         // A multi-valued instance sits one level deeper, so the stored level drops by one, e.g.
         // level 2 becomes 1.
         if(multi) this.__level--;
-        if(complexType == null) return this;
+        if(walker == null) return this;
 
-        // make use of complexType to initialize objects
-        this._cusFieldName = complexType.field(0);
-        this._cusOperator = complexType.field(1);
-        this._cusFieldValue = complexType.field(2);
+        // make use of walker to initialize objects
+        this._cusFieldName = walker.field(0);
+        this._cusOperator = walker.field(1);
+        this._cusFieldValue = walker.field(2);
 
         return this;
     }
 
-    protected CusFieldNameClass initInsertion(DynTreeWalker complexType, boolean multi, int level) {
+    protected CusFieldNameClass initInsertion(DynTreeWalker walker, boolean multi, int level) {
         this.isMulti = multi;
         this.__level = level;
         if(multi) this.__level--;
-        if(complexType == null) return this;
-        // make use of complexType to initialize objects
-        this._cusFieldName = complexType.nextField(__level);
+        if(walker == null) return this;
+        // make use of walker to initialize objects
+        this._cusFieldName = walker.nextField(__level);
         _cusFieldName.setInsertionMode(true);
 
-        this._cusOperator = complexType.nextField(__level);
+        this._cusOperator = walker.nextField(__level);
         _cusOperator.setInsertionMode(true);
 
         // cusFieldValue is the multi-valued field, so it is walked one level below the two single
         // fields. With level 0 and multi false, the single fields use 0 and cusFieldValue uses -1;
         // with multi true they use -1 and -2.
-        this._cusFieldValue = complexType.nextField(__level-1);
+        this._cusFieldValue = walker.nextField(__level-1);
         _cusFieldValue.setInsertionMode(true);
 
         return this;
     }
 
-    protected String toJson(StringBuilder stringBuilder, DynTreeWalker dynTreeWalker, boolean skipFWD) {
-        // skipFWD is passed as the multi flag, so true lowers every walker's level by one.
-        this.initInsertion(dynTreeWalker, skipFWD, 0);
+    protected String toJson(StringBuilder stringBuilder, DynTreeWalker dynTreeWalker, boolean isMulti) {
+        // isMulti is passed on as the multi flag, so true lowers every walker's level by one.
+        this.initInsertion(dynTreeWalker, isMulti, 0);
         // SPECIFIC to handle insertion where one not incremented level could be used, ie like <5, 3> for mv in sv, therefore in case of unmodifiable no other trials
         // will be done over sibling levels or as padding data
         this.setIsUnmodifiable(this.__isUnmodifiable());

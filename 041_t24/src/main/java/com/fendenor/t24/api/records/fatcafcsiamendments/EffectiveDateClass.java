@@ -55,7 +55,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
     }
 
     @Override
-    protected EffectiveDateClass setJSONString(String json, Class clase) {
+    protected EffectiveDateClass setJSONString(String json, Class type) {
         
         Object me = null;
         try {
@@ -88,8 +88,8 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible
     }
 
     @Override
-    protected EffectiveDateClass setJSON(Object json, Class clase) {
-        return this.setJSONString(json.toString(),clase);
+    protected EffectiveDateClass setJSON(Object json, Class type) {
+        return this.setJSONString(json.toString(),type);
     }
 
     protected String toJSONString() {

@@ -279,9 +279,9 @@ public class DecisionFieldClass extends T24TypesAbstractConvertible {
     return this;
   }
 
-  protected String toJson(StringBuilder sb, DynTreeWalker ref, boolean mapToMulti) {
+  protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean mapToMulti) {
     // Insertion walkers start at level 0 over the top-level array.
-    initInsertion(ref, mapToMulti, 0);
+    initInsertion(walker, mapToMulti, 0);
     setIsUnmodifiable(__isUnmodifiable());
     this.toJson(sb);
     return sb.toString();
@@ -669,11 +669,11 @@ public class DecisionFieldClass extends T24TypesAbstractConvertible {
     return toJson(FM, dynArray);
   }
 
-  // Transform a dynamic array to a JSON string. L is the top level separator
-  protected String toJson(char L, String dynArray) {
+  // Transform a dynamic array to a JSON string. sep is the top level separator
+  protected String toJson(char sep, String dynArray) {
 
     // The top level is FM (aka field row separator)
-    DynTreeWalker dynTW = new DynTreeWalker(L, dynArray.toCharArray());
+    DynTreeWalker dynTW = new DynTreeWalker(sep, dynArray.toCharArray());
     StringBuilder sb = new StringBuilder();
 
     this.toJson(sb, dynTW, false);

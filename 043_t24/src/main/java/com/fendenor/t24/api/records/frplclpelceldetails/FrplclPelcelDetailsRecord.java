@@ -600,142 +600,142 @@ public class FrplclPelcelDetailsRecord extends T24Record {
 
 	/**
 	 * Writes the walkers as one JSON object into _json and makes that object the new pointer.
-	 * Fields are written in column order, and the returned fm flag is passed on to every following
+	 * Fields are written in column order, and the returned isFirst flag is passed on to every following
 	 * call.
 	 */
 	protected void toJson(StringBuilder _json) {
 		{
 
 			StringBuilder sb = new StringBuilder();
-			boolean fm = true;
+			boolean isFirst = true;
 			int setPosition = 1;
 			int fieldPosition = 1;
 			int __level = 0;
 
 			sb.append("{");
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._pelCel, "pelCel" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._pelCel, "pelCel" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._totalLoanRights, "totalLoanRights" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._totalLoanRights, "totalLoanRights" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._availableLoanRights, "availableLoanRights" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._availableLoanRights, "availableLoanRights" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._totalBonus, "totalBonus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._totalBonus, "totalBonus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._eligibleBonus, "eligibleBonus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._eligibleBonus, "eligibleBonus" );
 
 			// LoanArrangement is written from its group object as a multi entry.
-			fm = ComplexTypeHelper.process_toJsonMultiComplexInsert(fm ,sb ,_LoanArrangement, "LoanArrangement");
+			isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst ,sb ,_LoanArrangement, "LoanArrangement");
 
 			
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._noOfDependents, "noOfDependents" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._noOfDependents, "noOfDependents" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._typeOfResidence, "typeOfResidence" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._typeOfResidence, "typeOfResidence" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinTotalLoanRights, "transferinTotalLoanRights" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinTotalLoanRights, "transferinTotalLoanRights" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinTotalBonus, "transferinTotalBonus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinTotalBonus, "transferinTotalBonus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinAvailableRights, "transferinAvailableRights" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinAvailableRights, "transferinAvailableRights" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinEligibleBonus, "transferinEligibleBonus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinEligibleBonus, "transferinEligibleBonus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinTotalLoanAmount, "transferinTotalLoanAmount" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinTotalLoanAmount, "transferinTotalLoanAmount" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._additionalPelBonus, "additionalPelBonus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._additionalPelBonus, "additionalPelBonus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferStatus, "transferStatus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferStatus, "transferStatus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._grossCapInterest, "grossCapInterest" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._grossCapInterest, "grossCapInterest" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._regularDeposit, "regularDeposit" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._regularDeposit, "regularDeposit" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._totalPayment, "totalPayment" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._totalPayment, "totalPayment" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinAnniversaryRights, "transferinAnniversaryRights" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinAnniversaryRights, "transferinAnniversaryRights" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinDate, "transferinDate" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinDate, "transferinDate" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._transferinMaturityDate, "transferinMaturityDate" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._transferinMaturityDate, "transferinMaturityDate" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved10, "reserved10" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved10, "reserved10" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved9, "reserved9" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved9, "reserved9" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved8, "reserved8" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved8, "reserved8" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved7, "reserved7" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved7, "reserved7" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved6, "reserved6" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved6, "reserved6" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved5, "reserved5" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved5, "reserved5" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved4, "reserved4" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved4, "reserved4" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved3, "reserved3" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved3, "reserved3" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved2, "reserved2" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved2, "reserved2" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._reserved1, "reserved1" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._reserved1, "reserved1" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._recordStatus, "recordStatus" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._recordStatus, "recordStatus" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._currNo, "currNo" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._currNo, "currNo" );
 
 			// inputter and dateTime are written as multi values. This matches the level - 1
 			// walkers set up in initInsertion.
-			fm = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(
-					fm ,sb ,_inputter, "inputter" );
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(
+					isFirst ,sb ,_inputter, "inputter" );
 
-			fm = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(
-					fm ,sb ,_dateTime, "dateTime" );
+			isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(
+					isFirst ,sb ,_dateTime, "dateTime" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._authoriser, "authoriser" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._authoriser, "authoriser" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._coCode, "coCode" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._coCode, "coCode" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._deptCode, "deptCode" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._deptCode, "deptCode" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._auditorCode, "auditorCode" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._auditorCode, "auditorCode" );
 
-			fm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-					fm ,sb , this._auditDateTime, "auditDateTime" );
+			isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
+					isFirst ,sb , this._auditDateTime, "auditDateTime" );
 
 
 			sb.append("}");

@@ -56,7 +56,7 @@ public class LoanArrangementClass extends T24TypesAbstractConvertible {
 	 * including invalid JSON, the input is read as a delimited record instead.
 	 */
 	@Override
-	protected LoanArrangementClass setJSONString(String json, Class checkType) { // NOSONAR
+	protected LoanArrangementClass setJSONString(String json, Class type) { // NOSONAR
 		JSONObject curObj = null;
 		try {
 			curObj = new JSONObject(json);
@@ -87,8 +87,8 @@ public class LoanArrangementClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected LoanArrangementClass setJSON(Object json, Class checkType) {
-		return setJSONString(json.toString(), checkType);
+	protected LoanArrangementClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {

@@ -189,14 +189,14 @@ public class CelProductClass extends T24TypesAbstractConvertible {
 
     protected void toJson(StringBuilder temp) {
         StringBuilder sb = new StringBuilder();
-        // The added flag is passed from call to call so that commas go only between the fields
+        // The isFirst flag is passed from call to call so that commas go only between the fields
         // written.
-        boolean added = true;
+        boolean isFirst = true;
         int nField = 1;
         int level1 = 1;
         sb.append("{");
-        added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(added, sb, _celProduct, "celProduct");
-        added = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(added, sb, _celLoanProduct, "celLoanProduct");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _celProduct, "celProduct");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _celLoanProduct, "celLoanProduct");
         sb.append("}");
         int nNonVide = 0;
         // The JSON built here also becomes the record's pointer.
@@ -233,17 +233,17 @@ public class CelProductClass extends T24TypesAbstractConvertible {
      */
     public TField getCelProduct() {
         try {
-            Object _pointer = pointer.opt("celProduct");
-            if (_pointer == null) {
-                _pointer = new TField("");
-                pointer.put("celProduct", _pointer);
-            } else if (_pointer instanceof TField) {
+            Object value = pointer.opt("celProduct");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("celProduct", value);
+            } else if (value instanceof TField) {
             } else {
-                _pointer = new TField(_pointer.toString());
-                pointer.put("celProduct", _pointer);
+                value = new TField(value.toString());
+                pointer.put("celProduct", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_pointer, __isUnmodifiable());
-            return (TField) _pointer;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             // With type safety on, any failure is rethrown; otherwise the field is replaced by a
             // new empty TField.
@@ -268,17 +268,17 @@ public class CelProductClass extends T24TypesAbstractConvertible {
 
     public TField getCelLoanProduct() {
         try {
-            Object _pointer = pointer.opt("celLoanProduct");
-            if (_pointer == null) {
-                _pointer = new TField("");
-                pointer.put("celLoanProduct", _pointer);
-            } else if (_pointer instanceof TField) {
+            Object value = pointer.opt("celLoanProduct");
+            if (value == null) {
+                value = new TField("");
+                pointer.put("celLoanProduct", value);
+            } else if (value instanceof TField) {
             } else {
-                _pointer = new TField(_pointer.toString());
-                pointer.put("celLoanProduct", _pointer);
+                value = new TField(value.toString());
+                pointer.put("celLoanProduct", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_pointer, __isUnmodifiable());
-            return (TField) _pointer;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());

@@ -472,14 +472,14 @@ public class FrplclPelcelParameterRecord extends T24Record {
      * Converts the given dynamic array and returns the resulting JSON object
      * @return JSON object
      */
-    protected JSONObject toJsonObject(String tPath) {
-        // tPath is read as an FM-delimited dynamic array. On failure a message is printed and the
+    protected JSONObject toJsonObject(String dynArray) {
+        // dynArray is read as an FM-delimited dynamic array. On failure a message is printed and the
         // previous pointer is returned, because the pointer is replaced only at the end of
         // toJson(StringBuilder).
         try {
-            toJson(tPath);
+            toJson(dynArray);
         } catch(Exception e) {
-            System.out.println("Failed to convert " + tPath + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
 
         return pointer;

@@ -200,12 +200,12 @@ public class PelProductClass extends T24TypesAbstractConvertible {
 
 	protected void toJson(StringBuilder rec) {
 		StringBuilder sb = new StringBuilder();
-		boolean needsComma = true;
+		boolean isFirst = true;
 
 		sb.append("{");
-		needsComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needsComma, sb, this._pelProduct, "pelProduct");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._pelProduct, "pelProduct");
 
-		needsComma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(needsComma, sb, this._pelLoanProduct, "pelLoanProduct");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, this._pelLoanProduct, "pelLoanProduct");
 		sb.append("}");
 
 		// The built object replaces the current pointer as well as being appended to rec.

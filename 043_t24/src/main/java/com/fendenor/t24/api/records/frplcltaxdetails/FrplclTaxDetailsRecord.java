@@ -133,7 +133,7 @@ private boolean isMulti;
   }
 
   @Override
-  protected FrplclTaxDetailsRecord setJSONString(String json, Class jsonType){ 
+  protected FrplclTaxDetailsRecord setJSONString(String json, Class type){ 
   
   // Rebuilds the record from JSON text. If anything in this block throws, the whole text is
   // treated as a dynamic array instead (see catch).
@@ -238,9 +238,9 @@ _auditDateTime.reset();
   }
 
   @Override
-  protected FrplclTaxDetailsRecord setJSON(Object obj, Class jsonType){
+  protected FrplclTaxDetailsRecord setJSON(Object obj, Class type){
     // A null obj throws NullPointerException here before anything is parsed.
-    return setJSONString(obj.toString(), jsonType);
+    return setJSONString(obj.toString(), type);
   }
 
   protected String toJSONString(){

@@ -132,7 +132,7 @@ public class FrplclTransferDetailsRecord extends T24Record
 
         
         @SuppressWarnings("rawtypes")
-		protected FrplclTransferDetailsRecord setJSONString(String newValue, Class ato) {
+		protected FrplclTransferDetailsRecord setJSONString(String newValue, Class type) {
             Object jsonObject = null;
             try {
                 JSONObject json=new JSONObject(newValue);
@@ -361,7 +361,7 @@ public class FrplclTransferDetailsRecord extends T24Record
             return super.toString();
         }
 
-        protected  FrplclTransferDetailsRecord init(  DynTreeWalker str, boolean isMulti , int level )
+        protected  FrplclTransferDetailsRecord init(  DynTreeWalker walker, boolean isMulti , int level )
         {
             // With isMulti, the working level is one below the given one. Example: level 2 with
             // isMulti true gives __level 1.
@@ -370,90 +370,90 @@ public class FrplclTransferDetailsRecord extends T24Record
             if (isMulti) __level--;
             
             // A null walker leaves every field untouched, StartDate included.
-            if (str == null) return this;
+            if (walker == null) return this;
               // field with Members
               this._StartDate = new StartDateClass();
-              T24TypesConvertibleHelper.initInsertion(this._StartDate, str, true, __level);
+              T24TypesConvertibleHelper.initInsertion(this._StartDate, walker, true, __level);
               T24TypesConvertibleHelper.setIsUnmodifiable(this._StartDate, __isUnmodifiable());
 
                 // Positions 1 to 19 follow the declaration order of the fields. Reordering the
                 // declarations does not move these positions, so both must change together.
-                this._reserved10 = str.field(1);
-                this._reserved9 = str.field(2);
-                this._reserved8 = str.field(3);
-                this._reserved7 = str.field(4);
-                this._reserved6 = str.field(5);
-                this._reserved5 = str.field(6);
-                this._reserved4 = str.field(7);
-                this._reserved3 = str.field(8);
-                this._reserved2 = str.field(9);
-                this._reserved1 = str.field(10);
-                this._recordStatus = str.field(11);
-                this._currNo = str.field(12);
-                this._inputter = str.field(13);
-                this._dateTime = str.field(14);
-                this._authoriser = str.field(15);
-                this._coCode = str.field(16);
-                this._deptCode = str.field(17);
-                this._auditorCode = str.field(18);
-                this._auditDateTime = str.field(19);
+                this._reserved10 = walker.field(1);
+                this._reserved9 = walker.field(2);
+                this._reserved8 = walker.field(3);
+                this._reserved7 = walker.field(4);
+                this._reserved6 = walker.field(5);
+                this._reserved5 = walker.field(6);
+                this._reserved4 = walker.field(7);
+                this._reserved3 = walker.field(8);
+                this._reserved2 = walker.field(9);
+                this._reserved1 = walker.field(10);
+                this._recordStatus = walker.field(11);
+                this._currNo = walker.field(12);
+                this._inputter = walker.field(13);
+                this._dateTime = walker.field(14);
+                this._authoriser = walker.field(15);
+                this._coCode = walker.field(16);
+                this._deptCode = walker.field(17);
+                this._auditorCode = walker.field(18);
+                this._auditDateTime = walker.field(19);
                 return this;
             }
             
           @SuppressWarnings("rawtypes")
-           protected FrplclTransferDetailsRecord initInsertion(  DynTreeWalker str, boolean isMulti, int level )
+           protected FrplclTransferDetailsRecord initInsertion(  DynTreeWalker walker, boolean isMulti, int level )
             {
                 this.isMulti = isMulti;
                 __level=level;
                 if (isMulti) __level--;
-                if (str == null) return this;
+                if (walker == null) return this;
                 // field with Members
                 this._StartDate = new StartDateClass();
-                T24TypesConvertibleHelper.initInsertion(this._StartDate, str, true, __level);
+                T24TypesConvertibleHelper.initInsertion(this._StartDate, walker, true, __level);
                 T24TypesConvertibleHelper.setIsUnmodifiable(this._StartDate, __isUnmodifiable());
                 // nextField consumes the walker in order. These assignments must follow the column
                 // order used by init, toJson and parse, and inserting or moving a field shifts
                 // every later one.
-                this._reserved10 = str.nextField(__level);
+                this._reserved10 = walker.nextField(__level);
                                     this._reserved10.setInsertionMode(true);
-                this._reserved9 = str.nextField(__level);
+                this._reserved9 = walker.nextField(__level);
                                     this._reserved9.setInsertionMode(true);
-                this._reserved8 = str.nextField(__level);
+                this._reserved8 = walker.nextField(__level);
                                     this._reserved8.setInsertionMode(true);
-                this._reserved7 = str.nextField(__level);
+                this._reserved7 = walker.nextField(__level);
                                     this._reserved7.setInsertionMode(true);
-                this._reserved6 = str.nextField(__level);
+                this._reserved6 = walker.nextField(__level);
                                     this._reserved6.setInsertionMode(true);
-                this._reserved5 = str.nextField(__level);
+                this._reserved5 = walker.nextField(__level);
                                     this._reserved5.setInsertionMode(true);
-                this._reserved4 = str.nextField(__level);
+                this._reserved4 = walker.nextField(__level);
                                     this._reserved4.setInsertionMode(true);
-                this._reserved3 = str.nextField(__level);
+                this._reserved3 = walker.nextField(__level);
                                     this._reserved3.setInsertionMode(true);
-                this._reserved2 = str.nextField(__level);
+                this._reserved2 = walker.nextField(__level);
                                     this._reserved2.setInsertionMode(true);
-                this._reserved1 = str.nextField(__level);
+                this._reserved1 = walker.nextField(__level);
                                     this._reserved1.setInsertionMode(true);
-                this._recordStatus = str.nextField(__level);
+                this._recordStatus = walker.nextField(__level);
                                 this._recordStatus.setInsertionMode(true);
-                this._currNo = str.nextField(__level);
+                this._currNo = walker.nextField(__level);
                                 this._currNo.setInsertionMode(true);
                 // inputter and dateTime are read one level deeper than the other fields. They are
                 // also the only fields written with process_toJsonMultiPrimitiveInsert and parsed
                 // with the multi flag set, so these three places must stay in step.
-                this._inputter = str.nextField(__level - 1);
+                this._inputter = walker.nextField(__level - 1);
                                 this._inputter.setInsertionMode(true);
-                this._dateTime = str.nextField(__level - 1);
+                this._dateTime = walker.nextField(__level - 1);
                                 this._dateTime.setInsertionMode(true);
-                this._authoriser = str.nextField(__level);
+                this._authoriser = walker.nextField(__level);
                                     this._authoriser.setInsertionMode(true);
-                this._coCode = str.nextField(__level);
+                this._coCode = walker.nextField(__level);
                                     this._coCode.setInsertionMode(true);
-                this._deptCode = str.nextField(__level);
+                this._deptCode = walker.nextField(__level);
                                     this._deptCode.setInsertionMode(true);
-                this._auditorCode = str.nextField(__level);
+                this._auditorCode = walker.nextField(__level);
                                     this._auditorCode.setInsertionMode(true);
-                this._auditDateTime = str.nextField(__level);
+                this._auditDateTime = walker.nextField(__level);
                                     this._auditDateTime.setInsertionMode(true);
                 super.setIsUnmodifiable(__isUnmodifiable());
                 return this;
@@ -463,8 +463,8 @@ public class FrplclTransferDetailsRecord extends T24Record
              * Starts insertion at level 0 without multi-value, then writes this record's JSON into
              * fBuff. It returns everything fBuff holds, including text it held before the call.
              */
-            protected String toJson(StringBuilder fBuff, DynTreeWalker field, boolean bool) {
-                initInsertion(field, bool, 0);
+            protected String toJson(StringBuilder fBuff, DynTreeWalker walker, boolean isMulti) {
+                initInsertion(walker, isMulti, 0);
                 setIsUnmodifiable(__isUnmodifiable());
                 this.toJson(fBuff);
                 return fBuff.toString();

@@ -210,11 +210,11 @@ public class StartDateClass extends T24TypesAbstractConvertible {
 		}
 
 	@Override
-	protected StartDateClass init( DynTreeWalker __walker, boolean __isMulti, int __fieldid ) {
+	protected StartDateClass init( DynTreeWalker __walker, boolean __isMulti, int level ) {
 		isMulti = __isMulti;
 		// A multi-valued container is addressed one level lower, so the level is fieldid minus
 		// one. It is -1 when called from toJson with fieldid 0.
-		__level = __fieldid;
+		__level = level;
 		if (isMulti) {
 			__level--;
 		}
@@ -237,9 +237,9 @@ public class StartDateClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected StartDateClass initInsertion( DynTreeWalker __walker, boolean __isMulti, int __fieldid ) {
+	protected StartDateClass initInsertion( DynTreeWalker __walker, boolean __isMulti, int level ) {
 		isMulti = __isMulti;
-		__level = __fieldid;
+		__level = level;
 		if (isMulti) {
 			__level--;
 		}

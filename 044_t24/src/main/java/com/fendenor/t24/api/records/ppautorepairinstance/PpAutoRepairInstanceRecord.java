@@ -106,7 +106,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	}
 
 	@Override
-	protected PpAutoRepairInstanceRecord setJSONString(String string, @SuppressWarnings("rawtypes") Class typecast) {
+	protected PpAutoRepairInstanceRecord setJSONString(String string, @SuppressWarnings("rawtypes") Class type) {
 		try {
 			JSONArray array;
 			JSONObject json = null;
@@ -232,8 +232,8 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		_auditDateTime.reset();
 	}
 	@Override
-	protected PpAutoRepairInstanceRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class typecast) {
-		return setJSONString(json.toString(), typecast);
+	protected PpAutoRepairInstanceRecord setJSON(Object json, @SuppressWarnings("rawtypes") Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -454,10 +454,10 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		return this;
 	}
 
-	protected String toJson(StringBuilder sb, DynTreeWalker dtw, boolean array) {
-		// Level 0 marks the top of the record. Passing array as true lowers it to -1 in
+	protected String toJson(StringBuilder sb, DynTreeWalker dtw, boolean isMulti) {
+		// Level 0 marks the top of the record. Passing isMulti as true lowers it to -1 in
 		// initInsertion.
-		initInsertion(dtw, array, 0);
+		initInsertion(dtw, isMulti, 0);
 		setIsUnmodifiable(this.__isUnmodifiable());
 		toJson(sb);
 		return sb.toString();
@@ -1521,8 +1521,8 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		return toJson(FM, var);
 	}
 
-	protected String toJson(char offset, String var) {
-		DynTreeWalker dtw = new DynTreeWalker(offset, var.toCharArray());
+	protected String toJson(char sep, String var) {
+		DynTreeWalker dtw = new DynTreeWalker(sep, var.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dtw, false);
 		return sb.toString();
@@ -1533,9 +1533,9 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		return toDynArray(FM);
 	}
 
-	protected  String toDynArray(char offset) {
+	protected  String toDynArray(char sep) {
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, _field_type, offset, sb);
+		parse(pointer, _field_type, sep, sb);
 
 		String dynArray = sb.toString();
 		int prev_length;
@@ -1559,14 +1559,14 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 
 
 	@Deprecated
-	protected String toDynArrayXX(char offset) {
+	protected String toDynArrayXX(char sep) {
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> aList = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, offset, aList);
+		parse(pointer, _field_type, sep, aList);
 		boolean isFirstField = true;
 		for (StringBuilder sb2 : aList) {
 			if (!isFirstField) {
-				sb.append(offset);
+				sb.append(sep);
 			}
 			sb.append(sb2.toString());
 			isFirstField = false;
@@ -1576,21 +1576,21 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	}
 
 
-	protected static void parse(Object jsonObject, FIELD_TYPE field_type, char offset, List<StringBuilder> aList) throws JSONException {
-		parse(jsonObject, field_type, offset, aList, false);
+	protected static void parse(Object jsonObject, FIELD_TYPE field_type, char sep, List<StringBuilder> aList) throws JSONException {
+		parse(jsonObject, field_type, sep, aList, false);
 	}
 
-	protected static void parse(Object jsonObject, FIELD_TYPE field_type, char offset, List<StringBuilder> aList, boolean hasLocalRef) throws JSONException {
+	protected static void parse(Object jsonObject, FIELD_TYPE field_type, char sep, List<StringBuilder> aList, boolean hasLocalRef) throws JSONException {
 		if (jsonObject == null) {
 			// The cast selects the list overload, which adds empty builders for every field.
-			parse((org.json.JSONObject)jsonObject, field_type, offset, aList);
+			parse((org.json.JSONObject)jsonObject, field_type, sep, aList);
 			return;
 		}
 
 		JSONObject[] arr = null;
 
 		if (jsonObject instanceof JSONArray) {
-			offset--;
+			sep--;
 
 			JSONArray array = (JSONArray) jsonObject;
 			int nbFields = array.length();
@@ -1610,13 +1610,13 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 
 		int fieldPos = 0;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,offset,aList,fieldPos, "autorepairinstancedesc");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,sep,aList,fieldPos, "autorepairinstancedesc");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "autorepairrequestapi");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "autorepairrequestapi");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "autorepairresponseapi");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "autorepairresponseapi");
 		fieldPos++;
 
 		List<StringBuilder> LocalRefList = new ArrayList<StringBuilder>();
@@ -1626,7 +1626,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			// values of all elements then stay aligned slot by slot.
 			if (!isFirst) {
 				for (StringBuilder sb : LocalRefList) {
-					sb.append(offset);
+					sb.append(sep);
 				}
 			}
 
@@ -1643,7 +1643,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 				LocalRefObj = new JSONArray(LocalRefString);
 			}
 
-			LocalRefHelper.parse(LocalRefObj, field_type, offset, LocalRefList, true);
+			LocalRefHelper.parse(LocalRefObj, field_type, sep, LocalRefList, true);
 			isFirst = false;
 		}
 		ComplexTypeHelper.mergeFields(LocalRefList, aList, fieldPos);
@@ -1652,58 +1652,58 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		// after it is shifted by that count.
 		fieldPos += LocalRefHelper.getNbFields();
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "reserved5");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "reserved5");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "reserved4");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "reserved4");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "reserved3");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "reserved3");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "reserved2");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "reserved2");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "reserved1");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "reserved1");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,offset,aList,fieldPos, "override");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,sep,aList,fieldPos, "override");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "recordStatus");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "recordStatus");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "currNo");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "currNo");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,offset,aList,fieldPos, "inputter");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,sep,aList,fieldPos, "inputter");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,offset,aList,fieldPos, "dateTime");
+		ComplexTypeHelper.process_parsePrimitive(arr,true,field_type,sep,aList,fieldPos, "dateTime");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "authoriser");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "authoriser");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "coCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "coCode");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "deptCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "deptCode");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "auditorCode");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "auditorCode");
 		fieldPos++;
 
-		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,offset,aList,fieldPos, "auditDateTime");
+		ComplexTypeHelper.process_parsePrimitive(arr,false,field_type,sep,aList,fieldPos, "auditDateTime");
 		fieldPos++;
 
 	}
 
 	/**
-	 * Elements are separated by offset and each is written one level lower. An element that is not
+	 * Elements are separated by sep and each is written one level lower. An element that is not
 	 * an object yields an empty slot.
 	 */
-	protected static void parse(JSONArray jsonArray, FIELD_TYPE field_type, char offset, StringBuilder sb ) throws JSONException {
+	protected static void parse(JSONArray jsonArray, FIELD_TYPE field_type, char sep, StringBuilder sb ) throws JSONException {
 		if (jsonArray == null) {
 			return ;
 		}
@@ -1715,10 +1715,10 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 
 		while (index < max) {
 			if (!isFirstElement) {
-				sb.append(offset).append("");
+				sb.append(sep).append("");
 			}
 
-			parse((JSONObject)jsonArray.optJSONObject(index), field_type, (char)(offset - 1), sb);
+			parse(jsonArray.optJSONObject(index), field_type, (char)(sep - 1), sb);
 
 			index += 1;
 			isFirstElement = false;
@@ -1731,18 +1731,18 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 * Writes one record level into sb. Separators for empty fields collect in sb3 and reach sb
 	 * only when a later field has content, so trailing empty fields leave no trailing markers.
 	 */
-	protected static void parse(JSONObject jsonObject, FIELD_TYPE field_type, char offset, StringBuilder sb ) throws JSONException {
+	protected static void parse(JSONObject jsonObject, FIELD_TYPE field_type, char sep, StringBuilder sb ) throws JSONException {
 		JSONArray array = null;
 		StringBuilder sb2 = new StringBuilder();
 		StringBuilder sb3 = new StringBuilder();
 
 		if (jsonObject != null) {
 
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,offset,true,sb, "autorepairinstancedesc");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,sep,true,sb, "autorepairinstancedesc");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "autorepairrequestapi");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "autorepairrequestapi");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "autorepairresponseapi");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "autorepairresponseapi");
 
 			// sb2 is shared scratch with the helper calls above. It is cleared here so the
 			// LocalRef text starts empty.
@@ -1754,14 +1754,14 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			if (array != null) {
 				// Seeding the list with sb2 makes the helper write the first LocalRef field
 				// straight into sb2. Builders after the first are appended below, each behind an
-				// offset separator.
+				// sep separator.
 				LocalRefList.add(sb2);
 			}
 
-			LocalRefHelper.parse(array, field_type, offset, LocalRefList, true);
+			LocalRefHelper.parse(array, field_type, sep, LocalRefList, true);
 
 			for (int offset2 = 1; offset2 < LocalRefList.size(); offset2++) {
-				sb2.append(offset).append(LocalRefList.get(offset2));
+				sb2.append(sep).append(LocalRefList.get(offset2));
 			}
 
 			// If LocalRef produced text, the pending separators go out first, then one more
@@ -1770,42 +1770,42 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			if (sb2.length() > 0) {
 				sb.append(sb3);
 				sb3.setLength(0);
-				sb.append(offset);
+				sb.append(sep);
 				sb.append(sb2);
 			}
 			else {
-				sb3.append(offset);
+				sb3.append(sep);
 			}
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "reserved5");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "reserved5");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "reserved4");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "reserved4");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "reserved3");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "reserved3");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "reserved2");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "reserved2");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "reserved1");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "reserved1");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "override");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "override");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "recordStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "recordStatus");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "currNo");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "currNo");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "inputter");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "inputter");
 
-			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "dateTime");
+			ComplexTypeHelper.process_parseMultiPrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "dateTime");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "authoriser");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "authoriser");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "coCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "coCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "deptCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "deptCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "auditorCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "auditorCode");
 
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,offset,false,sb, "auditDateTime");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject,sb2,sb3,field_type,sep,false,sb, "auditDateTime");
 
 		}
 	}
@@ -1814,7 +1814,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 	 * Adds exactly one builder per field, in record order. A null object still adds 18 empty
 	 * builders plus the LocalRef builders, so positions stay fixed.
 	 */
-	protected static void parse(JSONObject jsonObject, FIELD_TYPE field_type, char offset, List<StringBuilder> aList ) throws JSONException {
+	protected static void parse(JSONObject jsonObject, FIELD_TYPE field_type, char sep, List<StringBuilder> aList ) throws JSONException {
 		JSONArray array = null;
 		Object field;
 
@@ -1825,7 +1825,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			aList.add(new StringBuilder(""));
 
 			List<StringBuilder> LocalRefList = new ArrayList<StringBuilder>();
-			LocalRefHelper.parse(null, field_type, offset, LocalRefList);
+			LocalRefHelper.parse(null, field_type, sep, LocalRefList);
 			for (StringBuilder sb : LocalRefList) {
 				aList.add(sb);
 			}
@@ -1850,7 +1850,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 		else {
 
 			field = jsonObject.optJSONArray("autorepairinstancedesc");
-			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), (FIELD_TYPE) field_type, offset ));
+			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), field_type, sep ));
 
 			field = jsonObject.optString("autorepairrequestapi");
 			aList.add(new StringBuilder( (String)field));
@@ -1860,7 +1860,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 
 			array = jsonObject.optJSONArray("LocalRef");
 			List<StringBuilder> LocalRefList = new ArrayList<StringBuilder>();
-			LocalRefHelper.parse(array, (FIELD_TYPE) field_type, offset, LocalRefList);
+			LocalRefHelper.parse(array, field_type, sep, LocalRefList);
 			for (StringBuilder sb : LocalRefList) {
 				aList.add(sb);
 			}
@@ -1881,7 +1881,7 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			aList.add(new StringBuilder( (String)field));
 
 			field = jsonObject.optJSONArray("override");
-			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), (FIELD_TYPE) field_type, offset ));
+			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), field_type, sep ));
 
 			field = jsonObject.optString("recordStatus");
 			aList.add(new StringBuilder( (String)field));
@@ -1890,10 +1890,10 @@ public class PpAutoRepairInstanceRecord extends T24Record {
 			aList.add(new StringBuilder( (String)field));
 
 			field = jsonObject.optJSONArray("inputter");
-			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), (FIELD_TYPE) field_type, offset ));
+			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), field_type, sep ));
 
 			field = jsonObject.optJSONArray("dateTime");
-			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), (FIELD_TYPE) field_type, offset ));
+			aList.add( ComplexTypeHelper.parseArray(((JSONArray) field), field_type, sep ));
 
 			field = jsonObject.optString("authoriser");
 			aList.add(new StringBuilder( (String)field));

@@ -104,7 +104,7 @@ public class PptAutorepairlogRecord extends T24Record {
 		return pointer;
 	}
 
-	protected PptAutorepairlogRecord setJSONString(String jsonString, Class resourceClass) {
+	protected PptAutorepairlogRecord setJSONString(String jsonString, Class type) {
 		try {
 			JSONObject json = new JSONObject(jsonString);
 			_ftnumber = new DynTreeWalker(json.optString("ftnumber"));
@@ -171,8 +171,8 @@ public class PptAutorepairlogRecord extends T24Record {
 		_auditDateTime.reset();
 	}
 
-	protected PptAutorepairlogRecord setJSON(Object json, Class resourceClass) {
-		return setJSONString(json.toString(), resourceClass);
+	protected PptAutorepairlogRecord setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -301,27 +301,27 @@ public class PptAutorepairlogRecord extends T24Record {
 	 * the stored level is one below the given level. A null array only records the level and
 	 * leaves the walkers unchanged.
 	 */
-	protected PptAutorepairlogRecord init(DynTreeWalker dynamicArray, boolean isMulti, int level) {
+	protected PptAutorepairlogRecord init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.__level = level;
 		if (isMulti)
 			__level --;
-		if (dynamicArray == null)
+		if (walker == null)
 			return this;
-		_ftnumber = dynamicArray.field(0);
-		_companyid = dynamicArray.field(1);
-		_processingdate = dynamicArray.field(2);
-		_previouspaymentdata = dynamicArray.field(3);
-		_enrichedpaymentdata = dynamicArray.field(4);
-		_recordStatus = dynamicArray.field(5);
-		_currNo = dynamicArray.field(6);
-		_inputter = dynamicArray.field(7);
-		_dateTime = dynamicArray.field(8);
-		_authoriser = dynamicArray.field(9);
-		_coCode = dynamicArray.field(10);
-		_deptCode = dynamicArray.field(11);
-		_auditorCode = dynamicArray.field(12);
-		_auditDateTime = dynamicArray.field(13);
+		_ftnumber = walker.field(0);
+		_companyid = walker.field(1);
+		_processingdate = walker.field(2);
+		_previouspaymentdata = walker.field(3);
+		_enrichedpaymentdata = walker.field(4);
+		_recordStatus = walker.field(5);
+		_currNo = walker.field(6);
+		_inputter = walker.field(7);
+		_dateTime = walker.field(8);
+		_authoriser = walker.field(9);
+		_coCode = walker.field(10);
+		_deptCode = walker.field(11);
+		_auditorCode = walker.field(12);
+		_auditDateTime = walker.field(13);
 		return this;
 	}
 
@@ -330,43 +330,43 @@ public class PptAutorepairlogRecord extends T24Record {
 	 * record's unmodifiable state to the superclass. A null array only records the level and
 	 * leaves the walkers as they were.
 	 */
-	protected PptAutorepairlogRecord initInsertion(DynTreeWalker dynamicArray, boolean isMulti, int level) {
+	protected PptAutorepairlogRecord initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		this.__level = level;
 		if (isMulti)
 			__level --;
-		if (dynamicArray == null)
+		if (walker == null)
 			return this;
-		_ftnumber = dynamicArray.nextField(__level);
+		_ftnumber = walker.nextField(__level);
 		_ftnumber.setInsertionMode(true);
-		_companyid = dynamicArray.nextField(__level);
+		_companyid = walker.nextField(__level);
 		_companyid.setInsertionMode(true);
-		_processingdate = dynamicArray.nextField(__level);
+		_processingdate = walker.nextField(__level);
 		_processingdate.setInsertionMode(true);
-		_previouspaymentdata = dynamicArray.nextField(__level);
+		_previouspaymentdata = walker.nextField(__level);
 		_previouspaymentdata.setInsertionMode(true);
-		_enrichedpaymentdata = dynamicArray.nextField(__level);
+		_enrichedpaymentdata = walker.nextField(__level);
 		_enrichedpaymentdata.setInsertionMode(true);
-		_recordStatus = dynamicArray.nextField(__level);
+		_recordStatus = walker.nextField(__level);
 		_recordStatus.setInsertionMode(true);
-		_currNo = dynamicArray.nextField(__level);
+		_currNo = walker.nextField(__level);
 		_currNo.setInsertionMode(true);
 		// inputter and dateTime are read one level deeper than the single-valued fields because
 		// they are multi-valued. Calls must stay in record position order, because every nextField
 		// call consumes the next position and a reordering would shift all later fields.
-		_inputter = dynamicArray.nextField(__level -1);
+		_inputter = walker.nextField(__level -1);
 		_inputter.setInsertionMode(true);
-		_dateTime = dynamicArray.nextField(__level -1);
+		_dateTime = walker.nextField(__level -1);
 		_dateTime.setInsertionMode(true);
-		_authoriser = dynamicArray.nextField(__level);
+		_authoriser = walker.nextField(__level);
 		_authoriser.setInsertionMode(true);
-		_coCode = dynamicArray.nextField(__level);
+		_coCode = walker.nextField(__level);
 		_coCode.setInsertionMode(true);
-		_deptCode = dynamicArray.nextField(__level);
+		_deptCode = walker.nextField(__level);
 		_deptCode.setInsertionMode(true);
-		_auditorCode = dynamicArray.nextField(__level);
+		_auditorCode = walker.nextField(__level);
 		_auditorCode.setInsertionMode(true);
-		_auditDateTime = dynamicArray.nextField(__level);
+		_auditDateTime = walker.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 		super.setIsUnmodifiable(__isUnmodifiable());
 		return this;
@@ -376,39 +376,39 @@ public class PptAutorepairlogRecord extends T24Record {
 	/**
 	 * Always starts at level 0 and replaces both the walkers and the pointer as a side effect.
 	 */
-	protected String toJson(StringBuilder sb, DynTreeWalker dynamicArray, boolean isMulti) {
-		initInsertion(dynamicArray, isMulti, 0);
+	protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(sb);
 		return sb.toString();
 	}
 
 	/**
-	 * Builds the JSON text one field at a time. Each helper call receives the previous isNull
+	 * Builds the JSON text one field at a time. Each helper call receives the previous isFirst
 	 * result and returns the next one. The parsed text replaces the pointer, and the same text is
 	 * appended to the caller's builder.
 	 */
 	protected void toJson(StringBuilder sb) {
 		StringBuilder _sb = new StringBuilder();
-		boolean isNull = true;
+		boolean isFirst = true;
 		_sb.append("{");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _ftnumber, "ftnumber");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _companyid, "companyid");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _processingdate, "processingdate");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _previouspaymentdata, "previouspaymentdata");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _enrichedpaymentdata, "enrichedpaymentdata");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _recordStatus, "recordStatus");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _ftnumber, "ftnumber");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _companyid, "companyid");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _processingdate, "processingdate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _previouspaymentdata, "previouspaymentdata");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _enrichedpaymentdata, "enrichedpaymentdata");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _currNo, "currNo");
 	
 
-		isNull = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isNull, _sb, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _sb, _inputter, "inputter");
 		
-		isNull = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isNull, _sb, _dateTime, "dateTime");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _authoriser, "authoriser");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _coCode, "coCode");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _deptCode, "deptCode");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _auditorCode, "auditorCode");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull, _sb, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, _sb, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _sb, _auditDateTime, "auditDateTime");
 		_sb.append("}");
 		JSONObject pointer = new JSONObject(_sb.toString());
 		this.setPointer(pointer);

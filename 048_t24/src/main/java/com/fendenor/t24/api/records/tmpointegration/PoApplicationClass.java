@@ -52,7 +52,7 @@ public class PoApplicationClass extends  T24TypesAbstractConvertible
   }
 
   @Override
-  protected PoApplicationClass setJSONString(String jsonStructure, Class tt24Class) {
+  protected PoApplicationClass setJSONString(String jsonStructure, Class type) {
     JSONObject json = null;
 
     try{
@@ -81,8 +81,8 @@ protected void reset(){
     }
 
   @Override
-  protected PoApplicationClass setJSON(Object obj, Class tt24Class) {
-    return setJSONString(obj.toString(), tt24Class);
+  protected PoApplicationClass setJSON(Object obj, Class type) {
+    return setJSONString(obj.toString(), type);
   }
 
   protected String toJSONString(){

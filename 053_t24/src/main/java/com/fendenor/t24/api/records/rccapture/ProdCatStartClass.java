@@ -221,7 +221,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
      * @return this instance
      */
     @Override
-    protected ProdCatStartClass init(DynTreeWalker context, boolean isMulti, int currentDepth) {
+    protected ProdCatStartClass init(DynTreeWalker walker, boolean isMulti, int currentDepth) {
 
 
 
@@ -235,15 +235,15 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
         if (isMulti) {
             __level--;
         }
-        if ( context == null ) {
+        if ( walker == null ) {
             return this;
         }
         // Positions 0 to 3 must stay in the same order as the keys used by parse and toJson, and
         // must agree with getNbFields.
-        _prodCatStart = context.field(0);
-        _reserved08 = context.field(1);
-        _reserved07 = context.field(2);
-        _prodCatEnd = context.field(3);
+        _prodCatStart = walker.field(0);
+        _reserved08 = walker.field(1);
+        _reserved07 = walker.field(2);
+        _prodCatEnd = walker.field(3);
         return this;
     }
 
@@ -255,7 +255,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
      * @return this instance
      */
     @Override
-    protected ProdCatStartClass initInsertion(DynTreeWalker context, boolean isMulti, int currentDepth) {
+    protected ProdCatStartClass initInsertion(DynTreeWalker walker, boolean isMulti, int currentDepth) {
 
 
 
@@ -267,27 +267,27 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
         if (isMulti) {
             __level--;
         }
-        if ( context == null ) {
+        if ( walker == null ) {
             return this;
         }
         // Each nextField call takes the next field at __level, so the order of these calls fixes
         // which dynamic-array field each member reads.
-        _prodCatStart = context.nextField(__level);
+        _prodCatStart = walker.nextField(__level);
         _prodCatStart.setInsertionMode(true);
-        _reserved08 = context.nextField(__level);
+        _reserved08 = walker.nextField(__level);
         _reserved08.setInsertionMode(true);
-        _reserved07 = context.nextField(__level);
+        _reserved07 = walker.nextField(__level);
         _reserved07.setInsertionMode(true);
-        _prodCatEnd = context.nextField(__level);
+        _prodCatEnd = walker.nextField(__level);
         _prodCatEnd.setInsertionMode(true);
         return this;
     }
 
-    protected java.lang.String toJson(java.lang.StringBuilder  __json, DynTreeWalker context, boolean isMulti) {
+    protected java.lang.String toJson(java.lang.StringBuilder  __json, DynTreeWalker walker, boolean isMulti) {
 
         // A fresh parse always starts at depth 0, and every member walker is switched to insertion
         // mode.
-        initInsertion(context, isMulti, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(__json);
         return __json.toString();

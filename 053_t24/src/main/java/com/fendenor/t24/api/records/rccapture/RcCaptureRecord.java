@@ -204,18 +204,18 @@ public class RcCaptureRecord extends T24Record {
                     // entry is loaded as JSON. Either way the entry takes this record's
                     // unmodifiable flag and is reset after loading.
                     if (assetClientObj == null) {
-                        ProdCatStartClass fm = new ProdCatStartClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(fm, assetClientArray.getString(i));
-                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(fm));
-                        _ProdCatStarts.add(fm);
-                        fm.reset();
+                        ProdCatStartClass item = new ProdCatStartClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        T24TypesConvertibleHelper.toJson(item, assetClientArray.getString(i));
+                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(item));
+                        _ProdCatStarts.add(item);
+                        item.reset();
                     } else {
-                        ProdCatStartClass fm = new ProdCatStartClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        T24TypesConvertibleHelper.setJSONString(fm, assetClientObj.toString(), null);
-                        _ProdCatStarts.add(fm);
-                        fm.reset();
+                        ProdCatStartClass item = new ProdCatStartClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        T24TypesConvertibleHelper.setJSONString(item, assetClientObj.toString(), null);
+                        _ProdCatStarts.add(item);
+                        item.reset();
                     }
                 }
             }
@@ -228,18 +228,18 @@ public class RcCaptureRecord extends T24Record {
                 for (int i = 0, len_n = assetClientArray.length(); i < len_n; i++) {
                     assetClientObj = assetClientArray.optJSONObject(i);
                     if (assetClientObj == null) {
-                        SystemIdClass fm = new SystemIdClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        T24TypesConvertibleHelper.toJson(fm, assetClientArray.getString(i));
-                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(fm));
-                        _SystemIds.add(fm);
-                        fm.reset();
+                        SystemIdClass item = new SystemIdClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        T24TypesConvertibleHelper.toJson(item, assetClientArray.getString(i));
+                        assetClientArray.put(i, T24TypesConvertibleHelper.asJSONObject(item));
+                        _SystemIds.add(item);
+                        item.reset();
                     } else {
-                        SystemIdClass fm = new SystemIdClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        T24TypesConvertibleHelper.setJSONString(fm, assetClientObj.toString(), null);
-                        _SystemIds.add(fm);
-                        fm.reset();
+                        SystemIdClass item = new SystemIdClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        T24TypesConvertibleHelper.setJSONString(item, assetClientObj.toString(), null);
+                        _SystemIds.add(item);
+                        item.reset();
                     }
                 }
             }
@@ -250,17 +250,17 @@ public class RcCaptureRecord extends T24Record {
                 for (int i = 0, len_n = assetClientArray.length(); i < len_n; i++) {
                     assetClientObj = assetClientArray.optJSONObject(i);
                     if (assetClientObj == null) {
-                        LocalRefClass fm = new LocalRefClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        LocalRefHelper.toJson(fm, assetClientArray.getString(i));
-                        _LocalRefs.add(fm);
-                        LocalRefHelper.reset(fm);
+                        LocalRefClass item = new LocalRefClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        LocalRefHelper.toJson(item, assetClientArray.getString(i));
+                        _LocalRefs.add(item);
+                        LocalRefHelper.reset(item);
                     } else {
-                        LocalRefClass fm = new LocalRefClass();
-                        T24TypesConvertibleHelper.setIsUnmodifiable(fm, __isUnmodifiable());
-                        LocalRefHelper.setJSONString(fm, assetClientObj.toString(), null);
-                        _LocalRefs.add(fm);
-                        LocalRefHelper.reset(fm);
+                        LocalRefClass item = new LocalRefClass();
+                        T24TypesConvertibleHelper.setIsUnmodifiable(item, __isUnmodifiable());
+                        LocalRefHelper.setJSONString(item, assetClientObj.toString(), null);
+                        _LocalRefs.add(item);
+                        LocalRefHelper.reset(item);
                     }
                 }
             }
@@ -440,71 +440,71 @@ public class RcCaptureRecord extends T24Record {
      * Plain fields are taken by fixed position with field(index) instead of in sequence. The
      * groups are still placed with initInsertion.
      */
-    protected RcCaptureRecord init(DynTreeWalker _wx1, boolean _isMulti, int _level) {
+    protected RcCaptureRecord init(DynTreeWalker walker, boolean _isMulti, int _level) {
         isMulti = _isMulti;
         __level = _level;
         if (isMulti)
             __level--;
         // Without a walker only the level settings change, and the field walkers keep their
         // previous values.
-        if (_wx1 == null)
+        if (walker == null)
             return this;
 
         // field
-        _description = _wx1.field(0); // description
+        _description = walker.field(0); // description
         // field
-        _defBlockFunds = _wx1.field(1); // defBlockFunds
+        _defBlockFunds = walker.field(1); // defBlockFunds
         // field
-        _reserved09 = _wx1.field(2); // reserved09
+        _reserved09 = walker.field(2); // reserved09
         {
             _ProdCatStart = new ProdCatStartClass();
-            T24TypesConvertibleHelper.initInsertion(_ProdCatStart, _wx1, true, __level);
+            T24TypesConvertibleHelper.initInsertion(_ProdCatStart, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_ProdCatStart, __isUnmodifiable());
         }
         // field
-        _defRcCondition = _wx1.field(4); // defRcCondition
+        _defRcCondition = walker.field(4); // defRcCondition
         // field
-        _defRcType = _wx1.field(5); // defRcType
+        _defRcType = walker.field(5); // defRcType
         {
             _SystemId = new SystemIdClass();
-            T24TypesConvertibleHelper.initInsertion(_SystemId, _wx1, true, __level);
+            T24TypesConvertibleHelper.initInsertion(_SystemId, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_SystemId, __isUnmodifiable());
         }
         {
             _LocalRef = new LocalRefClass();
-            LocalRefHelper.initInsertion(_LocalRef, _wx1, true, __level);
+            LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
         }
         // field
-        _defProcessingStage = _wx1.field(8); // defProcessingStage
+        _defProcessingStage = walker.field(8); // defProcessingStage
         // field
-        _defExclFutPenTxns = _wx1.field(9); // defExclFutPenTxns
+        _defExclFutPenTxns = walker.field(9); // defExclFutPenTxns
         // field
-        _reserved04 = _wx1.field(10); // reserved04
+        _reserved04 = walker.field(10); // reserved04
         // field
-        _reserved03 = _wx1.field(11); // reserved03
+        _reserved03 = walker.field(11); // reserved03
         // field
-        _reserved02 = _wx1.field(12); // reserved02
+        _reserved02 = walker.field(12); // reserved02
         // field
-        _override = _wx1.field(13); // override
+        _override = walker.field(13); // override
         // field
-        _recordStatus = _wx1.field(14); // recordStatus
+        _recordStatus = walker.field(14); // recordStatus
         // field
-        _currNo = _wx1.field(15); // currNo
+        _currNo = walker.field(15); // currNo
         // field
-        _inputter = _wx1.field(16); // inputter
+        _inputter = walker.field(16); // inputter
         // field
-        _dateTime = _wx1.field(17); // dateTime
+        _dateTime = walker.field(17); // dateTime
         // field
-        _authoriser = _wx1.field(18); // authoriser
+        _authoriser = walker.field(18); // authoriser
         // field
-        _coCode = _wx1.field(19); // coCode
+        _coCode = walker.field(19); // coCode
         // field
-        _deptCode = _wx1.field(20); // deptCode
+        _deptCode = walker.field(20); // deptCode
         // field
-        _auditorCode = _wx1.field(21); // auditorCode
+        _auditorCode = walker.field(21); // auditorCode
         // field
-        _auditDateTime = _wx1.field(22); // auditDateTime
+        _auditDateTime = walker.field(22); // auditDateTime
         return this;
     }
 
@@ -515,7 +515,7 @@ public class RcCaptureRecord extends T24Record {
      * override, inputter, dateTime) are read at __level - 1, one level below the single-valued
      * ones. With the level 0 passed by toJson, that gives -1 for those five and 0 for the rest.
      */
-    protected RcCaptureRecord initInsertion(DynTreeWalker _wx1, boolean _isMulti, int _level) {
+    protected RcCaptureRecord initInsertion(DynTreeWalker walker, boolean _isMulti, int _level) {
         isMulti = _isMulti;
         __level = _level;
         // A record read as a multi-valued entry sits one level deeper, so its base level is
@@ -524,83 +524,83 @@ public class RcCaptureRecord extends T24Record {
             __level--;
         // Without a walker only the level settings change, and the field walkers keep their
         // previous values.
-        if (_wx1 == null)
+        if (walker == null)
             return this;
 
         // field
-        _description = _wx1.nextField(__level - 1); // description
+        _description = walker.nextField(__level - 1); // description
         _description.setInsertionMode(true);
         // field
-        _defBlockFunds = _wx1.nextField(__level); // defBlockFunds
+        _defBlockFunds = walker.nextField(__level); // defBlockFunds
         _defBlockFunds.setInsertionMode(true);
         // field
-        _reserved09 = _wx1.nextField(__level); // reserved09
+        _reserved09 = walker.nextField(__level); // reserved09
         _reserved09.setInsertionMode(true);
         {
             _ProdCatStart = new ProdCatStartClass();
-            T24TypesConvertibleHelper.initInsertion(_ProdCatStart, _wx1, true, __level);
+            T24TypesConvertibleHelper.initInsertion(_ProdCatStart, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_ProdCatStart, __isUnmodifiable());
         }
         // field
-        _defRcCondition = _wx1.nextField(__level); // defRcCondition
+        _defRcCondition = walker.nextField(__level); // defRcCondition
         _defRcCondition.setInsertionMode(true);
         // field
-        _defRcType = _wx1.nextField(__level); // defRcType
+        _defRcType = walker.nextField(__level); // defRcType
         _defRcType.setInsertionMode(true);
         {
             _SystemId = new SystemIdClass();
-            T24TypesConvertibleHelper.initInsertion(_SystemId, _wx1, true, __level);
+            T24TypesConvertibleHelper.initInsertion(_SystemId, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_SystemId, __isUnmodifiable());
         }
         {
             _LocalRef = new LocalRefClass();
-            LocalRefHelper.initInsertion(_LocalRef, _wx1, true, __level);
+            LocalRefHelper.initInsertion(_LocalRef, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
         }
         // field
-        _defProcessingStage = _wx1.nextField(__level - 1); // defProcessingStage
+        _defProcessingStage = walker.nextField(__level - 1); // defProcessingStage
         _defProcessingStage.setInsertionMode(true);
         // field
-        _defExclFutPenTxns = _wx1.nextField(__level); // defExclFutPenTxns
+        _defExclFutPenTxns = walker.nextField(__level); // defExclFutPenTxns
         _defExclFutPenTxns.setInsertionMode(true);
         // field
-        _reserved04 = _wx1.nextField(__level); // reserved04
+        _reserved04 = walker.nextField(__level); // reserved04
         _reserved04.setInsertionMode(true);
         // field
-        _reserved03 = _wx1.nextField(__level); // reserved03
+        _reserved03 = walker.nextField(__level); // reserved03
         _reserved03.setInsertionMode(true);
         // field
-        _reserved02 = _wx1.nextField(__level); // reserved02
+        _reserved02 = walker.nextField(__level); // reserved02
         _reserved02.setInsertionMode(true);
         // field
-        _override = _wx1.nextField(__level - 1); // override
+        _override = walker.nextField(__level - 1); // override
         _override.setInsertionMode(true);
         // field
-        _recordStatus = _wx1.nextField(__level); // recordStatus
+        _recordStatus = walker.nextField(__level); // recordStatus
         _recordStatus.setInsertionMode(true);
         // field
-        _currNo = _wx1.nextField(__level); // currNo
+        _currNo = walker.nextField(__level); // currNo
         _currNo.setInsertionMode(true);
         // field
-        _inputter = _wx1.nextField(__level - 1); // inputter
+        _inputter = walker.nextField(__level - 1); // inputter
         _inputter.setInsertionMode(true);
         // field
-        _dateTime = _wx1.nextField(__level - 1); // dateTime
+        _dateTime = walker.nextField(__level - 1); // dateTime
         _dateTime.setInsertionMode(true);
         // field
-        _authoriser = _wx1.nextField(__level); // authoriser
+        _authoriser = walker.nextField(__level); // authoriser
         _authoriser.setInsertionMode(true);
         // field
-        _coCode = _wx1.nextField(__level); // coCode
+        _coCode = walker.nextField(__level); // coCode
         _coCode.setInsertionMode(true);
         // field
-        _deptCode = _wx1.nextField(__level); // deptCode
+        _deptCode = walker.nextField(__level); // deptCode
         _deptCode.setInsertionMode(true);
         // field
-        _auditorCode = _wx1.nextField(__level); // auditorCode
+        _auditorCode = walker.nextField(__level); // auditorCode
         _auditorCode.setInsertionMode(true);
         // field
-        _auditDateTime = _wx1.nextField(__level); // auditDateTime
+        _auditDateTime = walker.nextField(__level); // auditDateTime
         _auditDateTime.setInsertionMode(true);
         // The record's own unmodifiable flag is applied only after all fields and groups have been
         // set up.
@@ -612,8 +612,8 @@ public class RcCaptureRecord extends T24Record {
      * This parses a dyn array through the walker at level 0 and replaces pointer with the result.
      * The same JSON text is appended to ret and also returned.
      */
-    protected String toJson(StringBuilder ret, DynTreeWalker _wx1, boolean _isMulti) {
-        initInsertion(_wx1, _isMulti, 0);
+    protected String toJson(StringBuilder ret, DynTreeWalker walker, boolean _isMulti) {
+        initInsertion(walker, _isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(ret);
         return ret.toString();
@@ -627,54 +627,54 @@ public class RcCaptureRecord extends T24Record {
     protected void toJson(StringBuilder ret) {
         {
             StringBuilder sb = new StringBuilder();
-            boolean comma = true;
+            boolean isFirst = true;
 
             sb.append("{");
-            comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma, sb, _description,
+            isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _description,
                     "description");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _defBlockFunds,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defBlockFunds,
                     "defBlockFunds");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _reserved09,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved09,
                     "reserved09");
-            comma = ComplexTypeHelper.process_toJsonMultiComplexInsert(comma, sb, _ProdCatStart,
+            isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _ProdCatStart,
                     "ProdCatStart");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _defRcCondition,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defRcCondition,
                     "defRcCondition");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _defRcType,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defRcType,
                     "defRcType");
-            comma = ComplexTypeHelper.process_toJsonMultiComplexInsert(comma, sb, _SystemId,
+            isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _SystemId,
                     "SystemId");
-            comma = ComplexTypeHelper.process_toJsonMultiComplexInsert(comma, sb, _LocalRef,
+            isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef,
                     "LocalRef");
-            comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma, sb, _defProcessingStage,
+            isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _defProcessingStage,
                     "defProcessingStage");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _defExclFutPenTxns,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _defExclFutPenTxns,
                     "defExclFutPenTxns");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _reserved04,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved04,
                     "reserved04");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _reserved03,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved03,
                     "reserved03");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _reserved02,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved02,
                     "reserved02");
-            comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma, sb, _override,
+            isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override,
                     "override");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _recordStatus,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus,
                     "recordStatus");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _currNo,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo,
                     "currNo");
-            comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma, sb, _inputter,
+            isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter,
                     "inputter");
-            comma = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(comma, sb, _dateTime,
+            isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime,
                     "dateTime");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _authoriser,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser,
                     "authoriser");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _coCode,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode,
                     "coCode");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _deptCode,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode,
                     "deptCode");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _auditorCode,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode,
                     "auditorCode");
-            comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, sb, _auditDateTime,
+            isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime,
                     "auditDateTime");
             sb.append("}");
             // pointer changes only here, after the whole text has been built. A failure earlier in

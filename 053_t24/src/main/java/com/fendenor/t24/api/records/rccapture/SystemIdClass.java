@@ -99,7 +99,7 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
      */
     protected JSONObject asJSONObject() { return pointer; };
 
-    protected SystemIdClass setJSONString(String value, Class lft) {
+    protected SystemIdClass setJSONString(String value, Class type) {
         try
         {
             // Member walkers are rebuilt from the parsed object, and list members get one child
@@ -154,9 +154,9 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
         _supenseCategory.reset();
     };
 
-    protected SystemIdClass setJSON(Object value, Class lft) {
+    protected SystemIdClass setJSON(Object value, Class type) {
         // value must not be null, since toString is called on it.
-        return setJSONString(value.toString(), lft);
+        return setJSONString(value.toString(), type);
     };
 
     protected String toJSONString() {
@@ -240,11 +240,11 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
         return super.toString();
     } ;
 
-    protected SystemIdClass init(DynTreeWalker w, boolean ma, int ml)
+    protected SystemIdClass init(DynTreeWalker w, boolean isMulti, int ml)
     {
         this.isMulti = ma;
         this.__level = ml;
-        if (ma) {
+        if (isMulti) {
             // A multi-valued owner lowers the working level by one; for example, ml 0 becomes -1.
             this.__level--;
         } ;
@@ -264,11 +264,11 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
         return this;
     } ;
 
-    protected SystemIdClass initInsertion(DynTreeWalker w, boolean ma, int ml)
+    protected SystemIdClass initInsertion(DynTreeWalker w, boolean isMulti, int ml)
     {
         this.isMulti = ma;
         this.__level = ml;
-        if (ma) {
+        if (isMulti) {
             this.__level--;
         } ;
         if (w == null) {
@@ -297,10 +297,10 @@ public class SystemIdClass extends com.fendenor.api.T24TypesAbstractConvertible
         return this;
     } ;
 
-    protected String toJson(StringBuilder a, DynTreeWalker dynArray, boolean isMulti)
+    protected String toJson(StringBuilder a, DynTreeWalker walker, boolean isMulti)
     {
         // Starts at level 0, or at -1 when isMulti is true.
-        initInsertion(dynArray, isMulti, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(a);
         return a.toString();

@@ -119,7 +119,7 @@ public class RcConditionRecord extends T24Record {
     }
 
     @Override
-    protected RcConditionRecord setJSONString(String json, Class _this) {
+    protected RcConditionRecord setJSONString(String json, Class type) {
         try {
             JSONObject jsonPointer = new JSONObject(json);
             // For a multi-valued key, optString returns the whole array as text and the loop below
@@ -242,8 +242,8 @@ public class RcConditionRecord extends T24Record {
     }
 
     @Override
-    protected RcConditionRecord setJSON(Object json, Class _this) {
-        return setJSONString(json.toString(), _this);
+    protected RcConditionRecord setJSON(Object json, Class type) {
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {

@@ -70,7 +70,7 @@ public class DueTypeClass extends T24TypesAbstractConvertible {
 
     @SuppressWarnings("rawtypes")
 	@Override
-    protected DueTypeClass setJSONString(String json, Class op_execution_mode) {
+    protected DueTypeClass setJSONString(String json, Class type) {
         JSONObject obj = null;
 
         try {
@@ -110,10 +110,9 @@ if (null != (obj.optJSONArray("customPriorityRank"))) {
 
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected DueTypeClass setJSON(Object arrayList, Class op_execution_mode) {
+	protected DueTypeClass setJSON(Object json, Class type) {
 		// The argument's toString() text is used as the JSON source.
-		String json = arrayList.toString();
-		return setJSONString(json,op_execution_mode);
+		return setJSONString(json.toString(),type);
 	}
 
     protected String toJSONString() {
@@ -410,7 +409,7 @@ if (null != (obj.optJSONArray("customPriorityRank"))) {
 						method.setAccessible(true);
 						method.invoke(value, new T24CoreException(e.getMessage()));
 						list.add((TField) value);
-					} catch (Exception t) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 

@@ -766,7 +766,7 @@ public class RcPriorityRecord extends T24Record
     }
 
     @Override
-    protected RcPriorityRecord setJSONString(String strJSON, Class classpath) {
+    protected RcPriorityRecord setJSONString(String strJSON, Class type) {
         try {
             JSONObject jObj = new JSONObject(strJSON);
             JSONObject jNewObject = null;
@@ -947,9 +947,9 @@ public class RcPriorityRecord extends T24Record
        }
 
     @Override
-    protected RcPriorityRecord setJSON(Object json, Class classpath){
+    protected RcPriorityRecord setJSON(Object json, Class type){
         // Goes through the text form, so any object whose toString yields JSON is accepted.
-        return setJSONString(json.toString(), classpath);
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -1154,7 +1154,7 @@ public class RcPriorityRecord extends T24Record
                         method.setAccessible(true);
                         method.invoke(errorObject, new T24CoreException(e.getMessage()));
                         listSystemIdObject.add(errorObject);
-                    } catch (Exception last_e) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1279,7 +1279,7 @@ public class RcPriorityRecord extends T24Record
                         method.setAccessible(true);
                         method.invoke(errorObject, new T24CoreException(e.getMessage()));
                         listSystemIdObject.add(errorObject);
-                    } catch (Exception last_e) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1513,7 +1513,7 @@ public class RcPriorityRecord extends T24Record
                         method.setAccessible(true);
                         method.invoke(errorObject, new T24CoreException(e.getMessage()));
                         listSystemIdObject.add(errorObject);
-                    } catch (Exception last_e) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1653,7 +1653,7 @@ public class RcPriorityRecord extends T24Record
                         method.setAccessible(true);
                         method.invoke(errorObject, new T24CoreException(e.getMessage()));
                         listSystemIdObject.add(errorObject);
-                    } catch (Exception last_e) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1692,7 +1692,7 @@ public class RcPriorityRecord extends T24Record
                         method.setAccessible(true);
                         method.invoke(errorObject, new T24CoreException(e.getMessage()));
                         listSystemIdObject.add(errorObject);
-                    } catch (Exception last_e) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }

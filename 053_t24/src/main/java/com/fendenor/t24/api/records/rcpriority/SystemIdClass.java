@@ -152,19 +152,19 @@ public class SystemIdClass extends T24TypesAbstractConvertible {
 	/**
 	 * Null or empty input gives an empty object rather than six empty fields.
 	 */
-	protected void _initialise(String panelData) {
-		if(panelData == null || panelData.length() == 0) {
+	protected void _initialise(String dynArray) {
+		if(dynArray == null || dynArray.length() == 0) {
 			setPointer(new JSONObject());
 			return;
 		}
-		if (panelData.startsWith("{") && panelData.endsWith("}")) {
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try {
-				setJSONString(panelData,null);
+				setJSONString(dynArray,null);
 			}catch(Exception e) {
-				setPointer(new JSONObject(toJson(panelData)));
+				setPointer(new JSONObject(toJson(dynArray)));
 			}
 		} else {
-			setPointer(new JSONObject(toJson(panelData)));
+			setPointer(new JSONObject(toJson(dynArray)));
 		}
 	}
 	

@@ -361,12 +361,12 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 	}
 
 	/**
-	 * unique is passed to initInsertion as multi. The walk always starts at level 0.
+	 * isMulti is passed on to initInsertion as multi. The walk always starts at level 0.
 	 */
-	protected String toJson(StringBuilder json, DynTreeWalker t, boolean unique)
+	protected String toJson(StringBuilder json, DynTreeWalker t, boolean isMulti)
 	{
 
-		initInsertion(t, unique, 0);
+		initInsertion(t, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(json);
 		return json.toString();
@@ -380,22 +380,22 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 	protected void toJson(StringBuilder json)
 	{
 		StringBuilder json2 =  new StringBuilder();
-		boolean _noUse = true;
-		int _main = 1;
+		boolean isFirst = true;
+		int idx = 1;
 		int _mvSize = 1;
 		int _noop = 0;
 
 		json2.append("{");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _priorityDefinition, "priorityDefinition");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _recordStatus, "recordStatus");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _currNo, "currNo");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_noUse, json2, _inputter, "inputter");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(_noUse, json2, _dateTime, "dateTime");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _authoriser, "authoriser");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _coCode, "coCode");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _deptCode, "deptCode");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _auditorCode, "auditorCode");
-		_noUse = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_noUse, json2, _auditDateTime, "auditDateTime");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _priorityDefinition, "priorityDefinition");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _recordStatus, "recordStatus");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _currNo, "currNo");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json2, _inputter, "inputter");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json2, _dateTime, "dateTime");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _authoriser, "authoriser");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _coCode, "coCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _deptCode, "deptCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _auditorCode, "auditorCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json2, _auditDateTime, "auditDateTime");
 		json2.append("}");
 
 		setPointer(new org.json.JSONObject(json2.toString()));
@@ -788,7 +788,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 
 	protected String toJson(char mark, String dynArray)
 	{
-		// unique is false, so initInsertion keeps level 0 instead of lowering it.
+		// isMulti is false, so initInsertion keeps level 0 instead of lowering it.
 		DynTreeWalker t = new DynTreeWalker(mark,dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		return toJson(json, t, false);
@@ -849,7 +849,7 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 
 	protected static void parse(Object pointer, com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm, java.util.List<StringBuilder> array, boolean noUse) throws org.json.JSONException
 	{
-		int _main = 0;
+		int idx = 0;
 		org.json.JSONObject[] jsonObj = null;
 
 		// A null pointer still yields ten empty entries through the JSONObject overload, keeping
@@ -887,28 +887,28 @@ public class RcPriorityXrefRecord extends com.fendenor.api.T24Record {
 			}
 		}
 
-		// _main is the field's index, 0 to 9, in _getMetadata order. The boolean is true only for
+		// idx is the field's index, 0 to 9, in _getMetadata order. The boolean is true only for
 		// the multivalue fields inputter and dateTime.
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "priorityDefinition");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "recordStatus");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "currNo");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, true, fieldType, fm, array, _main, "inputter");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, true, fieldType, fm, array, _main, "dateTime");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "authoriser");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "coCode");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "deptCode");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "auditorCode");
-		_main += 1;
-		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, _main, "auditDateTime");
-		_main += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "priorityDefinition");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "recordStatus");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "currNo");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, true, fieldType, fm, array, idx, "inputter");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, true, fieldType, fm, array, idx, "dateTime");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "authoriser");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "coCode");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "deptCode");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "auditorCode");
+		idx += 1;
+		com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(jsonObj, false, fieldType, fm, array, idx, "auditDateTime");
+		idx += 1;
 		return;
 	}
 

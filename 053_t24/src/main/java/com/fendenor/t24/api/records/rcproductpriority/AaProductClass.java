@@ -64,7 +64,7 @@ public class AaProductClass extends T24TypesAbstractConvertible {
         return pointer;
     }
     @Override
-    protected AaProductClass setJSONString(String json, Class exception) {
+    protected AaProductClass setJSONString(String json, Class type) {
         // If the text does not parse as JSON, it is read as a dynamic array. The walkers are only
         // reassigned when parsing succeeds.
         JSONObject json_1 = null;
@@ -97,8 +97,8 @@ public class AaProductClass extends T24TypesAbstractConvertible {
     	this._aaContractPrty.reset();
     }
     @Override
-    protected AaProductClass setJSON(Object json,Class exception) {
-    	return setJSONString(json.toString(), exception);
+    protected AaProductClass setJSON(Object json,Class type) {
+    	return setJSONString(json.toString(), type);
     }
     protected String toJSONString() {
     	return pointer.toString();
@@ -245,25 +245,25 @@ public class AaProductClass extends T24TypesAbstractConvertible {
      */
     protected void toJson(StringBuilder argJson) {
         
-        StringBuilder fields = new StringBuilder();
+        StringBuilder json = new StringBuilder();
         
 		boolean firstDynamic = true;
         
-        fields.append("{");
+        json.append("{");
         
         {
-    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, fields, _aaProduct, "aaProduct");
-    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, fields, _reserved07, "reserved07");
-    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, fields, _reserved06, "reserved06");
-    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, fields, _reserved05, "reserved05");
-    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, fields, _aaContractPrty, "aaContractPrty");
+    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, json, _aaProduct, "aaProduct");
+    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, json, _reserved07, "reserved07");
+    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, json, _reserved06, "reserved06");
+    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, json, _reserved05, "reserved05");
+    		firstDynamic = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstDynamic, json, _aaContractPrty, "aaContractPrty");
         }
         
-        fields.append("}");
+        json.append("}");
         
-        this.setPointer(new JSONObject(fields.toString()));
+        this.setPointer(new JSONObject(json.toString()));
         
-        argJson.append(fields);
+        argJson.append(json);
     }
     
 

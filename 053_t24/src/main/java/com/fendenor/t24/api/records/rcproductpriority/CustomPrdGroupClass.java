@@ -205,44 +205,44 @@ public class CustomPrdGroupClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected CustomPrdGroupClass init(DynTreeWalker _dynArray, boolean isMulti, int _level) {
+    protected CustomPrdGroupClass init(DynTreeWalker walker, boolean isMulti, int _level) {
         this.isMulti = isMulti;
         this.__level = _level;
         // A multi-valued owner lowers the level by one.
         if (isMulti) {
             this.__level--;
         }
-        if (_dynArray == null) {
+        if (walker == null) {
             return this;
         }
         // Field 0 is the group and field 1 is the subgroup, matching getNbFields.
-        _customPrdGroup = _dynArray.field(0);
-        _customPrdSubGroup = _dynArray.field(1);
+        _customPrdGroup = walker.field(0);
+        _customPrdSubGroup = walker.field(1);
         return this;
     }
 
     @Override
-    protected CustomPrdGroupClass initInsertion(DynTreeWalker _dynArray, boolean isMulti, int _level) {
+    protected CustomPrdGroupClass initInsertion(DynTreeWalker walker, boolean isMulti, int _level) {
         this.isMulti = isMulti;
         this.__level = _level;
         if (isMulti) {
             this.__level--;
         }
-        if (_dynArray == null) {
+        if (walker == null) {
             return this;
         }
         // The subgroup is read one level below the group, because it holds several values.
-        _customPrdGroup = _dynArray.nextField(this.__level);
+        _customPrdGroup = walker.nextField(this.__level);
         _customPrdGroup.setInsertionMode(true);
-        _customPrdSubGroup = _dynArray.nextField(this.__level - 1);
+        _customPrdSubGroup = walker.nextField(this.__level - 1);
         _customPrdSubGroup.setInsertionMode(true);
         return this;
     }
 
-    protected String toJson(StringBuilder builder, DynTreeWalker _dynArray, boolean isMulti) {
+    protected String toJson(StringBuilder builder, DynTreeWalker walker, boolean isMulti) {
         // With level 0 and isMulti false, the group walker reads at level 0 and the subgroup
         // walker at level -1.
-        initInsertion(_dynArray, isMulti, 0);
+        initInsertion(walker, isMulti, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(builder);
         return builder.toString();

@@ -159,7 +159,7 @@ public class ProdCatStartClass extends T24TypesAbstractConvertible {
 	        // setJSONString already falls back to the dynamic-array path on its own failure, so
 	        // this catch only sees errors from that fallback.
 	        setJSONString(content, null);
-	      } catch (Exception i) {
+	      } catch (Exception e) {
 	        setPointer(new JSONObject(toJson(content)));
 	      }
 	    }

@@ -241,10 +241,10 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
      */
     @Override
     protected RcProductPriorityRecord setJSONString(String json, final Class clazz) {
-        JSONObject rpr = null;
+        JSONObject jsonObject = null;
 
         try {
-            rpr = new JSONObject(json);
+            jsonObject = new JSONObject(json);
 
             JSONArray v = null;
             JSONObject o = null;
@@ -254,8 +254,8 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
 
             // For a multi-valued key, optString returns the array's JSON text. That text seeds the
             // parent walker, and each array element is then added as a child.
-            this._description = new DynTreeWalker(rpr.optString("description"));
-            v = rpr.optJSONArray("description");
+            this._description = new DynTreeWalker(jsonObject.optString("description"));
+            v = jsonObject.optJSONArray("description");
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
                     desc_sm = v.getString(i);
@@ -263,15 +263,15 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            this._systemId = new DynTreeWalker(rpr.optString("systemId"));
+            this._systemId = new DynTreeWalker(jsonObject.optString("systemId"));
 
-            this._transactionSubType = new DynTreeWalker(rpr.optString("transactionSubType"));
+            this._transactionSubType = new DynTreeWalker(jsonObject.optString("transactionSubType"));
 
-            this._transactionCode = new DynTreeWalker(rpr.optString("transactionCode"));
+            this._transactionCode = new DynTreeWalker(jsonObject.optString("transactionCode"));
 
-            this._aaProductGroup = new DynTreeWalker(rpr.optString("aaProductGroup"));
+            this._aaProductGroup = new DynTreeWalker(jsonObject.optString("aaProductGroup"));
 
-            v = rpr.optJSONArray("AaProduct");
+            v = jsonObject.optJSONArray("AaProduct");
             // The list is cleared first so that repeated calls do not accumulate entries from
             // earlier JSON.
             this._AaProducts.clear();
@@ -298,7 +298,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            v = rpr.optJSONArray("ProdCatStart");
+            v = jsonObject.optJSONArray("ProdCatStart");
             this._ProdCatStarts.clear();
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
@@ -320,7 +320,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            v = rpr.optJSONArray("CustomPrdGroup");
+            v = jsonObject.optJSONArray("CustomPrdGroup");
             this._CustomPrdGroups.clear();
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
@@ -342,11 +342,11 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            this._priorityExecution = new DynTreeWalker(rpr.optString("priorityExecution"));
+            this._priorityExecution = new DynTreeWalker(jsonObject.optString("priorityExecution"));
 
-            this._rankBasedPriority = new DynTreeWalker(rpr.optString("rankBasedPriority"));
+            this._rankBasedPriority = new DynTreeWalker(jsonObject.optString("rankBasedPriority"));
 
-            v = rpr.optJSONArray("LocalRef");
+            v = jsonObject.optJSONArray("LocalRef");
             this._LocalRefs.clear();
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
@@ -367,10 +367,10 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            this._reserved11 = new DynTreeWalker(rpr.optString("reserved11"));
+            this._reserved11 = new DynTreeWalker(jsonObject.optString("reserved11"));
 
-            this._override = new DynTreeWalker(rpr.optString("override"));
-            v = rpr.optJSONArray("override");
+            this._override = new DynTreeWalker(jsonObject.optString("override"));
+            v = jsonObject.optJSONArray("override");
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
                     desc_sm = v.getString(i);
@@ -379,12 +379,12 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
             }
 
 
-            this._recordStatus = new DynTreeWalker(rpr.optString("recordStatus"));
+            this._recordStatus = new DynTreeWalker(jsonObject.optString("recordStatus"));
 
-            this._currNo = new DynTreeWalker(rpr.optString("currNo"));
+            this._currNo = new DynTreeWalker(jsonObject.optString("currNo"));
 
-            this._inputter = new DynTreeWalker(rpr.optString("inputter"));
-            v = rpr.optJSONArray("inputter");
+            this._inputter = new DynTreeWalker(jsonObject.optString("inputter"));
+            v = jsonObject.optJSONArray("inputter");
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
                     desc_sm = v.getString(i);
@@ -392,8 +392,8 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            this._dateTime = new DynTreeWalker(rpr.optString("dateTime"));
-            v = rpr.optJSONArray("dateTime");
+            this._dateTime = new DynTreeWalker(jsonObject.optString("dateTime"));
+            v = jsonObject.optJSONArray("dateTime");
             if (v != null) {
                 for (int i = 0; i < v.length(); i++) {
                     desc_sm = v.getString(i);
@@ -401,25 +401,25 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
                 }
             }
 
-            this._authoriser = new DynTreeWalker(rpr.optString("authoriser"));
+            this._authoriser = new DynTreeWalker(jsonObject.optString("authoriser"));
 
-            this._coCode = new DynTreeWalker(rpr.optString("coCode"));
+            this._coCode = new DynTreeWalker(jsonObject.optString("coCode"));
 
-            this._deptCode = new DynTreeWalker(rpr.optString("deptCode"));
+            this._deptCode = new DynTreeWalker(jsonObject.optString("deptCode"));
 
-            this._auditorCode = new DynTreeWalker(rpr.optString("auditorCode"));
+            this._auditorCode = new DynTreeWalker(jsonObject.optString("auditorCode"));
 
-            this._auditDateTime = new DynTreeWalker(rpr.optString("auditDateTime"));
+            this._auditDateTime = new DynTreeWalker(jsonObject.optString("auditDateTime"));
 
             // The parsed object becomes the live state only after every key has been read. A
             // failure part way through leaves it to the fallback.
-            setPointer(rpr);
+            setPointer(jsonObject);
         } catch (Exception ex) {
             // This is the fallback: the input is read as a physical-order dynamic array. toJson
             // already replaces pointer as a side effect, and its returned text is then parsed
             // again and set a second time here.
-            rpr = new JSONObject(toJson(json));
-            setPointer(rpr);
+            jsonObject = new JSONObject(toJson(json));
+            setPointer(jsonObject);
         }
 
         return this;
@@ -470,11 +470,11 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
      * as a side effect. When conversion fails, the message is printed and the pointer from before
      * the call is returned.
      */
-    protected JSONObject toJsonObject(String rpr) {
+    protected JSONObject toJsonObject(String dynArray) {
         try {
-            toJson(rpr);
+            toJson(dynArray);
         } catch (Exception e) {
-            System.out.println("Failed to convert " + rpr + " to JSON");
+            System.out.println("Failed to convert " + dynArray + " to JSON");
         }
 
         return pointer;
@@ -547,7 +547,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
             if (raw.startsWith("{") && raw.endsWith("}")) {
                 try {
                     setJSONString(raw, null);
-                } catch (Exception ey) {
+                } catch (Exception e) {
                     setPointer(new JSONObject(toJson(raw)));
                 }
             } else {
@@ -773,7 +773,7 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
      */
     protected void toJson(StringBuilder final_json) {
         StringBuilder sbjson = new StringBuilder();
-        boolean init = true;
+        boolean isFirst = true;
         int level = 1;
 
         level = 1;
@@ -781,49 +781,49 @@ private final int[][] physicalOrder = {{5, 28}, {17, 29}, {18, 30}, {19, 31}, {2
         sbjson.append("{");
 
 
-        init = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(init, sbjson, _description, "description");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sbjson, _description, "description");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _systemId, "systemId");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _systemId, "systemId");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _transactionSubType, "transactionSubType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _transactionSubType, "transactionSubType");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _transactionCode, "transactionCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _transactionCode, "transactionCode");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _aaProductGroup, "aaProductGroup");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _aaProductGroup, "aaProductGroup");
 
-        init = ComplexTypeHelper.process_toJsonMultiComplexInsert(init, sbjson, _AaProduct, "AaProduct");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sbjson, _AaProduct, "AaProduct");
 
-        init = ComplexTypeHelper.process_toJsonMultiComplexInsert(init, sbjson, _ProdCatStart, "ProdCatStart");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sbjson, _ProdCatStart, "ProdCatStart");
 
-        init = ComplexTypeHelper.process_toJsonMultiComplexInsert(init, sbjson, _CustomPrdGroup, "CustomPrdGroup");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sbjson, _CustomPrdGroup, "CustomPrdGroup");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _priorityExecution, "priorityExecution");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _priorityExecution, "priorityExecution");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _rankBasedPriority, "rankBasedPriority");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _rankBasedPriority, "rankBasedPriority");
 
-        init = ComplexTypeHelper.process_toJsonMultiComplexInsert(init, sbjson, _LocalRef, "LocalRef");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sbjson, _LocalRef, "LocalRef");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _reserved11, "reserved11");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _reserved11, "reserved11");
 
-        init = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(init, sbjson, _override, "override");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sbjson, _override, "override");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _recordStatus, "recordStatus");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _currNo, "currNo");
 
-        init = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(init, sbjson, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sbjson, _inputter, "inputter");
 
-        init = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(init, sbjson, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sbjson, _dateTime, "dateTime");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _authoriser, "authoriser");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _coCode, "coCode");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _deptCode, "deptCode");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _auditorCode, "auditorCode");
 
-        init = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(init, sbjson, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbjson, _auditDateTime, "auditDateTime");
 
 
         sbjson.append("}");

@@ -125,7 +125,7 @@ public class RcTypeRecord extends T24Record {
 	}
 
 	@Override
-	protected RcTypeRecord setJSONString(String s, Class throwType) {
+	protected RcTypeRecord setJSONString(String s, Class type) {
 		Object _throws = null;
 		try {
 			// Any failure from here on drops to the catch, which reads s as a dynamic array
@@ -268,8 +268,8 @@ public class RcTypeRecord extends T24Record {
 	}
 		
 	@Override
-	protected RcTypeRecord setJSON(Object jSONObject, Class throwType) {
-		return setJSONString(jSONObject.toString(), throwType);
+	protected RcTypeRecord setJSON(Object jSONObject, Class type) {
+		return setJSONString(jSONObject.toString(), type);
 	}
 	
 	protected String toJSONString(){
@@ -2064,26 +2064,26 @@ protected static void parse(Object array, FIELD_TYPE _field_type, char SM, List<
 	protected static void parse(JSONObject object, FIELD_TYPE _field_type, char SM, StringBuilder sb ) throws JSONException {
 		
 		StringBuilder _sb = new StringBuilder();
-		// _Hsb holds separators owed by empty fields seen so far. They are written to sb only when
+		// pending holds separators owed by empty fields seen so far. They are written to sb only when
 		// a later field has text, as the LocalRef block below shows. As a result, trailing empty
 		// fields leave no marks.
-		StringBuilder _Hsb = new StringBuilder();
+		StringBuilder pending = new StringBuilder();
 		
 		if (object == null) {
 			
 			return;
 		}
-		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, _Hsb, _field_type, SM, true, sb, "description");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "preProcessor");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "prioritise");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "processor");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "postProcess");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locPreProcess");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locPrioritise");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locProcessor");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locPostProcess");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locCaptureRtn");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "locCapChkRtn");
+		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, pending, _field_type, SM, true, sb, "description");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "preProcessor");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "prioritise");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "processor");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "postProcess");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locPreProcess");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locPrioritise");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locProcessor");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locPostProcess");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locCaptureRtn");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "locCapChkRtn");
 		
 		// _sb is reused to hold the LocalRef text, so it must start empty here.
 		_sb.setLength(0);
@@ -2103,32 +2103,32 @@ protected static void parse(Object array, FIELD_TYPE _field_type, char SM, List<
 		// Non-empty LocalRef text flushes the pending separators first. An empty LocalRef only
 		// adds its own separator to the pending ones.
 		if (_sb.length() > 0) {
-			sb.append(_Hsb);
-			_Hsb.setLength(0);
+			sb.append(pending);
+			pending.setLength(0);
 			sb.append(SM);
 			sb.append(_sb);
 		} else {
-			_Hsb.append(SM);
+			pending.append(SM);
 		}
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "procPreChk");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved09");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved08");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved07");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved06");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved05");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved04");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved03");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "reserved02");
-		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "override");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "recordStatus");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "currNo");
-		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "inputter");
-		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "dateTime");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "authoriser");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "coCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "deptCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "auditorCode");
-		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, _Hsb, _field_type, SM, false, sb, "auditDateTime");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "procPreChk");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved09");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved08");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved07");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved06");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved05");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved04");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved03");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "reserved02");
+		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, pending, _field_type, SM, false, sb, "override");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "recordStatus");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "currNo");
+		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, pending, _field_type, SM, false, sb, "inputter");
+		ComplexTypeHelper.process_parseMultiPrimitive(object, _sb, pending, _field_type, SM, false, sb, "dateTime");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "authoriser");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "coCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "deptCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "auditorCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(object, _sb, pending, _field_type, SM, false, sb, "auditDateTime");
 	}
 
 	/**

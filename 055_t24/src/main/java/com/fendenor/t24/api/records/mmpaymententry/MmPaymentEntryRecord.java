@@ -362,9 +362,9 @@ public class MmPaymentEntryRecord extends T24Record {
 	 */
 	@SuppressWarnings("rawtypes")
   @Override
-	protected MmPaymentEntryRecord setJSONString(String newPointer, Class clz) {
+	protected MmPaymentEntryRecord setJSONString(String json, Class clz) {
 		try {
-			JSONObject toPointer = new JSONObject(newPointer);
+			JSONObject toPointer = new JSONObject(json);
 			JSONArray properties = null;
 			_currencyCode =	new DynTreeWalker(toPointer.optString("currencyCode"));
 			_valueDate =	new DynTreeWalker(toPointer.optString("valueDate"));
@@ -510,7 +510,7 @@ public class MmPaymentEntryRecord extends T24Record {
 		} catch (Exception e) {  
 		    // toJson already replaces the backing object as a side effect. The text it returns is
 		    // parsed again here into a fresh object.
-		    setPointer(new JSONObject( toJson(newPointer)));
+		    setPointer(new JSONObject( toJson(json)));
 		    return this;
         }
 	}
@@ -566,9 +566,9 @@ public class MmPaymentEntryRecord extends T24Record {
 	}
 
 	@Override
-	protected MmPaymentEntryRecord setJSON(Object newPointer, Class clz) {
+	protected MmPaymentEntryRecord setJSON(Object json, Class clz) {
 		// Accepts any object and treats its toString() as JSON or dynamic-array text.
-		return setJSONString(newPointer.toString(),clz);
+		return setJSONString(json.toString(),clz);
 	}
 
 	protected String toJSONString() {
@@ -691,60 +691,60 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * builder only records the level and leaves every walker as it was.
 	 */
 	@Override
-	protected MmPaymentEntryRecord init(final DynTreeWalker builder, final boolean isMV,final int pLevel) {
+	protected MmPaymentEntryRecord init(final DynTreeWalker walker, final boolean isMV,final int pLevel) {
 			isMulti = isMV;
 			__level = pLevel;
 			if (isMulti) __level--;
-			if(builder == null) {
+			if(walker == null) {
 				return this;
 			}
-			_currencyCode = builder.field(0);
-			_valueDate = builder.field(1);
-			_principalOuts = builder.field(2);
-			_principalPaid = builder.field(3);
-			_prinAcctNo = builder.field(4);
-			_interestOuts = builder.field(5);
-			_interestPaid = builder.field(6);
-			_intAcctNo = builder.field(7);
-			_commissionOuts = builder.field(8);
-			_commissionPaid = builder.field(9);
-			_commAcctNo = builder.field(10);
-			_chargeOuts = builder.field(11);
-			_chargePaid = builder.field(12);
-			_chargeAcctNo = builder.field(13);
-			_chargeCode = builder.field(14);
-			_taxOuts = builder.field(15);
-			_taxPaid = builder.field(16);
-			_taxAcctNo = builder.field(17);
-			_taxCode = builder.field(18);
-			_totalAmountPaid = builder.field(19);
-			_manualAuto = builder.field(20);
-			_custRemarks = builder.field(21);
-			_aloneMergeInd = builder.field(22);
-			_ourRemarks = builder.field(23);
-			_intCcy = builder.field(24);
-			_poReference = builder.field(25);
-			_reserved4 = builder.field(26);
-			_reserved3 = builder.field(27);
-			_reserved2 = builder.field(28);
-			_reserved1 = builder.field(29);
+			_currencyCode = walker.field(0);
+			_valueDate = walker.field(1);
+			_principalOuts = walker.field(2);
+			_principalPaid = walker.field(3);
+			_prinAcctNo = walker.field(4);
+			_interestOuts = walker.field(5);
+			_interestPaid = walker.field(6);
+			_intAcctNo = walker.field(7);
+			_commissionOuts = walker.field(8);
+			_commissionPaid = walker.field(9);
+			_commAcctNo = walker.field(10);
+			_chargeOuts = walker.field(11);
+			_chargePaid = walker.field(12);
+			_chargeAcctNo = walker.field(13);
+			_chargeCode = walker.field(14);
+			_taxOuts = walker.field(15);
+			_taxPaid = walker.field(16);
+			_taxAcctNo = walker.field(17);
+			_taxCode = walker.field(18);
+			_totalAmountPaid = walker.field(19);
+			_manualAuto = walker.field(20);
+			_custRemarks = walker.field(21);
+			_aloneMergeInd = walker.field(22);
+			_ourRemarks = walker.field(23);
+			_intCcy = walker.field(24);
+			_poReference = walker.field(25);
+			_reserved4 = walker.field(26);
+			_reserved3 = walker.field(27);
+			_reserved2 = walker.field(28);
+			_reserved1 = walker.field(29);
 
 			// Activity gets a fresh walker on each call, at the already adjusted __level.
 			_Activity = new ActivityClass();
-			T24TypesConvertibleHelper.initInsertion(_Activity,builder, true, __level);
+			T24TypesConvertibleHelper.initInsertion(_Activity,walker, true, __level);
 			T24TypesConvertibleHelper.setIsUnmodifiable(_Activity, __isUnmodifiable());
 
-			_stmtNo = builder.field(31);
-			_override = builder.field(32);
-			_recordStatus = builder.field(33);
-			_currNo = builder.field(34);
-			_inputter = builder.field(35);
-			_dateTime = builder.field(36);
-			_authoriser = builder.field(37);
-			_coCode = builder.field(38);
-			_deptCode = builder.field(39);
-			_auditorCode = builder.field(40);
-			_auditDateTime = builder.field(41);
+			_stmtNo = walker.field(31);
+			_override = walker.field(32);
+			_recordStatus = walker.field(33);
+			_currNo = walker.field(34);
+			_inputter = walker.field(35);
+			_dateTime = walker.field(36);
+			_authoriser = walker.field(37);
+			_coCode = walker.field(38);
+			_deptCode = walker.field(39);
+			_auditorCode = walker.field(40);
+			_auditDateTime = walker.field(41);
 
 		return this;
 	}
@@ -757,102 +757,102 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * inputter, dateTime) must match the multi-valued entries in toJson and parse.
 	 */
 	@Override
-	protected MmPaymentEntryRecord initInsertion(DynTreeWalker builder,boolean isMV,int pLevel){			
+	protected MmPaymentEntryRecord initInsertion(DynTreeWalker walker,boolean isMV,int pLevel){			
 		isMulti = isMV;
 		__level = pLevel;
 		if (isMulti) __level--;
-		if(builder == null) {
+		if(walker == null) {
 			return this;
 		}
-			_currencyCode = builder.nextField(__level);
+			_currencyCode = walker.nextField(__level);
 			_currencyCode.setInsertionMode(true);
-			_valueDate = builder.nextField(__level);
+			_valueDate = walker.nextField(__level);
 			_valueDate.setInsertionMode(true);
-			_principalOuts = builder.nextField(__level);
+			_principalOuts = walker.nextField(__level);
 			_principalOuts.setInsertionMode(true);
-			_principalPaid = builder.nextField(__level);
+			_principalPaid = walker.nextField(__level);
 			_principalPaid.setInsertionMode(true);
-			_prinAcctNo = builder.nextField(__level);
+			_prinAcctNo = walker.nextField(__level);
 			_prinAcctNo.setInsertionMode(true);
-			_interestOuts = builder.nextField(__level);
+			_interestOuts = walker.nextField(__level);
 			_interestOuts.setInsertionMode(true);
-			_interestPaid = builder.nextField(__level);
+			_interestPaid = walker.nextField(__level);
 			_interestPaid.setInsertionMode(true);
-			_intAcctNo = builder.nextField(__level);
+			_intAcctNo = walker.nextField(__level);
 			_intAcctNo.setInsertionMode(true);
-			_commissionOuts = builder.nextField(__level);
+			_commissionOuts = walker.nextField(__level);
 			_commissionOuts.setInsertionMode(true);
-			_commissionPaid = builder.nextField(__level);
+			_commissionPaid = walker.nextField(__level);
 			_commissionPaid.setInsertionMode(true);
-			_commAcctNo = builder.nextField(__level);
+			_commAcctNo = walker.nextField(__level);
 			_commAcctNo.setInsertionMode(true);
-			_chargeOuts = builder.nextField(__level);
+			_chargeOuts = walker.nextField(__level);
 			_chargeOuts.setInsertionMode(true);
-			_chargePaid = builder.nextField(__level);
+			_chargePaid = walker.nextField(__level);
 			_chargePaid.setInsertionMode(true);
-			_chargeAcctNo = builder.nextField(__level);
+			_chargeAcctNo = walker.nextField(__level);
 			_chargeAcctNo.setInsertionMode(true);
-			_chargeCode = builder.nextField(__level);
+			_chargeCode = walker.nextField(__level);
 			_chargeCode.setInsertionMode(true);
-			_taxOuts = builder.nextField(__level);
+			_taxOuts = walker.nextField(__level);
 			_taxOuts.setInsertionMode(true);
-			_taxPaid = builder.nextField(__level);
+			_taxPaid = walker.nextField(__level);
 			_taxPaid.setInsertionMode(true);
-			_taxAcctNo = builder.nextField(__level);
+			_taxAcctNo = walker.nextField(__level);
 			_taxAcctNo.setInsertionMode(true);
 			// One level lower, because taxCode holds a list.
-			_taxCode = builder.nextField(__level - 1);
+			_taxCode = walker.nextField(__level - 1);
 			_taxCode.setInsertionMode(true);
-			_totalAmountPaid = builder.nextField(__level);
+			_totalAmountPaid = walker.nextField(__level);
 			_totalAmountPaid.setInsertionMode(true);
-			_manualAuto = builder.nextField(__level);
+			_manualAuto = walker.nextField(__level);
 			_manualAuto.setInsertionMode(true);
-			_custRemarks = builder.nextField(__level - 1);
+			_custRemarks = walker.nextField(__level - 1);
 			_custRemarks.setInsertionMode(true);
-			_aloneMergeInd = builder.nextField(__level);
+			_aloneMergeInd = walker.nextField(__level);
 			_aloneMergeInd.setInsertionMode(true);
-			_ourRemarks = builder.nextField(__level - 1);
+			_ourRemarks = walker.nextField(__level - 1);
 			_ourRemarks.setInsertionMode(true);
-			_intCcy = builder.nextField(__level);
+			_intCcy = walker.nextField(__level);
 			_intCcy.setInsertionMode(true);
-			_poReference = builder.nextField(__level - 1);
+			_poReference = walker.nextField(__level - 1);
 			_poReference.setInsertionMode(true);
-			_reserved4 = builder.nextField(__level);
+			_reserved4 = walker.nextField(__level);
 			_reserved4.setInsertionMode(true);
-			_reserved3 = builder.nextField(__level);
+			_reserved3 = walker.nextField(__level);
 			_reserved3.setInsertionMode(true);
-			_reserved2 = builder.nextField(__level);
+			_reserved2 = walker.nextField(__level);
 			_reserved2.setInsertionMode(true);
-			_reserved1 = builder.nextField(__level);
+			_reserved1 = walker.nextField(__level);
 			_reserved1.setInsertionMode(true);
 
 			// Activity consumes its own run of the sequence between reserved1 and stmtNo, so it
 			// must stay at this point.
 			_Activity = new ActivityClass();
-			T24TypesConvertibleHelper.initInsertion(_Activity,builder, true,__level);
+			T24TypesConvertibleHelper.initInsertion(_Activity,walker, true,__level);
 						T24TypesConvertibleHelper.setIsUnmodifiable(_Activity, __isUnmodifiable());
 
-			_stmtNo = builder.nextField(__level - 1);
+			_stmtNo = walker.nextField(__level - 1);
 			_stmtNo.setInsertionMode(true);
-			_override = builder.nextField(__level - 1);
+			_override = walker.nextField(__level - 1);
 			_override.setInsertionMode(true);
-			_recordStatus = builder.nextField(__level);
+			_recordStatus = walker.nextField(__level);
 			_recordStatus.setInsertionMode(true);
-			_currNo = builder.nextField(__level);
+			_currNo = walker.nextField(__level);
 			_currNo.setInsertionMode(true);
-			_inputter = builder.nextField(__level - 1);
+			_inputter = walker.nextField(__level - 1);
 			_inputter.setInsertionMode(true);
-			_dateTime = builder.nextField(__level - 1);
+			_dateTime = walker.nextField(__level - 1);
 			_dateTime.setInsertionMode(true);
-			_authoriser = builder.nextField(__level);
+			_authoriser = walker.nextField(__level);
 			_authoriser.setInsertionMode(true);
-			_coCode = builder.nextField(__level);
+			_coCode = walker.nextField(__level);
 			_coCode.setInsertionMode(true);
-			_deptCode = builder.nextField(__level);
+			_deptCode = walker.nextField(__level);
 			_deptCode.setInsertionMode(true);
-			_auditorCode = builder.nextField(__level);
+			_auditorCode = walker.nextField(__level);
 			_auditorCode.setInsertionMode(true);
-			_auditDateTime = builder.nextField(__level);
+			_auditDateTime = walker.nextField(__level);
 			_auditDateTime.setInsertionMode(true);
 
 		// Applies the record's unmodifiable flag through the superclass after every walker is
@@ -865,8 +865,8 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * Entry point for dynamic-array text. It binds the walkers at level 0, writes the JSON form
 	 * into jsonStr, and returns the whole of jsonStr, including anything it already held.
 	 */
-	protected String toJson(StringBuilder jsonStr ,DynTreeWalker builder,boolean isMV){
-	  initInsertion(builder,isMV,0)	;
+	protected String toJson(StringBuilder jsonStr ,DynTreeWalker walker,boolean isMV){
+	  initInsertion(walker,isMV,0)	;
       setIsUnmodifiable(__isUnmodifiable());
       toJson(jsonStr);
 	return jsonStr.toString();
@@ -3409,9 +3409,9 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * sSM + sFM becomes "a" + sVM + sSM + sFM, then "a" + sVM + sFM and "a" + sFM, then stays "a"
 	 * + sFM.
 	 */
-	protected String toDynArray(char aster) {
+	protected String toDynArray(char sep) {
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, _field_type, aster, sb);
+		parse(pointer, _field_type, sep, sb);
 		String s = sb.toString();
 
 		int last, current = 0;
@@ -3430,17 +3430,17 @@ public class MmPaymentEntryRecord extends T24Record {
 	}
 	
 	/**
-	 * Renders each field to its own builder and joins them with aster, without the trailing-mark
+	 * Renders each field to its own builder and joins them with sep, without the trailing-mark
 	 * trimming of toDynArray.
 	 */
 	@Deprecated
-	protected String toDynArrayXX(char aster) {
+	protected String toDynArrayXX(char sep) {
 		StringBuilder b = new StringBuilder();
 		List<StringBuilder> l = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, aster, l);
+		parse(pointer, _field_type, sep, l);
 		boolean first = true;
 		for (StringBuilder sb : l) {
-			if (!first) b.append(aster);
+			if (!first) b.append(sep);
 			b.append(sb.toString());
 			first = false;
 		}
@@ -3449,8 +3449,8 @@ public class MmPaymentEntryRecord extends T24Record {
 	/**
 	 * Same as the five-argument overload with isMV false.
 	 */
-	protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE ft, char aster, List<StringBuilder> l) throws JSONException {
-		parse(jo, ft, aster, l, false);
+	protected static void parse(Object jo, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, List<StringBuilder> l) throws JSONException {
+		parse(jo, ft, sep, l, false);
 	}
 	
 
@@ -3459,17 +3459,17 @@ public class MmPaymentEntryRecord extends T24Record {
    * an array the separator drops one code point, and every object is handed to each helper so
    * values line up by position. Array elements that are not objects become null in jo.
    */
-  protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE ft, char aster, List<StringBuilder> l, boolean isMV) throws JSONException {
+  protected static void parse(Object obj, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, List<StringBuilder> l, boolean isMV) throws JSONException {
 		if (obj == null) {
 			// The cast routes null to the JSONObject overload, which adds an empty entry for every
 			// field so positions still line up.
-			parse((JSONObject) obj, ft, aster, l);
+			parse((JSONObject) obj, ft, sep, l);
 			return;
 		}
 		int pos = 0;
 		StringBuilder b = null; 
 		boolean first = true;
-		char fm = aster;
+		char fm = sep;
 		StringBuilder elem = null;
 		JSONObject[] jo = null;
 		if (obj instanceof JSONArray) {
@@ -3604,17 +3604,17 @@ public class MmPaymentEntryRecord extends T24Record {
 	}
 	
 	/**
-	 * Renders each object one separator level lower and joins the objects with aster. A null array
+	 * Renders each object one separator level lower and joins the objects with sep. A null array
 	 * adds nothing. An element that is not an object leaves an empty slot between separators.
 	 */
-	protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE ft, char aster, StringBuilder all) throws JSONException {
+	protected static void parse(JSONArray ja, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, StringBuilder all) throws JSONException {
 		if (ja == null) return;
 		boolean first = true;
 		for (int i = 0, max = ja.length(); i < max; i++) {
 			if (!first) {
-				all.append(aster);
+				all.append(sep);
 			}
-			parse(ja.optJSONObject(i), ft, (char) (aster - 1), all);
+			parse(ja.optJSONObject(i), ft, (char) (sep - 1), all);
 			first = false;
 		}
 	}
@@ -3623,160 +3623,160 @@ public class MmPaymentEntryRecord extends T24Record {
 	 * emptyStringBuilder and are flushed only before the next non-empty field, so trailing empty
 	 * fields add nothing. A null object adds nothing.
 	 */
-	protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE ft, char aster, StringBuilder b) throws JSONException {
+	protected static void parse(JSONObject jo, T24TypesConvertibleHelper.FIELD_TYPE ft, char sep, StringBuilder b) throws JSONException {
 		JSONArray ja1 = null;
 		StringBuilder elementStringBuilder = new StringBuilder();
 		StringBuilder emptyStringBuilder = new StringBuilder();
 		List<StringBuilder> l = null;
 		if (jo == null) return;
 		// currencyCode
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, true, b, "currencyCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, true, b, "currencyCode");
 
 		// valueDate
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "valueDate");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "valueDate");
 
 		// principalOuts
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "principalOuts");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "principalOuts");
 
 		// principalPaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "principalPaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "principalPaid");
 
 		// prinAcctNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "prinAcctNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "prinAcctNo");
 
 		// interestOuts
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "interestOuts");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "interestOuts");
 
 		// interestPaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "interestPaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "interestPaid");
 
 		// intAcctNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "intAcctNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "intAcctNo");
 
 		// commissionOuts
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "commissionOuts");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "commissionOuts");
 
 		// commissionPaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "commissionPaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "commissionPaid");
 
 		// commAcctNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "commAcctNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "commAcctNo");
 
 		// chargeOuts
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "chargeOuts");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "chargeOuts");
 
 		// chargePaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "chargePaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "chargePaid");
 
 		// chargeAcctNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "chargeAcctNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "chargeAcctNo");
 
 		// chargeCode
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "chargeCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "chargeCode");
 
 		// taxOuts
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "taxOuts");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "taxOuts");
 
 		// taxPaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "taxPaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "taxPaid");
 
 		// taxAcctNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "taxAcctNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "taxAcctNo");
 
 		// taxCode
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "taxCode");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "taxCode");
 
 		// totalAmountPaid
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "totalAmountPaid");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "totalAmountPaid");
 
 		// manualAuto
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "manualAuto");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "manualAuto");
 
 		// custRemarks
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "custRemarks");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "custRemarks");
 
 		// aloneMergeInd
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "aloneMergeInd");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "aloneMergeInd");
 
 		// ourRemarks
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "ourRemarks");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "ourRemarks");
 
 		// intCcy
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "intCcy");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "intCcy");
 
 		// poReference
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "poReference");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "poReference");
 
 		// reserved4
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "reserved4");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "reserved4");
 
 		// reserved3
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "reserved3");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "reserved3");
 
 		// reserved2
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "reserved2");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "reserved2");
 
 		// reserved1
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "reserved1");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "reserved1");
 
 		// Activity
 		elementStringBuilder.setLength(0);
 		ja1 = jo.optJSONArray("Activity");
 		l = new ArrayList<StringBuilder>();
 		// When Activity is present, elementStringBuilder goes to ActivityClass.parse as the first
-		// part, and any further parts are appended after aster.
+		// part, and any further parts are appended after sep.
 		if (ja1 != null) {
 			l.add(elementStringBuilder);
 		}
-		ActivityClass.parse(ja1, ft, aster, l, true);
+		ActivityClass.parse(ja1, ft, sep, l, true);
 		for (int i = 1; i < l.size(); i++) {
-			elementStringBuilder.append(aster).append(l.get(i));
+			elementStringBuilder.append(sep).append(l.get(i));
 		}
 
 		// Example: if Activity renders to "a" and two separators are pending, b gets those two,
-		// then aster, then "a". An empty group only adds one more pending separator.
+		// then sep, then "a". An empty group only adds one more pending separator.
 		if (elementStringBuilder.length() > 0) {
 			b.append(emptyStringBuilder);
 			emptyStringBuilder.setLength(0);
-			b.append(aster);
+			b.append(sep);
 			b.append(elementStringBuilder);
 		} else {
 			// no elements
-			emptyStringBuilder.append(aster);
+			emptyStringBuilder.append(sep);
 		}
 
 		// stmtNo
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "stmtNo");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "stmtNo");
 
 		// override
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "override");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "override");
 
 		// recordStatus
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "recordStatus");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "recordStatus");
 
 		// currNo
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "currNo");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "currNo");
 
 		// inputter
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "inputter");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "inputter");
 
 		// dateTime
-		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "dateTime");
+		ComplexTypeHelper.process_parseMultiPrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "dateTime");
 
 		// authoriser
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "authoriser");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "authoriser");
 
 		// coCode
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "coCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "coCode");
 
 		// deptCode
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "deptCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "deptCode");
 
 		// auditorCode
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "auditorCode");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "auditorCode");
 
 		// auditDateTime
-		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, aster, false, b, "auditDateTime");
+		ComplexTypeHelper.process_parseSinglePrimitive(jo, elementStringBuilder, emptyStringBuilder, ft, sep, false, b, "auditDateTime");
 
 	}
 	

@@ -258,14 +258,14 @@ public class ActivityClass extends T24TypesAbstractConvertible
     {
         /* create a JSONObject with the DynTrees. */
         StringBuilder sb = new StringBuilder();
-        boolean is_elems = true;
+        boolean isFirst = true;
 
         sb.append("{");
 
-        // is_elems is passed from one call to the next, so the field order here fixes the order of
+        // isFirst is passed from one call to the next, so the field order here fixes the order of
         // keys in the output.
-        is_elems = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(is_elems, sb, _activity, "activity");
-        is_elems = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(is_elems, sb, _timeDateStamp, "timeDateStamp");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _activity, "activity");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _timeDateStamp, "timeDateStamp");
 
         sb.append("}");
 

@@ -2105,140 +2105,140 @@ public class MmReceiptEntryRecord extends T24Record {
      * True when any walker, including the Activity group, still has an insertion left.
      */
     protected boolean hasNextInsertion() {
-        boolean null$ = T24TypesConvertibleHelper.hasNextInsertion(this._currencyCode);
-        if(null$ == true){
+        boolean hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._currencyCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._valueDate);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._valueDate);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._transactionAmount);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._transactionAmount);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._principalOuts);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._principalOuts);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._prinReceiptCode);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._prinReceiptCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._prinReceived);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._prinReceived);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._prinAcctNo);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._prinAcctNo);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._interestOuts);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._interestOuts);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._intReceiptCode);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._intReceiptCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._interestReceived);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._interestReceived);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._intAcctNo);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._intAcctNo);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._totalAmntOuts);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._totalAmntOuts);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._totAmtReceived);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._totAmtReceived);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._custRemarks);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._custRemarks);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._aloneMergeInd);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._aloneMergeInd);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._ourRemarks);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._ourRemarks);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._intCcy);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._intCcy);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._reserved5);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._reserved5);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._reserved4);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._reserved4);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._reserved3);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._reserved3);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._reserved2);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._reserved2);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._reserved1);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._reserved1);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._Activity);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._Activity);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._stmtNo);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._stmtNo);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._overrides);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._overrides);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._recordStatus);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._recordStatus);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._currNo);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._currNo);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._inputter);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._inputter);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._dateTime);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._dateTime);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._authoriser);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._authoriser);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._coCode);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._coCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._deptCode);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._deptCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._auditorCode);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._auditorCode);
+        if(hasNext == true){
             return true;
         }
-        null$ = T24TypesConvertibleHelper.hasNextInsertion(this._auditDateTime);
-        if(null$ == true){
+        hasNext = T24TypesConvertibleHelper.hasNextInsertion(this._auditDateTime);
+        if(hasNext == true){
             return true;
         }
         return false;

@@ -860,9 +860,9 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field buyTxnCode at position i
      */
-     public void insertBuyTxnCode(TField TField, int i) {
+     public void insertBuyTxnCode(TField value, int i) {
         // Stores the value at the position that ensureArrayPosition returns for i.
-        setBuyTxnCode(TField, ensureArrayPosition(TField.class, "buyTxnCode", i));
+        setBuyTxnCode(value, ensureArrayPosition(TField.class, "buyTxnCode", i));
     }
     
 
@@ -882,15 +882,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field buyTxnCode at position i
      */
-     public void insertBuyTxnCode(CharSequence CharSequence, int i) {
-        setBuyTxnCode(CharSequence, ensureArrayPosition(CharSequence.class, "buyTxnCode", i));
+     public void insertBuyTxnCode(CharSequence value, int i) {
+        setBuyTxnCode(value, ensureArrayPosition(CharSequence.class, "buyTxnCode", i));
     }
     
 
     /**
      * Sets a value to field buyTxnCode at position i
      */
-     public void setBuyTxnCode(TField TField, int i) {
+     public void setBuyTxnCode(TField value, int i) {
         // JSONArray.put(i, v) overwrites position i. Past the end it pads the gap with nulls, and
         // a negative i throws JSONException.
         checkModifiable();
@@ -899,20 +899,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("buyTxnCode",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field buyTxnCode at position i
      */
-     public void setBuyTxnCode(CharSequence CharSequence, int i) {
+     public void setBuyTxnCode(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("buyTxnCode");
         if (a == null) {
             a = new JSONArray();
             pointer.put("buyTxnCode",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**
@@ -998,8 +998,8 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field sellTxnCode at position i
      */
-     public void insertSellTxnCode(TField TField, int i) {
-        setSellTxnCode(TField, ensureArrayPosition(TField.class, "sellTxnCode", i));
+     public void insertSellTxnCode(TField value, int i) {
+        setSellTxnCode(value, ensureArrayPosition(TField.class, "sellTxnCode", i));
     }
     
 
@@ -1019,15 +1019,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field sellTxnCode at position i
      */
-     public void insertSellTxnCode(CharSequence CharSequence, int i) {
-        setSellTxnCode(CharSequence, ensureArrayPosition(CharSequence.class, "sellTxnCode", i));
+     public void insertSellTxnCode(CharSequence value, int i) {
+        setSellTxnCode(value, ensureArrayPosition(CharSequence.class, "sellTxnCode", i));
     }
     
 
     /**
      * Sets a value to field sellTxnCode at position i
      */
-     public void setSellTxnCode(TField TField, int i) {
+     public void setSellTxnCode(TField value, int i) {
         // Overwrites position i; a gap past the end is padded with nulls.
         checkModifiable();
         JSONArray a = pointer.optJSONArray("sellTxnCode");
@@ -1035,20 +1035,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("sellTxnCode",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field sellTxnCode at position i
      */
-     public void setSellTxnCode(CharSequence CharSequence, int i) {
+     public void setSellTxnCode(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("sellTxnCode");
         if (a == null) {
             a = new JSONArray();
             pointer.put("sellTxnCode",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**
@@ -1132,8 +1132,8 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field wrInTxnCode at position i
      */
-     public void insertWrInTxnCode(TField TField, int i) {
-        setWrInTxnCode(TField, ensureArrayPosition(TField.class, "wrInTxnCode", i));
+     public void insertWrInTxnCode(TField value, int i) {
+        setWrInTxnCode(value, ensureArrayPosition(TField.class, "wrInTxnCode", i));
     }
     
 
@@ -1153,15 +1153,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field wrInTxnCode at position i
      */
-     public void insertWrInTxnCode(CharSequence CharSequence, int i) {
-        setWrInTxnCode(CharSequence, ensureArrayPosition(CharSequence.class, "wrInTxnCode", i));
+     public void insertWrInTxnCode(CharSequence value, int i) {
+        setWrInTxnCode(value, ensureArrayPosition(CharSequence.class, "wrInTxnCode", i));
     }
     
 
     /**
      * Sets a value to field wrInTxnCode at position i
      */
-     public void setWrInTxnCode(TField TField, int i) {
+     public void setWrInTxnCode(TField value, int i) {
         // Same overwrite and padding rules as setBuyTxnCode.
         checkModifiable();
         JSONArray a = pointer.optJSONArray("wrInTxnCode");
@@ -1169,20 +1169,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("wrInTxnCode",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field wrInTxnCode at position i
      */
-     public void setWrInTxnCode(CharSequence CharSequence, int i) {
+     public void setWrInTxnCode(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("wrInTxnCode");
         if (a == null) {
             a = new JSONArray();
             pointer.put("wrInTxnCode",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**
@@ -1262,8 +1262,8 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field wrOutTxnCode at position i
      */
-     public void insertWrOutTxnCode(TField TField, int i) {
-        setWrOutTxnCode(TField, ensureArrayPosition(TField.class, "wrOutTxnCode", i));
+     public void insertWrOutTxnCode(TField value, int i) {
+        setWrOutTxnCode(value, ensureArrayPosition(TField.class, "wrOutTxnCode", i));
     }
     
 
@@ -1283,15 +1283,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field wrOutTxnCode at position i
      */
-     public void insertWrOutTxnCode(CharSequence CharSequence, int i) {
-        setWrOutTxnCode(CharSequence, ensureArrayPosition(CharSequence.class, "wrOutTxnCode", i));
+     public void insertWrOutTxnCode(CharSequence value, int i) {
+        setWrOutTxnCode(value, ensureArrayPosition(CharSequence.class, "wrOutTxnCode", i));
     }
     
 
     /**
      * Sets a value to field wrOutTxnCode at position i
      */
-     public void setWrOutTxnCode(TField TField, int i) {
+     public void setWrOutTxnCode(TField value, int i) {
         // Position i is overwritten; a negative i throws JSONException.
         checkModifiable();
         JSONArray a = pointer.optJSONArray("wrOutTxnCode");
@@ -1299,20 +1299,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("wrOutTxnCode",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field wrOutTxnCode at position i
      */
-     public void setWrOutTxnCode(CharSequence CharSequence, int i) {
+     public void setWrOutTxnCode(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("wrOutTxnCode");
         if (a == null) {
             a = new JSONArray();
             pointer.put("wrOutTxnCode",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**
@@ -1825,8 +1825,8 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field matTxnCode at position i
      */
-     public void insertMatTxnCode(TField TField, int i) {
-        setMatTxnCode(TField, ensureArrayPosition(TField.class, "matTxnCode", i));
+     public void insertMatTxnCode(TField value, int i) {
+        setMatTxnCode(value, ensureArrayPosition(TField.class, "matTxnCode", i));
     }
     
 
@@ -1846,15 +1846,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field matTxnCode at position i
      */
-     public void insertMatTxnCode(CharSequence CharSequence, int i) {
-        setMatTxnCode(CharSequence, ensureArrayPosition(CharSequence.class, "matTxnCode", i));
+     public void insertMatTxnCode(CharSequence value, int i) {
+        setMatTxnCode(value, ensureArrayPosition(CharSequence.class, "matTxnCode", i));
     }
     
 
     /**
      * Sets a value to field matTxnCode at position i
      */
-     public void setMatTxnCode(TField TField, int i) {
+     public void setMatTxnCode(TField value, int i) {
         // Overwrites position i; a gap past the end is padded with nulls.
         checkModifiable();
         JSONArray a = pointer.optJSONArray("matTxnCode");
@@ -1862,20 +1862,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("matTxnCode",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field matTxnCode at position i
      */
-     public void setMatTxnCode(CharSequence CharSequence, int i) {
+     public void setMatTxnCode(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("matTxnCode");
         if (a == null) {
             a = new JSONArray();
             pointer.put("matTxnCode",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**
@@ -2418,8 +2418,8 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field override at position i
      */
-     public void insertOverride(TField TField, int i) {
-        setOverride(TField, ensureArrayPosition(TField.class, "override", i));
+     public void insertOverride(TField value, int i) {
+        setOverride(value, ensureArrayPosition(TField.class, "override", i));
     }
     
 
@@ -2439,15 +2439,15 @@ public class ScPersonalAssetParamRecord extends T24Record {
     /**
      * Sets a value to field override at position i
      */
-     public void insertOverride(CharSequence CharSequence, int i) {
-        setOverride(CharSequence, ensureArrayPosition(CharSequence.class, "override", i));
+     public void insertOverride(CharSequence value, int i) {
+        setOverride(value, ensureArrayPosition(CharSequence.class, "override", i));
     }
     
 
     /**
      * Sets a value to field override at position i
      */
-     public void setOverride(TField TField, int i) {
+     public void setOverride(TField value, int i) {
         // Position i is overwritten; a negative i throws JSONException.
         checkModifiable();
         JSONArray a = pointer.optJSONArray("override");
@@ -2455,20 +2455,20 @@ public class ScPersonalAssetParamRecord extends T24Record {
             a = new JSONArray();
             pointer.put("override",a);
         }
-        a.put(i, TField);
+        a.put(i, value);
     }
 
     /**
      * Sets a value to field override at position i
      */
-     public void setOverride(CharSequence CharSequence, int i) {
+     public void setOverride(CharSequence value, int i) {
         checkModifiable();
         JSONArray a = pointer.optJSONArray("override");
         if (a == null) {
             a = new JSONArray();
             pointer.put("override",a);
         }
-        a.put(i, CharSequence);
+        a.put(i, value);
     }
 
     /**

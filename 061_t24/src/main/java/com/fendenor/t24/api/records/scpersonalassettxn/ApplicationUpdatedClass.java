@@ -109,7 +109,7 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 	 * @param    jsonString The json string
 	 */
 	@Override
-	protected ApplicationUpdatedClass setJSONString(String jsonString, Class primary) {
+	protected ApplicationUpdatedClass setJSONString(String jsonString, Class type) {
 		JSONObject uno = null;
 		try {
 			uno = new JSONObject(jsonString);
@@ -141,8 +141,8 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 	 * @param    json The JSONObject
 	 */
 	@Override
-	protected ApplicationUpdatedClass setJSON(Object json, Class primary) {
-		return this.setJSONString(json.toString(), primary);
+	protected ApplicationUpdatedClass setJSON(Object json, Class type) {
+		return this.setJSONString(json.toString(), type);
 	} // setJSON
 
 	
@@ -227,22 +227,22 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 	}
 
 
-	protected void _initialise(String primary) {
-		if (primary == null || primary.length() == 0)  {
+	protected void _initialise(String dynArray) {
+		if (dynArray == null || dynArray.length() == 0)  {
 			// Null or empty input gives an object with no fields.
 			this.setPointer(new JSONObject());
 		} else {
 			// Braces at both ends are taken as JSON; if that fails the whole text is read as a
 			// dynamic array.
-			if (primary.startsWith("{") && primary.endsWith("}")) 
+			if (dynArray.startsWith("{") && dynArray.endsWith("}")) 
 			{
 				try { 
-					this.setJSONString(primary,null);
+					this.setJSONString(dynArray,null);
 				} catch(Exception e) {
-					this.setPointer(new JSONObject(this.toJson(primary)));
+					this.setPointer(new JSONObject(this.toJson(dynArray)));
 				}
 			} else {
-				this.setPointer(new JSONObject(this.toJson(primary)));
+				this.setPointer(new JSONObject(this.toJson(dynArray)));
 			}
 		}
 	}
@@ -303,7 +303,7 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 
 	protected void toJson(StringBuilder sb) {
 		StringBuilder str = new StringBuilder();
-		boolean comma = true;
+		boolean isFirst = true;
 		int v = 1;
 		int m = 1;
 		int s = 0;
@@ -311,10 +311,10 @@ public class ApplicationUpdatedClass extends T24TypesAbstractConvertible  {
 
 
 		/* field applicationUpdated */
-		comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, str, this._applicationUpdated, "applicationUpdated");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, str, this._applicationUpdated, "applicationUpdated");
 
 		/* field appTxnId */
-		comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(comma, str, this._appTxnId, "appTxnId");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, str, this._appTxnId, "appTxnId");
 		str.append("}");
 		// Side effect: the pointer is replaced by the JSON just built, which is why toJsonObject
 		// can return it.

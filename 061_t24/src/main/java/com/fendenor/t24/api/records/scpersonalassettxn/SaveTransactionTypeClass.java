@@ -76,7 +76,7 @@ public class SaveTransactionTypeClass extends T24TypesAbstractConvertible
     private DynTreeWalker _saveBondFactor;              // saveBondFactor | TField
 
     /**
-     * __level is the depth passed to nextField and moveNextInsertion. It is set from beginIndex
+     * __level is the depth passed to nextField and moveNextInsertion. It is set from the level argument
      * and lowered by one when isMulti is true.
      */
     private int __level;
@@ -325,11 +325,11 @@ public class SaveTransactionTypeClass extends T24TypesAbstractConvertible
     public String toString() { return super.toString(); }
     /**
      * Binds each walker to a fixed position of s, 0 to 36, in declaration order, so the 37 fields
-     * match __NB_FIELDS. __level follows the same rule as initInsertion: beginIndex 0 with isMulti
+     * match __NB_FIELDS. __level follows the same rule as initInsertion: level 0 with isMulti
      * true gives -1. If s is null, the walkers are left as they were.
      */
-    protected SaveTransactionTypeClass init(DynTreeWalker s, boolean isMulti, int beginIndex) {
-        this.isMulti = isMulti; __level = beginIndex; if (isMulti) { __level--; } if (s == null) { return this; }
+    protected SaveTransactionTypeClass init(DynTreeWalker s, boolean isMulti, int level) {
+        this.isMulti = isMulti; __level = level; if (isMulti) { __level--; } if (s == null) { return this; }
         _saveTransactionType = s.field(0); // saveTransactionType, TField
         _saveTransactionAmount = s.field(1); // saveTransactionAmount, TField
         _saveQuantity = s.field(2); // saveQuantity, TField
@@ -376,11 +376,11 @@ public class SaveTransactionTypeClass extends T24TypesAbstractConvertible
      * Walkers are taken one after another from s with nextField, so the order of these calls alone
      * decides which position each field reads. It must stay the same as in init,
      * toJson(StringBuilder) and both parse lists. Every walker is switched to insertion mode.
-     * __level is beginIndex, minus one when isMulti is true. If s is null, only isMulti and
+     * __level is level, minus one when isMulti is true. If s is null, only isMulti and
      * __level change and the walkers keep their previous values.
      */
-    protected SaveTransactionTypeClass initInsertion(DynTreeWalker s, boolean isMulti, int beginIndex) {
-        this.isMulti = isMulti; __level = beginIndex; if (isMulti) { __level--; } if (s == null) { return this; }
+    protected SaveTransactionTypeClass initInsertion(DynTreeWalker s, boolean isMulti, int level) {
+        this.isMulti = isMulti; __level = level; if (isMulti) { __level--; } if (s == null) { return this; }
         _saveTransactionType = s.nextField(__level); // saveTransactionType, TField
         _saveTransactionType.setInsertionMode(true);
         _saveTransactionAmount = s.nextField(__level); // saveTransactionAmount, TField

@@ -671,7 +671,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 	 * try drops the whole input into the dynamic-array fallback. That path does not reassign the
 	 * walkers.
 	 */
-	protected ScPersonalAssetTxnRecord setJSONString(String jsonString, java.lang.Class PlatformRelease){
+	protected ScPersonalAssetTxnRecord setJSONString(String jsonString, java.lang.Class type){
 		try
 		{
 			JSONObject jsonObject = new JSONObject(jsonString);
@@ -986,8 +986,8 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 	/**
 	 * Works on object.toString(), so a null object throws NullPointerException.
 	 */
-	protected ScPersonalAssetTxnRecord setJSON(Object object, java.lang.Class PlatformRelease){
-		return setJSONString(object.toString(),PlatformRelease);
+	protected ScPersonalAssetTxnRecord setJSON(Object object, java.lang.Class type){
+		return setJSONString(object.toString(),type);
 	}
 	/**
 	 * A new record gives "{}" here, because every constructor sets an empty object.
@@ -1493,109 +1493,109 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         // The separator flag is threaded through every call in sequence: each helper receives the
         // value the previous one returned. Dropping a reassignment or reordering calls would hand
         // the next field a stale flag and break the commas between keys.
-        boolean isComa = true;
+        boolean isFirst = true;
         int i = 1;
         int j = 1;
         sb.append("{");
         // Keys are written in call order, which follows field declaration order. Each JSON key
         // comes from the string literal, not the field name, so renaming a field does not rename
         // its key.
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _dealType, "dealType");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _securityMasterId, "securityMasterId");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _portfolioId, "portfolioId");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _portfolioName, "portfolioName");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _investorCode, "investorCode");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _personalAssetType, "personalAssetType");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _priceSource, "priceSource");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _expenseTaxTreatment, "expenseTaxTreatment");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _incomeTaxTreatment, "incomeTaxTreatment");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _assetCurrency, "assetCurrency");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _assetCategory, "assetCategory");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _assetDescription, "assetDescription");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _assetDomicile, "assetDomicile");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _institution, "institution");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _registeredHolding, "registeredHolding");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _disposalTaxTreatment, "disposalTaxTreatment");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _tradeRestriction, "tradeRestriction");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _price, "price");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _priceEffectiveDate, "priceEffectiveDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _incomeFrequency, "incomeFrequency");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _transactionType, "transactionType");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _transactionCode, "transactionCode");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _transactionAmount, "transactionAmount");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _quantity, "quantity");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _transactionDate, "transactionDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _term, "term");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _maturityDate, "maturityDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _settlementDate, "settlementDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _acquisitionDate, "acquisitionDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _taxEffectiveDate, "taxEffectiveDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _rate, "rate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _dueDate, "dueDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _txnExpenses, "txnExpenses");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _gst, "gst");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _interestAmt, "interestAmt");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _netTransactionAmount, "netTransactionAmount");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reducedCost, "reducedCost");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _indexedCost, "indexedCost");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _cgExempt, "cgExempt");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _cgExemptReason, "cgExemptReason");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _serviceRequestId, "serviceRequestId");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dealType, "dealType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _securityMasterId, "securityMasterId");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _portfolioId, "portfolioId");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _portfolioName, "portfolioName");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _investorCode, "investorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _personalAssetType, "personalAssetType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _priceSource, "priceSource");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _expenseTaxTreatment, "expenseTaxTreatment");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _incomeTaxTreatment, "incomeTaxTreatment");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assetCurrency, "assetCurrency");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assetCategory, "assetCategory");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assetDescription, "assetDescription");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _assetDomicile, "assetDomicile");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _institution, "institution");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _registeredHolding, "registeredHolding");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _disposalTaxTreatment, "disposalTaxTreatment");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _tradeRestriction, "tradeRestriction");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _price, "price");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _priceEffectiveDate, "priceEffectiveDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _incomeFrequency, "incomeFrequency");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _transactionType, "transactionType");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _transactionCode, "transactionCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _transactionAmount, "transactionAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _quantity, "quantity");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _transactionDate, "transactionDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _term, "term");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _maturityDate, "maturityDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _settlementDate, "settlementDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _acquisitionDate, "acquisitionDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _taxEffectiveDate, "taxEffectiveDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _rate, "rate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dueDate, "dueDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _txnExpenses, "txnExpenses");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _gst, "gst");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _interestAmt, "interestAmt");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _netTransactionAmount, "netTransactionAmount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reducedCost, "reducedCost");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _indexedCost, "indexedCost");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _cgExempt, "cgExempt");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _cgExemptReason, "cgExemptReason");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _serviceRequestId, "serviceRequestId");
         // narrative is the first multi-valued primitive field and goes through the multi insert.
         // Moving a field between the single and multi helpers changes its JSON shape for anything
         // reading this record.
-        isComa = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isComa, sb, _narrative, "narrative");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _paymentRequired, "paymentRequired");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _autoPay, "autoPay");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _accountNumber, "accountNumber");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _paymentMethod, "paymentMethod");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _bank, "bank");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _extAccountNo, "extAccountNo");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _extAccountName, "extAccountName");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _payeeNarrative, "payeeNarrative");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _statementNarrative, "statementNarrative");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _dateResetReqd, "dateResetReqd");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _resetDate, "resetDate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _fullWithdrawal, "fullWithdrawal");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _bondBonus, "bondBonus");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _exemptBonus, "exemptBonus");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _exemptReason, "exemptReason");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _bondFactor, "bondFactor");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _narrative, "narrative");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _paymentRequired, "paymentRequired");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _autoPay, "autoPay");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _accountNumber, "accountNumber");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _paymentMethod, "paymentMethod");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _bank, "bank");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _extAccountNo, "extAccountNo");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _extAccountName, "extAccountName");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _payeeNarrative, "payeeNarrative");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _statementNarrative, "statementNarrative");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _dateResetReqd, "dateResetReqd");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _resetDate, "resetDate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _fullWithdrawal, "fullWithdrawal");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _bondBonus, "bondBonus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _exemptBonus, "exemptBonus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _exemptReason, "exemptReason");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _bondFactor, "bondFactor");
         // SaveTransactionType and ApplicationUpdated are typed by their own classes rather than
         // DynTreeWalker, so they take the complex insert instead of a primitive one.
-        isComa = ComplexTypeHelper.process_toJsonMultiComplexInsert(isComa, sb, _SaveTransactionType, "SaveTransactionType");
-        isComa = ComplexTypeHelper.process_toJsonMultiComplexInsert(isComa, sb, _ApplicationUpdated, "ApplicationUpdated");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _totalQuantity, "totalQuantity");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _extCustodian, "extCustodian");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _grpDeptCodeRec, "grpDeptCodeRec");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _cgValue, "cgValue");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _cgExchRate, "cgExchRate");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _cgValueLcy, "cgValueLcy");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved9, "reserved9");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved8, "reserved8");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved7, "reserved7");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved6, "reserved6");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved5, "reserved5");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved4, "reserved4");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved3, "reserved3");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved2, "reserved2");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _reserved1, "reserved1");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _SaveTransactionType, "SaveTransactionType");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _ApplicationUpdated, "ApplicationUpdated");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _totalQuantity, "totalQuantity");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _extCustodian, "extCustodian");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _grpDeptCodeRec, "grpDeptCodeRec");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _cgValue, "cgValue");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _cgExchRate, "cgExchRate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _cgValueLcy, "cgValueLcy");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved9, "reserved9");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved8, "reserved8");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved7, "reserved7");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved6, "reserved6");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved5, "reserved5");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved4, "reserved4");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved3, "reserved3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved2, "reserved2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _reserved1, "reserved1");
         // LocalRef uses the same complex helper as the two typed groups above, with LocalRefClass
         // from com.fendenor.api as its type.
-        isComa = ComplexTypeHelper.process_toJsonMultiComplexInsert(isComa, sb, _LocalRef, "LocalRef");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, sb, _LocalRef, "LocalRef");
         // stmtNos, override, inputter and dateTime are written as multi-valued. recordStatus,
         // currNo, authoriser and the codes that follow stay single-valued.
-        isComa = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isComa, sb, _stmtNos, "stmtNos");
-        isComa = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isComa, sb, _override, "override");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _recordStatus, "recordStatus");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _currNo, "currNo");
-        isComa = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isComa, sb, _inputter, "inputter");
-        isComa = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isComa, sb, _dateTime, "dateTime");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _authoriser, "authoriser");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _coCode, "coCode");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _deptCode, "deptCode");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _auditorCode, "auditorCode");
-        isComa = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComa, sb, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _stmtNos, "stmtNos");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _override, "override");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, sb, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sb, _auditDateTime, "auditDateTime");
         sb.append("}");
         String disp = sb.toString();
         // The text is parsed by org.json before anything reaches the caller's builder. Malformed
@@ -3588,7 +3588,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 					    m.setAccessible(true);  
 					    m.invoke(_itemValueEmptyPointer, new T24CoreException(e.getMessage()));															
 					    _listValuePointer.add(_itemValueEmptyPointer);							    							    
-					} catch (java.lang.Exception de) {
+					} catch (java.lang.Exception ex) {
 						// If the reflective call cannot be made, the whole read fails with the
 						// original item error, not the reflection error.
 						throw new T24CoreException(e.getMessage());					
@@ -6109,14 +6109,14 @@ public class ScPersonalAssetTxnRecord extends T24Record {
 
     /**
      * Converts a logical DynArray string to JSON.
-     * @param value1 represents the delimiter character.
+     * @param sep represents the delimiter character.
      * @param value2 represents the values of the fields. 
      * @return the JSON string for the values.
      */
-    protected String toJson(char value1, String value2) {
-        // The walker splits value2 on value1. Passing a delimiter that differs from the one used
+    protected String toJson(char sep, String value2) {
+        // The walker splits value2 on sep. Passing a delimiter that differs from the one used
         // to build the string would merge or split fields incorrectly.
-        DynTreeWalker propertyTreeWalker = new DynTreeWalker(value1, value2.toCharArray());
+        DynTreeWalker propertyTreeWalker = new DynTreeWalker(sep, value2.toCharArray());
         StringBuilder json = new StringBuilder();
         toJson(json, propertyTreeWalker, false);
         return json.toString();
@@ -6666,7 +6666,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
      * the list by position. Adding a field means adding it in both branches and in _getMetadata at
      * the matching place.
      */
-    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE type, char dateFormat, List<StringBuilder> list) throws JSONException {
+    protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE type, char sep, List<StringBuilder> list) throws JSONException {
         // A null object still has to take up every position, so each field gets an empty entry
         // instead of the method returning early with nothing added. The list then keeps its full
         // length and later positions do not shift.
@@ -6853,7 +6853,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
                 // placeholders. This keeps the slot count here equal to the count the non-null
                 // branch gets from the same parser. _getMetadata names 37 positions for this
                 // group, so the two only line up while this parser appends 37 entries.
-                SaveTransactionTypeClass.parse(null, type, dateFormat, listSaveTransactionType);
+                SaveTransactionTypeClass.parse(null, type, sep, listSaveTransactionType);
                 for (StringBuilder sb1 : listSaveTransactionType) {
                     list.add(sb1); // SaveTransactionType
                 }
@@ -6861,7 +6861,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
                 List<StringBuilder> listApplicationUpdated = new ArrayList<StringBuilder>();
                 // This works the same way as the group above. _getMetadata names 2 positions for
                 // ApplicationUpdated, so the parser has to append that many entries, empty or not.
-                ApplicationUpdatedClass.parse(null, type, dateFormat, listApplicationUpdated);
+                ApplicationUpdatedClass.parse(null, type, sep, listApplicationUpdated);
                 for (StringBuilder sb1 : listApplicationUpdated) {
                     list.add(sb1); // ApplicationUpdated
                 }
@@ -6914,7 +6914,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
                 // LocalRefHelper fills the local reference slots for the null case. _getMetadata
                 // gives LocalRef a single name at index 112. Everything after it stays aligned
                 // only while this helper appends exactly one entry.
-                LocalRefHelper.parse(null, type, dateFormat, listLocalRef);
+                LocalRefHelper.parse(null, type, sep, listLocalRef);
                 for (StringBuilder sb1 : listLocalRef) {
                     list.add(sb1); // LocalRef
                 }
@@ -6958,7 +6958,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         }{
             // The fields with a single value go through optString. A missing key gives an empty
             // string instead of an exception. A non-string value is converted to its text, so
-            // {"price": 12.5} becomes "12.5". The type and dateFormat arguments are not applied to
+            // {"price": 12.5} becomes "12.5". The type and sep arguments are not applied to
             // these fields, so date strings are kept exactly as received.
             String x = obj.optString("dealType");
             list.add(new StringBuilder(x));
@@ -7128,7 +7128,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
             // combines it into a single entry. It therefore uses one position, the same as a field
             // with one value. optJSONArray gives null when the key is missing or is not an array.
             JSONArray jArrayNarrative = obj.optJSONArray("narrative");
-            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayNarrative, type, dateFormat);
+            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayNarrative, type, sep);
         list.add(sb);
         }
         {
@@ -7201,7 +7201,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
             // entries are collected in a separate list first and then copied across in order.
             JSONArray jArrayMultiSaveTransactionType = obj.optJSONArray("SaveTransactionType");
             List<StringBuilder> listSaveTransactionType = new ArrayList<StringBuilder>();
-            SaveTransactionTypeClass.parse(jArrayMultiSaveTransactionType, type, dateFormat, listSaveTransactionType);
+            SaveTransactionTypeClass.parse(jArrayMultiSaveTransactionType, type, sep, listSaveTransactionType);
             for (StringBuilder sb1 : listSaveTransactionType) {
                 list.add(sb1);
             }
@@ -7212,7 +7212,7 @@ public class ScPersonalAssetTxnRecord extends T24Record {
             // missing.
             JSONArray jArrayMultiApplicationUpdated = obj.optJSONArray("ApplicationUpdated");
             List<StringBuilder> listApplicationUpdated = new ArrayList<StringBuilder>();
-            ApplicationUpdatedClass.parse(jArrayMultiApplicationUpdated, type, dateFormat, listApplicationUpdated);
+            ApplicationUpdatedClass.parse(jArrayMultiApplicationUpdated, type, sep, listApplicationUpdated);
             for (StringBuilder sb1 : listApplicationUpdated) {
                 list.add(sb1);
             }
@@ -7282,19 +7282,19 @@ public class ScPersonalAssetTxnRecord extends T24Record {
             // absent, the helper receives null, just as it does in the null-object branch.
             JSONArray jArrayMultiLocalRef = obj.optJSONArray("LocalRef");
             List<StringBuilder> listLocalRef = new ArrayList<StringBuilder>();
-            LocalRefHelper.parse(jArrayMultiLocalRef, type, dateFormat, listLocalRef);
+            LocalRefHelper.parse(jArrayMultiLocalRef, type, sep, listLocalRef);
             for (StringBuilder sb1 : listLocalRef) {
                 list.add(sb1);
             }
         }
         {
             JSONArray jArrayStmtNos = obj.optJSONArray("stmtNos");
-            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayStmtNos, type, dateFormat);
+            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayStmtNos, type, sep);
         list.add(sb);
         }
         {
             JSONArray jArrayOverride = obj.optJSONArray("override");
-            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayOverride, type, dateFormat);
+            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayOverride, type, sep);
         list.add(sb);
         }
         {
@@ -7307,14 +7307,14 @@ public class ScPersonalAssetTxnRecord extends T24Record {
         }
         {
             JSONArray jArrayInputter = obj.optJSONArray("inputter");
-            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayInputter, type, dateFormat);
+            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayInputter, type, sep);
         list.add(sb);
         }
         {
             // This array is read from the "dateTime" key, the same name as metadata index 118. It
             // collapses into one entry, the same as inputter, stmtNos and override.
             JSONArray jArrayInputDateTime = obj.optJSONArray("dateTime");
-            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayInputDateTime, type, dateFormat);
+            StringBuilder sb = ComplexTypeHelper.parseArray(jArrayInputDateTime, type, sep);
         list.add(sb);
         }
         {

@@ -47,7 +47,7 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	protected ScPersonalAssetTypeRecord setJSONString(String aString, Class arrayClass) {
+	protected ScPersonalAssetTypeRecord setJSONString(String aString, Class type) {
 		JSONObject inObj = null;
 		try{
 			inObj = new JSONObject(aString);
@@ -217,10 +217,10 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	protected ScPersonalAssetTypeRecord setJSON(Object anObj, Class arrayClass) {
+	protected ScPersonalAssetTypeRecord setJSON(Object anObj, Class type) {
 		// anObj must be non-null. Its toString text goes through setJSONString, so a JSONObject or
 		// a string both work.
-		return setJSONString(anObj.toString(), arrayClass);
+		return setJSONString(anObj.toString(), type);
 	}
 
 	protected String toJSONString() {
@@ -234,7 +234,7 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 	protected JSONObject toJsonObject(String aString) {
 		try {
 			toJson(aString);					
-		} catch (Exception t) {
+		} catch (Exception e) {
 			System.out.println("Failed to convert " + aString + " to JSON");
 		}
 		return pointer;
@@ -535,121 +535,121 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 	}
 
 	/**
-	 * initializing is passed in as isMulti, so true starts the walk at level -1 instead of 0. The
+	 * isMulti is passed on, so true starts the walk at level -1 instead of 0. The
 	 * JSON built also replaces pointer.
 	 */
-	protected String toJson(StringBuilder json, DynTreeWalker dtw, boolean initializing){
-		initInsertion(dtw, initializing, 0);
+	protected String toJson(StringBuilder json, DynTreeWalker dtw, boolean isMulti){
+		initInsertion(dtw, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(json);
 		return json.toString();
 	}
 	
 	/**
-	 * Writes every field, in record order, into one object. field_processed is threaded through
+	 * Writes every field, in record order, into one object. isFirst is threaded through
 	 * every helper and must be passed along in this order.
 	 */
 	protected void toJson(StringBuilder json){
 		StringBuilder recordJson = new StringBuilder();
-		boolean field_processed = true;
+		boolean isFirst = true;
 		int offset =1;
 		int level = 1;
 		recordJson.append("{");
 
 // Process description field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _description, "description");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _description, "description");
 
 // Process assetType field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _assetType, "assetType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _assetType, "assetType");
 
 // Process expenseTaxTreatment field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _expenseTaxTreatment, "expenseTaxTreatment");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _expenseTaxTreatment, "expenseTaxTreatment");
 
 // Process incomeTaxTreatment field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _incomeTaxTreatment, "incomeTaxTreatment");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _incomeTaxTreatment, "incomeTaxTreatment");
 
 // Process disposalTaxTreatment field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _disposalTaxTreatment, "disposalTaxTreatment");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _disposalTaxTreatment, "disposalTaxTreatment");
 
 // Process liability field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _liability, "liability");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _liability, "liability");
 
 // Process multipleLots field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _multipleLots, "multipleLots");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _multipleLots, "multipleLots");
 
 // Process cgExemptValue field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _cgExemptValue, "cgExemptValue");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _cgExemptValue, "cgExemptValue");
 
 // Process reserved12 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved12, "reserved12");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved12, "reserved12");
 
 // Process reserved11 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved11, "reserved11");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved11, "reserved11");
 
 // Process reserved10 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved10, "reserved10");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved10, "reserved10");
 
 // Process reserved09 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved09, "reserved09");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved09, "reserved09");
 
 // Process reserved08 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved08, "reserved08");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved08, "reserved08");
 
 // Process reserved07 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved07, "reserved07");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved07, "reserved07");
 
 // Process reserved06 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved06, "reserved06");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved06, "reserved06");
 
 // Process reserved05 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved05, "reserved05");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved05, "reserved05");
 
 // Process reserved04 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved04, "reserved04");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved04, "reserved04");
 
 // Process reserved03 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved03, "reserved03");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved03, "reserved03");
 
 // Process reserved02 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved02, "reserved02");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved02, "reserved02");
 
 // Process reserved01 field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _reserved01, "reserved01");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _reserved01, "reserved01");
 
 // Process LocalRef field.
-		field_processed = ComplexTypeHelper.process_toJsonMultiComplexInsert(field_processed, recordJson, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, recordJson, _LocalRef, "LocalRef");
 
 // Process override field.
-		field_processed = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(field_processed, recordJson, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, recordJson, _override, "override");
 
 // Process recordStatus field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _recordStatus, "recordStatus");
 
 // Process currNo field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _currNo, "currNo");
 
 // Process inputter field.
-		field_processed = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(field_processed, recordJson, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, recordJson, _inputter, "inputter");
 
 // Process dateTime field.
-		field_processed = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(field_processed, recordJson, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, recordJson, _dateTime, "dateTime");
 
 // Process authoriser field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _authoriser, "authoriser");
 
 // Process coCode field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _coCode, "coCode");
 
 // Process deptCode field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _deptCode, "deptCode");
 
 // Process auditorCode field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _auditorCode, "auditorCode");
 
 // Process auditDateTime field.
-		field_processed = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(field_processed, recordJson, _auditDateTime, "auditDateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, recordJson, _auditDateTime, "auditDateTime");
 		recordJson.append("}");
-		field_processed = false;
+		isFirst = false;
 		// The text becomes the record's object before it is appended for the caller. Text that
 		// does not parse throws JSONException here, and then nothing is appended.
 		setPointer(new JSONObject(recordJson.toString()));
@@ -2244,17 +2244,17 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 	}
 
 	/**
-	 * schema is dynamic array text split on FM.
+	 * dynArray is dynamic array text split on FM.
 	 */
-	protected String toJson(String schema){
-		return toJson(FM, schema);
+	protected String toJson(String dynArray){
+		return toJson(FM, dynArray);
 	}
 
 	/**
 	 * Builds JSON from text split on ch. The result also replaces pointer.
 	 */
-	protected String toJson(char ch, String schema){
-		char[] schemaArr = schema.toCharArray();
+	protected String toJson(char ch, String dynArray){
+		char[] schemaArr = dynArray.toCharArray();
 		DynTreeWalker dtw = new DynTreeWalker(ch, schemaArr);
 		StringBuilder json = new StringBuilder();
 		toJson( json,  dtw,  false);
@@ -2328,7 +2328,7 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 		}
 		int offset = 0;
 		JSONObject jsonObjForParsing = null;
-		boolean field_processed = true;
+		boolean isFirst = true;
 		JSONObject[] jsonObjs;
 		if(jsonObj instanceof JSONArray){
 			// Elements of an array sit one level deeper, so their parts are separated by the next
@@ -2427,12 +2427,12 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 
 // Process LocalRef nested field ( Level 1 )
 		List<StringBuilder> nestedSbs = new ArrayList<StringBuilder>();
-		field_processed = true;
+		isFirst = true;
 		// Every object after the first gets ch appended to each nested builder before its own
 		// parts are written. Two objects therefore give "a"+ch+"b" in the same slot and stay
 		// apart.
 		for(JSONObject jO : jsonObjs){
-			if(!field_processed){
+			if(!isFirst){
 				for(StringBuilder sb : nestedSbs){
 					sb.append(ch);
 				}
@@ -2449,7 +2449,7 @@ public class ScPersonalAssetTypeRecord extends T24Record{
 				jArr = new JSONArray("[{}]");
 			}
 			LocalRefHelper.parse(jArr, field_type, ch, nestedSbs, true);
-			field_processed = false;
+			isFirst = false;
 		}
 		// Now we need to mergeFields
 		ComplexTypeHelper.mergeFields( nestedSbs, sbs, offset);

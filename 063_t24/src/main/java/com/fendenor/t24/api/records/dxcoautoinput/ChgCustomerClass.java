@@ -232,16 +232,16 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible {
 	
 	protected void toJson(StringBuilder str) {
 	    StringBuilder json = new StringBuilder();    
-	    boolean fieldsSet = true;
+	    boolean isFirst = true;
 		int line = 1;
 		int mv = 1;
 	    
 	    json.append("{");
 	    
 	    
-		 fieldsSet = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldsSet, json, _chgCustomer, "chgCustomer");
+		 isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _chgCustomer, "chgCustomer");
 
-			 fieldsSet = ComplexTypeHelper.process_toJsonMultiComplexInsert(fieldsSet, json, _FeeTaxType,"FeeTaxType");
+			 isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _FeeTaxType,"FeeTaxType");
 	   
 	    json.append("}");
 	    line = 0;

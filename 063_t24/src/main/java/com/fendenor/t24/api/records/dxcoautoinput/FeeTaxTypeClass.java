@@ -453,13 +453,13 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 		// The JSON is built from the walkers, replaces pointer, and is also appended to the
 		// caller's builder.
 		StringBuilder jsb = new StringBuilder();
-	    boolean vide=true;
+	    boolean isFirst=true;
 		jsb.append("{");
-		vide=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(vide, jsb, _feeTaxType, "feeTaxType");
-		vide=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(vide, jsb, _feeTaxCcy, "feeTaxCcy");
-		vide=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(vide, jsb, _feeTaxAmt, "feeTaxAmt");
-		vide=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(vide, jsb, _sysFeeTaxAmt, "sysFeeTaxAmt");
-		vide=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(vide, jsb, _feeTaxCode, "feeTaxCode");
+		isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _feeTaxType, "feeTaxType");
+		isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _feeTaxCcy, "feeTaxCcy");
+		isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _feeTaxAmt, "feeTaxAmt");
+		isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _sysFeeTaxAmt, "sysFeeTaxAmt");
+		isFirst=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, jsb, _feeTaxCode, "feeTaxCode");
 		jsb.append("}");
 	    setPointer(new JSONObject(jsb.toString()));
 	    sb.append(jsb);
@@ -523,12 +523,12 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	
 	
 	
-	protected String toJson(String lvalue) {
+	protected String toJson(String dynArray) {
 		// A dynamic array given without a level is read at the top delimiter FM.
-		return this.toJson(FM, lvalue);
+		return this.toJson(FM, dynArray);
 	}
-	protected String toJson(char level, String lvalue) {
-		DynTreeWalker walker = new DynTreeWalker(level, lvalue.toCharArray());
+	protected String toJson(char level, String dynArray) {
+		DynTreeWalker walker = new DynTreeWalker(level, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, walker, false);
 		return sb.toString();
@@ -622,13 +622,13 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible {
 	        if (jObject==null) {
 	            return;
 	        }
-	        boolean vide = true;
+	        boolean isFirst = true;
 	        for (int i = 0,l=jObject.length(); i < l; i++) 
 	        {
 	            // The separator is written before every element except the first, so an empty
 	            // array writes nothing.
-	            if (!vide) sb.append(level);
-	            vide = false;
+	            if (!isFirst) sb.append(level);
+	            isFirst = false;
 	            // Elements are separated by the current level char, and each element's own fields
 	            // are written one level lower.
 	            parse(jObject.optJSONObject(i),field_type,(char) (level - 1),sb);

@@ -258,7 +258,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
      * A multi-valued parent uses one mark lower for this record's fields.
      */
     @Override
-    protected ChgCustomerClass init(DynTreeWalker someValue, boolean isMulti,
+    protected ChgCustomerClass init(DynTreeWalker walker, boolean isMulti,
             int someLevel)
     {
         this.isMulti = isMulti;
@@ -269,15 +269,15 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
             __level--;
         }
 
-        if(someValue == null)
+        if(walker == null)
         {
             return this;
         }
 
         // chgCustomer is always field 0 of the walker.
-        _chgCustomer = someValue.field(0);
+        _chgCustomer = walker.field(0);
         _FeeTaxType = new FeeTaxTypeClass();
-        T24TypesConvertibleHelper.initInsertion(_FeeTaxType, someValue, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_FeeTaxType, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_FeeTaxType, __isUnmodifiable());
         return this;
     }
@@ -287,7 +287,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
      * insertion mode.
      */
     @Override
-    protected ChgCustomerClass initInsertion(DynTreeWalker someValue, boolean isMulti,
+    protected ChgCustomerClass initInsertion(DynTreeWalker walker, boolean isMulti,
             int someLevel)
     {
         this.isMulti = isMulti;
@@ -298,15 +298,15 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
             __level--;
         }
 
-        if(someValue == null)
+        if(walker == null)
         {
             return this;
         }
 
-        _chgCustomer = someValue.nextField(this.__level);
+        _chgCustomer = walker.nextField(this.__level);
         this._chgCustomer.setInsertionMode(true);
         _FeeTaxType = new FeeTaxTypeClass();
-        T24TypesConvertibleHelper.initInsertion(_FeeTaxType, someValue, true, __level);
+        T24TypesConvertibleHelper.initInsertion(_FeeTaxType, walker, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_FeeTaxType, __isUnmodifiable());
         return this;
     }
@@ -328,7 +328,7 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
 
         StringBuilder newSB = new StringBuilder();
 
-        boolean fieldAfter = true;
+        boolean isFirst = true;
 
         String[] field_names = new String[]
         {
@@ -336,8 +336,8 @@ public class ChgCustomerClass extends T24TypesAbstractConvertible
         };
 
         newSB.append("{");
-        fieldAfter = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fieldAfter, newSB, _chgCustomer, field_names[0]);
-        fieldAfter = ComplexTypeHelper.process_toJsonMultiComplexInsert(fieldAfter, newSB, _FeeTaxType, field_names[1]);
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, newSB, _chgCustomer, field_names[0]);
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, newSB, _FeeTaxType, field_names[1]);
         newSB.append("}");
         // pointer is only replaced after the whole object has been built.
         setPointer(new JSONObject(newSB.toString()));

@@ -283,10 +283,10 @@ public class FeeTaxTypeClass extends T24TypesAbstractConvertible
     return this;
   }
 
-  protected String toJson(StringBuilder data, DynTreeWalker dynTree, boolean isRoot)
+  protected String toJson(StringBuilder data, DynTreeWalker dynTree, boolean isMulti)
   {
-    // isRoot is passed as isMulti, so for a root the walkers work one level below zero.
-    this.initInsertion(dynTree, isRoot, 0);
+    // isMulti is passed on, so when it is true the walkers work one level below zero.
+    this.initInsertion(dynTree, isMulti, 0);
     this.setIsUnmodifiable(this.__isUnmodifiable());
     this.toJson(data );
     return data.toString();

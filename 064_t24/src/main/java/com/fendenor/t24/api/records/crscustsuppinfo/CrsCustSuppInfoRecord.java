@@ -741,44 +741,44 @@ public TStructure toStructure() {
 	
 	protected void toJson(StringBuilder builder) {
 	
-		StringBuilder fields = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean isFirst = true;
 		int lastIndex = 1;
 		int i = 1;
 		boolean processed = false;
-		fields.append("{");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _crsCustomerType, "crsCustomerType");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _kycCheck, "kycCheck");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _selfCertification, "selfCertification");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _birthIncorpDate, "birthIncorpDate");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _birthIncorpPlace, "birthIncorpPlace");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _TaxResidence, "TaxResidence");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _AddressType, "AddressType");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _TelephoneNo, "TelephoneNo");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, fields, _standingInstruct, "standingInstruct");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, fields, _poaHolderCountry, "poaHolderCountry");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _RoleType, "RoleType");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _indicia, "indicia");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _ReportableJurRes, "ReportableJurRes");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _dormantStatus, "dormantStatus");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _lastAggrDate, "lastAggrDate");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _ScCustRef, "ScCustRef");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _IndiciaSummary, "IndiciaSummary");
-		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, fields, _LocalRef, "LocalRef");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, fields, _override, "override");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _recordStatus, "recordStatus");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _currNo, "currNo");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, fields, _inputter, "inputter");
-		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, fields, _dateTime, "dateTime");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _authoriser, "authoriser");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _coCode, "coCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _deptCode, "deptCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _auditorCode, "auditorCode");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, fields, _auditDateTime, "auditDateTime");
-		fields.append("}");
+		json.append("{");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _crsCustomerType, "crsCustomerType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _kycCheck, "kycCheck");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _selfCertification, "selfCertification");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _birthIncorpDate, "birthIncorpDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _birthIncorpPlace, "birthIncorpPlace");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _TaxResidence, "TaxResidence");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _AddressType, "AddressType");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _TelephoneNo, "TelephoneNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _standingInstruct, "standingInstruct");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _poaHolderCountry, "poaHolderCountry");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _RoleType, "RoleType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _indicia, "indicia");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _ReportableJurRes, "ReportableJurRes");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _dormantStatus, "dormantStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _lastAggrDate, "lastAggrDate");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _ScCustRef, "ScCustRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _IndiciaSummary, "IndiciaSummary");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _LocalRef, "LocalRef");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _override, "override");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
+		json.append("}");
 		processed = false;
-		setPointer(new JSONObject(fields.toString()));
-		builder.append(fields);
+		setPointer(new JSONObject(json.toString()));
+		builder.append(json);
 		
 	}
 	

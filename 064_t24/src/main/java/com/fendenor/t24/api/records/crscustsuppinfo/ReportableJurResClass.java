@@ -88,7 +88,7 @@ public class ReportableJurResClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-	protected ReportableJurResClass setJSONString(String jsonString, Class typeCheck) {
+	protected ReportableJurResClass setJSONString(String jsonString, Class type) {
     	Object x = null;
     	
 		try {
@@ -120,8 +120,8 @@ public class ReportableJurResClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-	protected ReportableJurResClass setJSON(Object json, Class typeCheck) {
-        return this.setJSONString(json.toString(), typeCheck);
+	protected ReportableJurResClass setJSON(Object json, Class type) {
+        return this.setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -611,17 +611,17 @@ public class ReportableJurResClass extends T24TypesAbstractConvertible {
         return objectOut.toString();
     }
 
-    protected static void parse(Object jom, FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray)
+    protected static void parse(Object json, FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray)
             throws JSONException {
-        parse(jom, field_type, fm, dynArray, false);
+        parse(json, field_type, fm, dynArray, false);
     }
 
-    protected static void parse(Object jom, FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray, boolean firstEntry)
+    protected static void parse(Object json, FIELD_TYPE field_type, char fm, List<StringBuilder> dynArray, boolean firstEntry)
             throws JSONException {
-        if (jom == null) {
+        if (json == null) {
             // The null is cast to JSONObject so the List overload is chosen. That overload adds
             // getNbFields() empty entries, which keeps the columns aligned.
-            parse((JSONObject) jom, field_type, fm, dynArray);
+            parse((JSONObject) json, field_type, fm, dynArray);
             return;
         }
 		
@@ -631,18 +631,18 @@ public class ReportableJurResClass extends T24TypesAbstractConvertible {
 		boolean firstEntry2 = true;
 		
 		JSONObject jo[] = null;
-		if (jom instanceof JSONArray) {
+		if (json instanceof JSONArray) {
 			// A JSONArray is a multi-value set, so its elements are written one delimiter level
 			// lower. optJSONObject gives null for an element that is not an object.
 			fm--;
-			JSONArray ja = (JSONArray) jom;
+			JSONArray ja = (JSONArray) json;
 			jo = new JSONObject[ja.length()];
 			for (int j = 0; j < jo.length; j++) {
 				jo[j] = ja.optJSONObject(j);
 			}
-		} else if (jom instanceof JSONObject) {
+		} else if (json instanceof JSONObject) {
 			jo = new JSONObject[1];
-			jo[0] = (JSONObject) jom;
+			jo[0] = (JSONObject) json;
 		} else
 			return;
 

@@ -169,8 +169,8 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
     }
     
     
-    protected RtTaxResidenceClass init(DynTreeWalker aDecl , boolean isMulti ,int level ) {
-        // th aDecl is a link on the Decl directly 0 passed to the 0 element of the group
+    protected RtTaxResidenceClass init(DynTreeWalker walker , boolean isMulti ,int level ) {
+        // th walker is a link on the Decl directly 0 passed to the 0 element of the group
         
         this.isMulti = isMulti;
         __level = level;
@@ -183,22 +183,22 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
             __level --;
         }
         // The walkers stay unset here, so isNull still reports true.
-        if (aDecl == null) {
+        if (walker == null) {
             // Special case where the Decl has not been initialized it happen's on read backs where the application level 
             // has not been init'd but the reeadback is seeded with a depth to process
             return this;
         }
         // Positions 0 and 1 must match the field order used in parse and the count from
         // getNbFields.
-        this._rtTaxResidence = aDecl.field (0);
-        this._tin = aDecl.field (1);
+        this._rtTaxResidence = walker.field (0);
+        this._tin = walker.field (1);
 
         return this;
     }
     
-    protected RtTaxResidenceClass initInsertion(DynTreeWalker aDecl , boolean isMulti ,int level) {
+    protected RtTaxResidenceClass initInsertion(DynTreeWalker walker , boolean isMulti ,int level) {
         
-        // the aDecl is a link on the Decl directly 0 passed to the 0 element of the group
+        // the walker is a link on the Decl directly 0 passed to the 0 element of the group
         this.isMulti = isMulti;
         __level = level;
         if (this.isMulti) {
@@ -207,16 +207,16 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
             // to get them on the same level 
             __level--;
         }
-        if (aDecl == null) {
+        if (walker == null) {
             // Special case where the Decl has not been initialized it happen's on read backs where the application level 
             // has not been init'd but the reeadback is seeded with a depth to process
             return this;
         }
         // nextField advances the walker, so the two calls must stay in this order: rtTaxResidence
         // first, then tin.
-        this._rtTaxResidence = aDecl.nextField (__level);
+        this._rtTaxResidence = walker.nextField (__level);
         this._rtTaxResidence.setInsertionMode (true);
-        this._tin = aDecl.nextField (__level);
+        this._tin = walker.nextField (__level);
         this._tin.setInsertionMode (true);
 
         return this;
@@ -224,9 +224,9 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
     }
     
     
-    protected String toJson(StringBuilder aJsonRep , DynTreeWalker anAdecl , boolean isMulti) {
+    protected String toJson(StringBuilder aJsonRep , DynTreeWalker walker , boolean isMulti) {
         // Insertion starts at level 0 with the walkers in insertion mode.
-        initInsertion(anAdecl , isMulti , 0 ) ;
+        initInsertion(walker , isMulti , 0 ) ;
         setIsUnmodifiable (__isUnmodifiable()) ;
         toJson(aJsonRep) ;
         return aJsonRep.toString() ;
@@ -373,9 +373,9 @@ public class RtTaxResidenceClass extends T24TypesAbstractConvertible
     
     protected String toJson(char delimiter , String dynArray) {
         
-        DynTreeWalker anAdecl = new DynTreeWalker(delimiter , dynArray.toCharArray ());
+        DynTreeWalker walker = new DynTreeWalker(delimiter , dynArray.toCharArray ());
         StringBuilder jsonRep = new StringBuilder() ;
-        toJson(jsonRep , anAdecl , false) ;
+        toJson(jsonRep , walker , false) ;
         
         return  jsonRep.toString();
         

@@ -246,20 +246,20 @@ public  class TaxResidenceClass extends T24TypesAbstractConvertible
 	}
 
 	protected void toJson(StringBuilder sDynArray) {
-		StringBuilder sDynArrayTmp = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean atStart = true;
-		sDynArrayTmp.append("{");
+		json.append("{");
 
-		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, sDynArrayTmp, _taxResidence, "taxResidence");			
-		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, sDynArrayTmp, _taxIdentityNo, "taxIdentityNo");			
-		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, sDynArrayTmp, _tinNotProvidedCode, "tinNotProvidedCode");			
-		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, sDynArrayTmp, _tinNotProvidedReason, "tinNotProvidedReason");
-		sDynArrayTmp.append("}");
+		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, json, _taxResidence, "taxResidence");			
+		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, json, _taxIdentityNo, "taxIdentityNo");			
+		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, json, _tinNotProvidedCode, "tinNotProvidedCode");			
+		atStart = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(atStart, json, _tinNotProvidedReason, "tinNotProvidedReason");
+		json.append("}");
 		// Rebuilds pointer from the generated text, so that text must be valid JSON or JSONObject
 		// throws.
-		JSONObject jsonDATA = new JSONObject(sDynArrayTmp.toString());
+		JSONObject jsonDATA = new JSONObject(json.toString());
 		setPointer(jsonDATA);
-		sDynArray.append(sDynArrayTmp);
+		sDynArray.append(json);
 	}
 
 protected void nextInsertion()

@@ -56,7 +56,7 @@ public class TelephoneNoClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected TelephoneNoClass setJSONString(java.lang.String json, java.lang.Class webService) {
+	protected TelephoneNoClass setJSONString(java.lang.String json, java.lang.Class type) {
 		JSONObject jsonObject = null;
 		try {
 			jsonObject = new JSONObject(json);
@@ -81,8 +81,8 @@ public class TelephoneNoClass extends T24TypesAbstractConvertible{
 	}
 
 	@Override
-	protected TelephoneNoClass setJSON(java.lang.Object json, java.lang.Class webService) {
-		return setJSONString(json.toString(), webService);
+	protected TelephoneNoClass setJSON(java.lang.Object json, java.lang.Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 	protected java.lang.String toJSONString() {
@@ -318,12 +318,12 @@ public class TelephoneNoClass extends T24TypesAbstractConvertible{
 		return true;
 	}
 
-	protected String toJson(String _dyvs) {
-		return toJson(FM, _dyvs);
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
 	}
 
-	protected String toJson(char _fm, String _dyvs) {
-		DynTreeWalker _dtw = new DynTreeWalker(_fm, _dyvs.toCharArray());
+	protected String toJson(char _fm, String dynArray) {
+		DynTreeWalker _dtw = new DynTreeWalker(_fm, dynArray.toCharArray());
 		StringBuilder _sb = new StringBuilder();
 		toJson(_sb, _dtw, false);
 		return _sb.toString();

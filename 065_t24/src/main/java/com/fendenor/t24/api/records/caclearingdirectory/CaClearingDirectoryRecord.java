@@ -141,7 +141,7 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 	 * child walker per element.
 	 */
 	@Override
-	protected CaClearingDirectoryRecord setJSONString(String jsonString, Class classs) {
+	protected CaClearingDirectoryRecord setJSONString(String jsonString, Class type) {
 		Object field = null;
 		String fieldName = null;
 		try {
@@ -374,8 +374,8 @@ public class CaClearingDirectoryRecord extends com.fendenor.api.T24Record {
 	 * starts.
 	 */
 	@Override
-	protected CaClearingDirectoryRecord setJSON(Object jsonString, Class classs) {
-		return setJSONString(jsonString.toString(), classs);
+	protected CaClearingDirectoryRecord setJSON(Object jsonString, Class type) {
+		return setJSONString(jsonString.toString(), type);
 	}
 
 	/**
@@ -723,121 +723,121 @@ return this;
 	/**
 	 * Serialises the field walkers in record field order. Each helper appends one key and returns
 	 * the flag that is passed into the next call. This chaining is why every line reassigns
-	 * multiValues and why the call order must stay the same as the field order. Multi-valued
+	 * isFirst and why the call order must stay the same as the field order. Multi-valued
 	 * fields and sub-records use the Multi helpers.
 	 */
 	protected void toJson(StringBuilder json) {
 		StringBuilder strBuffer = new StringBuilder();
-		boolean multiValues = true;
+		boolean isFirst = true;
 		int nbMV = 1;
 		int currentMV = 1;
 		strBuffer.append("{");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _externalRecordKey, "externalRecordKey");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _externalRecordKey, "externalRecordKey");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _modificationFlag, "modificationFlag");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _modificationFlag, "modificationFlag");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _paymentChannel, "paymentChannel");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _paymentChannel, "paymentChannel");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _bic, "bic");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _bic, "bic");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _nationalClrCode, "nationalClrCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _nationalClrCode, "nationalClrCode");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _isoNcc, "isoNcc");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _isoNcc, "isoNcc");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _institutionName, "institutionName");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _institutionName, "institutionName");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _city, "city");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _city, "city");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _country, "country");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _country, "country");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _scheme, "scheme");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _scheme, "scheme");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _adheranceBic, "adheranceBic");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _adheranceBic, "adheranceBic");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _adheranceStartDate, "adheranceStartDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _adheranceStartDate, "adheranceStartDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _adheranceStopDate, "adheranceStopDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _adheranceStopDate, "adheranceStopDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _preferredChannel, "preferredChannel");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _preferredChannel, "preferredChannel");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reachabilityType, "reachabilityType");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reachabilityType, "reachabilityType");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _intermediaryInstBic, "intermediaryInstBic");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _intermediaryInstBic, "intermediaryInstBic");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _intermediaryNcc, "intermediaryNcc");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _intermediaryNcc, "intermediaryNcc");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _interIsoNcc, "interIsoNcc");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _interIsoNcc, "interIsoNcc");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _settlementBic, "settlementBic");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _settlementBic, "settlementBic");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _status, "status");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _status, "status");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _startDate, "startDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _startDate, "startDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _endDate, "endDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _endDate, "endDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _admissionProfile, "admissionProfile");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _admissionProfile, "admissionProfile");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _aos, "aos");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _aos, "aos");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _fieldA, "fieldA");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _fieldA, "fieldA");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _fieldB, "fieldB");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _fieldB, "fieldB");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _preferred, "preferred");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _preferred, "preferred");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _purgeEligibility, "purgeEligibility");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _purgeEligibility, "purgeEligibility");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _alternateKey, "alternateKey");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _alternateKey, "alternateKey");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _clearingParameter, "clearingParameter");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _clearingParameter, "clearingParameter");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _uploadDate, "uploadDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _uploadDate, "uploadDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _effectiveDate, "effectiveDate");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _effectiveDate, "effectiveDate");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _uploadFileName, "uploadFileName");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _uploadFileName, "uploadFileName");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiComplexInsert(multiValues, strBuffer, _LocalRef, "LocalRef");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, strBuffer, _LocalRef, "LocalRef");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiComplexInsert(multiValues, strBuffer, _ContextName, "ContextName");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, strBuffer, _ContextName, "ContextName");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved8, "reserved8");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved8, "reserved8");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved7, "reserved7");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved7, "reserved7");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved6, "reserved6");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved6, "reserved6");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved5, "reserved5");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved5, "reserved5");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved4, "reserved4");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved4, "reserved4");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved3, "reserved3");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved3, "reserved3");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved2, "reserved2");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved2, "reserved2");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _reserved1, "reserved1");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _reserved1, "reserved1");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _override, "override");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _override, "override");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _recordStatus, "recordStatus");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _recordStatus, "recordStatus");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _currNo, "currNo");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _currNo, "currNo");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _inputter, "inputter");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _inputter, "inputter");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(multiValues, strBuffer, _dateTime, "dateTime");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, strBuffer, _dateTime, "dateTime");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _authoriser, "authoriser");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _authoriser, "authoriser");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _coCode, "coCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _coCode, "coCode");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _deptCode, "deptCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _deptCode, "deptCode");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _auditorCode, "auditorCode");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _auditorCode, "auditorCode");
 
-		multiValues = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(multiValues, strBuffer, _auditDateTime, "auditDateTime");
+		isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, strBuffer, _auditDateTime, "auditDateTime");
 		strBuffer.append("}");
 		int length = 0;
 		// The pointer is replaced by the JSON just built, discarding whatever it held.

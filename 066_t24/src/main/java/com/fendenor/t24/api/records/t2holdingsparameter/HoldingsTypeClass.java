@@ -90,7 +90,7 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
      * missing key gives an empty walker. On any exception the text is read as a dynamic array
      * instead.
      */
-    protected HoldingsTypeClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class parentClass){
+    protected HoldingsTypeClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class type){
         JSONObject json_ = null;
         JSONObject json_1 = null;
         JSONArray json_2 = null;
@@ -136,8 +136,8 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
         _reserved06.reset();
     }
     @SuppressWarnings("rawtypes")
-	protected HoldingsTypeClass setJSON(Object jsonString, Class parentClass){
-        return setJSONString(jsonString.toString(), parentClass);
+	protected HoldingsTypeClass setJSON(Object jsonString, Class type){
+        return setJSONString(jsonString.toString(), type);
     }
     protected String toJSONString(){
         return pointer.toString();
@@ -223,63 +223,63 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
      * walker only the level and multi flag change, and the field walkers keep their earlier
      * values.
      */
-    protected HoldingsTypeClass init(DynTreeWalker var, boolean isMulti, int level){
+    protected HoldingsTypeClass init(DynTreeWalker walker, boolean isMulti, int level){
         this.isMulti = isMulti;
         __level = level;
         // Example: level 2 with isMulti gives 1.
         if(isMulti){
             __level = __level - 1;
         }
-        if(var == null){
+        if(walker == null){
             return this;
         }
-            this._holdingsType = var.field(0);
-            this._productLine = var.field(1);
-            this._productGroup = var.field(2);
-            this._product = var.field(3);
-            this._securityFilter = var.field(4);
-            this._apiHookRoutine = var.field(5);
-            this._reserved10 = var.field(6);
-            this._reserved09 = var.field(7);
-            this._reserved08 = var.field(8);
-            this._reserved07 = var.field(9);
-            this._reserved06 = var.field(10);
+            this._holdingsType = walker.field(0);
+            this._productLine = walker.field(1);
+            this._productGroup = walker.field(2);
+            this._product = walker.field(3);
+            this._securityFilter = walker.field(4);
+            this._apiHookRoutine = walker.field(5);
+            this._reserved10 = walker.field(6);
+            this._reserved09 = walker.field(7);
+            this._reserved08 = walker.field(8);
+            this._reserved07 = walker.field(9);
+            this._reserved06 = walker.field(10);
         return this;
     }
     /**
      * Each nextField call takes the next segment at __level, so this call order decides which
      * segment each field reads. Each walker is put into insertion mode right after it is taken.
      */
-    protected HoldingsTypeClass initInsertion(DynTreeWalker var, boolean isMulti, int level){
+    protected HoldingsTypeClass initInsertion(DynTreeWalker walker, boolean isMulti, int level){
         this.isMulti = isMulti;
         __level = level;
         if(isMulti){
             __level = __level - 1;
         }
-        if(var == null){
+        if(walker == null){
             return this;
         }
-            this._holdingsType = var.nextField(__level);
+            this._holdingsType = walker.nextField(__level);
             this._holdingsType.setInsertionMode(true);
-            this._productLine = var.nextField(__level);
+            this._productLine = walker.nextField(__level);
             this._productLine.setInsertionMode(true);
-            this._productGroup = var.nextField(__level);
+            this._productGroup = walker.nextField(__level);
             this._productGroup.setInsertionMode(true);
-            this._product = var.nextField(__level);
+            this._product = walker.nextField(__level);
             this._product.setInsertionMode(true);
-            this._securityFilter = var.nextField(__level);
+            this._securityFilter = walker.nextField(__level);
             this._securityFilter.setInsertionMode(true);
-            this._apiHookRoutine = var.nextField(__level);
+            this._apiHookRoutine = walker.nextField(__level);
             this._apiHookRoutine.setInsertionMode(true);
-            this._reserved10 = var.nextField(__level);
+            this._reserved10 = walker.nextField(__level);
             this._reserved10.setInsertionMode(true);
-            this._reserved09 = var.nextField(__level);
+            this._reserved09 = walker.nextField(__level);
             this._reserved09.setInsertionMode(true);
-            this._reserved08 = var.nextField(__level);
+            this._reserved08 = walker.nextField(__level);
             this._reserved08.setInsertionMode(true);
-            this._reserved07 = var.nextField(__level);
+            this._reserved07 = walker.nextField(__level);
             this._reserved07.setInsertionMode(true);
-            this._reserved06 = var.nextField(__level);
+            this._reserved06 = walker.nextField(__level);
             this._reserved06.setInsertionMode(true);
         return this;
         
@@ -288,10 +288,10 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
      * Starts at level 0, so isMulti makes the insertion level -1. The walkers are set up first so
      * that toJson(ret) can read them.
      */
-    protected String toJson(final StringBuilder ret, final DynTreeWalker dynArray, boolean isMulti){
+    protected String toJson(final StringBuilder ret, final DynTreeWalker walker, boolean isMulti){
         int lvl = 0;
         String fieldTypeStr = "string";
-        initInsertion(dynArray,isMulti,lvl);
+        initInsertion(walker,isMulti,lvl);
         this.setIsUnmodifiable(__isUnmodifiable());
         toJson(ret);
         return ret.toString();
@@ -302,27 +302,27 @@ public class HoldingsTypeClass extends T24TypesAbstractConvertible{
      * text is appended to ret. All walkers must be set before this is called.
      */
     protected void toJson(final StringBuilder ret){
-        StringBuilder dynArray = new StringBuilder();
+        StringBuilder json = new StringBuilder();
         int lvl = 1;
         int level = 1;
         String fieldTypeStr = "string";
-        dynArray.append("{");
+        json.append("{");
         boolean first = true;
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_holdingsType, "holdingsType");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_productLine, "productLine");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_productGroup, "productGroup");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_product, "product");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_securityFilter, "securityFilter");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_apiHookRoutine, "apiHookRoutine");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_reserved10, "reserved10");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_reserved09, "reserved09");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_reserved08, "reserved08");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_reserved07, "reserved07");
-        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, dynArray,_reserved06, "reserved06");
-        dynArray.append("}");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_holdingsType, "holdingsType");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_productLine, "productLine");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_productGroup, "productGroup");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_product, "product");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_securityFilter, "securityFilter");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_apiHookRoutine, "apiHookRoutine");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_reserved10, "reserved10");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_reserved09, "reserved09");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_reserved08, "reserved08");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_reserved07, "reserved07");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json,_reserved06, "reserved06");
+        json.append("}");
         level = 0;
-        setPointer(new JSONObject(dynArray.toString()));
-        ret.append(dynArray);
+        setPointer(new JSONObject(json.toString()));
+        ret.append(json);
     }
     /**
      * Advances every field walker at the stored level.

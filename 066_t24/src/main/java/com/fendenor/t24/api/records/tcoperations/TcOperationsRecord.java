@@ -362,28 +362,28 @@ public class TcOperationsRecord extends T24Record {
 
         // Null or empty input gives an empty record. Braced input goes through setJSONString,
         // which already falls back to delimited parsing. The catch covers anything it lets escape.
-        protected void _initialise(String structure)
+        protected void _initialise(String dynArray)
         {
-			if(structure==null || structure.length() == 0)
+			if(dynArray==null || dynArray.length() == 0)
 			{
 				setPointer(new JSONObject());
 				return;
 			}
 
-			if(structure.startsWith("{") && structure.endsWith("}"))
+			if(dynArray.startsWith("{") && dynArray.endsWith("}"))
 			{
 				try
 				{
-					setJSONString(structure, null);
+					setJSONString(dynArray, null);
 				}
 				catch(Exception e)
 				{
-					setPointer(new JSONObject(toJson(structure)));
+					setPointer(new JSONObject(toJson(dynArray)));
 				}
 			}
 			else
 			{
-				setPointer(new JSONObject(toJson(structure)));
+				setPointer(new JSONObject(toJson(dynArray)));
 			}
 
         }
@@ -531,33 +531,33 @@ protected TcOperationsRecord initInsertion(DynTreeWalker source, boolean multi, 
 // object, and its text is appended to the caller's buffer.
 protected void toJson(StringBuilder whole) {
         StringBuilder json = new StringBuilder();
-        boolean isSingleArray = true;
+        boolean isFirst = true;
     	boolean jsonStarted = true;
 	boolean fieldStarted = true;
         json.append("{");                 
-	isSingleArray = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSingleArray, json,  _description, "description");
-	isSingleArray = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSingleArray, json,  _allowedChannel, "allowedChannel");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved10, "reserved10");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved9, "reserved9");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved8, "reserved8");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved7, "reserved7");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved6, "reserved6");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved5, "reserved5");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved4, "reserved4");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved3, "reserved3");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved2, "reserved2");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _reserved1, "reserved1");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _recordStatus, "recordStatus");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _currNo, "currNo");
-	isSingleArray = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSingleArray, json,  _inputter, "inputter");
-	isSingleArray = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isSingleArray, json,  _dateTime, "dateTime");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _authoriser, "authoriser");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _coCode, "coCode");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _deptCode, "deptCode");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _auditorCode, "auditorCode");
-	isSingleArray = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSingleArray, json,  _auditDateTime, "auditDateTime");
+	isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,  _description, "description");
+	isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,  _allowedChannel, "allowedChannel");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved10, "reserved10");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved9, "reserved9");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved8, "reserved8");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved7, "reserved7");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved6, "reserved6");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved5, "reserved5");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved4, "reserved4");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved3, "reserved3");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved2, "reserved2");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _reserved1, "reserved1");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _recordStatus, "recordStatus");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _currNo, "currNo");
+	isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,  _inputter, "inputter");
+	isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json,  _dateTime, "dateTime");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _authoriser, "authoriser");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _coCode, "coCode");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _deptCode, "deptCode");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _auditorCode, "auditorCode");
+	isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,  _auditDateTime, "auditDateTime");
         json.append("}");
-	isSingleArray = false;
+	isFirst = false;
         setPointer(new JSONObject(json.toString()));
         whole.append(json);        
     }

@@ -387,15 +387,15 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 		return true;
 	}
 	
-	protected String toJson(String _instance) {
+	protected String toJson(String dynArray) {
 
-		return toJson(FM, _instance);
+		return toJson(FM, dynArray);
 
 	}
 	
-	protected String toJson(char delimiter, String _instance) {
+	protected String toJson(char delimiter, String dynArray) {
 		
-		DynTreeWalker tree = new DynTreeWalker(delimiter, _instance.toCharArray());		
+		DynTreeWalker tree = new DynTreeWalker(delimiter, dynArray.toCharArray());		
 		StringBuilder result = new StringBuilder();		
 		toJson(result, tree, false);
 		
@@ -454,17 +454,17 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 		return dynArray.toString();
 	}
 	
-	protected static void parse(Object json, FIELD_TYPE field_type, char primary, List<StringBuilder> dynArray) throws JSONException {
-		parse(json, field_type, primary, dynArray, false);
+	protected static void parse(Object json, FIELD_TYPE field_type, char sep, List<StringBuilder> dynArray) throws JSONException {
+		parse(json, field_type, sep, dynArray, false);
 	}
 	
-	protected static void parse(Object json, FIELD_TYPE field_type, char primary, List<StringBuilder> dynArray, boolean ignoreNull) throws JSONException {
+	protected static void parse(Object json, FIELD_TYPE field_type, char sep, List<StringBuilder> dynArray, boolean ignoreNull) throws JSONException {
 		if (json == null) {
-			parse((JSONObject)json, field_type, primary, dynArray);
+			parse((JSONObject)json, field_type, sep, dynArray);
 			return;
 		}
 		
-		char delimiter = primary;
+		char delimiter = sep;
 		JSONObject[] objects = null; 
 		
 		if (json instanceof JSONArray) {
@@ -485,7 +485,7 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 		ComplexTypeHelper.process_parsePrimitive(objects, true, field_type, delimiter, dynArray, i, "address");
 	}
 	
-	protected static void parse(JSONArray json, FIELD_TYPE field_type, char primary, StringBuilder dynArray) throws JSONException {
+	protected static void parse(JSONArray json, FIELD_TYPE field_type, char sep, StringBuilder dynArray) throws JSONException {
 		if (json == null) {
 			return;
 		}
@@ -494,35 +494,35 @@ public class AddressClass extends com.fendenor.api.T24TypesAbstractConvertible  
 		int length = json.length();
 		for (int i = 0; i < length; i ++) {
 			if (!firstValue) {
-				dynArray.append(primary);
+				dynArray.append(sep);
 			}
 
-			parse(json.optJSONObject(i), field_type, (char)(primary - 1), dynArray);
+			parse(json.optJSONObject(i), field_type, (char)(sep - 1), dynArray);
 
 			firstValue = false;			
 		}
 	}
 
 	
-	protected static void parse(JSONObject json, FIELD_TYPE field_type, char primary, StringBuilder dynArray) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE field_type, char sep, StringBuilder dynArray) throws JSONException {
 
 		StringBuilder sbResult = new StringBuilder();
 		StringBuilder valueSb = new StringBuilder();
 		
 		if (json != null) {
-			ComplexTypeHelper.process_parseMultiPrimitive(json, sbResult, valueSb, field_type, primary, true, dynArray, "address");
+			ComplexTypeHelper.process_parseMultiPrimitive(json, sbResult, valueSb, field_type, sep, true, dynArray, "address");
 		}
 	}
 
 	
-	protected static void parse(JSONObject json, FIELD_TYPE field_type, char primary, List<StringBuilder> dynArray) throws JSONException {
+	protected static void parse(JSONObject json, FIELD_TYPE field_type, char sep, List<StringBuilder> dynArray) throws JSONException {
 		
 		if (json == null) {
 			dynArray.add(new StringBuilder(""));
 			return;
 		}
 		
-		dynArray.add(ComplexTypeHelper.parseArray(json.optJSONArray("address"), field_type, primary));
+		dynArray.add(ComplexTypeHelper.parseArray(json.optJSONArray("address"), field_type, sep));
 	}
 	
 	

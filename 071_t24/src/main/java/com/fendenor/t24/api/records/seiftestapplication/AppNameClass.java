@@ -221,20 +221,20 @@ public class AppNameClass extends T24TypesAbstractConvertible
     boolean hasAny = false;
     boolean isOneField = false;
     boolean isTwoFields = false;
-    StringBuilder fields = new StringBuilder();
-    fields.append("{");
+    StringBuilder json = new StringBuilder();
+    json.append("{");
     hasAny = false;
     // Each call returns the first-field flag that is passed into the next, so the fields come out
     // in a fixed order.
-    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, fields, _appName, "appName");
-    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, fields, _appValue, "appValue");
-    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, fields, _exception, "exception");
+    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, json, _appName, "appName");
+    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, json, _appValue, "appValue");
+    firstField=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, json, _exception, "exception");
 
-    fields.append("}");
+    json.append("}");
     // The pointer is replaced by the rebuilt object, so values set earlier through the setters are
     // replaced.
-    pointer = new JSONObject(fields.toString());
-    buffer.append(fields);
+    pointer = new JSONObject(json.toString());
+    buffer.append(json);
   }
 
   protected void nextInsertion()

@@ -204,12 +204,12 @@ public class ContactNotesClass extends T24TypesAbstractConvertible  {
     }
     protected void toJson(StringBuilder dynArrayStr) {
         StringBuilder json = new StringBuilder();
-        boolean simpleForm = true;
+        boolean isFirst = true;
         int _level_01 = 1;
         int _value_01 = 1;
 
 json.append("{");
-ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(simpleForm, json, _contactNotes,"contactNotes");
+ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _contactNotes,"contactNotes");
 json.append("}");
 
 int _pos = 0;

@@ -308,9 +308,9 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
      * @return this, used for chaining
      */
     @Override
-    protected ContractTypeClass init(DynTreeWalker dynTw, boolean isMulti, int nbLevel) {
+    protected ContractTypeClass init(DynTreeWalker dynTw, boolean isMulti, int level) {
         this.isMulti = isMulti;
-        this.__level = nbLevel;
+        this.__level = level;
         if (isMulti) {
             // A multi-valued parent places this structure one separator level deeper.
             this.__level--;
@@ -345,9 +345,9 @@ public class ContractTypeClass extends T24TypesAbstractConvertible  {
      * @return this, used for chaining
      */
     @Override
-    protected ContractTypeClass initInsertion(DynTreeWalker dynTw, boolean isMulti, int nbLevel) {
+    protected ContractTypeClass initInsertion(DynTreeWalker dynTw, boolean isMulti, int level) {
         this.isMulti = isMulti;
-        this.__level = nbLevel;
+        this.__level = level;
         if (isMulti) {
             this.__level--;
         }

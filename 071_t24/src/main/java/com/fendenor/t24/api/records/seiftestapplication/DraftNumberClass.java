@@ -54,7 +54,7 @@ public class DraftNumberClass extends T24TypesAbstractConvertible {
 		return this.pointer;
 	}
 
-	protected DraftNumberClass setJSONString(String jsonStr, Class classMap ) {
+	protected DraftNumberClass setJSONString(String jsonStr, Class type ) {
 		try {
 			JSONObject j = new JSONObject(jsonStr);
 
@@ -199,19 +199,19 @@ public class DraftNumberClass extends T24TypesAbstractConvertible {
 		return json.toString();
 	}
 	protected void toJson(StringBuilder sb) {
-		StringBuilder mapped = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		
-		boolean separate = true;
+		boolean isFirst = true;
 		// first level nested prop 
-		mapped.append("{");
-		separate = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(separate, mapped, this._draftNumber, "draftNumber");
-		separate = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(separate, mapped, this._draftIssueTo, "draftIssueTo");
-		separate = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(separate, mapped, this._draftAmount, "draftAmount");
-		mapped.append("}");
+		json.append("{");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._draftNumber, "draftNumber");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._draftIssueTo, "draftIssueTo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, this._draftAmount, "draftAmount");
+		json.append("}");
 		// The pointer is replaced by the freshly built object, and any earlier values set on this
 		// instance are lost.
-		this.setPointer(new JSONObject(mapped.toString()));
-		sb.append(mapped);
+		this.setPointer(new JSONObject(json.toString()));
+		sb.append(json);
 	}
 	 
 	protected void nextInsertion() {

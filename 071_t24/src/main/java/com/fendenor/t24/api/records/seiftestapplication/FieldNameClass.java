@@ -201,8 +201,8 @@ public class FieldNameClass extends T24TypesAbstractConvertible  {
 		return this;
 	}
 	
-protected String toJson(StringBuilder json, DynTreeWalker dynArrayWalker, boolean usePrintableCharacters) {
-		initInsertion(dynArrayWalker, usePrintableCharacters, 0);
+protected String toJson(StringBuilder json, DynTreeWalker dynArrayWalker, boolean isMulti) {
+		initInsertion(dynArrayWalker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(json);
 		return json.toString();
@@ -210,11 +210,11 @@ protected String toJson(StringBuilder json, DynTreeWalker dynArrayWalker, boolea
 	
 	protected void toJson(StringBuilder stringBuilder) {
 		StringBuilder json = new StringBuilder();
-		boolean toAppend = true;
+		boolean isFirst = true;
 		json.append("{");
-		toAppend = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toAppend, json, _fieldName, "fieldName");
-		toAppend = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(toAppend, json, _splitIncExc, "splitIncExc");
-		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(toAppend, json, _fieldDescription, "fieldDescription");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _fieldName, "fieldName");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _splitIncExc, "splitIncExc");
+		ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _fieldDescription, "fieldDescription");
 		json.append("}");
 		// This replaces the pointer, so any object previously obtained from it no longer reflects
 		// this record.
@@ -466,8 +466,8 @@ protected String toJson(StringBuilder json, DynTreeWalker dynArrayWalker, boolea
 	protected String toJson(String fieldString){
 		return toJson('\uf8fe', fieldString);
 	}
-	protected String toJson(char schema, String fieldString){
-		DynTreeWalker dynArrayWalker = new DynTreeWalker(schema, fieldString.toCharArray());
+	protected String toJson(char sep, String fieldString){
+		DynTreeWalker dynArrayWalker = new DynTreeWalker(sep, fieldString.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dynArrayWalker, false);
 		return sb.toString();

@@ -40,7 +40,7 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     }
     
 	@Override    
-    protected LegalIdClass setJSONString(String jsonPackage, Class aClass) { 
+    protected LegalIdClass setJSONString(String json, Class aClass) { 
     	Object tmp = null;
     	try {
     	// If the text does not parse as JSON, the catch treats it as a delimited dynamic string
@@ -67,8 +67,8 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     }
         
     @Override
-    protected LegalIdClass setJSON(Object jsonPackage, Class aClass) { 
-    	return this.setJSONString(jsonPackage.toString(), aClass);
+    protected LegalIdClass setJSON(Object json, Class aClass) { 
+    	return this.setJSONString(json.toString(), aClass);
     }
     
     protected String toJSONString() {
@@ -160,15 +160,15 @@ public class LegalIdClass extends com.fendenor.api.T24TypesAbstractConvertible {
     
    
     protected void toJson(StringBuilder sb) {
-    	boolean isNull = true;
-	StringBuilder results = new StringBuilder();
+    	boolean isFirst = true;
+	StringBuilder json = new StringBuilder();
 	int fieldLevel = 1;     
 	int fieldIdLevel = 1;    
-	results.append("{");
-    isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,results, _legalId, "legalId");
-    isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,results, _legalHolderName, "legalHolderName");
-    isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,results, _legalExpDate, "legalExpDate");
-	results.append("}");
+	json.append("{");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json, _legalId, "legalId");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json, _legalHolderName, "legalHolderName");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json, _legalExpDate, "legalExpDate");
+	json.append("}");
 	int emptyCount = 0;
 	// Building the JSON also replaces pointer, so any earlier setter values are discarded.
 	setPointer(new org.json.JSONObject(results.toString()));

@@ -89,7 +89,7 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 		
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected RelationCodeClass setJSONString(String json, Class domain) { 
+	protected RelationCodeClass setJSONString(String json, Class type) { 
 		
 		JSONObject jsonPointer = null;
 		try {
@@ -149,8 +149,8 @@ public class RelationCodeClass extends T24TypesAbstractConvertible {
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	protected RelationCodeClass setJSON(Object pointer, Class domain) {
-		return this.setJSONString(pointer.toString(), domain);
+	protected RelationCodeClass setJSON(Object json, Class type) {
+		return this.setJSONString(json.toString(), type);
 	}
 	
 	protected String toJSONString() {

@@ -305,7 +305,7 @@ public class SeIfTestApplicationRecord extends T24Record {
 
     //DROP THROUGH TO DYN IF NOT JSON
     @Override()
-    protected SeIfTestApplicationRecord setJSONString(String json, Class reflectClass) {
+    protected SeIfTestApplicationRecord setJSONString(String json, Class type) {
         JSONObject parser = null;
 
         try {
@@ -763,10 +763,10 @@ public class SeIfTestApplicationRecord extends T24Record {
     }
 
     @Override()
-    protected SeIfTestApplicationRecord setJSON(Object jsonBean, Class reflectionClass) {
+    protected SeIfTestApplicationRecord setJSON(Object json, Class type) {
         // The bean is serialised with toString and parsed like any JSON text, falling back to
         // delimited when that fails.
-        return setJSONString(jsonBean.toString(), reflectionClass);
+        return setJSONString(json.toString(), type);
     }
 
     protected String toJSONString() {
@@ -1546,7 +1546,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -1795,7 +1795,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -2264,7 +2264,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -4217,7 +4217,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
                 }
@@ -4435,7 +4435,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         // Thrown only when the error cannot be attached to the placeholder.
                         throw new T24CoreException(e.getMessage());
                     }
@@ -4484,7 +4484,7 @@ public class SeIfTestApplicationRecord extends T24Record {
                         T24CoreException toThrow = new T24CoreException(e.getMessage());
                         method.invoke(ret, toThrow);
                         result.add(ret);
-                    } catch (Exception f) {
+                    } catch (Exception ex) {
                         throw new T24CoreException(e.getMessage());
                     }
 

@@ -82,12 +82,12 @@ public class StartCategoryClass extends T24TypesAbstractConvertible {
  	protected String toJSONString() {
 		return pointer.toString();
  	}
- 	protected JSONObject toJsonObject(String xml) {
+ 	protected JSONObject toJsonObject(String dynArray) {
  		try {
 		// A conversion failure is printed and the current pointer is returned unchanged.
-		toJson(xml);
+		toJson(dynArray);
 		} catch (Exception e) {
-			System.out.println("Failed to convert " + xml + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 
  		return pointer;

@@ -390,23 +390,23 @@ public class ThresholdDescClass extends T24TypesAbstractConvertible {
 		StringBuilder __sb = new StringBuilder();
 
 
-    boolean flag = true;
+    boolean isFirst = true;
 
     int MultiPos=1;
     __sb.append("{");
 
-    // The order here fixes the JSON key order. flag tells each helper whether a separating comma
+    // The order here fixes the JSON key order. isFirst tells each helper whether a separating comma
     // is still needed.
-    flag = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(flag, __sb, _thresholdDesc, "thresholdDesc");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, __sb, _thresholdDesc, "thresholdDesc");
 
 
-    flag = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flag, __sb, _thresholdType, "thresholdType");
+    isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __sb, _thresholdType, "thresholdType");
 
 
-    flag = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(flag, __sb, _allowedCategory, "allowedCategory");
+    isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, __sb, _allowedCategory, "allowedCategory");
 
 
-        ComplexTypeHelper.process_toJsonMultiComplexInsert(flag, __sb, _ViolationNumber, "ViolationNumber");
+        ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, __sb, _ViolationNumber, "ViolationNumber");
 
 
       __sb.append("}");

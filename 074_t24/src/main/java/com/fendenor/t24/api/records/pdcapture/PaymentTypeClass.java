@@ -47,7 +47,7 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 
 
 	@Override
-	protected PaymentTypeClass setJSONString (String jsonString, Class autoclass) {
+	protected PaymentTypeClass setJSONString (String jsonString, Class type) {
 		final String jsElement = "";
 		final String jsonField = "";
 		final String jsonValue = "";
@@ -75,8 +75,8 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected PaymentTypeClass setJSON(Object value, Class autoclass) {
-		return setJSONString(value.toString(), autoclass);
+	protected PaymentTypeClass setJSON(Object value, Class type) {
+		return setJSONString(value.toString(), type);
 	}
 
 	protected String toJSONString() { 
@@ -122,18 +122,18 @@ public class PaymentTypeClass extends T24TypesAbstractConvertible {
 		return value;
 	}	
 	
-	protected void _initialise(String entityMessage) {
+	protected void _initialise(String dynArray) {
 		// Null or empty input gives an empty record rather than an error.
-		if (entityMessage == null || entityMessage.length() == 0) {
+		if (dynArray == null || dynArray.length() == 0) {
 			this.setPointer(new JSONObject ("{}"));
-		} else if (entityMessage.startsWith("{") && entityMessage.endsWith("}")) {
+		} else if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try {	
-				this.setJSONString(entityMessage, null);	
+				this.setJSONString(dynArray, null);	
 			} catch (Exception e) {
-				this.setPointer(new JSONObject (toJson(entityMessage)));
+				this.setPointer(new JSONObject (toJson(dynArray)));
 			}
 		} else {
-			this.setPointer(new JSONObject (toJson(entityMessage)));
+			this.setPointer(new JSONObject (toJson(dynArray)));
 		}
 	}	
 	

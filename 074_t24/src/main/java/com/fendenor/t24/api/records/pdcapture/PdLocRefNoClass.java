@@ -223,19 +223,19 @@ public class PdLocRefNoClass extends T24TypesAbstractConvertible {
 
 	protected void toJson(StringBuilder result) {
 
-		StringBuilder _value = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean isFirst = true;
 
-		_value.append("{");
+		json.append("{");
 
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _value,this._pdLocRefNo, "pdLocRefNo");
-		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, _value,this._pdLocRefData, "pdLocRefData");
-		_value.append("}");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,this._pdLocRefNo, "pdLocRefNo");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json,this._pdLocRefData, "pdLocRefData");
+		json.append("}");
 
 		// The pointer is replaced with the JSON built from the walkers. Any values set earlier
 		// through the setters are dropped.
-		this.setPointer(new JSONObject(_value.toString()));
-		result.append(_value);
+		this.setPointer(new JSONObject(json.toString()));
+		result.append(json);
 	}
 
 	protected void nextInsertion() {

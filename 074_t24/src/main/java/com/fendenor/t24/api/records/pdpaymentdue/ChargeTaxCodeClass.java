@@ -71,7 +71,7 @@ public class ChargeTaxCodeClass extends T24TypesAbstractConvertible {
 	 * Builds one walker per field from that key's string, or from "" when the key is absent. Text
 	 * that is not valid JSON is read as a dynamic array instead.
 	 */
-	protected ChargeTaxCodeClass setJSONString(String _json, @SuppressWarnings("unused") Class inalloweklasses) {
+	protected ChargeTaxCodeClass setJSONString(String _json, @SuppressWarnings("unused") Class type) {
 		JSONObject object = null;
 		try {
 			object = new JSONObject(_json);
@@ -96,8 +96,8 @@ public class ChargeTaxCodeClass extends T24TypesAbstractConvertible {
 		_chargeTaxLcy.reset();
 		_chargeTaxXrte.reset();
 	}
-	protected ChargeTaxCodeClass setJSON(Object json, Class inalloweklasses) {
-		return setJSONString(json.toString(), inalloweklasses);
+	protected ChargeTaxCodeClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 	protected String toJSONString() {
 		return pointer.toString();
@@ -165,9 +165,9 @@ public class ChargeTaxCodeClass extends T24TypesAbstractConvertible {
 	public String toString() {
 		return super.toString();
 	}
-	protected ChargeTaxCodeClass init(DynTreeWalker w, boolean insertion, int i) {
+	protected ChargeTaxCodeClass init(DynTreeWalker w, boolean insertion, int level) {
 		isMulti = insertion;
-		__level = i;
+		__level = level;
 		// In insertion mode the walker is one level deeper, so the working level is one less than
 		// the caller's.
 		if (insertion) {
@@ -183,9 +183,9 @@ public class ChargeTaxCodeClass extends T24TypesAbstractConvertible {
 		_chargeTaxXrte = w.field(3);
 		return this;
 	}
-	protected ChargeTaxCodeClass initInsertion(DynTreeWalker w, boolean insertion, int i) {
+	protected ChargeTaxCodeClass initInsertion(DynTreeWalker w, boolean insertion, int level) {
 		isMulti = insertion;
-		__level = i;
+		__level = level;
 		if (insertion) {
 			__level--;
 		}

@@ -55,7 +55,7 @@ public class InstalDateClass extends T24TypesAbstractConvertible {
     protected org.json.JSONObject asJSONObject() { return this.pointer;}
 
     @Override
-    protected InstalDateClass setJSONString(String s, Class fallback) {
+    protected InstalDateClass setJSONString(String s, Class type) {
     	Object pointerObject = null;
     	try {
     		org.json.JSONObject newPointer = new org.json.JSONObject(s);
@@ -82,8 +82,8 @@ public class InstalDateClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected InstalDateClass setJSON(Object fromJSON , Class fallback) {
-           return setJSONString( fromJSON.toString(), fallback);
+    protected InstalDateClass setJSON(Object fromJSON , Class type) {
+           return setJSONString( fromJSON.toString(), type);
     }
     protected String toJSONString() {
     	return pointer.toString();
@@ -216,17 +216,17 @@ public class InstalDateClass extends T24TypesAbstractConvertible {
      * Builds the JSON text from the walkers, makes it the new pointer and appends it to sb.
      */
     protected void toJson(StringBuilder sb ) {
-    	boolean insert = true;
+    	boolean isFirst = true;
                 final boolean cache = false;
     	StringBuilder sbuf = null;
-    	if(insert) {
+    	if(isFirst) {
     		sbuf = new StringBuilder();
     		sbuf.append("{");
     	}
 
-	    	// Each helper call returns the insert flag that the next call receives.
-	    	insert = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( insert, sbuf, this._instalDate, "instalDate");
-	    	insert = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( insert, sbuf, this._instalAmt, "instalAmt");
+	    	// Each helper call returns the isFirst flag that the next call receives.
+	    	isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, sbuf, this._instalDate, "instalDate");
+	    	isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert( isFirst, sbuf, this._instalAmt, "instalAmt");
 
     	if(sbuf != null) {
     		sbuf.append("}");

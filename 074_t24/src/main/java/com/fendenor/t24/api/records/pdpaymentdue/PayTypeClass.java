@@ -96,7 +96,7 @@ public class PayTypeClass extends T24TypesAbstractConvertible {
      * @return
      */
     @Override
-    protected PayTypeClass setJSONString(String json, java.lang.Class meta) {
+    protected PayTypeClass setJSONString(String json, java.lang.Class type) {
         Object jsonPayload = null;
         try {
             JSONObject jobj = new JSONObject(json);
@@ -148,9 +148,9 @@ public class PayTypeClass extends T24TypesAbstractConvertible {
      * @return
      */
     @Override
-    protected PayTypeClass setJSON(Object json, java.lang.Class meta) {
+    protected PayTypeClass setJSON(Object json, java.lang.Class type) {
         // Any object is taken in its toString form.
-        return setJSONString(json.toString(), meta);
+        return setJSONString(json.toString(), type);
     }
 
     /**
@@ -301,37 +301,37 @@ public class PayTypeClass extends T24TypesAbstractConvertible {
 
     /**
      * (protected) For internal use only
-     * @param multiInserter
+     * @param walker
      * @param isMulti
      * @param multiLevel
      * @return PayTypeClass
      */
     @Override
-    protected PayTypeClass initInsertion(DynTreeWalker multiInserter, boolean isMulti, int multiLevel) {
+    protected PayTypeClass initInsertion(DynTreeWalker walker, boolean isMulti, int multiLevel) {
         // Used when initialising to use with insertion
         this.isMulti = isMulti;
         this.__level = multiLevel;
         if (isMulti) {
             this.__level--;
         }
-        if (multiInserter == null) {
+        if (walker == null) {
             return this;
         }
         // nextField is taken in field order, so this sequence must match init and parse. Each
         // walker is put into insertion mode straight after it is obtained.
-        _payType = multiInserter.nextField(__level); // f pdPaymentDue
+        _payType = walker.nextField(__level); // f pdPaymentDue
         _payType.setInsertionMode(true);
-        _payAmtOrig = multiInserter.nextField(__level); // f pdPaymentDue
+        _payAmtOrig = walker.nextField(__level); // f pdPaymentDue
         _payAmtOrig.setInsertionMode(true);
-        _payAmtOuts = multiInserter.nextField(__level); // f pdPaymentDue
+        _payAmtOuts = walker.nextField(__level); // f pdPaymentDue
         _payAmtOuts.setInsertionMode(true);
-        _payAmtOstx = multiInserter.nextField(__level); // f pdPaymentDue
+        _payAmtOstx = walker.nextField(__level); // f pdPaymentDue
         _payAmtOstx.setInsertionMode(true);
-        _repaidAmt = multiInserter.nextField(__level); // f pdPaymentDue
+        _repaidAmt = walker.nextField(__level); // f pdPaymentDue
         _repaidAmt.setInsertionMode(true);
-        _adjustedAmt = multiInserter.nextField(__level); // f pdPaymentDue
+        _adjustedAmt = walker.nextField(__level); // f pdPaymentDue
         _adjustedAmt.setInsertionMode(true);
-        _newOutsAmt = multiInserter.nextField(__level); // f pdPaymentDue
+        _newOutsAmt = walker.nextField(__level); // f pdPaymentDue
         _newOutsAmt.setInsertionMode(true);
         return this;
     }
@@ -340,13 +340,13 @@ public class PayTypeClass extends T24TypesAbstractConvertible {
      * (protected) For internal use only
      * Returns JSON representation of the class.
      * @param fields
-     * @param multiInserter
+     * @param walker
      * @return
      */
-    protected String toJson(StringBuilder fields, DynTreeWalker multiInserter, boolean isCMA) {
-        // The level starts at 0, and initInsertion lowers it to -1 when isCMA is true.
+    protected String toJson(StringBuilder fields, DynTreeWalker walker, boolean isMulti) {
+        // The level starts at 0, and initInsertion lowers it to -1 when isMulti is true.
         int levelCount = 0;
-        this.initInsertion(multiInserter, isCMA, levelCount);
+        this.initInsertion(walker, isMulti, levelCount);
         setIsUnmodifiable(__isUnmodifiable());
         this.toJson(fields);
         return fields.toString();

@@ -86,7 +86,7 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PaymentDteDueClass setJSONString(String jsonString, Class jsonClass) {
+    protected PaymentDteDueClass setJSONString(String jsonString, Class type) {
 
     	Object _objectValuePaymentDteDue = null;
 
@@ -156,8 +156,8 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
     }
 
     @Override
-    protected PaymentDteDueClass setJSON(Object jsonPayload, Class jsonClass) {
-    	return setJSONString(jsonPayload.toString(), jsonClass);
+    protected PaymentDteDueClass setJSON(Object jsonPayload, Class type) {
+    	return setJSONString(jsonPayload.toString(), type);
     }
 
     protected String toJSONString() {
@@ -343,28 +343,28 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 
     protected void toJson(StringBuilder json) {
 		StringBuilder thisjson = new StringBuilder();
-		boolean isEmptyContextJSON = true;
+		boolean isFirst = true;
 		int dummyInt1 = 1;
 		int dummyInt2 = 1;
 
 		// paymentDteDue
 		thisjson.append("{");
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmptyContextJSON, thisjson, this._paymentDteDue, "paymentDteDue");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, thisjson, this._paymentDteDue, "paymentDteDue");
 
 		// paymentAmount
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmptyContextJSON, thisjson, this._paymentAmount, "paymentAmount");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, thisjson, this._paymentAmount, "paymentAmount");
 
 		// paymentAmtTax
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmptyContextJSON, thisjson, this._paymentAmtTax, "paymentAmtTax");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, thisjson, this._paymentAmtTax, "paymentAmtTax");
 
 		// outstandingAmt
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmptyContextJSON, thisjson, this._outstandingAmt, "outstandingAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, thisjson, this._outstandingAmt, "outstandingAmt");
 
 		// PayType
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonMultiComplexInsert(isEmptyContextJSON, thisjson, this._PayType, "PayType");
+		isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, thisjson, this._PayType, "PayType");
 
 		// repaidStatus
-		isEmptyContextJSON = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmptyContextJSON, thisjson, this._repaidStatus, "repaidStatus");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, thisjson, this._repaidStatus, "repaidStatus");
 
 		thisjson.append("}");
 
@@ -865,12 +865,12 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 
 		// Builds one string per top-level field, then joins them with localFM.
 		parse(this.pointer, this._field_type, localFM, responses); 
-		boolean isEmptyContextJSON = true;
+		boolean isFirst = true;
 		for(StringBuilder response : responses) {
-			if (!isEmptyContextJSON) {
+			if (!isFirst) {
 				processed.append(localFM);
 			}
-			isEmptyContextJSON = false;
+			isFirst = false;
 			processed.append(response.toString());
 		}
 
@@ -929,15 +929,15 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 
 
 		List<StringBuilder> values = new ArrayList<StringBuilder>();
-		boolean isEmptyContextJSON = true;
+		boolean isFirst = true;
 		for (JSONObject item : pt) {
-			if (!isEmptyContextJSON) {
+			if (!isFirst) {
 				// Separator between repeats
 				for(StringBuilder value : values) {
 					value.append(sm);
 				}
 			}
-			isEmptyContextJSON = false;
+			isFirst = false;
 			Object jsonElement = item.optJSONArray("PayType");
 			if(jsonElement == null) jsonElement = item.optJSONObject("PayType");
 			// A repeat with no PayType still contributes an empty element, so every repeat writes
@@ -963,13 +963,13 @@ public class PaymentDteDueClass extends T24TypesAbstractConvertible {
 		}
 
 		// Cater for flat case as well
-		boolean isEmptyContextJSON = true;
+		boolean isFirst = true;
 		int nbOfContexts = pointer.length();
 		for (int i = 0; i < nbOfContexts; i++) {
-			if (!isEmptyContextJSON) {
+			if (!isFirst) {
 				processed.append(fm);
 			}
-			isEmptyContextJSON = false;
+			isFirst = false;
 			JSONObject jsonObject = pointer.optJSONObject(i);
 			parse(jsonObject, fieldType, (char)(fm - 1), processed);
         }

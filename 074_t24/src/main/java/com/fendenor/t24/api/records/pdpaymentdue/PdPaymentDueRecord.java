@@ -1536,7 +1536,7 @@ public class PdPaymentDueRecord extends T24Record {
 	protected String toJson(StringBuilder messageBuf, DynTreeWalker dynTW, boolean isReadWrite) {
 		// isReadWrite is passed through as isMulti. When it is true, level 0 becomes -1, and the
 		// fields offset by one are walked at -2.
-		this.initInsertion(dynTW, isReadWrite,  0);
+		this.initInsertion(dynTW, isMulti,  0);
 		this.setIsUnmodifiable(this.__isUnmodifiable());
 		this.toJson(messageBuf);
 		return messageBuf.toString();
@@ -3025,31 +3025,31 @@ public class PdPaymentDueRecord extends T24Record {
 
     
     /**
-     * Sets entry uv under the same org.json rules: past the end pads with JSON null, and negative
+     * Sets entry index under the same org.json rules: past the end pads with JSON null, and negative
      * throws JSONException.
      */
-    public void setRepaymentRef(CharSequence repaymentRef, int uv) {
+    public void setRepaymentRef(CharSequence repaymentRef, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("repaymentRef");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("repaymentRef", arr);
 		}
-		arr.put(uv, repaymentRef);
+		arr.put(index, repaymentRef);
 	}
     
     
     /**
-     * An out-of-range uv removes nothing, because JSONArray.remove returns null for it. Otherwise
+     * An out-of-range index removes nothing, because JSONArray.remove returns null for it. Otherwise
      * later entries shift down by one, so indexes taken from an earlier read go stale. A missing
      * array stays missing.
      */
-    public void removeRepaymentRef(int uv) {
+    public void removeRepaymentRef(int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("repaymentRef");
 		if (arr == null)
 			return;
-		arr.remove(uv);
+		arr.remove(index);
 	}
     
     
@@ -3223,16 +3223,16 @@ public class PdPaymentDueRecord extends T24Record {
 	/**
 	 * The index actually written is the value ensureArrayPosition returns, not uv as passed.
 	 */
-	public void insertChargeType(ChargeTypeClass chargeType,int uv) {
-		uv = ensureArrayPosition(ChargeTypeClass.class, "ChargeType", uv);
-		setChargeType( chargeType, uv);
+	public void insertChargeType(ChargeTypeClass chargeType,int index) {
+		index = ensureArrayPosition(ChargeTypeClass.class, "ChargeType", index);
+		setChargeType( chargeType, index);
 	}
 
 	/**
-	 * Replaces the entry at uv. With org.json, a uv equal to the length appends, a larger uv pads
-	 * the gap with JSON null entries, and a negative uv throws JSONException.
+	 * Replaces the entry at index. With org.json, an index equal to the length appends, a larger index pads
+	 * the gap with JSON null entries, and a negative index throws JSONException.
 	 */
-	public void setChargeType(ChargeTypeClass chargeType, int uv) {
+	public void setChargeType(ChargeTypeClass chargeType, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("ChargeType");
 		if (arr == null) {
@@ -3241,7 +3241,7 @@ public class PdPaymentDueRecord extends T24Record {
 		}
 		// getChargeType casts every entry back to JSONObject, so each slot must hold one for the
 		// list to be readable.
-		arr.put(uv,T24TypesConvertibleHelper.asJSONObject(chargeType));
+		arr.put(index,T24TypesConvertibleHelper.asJSONObject(chargeType));
 	}
     
     public  void removeChargeType(int chargeTypeAt) {
@@ -3295,19 +3295,19 @@ public class PdPaymentDueRecord extends T24Record {
 	}
     
 
-	public void insertChargeTaxCode(ChargeTaxCodeClass chargeTaxCode,int uv) {
-		uv = ensureArrayPosition(ChargeTaxCodeClass.class, "ChargeTaxCode", uv);
-		setChargeTaxCode( chargeTaxCode, uv);
+	public void insertChargeTaxCode(ChargeTaxCodeClass chargeTaxCode,int index) {
+		index = ensureArrayPosition(ChargeTaxCodeClass.class, "ChargeTaxCode", index);
+		setChargeTaxCode( chargeTaxCode, index);
 	}
 
-	public void setChargeTaxCode(ChargeTaxCodeClass chargeTaxCode, int uv) {
+	public void setChargeTaxCode(ChargeTaxCodeClass chargeTaxCode, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("ChargeTaxCode");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("ChargeTaxCode", arr);
 		}
-		arr.put(uv,T24TypesConvertibleHelper.asJSONObject(chargeTaxCode));
+		arr.put(index,T24TypesConvertibleHelper.asJSONObject(chargeTaxCode));
 	}
     
     public  void removeChargeTaxCode(int chargeTaxCodeAt) {
@@ -3358,19 +3358,19 @@ public class PdPaymentDueRecord extends T24Record {
 	}
     
 
-	public void insertRepayType(RepayTypeClass repayType,int uv) {
-		uv = ensureArrayPosition(RepayTypeClass.class, "RepayType", uv);
-		setRepayType( repayType, uv);
+	public void insertRepayType(RepayTypeClass repayType,int index) {
+		index = ensureArrayPosition(RepayTypeClass.class, "RepayType", index);
+		setRepayType( repayType, index);
 	}
 
-	public void setRepayType(RepayTypeClass repayType, int uv) {
+	public void setRepayType(RepayTypeClass repayType, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("RepayType");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("RepayType", arr);
 		}
-		arr.put(uv,T24TypesConvertibleHelper.asJSONObject(repayType));
+		arr.put(index,T24TypesConvertibleHelper.asJSONObject(repayType));
 	}
     
     public  void removeRepayType(int repayTypeAt) {
@@ -3534,7 +3534,7 @@ public class PdPaymentDueRecord extends T24Record {
 			java.util.Iterator iterator = array.iterator();
 			// Counts the position in step with the iterator so the write-back below replaces the
 			// element just read. It advances even when conversion fails.
-			int uv = 0;
+			int index = 0;
 			while(iterator.hasNext()){
 				try {
 					Object obj = iterator.next();
@@ -3544,7 +3544,7 @@ public class PdPaymentDueRecord extends T24Record {
 						obj = new TField(obj.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable((TField) obj, this
 								.__isUnmodifiable());
-						array.put(uv, obj);
+						array.put(index, obj);
 					}
 					list.add((TField) obj);
 				} catch (Exception e) {
@@ -3566,7 +3566,7 @@ public class PdPaymentDueRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				uv++;
+				index++;
 			}
 		}
 		return Collections.unmodifiableList(list);	
@@ -3588,9 +3588,9 @@ public class PdPaymentDueRecord extends T24Record {
 	 * array may therefore hold TField and CharSequence values side by side, and getNotes converts
 	 * the latter.
 	 */
-	public void insertNotes(TField notes,int uv) {
-		uv = ensureArrayPosition(TField.class, "notes", uv);
-		setNotes( notes, uv);
+	public void insertNotes(TField notes,int index) {
+		index = ensureArrayPosition(TField.class, "notes", index);
+		setNotes( notes, index);
 	}
     /**
      * Stores the CharSequence unconverted; getNotes converts it to TField on the next read.
@@ -3606,31 +3606,31 @@ public class PdPaymentDueRecord extends T24Record {
 	}
     
 
-	public void insertNotes(CharSequence notes,int uv) {
-		uv = ensureArrayPosition(CharSequence.class, "notes", uv);
-		setNotes( notes, uv);
+	public void insertNotes(CharSequence notes,int index) {
+		index = ensureArrayPosition(CharSequence.class, "notes", index);
+		setNotes( notes, index);
 	}
 
 	/**
 	 * Follows the same index rules as setChargeType. The value is stored as given, not wrapped.
 	 */
-	public void setNotes(TField notes, int uv) {
+	public void setNotes(TField notes, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("notes");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("notes", arr);
 		}
-		arr.put(uv,notes);
+		arr.put(index,notes);
 	}
-	public void setNotes(CharSequence notes, int uv) {
+	public void setNotes(CharSequence notes, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("notes");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("notes", arr);
 		}
-		arr.put(uv,notes);
+		arr.put(index,notes);
 	}
     
     public  void removeNotes(int notesAt) {
@@ -3681,19 +3681,19 @@ public class PdPaymentDueRecord extends T24Record {
 	}
     
 
-	public void insertMessageType(MessageTypeClass messageType,int uv) {
-		uv = ensureArrayPosition(MessageTypeClass.class, "MessageType", uv);
-		setMessageType( messageType, uv);
+	public void insertMessageType(MessageTypeClass messageType,int index) {
+		index = ensureArrayPosition(MessageTypeClass.class, "MessageType", index);
+		setMessageType( messageType, index);
 	}
 
-	public void setMessageType(MessageTypeClass messageType, int uv) {
+	public void setMessageType(MessageTypeClass messageType, int index) {
 		checkModifiable();
 		JSONArray arr = pointer.optJSONArray("MessageType");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("MessageType", arr);
 		}
-		arr.put(uv,T24TypesConvertibleHelper.asJSONObject(messageType));
+		arr.put(index,T24TypesConvertibleHelper.asJSONObject(messageType));
 	}
     
     public  void removeMessageType(int messageTypeAt) {

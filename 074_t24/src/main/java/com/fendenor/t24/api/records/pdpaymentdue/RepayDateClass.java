@@ -212,18 +212,18 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
 	}
 	
 	protected void toJson(StringBuilder dest) {
-		boolean isSm = true;
-		StringBuilder rep = new StringBuilder();
-		rep.append("{");
+		boolean isFirst = true;
+		StringBuilder json = new StringBuilder();
+		json.append("{");
 		// Each call's returned flag feeds the next, so these calls must stay in field order.
-		isSm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSm,rep,_repayDate,"repayDate"); //$NON-NLS-1$
-		isSm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSm,rep,_rdAmt,"rdAmt"); //$NON-NLS-1$
-		isSm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSm,rep,_rdTax,"rdTax"); //$NON-NLS-1$
-		isSm = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSm,rep,_rdTaxLcy,"rdTaxLcy"); //$NON-NLS-1$
-		rep.append("}");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_repayDate,"repayDate"); //$NON-NLS-1$
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_rdAmt,"rdAmt"); //$NON-NLS-1$
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_rdTax,"rdTax"); //$NON-NLS-1$
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,json,_rdTaxLcy,"rdTaxLcy"); //$NON-NLS-1$
+		json.append("}");
 		// Replacing the pointer here is what toJson(String) and toJsonObject depend on.
-		this.setPointer(new JSONObject(rep.toString()));
-		dest.append(rep);
+		this.setPointer(new JSONObject(json.toString()));
+		dest.append(json);
 	}
 	
 	

@@ -298,19 +298,19 @@ public class RepayTypeClass extends T24TypesAbstractConvertible{
 
 	protected void toJson(StringBuilder json){
 		StringBuilder subJson = new StringBuilder();
-		boolean isNull = true;
+		boolean isFirst = true;
 		int i = 1;
 		int level = 1;
 
 		subJson.append("{");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayType, "repayType");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayAmt, "repayAmt");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayDefault, "repayDefault");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayTaxCode, "repayTaxCode");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayTaxAmt, "repayTaxAmt");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayTaxLcy, "repayTaxLcy");
-		isNull = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isNull,subJson, _repayTaxXrate, "repayTaxXrate");
-		ComplexTypeHelper.process_toJsonMultiComplexInsert(isNull,subJson, _RepayDate, "RepayDate");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayType, "repayType");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayAmt, "repayAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayDefault, "repayDefault");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayTaxCode, "repayTaxCode");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayTaxAmt, "repayTaxAmt");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayTaxLcy, "repayTaxLcy");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,subJson, _repayTaxXrate, "repayTaxXrate");
+		ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst,subJson, _RepayDate, "RepayDate");
 		subJson.append("}");
 		
 		// set a clean pointer

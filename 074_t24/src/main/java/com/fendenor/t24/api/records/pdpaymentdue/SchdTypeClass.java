@@ -401,8 +401,8 @@ public class SchdTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	// Starts at level 0, so a multi-valued record runs at level -1 and schdNarr at -2.
-	protected String toJson(StringBuilder dynWalk, DynTreeWalker dynArray, boolean isMulti) {
-		initInsertion(dynArray, isMulti, 0);
+	protected String toJson(StringBuilder dynWalk, DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(dynWalk);
 		return dynWalk.toString();

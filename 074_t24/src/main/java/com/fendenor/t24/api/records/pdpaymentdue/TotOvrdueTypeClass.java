@@ -243,21 +243,21 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 	protected void toJson(StringBuilder sb) {
 
 
-		StringBuilder innerGroup = new StringBuilder();
+		StringBuilder json = new StringBuilder();
 		boolean isFirstString = true;
 		int pos = 1;
 		int inarray = 1;
 
-		innerGroup.append("{");
+		json.append("{");
 		// process single fields
-		isFirstString = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstString, innerGroup, _totOvrdueType, "totOvrdueType");
-		isFirstString = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstString, innerGroup, _totOdTypeAmt, "totOdTypeAmt");
-		innerGroup.append("}");
+		isFirstString = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstString, json, _totOvrdueType, "totOvrdueType");
+		isFirstString = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstString, json, _totOdTypeAmt, "totOdTypeAmt");
+		json.append("}");
 
 		// The pointer is replaced by the freshly built object before it is appended to sb, so
 		// later getters see the walked values.
-		setPointer(new JSONObject(innerGroup.toString()));
-		sb.append(innerGroup);
+		setPointer(new JSONObject(json.toString()));
+		sb.append(json);
 	}
 
 	protected void nextInsertion() {
@@ -307,21 +307,21 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 		{
 			// A missing key is stored as an empty TField, so repeated calls return the same
 			// instance and edits to it persist.
-			Object par = pointer.opt("totOvrdueType");
-			if (par == null)
+			Object value = pointer.opt("totOvrdueType");
+			if (value == null)
 			{
-				par = new TField("");
-				pointer.put("totOvrdueType", par);
+				value = new TField("");
+				pointer.put("totOvrdueType", value);
 			}
-			else if (!(par instanceof TField))
+			else if (!(value instanceof TField))
 			{
 				// Values read from JSON text arrive as plain objects, so they are wrapped in a
 				// TField and stored back in place of the original.
-				par = new TField(par.toString());
-				pointer.put("totOvrdueType", par);
+				value = new TField(value.toString());
+				pointer.put("totOvrdueType", value);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(par, __isUnmodifiable());
-			return (TField)par;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}
 		catch (Exception e)
 		{
@@ -375,19 +375,19 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 		{
 			// Same rules as getTotOvrdueType: missing becomes an empty stored TField, non-TField
 			// values are wrapped and stored back.
-			Object par = pointer.opt("totOdTypeAmt");
-			if (par == null)
+			Object value = pointer.opt("totOdTypeAmt");
+			if (value == null)
 			{
-				par = new TField("");
-				pointer.put("totOdTypeAmt", par);
+				value = new TField("");
+				pointer.put("totOdTypeAmt", value);
 			}
-			else if (!(par instanceof TField))
+			else if (!(value instanceof TField))
 			{
-				par = new TField(par.toString());
-				pointer.put("totOdTypeAmt", par);
+				value = new TField(value.toString());
+				pointer.put("totOdTypeAmt", value);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(par, __isUnmodifiable());
-			return (TField)par;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+			return (TField)value;
 		}
 		catch (Exception e)
 		{
@@ -442,14 +442,14 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 	    /**
 		 * Parse JSON according to having multiple levels or not by checking
 		 * whether multiValues refers to a multi valued field or not, then the sm value 
-		 * will be considered or not. the char passed in for multiValue, will be used
+		 * will be considered or not. the char passed in for sep, will be used
 		 * as the first DTW separator
-	     * @param multiValue
+	     * @param sep
 	     * @return
 	     */
-	    protected String toJson(char multiValue, String dynArray)
+	    protected String toJson(char sep, String dynArray)
 	    {
-	        DynTreeWalker walker = new DynTreeWalker(multiValue, dynArray.toCharArray());
+	        DynTreeWalker walker = new DynTreeWalker(sep, dynArray.toCharArray());
 	        StringBuilder sb = new StringBuilder();
 	        toJson(sb, walker, false);
 	        return sb.toString();
@@ -519,32 +519,32 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 	    /**
 	     * @param json
 	     * @param field_type
-	     * @param multiValue
+	     * @param sep
 	     * @param dyn
 	     * @throws JSONException passing messages around
 	     */
-	    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char multiValue, List<StringBuilder> dyn) throws JSONException {
-	    	parse(json, field_type, multiValue, dyn, false);
+	    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char sep, List<StringBuilder> dyn) throws JSONException {
+	    	parse(json, field_type, sep, dyn, false);
 	    }
 
 	    /**
 		 * Parse JSON according to having multiple levels or not by checking
 		 * whether multiValues refers to a multi valued field or not, then the sm value 
-		 * will be considered or not. the char passed in for multiValue, will be used
+		 * will be considered or not. the char passed in for sep, will be used
 		 * as the first DTW separator
 	     * @param json
 	     * @param field_type
-	     * @param multiValue
+	     * @param sep
 	     * @param dyn
 	     * @param multiValued
 	     * @throws JSONException passing messages around
 	     */
-	    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char multiValue, List<StringBuilder> dyn, boolean multiValued ) throws JSONException {
+	    protected static void parse(Object json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char sep, List<StringBuilder> dyn, boolean multiValued ) throws JSONException {
 	    	if (json==null)
 	    	{
 	    		// A null json is routed to the list overload, which still adds one empty entry per
 	    		// field, so field positions stay aligned.
-	    		parse((JSONObject)json, field_type, multiValue, dyn);
+	    		parse((JSONObject)json, field_type, sep, dyn);
 	    		return;
 	    	}
 	        JSONObject objList[]=null;
@@ -555,7 +555,7 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 			if (json instanceof JSONArray) {
 				// A JSONArray sits one level lower, so the separator steps down by one: FM
 				// (0xf8fe) becomes VM (0xf8fd), and VM becomes SM (0xf8fc).
-				multiValue-=1;				
+				sep-=1;				
 				JSONArray arr = (JSONArray)json;
 				inarray = arr.length();
 				objList = new JSONObject[inarray];				
@@ -572,10 +572,10 @@ public class TotOvrdueTypeClass extends T24TypesAbstractConvertible {
 	         */
 	        boolean isFirstString = false;
 	        // single field1
-			ComplexTypeHelper.process_parsePrimitive(objList, isFirstString, field_type, multiValue, dyn, nField, "totOvrdueType");
+			ComplexTypeHelper.process_parsePrimitive(objList, isFirstString, field_type, sep, dyn, nField, "totOvrdueType");
 			nField++;
 			// single field2
-			ComplexTypeHelper.process_parsePrimitive(objList, isFirstString, field_type, multiValue, dyn, nField, "totOdTypeAmt");			
+			ComplexTypeHelper.process_parsePrimitive(objList, isFirstString, field_type, sep, dyn, nField, "totOdTypeAmt");			
 			nField++;
 		}
 	    

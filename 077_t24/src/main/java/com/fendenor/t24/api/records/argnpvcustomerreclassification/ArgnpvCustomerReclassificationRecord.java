@@ -107,10 +107,10 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
     return pointer;
   }
 
-  protected ArgnpvCustomerReclassificationRecord setJSONString(String xhtml, Class _class) {
+  protected ArgnpvCustomerReclassificationRecord setJSONString(String json, Class _class) {
     JSONObject jo = null;
     try {
-      jo = new JSONObject(xhtml);
+      jo = new JSONObject(json);
 
 
 
@@ -224,7 +224,7 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
     } catch (Exception e) {
       // Any failure to read the text as JSON, including text that is not JSON at all, falls back
       // to treating it as delimited dynamic-array text and converting that to JSON.
-      jo = new JSONObject(toJson(xhtml));
+      jo = new JSONObject(toJson(json));
       setPointer(jo);
       return this;
     }
@@ -274,11 +274,11 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
   /**
    * A failed conversion is only printed, and the pointer is returned as it stands.
    */
-  protected JSONObject toJsonObject(String functionName) {
+  protected JSONObject toJsonObject(String dynArray) {
     try {
-      toJson(functionName);
+      toJson(dynArray);
     } catch (Exception e) {
-      System.out.println("Failed to convert " + functionName + " to JSON");
+      System.out.println("Failed to convert " + dynArray + " to JSON");
     }
     return pointer;
   }
@@ -1699,9 +1699,9 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
     return true;
   }
 
-  protected String toJson(String functionName) {
+  protected String toJson(String dynArray) {
     // The input text is split at FM, the record's top level.
-    return toJson(FM, functionName);
+    return toJson(FM, dynArray);
   }
 
   protected String toJson(char FM, String tempString) {
@@ -1986,29 +1986,29 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
 
   }
 
-  protected static void parse(JSONObject jo, FIELD_TYPE t, char FM, StringBuilder _bz)
+  protected static void parse(JSONObject jo, FIELD_TYPE t, char FM, StringBuilder out)
       throws JSONException {
 
-    // b collects the current field's text and bz collects the separators owed by empty fields.
-    // Those separators reach _bz only when a non-empty field follows, so trailing empty fields add
+    // b collects the current field's text and pending collects the separators owed by empty fields.
+    // Those separators reach out only when a non-empty field follows, so trailing empty fields add
     // no trailing delimiters.
     StringBuilder b = new StringBuilder();
-    StringBuilder bz = new StringBuilder();
+    StringBuilder pending = new StringBuilder();
     List<StringBuilder> l1 = null;
     if (jo != null) {
 
 
 
       // identificationType
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, true, _bz,
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, true, out,
           "identificationType");
 
       // identificationNumber
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz,
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out,
           "identificationNumber");
 
       // denomination
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "denomination");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "denomination");
 
       // EntityCode
       b.setLength(0);
@@ -2030,71 +2030,71 @@ public class ArgnpvCustomerReclassificationRecord extends T24Record {
       // empty one only adds FM to the pending separators, so it costs nothing unless a later field
       // has a value.
       if (b.length() > 0) {
-        _bz.append(bz);
-        bz.setLength(0);
-        _bz.append(FM);
-        _bz.append(b);
+        out.append(pending);
+        pending.setLength(0);
+        out.append(FM);
+        out.append(b);
       } else {
-        bz.append(FM);
+        pending.append(FM);
       }
 
 
       // reserved10
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved10");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved10");
 
       // reserved9
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved9");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved9");
 
       // reserved8
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved8");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved8");
 
       // reserved7
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved7");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved7");
 
       // reserved6
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved6");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved6");
 
       // reserved5
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved5");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved5");
 
       // reserved4
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved4");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved4");
 
       // reserved3
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved3");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved3");
 
       // reserved2
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved2");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved2");
 
       // reserved1
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "reserved1");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "reserved1");
 
       // recordStatus
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "recordStatus");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "recordStatus");
 
       // currNo
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "currNo");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "currNo");
 
       // inputter
-      ComplexTypeHelper.process_parseMultiPrimitive(jo, b, bz, t, FM, false, _bz, "inputter");
+      ComplexTypeHelper.process_parseMultiPrimitive(jo, b, pending, t, FM, false, out, "inputter");
 
       // dateTime
-      ComplexTypeHelper.process_parseMultiPrimitive(jo, b, bz, t, FM, false, _bz, "dateTime");
+      ComplexTypeHelper.process_parseMultiPrimitive(jo, b, pending, t, FM, false, out, "dateTime");
 
       // authoriser
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "authoriser");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "authoriser");
 
       // coCode
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "coCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "coCode");
 
       // deptCode
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "deptCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "deptCode");
 
       // auditorCode
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz, "auditorCode");
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out, "auditorCode");
 
       // auditDateTime
-      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, bz, t, FM, false, _bz,
+      ComplexTypeHelper.process_parseSinglePrimitive(jo, b, pending, t, FM, false, out,
           "auditDateTime");
     }
   }

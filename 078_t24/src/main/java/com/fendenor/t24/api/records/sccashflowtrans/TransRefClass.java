@@ -89,7 +89,7 @@ import org.json.JSONObject;
 	 * "", because optString returns "" in that case. If value is not JSON, or anything in the try
 	 * throws, value is read as a dynArray instead.
 	 */
-	protected TransRefClass setJSONString(String value, Class myAPI )
+	protected TransRefClass setJSONString(String value, Class type )
 	{
 		JSONObject jsonObject = null;
 
@@ -157,11 +157,11 @@ import org.json.JSONObject;
 				_revDate.reset();
 				_remark.reset();
 	}
-	protected TransRefClass setJSON(Object value, Class myAPI )
+	protected TransRefClass setJSON(Object value, Class type )
 	{
 		// value must be non-null. It is read through toString, so a JSONObject argument is
 		// re-parsed from its text.
-		return setJSONString(value.toString(), myAPI );
+		return setJSONString(value.toString(), type );
 	}
 	protected String toJSONString()
 	{
@@ -407,52 +407,52 @@ import org.json.JSONObject;
 	 */
 	protected void toJson(StringBuilder jsonResponse)
 	{
-		StringBuilder complexObject=new StringBuilder();
+		StringBuilder json=new StringBuilder();
 		boolean	firstItem=true; 
 		int startPos=1;
 		int endPos = 1;
 	
-		complexObject.append("{");
+		json.append("{");
 
 		int _elementNum = 0;// for single field types the element number is zero 
 		
 		// for single fields we merely have to move each component directly across
 
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_transRef,"transRef");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_transRef,"transRef");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_stmtId,"stmtId");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_stmtId,"stmtId");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_tradeDate,"tradeDate");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_tradeDate,"tradeDate");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_valueDate,"valueDate");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_valueDate,"valueDate");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_inOutFlag,"inOutFlag");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_inOutFlag,"inOutFlag");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_feeFlow,"feeFlow");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_feeFlow,"feeFlow");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_transCode,"transCode");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_transCode,"transCode");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_secCode,"secCode");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_secCode,"secCode");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_finAccNo,"finAccNo");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_finAccNo,"finAccNo");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_finAccAmt,"finAccAmt");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_finAccAmt,"finAccAmt");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_refCcyAmt,"refCcyAmt");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_refCcyAmt,"refCcyAmt");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_exchRate,"exchRate");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_exchRate,"exchRate");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_revDate,"revDate");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_revDate,"revDate");
 		
-		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,complexObject,_remark,"remark");
+		firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem,json,_remark,"remark");
 		
 
 		
-		complexObject.append("}");
+		json.append("}");
 		// update the pointer
-			setPointer(new JSONObject(complexObject.toString()));
+			setPointer(new JSONObject(json.toString()));
 		// now this should be the output string
-		jsonResponse.append(complexObject);
+		jsonResponse.append(json);
 	}
 	
 	// ===========================================================================================================================
@@ -1134,7 +1134,7 @@ import org.json.JSONObject;
 
 	//=========================================================================
 	//
-	// FUNCTION-  toJson(String sFMVM_DELIM)
+	// FUNCTION-  toJson(String dynArray)
 	//
 	// PURPOSE-   converts a dynArray to JSON, starting at FM
 	//
@@ -1142,14 +1142,14 @@ import org.json.JSONObject;
 	/**
 	 * @return the DATA structure as a JSON object  
 	 */
-	protected String toJson(String sFMVM_DELIM)
+	protected String toJson(String dynArray)
 	{
-		return toJson( FM, sFMVM_DELIM);
+		return toJson( FM, dynArray);
 	}
 	
-	protected String toJson(char cFMVM_start_delim, String sFMVM_delim) 
+	protected String toJson(char cFMVM_start_delim, String dynArray) 
 	{
-		DynTreeWalker tree =  new DynTreeWalker(cFMVM_start_delim,sFMVM_delim.toCharArray());	
+		DynTreeWalker tree =  new DynTreeWalker(cFMVM_start_delim,dynArray.toCharArray());	
 				
 		StringBuilder json = new StringBuilder();
 		

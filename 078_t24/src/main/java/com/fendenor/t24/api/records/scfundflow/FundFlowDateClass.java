@@ -91,8 +91,8 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 
 
   @Override
-  protected FundFlowDateClass setJSON(Object jsonObj, Class jsonClass) {
-    return setJSONString(jsonObj.toString(), jsonClass);
+  protected FundFlowDateClass setJSON(Object jsonObj, Class type) {
+    return setJSONString(jsonObj.toString(), type);
   }
 
  
@@ -170,7 +170,7 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
   }
   
   @Override
-  protected FundFlowDateClass init(DynTreeWalker treeWalker, boolean isMultiLevel, int startIndex) {
+  protected FundFlowDateClass init(DynTreeWalker treeWalker, boolean isMultiLevel, int level) {
     isMulti = isMultiLevel;
     __level = startIndex;
     // In multi-level mode the stored level is one less than startIndex. For example, startIndex 0
@@ -189,9 +189,9 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
   }
 
   @Override
-  protected FundFlowDateClass initInsertion(DynTreeWalker treeWalker, boolean isMultiLevel, int startIndex) {
+  protected FundFlowDateClass initInsertion(DynTreeWalker treeWalker, boolean isMultiLevel, int level) {
     isMulti = isMultiLevel;
-    __level = startIndex;
+    __level = level;
     if (isMultiLevel) {
       __level--;
     }
@@ -221,14 +221,14 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
   protected void toJson(StringBuilder json) {
     
     StringBuilder s = new StringBuilder();
-    boolean hasAppended = true;
+    boolean isFirst = true;
     int i = 1;
     int j = 1;
 
     s.append("{");
-    hasAppended =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasAppended,s,_fundFlowDate,"fundFlowDate");
+    isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,s,_fundFlowDate,"fundFlowDate");
 
-    hasAppended =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(hasAppended,s,_fundAmtRcy,"fundAmtRcy");
+    isFirst =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,s,_fundAmtRcy,"fundAmtRcy");
 
     	s.append("}");
     

@@ -212,7 +212,7 @@ public class ScFundFlowRecord extends T24Record {
       setPointer(jObject);
       return this;
     }
-    catch(Exception je) {
+    catch(Exception e) {
       // Any failure while reading the text as JSON falls back to parsing it as a delimited dynamic
       // array. Lists cleared in the try block stay cleared.
       setPointer(new JSONObject(toJson(json)));
@@ -349,62 +349,62 @@ public ScFundFlowRecord(T24Context context) {
          return super.toString();
   }
     
-    @Override protected ScFundFlowRecord init(DynTreeWalker parser, boolean insert, int level) {
-            this.isMulti = insert;
+    @Override protected ScFundFlowRecord init(DynTreeWalker walker, boolean isMulti, int level) {
+            this.isMulti = isMulti;
             __level = level;
             // Insertion mode works one level below the level passed in. The nested groups and
             // walkers below use this adjusted level.
-            if (insert) { __level--; };
-            // With no parser, the nested groups and walkers are left as they were.
-            if ( parser == null ) { return this; } 
+            if (isMulti) { __level--; };
+            // With no walker, the nested groups and walkers are left as they were.
+            if ( walker == null ) { return this; } 
                   _YearMonth = new YearMonthClass();
-                  T24TypesConvertibleHelper.initInsertion(_YearMonth, parser, true, __level);
+                  T24TypesConvertibleHelper.initInsertion(_YearMonth, walker, true, __level);
                   T24TypesConvertibleHelper.setIsUnmodifiable(_YearMonth, this.__isUnmodifiable());
                                                 _FundFlowDate = new FundFlowDateClass();
-                  T24TypesConvertibleHelper.initInsertion(_FundFlowDate, parser, true, __level);
+                  T24TypesConvertibleHelper.initInsertion(_FundFlowDate, walker, true, __level);
                   T24TypesConvertibleHelper.setIsUnmodifiable(_FundFlowDate, this.__isUnmodifiable());
                                                // In this layout the nine primitive fields are read
                                                // from fixed positions 2 through 10.
-                                               _recordStatus = parser.field(2);
-                                        _currNo = parser.field(3);
-                                        _inputter = parser.field(4);
-                                        _dateTime = parser.field(5);
-                                        _authoriser = parser.field(6);
-                                        _coCode = parser.field(7);
-                                        _deptCode = parser.field(8);
-                                        _auditorCode = parser.field(9);
-                                        _auditDateTime = parser.field(10);
+                                               _recordStatus = walker.field(2);
+                                        _currNo = walker.field(3);
+                                        _inputter = walker.field(4);
+                                        _dateTime = walker.field(5);
+                                        _authoriser = walker.field(6);
+                                        _coCode = walker.field(7);
+                                        _deptCode = walker.field(8);
+                                        _auditorCode = walker.field(9);
+                                        _auditDateTime = walker.field(10);
                                                                     return this;
         }
   
   @Override
-   protected ScFundFlowRecord initInsertion(DynTreeWalker parser, boolean insert, int level) {
-            this.isMulti = insert;
+   protected ScFundFlowRecord initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
+            this.isMulti = isMulti;
             __level = level;
-            if (insert) { __level--; };
-            if ( parser == null ) { return this; }             _YearMonth = new YearMonthClass();
-            T24TypesConvertibleHelper.initInsertion(_YearMonth, parser, true, __level);
+            if (isMulti) { __level--; };
+            if ( walker == null ) { return this; }             _YearMonth = new YearMonthClass();
+            T24TypesConvertibleHelper.initInsertion(_YearMonth, walker, true, __level);
             T24TypesConvertibleHelper.setIsUnmodifiable(_YearMonth, this.__isUnmodifiable());                _FundFlowDate = new FundFlowDateClass();
-            T24TypesConvertibleHelper.initInsertion(_FundFlowDate, parser, true, __level);
-            T24TypesConvertibleHelper.setIsUnmodifiable(_FundFlowDate, this.__isUnmodifiable());                _recordStatus = parser.nextField(__level);
+            T24TypesConvertibleHelper.initInsertion(_FundFlowDate, walker, true, __level);
+            T24TypesConvertibleHelper.setIsUnmodifiable(_FundFlowDate, this.__isUnmodifiable());                _recordStatus = walker.nextField(__level);
                 _recordStatus.setInsertionMode(true);
-                            _currNo = parser.nextField(__level);
+                            _currNo = walker.nextField(__level);
                 _currNo.setInsertionMode(true);
                             // inputter and dateTime are multi-valued, so they are read one level
                             // deeper than the single-valued fields.
-                            _inputter = parser.nextField(__level-1);
+                            _inputter = walker.nextField(__level-1);
                 _inputter.setInsertionMode(true);
-                            _dateTime = parser.nextField(__level-1);
+                            _dateTime = walker.nextField(__level-1);
                 _dateTime.setInsertionMode(true);
-                            _authoriser = parser.nextField(__level);
+                            _authoriser = walker.nextField(__level);
                 _authoriser.setInsertionMode(true);
-                            _coCode = parser.nextField(__level);
+                            _coCode = walker.nextField(__level);
                 _coCode.setInsertionMode(true);
-                            _deptCode = parser.nextField(__level);
+                            _deptCode = walker.nextField(__level);
                 _deptCode.setInsertionMode(true);
-                            _auditorCode = parser.nextField(__level);
+                            _auditorCode = walker.nextField(__level);
                 _auditorCode.setInsertionMode(true);
-                            _auditDateTime = parser.nextField(__level);
+                            _auditDateTime = walker.nextField(__level);
                 _auditDateTime.setInsertionMode(true);
                                                 // Keeps the superclass's unmodifiable flag the same
                                                 // as this record's.
@@ -412,9 +412,9 @@ public ScFundFlowRecord(T24Context context) {
         return this;
     }
     
-  protected String toJson(StringBuilder sb, DynTreeWalker parser, boolean insert) {
+  protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
     // Parsing always starts at level 0. Insert mode lowers that level inside initInsertion.
-    initInsertion(parser, insert, 0);
+    initInsertion(walker, isMulti, 0);
     this.setIsUnmodifiable(this.__isUnmodifiable());
     toJson(sb);
     return sb.toString();
@@ -423,23 +423,23 @@ public ScFundFlowRecord(T24Context context) {
   protected void toJson(StringBuilder sb) {
              StringBuilder internalBuilder = new StringBuilder();
 
-			boolean cont = true;
+			boolean isFirst = true;
 			int len = 1;
 			int fmCount = 1;
 			
 			internalBuilder.append("{");
 			
-                                              cont = ComplexTypeHelper.process_toJsonMultiComplexInsert(cont, internalBuilder, _YearMonth, "YearMonth");
-                                              cont = ComplexTypeHelper.process_toJsonMultiComplexInsert(cont, internalBuilder, _FundFlowDate, "FundFlowDate");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _recordStatus, "recordStatus");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _currNo, "currNo");
-                                              cont = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(cont, internalBuilder, _inputter, "inputter");
-                                              cont = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(cont, internalBuilder, _dateTime, "dateTime");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _authoriser, "authoriser");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _coCode, "coCode");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _deptCode, "deptCode");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _auditorCode, "auditorCode");
-                                              cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, internalBuilder, _auditDateTime, "auditDateTime");
+                                              isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, internalBuilder, _YearMonth, "YearMonth");
+                                              isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, internalBuilder, _FundFlowDate, "FundFlowDate");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _recordStatus, "recordStatus");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _currNo, "currNo");
+                                              isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, internalBuilder, _inputter, "inputter");
+                                              isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, internalBuilder, _dateTime, "dateTime");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _authoriser, "authoriser");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _coCode, "coCode");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _deptCode, "deptCode");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _auditorCode, "auditorCode");
+                                              isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, internalBuilder, _auditDateTime, "auditDateTime");
                                          internalBuilder.append("}");
 
               int offset = 0;
@@ -919,9 +919,9 @@ public ScFundFlowRecord(T24Context context) {
     }
 
 	protected String toJson(char fm, String dynamicArray) {
-		DynTreeWalker parser = new DynTreeWalker(fm, dynamicArray.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(fm, dynamicArray.toCharArray());
 		StringBuilder jb = new StringBuilder();
-	    toJson(jb, parser, false); 
+	    toJson(jb, walker, false); 
 		return jb.toString();
 	}
   
@@ -932,10 +932,10 @@ public ScFundFlowRecord(T24Context context) {
 	/**
 	 * The text is built from the current JSON using the field type set through setFieldType.
 	 */
-	protected String toDynArray(char field) {
+	protected String toDynArray(char sep) {
 		
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, _field_type, field, sb);
+		parse(pointer, _field_type, sep, sb);
 		String dynArray = sb.toString();
 		int sz = 0, vmSz = 0;
 		while (sz != dynArray.length()) {
@@ -951,16 +951,16 @@ public ScFundFlowRecord(T24Context context) {
 		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 	}
   @Deprecated
-  protected String toDynArrayXX(char field) {
+  protected String toDynArrayXX(char sep) {
     StringBuilder sb = new StringBuilder();
     List<StringBuilder> _fields = new ArrayList<StringBuilder>();
 
-    parse(pointer, _field_type, field, _fields);
+    parse(pointer, _field_type, sep, _fields);
     
     boolean isFirstBuilder = true;
     for (StringBuilder tempSb : _fields) {
       if (!isFirstBuilder) {
-        sb.append(field);
+        sb.append(sep);
       }
       sb.append(tempSb.toString());
       isFirstBuilder = false;

@@ -280,22 +280,22 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
   {
     // Each helper call returns the comma flag for the next one, so the flag must be threaded
     // through every field in order.
-    boolean isComma = true;
+    boolean isFirst = true;
     
     StringBuilder result = new StringBuilder();
     
     result.append("{");
 
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _transRef, "transRef");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _date, "date");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _transCode, "transCode");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _secCode, "secCode");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _finAccNo, "finAccNo");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _amtAccCcy, "amtAccCcy");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _amtRefCcy, "amtRefCcy");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _exchRate, "exchRate");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _amtAccScy, "amtAccScy");
-    isComma = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isComma, result, _noNominal, "noNominal");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _transRef, "transRef");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _date, "date");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _transCode, "transCode");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _secCode, "secCode");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _finAccNo, "finAccNo");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _amtAccCcy, "amtAccCcy");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _amtRefCcy, "amtRefCcy");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _exchRate, "exchRate");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _amtAccScy, "amtAccScy");
+    isFirst = com.fendenor.api.ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, result, _noNominal, "noNominal");
     result.append("}");
     // Rebuilds pointer from the generated text, so after this call the object holds only the ten
     // known keys.
@@ -367,11 +367,11 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       // With type safety on, any failure becomes a T24CoreException. Otherwise the stored value is
       // replaced by a new empty TField.
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("transRef", lc_value);
@@ -405,9 +405,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("date", lc_value);
@@ -438,9 +438,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("transCode", lc_value);
@@ -471,9 +471,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("secCode", lc_value);
@@ -504,9 +504,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("finAccNo", lc_value);
@@ -537,9 +537,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("amtAccCcy", lc_value);
@@ -570,9 +570,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("amtRefCcy", lc_value);
@@ -603,9 +603,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("exchRate", lc_value);
@@ -636,9 +636,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("amtAccScy", lc_value);
@@ -669,9 +669,9 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
       }
       T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
       return (TField)value;
-    } catch(Exception tse) {
+    } catch(Exception e) {
       if(T24ApiSettings.getTypeSafety())
-        throw new T24CoreException(tse.getMessage());
+        throw new T24CoreException(e.getMessage());
       
 	  TField lc_value = new TField();
       pointer.put("noNominal", lc_value);
@@ -799,24 +799,24 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
   
   //Static parse methods and others
 
-  protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char insertCharInt,List<StringBuilder> results) throws org.json.JSONException
+  protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep,List<StringBuilder> results) throws org.json.JSONException
   {
-	  parse(pointer, fieldType, insertCharInt, results, false);
+	  parse(pointer, fieldType, sep, results, false);
   }
 	
-  protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char insertCharInt,List<StringBuilder> results, boolean isInsert) throws org.json.JSONException
+  protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep,List<StringBuilder> results, boolean isInsert) throws org.json.JSONException
   {
 	if (pointer == null) {
 		// The cast selects the JSONObject overload, which appends ten empty entries, one per
 		// field. A null record therefore still yields ten positions.
-		parse((JSONObject)pointer,fieldType,insertCharInt,results);
+		parse((JSONObject)pointer,fieldType,sep,results);
 		return;
 	}
     JSONObject ja[];
 	// An array is one level deeper, so the delimiter drops one level. Entries that are not JSON
 	// objects become null.
 	if (pointer instanceof JSONArray) {
-	    insertCharInt--;
+	    sep--;
 	    JSONObject join[] = new JSONObject[((JSONArray)pointer).length()];
 	    for (int it = 0; it < join.length; it++) 	join[it] = ((JSONArray)pointer).optJSONObject(it);
 	    ja = join;
@@ -830,34 +830,34 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
 	// keys.
 	int cdx = 0;
 
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "transRef"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "date"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "transCode"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "secCode"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "finAccNo"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "amtAccCcy"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "amtRefCcy"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "exchRate"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "amtAccScy"); ++cdx;
-    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, insertCharInt, results, cdx, "noNominal"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "transRef"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "date"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "transCode"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "secCode"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "finAccNo"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "amtAccCcy"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "amtRefCcy"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "exchRate"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "amtAccScy"); ++cdx;
+    com.fendenor.api.ComplexTypeHelper.process_parsePrimitive(ja,false,fieldType, sep, results, cdx, "noNominal"); ++cdx;
   }
 
-  protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char insertCharInt, StringBuilder result) throws org.json.JSONException
+  protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, StringBuilder result) throws org.json.JSONException
   {
   
 	if (pointer == null) return;
 	boolean isFirst = true;
     int length = pointer.length();
     for (int i=0;i<length;i++) {
-      if (!isFirst) result.append(insertCharInt);
+      if (!isFirst) result.append(sep);
       // Each element is written with the next lower delimiter, and elements are joined with the
       // current one. With FM, elements are separated by FM and fields inside each element use VM.
-      parse(pointer.optJSONObject(i), fieldType, (char)(insertCharInt-1), result);
+      parse(pointer.optJSONObject(i), fieldType, (char)(sep-1), result);
       isFirst = false;
     }
   }
 
-  protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char insertCharInt, StringBuilder result) throws org.json.JSONException
+  protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep, StringBuilder result) throws org.json.JSONException
   {
     StringBuilder insertData1  = new StringBuilder();    
     StringBuilder insertData2  = new StringBuilder();    
@@ -866,21 +866,21 @@ public class TransRefClass extends com.fendenor.api.T24TypesAbstractConvertible
 		  // Only the transRef call passes true. If the field order changes, that flag must stay on
 		  // whichever field comes first. insertData1 and insertData2 are scratch buffers shared by
 		  // all ten calls.
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,true,result,"transRef");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"date");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"transCode");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"secCode");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"finAccNo");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"amtAccCcy");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"amtRefCcy");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"exchRate");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"amtAccScy");
-		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,insertCharInt,false,result,"noNominal");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,true,result,"transRef");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"date");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"transCode");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"secCode");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"finAccNo");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"amtAccCcy");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"amtRefCcy");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"exchRate");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"amtAccScy");
+		  com.fendenor.api.ComplexTypeHelper.process_parseSinglePrimitive(pointer,insertData1,insertData2,fieldType,sep,false,result,"noNominal");
 	  }
   }
 
 
-  protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char insertCharInt ,List<StringBuilder> results) throws org.json.JSONException
+  protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char sep ,List<StringBuilder> results) throws org.json.JSONException
   {
     String key = null;
     String insertData  = null;

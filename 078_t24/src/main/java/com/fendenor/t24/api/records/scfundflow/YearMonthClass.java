@@ -240,8 +240,8 @@ public class YearMonthClass extends T24TypesAbstractConvertible {
 		return this;
 	}
 
-	protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean hasGroupMark) {
-		initInsertion(walker, hasGroupMark, 0);
+	protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(sb);
 		return sb.toString();

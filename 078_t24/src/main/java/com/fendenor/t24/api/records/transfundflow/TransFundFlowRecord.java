@@ -637,7 +637,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						// This is reached only if the reflective call fails. The original
 						// conversion message is rethrown, not the reflection error.
 						throw new T24CoreException(e.getMessage());
@@ -787,7 +787,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 
@@ -920,7 +920,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 
@@ -1053,7 +1053,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 
@@ -1186,7 +1186,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 
@@ -1367,7 +1367,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 
@@ -1406,7 +1406,7 @@ public class TransFundFlowRecord extends T24Record {
 		                method.invoke(fld, new T24CoreException(e.getMessage()));
 		                values.add(fld);
 
-					} catch (Exception me) {
+					} catch (Exception ex) {
 						throw new T24CoreException(e.getMessage());
 					}
 				} 

@@ -118,7 +118,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
      * toJson instead, and that conversion replaces every walker already assigned.
      */
     @Override
-    protected FistlnKelaAccDetailsRecord setJSONString(String json, Class type_safety){
+    protected FistlnKelaAccDetailsRecord setJSONString(String json, Class type){
 		try {
 			final JSONObject j = new JSONObject(json);
 			
@@ -221,8 +221,8 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
     }
 	
 	@Override
-	protected FistlnKelaAccDetailsRecord setJSON(Object obj,Class type_safety) {
-		FistlnKelaAccDetailsRecord retVal = setJSONString(obj.toString(),type_safety);
+	protected FistlnKelaAccDetailsRecord setJSON(Object obj,Class type) {
+		FistlnKelaAccDetailsRecord retVal = setJSONString(obj.toString(),type);
 		return retVal;
 	}
 
@@ -234,11 +234,11 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 	 * Always returns pointer. If the conversion fails, the message is printed and the pointer from
 	 * before the call is returned.
 	 */
-	protected JSONObject toJsonObject(String xml) {
+	protected JSONObject toJsonObject(String dynArray) {
 		try{
-			toJson(xml);
+			toJson(dynArray);
 		}catch(Exception e){
-			System.out.println("Failed to convert " + xml + " to JSON");
+			System.out.println("Failed to convert " + dynArray + " to JSON");
 		}
 		return pointer;
 	}
@@ -249,15 +249,15 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 	 * taken as JSON.
 	 */
 	@Override
-	protected FistlnKelaAccDetailsRecord setDynArray(String xml) {
-		if(xml.startsWith("{") && xml.endsWith("}")){
+	protected FistlnKelaAccDetailsRecord setDynArray(String dynArray) {
+		if(dynArray.startsWith("{") && dynArray.endsWith("}")){
 			try {
-				JSONObject j = new JSONObject(xml);
+				JSONObject j = new JSONObject(dynArray);
 				setPointer(j);
 				return this;
 			}catch(Exception e){}
 		}
-		toJson(xml);
+		toJson(dynArray);
 		return this;
 	}
 
@@ -294,18 +294,18 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 	 * Null or empty text gives an empty record. Braces select JSON, falling back to delimited
 	 * data; anything else is read as delimited data.
 	 */
-	protected void _initialise(String xml){
-		if(xml == null || xml.length() == 0){
+	protected void _initialise(String dynArray){
+		if(dynArray == null || dynArray.length() == 0){
 			setPointer(new JSONObject());
-		}else if(xml.startsWith("{") && xml.endsWith("}")) {
+		}else if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
 			try{
-				setJSONString(xml, null);
+				setJSONString(dynArray, null);
 			}catch(Exception e){
-				JSONObject j = new JSONObject(toJson(xml));
+				JSONObject j = new JSONObject(toJson(dynArray));
 				setPointer(j);
 			}
 		}else{
-			JSONObject j = new JSONObject(toJson(xml));
+			JSONObject j = new JSONObject(toJson(dynArray));
 			setPointer(j);
 		}
 	}
@@ -978,14 +978,14 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 								try {
 									li.add(new String((String)it.next()));
 								}catch(Exception e){
-									String toto = new String();
-									T24TypesConvertibleHelper.setIsUnmodifiable(toto, __isUnmodifiable());
+									String empty = new String();
+									T24TypesConvertibleHelper.setIsUnmodifiable(empty, __isUnmodifiable());
 									try {
 										Method _setRuntimeException_ = T24TypesAbstractConvertible.class
 												.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 										_setRuntimeException_.setAccessible(true);
-										_setRuntimeException_.invoke(toto,new T24CoreException(e.getMessage()));
-										li.add(toto);
+										_setRuntimeException_.invoke(empty,new T24CoreException(e.getMessage()));
+										li.add(empty);
 									} catch (Exception e1) {
 										throw new T24CoreException(e.getMessage());
 									}
@@ -1008,14 +1008,14 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 								try {
 									li.add(new String((String)it.next()));
 								}catch(Exception e){
-									String toto = new String();
-									T24TypesConvertibleHelper.setIsUnmodifiable(toto, __isUnmodifiable());
+									String empty = new String();
+									T24TypesConvertibleHelper.setIsUnmodifiable(empty, __isUnmodifiable());
 									try {
 										Method _setRuntimeException_ = T24TypesAbstractConvertible.class
 												.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 										_setRuntimeException_.setAccessible(true);
-										_setRuntimeException_.invoke(toto,new T24CoreException(e.getMessage()));
-										li.add(toto);
+										_setRuntimeException_.invoke(empty,new T24CoreException(e.getMessage()));
+										li.add(empty);
 									} catch (Exception e1) {
 										throw new T24CoreException(e.getMessage());
 									}

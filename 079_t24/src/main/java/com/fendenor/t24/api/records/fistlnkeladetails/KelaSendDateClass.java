@@ -37,7 +37,7 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 	private boolean isMulti;
 	/**
 	 * VM is one code point below FM, and SM one below VM. The parse methods rely on this and step
-	 * to the next lower level with cursor - 1.
+	 * to the next lower level with sep - 1.
 	 */
 	private final static char FM = '\uf8fe';
 	private final static String sFM = Character.toString(FM);
@@ -263,7 +263,7 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 	 */
 	protected void toJson(StringBuilder sb) {
 		StringBuilder sb_primitive = new StringBuilder();
-		boolean primitiveAdded = true;
+		boolean isFirst = true;
 		
 		int MVC = 1;
 		int MVL = 1;
@@ -271,14 +271,14 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 		
 		sb_primitive.append("{");
 		
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_kelaSendDate,"kelaSendDate");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_confirmationReceived,"confirmationReceived");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_confirmationDate,"confirmationDate");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_processed,"processed");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_reserved10,"reserved10");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_reserved9,"reserved9");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(primitiveAdded,sb_primitive,_serviceDate,"serviceDate");
- 		primitiveAdded = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(primitiveAdded,sb_primitive,_error,"error");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_kelaSendDate,"kelaSendDate");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_confirmationReceived,"confirmationReceived");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_confirmationDate,"confirmationDate");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_processed,"processed");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_reserved10,"reserved10");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_reserved9,"reserved9");
+ 		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst,sb_primitive,_serviceDate,"serviceDate");
+ 		isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst,sb_primitive,_error,"error");
  		sb_primitive.append("}");
  		
  		pos = 0;
@@ -664,7 +664,7 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 									m.setAccessible(true);
 									m.invoke(value, new T24CoreException(_e.getMessage()));
 									l.add(value);
-								} catch (Exception in) {	
+								} catch (Exception e) {	
 									throw new T24CoreException(_e.getMessage());
 								}
 							}
@@ -936,10 +936,10 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * Elements are separated by cursor, and each element's own fields by cursor - 1. Example:
+	 * Elements are separated by sep, and each element's own fields by sep - 1. Example:
 	 * starting from FM, two elements are joined by FM and their inner fields by VM.
 	 */
-	protected static void parse(JSONArray o, T24TypesConvertibleHelper.FIELD_TYPE type, char cursor, StringBuilder str)  throws JSONException {
+	protected static void parse(JSONArray o, T24TypesConvertibleHelper.FIELD_TYPE type, char sep, StringBuilder str)  throws JSONException {
 		
 				if (o == null ) {				
 					return;	
@@ -949,9 +949,9 @@ public class KelaSendDateClass extends T24TypesAbstractConvertible {
 				int l= o.length();
 				for (int mvpos=0; mvpos < l; mvpos++) {					
 					if (firstMVPos == false) {
-						str.append(cursor);	
+						str.append(sep);	
 					}
-					parse(o.optJSONObject(mvpos), type, (char)(cursor -1) , str);
+					parse(o.optJSONObject(mvpos), type, (char)(sep -1) , str);
 					firstMVPos=false;
 				}		    
 		}

@@ -108,15 +108,15 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 * <p>Initialise the object from a JSON string, falling back to parsing it as a dynamic array</p>
 	 */
 	@Override
-	protected DebitcreditadviceClass setJSONString(String seed, Class parentClass) {
+	protected DebitcreditadviceClass setJSONString(String json, Class type) {
 
 
 
 		Object inst = null;
-		// The seed is tried as a JSON object first. Any failure, including text that is not JSON,
+		// json is tried as a JSON object first. Any failure, including text that is not JSON,
 		// falls through to reading it as a dynamic array split on FM.
 		try {
-			JSONObject tmp =new JSONObject(seed);
+			JSONObject tmp =new JSONObject(json);
 
 			DebitcreditadviceClass value=null;
 
@@ -145,7 +145,7 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 			// toJson already sets ptr as a side effect; this replaces it with a fresh parse of the
 			// same generated text. In this path the walkers come from initInsertion, not from the
 			// assignments above.
-			this.setPointer(new JSONObject(toJson(seed)));
+			this.setPointer(new JSONObject(toJson(json)));
 			return this;
 		}	
 
@@ -176,8 +176,8 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 * <p>Initialise the object with a JSON</p> 
 	 */
 	@Override
-	protected DebitcreditadviceClass setJSON(Object json, Class parentClass) {
-		return setJSONString(json.toString(), parentClass);
+	protected DebitcreditadviceClass setJSON(Object json, Class type) {
+		return setJSONString(json.toString(), type);
 	}
 
 
@@ -538,20 +538,20 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 			// non-TField value is replaced by a TField of its text. Later calls therefore return
 			// the same instance, and edits to it go into the record. This path does not call
 			// checkModifiable. All other getters behave the same way.
-			Object prd = this.ptr.opt("debitcreditadvice");
+			Object value = this.ptr.opt("debitcreditadvice");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("debitcreditadvice", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("debitcreditadvice", temp);
-				prd=temp;
+				value=temp;
 			}
 			// The returned field carries the record's unmodifiable state.
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			// With type safety on, the failure is rethrown with its message only. Otherwise a new
 			// TField replaces the stored value and is returned.
@@ -587,19 +587,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getSequencenumber(){
 		try{
-			Object prd = this.ptr.opt("sequencenumber");
+			Object value = this.ptr.opt("sequencenumber");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("sequencenumber", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("sequencenumber", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -633,19 +633,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getDeliverymethod(){
 		try{
-			Object prd = this.ptr.opt("deliverymethod");
+			Object value = this.ptr.opt("deliverymethod");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("deliverymethod", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("deliverymethod", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -679,19 +679,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getPhoneconfirmation(){
 		try{
-			Object prd = this.ptr.opt("phoneconfirmation");
+			Object value = this.ptr.opt("phoneconfirmation");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("phoneconfirmation", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("phoneconfirmation", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -725,19 +725,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getSms(){
 		try{
-			Object prd = this.ptr.opt("sms");
+			Object value = this.ptr.opt("sms");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("sms", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("sms", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -771,19 +771,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getFax(){
 		try{
-			Object prd = this.ptr.opt("fax");
+			Object value = this.ptr.opt("fax");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("fax", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("fax", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -817,19 +817,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getEmailid(){
 		try{
-			Object prd = this.ptr.opt("emailid");
+			Object value = this.ptr.opt("emailid");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("emailid", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("emailid", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -863,19 +863,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getMailline1(){
 		try{
-			Object prd = this.ptr.opt("mailline1");
+			Object value = this.ptr.opt("mailline1");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("mailline1", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("mailline1", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -909,19 +909,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getMailline2(){
 		try{
-			Object prd = this.ptr.opt("mailline2");
+			Object value = this.ptr.opt("mailline2");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("mailline2", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("mailline2", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -955,19 +955,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getMailline3(){
 		try{
-			Object prd = this.ptr.opt("mailline3");
+			Object value = this.ptr.opt("mailline3");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("mailline3", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("mailline3", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1001,19 +1001,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getMailline4(){
 		try{
-			Object prd = this.ptr.opt("mailline4");
+			Object value = this.ptr.opt("mailline4");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("mailline4", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("mailline4", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1047,19 +1047,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getSwift(){
 		try{
-			Object prd = this.ptr.opt("swift");
+			Object value = this.ptr.opt("swift");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("swift", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("swift", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1093,19 +1093,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getAttention(){
 		try{
-			Object prd = this.ptr.opt("attention");
+			Object value = this.ptr.opt("attention");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("attention", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("attention", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1139,19 +1139,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getAdvicetype(){
 		try{
-			Object prd = this.ptr.opt("advicetype");
+			Object value = this.ptr.opt("advicetype");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("advicetype", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("advicetype", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1185,19 +1185,19 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getAdvicetxnlowerlimit(){
 		try{
-			Object prd = this.ptr.opt("advicetxnlowerlimit");
+			Object value = this.ptr.opt("advicetxnlowerlimit");
 					
-			if(prd==null){
+			if(value==null){
 				TField temp = new TField(""); 
 				this.ptr.put("advicetxnlowerlimit", temp);
-				prd=temp;
-			}else if(!(prd instanceof TField)){
-				TField temp = new TField(prd.toString()); 
+				value=temp;
+			}else if(!(value instanceof TField)){
+				TField temp = new TField(value.toString()); 
 				this.ptr.put("advicetxnlowerlimit", temp);
-				prd=temp;
+				value=temp;
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable(prd, this.__isUnmodifiable());
-			return (TField)prd;
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return (TField)value;
 		}catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1300,13 +1300,13 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 
 
 
-	protected String toJson(String seed) {
-		return toJson(FM,seed);
+	protected String toJson(String dynArray) {
+		return toJson(FM,dynArray);
 	}
 
-	protected String toJson(char fmEq, String seed) {
-		// fmEq is the top-level delimiter the walker splits on. A null seed throws at toCharArray.
-		DynTreeWalker tree = new DynTreeWalker(fmEq,seed.toCharArray());
+	protected String toJson(char fmEq, String dynArray) {
+		// fmEq is the top-level delimiter the walker splits on. A null dynArray throws at toCharArray.
+		DynTreeWalker tree = new DynTreeWalker(fmEq,dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb,tree,false);
 		return sb.toString();

@@ -78,7 +78,7 @@ public class DebitcreditindicatorClass extends T24TypesAbstractConvertible
      * The JSON passed will be stored linked to the complex type
      */
     @Override
-    protected DebitcreditindicatorClass setJSONString(String json, Class inheritedClass)
+    protected DebitcreditindicatorClass setJSONString(String json, Class type)
     {
 	    try
         {
@@ -117,10 +117,10 @@ public class DebitcreditindicatorClass extends T24TypesAbstractConvertible
      * The JSON passed will be stored linked to the complex type
      */
     @Override
-    protected DebitcreditindicatorClass setJSON(java.lang.Object jsonObject, Class inheritedClass)
+    protected DebitcreditindicatorClass setJSON(java.lang.Object jsonObject, Class type)
     {
         // Any object is handled through its string form.
-        return setJSONString(jsonObject.toString(), inheritedClass);
+        return setJSONString(jsonObject.toString(), type);
     }
 
      /**

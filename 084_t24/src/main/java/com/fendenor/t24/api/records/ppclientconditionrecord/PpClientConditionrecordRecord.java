@@ -1129,7 +1129,7 @@ public class PpClientConditionrecordRecord extends T24Record {
 		// be parsed for setPointer; sb may already hold other text.
 		StringBuilder b0 = new StringBuilder();
 		// Seed of the comma flag that the call chain below threads from call to call.
-		boolean needComma_1 = true;
+		boolean isFirst = true;
 		int insertNo_1 = 1;
 		int valueNo_1 = 1;
 		b0.append("{");
@@ -1207,7 +1207,7 @@ public class PpClientConditionrecordRecord extends T24Record {
 		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
 		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
 		ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(
-		needComma_1, b0, _companyid, "companyid"), b0, _clientconditionproduct, "clientconditionproduct"), b0, _sourceproduct, "sourceproduct"), b0, _businessline,
+		isFirst, b0, _companyid, "companyid"), b0, _clientconditionproduct, "clientconditionproduct"), b0, _sourceproduct, "sourceproduct"), b0, _businessline,
 		 "businessline"), b0, _clientid, "clientid"), b0, _accountnumber, "accountnumber"), b0, _accountcurrency, "accountcurrency"), b0, _accountcompanyid,
 		 "accountcompanyid"), b0, _startdate, "startdate"), b0, _enddate, "enddate"), b0, _languageid, "languageid"), b0, _drstatementformat, "drstatementformat")
 		, b0, _crstatementformat, "crstatementformat"), b0, _billingindicator, "billingindicator"), b0, _chargepostingseparately, "chargepostingseparately"),
@@ -1429,23 +1429,23 @@ public class PpClientConditionrecordRecord extends T24Record {
         // the same instance until a setter replaces it.
         try {
             // opt gives null for an absent key instead of throwing.
-            Object _out = pointer.opt("companyid");
-            if (null == _out) {
+            Object value = pointer.opt("companyid");
+            if (null == value) {
                 // A missing value becomes an empty TField. Storing it back means later edits to
                 // the returned object are kept.
-                _out = new TField("");
-                pointer.put("companyid", _out);
-            } else if (!(_out instanceof TField)) {
+                value = new TField("");
+                pointer.put("companyid", value);
+            } else if (!(value instanceof TField)) {
                 // Any other stored type is wrapped through toString. For example, after
                 // setCompanyid("GB0010001") the first get stores and returns a TField holding
                 // "GB0010001", and later gets return that same TField.
-                _out = new TField(_out.toString());
-                pointer.put("companyid", _out);
+                value = new TField(value.toString());
+                pointer.put("companyid", value);
             }
             // The record's unmodifiable flag is copied onto the field on every read. A field
             // fetched earlier can still be in its old state if the flag changes afterwards.
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             // Type safety decides whether a failed read throws or falls back to a blank field.
             if(T24ApiSettings.getTypeSafety()) {
@@ -1488,16 +1488,16 @@ public class PpClientConditionrecordRecord extends T24Record {
         // Same read rules as getCompanyid: an absent value becomes a stored empty TField, other
         // types are wrapped and written back, and failures follow the type-safety setting.
         try {
-            Object _out = pointer.opt("clientconditionproduct");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("clientconditionproduct", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("clientconditionproduct", _out);
+            Object value = pointer.opt("clientconditionproduct");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("clientconditionproduct", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("clientconditionproduct", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1536,16 +1536,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getSourceproduct() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("sourceproduct");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("sourceproduct", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("sourceproduct", _out);
+            Object value = pointer.opt("sourceproduct");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("sourceproduct", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("sourceproduct", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1583,16 +1583,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getBusinessline() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("businessline");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("businessline", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("businessline", _out);
+            Object value = pointer.opt("businessline");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("businessline", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("businessline", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1631,16 +1631,16 @@ public class PpClientConditionrecordRecord extends T24Record {
         // Same read-and-write-back rules as getCompanyid. A missing client id reads as an empty
         // TField rather than null.
         try {
-            Object _out = pointer.opt("clientid");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("clientid", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("clientid", _out);
+            Object value = pointer.opt("clientid");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("clientid", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("clientid", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1679,16 +1679,16 @@ public class PpClientConditionrecordRecord extends T24Record {
         // Same read-and-write-back rules as getCompanyid. A missing account number reads as an
         // empty TField rather than null.
         try {
-            Object _out = pointer.opt("accountnumber");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("accountnumber", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("accountnumber", _out);
+            Object value = pointer.opt("accountnumber");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("accountnumber", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("accountnumber", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1726,16 +1726,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getAccountcurrency() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("accountcurrency");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("accountcurrency", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("accountcurrency", _out);
+            Object value = pointer.opt("accountcurrency");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("accountcurrency", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("accountcurrency", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1773,16 +1773,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getAccountcompanyid() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("accountcompanyid");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("accountcompanyid", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("accountcompanyid", _out);
+            Object value = pointer.opt("accountcompanyid");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("accountcompanyid", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("accountcompanyid", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1822,16 +1822,16 @@ public class PpClientConditionrecordRecord extends T24Record {
         // Same read-and-write-back rules as getCompanyid. An unset start date reads as an empty
         // TField.
         try {
-            Object _out = pointer.opt("startdate");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("startdate", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("startdate", _out);
+            Object value = pointer.opt("startdate");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("startdate", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("startdate", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1871,16 +1871,16 @@ public class PpClientConditionrecordRecord extends T24Record {
         // Same read-and-write-back rules as getCompanyid. An unset end date reads as an empty
         // TField.
         try {
-            Object _out = pointer.opt("enddate");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("enddate", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("enddate", _out);
+            Object value = pointer.opt("enddate");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("enddate", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("enddate", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1918,16 +1918,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getLanguageid() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("languageid");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("languageid", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("languageid", _out);
+            Object value = pointer.opt("languageid");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("languageid", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("languageid", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1965,16 +1965,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getDrstatementformat() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("drstatementformat");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("drstatementformat", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("drstatementformat", _out);
+            Object value = pointer.opt("drstatementformat");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("drstatementformat", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("drstatementformat", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -2012,16 +2012,16 @@ public class PpClientConditionrecordRecord extends T24Record {
     public TField getCrstatementformat() {
         // Same read-and-write-back rules as getCompanyid.
         try {
-            Object _out = pointer.opt("crstatementformat");
-            if (null == _out) {
-                _out = new TField("");
-                pointer.put("crstatementformat", _out);
-            } else if (!(_out instanceof TField)) {
-                _out = new TField(_out.toString());
-                pointer.put("crstatementformat", _out);
+            Object value = pointer.opt("crstatementformat");
+            if (null == value) {
+                value = new TField("");
+                pointer.put("crstatementformat", value);
+            } else if (!(value instanceof TField)) {
+                value = new TField(value.toString());
+                pointer.put("crstatementformat", value);
             }
-            T24TypesConvertibleHelper.setIsUnmodifiable(_out, __isUnmodifiable());
-            return (TField)_out;
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (TField)value;
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -3915,11 +3915,11 @@ public class PpClientConditionrecordRecord extends T24Record {
 			// modifiability.
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return val;
-		} catch (Exception x) {
+		} catch (Exception e) {
 			// With type safety on, a conversion failure is raised. Otherwise the stored value is
 			// replaced by an empty TField and the read goes on.
 			if(T24ApiSettings.getTypeSafety())
-				throw new T24CoreException(x.getMessage());
+				throw new T24CoreException(e.getMessage());
 			TField val = new TField();
 			pointer.put("reserved2", val);	
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -3962,9 +3962,9 @@ public class PpClientConditionrecordRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return val;
-		} catch (Exception x) {
+		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety())
-				throw new T24CoreException(x.getMessage());
+				throw new T24CoreException(e.getMessage());
 			TField val = new TField();
 			pointer.put("reserved1", val);	
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -4003,9 +4003,9 @@ public class PpClientConditionrecordRecord extends T24Record {
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
 			return val;
-		} catch (Exception x) {
+		} catch (Exception e) {
 			if(T24ApiSettings.getTypeSafety())
-				throw new T24CoreException(x.getMessage());
+				throw new T24CoreException(e.getMessage());
 			TField val = new TField();
 			pointer.put("linkid", val);	
 			T24TypesConvertibleHelper.setIsUnmodifiable(val, __isUnmodifiable());
@@ -4043,18 +4043,18 @@ public class PpClientConditionrecordRecord extends T24Record {
 						vals.put(idx, val);
 					}
 					_vals.add((TField) val);
-				} catch (Exception x) {
+				} catch (Exception e) {
 					TField val2 = new TField();
 					T24TypesConvertibleHelper.setIsUnmodifiable(val2, __isUnmodifiable());
 					try {
 						Method runtimeMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						runtimeMethod.setAccessible(true);
-						runtimeMethod.invoke(val2, new T24CoreException(x.getMessage()));
+						runtimeMethod.invoke(val2, new T24CoreException(e.getMessage()));
 						_vals.add(val2);
 					} catch (Exception e1) {
 						// If the error cannot be attached, the read fails as a whole rather than
 						// drop the element.
-						throw new T24CoreException(x.getMessage());
+						throw new T24CoreException(e.getMessage());
 					}
 				}
 				idx++;
@@ -4211,16 +4211,16 @@ public class PpClientConditionrecordRecord extends T24Record {
 					// below.
 					val = new String((String)val);
 					_vals.add((String) val);
-				} catch (Exception x) {
+				} catch (Exception e) {
 					String val2 = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(val2, __isUnmodifiable());
 					try {
 						Method runtimeMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						runtimeMethod.setAccessible(true);
-						runtimeMethod.invoke(val2, new T24CoreException(x.getMessage()));
+						runtimeMethod.invoke(val2, new T24CoreException(e.getMessage()));
 						_vals.add(val2);
 					} catch (Exception e1) {
-						throw new T24CoreException(x.getMessage());
+						throw new T24CoreException(e.getMessage());
 					}
 				}
 				idx++;
@@ -4245,16 +4245,16 @@ public class PpClientConditionrecordRecord extends T24Record {
 				try {
 					val = new String((String)val);
 					_vals.add((String) val);
-				} catch (Exception x) {
+				} catch (Exception e) {
 					String val2 = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(val2, __isUnmodifiable());
 					try {
 						Method runtimeMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						runtimeMethod.setAccessible(true);
-						runtimeMethod.invoke(val2, new T24CoreException(x.getMessage()));
+						runtimeMethod.invoke(val2, new T24CoreException(e.getMessage()));
 						_vals.add(val2);
 					} catch (Exception e1) {
-						throw new T24CoreException(x.getMessage());
+						throw new T24CoreException(e.getMessage());
 					}
 				}
 				idx++;
@@ -4559,14 +4559,14 @@ public class PpClientConditionrecordRecord extends T24Record {
 	 * Uses U+F8FE, the same top-level mark as toDynArray(), so text produced there can be read
 	 * back here without naming a mark.
 	 */
-	protected String toJson(String xmlContent) {
-		return toJson('\uf8fe', xmlContent);
+	protected String toJson(String dynArray) {
+		return toJson('\uf8fe', dynArray);
 	}
 
 
-	protected String toJson(char fm, String xmlContent) {
-		// A null xmlContent fails here with a NullPointerException before any parsing starts.
-		DynTreeWalker treeWalker = new DynTreeWalker(fm, xmlContent.toCharArray());
+	protected String toJson(char fm, String dynArray) {
+		// A null dynArray fails here with a NullPointerException before any parsing starts.
+		DynTreeWalker treeWalker = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, treeWalker, false);
 		return sb.toString();

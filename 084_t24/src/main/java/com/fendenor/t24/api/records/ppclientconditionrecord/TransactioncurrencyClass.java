@@ -67,7 +67,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 // Setters for Json and jsonObject
 	
 	@Override
-	protected TransactioncurrencyClass setJSONString(String jsonString, Class jsonString_p) {
+	protected TransactioncurrencyClass setJSONString(String jsonString, Class type) {
 		JSONObject jsonObj = null;
 		try {
 			jsonObj = new JSONObject(jsonString);
@@ -76,7 +76,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 			_transactioncurrency = new DynTreeWalker(jsonObj.optString("transactioncurrency"));
 			_discount = new DynTreeWalker(jsonObj.optString("discount"));
 			setPointer(jsonObj);
-		} catch (Exception ae) {
+		} catch (Exception e) {
 			// Input that is not valid JSON is read as a field-mark-delimited dynarray instead.
 			setPointer(new JSONObject(toJson(jsonString)));
 		}
@@ -84,8 +84,8 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 	}
 	
 	@Override
-	protected TransactioncurrencyClass setJSON(Object jsonObj, Class jsonObj_p) {
-		return this.setJSONString(jsonObj.toString(), jsonObj_p);
+	protected TransactioncurrencyClass setJSON(Object jsonObj, Class type) {
+		return this.setJSONString(jsonObj.toString(), type);
 	}
 	
 	protected String toJSONString(){
@@ -155,10 +155,10 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 		return this;
 	}
 	
-	protected String toJson(StringBuilder __sb, DynTreeWalker walker, boolean startWithField){
-		// startWithField is passed as isMulti, so a true value starts the insertion walk at level
+	protected String toJson(StringBuilder __sb, DynTreeWalker walker, boolean isMulti){
+		// isMulti is passed on, so a true value starts the insertion walk at level
 		// -1.
-		initInsertion(walker, startWithField, 0);
+		initInsertion(walker, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(__sb);
 		return __sb.toString();
@@ -166,12 +166,12 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 	
 	protected void toJson(StringBuilder __sb){
 		StringBuilder __tmp = new StringBuilder();
-		boolean cont = true;
+		boolean isFirst = true;
 		int __currentMVNumber = 1;
 		int __currentSVNumber = 1;
 		__tmp.append("{");
-		cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, __tmp, _transactioncurrency, "transactioncurrency");
-		cont = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(cont, __tmp, _discount, "discount");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __tmp, _transactioncurrency, "transactioncurrency");
+		isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, __tmp, _discount, "discount");
 		__tmp.append("}");
 		__currentMVNumber = 0;
 		this.setPointer(new JSONObject(__tmp.toString()));
@@ -239,11 +239,11 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
 			return (TField) result;
 			
-		} catch (Exception ae) {
+		} catch (Exception e) {
 			// With type safety on, the failure is rethrown. Otherwise the stored value is replaced
 			// by a new empty TField.
 			if (T24ApiSettings.getTypeSafety())
-				throw new T24CoreException(ae.getMessage());
+				throw new T24CoreException(e.getMessage());
 		}
 		TField result = new TField();
 		pointer.put("transactioncurrency", result);
@@ -280,9 +280,9 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 			T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
 			return (TField) result;
 			
-		} catch (Exception ae) {
+		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
-				throw new T24CoreException(ae.getMessage());
+				throw new T24CoreException(e.getMessage());
 		}
 		TField result = new TField();
 		pointer.put("discount", result);
@@ -314,7 +314,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 		if (args.startsWith("{") && args.endsWith("}")){
 			try{
 				setJSONString(args,null);
-			} catch (Exception ae) {
+			} catch (Exception e) {
 				setPointer(new JSONObject(toJson(args)));
 			}
 		} else {
@@ -329,7 +329,7 @@ public class TransactioncurrencyClass extends T24TypesAbstractConvertible{
 		if (arg.startsWith("{") && arg.endsWith("}")){
 			try{
 				setPointer(new JSONObject(arg)); return this;
-			} catch (Exception ae) {}
+			} catch (Exception e) {}
 		}
 		toJson(arg);
 		return this;

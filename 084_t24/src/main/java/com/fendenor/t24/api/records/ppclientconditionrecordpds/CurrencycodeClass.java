@@ -288,30 +288,30 @@ public void setCurrencycode(CharSequence csq){
  */
 public TField getCurrencycode(){
 	try{
-		Object __ele = pointer.opt("currencycode");
+		Object value = pointer.opt("currencycode");
 
-		if (__ele==null)
+		if (value==null)
 		{
-			__ele = new TField("");
-			pointer.put("currencycode",__ele);
+			value = new TField("");
+			pointer.put("currencycode",value);
 		}
 		else
-		if (!(__ele instanceof TField))
+		if (!(value instanceof TField))
 		{
-			__ele = new TField(__ele.toString());
-			pointer.put("currencycode",__ele);
+			value = new TField(value.toString());
+			pointer.put("currencycode",value);
 		}
 
-		T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		return (TField)(__ele);
+		T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		return (TField)(value);
 	}catch (Exception e) {
 		 if(T24ApiSettings.getTypeSafety()){
 		 	throw new T24CoreException(e.getMessage());
 		 }else{
-		  	TField __ele = new TField();
-			pointer.put("currencycode",__ele);
-			T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		  	return __ele;
+		  	TField value = new TField();
+			pointer.put("currencycode",value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		  	return value;
 		  }
 	}
 }
@@ -329,30 +329,30 @@ public void setIncomingcutoffleadtime(CharSequence csq){
 
 public TField getIncomingcutoffleadtime(){
 	try{
-		Object __ele = pointer.opt("incomingcutoffleadtime");
+		Object value = pointer.opt("incomingcutoffleadtime");
 
-		if (__ele==null)
+		if (value==null)
 		{
-			__ele = new TField("");
-			pointer.put("incomingcutoffleadtime",__ele);
+			value = new TField("");
+			pointer.put("incomingcutoffleadtime",value);
 		}
 		else
-		if (!(__ele instanceof TField))
+		if (!(value instanceof TField))
 		{
-			__ele = new TField(__ele.toString());
-			pointer.put("incomingcutoffleadtime",__ele);
+			value = new TField(value.toString());
+			pointer.put("incomingcutoffleadtime",value);
 		}
 
-		T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		return (TField)(__ele);
+		T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		return (TField)(value);
 	}catch (Exception e) {
 		 if(T24ApiSettings.getTypeSafety()){
 		 	throw new T24CoreException(e.getMessage());
 		 }else{
-		  	TField __ele = new TField();
-			pointer.put("incomingcutoffleadtime",__ele);
-			T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		  	return __ele;
+		  	TField value = new TField();
+			pointer.put("incomingcutoffleadtime",value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		  	return value;
 		  }
 	}
 }
@@ -370,30 +370,30 @@ public void setOutgoingcutoffleadtime(CharSequence csq){
 
 public TField getOutgoingcutoffleadtime(){
 	try{
-		Object __ele = pointer.opt("outgoingcutoffleadtime");
+		Object value = pointer.opt("outgoingcutoffleadtime");
 
-		if (__ele==null)
+		if (value==null)
 		{
-			__ele = new TField("");
-			pointer.put("outgoingcutoffleadtime",__ele);
+			value = new TField("");
+			pointer.put("outgoingcutoffleadtime",value);
 		}
 		else
-		if (!(__ele instanceof TField))
+		if (!(value instanceof TField))
 		{
-			__ele = new TField(__ele.toString());
-			pointer.put("outgoingcutoffleadtime",__ele);
+			value = new TField(value.toString());
+			pointer.put("outgoingcutoffleadtime",value);
 		}
 
-		T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		return (TField)(__ele);
+		T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		return (TField)(value);
 	}catch (Exception e) {
 		 if(T24ApiSettings.getTypeSafety()){
 		 	throw new T24CoreException(e.getMessage());
 		 }else{
-		  	TField __ele = new TField();
-			pointer.put("outgoingcutoffleadtime",__ele);
-			T24TypesConvertibleHelper.setIsUnmodifiable(__ele,__isUnmodifiable());
-		  	return __ele;
+		  	TField value = new TField();
+			pointer.put("outgoingcutoffleadtime",value);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value,__isUnmodifiable());
+		  	return value;
 		  }
 	}
 }
@@ -425,9 +425,9 @@ protected String toJson(String dynamicArray)
 }
 
 
-protected String toJson(char debuggerGenerator, String dynamicArray)
+protected String toJson(char sep, String dynamicArray)
 {
-	DynTreeWalker tree = new DynTreeWalker(debuggerGenerator,dynamicArray.toCharArray());
+	DynTreeWalker tree = new DynTreeWalker(sep,dynamicArray.toCharArray());
 	StringBuilder dynBuilder = new StringBuilder();
 	toJson(dynBuilder, tree,false);
 	return dynBuilder.toString();
@@ -439,22 +439,22 @@ protected String toDynArray()
    return toDynArray(FM);
 }
 
-protected String toDynArray(char debuggerGenerator){
+protected String toDynArray(char sep){
 	
 			StringBuilder dyn = new StringBuilder();
-	  		parse(pointer,_field_type,debuggerGenerator,dyn );
-	  		String _fast = dyn.toString();
+	  		parse(pointer,_field_type,sep,dyn );
+	  		String dynArray = dyn.toString();
 			int _before = 0;
 			// Repeats until a pass removes nothing, because one pass can leave a new pair behind.
 			// For example, SM SM FM becomes SM FM after the first pass and FM after the second.
 			// The loop always ends, since every replacement shortens the string.
 			do {
-				_before = _fast.length();
-				_fast = _fast.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM); //Collapses lower-level markers that directly precede a higher-level marker.
-			} while (_before!=_fast.length());
+				_before = dynArray.length();
+				dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM); //Collapses lower-level markers that directly precede a higher-level marker.
+			} while (_before!=dynArray.length());
 	  		// Turns the escape sequences left by the JSON text back into raw characters. This runs
 	  		// after the markers have been collapsed.
-	  		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(_fast).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
+	  		return java.util.regex.Pattern.compile("\\\\([rn\"\\\\])").matcher(dynArray).replaceAll(esc -> java.util.regex.Matcher.quoteReplacement(esc.group(1).replace("r", "\r").replace("n", "\n")));
 
 
 }
@@ -464,15 +464,15 @@ protected String toDynArray(char debuggerGenerator){
  * nothing after the last FM.
  */
 @Deprecated
-protected String toDynArrayXX(char debuggerGenerator)
+protected String toDynArrayXX(char sep)
 {
 	StringBuilder dynBuilder=new StringBuilder();
 	List<StringBuilder> dataList = new ArrayList<StringBuilder>();
-	parse(pointer,_field_type,debuggerGenerator,dataList);
+	parse(pointer,_field_type,sep,dataList);
 	boolean first = true;
 	for (StringBuilder data : dataList)
 	{
-		if (!first){	dynBuilder.append(debuggerGenerator);}
+		if (!first){	dynBuilder.append(sep);}
 		dynBuilder.append(data.toString());
 		first=false;
 	}

@@ -1117,17 +1117,17 @@ public class DebitcreditadviceClass extends T24TypesAbstractConvertible {
 	}
 
 
-	protected String toJson(String tagInit)
+	protected String toJson(String dynArray)
 	{
-		return toJson(DebitcreditadviceClass.FM, tagInit);
+		return toJson(DebitcreditadviceClass.FM, dynArray);
 	}
  	/**
  	 * The parameter shadows the class constant, so the caller picks the top-level delimiter for
- 	 * splitting tagInit.
+ 	 * splitting dynArray.
  	 */
- 	protected String toJson(char FM, String tagInit)
+ 	protected String toJson(char FM, String dynArray)
 	{
-		DynTreeWalker walker = new DynTreeWalker(FM, tagInit.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(FM, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, walker, false);
 		return json.toString();

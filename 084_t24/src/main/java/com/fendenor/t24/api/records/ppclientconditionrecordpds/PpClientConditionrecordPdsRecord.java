@@ -237,10 +237,10 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
 	}
 
 	/**
-	 * Parses jsonStr and reloads every typed field and group list. rcJsonif is not used here.
+	 * Parses jsonStr and reloads every typed field and group list. type is not used here.
 	 */
 	@Override
-	protected PpClientConditionrecordPdsRecord setJSONString(java.lang.String jsonStr, Class rcJsonif) {
+	protected PpClientConditionrecordPdsRecord setJSONString(java.lang.String jsonStr, Class type) {
       try {
          org.json.JSONObject jsonif = new org.json.JSONObject(jsonStr);
 	     org.json.JSONArray arr;
@@ -698,11 +698,11 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
    }
 
    @Override
-   protected PpClientConditionrecordPdsRecord setJSON(Object inst, Class rcJsonif) {
+   protected PpClientConditionrecordPdsRecord setJSON(Object json, Class type) {
 
-      // inst.toString() is called directly, so a null inst throws NullPointerException before any
+      // json.toString() is called directly, so a null json throws NullPointerException before any
       // parsing.
-      return setJSONString(inst.toString(), rcJsonif);
+      return setJSONString(json.toString(), type);
 
    }
 
@@ -714,23 +714,23 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
 	 * Returns pointer whatever toJson did. A failure is only printed to standard output, so the
 	 * caller gets whatever pointer held afterwards.
 	 */
-	protected org.json.JSONObject toJsonObject(String uxml) {
+	protected org.json.JSONObject toJsonObject(String dynArray) {
       try {
-         toJson(uxml);
+         toJson(dynArray);
       } catch(Exception e) {
-         System.out.println("Failed to convert " + uxml + " to JSON");
+         System.out.println("Failed to convert " + dynArray + " to JSON");
       }
       return pointer;
 	}
 
 	@Override
-	protected PpClientConditionrecordPdsRecord setDynArray(java.lang.String uxml) {
+	protected PpClientConditionrecordPdsRecord setDynArray(java.lang.String dynArray) {
 
-      // Only text wrapped in braces is tried as JSON. A null uxml throws NullPointerException
+      // Only text wrapped in braces is tried as JSON. A null dynArray throws NullPointerException
       // here.
-      if(uxml.startsWith("{") && uxml.endsWith("}")) {
+      if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
          try {
-            setPointer(new org.json.JSONObject(uxml));
+            setPointer(new org.json.JSONObject(dynArray));
             return this;
          } catch(Exception e) {
          }
@@ -738,7 +738,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
       // Reached for unbraced text and for braced text that failed to parse, so malformed JSON is
       // handled as non-JSON text rather than raising an error. The typed fields are not refilled
       // here either.
-      toJson(uxml);
+      toJson(dynArray);
       return this;
 	}
 
@@ -759,29 +759,29 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         return struct;
     }
 
-	protected void _initialise(String uxml) {
+	protected void _initialise(String dynArray) {
 
       // Null or empty text gives an empty record instead of an exception.
-      if(uxml == null || uxml.length() == 0) {
+      if(dynArray == null || dynArray.length() == 0) {
          setPointer(new org.json.JSONObject());
          return;
       }
 
-         if(uxml.startsWith("{") && uxml.endsWith("}")) {
+         if(dynArray.startsWith("{") && dynArray.endsWith("}")) {
 
             try {
                // setJSONString catches its own exceptions, so this catch is reached only when that
                // method's own fallback throws.
-               setJSONString(uxml, null);
+               setJSONString(dynArray, null);
             } catch(Exception e) {
-               setPointer(new org.json.JSONObject(toJson(uxml)));
+               setPointer(new org.json.JSONObject(toJson(dynArray)));
             }
 
          } else {
 
          // Text not wrapped in braces skips JSON parsing entirely and leaves the typed fields
          // unchanged.
-         setPointer(new org.json.JSONObject(toJson(uxml)));
+         setPointer(new org.json.JSONObject(toJson(dynArray)));
       }
 	}
 
@@ -1356,99 +1356,99 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
      * and appends it to the given builder.
      */
     protected void toJson(StringBuilder bldr) {
-        StringBuilder dynArrJSons = new StringBuilder();
+        StringBuilder json = new StringBuilder();
         // Each helper call takes the current flag and returns the next one, and that result is
         // passed to the following call. The calls must therefore stay in sequence, and every
         // return value must be reassigned. The flag starts true before the first field is written.
-        boolean flags = true;
+        boolean isFirst = true;
         int  currentInsertion = 1;
         int  currentGroup     = 1;
         // The braces are written by hand around the helper output. The helpers add only the
         // key/value entries, so the opening and closing appends must bracket every call.
-        dynArrJSons.append("{");
+        json.append("{");
         // The key strings are what consumers of the JSON read. Renaming a field without keeping
         // its key string changes the output shape.
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _companyid, "companyid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _clientconditionproduct, "clientconditionproduct");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _sourceproduct, "sourceproduct");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _businessline, "businessline");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _clientid, "clientid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _accountnumber, "accountnumber");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _accountcurrency, "accountcurrency");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _accountcompanyid, "accountcompanyid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _startdate, "startdate");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _enddate, "enddate");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _languageid, "languageid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _drstatementformat, "drstatementformat");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _crstatementformat, "crstatementformat");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _billingindicator, "billingindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _chargepostingseparately, "chargepostingseparately");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _chargepostingdetail, "chargepostingdetail");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _vatprincipal, "vatprincipal");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _vatoncharge, "vatoncharge");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _nonstpindicator, "nonstpindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _adviceindicator, "adviceindicator");
-        flags = ComplexTypeHelper.process_toJsonMultiComplexInsert(flags, dynArrJSons, _Debitcreditadvice, "Debitcreditadvice");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _fxdiscountindicator, "fxdiscountindicator");
-        flags = ComplexTypeHelper.process_toJsonMultiComplexInsert(flags, dynArrJSons, _Transactioncurrency, "Transactioncurrency");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _separatechargeaccountindicator, "separatechargeaccountindicator");
-        flags = ComplexTypeHelper.process_toJsonMultiComplexInsert(flags, dynArrJSons, _Debitcreditindicator, "Debitcreditindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _fxnonstpindicator, "fxnonstpindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _fxnonstpamount, "fxnonstpamount");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _debitspecialinstructions, "debitspecialinstructions");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _creditspecialinstructions, "creditspecialinstructions");
-        flags = ComplexTypeHelper.process_toJsonMultiComplexInsert(flags, dynArrJSons, _Currencycode, "Currencycode");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _accountsubstitution, "accountsubstitution");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _releasetime, "releasetime");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _debitfloat, "debitfloat");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _creditfloat, "creditfloat");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _authoriserdatetime, "authoriserdatetime");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _thresholdamount, "thresholdamount");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _batchacknackindicator, "batchacknackindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _trannackindicator, "trannackindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _balancecheckonchgact, "balancecheckonchgact");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _interimstatusindicator, "interimstatusindicator");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _customerstatusmessagetype, "customerstatusmessagetype");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _taxid, "taxid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _taxtypeid, "taxtypeid");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _customerstatusreportrejects, "customerstatusreportrejects");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _companyid, "companyid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _clientconditionproduct, "clientconditionproduct");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _sourceproduct, "sourceproduct");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _businessline, "businessline");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _clientid, "clientid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _accountnumber, "accountnumber");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _accountcurrency, "accountcurrency");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _accountcompanyid, "accountcompanyid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _startdate, "startdate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _enddate, "enddate");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _languageid, "languageid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _drstatementformat, "drstatementformat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _crstatementformat, "crstatementformat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _billingindicator, "billingindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _chargepostingseparately, "chargepostingseparately");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _chargepostingdetail, "chargepostingdetail");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _vatprincipal, "vatprincipal");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _vatoncharge, "vatoncharge");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _nonstpindicator, "nonstpindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _adviceindicator, "adviceindicator");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _Debitcreditadvice, "Debitcreditadvice");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _fxdiscountindicator, "fxdiscountindicator");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _Transactioncurrency, "Transactioncurrency");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _separatechargeaccountindicator, "separatechargeaccountindicator");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _Debitcreditindicator, "Debitcreditindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _fxnonstpindicator, "fxnonstpindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _fxnonstpamount, "fxnonstpamount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _debitspecialinstructions, "debitspecialinstructions");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _creditspecialinstructions, "creditspecialinstructions");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _Currencycode, "Currencycode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _accountsubstitution, "accountsubstitution");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _releasetime, "releasetime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _debitfloat, "debitfloat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _creditfloat, "creditfloat");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriserdatetime, "authoriserdatetime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _thresholdamount, "thresholdamount");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _batchacknackindicator, "batchacknackindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _trannackindicator, "trannackindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _balancecheckonchgact, "balancecheckonchgact");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _interimstatusindicator, "interimstatusindicator");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _customerstatusmessagetype, "customerstatusmessagetype");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _taxid, "taxid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _taxtypeid, "taxtypeid");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _customerstatusreportrejects, "customerstatusreportrejects");
         // The reserved fields are written from reserved9 down to reserved1, matching the
         // declaration order, so their keys appear in descending order.
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved9, "reserved9");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved8, "reserved8");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved7, "reserved7");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved6, "reserved6");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved5, "reserved5");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved4, "reserved4");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved3, "reserved3");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved2, "reserved2");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _reserved1, "reserved1");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved9, "reserved9");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved8, "reserved8");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved7, "reserved7");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved6, "reserved6");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved5, "reserved5");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved4, "reserved4");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved3, "reserved3");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved2, "reserved2");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _reserved1, "reserved1");
         // LocalRef is serialised with the same multi-complex helper as the group classes, even
         // though it is advanced differently in nextInsertion.
-        flags = ComplexTypeHelper.process_toJsonMultiComplexInsert(flags, dynArrJSons, _LocalRef, "LocalRef");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _linkid, "linkid");
+        isFirst = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirst, json, _LocalRef, "LocalRef");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _linkid, "linkid");
         // override, inputter and dateTime are the only multi-valued primitive fields. Moving one
         // of them to the single-primitive helper would change how its value appears in the JSON.
-        flags = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(flags, dynArrJSons, _override, "override");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _recordStatus, "recordStatus");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _currNo, "currNo");
-        flags = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(flags, dynArrJSons, _inputter, "inputter");
-        flags = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(flags, dynArrJSons, _dateTime, "dateTime");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _authoriser, "authoriser");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _coCode, "coCode");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _deptCode, "deptCode");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _auditorCode, "auditorCode");
-        flags = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(flags, dynArrJSons, _auditDateTime, "auditDateTime");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _override, "override");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _recordStatus, "recordStatus");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _currNo, "currNo");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _inputter, "inputter");
+        isFirst = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirst, json, _dateTime, "dateTime");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _authoriser, "authoriser");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _coCode, "coCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _deptCode, "deptCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditorCode, "auditorCode");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, json, _auditDateTime, "auditDateTime");
         // Closing the object here completes the text. The same string is used both for the parsed
         // pointer and for the caller's builder.
-        dynArrJSons.append("}");
+        json.append("}");
         // The text is parsed before anything reaches the caller's builder. If org.json rejects it,
         // the JSONException propagates, so neither the pointer nor the builder is touched. The
         // pointer and the appended text always come from the same string.
-        this.setPointer(new JSONObject(dynArrJSons.toString()));
+        this.setPointer(new JSONObject(json.toString()));
         // The caller's builder receives the field entries in the order of the calls above. The
         // parsed JSONObject keeps no key order of its own.
-        bldr.append(dynArrJSons);
+        bldr.append(json);
     }
 
 
@@ -5132,9 +5132,9 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
     /**
      * Uses the same top-level separator char as sFM.
      */
-    protected String toJson(String separators)
+    protected String toJson(String dynArray)
     {
-        return toJson('\uf8fe', separators);
+        return toJson('\uf8fe', dynArray);
     }
 
 
@@ -5142,9 +5142,9 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
      * The walker is built with fm as the top separator and the given chars for the lower levels.
      * The JSON is written into one builder by the three-argument overload.
      */
-    protected String toJson(char fm, String separators)
+    protected String toJson(char fm, String dynArray)
     {
-        DynTreeWalker jsonWalker = new DynTreeWalker(fm, separators.toCharArray());
+        DynTreeWalker jsonWalker = new DynTreeWalker(fm, dynArray.toCharArray());
         StringBuilder jsonBuilder = new StringBuilder();
         toJson(jsonBuilder, jsonWalker, false);
         return jsonBuilder.toString();
@@ -5788,7 +5788,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
      * the same layout whether or not data is present. Keys absent from r become empty strings
      * rather than being skipped. Exceptions from the group parsers pass through unchanged.
      */
-    protected static void parse(JSONObject r, T24TypesConvertibleHelper.FIELD_TYPE type, char com, List<StringBuilder> l)
+    protected static void parse(JSONObject r, T24TypesConvertibleHelper.FIELD_TYPE type, char sep, List<StringBuilder> l)
         throws JSONException { 
         Object primaryObj=null;
         // Starts empty because the null branch below uses it as the placeholder for every simple
@@ -5822,22 +5822,22 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
             // that class emit whatever empty layout it produces for a missing array. This matches
             // the populated path when the JSON array is absent.
             List<StringBuilder> __debitcreditadvice=new ArrayList<StringBuilder>();
-            DebitcreditadviceClass.parse(null, type, com, __debitcreditadvice);
+            DebitcreditadviceClass.parse(null, type, sep, __debitcreditadvice);
             l.addAll(__debitcreditadvice);
             l.add(new StringBuilder(primaryVal)); //fxdiscountindicator
             List<StringBuilder> __transactioncurrency=new ArrayList<StringBuilder>();
-            TransactioncurrencyClass.parse(null, type, com, __transactioncurrency);
+            TransactioncurrencyClass.parse(null, type, sep, __transactioncurrency);
             l.addAll(__transactioncurrency);
             l.add(new StringBuilder(primaryVal)); //separatechargeaccountindicator
             List<StringBuilder> __debitcreditindicator=new ArrayList<StringBuilder>();
-            DebitcreditindicatorClass.parse(null, type, com, __debitcreditindicator);
+            DebitcreditindicatorClass.parse(null, type, sep, __debitcreditindicator);
             l.addAll(__debitcreditindicator);
             l.add(new StringBuilder(primaryVal)); //fxnonstpindicator
             l.add(new StringBuilder(primaryVal)); //fxnonstpamount
             l.add(new StringBuilder(primaryVal)); //debitspecialinstructions
             l.add(new StringBuilder(primaryVal)); //creditspecialinstructions
             List<StringBuilder> __currencycode=new ArrayList<StringBuilder>();
-            CurrencycodeClass.parse(null, type, com, __currencycode);
+            CurrencycodeClass.parse(null, type, sep, __currencycode);
             l.addAll(__currencycode);
             l.add(new StringBuilder(primaryVal)); //accountsubstitution
             l.add(new StringBuilder(primaryVal)); //releasetime
@@ -5865,7 +5865,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
             l.add(new StringBuilder(primaryVal)); //reserved2
             l.add(new StringBuilder(primaryVal)); //reserved1
             List<StringBuilder> __localref=new ArrayList<StringBuilder>();
-            LocalRefHelper.parse(null, type, com, __localref);
+            LocalRefHelper.parse(null, type, sep, __localref);
             l.addAll(__localref);
             l.add(new StringBuilder(primaryVal)); //linkid
             // override, inputter and dateTime each take a single slot here, matching the one
@@ -5996,7 +5996,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         // The group is parsed into a separate list and then appended whole. Its slots therefore
         // stay contiguous, in the group parser's own order, between adviceindicator and
         // fxdiscountindicator.
-        DebitcreditadviceClass.parse(mvArr, type, com, __debitcreditadvice);
+        DebitcreditadviceClass.parse(mvArr, type, sep, __debitcreditadvice);
         l.addAll(__debitcreditadvice);
         primaryObj = r.optString("fxdiscountindicator");
 
@@ -6005,7 +6005,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         l.add(new StringBuilder(primaryVal)); //fxdiscountindicator
         mvArr = (JSONArray)r.optJSONArray("Transactioncurrency");
         List<StringBuilder> __transactioncurrency=new ArrayList<StringBuilder>();
-        TransactioncurrencyClass.parse(mvArr, type, com, __transactioncurrency);
+        TransactioncurrencyClass.parse(mvArr, type, sep, __transactioncurrency);
         l.addAll(__transactioncurrency);
         primaryObj = r.optString("separatechargeaccountindicator");
 
@@ -6014,7 +6014,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         l.add(new StringBuilder(primaryVal)); //separatechargeaccountindicator
         mvArr = (JSONArray)r.optJSONArray("Debitcreditindicator");
         List<StringBuilder> __debitcreditindicator=new ArrayList<StringBuilder>();
-        DebitcreditindicatorClass.parse(mvArr, type, com, __debitcreditindicator);
+        DebitcreditindicatorClass.parse(mvArr, type, sep, __debitcreditindicator);
         l.addAll(__debitcreditindicator);
         primaryObj = r.optString("fxnonstpindicator");
 
@@ -6038,7 +6038,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         l.add(new StringBuilder(primaryVal)); //creditspecialinstructions
         mvArr = (JSONArray)r.optJSONArray("Currencycode");
         List<StringBuilder> __currencycode=new ArrayList<StringBuilder>();
-        CurrencycodeClass.parse(mvArr, type, com, __currencycode);
+        CurrencycodeClass.parse(mvArr, type, sep, __currencycode);
         l.addAll(__currencycode);
         primaryObj = r.optString("accountsubstitution");
 
@@ -6158,7 +6158,7 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         // LocalRef follows the same group pattern, but LocalRefHelper decides its slot layout.
         mvArr = (JSONArray)r.optJSONArray("LocalRef");
         List<StringBuilder> __localref=new ArrayList<StringBuilder>();
-        LocalRefHelper.parse(mvArr, type, com, __localref);
+        LocalRefHelper.parse(mvArr, type, sep, __localref);
         l.addAll(__localref);
         primaryObj = r.optString("linkid");
 
@@ -6167,8 +6167,8 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         l.add(new StringBuilder(primaryVal)); //linkid
         // Unlike the groups above, this array is collapsed by ComplexTypeHelper.parseArray into
         // exactly one slot. A missing or non-array value still adds that one slot.
-        mvArr = (JSONArray)r.optJSONArray("override");
-        l.add(ComplexTypeHelper.parseArray(mvArr, type, com));
+        mvArr = r.optJSONArray("override");
+        l.add(ComplexTypeHelper.parseArray(mvArr, type, sep));
         primaryObj = r.optString("recordStatus");
 
             primaryVal = primaryObj.toString(); 
@@ -6181,10 +6181,10 @@ public class PpClientConditionrecordPdsRecord extends T24Record {
         l.add(new StringBuilder(primaryVal)); //currNo
         // inputter and dateTime are read as arrays, so a plain string under either key is not
         // picked up by optJSONArray. It is handed on to parseArray as null.
-        mvArr = (JSONArray)r.optJSONArray("inputter");
-        l.add(ComplexTypeHelper.parseArray(mvArr, type, com));
-        mvArr = (JSONArray)r.optJSONArray("dateTime");
-        l.add(ComplexTypeHelper.parseArray(mvArr, type, com));
+        mvArr = r.optJSONArray("inputter");
+        l.add(ComplexTypeHelper.parseArray(mvArr, type, sep));
+        mvArr = r.optJSONArray("dateTime");
+        l.add(ComplexTypeHelper.parseArray(mvArr, type, sep));
         // authoriser is read as a single string even though inputter and dateTime just above are
         // arrays.
         primaryObj = r.optString("authoriser");
