@@ -1783,88 +1783,67 @@ protected String toJson(String dynArray){
 		{
                 
 
-			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), true, part, "description" );
+			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, startingField, true, part, "description" );
 
 
-			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "allowedChannel" );
+			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "allowedChannel" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved10" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved10" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved9" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved9" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved8" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved8" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved7" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved7" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved6" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved6" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved5" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved5" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved4" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved4" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved3" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved3" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved2" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved2" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "reserved1" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "reserved1" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "recordStatus" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "recordStatus" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "currNo" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "currNo" );
 
 
-			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "inputter" );
+			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "inputter" );
 
 
-			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "dateTime" );
+			ComplexTypeHelper.process_parseMultiPrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "dateTime" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "authoriser" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "authoriser" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "coCode" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "coCode" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "deptCode" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "deptCode" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "auditorCode" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "auditorCode" );
 
 
-			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, (char)(startingField
-					), false, part, "auditDateTime" );
+			ComplexTypeHelper.process_parseSinglePrimitive(json_obj, part_value, startMark, field_type, startingField, false, part, "auditDateTime" );
 
 		}
         return;

@@ -562,8 +562,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("firstCapDate", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("firstCapDate", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -596,8 +595,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("kelaCounter", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("kelaCounter", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -630,8 +628,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("firstRepaymentDate", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("firstRepaymentDate", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -664,8 +661,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved8", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved8", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -698,8 +694,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved7", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved7", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -732,8 +727,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved6", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved6", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -766,8 +760,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved5", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved5", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -800,8 +793,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved4", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved4", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -834,8 +826,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved3", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved3", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -868,8 +859,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved2", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved2", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
@@ -902,8 +892,7 @@ public class FistlnKelaAccDetailsRecord extends T24Record {
 				_value = new TField("");
 				pointer.put("reserved1", _value);
 			}else if(!(_value instanceof TField)) {
-				Object toto = new TField(_value.toString());
-				_value = toto;
+				_value = new TField(_value.toString());
 				pointer.put("reserved1", _value);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(_value, __isUnmodifiable());
